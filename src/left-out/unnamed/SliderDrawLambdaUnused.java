@@ -1,20 +1,15 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
 /**
  * Two-argument lambda that calls SliderComponents.a again with all captured arguments and the
  * current composer.
  */
 public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final Callback colors;
-   public final Modifier border;
+   public final ComposeModifier border;
    public final Binding shape;
    public final float borderWidth;
-   public final Shape textStyle;
+   public final SessionFactory textStyle;
    public final long startColor;
    public final long endColor;
    public final long disabledColor;
@@ -25,7 +20,7 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
    public final int $$changed;
    public final int tag;
 
-   public SliderDrawLambda(Callback colors, Modifier border, Binding shape, float borderWidth, Shape textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
+   public SliderDrawLambda(Callback colors, ComposeModifier border, Binding shape, float borderWidth, SessionFactory textStyle, long startColor, long endColor, long disabledColor, i12 leadingIcon, i12 trailingIcon, SliderIndicator indicator, ComposableContent contentPadding, int $$changed, int tag) {
       super(2);
       this.colors = colors;
       this.border = border;
@@ -45,10 +40,10 @@ public final class SliderDrawLambda extends LambdaBase implements i12 {
 
    @Override
    public final Object g(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      b11 composer = (b11)composerArg;
       ((Number)changedArg).intValue();
       // The low bit is set on the captured flags before they are passed on.
-      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+      int updatedChanged = e72.k0(this.$$changed | 1);
       SliderComponents.a(this.colors, this.border, this.shape, this.borderWidth, this.textStyle, this.startColor, this.endColor, this.disabledColor, this.leadingIcon, this.trailingIcon, this.indicator, this.contentPadding, composer, updatedChanged, this.tag);
       return qp5.a;
    }
