@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by two composables. variant 0 calls ModeSwitch and any other value calls
@@ -17,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int variant;
     public final Function0 $onClick;
-    public final ComposableLambda $options;
-    public final Modifier $modifier;
+    public final RestartableLambda $options;
+    public final ComposeModifier $modifier;
     public final ComposeFunction2 $icon;
     public final ComposeFunction2 $selectedIcon;
     public final ComposeFunction2 $supportingContent;
-    public final Shape $textStyle;
+    public final SpacingConfig $textStyle;
     public final long $contentColor;
     public final long $containerColor;
     public final long $borderColor;
@@ -31,9 +21,9 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     public final int $$changed;
     public final int $$default;
 
-    public ModeSwitchLambda(Function0 onClick, ComposableLambda options, Modifier modifier,
+    public ModeSwitchLambda(Function0 onClick, RestartableLambda options, ComposeModifier modifier,
             ComposeFunction2 icon, ComposeFunction2 selectedIcon, ComposeFunction2 supportingContent,
-            Shape textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
+            SpacingConfig textStyle, long contentColor, long containerColor, long borderColor, long backgroundColor,
             ShapeSpec shape, int changed, int defaultMask, int variant) {
         super(2);
         // variant is fixed at construction. Nothing limits it to 0 or 1, and every non-zero value
@@ -58,16 +48,16 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         int changed = this.$$changed;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the changed flags before the update.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags = ChangedFlags.update(changed | 1);
                 // Only this branch also passes the default mask through ChangedFlags.update.
-                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+                int defaultFlags = ChangedFlags.update(this.$$default);
                 ModeSwitchKt.ModeSwitch(this.$onClick, this.$options, this.$modifier, this.$icon, this.$selectedIcon,
                         this.$supportingContent, this.$textStyle, this.$contentColor, this.$containerColor,
                         this.$borderColor, this.$backgroundColor, this.$shape, composer, changedFlags, defaultFlags);
@@ -76,7 +66,7 @@ public final class ModeSwitchLambda extends Lambda implements ComposeFunction2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int changedFlags = ChangedFlags.update(changed | 1);
                 // Here the default mask is forwarded unchanged, unlike variant 0.
                 int defaultMask = this.$$default;
                 PortfolioUtils.renderSwitch(this.$onClick, this.$options, this.$modifier, this.$icon,

@@ -1,26 +1,20 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes ViewModel2.render with the captured arguments.
  */
-public final class CycleSheetLambda extends Lambda implements ComposeFunction2 {
+public final class CycleSheetLambda extends ContinuationBase implements ComposeFunction2 {
     public final Object value;
-    public final Modifier spec;
+    public final ComposeModifier spec;
     public final UnaryLambda onConfirm;
     public final ItemBounds bounds;
     public final String label;
     public final UnaryLambda onDismiss;
-    public final ComposableLambda style;
+    public final RestartableLambda style;
     public final int flags;
     public final int flagsCopy;
 
-    public CycleSheetLambda(Object value, Modifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, ComposableLambda style, int flags, int flagsCopy) {
+    public CycleSheetLambda(Object value, ComposeModifier spec, UnaryLambda onConfirm, ItemBounds bounds, String label, UnaryLambda onDismiss, RestartableLambda style, int flags, int flagsCopy) {
         // Arity 2 matches invoke(composer, changed).
         super(2);
         this.value = value;
@@ -36,11 +30,11 @@ public final class CycleSheetLambda extends Lambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer typedComposer = (Composer) composer;
+        uw0 typedComposer = (uw0) composer;
         ((Number) changed).intValue();
         // The low bit is always set on the stored flags before conversion. flagsCopy passes
         // through unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int changedFlags = ComposeChanged.changedFlags(this.flags | 1);
         int flagsCopy = this.flagsCopy;
         ViewModel2.render(value, spec, onConfirm, bounds, label, onDismiss, style, typedComposer, changedFlags, flagsCopy);
         return KotlinUnit.INSTANCE;

@@ -1,37 +1,28 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Restart lambda that captures every argument of ScreenContent so the call can be repeated with
  * the same values.
  */
 public final class ScreenContentLambda9 extends Lambda implements ComposeFunction2 {
     public final Function0 $onClick;
-    public final Modifier $modifier;
+    public final ComposeModifier $modifier;
     public final Repository $surface;
     public final float $elevation;
-    public final Shape $state;
+    public final SpacingConfig $state;
     public final long $startColor;
     public final long $endColor;
     public final long $backgroundColor;
     public final ComposeFunction2 $summary;
     public final ComposeFunction2 $view;
     public final ScreenContentOptions $segment;
-    public final ComposableLambda $options;
+    public final RestartableLambda $options;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContentLambda9(Function0 onClick, Modifier modifier, Repository surface, float elevation,
-            Shape state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
-            ComposeFunction2 view, ScreenContentOptions segment, ComposableLambda options, int changed,
+    public ScreenContentLambda9(Function0 onClick, ComposeModifier modifier, Repository surface, float elevation,
+            SpacingConfig state, long startColor, long endColor, long backgroundColor, ComposeFunction2 summary,
+            ComposeFunction2 view, ScreenContentOptions segment, RestartableLambda options, int changed,
             int defaultMask) {
         super(2);
         this.$onClick = onClick;
@@ -56,7 +47,7 @@ public final class ScreenContentLambda9 extends Lambda implements ComposeFunctio
         ((Number) obj2).intValue();
         // Sets bit 0 of the captured changed flags before ChangedFlags.update. The second argument
         // is only unboxed and its value is ignored.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed = ChangedFlags.update(this.$$changed | 1);
         // The default mask is forwarded without passing through ChangedFlags.update.
         int defaultMask = this.$$default;
         ScreenContentKt.ScreenContent(this.$onClick, this.$modifier, this.$surface, this.$elevation, this.$state,
