@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.LazyClassKeyMap;
 import dagger.internal.MapBuilder;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
 /**
  * Supplies the feature flag set.
  */
-public final class FeatureFlags implements FeatureFlagContainer, RepositoryCollection, ValidationErrors, FlagMapLoader, FlagMapValidator, FlagMapSaver {
+public final class FeatureFlags implements FeatureFlagContainer, RepositoryCollection, ValidationErrors, FlagMapLoader, FlagMapValidator, GeneratedComponent {
    public final ApplicationModule flagStore;
    public final FeatureOverrides overrides;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-// SerialKind here is the app's own lost base class (int constructor; Tier is read by ordinal()), not
-// kotlinx's sealed SerialKind, whose constructor is private.
 public final class Tier extends SerialKind {
     public static final Tier PRIMARY = new Tier(19);
     public static final Tier SECONDARY = new Tier(19);

@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.SwitchColors;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 // Restartable composable body; tag selects which composable is invoked again.
 public final class LambdaBlock extends Lambda implements Function2 {
     /**
@@ -32,13 +22,13 @@ public final class LambdaBlock extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on in the stored flags before they are passed to the restarted
                 // call.
-                AppUtils.SwitchThumbAnimated(this.flag, (SwitchMode) this.first, (Modifier) this.second, (SwitchColors) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                AppUtils.SwitchThumbAnimated(this.flag, (SwitchMode) this.first, (ComposeModifier) this.second, (SwitchColors) this.third, composer, ComposeFlags.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ItemState state = (ItemState) this.second;
-                SettingsComponents.DefaultItemColors((String) this.first, this.flag, state, (Callback) this.third, composer2, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                SettingsComponents.DefaultItemColors((String) this.first, this.flag, state, (Callback) this.third, composer2, ComposeFlags.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -53,7 +43,7 @@ public final class LambdaBlock extends Lambda implements Function2 {
         this.index = index;
     }
 
-    public LambdaBlock(boolean flag, SwitchMode first, Modifier second, SwitchColors third, int index) {
+    public LambdaBlock(boolean flag, SwitchMode first, ComposeModifier second, SwitchColors third, int index) {
         super(2);
         this.tag = 0;
         this.flag = flag;

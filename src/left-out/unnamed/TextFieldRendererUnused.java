@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Replays renderTextField with the captured values and whatever composer it is invoked with.
  */
@@ -24,10 +21,10 @@ public final class TextFieldRenderer extends IntCodeHolder implements ComposeFun
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        Composer composer = (Composer) composerObj;
+        uw0 composer = (uw0) composerObj;
         ((Number) flagsObj).intValue();
         // Bit 0 is forced on the stored flags before update.
-        TextFieldHelper.renderTextField(this.text, this.enabled, this.style, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        TextFieldHelper.renderTextField(this.text, this.enabled, this.style, this.content, composer, ChangedFlags.update(this.flags | 1));
         return KotlinUnit.INSTANCE;
     }
 }
