@@ -573,7 +573,10 @@ final class S4AcctR8 {
         }
     }
 
-    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled); R8 dropped colors and interactionSource. */
+    /**
+     * The app's checkbox(checked, onCheckedChange, modifier, enabled), whose body is lost: its callers' mask 4 defaults
+     * only the modifier, so no colours slot was ever passed, as material3's Checkbox would need. Drawn with that Checkbox.
+     */
     static final class xd2 {
         static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
                 Composer composer, int changed, int mask) {

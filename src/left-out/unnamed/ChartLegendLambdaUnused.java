@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ChartLegendRenderer.render with the captured arguments. Arity 2
@@ -46,7 +39,7 @@ public final class ChartLegendLambda extends LambdaBase implements ActionCallbac
         ((Number) changedArg).intValue();
         // The incoming changed value is not passed on. render always receives flags derived from
         // 7.
-        ChartLegendRenderer.render(this.colors, this.modifier, this.leadingIcon, this.trailingIcon, this.textStyle, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+        ChartLegendRenderer.render(this.colors, this.modifier, this.leadingIcon, this.trailingIcon, this.textStyle, this.backgroundColor, this.contentColor, this.borderColor, this.disabledColor, this.elevation, composer, IntSupplier.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Unit;
 
 import android.content.res.Configuration;
 
@@ -16,15 +14,15 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
      * kind is fixed per instance and picks which branch of invoke runs.
      */
     public StateSetterLambda2(int kind, ValueSetter setter) {
-        super(1);
         this.decoderKeywords = kind;
         this.valueSetter = setter;
+        super(1);
     }
 
     @Override
     public final Object invoke(Object arg) {
         int kind = this.decoderKeywords;
-        Unit done = UnitResult.VALUE;
+        UnitResult done = UnitResult.VALUE;
         ValueSetter setter = this.valueSetter;
         switch (kind) {
             case 0: {
@@ -32,7 +30,7 @@ public final class StateSetterLambda2 extends LambdaBase implements UnaryFunctio
                 // A copy is stored, so later changes to the incoming Configuration never reach the
                 // stored value.
                 Configuration copy = new Configuration(configuration);
-                ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                LocalKey configurationLocal = AndroidCompositionLocals_androidKt.a;
                 setter.setValue(copy);
                 return done;
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds two callbacks in one class. The constructor chosen fixes kind, and with it the types
  * stored in first and second.

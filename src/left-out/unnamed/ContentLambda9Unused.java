@@ -1,27 +1,21 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
-
 /**
  * Holds a call to ContentHelpers.render with fixed arguments, run later with a Composer.
  */
 public final class ContentLambda9 extends IntCodeHolder implements ComposeFunction2 {
-    public final ComposableLambda scope;
-    public final Modifier modifier;
+    public final RestartableLambda scope;
+    public final ComposeModifier modifier;
     public final ComposeFunction2 leading;
     public final ComposeFunction2 trailing;
-    public final Shape colors;
+    public final SpacingConfig colors;
     public final long first;
     public final long second;
     public final long third;
     public final long fourth;
     public final long fifth;
 
-    public ContentLambda9(ComposableLambda scope, Modifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, Shape colors, long l, long l2, long l3, long l4, long l5, int flags) {
+    public ContentLambda9(RestartableLambda scope, ComposeModifier modifier, ComposeFunction2 leading, ComposeFunction2 trailing, SpacingConfig colors, long l, long l2, long l3, long l4, long l5, int flags) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -41,7 +35,7 @@ public final class ContentLambda9 extends IntCodeHolder implements ComposeFuncti
         ((Number)changedLong).intValue();
         // The incoming changed value is read and then ignored. render always receives flags
         // derived from 7, not from the caller.
-        ContentHelpers.render(this.scope, this.modifier, this.leading, this.trailing, this.colors, this.first, this.second, this.third, this.fourth, this.fifth, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+        ContentHelpers.render(this.scope, this.modifier, this.leading, this.trailing, this.colors, this.first, this.second, this.third, this.fourth, this.fifth, composer2, ChangedFlags.updateChangedFlags(7));
         return KotlinUnit.INSTANCE;
     }
 }
