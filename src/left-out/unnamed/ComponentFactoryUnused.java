@@ -63,4 +63,62 @@ final class ComponentFactoryUnused {
                 return new Getter(1L);
       }
    }
+
+   // moved from ComponentFactory.run() by s19h: library kinds that no site outside src/left-out builds. R8 numbered the
+   // merged lambdas in the order of their classes' simple names: the kinds read before (0 Overscroll..., 4 PullToRefreshKt,
+   // 5 RippleKt, 8 SaveableStateHolderKt, 10 SelectionContainerKt, 16 TextSelectionColorsKt, 17 TransitionKt, 18 TypographyKt,
+   // 20 WindowInsetsPaddingKt) stand in that order, and each kind below sits where a library lambda of the same body does
+   // (javap, Compose 1.7.7 / material3 1.3.1): 1 ui PathComponent$pathMeasure$2 { PathMeasure() }; 3 ui
+   // PlatformTextInputModifierNodeKt$LocalChainedPlatformTextInputInterceptor$1 { null } (kind 2, the dynamic
+   // LocalPinnableContainer, stays: DefaultSpecs2 builds it); 4 material3 PullToRefreshKt$rememberPullToRefreshState$1
+   // { PullToRefreshStateImpl() } (Animatable(0f, Float.VectorConverter, null, mask 12)); 6 material3
+   // RippleKt$LocalUseFallbackRippleImplementation$1 { false } (KIND_6 beside KIND_5 in SwitchColorDefaultsUnused, the RippleKt
+   // copy); 7 material-ripple RippleThemeKt$LocalRippleTheme$1 { DebugRippleTheme } (an object); 9 runtime-saveable
+   // SaveableStateRegistryKt$LocalSaveableStateRegistry$1 { null }; 11 foundation SelectionRegistrarKt$LocalSelectionRegistrar$1
+   // { null } (or ui SemanticsConfigurationKt$getOrNull$1, also { null }); 12 material3 ShapesKt$LocalShapes$1 { Shapes() };
+   // 13 material3 SurfaceKt$LocalAbsoluteTonalElevation$1 { 0.dp }; 14 material3 TextKt$LocalTextStyle$1 { DefaultTextStyle };
+   // 15 foundation TextLinkScope$textRange$1$...$1 { IntOffset.Zero } (boxed long 0); 19 ui VectorComponent$invalidateCallback$1
+   // { }; 24 foundation LazyStaggeredGridStateKt$rememberLazyStaggeredGridState$1$1 { LazyStaggeredGridState(0, 0) } (its
+   // only builder is AssetListScreensUnused); 25 orbit-core RealContainer's awaitClose { settings.idlingRegistry.close() } block
+   // (twin of DefaultValueFactory's kind 26, whose constructor takes IntentStore, orbit's RealContainer).
+   public ComponentFactory(FactoryMarker marker) {
+        super(0);
+        // The marker argument is ignored. This constructor always yields kind 25, whose run
+        // returns Unit.
+        this.kind = 25;
+    }
+
+   public final Object invokeMovedLibraryDefaults() {
+        Unit unit = Unit.INSTANCE;
+      switch (0) {
+            case 1:
+                return new PathMeasureAdapter(new PathMeasure());
+            case 3:
+                return null;
+            case 4:
+                return new FloatEmitter(new SyncJob(Float.valueOf(0.0f), VectorConverters.FLOAT, null, 12));
+            case 6:
+                return Boolean.FALSE;
+            case 7:
+                return OptionToken.ALTERNATE;
+            case 9:
+                return null;
+            case 11:
+                return null;
+            case 12:
+                return new TrackerRegistry();
+            case 13:
+                return new Dp(0.0f);
+            case 14:
+                return DefaultValues.INSTANCE;
+            case 15:
+                return new LongHolder(0L);
+            case 19:
+                return unit;
+            case 24:
+                return new RecordHolder();
+            case 25:
+                return unit;
+      }
+   }
 }

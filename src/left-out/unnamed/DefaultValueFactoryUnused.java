@@ -102,4 +102,124 @@ final class DefaultValueFactoryUnused {
         }
     }
     // ---- end of s5cut: VectorConverterKind ----
+
+    // ---- moved by s19h: library kinds that no site outside src/left-out builds (nothing names their fields). They are the
+    // first commit's ComponentFactory kinds one build apart (kind k here is ComponentFactory's k-2 for kinds 2-11 and k-1
+    // from 12 on; see ComponentFactoryUnused's s19h note for the library lambda of each): 1 a { UUID.randomUUID() } id
+    // (material3 ModalBottomSheet_androidKt$ModalBottomSheetDialog$dialogId$1 by place; every served candidate is a library
+    // dialog or popup id); 2 foundation OverscrollConfiguration_androidKt$LocalOverscrollConfiguration$1 (glow 0xFF666666);
+    // 3 ui PathComponent$pathMeasure$2; 4 ui LocalPinnableContainer { null }; 5 ui LocalChainedPlatformTextInputInterceptor
+    // { null }; 6 material3 rememberPullToRefreshState { PullToRefreshStateImpl() }; 8 material3 LocalUseFallbackRippleImplementation
+    // { false }; 9 material-ripple LocalRippleTheme { DebugRippleTheme }; 11 runtime-saveable LocalSaveableStateRegistry { null };
+    // 12 foundation LocalSelectionRegistrar (or ui SemanticsConfigurationKt getOrNull) { null }; 13 material3 LocalShapes { Shapes() }; 14 material3
+    // LocalAbsoluteTonalElevation { 0.dp }; 15 material3 LocalTextStyle; 16 foundation TextLinkScope { IntOffset.Zero };
+    // 20 ui VectorComponent's invalidateCallback { }; 21 foundation-layout ModifierLocalConsumedWindowInsets
+    // { WindowInsets(0, 0, 0, 0) }; 26 orbit-core RealContainer's awaitClose { settings.idlingRegistry.close() } block (kotlinx's
+    // awaitClose continuation, RestartableContinuationUnused, spills its block as a DefaultValueFactory).
+    public static final DefaultValueFactory randomId;
+    public static final DefaultValueFactory overscrollConfigFactory;
+    public static final DefaultValueFactory pathMeasureHolder;
+    public static final DefaultValueFactory nullPlaceholderA;
+    public static final DefaultValueFactory nullPlaceholderB;
+    public static final DefaultValueFactory flowCellFactory;
+    public static final DefaultValueFactory falseFlagAlt;
+    public static final DefaultValueFactory flagOnValue;
+    public static final DefaultValueFactory nullPlaceholderD;
+    public static final DefaultValueFactory nullPlaceholderE;
+    public static final DefaultValueFactory styleHolderFactory;
+    public static final DefaultValueFactory zeroDpFactory;
+    public static final DefaultValueFactory emptyStateValue;
+    public static final DefaultValueFactory durationFactory;
+    public static final DefaultValueFactory unitValue;
+    public static final DefaultValueFactory stateHolderFactory;
+
+    static {
+        randomId = new DefaultValueFactory(0, 1);
+        overscrollConfigFactory = new DefaultValueFactory(0, 2);
+        pathMeasureHolder = new DefaultValueFactory(0, 3);
+        nullPlaceholderA = new DefaultValueFactory(0, 4);
+        nullPlaceholderB = new DefaultValueFactory(0, 5);
+        flowCellFactory = new DefaultValueFactory(0, 6);
+        falseFlagAlt = new DefaultValueFactory(0, 8);
+        flagOnValue = new DefaultValueFactory(0, 9);
+        nullPlaceholderD = new DefaultValueFactory(0, 11);
+        nullPlaceholderE = new DefaultValueFactory(0, 12);
+        styleHolderFactory = new DefaultValueFactory(0, 13);
+        zeroDpFactory = new DefaultValueFactory(0, 14);
+        emptyStateValue = new DefaultValueFactory(0, 15);
+        durationFactory = new DefaultValueFactory(0, 16);
+        unitValue = new DefaultValueFactory(0, 20);
+        stateHolderFactory = new DefaultValueFactory(0, 21);
+    }
+
+    /**
+     * The IntentStore argument is not used. This constructor always yields kind 26, which returns
+     * the unit instance.
+     */
+    public DefaultValueFactory(final IntentStore intentStore) {
+        super(0);
+        this.kind = 26;
+    }
+
+    public final Object createMovedLibraryDefaults() {
+        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        switch (kind) {
+            case 26: {
+                return instance;
+            }
+            case 21: {
+                return new StateHolder();
+            }
+            case 20: {
+                return instance;
+            }
+            case 16: {
+                return new DurationValue(0L);
+            }
+            case 15: {
+                return EmptyState.INSTANCE;
+            }
+            case 14: {
+                return new DpLength(0.0f);
+            }
+            case 13: {
+                return new StyleHolder();
+            }
+            case 12: {
+                return null;
+            }
+            case 11: {
+                return null;
+            }
+            case 9: {
+                return IntFlag.ON;
+            }
+            case 8: {
+                final Boolean b = Boolean.FALSE;
+                return b;
+            }
+            case 6: {
+                // Starts the cell at 0.0f.
+                final MutableFlowCell cell = new MutableFlowCell(new MutableFlowHolder(Float.valueOf(0.0f), EmptyValue.INSTANCE, null, 12));
+                return cell;
+            }
+            case 5: {
+                return null;
+            }
+            case 4: {
+                return null;
+            }
+            case 3: {
+                return new PathMeasureHolder(new PathMeasure());
+            }
+            case 2: {
+                return new OverscrollConfiguration();
+            }
+            case 1: {
+                // Each call produces a different random UUID.
+                return UUID.randomUUID();
+            }
+        }
+    }
+    // ---- end of s19h moves ----
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * SwitchInvokeAdapter's variant 1, which no site builds (nothing names SwitchInvokeAdapter), moved
- * here verbatim. It is the restart lambda of the app's animateItemWithZIndex, a wrapper around the
- * Reorderable library's (sh.calvin.reorderable) ReorderableItem(state, key, modifier, enabled,
- * animateItemModifier, content) on a lazy item scope: ReorderItemScope the item scope, ReorderState the
- * ReorderableLazyCollectionState (as CustomSortLayoutsKt builds it). App code: SwitchInvokeAdapter
- * implements Function2 directly, as the app's restart lambdas do (the library's extend Lambda), and
- * it captures no defaults mask.
+ * here verbatim. It is the restart lambda of the Reorderable library's (sh.calvin.reorderable)
+ * ReorderableItem(state, key, modifier, enabled, animateItemModifier, content) on a lazy item
+ * scope: ReorderItemScope the item scope, ReorderState the ReorderableLazyCollectionState (as
+ * CustomSortLayoutsKt builds it), and animateItemWithZIndex the composable itself (library code).
+ * R8 dropped its defaults mask (every caller passes the same one); it implements Function2 directly
+ * because the app's Reorderable was built with invokedynamic lambdas (see the README).
  */
 final class SwitchInvokeAdapterUnused {
     /**

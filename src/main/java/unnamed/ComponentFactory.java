@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.AndroidPathMeasure_androidKt;
 
 import kotlin.Unit;
 
@@ -35,12 +34,6 @@ public final class ComponentFactory extends LambdaBase implements e12 {
     public static final ComponentFactory KIND_20 = new ComponentFactory(0, 20);
     public final int kind;
 
-    public ComponentFactory(FactoryMarker marker) {
-        super(0);
-        // The marker argument is ignored. This constructor always yields kind 25, whose run
-        // returns Unit.
-        this.kind = 25;
-    }
 
     public ComponentFactory(int arity, int kind) {
         super(arity);
@@ -62,47 +55,16 @@ public final class ComponentFactory extends LambdaBase implements e12 {
         switch (this.kind) {
                 // Most kinds allocate a new object on every call. Kinds 6, 7, 14, 16, 19, 21 and
                 // 25 return the same instance each time.
-            case 1:
-                return AndroidPathMeasure_androidKt.PathMeasure();
             case 2:
                 return null;
-            case 3:
-                return null;
-            case 4:
-                return androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshState();
-            case 6:
-                return Boolean.FALSE;
-            case 7:
-                return OptionToken.ALTERNATE;
-            case 9:
-                return null;
-            case 11:
-                return null;
-            case 12:
-                return new TrackerRegistry();
-            case 13:
-                return new Dp(0.0f);
-            case 14:
-                return DefaultValues.INSTANCE;
-            case 15:
-                return new LongHolder(0L);
-            case 19:
-                return unit;
             case 20:
                 return new ArrangementState();
             case 21:
                 return unit;
             case 22:
                 return Float.valueOf(0.0f);
-            case 24:
-                // Reading: foundation's rememberLazyStaggeredGridState init { LazyStaggeredGridState(0, 0) }: its only builder (the first
-                // commit's AssetListScreens.3, now AssetListScreensUnused) passes kind 24 with LazyStaggeredGridState's Saver, as
-                // DefaultValueFactory's twin kind 25 (ComposeHelpers3's copy) does.
-                return new androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState(0, 0);
-            case 25:
-                return unit;
             default:
-                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) and kinds 0, 5, 8, 10, 16, 17, 18 and 23 moved to ComponentFactoryUnused (no site in src/main builds such a kind)
+                throw new IllegalArgumentException("kind " + this.kind); // its case (a new ScrollableStateImpl) and kinds 0, 1, 3-19, 23, 24 and 25 (with its FactoryMarker constructor) moved to ComponentFactoryUnused (no site in src/main builds such a kind)
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Zero-argument callback that dismisses the controller. Every variant makes the same call, so the
  * variant does not change the result.

@@ -1,14 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.AccessibilityAction;
-
 /**
  * kind 0 sets the layer clip, kind 1 sets the layer alpha, and any other kind writes click
  * semantics.
@@ -27,14 +18,14 @@ public final class StateBindingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         boolean clip = true;
         int i = this.kind;
         boolean enabled = this.enabled;
         Object valueProvider = this.valueProvider;
         switch (i) {
             case 0:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) receiver;
+                LayerScope layerScope = (LayerScope) receiver;
                 // Clipping is on only when not enabled and the provider returns true.
                 if (enabled || !((Boolean) ((Callback) valueProvider).invoke()).booleanValue()) {
                     clip = false;
@@ -42,16 +33,16 @@ public final class StateBindingLambda extends Lambda implements Function1 {
                 layerScope.setClip(clip);
                 return unit;
             case 1:
-                ((GraphicsLayerScope) receiver).setAlpha(enabled ? 1.0f : ((Number) ((Callback) valueProvider).invoke()).floatValue());
+                ((LayerScope) receiver).setAlpha(enabled ? 1.0f : ((Number) ((Callback) valueProvider).invoke()).floatValue());
                 return unit;
             default:
-                SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) receiver;
+                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) receiver;
                 // The disabled marker is set only when not enabled. The click action is attached
                 // either way.
                 if (!enabled) {
-                    semanticsReceiver.set(SemanticsProperties.INSTANCE.getDisabled(), unit);
+                    semanticsReceiver.set(SemanticsProperties.disabled, unit);
                 }
-                semanticsReceiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, new ContentConfigAction((WebViewContentConfig) valueProvider, 1)));
+                semanticsReceiver.set(SemanticsActions.onClick, new AccessibilityAction(null, new ContentConfigAction((WebViewContentConfig) valueProvider, 1)));
                 return unit;
         }
     }

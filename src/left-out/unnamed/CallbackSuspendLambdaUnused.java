@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * odex 0 reports success. Every other value reports cancel.
  */

@@ -13,6 +13,7 @@ public final class NullableBooleanLambda extends LambdaBase implements Callback 
         this.value = value;
     }
 
+    @Override
     public final Object compute() {
         int mode = this.mode;
         boolean isEquals = false;
@@ -45,12 +46,5 @@ public final class NullableBooleanLambda extends LambdaBase implements Callback 
                 }
                 return Boolean.valueOf(Equality.isEqual(styleRef, currentRef));
         }
-    }
-
-    // ---- s11r: the supertype's method under its own name (added lines) ----
-    /** Kotlin's Function0.invoke: runs compute above. */
-    @Override
-    public final Object invoke() {
-        return compute();
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Runs one host action chosen by action: 0 confirm, 1 dismiss(false), 2 proceed, any other value
  * postpone. It then sets the state back to idle.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends ContinuationBase implements Function0 {
     public final int action;
     public final MutableBooleanState state;
     public final ContinuationAction host;
