@@ -58,7 +58,9 @@ public final class ComponentFactory extends LambdaBase implements e12 {
             case 2:
                 return null;
             case 20:
-                return new ArrangementState();
+                // Reading: foundation-layout's ModifierLocalConsumedWindowInsets default, WindowInsets(0, 0, 0, 0), whose
+                // FixedIntInsets R8 built with its constant zeros dropped (ModifierDefaults is WindowInsetsPaddingKt's holder).
+                return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             case 21:
                 return unit;
             case 22:
