@@ -476,7 +476,8 @@ public final class DispatchedLambda implements uw1 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, new MutableFlowHolder(tabState.d, 5, BlendModeMapper.INSTANCE.createColorFilter(tabState.d, 5)), composer18, 384, 56);
+                    // Reading: the colour filter is ui-graphics' BlendModeColorFilter(color, 5, its platform filter), ColorFilter.tint(color, SrcIn).
+                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, S4AcctCompose.tint(tabState.d, 5), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:
