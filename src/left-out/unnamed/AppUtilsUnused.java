@@ -111,8 +111,8 @@ final class AppUtilsUnused {
             long contentColor = ColorProvider2.contentColor(composer);
             long muted = ColorProvider2.mutedText;
             androidx.compose.runtime.CompositionLocal colorSchemeKey = ColorSchemeKt.primaryPalette;
-            long primary = S7fCompose.primary((ColorScheme) composer.consume(colorSchemeKey));
-            long secondary = S7fCompose.secondary((ColorScheme) composer.consume(colorSchemeKey));
+            long primary = UtilsComposeBridges.primary((ColorScheme) composer.consume(colorSchemeKey));
+            long secondary = UtilsComposeBridges.secondary((ColorScheme) composer.consume(colorSchemeKey));
             ScaffoldHelper.scaffold(actualModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), ComposableLambdaKt.rememberComposableLambda(-776029003, true, new QueryLambda(background, contentColor, uiState, onBack), composer, 54), null,
                     null, null, 0, background, 0L, null, ComposableLambdaKt.rememberComposableLambda(925746048, true, new ScreenLambda(background, actualViewModel = resolvedViewModel, onAction, uiState, primary, muted, secondary), composer, 54), composer,
                     805306416, 444);
@@ -143,7 +143,7 @@ final class AppUtilsUnused {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            ViewModelScreen(s5RestartArgument(title), s5RestartArgument(onBack), s5RestartArgument(onAction), s5RestartArgument(modifier), s5RestartArgument(viewModel), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ViewModelScreen(restartArgument(title), restartArgument(onBack), restartArgument(onAction), restartArgument(modifier), restartArgument(viewModel), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

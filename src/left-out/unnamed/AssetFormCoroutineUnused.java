@@ -12,7 +12,7 @@ final class AssetFormCoroutineUnused {
       super(2, completion);
    }
     // s5jmid2 moved AssetFormCoroutine public final Object invoke(Object scope, Object completion) {: 0,3
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
       switch (0) {
       case 0:
          result = ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
@@ -25,7 +25,7 @@ final class AssetFormCoroutineUnused {
         return null;
     }
     // s5jmid2 moved AssetFormCoroutine public final Continuation p(Continuation completion, Object scope) {: 0,3
-    static Object s5jmid2Moved2() {
+    static Object unreachedCreateCases() {
       switch (0) {
       case 0:
          target = this.target;
@@ -41,7 +41,7 @@ final class AssetFormCoroutineUnused {
         return null;
     }
     // s5jmid2 moved AssetFormCoroutine public final Object invokeSuspend(Object o) {: 0,3
-    static Object s5jmid2Moved3() {
+    static Object unreachedSuspendCases() {
          switch (0) {
          case 0: {
             boolean forcePng = this.enabled;

@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S3StatsSscD8 as d8
+import unnamed.PreconditionThrows as d8
 
 /**
  * Resumable run loop keyed by stateIndex. 0 is a fresh start, 1 resumes after waiting for work,

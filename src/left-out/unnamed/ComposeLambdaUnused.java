@@ -4,7 +4,7 @@ package unnamed;
 // here verbatim by s5jmid2; outside the build.
 final class ComposeLambdaUnused {
     // s5jmid2 moved ComposeLambda public final Object invoke(Object p0, Object p1) {: 0,2,3,4,5,6,7
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
         switch (0) {
             case 0: {
                 AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) arg0;

@@ -191,7 +191,7 @@ final class ComposeWidgetsKtUnused {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            ActionRow(s5RestartArgument(modifier), s5RestartArgument(key), padding, s5RestartArgument(content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
+            ActionRow(restartArgument(modifier), restartArgument(key), padding, restartArgument(content), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed1);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -302,7 +302,7 @@ final class ComposeWidgetsKtUnused {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            FormattedPrice(s5RestartArgument(currencyCode), amount, s5RestartArgument(currencySymbol), s5RestartArgument(fontType), s5RestartArgument(signFormat), decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, s5RestartArgument(modifier), s5RestartArgument(currencyContent), s5RestartArgument(trailingContent), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            FormattedPrice(restartArgument(currencyCode), amount, restartArgument(currencySymbol), restartArgument(fontType), restartArgument(signFormat), decimalDamper, historicalClosePrice, baseColor, decimalDamperSize, restartArgument(modifier), restartArgument(currencyContent), restartArgument(trailingContent), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

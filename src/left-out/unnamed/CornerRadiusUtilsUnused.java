@@ -3,7 +3,7 @@ package unnamed;
 // s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CornerRadiusUtils.java; outside
 // the build. It is ui-geometry's androidx.compose.ui.geometry.CornerRadius value-class statics: Zero, equals-impl0,
 // getX-impl, getY-impl and toString-impl ("CornerRadius.circular(" / "CornerRadius.elliptical("). Its users,
-// ProxyFunction and BubbleOutlineProvider, now read x and y through S15bCalls (CornerRadius.x / .y). Nothing names it.
+// ProxyFunction and BubbleOutlineProvider, now read x and y through CornerRadiusReaders (CornerRadius.x / .y). Nothing names it.
 
 public abstract class CornerRadiusUtils {
 

@@ -369,7 +369,7 @@ final class DateFormatUtilsUnused {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            WeightedRowItem(s5RestartArgument(item), s5RestartArgument(preferences), s5RestartArgument(tabState), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            WeightedRowItem(restartArgument(item), restartArgument(preferences), restartArgument(tabState), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 // here verbatim by s5jmid2; outside the build.
 final class EventForwardingFunctionUnused {
     // s5jmid2 moved EventForwardingFunction int switchIndex = caseIndex;: 0,1,7,8,18,19
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
         switch (0) {
             case 0 -> {
                 DueInfo p = (DueInfo) value;

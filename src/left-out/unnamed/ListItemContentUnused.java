@@ -4,7 +4,7 @@ package unnamed;
 // here verbatim by s5jmid2; outside the build.
 final class ListItemContentUnused {
     // s5jmid2 moved ListItemContent public final Object invoke(Object obj, Object obj2, Object obj3) {: 0
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
         switch (0) {
             case 0:
                 {

@@ -1122,8 +1122,8 @@ class MembershipBannerStylesUnused {
         values: ArrayList<Any?>,
         color: Long
     ) {
-        val mod = S5L3Size.f(
-            S5L3Size.r(Fill.instance, 56f),
+        val mod = StatsSizeModifiers.f(
+            StatsSizeModifiers.r(Fill.instance, 56f),
             22f
         )
         UiBasics.DrawWithModifier(

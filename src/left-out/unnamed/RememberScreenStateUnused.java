@@ -3,7 +3,7 @@ package unnamed;
 /**
  * ComposeHelpers3's rememberScreenState, moved here verbatim: an inlined copy of the Reorderable
  * library's scroller remember call. The custom sort grid now calls the library's
- * rememberReorderableLazyGridState (S14dReorder), so nothing calls it.
+ * rememberReorderableLazyGridState (ReorderableStateCalls), so nothing calls it.
  */
 final class RememberScreenStateUnused {
     public static final ScreenState rememberScreenState(ScreenOwner owner, qw1 function0, uw0 composer, int i) {

@@ -798,8 +798,8 @@ class StatsScreenComponentsUnused {
                     composer.updateRememberedValue(markAppeared)
                 }
                 ne2.s(markAppeared as qw1, composer)
-                val barModifier = S5L3Bg.b(
-                    cy3.p(S5L3Size.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
+                val barModifier = StatsBackgroundModifiers.b(
+                    cy3.p(StatsSizeModifiers.f(modifier, (animatedWidth.value as wf1).d), c94.b(8.0f)),
                     palette.trackColor, rectangle
                 )
                 var semantics = composer.rememberedValue()
@@ -879,9 +879,9 @@ class StatsScreenComponentsUnused {
                         if (selected != null && selected !== category) 0.3f else 1.0f,
                         v91.B0(250, 0, null, 6), "holdings_stacked_opacity", composer, 3120, 20
                     )
-                    val segmentModifier = S5L3Bg.b(
+                    val segmentModifier = StatsBackgroundModifiers.b(
                         ob5.i(
-                            S5L3Size.f(
+                            StatsSizeModifiers.f(
                                 y93.a.fillMaxWidth(1.0f),
                                 (progress.d() as Number).toFloat() * segmentsWidth
                             ),
@@ -895,7 +895,7 @@ class StatsScreenComponentsUnused {
                         onClick = gq4(state, slice, 1)
                         composer.updateRememberedValue(onClick)
                     }
-                    lj0.a(S5L3Bg.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
+                    lj0.a(StatsBackgroundModifiers.f(segmentModifier, false, null, null, onClick as qw1, 7), composer, 0)
                     composer.endReplaceGroup()
                 }
                 zj.t(composer, false, true, true)
@@ -1081,7 +1081,7 @@ class StatsScreenComponentsUnused {
                 resultModifier = modifier
             } else {
                 val base = y93.a
-                val canvasModifier = S5L3Size.n(base, 20.0f)
+                val canvasModifier = StatsSizeModifiers.n(base, 20.0f)
                 // The drawer is rebuilt when selected, fillColor or outlineColor changes.
                 val inputsChanged = ((fullDirty and 0xe) == 4) or ((fullDirty and 0x70) == 32) or ((fullDirty and 0x380) == 256)
                 var draw = composer.rememberedValue()

@@ -4,7 +4,7 @@ package unnamed;
 // here verbatim by s5jmid2; outside the build.
 final class SwitchFunctionUnused {
     // s5jmid2 moved SwitchFunction public final Object invoke(Object obj) {: 1,2,11,12
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
         switch (0) {
             case 1: {
                 KeyEvent keyEvent = ((KeyEventWrapper) obj).event;

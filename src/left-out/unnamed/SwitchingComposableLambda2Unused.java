@@ -4,7 +4,7 @@ package unnamed;
 // here verbatim by s5jmid2; outside the build.
 final class SwitchingComposableLambda2Unused {
     // s5jmid2 moved SwitchingComposableLambda2 public final Object apply(Object commandAlt: 0,1,2,3,4,8,9,10,11,12,13,15,16,17,18,19,20,21,23,24,25,26,27,28
-    static Object s5jmid2Moved1() {
+    static Object unreachedCases() {
         switch (0) {
             case 0:
                 LayoutScope PaddedLabel = (LayoutScope) commandAlt;

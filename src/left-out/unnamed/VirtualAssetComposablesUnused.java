@@ -2186,7 +2186,7 @@ final class VirtualAssetComposablesUnused {
         static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
                     unnamed.uw0.unwrap(composer), 0);
         }
 
@@ -2194,14 +2194,14 @@ final class VirtualAssetComposablesUnused {
         static void renderLabeledRow(String label, String value, boolean enabled, DialogHost host, Callback onClick,
                 Callback onInfoClick, String infoTitle, Modifier modifier, androidx.compose.runtime.Composer composer,
                 int changed, int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier,
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier,
                     unnamed.uw0.unwrap(composer), 0);
         }
 
         /** A read-only label/value row, the value in valueColor. */
         static void renderTextRow(String label, String value, DialogHost host, Modifier modifier, long valueColor,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            S6JsubForms.textRow(label, value, host, modifier, valueColor, unnamed.uw0.unwrap(composer), 0);
+            VirtualFormRows.textRow(label, value, host, modifier, valueColor, unnamed.uw0.unwrap(composer), 0);
         }
     }
 

@@ -2216,13 +2216,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * The bar's text buttons (R8's AssetListScreens.G(changed, defaults, color, composer, onClick,
      * modifier, label, flag, flag)): a TextButton with the label in the given colour
-     * (S6JAssetCompose's coloredTextButton). Guess: the two flags (false/true for Done) are not drawn
+     * (AssetTimelineComposables's coloredTextButton). Guess: the two flags (false/true for Done) are not drawn
      * differently.
      */
     static final class AssetListScreens {
         static void G(int changed, int defaults, long color, Composer composer, Callback onClick, Modifier modifier,
                 String label, boolean flag1, boolean flag2) {
-            S6JAssetComposeKt.coloredTextButton(onClick, label, color, composer, 0);
+            AssetTimelineComposablesKt.coloredTextButton(onClick, label, color, composer, 0);
         }
 
         /** The sheet's modifier (guess, as TimelineItemsKt's guide sheet: padded by the status bars). */
@@ -2239,7 +2239,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         static final Modifier Companion = Modifier.Companion;
     }
     /**
-     * Reading: CardRenderer.c is material3 AlertDialog (through S16uCalls.alertDialog): $changed marks params 1, 3, 5, 6
+     * Reading: CardRenderer.c is material3 AlertDialog (through ModalSheetAlertDialogCalls.alertDialog): $changed marks params 1, 3, 5, 6
      * (confirmButton, dismissButton, title, text: the four composable lambdas) and $default 16276 defaults modifier, icon,
      * shape, the four colours, tonalElevation and properties, the slots passed as null/0 here. N is the shape the chip's
      * background() gets after its clip: background's default RectangleShape, as at CampaignHeroContent.
@@ -2251,7 +2251,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
                 Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int changed1, int defaults) {
-            S16uCalls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, composer, 0);
+            ModalSheetAlertDialogCalls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, composer, 0);
         }
     }
     /** A modal bottom sheet's state (material3 SheetState). */
@@ -2265,17 +2265,17 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * R8's material3 ModalBottomSheet calls: f = rememberModalBottomSheetState(skipPartiallyExpanded),
      * a = the sheet (onDismiss, modifier, state, container colour, content; the masked rest at the
-     * library's defaults), through S6JAsset2Compose's guideSheet / guideSheetState.
+     * library's defaults), through GuideSheetBridges's guideSheet / guideSheetState.
      */
     static final class ModalSheet {
         static SheetStateHolder f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int defaults) {
-            return new SheetStateHolder(S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0));
+            return new SheetStateHolder(GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0));
         }
 
         static void a(Callback onDismiss, Modifier modifier, SheetStateHolder state, float sheetMaxWidth, Object shape,
                 long containerColor, long contentColor, long tonalElevation, Object scrim, CaptureLambda dragHandle,
                 Object windowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier, state.state, containerColor, content, composer, 0);
+            GuideSheetBridgesKt.guideSheet(onDismiss, modifier, state.state, containerColor, content, composer, 0);
         }
     }
     /** The sheet's drag handle argument (kind 13): the sheet keeps the library's default handle. */
@@ -2288,13 +2288,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     /**
      * R8's material3 Scaffold (ListItemKit.n: modifier, topBar, …, containerColor, …, content) through
-     * S6JAssetCompose's statusScaffold (top bar, container colour, content).
+     * AssetTimelineComposables's statusScaffold (top bar, container colour, content).
      */
     static final class ListItemKit {
         static void n(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                 int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.statusScaffold(modifier == null ? Modifier.Companion : modifier, topBar, containerColor, content, composer, 0);
+            AssetTimelineComposablesKt.statusScaffold(modifier == null ? Modifier.Companion : modifier, topBar, containerColor, content, composer, 0);
         }
     }
     /**
@@ -2392,10 +2392,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             this.a = a;
         }
     }
-    /** R8's animateColorAsState (AnimatedColors.a(target, spec, label, composer, changed, defaults)) through S6B5Compose. */
+    /** R8's animateColorAsState (AnimatedColors.a(target, spec, label, composer, changed, defaults)) through AnimatedColorBridges. */
     static final class AnimatedColors {
         static ValueSetter a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-            return new AnimatedColorState(S6B5Compose.animatedColor(target,
+            return new AnimatedColorState(AnimatedColorBridges.animatedColor(target,
                     (androidx.compose.animation.core.AnimationSpec) spec, label, composer, 0));
         }
     }
@@ -2409,7 +2409,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object getValue() {
-            return new ColorUtils2(S6B5Compose.packedColor(state));
+            return new ColorUtils2(AnimatedColorBridges.packedColor(state));
         }
 
         @Override

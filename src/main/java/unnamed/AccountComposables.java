@@ -61,7 +61,7 @@ public abstract class AccountComposables {
             float sizeDp = size;
             Modifier companion = Modifier.Companion;
             Modifier background = ComposeJava.background(ComposeJava.size(companion, sizeDp),
-                    S6Home2Compose.linearGradient(avatarColors), ShapeValues.CIRCLE, 4);
+                    AccountScreenBridges.linearGradient(avatarColors), ShapeValues.CIRCLE, 4);
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -1464,14 +1464,14 @@ public abstract class AccountComposables {
 
         // s6home2: row
         /**
-         * A settings row (title, icon, trailing content, click): S6Home2Compose.settingsRow in the
+         * A settings row (title, icon, trailing content, click): AccountScreenBridges.settingsRow in the
          * scheme's text and icon colours. The two unnamed slots after the colours and the flag and
          * size after enabled are passed as null, false and 0 by every call and are not drawn.
          */
         static void row(String title, ColorScheme2 colorScheme, Object unused1, Object unused2, boolean enabled,
                 boolean unused3, kotlin.jvm.functions.Function2 trailing, float unused4, VectorIcon icon, Action onClick,
                 Composer composer, int changed, int defaults) {
-            S6Home2Compose.settingsRow(title, colorScheme.textPrimary, colorScheme.iconTint, icon != null ? icon.image : null,
+            AccountScreenBridges.settingsRow(title, colorScheme.textPrimary, colorScheme.iconTint, icon != null ? icon.image : null,
                     enabled, trailing, onClick, composer, 0);
         }
 
@@ -1482,8 +1482,8 @@ public abstract class AccountComposables {
          */
         static void card(ColorScheme2 colorScheme, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {
-            S4JavaMiscCompose.card((defaults & 2) != 0 ? null : modifier, S4JavaMiscCompose.rounded(16.0F),
-                    S4JavaMiscCompose.cardColors(colorScheme.surface, composer, 0), null, content, composer, 0);
+            CardShapeBridges.card((defaults & 2) != 0 ? null : modifier, CardShapeBridges.rounded(16.0F),
+                    CardShapeBridges.cardColors(colorScheme.surface, composer, 0), null, content, composer, 0);
         }
 
         /** A section's title above its card: the text in the scheme's secondary text colour (guess). */
@@ -1525,7 +1525,7 @@ public abstract class AccountComposables {
         }
 
         static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return S4AcctCompose.border(modifier, width, color, shape);
+            return AccountComposeBridges.border(modifier, width, color, shape);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class AccountComposables {
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.ui.graphics.Shape rounded(float dp) {
-            return S4AcctCompose.roundedCorner(dp);
+            return AccountComposeBridges.roundedCorner(dp);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class AccountComposables {
     /** shiftLongToHigh(argb): the packed Color of an ARGB value; the two LaunchedEffect forms. */
     static final class SharedUtils {
         static long shiftLongToHigh(long argb) {
-            return S4AcctCompose.color(argb);
+            return AccountComposeBridges.color(argb);
         }
 
         static void launchedEffectForKeys(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
@@ -2169,7 +2169,7 @@ public abstract class AccountComposables {
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            S7bCompose.scrollColumn((androidx.compose.foundation.layout.PaddingValues) padding,
+            CardAndRowBridges.scrollColumn((androidx.compose.foundation.layout.PaddingValues) padding,
                     (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> {
                         body((Composer) innerComposer);
                         return kotlin.Unit.INSTANCE;
@@ -2315,7 +2315,7 @@ public abstract class AccountComposables {
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
                 Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                 long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-            S5HomeCompose.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
+            MainTabsHostBridges.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
                     (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton,
                     (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
         }
@@ -2347,7 +2347,7 @@ public abstract class AccountComposables {
             }
             String label = ResultUtils.getStringRes(kind == 0 ? R.string.account_agreement_dialog_confirm
                     : R.string.common_action_cancel, composer);
-            S5HomeCompose.labelButton(onClick, label, composer, 0);
+            MainTabsHostBridges.labelButton(onClick, label, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2383,7 +2383,7 @@ public abstract class AccountComposables {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            S5HomeCompose.plainText(ResultUtils.getStringRes(R.string.account_agreement_dialog_title, composer), composer, 0);
+            MainTabsHostBridges.plainText(ResultUtils.getStringRes(R.string.account_agreement_dialog_title, composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2448,11 +2448,11 @@ public abstract class AccountComposables {
             return unnamed.UiUtils.collectAsState(flow, composer);
         }
 
-        /** s6tailB: the account page's scaffold (S6Home2Compose.pageScaffold: top bar with back arrow, then the content). */
+        /** s6tailB: the account page's scaffold (AccountScreenBridges.pageScaffold: top bar with back arrow, then the content). */
         @SuppressWarnings("unchecked")
         static void screenScaffold(String title, Action onBack, Modifier modifier, Object titleContent, Object actions,
                 Object content, Composer composer, int changed, int defaults) {
-            S6Home2Compose.pageScaffold(title, onBack, modifier, (kotlin.jvm.functions.Function2) titleContent,
+            AccountScreenBridges.pageScaffold(title, onBack, modifier, (kotlin.jvm.functions.Function2) titleContent,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
@@ -2465,7 +2465,7 @@ public abstract class AccountComposables {
 
         static void show(boolean selected, long selectedColor, long unselectedColor, Modifier modifier, float size,
                 Composer composer, int changed) {
-            S6Home2Compose.radioMark(selected, selectedColor, unselectedColor, composer, 0);
+            AccountScreenBridges.radioMark(selected, selectedColor, unselectedColor, composer, 0);
         }
     }
 
@@ -2476,7 +2476,7 @@ public abstract class AccountComposables {
 
         static androidx.compose.material3.SheetState remember(boolean skipPartiallyExpanded, Action1 confirmValueChange,
                 Composer composer, int changed, int defaults) {
-            return S6Home2Compose.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0);
+            return AccountScreenBridges.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0);
         }
     }
 
@@ -2495,7 +2495,7 @@ public abstract class AccountComposables {
             if (device.appVersionName != null && !device.appVersionName.isEmpty()) {
                 details = details == null || details.isEmpty() ? device.appVersionName : details + " \u00b7 " + device.appVersionName;
             }
-            S6Home2Compose.twoLines(device.deviceName, details, colorScheme.textPrimary, colorScheme.textSecondary,
+            AccountScreenBridges.twoLines(device.deviceName, details, colorScheme.textPrimary, colorScheme.textSecondary,
                     Modifier.Companion.then(new LayoutWeightElement(1.0F, true)), composer, 0);
         }
 
@@ -2505,7 +2505,7 @@ public abstract class AccountComposables {
          */
         static void sheet(String title, String message, ColorScheme2 colorScheme, androidx.compose.material3.SheetState sheetState,
                 Action onDismiss, boolean dismissible, ComposableLambda content, Composer composer, int changed, int defaults) {
-            S6Home2Compose.messageSheet(title, message, colorScheme.textPrimary, colorScheme.textSecondary, colorScheme.surface,
+            AccountScreenBridges.messageSheet(title, message, colorScheme.textPrimary, colorScheme.textSecondary, colorScheme.surface,
                     sheetState, onDismiss, dismissible, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
@@ -2633,7 +2633,7 @@ public abstract class AccountComposables {
             }
             String initial = shownName.isEmpty() ? "" : shownName.substring(0, shownName.offsetByCodePoints(0, 1));
             AvatarInitial(48, 0, composer, ComposeJava.padding(Modifier.Companion, 16.0F), initial.toUpperCase(Locale.ROOT));
-            S6Home2Compose.twoLines(shownName, email, colorScheme.textPrimary, colorScheme.textSecondary,
+            AccountScreenBridges.twoLines(shownName, email, colorScheme.textPrimary, colorScheme.textSecondary,
                     ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2738,7 +2738,7 @@ public abstract class AccountComposables {
         final ArrayList annotations = new ArrayList();
 
         int pushStyle(SpanStyleSpec style) {
-            return builder.pushStyle(S6Home2Compose.spanStyle(style.color));
+            return builder.pushStyle(AccountScreenBridges.spanStyle(style.color));
         }
 
         void popStyle(int index) {
@@ -2817,7 +2817,7 @@ public abstract class AccountComposables {
         final Modifier toggleable;
 
         ToggleElement(boolean checked, Object role, Action1 onValueChange, int kind) {
-            this.toggleable = S6Home2Compose.toggleable(checked, role, onValueChange);
+            this.toggleable = AccountScreenBridges.toggleable(checked, role, onValueChange);
         }
 
         @Override
@@ -2876,7 +2876,7 @@ public abstract class AccountComposables {
 
         static void show(AnnotatedText text, Modifier modifier, TextStyle style, boolean softWrap, int overflow, int maxLines,
                 Object onTextLayout, Action1 onClick, Composer composer, int changed) {
-            S6Home2Compose.clickableText(text.value, style, onClick, composer, 0);
+            AccountScreenBridges.clickableText(text.value, style, onClick, composer, 0);
         }
     }
     // ---- end s6home2: the legal notice row (links in the agreement text) ----
@@ -2887,7 +2887,7 @@ public abstract class AccountComposables {
         }
 
         static long current(Composer composer) {
-            return S6Home2Compose.errorColor(composer, 0);
+            return AccountScreenBridges.errorColor(composer, 0);
         }
     }
     // ---- end s6home2: the error colour ----
@@ -2931,11 +2931,11 @@ public abstract class AccountComposables {
                 return kotlin.Unit.INSTANCE;
             }
             boolean enabled = !state.loading;
-            S6Home2Compose.formField(state.email, onEmailChange, ResultUtils.getStringRes(R.string.account_email_label, composer),
+            AccountScreenBridges.formField(state.email, onEmailChange, ResultUtils.getStringRes(R.string.account_email_label, composer),
                     colorScheme.textPrimary, colorScheme.accent, 1, false, null, enabled, false, onEmailImeAction, composer, 0, 0);
             if (register) {
                 composer.startReplaceGroup(-1429760151);
-                S6Home2Compose.formField(state.displayName, onDisplayNameChange,
+                AccountScreenBridges.formField(state.displayName, onDisplayNameChange,
                         ResultUtils.getStringRes(R.string.account_display_name_placeholder, composer), colorScheme.textPrimary,
                         colorScheme.accent, 0, false, null, enabled, false, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
                 composer.endReplaceGroup();
@@ -2943,7 +2943,7 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(-1429740512);
                 composer.endReplaceGroup();
             }
-            S6Home2Compose.formField(state.password, onPasswordChange,
+            AccountScreenBridges.formField(state.password, onPasswordChange,
                     ResultUtils.getStringRes(R.string.account_password_label, composer), colorScheme.textPrimary,
                     colorScheme.accent, 2, state.passwordVisible, onPasswordVisibilityToggle, enabled, true, onSubmit, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -2963,7 +2963,7 @@ public abstract class AccountComposables {
         /** A title over its message. */
         static void header(String title, String message, Object colors, Modifier modifier, Composer composer, int changed) {
             ColorScheme2 colorScheme = (ColorScheme2) colors;
-            S6Home2Compose.twoLines(title, message, colorScheme.textPrimary, colorScheme.textSecondary,
+            AccountScreenBridges.twoLines(title, message, colorScheme.textPrimary, colorScheme.textSecondary,
                     modifier != null ? modifier : ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), composer, 0);
         }
 
@@ -2979,7 +2979,7 @@ public abstract class AccountComposables {
         static void textButton(int changed, int defaults, Composer composer, Object onClick, Modifier modifier, Object colors,
                 String label, boolean enabled) {
             ColorScheme2 colorScheme = (ColorScheme2) colors;
-            S6Home2Compose.textAction((kotlin.jvm.functions.Function0) onClick, label, colorScheme.accent,
+            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) onClick, label, colorScheme.accent,
                     (defaults & 16) != 0 || enabled, composer, 0);
         }
 
@@ -3003,8 +3003,8 @@ public abstract class AccountComposables {
         static void codeField(String code, Action1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
                 boolean enabled, boolean autoFocus, Action onSubmit, Composer composer, int changed, int defaults) {
             ColorScheme2 colorScheme = (ColorScheme2) colors;
-            S6Home2Compose.formField(code, onCodeChange, label, colorScheme.textPrimary,
-                    invalid ? S6Home2Compose.errorColor(composer, 0) : colorScheme.accent, 0, false, null, enabled, true, onSubmit,
+            AccountScreenBridges.formField(code, onCodeChange, label, colorScheme.textPrimary,
+                    invalid ? AccountScreenBridges.errorColor(composer, 0) : colorScheme.accent, 0, false, null, enabled, true, onSubmit,
                     composer, 0, 0);
         }
 
@@ -3012,7 +3012,7 @@ public abstract class AccountComposables {
         static void tip(String text, VectorIcon icon, Object colors, Modifier modifier, boolean unused, Composer composer,
                 int changed, int defaults) {
             ColorScheme2 colorScheme = (ColorScheme2) colors;
-            S6Home2Compose.settingsRow(text, colorScheme.textSecondary, colorScheme.textSecondary, icon != null ? icon.image : null,
+            AccountScreenBridges.settingsRow(text, colorScheme.textSecondary, colorScheme.textSecondary, icon != null ? icon.image : null,
                     false, null, () -> kotlin.Unit.INSTANCE, composer, 0);
         }
     }
@@ -3124,18 +3124,18 @@ public abstract class AccountComposables {
             Composer composer = (Composer) composerArg;
             int titleRes = ((AccountState) this.state.getValue()).isLoggedIn() ? R.string.account_title
                     : this.registering ? R.string.account_action_register : R.string.account_action_login;
-            S6TailBCompose.title(ResultUtils.getStringRes(titleRes, composer), composer, 0);
+            PasswordFormBridges.title(ResultUtils.getStringRes(titleRes, composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
     // ---- s7a: the forgot-password form's resend row (added lines) ----
     /**
      * The verification resend row as the forgot-password form calls it (ComposeHelpers3.drawVerificationForm),
-     * in that form's palette: S7aCompose.ResendCodeRow (the same row as ResendRow).
+     * in that form's palette: SettingsPasswordScreens.ResendCodeRow (the same row as ResendRow).
      */
     public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Action0 onChangeEmail,
             Action0 onResend, androidx.compose.runtime.Composer composer, int changed) {
-        S7aCompose.ResendCodeRow(countdown, loading, colors, onChangeEmail, onResend, composer, changed);
+        SettingsPasswordScreens.ResendCodeRow(countdown, loading, colors, onChangeEmail, onResend, composer, changed);
     }
     // ---- end s7a ----
 

@@ -1,8 +1,8 @@
 package unnamed
-import unnamed.S5L3Gc3 as gc3
-import unnamed.S12wJavaCollector as fq1
-import unnamed.S12hCy3 as cy3
-import unnamed.S12wAnyPair as on3
+import unnamed.RawMutableState as gc3
+import unnamed.FlowCollectorCompiledEmit as fq1
+import unnamed.ScopeLaunchCall as cy3
+import unnamed.StarProjectedPair as on3
 
 import android.content.Context
 import android.content.Intent

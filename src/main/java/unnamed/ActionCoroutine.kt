@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12wXw as xw
+import unnamed.RoomPerformSuspending as xw
 import unnamed.CostKind as MaintenanceRecordType
 
 import com.talvovia.ithings.R

@@ -55,13 +55,13 @@ public final class ActionIconContent implements ActionCallback2 {
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
-     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
      * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
         }
 
         static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

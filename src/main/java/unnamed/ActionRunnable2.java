@@ -176,7 +176,7 @@ public final class ActionRunnable2 implements qw1 {
                 MutableState sync = (MutableState) action;
                 // Writes only when either compared part differs, so an unchanged value is never
                 // written back.
-                if (S12bCalls.selectionOrCompositionChanged(textFieldValue, (TextFieldValue) sync.getValue())) {
+                if (TextFieldSelectionCalls.selectionOrCompositionChanged(textFieldValue, (TextFieldValue) sync.getValue())) {
                     sync.setValue(textFieldValue);
                 }
                 return kotlinUnit;

@@ -28,8 +28,8 @@ fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsAc
     val session by activity.appPreferencesRepository.tabBarModules.collectAsState()
     val tabsState = remember(activity) { RouteState(activity.navigationResultBus) }
     // s8g: the graph reads its fifth action only on the about page, as "check for updates" (it was
-    // activity.finish(), so that row closed the app): the update check with its dialog (S8gUpdate).
-    val onExit = S8gUpdate.rememberUpdateCheck(activity)
+    // activity.finish(), so that row closed the app): the update check with its dialog (LauncherUpdateCheck).
+    val onExit = LauncherUpdateCheck.rememberUpdateCheck(activity)
     MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
     LauncherRouteEffects(activity, navController)
 }

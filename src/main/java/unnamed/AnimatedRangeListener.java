@@ -22,7 +22,7 @@ public final class AnimatedRangeListener implements g12 {
      */
     @Override
     public final Object i(Object object) {
-        long offset = S12mCalls.pointerInputSize(size);
+        long offset = MeasureSizeCalls.pointerInputSize(size);
         qq3 offsetObj = new qq3(GeometryJava.packedValue(object));
         float width = (int) (offset >> 32) - start;
         float startVal = end;

@@ -16,12 +16,12 @@ public abstract class AnimationSpecs {
     // ---- s4w2compose: added members ----
     /** tween(durationMillis, delayMillis, easing) in R8's form: mask bits 0-2 leave them to 300, 0 and FastOutSlowInEasing. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
-        return S4JavaCompose.tween(durationMillis, delayMillis, easing, mask);
+        return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, mask);
     }
 
     /** The same tween under the name other files call it by. */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
-        return S4JavaCompose.tween(durationMillis, delayMillis, easing, mask);
+        return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, mask);
     }
     // ---- end of s4w2compose members ----
     // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AnimationSpecsUnused.java.

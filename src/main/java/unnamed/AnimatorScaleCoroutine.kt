@@ -1,7 +1,7 @@
 @file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
 import unnamed.SavingsCoinRain as AnimationRequest
-import unnamed.S12hParticleList as SnapshotList
+import unnamed.AnySnapshotStateList as SnapshotList
 import unnamed.ParticleField as LongValueHolder
 import unnamed.AnimatorScaleRequestIdState as MutableStateFlowHolder
 

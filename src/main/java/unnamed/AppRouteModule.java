@@ -599,7 +599,7 @@ public final class AppRouteModule implements g12 {
                     // The manual WeChat pay page of this version is not in the tree.
                     throw new IllegalStateException("no content for ManualWeChatPayRoute");
                 case 5:
-                    return S8eCompose.summaryCardStyleDestination(this.callback).invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+                    return SummaryCardStylePage.summaryCardStyleDestination(this.callback).invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, (Integer) changed);
                 default:
                     return new ScreenContentBuilder(BUILT_KINDS[this.kind], this.callback).invoke(scope, entry, composer, changed);
             }

@@ -555,7 +555,7 @@ public abstract class AppStorePickerComposables {
             composer.skipToGroupEnd();
         } else {
             // Adaptive cells at least 84 dp wide, so the column count follows the available width.
-            GridCells columns = S11yCompose.adaptiveGridCells(84.0F);
+            GridCells columns = DensityUnitCalls.adaptiveGridCells(84.0F);
             if (Float.compare(84.0F, 0.0F) <= 0) {
                 Failures.invalidSize("Provided min size ", DpFormat.format(84.0F), " should be larger than zero.");
                 return;
@@ -872,7 +872,7 @@ public abstract class AppStorePickerComposables {
     static final class IconHelper {
         static void drawIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
@@ -914,7 +914,7 @@ public abstract class AppStorePickerComposables {
         static void show(boolean expanded, Callback0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
                 Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int mask) {
-            S12UCalls.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
+            TextMeasureMenuCalls.dropdownMenu(expanded, onDismissRequest, content, composer, 0);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class AppUtils {
             }
             // At 100% or more the value text turns primary; below that it stays muted.
             boolean complete = progress >= 1.0F;
-            long primary = S7fCompose.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long primary = UtilsComposeBridges.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             Modifier columnModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
             var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.HORIZONTAL_BIAS_START, composer, 6);
             int columnHash = composer.getCompoundKeyHash();
@@ -194,7 +194,7 @@ public abstract class AppUtils {
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
-    static <T> T s5RestartArgument(Object value) {
+    static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
@@ -218,7 +218,7 @@ public abstract class AppUtils {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            StatusItem(progress, s5RestartArgument(label), s5RestartArgument(value), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            StatusItem(progress, restartArgument(label), restartArgument(value), restartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -335,7 +335,7 @@ public abstract class AppUtils {
     /** material3 LinearProgressIndicator in the given colour. Guess: the flag after the modifier is unused here (false). */
     static final class ProgressBar {
         static void linearProgress(float progress, long color, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
-            S7fCompose.linearProgress(progress, color, modifier, composer, 0);
+            UtilsComposeBridges.linearProgress(progress, color, modifier, composer, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed
-import unnamed.S5BatchNames.AssetBatchState as BatchState
-import unnamed.S3StatsSscD8 as d8
+import unnamed.BatchOperationsModel.AssetBatchState as BatchState
+import unnamed.PreconditionThrows as d8
 import unnamed.IntentScope as o05
 
 import android.util.Log

@@ -1,22 +1,22 @@
 package unnamed
 // s5ktvm imports
-import unnamed.S5BatchNames.AssetBatchState
-import unnamed.S5BatchNames.DisplaySettings
-import unnamed.S5BatchNames.BatchFeedback
-import unnamed.S5BatchNames.BatchOperation
-import unnamed.S5BatchNames.AssetLookup
-import unnamed.S5BatchNames.RetirePreview
-import unnamed.S5BatchNames.RetireAssetRow
-import unnamed.S5BatchNames.SellAssetRow
-import unnamed.S5BatchNames.WarrantyAssetRow
+import unnamed.BatchOperationsModel.AssetBatchState
+import unnamed.BatchOperationsModel.DisplaySettings
+import unnamed.BatchOperationsModel.BatchFeedback
+import unnamed.BatchOperationsModel.BatchOperation
+import unnamed.BatchOperationsModel.AssetLookup
+import unnamed.BatchOperationsModel.RetirePreview
+import unnamed.BatchOperationsModel.RetireAssetRow
+import unnamed.BatchOperationsModel.SellAssetRow
+import unnamed.BatchOperationsModel.WarrantyAssetRow
 import unnamed.CategoryChange as CategoryEntry
-import unnamed.S5BatchNames.newName
-import unnamed.S5BatchNames.CategoryChangeRow as CategoryDraft
-import unnamed.S5BatchNames.warrantyType
-import unnamed.S5BatchNames.toLocalDate
-import unnamed.S5BatchNames.iconColor
-import unnamed.S5BatchNames.normalizeAssetId
-import unnamed.S5BatchSyntax as IntentSyntax
+import unnamed.BatchOperationsModel.newName
+import unnamed.BatchOperationsModel.CategoryChangeRow as CategoryDraft
+import unnamed.BatchOperationsModel.warrantyType
+import unnamed.BatchOperationsModel.toLocalDate
+import unnamed.BatchOperationsModel.iconColor
+import unnamed.BatchOperationsModel.normalizeAssetId
+import unnamed.BatchIntentSyntax as IntentSyntax
 import unnamed.BatchSellFormState as SellPreview
 import unnamed.BatchWarrantyFormState as WarrantyPreview
 import unnamed.Payload as LayoutMode
@@ -29,29 +29,29 @@ import unnamed.GainLossColorScheme as ColorScheme
 import unnamed.CostDisplayUnit as CostPeriod
 import unnamed.PriceDisplayMode as SortOption
 import unnamed.ManagedCategoryOverview as AssetFilter
-import unnamed.S5BatchNames.createContainer
+import unnamed.BatchOperationsModel.createContainer
 import unnamed.PortfolioUtils.normalizeCategoryKey as categoryKeyOf
 import unnamed.PriceInputValidation.priceError as validatePriceInput
-import unnamed.S5BatchNames.canHaveAccessories
+import unnamed.BatchOperationsModel.canHaveAccessories
 import unnamed.AuthOutcome as LimitCheckResult
 import unnamed.AuthIdle as LimitAllowed
 import unnamed.AuthPending as LimitVerificationFailed
-import unnamed.S5BatchNames.LimitKind as AssetLimit
-import unnamed.S5BatchNames.LimitKind as LimitKey
-import unnamed.S5BatchNames.checkLimit
-import unnamed.S5BatchNames.checkCompositeLimit
-import unnamed.S5BatchNames.isActive
-import unnamed.S5BatchNames.saleNote
-import unnamed.S5BatchNames.AccessoryComparator
-import unnamed.S5BatchNames.suggestedSalePriceText
-import unnamed.S5BatchNames.endDate
-import unnamed.S5BatchNames.totalCost
-import unnamed.S5BatchNames.formatTotalCost
-import unnamed.S5BatchNames.DEFAULT_WARRANTY_PERIOD
-import unnamed.S5BatchNames.it
-import unnamed.S5BatchNames.price
-import unnamed.S5BatchNames.name
-import unnamed.S5BatchNames.copy
+import unnamed.BatchOperationsModel.LimitKind as AssetLimit
+import unnamed.BatchOperationsModel.LimitKind as LimitKey
+import unnamed.BatchOperationsModel.checkLimit
+import unnamed.BatchOperationsModel.checkCompositeLimit
+import unnamed.BatchOperationsModel.isActive
+import unnamed.BatchOperationsModel.saleNote
+import unnamed.BatchOperationsModel.AccessoryComparator
+import unnamed.BatchOperationsModel.suggestedSalePriceText
+import unnamed.BatchOperationsModel.endDate
+import unnamed.BatchOperationsModel.totalCost
+import unnamed.BatchOperationsModel.formatTotalCost
+import unnamed.BatchOperationsModel.DEFAULT_WARRANTY_PERIOD
+import unnamed.BatchOperationsModel.it
+import unnamed.BatchOperationsModel.price
+import unnamed.BatchOperationsModel.name
+import unnamed.BatchOperationsModel.copy
 import unnamed.UiHelpers.formatNumber as formatAmount
 import unnamed.UiHelpers.DateFormats.formatDate // s7g: the same ISO day in the device zone as HistoryRowBuilder.formatDate, which does not compile yet
 // s5ktvm imports end
@@ -538,7 +538,7 @@ class AssetBatchOperations(
     }
 
     // ---- the batch screen's actions (s5batchui) ----
-    // AssetUiKt.BatchOperationsContent binds these by name (S3KtUiMethodRef; BatchOperationsHandler in
+    // AssetUiKt.BatchOperationsContent binds these by name (NamedMethodReference; BatchOperationsHandler in
     // Java). Each only changes the state the screen shows; the batch work itself stays in launchBatch.
 
     /** The name typed into the compose dialog (the state's text field 3). */
@@ -657,7 +657,7 @@ class AssetBatchOperations(
     /**
      * The page's assets: [items] (the repository's assets, Asset2) become the loaded assets, those of [type] listed in
      * the given order; a selected id no longer listed is dropped. GUESS: the first commit's load (repository flow ->
-     * state) is lost; the page (S7q3Compose.assetBatchScreen) hands each emission in.
+     * state) is lost; the page (RouteDestinationPages.assetBatchScreen) hands each emission in.
      */
     fun onAssetsLoaded(type: AssetType, items: List<Asset2>, listedIds: List<String>): Job = intent {
         assets = items
@@ -665,7 +665,7 @@ class AssetBatchOperations(
         val byId = items.filter { it.type == type }.associateBy { it.id }
         val listed = listedIds.mapNotNull { byId[it] }
         reduce {
-            it.copy(isLoading = false, assetType = type, selection = listed.map { asset -> S5BatchNames.SelectionEntry(asset.id, asset) },
+            it.copy(isLoading = false, assetType = type, selection = listed.map { asset -> BatchOperationsModel.SelectionEntry(asset.id, asset) },
                 selectedIds = it.selectedIds.filter { id -> listed.any { asset -> asset.id == id } }.toSet())
         }
     }

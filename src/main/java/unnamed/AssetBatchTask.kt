@@ -4,8 +4,8 @@ import android.util.Log
 import com.talvovia.ithings.R
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.syntax.Syntax
-import unnamed.S5BatchNames.AssetBatchState as BatchOperationsState
-import unnamed.S5BatchNames.BatchOperation as BatchRequest
+import unnamed.BatchOperationsModel.AssetBatchState as BatchOperationsState
+import unnamed.BatchOperationsModel.BatchOperation as BatchRequest
 
 internal class AssetBatchTask(
     private val currentState: (Any?) -> Any?,
@@ -60,7 +60,7 @@ internal class AssetBatchTask(
     }
 }
 
-// ---- s11i: this body's names for the batch screen's state (S5BatchNames.AssetBatchState), its
+// ---- s11i: this body's names for the batch screen's state (BatchOperationsModel.AssetBatchState), its
 // view model's helpers and its reducers, as the built batch run (AssetBatchOperations.runBatchOperation,
 // the same steps) does them ----
 

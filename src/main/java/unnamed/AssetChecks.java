@@ -1832,14 +1832,14 @@ public abstract class AssetChecks {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         }
 
-        /** s7e: the counts of an archive as label rows (S7eBackupUi.summaryRows); images for a full backup only. */
+        /** s7e: the counts of an archive as label rows (DataBackupScreenParts.summaryRows); images for a full backup only. */
         static ContentSummary rememberSummary(ArchiveStats stats, boolean fullBackup, Composer composer, int changed) {
-            return new ContentSummary(S7eBackupUi.summaryRows(stats, fullBackup));
+            return new ContentSummary(DataBackupScreenParts.summaryRows(stats, fullBackup));
         }
 
-        /** s7e: the summary's rows in a card (S7eBackupUi.summaryList). */
+        /** s7e: the summary's rows in a card (DataBackupScreenParts.summaryList). */
         static void summaryList(int changed, Composer composer, Modifier modifier, ThemePalette palette, ContentSummary summary) {
-            S7eBackupUi.summaryList(summary.rows, palette, composer, 0);
+            DataBackupScreenParts.summaryList(summary.rows, palette, composer, 0);
         }
     }
 
@@ -2214,11 +2214,11 @@ public abstract class AssetChecks {
         }
     }
 
-    /** The membership gate's result for this screen (S6HomeList.membershipAuthEffect). */
+    /** The membership gate's result for this screen (HomeListComposables.membershipAuthEffect). */
     static final class ListKit {
         static void membershipAuthEffect(String requestId, String status, Action1 isPending, Action2 onResolved, Action1 onHandled,
                 Composer composer, int changed) {
-            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
+            HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
     }
     // ---- end of s6jasset block ----
@@ -2292,7 +2292,7 @@ public abstract class AssetChecks {
 
     /**
      * The backup screen's two alert dialogs (lost; written from their calls) as material3
-     * AlertDialogs through S5HomeCompose's bridges. Guesses (s6b7): the error alert has only its
+     * AlertDialogs through MainTabsHostBridges's bridges. Guesses (s6b7): the error alert has only its
      * confirm button (the argument passed as null is taken as an optional extra and unused); the
      * output dialog lays its actions (save, share, cancel) out as text buttons in the button row,
      * and closing it outside runs onClose. The changed/default masks are the compiler's and unused.
@@ -2300,18 +2300,18 @@ public abstract class AssetChecks {
     static final class AlertKit {
         static void errorAlert(String title, String message, String confirmLabel, Action0 onConfirm,
                 Action0 onDismiss, Object unused, Composer composer, int changed) {
-            S5HomeCompose.plainAlertDialog(onDismiss,
+            MainTabsHostBridges.plainAlertDialog(onDismiss,
                     (c, flags) -> {
-                        S5HomeCompose.labelButton(onConfirm, confirmLabel, c, 0);
+                        MainTabsHostBridges.labelButton(onConfirm, confirmLabel, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     null,
                     (c, flags) -> {
-                        S5HomeCompose.plainText(title, c, 0);
+                        MainTabsHostBridges.plainText(title, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (c, flags) -> {
-                        S5HomeCompose.plainText(message, c, 0);
+                        MainTabsHostBridges.plainText(message, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     composer, 0);
@@ -2319,21 +2319,21 @@ public abstract class AssetChecks {
 
         static void actionDialog(int changed, int defaults, Composer composer, Action0 onClose, Object unused,
                 String title, String message, List actions) {
-            S5HomeCompose.plainAlertDialog(onClose,
+            MainTabsHostBridges.plainAlertDialog(onClose,
                     (c, flags) -> {
                         for (Object item : actions) {
                             DialogAction action = (DialogAction) item;
-                            S5HomeCompose.labelButton(action.onClick, action.label, c, 0);
+                            MainTabsHostBridges.labelButton(action.onClick, action.label, c, 0);
                         }
                         return kotlin.Unit.INSTANCE;
                     },
                     null,
                     (c, flags) -> {
-                        S5HomeCompose.plainText(title, c, 0);
+                        MainTabsHostBridges.plainText(title, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (c, flags) -> {
-                        S5HomeCompose.plainText(message, c, 0);
+                        MainTabsHostBridges.plainText(message, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     composer, 0);
@@ -2402,18 +2402,18 @@ public abstract class AssetChecks {
     }
     // ---- end of s6b7 block ----
 
-    // ---- s7e: the data backup screens' lost pieces (added lines; the composables are S7eBackupUi's) ----
+    // ---- s7e: the data backup screens' lost pieces (added lines; the composables are DataBackupScreenParts's) ----
     /** The settings layouts the backup screens use: a titled section card and the screen scaffold. */
     static final class SettingsLayouts {
         static void sectionCard(String title, ThemePalette palette, Modifier modifier, Object content, Composer composer, int changed,
                 int defaults) {
-            S7eBackupUi.sectionCard(title, palette, (kotlin.jvm.functions.Function2) content, composer, 0);
+            DataBackupScreenParts.sectionCard(title, palette, (kotlin.jvm.functions.Function2) content, composer, 0);
         }
 
         /** The screen: title and back button, then the body; bottomBar may be null. */
         static void screen(String title, Action0 onBack, Modifier modifier, Object actions, Object bottomBar, Object content,
                 Composer composer, int changed, int defaults) {
-            S7eBackupUi.screen(title, onBack, modifier == null ? Modifier.Companion : modifier,
+            DataBackupScreenParts.screen(title, onBack, modifier == null ? Modifier.Companion : modifier,
                     (kotlin.jvm.functions.Function2) bottomBar, (kotlin.jvm.functions.Function2) content, composer, 0);
         }
     }
@@ -2421,14 +2421,14 @@ public abstract class AssetChecks {
     /** The import file summary's card. */
     static final class ThemeKit {
         static void card(ThemePalette palette, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-            S7eBackupUi.card(palette, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+            DataBackupScreenParts.card(palette, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
         }
     }
 
     /** The import result dialog. */
     static final class ImportResultDialog {
         static void show(ImportSummary result, Action0 onConsumed, Composer composer, int changed) {
-            S7eBackupUi.importResultDialog(result, onConsumed, composer, 0);
+            DataBackupScreenParts.importResultDialog(result, onConsumed, composer, 0);
         }
     }
 
@@ -2478,7 +2478,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            S7eBackupUi.exportSectionBody(lastExportText, palette, state.exporting, onExport, composer, 0);
+            DataBackupScreenParts.exportSectionBody(lastExportText, palette, state.exporting, onExport, composer, 0);
         }
     }
 
@@ -2503,7 +2503,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            S7eBackupUi.importSectionBody(importing, palette, busy, state, onPickFile, onCancel, composer, 0);
+            DataBackupScreenParts.importSectionBody(importing, palette, busy, state, onPickFile, onCancel, composer, 0);
         }
     }
 
@@ -2521,7 +2521,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            S7eBackupUi.strategyOptions(palette, state.strategy, onStrategySelected, composer, 0);
+            DataBackupScreenParts.strategyOptions(palette, state.strategy, onStrategySelected, composer, 0);
         }
     }
 
@@ -2546,7 +2546,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            S7eBackupUi.importSummaryBody(palette, format, state, isBackup, preview, createdText, composer, 0);
+            DataBackupScreenParts.importSummaryBody(palette, format, state, isBackup, preview, createdText, composer, 0);
         }
     }
 
@@ -2572,7 +2572,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            S7eBackupUi.importBottomBar(viewModel, composer, 0);
+            DataBackupScreenParts.importBottomBar(viewModel, composer, 0);
         }
     }
 
@@ -2590,7 +2590,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            ThemePalette palette = S7eBackupUi.palette(composer, 0);
+            ThemePalette palette = DataBackupScreenParts.palette(composer, 0);
             DataBackupState current = (DataBackupState) state.getValue();
             Renderer model = this.viewModel;
             importFileSummary(current, preview, palette, composer, 0);
@@ -2612,7 +2612,7 @@ public abstract class AssetChecks {
 
         @Override
         void render(Composer composer) {
-            ThemePalette palette = S7eBackupUi.palette(composer, 0);
+            ThemePalette palette = DataBackupScreenParts.palette(composer, 0);
             DataBackupState current = (DataBackupState) state.getValue();
             Renderer model = this.viewModel;
             backupExportSection(current, palette, (Action0) model::onExportClick, composer, 0);
@@ -2640,13 +2640,13 @@ public abstract class AssetChecks {
             if (kind == 0) {
                 viewModel.onImportFileSelected((android.net.Uri) result);
             } else if (kind == 1) {
-                S7eBackupUi.savePendingFile(viewModel, result);
+                DataBackupScreenParts.savePendingFile(viewModel, result);
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (S7eBackupUi.handleEvents). */
+    /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (DataBackupScreenParts.handleEvents). */
     static final class BackupEffects implements Action2 {
         final Renderer viewModel;
         final DocumentLauncher openLauncher;
@@ -2681,7 +2681,7 @@ public abstract class AssetChecks {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S7eBackupUi.handleEvents(viewModel, launcher(openLauncher), onRestart, onMembership, onSignIn, launcher(backupLauncher),
+            return DataBackupScreenParts.handleEvents(viewModel, launcher(openLauncher), onRestart, onMembership, onSignIn, launcher(backupLauncher),
                     launcher(csvLauncher), context, shareFailedMessage, (kotlin.coroutines.Continuation) continuation);
         }
     }

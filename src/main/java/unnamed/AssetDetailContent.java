@@ -772,7 +772,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
     // ---- end of s10h names ----
 
     /**
-     * s16h: the detail screen's alert dialogs: material3's AlertDialog (S5JAssetCompose.alertDialog) under the
+     * s16h: the detail screen's alert dialogs: material3's AlertDialog (AssetScreenBridges.alertDialog) under the
      * holder name this file calls, as AssetFormKt's nested AssetHelper forwards it. The calls have the same shape
      * (16 arguments, $changed 1772592/1769520, $default 16276/16284): no icon (argument 4) and no tonal elevation
      * (argument 12), both left to the library's defaults. The title slots (deletePromptSlot, errorSlot, ...) are the
@@ -785,7 +785,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                 kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
                 long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
                 Composer composer, int changed, int changed1, int defaults) {
-            S5JAssetCompose.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
+            AssetScreenBridges.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
                     title, text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties, composer, changed,
                     changed1, defaults | 0x1010);
         }

@@ -1806,7 +1806,7 @@ public abstract class AssetDetails {
         /** The same for a related asset, which may come as Asset2 or as Asset. */
         static DailyCostReport buildCostTimeline(Object item, String currencyCode, String assetCurrency, Instant referenceInstant,
                 boolean includeSaleProceeds) {
-            Asset2 asset = item instanceof Asset2 ? (Asset2) item : S7eAssetModels.toAsset2((Asset) item);
+            Asset2 asset = item instanceof Asset2 ? (Asset2) item : AssetModelConverter.toAsset2((Asset) item);
             return buildCostTimeline(asset, currencyCode, assetCurrency, referenceInstant, includeSaleProceeds);
         }
     }

@@ -108,7 +108,7 @@ public final class AssetEntityMapper {
                 entity.virtualRenewalReminderNote,
                 entity.virtualLoginAccount,
                 entity.virtualLoginPassword,
-                row.renewalRecords == null ? EmptyItemList.INSTANCE : S3RenewalRecords.fromEntities(row.renewalRecords),
+                row.renewalRecords == null ? EmptyItemList.INSTANCE : RenewalRecordEntityMapper.fromEntities(row.renewalRecords),
                 row.storedValueRecords == null ? EmptyItemList.INSTANCE : row.storedValueRecords,
                 (StoredValueCostMode) parse(StoredValueCostMode.class, entity.virtualStoredValueCostMode, StoredValueCostMode.BY_TOP_UP), // s8h: Asset2's default
                 entity.virtualStoredValueExpirationDate,

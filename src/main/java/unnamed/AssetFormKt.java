@@ -1177,7 +1177,7 @@ public abstract class AssetFormKt {
     }
 
     // ---- s7c: names of this file, nested (added lines) ----
-    /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (S7cPickers.optionChooser). */
+    /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (OptionChooserSheet.optionChooser). */
     static final class ModifierUtils {
         // s7n1: LaunchedEffect under the names this file calls (added lines)
         static void rememberCoroutineCallbackArray(Object[] keys, ActionCallback2 block, Composer composer) {
@@ -1191,7 +1191,7 @@ public abstract class AssetFormKt {
         static void OptionChooser(String title, java.util.List options, String selected, Object onSelect, Object onDismiss,
                 Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
                 int changed, int changed1, int defaults) {
-            S7cPickers.optionChooser(title, options, selected, (kotlin.jvm.functions.Function1) onSelect,
+            OptionChooserSheet.optionChooser(title, options, selected, (kotlin.jvm.functions.Function1) onSelect,
                     (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0);
         }
     }
@@ -1624,19 +1624,19 @@ public abstract class AssetFormKt {
         static final WeakHashMap viewMap = new WeakHashMap();
     }
 
-    /** The form's scaffold (material3 Scaffold through S7n1Compose). */
+    /** The form's scaffold (material3 Scaffold through AssetFormBridges). */
     static final class ScaffoldLayout {
         static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
                 int fabPosition, long containerColor, long contentColor, Object insets, Object content,
                 Composer composer, int changed, int defaults) {
-            S7n1Compose.formScaffold(modifier, (kotlin.jvm.functions.Function2) topBar, containerColor,
+            AssetFormBridges.formScaffold(modifier, (kotlin.jvm.functions.Function2) topBar, containerColor,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 
     static final class UpgradeDialogs {
         static DialogHost dialogColors(Composer composer) {
-            return S7n1Compose.dialogColors(composer, 0);
+            return AssetFormBridges.dialogColors(composer, 0);
         }
 
         /** An option's label: the option itself, or the fallback ("not selected") when it is blank. GUESS (s7n1). */
@@ -1644,10 +1644,10 @@ public abstract class AssetFormKt {
             return value == null || value.trim().isEmpty() ? fallback : value;
         }
 
-        /** A result payload handed back to the form (S7n1Compose.resultEffect). */
+        /** A result payload handed back to the form (AssetFormBridges.resultEffect). */
         static void showDialog(String payload, ValueCallback parse, kotlin.jvm.functions.Function2 onResult, kotlin.jvm.functions.Function0 onConsumed,
                 Composer composer, int changed) {
-            S7n1Compose.resultEffect(payload, parse, onResult, onConsumed, composer, 0);
+            AssetFormBridges.resultEffect(payload, parse, onResult, onConsumed, composer, 0);
         }
     }
 
@@ -1865,14 +1865,14 @@ public abstract class AssetFormKt {
             AssetHelper.RenderSectionWithTitle(onClose,
                     ComposableLambdaKt.rememberComposableLambda(-1552606135, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        S7eDetailUi.textButton(StringResources.stringResource(R.string.common_action_edit, inner),
+                        DialogTextButtons.textButton(StringResources.stringResource(R.string.common_action_edit, inner),
                                 () -> onEdit.invoke(), inner, 0);
                         return Unit.INSTANCE;
                     }, composer, 54),
                     null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        S7eDetailUi.textButton(StringResources.stringResource(R.string.common_action_close, inner),
+                        DialogTextButtons.textButton(StringResources.stringResource(R.string.common_action_close, inner),
                                 () -> onClose.invoke(), inner, 0);
                         return Unit.INSTANCE;
                     },
@@ -2008,7 +2008,7 @@ public abstract class AssetFormKt {
     // ---- end s7n3 (ActionSwitch) ----
     // ---- s7m1: the form's dialogs (added lines) ----
     /**
-     * The form's alert dialog: material3's AlertDialog (S5JAssetCompose.alertDialog) under the name this
+     * The form's alert dialog: material3's AlertDialog (AssetScreenBridges.alertDialog) under the name this
      * file calls, with the library's arguments as R8 left them (no icon, argument 4, and no tonal
      * elevation, argument 12: both stay the library's defaults); the flags and the default mask are the
      * library's and pass through unchanged (s14n).
@@ -2020,7 +2020,7 @@ public abstract class AssetFormKt {
                 kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
                 long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
                 Composer composer, int changed, int changed1, int defaults) {
-            S5JAssetCompose.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
+            AssetScreenBridges.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
                     title, text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties, composer, changed,
                     changed1, defaults | 0x1010);
         }
@@ -2076,11 +2076,11 @@ public abstract class AssetFormKt {
             AssetEntryViewModel form = this.viewModel;
             switch (this.kind) {
                 case 3:
-                    S7eDetailUi.textButton(StringResources.stringResource(R.string.asset_form_discard_confirm, composer),
+                    DialogTextButtons.textButton(StringResources.stringResource(R.string.asset_form_discard_confirm, composer),
                             () -> form.onDiscardConfirmed(), composer, 0);
                     break;
                 case 4:
-                    S7eDetailUi.textButton(StringResources.stringResource(R.string.asset_form_discard_continue_editing, composer),
+                    DialogTextButtons.textButton(StringResources.stringResource(R.string.asset_form_discard_continue_editing, composer),
                             () -> form.onDiscardDismissed(), composer, 0);
                     break;
                 default:
@@ -2094,7 +2094,7 @@ public abstract class AssetFormKt {
     static final class ObSubscription {
         static final kotlin.jvm.functions.Function2 restoreDialogIcon = (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
-            S7eDetailUi.dialogText(StringResources.stringResource(R.string.asset_form_discard_title, composer), composer, 0);
+            DialogTextButtons.dialogText(StringResources.stringResource(R.string.asset_form_discard_title, composer), composer, 0);
             return Unit.INSTANCE;
         };
 
@@ -2106,14 +2106,14 @@ public abstract class AssetFormKt {
          * The category management screen opened over the form (DatePartKindMarker), dismissed by onDismiss.
          * The first commit's body (SubscriptionUtilsUnused.showAssetScreen: a sheet over CategoryManagementViewModel)
          * composes a lost sheet content (PreviewRenderer), so this shows the plain page written in s7q3
-         * (S7q3Compose.categoryManagementScreen) with onDismiss as its back action. GUESS (s8): the other
+         * (RouteDestinationPages.categoryManagementScreen) with onDismiss as its back action. GUESS (s8): the other
          * arguments (the form's callbacks, group key, context, enabled, view model) are not read there.
          */
         static void showAssetScreen(ActionCallback onDismiss, kotlin.jvm.functions.Function1 onNameChange,
                 kotlin.jvm.functions.Function1 onNotesChange, String error, String helperText,
                 kotlin.jvm.functions.Function1 onTextChange, Object groupKey, Object context, boolean enabled,
                 Object viewModel, Composer composer, int changed, int defaults) {
-            S7q3Compose.INSTANCE.categoryManagementScreen(() -> { onDismiss.invoke(); return Unit.INSTANCE; },
+            RouteDestinationPages.INSTANCE.categoryManagementScreen(() -> { onDismiss.invoke(); return Unit.INSTANCE; },
                     composer, 0);
         }
     }
@@ -2157,7 +2157,7 @@ public abstract class AssetFormKt {
      * The form's side-effect collector, started as a LaunchedEffect keyed on the view model: it
      * collects the view model's side effects while the screen is shown. NavigateBack (the discard
      * dialog's "discard", s7m1) calls the screen's onBack (the route passes its back action there).
-     * s8c: the save's effects (S8cAssetForm.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
+     * s8c: the save's effects (AssetFormSaveSupport.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
      * RequestGateVerification to onNotesChange (the route's open) and ShowMembershipPrompt to onNameChange (its navigate).
      */
     static final class SuspendTaskRunner2 implements ActionCallback2 {

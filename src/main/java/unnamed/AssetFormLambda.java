@@ -397,12 +397,12 @@ public final class AssetFormLambda implements ActionCallback2 {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through S4JavaMisc2Compose. Added in session 9 (s9h).
+     * through DividerBorderBridges. Added in session 9 (s9h).
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,
                 androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                     thickness, color, mask, composer, changed);
         }
 
@@ -411,7 +411,7 @@ public final class AssetFormLambda implements ActionCallback2 {
     // ---- s11B: names of this file, nested (added lines) ----
     /**
      * The form rows under this file's names: the switch row is FormComponents' CheckboxRow, the
-     * tappable date/value row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     * tappable date/value row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
      */
     static final class UpgradeDialogs {
         static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -427,7 +427,7 @@ public final class AssetFormLambda implements ActionCallback2 {
         static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
                 kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
                 int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
     // ---- end s11B ----

@@ -17,11 +17,11 @@ public final class AssetHelper {
 
     /**
      * Where a renewal record's period starts, as KeyedComparator sorts the records: an initial
-     * subscription after the purchase day starts on that day (S3RenewalAmounts.eventInstant, as
+     * subscription after the purchase day starts on that day (RenewalRecordAmounts.eventInstant, as
      * SubscriptionUtils.resolvePendingStart).
      */
     public static Instant resolveStartInstant(Asset2 asset, DueInfo record, ZoneId zone) {
-        return S3RenewalAmounts.eventInstant(asset, record, zone);
+        return RenewalRecordAmounts.eventInstant(asset, record, zone);
     }
 
     /**

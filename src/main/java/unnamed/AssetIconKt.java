@@ -205,7 +205,7 @@ public abstract class AssetIconKt {
             }
             androidx.compose.foundation.shape.RoundedCornerShape shape = CornerShapes.rounded(cornerRadiusDp);
             if (scale != 1.0F || scale != 1.0F) {
-                shapedModifier = S4r8Calls.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
+                shapedModifier = LayerClickModifierCalls.graphicsLayer(modifier, scale, scale, 0.0F, 0.0F, 0.0F, null, false, 131068);
             }
             if (!sticker) {
                 shapedModifier = SharedHelpers.clip(shapedModifier, shape);
@@ -266,7 +266,7 @@ public abstract class AssetIconKt {
 
     static final class CornerShapes {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

@@ -18,13 +18,13 @@ final class AssetListLayout {
     }
 
     /**
-     * s6home1: the list's state, the pager over the status pages (S6HomeList.rememberListState):
+     * s6home1: the list's state, the pager over the status pages (HomeListComposables.rememberListState):
      * keys one per status tab, starting on selectedIndex; a settled swipe selects that page's
      * status through onPageChanged once loaded.
      */
     static AssetListState rememberListState(java.util.ArrayList keys, int selectedIndex, boolean loaded,
             kotlin.jvm.functions.Function1 onPageChanged, Composer composer, int changed) {
-        return S6HomeList.rememberListState(keys, selectedIndex, loaded, onPageChanged, composer, 0);
+        return HomeListComposables.rememberListState(keys, selectedIndex, loaded, onPageChanged, composer, 0);
     }
 
     /**

@@ -2217,11 +2217,11 @@ public abstract class AssetListScreens {
         static final Alignment ALIGN_CENTER = Alignment.Companion.getCenter();
     }
 
-    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon). */
+    /** material3 Icon(Painter) (PainterIconBridge.icon). */
     static final class IconComponents {
         static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 
@@ -2229,7 +2229,7 @@ public abstract class AssetListScreens {
     static final class ek2 {
         static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 
@@ -2404,7 +2404,7 @@ public abstract class AssetListScreens {
             case 6: {
                 androidx.compose.ui.graphics.drawscope.DrawScope drawInto = (androidx.compose.ui.graphics.drawscope.DrawScope) object;
                 drawInto.getClass();
-                S5JAssetCompose.dashedRoundRectBorder(drawInto, color);
+                AssetScreenBridges.dashedRoundRectBorder(drawInto, color);
                 return unit;
             }
             }
@@ -3377,7 +3377,7 @@ public abstract class AssetListScreens {
 
         /** CardDefaults.cardColors(containerColor) (s6late1). */
         static androidx.compose.material3.CardColors E(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, changed);
+            return CardShapeBridges.cardColors(containerColor, composer, changed);
         }
     }
 
@@ -3402,24 +3402,24 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The home list's floating button (S6HomeList.CreateButton). */
+    /** The home list's floating button (HomeListComposables.CreateButton). */
     static final class ActionButtons {
         static void CreateButton(Function0 onClick, Modifier modifier, String label, Composer composer, int changed,
                 int defaults) {
-            S6HomeList.CreateButton(onClick, modifier, label, composer, 0);
+            HomeListComposables.CreateButton(onClick, modifier, label, composer, 0);
         }
     }
 
-    /** The row above the list (S6HomeList.ListToolbar): status tabs, search, filter order, more menu. */
+    /** The row above the list (HomeListComposables.ListToolbar): status tabs, search, filter order, more menu. */
     static void ListToolbar(HomeState homeState, AssetCardColors colors, AssetListState listState, boolean animationsDisabled,
             Function1 onStatusSelected, Function0 onSearch, kotlin.jvm.functions.Function2 onBatch, Function1 onViewModeSelected,
             Function0 onFilterOrderToggled, Composer composer, int changed) {
-        S6HomeList.ListToolbar(homeState, colors, listState, animationsDisabled, onStatusSelected, onSearch, onBatch,
+        HomeListComposables.ListToolbar(homeState, colors, listState, animationsDisabled, onStatusSelected, onSearch, onBatch,
                 onViewModeSelected, onFilterOrderToggled, composer, 0);
     }
 
     /**
-     * The list (S6HomeList.AssetList): HomeScreen's callbacks in order are open asset, section
+     * The list (HomeListComposables.AssetList): HomeScreen's callbacks in order are open asset, section
      * toggle, all sections collapsed, quick usage and its undo.
      */
     static void AssetList(HomeState homeState, AssetCardColors colors, kotlin.jvm.functions.Function2 onItemClick,
@@ -3427,7 +3427,7 @@ public abstract class AssetListScreens {
             kotlin.jvm.functions.Function2 onQuickUsage, Function1 onQuickUsageUndo,
             androidx.compose.foundation.pager.PagerState pager, boolean refreshing, CollapsingHeaderState headerState,
             ScrollPositionStore scrollStore, Modifier modifier, Composer composer, int changed) {
-        S6HomeList.AssetList(homeState, colors, onItemClick, onSectionToggle, onAllSectionsCollapsed, onQuickUsage,
+        HomeListComposables.AssetList(homeState, colors, onItemClick, onSectionToggle, onAllSectionsCollapsed, onQuickUsage,
                 onQuickUsageUndo, pager, refreshing, headerState, scrollStore, modifier, composer, 0, 0);
     }
 
@@ -3476,11 +3476,11 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The membership gate's outcome for the home screen (S6HomeList.membershipAuthEffect). */
+    /** The membership gate's outcome for the home screen (HomeListComposables.membershipAuthEffect). */
     static final class BannerRenderer {
         static void render(String requestId, String status, ComposeFunction0 isPending, ActionCallback2 onResolved,
                 ComposeFunction0 onHandled, Composer composer, int changed) {
-            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
+            HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
     }
 
@@ -3546,15 +3546,15 @@ public abstract class AssetListScreens {
             this.openStyle.invoke(((HomeState) this.state.getValue()).assetType);
         }
     }
-    /** The summary card's frame (S6HomeList.SummaryCardLayout). */
+    /** The summary card's frame (HomeListComposables.SummaryCardLayout). */
     static final class ComposeSetters {
         static void SummaryCardLayout(ColorSchemeCard card, SummaryCardActions actions, Modifier modifier, Object content,
                 Composer composer, int changed) {
-            S6HomeList.SummaryCardLayout(card, actions, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+            HomeListComposables.SummaryCardLayout(card, actions, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
         }
     }
 
-    /** The summary card's content (kind 5): the figures of the shown type (S6HomeList.SummaryMetrics). */
+    /** The summary card's content (kind 5): the figures of the shown type (HomeListComposables.SummaryMetrics). */
     static final class ContentLambda implements kotlin.jvm.functions.Function2 {
         final HomeState state;
 
@@ -3568,7 +3568,7 @@ public abstract class AssetListScreens {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S6HomeList.SummaryMetrics(this.state, composer, 0);
+                HomeListComposables.SummaryMetrics(this.state, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3615,7 +3615,7 @@ public abstract class AssetListScreens {
         static final Object defaultAlignment = null;
     }
 
-    /** The row's scroll to the selected type (renderTabRow's effect): animated or at once (S6HomeList.scrollToItem). */
+    /** The row's scroll to the selected type (renderTabRow's effect): animated or at once (HomeListComposables.scrollToItem). */
     static final class ScrollToPageCoroutine implements SuspendFunction2 {
         final LazyListState state;
         final boolean animate;
@@ -3629,7 +3629,7 @@ public abstract class AssetListScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S6HomeList.scrollToItem(this.state, this.index, this.animate, (kotlin.coroutines.Continuation) continuation);
+            return HomeListComposables.scrollToItem(this.state, this.index, this.animate, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -3672,16 +3672,16 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** One type tab (S6HomeList.TypeTab). */
+    /** One type tab (HomeListComposables.TypeTab). */
     static final class HttpClient {
         static void i(String label, boolean selected, AssetCardColors colors, ActionCallback onClick, Composer composer, int changed) {
-            S6HomeList.TypeTab(label, selected, colors, onClick, composer, 0);
+            HomeListComposables.TypeTab(label, selected, colors, onClick, composer, 0);
         }
     }
     // ---- end s6home1 type row ----
     // ---- s6home1: confirmDialog's lost parts (the note image removal's confirmation) ----
     /**
-     * material3's AlertDialog as confirmDialog calls it (S5HomeCompose.plainAlertDialog: the
+     * material3's AlertDialog as confirmDialog calls it (MainTabsHostBridges.plainAlertDialog: the
      * dismiss request, the confirm and dismiss buttons and the title; every style defaulted); and
      * the rectangle shape.
      */
@@ -3692,7 +3692,7 @@ public abstract class AssetListScreens {
         static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
                 Object title, Object icon, Object text, long containerColor, long iconColor, long titleColor,
                 long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-            S5HomeCompose.plainAlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
+            MainTabsHostBridges.plainAlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
                     (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title,
                     (kotlin.jvm.functions.Function2) text, composer, 0);
         }
@@ -3718,7 +3718,7 @@ public abstract class AssetListScreens {
                 composer.skipToGroupEnd();
             } else {
                 int label = this.kind == 16 ? R.string.common_action_delete : R.string.common_action_cancel;
-                S5HomeCompose.labelButton(this.onClick, StringResources.stringResource(label, composer), composer, 0);
+                MainTabsHostBridges.labelButton(this.onClick, StringResources.stringResource(label, composer), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3731,13 +3731,13 @@ public abstract class AssetListScreens {
     static final class ComposableSingletons {
         static final kotlin.jvm.functions.Function2 dialogContent = (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
-            S5HomeCompose.plainText(StringResources.stringResource(R.string.common_action_delete, composer), composer, 0);
+            MainTabsHostBridges.plainText(StringResources.stringResource(R.string.common_action_delete, composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     /**
-     * material3's DropdownMenu under R8's holder name (S6HomeList.dropdownMenu): expanded, the dismiss
+     * material3's DropdownMenu under R8's holder name (HomeListComposables.dropdownMenu): expanded, the dismiss
      * request, the container colour and the items; the defaulted arguments (modifier, offset,
      * scroll state, properties, shape, elevations) are unused.
      */
@@ -3745,7 +3745,7 @@ public abstract class AssetListScreens {
         static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
                 Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int defaults) {
-            S6HomeList.dropdownMenu(expanded, onDismissRequest, containerColor, (kotlin.jvm.functions.Function3) content,
+            HomeListComposables.dropdownMenu(expanded, onDismissRequest, containerColor, (kotlin.jvm.functions.Function3) content,
                     composer, 0);
         }
     }
@@ -3761,10 +3761,10 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** TintedLabel's two text styles (S6HomeList.selectedLabelStyle / normalLabelStyle). */
+    /** TintedLabel's two text styles (HomeListComposables.selectedLabelStyle / normalLabelStyle). */
     static final class FontWeights {
-        static final androidx.compose.ui.text.TextStyle selectedWeight = S6HomeList.selectedLabelStyle;
-        static final androidx.compose.ui.text.TextStyle normalWeight = S6HomeList.normalLabelStyle;
+        static final androidx.compose.ui.text.TextStyle selectedWeight = HomeListComposables.selectedLabelStyle;
+        static final androidx.compose.ui.text.TextStyle normalWeight = HomeListComposables.normalLabelStyle;
     }
 
     /**
@@ -3853,7 +3853,7 @@ public abstract class AssetListScreens {
     static final class dg4 {
         static void F(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-            S4JavaMiscCompose.card(modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
+            CardShapeBridges.card(modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 
@@ -3909,7 +3909,7 @@ public abstract class AssetListScreens {
     static final class TitleTexts {
         static void renderText(String text, androidx.compose.ui.text.TextStyle style, long color, long accent, Object unused,
                 Composer composer, int changed) {
-            S7bCompose.styledText(text, style, color, composer, 0);
+            CardAndRowBridges.styledText(text, style, color, composer, 0);
         }
     }
 
@@ -3918,22 +3918,22 @@ public abstract class AssetListScreens {
         static final androidx.compose.ui.text.TextStyle titleStyle = unnamed.TextStyles.titleText;
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content } under R8's name (S7bCompose.flowRow). */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ...) { content } under R8's name (CardAndRowBridges.flowRow). */
     static final class lw1 {
         static void a(Modifier modifier, Object horizontal, Object vertical, int unused1, int unused2, Object unused3, Object content,
                 Composer composer, int changed) {
-            S7bCompose.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
+            CardAndRowBridges.flowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontal,
                     (androidx.compose.foundation.layout.Arrangement.Vertical) vertical, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 
     /**
      * One picture of a labelled list (ContentLambda3): the image file at url on placeholderColor,
-     * clickable (S7bCompose.imageBox). tint and overlay are not drawn (guess).
+     * clickable (CardAndRowBridges.imageBox). tint and overlay are not drawn (guess).
      */
     public static void AsyncImageBox(String url, long placeholderColor, long tint, Modifier modifier, Callback onClick, Object overlay,
             Composer composer, int changed, int defaults) {
-        S7bCompose.imageBox(url, placeholderColor, modifier, onClick, composer, 0);
+        CardAndRowBridges.imageBox(url, placeholderColor, modifier, onClick, composer, 0);
     }
     // ---- end of s7b block ----
 
@@ -3941,7 +3941,7 @@ public abstract class AssetListScreens {
     static final class AssetListSections {
         static void selectionToggle(boolean selected, long selectedColor, long unselectedColor, e12 onClick, Modifier modifier,
                 Composer composer, int changed, int defaults) {
-            S7bCompose.selectionToggle(selected, selectedColor, unselectedColor, onClick,
+            CardAndRowBridges.selectionToggle(selected, selectedColor, unselectedColor, onClick,
                     modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }

@@ -99,16 +99,16 @@ import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
-import unnamed.S3StatsArSizes as IterableSizes
-import unnamed.S3StatsArMapSizing as MapSizing
-import unnamed.S3StatsArStringOps as StringOps
-import unnamed.S3StatsArExceptions as Exceptions
-import unnamed.S3StatsArEmptyItems as EmptyItems
-import unnamed.S3StatsArInstanceErrors as InstanceErrors
-import unnamed.S3StatsArModifierKit as ModifierKit
-import unnamed.S3StatsArClipKit as ClipKit
-import unnamed.S3StatsArGroupHelpers as GroupHelpers
-import unnamed.S3StatsNodeOps as NodeOps
+import unnamed.AssetReportsIterableSizes as IterableSizes
+import unnamed.AssetReportsMapSizing as MapSizing
+import unnamed.AssetReportsStringOps as StringOps
+import unnamed.AssetReportsExceptions as Exceptions
+import unnamed.AssetReportsEmptyItems as EmptyItems
+import unnamed.AssetReportsInstanceErrors as InstanceErrors
+import unnamed.AssetReportsModifierKit as ModifierKit
+import unnamed.AssetReportsClipKit as ClipKit
+import unnamed.AssetReportsGroupHelpers as GroupHelpers
+import unnamed.ComposeUiNodeOps as NodeOps
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.AssetReports.Period
 import unnamed.AssetReports.YearReport
@@ -128,10 +128,10 @@ import unnamed.CostKind as MaintenanceCategory
 import kotlin.ranges.IntProgression as IntStepSpan
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
-import unnamed.S4StatsTypography as StatsTypography
+import unnamed.StatsReportTypography as StatsTypography
 import androidx.compose.ui.unit.Density as DensityScope
 import unnamed.ColorProvider2 as ColorTokens
-import unnamed.S5KtUiCropInfo as CropInfo
+import unnamed.ImageCropSpec as CropInfo
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 // s6ktasset: the palettes and types these composables take, under this file's names for them
@@ -1874,29 +1874,29 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     // ---- the Java callers' forms (s6ktasset) ----
     // The Java screens call these composables with their composer and a single changed int, with no
     // defaults mask, and pass null for a modifier they leave out. Each form below is that call: it
-    // runs the composable with the caller's composer (s3ktuiCall), the default modifier for null.
+    // runs the composable with the caller's composer (callComposable), the default modifier for null.
 
     @JvmStatic
     @JvmName("SectionDivider")
     fun sectionDividerFromJava(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { SectionDivider(colors, modifier ?: Modifier) }
+        callComposable(composer) { SectionDivider(colors, modifier ?: Modifier) }
 
     @JvmStatic
     @JvmName("ColoredIcon")
     fun coloredIconFromJava(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { ColoredIcon(colors, modifier ?: Modifier) }
+        callComposable(composer) { ColoredIcon(colors, modifier ?: Modifier) }
 
     @JvmStatic
     @JvmName("SettingsTitle")
     fun settingsTitleFromJava(title: String, colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
+        callComposable(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
 
     @JvmStatic
     @JvmName("ExpandableSettingsItem")
     fun expandableSettingsItemFromJava(
         title: String, expanded: Boolean, colors: ThemeColors, onClick: () -> Unit, modifier: Modifier?,
         enabled: Boolean, composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) { ExpandableSettingsItem(title, expanded, colors, onClick, modifier ?: Modifier, enabled) }
+    ) = callComposable(composer) { ExpandableSettingsItem(title, expanded, colors, onClick, modifier ?: Modifier, enabled) }
 
     /** The trailing slot comes as a compiled composable lambda, (Composer, Int) -> Unit. */
     @Suppress("UNCHECKED_CAST")
@@ -1906,7 +1906,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
         title: String, colors: ThemeColors, modifier: Modifier?, subtitle: String?, enabled: Boolean,
         showDescription: Boolean, trailing: Function2<Composer, Int, Any?>?, verticalPadding: Float, icon: ImageVector?,
         onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         SettingsItem(
             title, colors, modifier ?: Modifier, subtitle, enabled, showDescription,
             trailing as (@Composable () -> Unit)?, verticalPadding, icon, onClick,
@@ -1919,7 +1919,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun stackedPairFromJava(
         first: Function2<Composer, Int, Any?>, second: Function2<Composer, Int, Any?>, modifier: Modifier?,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         StackedPair(first as @Composable () -> Unit, second as @Composable () -> Unit, modifier ?: Modifier)
     }
 
@@ -1929,7 +1929,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun panelFromJava(
         modifier: Modifier?, style: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) { Panel(modifier ?: Modifier, style, composableContent(content)) }
+    ) = callComposable(composer) { Panel(modifier ?: Modifier, style, composableContent(content)) }
 
     /**
      * s8e: a Java-side content lambda as the composable function type the callee takes (an unchecked cast:
@@ -1941,12 +1941,12 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmStatic
     @JvmName("formatDuration")
     fun formatDurationFromJava(totalDays: Int, composer: Composer): String =
-        s3ktuiCall(composer) { formatDuration(totalDays) }
+        callComposable(composer) { formatDuration(totalDays) }
 
     @JvmStatic
     @JvmName("rememberAdaptiveColors")
     fun rememberAdaptiveColorsFromJava(composer: Composer): ThemeColors =
-        s3ktuiCall(composer) { rememberAdaptiveColors() }
+        callComposable(composer) { rememberAdaptiveColors() }
     /**
      * ContentBox and PaddedSection as the Java screens call them: their content comes as a
      * ComposableLambda, whose function types return Any?, so these forms take that type and run the
@@ -1958,7 +1958,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun contentBoxFromJava(
         colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
+    ) = callComposable(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
@@ -1966,19 +1966,19 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun paddedSectionFromJava(
         modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) { PaddedSection(modifier ?: Modifier, colors, composableContent(content)) }
+    ) = callComposable(composer) { PaddedSection(modifier ?: Modifier, colors, composableContent(content)) }
 
     // The same composables under the names other Java screens call them by (joins, not copies).
 
     /** SectionDivider (PreciousMetalPanel's name for it). */
     @JvmStatic
     fun divider(colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { SectionDivider(colors, modifier ?: Modifier) }
+        callComposable(composer) { SectionDivider(colors, modifier ?: Modifier) }
 
     /** SettingsTitle (PreciousMetalPanel's name for it). */
     @JvmStatic
     fun sectionTitle(title: String, colors: ThemeColors, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
+        callComposable(composer) { SettingsTitle(title, colors, modifier ?: Modifier) }
 
     /** ContentBox (PreciousMetalPanel's name for it). */
     @Suppress("UNCHECKED_CAST")
@@ -1986,7 +1986,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun card(
         colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
+    ) = callComposable(composer) { ContentBox(colors, modifier ?: Modifier, composableContent(content)) }
 
     /** A titled settings card: the title caption above a ContentBox holding the content. */
     @Suppress("UNCHECKED_CAST")
@@ -1994,7 +1994,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun CardSection(
         title: String, colors: ThemeColors, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         Column(modifier = (modifier ?: Modifier).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             SettingsTitle(title, colors, Modifier.padding(horizontal = 16.dp))
             ContentBox(colors, Modifier, composableContent(content))
@@ -2009,7 +2009,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun OptionRow(
         label: String, selected: Boolean, colors: ColorScheme2, onClick: () -> Unit, modifier: Modifier?, hasNext: Boolean,
         composer: Composer, changed: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
             Row(
                 modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).heightIn(min = 48.dp)
@@ -2040,7 +2040,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     fun sectionHeader(
         label: String, value: String, style: StatisticsColors, modifier: Modifier?, enabled: Boolean,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { InfoRow(label, value, style, modifier ?: Modifier, enabled) }
+    ) = callComposable(composer) { InfoRow(label, value, style, modifier ?: Modifier, enabled) }
 
     /**
      * The legal document screen (LegalDocumentRoute): a top bar with the document's title and a back
@@ -2049,7 +2049,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
      */
     @JvmStatic
     fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
+        callComposable(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
     // ---- end of the Java callers' forms (s6ktasset) ----
 }
 
@@ -2218,7 +2218,7 @@ private val ShapeDefaults = object {
 
 /** isSystemInDarkTheme() from the explicit-composer code. */
 private val ThemeState = object {
-    fun isDark(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
+    fun isDark(composer: Composer): Boolean = callComposable(composer) { isSystemInDarkTheme() }
 }
 
 /** The empty modifier (Modifier's companion). */
@@ -2284,7 +2284,7 @@ private val ColumnKit = object {
 private val CanvasKit = object {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun canvas(modifier: Modifier, onDraw: Any, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
+        callComposable(composer) { Canvas(modifier, onDraw as DrawScope.() -> Unit) }
 }
 /** The statistics palette's label and accent colours under the names the section header reads. */
 private val StatisticsColors.labelColor: Color get() = packedColor(secondaryText)
@@ -2319,7 +2319,7 @@ private val ThemeColors.subtitleColor: Color get() = packedColor(secondaryText)
 private val ThemeColors.chevronColor: Color get() = packedColor(chevronTint)
 
 /** The icon of ColoredIcon (guess: a filled check circle; the caller keeps no icon of its own). */
-private val StatusIcons get() = S6ArParts.StatusIcons
+private val StatusIcons get() = AssetReportsParts.StatusIcons
 
 /** The rule under a switch row, inset like the row's text, in the palette's divider colour. */
 @Composable
@@ -2367,10 +2367,10 @@ private val StatisticsColors.cardColor: Long get() = cardBackground
 private val StatisticsColors.valueColor: Color get() = packedColor(primaryText)
 
 /** A value's font for the number font type, and its size as given. */
-private val ToneSizing get() = S6ArParts.ToneSizing
+private val ToneSizing get() = AssetReportsParts.ToneSizing
 
 /** The smaller style of a value's unit suffix (guess: 70% of the value's size). */
-private val ValueSpans get() = S6ArParts.ValueSpans
+private val ValueSpans get() = AssetReportsParts.ValueSpans
 
 /** The value with its trailing non-digit part (a unit or a percent sign) in the suffix style. */
 private fun annotateValue(value: String, suffix: androidx.compose.ui.text.SpanStyle): androidx.compose.ui.text.AnnotatedString {
@@ -2386,7 +2386,7 @@ private fun AppTypography.valueStyle(size: Int, font: androidx.compose.ui.text.f
     amount.copy(fontSize = size.sp, fontFamily = font)
 
 /** The theme values the section headers and captions read. */
-private val AppTheme get() = S6ArParts.AppTheme
+private val AppTheme get() = AssetReportsParts.AppTheme
 
 /** Holding status colours of trendColor (HoldingStatus2 ACTIVE, RETIRED, SOLD). */
 private val StatisticsColors.positiveColor: Color get() = packedColor(statusHolding)
@@ -2516,7 +2516,7 @@ private fun ExchangeRateRow(
 
 /** The adaptive palette as Compose colours, for the maintenance form and its sheet. */
 @Composable
-private fun appColors(): S6ArParts.FormColors = S6ArParts.FormColors(AssetReports.rememberAdaptiveColors())
+private fun appColors(): AssetReportsParts.FormColors = AssetReportsParts.FormColors(AssetReports.rememberAdaptiveColors())
 
 /** The form's top bar: cancel at the start, the title, and the save action at the end. */
 @Composable
@@ -2558,7 +2558,7 @@ private fun FormHeader(
 private fun androidx.compose.foundation.lazy.LazyListScope.maintenanceFormItems(
     state: ItemSettings,
     onNameChange: (Any?) -> Unit,
-    c: S6ArParts.FormColors,
+    c: AssetReportsParts.FormColors,
     onAmountChange: (Any?) -> Unit,
     onTypeChange: (Any?) -> Unit,
     onCurrencySelectorToggle: (Any?) -> Unit,
@@ -2701,7 +2701,7 @@ private fun ChartLayoutPicker(
 }
 
 /** One choice of a dropdown: the key handed back and the label shown. */
-private typealias ChoiceItem = S6ArParts.ChoiceItem
+private typealias ChoiceItem = AssetReportsParts.ChoiceItem
 
 /** The category picker: a sheet of choices with the selected one marked, and a "manage" action. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -2891,7 +2891,7 @@ private fun LegalDocumentContent(link: LegalLink, onBack: () -> Unit, modifier: 
 }
 
 /** This file's holders and small types (s6ktasset). */
-private object S6ArParts {
+private object AssetReportsParts {
     object StatusIcons {
         fun statusIcon(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
     }
@@ -2899,7 +2899,7 @@ private object S6ArParts {
     object ToneSizing {
         /** The number font of the font type in SemiBold, and the size unchanged. */
         fun sizeFor(tone: FontType, size: androidx.compose.ui.unit.TextUnit): Pair<androidx.compose.ui.text.font.FontFamily, androidx.compose.ui.unit.TextUnit> =
-            S5JAssetCompose.fontFamily(tone, androidx.compose.ui.text.font.FontWeight.SemiBold) to size
+            AssetScreenBridges.fontFamily(tone, androidx.compose.ui.text.font.FontWeight.SemiBold) to size
 
         fun lineHeightFor(size: androidx.compose.ui.unit.TextUnit): androidx.compose.ui.unit.TextUnit = size
     }

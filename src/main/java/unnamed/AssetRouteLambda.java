@@ -13,7 +13,7 @@ import kotlin.Unit;
  * of a subscription. They fill the detail screen's onOpenMaintenanceCreation,
  * onOpenMaintenanceHistory and onOpenRenewalHistory slots (LambdaComposable.SharedUtils). s9b: kind 0
  * opened the asset form before (s5 guess), which the detail's onEditAsset (NavigatorLambda 1)
- * already does; it now opens MaintenanceCreationRoute, whose destination is S9bMaintenance.
+ * already does; it now opens MaintenanceCreationRoute, whose destination is MaintenanceCreationDestination.
  */
 public final class AssetRouteLambda implements qw1 {
     public final NavHostController navController;

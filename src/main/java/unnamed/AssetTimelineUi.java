@@ -1824,18 +1824,18 @@ public abstract class AssetTimelineUi {
 
     /**
      * A renewal record's amounts in the display currency, as VirtualRenewalComponents' holder reads
-     * them (S3RenewalAmounts): the price of one cycle and the refund, if any.
+     * them (RenewalRecordAmounts): the price of one cycle and the refund, if any.
      */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
         }
 
         static double cyclePrice(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
-            return S3RenewalAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
+            return RenewalRecordAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
         }
 
         static Double refundAmount(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
-            return S3RenewalAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
+            return RenewalRecordAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
         }
     }
     // ---- end s5jhost ----
@@ -1995,7 +1995,7 @@ public abstract class AssetTimelineUi {
         }
 
         static void setPhase(androidx.compose.ui.semantics.SemanticsPropertyReceiver scope, int role) {
-            S6JAssetComposeKt.setSemanticsRole(scope, role);
+            AssetTimelineComposablesKt.setSemanticsRole(scope, role);
         }
     }
 
@@ -2051,10 +2051,10 @@ public abstract class AssetTimelineUi {
     // ---- end of s6jasset block ----
 
     // ---- s6jasset2: names of this file (added lines) ----
-    /** The row's status pill (s6jasset2): S6JAsset2Compose.kt's assetStatusPill over the pill's text and colours. */
+    /** The row's status pill (s6jasset2): GuideSheetBridges.kt's assetStatusPill over the pill's text and colours. */
     static final class Cursors {
         static void statusBadge(SharedAssetCardStatusUi ui, Modifier modifier, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.assetStatusPill(ui.text, ui.background, ui.content, modifier == null ? Modifier.Companion : modifier, composer, 0);
+            GuideSheetBridgesKt.assetStatusPill(ui.text, ui.background, ui.content, modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }
     // ---- end s6jasset2 ----
@@ -2071,7 +2071,7 @@ public abstract class AssetTimelineUi {
         static void render(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed, int defaults) {
             if (color == 0L) {
                 // s7d: a progress without colours of its own (AssetCalculator.progress) takes the theme's primary colour on a faint track.
-                color = S7dBridges.primaryColor(composer, 0);
+                color = TimelineStickerBridges.primaryColor(composer, 0);
                 trackColor = ComposeJava.copy(0.2F, color);
             }
             AssetChecks.progressBar(progress, color, trackColor, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);
@@ -2084,10 +2084,10 @@ public abstract class AssetTimelineUi {
      */
     static final class ColorProvider {
         static final FontSource DEFAULT = new FontSource(
-                S5JAssetCompose.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()));
+                AssetScreenBridges.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal()));
 
         static androidx.compose.ui.text.font.FontFamily fontFor(FontType fontType, NumberFont style) {
-            return S5JAssetCompose.fontFamily(fontType, style.weight);
+            return AssetScreenBridges.fontFamily(fontType, style.weight);
         }
 
         static long scaledSize(FontType fontType, long size) {
@@ -2205,13 +2205,13 @@ public abstract class AssetTimelineUi {
     /** The marks beside a row's name (s7d): the pinned mark (spacerLine) and the composite parent's mark (compositeMarker). */
     static final class ComposeStringFunctionsKt {
         static void spacerLine(Modifier modifier, Composer composer, int changed) {
-            S7dBridges.pinnedMark(composer, 0);
+            TimelineStickerBridges.pinnedMark(composer, 0);
         }
     }
 
     static final class ViewModel2 {
         static void compositeMarker(int changed, Composer composer) {
-            S7dBridges.compositeMark(composer, 0);
+            TimelineStickerBridges.compositeMark(composer, 0);
         }
     }
 
@@ -2482,7 +2482,7 @@ public abstract class AssetTimelineUi {
                 androidx.compose.ui.text.font.FontFamily amountFont, androidx.compose.ui.text.font.FontFamily unitFont, Object unused1,
                 Object unused2, long unused3, Composer composer, int changed, int defaults) {
             float scale = Float.intBitsToFloat((int) ColorProvider.scaledSize(fontType, DpHelper.packInt(20))) / 20.0F;
-            S7dBridges.labeledTitle(amount, unit, color, amountFont, unitFont, 20.0F * scale, 12.0F * scale, overflow.value == 2,
+            TimelineStickerBridges.labeledTitle(amount, unit, color, amountFont, unitFont, 20.0F * scale, 12.0F * scale, overflow.value == 2,
                     composer, 0);
         }
     }

@@ -17,12 +17,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.talvovia.ithings.R;
 
 import java.util.List;
-import unnamed.S12dR8.zz4;
-import unnamed.S12dR8.kq1;
-import unnamed.S12dR8.ge2;
+import unnamed.AssetUiLibraryNames.zz4;
+import unnamed.AssetUiLibraryNames.kq1;
+import unnamed.AssetUiLibraryNames.ge2;
 import unnamed.VirtualRenewalComponents.xs0;
-import unnamed.S4AcctR8.n94;
-import unnamed.S4AcctR8.is1;
+import unnamed.AccountR8Names.n94;
+import unnamed.AccountR8Names.is1;
 import unnamed.ComposeHelpers2.xx3;
 import unnamed.ComposeHelpers2.q03;
 import unnamed.ComposeHelpers2.c94;

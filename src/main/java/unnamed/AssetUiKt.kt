@@ -19,17 +19,17 @@ import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
-import unnamed.S4KtAssetXw as xw
-import unnamed.S5KtUiAssetCodes.CareIntervalUnits as ns
-import unnamed.S5KtUiAssetCodes.CostKinds as tm2
-import unnamed.S5KtUiAssetCodes.BillingModes as x94
-import unnamed.S5KtUiAssetCodes.Cycles as ou5
-import unnamed.S5KtUiAssetCodes.Texts as dt5
-import unnamed.S5KtUiAssetCodes.StoredValueRules as ys5
-import unnamed.S5KtUiAssetCodes.Codes as tv5
+import unnamed.AssetUiListBuilder as xw
+import unnamed.AssetStoredCodes.CareIntervalUnits as ns
+import unnamed.AssetStoredCodes.CostKinds as tm2
+import unnamed.AssetStoredCodes.BillingModes as x94
+import unnamed.AssetStoredCodes.Cycles as ou5
+import unnamed.AssetStoredCodes.Texts as dt5
+import unnamed.AssetStoredCodes.StoredValueRules as ys5
+import unnamed.AssetStoredCodes.Codes as tv5
 import unnamed.ThemeColors as zo4
-import unnamed.S5KtUiDailyRate as af5
-import unnamed.S5KtUiDailyCarry as u84
+import unnamed.SpendOverDays as af5
+import unnamed.PooledDailyCarry as u84
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
@@ -102,7 +102,7 @@ fun assetStatusText(status: vj0, composer: Composer): em {
 }
 
 fun iconButtonColors(containerColor: Long, composer: Composer, changed: Int): hq0 {
-    return s3ktuiCall(composer) {
+    return callComposable(composer) {
         val container = ww0(containerColor)
         androidx.compose.material3.IconButtonDefaults.iconButtonColors(container, androidx.compose.material3.contentColorFor(container))
     }
@@ -153,7 +153,7 @@ fun labelValueText(label: String, value: String, color: Long, fontWeight: cz1?, 
 
 
 fun rememberParentContext(composer: Composer): z01 {
-    return s3ktuiCall(composer) { androidx.compose.runtime.rememberCompositionContext() }
+    return callComposable(composer) { androidx.compose.runtime.rememberCompositionContext() }
 }
 
 
@@ -494,7 +494,7 @@ fun BatchOperationsContent(
             // material3 AlertDialog: R8's form of it dropped the icon and the tonal elevation (left to
             // their defaults by every call), so the fifth argument there is the title; its defaults
             // mask (16276) left the modifier, shape, colours and properties to the library.
-            s3ktuiCall(composer) {
+            callComposable(composer) {
                 AlertDialog(
                     onDismissRequest = { (onOperationCancelled as e12).invoke() },
                     confirmButton = confirmButton as @Composable () -> Unit,
@@ -1118,7 +1118,7 @@ fun BatchOperationSheet(
         val contentColor = colors.c
         // Reading: R8's dx0 is material3 ColorSchemeKt (first commit: dx0.c(scheme, 39) = fromToken) and dx0.a its
         // LocalColorScheme, internal to material3; consuming it is what the public MaterialTheme.colorScheme does.
-        val surfaceColor = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
+        val surfaceColor = callComposable(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
         val contentChanged = ((dirty and 0x380) == 256) or
             ((titleFlags == 4) or ((dirty and 0x70) == 32) or ((0xe000 and dirty) == 16384) or
                 ((0x70000 and dirty) == 131072)) or
@@ -1223,7 +1223,7 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
         actualModifier = modifier
     } else {
         // Reading: LocalColorScheme (internal) read through the public MaterialTheme.colorScheme, as above.
-        val primary = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
+        val primary = callComposable(composer) { androidx.compose.material3.MaterialTheme.colorScheme }.a
         val borderColor = ww0.b(0.42F, colors.d)
         val baseModifier = nh3.a
         actualModifier = baseModifier
@@ -1362,7 +1362,7 @@ fun SellFormFields(
                 composer.updateRememberedValue(onDismiss)
             }
             // Reading (app's, not a library): the twin AssetFormActions makes this call as showManagementSheet(SELL, dismiss, composer, 54);
-            // the app's sheet is AbstractValueDecoder.showManagementSheet(OptionType, ...), whose sold-channel list is SOLD_CHANNEL (S7q2Compose maps SELL to it).
+            // the app's sheet is AbstractValueDecoder.showManagementSheet(OptionType, ...), whose sold-channel list is SOLD_CHANNEL (ChannelRenewalSearchPages maps SELL to it).
             AbstractValueDecoder.showManagementSheet(OptionType.SOLD_CHANNEL, onDismiss as e12, composer, 54)
         } else {
             composer.startReplaceGroup(1416623724)
@@ -1673,18 +1673,18 @@ fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: Compos
 
 
 
-// ---- Added: this file's names for library members (file-private; see S3KtUiAliases.kt) ----
+// ---- Added: this file's names for library members (file-private; see UiLibraryAliases.kt) ----
 
 /** LocalViewModelStoreOwner.current. */
 private val b53 = object {
     fun a(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? =
-        s3ktuiCall(composer) { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
+        callComposable(composer) { androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current }
 }
 
 /** Hilt's createHiltViewModelFactory: a HiltViewModelFactory for a back-stack entry, else null. */
 private val a54 = object {
     fun U(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory? =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             if (owner is androidx.navigation.NavBackStackEntry) {
                 androidx.hilt.navigation.HiltViewModelFactory(LocalContext.current, owner)
             } else {
@@ -1704,7 +1704,7 @@ private val ot5 = object {
         modelClass: Class<VM>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
         factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: androidx.lifecycle.viewmodel.CreationExtras,
         composer: Composer
-    ): VM = s3ktuiCall(composer) { androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory, extras) }
+    ): VM = callComposable(composer) { androidx.lifecycle.viewmodel.compose.viewModel(modelClass, owner, key, factory, extras) }
 }
 
 /** structuralEqualityPolicy(). */
@@ -1715,7 +1715,7 @@ private val wz3 = object {
 /** StateFlow.collectAsState(). */
 private val lk2 = object {
     fun <T> n(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> =
-        s3ktuiCall(composer) { flow.collectAsState() }
+        callComposable(composer) { flow.collectAsState() }
 }
 
 
@@ -1956,7 +1956,7 @@ private fun <S : Any, E : Any> org.orbitmvi.orbit.Container<S, E>.e(): kotlinx.c
 
 /** isSystemInDarkTheme(). */
 private val ci5 = object {
-    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+    fun b(composer: Composer): Boolean = callComposable(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
 }
 
 /** IntProgression.fromClosedRange(first, last, step). */
@@ -2113,7 +2113,7 @@ private val ek2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
           composer: Composer, changed: Int, defaults: Int) {
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.material3.Icon(icon, contentDescription, modifier ?: Modifier, ww0(tint))
         }
     }
@@ -2122,7 +2122,7 @@ private val ek2 = object {
 /** SpacerKt.Spacer(modifier). */
 private val m92 = object {
     fun H(composer: Composer, modifier: Modifier) {
-        s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+        callComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
     }
 }
 
@@ -2177,10 +2177,10 @@ private val z2 = object {
 // ---- the batch screen's names (s5batchui) ----
 // BatchOperationsContent and its parts were written against a view model `aw`, its state `tu`, the
 // colour set `tk0` and the holder `xk0`. They are the live batch view model (AssetBatchOperations, which
-// ProviderSwitch case 6 builds), its state S5BatchNames.AssetBatchState, and the Java twin's palette
+// ProviderSwitch case 6 builds), its state BatchOperationsModel.AssetBatchState, and the Java twin's palette
 // (BatchPageColors) and parts (AssetUiComponents).
 private typealias aw = AssetBatchOperations
-private typealias tu = S5BatchNames.AssetBatchState
+private typealias tu = BatchOperationsModel.AssetBatchState
 private typealias tk0 = BatchPageColors
 /** assetStatusText's status: sold, pending activation, out of service, in service (AssetStatus, in that order). */
 private typealias vj0 = AssetStatus
@@ -2238,20 +2238,20 @@ private val BatchCategoryFormState.a get() = rows
 private val BatchCategoryFormState.b get() = inoperableRows
 /** hasInvalidRows is, by its own comment, true when some row changed and there is no validation error. */
 private fun BatchCategoryFormState.b() = hasInvalidRows()
-private val S5BatchNames.RetirePreview.a get() = eligibleItems
-private val S5BatchNames.RetirePreview.b get() = ineligibleItems
+private val BatchOperationsModel.RetirePreview.a get() = eligibleItems
+private val BatchOperationsModel.RetirePreview.b get() = ineligibleItems
 /** Reading: the retire form may be submitted once some row's switch or date differs from the asset's. */
-private fun S5BatchNames.RetirePreview.b() =
+private fun BatchOperationsModel.RetirePreview.b() =
     eligibleItems.any { it.isRetired != it.originalRetired || it.retireDate != it.originalRetireDate }
 
 /** A bound reference to one of the batch view model's form actions, as BatchOperationsHandler(operations, id) names them. */
-private fun u5(vm: AssetBatchOperations, id: Int): S3KtUiMethodRef {
+private fun u5(vm: AssetBatchOperations, id: Int): NamedMethodReference {
     val name = when (id) {
         26 -> "onDismissRetireForm"
         27 -> "onSubmitRetireForm"
         else -> "onSubmitWarrantyForm"
     }
-    return S3KtUiMethodRef(0, vm, AssetBatchOperations::class.java, name, "$name()Lkotlinx/coroutines/Job;", 8, id)
+    return NamedMethodReference(0, vm, AssetBatchOperations::class.java, name, "$name()Lkotlinx/coroutines/Job;", 8, id)
 }
 
 /**
@@ -2314,7 +2314,7 @@ private object s63 {
  */
 private val yw0 = object {
     private fun pick(light: Long, dark: Long, composer: Composer): Long =
-        if (s3ktuiCall(composer) { androidx.compose.foundation.isSystemInDarkTheme() }) dark else light
+        if (callComposable(composer) { androidx.compose.foundation.isSystemInDarkTheme() }) dark else light
 
     fun i(composer: Composer): Long = pick(ColorConstants.successLight, ColorConstants.successDark, composer)
     fun m(composer: Composer): Long = pick(ColorConstants.successLight, ColorConstants.successDark, composer)
@@ -2334,7 +2334,7 @@ private suspend fun ev1.l(value: Any?) = emit(value)
  * library's take operator throws; its own class is internal to kotlinx.coroutines, so this file
  * has its own, a CancellationException as the library's is).
  */
-private fun c(owner: Any?): Throwable = S6UiParts.FlowAborted(owner)
+private fun c(owner: Any?): Throwable = AssetUiParts.FlowAborted(owner)
 
 /**
  * The weight of a label's value span (labelValueText's fontWeight in assetStatusText): R8's field
@@ -2388,8 +2388,8 @@ private val wj2 = object {
 }
 
 /** A warranty's state and its time left, as WarrantyExpiryInfo computes them. */
-private typealias el0 = S6UiParts.WarrantyState
-private typealias fl0 = S6UiParts.WarrantyStatus
+private typealias el0 = AssetUiParts.WarrantyState
+private typealias fl0 = AssetUiParts.WarrantyStatus
 
 /** Modifier.then under this file's letter for it (the screen's modifier followed by fillMaxSize). */
 private fun Modifier.k(other: Modifier): Modifier = then(other)
@@ -2416,7 +2416,7 @@ private val ch2 = object {
     fun c(
         initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: e12, onSelect: g12,
         composer: Composer, changed: Int, defaults: Int,
-    ) = s3ktuiCall(composer) { S6UiParts.RangeDatePicker(initialDate, range, label, { onDismiss.invoke() }, { onSelect.invoke(it) }) }
+    ) = callComposable(composer) { AssetUiParts.RangeDatePicker(initialDate, range, label, { onDismiss.invoke() }, { onSelect.invoke(it) }) }
 }
 
 /**
@@ -2425,11 +2425,11 @@ private val ch2 = object {
  * slot, and below them the rows the content adds to a lazy list. Colours are packed.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun unnamed.S4KtAssetXw.d(
+private fun unnamed.AssetUiListBuilder.d(
     title: String, valid: Boolean, onDismiss: e12, onSubmit: e12, containerColor: Long, contentColor: Long,
     surfaceColor: Long, modifier: Modifier?, header: Function2<Composer, Int, Any?>?, content: g12, composer: Composer, changed: Int,
-) = s3ktuiCall(composer) {
-    S6UiParts.OperationSheetFrame(title, valid, { onDismiss.invoke() }, { onSubmit.invoke() }, containerColor, contentColor,
+) = callComposable(composer) {
+    AssetUiParts.OperationSheetFrame(title, valid, { onDismiss.invoke() }, { onSubmit.invoke() }, containerColor, contentColor,
         modifier ?: Modifier, header, content)
 }
 
@@ -2441,17 +2441,17 @@ private fun unnamed.S4KtAssetXw.d(
  * asset is pending activation, Compose only when the selection can be composed; the Java twin
  * AssetUiComponents lists the same kinds.
  */
-private val kk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Activate }
-private val lk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.CategoryUpdate }
-private val mk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Compose }
-private val nk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Delete }
-private val pk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.SellUpdate }
-private val qk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Share }
-private val rk0 = object { val a: S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.WarrantyUpdate }
-private fun ok0(retire: Boolean): S5BatchNames.BatchOperation = S5BatchNames.BatchOperation.Retire(retire)
+private val kk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Activate }
+private val lk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.CategoryUpdate }
+private val mk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Compose }
+private val nk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Delete }
+private val pk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.SellUpdate }
+private val qk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Share }
+private val rk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.WarrantyUpdate }
+private fun ok0(retire: Boolean): BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Retire(retire)
 
 /** This file's small types (s6ktasset). */
-private object S6UiParts {
+private object AssetUiParts {
     class FlowAborted(val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
 
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -2539,25 +2539,25 @@ private object S6UiParts {
 // ---- the batch screen's asset rows (s6ktasset2) ----
 // The state's selection field (tu.g) is the list the screen shows, one row (nb0) per loaded asset; the
 // view model reads the same rows by id (selectItems through selectionOrder, onToggleSelectAll,
-// filterByIds). A row is S5BatchNames.SelectionEntry, which carries its loaded asset (Asset2).
+// filterByIds). A row is BatchOperationsModel.SelectionEntry, which carries its loaded asset (Asset2).
 
 /** A row of the batch list. */
-private typealias nb0 = S5BatchNames.SelectionEntry
+private typealias nb0 = BatchOperationsModel.SelectionEntry
 
 /** The row's asset type, under the screen's type (the same constants by name). */
-private val S5BatchNames.SelectionEntry.l: AssetType? get() = asset?.assetType?.let { AssetType.valueOf(it.name) }
+private val BatchOperationsModel.SelectionEntry.l: AssetType? get() = asset?.assetType?.let { AssetType.valueOf(it.name) }
 
 /** Whether the row's asset is sold (GUESS from its use beside the retire/restore choice). */
-private val S5BatchNames.SelectionEntry.y: Boolean get() = asset?.isSold == true
+private val BatchOperationsModel.SelectionEntry.y: Boolean get() = asset?.isSold == true
 
 /** The rows' tests: Q pending activation (offers Activate), I still retirable (GUESS: not retired yet). */
 private val ob0 = object {
-    fun Q(row: S5BatchNames.SelectionEntry): Boolean = row.asset?.isUnactivated == true
-    fun I(row: S5BatchNames.SelectionEntry): Boolean = row.asset?.isRetired == false
+    fun Q(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isUnactivated == true
+    fun I(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isRetired == false
 }
 
 /** The selected rows, in list order. */
-private fun tu.c(): List<S5BatchNames.SelectionEntry> = g.filter { it.id in h }
+private fun tu.c(): List<BatchOperationsModel.SelectionEntry> = g.filter { it.id in h }
 
 /**
  * Whether the selection can be composed into a composite (offers Compose). GUESS: two or more selected
@@ -2575,7 +2575,7 @@ private fun tu.b(): Boolean {
 private val e72 = object {
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun d0(composer: Composer): Any = // a material3 SheetState (typed Any: its type is an experimental API)
-        s3ktuiCall(composer) { androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true) }
+        callComposable(composer) { androidx.compose.material3.rememberModalBottomSheetState(skipPartiallyExpanded = true) }
 }
 /**
  * The screen's event collector (s, kind 10; run by ur3.q as a LaunchedEffect keyed on the view model):
@@ -2598,19 +2598,19 @@ private fun s(vm: aw, onEvent: g12, unused: Any?, kind: Int): i12 {
  */
 private typealias vt = AssetChangeHandler
 /**
- * The rows' display settings (dw, the state's field k): S5BatchNames.DisplaySettings, its fields under
+ * The rows' display settings (dw, the state's field k): BatchOperationsModel.DisplaySettings, its fields under
  * R8's letters in declaration order (e, the currency symbol, is passed to the card separately).
  */
-private typealias dw = S5BatchNames.DisplaySettings
-private val S5BatchNames.DisplaySettings.a get() = timeDisplayMode
-private val S5BatchNames.DisplaySettings.b get() = cardHighlightMode
-private val S5BatchNames.DisplaySettings.c get() = cardStyleType
-private val S5BatchNames.DisplaySettings.d get() = fontType
-private val S5BatchNames.DisplaySettings.f get() = assetIconDisplayMode
-private val S5BatchNames.DisplaySettings.g get() = gainLossColorScheme
-private val S5BatchNames.DisplaySettings.h get() = showDecimals
-private val S5BatchNames.DisplaySettings.i get() = secondaryFlag
-private val S5BatchNames.DisplaySettings.j get() = costDisplayUnit
+private typealias dw = BatchOperationsModel.DisplaySettings
+private val BatchOperationsModel.DisplaySettings.a get() = timeDisplayMode
+private val BatchOperationsModel.DisplaySettings.b get() = cardHighlightMode
+private val BatchOperationsModel.DisplaySettings.c get() = cardStyleType
+private val BatchOperationsModel.DisplaySettings.d get() = fontType
+private val BatchOperationsModel.DisplaySettings.f get() = assetIconDisplayMode
+private val BatchOperationsModel.DisplaySettings.g get() = gainLossColorScheme
+private val BatchOperationsModel.DisplaySettings.h get() = showDecimals
+private val BatchOperationsModel.DisplaySettings.i get() = secondaryFlag
+private val BatchOperationsModel.DisplaySettings.j get() = costDisplayUnit
 
 /** Recomposes BatchAssetItem with the same arguments. */
 private fun pt(
@@ -2639,7 +2639,7 @@ private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: A
                 reduce {
                     state.copy(
                         isLoading = false, assetType = assetType, layoutMode = layout,
-                        selection = listed.map { asset -> S5BatchNames.SelectionEntry(asset.id, asset) }
+                        selection = listed.map { asset -> BatchOperationsModel.SelectionEntry(asset.id, asset) }
                     )
                 }
             }
@@ -2657,20 +2657,20 @@ private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: A
  * earliest day), cl0.f the end date the picker opens on, null-checked (GUESS: the edited warrantyEnd);
  * yk0.e the retire date the picker opens on (GUESS: the edited retireDate).
  */
-private typealias cl0 = S5BatchNames.WarrantyAssetRow
-private val S5BatchNames.WarrantyAssetRow.d get() = warrantyType
-private val S5BatchNames.WarrantyAssetRow.e get() = purchaseDate
-private val S5BatchNames.WarrantyAssetRow.f get() = warrantyEnd
-private typealias yk0 = S5BatchNames.RetireAssetRow
-private val S5BatchNames.RetireAssetRow.e: java.time.Instant? get() = retireDate
+private typealias cl0 = BatchOperationsModel.WarrantyAssetRow
+private val BatchOperationsModel.WarrantyAssetRow.d get() = warrantyType
+private val BatchOperationsModel.WarrantyAssetRow.e get() = purchaseDate
+private val BatchOperationsModel.WarrantyAssetRow.f get() = warrantyEnd
+private typealias yk0 = BatchOperationsModel.RetireAssetRow
+private val BatchOperationsModel.RetireAssetRow.e: java.time.Instant? get() = retireDate
 /**
  * The sell sheet's row form (al0 in SellFormFields) is the view model's SellAssetRow (s6b8). R8's letters
  * as SellFormFields reads them: al0.g the sale channel, al0.f the sale date the picker opens on,
  * null-checked (GUESS: the edited saleNote and soldAt).
  */
-private typealias al0 = S5BatchNames.SellAssetRow
-private val S5BatchNames.SellAssetRow.g get() = saleNote
-private val S5BatchNames.SellAssetRow.f: java.time.Instant? get() = soldAt
+private typealias al0 = BatchOperationsModel.SellAssetRow
+private val BatchOperationsModel.SellAssetRow.g get() = saleNote
+private val BatchOperationsModel.SellAssetRow.f: java.time.Instant? get() = soldAt
 
 /** Recomposes RetireDateField (u2 kind 3) with the same arguments. */
 @Suppress("UNUSED_PARAMETER")
@@ -2710,7 +2710,7 @@ private fun ju(
 private val qg2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun j(progress: Float, color: Long, modifier: Modifier?, flag: Boolean, composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.material3.LinearProgressIndicator(
                 progress = { progress }, modifier = modifier ?: Modifier,
                 color = androidx.compose.ui.graphics.Color(color.toULong()),
@@ -2794,7 +2794,7 @@ private data class vc0(val label: String, val value: String)
 @Suppress("UNUSED_PARAMETER")
 private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 androidx.compose.material3.Text(form.assetName, Modifier.weight(1f),
                     color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
@@ -2818,7 +2818,7 @@ private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: 
 @Suppress("UNUSED_PARAMETER")
 private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
         }
         WarrantyStatusInfo(form, colors, look, composer, 0)

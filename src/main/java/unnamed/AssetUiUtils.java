@@ -423,7 +423,7 @@ public abstract class AssetUiUtils {
                 resolvedModifier = modifier;
             }
             // Corner radius scales with size; 64 dp gives about 14.3 dp.
-            androidx.compose.foundation.shape.RoundedCornerShape shape = S4JavaMiscCompose.rounded(0.2237f * size);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CardShapeBridges.rounded(0.2237f * size);
             int iconRes = icon.iconRes;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The TypedValue is remembered only to avoid an allocation per pass. It is overwritten
@@ -484,11 +484,11 @@ public abstract class AssetUiUtils {
             resolvedModifier = modifier;
         } else {
             resolvedPartsName = partsDefault != 0 ? null : resolvedPartsName;
-            long tipPrimary = S6JAssetComposeKt.customSortTipColor(4, composer, 0);
-            long tipBackground = S6JAssetComposeKt.customSortTipColor(0, composer, 0);
-            long tipText = S6JAssetComposeKt.customSortTipColor(1, composer, 0);
-            long tipAccent = S6JAssetComposeKt.customSortTipColor(2, composer, 0);
-            long tipSecondary = S6JAssetComposeKt.customSortTipColor(3, composer, 0);
+            long tipPrimary = AssetTimelineComposablesKt.customSortTipColor(4, composer, 0);
+            long tipBackground = AssetTimelineComposablesKt.customSortTipColor(0, composer, 0);
+            long tipText = AssetTimelineComposablesKt.customSortTipColor(1, composer, 0);
+            long tipAccent = AssetTimelineComposablesKt.customSortTipColor(2, composer, 0);
+            long tipSecondary = AssetTimelineComposablesKt.customSortTipColor(3, composer, 0);
             // A null parts name selects the whole-item tip and hint. Any other value, even an
             // empty one, selects the parts variant.
             SortScreenArgs tip = resolvedPartsName == null ? new Assets(itemName, items) : new Parts(resolvedPartsName, items);
@@ -710,7 +710,7 @@ public abstract class AssetUiUtils {
             androidx.compose.runtime.internal.ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(410175713, true, new ComposeContentLambda(destination, navController, config, 26), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1961247573, true, new ScaffoldContentLambda(navController, args, contentState, onEvent, viewModel, 8), composer, 54);
             Modifier root = Modifier.Companion;
-            S5HomeCompose.mainScaffold(root, (kotlin.jvm.functions.Function2) bottomBar, backgroundColor, (kotlin.jvm.functions.Function3) content, composer, 0);
+            MainTabsHostBridges.mainScaffold(root, (kotlin.jvm.functions.Function2) bottomBar, backgroundColor, (kotlin.jvm.functions.Function3) content, composer, 0);
             resolvedModifier = root;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -730,9 +730,9 @@ public abstract class AssetUiUtils {
             // that alpha.
             androidx.compose.runtime.State ringAlpha = Animations.animateFloat(selected ? 1.0f : 0.0f, ListFactory.tween(200, 0, null, 6), "appIconRing", composer, 3120, 20);
             String label = ResultUtils.stringResource(icon.labelRes, composer);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = S4JavaMiscCompose.rounded(18.3168f);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = CardShapeBridges.rounded(18.3168f);
             Modifier root = Modifier.Companion;
-            Modifier selectable = S4r8Calls.selectable(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
+            Modifier selectable = LayerClickModifierCalls.selectable(SharedHelpers.clip(ComposeJava.size(root, 72.0f), shape), selected, ComposeJava.role(3), onSelect);
             boolean labelChanged = composer.changed(label);
             Object remembered = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the label text changes.
@@ -1070,11 +1070,11 @@ public abstract class AssetUiUtils {
         static final java.time.format.DateTimeFormatter DAY_KEY = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
     }
 
-    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon). */
+    /** material3 Icon(Painter) (PainterIconBridge.icon). */
     static final class IconViews {
         static void icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 
@@ -1170,7 +1170,7 @@ public abstract class AssetUiUtils {
                 if ((((Integer) changed) & 3) == 2 && tabComposer.getSkipping()) {
                     tabComposer.skipToGroupEnd();
                 } else {
-                    S5TabBar.mainTabBar(this.destination, this.navController, this.config, tabComposer, 0);
+                    MainTabBar.mainTabBar(this.destination, this.navController, this.config, tabComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -1395,10 +1395,10 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** material3 HorizontalDivider in R8's argument order (S4JavaMisc2Compose.horizontalDivider). */
+    /** material3 HorizontalDivider in R8's argument order (DividerBorderBridges.horizontalDivider). */
     static final class Dividers {
         static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
+            DividerBorderBridges.horizontalDivider(modifier, thickness, color, defaults, composer, 0);
         }
     }
 
@@ -1462,7 +1462,7 @@ public abstract class AssetUiUtils {
             Object tab = wishlist ? com.talvovia.ithings.app.navigation.WishlistRoute.INSTANCE : com.talvovia.ithings.app.navigation.HomeRoute.INSTANCE;
             // A tab switch once the tabs' graph is set; the route is consumed after it.
             final Object posted = route;
-            return S5HomeCompose.openPostedTab(navController, tab, () -> {
+            return MainTabsHostBridges.openPostedTab(navController, tab, () -> {
                 args.bus.consume(posted);
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
@@ -1511,7 +1511,7 @@ public abstract class AssetUiUtils {
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                 Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int defaults) {
-            S5HomeCompose.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
+            MainTabsHostBridges.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
                     (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
                     composer, 0);
         }
@@ -1533,7 +1533,7 @@ public abstract class AssetUiUtils {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S5HomeCompose.plainText(this.text, composer, 0);
+                MainTabsHostBridges.plainText(this.text, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1572,7 +1572,7 @@ public abstract class AssetUiUtils {
                 default:
                     throw new IllegalStateException("ClickContentLambda kind " + this.kind + ": its body is lost");
             }
-            S5HomeCompose.labelButton(this.onClick, ResultUtils.stringResource(label, composer), composer, 0);
+            MainTabsHostBridges.labelButton(this.onClick, ResultUtils.stringResource(label, composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1734,7 +1734,7 @@ public abstract class AssetUiUtils {
     /**
      * This file's UiUtils: the shared library members it reads (collectAsState, painterResource) and
      * titledScreen, the settings page scaffold the app icon screen draws in
-     * (S6JAssetCompose.titledSettingsScreen: title and back in the top bar, the content given the
+     * (AssetTimelineComposables.titledSettingsScreen: title and back in the top bar, the content given the
      * box scope and the page colours). The two nulls and the mask default its other slots.
      */
     static final class UiUtils {
@@ -1748,7 +1748,7 @@ public abstract class AssetUiUtils {
 
         static void titledScreen(String title, Action onBack, Modifier modifier, Object actions, Object bottomBar,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.titledSettingsScreen(title, onBack, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
+            AssetTimelineComposablesKt.titledSettingsScreen(title, onBack, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
         }
     }
 
@@ -1761,11 +1761,11 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** foundation Image of the bitmap in the modifier with the content scale (S6JAssetCompose.bitmapImage); the mask defaults the rest. */
+    /** foundation Image of the bitmap in the modifier with the content scale (AssetTimelineComposables.bitmapImage); the mask defaults the rest. */
     static final class ComposeUtils {
         static void drawImage(SharedBitmap image, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                 Object colorFilter, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.bitmapImage(image.bitmap, modifier, contentScale, composer, 0);
+            AssetTimelineComposablesKt.bitmapImage(image.bitmap, modifier, contentScale, composer, 0);
         }
     }
 
@@ -1789,14 +1789,14 @@ public abstract class AssetUiUtils {
         }
 
         static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return S4JavaMiscCompose.border(modifier, width, color, shape);
+            return CardShapeBridges.border(modifier, width, color, shape);
         }
     }
 
-    /** Modifier.selectable with a role (S6JAssetCompose.selectableRole: S4r8Calls.selectable's JVM name is mangled). */
-    static final class S4r8Calls {
+    /** Modifier.selectable with a role (AssetTimelineComposables.selectableRole: LayerClickModifierCalls.selectable's JVM name is mangled). */
+    static final class LayerClickModifierCalls {
         static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
-            return S6JAssetComposeKt.selectableRole(modifier, selected, role, onClick);
+            return AssetTimelineComposablesKt.selectableRole(modifier, selected, role, onClick);
         }
     }
 
@@ -1818,7 +1818,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** The custom sort tip's icon (S6JAssetCompose.customSortTipIcon) in the tip accent. */
+    /** The custom sort tip's icon (AssetTimelineComposables.customSortTipIcon) in the tip accent. */
     static final class TipIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final long accent;
 
@@ -1828,7 +1828,7 @@ public abstract class AssetUiUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S6JAssetComposeKt.customSortTipIcon(accent, composer, 0);
+            AssetTimelineComposablesKt.customSortTipIcon(accent, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import unnamed.AssetCommand as AssetInput
 import unnamed.AssetSyncRepository as AssetSyncer
 import unnamed.MicroInteractionPlayer as FileSource
 import unnamed.NameValidationError as AssetErrorType
-import unnamed.S5KtVmNames.errorType
+import unnamed.ViewModelSupportNames.errorType
 // s5ktvm imports end
 
 import com.talvovia.ithings.R

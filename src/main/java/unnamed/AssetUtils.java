@@ -989,7 +989,7 @@ public abstract class AssetUtils {
         if (alpha == 1.0f) {
             return composeModifier;
         } else {
-            return S4r8Calls.graphicsLayer(composeModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
+            return LayerClickModifierCalls.graphicsLayer(composeModifier, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971);
         }
     }
 
@@ -1735,10 +1735,10 @@ public abstract class AssetUtils {
             return (DragState) value;
         }
 
-        /** The status row's menu sheet (s6jasset): S6JAssetCompose.statusMenuSheet. */
+        /** The status row's menu sheet (s6jasset): AssetTimelineComposables.statusMenuSheet. */
         static void showMenuSheet(String name, ColorScheme2 colors, Function0 onClose, Function0 onRename, Function0 onDelete,
                 androidx.compose.material3.SheetState sheetState, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.statusMenuSheet(name, onClose, onRename, onDelete, sheetState, composer, 0);
+            AssetTimelineComposablesKt.statusMenuSheet(name, onClose, onRename, onDelete, sheetState, composer, 0);
         }
         static MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
@@ -1965,7 +1965,7 @@ public abstract class AssetUtils {
         static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
                 Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
                 Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.statusScaffold(modifier, topBar, containerColor, content, composer, 0);
+            AssetTimelineComposablesKt.statusScaffold(modifier, topBar, containerColor, content, composer, 0);
         }
     }
 
@@ -2083,7 +2083,7 @@ public abstract class AssetUtils {
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             String shown = text != null ? text
                     : androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
-            S5HomeCompose.plainText(shown, composer, 0);
+            MainTabsHostBridges.plainText(shown, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2100,7 +2100,7 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S6JAssetComposeKt.coloredTextButton(viewModel::onDeleteConfirmed,
+            AssetTimelineComposablesKt.coloredTextButton(viewModel::onDeleteConfirmed,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0),
                     color, composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -2125,7 +2125,7 @@ public abstract class AssetUtils {
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             int label = kind == 0 ? R.string.common_action_cancel : kind == 1 ? R.string.common_action_retry : R.string.common_action_ok;
             Function0 onClick = kind == 0 ? viewModel::onDeleteDismissed : kind == 1 ? viewModel::onSaveNameTapped : viewModel::onErrorDismissed;
-            S6JAssetComposeKt.coloredTextButton(onClick,
+            AssetTimelineComposablesKt.coloredTextButton(onClick,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0), 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2141,7 +2141,7 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S5HomeCompose.plainText(entry.name, composer, 0);
+            MainTabsHostBridges.plainText(entry.name, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2156,29 +2156,29 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S5HomeCompose.plainText(message, composer, 0);
+            MainTabsHostBridges.plainText(message, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * material3 Icon of an ImageVector (R8's vectorIcon: image, description, modifier, tint, mask;
-     * mask bit 3: the tint takes the current content colour), through S4JavaAssetsCompose.icon.
+     * mask bit 3: the tint takes the current content colour), through PainterIconBridge.icon.
      */
     static final class IconComposables {
         static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 
-    /** The status name editor (S6JAssetCompose.nameEditorDialog); the nulls and the last flags are defaulted by the call. */
+    /** The status name editor (AssetTimelineComposables.nameEditorDialog); the nulls and the last flags are defaulted by the call. */
     static final class NameEditor {
         static void show(String title, String value, UnaryLambda onValueChange, String placeholder, String confirmText,
                 Function0 onConfirm, Function0 onDismiss, Object unused1, String error, Object unused2, Object unused3,
                 boolean confirmEnabled, boolean flag1, boolean flag2, Composer composer, int changed, int changed1, int defaults) {
-            S6JAssetComposeKt.nameEditorDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error,
+            AssetTimelineComposablesKt.nameEditorDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error,
                     confirmEnabled, composer, 0);
         }
     }
@@ -2205,12 +2205,12 @@ public abstract class AssetUtils {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S6JAssetComposeKt.applyMenuRequest(sheetState, ((AssetStatusUiState) uiState.getValue()).menuSheetRequest,
+            return AssetTimelineComposablesKt.applyMenuRequest(sheetState, ((AssetStatusUiState) uiState.getValue()).menuSheetRequest,
                     (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    /** The status screen's top bar (S6JAssetCompose.statusTopBar) over the current state. */
+    /** The status screen's top bar (AssetTimelineComposables.statusTopBar) over the current state. */
     static final class StatusTopBar implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final AssetStatusViewModel viewModel;
         private final State uiState;
@@ -2222,12 +2222,12 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S6JAssetStatusKt.statusTopBar(viewModel, (AssetStatusUiState) uiState.getValue(), composer, 0);
+            AssetStatusScreenUiKt.statusTopBar(viewModel, (AssetStatusUiState) uiState.getValue(), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The status screen's body, inside the scaffold's padding (S6JAssetCompose.statusListBody). */
+    /** The status screen's body, inside the scaffold's padding (AssetTimelineComposables.statusListBody). */
     static final class StatusListBody implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, kotlin.Unit> {
         private final androidx.compose.foundation.lazy.LazyListState listState;
         private final AssetStatusViewModel viewModel;
@@ -2242,19 +2242,19 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, Integer changed) {
-            S6JAssetStatusKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, composer, 0);
+            AssetStatusScreenUiKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The theme colours this file reads by role: the error colour (S6JAssetCompose.themeErrorColor). */
+    /** The theme colours this file reads by role: the error colour (AssetTimelineComposables.themeErrorColor). */
     static final class ThemeColors {
         static long errorColor(Composer composer) {
-            return S6JAssetComposeKt.themeErrorColor(composer, 0);
+            return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
         }
     }
 
-    /** The status list's scroll effect, keyed on the keys (S6JAssetCompose.scrollToNewKey). */
+    /** The status list's scroll effect, keyed on the keys (AssetTimelineComposables.scrollToNewKey). */
     static final class ScrollToItemEffect implements ComposeFunction2, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final List keys;
         private final androidx.compose.foundation.lazy.LazyListState listState;
@@ -2269,7 +2269,7 @@ public abstract class AssetUtils {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S6JAssetComposeKt.scrollToNewKey(keys, listState, order, (kotlin.coroutines.Continuation) continuation);
+            return AssetTimelineComposablesKt.scrollToNewKey(keys, listState, order, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end of s6jasset block ----
@@ -2280,17 +2280,17 @@ public abstract class AssetUtils {
      */
     static final class SubscriptionUtils {
         static boolean isExpired(Asset asset, java.time.Instant instant, java.time.ZoneId zoneId) {
-            return AssetUtilsKt.isExpiredAt(S7eAssetModels.toAsset2(asset), instant, zoneId);
+            return AssetUtilsKt.isExpiredAt(AssetModelConverter.toAsset2(asset), instant, zoneId);
         }
 
         /** The end of the paid service (the renewal date a cancelled or non-renewing subscription runs to). */
         static java.time.Instant getEndInstant(Asset asset, java.time.ZoneId zoneId) {
-            return AssetUtilsKt.computeRenewalDate(S7eAssetModels.toAsset2(asset), zoneId);
+            return AssetUtilsKt.computeRenewalDate(AssetModelConverter.toAsset2(asset), zoneId);
         }
 
         /** The pending end record: the cancellation record of the asset's cancellation time, or null. */
         static VirtualRenewalRecord getEffectiveEndInstant(Asset asset) {
-            return AssetUtilsKt.findCancellationItem(S7eAssetModels.toAsset2(asset));
+            return AssetUtilsKt.findCancellationItem(AssetModelConverter.toAsset2(asset));
         }
     }
     // ---- end s7e ----

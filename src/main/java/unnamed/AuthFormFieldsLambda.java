@@ -55,7 +55,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
 
                Function1 onEmailChanged = (Function1) rememberedOnEmail;
                String label = ResultUtils.stringResource(R.string.account_email_label, composer);
-               S4AcctR8.vg2 fieldDefaults = PortfolioUtils.fieldDefaults();
+               AccountR8Names.vg2 fieldDefaults = PortfolioUtils.fieldDefaults();
                // Input is disabled while state.isLoading is true, so values cannot change during a
                // pending request.
                boolean enabled = !state.isSubmitting;
@@ -168,7 +168,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
    /** The account form's text field: PasswordFormComponents.FormTextField, with this file's values unwrapped. */
    static final class FormFields {
       static void textField(String value, Function1 onValueChange, String placeholder, ThemeColors colors, androidx.compose.ui.Modifier modifier,
-            S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
+            AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
             Function0 onClear, boolean enabled, boolean accentIcon, boolean showDivider, KeyboardSettings keyboardOptions,
             KeyboardCallbacks keyboardActions, Composer composer, int changed, int changed1, int defaults) {
          sw1 onChange = onValueChange instanceof sw1 ? (sw1) onValueChange : onValueChange::invoke;
@@ -182,26 +182,26 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
 
    /** The email field's leading icon: the outlined mail icon (the first commit's PortfolioUtils getter, jv5.Q). */
    static final class PortfolioUtils {
-      static S4AcctR8.vg2 fieldDefaults() {
-         return new S4AcctR8.vg2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+      static AccountR8Names.vg2 fieldDefaults() {
+         return new AccountR8Names.vg2(androidx.compose.material.icons.outlined.EmailKt.getEmail(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
       }
    }
 
-   /** KeyboardOptions(keyboardType, imeAction) as R8 left its constructor (S4AcctR8.vo2). */
+   /** KeyboardOptions(keyboardType, imeAction) as R8 left its constructor (AccountR8Names.vo2). */
    static final class KeyboardSettings {
-      final S4AcctR8.vo2 options;
+      final AccountR8Names.vo2 options;
 
       KeyboardSettings(Object unused, int keyboardType, int imeAction, int mask) {
-         this.options = new S4AcctR8.vo2(unused, keyboardType, imeAction, mask);
+         this.options = new AccountR8Names.vo2(unused, keyboardType, imeAction, mask);
       }
    }
 
-   /** KeyboardActions(onDone) (S4AcctR8.to2). */
+   /** KeyboardActions(onDone) (AccountR8Names.to2). */
    static final class KeyboardCallbacks {
-      final S4AcctR8.to2 actions;
+      final AccountR8Names.to2 actions;
 
       KeyboardCallbacks(Function1 onDone, Object unused, int mask) {
-         this.actions = new S4AcctR8.to2(onDone, unused, mask);
+         this.actions = new AccountR8Names.to2(onDone, unused, mask);
       }
    }
 

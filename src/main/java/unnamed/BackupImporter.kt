@@ -1474,7 +1474,7 @@ private fun VirtualStoredValueRecord.withIds(id: String, assetId: String): Virtu
     id, assetId, eventType, eventDate, amount, bonusAmount, paymentMethod, currencySymbol, exchangeRate, notes, createdDate,
 )
 
-/** A renewal record as its table row (the inverse of S3RenewalRecords.fromEntity). */
+/** A renewal record as its table row (the inverse of RenewalRecordEntityMapper.fromEntity). */
 private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): VirtualRenewalRecordEntity = VirtualRenewalRecordEntity(
     record.recordId, assetId, record.eventType.key, record.eventDate, record.serviceEndDate, record.cycleStartDate,
     record.billingCycle?.key(), record.cycleResetMode?.key, record.amount, record.currencySymbol, record.exchangeRate,

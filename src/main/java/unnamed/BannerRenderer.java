@@ -11,11 +11,11 @@ public final class BannerRenderer {
 
     /**
      * The membership sign-in outcome effect of a gated screen (s7r3): the same effect the home list and the
-     * paywall use, S6HomeList.membershipAuthEffect (request id, outcome, is-pending check, resolved handler,
+     * paywall use, HomeListComposables.membershipAuthEffect (request id, outcome, is-pending check, resolved handler,
      * consume). The asset form passes hasPendingMembershipRequest, onMembershipAuthResolved and the route's consume.
      */
     public static void renderBanner(String requestId, String status, ValueCallback isPending, ActionCallback2 onResolved,
             kotlin.jvm.functions.Function1 onHandled, androidx.compose.runtime.Composer composer, int changed) {
-        S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, changed);
+        HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, changed);
     }
 }

@@ -245,7 +245,7 @@ public final class BatchActionRunner implements UnaryLambda {
     // ---- s7m2: the detail list's banner, info and history items (added lines) ----
     /** The detail list's static items. */
     static final class TimerSections {
-        /** The notification banner item (S7m2Compose.notificationBanner; GUESS, s7m2). */
+        /** The notification banner item (WishlistDetailBars.notificationBanner; GUESS, s7m2). */
         static final kotlin.jvm.functions.Function3 banner = ComposableLambdaKt.composableLambdaInstance(-1829374410, false, new BannerContent());
     }
 
@@ -256,7 +256,7 @@ public final class BatchActionRunner implements UnaryLambda {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7m2Compose.notificationBanner(composer, 0);
+                WishlistDetailBars.notificationBanner(composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -267,7 +267,7 @@ public final class BatchActionRunner implements UnaryLambda {
      * tinted surface) and history item (kind 20: the history title and the entries, upcoming then past, each
      * opening through the callback). SwitchingComposableLambda's cases 19 and 20 are the same items in R8
      * letters. GUESS (s7m2): the surface content and the timeline composable are lost; the rows are labelled with
-     * the entry's date. Kind 19's last value is the image viewer's selected index (S7m2Compose.notesBlock sets it).
+     * the entry's date. Kind 19's last value is the image viewer's selected index (WishlistDetailBars.notesBlock sets it).
      */
     static final class TimerActionContent implements kotlin.jvm.functions.Function3 {
         final int kind;
@@ -299,10 +299,10 @@ public final class BatchActionRunner implements UnaryLambda {
                         selected.setIntValue(index);
                         return Unit.INSTANCE;
                     };
-                    S7m2Compose.notesBlock(wishlist.notes, wishlist.images.size(), arcSpec.primaryText, open, c, 0);
+                    WishlistDetailBars.notesBlock(wishlist.notes, wishlist.images.size(), arcSpec.primaryText, open, c, 0);
                     return Unit.INSTANCE;
                 };
-                S7m2Compose.tintedSurface(arcSpec.surface, content, composer, 0);
+                WishlistDetailBars.tintedSurface(arcSpec.surface, content, composer, 0);
             } else {
                 List entries = new ArrayList();
                 entries.addAll(state.history.upcoming);
@@ -313,7 +313,7 @@ public final class BatchActionRunner implements UnaryLambda {
                     Instant when = entry instanceof HistoryEntry ? ((HistoryEntry) entry).date : ((TimelineEvent) entry).timestamp;
                     labels.add(WishlistDetailComponents.formatDateTime(when));
                 }
-                S7m2Compose.historySection(ResultUtils.getStringRes(R.string.wishlist_detail_history_title, composer), arcSpec.primaryText,
+                WishlistDetailBars.historySection(ResultUtils.getStringRes(R.string.wishlist_detail_history_title, composer), arcSpec.primaryText,
                         arcSpec.secondaryText, entries, labels, true, (UnaryLambda) extra, composer, 0);
             }
             return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class BatchCategoryFormState {
    public final boolean hasInvalidRows() {
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            S5BatchNames.CategoryChangeRow draft = (S5BatchNames.CategoryChangeRow)entry;
+            BatchOperationsModel.CategoryChangeRow draft = (BatchOperationsModel.CategoryChangeRow)entry;
             // Trimming first means whitespace-only input counts as empty, so that row is skipped.
             String category = TextUtils2.trimmed(draft.editedName).toString();
             // The first row whose trimmed input differs from its current category decides the result.

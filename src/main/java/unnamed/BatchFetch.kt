@@ -1,7 +1,7 @@
 package unnamed
-import unnamed.S12hJc3 as jc3
-import unnamed.S12hQw0 as qw0
-import unnamed.S12hEb3 as eb3
+import unnamed.AwaitAllCall as jc3
+import unnamed.FlattenCall as qw0
+import unnamed.PairsToMapCall as eb3
 
 import java.util.ArrayList
 

@@ -203,7 +203,7 @@ public final class BatchOperationsContent implements Lambda2 {
                             composer.startReplaceGroup(619073983);
                             // Pixel height to dp with the current density; for example 2400 px at
                             // density 3.0 gives 800 dp.
-                            maxHeight = S11yCompose.pxToDp((Density) composer.consume(DensityLocals.LOCAL_DENSITY), windowHeight.getValue());
+                            maxHeight = DensityUnitCalls.pxToDp((Density) composer.consume(DensityLocals.LOCAL_DENSITY), windowHeight.getValue());
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(619146182);
@@ -594,7 +594,7 @@ public final class BatchOperationsContent implements Lambda2 {
          */
         static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                 Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-            S12qCalls.textButton(onClick, modifier, enabled, content, composer, 0);
+            TextUnitLayoutCalls.textButton(onClick, modifier, enabled, content, composer, 0);
         }
 
         /**
@@ -606,7 +606,7 @@ public final class BatchOperationsContent implements Lambda2 {
                 Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor,
                 long iconContentColor, long titleContentColor, long textContentColor,
                 androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
-            S12aCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+            AlertDialogMenuCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                     iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
         }
     }

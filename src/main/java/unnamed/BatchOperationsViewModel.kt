@@ -1,34 +1,34 @@
 package unnamed
 // s5ktvm imports
-import unnamed.S5BatchNames.AssetBatchState as ListState
-import unnamed.S5BatchNames.DisplaySettings as DisplayPreferences
-import unnamed.S5BatchNames.BatchFeedback as BatchEditState
-import unnamed.S5BatchNames.BatchOperation
-import unnamed.S5BatchNames.BatchOperation.Share as CodecSpeechMode
-import unnamed.S5BatchNames.BatchOperation.Compose as WeChatShareInfo
-import unnamed.S5BatchNames.BatchOperation.CategoryUpdate as WearMessageList
-import unnamed.S5BatchNames.BatchOperation.Retire as Pdu
-import unnamed.S5BatchNames.BatchOperation.WarrantyUpdate as AbstractWrapEntry
-import unnamed.S5BatchNames.BatchOperation.SellUpdate as SurfaceVisibility
-import unnamed.S5BatchNames.BatchOperation.Delete as AbstractMap
-import unnamed.S5BatchNames.newName
+import unnamed.BatchOperationsModel.AssetBatchState as ListState
+import unnamed.BatchOperationsModel.DisplaySettings as DisplayPreferences
+import unnamed.BatchOperationsModel.BatchFeedback as BatchEditState
+import unnamed.BatchOperationsModel.BatchOperation
+import unnamed.BatchOperationsModel.BatchOperation.Share as CodecSpeechMode
+import unnamed.BatchOperationsModel.BatchOperation.Compose as WeChatShareInfo
+import unnamed.BatchOperationsModel.BatchOperation.CategoryUpdate as WearMessageList
+import unnamed.BatchOperationsModel.BatchOperation.Retire as Pdu
+import unnamed.BatchOperationsModel.BatchOperation.WarrantyUpdate as AbstractWrapEntry
+import unnamed.BatchOperationsModel.BatchOperation.SellUpdate as SurfaceVisibility
+import unnamed.BatchOperationsModel.BatchOperation.Delete as AbstractMap
+import unnamed.BatchOperationsModel.newName
 import unnamed.CategoryStats as Empties
-import unnamed.S5ManagedCategory as CategoryEntry
-import unnamed.S5BatchNames.CategoryChangeRow as ManagedCategory
-import unnamed.S5BatchNames.operationNameRes
+import unnamed.ManagedCategoryAlias as CategoryEntry
+import unnamed.BatchOperationsModel.CategoryChangeRow as ManagedCategory
+import unnamed.BatchOperationsModel.operationNameRes
 import unnamed.PortfolioUtils.normalizeCategoryKey
 import unnamed.PriceInputValidation.priceError as validateAmount
-import unnamed.S5BatchNames.SellAssetRow as SellEditDraft
-import unnamed.S5BatchNames.WarrantyAssetRow as Row
+import unnamed.BatchOperationsModel.SellAssetRow as SellEditDraft
+import unnamed.BatchOperationsModel.WarrantyAssetRow as Row
 import unnamed.AuthOutcome as LimitCheckResult
 import unnamed.AuthIdle as WithinLimit
-import unnamed.S5BatchNames.LimitKind
-import unnamed.S5BatchNames.LimitCheckTask
-import unnamed.S5BatchNames.evaluate
-import unnamed.S5BatchNames.CategoryInoperableRow as IneligibleHolder
-import unnamed.S5BatchNames.iconKey
-import unnamed.S5BatchNames.iconColor
-import unnamed.S5BatchNames.currentValue
+import unnamed.BatchOperationsModel.LimitKind
+import unnamed.BatchOperationsModel.LimitCheckTask
+import unnamed.BatchOperationsModel.evaluate
+import unnamed.BatchOperationsModel.CategoryInoperableRow as IneligibleHolder
+import unnamed.BatchOperationsModel.iconKey
+import unnamed.BatchOperationsModel.iconColor
+import unnamed.BatchOperationsModel.currentValue
 import unnamed.AssetType as ItemKind
 import unnamed.Payload as LayoutMode
 import unnamed.TimeDisplayMode as AmountPrecision
@@ -116,7 +116,7 @@ internal class BatchOperationsViewModel(
             AbstractWrapEntry -> R.string.batch_operations_types_warranty_update
             SurfaceVisibility -> R.string.batch_operations_types_sell_update
             AbstractMap -> R.string.batch_operations_button_delete
-            S5BatchNames.BatchOperation.Activate -> R.string.batch_operations_types_activate_update
+            BatchOperationsModel.BatchOperation.Activate -> R.string.batch_operations_types_activate_update
         }
         return resources.format(R.string.batch_operations_loading_performing, resources.getString(label))
     }

@@ -33,7 +33,7 @@ public final class BatchSellFormState {
       boolean hasRowsChanged = false;
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            S5BatchNames.SellAssetRow row = (S5BatchNames.SellAssetRow)entry;
+            BatchOperationsModel.SellAssetRow row = (BatchOperationsModel.SellAssetRow)entry;
             // value and secondaryValue are compared with equals, so they must be non-null.
             // optionalValue may be null.
             if (row.isSold != row.originalSold || row.isSold && (!row.salePriceText.equals(row.originalSalePriceText) || !row.soldAt.equals(row.originalSoldAt) || !ObjectsUtil.areEqual(row.saleNote, row.originalSaleNote))) {
@@ -47,7 +47,7 @@ public final class BatchSellFormState {
       // This scans rows, not inoperableRows. Any row with a non-null error blocks submission.
       if (!this.rows.isEmpty()) {
          for(Object entry : this.rows) {
-            if (((S5BatchNames.SellAssetRow)entry).salePriceError != null) {
+            if (((BatchOperationsModel.SellAssetRow)entry).salePriceError != null) {
                hasInoperableRows = true;
                break;
             }

@@ -39,7 +39,7 @@ public final class BatchWarrantyFormState {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                S5BatchNames.WarrantyAssetRow row = (S5BatchNames.WarrantyAssetRow) it.next();
+                BatchOperationsModel.WarrantyAssetRow row = (BatchOperationsModel.WarrantyAssetRow) it.next();
                 // Stops at the first row whose current value differs from its original value,
                 // compared with !=.
                 if (row.warrantyType != row.originalWarrantyType) {
@@ -52,7 +52,7 @@ public final class BatchWarrantyFormState {
             Iterator it2 = list.iterator();
             while (it2.hasNext()) {
                 // Stops at the first row that carries an error.
-                if (((S5BatchNames.WarrantyAssetRow) it2.next()).warrantyEndError != null) {
+                if (((BatchOperationsModel.WarrantyAssetRow) it2.next()).warrantyEndError != null) {
                     i = 1;
                     break;
                 }

@@ -231,11 +231,11 @@ public final class BottomBarContent implements TriFunction {
     // ---- end of s5jasset ----
 
     // ---- s12V: MaterialDefaults as this file names it (added lines) ----
-    /** material3 ButtonDefaults.buttonColors(4 packed colours) as R8 left it: (colours, composer, mask), through S12VLibCalls. */
+    /** material3 ButtonDefaults.buttonColors(4 packed colours) as R8 left it: (colours, composer, mask), through RefreshIndicatorButtonCalls. */
     static final class MaterialDefaults {
         static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                 androidx.compose.runtime.Composer composer, int mask) {
-            return S12VLibCalls.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0);
+            return RefreshIndicatorButtonCalls.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, mask, composer, 0);
         }
     }
 

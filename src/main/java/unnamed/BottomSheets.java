@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * s7r2: material3's modal bottom sheet as the asset form's status sheet calls it (AssetFormKt);
- * the Compose side is S7r2UploadSheet (rememberModalBottomSheetState, ModalBottomSheet).
+ * the Compose side is AssetStatusSheet (rememberModalBottomSheetState, ModalBottomSheet).
  */
 public final class BottomSheets {
     private BottomSheets() {
@@ -16,13 +16,13 @@ public final class BottomSheets {
 
     static UploadSheetState rememberSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
             Composer composer, int changed, int defaults) {
-        return new UploadSheetState(S7r2UploadSheet.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
+        return new UploadSheetState(AssetStatusSheet.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
     }
 
-    /** GUESS: the slots between the state and the content keep the library defaults (see S7r2UploadSheet). */
+    /** GUESS: the slots between the state and the content keep the library defaults (see AssetStatusSheet). */
     static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, UploadSheetState sheetState, float maxWidth,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, ClickConfig properties,
             Object insets, Function3 content, Composer composer, int changed, int defaults) {
-        S7r2UploadSheet.modalBottomSheet(onDismissRequest, modifier, sheetState.sheetState, content, composer, 0);
+        AssetStatusSheet.modalBottomSheet(onDismissRequest, modifier, sheetState.sheetState, content, composer, 0);
     }
 }

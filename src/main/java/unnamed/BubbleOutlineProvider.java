@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BubbleOutlineProvider extends S12yShape {
+public final class BubbleOutlineProvider extends PackedSizeShape {
     public final boolean isVertical;
     public final SuspendFunction2 positionProvider;
 
@@ -27,14 +27,14 @@ public final class BubbleOutlineProvider extends S12yShape {
         scale.getClass();
         density.getClass();
         // At density 2, the 16 dp corner radius is 32 px and the 9 dp notch half-size is 18 px.
-        float dpToPx = S11yCompose.dpToPx(density, 16.0f);
-        float dpToPx2 = S11yCompose.dpToPx(density, 9.0f);
+        float dpToPx = DensityUnitCalls.dpToPx(density, 16.0f);
+        float dpToPx2 = DensityUnitCalls.dpToPx(density, 9.0f);
         AndroidPath newPath = AbstractValueDecoder.newPath();
         float height = PackedSize.getHeight(j);
         float width = PackedSize.getWidth(j);
         long of = ao5.of(dpToPx, dpToPx);
-        long a = ao5.of(S15bCalls.cornerRadiusX(of), S15bCalls.cornerRadiusY(of));
-        PathBuilder.addRoundRect(newPath, S12yCalls.roundRect(0.0f, 0.0f, height, width, a, a, a, a));
+        long a = ao5.of(CornerRadiusReaders.cornerRadiusX(of), CornerRadiusReaders.cornerRadiusY(of));
+        PathBuilder.addRoundRect(newPath, LayoutPathGeometryCalls.roundRect(0.0f, 0.0f, height, width, a, a, a, a));
         float floatValue = ((Number) this.positionProvider.invoke(new PackedSize(j), density)).floatValue();
         // The position is measured along the width when vertical and along the height otherwise.
         float width2 = this.isVertical ? PackedSize.getWidth(j) : PackedSize.getHeight(j);
@@ -54,10 +54,10 @@ public final class BubbleOutlineProvider extends S12yShape {
             PathBuilder.addRect(newPath2, rectF2);
             // Modifies newPath in place with each rectangle, so the second cut applies to the
             // already cut shape.
-            S12yCalls.op(newPath, newPath, newPath2, 0);
+            LayoutPathGeometryCalls.op(newPath, newPath, newPath2, 0);
             AndroidPath newPath3 = AbstractValueDecoder.newPath();
             PathBuilder.addRect(newPath3, rectF22);
-            S12yCalls.op(newPath, newPath, newPath3, 0);
+            LayoutPathGeometryCalls.op(newPath, newPath, newPath3, 0);
         }
         return new Outline.Generic(newPath);
     }

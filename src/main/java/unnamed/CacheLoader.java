@@ -5,7 +5,7 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElementKt;
-import unnamed.S12fR8.gs2;
+import unnamed.MixedLibraryNames.gs2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.serialization.KSerializer;
 import org.orbitmvi.orbit.syntax.Syntax;

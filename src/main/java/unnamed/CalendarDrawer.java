@@ -55,7 +55,7 @@ public final class CalendarDrawer implements g12 {
             float intValue = (f * ((Number) ArrayUtils.listOf(0, 2, 4).get(i2)).intValue()) + px;
             // Centres the label in its row: a 12px cell with the low 32 bits of c at 8 starts 2px
             // down.
-            SectionContent.drawItem(drawScope, headerText, 0L, SettingsComposables.packFloats(0.0f, (this.cellHeight - ((int) (S9aStatsDraw.packedSize(headerText) & 4294967295L))) / 2.0f + intValue), 250);
+            SectionContent.drawItem(drawScope, headerText, 0L, SettingsComposables.packFloats(0.0f, (this.cellHeight - ((int) (StatsUiBridges.packedSize(headerText) & 4294967295L))) / 2.0f + intValue), 250);
             i2 = i3;
         }
         Iterator it2 = this.totals.iterator();
@@ -130,7 +130,7 @@ public final class CalendarDrawer implements g12 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx; p0 is its drawRoundRect with R8's
-     * default mask (see S11aDraw).
+     * default mask (see PackedDrawScopeCalls).
      */
     static final class sm1 {
         final DrawScope scope;
@@ -144,23 +144,23 @@ public final class CalendarDrawer implements g12 {
         }
 
         static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {
-            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style == null ? null : style.stroke, mask);
+            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style == null ? null : style.stroke, mask);
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
     }
 
     /** DrawScope.drawText(layout, topLeft) with R8's default mask 250 (the layout's own colour and style). */
     static final class SectionContent {
         static void drawItem(sm1 target, TextLayoutResult layout, long color, long topLeft, int mask) {
-            S9aStatsDraw.drawText(target.scope, layout, Float.intBitsToFloat((int) (topLeft >>> 32)), Float.intBitsToFloat((int) topLeft));
+            StatsUiBridges.drawText(target.scope, layout, Float.intBitsToFloat((int) (topLeft >>> 32)), Float.intBitsToFloat((int) topLeft));
         }
     }
 }

@@ -314,7 +314,7 @@ public final class CampaignHeroContent implements CardPainter {
                     if (!selected) {
                         highlight = ComposeJava.Transparent;
                     }
-                    Modifier modifierPadded = S4JavaMiscCompose.border(modifierBackground, 1.0f, highlight, ShapeFactory.rounded(12.0f));
+                    Modifier modifierPadded = CardShapeBridges.border(modifierBackground, 1.0f, highlight, ShapeFactory.rounded(12.0f));
                     Function1 action = this.onItemClick;
                     // Using | rather than || makes both g calls run every pass; short-circuiting
                     // would skip the second call whenever the first is true.

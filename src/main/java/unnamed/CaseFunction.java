@@ -75,6 +75,6 @@ public final class CaseFunction implements TernaryFunction {
 
     // ---- s10d: DividerComponent as this file names it (added lines) ----
     static final class DividerComponent {
-        static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { S4JavaMisc2Compose.horizontalDivider(modifier, 0.0f, 0L, 6, composer, changed); } // HorizontalDivider(modifier) with the default thickness and colour
+        static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { DividerBorderBridges.horizontalDivider(modifier, 0.0f, 0L, 6, composer, changed); } // HorizontalDivider(modifier) with the default thickness and colour
     }
 }

@@ -10,24 +10,24 @@ import kotlinx.coroutines.Job as CoroutineJob
 import kotlinx.coroutines.Job as Flow2
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.Container
-import unnamed.S3KtVm1LoadingDialog as MembershipGate
+import unnamed.CategoryLoadingMessages as MembershipGate
 import unnamed.GroupKey as AssetCategory
 import unnamed.TabBarModuleConfiguration as LoadingState
-import unnamed.S3KtVm1EmptyList as EmptyList
-import unnamed.S3KtVm1StateStores as StateStores
-import unnamed.S3KtVm1StateStores as CoroutineLaunchers
-import unnamed.S3KtVm1StateStores as Coroutines
-import unnamed.S3KtVm1CategoryRequest as TaskRequest
-import unnamed.S3KtVm1CategoryRepositoryTask as CategoryRepositoryTask
-import unnamed.S3KtVm1LoadingStateReducer as LoadingStateReducer
-import unnamed.S3KtVm1ReducerAdapter as ReducerAdapter
-import unnamed.S3KtVm1CategoryNameResult as CategoryNameResult
-import unnamed.S3KtVm1CategoryNameValidation as CategoryNameValidation
+import unnamed.CategoryEmptyList as EmptyList
+import unnamed.CategoryOrbitCalls as StateStores
+import unnamed.CategoryOrbitCalls as CoroutineLaunchers
+import unnamed.CategoryOrbitCalls as Coroutines
+import unnamed.PendingCategorySave as TaskRequest
+import unnamed.CategoryRepositorySaveTask as CategoryRepositoryTask
+import unnamed.CategoryLoadingReducer as LoadingStateReducer
+import unnamed.CategoryReduceAdapter as ReducerAdapter
+import unnamed.CategoryNameCheckResult as CategoryNameResult
+import unnamed.CategoryNameValidator as CategoryNameValidation
 import unnamed.ValidationException as CategoryNameException
-import unnamed.S3KtVm1CategoryStartupTask as CategoryManagementStartupTask
-import unnamed.S3KtVm1CategoryStateReducer as CategoryStateReducer
-import unnamed.S3KtVm1CategorySaveTask as CategorySaveTask
-import unnamed.s3KtVm1CategoryKey as key
+import unnamed.CategoryStartupIntent as CategoryManagementStartupTask
+import unnamed.CategorySaveRollback as CategoryStateReducer
+import unnamed.CategoryScopeSaveTask as CategorySaveTask
+import unnamed.categoryItemKey as key
 
 import com.talvovia.ithings.R
 import java.util.ArrayList
@@ -254,37 +254,37 @@ class CategoryManagementViewModel(
 
     /** The add form opens empty (AddCategoryDialog). */
     fun onAddCategoryClick(): CoroutineJob = intent {
-        reduce { state.s8aChange(256 or 512 or 1024 or 2048, dialog = AddCategoryDialog.INSTANCE, input = "") }
+        reduce { state.copyChanged(256 or 512 or 1024 or 2048, dialog = AddCategoryDialog.INSTANCE, input = "") }
     }
 
     fun onCategoryInputChange(input: String): CoroutineJob = intent {
-        reduce { state.s8aChange(512 or 1024, dialog = state.categoryDialogMode, input = input) }
+        reduce { state.copyChanged(512 or 1024, dialog = state.categoryDialogMode, input = input) }
     }
 
     fun onCategoryDialogDismiss(): CoroutineJob = intent {
-        reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+        reduce { state.copyChanged(256 or 512 or 1024, input = "") }
     }
 
     fun onCategoryActionMenuShown(category: CategoryItem): CoroutineJob = intent {
-        reduce { state.s8aChange(2048, menu = category) }
+        reduce { state.copyChanged(2048, menu = category) }
     }
 
     fun onCategoryActionMenuDismiss(): CoroutineJob = intent {
-        reduce { state.s8aChange(2048) }
+        reduce { state.copyChanged(2048) }
     }
 
     /** GUESS (name): the menu's rename action: the edit form (EditCategoryDialog) with the current name. */
     fun onRenameCategoryClick(category: CategoryItem): CoroutineJob = intent {
-        reduce { state.s8aChange(256 or 512 or 1024 or 2048, dialog = EditCategoryDialog(category), input = category.name) }
+        reduce { state.copyChanged(256 or 512 or 1024 or 2048, dialog = EditCategoryDialog(category), input = category.name) }
     }
 
     /** GUESS (name): the menu's delete action: asks first (pendingDeleteCategory). */
     fun onDeleteCategoryClick(category: CategoryItem): CoroutineJob = intent {
-        reduce { state.s8aChange(2048 or 4096, pendingDelete = category) }
+        reduce { state.copyChanged(2048 or 4096, pendingDelete = category) }
     }
 
     fun onDeleteDialogDismiss(): CoroutineJob = intent {
-        reduce { state.s8aChange(4096) }
+        reduce { state.copyChanged(4096) }
     }
 
     /**
@@ -304,7 +304,7 @@ class CategoryManagementViewModel(
         val editing = (dialog as? EditCategoryDialog)?.category
         val result = validateCategoryName(current, current.categoryInput ?: "", scopeKey, editing?.id ?: "")
         if (result is CategoryNameResult.Exists) {
-            reduce { state.s8aChange(1024, input = state.categoryInput, dialog = state.categoryDialogMode, error = result.message) }
+            reduce { state.copyChanged(1024, input = state.categoryInput, dialog = state.categoryDialogMode, error = result.message) }
             return@intent
         }
         if (editing == null) {
@@ -312,7 +312,7 @@ class CategoryManagementViewModel(
             when (FormMembershipGate(clock).check { clock.countCategoriesLimit() }) {
                 GatePassed -> Unit
                 GateNeedsMembership -> {
-                    reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+                    reduce { state.copyChanged(256 or 512 or 1024, input = "") }
                     postSideEffect(ShowMembershipPrompt(AssetLimit.CATEGORY_LIMIT))
                     return@intent
                 }
@@ -326,13 +326,13 @@ class CategoryManagementViewModel(
         val keys = current.getCategoriesFor(scopeKey).map { (it as CategoryItem).id }.toMutableList()
         val at = if (editing == null) -1 else keys.indexOf(editing.id)
         if (at >= 0) keys[at] = newKey else keys.add(newKey)
-        reduce { state.s8aChange(256 or 512 or 1024, input = "") }
+        reduce { state.copyChanged(256 or 512 or 1024, input = "") }
         @Suppress("UNCHECKED_CAST")
         runWithLoadingState(this as Syntax<Any, Any>, R.string.category_management_loading_refreshing,
             R.string.category_management_message_update_failed, StateReducer(21)) {
             val moved = kotlinx.coroutines.withContext(repository.dispatcher) {
                 repository.saveCategories(keys, scopeKey, emptyMap())
-                if (editing == null || editing.id == newKey) 0 else s8aRefile(scopeKey, editing.id, newKey)
+                if (editing == null || editing.id == newKey) 0 else refileAssets(scopeKey, editing.id, newKey)
             }
             reduce { StateReducer(20)(state) as CategoryManagementState }
             showUpdateMessage(moved, if (editing == null) R.string.category_management_message_added
@@ -348,13 +348,13 @@ class CategoryManagementViewModel(
         val category = state.pendingDeleteCategory ?: return@intent
         val scopeKey = state.selectedScope
         val keys = state.getCategoriesFor(scopeKey).map { (it as CategoryItem).id }.filter { it != category.id }
-        reduce { state.s8aChange(4096) }
+        reduce { state.copyChanged(4096) }
         @Suppress("UNCHECKED_CAST")
         runWithLoadingState(this as Syntax<Any, Any>, R.string.category_management_loading_refreshing,
             R.string.category_management_message_delete_failed, StateReducer(21)) {
             val moved = kotlinx.coroutines.withContext(repository.dispatcher) {
                 repository.saveCategories(keys, scopeKey, emptyMap())
-                s8aRefile(scopeKey, category.id, "category.all")
+                refileAssets(scopeKey, category.id, "category.all")
             }
             reduce { StateReducer(20)(state) as CategoryManagementState }
             showUpdateMessage(moved, R.string.category_management_message_deleted)
@@ -374,7 +374,7 @@ class CategoryManagementViewModel(
     }
 
     /** The assets of the scope's type filed under [from] now under [to]; how many (updateCategories). */
-    private suspend fun s8aRefile(scopeKey: AssetCategory, from: String, to: String): Int {
+    private suspend fun refileAssets(scopeKey: AssetCategory, from: String, to: String): Int {
         if (scopeKey == AssetCategory.WISHLIST) return 0
         val type = AssetType2.valueOf(scopeKey.name)
         fun swap(key: String?): String? = if (key != null && PortfolioUtils.normalizeCategoryKey(key) == from) to else key
@@ -428,7 +428,7 @@ private val CategoryNameError.messageRes: Int get() = messageResId
  * The state with the fields of [changed] (CategoryManagementState's copy mask bits: 256 dialog, 512 input,
  * 1024 input error, 2048 action menu, 4096 pending delete) set to the arguments, every other field kept.
  */
-private fun CategoryManagementState.s8aChange(
+private fun CategoryManagementState.copyChanged(
     changed: Int,
     dialog: CategoryDialogMode? = null,
     input: String? = null,

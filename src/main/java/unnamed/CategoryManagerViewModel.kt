@@ -3,17 +3,17 @@ package unnamed
 import kotlinx.coroutines.Job as ExceptionHandlerContext
 import kotlinx.coroutines.Job as TaskHandle
 import unnamed.ImpactLevel as FeedbackType
-import unnamed.S5KtVmNames.CategoryValidation
-import unnamed.S5KtVmNames.CategoryNameCheck as ValidationResult
-import unnamed.S5KtVmNames.AssetCategories
-import unnamed.S5KtVmNames.messageRes
-import unnamed.S5KtVmNames.isAllCategory
-import unnamed.S5KtVmNames.getDisplayName
-import unnamed.S5KtVmNames.getQuantityString
-import unnamed.S5KtVmNames.getString
+import unnamed.ViewModelSupportNames.CategoryValidation
+import unnamed.ViewModelSupportNames.CategoryNameCheck as ValidationResult
+import unnamed.ViewModelSupportNames.AssetCategories
+import unnamed.ViewModelSupportNames.messageRes
+import unnamed.ViewModelSupportNames.isAllCategory
+import unnamed.ViewModelSupportNames.getDisplayName
+import unnamed.ViewModelSupportNames.getQuantityString
+import unnamed.ViewModelSupportNames.getString
 // s5ktvm imports end
-import unnamed.S3KtVm1StateStores as StateFlows
-import unnamed.S10fCategoryHasState as HasState
+import unnamed.CategoryOrbitCalls as StateFlows
+import unnamed.CategoryManagerStateHost as HasState
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlinx.coroutines.flow.collect
@@ -274,6 +274,6 @@ private typealias StateFlowHolder = Container<CategoryManagerViewModel.CategoryS
 private typealias PendingCategory = Syntax<CategoryManagerViewModel.CategoryState, Any>
 
 /** s10f: this file's HasState: a view model the Java screens read the state of (getState()). */
-interface S10fCategoryHasState {
+interface CategoryManagerStateHost {
     fun getState(): Container<CategoryManagerViewModel.CategoryState, Any>
 }

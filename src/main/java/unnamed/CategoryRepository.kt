@@ -7,16 +7,16 @@ import unnamed.WishlistDao as AssetTypeRemoteApi
 import kotlinx.coroutines.sync.Mutex as CategoryLock
 import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
 import unnamed.ManagedCategoryEntity as CategoryRecord
-import unnamed.S3KtVm1CategoryStatement as CategoryStatement
-import unnamed.S3KtVm1WishlistUpdate as WishlistUpdate
-import unnamed.S3KtVm1CategoryUtils as ArrayUtils
-import unnamed.S3KtVm1CategoryUtils as CategoryUtils
-import unnamed.S3KtVm1CategoryUtils as StoredValueUtils
-import unnamed.S3KtVm1CategoryUtils as AssetMapper
-import unnamed.S3KtVm1CategoryUtils as JsonFormat
-import unnamed.S3KtVm1CategoryUtils as AssetExtensions
-import unnamed.S3KtVm1CategoryUtils as TimeUtils
-import unnamed.S3KtVm1CategoryUtils as WishlistItems
+import unnamed.ManagedCategoryStatement as CategoryStatement
+import unnamed.WishlistUpsert as WishlistUpdate
+import unnamed.CategoryRepositoryUtils as ArrayUtils
+import unnamed.CategoryRepositoryUtils as CategoryUtils
+import unnamed.CategoryRepositoryUtils as StoredValueUtils
+import unnamed.CategoryRepositoryUtils as AssetMapper
+import unnamed.CategoryRepositoryUtils as JsonFormat
+import unnamed.CategoryRepositoryUtils as AssetExtensions
+import unnamed.CategoryRepositoryUtils as TimeUtils
+import unnamed.CategoryRepositoryUtils as WishlistItems
 import unnamed.WishlistCodec as WishlistMapper
 import androidx.room.util.performSuspending
 

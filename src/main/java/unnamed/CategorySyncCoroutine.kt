@@ -229,7 +229,7 @@ class CategorySyncCoroutine : SuspendLambda, Function2 {
                                     val sideEffect = ProVerified(pending.productId, pending.purchaseToken)
                                     this.scope = null
                                     this.label = 1
-                                    // Reading: orbit's compiled postSideEffect takes (effect, continuation), as S10gAliases writes it.
+                                    // Reading: orbit's compiled postSideEffect takes (effect, continuation), as FlowCollectorAliases writes it.
                                     if (scope!!.postSideEffect(sideEffect, this) === suspended) {
                                         return suspended
                                     }

@@ -80,8 +80,8 @@ public final class ChartDrawer implements sw1 {
                     float y = Cursors.valueToY(scale, baseY, topY, ((Number) next).doubleValue());
                     AssetReports.drawDashedLine(drawScope.scope, startX, endX, y, colors.secondaryText);
                     TextLayoutResult label = (TextLayoutResult) labels.get(index);
-                    long packFloats = AssetReports.packFloats(startX - (int) (S9aStatsDraw.packedSize(label) >> 32) - drawScope.D(8.0f),
-                            y - (int) (S9aStatsDraw.packedSize(label) & 0xffffffffL) / 2.0f);
+                    long packFloats = AssetReports.packFloats(startX - (int) (StatsUiBridges.packedSize(label) >> 32) - drawScope.D(8.0f),
+                            y - (int) (StatsUiBridges.packedSize(label) & 0xffffffffL) / 2.0f);
                     DateFormatUtils.drawContentWithLayer(drawScope.scope, label, 0L, packFloats, 250);
                     index = nextIndex;
                 }
@@ -99,7 +99,7 @@ public final class ChartDrawer implements sw1 {
                     long epochMilli = startTime.toEpochMilli();
                     Instant ofEpochMilli = Instant.ofEpochMilli((durationMillis * timeIndex) / 3 + epochMilli);
                     float x = Cursors.timeToX(startTime, durationMillis, startX, endX, ofEpochMilli);
-                    float halfWidth = (int) (S9aStatsDraw.packedSize(textLayout) >> 32) / 2.0f;
+                    float halfWidth = (int) (StatsUiBridges.packedSize(textLayout) >> 32) / 2.0f;
                     DateFormatUtils.drawContentWithLayer(drawScope.scope, textLayout, 0L,
                             AssetReports.packFloats(x - halfWidth, drawScope.D(6.0f) + baseY), 250);
                     timeIndex = nextIndex;
@@ -205,7 +205,7 @@ public final class ChartDrawer implements sw1 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
-     * draws with R8's default masks (see S11aDraw). A StrokeStyle carries the stroke's values.
+     * draws with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.
      */
     static final class ci1 {
         final DrawScope scope;
@@ -223,27 +223,27 @@ public final class ChartDrawer implements sw1 {
         }
 
         static Stroke strokeOf(StrokeStyle style) {
-            return style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+            return style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
         }
 
         /** drawRect in a colour. */
         static void p(ci1 target, long color, long topLeft, long size, float alpha, StrokeStyle style, Object colorFilter, int mask) {
-            S11aDraw.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
+            PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
         }
 
         /** drawPath in a colour, of the path the builder holds. */
         static void j0(ci1 target, PathBuilder path, long color, float alpha, StrokeStyle style, int mask) {
-            S11aDraw.drawPath(target.scope, PathParserKt.toPath(path.getNodes(), AndroidPath_androidKt.Path()), color, alpha, strokeOf(style), mask);
+            PackedDrawScopeCalls.drawPath(target.scope, PathParserKt.toPath(path.getNodes(), AndroidPath_androidKt.Path()), color, alpha, strokeOf(style), mask);
         }
 
         /** drawLine. */
         static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
         }
 
         /** drawCircle. */
         static void W(ci1 target, long color, float radius, long center, StrokeStyle style, int mask) {
-            S11aDraw.drawCircle(target.scope, color, radius, center, strokeOf(style), mask);
+            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, strokeOf(style), mask);
         }
     }
 

@@ -35,18 +35,18 @@ public final class ChartPointSelector implements UnaryLambda {
         Offset offset = (Offset) obj;
         // rangeStart is the int held in packedSize's upper 32 bits minus offsetPx. It must exceed
         // rangeEnd, or every touch is ignored.
-        float rangeStart = (int) (S12mCalls.pointerInputSize(this.scrollState) >> 32) - this.offsetPx;
+        float rangeStart = (int) (MeasureSizeCalls.pointerInputSize(this.scrollState) >> 32) - this.offsetPx;
         float rangeEnd = this.rangeEnd;
 
         if (rangeStart <= rangeEnd) {
             return KotlinUnit.INSTANCE;
         }
-        float xOfOffset = S11wValues.offsetX(offset);
+        float xOfOffset = BoxedComposeValues.offsetX(offset);
         // Touches outside rangeEnd to rangeStart are ignored.
         if (!(rangeEnd <= xOfOffset && xOfOffset <= rangeStart)) {
             return KotlinUnit.INSTANCE;
         }
-        float xOfOffset2 = S11wValues.offsetX(offset);
+        float xOfOffset2 = BoxedComposeValues.offsetX(offset);
         // For example, with rangeEnd 10, rangeStart 110 and a touch at x 60, the fraction is 0.5.
         // A duration of 10000 ms then maps to startTime plus 5000 ms.
         float coerceIn = ComposeHelpers3.clampFloat((xOfOffset2 - rangeEnd) / (rangeStart - rangeEnd), 0.0f, 1.0f);

@@ -99,23 +99,23 @@ public final class ChartRenderer implements FourFloatContent {
     }
 
     // ---- s11a: sm1 (DrawScope) and ww0 (Color) as this file names them (added lines) ----
-    /** DrawScope's drawRect and drawPath with R8's default mask (see S11aDraw). */
+    /** DrawScope's drawRect and drawPath with R8's default mask (see PackedDrawScopeCalls). */
     static final class sm1 {
         static void p(DrawScope scope, long color, long topLeft, long size, float alpha, Stroke style, Object colorFilter, int mask) {
-            S11aDraw.drawRect(scope, color, topLeft, size, alpha, style, mask);
+            PackedDrawScopeCalls.drawRect(scope, color, topLeft, size, alpha, style, mask);
         }
 
         static void m0(DrawScope scope, Path path, long color, float alpha, ga5 style, int mask) {
-            S11aDraw.drawPath(scope, path, color, alpha, style == null ? null : style.stroke, mask);
+            PackedDrawScopeCalls.drawPath(scope, path, color, alpha, style == null ? null : style.stroke, mask);
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
     }
 

@@ -84,7 +84,7 @@ public final class ChartSeriesDrawer implements Fn1 {
             TextLayoutResult label = (TextLayoutResult)this.labels.get(index);
             // size packs the label width in the high 32 bits and its height in the low 32 bits.
             // The label ends labelOffset left of startX and is centred vertically on y.
-            long size = S9aStatsDraw.packedSize(label);
+            long size = StatsUiBridges.packedSize(label);
             TextPainter.drawText(
                scope,
                label,
@@ -118,11 +118,11 @@ public final class ChartSeriesDrawer implements Fn1 {
             }
 
             TextLayoutResult point = (TextLayoutResult)item;
-            float x = ChartMath.lerp(startX, endX, pointIndex / divisor) - (int)(S9aStatsDraw.packedSize(point) >> 32) / 2.0F;
+            float x = ChartMath.lerp(startX, endX, pointIndex / divisor) - (int)(StatsUiBridges.packedSize(point) >> 32) / 2.0F;
             // With overlap avoidance on, a label is skipped unless it starts 6dp past the previous one
             if (!this.avoidOverlap || x > scope.toPx(6.0F) + lastEnd) {
                TextPainter.drawText(scope, point, 0L, OffsetPacking.pack(x, this.labelPadding + baseY), 250);
-               lastEnd = x + (int)(S9aStatsDraw.packedSize(point) >> 32);
+               lastEnd = x + (int)(StatsUiBridges.packedSize(point) >> 32);
             }
 
             pointIndex = nextPointIndex;
@@ -154,7 +154,7 @@ public final class ChartSeriesDrawer implements Fn1 {
    }
 
    // ---- s11a: the drawing names of this file (added lines) ----
-   /** The draw scope under this file's name: its size (packed), toPx, and drawLine with R8's default mask (see S11aDraw). */
+   /** The draw scope under this file's name: its size (packed), toPx, and drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class PaintScope {
       final DrawScope scope;
 
@@ -171,7 +171,7 @@ public final class ChartSeriesDrawer implements Fn1 {
       }
 
       static void drawLine(PaintScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+         PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
       }
    }
 

@@ -44,7 +44,7 @@ public final class ChartValueLambda implements ComposeFunction0 {
                 SyncTimestamp syncTimestamp = new SyncTimestamp(p0);
                 // The high 32 bits of the packed input size hold the width. Example: width 1240 and spacing
                 // 40 give a column width of 100.
-                float columnWidth = ((int) (S12mCalls.pointerInputSize(layout) >> 32) - spacing) / 12.0F;
+                float columnWidth = ((int) (MeasureSizeCalls.pointerInputSize(layout) >> 32) - spacing) / 12.0F;
                 // Maps the x position to one of 12 columns, 1-based.
                 if (!(SyncTimestamp.toFloat(syncTimestamp.value) < spacing) && !(columnWidth <= 0.0F)) {
                     // Continuing the example, a position of 290 gives (290 - 40) / 100 = 2, so 3

@@ -82,7 +82,7 @@ public final class CheckmarkDrawer implements UnaryLambda {
    // ---- s11a: the drawing names of this file (added lines) ----
    /**
     * The draw scope under this file's name: its size (packed), toPx, and drawRect and drawPath with
-    * R8's default masks (see S11aDraw). A StrokeStyle carries the stroke's values.
+    * R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.
     */
    static final class DrawingScope {
       final DrawScope scope;
@@ -100,15 +100,15 @@ public final class CheckmarkDrawer implements UnaryLambda {
       }
 
       static Stroke strokeOf(StrokeStyle style) {
-         return style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+         return style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
       }
 
       static void drawRect(DrawingScope target, long color, long topLeft, long size, float alpha, StrokeStyle style, Object colorFilter, int mask) {
-         S11aDraw.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
+         PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
       }
 
       static void drawPath(DrawingScope target, ShapePath path, long color, float alpha, StrokeStyle style, int mask) {
-         S11aDraw.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
+         PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
       }
    }
 

@@ -13,8 +13,8 @@ public final class ChevronDrawer implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         androidx.compose.ui.graphics.drawscope.DrawScope canvasScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
-        float width = S7aCompose.drawWidth(canvasScope);
-        float height = S7aCompose.drawHeight(canvasScope);
+        float width = SettingsPasswordScreens.drawWidth(canvasScope);
+        float height = SettingsPasswordScreens.drawHeight(canvasScope);
         androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         // Points are fractions of the canvas size. On a 100 by 100 canvas they are (12,10),
         // (86,50) and (12,90).
@@ -22,7 +22,7 @@ public final class ChevronDrawer implements UnaryLambda {
         path.lineTo(width * 0.86f, 0.5f * height);
         path.lineTo(width * 0.12f, height * 0.9f);
         // strokeWidth is converted with toPx before drawing.
-        S7aCompose.drawStroke(canvasScope, path, this.color, this.strokeWidth);
+        SettingsPasswordScreens.drawStroke(canvasScope, path, this.color, this.strokeWidth);
         return KotlinUnit.INSTANCE;
     }
 }

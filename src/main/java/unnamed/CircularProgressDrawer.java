@@ -34,7 +34,7 @@ public final class CircularProgressDrawer implements UnaryLambda {
         long trackColor = this.style.progressTrack;
         // Centres the track vertically: its top is height/2 - stroke/2.
         long trackOffset = AssetReports.packFloats(0.0f, (SizeUtils.height(LeadDraw.sizeOf(drawScope)) / 2.0f) - cornerRadius);
-        S11aDraw.drawRoundRect(drawScope, trackColor, trackOffset, trackSize, cornerPair, null, 240);
+        PackedDrawScopeCalls.drawRoundRect(drawScope, trackColor, trackOffset, trackSize, cornerPair, null, 240);
         if (this.progress != null) {
             double max = this.maxValue;
             // |progress|/max is clamped to [0,1], and max <= 0 gives 0. Progress -30, max 60,
@@ -52,14 +52,14 @@ public final class CircularProgressDrawer implements UnaryLambda {
             long progressCornerPair = ComposeHelpers.packFloatPair(cornerRadius, cornerRadius);
             // The fill uses the trackColor field, while the track uses style.progressTrack.
             long progressColor = this.trackColor;
-            S11aDraw.drawRoundRect(drawScope, progressColor, progressOffsetPacked, progressSizePacked, progressCornerPair, null, 240);
+            PackedDrawScopeCalls.drawRoundRect(drawScope, progressColor, progressOffsetPacked, progressSizePacked, progressCornerPair, null, 240);
         }
         // 绘制中心参考线
         long refColor = ComposeJava.copy(0.4f, this.style.secondaryText);
         // The 1px centre line starts half a pixel left so it straddles the midpoint.
         long refOffset = AssetReports.packFloats(width - LeadDraw.toPx(drawScope, 0.5f), 0.0f);
         long refSize = UiUtils.packFloats(LeadDraw.toPx(drawScope, 1.0f), SizeUtils.height(LeadDraw.sizeOf(drawScope)));
-        S11aDraw.drawRect(drawScope, refColor, refOffset, refSize, 0.0f, null, 120);
+        PackedDrawScopeCalls.drawRect(drawScope, refColor, refOffset, refSize, 0.0f, null, 120);
         return KotlinUnit.INSTANCE;
     }
 }

@@ -54,11 +54,11 @@ public final class ComposableContent implements ComposeFunction2 {
     }
 
     // ---- s7g: names of this file, nested (added lines) ----
-    /** The category ranking this restart runs again (S7gCompose.rankByValueSection; ranked by count unless the mode is VALUE). */
+    /** The category ranking this restart runs again (WishlistStatsBridges.rankByValueSection; ranked by count unless the mode is VALUE). */
     static final class StatsComposables {
         static void rankByValueSection(List items, double total, CountMode mode, Set selected, boolean enabled, String title,
                 boolean expanded, UnaryLambda onSelect, Function0 onToggle, Composer composer, int changed) {
-            S7gCompose.rankByValueSection(items, mode != CountMode.VALUE, selected, enabled, title, expanded, onSelect, onToggle,
+            WishlistStatsBridges.rankByValueSection(items, mode != CountMode.VALUE, selected, enabled, title, expanded, onSelect, onToggle,
                     composer, 0);
         }
     }

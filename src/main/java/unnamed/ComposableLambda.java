@@ -448,7 +448,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                         composer.startReplaceableGroup(-449081613);
                         long tintColor = CornerRadius.resolveTintColor(tint, composer);
                         int styleIndex = textBuilder.pushStyle(
-                           S6Home2Compose.spanStyle(tintColor)
+                           AccountScreenBridges.spanStyle(tintColor)
                         );
 
                         // pop runs in finally, so the style pushed above is removed even if
@@ -717,7 +717,7 @@ public final class ComposableLambda implements SuspendFunction2 {
                   , 54),
                   0.0F,
                   null,
-                  ChartComponents.rememberChartColors(S12gCalls.containerColor(colors), contentColor = S12gCalls.contentColor(colors), 0L, contentColor, composer, 10),
+                  ChartComponents.rememberChartColors(KeyboardCardColorCalls.containerColor(colors), contentColor = KeyboardCardColorCalls.contentColor(colors), 0L, contentColor, composer, 10),
                   composer,
                   3462
                );
@@ -763,21 +763,21 @@ public final class ComposableLambda implements SuspendFunction2 {
 
     // ---- s11B: names of this file, nested (added lines) ----
     /**
-     * The form's tappable date row under this file's name: S6JsubForms' labelled row (as
+     * The form's tappable date row under this file's name: VirtualFormRows' labelled row (as
      * FormComponents' UpgradeDialogs).
      */
     static final class UpgradeDialogs {
         static void showDateField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
                 kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
                 int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
     // ---- end s11B ----
 
     // ---- s16j: names of this file, nested (added lines) ----
     /**
-     * material3 TopAppBar under the holder name case 11 calls, through S12QLibCalls. Reading: the first commit's twin,
+     * material3 TopAppBar under the holder name case 11 calls, through TopAppBarMaskCalls. Reading: the first commit's twin,
      * ComposableLambdaImpl2 case 28, makes the same call (static title, null, navigation icon, actions, 0f, null, colours)
      * with the same $changed 3462 as TopBar.render(..., 3462, 178); this call lost its $default, so the twin's 178
      * (modifier, expandedHeight, windowInsets and scroll behaviour at their defaults) is used.
@@ -785,7 +785,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     static final class CardSurface {
         static void renderSurface(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                 Object windowInsets, Object colors, Composer composer, int changed) {
-            S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+            TopAppBarMaskCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
                     (kotlin.jvm.functions.Function3) actions, expandedHeight, (androidx.compose.foundation.layout.WindowInsets) windowInsets,
                     (androidx.compose.material3.TopAppBarColors) colors, 178, composer, 0);
         }
@@ -799,7 +799,7 @@ public final class ComposableLambda implements SuspendFunction2 {
     static final class ChartComponents {
         static androidx.compose.material3.TopAppBarColors rememberChartColors(long containerColor, long navigationIconColor,
                 long titleColor, long actionIconColor, Composer composer, int mask) {
-            return S12QLibCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
+            return TopAppBarMaskCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
         }
     }
     // ---- end s16j ----

@@ -2,8 +2,8 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.S12fR8.fn4;
-import unnamed.S12fR8.sk3;
+import unnamed.MixedLibraryNames.fn4;
+import unnamed.MixedLibraryNames.sk3;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.TextStyle;
@@ -802,7 +802,7 @@ public final class ComposableLambda2 implements i12 {
     // ---- s11B: names of this file, nested (added lines) ----
     /**
      * The asset form's rows under this file's names: the switch row is FormComponents' CheckboxRow,
-     * the tappable selector row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     * the tappable selector row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
      */
     static final class FormSections {
         static void switchRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost, g12 onCheckedChange,
@@ -813,7 +813,7 @@ public final class ComposableLambda2 implements i12 {
         static void selectorField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
                 kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, androidx.compose.ui.Modifier modifier,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
     // ---- end s11B ----

@@ -538,7 +538,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
                     composer.skipToGroupEnd();
                 } else {
                     int resId = image.resId;
-                    S4JavaAssetsCompose.icon(UiUtils.loadPainterResource(resId, 0, composer), description, null, 0L, 12, composer, 0);
+                    PainterIconBridge.icon(UiUtils.loadPainterResource(resId, 0, composer), description, null, 0L, 12, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -28,16 +28,16 @@ import com.talvovia.ithings.R;
 
 import java.time.ZoneId;
 import java.util.List;
-import unnamed.S4AcctR8.to2;
-import unnamed.S4AcctR8.vo2;
+import unnamed.AccountR8Names.to2;
+import unnamed.AccountR8Names.vo2;
 import unnamed.ComposeHelpers2.wa;
 import unnamed.ComposeHelpers2.hx0;
 import unnamed.ComposeHelpers2.q03;
 import unnamed.ComposeHelpers2.ao2;
 import unnamed.ComposeHelpers.l55;
 import unnamed.ComposeHelpers.e15;
-import unnamed.S4AcctR8.l94;
-import unnamed.S4AcctR8.j94;
+import unnamed.AccountR8Names.l94;
+import unnamed.AccountR8Names.j94;
 import unnamed.VirtualRenewalComponents.xs0;
 import unnamed.ProfileScreenKt.fr1;
 

@@ -225,7 +225,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             boolean passwordVisible = ((ThemeState) state.getValue()).passwordVisible;
             // The password field is disabled while a submit is in progress.
             boolean enabled = !((ThemeState) state.getValue()).submitting;
-            KeyboardOptions keyboardOptions = S12gCalls.keyboardOptions(null, 7, 6, 115);
+            KeyboardOptions keyboardOptions = KeyboardCardColorCalls.keyboardOptions(null, 7, 6, 115);
             // Both field callbacks are keyed only on the formState instance, so they survive
             // changes to the ThemeState value.
             boolean changed = composer.changedInstance(formState);
@@ -453,7 +453,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
     /** RoundedCornerShape(dp). */
     static final class RoundedCorners {
         static androidx.compose.foundation.shape.RoundedCornerShape shape(float dp) {
-            return S4JavaMiscCompose.rounded(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 
@@ -507,13 +507,13 @@ public final class ComposableLambdaDispatcher implements TriFunction {
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
-     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
      * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
         }
 
         static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

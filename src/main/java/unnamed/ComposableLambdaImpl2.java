@@ -554,7 +554,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarColors barColors = S9bDetailUi.topBarColors(palette.baseColor, S9bDetailUi.unspecifiedColor(), S9bDetailUi.unspecifiedColor(), S9bDetailUi.unspecifiedColor(), composer, 0);
+                    TopAppBarColors barColors = AssetDetailTopBarBridges.topBarColors(palette.baseColor, AssetDetailTopBarBridges.unspecifiedColor(), AssetDetailTopBarBridges.unspecifiedColor(), AssetDetailTopBarBridges.unspecifiedColor(), composer, 0);
                     // Both slot lambdas are remembered under fixed keys, so they are not rebuilt
                     // on each pass.
                     TopBar.render(TopBarTitles.DEFAULT_TITLE, null,
@@ -785,13 +785,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     // ---- s12Q: TopBar as this file names it (added lines) ----
     /**
      * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
-     * colors) as R8 left it (the unused scroll behaviour dropped), through S12QLibCalls; the default
+     * colors) as R8 left it (the unused scroll behaviour dropped), through TopAppBarMaskCalls; the default
      * mask bits are the library's.
      */
     static final class TopBar {
         static void render(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
                 float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
-            S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+            TopAppBarMaskCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
                     (kotlin.jvm.functions.Function3) actions, expandedHeight,
                     (androidx.compose.foundation.layout.WindowInsets) windowInsets,
                     (androidx.compose.material3.TopAppBarColors) colors, mask, composer, 0);
@@ -801,13 +801,13 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     // ---- s12Q: TopBarDefaults as this file names it (added lines) ----
     /**
      * material3 TopAppBarDefaults.topAppBarColors(container, navigation icon, title, action icon) as
-     * R8 left it (the scrolled container colour dropped), through S12QLibCalls; the trailing int is the
+     * R8 left it (the scrolled container colour dropped), through TopAppBarMaskCalls; the trailing int is the
      * library's default mask.
      */
     static final class TopBarDefaults {
         static androidx.compose.material3.TopAppBarColors colorsWithContent(long containerColor, long navigationIconColor,
                 long titleColor, long actionIconColor, Composer composer, int mask) {
-            return S12QLibCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
+            return TopAppBarMaskCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
         }
     }
 
@@ -823,12 +823,12 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     /**
      * material3 Surface under the holder name this file calls. Reading: $changed 12804096 marks tonalElevation,
      * shadowElevation and content as parameters 4, 5 and 7, and $default 72 contentColor and border, Surface's eight
-     * parameters (the call leaves out border). Through S12dCalls.surface, as Surface's JVM name is mangled.
+     * parameters (the call leaves out border). Through SurfaceMaskCalls.surface, as Surface's JVM name is mangled.
      */
     static final class PanelSurface {
         static void render(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, float tonalElevation,
                 float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-            S12dCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (kotlin.jvm.functions.Function2) content, defaults, composer, 0);
+            SurfaceMaskCalls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, (kotlin.jvm.functions.Function2) content, defaults, composer, 0);
         }
     }
 }

@@ -39,11 +39,11 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
     // ---- s7g: names of this file, nested (added lines) ----
     /**
      * The composable this restart lambda runs again (nothing builds one in the tree): its content in
-     * a box in the modifier (S7gCompose.contentBox). Guess: a plain container; its look is unknown.
+     * a box in the modifier (WishlistStatsBridges.contentBox). Guess: a plain container; its look is unknown.
      */
     static final class BadgeRenderer {
         static void render(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
-            S7gCompose.contentBox(modifier, content, composer, 0);
+            WishlistStatsBridges.contentBox(modifier, content, composer, 0);
         }
     }
     // ---- end s7g ----

@@ -164,7 +164,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   String emailLabel = ResultUtils.getString(R.string.account_email_label, composer);
                   // Icons.Outlined.Email: the first commit's own getEmailIcon (AssetChecks, PortfolioUtils) builds exactly it.
                   ImageVector emailIcon = EmailKt.getEmail(Icons.Outlined.INSTANCE);
-                  KeyboardOptions emailConfig = S4AcctCompose.keyboardOptions(6, 6, 115);
+                  KeyboardOptions emailConfig = AccountComposeBridges.keyboardOptions(6, 6, 115);
                   // All account fields are disabled while state.busy is set, so input cannot
                   // change during a pending request.
                   boolean enabled = !busy;
@@ -176,7 +176,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   if (this.flag) {
                      composer.startReplaceGroup(1283644913);
                      // Icons.Outlined.Person: the first commit's own personIcon() getter (HoldingsUi) builds exactly it.
-                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonKt.getPerson(Icons.Outlined.INSTANCE), null, false, false, null, null, enabled, true, S4AcctCompose.keyboardOptions(0, 6, 119), null, composer, 0, 3456, 18384);
+                     TextInputField.TextField(state.displayName, onDisplayNameChange, ResultUtils.getString(R.string.account_display_name_placeholder, composer), scopeHolder, null, PersonKt.getPerson(Icons.Outlined.INSTANCE), null, false, false, null, null, enabled, true, AccountComposeBridges.keyboardOptions(0, 6, 119), null, composer, 0, 3456, 18384);
                   } else {
                      composer.startReplaceGroup(1271072336);
                   }
@@ -186,7 +186,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   // Reading: Icons.Outlined.Lock, the leading icon of the password field beside Outlined.Email and Outlined.Person; the first commit's Visibility/VisibilityOff getters belong to the field's show/hide toggle.
                   ImageVector passwordIcon = LockKt.getLock(Icons.Outlined.INSTANCE);
                   boolean passwordVisible = state.passwordVisible;
-                  KeyboardOptions passwordConfig = S4AcctCompose.keyboardOptions(7, 7, 115);
+                  KeyboardOptions passwordConfig = AccountComposeBridges.keyboardOptions(7, 7, 115);
                   // The keyboard action lambda is remembered. It is rebuilt only on first
                   // composition (the slot still holds EmptyLists.INSTANCE) or when onSubmit
                   // changes. Otherwise the password field receives the same instance on every
@@ -258,7 +258,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                   Density density = (Density) composer.consume(CompositionLocals.density);
                   // The measured width sits in the upper 32 bits of the packed size.
-                  int cancelWidth = (int) (S12UCalls.measuredSize(measurer, cancelLabel, TextStyles.actionLabel) >> 32);
+                  int cancelWidth = (int) (TextMeasureMenuCalls.measuredSize(measurer, cancelLabel, TextStyles.actionLabel) >> 32);
                   boolean moveMode = picker.moveMode;
                   int confirmWidth;
                   // In move mode there is no confirm button to fit, so its width counts as 0 and
@@ -266,7 +266,7 @@ public final class ComposableSectionLambda implements TriFunction {
                   if (moveMode) {
                      confirmWidth = 0;
                   } else {
-                     confirmWidth = (int) (S12UCalls.measuredSize(measurer, confirmLabel, TextStyles.primaryActionLabel) >> 32);
+                     confirmWidth = (int) (TextMeasureMenuCalls.measuredSize(measurer, confirmLabel, TextStyles.primaryActionLabel) >> 32);
                   }
                   // Both header buttons share one width: the wider measured label in dp plus 28
                   // dp. For example, cancel 120 px and confirm 150 px at density 2.0 give 75 + 28
@@ -551,12 +551,12 @@ public final class ComposableSectionLambda implements TriFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through S4JavaMisc2Compose. Added in session 9 (s9h).
+     * through DividerBorderBridges. Added in session 9 (s9h).
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,
                 androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                     thickness, color, mask, composer, changed);
         }
 

@@ -355,7 +355,7 @@ public abstract class ComposeChanged {
 					null, 16777214);
 			SolidColor cursorBrush = new SolidColor(colors.accent);
 			NoArgFunction action = searchAction;
-			KeyboardOptions keyboard = S12gCalls.keyboardOptions(action == null, 0, 3, 117);
+			KeyboardOptions keyboard = KeyboardCardColorCalls.keyboardOptions(action == null, 0, 3, 117);
 			// The IME action is rebuilt when the focus owner instance changes or the onSearch slot
 			// reports different.
 			boolean invalid = composer.changedInstance(focusOwner) | (flags & 0x70000) == 131072;

@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             // the composer allows skipping; otherwise the whole card is emitted.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                Modifier cardModifier = ComposeJava.background(
-                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, S4JavaMiscCompose.rounded(16.0F)
+                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, CardShapeBridges.rounded(16.0F)
                );
                // Box node that hosts the device column.
                var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
@@ -766,8 +766,8 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.skipToGroupEnd();
             } else {
                // Shrink the font when the measured text is wider than the available width.
-               float textWidth = S11yCompose.pxToDp(((Density)composer.consume(CompositionLocals.LocalDensity)),
-                  S11yCompose.textWidth(measurer, text, style));
+               float textWidth = DensityUnitCalls.pxToDp(((Density)composer.consume(CompositionLocals.LocalDensity)),
+                  DensityUnitCalls.textWidth(measurer, text, style));
                // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
                // text only shrinks.
@@ -777,7 +777,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                // Only the font size changes: its value times scale, with the original unit bits
                // (mask 0xff00000000) kept, so 20 at 0.85 becomes 17 in the same unit.
                TextStyle scaledStyle = ComposeJava.copy(
-                  style, 0L, S12qCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null, 16777213
+                  style, 0L, TextUnitLayoutCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null, 16777213
                );
                // flag selects the primary text color over the secondary one.
                TextComponent.render(
@@ -850,7 +850,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
     // ---- s10d: ModifierUtils as this file names it (added lines) ----
     static final class ModifierUtils {
-        static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
+        static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
     }
 
     // ---- s10h: names of this file (added lines) ----

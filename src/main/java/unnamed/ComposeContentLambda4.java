@@ -922,7 +922,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     static final class IconButton {
         static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 

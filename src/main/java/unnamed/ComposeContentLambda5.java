@@ -657,12 +657,12 @@ public final class ComposeContentLambda5 implements TernaryFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through S4JavaMisc2Compose. Added in session 9 (s9h).
+     * through DividerBorderBridges. Added in session 9 (s9h).
      */
     static final class DividerView {
         static void drawBackground(float thickness, int changed, int mask, long color,
                 androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                     thickness, color, mask, composer, changed);
         }
 

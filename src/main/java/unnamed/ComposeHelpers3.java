@@ -763,7 +763,7 @@ public abstract class ComposeHelpers3 {
                 }
                 // The sheet's visibility follows sheetVisible, and the dismiss lambda is what
                 // clears it.
-                S6TailACompose.dropdownMenu(visible, ((NoArgFunction) dismissValue)::invoke,
+                DropdownAndRuleBridges.dropdownMenu(visible, ((NoArgFunction) dismissValue)::invoke,
                         colors.surfaceColor,
                         ComposableLambdas.remember(628280220, new UsageSheetContent(context, configuration, homeState,
                                 asset, usageOptions, sheetVisible, onHoldClick, colors, usageText, leadingContent),
@@ -1795,11 +1795,11 @@ public abstract class ComposeHelpers3 {
 
     /** StateFlow.collectAsState(). */
     static final class LayoutHelpers {
-        /** The personal settings page's frame: S7aCompose.titledPage (s7a). */
+        /** The personal settings page's frame: SettingsPasswordScreens.titledPage (s7a). */
         static void titledPage(String title, Action onBack, Modifier modifier, float top, float bottom, float start, float end,
                 Object actions, Object footer, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed,
                 int defaults) {
-            S7aCompose.titledPage(title, onBack, modifier, top, bottom, start, end, actions, footer, content, composer, changed,
+            SettingsPasswordScreens.titledPage(title, onBack, modifier, top, bottom, start, end, actions, footer, content, composer, changed,
                     defaults);
         }
         static androidx.compose.runtime.State collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
@@ -2348,7 +2348,7 @@ public abstract class ComposeHelpers3 {
         static Modifier dragModifier(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
                 boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
                 Object onDragStopped, boolean reverseDirection, int defaults) {
-            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+            return DraggableTweenBridges.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
                     onDragStarted, onDragStopped, reverseDirection, defaults);
         }
     }
@@ -3228,7 +3228,7 @@ public abstract class ComposeHelpers3 {
         /**
          * The personal settings page's body (SettingsScreen's remembered content): the language,
          * display settings and app icon states, the display settings view model and the page's
-         * seventeen route actions, drawn by S7aCompose.PersonalSettingsContent. The display state and
+         * seventeen route actions, drawn by SettingsPasswordScreens.PersonalSettingsContent. The display state and
          * the metal prices state are captured but not read there.
          */
         SettingsLambda4(androidx.compose.runtime.State languageState, Action onLanguage, HomeSettingsViewModel details,
@@ -3269,7 +3269,7 @@ public abstract class ComposeHelpers3 {
             this.displayViewModel = viewModel;
         }
         // ---- end s7a ----
-        // ---- s9c: the page's first-commit section items (S7aCompose.PersonalSettingsContent runs them) ----
+        // ---- s9c: the page's first-commit section items (SettingsPasswordScreens.PersonalSettingsContent runs them) ----
         /** The asset card section (card highlight row, net daily cost and include-all-assets switches). */
         static Object assetCardSection(ThemeColors colors, HomeSettingsViewModel settings, qw1 onCardHighlight, ScopedStateHolder holder) {
             return new SettingsSectionLambda2(colors, settings, onCardHighlight, holder);
@@ -3287,10 +3287,10 @@ public abstract class ComposeHelpers3 {
             return new SettingsSectionLambda3(colors, settings, onHoldingsOverview);
         }
 
-        /** The locale section (language and currency rows; S9cPersonalSettings holds the first commit's card). */
+        /** The locale section (language and currency rows; PersonalSettingsSections holds the first commit's card). */
         static Object localeSection(ThemeColors colors, androidx.compose.runtime.State language, Action onLanguage,
                 HomeSettingsViewModel settings, Action onCurrency) {
-            return S9cPersonalSettings.localeSection(colors, language, onLanguage, settings, onCurrency);
+            return PersonalSettingsSections.localeSection(colors, language, onLanguage, settings, onCurrency);
         }
 
         /** The reminder notification section (the reminder times row): SettingsSectionLambda kind 3. */
@@ -3308,7 +3308,7 @@ public abstract class ComposeHelpers3 {
         public Object invoke(Object composer, Object ignored) {
             if (this.isContent) {
                 // s7a: the page's body (see the content constructor)
-                S7aCompose.PersonalSettingsContent(this.languageState, this.details, this.appIconState, this.displayViewModel,
+                SettingsPasswordScreens.PersonalSettingsContent(this.languageState, this.details, this.appIconState, this.displayViewModel,
                         this.onManageBarns, this.onManageHerds, this.onOpenPrivacy, this.onOpenTerms, this.onAddSpecies,
                         this.onAcceptPendingInvite, this.onDeclinePendingInvite, this.onTransferHerdOwnership,
                         this.onTransferHerdAssignment, this.onReleaseHerd, this.onAddMember, this.onRemoveFarm,
@@ -3483,14 +3483,14 @@ public abstract class ComposeHelpers3 {
     /** RoundedCornerShape(radius dp) (of). */
     static final class RoundedShapes {
         static androidx.compose.ui.graphics.Shape of(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 
     /** RoundedCornerShape(radius dp) (rounded). */
     static final class EdgeSpec {
         static androidx.compose.ui.graphics.Shape rounded(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 
@@ -4042,7 +4042,7 @@ public abstract class ComposeHelpers3 {
 
         static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer,
                 int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
     }
 
@@ -4200,7 +4200,7 @@ public abstract class ComposeHelpers3 {
          */
         static void StatTab(String title, Function0 onBack, Modifier modifier, Object titleContent, Object unused,
                 Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            S6Home2Compose.pageScaffold(title, onBack, modifier, (Function2) titleContent,
+            AccountScreenBridges.pageScaffold(title, onBack, modifier, (Function2) titleContent,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
@@ -4257,7 +4257,7 @@ public abstract class ComposeHelpers3 {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S6Home2Compose.collectForgotPasswordDone(archiver, () -> {
+            return AccountScreenBridges.collectForgotPasswordDone(archiver, () -> {
                 onBackClick.invoke();
                 return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation);
@@ -4279,7 +4279,7 @@ public abstract class ComposeHelpers3 {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            S5HomeCompose.plainText(ResultUtils.getStringRes(reset ? R.string.forgot_password_reset_title
+            MainTabsHostBridges.plainText(ResultUtils.getStringRes(reset ? R.string.forgot_password_reset_title
                     : R.string.forgot_password_title, composer), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -4303,7 +4303,7 @@ public abstract class ComposeHelpers3 {
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            S6Home2Compose.padded((androidx.compose.foundation.layout.PaddingValues) padding,
+            AccountScreenBridges.padded((androidx.compose.foundation.layout.PaddingValues) padding,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1002513720, true,
                             new ResetForm(this), composer, 54), composer, 48);
             return kotlin.Unit.INSTANCE;

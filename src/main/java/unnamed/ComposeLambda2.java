@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements i12 {
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
-            return S3LambdasCompose.roundedCornerShape(radius);
+            return RoundedCornerDpCalls.roundedCornerShape(radius);
         }
     }
 

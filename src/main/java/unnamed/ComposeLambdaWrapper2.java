@@ -169,7 +169,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
     /** RoundedCornerShape(topStart, topEnd), bottom corners square. */
     static final class RoundedCornerShapes {
         static androidx.compose.foundation.shape.RoundedCornerShape create(float topStart, float topEnd) {
-            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+            return CardShapeBridges.roundedTop(topStart, topEnd);
         }
     }
 

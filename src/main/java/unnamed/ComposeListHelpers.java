@@ -223,7 +223,7 @@ public abstract class ComposeListHelpers {
             SolidColor cursorBrush = KtassetAliasesKt.SolidBrush(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
-            BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, S12gCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, KeyboardCardColorCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
             composer.endNode();
             composer.endNode();
         }
@@ -409,10 +409,10 @@ public abstract class ComposeListHelpers {
     }
 
     // ---- s11w: IconHelper as this file names it (added lines): material3 Icon(imageVector,
-    // contentDescription, modifier, tint) in R8's default-arguments form, through S9hCharts.icon ----
+    // contentDescription, modifier, tint) in R8's default-arguments form, through ChartUiBridges.icon ----
     static final class IconHelper {
         static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-            S9hCharts.icon(imageVector, contentDescription, modifier, tint, mask, composer, changed);
+            ChartUiBridges.icon(imageVector, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 

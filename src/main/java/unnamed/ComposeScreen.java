@@ -536,7 +536,7 @@ public final class ComposeScreen implements uw1 {
                         long disabledLeadingColor = fixedColor != 16L ? fixedColor : selected.e;
                         long disabledTrailingColor = fixedColor == 16L ? selected.f : fixedColor;
 
-                        androidx.compose.material3.MenuItemColors summaryColors = S12aCalls.menuItemColors(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor, composer1, 0);
+                        androidx.compose.material3.MenuItemColors summaryColors = AlertDialogMenuCalls.menuItemColors(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor, composer1, 0);
                         tf.b(sourceList, onOverviewItemClick, null, applyPredicate, null, false, summaryColors, null, composer1, 3078, 436);
 
                         zc3.H(0F, 0, 5, colors.dividerColor, composer1, null);
@@ -745,13 +745,13 @@ public final class ComposeScreen implements uw1 {
 
     /** Color.Unspecified (xs0.g). */
     static final class xs0 {
-        static final long g = S3RenewalColors.UNSPECIFIED;
+        static final long g = RenewalColorBridges.UNSPECIFIED;
     }
 
-    /** zc3.H(thickness, changed, mask, color, composer, modifier): material3 HorizontalDivider in R8's form (mask bits as S4JavaMisc2Compose.horizontalDivider's). */
+    /** zc3.H(thickness, changed, mask, color, composer, modifier): material3 HorizontalDivider in R8's form (mask bits as DividerBorderBridges.horizontalDivider's). */
     static final class zc3 {
         static void H(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
 
@@ -791,12 +791,12 @@ public final class ComposeScreen implements uw1 {
 
     /**
      * MenuDefaults (u73.a: the scheme's menu item colours). Each is left Color.Unspecified here, so
-     * that S12aCalls.menuItemColors (MenuDefaults.itemColors) gives every slot the caller leaves
+     * that AlertDialogMenuCalls.menuItemColors (MenuDefaults.itemColors) gives every slot the caller leaves
      * unspecified the library's own default.
      */
     static final class u73 {
         static w73 a(dt0 colorScheme) {
-            long unspecified = S3RenewalColors.UNSPECIFIED;
+            long unspecified = RenewalColorBridges.UNSPECIFIED;
             return new w73(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
         }
     }

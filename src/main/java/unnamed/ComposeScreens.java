@@ -575,7 +575,7 @@ public abstract class ComposeScreens {
     // ---- end of s6jlambda: FunctionRef ----
 
     // ---- s7e: the custom sort screen's lost pieces (added lines; written from showDiscardDialog) ----
-    /** The launch effect: loads the items for the screen's arguments (S7eCustomSort.load). */
+    /** The launch effect: loads the items for the screen's arguments (CustomSortScreenParts.load). */
     static final class ViewModelLaunchLambda implements BinaryFunction {
         final CustomSortViewModel model;
         final SortScreenArgs args;
@@ -587,12 +587,12 @@ public abstract class ComposeScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            S7eCustomSort.load(model, args);
+            CustomSortScreenParts.load(model, args);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The event effect: closes the screen on the view model's close event (S7eCustomSort.awaitClose). */
+    /** The event effect: closes the screen on the view model's close event (CustomSortScreenParts.awaitClose). */
     static final class ViewModelEventLambda implements BinaryFunction {
         final CustomSortViewModel model;
         final kotlin.jvm.functions.Function0 onClose;
@@ -605,11 +605,11 @@ public abstract class ComposeScreens {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S7eCustomSort.awaitClose(model, onClose, (kotlin.coroutines.Continuation) continuation);
+            return CustomSortScreenParts.awaitClose(model, onClose, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    /** The top bar (S7eCustomSort.topBar). */
+    /** The top bar (CustomSortScreenParts.topBar). */
     static final class SortTopBar implements kotlin.jvm.functions.Function2 {
         final CustomSortPageColors style;
         final CustomSortViewModel model;
@@ -627,13 +627,13 @@ public abstract class ComposeScreens {
             if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7eCustomSort.topBar(style, model, (CustomSortState) uiState.getValue(), composer, 0);
+                CustomSortScreenParts.topBar(style, model, (CustomSortState) uiState.getValue(), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The scaffold's body: the tip (hint text and icon) and the items (S7eCustomSort.content). */
+    /** The scaffold's body: the tip (hint text and icon) and the items (CustomSortScreenParts.content). */
     static final class SortContent implements kotlin.jvm.functions.Function3 {
         final CustomSortPageColors style;
         final int hintRes;
@@ -653,7 +653,7 @@ public abstract class ComposeScreens {
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            S7eCustomSort.content((androidx.compose.foundation.layout.PaddingValues) padding, style, hintRes,
+            CustomSortScreenParts.content((androidx.compose.foundation.layout.PaddingValues) padding, style, hintRes,
                     (kotlin.jvm.functions.Function2) icon, model, (CustomSortState) uiState.getValue(), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -667,7 +667,7 @@ public abstract class ComposeScreens {
         static void alertDialog(NullaryFunction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text,
                 Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
                 int changed, int defaults) {
-            S7eCustomSort.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function2) dismiss,
+            CustomSortScreenParts.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function2) dismiss,
                     (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
         }
     }
@@ -688,7 +688,7 @@ public abstract class ComposeScreens {
             if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7eCustomSort.discardButton(model, kind == 0, composer, 0);
+                CustomSortScreenParts.discardButton(model, kind == 0, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

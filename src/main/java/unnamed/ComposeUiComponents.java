@@ -1314,7 +1314,7 @@ public abstract class ComposeUiComponents {
         static Modifier a(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
                 boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
                 Object onDragStopped, boolean reverseDirection, int defaults) {
-            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+            return DraggableTweenBridges.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
                     onDragStarted, onDragStopped, reverseDirection, defaults);
         }
     }
@@ -1322,7 +1322,7 @@ public abstract class ComposeUiComponents {
     /** B0(durationMillis, delayMillis, easing, defaults) = tween. */
     static final class v91 {
         static kb5 B0(int durationMillis, int delayMillis, Object easing, int defaults) {
-            return new kb5(S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults));
+            return new kb5(DraggableTweenBridges.tween(durationMillis, delayMillis, easing, defaults));
         }
     }
     // ---- end of s4javacompose names ----

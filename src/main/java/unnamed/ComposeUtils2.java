@@ -1268,7 +1268,7 @@ public abstract class ComposeUtils2 {
     static final class ScreenComponents {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
                 Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
@@ -1277,7 +1277,7 @@ public abstract class ComposeUtils2 {
     static final class IconComposables {
         static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
                 Composer composer, int changed, int mask) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 

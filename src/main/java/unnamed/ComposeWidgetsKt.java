@@ -247,7 +247,7 @@ public abstract class ComposeWidgetsKt {
             // The dark theme uses the secondary gradient and the light theme the primary one.
             List gradientList = ComposeUtils2.isDarkTheme(composer) ? secondaryGradient : primaryGradient;
             TextStyle textStyle = ComposeJava.copy(ChartTextStyles.badgeStyle, 0L, 0L, null, null, SpacingHelper.sp(1), 0L, null, null, 16777087);
-            androidx.compose.ui.graphics.Brush gradientBrush = S6Home2Compose.linearGradient(gradientList);
+            androidx.compose.ui.graphics.Brush gradientBrush = AccountScreenBridges.linearGradient(gradientList);
             Modifier backgroundBrush = Modifier.Companion;
             long borderColor = ComposeJava.copy(0.25F, highlightColor);
             Modifier borderedModifier = ComposeJava.background(backgroundBrush, gradientBrush, pillShape, 4);
@@ -660,7 +660,7 @@ public abstract class ComposeWidgetsKt {
         static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
@@ -716,7 +716,7 @@ public abstract class ComposeWidgetsKt {
     /** material3 Card, clip and shadow, as the price card and the section item use them. */
     static final class ChartBoxLayout {
         static void card(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+            CardShapeBridges.card(modifier, shape, colors, elevation, content, composer, 0);
         }
 
         static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
@@ -726,7 +726,7 @@ public abstract class ComposeWidgetsKt {
 
     static final class IconUtils {
         static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation cardElevation() {
@@ -737,7 +737,7 @@ public abstract class ComposeWidgetsKt {
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 2: clip by default (elevation > 0). */
     static final class ComposeHelpersKt {
         static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
-            return S4AcctCompose.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor, 0);
+            return AccountComposeBridges.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor, 0);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class ComposeWidgetsKt {
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
-    static <T> T s5RestartArgument(Object value) {
+    static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
@@ -852,7 +852,7 @@ public abstract class ComposeWidgetsKt {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            PaddedLabel(s5RestartArgument(text), s5RestartArgument(modifier), padding, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            PaddedLabel(restartArgument(text), restartArgument(modifier), padding, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -910,12 +910,12 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    /** The price card's fonts: the default family, and the app font of a FontType at a weight (S5JAssetCompose.fontFamily). */
+    /** The price card's fonts: the default family, and the app font of a FontType at a weight (AssetScreenBridges.fontFamily). */
     static final class ColorProvider {
         static final ResolvedFont defaultFont = new ResolvedFont(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
 
         static ResolvedFont resolve(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
-            return new ResolvedFont(S5JAssetCompose.fontFamily(fontType, weight));
+            return new ResolvedFont(AssetScreenBridges.fontFamily(fontType, weight));
         }
     }
 
@@ -926,7 +926,7 @@ public abstract class ComposeWidgetsKt {
 
     /** The price card's shape. Guess: 16 dp corners, as the other cards of the app. */
     static final class ComposeDefaults {
-        static final androidx.compose.ui.graphics.Shape cardShape = S4JavaMiscCompose.rounded(16.0F);
+        static final androidx.compose.ui.graphics.Shape cardShape = CardShapeBridges.rounded(16.0F);
     }
     // ---- end of s6tailA: FormattedPrice fonts and card shape ----
 }

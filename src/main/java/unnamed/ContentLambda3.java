@@ -93,7 +93,7 @@ public final class ContentLambda3 implements TriFunction {
                     // The toggle is attached to the full-width row, so a tap anywhere on the row
                     // flips it. Padding of 16 and 12 is then applied.
                     Modifier rowModifier = ComposeJava.padding(
-                            fillWidth.then(S6Home2Compose.toggleable(isChecked, role, onValueChange)), 16.0F, 12.0F);
+                            fillWidth.then(AccountScreenBridges.toggleable(isChecked, role, onValueChange)), 16.0F, 12.0F);
                     var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
                             composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -467,7 +467,7 @@ public final class ContentLambda3 implements TriFunction {
      */
     static final class AnimationHelpers {
         static State animateOffset(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-            return animationSpec == null ? S16fCalls.animateDp(target, label, composer, 0) : S9hCharts.animateDp(target, animationSpec, label, composer, 0);
+            return animationSpec == null ? ImageAndAnimateDpCalls.animateDp(target, label, composer, 0) : ChartUiBridges.animateDp(target, animationSpec, label, composer, 0);
         }
     }
 }

@@ -270,7 +270,7 @@ public final class ContentLambda5 implements CardPainter {
                             !((ThemeState) stateHolder2.getValue()).k;
                     // The two VisualTransform instances differ only in their third argument, 6
                     // here and 7 for the confirmation field.
-                    KeyboardOptions visualTransform = S12gCalls.keyboardOptions(null, 7, 6, 115);
+                    KeyboardOptions visualTransform = KeyboardCardColorCalls.keyboardOptions(null, 7, 6, 115);
                     boolean newValueChanged =
                             composer7.i(passwordFields);
                     Object nextSlot14 = composer7.J();
@@ -301,7 +301,7 @@ public final class ContentLambda5 implements CardPainter {
                             ((ThemeState) stateHolder2.getValue()).f;
                     boolean z8 =
                             !((ThemeState) stateHolder2.getValue()).k;
-                    KeyboardOptions visualTransform2 = S12gCalls.keyboardOptions(null, 7, 7, 115);
+                    KeyboardOptions visualTransform2 = KeyboardCardColorCalls.keyboardOptions(null, 7, 7, 115);
                     // callback3 is compared with g(), not i(). It reaches only the confirmation
                     // field, wrapped in Function1Lambda2 and then ModifierPair.
                     boolean callbackChanged =
@@ -312,7 +312,7 @@ public final class ContentLambda5 implements CardPainter {
                         composer7.c0(nextSlot16);
                     }
                     g12 function113 = (g12) nextSlot16;
-                    S4AcctR8.to2 modifierPair = new S4AcctR8.to2(function113, null, 62);
+                    AccountR8Names.to2 modifierPair = new AccountR8Names.to2(function113, null, 62);
                     boolean confirmValueChanged =
                             composer7.i(passwordFields);
                     Object nextSlot17 = composer7.J();

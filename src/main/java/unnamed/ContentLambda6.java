@@ -111,7 +111,7 @@ public final class ContentLambda6 implements CardPainter {
                 else {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Modifier backgroundModifier = ComposeJava.background(ComposeJava.padding(fillMaxSize, 0.0f,
-                            S7n4Compose.top(padding), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
+                            WishlistDetailWidgets.top(padding), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
                     boolean refreshing = settings.refreshing;
                     AssetDetailUiModel detail = settings.detail;
                     boolean refreshEnabled = settings.refreshEnabled;
@@ -169,7 +169,7 @@ public final class ContentLambda6 implements CardPainter {
                             AssetDetailUiModel content = settings.detail;
                             // The list bottom padding is the scaffold inset plus 16. For example,
                             // an inset of 24 gives 40, so the last card clears the bottom bar.
-                            float bottom = S7n4Compose.bottom(padding) + 16.0f;
+                            float bottom = WishlistDetailWidgets.bottom(padding) + 16.0f;
                             PaddingValues contentPadding = ComposeJava.PaddingValues(16.0f, 16.0f, 16.0f, bottom, 0);
                             Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0f, true, ComposeLambda.CENTER);
                             // The list content lambda is rebuilt when any of these six inputs
@@ -205,7 +205,7 @@ public final class ContentLambda6 implements CardPainter {
                     // The indicator is emitted after the content so that it draws on top of it,
                     // pinned to the top centre of the box.
                     Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter);
-                    S12VLibCalls.pullToRefreshIndicator(refreshState, current.refreshing, indicatorModifier, composer, 0);
+                    RefreshIndicatorButtonCalls.pullToRefreshIndicator(refreshState, current.refreshing, indicatorModifier, composer, 0);
                     // Closes the box node opened by startReusableNode above.
                     composer.endNode();
                 }
@@ -249,13 +249,13 @@ public final class ContentLambda6 implements CardPainter {
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
-     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
      * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
         }
 
         static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
@@ -296,7 +296,7 @@ public final class ContentLambda6 implements CardPainter {
     static final class PullRefreshModifiers {
         static Modifier pullToRefresh(Modifier modifier, boolean isRefreshing, Object state, boolean enabled,
                 kotlin.jvm.functions.Function0 onRefresh, int mask) {
-            return S12sCalls.pullToRefresh(modifier, isRefreshing, state, enabled, 0.0f, onRefresh, mask);
+            return PullToRefreshModifierCalls.pullToRefresh(modifier, isRefreshing, state, enabled, 0.0f, onRefresh, mask);
         }
     }
 }

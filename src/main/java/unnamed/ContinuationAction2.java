@@ -70,12 +70,12 @@ public final class ContinuationAction2 implements UnaryLambda {
                             final float haloPx = LeadDraw.toPx(canvasDrawScope, particle.haloDp), bodyPx = LeadDraw.toPx(canvasDrawScope, particle.bodyDp), radius = haloPx / 2.0f;
                             // At eased 0, y = -radius - bodyPx, above the canvas. At eased 1, y =
                             // height + radius, just below it.
-                            final float travel = SizeUtils.getHeight(S11aDraw.sizeOf(canvasDrawScope)) + haloPx + bodyPx;
+                            final float travel = SizeUtils.getHeight(PackedDrawScopeCalls.sizeOf(canvasDrawScope)) + haloPx + bodyPx;
                             final float top = -radius;
                             final float y = travel * eased + (top - bodyPx);
                             // scale sets the starting x as a fraction of the canvas width; drift
                             // then moves it linearly with age.
-                            final float baseX = SizeUtils.getWidth(S11aDraw.sizeOf(canvasDrawScope)) * particle.scale;
+                            final float baseX = SizeUtils.getWidth(PackedDrawScopeCalls.sizeOf(canvasDrawScope)) * particle.scale;
                             final float driftX = (float) age * LeadDraw.toPx(canvasDrawScope, particle.driftDp) + baseX;
                             final float wobble = LeadDraw.toPx(canvasDrawScope, particle.wobbleDp);
                             final float x = (float) Math.sin(particle.wobbleSpeed * age + particle.wobblePhase) * wobble + driftX;
@@ -98,10 +98,10 @@ public final class ContinuationAction2 implements UnaryLambda {
                                 final DrawContext canvasHolder = canvasDrawScope.getDrawContext();
                                 // The saved counter is restored after endDraw on both the normal
                                 // and the exception path.
-                                final long saved = S11aDraw.sizeOf(canvasHolder);
+                                final long saved = PackedDrawScopeCalls.sizeOf(canvasHolder);
                                 canvasHolder.getCanvas().save();
                                 try {
-                                    S11aDraw.rotate(canvasHolder.getTransform(), degrees, 0L);
+                                    PackedDrawScopeCalls.rotate(canvasHolder.getTransform(), degrees, 0L);
                                     // Horizontal values are multiplied by max, squeezing the coin
                                     // sideways as it spins.
                                     final long topLeft = AssetReports.packFloats(top * max, top);
@@ -110,7 +110,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     final long goldDeepest = GoldThemeKt.goldDeepest;
                                     // The dark back circle goes first so the face painted next
                                     // covers all but its shifted edge.
-                                    S11aDraw.drawOval(canvasDrawScope, goldDeepest, Offset.plus(topLeft, AssetReports.packFloats(edgeShift, 0.0f)), coinSize, alpha, null, 112);
+                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, goldDeepest, Offset.plus(topLeft, AssetReports.packFloats(edgeShift, 0.0f)), coinSize, alpha, null, 112);
                                     // The front face is lighter than the back face.
                                     List colors;
                                     if (spin >= 0.0f) {
@@ -122,25 +122,25 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     // The gradient runs diagonally from the coin box's top-left
                                     // corner to its bottom-right corner.
                                     final long gradientEnd = Offset.plus(topLeft, AssetReports.packFloats(SizeUtils.getWidth(coinSize), SizeUtils.getHeight(coinSize)));
-                                    S11aDraw.drawOval(canvasDrawScope, S6ProfileDraw.linearGradient(colors, topLeft, gradientEnd), topLeft, coinSize, alpha, Fill.INSTANCE);
+                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, DrawScopeBrushCalls.linearGradient(colors, topLeft, gradientEnd), topLeft, coinSize, alpha, Fill.INSTANCE);
                                     // The rim sits 24% of the radius inside the edge, with only
                                     // its horizontal inset squeezed by spin.
                                     final float rimInset = 0.24f * radius;
                                     final float rimInsetX = rimInset * max;
                                     // The rim stroke is at least toPx(1.0f) wide, so it stays
                                     // visible on small coins.
-                                    S11aDraw.drawOval(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, S11aDraw.stroke(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
+                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, PackedDrawScopeCalls.stroke(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
-                                    S11aDraw.drawOval(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
+                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
                                 }
                                 catch (Throwable t) {
                                     canvasHolder.getCanvas().restore();
-                                    S11aDraw.setSize(canvasHolder, saved);
+                                    PackedDrawScopeCalls.setSize(canvasHolder, saved);
                                     throw t;
                                 }
                                 canvasHolder.getCanvas().restore();
-                                S11aDraw.setSize(canvasHolder, saved);
+                                PackedDrawScopeCalls.setSize(canvasHolder, saved);
                             }
                             catch (Throwable t2) {
                                 canvasDrawScope.getDrawContext().getTransform().translate(-x, -y);

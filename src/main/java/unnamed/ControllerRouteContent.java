@@ -60,13 +60,13 @@ public final class ControllerRouteContent implements Function4 {
             case 0: {
                 // s8c: the icon picker (IconPickerRoute). Its result callback is NavigationHandler kind 9
                 // (posts the pick to the opening entry and goes back); the screen is the plain page
-                // S8cIconPicker.iconPickerScreen (GUESS, see there: the first commit's screen is lost).
+                // IconPickerRoutePage.iconPickerScreen (GUESS, see there: the first commit's screen is lost).
                 Object onResult = composer.rememberedValue();
                 if (composer.changedInstance(navController) || onResult == Composer.Companion.getEmpty()) {
                     onResult = new NavigationHandler(navController, 9);
                     composer.updateRememberedValue(onResult);
                 }
-                S8cIconPicker.iconPickerScreen((kotlin.jvm.functions.Function1) onResult, composer, 0);
+                IconPickerRoutePage.iconPickerScreen((kotlin.jvm.functions.Function1) onResult, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

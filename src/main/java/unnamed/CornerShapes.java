@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Rounded corner shapes under the name these files use: rounded(radius) is RoundedCornerShape(radius.dp)
- * (through S4JavaMiscCompose), percent(n) and roundedPercent(n) RoundedCornerShape(n percent), circle the CircleShape. Only these members; the files that declare a nested CornerShapes keep their own.
+ * (through CardShapeBridges), percent(n) and roundedPercent(n) RoundedCornerShape(n percent), circle the CircleShape. Only these members; the files that declare a nested CornerShapes keep their own.
  */
 public final class CornerShapes {
     public static final RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -14,7 +14,7 @@ public final class CornerShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
 
     public static RoundedCornerShape percent(int percent) {

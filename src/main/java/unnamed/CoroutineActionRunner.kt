@@ -2,7 +2,7 @@ package unnamed
 import androidx.lifecycle.ViewModel as lt5
 import unnamed.SubscriptionUtils.da5
 import unnamed.BillingCycleDefaults as DefaultBillingCycle
-import unnamed.S5KtUiAssetCodes.Texts as dt5
+import unnamed.AssetStoredCodes.Texts as dt5
 import unnamed.StoredValueAction as TopUpKind
 import unnamed.RenewalMode as PlanChangeKind
 import unnamed.Wishlist as WishlistItem

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import kotlinx.coroutines.CoroutineScope as JobScope
-import unnamed.S3KtVm1CategoryRequest as TaskRequest
+import unnamed.PendingCategorySave as TaskRequest
 import unnamed.HapticType as HapticStrength
 import unnamed.CategoryDraft as WishlistViewModel
 import unnamed.Migrator as EntryViewModel

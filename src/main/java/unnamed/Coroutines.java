@@ -40,10 +40,10 @@ public final class Coroutines {
     }
 
     // ---- s7a: the change-password screen (added lines) ----
-    /** The change-password route's screen (NavRouteContent case 1): S7aCompose.ChangePasswordScreen. */
+    /** The change-password route's screen (NavRouteContent case 1): SettingsPasswordScreens.ChangePasswordScreen. */
     public static void render(Action onBack, Action onForgotPassword, androidx.compose.ui.Modifier modifier,
             ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        S7aCompose.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
+        SettingsPasswordScreens.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
     }
     // ---- end s7a ----
 }

@@ -1021,8 +1021,8 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** CostTrendCard's measure policy: the card placed at the selected point inside the plot (S9hCharts.PointCardPolicy). */
-    static class CardSetter extends S9hCharts.PointCardPolicy {
+    /** CostTrendCard's measure policy: the card placed at the selected point inside the plot (ChartUiBridges.PointCardPolicy). */
+    static class CardSetter extends ChartUiBridges.PointCardPolicy {
         CardSetter(long point, FocusRect bounds) {
             super(point, bounds.left, bounds.top, bounds.right, bounds.bottom);
         }
@@ -1034,22 +1034,22 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** The asset detail page's card and its label/value rows, in the page colours (S9hCharts). */
+    /** The asset detail page's card and its label/value rows, in the page colours (ChartUiBridges). */
     static final class CardComponents {
         static void CardBox(ContentParams params, Modifier modifier, Object content, Composer composer, int changed) {
-            S9hCharts.detailCard(params.cardBackground, (kotlin.jvm.functions.Function3) content, composer, 0);
+            ChartUiBridges.detailCard(params.cardBackground, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
 
         static void InfoRow(String label, String value, ContentParams params, long color, Composer composer, int changed, int defaults) {
-            S9hCharts.infoRow(label, value, params.secondaryText, params.primaryText, composer, 0);
+            ChartUiBridges.infoRow(label, value, params.secondaryText, params.primaryText, composer, 0);
         }
     }
 
-    /** The trend's headline row (label, current daily cost, days span) in the theme's colours (S9hCharts.trendInfoRow). */
+    /** The trend's headline row (label, current daily cost, days span) in the theme's colours (ChartUiBridges.trendInfoRow). */
     static final class TextComponents {
         static void TrendInfoRow(String label, String value, Modifier modifier, Object unused, String detail, long color, Composer composer,
                 int changed, int defaults) {
-            S9hCharts.trendInfoRow(label, value, modifier, detail, color, color, composer, 0);
+            ChartUiBridges.trendInfoRow(label, value, modifier, detail, color, color, composer, 0);
         }
     }
 
@@ -1062,7 +1062,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** CostBarChart's bars (lost; S9hCharts.costBars): each point's amount over the largest, in the accent on a faint track (GUESS: colours). */
+    /** CostBarChart's bars (lost; ChartUiBridges.costBars): each point's amount over the largest, in the accent on a faint track (GUESS: colours). */
     static final class CostBarChartLambda implements kotlin.jvm.functions.Function3 {
         final long trackColor;
         final ContentParams params;
@@ -1082,7 +1082,7 @@ public abstract class CostTrendUi {
             for (Object point : points) {
                 amounts.add(Double.valueOf(((CostPoint) point).amount()));
             }
-            S9hCharts.costBars((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, amounts, max, params.accentColor, trackColor,
+            ChartUiBridges.costBars((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, amounts, max, params.accentColor, trackColor,
                     (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -1279,7 +1279,7 @@ public abstract class CostTrendUi {
         }
 
         static androidx.compose.ui.text.TextLayoutResult request(ImageLoader loader, String text, TextStyle style, int mask) {
-            return S9hCharts.measure(loader.measurer, text, style);
+            return ChartUiBridges.measure(loader.measurer, text, style);
         }
     }
 
@@ -1470,9 +1470,9 @@ public abstract class CostTrendUi {
                     // With no labels the padding is only the 4 dp gap.
                     if (!labels.isEmpty()) {
                         Iterator iterator = labels.iterator();
-                        maxLabelPx = S9hCharts.layoutWidth(iterator.next());
+                        maxLabelPx = ChartUiBridges.layoutWidth(iterator.next());
                         while (iterator.hasNext()) {
-                            int next = S9hCharts.layoutWidth(iterator.next());
+                            int next = ChartUiBridges.layoutWidth(iterator.next());
                             if (maxLabelPx < next) {
                                 maxLabelPx = next;
                             }
@@ -1679,14 +1679,14 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The line chart's gesture (lost; S9hCharts.daySelection, GUESS): touching or dragging over the
+     * The line chart's gesture (lost; ChartUiBridges.daySelection, GUESS): touching or dragging over the
      * plot selects the day under the finger into the chart's selection state.
      */
     static final class CoroutineTask2 implements ComposeFunction2 {
         final kotlin.jvm.functions.Function2 block;
 
         CoroutineTask2(DailyCostTrend trend, FocusRect bounds, List labelDays, androidx.compose.runtime.MutableState selection, Object continuation, int kind) {
-            this.block = S9hCharts.daySelection(bounds.left, bounds.getWidth(), trend.dayCount,
+            this.block = ChartUiBridges.daySelection(bounds.left, bounds.getWidth(), trend.dayCount,
                     day -> { selection.setValue(day); return kotlin.Unit.INSTANCE; });
         }
 
@@ -1697,7 +1697,7 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The line chart's drawing (lost; S9hCharts.drawCostLine, GUESS): grid lines at the y ticks with
+     * The line chart's drawing (lost; ChartUiBridges.drawCostLine, GUESS): grid lines at the y ticks with
      * their labels right of the plot, the label days' dates under it, the curve, and the selected
      * point's guide and dot, all placed with toChartX/toChartY like the selected point.
      */
@@ -1748,14 +1748,14 @@ public abstract class CostTrendUi {
                 xCenters[i] = toChartX(bounds, trend.cumulativeAt(((Number) labelDays.get(i)).intValue()));
             }
             long offset = selected != null ? ((aj3) selected.f).a : 0L;
-            S9hCharts.drawCostLine(draw, curveX, curveY, gridY, yLabels, bounds.right + draw.getDensity() * 4.0f, xLabels, xCenters,
+            ChartUiBridges.drawCostLine(draw, curveX, curveY, gridY, yLabels, bounds.right + draw.getDensity() * 4.0f, xLabels, xCenters,
                     bounds.right, bounds.bottom, Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) offset),
                     selected != null, params.accentColor, ComposeJava.copy(0.2f, params.secondaryText));
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The selected day's card content (lost; S9hCharts.selectedDayCard, GUESS): its date (as the x labels) and its cost per day. */
+    /** The selected day's card content (lost; ChartUiBridges.selectedDayCard, GUESS): its date (as the x labels) and its cost per day. */
     static final class CostInfoContent implements kotlin.jvm.functions.Function2 {
         final ContentParams params;
         final double value;
@@ -1778,7 +1778,7 @@ public abstract class CostTrendUi {
             LocalDate date = trend.startDate.plusDays(day - 1);
             String dateText = String.format(Locale.ROOT, "%d.%02d", date.getMonthValue(), date.getDayOfMonth());
             String valueText = UiHelpers.formatNumber(value, model.displayCurrencySymbol, model.useThousandsSeparator, false) + perDay;
-            S9hCharts.selectedDayCard(dateText, valueText, params.cardBackground, params.primaryText, (Composer) composer, 0);
+            ChartUiBridges.selectedDayCard(dateText, valueText, params.cardBackground, params.primaryText, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class CustomSortLayoutsKt {
          Object empty = Composer.Companion.getEmpty();
          // The Reorderable library's grid state (zero scroll threshold padding, a 48 dp threshold),
          // its onMove forwarded to the caller's.
-         ReorderableLazyGridState reorderState = S14dReorder.rememberGridState(gridState, onMove, composer, 0);
+         ReorderableLazyGridState reorderState = ReorderableStateCalls.rememberGridState(gridState, onMove, composer, 0);
          Payload viewMode = state.viewMode;
          Payload sticker = Payload.STICKER;
          int columns = viewMode == sticker ? 3 : 2;
@@ -102,7 +102,7 @@ public final class CustomSortLayoutsKt {
       } else {
          LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
          Object empty = Composer.Companion.getEmpty();
-         ReorderableLazyListState reorderState = S14dReorder.rememberListState(listState, onMove, composer, 0);
+         ReorderableLazyListState reorderState = ReorderableStateCalls.rememberListState(listState, onMove, composer, 0);
          Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(12.0F, true, LayoutCallbacks.spacingAlignment);
          Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
          // The item block is rebuilt when content, state, onDragEnd or the reorder state changes.

@@ -609,13 +609,13 @@ public abstract class DateFormatUtils {
     /** RoundedCornerShape(dp) (c94.b). */
     static final class c94 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
 
     /** Color.Unspecified (xs0.g). */
     static final class xs0 {
-        static final long g = S3RenewalColors.UNSPECIFIED;
+        static final long g = RenewalColorBridges.UNSPECIFIED;
     }
 
     /**
@@ -625,7 +625,7 @@ public abstract class DateFormatUtils {
      */
     public static void drawContentWithLayer(androidx.compose.ui.graphics.drawscope.DrawScope drawScope,
             androidx.compose.ui.text.TextLayoutResult textLayoutResult, long color, long topLeft, int mask) {
-        S4w2TimelineDraw.drawText(drawScope, textLayoutResult, color, topLeft, mask);
+        TimelineTextDrawer.drawText(drawScope, textLayoutResult, color, topLeft, mask);
     }
 // ---- end names of DateFormatUtils (s4w2timeline)
 
@@ -679,7 +679,7 @@ public abstract class DateFormatUtils {
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
-    static <T> T s5RestartArgument(Object value) {
+    static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
@@ -849,8 +849,8 @@ public abstract class DateFormatUtils {
     // ---- s7f: names of this file (added lines) ----
     /**
      * TransactionDateRow's draw lambdas (kinds 3 and 4 of the lost merged class): 3 draws the connector
-     * behind the row when the row has one (S7fCompose.timelineConnector), 4 the item's marker in the icon
-     * column, the accent dot when the row shows its date (S7fCompose.timelineDot).
+     * behind the row when the row has one (UtilsComposeBridges.timelineConnector), 4 the item's marker in the icon
+     * column, the accent dot when the row shows its date (UtilsComposeBridges.timelineDot).
      */
     static final class ContentWrapperLambda implements sw1 {
         final TabState tabState;
@@ -874,10 +874,10 @@ public abstract class DateFormatUtils {
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
             if (this.kind == 3) {
                 if (this.flag) {
-                    S7fCompose.timelineConnector(drawScope, this.tabState);
+                    UtilsComposeBridges.timelineConnector(drawScope, this.tabState);
                 }
             } else {
-                S7fCompose.timelineDot(drawScope, this.tabState, this.flag);
+                UtilsComposeBridges.timelineDot(drawScope, this.tabState, this.flag);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -928,12 +928,12 @@ public abstract class DateFormatUtils {
     static final class pt1 {
     }
 
-    /** The day number's font: the app's family for the preferred font type in the weight (S5JAssetCompose.fontFamily). */
+    /** The day number's font: the app's family for the preferred font type in the weight (AssetScreenBridges.fontFamily). */
     static final class ColorProvider {
         static final pt1 defaultProvider = new pt1();
 
         static androidx.compose.ui.text.font.FontFamily colorFor(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
-            return S5JAssetCompose.fontFamily(fontType, weight);
+            return AssetScreenBridges.fontFamily(fontType, weight);
         }
     }
 
@@ -942,13 +942,13 @@ public abstract class DateFormatUtils {
         static final androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
 
-    /** ChartTextStyles as this file uses it: the day number's style in a family (S7fCompose.dayNumberStyle) and the weekday style. */
+    /** ChartTextStyles as this file uses it: the day number's style in a family (UtilsComposeBridges.dayNumberStyle) and the weekday style. */
     static final class ChartTextStyles {
         static final ChartTextStyles INSTANCE = new ChartTextStyles();
         static final TextStyle dayOfWeekStyle = unnamed.ChartTextStyles.dayOfWeekStyle;
 
         TextStyle styleFor(androidx.compose.ui.text.font.FontFamily family) {
-            return S7fCompose.dayNumberStyle(family);
+            return UtilsComposeBridges.dayNumberStyle(family);
         }
     }
     // ---- end of s7f block ----

@@ -422,7 +422,7 @@ public abstract class DatePickerField {
             kotlinx.coroutines.CoroutineScope coroutineScope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
             long contentColor = ThemeUtils.isDarkTheme(composer) ? ColorProvider2.DARK_CONTENT : ColorProvider2.LIGHT_CONTENT;
             BottomSheets.ModalSheet(onClick, ComposeChanged.windowInsetsPadding(composer, Modifier.Companion), gestureDetector, 0.0F, null,
-                    S7n2Pickers.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, null, null, null,
+                    DatePickerWheelParts.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(34164015, true, new SheetContentLambda(content, coroutineScope, gestureDetector, onClick, label, onLongClick, contentColor), composer, 54),
                     composer, dirty2 >> 3 & 14 | 805306368, 3544);
         }
@@ -524,9 +524,9 @@ public abstract class DatePickerField {
             // Keyed only on the list state; newer values reach it through the updated-state
             // holders.
             SharedUtils.launchedEffectOneKey(composer, (Function2) syncEffect, listState);
-            long lineColor = S7n2Pickers.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long lineColor = DatePickerWheelParts.containerColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             boolean dark = ThemeUtils.isDarkTheme(composer);
-            long textColor = S7n2Pickers.contentColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+            long textColor = DatePickerWheelParts.contentColor(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
             long fadeColor;
             if (dark) {
                 fadeColor = ComposeJava.copy(0.3F, ComposeJava.White);
@@ -1045,17 +1045,17 @@ public abstract class DatePickerField {
         }
     }
 
-    /** The date sheet's bottom sheet: material3's ModalBottomSheet (S6JAsset2Compose's guideSheet). */
+    /** The date sheet's bottom sheet: material3's ModalBottomSheet (GuideSheetBridges's guideSheet). */
     static final class BottomSheets {
         static androidx.compose.material3.SheetState rememberSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
                 Composer composer, int changed, int defaults) {
-            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+            return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
         static void ModalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
+            GuideSheetBridgesKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
                     (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class DatePickerField {
     /** A rounded shape of radius dp. */
     static final class Padding {
         static androidx.compose.ui.graphics.Shape roundedShape(float radius) {
-            return S7n2Pickers.roundedShape(radius);
+            return DatePickerWheelParts.roundedShape(radius);
         }
     }
 
@@ -1365,7 +1365,7 @@ public abstract class DatePickerField {
         }
     }
 
-    /** The sheet's content (S7n2Pickers.sheetContent): header with cancel, label and confirm, then the pickers. */
+    /** The sheet's content (DatePickerWheelParts.sheetContent): header with cancel, label and confirm, then the pickers. */
     static final class SheetContentLambda implements kotlin.jvm.functions.Function3 {
         final ComposableLambda content;
         final kotlinx.coroutines.CoroutineScope scope;
@@ -1392,7 +1392,7 @@ public abstract class DatePickerField {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7n2Pickers.sheetContent((Function2) (Object) this.content, this.scope, this.sheetState, this.onDismiss, this.label, this.onConfirm, this.contentColor,
+                DatePickerWheelParts.sheetContent((Function2) (Object) this.content, this.scope, this.sheetState, this.onDismiss, this.label, this.onConfirm, this.contentColor,
                         composer, 0);
             }
             return Unit.INSTANCE;
@@ -1423,7 +1423,7 @@ public abstract class DatePickerField {
         }
     }
 
-    /** The wheel's scroll effect (S7n2Pickers.scrollToIndex): the selected item to the centre. */
+    /** The wheel's scroll effect (DatePickerWheelParts.scrollToIndex): the selected item to the centre. */
     static final class ScrollToIndexEffect implements Function2 {
         final LazyListState listState;
         final int index;
@@ -1437,11 +1437,11 @@ public abstract class DatePickerField {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S7n2Pickers.scrollToIndex(this.listState, this.index, this.itemHeightPx, (kotlin.coroutines.Continuation) continuation);
+            return DatePickerWheelParts.scrollToIndex(this.listState, this.index, this.itemHeightPx, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    /** The wheel's selection effect (S7n2Pickers.syncSelection): selects the centred item when scrolling stops. */
+    /** The wheel's selection effect (DatePickerWheelParts.syncSelection): selects the centred item when scrolling stops. */
     static final class SelectionSyncEffect implements Function2 {
         final LazyListState listState;
         final MutableBooleanState itemsState;
@@ -1458,24 +1458,24 @@ public abstract class DatePickerField {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S7n2Pickers.syncSelection(this.listState, this.itemsState.state, this.selectedState.state, this.onSelectedState.state,
+            return DatePickerWheelParts.syncSelection(this.listState, this.itemsState.state, this.selectedState.state, this.onSelectedState.state,
                     (kotlin.coroutines.Continuation) continuation);
         }
     }
 
-    /** The wheel's graphics layer (S7n2Pickers.pickerLayer). */
+    /** The wheel's graphics layer (DatePickerWheelParts.pickerLayer). */
     static final class GraphicsLayerLambda implements Function1 {
         GraphicsLayerLambda(int kind) {
         }
 
         @Override
         public Object invoke(Object layerScope) {
-            S7n2Pickers.pickerLayer((androidx.compose.ui.graphics.GraphicsLayerScope) layerScope);
+            DatePickerWheelParts.pickerLayer((androidx.compose.ui.graphics.GraphicsLayerScope) layerScope);
             return Unit.INSTANCE;
         }
     }
 
-    /** The wheel's drawing in the line colour (S7n2Pickers.drawEdgeFades). */
+    /** The wheel's drawing in the line colour (DatePickerWheelParts.drawEdgeFades). */
     static final class ColorDrawLambda implements Function1 {
         final long color;
 
@@ -1485,12 +1485,12 @@ public abstract class DatePickerField {
 
         @Override
         public Object invoke(Object drawScope) {
-            S7n2Pickers.drawEdgeFades((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope, this.color);
+            DatePickerWheelParts.drawEdgeFades((androidx.compose.ui.graphics.drawscope.ContentDrawScope) drawScope, this.color);
             return Unit.INSTANCE;
         }
     }
 
-    /** The wheel's rows (S7n2Pickers.pickerItems). */
+    /** The wheel's rows (DatePickerWheelParts.pickerItems). */
     static final class PickerItemsLambda implements Function1 {
         final long textColor;
         final long fadeColor;
@@ -1508,7 +1508,7 @@ public abstract class DatePickerField {
 
         @Override
         public Object invoke(Object listScope) {
-            S7n2Pickers.pickerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this.textColor, this.fadeColor, this.labelFor,
+            DatePickerWheelParts.pickerItems((androidx.compose.foundation.lazy.LazyListScope) listScope, this.textColor, this.fadeColor, this.labelFor,
                     this.listState, this.items);
             return Unit.INSTANCE;
         }

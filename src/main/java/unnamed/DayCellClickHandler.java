@@ -26,11 +26,11 @@ public final class DayCellClickHandler implements UnaryLambda {
     @Override
     public final Object apply(Object o) {
         Offset offset = (Offset) o;
-        float x = S11wValues.offsetX(offset);
+        float x = BoxedComposeValues.offsetX(offset);
         // Fixed insets of 20 (x) and 16 (y) in density units are removed before indexing. A tap
         // inside those margins gives a negative value and is dropped.
-        float px = x - S11yCompose.dpToPx(this.density, 20.0f);
-        float py = S11wValues.offsetY(offset) - S11yCompose.dpToPx(this.density, 16.0f);
+        float px = x - DensityUnitCalls.dpToPx(this.density, 20.0f);
+        float py = BoxedComposeValues.offsetY(offset) - DensityUnitCalls.dpToPx(this.density, 16.0f);
         Unit result = KotlinUnit.INSTANCE;
         if (px < 0.0f || py < 0.0f) {
             return result;

@@ -65,7 +65,7 @@ public final class DeferredAction3 implements NullaryFunction {
             case 7: {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
                 VelocityTracker disposable = (VelocityTracker) obj;
-                unaryLambda.apply(S11wValues.calculateVelocity(disposable));
+                unaryLambda.apply(BoxedComposeValues.calculateVelocity(disposable));
                 return kotlinUnit;
             }
             case 8:

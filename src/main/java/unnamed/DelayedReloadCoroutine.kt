@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12hDelay as ModifierUtils
+import unnamed.DelayIfPositiveCall as ModifierUtils
 import unnamed.v51 as CoroutineSingletons
 import kotlin.coroutines.Continuation
 import unnamed.StarResultSuspendLambda as BaseTypedContinuation

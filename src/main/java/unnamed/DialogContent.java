@@ -182,7 +182,7 @@ public final class DialogContent implements ComposeFunction2 {
                     // Unlike the other icons, this one passes a null description and 48 where the
                     // others pass 0.
                     // Reading: Icons.Outlined.SwapVert, as in ScreenSlotRenderer case 1 (same swap-filter-order text before it); the first commit draws SwapVert beside the filter-order setting.
-                    S9hCharts.icon(SwapVertKt.getSwapVert(Icons.Outlined.INSTANCE), null, null, 0L, 12, composer29, 48);
+                    ChartUiBridges.icon(SwapVertKt.getSwapVert(Icons.Outlined.INSTANCE), null, null, 0L, 12, composer29, 48);
                     break;
                 }
             // Kind 29 and any kind outside 0 to 28 land here and show the app update title.

@@ -89,7 +89,7 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
     // ---- s8g: the redeem submit's step (case 22; added lines) ----
     /**
      * The lost redeem coroutine case 22 launches in the view model's scope: a suspend lambda
-     * (scope, continuation) that runs S8gAccount.redeem for the code. (s8g; kind 1 is the submit.)
+     * (scope, continuation) that runs MembershipRedeem.redeem for the code. (s8g; kind 1 is the submit.)
      */
     static final class RedeemMembershipCoroutine implements kotlin.jvm.functions.Function2 {
         final PaywallViewModel paywall;
@@ -102,7 +102,7 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S8gAccount.redeem(this.paywall, this.code, (kotlin.coroutines.Continuation) continuation);
+            return MembershipRedeem.redeem(this.paywall, this.code, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end s8g ----

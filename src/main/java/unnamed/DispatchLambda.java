@@ -1051,12 +1051,12 @@ public final class DispatchLambda implements g12 {
                String key = ((AssetLabel) third).key;
                LayoutCoordinates layout = (LayoutCoordinates) input;
                layout.getClass();
-               float position = S12qCalls.positionXInParent(layout);
+               float position = TextUnitLayoutCalls.positionXInParent(layout);
                // Width comes from the high 32 bits of the packed size. The slot is stored only for
                // a positive width and a finite position, since the abs check also rejects NaN. It
                // is written only when it differs from the stored slot.
-               if (S12qCalls.layoutWidth(layout) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
-                  HomeStatusTabSlot slot = new HomeStatusTabSlot(density.toDp(position), density.toDpRounded(S12qCalls.layoutWidth(layout)));
+               if (TextUnitLayoutCalls.layoutWidth(layout) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
+                  HomeStatusTabSlot slot = new HomeStatusTabSlot(density.toDp(position), density.toDpRounded(TextUnitLayoutCalls.layoutWidth(layout)));
                   if (!Equality.equal(slots.get(key), slot)) {
                      slots.put(key, slot);
                   }
@@ -1418,7 +1418,7 @@ public final class DispatchLambda implements g12 {
     }
 
    // ---- s12y: CanvasScope as this file names it (added lines) ----
-   /** The draw scope under this file's name; its members forward to DrawScope's (S11aDraw, S11yCompose). */
+   /** The draw scope under this file's name; its members forward to DrawScope's (PackedDrawScopeCalls, DensityUnitCalls). */
    static final class CanvasScope {
       final DrawScope scope;
 
@@ -1428,22 +1428,22 @@ public final class DispatchLambda implements g12 {
 
       /** Density.toPx of a value in dp. */
       float toPx(float dp) {
-         return S11yCompose.dpToPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       /** DrawScope.size, packed. */
       long size() {
-         return S11aDraw.sizeOf(scope);
+         return PackedDrawScopeCalls.sizeOf(scope);
       }
 
       /** drawRoundRect(color, topLeft, size, cornerRadius, style) with R8's default mask. */
       static void drawPill$default(CanvasScope canvas, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
-         S11aDraw.drawRoundRect(canvas.scope, color, topLeft, size, cornerRadius, style, mask);
+         PackedDrawScopeCalls.drawRoundRect(canvas.scope, color, topLeft, size, cornerRadius, style, mask);
       }
 
       /** drawCircle(color, radius, center, style) with R8's default mask. */
       static void drawText$default(CanvasScope canvas, long color, float radius, long center, DrawStyle style, int mask) {
-         S11aDraw.drawCircle(canvas.scope, color, radius, center, style, mask);
+         PackedDrawScopeCalls.drawCircle(canvas.scope, color, radius, center, style, mask);
       }
    }
 

@@ -81,13 +81,13 @@ public final class DispatchedLambda implements uw1 {
                 // stack stays in step.
                 composer2.startReplaceGroup(1938389849);
                 WindowInsets systemInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer2, 0);
-                WindowInsets insets = S12cCalls.only(systemInsets, 32);
+                WindowInsets insets = WindowInsetsSideCalls.only(systemInsets, 32);
                 // Only the Expanded state combines the base insets (built with 32) with a second
                 // set built with 16. Every other state returns the base insets alone.
                 if (repository.getCurrentValue() == SheetValue.Expanded) {
                     composer2.startReplaceGroup(736878625);
                     WindowInsets expandedInsets = WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer2, 0);
-                    WindowInsets limitedInsets = S12cCalls.only(expandedInsets, 16);
+                    WindowInsets limitedInsets = WindowInsetsSideCalls.only(expandedInsets, 16);
                     WindowInsets combinedInsets = WindowInsetsKt.union(insets, limitedInsets);
                     composer2.endReplaceGroup();
                     insets = combinedInsets;
@@ -356,7 +356,7 @@ public final class DispatchedLambda implements uw1 {
                     // Reading: material3 Icon(Icons.Filled.Close, ...) (mask 4: default modifier); in the first commit this file's
                     // UiExtensions.W is materializeModifier (jv5.W), so UiExtensions is jv5 = the first commit's PortfolioUtils, whose two icon
                     // getters are getCloseIcon ("Filled.Close") and getEmailIcon (jv5.Q): P, before Q, is the close icon.
-                    S9hCharts.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, 4, composer15, 0);
+                    ChartUiBridges.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.common_action_close, composer15), null, closeActionState.c, 4, composer15, 0);
                 }
                 return ed5.a;
             case 20:
@@ -477,7 +477,7 @@ public final class DispatchedLambda implements uw1 {
                     composer18.skipToGroupEnd();
                 } else {
                     // Reading: the colour filter is ui-graphics' BlendModeColorFilter(color, 5, its platform filter), ColorFilter.tint(color, SrcIn).
-                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, S4AcctCompose.tint(tabState.d, 5), composer18, 384, 56);
+                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, AccountComposeBridges.tint(tabState.d, 5), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:

@@ -42,7 +42,7 @@ public final class DotIndicatorDrawer implements g12 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 is its drawCircle
-     * with R8's default mask (see S11aDraw).
+     * with R8's default mask (see PackedDrawScopeCalls).
      */
     static final class sm1 {
         final DrawScope scope;
@@ -60,16 +60,16 @@ public final class DotIndicatorDrawer implements g12 {
         }
 
         static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
-            S11aDraw.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
+            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
     }
 }

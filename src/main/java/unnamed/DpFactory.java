@@ -5,13 +5,13 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Rounded corner shapes under the name these files use: rounded(radius) is RoundedCornerShape(radius.dp)
- * (through S4JavaMiscCompose). Only these members; the files that declare a nested DpFactory keep their own.
+ * (through CardShapeBridges). Only these members; the files that declare a nested DpFactory keep their own.
  */
 public final class DpFactory {
     private DpFactory() {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
 }

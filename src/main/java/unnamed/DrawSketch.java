@@ -57,7 +57,7 @@ public final class DrawSketch implements g12 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 and m0 are its
-     * drawCircle and drawPath with R8's default masks (see S11aDraw).
+     * drawCircle and drawPath with R8's default masks (see PackedDrawScopeCalls).
      */
     static final class sm1 {
         final DrawScope scope;
@@ -75,20 +75,20 @@ public final class DrawSketch implements g12 {
         }
 
         static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
-            S11aDraw.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
+            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, style == null ? null : style.stroke, mask);
         }
 
         static void m0(sm1 target, qh path, long color, float alpha, ga5 style, int mask) {
-            S11aDraw.drawPath(target.scope, path.path, color, alpha, style == null ? null : style.stroke, mask);
+            PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, style == null ? null : style.stroke, mask);
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
     }
 

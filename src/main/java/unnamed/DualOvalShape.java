@@ -12,15 +12,15 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Outline made from a rounded rectangle with 16dp corners, combined with two 9dp-radius circles.
  * One circle is centred on the top edge and one on the bottom edge, both 76dp in from the right.
  */
-public final class DualOvalShape extends S12yShape {
+public final class DualOvalShape extends PackedSizeShape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         layoutDirection.getClass();
         density.getClass();
-        float ovalHeightPx  = S11yCompose.dpToPx(density, 76.0f);
-        float ovalRadiusPx  = S11yCompose.dpToPx(density, 9.0f);
-        float cornerRadiusPx = S11yCompose.dpToPx(density, 16.0f);
+        float ovalHeightPx  = DensityUnitCalls.dpToPx(density, 76.0f);
+        float ovalRadiusPx  = DensityUnitCalls.dpToPx(density, 9.0f);
+        float cornerRadiusPx = DensityUnitCalls.dpToPx(density, 16.0f);
         // ovalHeightPx serves as an inset from the right edge. With 76dp as 228px, a 300px-wide
         // shape gets both circle centres at x = 72.
         float ovalCenterX   = SizeUtils.width(size) - ovalHeightPx;
@@ -85,7 +85,7 @@ public final class DualOvalShape extends S12yShape {
         }
 
         boolean combine(PathHolder path1, PathHolder path2, int operation) {
-            return S12yCalls.op(androidPath, path1.androidPath, path2.androidPath, operation);
+            return LayoutPathGeometryCalls.op(androidPath, path1.androidPath, path2.androidPath, operation);
         }
     }
 }

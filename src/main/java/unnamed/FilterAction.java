@@ -131,13 +131,13 @@ public final class FilterAction implements UnaryLambda {
             case 6:
                 return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, this.text, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFDFFF); // s7g: slot 6 = password
             case 9:
-                S5BatchNames.AssetBatchState listState = (S5BatchNames.AssetBatchState) ((IntentContext) obj).state; // s7g: R8 ListState
+                BatchOperationsModel.AssetBatchState listState = (BatchOperationsModel.AssetBatchState) ((IntentContext) obj).state; // s7g: R8 ListState
                 // The stored text is capped with StringUtils.truncate at 50.
-                return S7gBatchEdits.withText3(listState, StringUtils.truncate(50, str));
+                return BatchFilterStateCopies.withText3(listState, StringUtils.truncate(50, str));
             case 10:
                 // Toggles text in selectedKeys. Nothing happens while the list is expanded or has
                 // no items; in that case the same state instance is returned, not a copy.
-                S5BatchNames.AssetBatchState listState2 = (S5BatchNames.AssetBatchState) ((IntentContext) obj).state;
+                BatchOperationsModel.AssetBatchState listState2 = (BatchOperationsModel.AssetBatchState) ((IntentContext) obj).state;
                 Set set = listState2.selectedIds;
                 if (!listState2.isProcessing) { // s7g: guess: R8 isExpanded = isProcessing (FilterFunction calls it busy)
                     List list = listState2.selection;
@@ -151,7 +151,7 @@ public final class FilterAction implements UnaryLambda {
                             if (!it.hasNext()) {
                                 return listState2;
                             }
-                        } while (!Equality.equal(((S5BatchNames.SelectionEntry) it.next()).id, str));
+                        } while (!Equality.equal(((BatchOperationsModel.SelectionEntry) it.next()).id, str));
                         // The key is removed if it is already selected and added otherwise, so
                         // applying this twice restores the original set.
                         if (set.contains(str)) {
@@ -159,7 +159,7 @@ public final class FilterAction implements UnaryLambda {
                         } else {
                             set = kotlin.collections.SetsKt.plus(set, str);
                         }
-                        return S7gBatchEdits.withSelectedIds(listState2, set);
+                        return BatchFilterStateCopies.withSelectedIds(listState2, set);
                     }
                 }
                 return listState2;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import org.orbitmvi.orbit.syntax.IntentContext;
-import unnamed.S5BatchNames.AssetBatchState;
+import unnamed.BatchOperationsModel.AssetBatchState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -288,10 +288,10 @@ public final class FilterFunction implements UnaryLambda {
     static final class BatchStateCopies {
         static AssetBatchState copy(AssetBatchState state, boolean isLoading, boolean isProcessing, boolean flag2,
                 String text3, boolean showRetired, String loadingMessage, List selection, Set selectedIds,
-                unnamed.AssetType assetType, Payload layoutMode, S5BatchNames.DisplaySettings displaySettings,
-                S5BatchNames.BatchOperation activeOperation, boolean allSelected, BatchCategoryFormState categoryForm,
+                unnamed.AssetType assetType, Payload layoutMode, BatchOperationsModel.DisplaySettings displaySettings,
+                BatchOperationsModel.BatchOperation activeOperation, boolean allSelected, BatchCategoryFormState categoryForm,
                 Object activateForm, BatchSellFormState sellForm, BatchWarrantyFormState warrantyForm,
-                S5BatchNames.RetirePreview retireForm, S5BatchNames.BatchFeedback feedback, int mask) {
+                BatchOperationsModel.RetirePreview retireForm, BatchOperationsModel.BatchFeedback feedback, int mask) {
             return state.copy(
                     (mask & 1) != 0 ? state.isLoading : isLoading,
                     (mask & 2) != 0 ? state.isProcessing : isProcessing,

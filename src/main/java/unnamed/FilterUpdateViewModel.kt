@@ -7,12 +7,12 @@ import unnamed.StatusMessageController as Notifier
 import unnamed.MicroInteractionPlayer as FileSource
 import unnamed.Index as TimelineFilterStore
 import unnamed.ResourceProvider as ResourceProvider2
-import unnamed.S5KtVmNames.FilterUpdateUiState
-import unnamed.S5KtVmNames.TimelineSettings
-import unnamed.S5KtVmNames.TimelineDefaults
-import unnamed.S5KtVmNames.updateFilter
-import unnamed.S5KtVmNames.MembershipGate
-import unnamed.S5KtVmNames.LegendBuilder
+import unnamed.ViewModelSupportNames.FilterUpdateUiState
+import unnamed.ViewModelSupportNames.TimelineSettings
+import unnamed.ViewModelSupportNames.TimelineDefaults
+import unnamed.ViewModelSupportNames.updateFilter
+import unnamed.ViewModelSupportNames.MembershipGate
+import unnamed.ViewModelSupportNames.LegendBuilder
 import unnamed.TimelineDisplayMode as TimelineGrouping
 import unnamed.TimeDisplayMode as PrecisionMode
 import unnamed.PriceDisplayMode as ProfitBase

@@ -1,6 +1,6 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as l11
-import unnamed.S3StatsSscD8 as d8
+import unnamed.PreconditionThrows as d8
 
 /**
  * Collects one of observer's flows, chosen by id: 0 uses primary.changes, 1 uses

@@ -356,7 +356,7 @@ public abstract class FormComponents {
     static final class lg4 {
         /** RoundedCornerShape(dp). */
         static androidx.compose.ui.graphics.Shape b(float dp) {
-            return S4AcctCompose.roundedCorner(dp);
+            return AccountComposeBridges.roundedCorner(dp);
         }
     }
 
@@ -482,8 +482,8 @@ public abstract class FormComponents {
     }
 
     /**
-     * The form rows DateItem calls: the switch header is CheckboxRow, the date row S6JsubForms'
-     * labelled row (the date picker opens on tap), the text field S6JsubForms' field (as
+     * The form rows DateItem calls: the switch header is CheckboxRow, the date row VirtualFormRows'
+     * labelled row (the date picker opens on tap), the text field VirtualFormRows' field (as
      * VirtualAssetComposables' UpgradeDialogs).
      */
     static final class UpgradeDialogs {
@@ -494,13 +494,13 @@ public abstract class FormComponents {
 
         static void renderDateField(String label, String value, boolean enabled, DialogHost host, Callback onClick,
                 Callback onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed, int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
 
         static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
                 Composer composer, int changed, int changed1, int defaults) {
-            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind, composer, 0);
+            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind, composer, 0);
         }
     }
 
@@ -515,13 +515,13 @@ public abstract class FormComponents {
 
     static final class lh3 {
         static ow4 f(boolean skipPartiallyExpanded, Object confirmValueChange, Composer composer, int changed, int mask) {
-            return new ow4(S6Home2Compose.rememberSheetState(skipPartiallyExpanded, value -> Boolean.TRUE, composer, 0));
+            return new ow4(AccountScreenBridges.rememberSheetState(skipPartiallyExpanded, value -> Boolean.TRUE, composer, 0));
         }
 
         static void a(e12 onDismiss, Modifier modifier, ow4 sheetState, float sheetMaxWidth, Object shape, long containerColor,
                 long contentColor, long tonalElevation, Object scrimColor, InsetsSpec dragHandle, Object properties,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-            S6TailBCompose.sheet(onDismiss, sheetState.state, containerColor, content, composer, 0);
+            PasswordFormBridges.sheet(onDismiss, sheetState.state, containerColor, content, composer, 0);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class FormComponents {
         }
     }
 
-    /** The category sheet's body (S6TailBCompose.categoryGrid): title, manage action and the option chips. */
+    /** The category sheet's body (PasswordFormBridges.categoryGrid): title, manage action and the option chips. */
     static final class CategoryFilterRow$1 implements kotlin.jvm.functions.Function3 {
         final List selectedKeys;
         final e12 onManage;
@@ -581,7 +581,7 @@ public abstract class FormComponents {
 
         @Override
         public Object invoke(Object columnScope, Object composer, Object changed) {
-            S6TailBCompose.categoryGrid(this.title, this.manageLabel, this.options, this.selectedKeys, this.heightFraction,
+            PasswordFormBridges.categoryGrid(this.title, this.manageLabel, this.options, this.selectedKeys, this.heightFraction,
                     this.colors.accent, this.colors.textPrimary, this.onToggle, this.onManage, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

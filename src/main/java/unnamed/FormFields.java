@@ -167,20 +167,20 @@ public abstract class FormFields {
         }
     }
 
-    /** R8's ModifierUtils.OptionChooser: the option chooser sheet (S7cPickers.optionChooser). */
+    /** R8's ModifierUtils.OptionChooser: the option chooser sheet (OptionChooserSheet.optionChooser). */
     static final class ModifierUtils {
         static void OptionChooser(String title, List options, String selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
                 Object sheetState, kotlin.jvm.functions.Function0 onAdd, int unused, boolean flag, float f1, float f2, Composer composer,
                 int changed, int changed1, int defaults) {
-            S7cPickers.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
+            OptionChooserSheet.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
         }
     }
 
-    /** R8's UpgradeDialogs.TextInput: the labelled value row that opens the picker (S6JsubForms.labeledRow). */
+    /** R8's UpgradeDialogs.TextInput: the labelled value row that opens the picker (VirtualFormRows.labeledRow). */
     static final class UpgradeDialogs {
         static void TextInput(String label, String value, boolean enabled, DialogHost host, ActionCallback onClick,
                 Object onInfoClick, Object infoTitle, Object modifier, Composer composer, int changed, int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, null, null, null, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, null, null, null, composer, 0);
         }
     }
 

@@ -51,14 +51,14 @@ final class FormLambda implements Function2<Composer, Integer, Unit> {
         long textColor = colors.textColor;
         boolean enabled = canSave;
         AssetEntryViewModel vm = viewModel;
-        S7bCompose.flowRow(barModifier, Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getCenter(),
+        CardAndRowBridges.flowRow(barModifier, Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getCenter(),
                 (Function3<Object, Composer, Integer, Object>) (scope, rowComposer, rowChanged) -> {
-                    S7eDetailUi.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
-                    S7bCompose.styledText(title, titleStyle, textColor, rowComposer, 0);
+                    DialogTextButtons.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
+                    CardAndRowBridges.styledText(title, titleStyle, textColor, rowComposer, 0);
                     // s8c: save runs the form's save intent (PortfolioViewModel.onSubmit, PortfolioSubmit.kt).
                     ButtonKt.TextButton(() -> { PortfolioSubmitKt.onSubmit((PortfolioViewModel) vm); return Unit.INSTANCE; }, null, enabled, null, null, null, null, null, null,
                             (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> {
-                                S7bCompose.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);
+                                CardAndRowBridges.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);
                                 return Unit.INSTANCE;
                             },
                             rowComposer, 0, 0x1FA);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.input.VisualTransformation;
-import unnamed.S4AcctR8.tm5;
+import unnamed.AccountR8Names.tm5;
 
 /**
  * The asset form files call the settings rows (CheckboxRow, HelpableRow, TextFieldRow) under this

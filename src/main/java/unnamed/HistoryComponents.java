@@ -96,14 +96,14 @@ public final class HistoryComponents {
     // ---- end of s6jsub2 block ----
 
     // ---- s7g: names of this file, nested (added lines) ----
-    /** The history filter chips (S7gHistory.filterChips): the label function gives each option's text or string id. */
+    /** The history filter chips (RenewalHistoryParts.filterChips): the label function gives each option's text or string id. */
     public static void filterChips(java.util.List options, Object current, kotlin.jvm.functions.Function1 label,
             kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed) {
-        S7gHistory.filterChips(options, current, label, onSelect, modifier, unnamed.uw0.unwrap(composer), 0);
+        RenewalHistoryParts.filterChips(options, current, label, onSelect, modifier, unnamed.uw0.unwrap(composer), 0);
     }
 
     /**
-     * The history timeline (S7gHistory.timeline): groups with their key and total text, each over
+     * The history timeline (RenewalHistoryParts.timeline): groups with their key and total text, each over
      * its records with their dates and the entry content. The item keys and the zone are not needed
      * by this plain column.
      */
@@ -113,14 +113,14 @@ public final class HistoryComponents {
             kotlin.jvm.functions.Function1 entryKey, kotlin.jvm.functions.Function1 recordKey,
             kotlin.jvm.functions.Function1 onEntryClick, java.time.ZoneId zoneId, Object entry, Composer composer,
             int changed, int defaults) {
-        S7gHistory.timeline(groups, groupKey, groupTotal, totalText, groupRecords, recordDate, onEntryClick,
+        RenewalHistoryParts.timeline(groups, groupKey, groupTotal, totalText, groupRecords, recordDate, onEntryClick,
                 (kotlin.jvm.functions.Function3) entry, unnamed.uw0.unwrap(composer), 0);
     }
 
-    /** The status card (S7gHistory.expandableCard): a tap toggles when onToggle is given. */
+    /** The status card (RenewalHistoryParts.expandableCard): a tap toggles when onToggle is given. */
     public static void expandableCard(String title, kotlin.jvm.functions.Function0 onToggle, Object content,
             Composer composer, int changed, int defaults) {
-        S7gHistory.expandableCard(title, onToggle, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
+        RenewalHistoryParts.expandableCard(title, onToggle, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
     }
     // ---- end s7g ----
 }

@@ -261,7 +261,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         }
 
         static androidx.compose.ui.graphics.Shape roundedTop(float topStart, float topEnd) {
-            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+            return CardShapeBridges.roundedTop(topStart, topEnd);
         }
     }
 
@@ -331,7 +331,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
 
     /**
      * The chart's background (lost; GUESS from its inputs, s9h): the base line and the dashed
-     * guides joining the bars' tops (S9hCharts.drawWaterfallGuides), placed as the bars are.
+     * guides joining the bars' tops (ChartUiBridges.drawWaterfallGuides), placed as the bars are.
      */
     static final class BarDrawLambda implements ComposeFunction1 {
         final float slotWidth;
@@ -350,7 +350,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
 
         @Override
         public Object invoke(Object scope) {
-            S9hCharts.drawWaterfallGuides((androidx.compose.ui.graphics.drawscope.DrawScope) scope, slotWidth, barWidth,
+            ChartUiBridges.drawWaterfallGuides((androidx.compose.ui.graphics.drawscope.DrawScope) scope, slotWidth, barWidth,
                     ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, overview.totalPurchase),
                     ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, overview.netInvestment),
                     ComposeHelpers2.lerpByRatio(maxValue, 20.0f, 140.0f, 0.0d), ComposeJava.copy(0.3f, context.colors.tertiaryText));
@@ -367,7 +367,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         final kotlin.jvm.functions.Function2 taps;
 
         SampleLoadCoroutine(float slotWidth, StatisticsOverviewContext context, Object continuation, int kind) {
-            this.taps = S9hCharts.slotTaps(slotWidth, ChartRange.ENTRIES.size(),
+            this.taps = ChartUiBridges.slotTaps(slotWidth, ChartRange.ENTRIES.size(),
                     slot -> { context.onSelectionToggle.invoke(new WaterfallColumn((ChartRange) ChartRange.ENTRIES.get(slot))); return kotlin.Unit.INSTANCE; });
         }
 

@@ -440,7 +440,7 @@ public final class HoldingsChartKt {
     /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
     static final class StatusPillHelper {
         static void H(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+            DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
 

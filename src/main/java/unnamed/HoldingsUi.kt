@@ -39,7 +39,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha as s3DrawAlpha
+import androidx.compose.ui.draw.alpha as drawAlpha
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.animateDecay
 import androidx.compose.ui.draw.clip
@@ -114,8 +114,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import java.lang.ref.WeakReference
 import java.time.Instant
 import android.graphics.Typeface
-import unnamed.S4KtHoldingsColorMath as ColorMath
-import unnamed.S5KtUiHoldingsDateFormats as DateFormats
+import unnamed.HoldingsColorMath as ColorMath
+import unnamed.HoldingsDateFormats as DateFormats
 import androidx.compose.foundation.border
 import androidx.compose.ui.draw.shadow
 import androidx.compose.runtime.Composer
@@ -175,7 +175,7 @@ object HoldingsUi {
      * beside MembershipNotice in the same lambda). */
     @JvmStatic
     fun drawHeader(colors: ThemeColors, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { MembershipHeader(colors) }
+        callComposable(composer) { MembershipHeader(colors) }
     // ---- end of paywall members (s6ktmember) ----
 
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
@@ -194,7 +194,7 @@ object HoldingsUi {
     @JvmStatic
     fun emptyState(iconRes: Int, title: String, message: String, accentColor: Long, modifier: Modifier?, actionLabel: String?,
         onAction: (() -> Unit)?, titleColor: Long, messageColor: Long, composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             EmptyStateView(iconRes, title, message, Color(accentColor.toULong()),
                 if (defaults and 16 != 0 || modifier == null) Modifier else modifier,
                 if (defaults and 32 != 0) null else actionLabel,
@@ -383,7 +383,7 @@ object HoldingsUi {
             uw.skipToGroupEnd()
             ba1 = ba
         } else {
-            val tp = S7aStats.chartStyle(uw)
+            val tp = StatisticsPalette.chartStyle(uw)
             val cv = composableLambda(uw,
                 -2001770207,
                 true,
@@ -552,7 +552,7 @@ object HoldingsUi {
                 ba1 = ba
                 tp1 = tp
             } else {
-                tp1 = S7aStats.chartStyle(uw)
+                tp1 = StatisticsPalette.chartStyle(uw)
                 ba1 = y93.a
             }
             uw.endDefaults()
@@ -1283,7 +1283,7 @@ object HoldingsUi {
         set(composer, setModifier, contentModifier)
         // dirty and 0x7e passes on only the slots for state and onStatusClick, which
         // MembershipStatus takes in the same order.
-        s3ktuiCall(composer) { MembershipStatus(state) { onStatusClick.invoke() } }
+        callComposable(composer) { MembershipStatus(state) { onStatusClick.invoke() } }
         // The 0x1f80 slots hold onButtonClick and onOptionSelected. The buttons are enabled only
         // while state is not processing.
         drawActionButtons(dirty and 0x1f80, composer, onButtonClick, onOptionSelected, colors, !state.isProcessing)
@@ -2337,7 +2337,7 @@ fun NavBackStackEntry.ProvideOwnerLocals(
     }
 }
 
-// ---- Added: this file's names for library members (file-private; see S3KtUiAliases.kt) ----
+// ---- Added: this file's names for library members (file-private; see UiLibraryAliases.kt) ----
 
 /** CollectionsKt's list builder (E creates it, s finishes it) and AnimationSpecKt.spring$default (t0). */
 private val v91 = object {
@@ -2379,7 +2379,7 @@ private val ClipModifier = DrawModifiers
 /** RectangleShape and Modifier.alpha. */
 private val GraphicsModifiers = object {
     val rectangleShape: androidx.compose.ui.graphics.Shape = RectangleShape
-    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.s3DrawAlpha(alpha)
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.drawAlpha(alpha)
 }
 
 /** Modifier.semantics(mergeDescendants, properties). */
@@ -2423,7 +2423,7 @@ private val IconView = object {
     @Suppress("UNUSED_PARAMETER")
     fun draw(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier, tint: Long,
              composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) { Icon(icon, contentDescription, modifier, Color(tint.toULong())) }
+        callComposable(composer) { Icon(icon, contentDescription, modifier, Color(tint.toULong())) }
 }
 
 /** The spacing-alignment lambda of a plain spacedBy, which has none (see ComposeJava.spacedBy). */
@@ -2439,7 +2439,7 @@ private val ComposerDefaults = object { val empty: Any = Composer.Empty }
 
 /** isSystemInDarkTheme(). */
 private val a65 = object {
-    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { isSystemInDarkTheme() }
+    fun b(composer: Composer): Boolean = callComposable(composer) { isSystemInDarkTheme() }
 }
 
 // ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
@@ -2473,12 +2473,12 @@ private val ShadowModifier = object {
 /** Spacer(modifier) from the explicit-composer code. */
 private val SpacerView = object {
     @Suppress("UNUSED_PARAMETER")
-    fun draw(modifier: Modifier, composer: Composer, changed: Int) = s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+    fun draw(modifier: Modifier, composer: Composer, changed: Int) = callComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
 /** HorizontalDivider; mask 7 leaves modifier, thickness and colour at their defaults. */
 private val Dividers = object {
-    fun draw(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier?) = s3ktuiCall(composer) {
+    fun draw(thickness: Float, changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier?) = callComposable(composer) {
         androidx.compose.material3.HorizontalDivider(
             modifier = modifier ?: Modifier,
             thickness = if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
@@ -2599,7 +2599,7 @@ private val IntIterator.f: Boolean get() = hasNext()
 
 /** BarChartSection's two panes: AssetReports.AdaptiveTwoPane with the panes as composable lambdas. */
 private fun AssetReports.AdaptiveTwoPane(primary: androidx.compose.runtime.internal.ComposableLambda, secondary: androidx.compose.runtime.internal.ComposableLambda,
-    modifier: Modifier?, composer: Composer, changed: Int) = s3ktuiCall(composer) {
+    modifier: Modifier?, composer: Composer, changed: Int) = callComposable(composer) {
     AdaptiveTwoPane({ primary.invoke(androidx.compose.runtime.currentComposer, 0) }, { secondary.invoke(androidx.compose.runtime.currentComposer, 0) }, modifier ?: Modifier)
 }
 /** A holding's part of the net investment is its amount (see HoldingInfo); BarChartSection reads
@@ -2617,10 +2617,10 @@ private val PaywallCaption: androidx.compose.ui.text.TextStyle get() = AppTypogr
  * middle dots, merged for accessibility (as MembershipBannerStyles' fixed-cost summary draws its
  * headline). Guess: the amount's size, 28sp. */
 private fun AssetReports.StatHeadline(value: String, lines: List<*>, fontType: FontType, colors: StatisticsColors, composer: Composer, changed: Int) =
-    s3ktuiCall(composer) {
+    callComposable(composer) {
         Column(Modifier.semantics(mergeDescendants = true) {}, verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(value, color = Color(colors.primaryText.toULong()), fontSize = 28.sp,
-                fontFamily = S5JAssetCompose.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
+                fontFamily = AssetScreenBridges.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
             Text(lines.joinToString(" \u00b7 "), color = Color(colors.secondaryText.toULong()), style = AppTypography.caption)
         }
     }
@@ -2629,7 +2629,7 @@ private fun AssetReports.StatHeadline(value: String, lines: List<*>, fontType: F
  * own SectionTitle takes the statistics palette; this call passes the paywall's ColorScheme2.)
  * Guess: the title style. */
 private fun AssetReports.SectionTitle(text: String, colors: ColorScheme2, modifier: Modifier?, composer: Composer, changed: Int) =
-    s3ktuiCall(composer) { Text(text, modifier ?: Modifier, color = Color(colors.textPrimary.toULong()), style = AppTypography.title) }
+    callComposable(composer) { Text(text, modifier ?: Modifier, color = Color(colors.textPrimary.toULong()), style = AppTypography.title) }
 
 private object HoldingsUiNames {
     object StatsUi {
@@ -2641,10 +2641,10 @@ private object HoldingsUiNames {
         }
 
         /** Held days as the statistics show durations (AssetReports' formatDuration). */
-        fun formatHeldDuration(days: Int, composer: Composer): String = s3ktuiCall(composer) { AssetReports.formatDuration(days) }
+        fun formatHeldDuration(days: Int, composer: Composer): String = callComposable(composer) { AssetReports.formatDuration(days) }
 
         /** Two metrics side by side, each taking half the width. */
-        fun MetricPair(first: Any, second: Any, modifier: Modifier?, composer: Composer, changed: Int) = s3ktuiCall(composer) {
+        fun MetricPair(first: Any, second: Any, modifier: Modifier?, composer: Composer, changed: Int) = callComposable(composer) {
             Row(modifier ?: Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Box(Modifier.weight(1f)) { (first as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) }
                 Box(Modifier.weight(1f)) { (second as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) }
@@ -2652,14 +2652,14 @@ private object HoldingsUiNames {
         }
 
         /** One metric card of the statistics screen (label, value, optional note), in the report's font and colours. */
-        fun Metric(label: String, value: String, state: HoldingsReportState, note: String?, composer: Composer) = s3ktuiCall(composer) {
+        fun Metric(label: String, value: String, state: HoldingsReportState, note: String?, composer: Composer) = callComposable(composer) {
             AssetReports.MetricCard(label, value, state.fontType, state.colors, subtitle = note)
         }
     }
 
     object Panels {
         /** A full-width column holding the content lambda (title unused by the callers: null). */
-        fun Panel(modifier: Modifier, title: String?, content: Any, composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        fun Panel(modifier: Modifier, title: String?, content: Any, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
             Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0)
             }
@@ -2729,7 +2729,7 @@ private object HoldingsUiNames {
         val assetsById: Map<*, *>, val referenceDate: LocalDate?, val range: PriceTable, val rangeOffset: Int,
         val onSelectionChange: sw1, val onRangeChange: sw1, val style: HoldingsOverviewStyle) : (androidx.compose.foundation.layout.ColumnScope, Composer, Int) -> Unit {
         // The card (SectionCard, AssetReports' Panel) calls its content as column content.
-        override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) = s3ktuiCall(composer) {
+        override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, flags: Int) = callComposable(composer) {
             val ctx = StatisticsOverviewContext(overview, selection, currencySymbol, useThousandsSeparator, fontType,
                 iconDisplayMode, assetsById, referenceDate, range, rangeOffset, colors, onSelectionChange, onRangeChange, false)
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -2755,7 +2755,7 @@ private object HoldingsUiNames {
 
     /** StatusSummary's panel content: one caption line per status group. */
     class SummaryLinesLambda(val lines: List<String>, val state: HoldingsReportState, val kind: Int) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, flags: Int) = s3ktuiCall(composer) {
+        override fun invoke(composer: Composer, flags: Int) = callComposable(composer) {
             for (line in lines) {
                 Text(line, color = Color(state.colors.secondaryText.toULong()), style = AppTypography.caption)
             }
@@ -2834,7 +2834,7 @@ private object HoldingsUiNames {
     /** DialogWindowEffect's keyed effect: runs the effect when window or lightBars change.
      * Guess: a DisposableEffect keyed on both, with nothing to undo. */
     object ne2 {
-        fun k(key1: Any?, key2: Any?, effect: (Any?) -> Unit, composer: Composer) = s3ktuiCall(composer) {
+        fun k(key1: Any?, key2: Any?, effect: (Any?) -> Unit, composer: Composer) = callComposable(composer) {
             DisposableEffect(key1, key2) {
                 effect(this)
                 onDispose { }
@@ -2845,7 +2845,7 @@ private object HoldingsUiNames {
     /** MembershipNotice's body text; defaults bit 2 modifier, bit 4 the top padding (0).
      * Guess: body style in the current content colour. */
     object PaddedLabel {
-        fun render(text: String, modifier: Modifier?, padding: Float, composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        fun render(text: String, modifier: Modifier?, padding: Float, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
             val top = if (defaults and 4 != 0) 0f else padding
             Text(text, (if (defaults and 2 != 0 || modifier == null) Modifier else modifier).padding(top = top.dp), style = AppTypography.body)
         }
@@ -2896,13 +2896,13 @@ typealias MembershipContext = MembershipColors
 private fun org.orbitmvi.orbit.Container<*, *>.collectAsState(): androidx.compose.runtime.State<MembershipState> =
     (stateFlow as kotlinx.coroutines.flow.StateFlow<MembershipState>).collectAsState()
 /** The membership sign-in's outcome for the paywall: the same effect as the home list and the other
- * gated screens (S6HomeList.membershipAuthEffect, whose Java twins pass hasPendingMembershipRequest
+ * gated screens (HomeListComposables.membershipAuthEffect, whose Java twins pass hasPendingMembershipRequest
  * (String) and onMembershipAuthResolved(String, String)). The route's authCode is the request id
  * and authState the outcome, in the order the Java twins pass them. */
 @Composable
 private fun MembershipAuthEffect(authCode: String?, authState: String?, isPending: (String) -> Boolean,
                                  onResolved: (String, String) -> Any?, onHandled: (String) -> Unit) =
-    S6HomeList.membershipAuthEffect(authCode, authState, { isPending(it as String) },
+    HomeListComposables.membershipAuthEffect(authCode, authState, { isPending(it as String) },
         { id, outcome -> onResolved(id as String, outcome as String) }, { onHandled(it as String) })
 
 /** The redeem-code sheet MembershipScreen shows while isRedeemSheetVisible: RedeemCodeInput in a
@@ -2926,7 +2926,7 @@ private object ThemeAccess {
  * legal-document listener and "no purchase running" as the redeem action's enabled flag. */
 private fun drawActionButtons(changed: Int, composer: Composer, onButtonClick: Action, onOptionSelected: ValueAction,
                               colors: ThemeColors, enabled: Boolean) =
-    s3ktuiCall(composer) {
+    callComposable(composer) {
         HoldingsUi.ActionButtonsSection(colors, enabled, { onButtonClick.invoke() }, { onOptionSelected.invoke(it) })
     }
 /** R8's TextStyle.copy in the positional form MembershipContextRow and MembershipBannerStyles'
@@ -3048,7 +3048,7 @@ private object FontAdjust {
  * GUESS (s6b1): the layout (a row, 8 dp apart, the original at 70% alpha). */
 @Composable
 private fun PriceLabel(originalPrice: String, price: String, color: Color, fontWeight: FontWeight, fontFamily: FontType) {
-    val family = S5JAssetCompose.fontFamily(fontFamily, fontWeight)
+    val family = AssetScreenBridges.fontFamily(fontFamily, fontWeight)
     androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
         androidx.compose.material3.Text(originalPrice, color = color.copy(alpha = 0.7f), fontFamily = family,
             textDecoration = androidx.compose.ui.text.style.TextDecoration.LineThrough)
@@ -3086,7 +3086,7 @@ private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) ->
     val colors = ThemeAccess.colors(androidx.compose.runtime.currentComposer)
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         HoldingsUi.MembershipHeader(colors)
-        S9dMembershipPlans.PlanList(state, viewModel::onTierSelected) // s9d: the plan list (ProxyFunction case 4's tier item)
+        MembershipPlanList.PlanList(state, viewModel::onTierSelected) // s9d: the plan list (ProxyFunction case 4's tier item)
         HoldingsUi.ActionButtonsSection(colors, !state.isProcessing, { viewModel.membershipStep(2) }, { onOpenLink(it.url) })
     }
 }
@@ -3164,7 +3164,7 @@ private val StatisticsOverviewContext.currency: String get() = currencySymbol
  * plural with the count as its argument, as VirtualAssetComposables' LabelResources reads a
  * BillingLabel.
  */
-private fun cycleLabel(label: BillingLabel, composer: Composer): String = s3ktuiCall(composer) {
+private fun cycleLabel(label: BillingLabel, composer: Composer): String = callComposable(composer) {
     when (label) {
         is PlainResId -> stringResource(label.resId)
         is QuantityResId -> pluralStringResource(label.resId, label.quantity, label.quantity)
@@ -3181,7 +3181,7 @@ private fun cycleLabel(label: BillingLabel, composer: Composer): String = s3ktui
 @Suppress("UNUSED_PARAMETER")
 private fun AssetReports.AssetLine(item: ShippingItemInfo?, subtitle: String, amount: String, mode: AssetIconDisplayMode,
                                    colors: StatisticsColors, nameColor: Long, composer: Composer, changed: Int, defaults: Int) =
-    s3ktuiCall(composer) {
+    callComposable(composer) {
         val primary = Color((if (nameColor == 0L) colors.primaryText else nameColor).toULong())
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             ItemThumbnails.Thumbnail(item?.imagePath, item?.emoji, item?.symbolName ?: "shippingbox", mode, colors.iconSurface,
@@ -3209,11 +3209,11 @@ private object StatBlocks {
      * known. GUESS throughout. */
     fun ValueHeader(label: String?, value: String, color: Long, modifier: Modifier?, size: ValueSize, fontType: FontType,
                     p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Long, composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 if (label != null) Text(label, style = AppTypography.caption)
                 Text(value, color = Color(color.toULong()), fontSize = size.fontSize.sp,
-                    fontFamily = S5JAssetCompose.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
+                    fontFamily = AssetScreenBridges.fontFamily(fontType, FontWeight.SemiBold), fontWeight = FontWeight.SemiBold, maxLines = 1)
             }
         }
 }

@@ -167,7 +167,7 @@ public final class HomeSettingsContent implements TernaryFunction {
             kotlin.jvm.functions.Function0 open = () -> onClick.invoke(module);
             AssetReports.LabeledSettingsItem(getStringRes(titleRes, composer), summary, colors, open, null, false, icon, composer, 0, 16);
             if (divider) {
-                S7aCompose.horizontalDivider(composer);
+                SettingsPasswordScreens.horizontalDivider(composer);
             }
         }
     }

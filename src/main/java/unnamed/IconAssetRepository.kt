@@ -24,7 +24,7 @@ import unnamed.IconAssetRepositoryNames.g
 import unnamed.IconAssetRepositoryNames.j
 import unnamed.IconAssetRepositoryNames.b
 import unnamed.IconAssetRepositoryNames.r74
-import unnamed.S5KtVmNames.IconCatalog
+import unnamed.ViewModelSupportNames.IconCatalog
 import unnamed.IconAssetRepositoryNames.revision
 import unnamed.IconAssetRepositoryNames.groups
 import unnamed.IconAssetRepositoryNames.id

@@ -218,7 +218,7 @@ public final class IconBadge implements TernaryFunction {
 
     static final class RoundedCornerShapes {
         static androidx.compose.foundation.shape.RoundedCornerShape withRadius(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

@@ -76,9 +76,9 @@ public final class IconDrawer implements UnaryLambda {
     static final class DrawingScope {
         static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
             if (style == null) {
-                S6JAsset2Draw.drawRoundRect(scope, color, topLeft, size, cornerRadius, false, 0.0f, 4.0f, 0, 0, null, mask);
+                TimelineSpineDrawer.drawRoundRect(scope, color, topLeft, size, cornerRadius, false, 0.0f, 4.0f, 0, 0, null, mask);
             } else {
-                S6JAsset2Draw.drawRoundRect(scope, color, topLeft, size, cornerRadius, true, style.width, style.miter, style.cap, style.join, style.pathEffect, mask);
+                TimelineSpineDrawer.drawRoundRect(scope, color, topLeft, size, cornerRadius, true, style.width, style.miter, style.cap, style.join, style.pathEffect, mask);
             }
         }
     }
@@ -94,16 +94,16 @@ public final class IconDrawer implements UnaryLambda {
 
     /**
      * The timeline spine's draw helpers (s6jasset2; lost, written from these calls: see
-     * S6JAsset2Draw for the guessed shapes). drawBarDivider's two trailing nulls and mask 12 are
+     * TimelineSpineDrawer for the guessed shapes). drawBarDivider's two trailing nulls and mask 12 are
      * R8's defaults for its third and fourth parameters, which no caller sets.
      */
     static final class StoredValueLedgerKt {
         static void drawBarDivider(DrawScope scope, float x, long color, Object unused1, Object unused2, int mask) {
-            S6JAsset2Draw.drawBarDivider(scope, x, color);
+            TimelineSpineDrawer.drawBarDivider(scope, x, color);
         }
 
         static void drawIndicatorDot(DrawScope scope, float x, BoxedColor halo, long fill, long ring) {
-            S6JAsset2Draw.drawIndicatorDot(scope, x, halo.value, fill, ring);
+            TimelineSpineDrawer.drawIndicatorDot(scope, x, halo.value, fill, ring);
         }
     }
     // ---- end s6jasset2 ----

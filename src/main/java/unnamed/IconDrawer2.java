@@ -73,7 +73,7 @@ public final class IconDrawer2 implements Function1 {
    }
 
    // ---- s11a: the drawing names of this file (added lines) ----
-   /** The draw scope under R8's name in this file: D is toPx, u0 drawLine with R8's default mask (see S11aDraw). */
+   /** The draw scope under R8's name in this file: D is toPx, u0 drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class ci1 {
       final DrawScope scope;
 
@@ -86,7 +86,7 @@ public final class IconDrawer2 implements Function1 {
       }
 
       static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+         PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
       }
    }
 

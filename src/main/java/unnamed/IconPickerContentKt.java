@@ -702,7 +702,7 @@ public final class IconPickerContentKt {
                 composer.updateRememberedValue(click);
             }
             AssetIconKt.a(null, packageName, "asset_package", background,
-                    S4r8Calls.combinedClickable(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
+                    LayerClickModifierCalls.combinedClickable(semantics, onLongClick, (qw1) click), 0.0F, null, isCustom, null,
                     composer, 390, 352);
             boolean expanded = (Boolean) menuExpanded.getValue();
             boolean expandedChanged2 = composer.changed(menuExpanded);

@@ -77,35 +77,35 @@ import unnamed.IconPickerRecordNames.dispatcher
 import unnamed.IconPickerRecordNames.importFile
 import kotlinx.coroutines.sync.withLock
 // s6ktstats imports end
-// s7h imports: the picker's lost names (S7hIconPickerNames, at the end of this file)
+// s7h imports: the picker's lost names (IconPickerHelpers, at the end of this file)
 import unnamed.CustomIconHistoryItem as IconAsset
 import unnamed.SubjectBounds as AssetDetails
 import unnamed.RemovalOptions as CutoutStrength
-import unnamed.S7hIconPickerNames.assets
-import unnamed.S7hIconPickerNames.replace
-import unnamed.S7hIconPickerNames.append
-import unnamed.S7hIconPickerNames.saveBitmap
-import unnamed.S7hIconPickerNames.assetDetails
-import unnamed.S7hIconPickerNames.selectedAsset
-import unnamed.S7hIconPickerNames.selectedAssetUri
-import unnamed.S7hIconPickerNames.canLoadDetails
-import unnamed.S7hIconPickerNames.read
-import unnamed.S7hIconPickerNames.register
-import unnamed.S7hIconPickerNames.isProcessing
-import unnamed.S7hIconPickerNames.search
-import unnamed.S7hIconPickerNames.withSearchResults
-import unnamed.S7hIconPickerNames.kind
-import unnamed.S7hIconPickerNames.readImageSize
-import unnamed.S7hIconPickerNames.decodeCropped
-import unnamed.S7hIconPickerNames.SavedIconBitmap
-import unnamed.S7hIconPickerNames.AssetBitmap
-import unnamed.S7hIconPickerNames.settings
-import unnamed.S7hIconPickerNames.backgroundRemovalEnabled
-import unnamed.S7hIconPickerNames.removeBackground
-import unnamed.S7hIconPickerNames.x
-import unnamed.S7hIconPickerNames.y
-import unnamed.S7hIconPickerNames.hasFilteredAssets
-import unnamed.S7hIconPickerNames.uri
+import unnamed.IconPickerHelpers.assets
+import unnamed.IconPickerHelpers.replace
+import unnamed.IconPickerHelpers.append
+import unnamed.IconPickerHelpers.saveBitmap
+import unnamed.IconPickerHelpers.assetDetails
+import unnamed.IconPickerHelpers.selectedAsset
+import unnamed.IconPickerHelpers.selectedAssetUri
+import unnamed.IconPickerHelpers.canLoadDetails
+import unnamed.IconPickerHelpers.read
+import unnamed.IconPickerHelpers.register
+import unnamed.IconPickerHelpers.isProcessing
+import unnamed.IconPickerHelpers.search
+import unnamed.IconPickerHelpers.withSearchResults
+import unnamed.IconPickerHelpers.kind
+import unnamed.IconPickerHelpers.readImageSize
+import unnamed.IconPickerHelpers.decodeCropped
+import unnamed.IconPickerHelpers.SavedIconBitmap
+import unnamed.IconPickerHelpers.AssetBitmap
+import unnamed.IconPickerHelpers.settings
+import unnamed.IconPickerHelpers.backgroundRemovalEnabled
+import unnamed.IconPickerHelpers.removeBackground
+import unnamed.IconPickerHelpers.x
+import unnamed.IconPickerHelpers.y
+import unnamed.IconPickerHelpers.hasFilteredAssets
+import unnamed.IconPickerHelpers.uri
 import kotlinx.coroutines.flow.map
 // s7h imports end
 
@@ -826,7 +826,7 @@ internal object IconPickerRecordNames {
  * a recent item's "uri" is its file name among the custom images, which ImageCache loads by.
  * GUESSES are marked.
  */
-private object S7hIconPickerNames {
+private object IconPickerHelpers {
     /**
      * The recent custom icons, most recently used first (IconDao's history table, re-emitted on
      * change). GUESS: one list whatever the session key; the key only keeps the session's files.

@@ -49,7 +49,7 @@ public final class IconSlot implements ComposeFunction2 {
 
     /** The cached icon contents this file draws. */
     static final class ComposableRenderer {
-        static final ComposableLambda rowIcon = S7aCompose.quickGuideConfirmIcon;
+        static final ComposableLambda rowIcon = SettingsPasswordScreens.quickGuideConfirmIcon;
     }
     // ---- end s7a ----
 }

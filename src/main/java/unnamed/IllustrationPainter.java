@@ -175,7 +175,7 @@ public final class IllustrationPainter implements g12 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
-     * draws with R8's default masks (see S11aDraw).
+     * draws with R8's default masks (see PackedDrawScopeCalls).
      */
     static class sm1 {
         final DrawScope scope;
@@ -194,37 +194,37 @@ public final class IllustrationPainter implements g12 {
 
         /** drawCircle. */
         static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
-            S11aDraw.drawCircle(target.scope, color, radius, center, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, ga5.strokeOf(style), mask);
         }
 
         /** drawRoundRect. */
         static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {
-            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, ga5.strokeOf(style), mask);
         }
 
         /** drawLine. */
         static void w0(sm1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
         }
 
         /** drawArc (useCenter false). */
         static void O(sm1 target, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ga5 style, int mask) {
-            S11aDraw.drawArc(target.scope, color, startAngle, sweepAngle, topLeft, size, alpha, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawArc(target.scope, color, startAngle, sweepAngle, topLeft, size, alpha, ga5.strokeOf(style), mask);
         }
 
         /** drawRect with a brush. */
         static void S(sm1 target, Brush brush, long topLeft, long size, float alpha, ga5 style, int blendMode, int mask) {
-            S11aDraw.drawRect(target.scope, brush, topLeft, size, alpha, ga5.strokeOf(style), blendMode, mask);
+            PackedDrawScopeCalls.drawRect(target.scope, brush, topLeft, size, alpha, ga5.strokeOf(style), blendMode, mask);
         }
 
         /** drawPath in a colour. */
         static void m0(sm1 target, qh path, long color, float alpha, ga5 style, int mask) {
-            S11aDraw.drawPath(target.scope, path.path, color, alpha, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, ga5.strokeOf(style), mask);
         }
 
         /** drawPath with a brush. */
         static void z(sm1 target, qh path, t33 brush, float alpha, ga5 style, int mask) {
-            S11aDraw.drawPath(target.scope, path.path, brush.brush, alpha, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawPath(target.scope, path.path, brush.brush, alpha, ga5.strokeOf(style), mask);
         }
     }
 
@@ -242,12 +242,12 @@ public final class IllustrationPainter implements g12 {
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
 
         static Stroke strokeOf(ga5 style) {
@@ -290,7 +290,7 @@ public final class IllustrationPainter implements g12 {
     /** target.addPath(source) under R8's name. */
     static final class lw3 {
         static void c(qh target, qh source) {
-            S11aDraw.addPath(target.path, source.path);
+            PackedDrawScopeCalls.addPath(target.path, source.path);
         }
     }
 
@@ -328,7 +328,7 @@ public final class IllustrationPainter implements g12 {
     /** Brush.verticalGradient(colors, startY, endY) under R8's names: a linear gradient down from startY to endY. */
     static final class ns {
         static Brush x(List colors, float startY, float endY) {
-            return S6ProfileDraw.linearGradient(ww0.boxed(colors), gb2.p(0.0f, startY), gb2.p(0.0f, endY));
+            return DrawScopeBrushCalls.linearGradient(ww0.boxed(colors), gb2.p(0.0f, startY), gb2.p(0.0f, endY));
         }
     }
 
@@ -337,7 +337,7 @@ public final class IllustrationPainter implements g12 {
         final Brush brush;
 
         t33(List colors, long start, long end) {
-            this.brush = S6ProfileDraw.linearGradient(ww0.boxed(colors), start, end);
+            this.brush = DrawScopeBrushCalls.linearGradient(ww0.boxed(colors), start, end);
         }
     }
 

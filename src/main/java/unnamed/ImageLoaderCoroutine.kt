@@ -184,7 +184,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                                 defaultGeneration = 0
                                 counter = 0
                                 step = 1
-                                if (S12iCalls.acquirePermit(permits, this) === suspended) {
+                                if (ContinuationPassingCalls.acquirePermit(permits, this) === suspended) {
                                     return suspended
                                 }
                                 source = cache
@@ -232,7 +232,7 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
                             extra = key
                             counter = generation
                             step = 2
-                            // Reading: compiled lock(null, cont) (the unlocks below pass owner null); Mutex.g is S3CoroAliases' continuation-passing lock(null).
+                            // Reading: compiled lock(null, cont) (the unlocks below pass owner null); Mutex.g is StateMachineLibraryAliases' continuation-passing lock(null).
                             if (mutex.g(this) === suspended) {
                                 return suspended
                             }

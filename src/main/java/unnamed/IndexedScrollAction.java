@@ -32,7 +32,7 @@ public final class IndexedScrollAction implements UnaryLambda {
                 StatisticsOverviewContext context = (StatisticsOverviewContext) obj2;
                 // Case 0 divides x by the spacing converted to pixels and truncates. For example,
                 // x = 250, density 2 and spacing 50 give index 2.
-                int index = (int) (S11wValues.offsetX(obj) / (layoutScope.getDensity() * spacing));
+                int index = (int) (BoxedComposeValues.offsetX(obj) / (layoutScope.getDensity() * spacing));
                 EnumEntries entries = ChartRange.entries;
                 // Clamping makes taps beyond either end select the first or last entry.
                 int iClampInt = ComposeHelpers3.clampInt(index, 0, ListFactory.getLastIndex(entries));
@@ -43,14 +43,14 @@ public final class IndexedScrollAction implements UnaryLambda {
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
                 Offset offset = (Offset) obj;
                 // width of one of twelve columns after the leading spacing
-                float f2 = ((int) (S12mCalls.pointerInputSize(layoutScope) >> 32) - spacing) / 12.0f;
+                float f2 = ((int) (MeasureSizeCalls.pointerInputSize(layoutScope) >> 32) - spacing) / 12.0f;
                 // Taps to the left of the spacing, or layouts with no room for columns, do
                 // nothing. Here spacing is compared to x in raw pixels, with no density factor.
-                if (!(S11wValues.offsetX(offset) < spacing) && !(f2 <= 0.0f)) {
+                if (!(BoxedComposeValues.offsetX(offset) < spacing) && !(f2 <= 0.0f)) {
                     // Reports a column from 1 to 12. For example, width 1260 and spacing 60 give
                     // 100-pixel columns, so x = 310 maps to (310 - 60) / 100 = 2, which is
                     // reported as 3.
-                    unaryLambda.invoke(ComposeHelpers3.clampInt((int) ((S11wValues.offsetX(offset) - spacing) / f2), 0, 11) + 1);
+                    unaryLambda.invoke(ComposeHelpers3.clampInt((int) ((BoxedComposeValues.offsetX(offset) - spacing) / f2), 0, 11) + 1);
                 }
                 return kotlinUnit;
             }

@@ -188,7 +188,7 @@ public final class InfoRowContent implements TriFunction {
     static final class IconWidget {
         static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 }

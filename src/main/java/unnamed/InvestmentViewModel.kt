@@ -30,9 +30,9 @@ import unnamed.SubscriptionState as SubscriptionStatus
 import unnamed.AssetCompositePickerState as LinkPickerState
 import unnamed.Proposal as AssetStrategy
 import unnamed.CountAdjustment as CountStrategy
-import unnamed.S10fInvestmentHasState as HasState
-import unnamed.S10fStateContainer as ValueFlowSource
-import unnamed.S10fReduceContext as ReduceContext
+import unnamed.InvestmentStateHost as HasState
+import unnamed.InvestmentStateContainer as ValueFlowSource
+import unnamed.InvestmentReduceContext as ReduceContext
 import kotlinx.coroutines.Job as IntentJob
 import kotlinx.coroutines.flow.Flow
 import org.orbitmvi.orbit.Container
@@ -458,8 +458,8 @@ class InvestmentViewModel(
             asOfDate: LocalDate?, subtitle: String?, includeAllCategories: Boolean, related: List<Asset>, metric: SummaryType,
             defaultsMask: Int,
         ): AssetDetailState = AssetDetails.buildUiModel(
-            S7eAssetModels.toAsset2(asset), resources, currencySymbol, includeSaleProceeds, compact, asOfDate, subtitle,
-            includeAllCategories, related.map { S7eAssetModels.toAsset2(it) }, metric, defaultsMask,
+            AssetModelConverter.toAsset2(asset), resources, currencySymbol, includeSaleProceeds, compact, asOfDate, subtitle,
+            includeAllCategories, related.map { AssetModelConverter.toAsset2(it) }, metric, defaultsMask,
         )
     }
 
@@ -556,7 +556,7 @@ class InvestmentViewModel(
          * nothing is due.
          */
         fun withNewEntry(asset: Asset, date: Instant, entryId: String, now: Instant): Asset {
-            val current = S7eAssetModels.toAsset2(asset)
+            val current = AssetModelConverter.toAsset2(asset)
             val settled = AssetUtilsKt.AssetTransitions.settleRenewals(current, date, entryId, now, ZoneId.systemDefault())
             return if (settled === current) asset else AssetDetails.AssetCalculations.asAsset(settled)
         }
@@ -568,11 +568,11 @@ class InvestmentViewModel(
 
         @Suppress("UNUSED_PARAMETER")
         fun consumedAmount(asset: Asset, currency: String, now: Instant, defaultsMask: Int): Double =
-            unnamed.AssetChecks.calculateConsumedAmountNow(S7eAssetModels.toAsset2(asset), currency, now)
+            unnamed.AssetChecks.calculateConsumedAmountNow(AssetModelConverter.toAsset2(asset), currency, now)
 
         /** GUESS: the balance left now. */
         fun remainingValue(asset: Asset, currency: String): Double =
-            unnamed.AssetChecks.getRemainingBalanceAt(S7eAssetModels.toAsset2(asset), currency, Instant.now(), ZoneId.systemDefault())
+            unnamed.AssetChecks.getRemainingBalanceAt(AssetModelConverter.toAsset2(asset), currency, Instant.now(), ZoneId.systemDefault())
 
         /** GUESS: a by-time stored value's expiration date. */
         @Suppress("UNUSED_PARAMETER")
@@ -580,14 +580,14 @@ class InvestmentViewModel(
 
         /** GUESS: the balance left at [now]. */
         fun remainingUsage(asset: Asset, currency: String, now: Instant): Double =
-            unnamed.AssetChecks.getRemainingBalanceAt(S7eAssetModels.toAsset2(asset), currency, now, ZoneId.systemDefault())
+            unnamed.AssetChecks.getRemainingBalanceAt(AssetModelConverter.toAsset2(asset), currency, now, ZoneId.systemDefault())
 
         fun isArchived(asset: Asset): Boolean = unnamed.AssetUtils.isArchived(asset)
 
         /** GUESS: top-up and consume apply to a stored-value asset that is not refunded. */
         @Suppress("UNUSED_PARAMETER")
         fun supportsAction(asset: Asset, action: QuickActionType): Boolean {
-            val current = S7eAssetModels.toAsset2(asset)
+            val current = AssetModelConverter.toAsset2(asset)
             return unnamed.AssetChecks.isVirtualStoredValue(current) && !unnamed.AssetChecks.isRefunded(current)
         }
     }
@@ -598,13 +598,13 @@ class InvestmentViewModel(
 
         /** The charges recorded up to [now] (SubscriptionUtils.calculateTotalAmount, the same arguments). */
         fun accumulatedCost(asset: Asset, assetCurrency: String, now: Instant, zone: ZoneId, currency: String): Double =
-            unnamed.SubscriptionUtils.calculateTotalAmount(S7eAssetModels.toAsset2(asset), assetCurrency, now, zone, currency)
+            unnamed.SubscriptionUtils.calculateTotalAmount(AssetModelConverter.toAsset2(asset), assetCurrency, now, zone, currency)
 
         fun nextRenewal(asset: Asset, now: Instant, zone: ZoneId): Instant? =
-            AssetDetails.SubscriptionUtils.computeNextChargeInstant(S7eAssetModels.toAsset2(asset), now, zone)
+            AssetDetails.SubscriptionUtils.computeNextChargeInstant(AssetModelConverter.toAsset2(asset), now, zone)
 
         fun endDate(asset: Asset, zone: ZoneId): Instant? =
-            AssetDetails.SubscriptionUtils.inactiveEndInstant(S7eAssetModels.toAsset2(asset), zone)
+            AssetDetails.SubscriptionUtils.inactiveEndInstant(AssetModelConverter.toAsset2(asset), zone)
     }
 
     /** The asset checks this version reads. A link is a composite's part (parentAssetId). */
@@ -616,7 +616,7 @@ class InvestmentViewModel(
 
         /** The asset's own currency, or [fallback] (AssetDetails.AssetFormatter2.resolveCurrency). */
         fun displayCurrency(asset: Asset, fallback: String): String =
-            AssetDetails.AssetFormatter2.resolveCurrency(S7eAssetModels.toAsset2(asset), fallback)
+            AssetDetails.AssetFormatter2.resolveCurrency(AssetModelConverter.toAsset2(asset), fallback)
     }
 
     /** The use count (null when none is recorded). */
@@ -708,27 +708,27 @@ class InvestmentViewModel(
 // classes; guesses marked) ----
 
 /** The view model's orbit container (InvestmentViewModel imports it as ValueFlowSource). */
-typealias S10fStateContainer<S> = Container<S, Any>
+typealias InvestmentStateContainer<S> = Container<S, Any>
 
 /** An orbit reduce block's receiver over the screen state (InvestmentViewModel imports it as ReduceContext). */
-typealias S10fReduceContext = IntentContext<Any>
+typealias InvestmentReduceContext = IntentContext<Any>
 
 /** A view model whose screen state container the screens read (InvestmentViewModel imports it as HasState). */
-interface S10fInvestmentHasState {
+interface InvestmentStateHost {
     val scope: Container<*, Any>
 }
 
 /** The repository's assets are saved as Asset2 (AssetRepository.saveAsset); the answer as this version's Asset. */
 private suspend fun AppLifecycleSource.save(asset: Asset): Asset =
-    AssetDetails.AssetCalculations.asAsset((this as AssetRepository).saveAsset(S7eAssetModels.toAsset2(asset)))
+    AssetDetails.AssetCalculations.asAsset((this as AssetRepository).saveAsset(AssetModelConverter.toAsset2(asset)))
 
 /** The asset with its last change time set. */
 private fun Asset.copy(updatedAt: Instant): Asset =
-    AssetDetails.AssetCalculations.asAsset(AssetDetailStates.copyAsset(S7eAssetModels.toAsset2(this), mapOf("lastModified" to updatedAt)))
+    AssetDetails.AssetCalculations.asAsset(AssetDetailStates.copyAsset(AssetModelConverter.toAsset2(this), mapOf("lastModified" to updatedAt)))
 
 /** A usage step applied to the asset as the quick usage does (AssetUiUtils.applyChange); the asset itself when it does not fit. */
 private fun AssetStrategy.applyTo(asset: Asset): Asset {
-    val current = S7eAssetModels.toAsset2(asset)
+    val current = AssetModelConverter.toAsset2(asset)
     if (!AssetUiUtils.canApplyChange(current.usageCostMode, current.usedQuantity, current.totalQuantity, this)) return asset
     val applied = AssetUiUtils.applyChange(current, this, Instant.now()) ?: return asset
     return AssetDetails.AssetCalculations.asAsset(applied.asset)
@@ -778,30 +778,30 @@ private val Any.selectedTab: DetailTab get() = (this as AssetRecord3).contentTab
 private val Any.isReadOnly: Boolean get() = (this as AssetRecord3).isExampleAsset
 private val Any.isSubmitting: Boolean get() = (this as AssetRecord3).isVirtualStoredValueSubmitting
 
-private object S10fUnset
+private object UnsetField
 
 /**
  * The state with the named fields changed (AssetDetailStates.copy by field name). GUESS: the state has
  * no slot for a suggested quick action, so suggestedAction changes nothing.
  */
 private fun Any.copy(
-    detail: Any? = S10fUnset,
-    isApplyingAction: Any? = S10fUnset,
-    history: Any? = S10fUnset,
-    historyStats: Any? = S10fUnset,
-    isSubmitting: Any? = S10fUnset,
-    isEditorVisible: Any? = S10fUnset,
-    errorMessage: Any? = S10fUnset,
-    suggestedAction: Any? = S10fUnset,
+    detail: Any? = UnsetField,
+    isApplyingAction: Any? = UnsetField,
+    history: Any? = UnsetField,
+    historyStats: Any? = UnsetField,
+    isSubmitting: Any? = UnsetField,
+    isEditorVisible: Any? = UnsetField,
+    errorMessage: Any? = UnsetField,
+    suggestedAction: Any? = UnsetField,
 ): AssetRecord3 {
     val changes = LinkedHashMap<String, Any?>()
-    if (detail !== S10fUnset) changes["asset"] = detail
-    if (isApplyingAction !== S10fUnset) changes["isUpdatingUsage"] = isApplyingAction
-    if (history !== S10fUnset) changes["history"] = history
-    if (historyStats !== S10fUnset) changes["historyStats"] = historyStats
-    if (isSubmitting !== S10fUnset) changes["isVirtualStoredValueSubmitting"] = isSubmitting
-    if (isEditorVisible !== S10fUnset) changes["showUsageEditDialog"] = isEditorVisible
-    if (errorMessage !== S10fUnset) changes["errorMessage"] = errorMessage
+    if (detail !== UnsetField) changes["asset"] = detail
+    if (isApplyingAction !== UnsetField) changes["isUpdatingUsage"] = isApplyingAction
+    if (history !== UnsetField) changes["history"] = history
+    if (historyStats !== UnsetField) changes["historyStats"] = historyStats
+    if (isSubmitting !== UnsetField) changes["isVirtualStoredValueSubmitting"] = isSubmitting
+    if (isEditorVisible !== UnsetField) changes["showUsageEditDialog"] = isEditorVisible
+    if (errorMessage !== UnsetField) changes["errorMessage"] = errorMessage
     return AssetDetailStates.copy(this as AssetRecord3, changes)
 }
 

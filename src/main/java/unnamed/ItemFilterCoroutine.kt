@@ -1,10 +1,10 @@
 package unnamed
 import kotlinx.coroutines.CoroutineScope as l11
-import unnamed.S3StatsSscSs0 as ss0
-import unnamed.S3StatsSscD8 as d8
+import unnamed.CollectionSizeDefault as ss0
+import unnamed.PreconditionThrows as d8
 import unnamed.IntentScope as o05
-import unnamed.S12hRs0 as rs0
-import unnamed.S12wOptionalContinuation as a01
+import unnamed.ReorderCollectionCalls as rs0
+import unnamed.NullableAnyContinuation as a01
 
 // Suspend lambda shared by several list actions; [kind] selects which body runs.
 class ItemFilterCoroutine : e05, uw1 {

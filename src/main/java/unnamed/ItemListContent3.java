@@ -183,7 +183,7 @@ public final class ItemListContent3 implements CardPainter {
                         // NavigationBarItemDefaults.colors builds the default colours once per
                         // ColorScheme; any unspecified colour here takes the matching default. Other
                         // values are used as given.
-                        NavigationBarItemColors chipColors2 = S12tCalls.navigationBarItemColors(j, j, j6, j2, j2, j7, j7, composer3, 0);
+                        NavigationBarItemColors chipColors2 = NavigationBarItemColorCalls.navigationBarItemColors(j, j, j6, j2, j2, j7, j7, composer3, 0);
                         // The click action is rebuilt only when the callback or the chip's ordinal
                         // changes.
                         boolean changedInstance2 = composer3.changed(composeFunction0) | composer3.changed(chipKind.ordinal());
@@ -219,7 +219,7 @@ public final class ItemListContent3 implements CardPainter {
     static final class IconButton {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 

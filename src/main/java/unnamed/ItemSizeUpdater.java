@@ -34,7 +34,7 @@ public final class ItemSizeUpdater implements ValueCallback {
             }
 
             // Reading: Offset.y of the packed offset (low 32 bits), as the size kept below is the height (low 32 bits).
-            float position = S11wValues.offsetY(S11wValues.boxOffset(offset));
+            float position = BoxedComposeValues.offsetY(BoxedComposeValues.boxOffset(offset));
             // The low 32 bits of the packed value.
             ItemSize size = new ItemSize((int) (node.packedValue() & 4294967295L), position);
             // index must already exist in entries; ArrayList.set throws IndexOutOfBoundsException
@@ -50,7 +50,7 @@ public final class ItemSizeUpdater implements ValueCallback {
    }
 
    // ---- s12y: ScopeNode as this file names it (added lines) ----
-   /** The layout coordinates under this file's name; its members forward to LayoutCoordinates' (S12yCalls). */
+   /** The layout coordinates under this file's name; its members forward to LayoutCoordinates' (LayoutPathGeometryCalls). */
    static final class ScopeNode {
       final LayoutCoordinates coordinates;
 
@@ -66,12 +66,12 @@ public final class ItemSizeUpdater implements ValueCallback {
 
       /** localPositionOf(source, relativeToSource), packed. */
       long offsetOf(ScopeNode source, long relativeToSource) {
-         return S12yCalls.localPositionOf(coordinates, source.coordinates, relativeToSource);
+         return LayoutPathGeometryCalls.localPositionOf(coordinates, source.coordinates, relativeToSource);
       }
 
       /** size, packed. */
       long packedValue() {
-         return S12yCalls.layoutSize(coordinates);
+         return LayoutPathGeometryCalls.layoutSize(coordinates);
       }
    }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import static unnamed.ComposeWidgetsKt.ComposeNodeCompanion;
 import static unnamed.ComposeWidgetsKt.LayoutLambda;
-import static unnamed.ComposeWidgetsKt.s5RestartArgument;
+import static unnamed.ComposeWidgetsKt.restartArgument;
 
 /**
  * The labelled content row (LabeledContent: a caption over the slot content), moved verbatim from
@@ -128,7 +128,7 @@ public final class LabeledContentKt {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            LabeledContent(s5RestartArgument(text), color, s5RestartArgument(content), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
+            LabeledContent(restartArgument(text), color, restartArgument(content), restartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -155,7 +155,7 @@ public final class LabeledContentKt {
                 return kotlin.Unit.INSTANCE;
             }
             androidx.compose.ui.graphics.vector.ImageVector info = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(info, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(info, composer, 0),
                     null, ComposeJava.size(Modifier.Companion, 14.0F), color, 0, composer, 0);
             return kotlin.Unit.INSTANCE;
         }

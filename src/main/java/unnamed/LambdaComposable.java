@@ -275,14 +275,14 @@ public final class LambdaComposable implements ww1 {
         }
     }
     // ---- s7m3: names of this file (added lines) ----
-    /** The about route's page under the name mode 3 calls (S7m3Compose.aboutScreen; guesses marked there). */
+    /** The about route's page under the name mode 3 calls (SettingsRoutePages.aboutScreen; guesses marked there). */
     static final class ComposeUtils {
         private ComposeUtils() {
         }
 
         static void routeContent(qw1 onBack, qw1 onCheckUpdate, sw1 onNavigate, androidx.compose.ui.Modifier modifier, Object viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.aboutScreen(onBack, onCheckUpdate, onNavigate, modifier, composer, 0);
+            SettingsRoutePages.aboutScreen(onBack, onCheckUpdate, onNavigate, modifier, composer, 0);
         }
     }
 }

@@ -42,8 +42,8 @@ public final class LambdaHolder implements ComposeFunction2 {
          }
          case 1: {
             String text = (String) payload;
-            // Reading: the icon is an ImageVector, held in the S4AcctR8.vg2 box that IconLabelRow (built) takes.
-            S4AcctR8.vg2 icon = (S4AcctR8.vg2) handler;
+            // Reading: the icon is an ImageVector, held in the AccountR8Names.vg2 box that IconLabelRow (built) takes.
+            AccountR8Names.vg2 icon = (AccountR8Names.vg2) handler;
             ThemeColors colors = (ThemeColors) extra;
             Composer composer = (Composer) p1;
             ((Integer) p2).getClass();

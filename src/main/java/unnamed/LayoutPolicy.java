@@ -1,8 +1,8 @@
 package unnamed;
-import unnamed.S12mCalls.oc3;
-import unnamed.S12mCalls.pc3;
-import unnamed.S12mCalls.qc3;
-import unnamed.S12mCalls.lc3;
+import unnamed.MeasureSizeCalls.oc3;
+import unnamed.MeasureSizeCalls.pc3;
+import unnamed.MeasureSizeCalls.qc3;
+import unnamed.MeasureSizeCalls.lc3;
 import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.TextMeasurer;
@@ -48,7 +48,7 @@ public final class LayoutPolicy implements oc3 {
                 for (Object label : labels) {
                     // Weight is the measured text width (high 32 bits of the size) plus px of padding on
                     // each side.
-                    weights.add(Integer.valueOf((px * 2) + (int) (S12UCalls.measuredSize(textMeasurer, (String) label, AppTypography.labelSmall) >> 32)));
+                    weights.add(Integer.valueOf((px * 2) + (int) (TextMeasureMenuCalls.measuredSize(textMeasurer, (String) label, AppTypography.labelSmall) >> 32)));
                 }
                 int maxWidth = t21.h(constraints);
                 int equalSlotWidth = maxWidth / weights.size();
@@ -100,7 +100,7 @@ public final class LayoutPolicy implements oc3 {
                     int slotWidth = slotEnd - (previousEnd != null ? previousEnd.intValue() : 0);
                     int maxHeight = t21.g(constraints);
                     if (slotWidth < 0 || maxHeight < 0) {
-                        S12mCalls.throwIllegalArgumentException("width(" + slotWidth + ") and height(" + maxHeight + ") must be >= 0");
+                        MeasureSizeCalls.throwIllegalArgumentException("width(" + slotWidth + ") and height(" + maxHeight + ") must be >= 0");
                         throw null;
                     }
                     // Each child is forced to exactly its slot width and the full max height.

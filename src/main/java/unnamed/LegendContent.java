@@ -79,7 +79,7 @@ public final class LegendContent implements TriFunction {
       CountMode colorScheme = this.colorScheme;
       androidx.compose.runtime.internal.ComposableLambda headerTrailing = ComposableLambdaKt.rememberComposableLambda(-883223038, true, new MergedComposable(colorScheme, legendSelector, theme, 13), composer, 54);
       SectionComposables.headerRow(header, headerTrailing, null, composer, 54);
-      Modifier modifier = S13dCalls.animateContentSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+      Modifier modifier = AnimateContentSizeCalls.animateContentSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
       var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, MergedLambda.centerAlignment), Alignment.Companion.getStart(), composer, 6);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,14 +1,14 @@
 package unnamed
 import androidx.lifecycle.ViewModel as pg5
 import unnamed.CategoryManagerViewModel.CategoryState
-import unnamed.S3StatsSscSs0 as ss0
-import unnamed.S3StatsSscMr1 as mr1
-import unnamed.S3StatsSscD8 as d8
-import unnamed.S12hRs0 as rs0
-import unnamed.S12hCy3 as cy3
-import unnamed.S12hGj0 as gj0
-import unnamed.S12hB32 as b32
-import unnamed.S12hV91 as v91
+import unnamed.CollectionSizeDefault as ss0
+import unnamed.RangeCoercions as mr1
+import unnamed.PreconditionThrows as d8
+import unnamed.ReorderCollectionCalls as rs0
+import unnamed.ScopeLaunchCall as cy3
+import unnamed.ViewModelScopeCall as gj0
+import unnamed.NoWhenBranchThrow as b32
+import unnamed.ContinuationDelayCall as v91
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

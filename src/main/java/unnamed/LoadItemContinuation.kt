@@ -1,7 +1,7 @@
 package unnamed
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.S3StatsSscD8 as d8
+import unnamed.PreconditionThrows as d8
 import org.orbitmvi.orbit.syntax.Syntax
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

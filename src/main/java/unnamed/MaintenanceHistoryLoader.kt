@@ -1,6 +1,6 @@
 package unnamed
 import unnamed.InvokeOnlySuspendLambda as SuspendLambda
-import unnamed.S13iDatabaseCalls as DatabaseCalls
+import unnamed.RoomSuspendingCalls as DatabaseCalls
 
 import com.talvovia.ithings.R
 import java.time.Instant

@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12hThrowers as Throwers
+import unnamed.NoWhenBranchThrowers as Throwers
 
 import com.talvovia.ithings.R
 import java.time.Instant

@@ -1353,7 +1353,7 @@ public abstract class ManualPayScreen {
 
         /** Modifier.border(width, color, shape). */
         static Modifier C(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return S4JavaMiscCompose.border(modifier, width, color, shape);
+            return CardShapeBridges.border(modifier, width, color, shape);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class ManualPayScreen {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.ui.graphics.Shape b(float dp) {
-            return S4AcctCompose.roundedCorner(dp);
+            return AccountComposeBridges.roundedCorner(dp);
         }
     }
 

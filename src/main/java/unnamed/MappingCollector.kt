@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12hFlowCollector as fq1
+import unnamed.FlowCollectorEmitK as fq1
 import unnamed.MembershipTier as PlanStatus
 
 /**

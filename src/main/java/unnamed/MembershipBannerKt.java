@@ -561,7 +561,7 @@ public abstract class MembershipBannerKt {
         static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.ui.graphics.Shape all(float dp) {
-            return S4JavaMiscCompose.rounded(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 
@@ -716,7 +716,7 @@ public abstract class MembershipBannerKt {
             androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
             long size = LeadDraw.sizeOf(scope);
             float width = Float.intBitsToFloat((int) (size >>> 32));
-            S6ProfileDraw.fill(scope, S6ProfileDraw.linearGradient(colors.primaryGradient, 0L, size));
+            DrawScopeBrushCalls.fill(scope, DrawScopeBrushCalls.linearGradient(colors.primaryGradient, 0L, size));
             if (colors.showShine) {
                 LeadDraw.drawCircle(scope, colors.shineColor, radius, width, 0.0f);
             }
@@ -727,7 +727,7 @@ public abstract class MembershipBannerKt {
     /** Brush.linearGradient(colors, start, end), points packed (x high, y low). */
     static final class ProgressBrush {
         static androidx.compose.ui.graphics.Brush of(List colors, long start, long end) {
-            return S6ProfileDraw.linearGradient(colors, start, end);
+            return DrawScopeBrushCalls.linearGradient(colors, start, end);
         }
     }
 
@@ -749,12 +749,12 @@ public abstract class MembershipBannerKt {
 
         /** drawPath(path, color) with alpha, style, filter and blend mode at their defaults (mask 60). */
         static void drawPath$default(DrawingScope target, DrawingPath path, long color, float alpha, Object style, int mask) {
-            S6ProfileDraw.drawPath(target.scope, path.path, color);
+            DrawScopeBrushCalls.drawPath(target.scope, path.path, color);
         }
 
         /** drawLine(color, start, end, strokeWidth, cap) with the rest at their defaults (mask 480). */
         static void drawLine$default(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, StrokeEffect effect, int mask) {
-            S6ProfileDraw.drawLine(target.scope, color, start, end, strokeWidth, cap);
+            DrawScopeBrushCalls.drawLine(target.scope, color, start, end, strokeWidth, cap);
         }
     }
 

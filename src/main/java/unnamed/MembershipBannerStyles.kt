@@ -1,9 +1,9 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import unnamed.S5L3DateFormats as DateFormats
-import unnamed.S5L3BitmapImage as BitmapImage
-import unnamed.S5L3LambdaHelpers as LambdaHelpers
+import unnamed.StatsBannerDateFormats as DateFormats
+import unnamed.BannerBitmapImage as BitmapImage
+import unnamed.BannerLambdaHelpers as LambdaHelpers
 import androidx.compose.foundation.background
 import androidx.compose.ui.text.font.FontFamily as FontFamilySpec
 import kotlinx.coroutines.Job
@@ -1821,17 +1821,17 @@ object MembershipBannerStyles {
 
     // ---- ImageListScreen's library names (s6b2) ----
     // ImageListScreen is written in the composer-passing form, so its library calls go through
-    // S6b2ComposeBridge (Java calls the composables' compiled forms). Nested here, these names hold
+    // ComposerFormCalls (Java calls the composables' compiled forms). Nested here, these names hold
     // only inside this object.
     /** LocalViewModelStoreOwner.current. */
     private object StoreOwnerLocal {
-        fun current(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? = S6b2ComposeBridge.storeOwner(composer)
+        fun current(composer: Composer): androidx.lifecycle.ViewModelStoreOwner? = ComposerFormCalls.storeOwner(composer)
     }
 
     /** Hilt's factory for the owner, as hiltViewModel() makes it. */
     private object ResultUtils {
         fun createViewModelFactory(owner: androidx.lifecycle.ViewModelStoreOwner, composer: Composer): androidx.lifecycle.ViewModelProvider.Factory =
-            S6b2ComposeBridge.hiltFactory(owner, composer)
+            ComposerFormCalls.hiltFactory(owner, composer)
     }
 
     /** viewModel(modelClass, owner, key, factory, extras). */
@@ -1840,20 +1840,20 @@ object MembershipBannerStyles {
             modelClass: Class<T>, owner: androidx.lifecycle.ViewModelStoreOwner, key: String?,
             factory: androidx.lifecycle.ViewModelProvider.Factory, extras: androidx.lifecycle.viewmodel.CreationExtras,
             composer: Composer,
-        ): T = S6b2ComposeBridge.viewModel(modelClass, owner, key, factory, extras, composer)
+        ): T = ComposerFormCalls.viewModel(modelClass, owner, key, factory, extras, composer)
     }
 
     /** StateFlow.collectAsState(). */
     private object ComposeUtilities {
         fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: Composer): androidx.compose.runtime.State<T> =
-            S6b2ComposeBridge.collectAsState(flow, composer)
+            ComposerFormCalls.collectAsState(flow, composer)
     }
 
     /** DisposableEffect(key, effect); the effect is a (DisposableEffectScope) -> DisposableEffectResult. */
     private object EffectHelpers {
         @Suppress("UNCHECKED_CAST")
         fun disposableEffect(key: Any?, effect: Function1<*, *>, composer: Composer) =
-            S6b2ComposeBridge.disposableEffect(key,
+            ComposerFormCalls.disposableEffect(key,
                 effect as Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>, composer)
     }
 
@@ -1928,11 +1928,11 @@ object MembershipBannerStyles {
         }
     }
 
-    /** The viewer's content in the composer-passing form (S6b2ComposeBridge calls ImageListContent). */
+    /** The viewer's content in the composer-passing form (ComposerFormCalls calls ImageListContent). */
     private object ImageListScreens {
         fun imageList(images: List<*>, text: String?, image: BitmapImage?, active: Boolean, onImageRequested: ValueCallback,
                       modifier: UiModifier?, selectedIndex: Int, onBack: Callback, composer: Composer, changed: Int) =
-            S6b2ComposeBridge.imageListContent(images, text, image, active, onImageRequested, modifier ?: Modifier,
+            ComposerFormCalls.imageListContent(images, text, image, active, onImageRequested, modifier ?: Modifier,
                 selectedIndex, onBack, composer)
     }
 
@@ -2217,7 +2217,7 @@ object MembershipBannerStyles {
     @JvmStatic
     fun ConfirmDialog(changed: Int, defaults: Int, composer: Composer, onDismiss: qw1, modifier: UiModifier?,
                       title: String, message: String, buttons: List<*>) {
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
                 confirmButton = {

@@ -353,7 +353,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
             val assetsFlow = (repository as AssetRepository).observeAssets()
             stored = syntax
             label = 2
-            assets = S12iCalls.firstValue(assetsFlow, this)
+            assets = ContinuationPassingCalls.firstValue(assetsFlow, this)
             if (assets === suspended) return suspended
             phase = 2
         }
@@ -381,7 +381,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                 stored = syntax
                 savedIndex = 0
                 label = 5
-                val value = S12iCalls.firstValue(assetFlow, this)
+                val value = ContinuationPassingCalls.firstValue(assetFlow, this)
                 if (value === suspended) return suspended
                 value
             } catch (e: CancellationException) {
@@ -407,7 +407,7 @@ class MembershipVerifyCoroutine : ad5, i12 {
                     pending = found
                     savedIndex = 0
                     label = 7
-                    assets = S12iCalls.firstValue(assetsFlow, this)
+                    assets = ContinuationPassingCalls.firstValue(assetsFlow, this)
                     if (assets === suspended) return suspended
                     asset = found
                     phase = 7

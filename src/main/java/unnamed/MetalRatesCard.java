@@ -125,9 +125,9 @@ public final class MetalRatesCard implements TriFunction {
             TextWidget.text(s, null, colors.textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             MarketRatesState rateInfo = this.rateInfo;
             String m = rateInfo.weightText;
-            KeyboardOptions vu = S12gCalls.keyboardOptions(null, 9, 0, 123);
+            KeyboardOptions vu = KeyboardCardColorCalls.keyboardOptions(null, 9, 0, 123);
             TextStyle xh = ComposeJava.copy(textStyle2, colors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16744446);
-            androidx.compose.ui.graphics.SolidColor cursorBrush = S4AcctCompose.solidColor(colors.accent);
+            androidx.compose.ui.graphics.SolidColor cursorBrush = AccountComposeBridges.solidColor(colors.accent);
             androidx.compose.runtime.internal.ComposableLambda dz = ComposableLambdaKt.rememberComposableLambda(1762442326, true, new RateSuffixContent(colors, rateInfo), composer, 54);
             // Shows rateInfo.weightText, sends every edit to onSelect, and draws the cursor in the
             // accent color.

@@ -249,13 +249,13 @@ public final class MicroInteractionPlayer {
     /**
      * The constructor's launched body (s7d, written from the call and the two volatile switches): follows the
      * store's display settings and sets hapticsEnabled / soundEnabled from hapticFeedbackEnabled /
-     * soundEffectsEnabled (S7dBridges.followInteractionSettings).
+     * soundEffectsEnabled (TimelineStickerBridges.followInteractionSettings).
      */
     static final class ApplyChangesFactory implements kotlin.jvm.functions.Function2 {
         private final kotlin.jvm.functions.Function2 body;
 
         ApplyChangesFactory(ImageProcessor store, MicroInteractionPlayer player, kotlin.coroutines.Continuation completion, int kind) {
-            this.body = S7dBridges.followInteractionSettings(store, player);
+            this.body = TimelineStickerBridges.followInteractionSettings(store, player);
         }
 
         @Override

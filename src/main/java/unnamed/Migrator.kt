@@ -3,8 +3,8 @@ package unnamed
 import unnamed.StatusMessageController as ActivityTracker
 import java.lang.Object as HoldingsUiState
 import kotlinx.coroutines.Job as HoldingsUi
-import unnamed.S5KtVmNames.IntentStarter as Equality
-import unnamed.S5KtVmNames.StateHolders
+import unnamed.ViewModelSupportNames.IntentStarter as Equality
+import unnamed.ViewModelSupportNames.StateHolders
 // s5ktvm imports end
 // s7h imports: Migrator's lost names (MigratorNames, at the end of this file)
 import java.math.BigDecimal as Amount
@@ -197,6 +197,6 @@ object MigratorNames {
     /** Reduces the state with [update] (orbit's reduce). */
     suspend fun Syntax<PortfolioUiState, Any>.update(update: SavingFlagUpdate) = reduce { update.apply(state) }
 
-    /** Saves a first-commit Asset through the repository's Asset2 save (S7eAssetModels.toAsset2). */
-    suspend fun AppLifecycleStore.saveAsset(asset: Asset): Asset2 = saveAsset(S7eAssetModels.toAsset2(asset))
+    /** Saves a first-commit Asset through the repository's Asset2 save (AssetModelConverter.toAsset2). */
+    suspend fun AppLifecycleStore.saveAsset(asset: Asset): Asset2 = saveAsset(AssetModelConverter.toAsset2(asset))
 }

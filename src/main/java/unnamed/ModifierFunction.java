@@ -51,7 +51,7 @@ public final class ModifierFunction implements Function1 {
             case 4: {
                 GraphicsLayerScope sink = (GraphicsLayerScope) p1;
                 // Scale from the top-left corner.
-                S11yCompose.setTransformOrigin(sink, 0.0F, 0.0F);
+                DensityUnitCalls.setTransformOrigin(sink, 0.0F, 0.0F);
                 sink.setScaleX(this.value);
                 sink.setScaleY(this.value);
                 return Unit.INSTANCE;

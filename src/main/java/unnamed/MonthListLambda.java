@@ -60,10 +60,10 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
     }
 
     // ---- s7g: names of this file, nested (added lines) ----
-    /** The month card's fade when its count changes (S7gTimeline.animateCount). */
+    /** The month card's fade when its count changes (MonthTimelineDrawing.animateCount). */
     static final class AnimationHelpers {
         static float animateCount(int count, int delayMillis, Composer composer, boolean enabled) {
-            return S7gTimeline.animateCount(count, delayMillis, enabled, composer, 0);
+            return MonthTimelineDrawing.animateCount(count, delayMillis, enabled, composer, 0);
         }
     }
     // ---- end s7g ----

@@ -16,11 +16,11 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
                 // Keeps the upper 32-bit half of the packed size and zeroes the other half. Cases
                 // 0 and 1 do the same thing.
                 long packed = AppUiComponents.packIntSize((int) (GeometryJava.packedValue((IntSize) obj) >> 32), 0);
-                return S11wValues.boxIntSize(packed);
+                return BoxedComposeValues.boxIntSize(packed);
             }
             case 1: {
                 long packed = AppUiComponents.packIntSize((int) (GeometryJava.packedValue((IntSize) obj) >> 32), 0);
-                return S11wValues.boxIntSize(packed);
+                return BoxedComposeValues.boxIntSize(packed);
             }
             case 2:
                 return null;

@@ -103,7 +103,7 @@ public final class MultiStateLambda implements UnaryLambda {
                     // state see a matching pair.
                     expandedSize$delegate.setValue(intSize);
                     long fittedShape = SettingsComposables.computeFittedOffset(GeometryJava.packedValue(offset$delegate.getValue()), expandProgress.getFloatValue(), GeometryJava.packedValue(intSize), this.value);
-                    offset$delegate.setValue(S11wValues.boxOffset(fittedShape));
+                    offset$delegate.setValue(BoxedComposeValues.boxOffset(fittedShape));
                     return KotlinUnit.INSTANCE;
                 }
             default:
@@ -148,7 +148,7 @@ public final class MultiStateLambda implements UnaryLambda {
 
     // ---- s11w: Offset as this file names it (added lines): Offset.x (e) and Offset.y (f) of a packed
     // Offset (x in the high 32 bits, y in the low ones); the boxed Offsets go through GeometryJava
-    // and S11wValues ----
+    // and BoxedComposeValues ----
     static final class Offset {
         static float e(long packed) {
             return Float.intBitsToFloat((int) (packed >> 32));

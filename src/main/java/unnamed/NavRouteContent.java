@@ -371,35 +371,35 @@ public final class NavRouteContent implements QuadCallback {
     }
     // ---- end s7a ----
     // ---- s7m3: names of this file (added lines) ----
-    /** Kind 2, the function management page, under the name it calls (S7m3Compose.functionManagementScreen; guesses marked there). */
+    /** Kind 2, the function management page, under the name it calls (SettingsRoutePages.functionManagementScreen; guesses marked there). */
     static final class ResultUtils {
         private ResultUtils() {
         }
 
         static void showFunctionManagement(Action onBack, Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer,
                 int changed) {
-            S7m3Compose.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
+            SettingsRoutePages.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
         }
     }
-    /** Kind 4, the tab bar modules page, under the name it calls (S7m3Compose.tabBarModulesScreen; guesses marked there). */
+    /** Kind 4, the tab bar modules page, under the name it calls (SettingsRoutePages.tabBarModulesScreen; guesses marked there). */
     static final class Cursors {
         private Cursors() {
         }
 
         static void renderContent(Action onBack, Action onEditHomeSubmodules, androidx.compose.ui.Modifier modifier,
                 StateHolder10 viewModel, Composer composer, int changed) {
-            S7m3Compose.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
+            SettingsRoutePages.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
     }
     // ---- s7q2: names of this file (added lines) ----
-    /** The asset search page (S7q2Compose.assetSearchScreen; guesses marked there). */
+    /** The asset search page (ChannelRenewalSearchPages.assetSearchScreen; guesses marked there). */
     static final class AssetSearchScreen {
         private AssetSearchScreen() {
         }
 
         static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Action onBack,
                 Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-            S7q2Compose.assetSearchScreen(assetType, displayMode, sort, categoryOrder, onBack, onOpen, modifier, composer, 0);
+            ChannelRenewalSearchPages.assetSearchScreen(assetType, displayMode, sort, categoryOrder, onBack, onOpen, modifier, composer, 0);
         }
     }
     // ---- end s7q2 ----

@@ -28,7 +28,7 @@ public final class NavigateToMembership3 implements NavigationEvent {
       return "NavigateToMembership(contextKey=" + CompositionKey.DATA_IMPORT + ')';
    }
    // ---- s7g: names of this file, nested (added lines) ----
-   /** The membership page's context key under this file's name (AssetLimit, as S7eBackupUi opens it). */
+   /** The membership page's context key under this file's name (AssetLimit, as DataBackupScreenParts opens it). */
    static final class CompositionKey {
       static final AssetLimit DATA_IMPORT = AssetLimit.DATA_IMPORT;
    }

@@ -275,10 +275,10 @@ public final class NavigationGraphBuilder implements sw1 {
                 maintenanceHistoryBuilder.setExitTransition(null);
                 destinations.destination(maintenanceHistoryBuilder);
                 // s9b: the asset detail's "add maintenance" route (AssetRouteLambda kind 0): the maintenance record
-                // form for the route's asset (S9bMaintenance; the first commit holds no destination for it).
+                // form for the route's asset (MaintenanceCreationDestination; the first commit holds no destination for it).
                 ComposeNavigator maintenanceCreationNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass maintenanceCreationType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.MaintenanceCreationRoute.class);
-                final ComposeNavigatorDestinationBuilder maintenanceCreationBuilder = new ComposeNavigatorDestinationBuilder(maintenanceCreationNavigator, maintenanceCreationType, MapsKt.emptyMap(), (Function4) S9bMaintenance.content(navController));
+                final ComposeNavigatorDestinationBuilder maintenanceCreationBuilder = new ComposeNavigatorDestinationBuilder(maintenanceCreationNavigator, maintenanceCreationType, MapsKt.emptyMap(), (Function4) MaintenanceCreationDestination.content(navController));
                 maintenanceCreationBuilder.setEnterTransition(null);
                 maintenanceCreationBuilder.setExitTransition(null);
                 destinations.destination(maintenanceCreationBuilder);
@@ -599,19 +599,19 @@ public final class NavigationGraphBuilder implements sw1 {
                 destinations.destination(releaseNotesBuilder);
                 // s8e: the summary card style page. Home's and the wishlist's summary cards open
                 // SummaryCardStyleRoute (ComposeScreenLambda kind 17, SettingsNavigationAction kind 23),
-                // which had no destination here; its page is S8eCompose (written from the view model).
+                // which had no destination here; its page is SummaryCardStylePage (written from the view model).
                 ComposeNavigator summaryCardStyleNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass summaryCardStyleType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.SummaryCardStyleRoute.class);
-                final ComposeNavigatorDestinationBuilder summaryCardStyleBuilder = new ComposeNavigatorDestinationBuilder(summaryCardStyleNavigator, summaryCardStyleType, MapsKt.emptyMap(), (Function4) S8eCompose.summaryCardStyleDestination(primaryAction));
+                final ComposeNavigatorDestinationBuilder summaryCardStyleBuilder = new ComposeNavigatorDestinationBuilder(summaryCardStyleNavigator, summaryCardStyleType, MapsKt.emptyMap(), (Function4) SummaryCardStylePage.summaryCardStyleDestination(primaryAction));
                 summaryCardStyleBuilder.setEnterTransition(null);
                 summaryCardStyleBuilder.setExitTransition(null);
                 destinations.destination(summaryCardStyleBuilder);
                 // s9d: the share campaign page. The launcher opens ShareCampaignRoute (the "openShareCampaign"
                 // extra); the other graph (AppRouteModule) registers it after membership, this one had no
-                // destination. Its page is S9dShareCampaign (written from the view model; the original is lost).
+                // destination. Its page is ShareCampaignPage (written from the view model; the original is lost).
                 ComposeNavigator shareCampaignNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass shareCampaignType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.ShareCampaignRoute.class);
-                final ComposeNavigatorDestinationBuilder shareCampaignBuilder = new ComposeNavigatorDestinationBuilder(shareCampaignNavigator, shareCampaignType, MapsKt.emptyMap(), (Function4) S9dShareCampaign.shareCampaignDestination(primaryAction));
+                final ComposeNavigatorDestinationBuilder shareCampaignBuilder = new ComposeNavigatorDestinationBuilder(shareCampaignNavigator, shareCampaignType, MapsKt.emptyMap(), (Function4) ShareCampaignPage.shareCampaignDestination(primaryAction));
                 shareCampaignBuilder.setEnterTransition(null);
                 shareCampaignBuilder.setExitTransition(null);
                 destinations.destination(shareCampaignBuilder);

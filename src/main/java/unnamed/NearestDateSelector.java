@@ -34,7 +34,7 @@ public final class NearestDateSelector implements sw1 {
         aj3 offset = new aj3(GeometryJava.packedValue(obj));
         // The upper 32 bits of z, read as an int, minus endInset give the right edge that taps are
         // mapped against.
-        float endX = ((int) (S12mCalls.pointerInputSize(this.chartNode) >> 32)) - this.endInset;
+        float endX = ((int) (MeasureSizeCalls.pointerInputSize(this.chartNode) >> 32)) - this.endInset;
         float startX = this.startX;
         Unit unit = ed5.a;
         // A zero-width or inverted area selects nothing. This also keeps the division below from

@@ -2,67 +2,67 @@ package unnamed;
 
 /**
  * Static parts of a packed layout Constraints (a long), under the name the measuring files call them by.
- * The parts come from the library (S9eConstraints). Only the members the callers use.
+ * The parts come from the library (PackedConstraints). Only the members the callers use.
  */
 public final class NodeValue {
     private NodeValue() {
     }
 
     public static int minWidth(long constraints) {
-        return S9eConstraints.minWidth(constraints);
+        return PackedConstraints.minWidth(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return S9eConstraints.maxWidth(constraints);
+        return PackedConstraints.maxWidth(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return S9eConstraints.minHeight(constraints);
+        return PackedConstraints.minHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return S9eConstraints.maxHeight(constraints);
+        return PackedConstraints.maxHeight(constraints);
     }
 
     public static int getMinWidth(long constraints) {
-        return S9eConstraints.minWidth(constraints);
+        return PackedConstraints.minWidth(constraints);
     }
 
     public static int getMaxWidth(long constraints) {
-        return S9eConstraints.maxWidth(constraints);
+        return PackedConstraints.maxWidth(constraints);
     }
 
     public static int getMinHeight(long constraints) {
-        return S9eConstraints.minHeight(constraints);
+        return PackedConstraints.minHeight(constraints);
     }
 
     public static int getMaxHeight(long constraints) {
-        return S9eConstraints.maxHeight(constraints);
+        return PackedConstraints.maxHeight(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return S9eConstraints.hasBoundedWidth(constraints);
+        return PackedConstraints.hasBoundedWidth(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return S9eConstraints.hasBoundedHeight(constraints);
+        return PackedConstraints.hasBoundedHeight(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {
-        return S9eConstraints.hasFixedWidth(constraints);
+        return PackedConstraints.hasFixedWidth(constraints);
     }
 
     public static boolean hasFixedHeight(long constraints) {
-        return S9eConstraints.hasFixedHeight(constraints);
+        return PackedConstraints.hasFixedHeight(constraints);
     }
 
     /** copy(minWidth, maxWidth, minHeight, maxHeight); a part whose bit is set in mask (1, 2, 4, 8) keeps its value. */
     public static long create(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return S9eConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
     /** The same copy as create. */
     public static long adjustConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return S9eConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

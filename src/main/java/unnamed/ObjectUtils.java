@@ -37,7 +37,7 @@ public final class ObjectUtils {
     // ---- s4javamisc: names my files call (added lines) ----
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-        return S4JavaMiscCompose.border(modifier, width, color, shape);
+        return CardShapeBridges.border(modifier, width, color, shape);
     }
     // ---- end of s4javamisc names ----
     // ---- s9e: added members ----

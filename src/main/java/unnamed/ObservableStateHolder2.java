@@ -59,14 +59,14 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     }
 
     // ---- s7c: names of this file, nested (added lines) ----
-    /** Loads the configured widget's choices (the screen's first work; S7cWidgetConfig.load). */
+    /** Loads the configured widget's choices (the screen's first work; CompanionWidgetSetup.load). */
     public final kotlinx.coroutines.Job load(int widgetId) {
-        return intent(true, S7cWidgetConfig.load(this, widgetId));
+        return intent(true, CompanionWidgetSetup.load(this, widgetId));
     }
 
-    /** The user's choice: stored for the widget, which is redrawn (S7cWidgetConfig.select). */
+    /** The user's choice: stored for the widget, which is redrawn (CompanionWidgetSetup.select). */
     public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
-        return intent(true, S7cWidgetConfig.select(this, assetId));
+        return intent(true, CompanionWidgetSetup.select(this, assetId));
     }
     // ---- end s7c ----
 }

@@ -178,7 +178,7 @@ public final class OnboardingBannerKt {
             ci modifierSetter = hw0.d;
             f35.h(composer, modifierSetter, extComp);
 
-            Modifier ba2 = S4r8Calls.graphicsLayer(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
+            Modifier ba2 = LayerClickModifierCalls.graphicsLayer(ba_modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 65535);
             boolean localChanged = composer.changed(shifted_local);
             Object obj__ = composer.rememberedValue();
             if (localChanged || obj__ == rememberComposable) {

@@ -72,7 +72,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         long textColor = colors.textColor;
         LocalDate purchaseDate = state.purchaseDate;
         List<String> categories = state.selectedCategoryKeys;
-        S7bCompose.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
+        CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
                     // s8c: the icon control: opens the icon picker (formValidator = the route's
                     // ResultHandler -> IconPickerRoute) with the form's preset icon and custom image; the
@@ -82,18 +82,18 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     // App Store search text and no App Store preference are passed.
                     String iconName = state.customIconName != null ? state.customIconName
                             : state.customImageFileName != null ? state.customImageFileName : "asset_package";
-                    S7eDetailUi.textButton(iconName, () -> {
+                    DialogTextButtons.textButton(iconName, () -> {
                         formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null);
                         return Unit.INSTANCE;
                     }, c, 0);
                     textField(state.name, nameLabel, textColor, value -> ((PortfolioViewModel) vm).onNameChange(value), c);
                     textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
-                    S7eDetailUi.textButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()),
+                    DialogTextButtons.textButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()),
                             () -> { activeField.setValue(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)); return Unit.INSTANCE; }, c, 0);
-                    S7eDetailUi.textButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)),
+                    DialogTextButtons.textButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)),
                             () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
-                    S7eDetailUi.textButton(sectionsLabel, onDelete, c, 0);
+                    DialogTextButtons.textButton(sectionsLabel, onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
@@ -106,7 +106,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                 (Function1<String, Unit>) text -> { onChange.invoke(text); return Unit.INSTANCE; },
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null,
                 (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
-                    S7bCompose.styledText(label, TextStyle.Companion.getDefault(), labelColor, labelComposer, 0);
+                    CardAndRowBridges.styledText(label, TextStyle.Companion.getDefault(), labelColor, labelComposer, 0);
                     return Unit.INSTANCE;
                 },
                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,

@@ -80,7 +80,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
                 composer0.updateRememberedValue(onClick);
             }
 
-            final Modifier rowModifier = ComposeJava.padding(S6JAssetComposeKt.selectableRole(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
+            final Modifier rowModifier = ComposeJava.padding(AssetTimelineComposablesKt.selectableRole(backgroundModifier, selected, callback, (Function0) onClick), 4.0F, 12.0F, 8.0F, 12.0F);
             final MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(6.0F, true, null), ReminderScheduler.VERTICAL_BIAS_CENTER, composer0, 54);
             final int keyHash = composer0.getCompoundKeyHash();
             final CompositionLocalMap context = composer0.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package unnamed
-import unnamed.S12wFrameClocks as FrameClocks
-import unnamed.S12hParticleList as TimedList
-import unnamed.S12hCollectionFilters as CollectionFilters
+import unnamed.FrameClockCalls as FrameClocks
+import unnamed.AnySnapshotStateList as TimedList
+import unnamed.ListRemoveAllCall as CollectionFilters
 import unnamed.KotlinUnit as UnitMarker
 
 import kotlinx.coroutines.CoroutineScope as TaskScope

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 
 public final class PairCollector extends InvokeOnlySuspendLambda implements FourArgFunction {
     // Reading: the two Slots are Reorderable's onMove items: kind 0 gets foundation LazyListItemInfo (key),
-    // kind 1 LazyGridItemInfo (index), as S14dReorder's list and grid forwarders show.
+    // kind 1 LazyGridItemInfo (index), as ReorderableStateCalls's list and grid forwarders show.
     public Object first;
     public Object second;
     public final int kind;

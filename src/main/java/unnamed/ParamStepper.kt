@@ -33,7 +33,7 @@ class ParamStepper(
 
 /**
  * s10i: lost app class (tap handler), written from its callers (this file; SampleLoadCoroutine.kt
- * builds one with kind 0). GUESS, as the holdings bar chart's tap layer (S9hCharts.slotTaps) does:
+ * builds one with kind 0). GUESS, as the holdings bar chart's tap layer (ChartUiBridges.slotTaps) does:
  * the area is split into slots [scale] px wide; a tap hands the index of the slot under it to the
  * callback.
  */

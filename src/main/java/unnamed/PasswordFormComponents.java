@@ -1,49 +1,49 @@
 package unnamed;
-// s4javaacct: the R8 names of this file (S4AcctR8)
+// s4javaacct: the R8 names of this file (AccountR8Names)
 import androidx.compose.material3.MaterialTheme;
-import unnamed.S4AcctR8.gx0;
-import unnamed.S4AcctR8.ci;
-import unnamed.S4AcctR8.hw0;
-import unnamed.S4AcctR8.wa;
-import unnamed.S4AcctR8.k24;
-import unnamed.S4AcctR8.q03;
-import unnamed.S4AcctR8.wq;
-import unnamed.S4AcctR8.ot0;
-import unnamed.S4AcctR8.l94;
-import unnamed.S4AcctR8.lj0;
-import unnamed.S4AcctR8.nt0;
-import unnamed.S4AcctR8.j94;
-import unnamed.S4AcctR8.y93;
-import unnamed.S4AcctR8.xs0;
-import unnamed.S4AcctR8.ne2;
-import unnamed.S4AcctR8.a65;
-import unnamed.S4AcctR8.oc5;
-import unnamed.S4AcctR8.b94;
-import unnamed.S4AcctR8.c94;
-import unnamed.S4AcctR8.ob5;
-import unnamed.S4AcctR8.vg2;
-import unnamed.S4AcctR8.on4;
-import unnamed.S4AcctR8.ge2;
-import unnamed.S4AcctR8.bf4;
-import unnamed.S4AcctR8.d8;
-import unnamed.S4AcctR8.u74;
-import unnamed.S4AcctR8.tm5;
-import unnamed.S4AcctR8.ro3;
-import unnamed.S4AcctR8.vo2;
-import unnamed.S4AcctR8.to2;
-import unnamed.S4AcctR8.m45;
-import unnamed.S4AcctR8.u15;
-import unnamed.S4AcctR8.ms1;
-import unnamed.S4AcctR8.hg0;
-import unnamed.S4AcctR8.pr1;
-import unnamed.S4AcctR8.al0;
-import unnamed.S4AcctR8.bl0;
-import unnamed.S4AcctR8.lm3;
-import unnamed.S4AcctR8.ud;
-import unnamed.S4AcctR8.q22;
-import unnamed.S4AcctR8.ey2;
-import unnamed.S4AcctR8.v91;
-import unnamed.S4AcctR8.on3;
+import unnamed.AccountR8Names.gx0;
+import unnamed.AccountR8Names.ci;
+import unnamed.AccountR8Names.hw0;
+import unnamed.AccountR8Names.wa;
+import unnamed.AccountR8Names.k24;
+import unnamed.AccountR8Names.q03;
+import unnamed.AccountR8Names.wq;
+import unnamed.AccountR8Names.ot0;
+import unnamed.AccountR8Names.l94;
+import unnamed.AccountR8Names.lj0;
+import unnamed.AccountR8Names.nt0;
+import unnamed.AccountR8Names.j94;
+import unnamed.AccountR8Names.y93;
+import unnamed.AccountR8Names.xs0;
+import unnamed.AccountR8Names.ne2;
+import unnamed.AccountR8Names.a65;
+import unnamed.AccountR8Names.oc5;
+import unnamed.AccountR8Names.b94;
+import unnamed.AccountR8Names.c94;
+import unnamed.AccountR8Names.ob5;
+import unnamed.AccountR8Names.vg2;
+import unnamed.AccountR8Names.on4;
+import unnamed.AccountR8Names.ge2;
+import unnamed.AccountR8Names.bf4;
+import unnamed.AccountR8Names.d8;
+import unnamed.AccountR8Names.u74;
+import unnamed.AccountR8Names.tm5;
+import unnamed.AccountR8Names.ro3;
+import unnamed.AccountR8Names.vo2;
+import unnamed.AccountR8Names.to2;
+import unnamed.AccountR8Names.m45;
+import unnamed.AccountR8Names.u15;
+import unnamed.AccountR8Names.ms1;
+import unnamed.AccountR8Names.hg0;
+import unnamed.AccountR8Names.pr1;
+import unnamed.AccountR8Names.al0;
+import unnamed.AccountR8Names.bl0;
+import unnamed.AccountR8Names.lm3;
+import unnamed.AccountR8Names.ud;
+import unnamed.AccountR8Names.q22;
+import unnamed.AccountR8Names.ey2;
+import unnamed.AccountR8Names.v91;
+import unnamed.AccountR8Names.on3;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1291,7 +1291,7 @@ public abstract class PasswordFormComponents {
         private final String placeholder;
         private final ThemeColors colors;
         private final Modifier modifier;
-        private final S4AcctR8.vg2 leadingIcon;
+        private final AccountR8Names.vg2 leadingIcon;
         private final String label;
         private final boolean isPassword;
         private final boolean passwordVisible;
@@ -1300,13 +1300,13 @@ public abstract class PasswordFormComponents {
         private final boolean enabled;
         private final boolean accentIcon;
         private final boolean showDivider;
-        private final S4AcctR8.vo2 keyboardOptions;
-        private final S4AcctR8.to2 keyboardActions;
+        private final AccountR8Names.vo2 keyboardOptions;
+        private final AccountR8Names.to2 keyboardActions;
         private final int changed;
         private final int changed1;
         private final int defaults;
 
-        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, ThemeColors colors, Modifier modifier, S4AcctR8.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, S4AcctR8.vo2 keyboardOptions, S4AcctR8.to2 keyboardActions, int changed, int changed1, int defaults) {
+        FormTextFieldUpdate(String value, sw1 onValueChange, String placeholder, ThemeColors colors, Modifier modifier, AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, qw1 onToggleVisibility, qw1 onClear, boolean enabled, boolean accentIcon, boolean showDivider, AccountR8Names.vo2 keyboardOptions, AccountR8Names.to2 keyboardActions, int changed, int changed1, int defaults) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.placeholder = placeholder;
@@ -1434,7 +1434,7 @@ public abstract class PasswordFormComponents {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            if (kind == 1) IconLabelRow(label, (S4AcctR8.vg2) second, colors, modifier, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); else ToggleChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, (kotlin.jvm.functions.Function0) second, modifier, colors, label, flag);
+            if (kind == 1) IconLabelRow(label, (AccountR8Names.vg2) second, colors, modifier, flag, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); else ToggleChip(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, (kotlin.jvm.functions.Function0) second, modifier, colors, label, flag);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1567,28 +1567,28 @@ public abstract class PasswordFormComponents {
     // ---- end of s4javaacct names ----
 
     // ---- s6tailB: names of this file, nested (added lines) ----
-    /** The theme colours this file reads (S6TailBCompose: primary, and onSurfaceVariant for icons and unmet rules). */
+    /** The theme colours this file reads (PasswordFormBridges: primary, and onSurfaceVariant for icons and unmet rules). */
     static final class ComposeUtils {
         static long defaultColor(Composer composer) {
-            return S6TailBCompose.primaryColor(composer, 0);
+            return PasswordFormBridges.primaryColor(composer, 0);
         }
 
         static long iconTintDefault(Composer composer) {
-            return S6TailBCompose.iconTint(composer, 0);
+            return PasswordFormBridges.iconTint(composer, 0);
         }
     }
 
     /** The met-rule icon (a check mark). */
     static final class lk2 {
         static vg2 n() {
-            return new vg2(S6TailBCompose.formIcon(3));
+            return new vg2(PasswordFormBridges.formIcon(3));
         }
     }
 
     /** The unmet-rule icon (a cross). */
     static final class ob5 {
         static vg2 P() {
-            return new vg2(S6TailBCompose.formIcon(4));
+            return new vg2(PasswordFormBridges.formIcon(4));
         }
     }
 
@@ -1615,7 +1615,7 @@ public abstract class PasswordFormComponents {
 
         @Override
         public Object invoke(Object innerTextField, Object composer, Object changed) {
-            S6TailBCompose.placeholderBox(this.value, this.placeholder, this.colors.textSecondary,
+            PasswordFormBridges.placeholderBox(this.value, this.placeholder, this.colors.textSecondary,
                     (kotlin.jvm.functions.Function2) innerTextField, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -1635,13 +1635,13 @@ public abstract class PasswordFormComponents {
             if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                S6TailBCompose.tintedIcon(0, this.colors.textSecondary, c, 0);
+                PasswordFormBridges.tintedIcon(0, this.colors.textSecondary, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The show/hide password button's icon (open lock while shown: guess, as S6Home2Compose.formField). */
+    /** The show/hide password button's icon (open lock while shown: guess, as AccountScreenBridges.formField). */
     static final class VisibilityIconContent implements kotlin.jvm.functions.Function2 {
         private final boolean passwordVisible;
         private final ThemeColors colors;
@@ -1657,7 +1657,7 @@ public abstract class PasswordFormComponents {
             if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                S6TailBCompose.tintedIcon(this.passwordVisible ? 1 : 2, this.colors.textSecondary, c, 0);
+                PasswordFormBridges.tintedIcon(this.passwordVisible ? 1 : 2, this.colors.textSecondary, c, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1677,7 +1677,7 @@ public abstract class PasswordFormComponents {
 
         @Override
         public Object invoke(Object rowScope, Object composer, Object changed) {
-            S6TailBCompose.label(this.label, this.contentColor, (Composer) composer, 0);
+            PasswordFormBridges.label(this.label, this.contentColor, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1704,7 +1704,7 @@ public abstract class PasswordFormComponents {
         @Override
         public Object invoke(Object innerTextField, Object composer, Object changed) {
             boolean focused = Boolean.TRUE.equals(this.focusedState.getValue());
-            S6TailBCompose.underlinedField(focused, this.colors.primary, this.trailingTint,
+            PasswordFormBridges.underlinedField(focused, this.colors.primary, this.trailingTint,
                     (kotlin.jvm.functions.Function2) innerTextField, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -287,7 +287,7 @@ public final class PortfolioReportBuilder implements Function0 {
             // Keys are normalized, so two main assets with the same normalized id collapse into
             // one entry. The later asset replaces the earlier one's value, but the entry keeps the
             // first one's position.
-            String key = S5BatchNames.INSTANCE.normalizeAssetId(((Asset) o).id);
+            String key = BatchOperationsModel.INSTANCE.normalizeAssetId(((Asset) o).id);
             allItemsById.put(key, o);
         }
 
@@ -303,7 +303,7 @@ public final class PortfolioReportBuilder implements Function0 {
             if (asset.assetType == AssetType.ASSET &&
                     parentId != null &&
                     !StringsKt.equals(asset.id, parentId, true) &&
-                    allItemsById.containsKey(S5BatchNames.INSTANCE.normalizeAssetId(parentId))) {
+                    allItemsById.containsKey(BatchOperationsModel.INSTANCE.normalizeAssetId(parentId))) {
                 structureItems.add(element);
             }
         }
@@ -316,7 +316,7 @@ public final class PortfolioReportBuilder implements Function0 {
             Asset asset       = (Asset) element;
             // This must use the same normalizeAssetId as the lookup in the day-entry loop, or children
             // will not be found for their parent.
-            String parentKey  = S5BatchNames.INSTANCE.normalizeAssetId(asset.parentAssetId);
+            String parentKey  = BatchOperationsModel.INSTANCE.normalizeAssetId(asset.parentAssetId);
             Object list       = childrenByParent.get(parentKey);
             if (list == null) {
                 list = new ArrayList();
@@ -360,7 +360,7 @@ public final class PortfolioReportBuilder implements Function0 {
             DayEntry dailyItem2     = SettingsComposables.buildDayEntry(dailyCostTargetDate, zone, asset,
                     ReminderKind.SHELF_LIFE, asset.shelfLifeEndDate);
 
-            List structureItemsForItem    = (List) sortedChildrenByParent.get(S5BatchNames.INSTANCE.normalizeAssetId(asset.id));
+            List structureItemsForItem    = (List) sortedChildrenByParent.get(BatchOperationsModel.INSTANCE.normalizeAssetId(asset.id));
             if (structureItemsForItem == null) {
                 // Assets with no children get an empty list instead of null for computeEstimate.
                 structureItemsForItem = EmptyItems.INSTANCE;

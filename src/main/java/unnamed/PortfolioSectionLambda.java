@@ -16,8 +16,8 @@ import com.talvovia.ithings.R;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.MutableState;
-import unnamed.S12dR8.tf;
-import unnamed.S12dR8.n94;
+import unnamed.AssetUiLibraryNames.tf;
+import unnamed.AssetUiLibraryNames.n94;
 import unnamed.ComposeHelpers.yd2;
 import unnamed.TimelineUi.ud;
 
@@ -682,7 +682,7 @@ public final class PortfolioSectionLambda implements vw1 {
     /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
     static final class zc3 {
         static void H(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+            DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
     // ---- end of s12c names ----

@@ -540,7 +540,7 @@ public abstract class PortfolioUtils {
             cachedLayouts = layouts;
             kotlin.collections.IntIterator digitIterator = digits.iterator();
             while (digitIterator.hasNext()) {
-                layouts.add(S6JAssetComposeKt.measureTextDefault(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
+                layouts.add(AssetTimelineComposablesKt.measureTextDefault(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
             }
             composer.updateRememberedValue(cachedLayouts);
         }
@@ -2690,7 +2690,7 @@ public abstract class PortfolioUtils {
             } else if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S3cutAssetNotFoundKt.AssetNotFoundContent(this.onBack, composer, 0);
+                AssetNotFoundUiKt.AssetNotFoundContent(this.onBack, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2701,7 +2701,7 @@ public abstract class PortfolioUtils {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S3cutAssetNotFoundKt.AssetNotFoundContent(this.onBack, composer, 0);
+                AssetNotFoundUiKt.AssetNotFoundContent(this.onBack, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3073,7 +3073,7 @@ public abstract class PortfolioUtils {
     /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
     static final class Dividers {
         static void Divider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+            DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
 
@@ -3093,7 +3093,7 @@ public abstract class PortfolioUtils {
     static final class Cards {
         static void Card(Modifier modifier, Object unused1, float unused2, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
             androidx.compose.material3.CardDefaults defaults = androidx.compose.material3.CardDefaults.INSTANCE;
-            S4JavaMiscCompose.card((mask & 1) != 0 ? null : modifier, defaults.getShape(composer, 6), defaults.cardColors(composer, 6), null, content, composer, 0);
+            CardShapeBridges.card((mask & 1) != 0 ? null : modifier, defaults.getShape(composer, 6), defaults.cardColors(composer, 6), null, content, composer, 0);
         }
     }
 
@@ -3112,13 +3112,13 @@ public abstract class PortfolioUtils {
      * material3 AlertDialog as R8 wrote it (icon dropped): onDismissRequest, confirmButton,
      * modifier, dismissButton, title, text, shape, the four colours and the properties. The callers'
      * masks default everything from the modifier on except the dismiss button, title and text, so
-     * this hands those to S5HomeCompose.plainAlertDialog (every style at its default).
+     * this hands those to MainTabsHostBridges.plainAlertDialog (every style at its default).
      */
     public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-        S5HomeCompose.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+        MainTabsHostBridges.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
     }
 
     /**
@@ -3146,11 +3146,11 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** material3 Icon of an ImageVector in a tint (through S4JavaAssetsCompose.icon). */
+    /** material3 Icon of an ImageVector in a tint (through PainterIconBridge.icon). */
     static final class IconView {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint,
                 Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
@@ -3214,19 +3214,19 @@ public abstract class PortfolioUtils {
 
     /**
      * The asset detail page's scaffold, as AssetDetailScaffold calls it (colours, modifier, content taking the
-     * padding): material3 Scaffold on the page background through S5HomeCompose.mainScaffold.
+     * padding): material3 Scaffold on the page background through MainTabsHostBridges.mainScaffold.
      * Guess: no top or bottom bar of its own (the not-found content it hosts brings its back action).
      */
     static final class DetailLayouts {
         static void Scaffold(ContentParams colors, Modifier modifier, Object content, Composer composer, int changed) {
-            S5HomeCompose.mainScaffold(modifier == null ? Modifier.Companion : modifier,
+            MainTabsHostBridges.mainScaffold(modifier == null ? Modifier.Companion : modifier,
                     (kotlin.jvm.functions.Function2) (c, i) -> kotlin.Unit.INSTANCE, colors.pageBackground,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 
     /**
-     * CurrencyPicker's sheet: material3 ModalBottomSheet (S6JAsset2Compose's guideSheet) on its own remembered
+     * CurrencyPicker's sheet: material3 ModalBottomSheet (GuideSheetBridges's guideSheet) on its own remembered
      * state, in the container colour; the other slots R8 passed (width, shape, content colours, scrim, drag
      * handle, insets) keep the library defaults. Guess: the sheet opens fully (skipPartiallyExpanded).
      */
@@ -3235,8 +3235,8 @@ public abstract class PortfolioUtils {
                 long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle, Object insets,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
             androidx.compose.material3.SheetState state = sheetState instanceof androidx.compose.material3.SheetState
-                    ? (androidx.compose.material3.SheetState) sheetState : S6JAsset2ComposeKt.guideSheetState(true, composer, 0);
-            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, state, containerColor,
+                    ? (androidx.compose.material3.SheetState) sheetState : GuideSheetBridgesKt.guideSheetState(true, composer, 0);
+            GuideSheetBridgesKt.guideSheet(onDismissRequest, modifier, state, containerColor,
                     (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
         }
     }
@@ -3258,7 +3258,7 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * The currency picker's content (S7fCompose.currencyPickerBody): title and close button (its
+     * The currency picker's content (UtilsComposeBridges.currencyPickerBody): title and close button (its
      * description childContentDescription, else "close"), the recent currencies, then all of Currencies.ALL.
      * Guess: the highlighted code is the current one while the picker "appears unselected", else the query.
      */
@@ -3292,7 +3292,7 @@ public abstract class PortfolioUtils {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7fCompose.currencyPickerBody(this.title, this.onDismissRequest, this.description, this.colorScheme.onSurface,
+                UtilsComposeBridges.currencyPickerBody(this.title, this.onDismissRequest, this.description, this.colorScheme.onSurface,
                         this.colorScheme.primary, this.appearsUnselected ? this.currentCode : this.query, this.favorites,
                         Currencies.ALL, this.onCodeSelected, composer, 0);
             }
@@ -3301,7 +3301,7 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * The converter's amount field (foundation BasicTextField through S7fCompose.amountField): value, change
+     * The converter's amount field (foundation BasicTextField through UtilsComposeBridges.amountField): value, change
      * callback, modifier, enabled, style, keyboard options, then slots R8 passed at their defaults (actions,
      * single line, line counts, transformation, layout callback, interaction source), the cursor brush and the
      * decoration.
@@ -3311,7 +3311,7 @@ public abstract class PortfolioUtils {
                 KeyboardOptionsSpec options, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                 Object visualTransformation, Object onTextLayout, Object interactionSource, SolidFill cursor,
                 ComposableLambda decoration, Composer composer, int changed, int changed1, int defaults) {
-            S7fCompose.amountField(value, onValueChange, modifier, enabled, style, options.keyboardType, cursor.color,
+            UtilsComposeBridges.amountField(value, onValueChange, modifier, enabled, style, options.keyboardType, cursor.color,
                     (kotlin.jvm.functions.Function3) (Object) decoration, composer, 0);
         }
     }
@@ -3347,7 +3347,7 @@ public abstract class PortfolioUtils {
         @Override
         public Object invoke(Object innerTextField, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            S7fCompose.placeholderDecoration(this.value, this.placeholder, AppColors.SECONDARY_TEXT,
+            UtilsComposeBridges.placeholderDecoration(this.value, this.placeholder, AppColors.SECONDARY_TEXT,
                     (kotlin.jvm.functions.Function2) innerTextField, composer, 0);
             return kotlin.Unit.INSTANCE;
         }

@@ -191,7 +191,7 @@ open class PortfolioViewModel(
 
     /**
      * After a save (best effort): the reminder coordinator (timer, DefaultAssetReminderScheduler)
-     * re-plans the reminders (onAssetSaved in S8cAssetForm.kt).
+     * re-plans the reminders (onAssetSaved in AssetFormSaveSupport.kt).
      */
     val savedAssetListener: DefaultAssetReminderScheduler get() = timer as DefaultAssetReminderScheduler
 

@@ -1150,10 +1150,10 @@ public abstract class PreciousMetalPanel {
 
     /** collectAsState() on a state flow. */
     static final class ScreenKit {
-        /** s7g: the panel's page (S7gCompose.panelScaffold: title and back above the scrolling content). */
+        /** s7g: the panel's page (WishlistStatsBridges.panelScaffold: title and back above the scrolling content). */
         static void panelScaffold(String title, ActionCallback onBack, Modifier modifier, float a, float b, float c, float d,
                 Object topBarExtra, Object bottomBar, ComposableBlock content, Composer composer, int changed, int defaults) {
-            S7gCompose.panelScaffold(title, onBack, modifier, content, composer, 0);
+            WishlistStatsBridges.panelScaffold(title, onBack, modifier, content, composer, 0);
         }
 
         static ValueHolder collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
@@ -1386,11 +1386,11 @@ public abstract class PreciousMetalPanel {
         }
     }
 
-    /** The refresh button's spinner (S7gCompose.spinner). */
+    /** The refresh button's spinner (WishlistStatsBridges.spinner). */
     static final class ProgressSpinner {
         static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int defaults) {
-            S7gCompose.spinner(modifier, color, strokeWidth, composer, 0);
+            WishlistStatsBridges.spinner(modifier, color, strokeWidth, composer, 0);
         }
     }
 
@@ -1399,7 +1399,7 @@ public abstract class PreciousMetalPanel {
         static final long chipTextColor = unnamed.ColorProvider2.chipTextColor;
 
         static long currentColor(Composer composer) {
-            return S7gCompose.currentContentColor(composer, 0);
+            return WishlistStatsBridges.currentContentColor(composer, 0);
         }
     }
 

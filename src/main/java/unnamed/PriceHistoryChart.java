@@ -95,8 +95,8 @@ public final class PriceHistoryChart implements Function1 {
                     // Labels are right-aligned 4 dp left of chartLeft and centred on the line. The
                     // high half of packedSize is used as the width, the low half as the height.
                     DateFormatUtils.drawContentWithLayer(drawScope, transactionLabel, 0L,
-                            DrawUtils.packFloats(chartLeft - (int) (S9aStatsDraw.packedSize(transactionLabel) >> 32) - LeadDraw.toPx(drawScope, 4.0F),
-                                    priceY - (int) (S9aStatsDraw.packedSize(transactionLabel) & 0xFFFFFFFFL) / 2.0F), 250);
+                            DrawUtils.packFloats(chartLeft - (int) (StatsUiBridges.packedSize(transactionLabel) >> 32) - LeadDraw.toPx(drawScope, 4.0F),
+                                    priceY - (int) (StatsUiBridges.packedSize(transactionLabel) & 0xFFFFFFFFL) / 2.0F), 250);
                     index = i;
                 }
 
@@ -118,11 +118,11 @@ public final class PriceHistoryChart implements Function1 {
                     // Labels are centred at labelIndex / 3 of the plot width: for a plot from 40
                     // to 340, label 1 is centred at 140. Indices 0 to 3 span the plot; later ones
                     // fall past the right edge.
-                    float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (S9aStatsDraw.packedSize(label) >> 32) / 2.0F;
+                    float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (StatsUiBridges.packedSize(label) >> 32) / 2.0F;
                     // Skip labels that would overlap the previously drawn one
                     if (labelX > LeadDraw.toPx(drawScope, 6.0F) + right) {
                         DateFormatUtils.drawContentWithLayer(drawScope, label, 0L, DrawUtils.packFloats(labelX, this.labelOffset + plotBottom), 250);
-                        right = labelX + (int) (S9aStatsDraw.packedSize(label) >> 32);
+                        right = labelX + (int) (StatsUiBridges.packedSize(label) >> 32);
                     }
                     labelIndex = nextLabelIndex;
                 }
@@ -176,7 +176,7 @@ public final class PriceHistoryChart implements Function1 {
                 // Copies the line and closes it down to plotBottom under the last and first dates,
                 // giving the area to fill.
                 AndroidPath fillPath = DividerView.createPath();
-                S11aDraw.addPath(fillPath, linePath);
+                PackedDrawScopeCalls.addPath(fillPath, linePath);
                 fillPath.lineTo(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, ((TrendSeriesPoint) CollectionHelper.last(trendSeries1)).date), plotBottom);
                 fillPath.lineTo(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, ((TrendSeriesPoint) CollectionHelper.first(trendSeries1)).date), plotBottom);
                 fillPath.close();
@@ -192,7 +192,7 @@ public final class PriceHistoryChart implements Function1 {
                 long fillBrushStart = DrawUtils.packFloats(0.0F, plotTop);
                 long fillBrushEnd = DrawUtils.packFloats(0.0F, plotBottom);
                 // The fill is drawn before the line, so the stroke stays on top.
-                S11aDraw.drawPath(drawScope, fillPath, S6ProfileDraw.linearGradient(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
+                PackedDrawScopeCalls.drawPath(drawScope, fillPath, DrawScopeBrushCalls.linearGradient(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
                 DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(LeadDraw.toPx(drawScope, 2.5F), 0.0F, 1, 1, null, 18), 52);
 
                 // Only the first transaction whose id matches gets the vertical marker.

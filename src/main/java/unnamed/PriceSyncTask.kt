@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12wGestureDetection as GestureDetection
+import unnamed.TapGestureDetection as GestureDetection
 import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import kotlin.jvm.functions.Function2 as SuspendFunction2
 import unnamed.i41 as CoroutineContinuation
@@ -97,7 +97,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 // Reading: FastOutSlowInEasing, the standard curve (as AnimationCoroutine2's same 300 ms staggered tween).
                 val spec = AnimationSpecs.tween(300, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
                 this.label = 2
-                if (S12iCalls.animateTo(animatable, amount, spec, this) !== suspended) {
+                if (ContinuationPassingCalls.animateTo(animatable, amount, spec, this) !== suspended) {
                     return outcome
                 }
                 return suspended
@@ -118,7 +118,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                     val animatable = (source as AnimatedHolder).animatable as SyncJob
                     val style = payload as AnimationStyle
                     this.label = 1
-                    if (S12iCalls.animateTo(animatable, amount, style, this) === suspended) {
+                    if (ContinuationPassingCalls.animateTo(animatable, amount, style, this) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -452,7 +452,7 @@ public abstract class ProductItemKt {
 
             List gradientColorList = ListFactory.listOf(gradientColors);
 
-            Brush headerGradient = S6ProfileDraw.linearGradient(
+            Brush headerGradient = DrawScopeBrushCalls.linearGradient(
                 gradientColorList,
                 0L,
                 9187343241974906880L
@@ -2135,7 +2135,7 @@ public abstract class ProductItemKt {
             FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
             FontFamily priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
             AnnotatedString priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
-            TextStyle textStyle = S12UCalls.withFontFamily(TextStyles.DISPLAY, priceFont);
+            TextStyle textStyle = TextMeasureMenuCalls.withFontFamily(TextStyles.DISPLAY, priceFont);
 
             TextHelper.renderText(
                 priceText,
@@ -2578,7 +2578,7 @@ public abstract class ProductItemKt {
     /** RoundedCornerShape: by dp, by percent, and with only the top corners rounded. */
     static final class Padding {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
-            return S4JavaMiscCompose.rounded(dp);
+            return CardShapeBridges.rounded(dp);
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
@@ -2586,7 +2586,7 @@ public abstract class ProductItemKt {
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape corners(float topStart, float topEnd) {
-            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+            return CardShapeBridges.roundedTop(topStart, topEnd);
         }
     }
 
@@ -2611,7 +2611,7 @@ public abstract class ProductItemKt {
 
         /** shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults. */
         static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
-            return S4JavaMiscCompose.shadow(modifier, elevation, shape);
+            return CardShapeBridges.shadow(modifier, elevation, shape);
         }
     }
 

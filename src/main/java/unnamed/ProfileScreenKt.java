@@ -1,46 +1,46 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-// s4javaacct: the R8 names of this file (S4AcctR8)
-import unnamed.S4AcctR8.iw0;
-import unnamed.S4AcctR8.gx0;
-import unnamed.S4AcctR8.ci;
-import unnamed.S4AcctR8.hw0;
-import unnamed.S4AcctR8.fi0;
-import unnamed.S4AcctR8.wa;
-import unnamed.S4AcctR8.q03;
-import unnamed.S4AcctR8.wq;
-import unnamed.S4AcctR8.ot0;
-import unnamed.S4AcctR8.l94;
-import unnamed.S4AcctR8.n43;
-import unnamed.S4AcctR8.lj0;
-import unnamed.S4AcctR8.nt0;
-import unnamed.S4AcctR8.j94;
-import unnamed.S4AcctR8.y93;
-import unnamed.S4AcctR8.is1;
-import unnamed.S4AcctR8.xs0;
-import unnamed.S4AcctR8.ne2;
-import unnamed.S4AcctR8.a65;
-import unnamed.S4AcctR8.e23;
-import unnamed.S4AcctR8.c94;
-import unnamed.S4AcctR8.ob5;
-import unnamed.S4AcctR8.cy3;
-import unnamed.S4AcctR8.pq1;
-import unnamed.S4AcctR8.mn3;
-import unnamed.S4AcctR8.li0;
-import unnamed.S4AcctR8.vg2;
-import unnamed.S4AcctR8.ge2;
-import unnamed.S4AcctR8.bf4;
-import unnamed.S4AcctR8.d8;
-import unnamed.S4AcctR8.b32;
-import unnamed.S4AcctR8.u74;
-import unnamed.S4AcctR8.kq1;
-import unnamed.S4AcctR8.mi0;
-import unnamed.S4AcctR8.ao2;
-import unnamed.S4AcctR8.ds1;
-import unnamed.S4AcctR8.j0;
-import unnamed.S4AcctR8.u21;
-import unnamed.S4AcctR8.v91;
+// s4javaacct: the R8 names of this file (AccountR8Names)
+import unnamed.AccountR8Names.iw0;
+import unnamed.AccountR8Names.gx0;
+import unnamed.AccountR8Names.ci;
+import unnamed.AccountR8Names.hw0;
+import unnamed.AccountR8Names.fi0;
+import unnamed.AccountR8Names.wa;
+import unnamed.AccountR8Names.q03;
+import unnamed.AccountR8Names.wq;
+import unnamed.AccountR8Names.ot0;
+import unnamed.AccountR8Names.l94;
+import unnamed.AccountR8Names.n43;
+import unnamed.AccountR8Names.lj0;
+import unnamed.AccountR8Names.nt0;
+import unnamed.AccountR8Names.j94;
+import unnamed.AccountR8Names.y93;
+import unnamed.AccountR8Names.is1;
+import unnamed.AccountR8Names.xs0;
+import unnamed.AccountR8Names.ne2;
+import unnamed.AccountR8Names.a65;
+import unnamed.AccountR8Names.e23;
+import unnamed.AccountR8Names.c94;
+import unnamed.AccountR8Names.ob5;
+import unnamed.AccountR8Names.cy3;
+import unnamed.AccountR8Names.pq1;
+import unnamed.AccountR8Names.mn3;
+import unnamed.AccountR8Names.li0;
+import unnamed.AccountR8Names.vg2;
+import unnamed.AccountR8Names.ge2;
+import unnamed.AccountR8Names.bf4;
+import unnamed.AccountR8Names.d8;
+import unnamed.AccountR8Names.b32;
+import unnamed.AccountR8Names.u74;
+import unnamed.AccountR8Names.kq1;
+import unnamed.AccountR8Names.mi0;
+import unnamed.AccountR8Names.ao2;
+import unnamed.AccountR8Names.ds1;
+import unnamed.AccountR8Names.j0;
+import unnamed.AccountR8Names.u21;
+import unnamed.AccountR8Names.v91;
 
 import android.net.Uri;
 
@@ -926,7 +926,7 @@ public abstract class ProfileScreenKt {
     // ---- s4javaacct: restart lambdas (added lines) ----
     /** Restarts SettingRow with the same arguments. */
     static final class SettingRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final S4AcctR8.vg2 icon;
+        private final AccountR8Names.vg2 icon;
         private final String title;
         private final ThemeColors themeColors;
         private final qw1 onClick;
@@ -937,7 +937,7 @@ public abstract class ProfileScreenKt {
         private final int changed;
         private final int defaults;
 
-        SettingRowLambda(S4AcctR8.vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, int changed, int defaults) {
+        SettingRowLambda(AccountR8Names.vg2 icon, String title, ThemeColors themeColors, qw1 onClick, boolean clickable, String value, boolean showChevron, uw1 trailingContent, int changed, int defaults) {
             this.icon = icon;
             this.title = title;
             this.themeColors = themeColors;

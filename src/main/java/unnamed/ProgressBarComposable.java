@@ -37,7 +37,7 @@ public final class ProgressBarComposable implements TriFunction {
                 ((Integer) obj3).getClass();
                 // The gradient runs horizontally from x 0 to infinity, so it spans the full strip
                 // width, going from primary to secondary at 0.8 alpha.
-                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F, 2.5F), S6ProfileDraw.linearGradient(ArraysKt.asList(new Color[]{ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.primaryColor)), ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.secondaryColor))}), SettingsComposables.offset(0.0F, 0.0F), SettingsComposables.offset(Float.POSITIVE_INFINITY, 0.0F)), ShapeFactory.DEFAULT, 4), composer2, 0);
+                Divider.render(ComposeJava.background(ComposeJava.size(ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), 16.0F, 2.5F), DrawScopeBrushCalls.linearGradient(ArraysKt.asList(new Color[]{ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.primaryColor)), ComposeJava.boxColor(ComposeJava.copy(0.8F, this.palette.secondaryColor))}), SettingsComposables.offset(0.0F, 0.0F), SettingsComposables.offset(Float.POSITIVE_INFINITY, 0.0F)), ShapeFactory.DEFAULT, 4), composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -150,19 +150,19 @@ public final class ProxyFunction implements g12 {
          // With density 2.0 this gives a radius of 36 and a blur size of 72.
          float radius = scope.getDensity() * 18.0F;
          int blurSize = kotlin.math.MathKt.roundToInt(radius * 2.0F);
-         RenderEffect effect = S11aDraw.blurEffect(radius, radius, 0);
+         RenderEffect effect = PackedDrawScopeCalls.blurEffect(radius, radius, 0);
          // The effect is only reassigned when it differs, so an unchanged radius does not push it
          // to the render node again on every draw.
          layerHandle.setRenderEffect(effect);
 
          qh path = new qh();
-         Rect bounds = SectionContent.rectOf(0L, S12mCalls.cacheSize(scope));
+         Rect bounds = SectionContent.rectOf(0L, MeasureSizeCalls.cacheSize(scope));
          // The corner radius is half the width, so the clip becomes a pill or a circle. A width of
          // 100 gives corners of 50.
-         float corner = PackedSize.getWidth(S12mCalls.cacheSize(scope)) / 2.0F;
+         float corner = PackedSize.getWidth(MeasureSizeCalls.cacheSize(scope)) / 2.0F;
          long cornerRadius = ao5.g(corner, corner);
-         float cornerX = S15bCalls.cornerRadiusX(cornerRadius);
-         float cornerY = S15bCalls.cornerRadiusY(cornerRadius);
+         float cornerX = CornerRadiusReaders.cornerRadiusX(cornerRadius);
+         float cornerY = CornerRadiusReaders.cornerRadiusY(cornerRadius);
          float left = bounds.getLeft();
          float top = bounds.getTop();
          float right = bounds.getRight();
@@ -615,7 +615,7 @@ public final class ProxyFunction implements g12 {
    }
 
    // ---- s11a: the drawing names of this file (added lines) ----
-   /** The draw scope under R8's name in this file: D is toPx, e the packed size, m0 drawPath with R8's default mask (see S11aDraw). */
+   /** The draw scope under R8's name in this file: D is toPx, e the packed size, m0 drawPath with R8's default mask (see PackedDrawScopeCalls). */
    static final class sm1 {
       final DrawScope scope;
 
@@ -632,7 +632,7 @@ public final class ProxyFunction implements g12 {
       }
 
       static void m0(sm1 target, qh path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
-         S11aDraw.drawPath(target.scope, path.path, color, alpha, style, mask);
+         PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, style, mask);
       }
    }
 
@@ -641,7 +641,7 @@ public final class ProxyFunction implements g12 {
       final Path path = AndroidPath_androidKt.Path();
 
       void m(int fillType) {
-         S11aDraw.setFillType(path, fillType);
+         PackedDrawScopeCalls.setFillType(path, fillType);
       }
 
       void i(float x, float y) {

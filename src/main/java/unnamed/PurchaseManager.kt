@@ -5,16 +5,16 @@ import unnamed.Analyzer as PurchaseRepository
 import unnamed.StatusMessageController as ErrorReporter
 import unnamed.MicroInteractionPlayer as ProductSource
 import unnamed.AppContext as ResourceProvider2
-import unnamed.S5KtVmNames.OptionsHost as StateHost
+import unnamed.ViewModelSupportNames.OptionsHost as StateHost
 import unnamed.ChatOptions as PurchaseUiState
 import unnamed.CostCategory as PurchaseType
 import kotlinx.coroutines.Job as PurchaseHandle
 import kotlinx.coroutines.Job as JobHandle
-import unnamed.S5KtVmNames.createContainer
-import unnamed.S5KtVmNames.JobFactories
-import unnamed.S5KtVmNames.OrderRequest as PurchaseRequest
-import unnamed.S5KtVmNames.launchPurchase
-import unnamed.S5KtVmNames.format
+import unnamed.ViewModelSupportNames.createContainer
+import unnamed.ViewModelSupportNames.JobFactories
+import unnamed.ViewModelSupportNames.OrderRequest as PurchaseRequest
+import unnamed.ViewModelSupportNames.launchPurchase
+import unnamed.ViewModelSupportNames.format
 // s5ktvm imports end
 
 import com.talvovia.ithings.R

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The project's RawResultSuspendLambda (S4CoroAliases.kt) for the suspend lambdas that write create
+ * The project's RawResultSuspendLambda (RawResultSuspendLambda.kt) for the suspend lambdas that write create
  * under R8's name q(completion, value) and invokeSuspend as s(result), as ad5 bridges them, and that
  * also implement a raw function interface (i12), which Java cannot join with the standard library
  * SuspendLambda's Function<Object>: create calls q, and a step runs s with the raw result.

@@ -556,13 +556,13 @@ public abstract class ReceiptComposables {
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
             switch (kind) {
                 case 1:
-                    S6TailACompose.drawRule(drawScope, InkColor, 1.0F, 0.1F, 4.0F, true);
+                    DropdownAndRuleBridges.drawRule(drawScope, InkColor, 1.0F, 0.1F, 4.0F, true);
                     break;
                 case 2:
-                    S6TailACompose.drawRule(drawScope, InkColor, 1.0F, 6.0F, 4.0F, false);
+                    DropdownAndRuleBridges.drawRule(drawScope, InkColor, 1.0F, 6.0F, 4.0F, false);
                     break;
                 default:
-                    S6TailACompose.drawRule(drawScope, InkColor, 1.5F, 0.0F, 0.0F, false);
+                    DropdownAndRuleBridges.drawRule(drawScope, InkColor, 1.5F, 0.0F, 0.0F, false);
                     break;
             }
             return kotlin.Unit.INSTANCE;

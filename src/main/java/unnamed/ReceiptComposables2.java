@@ -1099,7 +1099,7 @@ public abstract class ReceiptComposables2 {
             gradientColors[1] = ComposeJava.boxColor(gradientEnd);
             List colorList = ArrayOps.listOf(gradientColors);
             Modifier cardModifier = ComposeJava.padding(ComposeJava.background(clipped,
-                    S6ProfileDraw.linearGradient(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
+                    DrawScopeBrushCalls.linearGradient(colorList, 0L, 9187343241974906880L), null, 6), 16.0F, 24.0F, 16.0F, 20.0F);
             var cardPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
             int cardHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -1686,7 +1686,7 @@ public abstract class ReceiptComposables2 {
     static final class UiKit {
         static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
         static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) { androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0); } // foundation Image(painter) (as ProductItemKt.ImageComposables)
-        static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) { return S4JavaMiscCompose.shadow(modifier, elevation, shape); } // shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults
+        static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) { return CardShapeBridges.shadow(modifier, elevation, shape); } // shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults
     }
     // ---- s10c: restart lambdas of this file, round 4 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
     /** Restart lambda of ItemTitle: calls it again with the captured arguments (GUESS from the call site). */
@@ -1754,7 +1754,7 @@ public abstract class ReceiptComposables2 {
 
     // ---- s10d: ComposeUi as this file names it (added lines) ----
     static final class ComposeUi {
-        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return CardShapeBridges.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
         static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed); } // Canvas(modifier, onDraw)
     }
 
@@ -1802,7 +1802,7 @@ public abstract class ReceiptComposables2 {
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape corners(float topStart, float topEnd) {
-            return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+            return CardShapeBridges.roundedTop(topStart, topEnd);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RecordIndex {
         while (iterator.hasNext()) {
             Object o;
             Object o1 = o = iterator.next();
-            if (S5BatchNames.INSTANCE.canHaveAccessories((Asset2) o)) {
+            if (BatchOperationsModel.INSTANCE.canHaveAccessories((Asset2) o)) {
                 filtered.add(o1);
             }
         }
@@ -38,7 +38,7 @@ public final class RecordIndex {
             i3++;
             // If two ids normalize alike, the later asset replaces the earlier one, but the key
             // keeps its first position.
-            map.put(S5BatchNames.INSTANCE.normalizeAssetId(((Asset2) o).id), o);
+            map.put(BatchOperationsModel.INSTANCE.normalizeAssetId(((Asset2) o).id), o);
         }
         byKey = map;
         // Assets that point to another indexed asset as their parent.
@@ -52,7 +52,7 @@ public final class RecordIndex {
             String parentId = asset.parentId;
             // Scans the full list, not only indexable assets. A non-indexable child can still be
             // grouped. An asset naming itself as its parent is skipped.
-            if (type == AssetType.ASSET && parentId != null && !TextMatching.textEquals(asset.id, parentId, true) && byKey.containsKey(S5BatchNames.INSTANCE.normalizeAssetId(parentId))) {
+            if (type == AssetType.ASSET && parentId != null && !TextMatching.textEquals(asset.id, parentId, true) && byKey.containsKey(BatchOperationsModel.INSTANCE.normalizeAssetId(parentId))) {
                 withParent.add(o1);
             }
         }
@@ -63,7 +63,7 @@ public final class RecordIndex {
             i2++;
             String parentId = ((Asset2) o).parentId;
             parentId.getClass();
-            String key = S5BatchNames.INSTANCE.normalizeAssetId(parentId);
+            String key = BatchOperationsModel.INSTANCE.normalizeAssetId(parentId);
             Object group = grouped.get(key);
             if (group == null) {
                 group = new ArrayList<>();
@@ -90,7 +90,7 @@ public final class RecordIndex {
         asset.getClass();
         String parentId = asset.parentId;
         if (parentId != null) {
-            Asset2 parent = (Asset2) byKey.get(S5BatchNames.INSTANCE.normalizeAssetId(parentId));
+            Asset2 parent = (Asset2) byKey.get(BatchOperationsModel.INSTANCE.normalizeAssetId(parentId));
             if (parent != null) {
                 List list = findGroup(parentId);
                 if (!list.isEmpty()) {
@@ -108,7 +108,7 @@ public final class RecordIndex {
 
     public final List findGroup(String s) {
         s.getClass();
-        List list = (List) groupsByKey.get(S5BatchNames.INSTANCE.normalizeAssetId(s));
+        List list = (List) groupsByKey.get(BatchOperationsModel.INSTANCE.normalizeAssetId(s));
         // An unknown parent gives the shared empty list, never null.
         return list == null ? EmptyItems.INSTANCE : list;
     }

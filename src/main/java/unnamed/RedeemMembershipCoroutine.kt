@@ -91,7 +91,7 @@ class RedeemMembershipCoroutine(
     }
 }
 
-// s9f: the redeem failures under the names this file matches (the project's singleton errors, as S8gAccount maps them).
+// s9f: the redeem failures under the names this file matches (the project's singleton errors, as MembershipRedeem maps them).
 private val InvalidFormatException: Throwable get() = RedemptionCodeError.INSTANCE
 
 private val NotFoundException: Throwable get() = RedemptionCodeNotFound.INSTANCE
@@ -106,7 +106,7 @@ private val SessionExpiredException: Throwable get() = InvalidSessionException.I
 
 // ---- s11i: this file's names for the page's view model (PaywallViewModel: its session manager is
 // `settings`, its HUD `repository`), its state (MembershipState) and the session manager's redeem
-// call, as the built redeem step (S8gAccount.redeem, written from this file) does them ----
+// call, as the built redeem step (MembershipRedeem.redeem, written from this file) does them ----
 
 /** The page's HUD (PaywallViewModel.repository). */
 private val PaywallViewModel.messages: StatusMessageController get() = repository
@@ -152,7 +152,7 @@ private fun SessionManager.signOut() = logout()
 
 /**
  * Sends [code] to the server with the session's token and stores the membership it answers with, as
- * S8gAccount.redeem does (v1/membership/redeem, body {code, platform}); no token -> not authenticated.
+ * MembershipRedeem.redeem does (v1/membership/redeem, body {code, platform}); no token -> not authenticated.
  */
 private suspend fun SessionManager.redeemCode(code: String): MembershipResponse {
     val result = try {
@@ -166,7 +166,7 @@ private suspend fun SessionManager.redeemCode(code: String): MembershipResponse 
     return result.getOrThrow()
 }
 
-/** POST v1/membership/redeem with the bearer token, answered with the membership (as S8gAccount's). */
+/** POST v1/membership/redeem with the bearer token, answered with the membership (as MembershipRedeem's). */
 private suspend fun postRedeem(api: AuthRemoteSource, accessToken: String, code: String): MembershipResponse =
     withContext(api.dispatcher) {
         val body = buildJsonObject {

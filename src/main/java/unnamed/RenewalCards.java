@@ -106,7 +106,7 @@ public abstract class RenewalCards {
     }
     // ---- s7q3: names of this file (added lines) ----
     /**
-     * The wishlist search's result content: one result row (S7q3Compose.wishlistResultRow); a tap hands the
+     * The wishlist search's result content: one result row (RouteDestinationPages.wishlistResultRow); a tap hands the
      * wishlist's id to onSearchChanged (NavigationHandler 12 opens its detail). GUESS: the palette is not applied.
      */
     static final class SearchLambda implements kotlin.jvm.functions.Function3 {
@@ -120,13 +120,13 @@ public abstract class RenewalCards {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            S7q3Compose.wishlistResultRow((Wishlist) item, onSearchChanged, (Composer) composer, 0);
+            RouteDestinationPages.wishlistResultRow((Wishlist) item, onSearchChanged, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
     /**
      * The search page as RenderWishlistSearch calls it (request, back, placeholder, empty title and subtitle, colours,
-     * result content, modifier, view model): S7q3Compose.wishlistSearchScreen. GUESS: request (display mode, sort)
+     * result content, modifier, view model): RouteDestinationPages.wishlistSearchScreen. GUESS: request (display mode, sort)
      * and colours are not applied by the plain page.
      */
     static final class SearchScreens {
@@ -136,7 +136,7 @@ public abstract class RenewalCards {
         static void SearchScaffold(SearchRequest request, Function0 back, int placeholderRes, int emptyTitleRes,
                 int emptyMessageRes, SearchPageColors colors, ComposableLambda content, Modifier modifier, Object viewModel,
                 Composer composer, int changed) {
-            S7q3Compose.wishlistSearchScreen(back, placeholderRes, emptyTitleRes, emptyMessageRes, (kotlin.jvm.functions.Function3) content, composer, 0);
+            RouteDestinationPages.wishlistSearchScreen(back, placeholderRes, emptyTitleRes, emptyMessageRes, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 }

@@ -122,12 +122,12 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
     // ---- end of s6b6 block ----
 
     // ---- s7g: names of this file, nested (added lines) ----
-    /** The view model's first intents (kinds 1, 2, 0): S7gRenewalTasks.load. */
+    /** The view model's first intents (kinds 1, 2, 0): RenewalFirstIntents.load. */
     static final class RenewalLoadTask implements Function2 {
         final Function2 body;
 
         RenewalLoadTask(RenewalViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
-            this.body = S7gRenewalTasks.load(viewModel, kind);
+            this.body = RenewalFirstIntents.load(viewModel, kind);
         }
 
         @Override

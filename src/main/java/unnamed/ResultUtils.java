@@ -143,47 +143,47 @@ public final class ResultUtils {
     /**
      * The renewal history's stat tile (VirtualRenewalComponents' summary row): label, value in
      * valueColor and the number font of fontType, the unit after the value and the caption under it
-     * (S6Jsub2Compose.metricTile). The flag and the last object are defaulted by both callers (mask
+     * (SubscriptionScreenBridges.metricTile). The flag and the last object are defaulted by both callers (mask
      * bits 5 and 8) and unused.
      */
     public static void MetricTile(String label, String value, String caption, FontType fontType,
             androidx.compose.ui.Modifier modifier, boolean flag, long valueColor, String unit, Object unused,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.ui.text.font.FontFamily family = fontType == null ? null
-                : S5JAssetCompose.fontFamily(fontType, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
-        S6Jsub2Compose.metricTile(label, value, caption, family, valueColor, unit,
+                : AssetScreenBridges.fontFamily(fontType, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
+        SubscriptionScreenBridges.metricTile(label, value, caption, family, valueColor, unit,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
     }
 
-    /** The renewal ledger's year header (S6Jsub2Compose.yearHeader); a null modifier is the plain one. */
+    /** The renewal ledger's year header (SubscriptionScreenBridges.yearHeader); a null modifier is the plain one. */
     public static void YearHeader(int year, String label, boolean first, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        S6Jsub2Compose.yearHeader(year, label, first, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+        SubscriptionScreenBridges.yearHeader(year, label, first, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
     }
     // ---- end of s6jsub2 block ----
 
     // ---- s7b: the renewal history widgets VirtualRenewalComponents calls (added lines) ----
-    /** The status card (S7bCompose.statusCard): an optional title, the content column; onAction makes it clickable (guess). */
+    /** The status card (CardAndRowBridges.statusCard): an optional title, the content column; onAction makes it clickable (guess). */
     public static void StatusCard(String title, kotlin.jvm.functions.Function0 onAction, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        S7bCompose.statusCard(title, onAction, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
+        CardAndRowBridges.statusCard(title, onAction, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
     }
 
-    /** A ledger row (S7bCompose.timelineRow): the marker's kind follows VirtualRenewalComponents' marker classes. */
+    /** A ledger row (CardAndRowBridges.timelineRow): the marker's kind follows VirtualRenewalComponents' marker classes. */
     public static void TimelineRow(String day, String month, Object marker, boolean latest, Object unused,
             kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed) {
         int kind = marker instanceof VirtualRenewalComponents.OutlineMarker ? 1
                 : marker instanceof VirtualRenewalComponents.AlertMarker ? 2
                 : marker instanceof VirtualRenewalComponents.RecurringMarker ? 3 : 0;
         long color = marker instanceof VirtualRenewalComponents.TimelineMarker ? ((VirtualRenewalComponents.TimelineMarker) marker).color : 16L;
-        S7bCompose.timelineRow(day, month, kind, color, latest, onClick, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
+        CardAndRowBridges.timelineRow(day, month, kind, color, latest, onClick, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);
     }
 
-    /** A row of filter chips (S7bCompose.filterChips); label is a composable of the option. */
+    /** A row of filter chips (CardAndRowBridges.filterChips); label is a composable of the option. */
     public static void FilterChips(java.util.List options, Object selected, Object label, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        S7bCompose.filterChips(options, selected, (kotlin.jvm.functions.Function3) label, onSelect,
+        CardAndRowBridges.filterChips(options, selected, (kotlin.jvm.functions.Function3) label, onSelect,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, uw0.unwrap(composer), 0);
     }
     // ---- end of s7b block ----

@@ -10,18 +10,18 @@ public abstract class RoundedCornerShapes {
 
     /** The same radius in dp on every corner. */
     public final static androidx.compose.foundation.shape.RoundedCornerShape dpShape(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
 
 
     // ---- s5jcompose: added members ----
     /** RoundedCornerShape(radius dp) (shape, rounded). */
     public static androidx.compose.ui.graphics.Shape shape(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
 
     public static androidx.compose.ui.graphics.Shape rounded(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
     // ---- end of s5jcompose members ----
     // ---- s9e round 2 ----

@@ -5,7 +5,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Rounded corner shapes under the name these files use: rounded(radius) is RoundedCornerShape(radius.dp)
- * (through S4JavaMiscCompose), percent(n) RoundedCornerShape(n percent), pill the fully rounded (50 percent) shape. Only these members; the files that declare a nested RoundedShapes keep their own.
+ * (through CardShapeBridges), percent(n) RoundedCornerShape(n percent), pill the fully rounded (50 percent) shape. Only these members; the files that declare a nested RoundedShapes keep their own.
  */
 public final class RoundedShapes {
     public static final RoundedCornerShape pill = RoundedCornerShapeKt.RoundedCornerShape(50);
@@ -14,7 +14,7 @@ public final class RoundedShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return S4JavaMiscCompose.rounded(radius);
+        return CardShapeBridges.rounded(radius);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class RoundedShapes {
      * arguments are the first two of RoundedCornerShape's four corner sizes, the rest defaulted).
      */
     public static RoundedCornerShape rounded(float topStart, float topEnd) {
-        return S4JavaMiscCompose.roundedTop(topStart, topEnd);
+        return CardShapeBridges.roundedTop(topStart, topEnd);
     }
 
     public static RoundedCornerShape percent(int percent) {

@@ -764,7 +764,7 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The category management page as the default case calls it (navigator = back, the two route actions, the
      * membership auth token/status and its consumer, the preselected tab type, then modifier/flag/optional slots):
-     * S7q3Compose.categoryManagementScreen, a plain list over CategoryManagementViewModel. GUESS: the first commit's
+     * RouteDestinationPages.categoryManagementScreen, a plain list over CategoryManagementViewModel. GUESS: the first commit's
      * render took the rest for the list's add/limit flow; the page written here reads only the back action, and the
      * auth result stays unconsumed (left to RouteState as before).
      */
@@ -775,13 +775,13 @@ public final class RouteDestinationLambda implements Function4 {
         static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
                 Function1 onAuthHandled, AssetType selectedAsset, Object modifier, boolean flag, Object extra1, Object extra2,
                 Composer composer, int changed, int defaults) {
-            S8aManagement.categoryPage(navigator, onBack, composer, 0); // s8a: onBack is the graph's navigate (membership page)
+            CategoryManagementPage.categoryPage(navigator, onBack, composer, 0); // s8a: onBack is the graph's navigate (membership page)
         }
     }
     /**
      * The wishlist form as case 0 calls it (id, back, saved, icon picker opener, icon result and its clear action,
      * note-image picker opener, note-image result and its clear action, the route's two actions, the membership auth
-     * token/status and its consumer, modifier, view model): S7q3Compose.wishlistFormScreen over CategoryDraft.
+     * token/status and its consumer, modifier, view model): RouteDestinationPages.wishlistFormScreen over CategoryDraft.
      * GUESS: the picker slots and the auth slots are not read by the plain form (WishlistFormKt.formScreen, which
      * takes the same slots, has ~354 closure errors).
      */
@@ -793,17 +793,17 @@ public final class RouteDestinationLambda implements Function4 {
                 Action onIconResultHandled, Function2 onOpenNoteImagePicker, String noteImageResult, Action onNoteImageHandled,
                 Function1 onRouteBack, Function1 onRouteNavigate, String authToken, String authStatus, Function1 onAuthHandled,
                 Object modifier, Object viewModel, Composer composer, int changed) {
-            S7q3Compose.wishlistFormScreen(wishlistId, onBack, onSaved, composer, 0);
+            RouteDestinationPages.wishlistFormScreen(wishlistId, onBack, onSaved, composer, 0);
         }
     }
     /**
-     * Case 3's item flow over the home view model's state (kind 8 = the batch page's items): S7q3Compose.batchItems.
+     * Case 3's item flow over the home view model's state (kind 8 = the batch page's items): RouteDestinationPages.batchItems.
      */
     static final class Flow2 implements kotlinx.coroutines.flow.Flow {
         final kotlinx.coroutines.flow.Flow mapped;
 
         Flow2(kotlinx.coroutines.flow.Flow states, int kind, AssetType assetType) {
-            this.mapped = S7q3Compose.batchItems(states, assetType);
+            this.mapped = RouteDestinationPages.batchItems(states, assetType);
         }
 
         @Override
@@ -813,7 +813,7 @@ public final class RouteDestinationLambda implements Function4 {
     }
     /**
      * The batch operations page as case 3 calls it (back, the route's two actions, asset type, view mode, items,
-     * membership auth token/status and its consumer, modifier, view model): S7q3Compose.assetBatchScreen.
+     * membership auth token/status and its consumer, modifier, view model): RouteDestinationPages.assetBatchScreen.
      * GUESS/LEFT: the membership step of the operations is lost; the auth slots are not read (s8d: the page runs retire and delete).
      */
     static final class DataBackupScreens {
@@ -823,7 +823,7 @@ public final class RouteDestinationLambda implements Function4 {
         static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
                 Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
                 Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
-            S7q3Compose.assetBatchScreen(navigator, assetType, items, composer, 0); // s8d: the page lists and retires by type
+            RouteDestinationPages.assetBatchScreen(navigator, assetType, items, composer, 0); // s8d: the page lists and retires by type
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
-import unnamed.S12hStringTrimmer as StringTrimmer
-import unnamed.S12hNumberParser as NumberParser
+import unnamed.CharSequenceTrimCall as StringTrimmer
+import unnamed.DoubleOrNullParser as NumberParser
 import unnamed.RawResultSuspendLambda as SuspendLambda
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 

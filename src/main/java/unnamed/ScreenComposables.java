@@ -542,9 +542,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-603008127);
                 // dirtyRest >> 18 & 0xe moves onErrorDismiss from bits 19-21 to bits 1-3, its
                 // first-parameter slot.
-                // Reading: material3 AlertDialog without icon and tonal elevation (S12aCalls.alertDialog, mask 16284 in its 14-parameter
-                // numbering: title and text given), as S7eCustomSort.kt reads the same first-commit PortfolioUtils.alertDialog shape.
-                S12aCalls.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
+                // Reading: material3 AlertDialog without icon and tonal elevation (AlertDialogMenuCalls.alertDialog, mask 16284 in its 14-parameter
+                // numbering: title and text given), as CustomSortScreenParts.kt reads the same first-commit PortfolioUtils.alertDialog shape.
+                AlertDialogMenuCalls.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
                         ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, null,
                         16284, composer, dirtyRest >> 18 & 0xe | 0x36030, 0); // 0x1b0030's static title/text bits moved to the helper's slots 4 and 5
             }
@@ -1534,7 +1534,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 closeSlot = new ToggleHandler(14, menuExpanded);
                 composer.updateRememberedValue(closeSlot);
             }
-            S6TailACompose.dropdownMenu(expanded, (Action) closeSlot, colors.accent,
+            DropdownAndRuleBridges.dropdownMenu(expanded, (Action) closeSlot, colors.accent,
                     ComposableLambdaKt.rememberComposableLambda(1085608903, true, new ComposeLambdaWrapper3(onBatchOpen, viewMode, onViewModeSelected, menuExpanded, 21), composer, 54), composer, 0);
             composer.endNode();
         }
@@ -1851,11 +1851,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         /**
          * s14a: the wishlist header's value card switch, the one VirtualRenewalScreens' copy of this
-         * header draws (S7gCompose.valueCardToggle); as there, the second colour is not drawn.
+         * header draws (WishlistStatsBridges.valueCardToggle); as there, the second colour is not drawn.
          */
         static void visibilityToggle(boolean visible, long contentColor, long accentColor, Function0 onToggle,
                 Modifier modifier, Composer composer, int changed) {
-            S7gCompose.valueCardToggle(visible, contentColor, onToggle, modifier, composer, 0);
+            WishlistStatsBridges.valueCardToggle(visible, contentColor, onToggle, modifier, composer, 0);
         }
     }
 
@@ -1879,9 +1879,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-        /** s7n2: the renewal delete confirmation (S7n2Pickers.confirmDialog). */
+        /** s7n2: the renewal delete confirmation (DatePickerWheelParts.confirmDialog). */
         static void confirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
-            S7n2Pickers.confirmDialog(title, message, onConfirm, onDismiss, composer, 0);
+            DatePickerWheelParts.confirmDialog(title, message, onConfirm, onDismiss, composer, 0);
         }
     }
 
@@ -1953,7 +1953,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** material3 Icon(painter, contentDescription, modifier, tint). */
     static final class IconHelper {
         static void icon(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
 
@@ -2438,17 +2438,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    /** The renewal sheet: material3's ModalBottomSheet (S6JAsset2Compose's guideSheet) and its remembered state. */
+    /** The renewal sheet: material3's ModalBottomSheet (GuideSheetBridges's guideSheet) and its remembered state. */
     static final class ScaffoldHelper {
         static androidx.compose.material3.SheetState rememberStateHolder(boolean skipPartiallyExpanded, Object confirmValueChange,
                 Composer composer, int changed, int defaults) {
-            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+            return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
         static void modalSheet(Action onDismissRequest, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object dragHandle, Object scrim, Object insets,
                 androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
+            GuideSheetBridgesKt.guideSheet(onDismissRequest, modifier, sheetState, containerColor,
                     (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
         }
     }

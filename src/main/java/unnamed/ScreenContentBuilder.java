@@ -371,31 +371,31 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
 
     /**
      * The display-setting pages under the names this file calls. Only case 10's is written: the virtual cost
-     * unit setting (S7fCompose.virtualCostUnitSettingsScreen: back, modifier, view model; the fourth slot is
+     * unit setting (UtilsComposeBridges.virtualCostUnitSettingsScreen: back, modifier, view model; the fourth slot is
      * unused) and case 16's. The other SettingsComposables pages (cases 12 to 15, 17 to 19 and 21) are lost.
      */
     static final class SettingsComposables {
         static void SettingsOverviewScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Object unused, Composer composer, int changed) {
-            S7fCompose.virtualCostUnitSettingsScreen(onBack, modifier, viewModel, composer, 0);
+            UtilsComposeBridges.virtualCostUnitSettingsScreen(onBack, modifier, viewModel, composer, 0);
         }
 
-        /** Case 16, the home virtual categories setting (S7fCompose.homeVirtualCategoriesScreen: back, modifier, view model). */
+        /** Case 16, the home virtual categories setting (UtilsComposeBridges.homeVirtualCategoriesScreen: back, modifier, view model). */
         static void SettingsInfoScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7fCompose.homeVirtualCategoriesScreen(onBack, modifier, viewModel, composer, 0);
+            UtilsComposeBridges.homeVirtualCategoriesScreen(onBack, modifier, viewModel, composer, 0);
         }
 
-        // s7m3: the other display-setting pages (S7m3Compose; guesses marked there). Cases 12 to 15, 17, 18.
+        // s7m3: the other display-setting pages (SettingsRoutePages; guesses marked there). Cases 12 to 15, 17, 18.
         static void SettingsDetailScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Object unused, Composer composer, int changed) {
-            S7m3Compose.cardStyleScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.cardStyleScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsPreferencesScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
             // s9c: the first commit's page content, case 6 (ScreenContentLambda3 below), in the page's scaffold.
-            S9cNumberStyle.numberStylePage(onBack, modifier, viewModel,
+            NumberStylePage.numberStylePage(onBack, modifier, viewModel,
                     (previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder) ->
                             new ScreenContentLambda3(previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder, 6),
                     composer, 0);
@@ -403,89 +403,89 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
 
         static void SettingsListScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Object unused, Composer composer, int changed) {
-            S7m3Compose.iconDisplayScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.iconDisplayScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsGroupScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Object unused, Composer composer, int changed) {
-            S7m3Compose.gainLossColorsScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.gainLossColorsScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsAccountScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.formSectionsScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.formSectionsScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsHelpScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.filterOrderScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.filterOrderScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsExtrasScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.costProgressScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.costProgressScreen(onBack, modifier, viewModel, composer, 0);
         }
 
         static void SettingsQuickScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.reminderTimeScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.reminderTimeScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
     // ---- end of s7f block ----
     // ---- s7m3: names of this file (added lines) ----
-    /** Case 26, the home submodules page, under the name it calls (S7m3Compose.homeSubmodulesScreen; guesses marked there). */
+    /** Case 26, the home submodules page, under the name it calls (SettingsRoutePages.homeSubmodulesScreen; guesses marked there). */
     static final class ComposeUtils3 {
         private ComposeUtils3() {
         }
 
         static void EntryListScreen(Callback onBack, androidx.compose.ui.Modifier modifier, StateHolder6 viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.homeSubmodulesScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.homeSubmodulesScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 7, the currency setting page, under the name it calls (S7m3Compose.currencyScreen; guesses marked there). */
+    /** Case 7, the currency setting page, under the name it calls (SettingsRoutePages.currencyScreen; guesses marked there). */
     static final class Closeables {
         private Closeables() {
         }
 
         static void DismissibleScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.currencyScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.currencyScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 6, the app language page, under the name it calls (S7m3Compose.languageScreen; guesses marked there). */
+    /** Case 6, the app language page, under the name it calls (SettingsRoutePages.languageScreen; guesses marked there). */
     static final class ImageComparisonComposablesKt {
         private ImageComparisonComposablesKt() {
         }
 
         static void ImageComparisonScreen(Callback onBack, androidx.compose.ui.Modifier modifier, Sharing viewModel,
                 Composer composer, int changed) {
-            S7m3Compose.languageScreen(onBack, modifier, viewModel, composer, 0);
+            SettingsRoutePages.languageScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
     // ---- s7q2: names of this file (added lines) ----
-    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (S7q2Compose; guesses marked there). */
+    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (ChannelRenewalSearchPages; guesses marked there). */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
         }
 
         static void ChannelManagementScreen(CostCategory category, boolean sheet, Callback onBack, Object viewModel, Composer composer,
                 int changed) {
-            S7q2Compose.channelManagementScreen(category, sheet, onBack, viewModel, composer, 0);
+            ChannelRenewalSearchPages.channelManagementScreen(category, sheet, onBack, viewModel, composer, 0);
         }
 
         static void CostCategoryDialog(CostCategory category, Callback onDismiss, Composer composer, int changed) {
-            S7q2Compose.costCategoryDialog(category, onDismiss, composer, 0);
+            ChannelRenewalSearchPages.costCategoryDialog(category, onDismiss, composer, 0);
         }
     }
-    /** Case 20, the virtual renewal history page (S7q2Compose.virtualRenewalHistoryScreen; guesses marked there). */
+    /** Case 20, the virtual renewal history page (ChannelRenewalSearchPages.virtualRenewalHistoryScreen; guesses marked there). */
     static final class AppUtils {
         private AppUtils() {
         }
 
         static void VirtualRenewalHistoryScreen(String assetId, Callback onBack, Callback onManagePaymentMethods, Object viewModel,
                 androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-            S7q2Compose.virtualRenewalHistoryScreen(assetId, onBack, onManagePaymentMethods, viewModel, modifier, composer, 0);
+            ChannelRenewalSearchPages.virtualRenewalHistoryScreen(assetId, onBack, onManagePaymentMethods, viewModel, modifier, composer, 0);
         }
     }
     // ---- end s7q2 ----

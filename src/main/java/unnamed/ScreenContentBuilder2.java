@@ -70,7 +70,7 @@ public final class ScreenContentBuilder2 implements UnaryLambda {
         // bounds, sets visible first so later offsets are ignored, then launches the flow action
         // with onMiss.
         if (!(Boolean) visible.getValue()) {
-          if (bounds != null && S12RCalls.contains(bounds, GeometryJava.packedValue(offset))) {
+          if (bounds != null && RectContainsCalls.contains(bounds, GeometryJava.packedValue(offset))) {
             onHit.invoke();
           } else {
             visible.setValue(Boolean.TRUE);

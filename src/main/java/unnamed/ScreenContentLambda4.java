@@ -60,7 +60,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 if ((3 & ((Integer) p2).intValue()) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    S12dR8.zz4.a(null, null, colorScheme2.containerColor, 0L, 0.0f, 0.0f,
+                    AssetUiLibraryNames.zz4.a(null, null, colorScheme2.containerColor, 0L, 0.0f, 0.0f,
                             ComposableLambdaKt.rememberComposableLambda(573444675, true, new RendererActionLambda(renderer, 10, function0), composer2, 54), composer2, 12582912, 123);
                 }
                 return unit;
@@ -91,13 +91,13 @@ public final class ScreenContentLambda4 implements Function2 {
     // ---- s12Q: TopBars as this file names it (added lines) ----
     /**
      * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
-     * colors) as R8 left it (the unused scroll behaviour dropped), through S12QLibCalls; the default
+     * colors) as R8 left it (the unused scroll behaviour dropped), through TopAppBarMaskCalls; the default
      * mask bits are the library's.
      */
     static final class TopBars {
         static void topAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
                 float expandedHeight, Object windowInsets, Object colors, Composer composer, int changed, int mask) {
-            S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
+            TopAppBarMaskCalls.topAppBar((kotlin.jvm.functions.Function2) title, modifier, (kotlin.jvm.functions.Function2) navigationIcon,
                     (kotlin.jvm.functions.Function3) actions, expandedHeight,
                     (androidx.compose.foundation.layout.WindowInsets) windowInsets,
                     (androidx.compose.material3.TopAppBarColors) colors, mask, composer, 0);

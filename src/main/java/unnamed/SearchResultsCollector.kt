@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12hTextCompare as TextCompare
+import unnamed.IgnoreCaseEquals as TextCompare
 import kotlinx.coroutines.Job as JobHandle
 import unnamed.DisplayMode as ContentTab
 import kotlinx.coroutines.CoroutineScope as CollectorScope

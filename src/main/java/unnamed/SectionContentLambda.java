@@ -465,7 +465,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * first commit's pieces: the categories ranked by the chosen metric (CountMode) under the section
      * title (stats_category_title), the selected category marked, a tap on the title toggling the full
      * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
-     * (S7gCompose's). GUESS: the metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
+     * (WishlistStatsBridges's). GUESS: the metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
      * built) are not drawn; onMetricChange, the currency and number settings are unused here.
      * recoveryChartSection, the other StatsComposables name this file calls, is lost too (DeferredAction2
      * restarts it) and is not written.
@@ -474,7 +474,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
         static void categoryBreakdownContent(List distribution, CountMode metric, String selectedCategoryId, boolean expanded,
                 String currency, boolean useThousandsSeparator, FontType fontType, UnaryLambda onMetricChange,
                 UnaryLambda onCategorySelected, qw1 onListToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-            S7gCompose.rankByValueSection(distribution, metric == CountMode.COUNT,
+            WishlistStatsBridges.rankByValueSection(distribution, metric == CountMode.COUNT,
                     selectedCategoryId == null ? null : java.util.Collections.singleton(selectedCategoryId), true,
                     StringResources.getString(com.talvovia.ithings.R.string.stats_category_title, composer), expanded,
                     onCategorySelected, onListToggle, composer, 0);

@@ -66,7 +66,7 @@ public final class SegmentedControlRow implements CardPainter {
          // "segmentedThumbOffset".
          // pn1.c read as FastOutLinearInEasing: pn1 is EasingKt unmerged, whose fields R8 lettered in declaration order (a FastOutSlowIn,
          // b LinearOutSlowIn, c FastOutLinearIn, d Linear; a sibling build's aj1.d is provably LinearEasing in material3's placeholder tween).
-         float thumbOffset = S9hCharts.animateDp(this.selectedIndex * segmentWidth, AnimationSpecs.tweenSpec(220, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), "segmentedThumbOffset", composer, 0).getValue().getValue();
+         float thumbOffset = ChartUiBridges.animateDp(this.selectedIndex * segmentWidth, AnimationSpecs.tweenSpec(220, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing(), 2), "segmentedThumbOffset", composer, 0).getValue().getValue();
          // Thumb that slides under the selected segment.
          Modifier thumbModifier = AssetUiKt.clip(SizeKt.fillMaxHeight(ComposeJava.width(ComposeJava.offset(Modifier.Companion, thumbOffset, 0.0F, 2), segmentWidth), 1.0F), lg4.a);
          Shape thumbShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();

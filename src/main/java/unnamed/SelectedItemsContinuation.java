@@ -2,7 +2,7 @@ package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
-import unnamed.S5BatchNames.AssetBatchState;
+import unnamed.BatchOperationsModel.AssetBatchState;
 import java.util.Set;
 import org.orbitmvi.orbit.syntax.Syntax;
 import kotlin.Unit;

@@ -39,7 +39,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
     // ---- s6tailB: names of this file, nested (added lines) ----
     /**
      * sendCommand's intent body (kind 18): the typed password goes into the field of the step
-     * (S6TailBCompose.setPasswordField, StateTransform2 case 10's rules). The store's state is
+     * (PasswordFormBridges.setPasswordField, StateTransform2 case 10's rules). The store's state is
      * ChangePasswordState, the change-password screen's state.
      */
     static final class ComposeCallback implements ComposeFunction2 {
@@ -54,7 +54,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object syntax, Object continuation) {
-            return S6TailBCompose.setPasswordField((org.orbitmvi.orbit.syntax.Syntax) syntax, this.command, this.value,
+            return PasswordFormBridges.setPasswordField((org.orbitmvi.orbit.syntax.Syntax) syntax, this.command, this.value,
                     (kotlin.coroutines.Continuation) continuation);
         }
     }

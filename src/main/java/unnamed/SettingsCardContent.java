@@ -152,7 +152,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
                     ComposeJava.set(composer, setModifier, materialized3);
                     androidx.compose.ui.graphics.Shape shapeRounded = RoundedCornerShapes.rounded(16.0f);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonColors buttonColors = S12VLibCalls.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, 14, composer, 0);
+                    ButtonColors buttonColors = RefreshIndicatorButtonCalls.buttonColors(((ColorPalette) composer.consume(ColorLocals.localPalette)).primary, 0L, 0L, 0L, 14, composer, 0);
                     ComposeInsets contentPadding = new ComposeInsets(0.0f, 0.0f, 0.0f, 0.0f);
                     Modifier buttonModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifier,
                             1.0f), 56.0f);

@@ -1,47 +1,47 @@
 package unnamed;
-// s4javaacct: the R8 names of this file (S4AcctR8)
-import unnamed.S4AcctR8.iw0;
-import unnamed.S4AcctR8.gx0;
-import unnamed.S4AcctR8.ci;
-import unnamed.S4AcctR8.hw0;
-import unnamed.S4AcctR8.fi0;
-import unnamed.S4AcctR8.wa;
-import unnamed.S4AcctR8.k24;
-import unnamed.S4AcctR8.q03;
-import unnamed.S4AcctR8.wq;
-import unnamed.S4AcctR8.l94;
-import unnamed.S4AcctR8.n43;
-import unnamed.S4AcctR8.lj0;
-import unnamed.S4AcctR8.j94;
-import unnamed.S4AcctR8.y93;
-import unnamed.S4AcctR8.is1;
-import unnamed.S4AcctR8.xs0;
-import unnamed.S4AcctR8.ne2;
-import unnamed.S4AcctR8.a65;
-import unnamed.S4AcctR8.b94;
-import unnamed.S4AcctR8.c94;
-import unnamed.S4AcctR8.ob5;
-import unnamed.S4AcctR8.cy3;
-import unnamed.S4AcctR8.pq1;
-import unnamed.S4AcctR8.mn3;
-import unnamed.S4AcctR8.vg2;
-import unnamed.S4AcctR8.on4;
-import unnamed.S4AcctR8.af5;
-import unnamed.S4AcctR8.ge2;
-import unnamed.S4AcctR8.gy4;
-import unnamed.S4AcctR8.d8;
-import unnamed.S4AcctR8.tm5;
-import unnamed.S4AcctR8.vo2;
-import unnamed.S4AcctR8.hg0;
-import unnamed.S4AcctR8.xd2;
-import unnamed.S4AcctR8.zo3;
-import unnamed.S4AcctR8.yo3;
-import unnamed.S4AcctR8.ug2;
+// s4javaacct: the R8 names of this file (AccountR8Names)
+import unnamed.AccountR8Names.iw0;
+import unnamed.AccountR8Names.gx0;
+import unnamed.AccountR8Names.ci;
+import unnamed.AccountR8Names.hw0;
+import unnamed.AccountR8Names.fi0;
+import unnamed.AccountR8Names.wa;
+import unnamed.AccountR8Names.k24;
+import unnamed.AccountR8Names.q03;
+import unnamed.AccountR8Names.wq;
+import unnamed.AccountR8Names.l94;
+import unnamed.AccountR8Names.n43;
+import unnamed.AccountR8Names.lj0;
+import unnamed.AccountR8Names.j94;
+import unnamed.AccountR8Names.y93;
+import unnamed.AccountR8Names.is1;
+import unnamed.AccountR8Names.xs0;
+import unnamed.AccountR8Names.ne2;
+import unnamed.AccountR8Names.a65;
+import unnamed.AccountR8Names.b94;
+import unnamed.AccountR8Names.c94;
+import unnamed.AccountR8Names.ob5;
+import unnamed.AccountR8Names.cy3;
+import unnamed.AccountR8Names.pq1;
+import unnamed.AccountR8Names.mn3;
+import unnamed.AccountR8Names.vg2;
+import unnamed.AccountR8Names.on4;
+import unnamed.AccountR8Names.af5;
+import unnamed.AccountR8Names.ge2;
+import unnamed.AccountR8Names.gy4;
+import unnamed.AccountR8Names.d8;
+import unnamed.AccountR8Names.tm5;
+import unnamed.AccountR8Names.vo2;
+import unnamed.AccountR8Names.hg0;
+import unnamed.AccountR8Names.xd2;
+import unnamed.AccountR8Names.zo3;
+import unnamed.AccountR8Names.yo3;
+import unnamed.AccountR8Names.ug2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.outlined.HelpOutlineKt;
-import unnamed.S4AcctR8.kq1;
-import unnamed.S4AcctR8.n94;
-import unnamed.S4AcctR8.wf1;
+import unnamed.AccountR8Names.kq1;
+import unnamed.AccountR8Names.n94;
+import unnamed.AccountR8Names.wf1;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -1195,14 +1195,14 @@ public abstract class SettingsUiKt {
         private final String hint;
         private final boolean enabled;
         private final int keyboardType;
-        private final S4AcctR8.tm5 transform;
+        private final AccountR8Names.tm5 transform;
         private final uw1 labelContent;
         private final uw1 trailingContent;
         private final int changed;
         private final int changed1;
         private final int defaults;
 
-        TextFieldRowLambda(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, S4AcctR8.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
+        TextFieldRowLambda(String label, String value, Function1 onChange, ThemeColors colors, Modifier modifier, String hint, boolean enabled, int keyboardType, AccountR8Names.tm5 transform, uw1 labelContent, uw1 trailingContent, int changed, int changed1, int defaults) {
             this.label = label;
             this.value = value;
             this.onChange = onChange;
@@ -1257,11 +1257,11 @@ public abstract class SettingsUiKt {
         private final ThemeColors colors;
         private final Modifier modifier;
         private final boolean enabled;
-        private final S4AcctR8.wf1 labelWidth;
+        private final AccountR8Names.wf1 labelWidth;
         private final int changed;
         private final int defaults;
 
-        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, S4AcctR8.wf1 labelWidth, int changed, int defaults) {
+        SelectionListLambda(String label, List options, Object selected, sw1 optionLabel, sw1 onSelect, ThemeColors colors, Modifier modifier, boolean enabled, AccountR8Names.wf1 labelWidth, int changed, int defaults) {
             this.label = label;
             this.options = options;
             this.selected = selected;
@@ -1427,7 +1427,7 @@ public abstract class SettingsUiKt {
     /** CardDefaults as TimelineUi reads it: s the colours over a container colour, t the default elevation (null: card() takes the default). */
     static final class i43 {
         static androidx.compose.material3.CardColors s(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation t() {
@@ -1468,7 +1468,7 @@ public abstract class SettingsUiKt {
 
         @Override
         public kotlin.Unit invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, Integer changed) {
-            S6Home2Compose.padded(ComposeJava.PaddingValues(padding), (kotlin.jvm.functions.Function2) content, composer, 0);
+            AccountScreenBridges.padded(ComposeJava.PaddingValues(padding), (kotlin.jvm.functions.Function2) content, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

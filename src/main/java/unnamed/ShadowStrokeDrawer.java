@@ -29,7 +29,7 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
    }
 
    // ---- s11a: the draw scope under this file's name (added lines) ----
-   /** The draw scope: its size (packed), toPx, and drawLine with R8's default mask (see S11aDraw). */
+   /** The draw scope: its size (packed), toPx, and drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class DrawingScope {
       final DrawScope scope;
 
@@ -46,7 +46,7 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
       }
 
       static void drawLine(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-         S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+         PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
       }
    }
 }

@@ -178,7 +178,7 @@ public final class ShapeDrawer implements UnaryLambda
   // ---- s11a: the drawing names of this file (added lines) ----
   /**
    * The draw scope under this file's name: its size (packed) and toPx, and the draws this class
-   * makes, with R8's default masks (see S11aDraw). A StrokeStyle carries the stroke's values.
+   * makes, with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.
    */
   static class DrawingScope {
     final DrawScope scope;
@@ -196,32 +196,32 @@ public final class ShapeDrawer implements UnaryLambda
     }
 
     static androidx.compose.ui.graphics.drawscope.Stroke strokeOf(final StrokeStyle style) {
-      return style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+      return style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
     }
 
     static void drawPathWithBrush$default(final DrawingScope target, final DrawingPath path, final GradientBrush brush, final float alpha, final StrokeStyle style, final int mask) {
-      S11aDraw.drawPath(target.scope, path.path, brush.brush, alpha, strokeOf(style), mask);
+      PackedDrawScopeCalls.drawPath(target.scope, path.path, brush.brush, alpha, strokeOf(style), mask);
     }
 
     static void drawPath$default(final DrawingScope target, final DrawingPath path, final long color, final float alpha, final StrokeStyle style, final int mask) {
-      S11aDraw.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
+      PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
     }
 
     static void drawRoundRect$default(final DrawingScope target, final long color, final long topLeft, final long size, final long cornerRadius, final StrokeStyle style, final int mask) {
-      S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, strokeOf(style), mask);
+      PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, strokeOf(style), mask);
     }
 
     /** drawRect with a brush; no blend mode is passed here, so the default one draws (mask bit 64). */
     static void drawRectWithBrush$default(final DrawingScope target, final Brush brush, final long topLeft, final long size, final float alpha, final StrokeStyle style, final int mask) {
-      S11aDraw.drawRect(target.scope, brush, topLeft, size, alpha, strokeOf(style), 0, mask | 64);
+      PackedDrawScopeCalls.drawRect(target.scope, brush, topLeft, size, alpha, strokeOf(style), 0, mask | 64);
     }
 
     static void drawArc$default(final DrawingScope target, final long color, final float startAngle, final float sweepAngle, final long topLeft, final long size, final float alpha, final StrokeStyle style, final int mask) {
-      S11aDraw.drawArc(target.scope, color, startAngle, sweepAngle, topLeft, size, alpha, strokeOf(style), mask);
+      PackedDrawScopeCalls.drawArc(target.scope, color, startAngle, sweepAngle, topLeft, size, alpha, strokeOf(style), mask);
     }
 
     static void drawLine$default(final DrawingScope target, final long color, final long start, final long end, final float strokeWidth, final int cap, final PathEffect effect, final int mask) {
-      S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, effect, mask);
+      PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, effect, mask);
     }
   }
 
@@ -270,7 +270,7 @@ public final class ShapeDrawer implements UnaryLambda
   /** target.addPath(source) under the name this file calls it (for this file's paths, not the top-level ShapeDrawer2's). */
   static final class ShapeDrawer2 {
     static void drawPath(final DrawingPath target, final DrawingPath source) {
-      S11aDraw.addPath(target.path, source.path);
+      PackedDrawScopeCalls.addPath(target.path, source.path);
     }
   }
 
@@ -279,7 +279,7 @@ public final class ShapeDrawer implements UnaryLambda
     final Brush brush;
 
     GradientBrush(final java.util.List colors, final long start, final long end) {
-      this.brush = S6ProfileDraw.linearGradient(colors, start, end);
+      this.brush = DrawScopeBrushCalls.linearGradient(colors, start, end);
     }
   }
 

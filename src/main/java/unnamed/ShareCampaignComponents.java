@@ -181,7 +181,7 @@ public abstract class ShareCampaignComponents {
             long k = palette.shadowColor;
             // The shadow comes before the clip, so the clip bounds only the content and border
             // that follow.
-            Modifier m = ComposeSupport.border(AssetUiKt.clip(S4AcctCompose.shadow(containerModifier, 10.0F, rounded, false, k, k, 0), rounded), 1.0F, palette.borderColor, rounded);
+            Modifier m = ComposeSupport.border(AssetUiKt.clip(AccountComposeBridges.shadow(containerModifier, 10.0F, rounded, false, k, k, 0), rounded), 1.0F, palette.borderColor, rounded);
             var topStart = Alignment.Companion.getTopStart();
             var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
@@ -340,7 +340,7 @@ public abstract class ShareCampaignComponents {
             ComposeJava.set(composer, arrangementSpec4, materialized6);
             // Title parts wrap across lines spread horizontally, with 6 between lines.
             // CampaignTitleContent kind 2 renders them from the texts, status and display data.
-            S7bCompose.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, ComposeJava.spacedBy(6.0F, true, spacingAlignment), ComposableLambdaKt.rememberComposableLambda(-1269211887, true, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer, 54), composer, 0);
+            CardAndRowBridges.flowRow(SizeKt.fillMaxWidth(companion, 1.0F), arrangement, ComposeJava.spacedBy(6.0F, true, spacingAlignment), ComposableLambdaKt.rememberComposableLambda(-1269211887, true, new CampaignTitleContent(palette, title, titleLead, status, displayData, titleRest, 2), composer, 54), composer, 0);
             // Closes the title box, the hero row's parent column and the outer card box.
             ComposeHelpers.endNodes(composer, true, true, true);
             resultModifier = companion;
@@ -404,7 +404,7 @@ public abstract class ShareCampaignComponents {
 
     // ---- s10d: ComposeSupport as this file names it (added lines) ----
     static final class ComposeSupport {
-        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return S4JavaMiscCompose.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
+        static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return CardShapeBridges.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
     }
 
     // ---- s10d: ColorTools as this file names it (added lines) ----

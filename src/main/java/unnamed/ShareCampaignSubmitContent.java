@@ -99,12 +99,12 @@ public final class ShareCampaignSubmitContent implements TriFunction {
 
     // ---- s11w: vu2 as this file names it (added lines): KeyboardOptions(keyboardType, imeAction) as R8
     // left its constructor (mask bit 2 defaults the keyboard type, bit 3 the IME action), built like
-    // S4AcctR8.vo2 by S4AcctCompose.keyboardOptions ----
+    // AccountR8Names.vo2 by AccountComposeBridges.keyboardOptions ----
     static final class vu2 {
         final androidx.compose.foundation.text.KeyboardOptions options;
 
         vu2(Object unused, int keyboardType, int imeAction, int mask) {
-            this.options = S4AcctCompose.keyboardOptions(keyboardType, imeAction, mask);
+            this.options = AccountComposeBridges.keyboardOptions(keyboardType, imeAction, mask);
         }
     }
 }

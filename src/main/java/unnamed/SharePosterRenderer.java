@@ -363,7 +363,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         chipBackground = surfaceContainer;
                     }
-                    Modifier chipModifier = ClipModifiers.clip(S4AcctCompose.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
+                    Modifier chipModifier = ClipModifiers.clip(AccountComposeBridges.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
                             chipShape);
                     // The non-short-circuit | makes both changed checks run every time. Each check
                     // reads a slot, and skipping one would misalign every later read. Keying on
@@ -761,7 +761,7 @@ public final class SharePosterRenderer implements TernaryFunction {
     /** RoundedCornerShape(dp). */
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
-            return S3RenewalColors.roundedCorner(radius);
+            return RenewalColorBridges.roundedCorner(radius);
         }
     }
 
@@ -779,7 +779,7 @@ public final class SharePosterRenderer implements TernaryFunction {
     /** material3 HorizontalDivider in R8's form (thickness, changed, defaults mask, color, composer, modifier); listOf. */
     static final class UiUtils {
         static void horizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, mask, composer, 0);
+            DividerBorderBridges.horizontalDivider(modifier, thickness, color, mask, composer, 0);
         }
 
         static List listOf(Object[] elements) {
@@ -789,7 +789,7 @@ public final class SharePosterRenderer implements TernaryFunction {
 
     static final class Dividers {
         static void divider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier, thickness, color, mask, composer, 0);
+            DividerBorderBridges.horizontalDivider(modifier, thickness, color, mask, composer, 0);
         }
     }
 

@@ -86,7 +86,7 @@ abstract class SharedHelpers : ig4 {
             modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape,
             colors: androidx.compose.material3.CardColors, elevation: androidx.compose.material3.CardElevation? = null,
             content: Any,
-        ) = @Suppress("UNCHECKED_CAST") S4JavaMiscCompose.card(
+        ) = @Suppress("UNCHECKED_CAST") CardShapeBridges.card(
             modifier, shape, colors, elevation,
             content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
         )

@@ -36,7 +36,7 @@ public final class SliderValueDrawer implements Function1 {
         long packFloats = SettingsComposables.packFloats(0.0f, top);
         long packSize = ItemComposable.packSize(PackedSize.getHeight(LeadDraw.sizeOf(drawScope)), px);
         long corner = CornerRadius.of(radius, radius);
-        S11aDraw.drawRoundRect(drawScope, trackColor, packFloats, packSize, corner, null, 240);
+        PackedDrawScopeCalls.drawRoundRect(drawScope, trackColor, packFloats, packSize, corner, null, 240);
         Double value = this.value;
         // With no value, only the track and the centre line are drawn.
         if (value != null) {
@@ -50,10 +50,10 @@ public final class SliderValueDrawer implements Function1 {
             long barOffset = SettingsComposables.packFloats(value.doubleValue() >= 0.0d ? height : height - barLength, top);
             long barSize = ItemComposable.packSize(barLength, px);
             long barCorner = CornerRadius.of(radius, radius);
-            S11aDraw.drawRoundRect(drawScope, this.activeColor, barOffset, barSize, barCorner, null, 240);
+            PackedDrawScopeCalls.drawRoundRect(drawScope, this.activeColor, barOffset, barSize, barCorner, null, 240);
         }
         // Drawn last so the 1 dp centre line, at 40% accent alpha, stays visible over the bar.
-        S11aDraw.drawRect(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - LeadDraw.toPx(drawScope, 0.5f), 0.0f), ItemComposable.packSize(LeadDraw.toPx(drawScope, 1f), PackedSize.getWidth(LeadDraw.sizeOf(drawScope))), 0.0f, null, 120);
+        PackedDrawScopeCalls.drawRect(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - LeadDraw.toPx(drawScope, 0.5f), 0.0f), ItemComposable.packSize(LeadDraw.toPx(drawScope, 1f), PackedSize.getWidth(LeadDraw.sizeOf(drawScope))), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 

@@ -125,7 +125,7 @@ public final class SmoothLineDrawer implements Function1 {
     }
 
     // ---- s11a: the drawing names of this file (added lines) ----
-    /** The draw scope under this file's name: toPx, its size (packed), and drawRoundRect with R8's default mask (see S11aDraw). */
+    /** The draw scope under this file's name: toPx, its size (packed), and drawRoundRect with R8's default mask (see PackedDrawScopeCalls). */
     static final class ChartDrawScope {
         final DrawScope scope;
 
@@ -142,7 +142,7 @@ public final class SmoothLineDrawer implements Function1 {
         }
 
         static void drawRoundRectDefault(ChartDrawScope target, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
-            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style, mask);
+            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style, mask);
         }
     }
 

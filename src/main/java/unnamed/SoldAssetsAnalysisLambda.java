@@ -103,12 +103,12 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through S4JavaMisc2Compose. Added in session 9 (s9h).
+     * through DividerBorderBridges. Added in session 9 (s9h).
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,
                 androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                     thickness, color, mask, composer, changed);
         }
 

@@ -87,7 +87,7 @@ public final class SpacedContent implements TriFunction {
     static final class IconButton {
         static void render(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int mask) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
         }
     }
 }

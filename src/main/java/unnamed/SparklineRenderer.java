@@ -84,7 +84,7 @@ public final class SparklineRenderer implements FourFloatContent {
         }
         // Closed copy of the line down to the bottom edge, filled with a fading gradient.
         AndroidPath area = AbstractValueDecoder.newPath();
-        S11aDraw.addPath(area, line);
+        PackedDrawScopeCalls.addPath(area, line);
         // Drops to the bottom at the first point's x, then runs along the bottom to the last
         // point's x.
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
@@ -100,9 +100,9 @@ public final class SparklineRenderer implements FourFloatContent {
         List gradientColors = ListSupport.listOf(color2Arr);
         long start = SettingsComposables.offset(0.0f, topY);
         long end = SettingsComposables.offset(0.0f, bottomY);
-        S11aDraw.drawPath(drawScope, area, S6ProfileDraw.linearGradient(gradientColors, start, end), 0.0f, null, 60);
+        PackedDrawScopeCalls.drawPath(drawScope, area, DrawScopeBrushCalls.linearGradient(gradientColors, start, end), 0.0f, null, 60);
         // A 2.5 stroke width is converted to pixels with drawScope.toPx.
-        S11aDraw.drawPath(drawScope, line, state.color, 0.0f, S11aDraw.stroke(drawScope.getDensity() * 2.5f, 0.0f, 1, 1, null, 18), 52);
+        PackedDrawScopeCalls.drawPath(drawScope, line, state.color, 0.0f, PackedDrawScopeCalls.stroke(drawScope.getDensity() * 2.5f, 0.0f, 1, 1, null, 18), 52);
         return Unit.INSTANCE;
     }
 

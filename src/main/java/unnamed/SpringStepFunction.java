@@ -38,7 +38,7 @@ public final class SpringStepFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Already zoomed in: reset to the original scale
         if (scale > 1.01f) {
-            offsetState.setValue(S11wValues.boxOffset(0L));
+            offsetState.setValue(BoxedComposeValues.boxOffset(0L));
             anim.setFloatValue(1.0f);
             onUpdate.invoke(Float.valueOf(1.0f));
             return unit;
@@ -48,9 +48,9 @@ public final class SpringStepFunction implements Function1 {
         // SettingsComposables. It is then fitted for scale 2.5 within limit.
         // Reading: Offset.h/Offset.j are R8 letters for Offset.minus and Offset.times (e/f are getX/getY in the first
         // commit's MultiStateLambda): the zoom offset is (half size - touch) * (2.5 - 1).
-        long result = SettingsComposables.computeFittedOffset(S166aCalls.offsetTimes(S166aCalls.offsetMinus(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch)), 1.5f), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
+        long result = SettingsComposables.computeFittedOffset(PackedOffsetMath.offsetTimes(PackedOffsetMath.offsetMinus(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch)), 1.5f), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
         // The offset is stored before the scale, and onUpdate gets the same 2.5 written to anim.
-        offsetState.setValue(S11wValues.boxOffset(result));
+        offsetState.setValue(BoxedComposeValues.boxOffset(result));
         anim.setFloatValue(2.5f);
         onUpdate.invoke(Float.valueOf(2.5f));
         return unit;

@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12wCollector as ev1
+import unnamed.FlowCollectorEmitL as ev1
 
 public class StateCollector(
     private val switching: Int,

@@ -1,6 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
-import unnamed.S5BatchNames.AssetBatchState;
+import unnamed.BatchOperationsModel.AssetBatchState;
 
 /**
  * Replaces only the PosterContent of the state held in a Result and keeps every other field.

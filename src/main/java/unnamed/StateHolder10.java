@@ -28,13 +28,13 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
     /**
      * The coroutine this file builds as new SuspendBlock(...) (kind 14). Its class was lost:
      * SuspendBlock.java is AssetBatchOperations' flow collector. s7c: the first intent, the tab bar
-     * modules state following the stored configuration (S7cInitTasks.tabBarModules).
+     * modules state following the stored configuration (SettingsFirstIntents.tabBarModules).
      */
     static final class SuspendBlock implements uw1 {
         final kotlin.jvm.functions.Function2 body;
 
         SuspendBlock(StateHolder10 viewModel, Object completion, int kind) {
-            this.body = S7cInitTasks.tabBarModules(viewModel);
+            this.body = SettingsFirstIntents.tabBarModules(viewModel);
         }
 
         @Override

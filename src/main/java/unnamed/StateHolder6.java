@@ -27,12 +27,12 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
     }
 
     // ---- s7c: names of this file, nested (added lines) ----
-    /** The first intent (kind 23): the home submodules state follows the stored configuration (S7cInitTasks.homeSubmodules). */
+    /** The first intent (kind 23): the home submodules state follows the stored configuration (SettingsFirstIntents.homeSubmodules). */
     static final class ActionCoroutine2 implements uw1 {
         final kotlin.jvm.functions.Function2 body;
 
         ActionCoroutine2(StateHolder6 viewModel, Object completion, int kind) {
-            this.body = S7cInitTasks.homeSubmodules(viewModel);
+            this.body = SettingsFirstIntents.homeSubmodules(viewModel);
         }
 
         @Override

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import androidx.sqlite.SQLiteConnection;
-import unnamed.S12fR8.on4;
+import unnamed.MixedLibraryNames.on4;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.navigation.NavBackStackEntry;

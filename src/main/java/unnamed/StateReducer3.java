@@ -680,7 +680,7 @@ public final class StateReducer3 implements g12 {
         }
 
         long A() {
-            return S11aDraw.sizeOf(context);
+            return PackedDrawScopeCalls.sizeOf(context);
         }
 
         DrawCanvas r() {
@@ -723,7 +723,7 @@ public final class StateReducer3 implements g12 {
     static final class ol {
         static void s(gq drawContext, long size) {
             drawContext.context.getCanvas().restore();
-            S11aDraw.setSize(drawContext.context, size);
+            PackedDrawScopeCalls.setSize(drawContext.context, size);
         }
     }
 

@@ -25,7 +25,7 @@ public final class StateReducer4 implements UnaryLambda {
                 // accept the agreement and close the dialog, everything else kept.
                 return AccountState.copy$default((AccountState) ((org.orbitmvi.orbit.syntax.IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, false, 0, false, true, false, false, false, false, null, 0x3CFFFFF);
             case 26:
-                return ((S5BatchNames.CategoryChangeRow) obj).id; // s7g: the batch category rows are CategoryChangeRow (BatchCategoryFormState reads them so); the key is the id
+                return ((BatchOperationsModel.CategoryChangeRow) obj).id; // s7g: the batch category rows are CategoryChangeRow (BatchCategoryFormState reads them so); the key is the id
             default:
                 throw new IllegalArgumentException("variant " + i); // its case moved to StateReducer4Unused (no site builds it)
         }

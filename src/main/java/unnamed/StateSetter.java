@@ -43,22 +43,22 @@ public final class StateSetter implements UnaryLambda {
                 // localToScreen. UsageRecordScreen's kinds 1/2 were read (s9b, from the name getClampedBounds) as
                 // boundsInWindow, so readLong (cases 4, 6 and 12 in the first commit) is read as positionInWindow
                 // and decode as positionInRoot; not proven.
-                final long decoded = S15fCalls.positionInRoot(transform);
-                state.setValue(S11wValues.boxOffset(decoded));
+                final long decoded = LayoutPositionCalls.positionInRoot(transform);
+                state.setValue(BoxedComposeValues.boxOffset(decoded));
                 return unit;
             }
             case 4: {
                 final LayoutCoordinates transform = (LayoutCoordinates) o;
                 transform.getClass();
-                final long value = S15fCalls.positionInWindow(transform);
-                state.setValue(S11wValues.boxOffset(value));
+                final long value = LayoutPositionCalls.positionInWindow(transform);
+                state.setValue(BoxedComposeValues.boxOffset(value));
                 return unit;
             }
             case 6: {
                 final LayoutCoordinates transform = (LayoutCoordinates) o;
                 transform.getClass();
-                final long value = S15fCalls.positionInWindow(transform);
-                state.setValue(S11wValues.boxOffset(value));
+                final long value = LayoutPositionCalls.positionInWindow(transform);
+                state.setValue(BoxedComposeValues.boxOffset(value));
                 return unit;
             }
             case 7: {
@@ -91,14 +91,14 @@ public final class StateSetter implements UnaryLambda {
                     // The size only shrinks while the upper 32 bits of constraints are below
                     // maxLines. Each call drops one step: 14.0 goes to 12.25, then to 10.5, then
                     // stops.
-                    final float currentSize = S11wValues.textUnitValue(state.getValue());
+                    final float currentSize = BoxedComposeValues.textUnitValue(state.getValue());
                     final float minSize = 10.5f;
                     if (currentSize > 10.5f) {
-                        final float reducedSize = S11wValues.textUnitValue(state.getValue()) - 1.75f;
+                        final float reducedSize = BoxedComposeValues.textUnitValue(state.getValue()) - 1.75f;
                         // The result is clamped rather than skipped, so 12.0 becomes 10.5, not
                         // 10.25.
                         final long packed = StatsUtilsKt.packFloatBits(!(reducedSize < 10.5f) ? reducedSize : minSize, 4294967296L);
-                        state.setValue(S11wValues.boxTextUnit(packed));
+                        state.setValue(BoxedComposeValues.boxTextUnit(packed));
                     }
                 }
                 return unit;

@@ -286,7 +286,7 @@ public final class StateUpdateLambda implements g12 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
-     * draws with R8's default masks (see S11aDraw).
+     * draws with R8's default masks (see PackedDrawScopeCalls).
      */
     static final class sm1 {
         final DrawScope scope;
@@ -305,31 +305,31 @@ public final class StateUpdateLambda implements g12 {
 
         /** drawCircle. */
         static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {
-            S11aDraw.drawCircle(target.scope, color, radius, center, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, ga5.strokeOf(style), mask);
         }
 
         /** drawRoundRect. */
         static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {
-            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, ga5.strokeOf(style), mask);
         }
 
         /** drawLine. */
         static void w0(sm1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
         }
 
         /** drawRect in a colour. */
         static void p(sm1 target, long color, long topLeft, long size, float alpha, ga5 style, Object colorFilter, int mask) {
-            S11aDraw.drawRect(target.scope, color, topLeft, size, alpha, ga5.strokeOf(style), mask);
+            PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, ga5.strokeOf(style), mask);
         }
     }
 
-    /** Stroke under R8's name in this file, built with R8's default mask (see S11aDraw.stroke). */
+    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
     static final class ga5 {
         final Stroke stroke;
 
         ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = S11aDraw.stroke(width, miter, cap, join, pathEffect, mask);
+            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
         }
 
         static Stroke strokeOf(ga5 style) {

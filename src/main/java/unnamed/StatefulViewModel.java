@@ -74,12 +74,12 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
     // ---- end s7g ----
 
     // ---- s7c: names of this file, nested (added lines) ----
-    /** The first intent (kind 8): the app icon state follows the stored launcher icon (S7cInitTasks.appIcon). */
+    /** The first intent (kind 8): the app icon state follows the stored launcher icon (SettingsFirstIntents.appIcon). */
     static final class PartAction implements uw1 {
         final kotlin.jvm.functions.Function2 body;
 
         PartAction(StatefulViewModel viewModel, Object completion, int kind) {
-            this.body = S7cInitTasks.appIcon(viewModel);
+            this.body = SettingsFirstIntents.appIcon(viewModel);
         }
 
         @Override

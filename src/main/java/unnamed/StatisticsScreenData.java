@@ -61,9 +61,9 @@ public final class StatisticsScreenData {
         // Reading: the first text's ExceptionUtils.describe is Result.toString (ExceptionUtils holds Kotlin
         // Result's members, and a data class renders a value-class field through its static toString-impl,
         // which Java can't spell).
-        String analyticsText = S16zCalls.resultToString(this.analytics);
-        String snapshotsText = S16zCalls.resultToString(this.snapshots);
-        String holdingsText = S16zCalls.resultToString(this.preciousMetalHoldings);
+        String analyticsText = ResultToStringCalls.resultToString(this.analytics);
+        String snapshotsText = ResultToStringCalls.resultToString(this.snapshots);
+        String holdingsText = ResultToStringCalls.resultToString(this.preciousMetalHoldings);
         StringBuilder sb = new StringBuilder("StatisticsScreenData(input=");
         sb.append(this.input);
         sb.append(", displayableAssets=");

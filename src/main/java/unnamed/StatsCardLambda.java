@@ -124,11 +124,11 @@ public final class StatsCardLambda implements ComposeFunction2 {
         }
     }
 
-    /** The default kind's metric card (S7gCompose.metricCard: label, value, subtitle). */
+    /** The default kind's metric card (WishlistStatsBridges.metricCard: label, value, subtitle). */
     static final class MetricCards {
         static void MetricCard(String label, String value, FontType fontType, StatisticsColors colors, Modifier modifier,
                 String subtitle, long subtitleColor, long valueColor, Composer composer, int changed, int defaults) {
-            S7gCompose.metricCard(label, value, subtitle, modifier, composer, 0);
+            WishlistStatsBridges.metricCard(label, value, subtitle, modifier, composer, 0);
         }
     }
     // ---- end s7g ----

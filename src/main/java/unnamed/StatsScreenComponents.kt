@@ -1,17 +1,17 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
-import unnamed.S5L3DateFormats as DateFormats
-import unnamed.S5L3StatsLocals as StatsLocals
-import unnamed.S5L3Ds1 as ds1
-import unnamed.S5L3K24 as k24
-import unnamed.S5L3Gc3 as gc3
-import unnamed.S5L3Po4 as po4
+import unnamed.StatsBannerDateFormats as DateFormats
+import unnamed.StatsLocaleReader as StatsLocals
+import unnamed.StatsMutableStates as ds1
+import unnamed.StatsMutationPolicies as k24
+import unnamed.RawMutableState as gc3
+import unnamed.RawComposeState as po4
 import unnamed.Tokenizer as CostDisplayOption
-import unnamed.S5L3Rs0 as rs0
-import unnamed.S5L3Yf4 as yf4
-import unnamed.S5L3V91 as v91
-import unnamed.s5l3Progression as lj2
+import unnamed.StatsCollectionCalls as rs0
+import unnamed.StatsSequenceCalls as yf4
+import unnamed.StatsTweenSpecs as v91
+import unnamed.statsIntProgression as lj2
 import android.content.Context
 import android.content.res.Resources
 import androidx.navigation.NavHostController
@@ -30,24 +30,24 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambda
 import unnamed.CostKind as MaintenanceType
-import unnamed.S3StatsSscD8 as d8
-import unnamed.S3StatsSscSs0 as ss0
-import unnamed.S3StatsSscNe2 as ne2
+import unnamed.PreconditionThrows as d8
+import unnamed.CollectionSizeDefault as ss0
+import unnamed.StatsScreenArgbColor as ne2
 import androidx.compose.ui.graphics.Color as xs0
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.outlined.CardGiftcard
-import unnamed.S3StatsSscMr1 as mr1
-import unnamed.S3StatsSscNy0 as ny0
-import unnamed.S3StatsSscF35 as f35
+import unnamed.RangeCoercions as mr1
+import unnamed.StatsScreenConstraints as ny0
+import unnamed.StatsScreenPixelCeil as f35
 import androidx.compose.ui.unit.Dp as wf1
 import androidx.compose.ui.graphics.vector.ImageVector as vg2
-import unnamed.S3StatsSscI24 as i24
-import unnamed.S3StatsSscCi as ci
-import unnamed.S3StatsSscBf4 as bf4
-import unnamed.S3StatsSscOb5 as ob5
+import unnamed.StatsScreenConcat as i24
+import unnamed.StatsScreenSpacingAlignment as ci
+import unnamed.StatsScreenSemantics as bf4
+import unnamed.StatsScreenRectangleShape as ob5
 import unnamed.AssetIconDisplayMode as ThumbnailMode
-import unnamed.S4StatsTextStyles as AppTextStyles
+import unnamed.StatsScreenTextStyles as AppTextStyles
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.input.pointer.pointerHoverIcon
@@ -201,7 +201,7 @@ abstract class StatsScreenComponents {
     class tr4(@Suppress("unused") private val kind0: Int, private val palette: StatsPalette) : (Any?, Composer, Int) -> Unit {
         override fun invoke(item: Any?, composer: Composer, changed: Int) {
             val kind = item as ExpiryKind
-            s3ktuiCall(composer) {
+            callComposable(composer) {
                 androidx.compose.foundation.layout.Row(
                     verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
                     horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(4.dp),
@@ -408,7 +408,7 @@ abstract class StatsScreenComponents {
         /** A scroll state starting at 0 that survives recreation (the library's rememberScrollState). */
         @JvmStatic
         fun rememberScrollState(composer: Composer): androidx.compose.foundation.ScrollState =
-            s3ktuiCall(composer) { androidx.compose.foundation.rememberScrollState() }
+            callComposable(composer) { androidx.compose.foundation.rememberScrollState() }
 
         /** Whether the destination is the one of the route class (the library's NavDestination.hasRoute). */
         @JvmStatic
@@ -514,7 +514,7 @@ abstract class StatsScreenComponents {
                     composer.updateRememberedValue(colors)
                 }
                 val base = y93.a
-                val stackModifier = S5L3Size.o(base, 56.0f, 24.0f)
+                val stackModifier = StatsSizeModifiers.o(base, 56.0f, 24.0f)
                 val stackPolicy = lj0.d(wa.e, false)
                 val stackKey = composer.compoundKeyHash
                 val stackLocals = composer.currentCompositionLocalMap
@@ -538,12 +538,12 @@ abstract class StatsScreenComponents {
                     val avatarColor = (color as xs0).a
                     // Three colours give offsets of 0, 16 and 32. The last 24-wide circle ends at
                     // 56, the first size given to the stack.
-                    val avatarModifier = S5L3Size.n(
-                        S5L3Pad.i(base, (index * 16).toFloat(), 0.0f, 2), 24.0f
+                    val avatarModifier = StatsSizeModifiers.n(
+                        StatsPaddingModifiers.i(base, (index * 16).toFloat(), 0.0f, 2), 24.0f
                     )
                     val circle = c94.a
                     val decorated = mk2.g(
-                        S5L3Bg.b(cy3.p(avatarModifier, circle), avatarColor, ob5.m),
+                        StatsBackgroundModifiers.b(cy3.p(avatarModifier, circle), avatarColor, ob5.m),
                         2.0f, borderColor, circle
                     )
                     val avatarPolicy = lj0.d(wa.i, false)
@@ -566,7 +566,7 @@ abstract class StatsScreenComponents {
                     set(composer, hw0.d, avatarNodeModifier)
                     val icon = Icons.Filled.Person
                     val tint = xs0.c
-                    ge2.a(icon, null, S5L3Size.n(base, 11.0f), tint, composer, 3504, 0)
+                    ge2.a(icon, null, StatsSizeModifiers.n(base, 11.0f), tint, composer, 3504, 0)
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
@@ -732,7 +732,7 @@ abstract class StatsScreenComponents {
                 val symbolName = preview?.symbolName ?: "shippingbox"
                 ItemThumbnails.ItemThumbnail(
                     imagePath, emoji, symbolName, mode, palette.thumbnailBackground,
-                    S5L3Size.n(base, 32.0f), wf1(20.0f), 8.0f, composer,
+                    StatsSizeModifiers.n(base, 32.0f), wf1(20.0f), 8.0f, composer,
                     ((dirty shl 3) and 0x1c00) or 0xdb0000, 0
                 )
                 if (!(1.0f > 0.0)) {
@@ -776,8 +776,8 @@ abstract class StatsScreenComponents {
                 }
                 set(composer, setModifier, detailNodeModifier)
                 lj0.a(
-                    S5L3Bg.b(
-                        cy3.p(S5L3Size.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
+                    StatsBackgroundModifiers.b(
+                        cy3.p(StatsSizeModifiers.n(base, 6.0f), c94.a), kindColor(kind, palette), ob5.m
                     ),
                     composer, 0
                 )
@@ -915,7 +915,7 @@ abstract class StatsScreenComponents {
                     drawBackground = f70(25, colors)
                     composer.updateRememberedValue(drawBackground)
                 }
-                val drawnModifier = S5L3Draw.a(boxModifier, drawBackground as sw1)
+                val drawnModifier = StatsDrawModifiers.a(boxModifier, drawBackground as sw1)
                 val boxPolicy = lj0.d(wa.i, false)
                 val boxKey = composer.compoundKeyHash
                 val boxLocals = composer.currentCompositionLocalMap
@@ -955,7 +955,7 @@ abstract class StatsScreenComponents {
                 set(composer, setModifier, rowNodeModifier)
                 val icon = i15.i()
                 val tint = colors.contentColor
-                ge2.a(icon, null, S5L3Size.n(base, 16.0f), tint, composer, 432, 0)
+                ge2.a(icon, null, StatsSizeModifiers.n(base, 16.0f), tint, composer, 432, 0)
                 val captionStyle = AppTextStyles.caption
                 z45.b(text, null, colors.contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, fullDirty and 0xe, 1572864, 65530)
                 composer.endNode()
@@ -1027,8 +1027,8 @@ abstract class StatsScreenComponents {
                 val base = y93.a
                 val bannerModifier = mk2.g(
                     cy3.p(
-                        S5L3Size.h(
-                            S5L3Pad.m(base.fillMaxWidth(1.0f), 16.0f, 0.0f, 2),
+                        StatsSizeModifiers.h(
+                            StatsPaddingModifiers.m(base.fillMaxWidth(1.0f), 16.0f, 0.0f, 2),
                             96.0f, 0.0f, 2
                         ),
                         shape
@@ -1093,7 +1093,7 @@ abstract class StatsScreenComponents {
                     return
                 }
                 val weight = if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE
-                val textColumnModifier = S5L3Pad.n(LayoutWeightElement(weight, true), 16.0f, 16.0f, 12.0f, 16.0f)
+                val textColumnModifier = StatsPaddingModifiers.n(LayoutWeightElement(weight, true), 16.0f, 16.0f, 12.0f, 16.0f)
                 val verticalArrangement = q03.c
                 val alignStart = wa.q
                 val textColumnPolicy = nt0.a(verticalArrangement, alignStart, composer, 0)
@@ -1140,8 +1140,8 @@ abstract class StatsScreenComponents {
                 composer.endNode()
                 composer.endNode()
                 resultModifier = base
-                val giftModifier = S5L3Pad.m(
-                    S5L3Size.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
+                val giftModifier = StatsPaddingModifiers.m(
+                    StatsSizeModifiers.r(resultModifier, 76.0f), 0.0f, 12.0f, 1
                 )
                 val alignCenter = wa.r
                 val giftPolicy = nt0.a(q03.e, alignCenter, composer, 54)
@@ -1162,7 +1162,7 @@ abstract class StatsScreenComponents {
                 set(composer, setModifier, giftNodeModifier)
                 val giftIcon = Icons.Outlined.CardGiftcard
                 val iconTint = colors.iconColor
-                ge2.a(giftIcon, null, S5L3Size.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
+                ge2.a(giftIcon, null, StatsSizeModifiers.n(resultModifier, 24.0f), iconTint, composer, 432, 0)
                 is1.o(composer, resultModifier.height(6.0f.dp))
                 c53.f(12.0f, colors.iconColor, null, 2.0f, composer, 3078, 4)
                 zj.t(composer, true, true, true)
@@ -1374,14 +1374,14 @@ private val q03 = object {
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun d(modifier: androidx.compose.ui.Modifier, onDraw: Any, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.foundation.Canvas(modifier, onDraw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
         }
 }
 
 /** isSystemInDarkTheme() with an explicit composer (s4ktstats, as HoldingsUi's a65). */
 private val a65 = object {
-    fun b(composer: Composer): Boolean = s3ktuiCall(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
+    fun b(composer: Composer): Boolean = callComposable(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
 }
 
 /** material3's Icon with an explicit composer; the tint is a packed colour or a Color (s4ktstats). */
@@ -1389,7 +1389,7 @@ private val ge2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
           tint: Any, composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.material3.Icon(icon, contentDescription, modifier,
                 if (tint is Long) androidx.compose.ui.graphics.Color(tint.toULong()) else tint as androidx.compose.ui.graphics.Color)
         }
@@ -1398,7 +1398,7 @@ private val ge2 = object {
 /** Spacer(modifier) with an explicit composer (s4ktstats). */
 private val is1 = object {
     fun o(composer: Composer, modifier: androidx.compose.ui.Modifier) =
-        s3ktuiCall(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
+        callComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
 /** Modifier.clip under R8's letters (s4ktstats). */
@@ -1439,7 +1439,7 @@ private val ItemThumbnails = object {
 
 /** The urgent days colour of ExpiryEntryRow (s6b3; GUESS: the theme's error colour, packed like the palette's colours). */
 private val zs0 = object {
-    fun c(composer: Composer): Long = s3ktuiCall(composer) { androidx.compose.material3.MaterialTheme.colorScheme.error.value.toLong() }
+    fun c(composer: Composer): Long = callComposable(composer) { androidx.compose.material3.MaterialTheme.colorScheme.error.value.toLong() }
 }
 
 /** Modifier.clickable under R8's letters (s6b3): P(changed, composer, onClick, modifier) makes [modifier] run [onClick] on a click. */
@@ -1464,7 +1464,7 @@ private val i15 = object {
  */
 private val c53 = object {
     fun f(size: Float, color: Long, modifier: androidx.compose.ui.Modifier?, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             androidx.compose.material3.CircularProgressIndicator(
                 (modifier ?: androidx.compose.ui.Modifier).size(size.dp), xs0(color.toULong()), strokeWidth.dp
             )
@@ -1475,7 +1475,7 @@ private val c53 = object {
  * The statistics palette of the current theme, ExpiryStatsCard's default (s6b3; GUESS: read from
  * the material3 colour scheme, since no local providing it survives).
  */
-private fun StatsLocals.currentPalette(composer: Composer): StatsScreenComponents.StatsPalette = s3ktuiCall(composer) {
+private fun StatsLocals.currentPalette(composer: Composer): StatsScreenComponents.StatsPalette = callComposable(composer) {
     val scheme = androidx.compose.material3.MaterialTheme.colorScheme
     StatsScreenComponents.StatsPalette(
         scheme.onSurface.value.toLong(), scheme.onSurfaceVariant.value.toLong(), scheme.surfaceVariant.value.toLong(),

@@ -949,7 +949,7 @@ public abstract class StatsUiKt {
                 tickIndex++;
                 // Tick labels are measured once here, so the insets and the drawer share the same
                 // text layouts.
-                xLabels.add(TextMeasureSupport.measure(measurer, S9aStatsDraw.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
+                xLabels.add(TextMeasureSupport.measure(measurer, StatsUiBridges.durationLabel((int) ((Number) tick).doubleValue(), composer), axisStyle, 1020));
             }
             composer.endReplaceGroup();
             IntRangeBase steps = new IntRangeImpl(0, 4, 1);
@@ -2444,13 +2444,13 @@ public abstract class StatsUiKt {
     // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
     /** String resources as this file reads them (StringResources_androidKt). */
     /**
-     * The theme colours this file reads by role (s9a): the theme's error colour (S6JAssetCompose.themeErrorColor,
+     * The theme colours this file reads by role (s9a): the theme's error colour (AssetTimelineComposables.themeErrorColor,
      * as AssetUtils reads it), and the gain and loss colours of the chosen gain/loss colour scheme (AssetUiUtils'
      * AppColors), which HoldingReturnsSection hands to its content as the positive and negative colours.
      */
     static final class ThemeColors {
         static long errorColor(Composer composer) {
-            return S6JAssetComposeKt.themeErrorColor(composer, 0);
+            return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
         }
 
         static long accentFor(GainLossColorScheme scheme, Composer composer) {
@@ -2463,12 +2463,12 @@ public abstract class StatsUiKt {
     }
 
     /** BitmapThumbnail's produceState producer (s9a; lost, written from its call): the bitmap the loader yields
-     * becomes the state's value (S9aStatsDraw.bitmapProducer; GUESS there: a suspending loader without arguments). */
+     * becomes the state's value (StatsUiBridges.bitmapProducer; GUESS there: a suspending loader without arguments). */
     static final class LoadBitmapTask implements Callback2 {
         private final kotlin.jvm.functions.Function2 producer;
 
         LoadBitmapTask(Callback1 loader, Object continuation, int kind) {
-            this.producer = (kotlin.jvm.functions.Function2) S9aStatsDraw.bitmapProducer(loader);
+            this.producer = (kotlin.jvm.functions.Function2) StatsUiBridges.bitmapProducer(loader);
         }
 
         @Override
@@ -2477,11 +2477,11 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search row's icon button (s9a): Material's IconButton, through S9aStatsDraw (Compose's mangled call). */
+    /** The search row's icon button (s9a): Material's IconButton, through StatsUiBridges (Compose's mangled call). */
     static final class ButtonSupport {
         static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
                 Composer composer, int changed, int defaults) {
-            S9aStatsDraw.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+            StatsUiBridges.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
         }
     }
 
@@ -2496,25 +2496,25 @@ public abstract class StatsUiKt {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S9aStatsDraw.closeIcon(colors.text, composer);
+            StatsUiBridges.closeIcon(colors.text, composer);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** The search row's text field (s9a): Foundation's BasicTextField, through S9aStatsDraw (Compose's mangled call). */
+    /** The search row's text field (s9a): Foundation's BasicTextField, through StatsUiBridges (Compose's mangled call). */
     static final class TextFieldSupport {
         static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
                 Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
                 Object onTextLayout, Object interactionSource, SolidBrush cursorBrush, kotlin.jvm.functions.Function3 decoration,
                 Composer composer, int changed, int changed1, int defaults) {
-            S9aStatsDraw.textField(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines,
+            StatsUiBridges.textField(value, onValueChange, modifier, readOnly, style, keyboardOptions, keyboardActions, singleLine, maxLines,
                     minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush.brush, decoration, composer, changed, changed1,
                     defaults);
         }
     }
 
     /** The search field's decoration (s9a; lost, written from its call): the field, and the placeholder text while the
-     * query is empty (S9aStatsDraw.searchPlaceholder; GUESS there: padding and colour). */
+     * query is empty (StatsUiBridges.searchPlaceholder; GUESS there: padding and colour). */
     static final class SearchPlaceholder implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
         private final SearchPageColors colors;
         private final String query;
@@ -2529,7 +2529,7 @@ public abstract class StatsUiKt {
         @Override
         public kotlin.Unit invoke(kotlin.jvm.functions.Function2 inner, Composer composer, Integer changed) {
             String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(placeholderRes, composer, 0);
-            S9aStatsDraw.searchPlaceholder(inner, query, placeholder, colors.secondaryText, composer);
+            StatsUiBridges.searchPlaceholder(inner, query, placeholder, colors.secondaryText, composer);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2654,9 +2654,9 @@ public abstract class StatsUiKt {
             return MoneyFormatKt.currentLocale(composer);
         }
 
-        /** s9a: the statistics palette of the current theme (S7aStats, as HoldingsUi's sections take it). */
+        /** s9a: the statistics palette of the current theme (StatisticsPalette, as HoldingsUi's sections take it). */
         static StatisticsColors statisticsColors(androidx.compose.runtime.Composer composer) {
-            return S7aStats.chartStyle(composer);
+            return StatisticsPalette.chartStyle(composer);
         }
     }
 
@@ -2905,7 +2905,7 @@ public abstract class StatsUiKt {
 
         /** The colour with the given alpha. */
         static long withAlpha(float alpha, long color) {
-            return S3StatsCompose.withAlpha(alpha, color);
+            return StatsColorBridges.withAlpha(alpha, color);
         }
     }
 
@@ -3488,7 +3488,7 @@ public abstract class StatsUiKt {
         final androidx.compose.ui.graphics.Brush brush;
 
         SolidBrush(long color) {
-            this.brush = S3StatsCompose.solidColor(color);
+            this.brush = StatsColorBridges.solidColor(color);
         }
     }
 
@@ -3725,7 +3725,7 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** SearchScreen's request effect: hands the request to the view model (S9aStatsDraw.applySearchRequest; s9a, guess). */
+    /** SearchScreen's request effect: hands the request to the view model (StatsUiBridges.applySearchRequest; s9a, guess). */
     static final class SearchRequestEffect implements Callback2 {
         private final SearchViewModel model;
         private final SearchRequest request;
@@ -3737,12 +3737,12 @@ public abstract class StatsUiKt {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            S9aStatsDraw.applySearchRequest(model, request);
+            StatsUiBridges.applySearchRequest(model, request);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    /** SearchScreen's dispose: leaving the screen cancels the model's running search (S9aStatsDraw.leaveSearch; s9a, guess). */
+    /** SearchScreen's dispose: leaving the screen cancels the model's running search (StatsUiBridges.leaveSearch; s9a, guess). */
     static final class DisposeLambda implements Callback1 {
         private final SearchViewModel model;
 
@@ -3755,7 +3755,7 @@ public abstract class StatsUiKt {
             return new androidx.compose.runtime.DisposableEffectResult() {
                 @Override
                 public void dispose() {
-                    S9aStatsDraw.leaveSearch(model);
+                    StatsUiBridges.leaveSearch(model);
                 }
             };
         }
@@ -3975,7 +3975,7 @@ public abstract class StatsUiKt {
 
         /** s9a: text measured with the style, every other setting at its default (the mask 1020 says so). */
         static MeasuredText measure(TextMeasurer measurer, String text, TextStyle style, int mask) {
-            return new MeasuredText(S9aStatsDraw.measure(measurer, text, style));
+            return new MeasuredText(StatsUiBridges.measure(measurer, text, style));
         }
     }
 
@@ -4189,7 +4189,7 @@ public abstract class StatsUiKt {
 
         MeasuredText(androidx.compose.ui.text.TextLayoutResult layout) {
             this.layout = layout;
-            this.size = S9aStatsDraw.packedSize(layout);
+            this.size = StatsUiBridges.packedSize(layout);
         }
     }
 
@@ -4250,7 +4250,7 @@ public abstract class StatsUiKt {
         @Override
         public Object invoke(Object scope, Object continuation) {
             final androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) scope;
-            return S9aStatsDraw.detectTaps(input, (x, y, width, height) -> {
+            return StatsUiBridges.detectTaps(input, (x, y, width, height) -> {
                 float right = width - rightInset;
                 float bottom = height - bottomInset;
                 float reach = input.getDensity() * 24.0F;
@@ -4335,16 +4335,16 @@ public abstract class StatsUiKt {
             for (int step = 0; step < yLabels.size(); step++) {
                 double value = (maxValue - minValue) * step / 4.0 + minValue;
                 float y = linearScaledPosition(value, minValue, maxValue, bottom, topInset);
-                S9aStatsDraw.drawLine(scope, colors.progressTrack, leftInset, y, right, y, dp);
+                StatsUiBridges.drawLine(scope, colors.progressTrack, leftInset, y, right, y, dp);
                 MeasuredText label = (MeasuredText) yLabels.get(step);
-                S9aStatsDraw.drawText(scope, label.layout, 0.0F, y - (int) (label.size & 0xffffffffL) / 2.0F);
+                StatsUiBridges.drawText(scope, label.layout, 0.0F, y - (int) (label.size & 0xffffffffL) / 2.0F);
             }
             float zero = linearScaledPosition(0.0, minValue, maxValue, bottom, topInset);
-            S9aStatsDraw.drawLine(scope, colors.secondaryText, leftInset, zero, right, zero, dp);
+            StatsUiBridges.drawLine(scope, colors.secondaryText, leftInset, zero, right, zero, dp);
             for (int tick = 0; tick < visibleTicks.size() && tick < xLabels.size(); tick++) {
                 float x = logScaledPosition(((Number) visibleTicks.get(tick)).doubleValue(), minLog, maxLog, leftInset, right);
                 MeasuredText label = (MeasuredText) xLabels.get(tick);
-                S9aStatsDraw.drawText(scope, label.layout, x - (int) (label.size >> 32) / 2.0F, bottom + dp * 6.0F);
+                StatsUiBridges.drawText(scope, label.layout, x - (int) (label.size >> 32) / 2.0F, bottom + dp * 6.0F);
             }
             for (Object item : holdings) {
                 HoldingEntry holding = (HoldingEntry) item;
@@ -4358,7 +4358,7 @@ public abstract class StatsUiKt {
                 float radius = dp * (4.0F + 8.0F * (float) Math.sqrt(share));
                 LeadDraw.drawCircle(scope, ratio >= 0.0 ? positiveColor : negativeColor, radius, x, y);
                 if (holding.id.equals(selectedHoldingId)) {
-                    S9aStatsDraw.drawRing(scope, colors.primaryText, radius + dp * 3.0F, x, y, dp * 1.5F);
+                    StatsUiBridges.drawRing(scope, colors.primaryText, radius + dp * 3.0F, x, y, dp * 1.5F);
                 }
             }
             return kotlin.Unit.INSTANCE;

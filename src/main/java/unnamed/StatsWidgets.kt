@@ -56,7 +56,7 @@ object StatsWidgets {
     /** The card around a statistics section: [content] in a full-width padded column (GUESS: 16dp padding, 12dp between parts). */
     @JvmStatic
     fun StatsCard(modifier: Modifier, palette: StatsScreenComponents.StatsPalette, content: ComposableLambda, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 content.invoke(this, currentComposer, 0)
             }
@@ -73,7 +73,7 @@ object StatsWidgets {
         item: ComposableLambda,
         composer: Composer,
         changed: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         FlowRow(
             modifier,
             horizontalArrangement = Arrangement.spacedBy(horizontalSpacing.dp),
@@ -107,7 +107,7 @@ object StatsWidgets {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) = s3ktuiCall(composer) {
+    ) = callComposable(composer) {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(
                 Modifier.fillMaxWidth().clickable { onToggle.invoke() },
@@ -146,7 +146,7 @@ object StatsWidgets {
      * caller passes (with a null modifier) stand for the defaults, an 8dp dot 6dp from the label. */
     @JvmStatic
     fun legendItem(color: Long, label: String, modifier: Modifier?, dotSize: Float, spacing: Float, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             Row(modifier ?: Modifier, verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy((if (spacing > 0f) spacing else 6f).dp)) {
                 Box(Modifier.size((if (dotSize > 0f) dotSize else 8f).dp).clip(CircleShape).background(Color(color.toULong())))
@@ -181,7 +181,7 @@ object StatsWidgets {
     fun trendChart(axisMin: Double, axisMax: Double, ticks: List<*>, columns: List<*>, selectedMonth: Int, selectedYear: Int,
         hasPrevious: Boolean, hasNext: Boolean, caption: String, descriptions: List<*>, onSelectMonth: Function1<Any?, Any?>,
         onStepYear: Function1<Any?, Any?>, colors: StatisticsColors, modifier: Modifier?, composer: Composer, changed: Int,
-        defaults: Int) = s3ktuiCall(composer) {
+        defaults: Int) = callComposable(composer) {
         Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
                 IconButton(onClick = { onStepYear.invoke(selectedYear - 1) }, enabled = hasPrevious) {
@@ -244,7 +244,7 @@ object StatsWidgets {
      */
     @JvmStatic
     fun entryRow(info: Any?, label: String, amount: String, iconMode: AssetIconDisplayMode, colors: StatisticsColors, textColor: Long,
-        composer: Composer, changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
         val asset = info as Asset?
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
@@ -261,7 +261,7 @@ object StatsWidgets {
      * [summary] content (the month's total per kind). GUESS: a column, 4dp apart. */
     @JvmStatic
     fun monthHeader(title: ComposableLambda, summary: ComposableLambda, modifier: Modifier?, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) {
+        callComposable(composer) {
             Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
                 title.invoke(currentComposer, 0)
                 summary.invoke(currentComposer, 0)
@@ -277,7 +277,7 @@ object StatsWidgets {
     @JvmStatic
     fun detailSheet(entries: List<*>, title: String, open: Boolean, onDismiss: Function0<Any?>, formatAmount: Function1<Any?, Any?>,
         colors: StatisticsColors, unused6: Any?, unused7: Boolean, unused8: Int, row: ComposableLambda, composer: Composer,
-        changed: Int, defaults: Int) = s3ktuiCall(composer) {
+        changed: Int, defaults: Int) = callComposable(composer) {
         if (open) {
             Dialog(onDismissRequest = { onDismiss.invoke() }) {
                 Column(
@@ -299,5 +299,5 @@ object StatsWidgets {
      * their total), which [onClick] opens the month detail sheet from. */
     @JvmStatic
     fun otherEntries(count: Int, summary: String, onClick: Function0<Any?>, colors: StatisticsColors, composer: Composer, changed: Int) =
-        s3ktuiCall(composer) { AssetReports.OtherEntriesRow(count, summary, { onClick.invoke() }, colors) }
+        callComposable(composer) { AssetReports.OtherEntriesRow(count, summary, { onClick.invoke() }, colors) }
 }

@@ -892,7 +892,7 @@ public abstract class StickerPackUiKt {
     /** all(radius): RoundedCornerShape(dp) on every corner. */
     static final class DrawUtils {
         static androidx.compose.foundation.shape.RoundedCornerShape all(float radius) {
-            return S3RenewalColors.roundedCorner(radius);
+            return RenewalColorBridges.roundedCorner(radius);
         }
     }
     // ---- end of s4javamisc2 names ----
@@ -917,8 +917,8 @@ public abstract class StickerPackUiKt {
             final androidx.compose.runtime.State progressState = (androidx.compose.runtime.State) this.second;
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
             drawScope.getClass();
-            S4W2Misc3Compose.strokeArcInside(drawScope, arcSpec.track, -90f, 360f, 4.0f);
-            S4W2Misc3Compose.strokeArcInside(drawScope, arcSpec.progress, -90f, ((Number) progressState.getValue()).floatValue() * 360f, 4.0f);
+            InsetArcDrawer.strokeArcInside(drawScope, arcSpec.track, -90f, 360f, 4.0f);
+            InsetArcDrawer.strokeArcInside(drawScope, arcSpec.progress, -90f, ((Number) progressState.getValue()).floatValue() * 360f, 4.0f);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1523,7 +1523,7 @@ public abstract class StickerPackUiKt {
         }
 
         static androidx.compose.ui.graphics.Brush gemGradient(long left, long right, Composer composer) {
-            return S5JAssetCompose.horizontalGradient(left, right);
+            return AssetScreenBridges.horizontalGradient(left, right);
         }
     }
 
@@ -1538,14 +1538,14 @@ public abstract class StickerPackUiKt {
         static void ShimmerBox(Modifier modifier, androidx.compose.ui.graphics.Shape shape,
                 androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S4JavaMiscCompose.card(modifier == null ? Modifier.Companion : modifier, shape, colors, elevation, content, composer, 0);
+            CardShapeBridges.card(modifier == null ? Modifier.Companion : modifier, shape, colors, elevation, content, composer, 0);
         }
     }
 
     /** CardDefaults.cardColors(containerColor) and the default card elevation (null). */
     static final class NumberRounder {
         static androidx.compose.material3.CardColors resolveColors(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation defaultStyle() {
@@ -1616,7 +1616,7 @@ public abstract class StickerPackUiKt {
         }
 
         static androidx.compose.ui.text.font.FontFamily resolveWeight(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
-            return S5JAssetCompose.fontFamily(fontType, weight);
+            return AssetScreenBridges.fontFamily(fontType, weight);
         }
     }
 
@@ -1627,11 +1627,11 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    /** material3 Icon(Painter) (S4JavaAssetsCompose.icon), the defaults mask as given. */
+    /** material3 Icon(Painter) (PainterIconBridge.icon), the defaults mask as given. */
     static final class IconComponents {
         static void Icon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
     // ---- end of s5jasset names ----
@@ -1976,15 +1976,15 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    /** PackInfoRow's stacked form: the two slots side by side (S7dBridges.arrangeSlots). */
+    /** PackInfoRow's stacked form: the two slots side by side (TimelineStickerBridges.arrangeSlots). */
     static final class ComposeUtils3 {
         static void arrangeSlots(androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second,
                 Modifier modifier, Composer composer, int changed) {
-            S7dBridges.arrangeSlots((kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) second, composer, 0);
+            TimelineStickerBridges.arrangeSlots((kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) second, composer, 0);
         }
     }
 
-    /** This file's ListFactory: the shared one, and the sticker cell (S7dBridges.stickerCell). */
+    /** This file's ListFactory: the shared one, and the sticker cell (TimelineStickerBridges.stickerCell). */
     static final class ListFactory {
         static void throwIndexOverflow() {
             unnamed.ListFactory.throwIndexOverflow();
@@ -1997,7 +1997,7 @@ public abstract class StickerPackUiKt {
         static void ItemCard(String name, String price, String iconName, String imageFileName, String defaultIcon, long textColor,
                 long secondaryTextColor, Action onClick, Modifier modifier, Object unused1, Object unused2, int unused3,
                 Composer composer, int changed, int changed1, int defaults) {
-            S7dBridges.stickerCell(name, price, iconName, imageFileName, defaultIcon, textColor, secondaryTextColor, onClick,
+            TimelineStickerBridges.stickerCell(name, price, iconName, imageFileName, defaultIcon, textColor, secondaryTextColor, onClick,
                     modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }

@@ -261,7 +261,7 @@ public abstract class StickerRenderer {
                 modifier = base;
                 boxModifier = modifier;
             } else {
-                modifier = S4r8Calls.graphicsLayer(base, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
+                modifier = LayerClickModifierCalls.graphicsLayer(base, scale, scale, 0.0f, 0.0f, 0.0f, null, false, 131068);
                 boxModifier = base;
             }
             // Stickers are not clipped, so their outline and shadow may extend past the rounded
@@ -412,7 +412,7 @@ public abstract class StickerRenderer {
                 if (invert) {
                     composer.startReplaceGroup(-1604942964);
                     long shadowTint = ColorValues.black;
-                    ColorFilter tint = S11aDraw.tint(shadowTint, 9);
+                    ColorFilter tint = PackedDrawScopeCalls.tint(shadowTint, 9);
                     Images.bitmapImage(image, LayoutUtils.offset(ComposeJava.offset(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, 1.0f, 1), 3.0f, 3.0f), fitScale, tint, composer, dirty2 >> 3 & 0xe | 0x36030, 136);
                 } else {
                     composer.startReplaceGroup(-1614290208);
@@ -517,7 +517,7 @@ public abstract class StickerRenderer {
                         // one it uses 6% alpha, offset 4 and innerSize.
                         float shadowAlpha = Float.compare(border, 0.0f) > 0 ? 0.18f : 0.06f;
                         long shadowTint = ColorValues.black;
-                        ColorFilter tint = S11aDraw.tint(shadowTint, 9);
+                        ColorFilter tint = PackedDrawScopeCalls.tint(shadowTint, 9);
                         Modifier shadowModifier = ComposeJava.offset(ComposeJava.size(base, Float.compare(border, 0.0f) <= 0 ? innerSize : size), 0.0f, Float.compare(border, 0.0f) > 0 ? 1.0f : 2.0f, 1);
                         float shadowOffset;
                         if (Float.compare(border, 0.0f) > 0) {
@@ -538,7 +538,7 @@ public abstract class StickerRenderer {
                             // 90°, which gives offset (0, border).
                             double angle = step * 3.141592653589793 / 8.0;
                             long outlineTint = ColorValues.white;
-                            ColorFilter tint = S11aDraw.tint(outlineTint, 5);
+                            ColorFilter tint = PackedDrawScopeCalls.tint(outlineTint, 5);
                             Images.painterImage(painter, null, ComposeJava.offset(ComposeJava.size(base, innerSize), (float) Math.cos(angle) * border, (float) Math.sin(angle) * border), null, fitScale, 0.0f, tint, composer, 24624, 40);
                         }
                     } else {
@@ -678,7 +678,7 @@ public abstract class StickerRenderer {
     /** RoundedCornerShape(dp). */
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class StickerRenderer {
          */
         static void bitmapImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                 androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
-            S16fCalls.bitmapImage(bitmap, null, modifier, null, contentScale, 1.0f, colorFilter, mask, composer, 0);
+            ImageAndAnimateDpCalls.bitmapImage(bitmap, null, modifier, null, contentScale, 1.0f, colorFilter, mask, composer, 0);
         }
 
     }

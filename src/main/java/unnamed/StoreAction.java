@@ -201,7 +201,7 @@ public final class StoreAction implements Thunk {
                         // after atInstant.
                         if (status == HoldingStatus2.ACTIVE
                                 && item.assetType == AssetType.ASSET
-                                && (expiry = ComposeUtils2.expiryStatusOf(S7eAssetModels.toAsset2(item), atInstant)) != ShelfLifeState.EXPIRED
+                                && (expiry = ComposeUtils2.expiryStatusOf(AssetModelConverter.toAsset2(item), atInstant)) != ShelfLifeState.EXPIRED
                                 && expiry != ShelfLifeState.EXPIRING_SOON
                                 && (warrantyEnd = item.warrantyEndDate) != null && item.hasWarranty
                                 && warrantyEnd.isAfter(atInstant)) {

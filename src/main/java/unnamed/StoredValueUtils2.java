@@ -10,13 +10,13 @@ public final class StoredValueUtils2 {
     }
 
     /**
-     * The status sheet's body (S7r2UploadSheet.statusSheetContent). viewModel is the sheet's
+     * The status sheet's body (AssetStatusSheet.statusSheetContent). viewModel is the sheet's
      * AssetUploadViewModel (typed Object here: that Kotlin file does not compile yet, and the written
      * part of the content does not read it). modifier null = Modifier (defaults bit 4).
      */
     static void showNameEditor(Function0 onClose, String nameInput, Modifier modifier, Object viewModel,
             Composer composer, int changed, int defaults) {
-        S7r2UploadSheet.statusSheetContent(onClose, nameInput, modifier == null ? Modifier.Companion : modifier, composer, 0);
+        AssetStatusSheet.statusSheetContent(onClose, nameInput, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
     // ---- s9e: added member ----
     /** tween(durationMillis, delayMillis, easing) with R8's default mask, as AssetChecks builds it; the name SummaryPanelKt calls. */

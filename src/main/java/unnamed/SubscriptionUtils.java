@@ -1858,27 +1858,27 @@ public abstract class SubscriptionUtils {
 
     static final class Color2 {
         static float red(long color) {
-            return S3MemberColors.red(color);
+            return PackedColorChannels.red(color);
         }
 
         static float green(long color) {
-            return S3MemberColors.green(color);
+            return PackedColorChannels.green(color);
         }
 
         static float blue(long color) {
-            return S3MemberColors.blue(color);
+            return PackedColorChannels.blue(color);
         }
 
         static float alpha(long color) {
-            return S3MemberColors.alpha(color);
+            return PackedColorChannels.alpha(color);
         }
 
         static ColorSpace colorSpaceOf(long color) {
-            return S3MemberColors.colorSpaceOf(color);
+            return PackedColorChannels.colorSpaceOf(color);
         }
 
         static long convertColorSpace(long color, ColorSpace space) {
-            return S3MemberColors.convertColorSpace(color, space);
+            return PackedColorChannels.convertColorSpace(color, space);
         }
     }
 
@@ -2006,7 +2006,7 @@ public abstract class SubscriptionUtils {
         static void categoryActionMenu(String categoryName, Object colors, kotlin.jvm.functions.Function0 onDismiss,
                 kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Modifier modifier,
                 Composer composer, int changed, int defaults) {
-            S4cutManagementActionMenuKt.ManagementActionMenu(categoryName, colors, onDismiss, onEdit, onDelete, modifier,
+            ManagementActionMenuKt.ManagementActionMenu(categoryName, colors, onDismiss, onEdit, onDelete, modifier,
                     composer, changed, defaults);
         }
     }
@@ -2282,7 +2282,7 @@ public abstract class SubscriptionUtils {
     // ---- s6jsub: names of this file, nested (added lines) ----
     /**
      * An amount of a renewal record, from the record's currency (sourceCurrency when it has none)
-     * into targetCurrency with the record's exchange rate (as S3RenewalAmounts converts).
+     * into targetCurrency with the record's exchange rate (as RenewalRecordAmounts converts).
      */
     static double convertValue(VirtualRenewalRecord record, double amount, String sourceCurrency, String targetCurrency) {
         String stored = record.currencySymbol;
@@ -2337,16 +2337,16 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * The number font of a font type (the app's fonts, as S5JAssetCompose picks them) and its size:
+     * The number font of a font type (the app's fonts, as AssetScreenBridges picks them) and its size:
      * the font types draw at different scales, as StickerPackUiKt scales them (CLASSIC 1.0, MONO 0.95,
      * MODERN 0.8 of the given size).
      */
     static final class FontTypes {
         static final androidx.compose.ui.text.font.FontFamily defaultFont =
-                S5JAssetCompose.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+                AssetScreenBridges.fontFamily(FontType.MODERN, androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
 
         static androidx.compose.ui.text.font.FontFamily fontFor(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
-            return S5JAssetCompose.fontFamily(fontType, weight);
+            return AssetScreenBridges.fontFamily(fontType, weight);
         }
 
         static long scaledSize(FontType fontType, long size) {
@@ -2384,7 +2384,7 @@ public abstract class SubscriptionUtils {
     /**
      * The category name dialog (categoryScreen): title, the input and its change callback, the
      * placeholder, the confirm label and action, dismiss, and the error under the field
-     * (S6Jsub2Compose.inputDialog, a text keyboard). The nulls and the three flags are defaulted by
+     * (SubscriptionScreenBridges.inputDialog, a text keyboard). The nulls and the three flags are defaulted by
      * the caller (mask 16000), so confirm stays enabled.
      */
     static final class DialogUi {
@@ -2392,7 +2392,7 @@ public abstract class SubscriptionUtils {
                 String confirmLabel, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
                 Object unused1, String error, Object unused2, Object unused3, boolean confirmEnabled, boolean flag1,
                 boolean flag2, Composer composer, int changed, int changed1, int defaults) {
-            S6Jsub2Compose.inputDialog(title, value == null ? "" : value, onValueChange, placeholder, confirmLabel, onConfirm,
+            SubscriptionScreenBridges.inputDialog(title, value == null ? "" : value, onValueChange, placeholder, confirmLabel, onConfirm,
                     onDismiss, error, 1, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
         }
     }
@@ -2431,9 +2431,9 @@ public abstract class SubscriptionUtils {
         return AssetUtils.convertCurrency(info.amount, currency, info.rate, baseCurrency);
     }
 
-    /** Where a pending record's period starts (S3RenewalAmounts.eventInstant: an initial subscription after the purchase day starts on that day). */
+    /** Where a pending record's period starts (RenewalRecordAmounts.eventInstant: an initial subscription after the purchase day starts on that day). */
     static Instant resolvePendingStart(Asset2 asset, DueInfo record, ZoneId zone) {
-        return S3RenewalAmounts.eventInstant(asset, record, zone);
+        return RenewalRecordAmounts.eventInstant(asset, record, zone);
     }
 
     /**
@@ -2752,7 +2752,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    /** The target row's content (kind 3): S7bCompose.changeRow in the theme's primary colour. */
+    /** The target row's content (kind 3): CardAndRowBridges.changeRow in the theme's primary colour. */
     static final class ChangeLabelContent implements kotlin.jvm.functions.Function2 {
         final ChangeLabel label;
 
@@ -2762,7 +2762,7 @@ public abstract class SubscriptionUtils {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            S7bCompose.changeRow(label.text, label.progress, 16L, (Composer) composer, 0);
+            CardAndRowBridges.changeRow(label.text, label.progress, 16L, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2791,19 +2791,19 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    /** The compact card (forceCost): S7bCompose.assetCostCard. symbol and recurring are not shown (guess). */
+    /** The compact card (forceCost): CardAndRowBridges.assetCostCard. symbol and recurring are not shown (guess). */
     static final class CostCardContent {
         static void CostCard(String symbol, String priceText, String imageName, String assetUri, String name, long contentColor,
                 long priceColor, e12 onClick, Modifier modifier, e12 onLongClick, j12 trailing, boolean showBadge, int badgeCount,
                 boolean recurring, Composer composer, int changed, int changed1, int defaults) {
             CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.08F, contentColor), null);
-            S7bCompose.assetCostCard(name, priceText, contentColor, priceColor, showBadge, badgeCount, onClick, onLongClick,
+            CardAndRowBridges.assetCostCard(name, priceText, contentColor, priceColor, showBadge, badgeCount, onClick, onLongClick,
                     modifier == null ? Modifier.Companion : modifier, icon, trailing, composer, 0, 0);
         }
     }
 
     /**
-     * The full card (S7bCompose.assetQuoteCard). The name is the icon's text; the currency symbol,
+     * The full card (CardAndRowBridges.assetQuoteCard). The name is the icon's text; the currency symbol,
      * the two font families, the font type, the manage mode and recurring are not drawn here
      * (guess: they tune what the texts above already carry).
      */
@@ -2817,7 +2817,7 @@ public abstract class SubscriptionUtils {
                 int changed, int changed1) {
             CardIcon icon = new CardIcon(imageName, assetUri, name, ComposeJava.copy(0.1F, colors.accentColor), iconStyle);
             long border = status.border == null ? 16L : ComposeJava.unboxColor(status.border);
-            S7bCompose.assetQuoteCard(name, alias, highlighted, status.text, status.content, status.container, border, price.text,
+            CardAndRowBridges.assetQuoteCard(name, alias, highlighted, status.text, status.content, status.container, border, price.text,
                     price.color, price.suffix, price.secondaryColor, value.text, value.color, value.suffix, value.secondaryColor,
                     colors.containerColor, colors.contentColor, showBadge, badgeCount, titleStyle, subtitleStyle, onClick, onLongClick,
                     modifier == null ? Modifier.Companion : modifier, icon, (kotlin.jvm.functions.Function2) change, trailing, composer, 0, 0, 0);
@@ -2855,12 +2855,12 @@ public abstract class SubscriptionUtils {
 
     /** Expired at instant (AssetUtilsKt.isExpiredAt). */
     public static boolean isExpired(Asset asset, Instant instant, ZoneId zone) {
-        return AssetUtilsKt.isExpiredAt(S7eAssetModels.toAsset2(asset), instant, zone);
+        return AssetUtilsKt.isExpiredAt(AssetModelConverter.toAsset2(asset), instant, zone);
     }
 
     /** The end of the paid service (AssetUtilsKt.computeRenewalDate), or null. */
     public static Instant getEndInstant(Asset asset, ZoneId zone) {
-        return AssetUtilsKt.computeRenewalDate(S7eAssetModels.toAsset2(asset), zone);
+        return AssetUtilsKt.computeRenewalDate(AssetModelConverter.toAsset2(asset), zone);
     }
 
     /** getEndInstant in the system zone. */
@@ -2870,27 +2870,27 @@ public abstract class SubscriptionUtils {
 
     /** The subscription status at instant (AssetUtilsKt.getSubscriptionStatus). */
     public static VirtualStatus getStatus(Asset asset, Instant instant, ZoneId zone) {
-        return AssetUtilsKt.getSubscriptionStatus(S7eAssetModels.toAsset2(asset), instant, zone);
+        return AssetUtilsKt.getSubscriptionStatus(AssetModelConverter.toAsset2(asset), instant, zone);
     }
 
     /** The next charge after instant (AssetUtilsKt.computeNextChargeDate). */
     public static Instant computeNextChargeInstant(Asset asset, Instant instant, ZoneId zone) {
-        return AssetUtilsKt.computeNextChargeDate(S7eAssetModels.toAsset2(asset), instant, zone);
+        return AssetUtilsKt.computeNextChargeDate(AssetModelConverter.toAsset2(asset), instant, zone);
     }
 
     /** Where the subscription starts: not before the purchase day (AssetUtilsKt.resolveCurrentEndDefault). */
     public static Instant startTime(Asset asset) {
-        return AssetUtilsKt.resolveCurrentEndDefault(S7eAssetModels.toAsset2(asset));
+        return AssetUtilsKt.resolveCurrentEndDefault(AssetModelConverter.toAsset2(asset));
     }
 
     /** The renewal amount, currency and rate (getRenewalInfo). */
     public static RenewalInfo renewalPrice(Asset asset) {
-        return getRenewalInfo(S7eAssetModels.toAsset2(asset));
+        return getRenewalInfo(AssetModelConverter.toAsset2(asset));
     }
 
     /** Renews by itself: the active subscription state (state ordinal 0 renews automatically, as RenewalViewModel reads it). */
     public static boolean isAutoRenew(Asset asset) {
-        return S7eAssetModels.toAsset2(asset).virtualSubscriptionState == SubscriptionState.ACTIVE;
+        return AssetModelConverter.toAsset2(asset).virtualSubscriptionState == SubscriptionState.ACTIVE;
     }
 
     /** Sold (the asset's isSold flag). */

@@ -148,12 +148,12 @@ public abstract class SummaryPanelKt {
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
             // The title row's height is fixed to the label style's line height, so the row does
             // not grow or shrink as accents fade in and out.
-            float headerHeight = S11wValues.toDp(density, ComposeJava.lineHeight(labelStyle));
+            float headerHeight = BoxedComposeValues.toDp(density, ComposeJava.lineHeight(labelStyle));
             Density chartDensity = (Density) composer.consume(localDensity);
             FontSizeType chartSize = FontSizeType.CHART;
             // Chart row height is the scaled chart font size times 1.2099609, converted to dp. For
             // example, a scaled size of 20 sp gives about 24.2 sp before conversion.
-            float chartHeight = S11wValues.toDp(chartDensity, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, chartSize.size)) * 1.2099609f, 4294967296L));
+            float chartHeight = BoxedComposeValues.toDp(chartDensity, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, chartSize.size)) * 1.2099609f, 4294967296L));
             int groupingBits = flags & 0x380000;
             // Both formats are rebuilt only on first composition or when the grouping slot reports
             // changed (1048576). An unchanged or caller-declared static grouping value keeps the
@@ -557,11 +557,11 @@ public abstract class SummaryPanelKt {
             UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             TextStyle labelStyle = AppTypography.LABEL_STYLE;
-            float titleHeight = S11wValues.toDp(density, ComposeJava.lineHeight(labelStyle));
+            float titleHeight = BoxedComposeValues.toDp(density, ComposeJava.lineHeight(labelStyle));
             FontSizeType standardSize = FontSizeType.STANDARD;
             // The value row height is the scaled standard size times 1.2099609 in dp, the same
             // rule as the chart row. The row height does not depend on which value type is shown.
-            float valueHeight = S11wValues.toDp(density, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
+            float valueHeight = BoxedComposeValues.toDp(density, UnitHelpers.pack(TextUnitValues.valueOf(TextStyleFactory.scaledSize(campaignStatus, standardSize.size)) * 1.2099609f, 4294967296L));
             long tileBackground = ComposeJava.unboxColor(tileColor.getValue());
             Shape tileShape = SummaryPanelKt.TILE_SHAPE;
             Modifier tileModifier = ComposeJava.padding(ModifierExtras.border(ComposeJava.background(modifier, tileBackground, tileShape), 0.8f,
@@ -864,7 +864,7 @@ public abstract class SummaryPanelKt {
      * The enter/exit transitions as this file calls them, in their default-arguments form
      * (spec, [scale,] mask): fadeIn/fadeOut keep the alpha at its default 0 (the default spec is
      * spring(stiffness = 400, StiffnessMediumLow)), scaleIn/scaleOut go
-     * through S9hCharts (TransformOrigin is an inline class Java cannot pass). Added in session 9 (s9h).
+     * through ChartUiBridges (TransformOrigin is an inline class Java cannot pass). Added in session 9 (s9h).
      */
     static final class Transitions {
         static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
@@ -880,32 +880,32 @@ public abstract class SummaryPanelKt {
         }
 
         static androidx.compose.animation.EnterTransition scaleIn(Object spec, float initialScale, int mask) {
-            return S9hCharts.scaleIn(spec, initialScale, mask);
+            return ChartUiBridges.scaleIn(spec, initialScale, mask);
         }
 
         static androidx.compose.animation.ExitTransition scaleOut(Object spec, float targetScale, int mask) {
-            return S9hCharts.scaleOut(spec, targetScale, mask);
+            return ChartUiBridges.scaleOut(spec, targetScale, mask);
         }
     }
 
     /**
      * animateColorAsState(target, spec, label) in the default-arguments form this file calls
-     * (target, spec, label, composer, changed, mask), through S9hCharts (Color is an inline class).
+     * (target, spec, label, composer, changed, mask), through ChartUiBridges (Color is an inline class).
      * Added in session 9 (s9h).
      */
     static final class ColorAnimations {
         static UiStateHolder animateColor(long target, Object spec, String label,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            androidx.compose.runtime.State state = S9hCharts.animateColor(target, spec, label, composer, 0);
+            androidx.compose.runtime.State state = ChartUiBridges.animateColor(target, spec, label, composer, 0);
             return state::getValue;
         }
     }
 
-    /** animateDpAsState(target, spec, label) in the same form, through S9hCharts. Added in session 9 (s9h). */
+    /** animateDpAsState(target, spec, label) in the same form, through ChartUiBridges. Added in session 9 (s9h). */
     static final class DimensionAnimator {
         static UiStateHolder animateDp(float target, Object spec, String label,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            androidx.compose.runtime.State state = S9hCharts.animateDp(target, spec, label, composer, 0);
+            androidx.compose.runtime.State state = ChartUiBridges.animateDp(target, spec, label, composer, 0);
             return state::getValue;
         }
     }
@@ -914,10 +914,10 @@ public abstract class SummaryPanelKt {
     interface UiStateHolder extends androidx.compose.runtime.State {
     }
 
-    /** Modifier.border(width dp, color, shape), through S4JavaMiscCompose. Added in session 9 (s9h). */
+    /** Modifier.border(width dp, color, shape), through CardShapeBridges. Added in session 9 (s9h). */
     static final class ModifierExtras {
         static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-            return S4JavaMiscCompose.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+            return CardShapeBridges.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
         }
     }
 
@@ -941,13 +941,13 @@ public abstract class SummaryPanelKt {
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
-     * (icon, description, modifier, tint, composer, changed, mask), through S9hCharts.icon.
+     * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
      * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S9hCharts.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, 0);
         }
 
         static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

@@ -110,7 +110,7 @@ public abstract class SurfaceDefaults {
         static final vp2 a = new vp2();
 
         androidx.compose.runtime.ProvidedValue a(nk1 value) {
-            return S12aCalls.providesDp(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize(), value.d);
+            return AlertDialogMenuCalls.providesDp(androidx.compose.material3.InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize(), value.d);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
-import unnamed.S12fR8.xo4;
+import unnamed.MixedLibraryNames.xo4;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElement;

@@ -1134,11 +1134,11 @@ class SuspendTaskRunner(
     object SubscriptionMetrics {
         /** One period's charge (SubscriptionUtils.computeFixedAmount in PortfolioReportBuilder). */
         fun chargeAmount(item: Item, currency: String, fallback: String): Double =
-            AssetDetails.SubscriptionUtils.computeFixedAmount(S7eAssetModels.toAsset2(item), currency, fallback)
+            AssetDetails.SubscriptionUtils.computeFixedAmount(AssetModelConverter.toAsset2(item), currency, fallback)
 
         /** The current custom period's charge, used and left (SubscriptionUtils.computeProRataSplit there). */
         fun customPeriodCost(item: Item, currency: String, at: Instant, zone: ZoneId): VirtualPrepaidValue? =
-            AssetDetails.SubscriptionUtils.computeProRataSplit(S7eAssetModels.toAsset2(item), currency, at, zone)
+            AssetDetails.SubscriptionUtils.computeProRataSplit(AssetModelConverter.toAsset2(item), currency, at, zone)
     }
     private val VirtualPrepaidValue.base: Double get() = usedAmount
     private val VirtualPrepaidValue.extra: Double get() = remainingAmount

@@ -1,5 +1,5 @@
 package unnamed
-import unnamed.S12hDispatchers as CoroutineDispatchers
+import unnamed.IoDispatcherHolder as CoroutineDispatchers
 import unnamed.HapticType as FeedbackType
 
 import android.icu.text.BreakIterator

@@ -87,7 +87,7 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
      * The virtual form's date-change intent that kinds 3-8 start on AssetEntryViewModel (tags 9, 8,
      * 7, 11, 12, 13: custom end, cancelled at, actual end, renewal reminder, stored-value expiration
      * and refund dates). Written from these callers: an orbit intent body (receiver Syntax, then the
-     * continuation) that reduces the entry state to a copy with the picked date (S7gEntryDates).
+     * continuation) that reduces the entry state to a copy with the picked date (VirtualEntryDates).
      */
     static final class DateEvent implements kotlin.jvm.functions.Function2 {
         final LocalDate date;
@@ -101,7 +101,7 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
         @Override
         public Object invoke(Object syntax, Object continuation) {
             return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
-                    (kotlin.jvm.functions.Function1) context -> S7gEntryDates.withDate(
+                    (kotlin.jvm.functions.Function1) context -> VirtualEntryDates.withDate(
                             (AssetCreationState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, this.tag, this.date),
                     (kotlin.coroutines.Continuation) continuation);
         }

@@ -133,7 +133,7 @@ public final class SwitchFunction1 implements sw1 {
     // ---- s11a: the drawing names of this file (added lines) ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; u0 and m0 are its
-     * drawLine and drawRoundRect with R8's default masks (see S11aDraw). A StrokeStyle carries the
+     * drawLine and drawRoundRect with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the
      * stroke's values.
      */
     static class ci1 {
@@ -152,12 +152,12 @@ public final class SwitchFunction1 implements sw1 {
         }
 
         static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            S11aDraw.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
         }
 
         static void m0(ci1 target, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
-            Stroke stroke = style == null ? null : S11aDraw.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
-            S11aDraw.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, stroke, mask);
+            Stroke stroke = style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
+            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, stroke, mask);
         }
     }
 

@@ -71,7 +71,7 @@ public final class SwitchedComposable implements i12 {
     static final class ek2 {
         static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
     // ---- end of s12a block ----

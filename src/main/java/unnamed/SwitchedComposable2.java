@@ -446,7 +446,7 @@ public final class SwitchedComposable2 implements TriFunction {
 
     static final class Shapes {
         static androidx.compose.ui.graphics.Shape rounded(float dp) {
-            return S4JavaMiscCompose.rounded(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 
@@ -466,7 +466,7 @@ public final class SwitchedComposable2 implements TriFunction {
     /** unnamed.ComposeUtils, with horizontalDivider: material3 HorizontalDivider as R8 left it (thickness, changed, mask, color, composer, modifier). */
     abstract static class ComposeUtils extends unnamed.ComposeUtils {
         static void horizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
+            DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
 
@@ -515,17 +515,17 @@ public final class SwitchedComposable2 implements TriFunction {
         }
     }
 
-    /** material3 Icon(painter) (S4JavaAssetsCompose.icon, the same mask: bit 3 keeps the content colour). */
+    /** material3 Icon(painter) (PainterIconBridge.icon, the same mask: bit 3 keeps the content colour). */
     static final class IconComposables {
         static void painterIcon(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
                 Composer composer, int changed, int mask) {
-            S4JavaAssetsCompose.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
+            PainterIconBridge.icon(painter, contentDescription, modifier, tint, mask, composer, changed);
         }
 
         /** material3 Icon of an ImageVector (image, description, modifier, tint, mask), as in AssetUtils. */
         static void vectorIcon(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier,
                 long tint, Composer composer, int changed, int defaults) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image, composer, 0),
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
-import unnamed.S5BatchNames.AssetBatchState;
+import unnamed.BatchOperationsModel.AssetBatchState;
 
 /**
  * Every variant returns a copy of the context's ListState with only the form state replaced by the

@@ -64,7 +64,7 @@ public final class ThunkDispatcher implements Callback {
                     AssetEntryViewModel h = (AssetEntryViewModel)receiver;
                     ((androidx.compose.runtime.MutableState)argument).setValue((Object)null);
                     h.observe(
-                             S7m4AssetForm.pruneStep(
+                             AssetCategoryPruning.pruneStep(
                              h));
                     return Unit.INSTANCE;
                 }

@@ -48,8 +48,8 @@ public final class TimelineDrawer implements FourFloatContent {
         float radius = LeadDraw.toPx(scope, 6.0f);
         // The 6 dp circle is drawn first and the 3 dp circle over it, leaving a ring in the rise
         // or fall color. Swapping the calls would hide the inner dot.
-        S11aDraw.drawCircle(scope, color, radius, InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
-        S11aDraw.drawCircle(scope, this.stats.color, LeadDraw.toPx(scope, 3.0f), InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
+        PackedDrawScopeCalls.drawCircle(scope, color, radius, InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
+        PackedDrawScopeCalls.drawCircle(scope, this.stats.color, LeadDraw.toPx(scope, 3.0f), InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1415,21 +1415,21 @@ public abstract class TimelineItemsKt {
 
     /**
      * datePanel's bottom sheet (s6jasset2): material3's ModalBottomSheet and its state through
-     * S6JAsset2Compose.kt (guideSheet, guideSheetState). The shape, the two other colours, the scrim
+     * GuideSheetBridges.kt (guideSheet, guideSheetState). The shape, the two other colours, the scrim
      * (AssetDates.sheetDefault), the drag handle (ClipHolder) and the insets are left to the
      * library's defaults (guess).
      */
     static final class SurfaceHelper {
         static androidx.compose.material3.SheetState rememberState(boolean skipPartiallyExpanded, Object confirmValueChange,
                 Composer composer, int changed, int defaults) {
-            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+            return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
 
         static void Surface(Action onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.material3.SheetState sheetState,
                 float sheetMaxWidth, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim,
                 ClipHolder dragHandle, Object windowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {
-            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier, sheetState, containerColor, content, composer, 0);
+            GuideSheetBridgesKt.guideSheet(onDismiss, modifier, sheetState, containerColor, content, composer, 0);
         }
     }
 
@@ -1469,11 +1469,11 @@ public abstract class TimelineItemsKt {
                     recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError, mask);
         }
     }
-    /** The billing cycle guide's header (R8's is1.l(title, closeLabel, onClose, titleColor, …)): S6B5Compose.sheetHeader; mask 48 defaults the rest. */
+    /** The billing cycle guide's header (R8's is1.l(title, closeLabel, onClose, titleColor, …)): AnimatedColorBridges.sheetHeader; mask 48 defaults the rest. */
     static final class is1 {
         static void l(String title, String closeLabel, Object onClose, long titleColor, long unusedColor, Object unused,
                 Object composer, int changed, int defaults) {
-            S6B5Compose.sheetHeader(title, closeLabel, (kotlin.jvm.functions.Function0) onClose, titleColor,
+            AnimatedColorBridges.sheetHeader(title, closeLabel, (kotlin.jvm.functions.Function0) onClose, titleColor,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
@@ -1608,7 +1608,7 @@ public abstract class TimelineItemsKt {
     /** The processing badge of a wishlist row (s7d, written from the call; guess): the text in the accent colour on a light pill. */
     static final class ComposeStringFunctionsKt {
         static void ProBadge(String text, long color, Modifier modifier, boolean filled, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.assetStatusPill(text, ComposeJava.copy(0.12F, color), color,
+            GuideSheetBridgesKt.assetStatusPill(text, ComposeJava.copy(0.12F, color), color,
                     modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }
@@ -1663,7 +1663,7 @@ public abstract class TimelineItemsKt {
             for (Object item : items) {
                 labels.add(labelOf(item, composer));
             }
-            S7dBridges.cycleGroup(androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0), labels,
+            TimelineStickerBridges.cycleGroup(androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0), labels,
                     titleColor, textColor, composer, 0);
             return kotlin.Unit.INSTANCE;
         }

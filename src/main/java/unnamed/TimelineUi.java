@@ -1572,7 +1572,7 @@ public abstract class TimelineUi {
     /** RoundedCornerShape(dp) (c94.b). */
     static final class c94 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
 
@@ -1645,9 +1645,9 @@ public abstract class TimelineUi {
 
     /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
     static final class oq1 {
-        /** The membership gate's result for this screen: S6HomeList.membershipAuthEffect (s6jasset). */
+        /** The membership gate's result for this screen: HomeListComposables.membershipAuthEffect (s6jasset). */
         static void k(String requestKey, String authResult, sw1 isPending, uw1 onResolved, sw1 onHandled, Composer composer, int changed) {
-            S6HomeList.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
+            HomeListComposables.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
         }
         static Modifier P(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
@@ -1961,23 +1961,23 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The create button over the screen's bottom end (S6JAssetCompose). */
+    /** The create button over the screen's bottom end (AssetTimelineComposables). */
     static final class cq1 {
         static void d(qw1 onClick, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.timelineCreateFab(onClick, modifier, composer, 0);
+            AssetTimelineComposablesKt.timelineCreateFab(onClick, modifier, composer, 0);
         }
     }
 
-    /** The filter sheet (S6JAssetCompose.timelineFilterSheet), and n: the custom sort tip colours. */
+    /** The filter sheet (AssetTimelineComposables.timelineFilterSheet), and n: the custom sort tip colours. */
     static final class h45 {
         static void b(List options, qw1 onDismiss, sw1 onToggle, qw1 onReset, Composer composer, int changed) {
-            S6JAssetComposeKt.timelineFilterSheet(options, onDismiss, onToggle, onReset, composer, 0);
+            AssetTimelineComposablesKt.timelineFilterSheet(options, onDismiss, onToggle, onReset, composer, 0);
         }
 
         static or5 n(Composer composer) {
-            return new or5(S6JAssetComposeKt.customSortTipColor(0, composer, 0), S6JAssetComposeKt.customSortTipColor(1, composer, 0),
-                    S6JAssetComposeKt.customSortTipColor(2, composer, 0), S6JAssetComposeKt.customSortTipColor(3, composer, 0),
-                    S6JAssetComposeKt.customSortTipColor(4, composer, 0));
+            return new or5(AssetTimelineComposablesKt.customSortTipColor(0, composer, 0), AssetTimelineComposablesKt.customSortTipColor(1, composer, 0),
+                    AssetTimelineComposablesKt.customSortTipColor(2, composer, 0), AssetTimelineComposablesKt.customSortTipColor(3, composer, 0),
+                    AssetTimelineComposablesKt.customSortTipColor(4, composer, 0));
         }
     }
 
@@ -2022,28 +2022,28 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The timeline's empty state (S6JAssetCompose.timelineEmptyState); the modifier slot is defaulted by the call. */
+    /** The timeline's empty state (AssetTimelineComposables.timelineEmptyState); the modifier slot is defaulted by the call. */
     static final class fr1 {
         static void i(int iconRes, String title, String message, long accentColor, Modifier modifier, String actionLabel,
                 qw1 onAction, long titleColor, long bodyColor, Composer composer, int changed, int defaults) {
-            S6JAssetComposeKt.timelineEmptyState(iconRes, title, message, accentColor, actionLabel, onAction, titleColor, bodyColor,
+            AssetTimelineComposablesKt.timelineEmptyState(iconRes, title, message, accentColor, actionLabel, onAction, titleColor, bodyColor,
                     composer, 0);
         }
     }
 
-    /** material3 Card(modifier, shape, colors, elevation) { content } (S4JavaMiscCompose.card). */
+    /** material3 Card(modifier, shape, colors, elevation) { content } (CardShapeBridges.card). */
     static final class cy3 {
         static void e(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
                 androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {
-            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+            CardShapeBridges.card(modifier, shape, colors, elevation, content, composer, 0);
         }
     }
 
     /** CardDefaults: s the colours over a container colour, t the default elevation (null: card() takes the default). */
     static final class i43 {
         static androidx.compose.material3.CardColors s(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation t() {
@@ -2064,7 +2064,7 @@ public abstract class TimelineUi {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S4JavaAssetsCompose.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.navbar_filter, composer, 0),
+            PainterIconBridge.icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.navbar_filter, composer, 0),
                     null, ComposeJava.size(Modifier.Companion, 16.0F), tabState.titleColor, 0, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2092,7 +2092,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** animatedProgress's effect: the row's entry animation (S6JAssetCompose.revealRow), staggered by the row index. */
+    /** animatedProgress's effect: the row's entry animation (AssetTimelineComposables.revealRow), staggered by the row index. */
     static final class eu0 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
         private final androidx.compose.animation.core.Animatable animatable;
         private final int index;
@@ -2104,7 +2104,7 @@ public abstract class TimelineUi {
 
         @Override
         public Object g(Object scope, Object continuation) {
-            return S6JAssetComposeKt.revealRow(animatable, index, (kotlin.coroutines.Continuation) continuation);
+            return AssetTimelineComposablesKt.revealRow(animatable, index, (kotlin.coroutines.Continuation) continuation);
         }
     }
 
@@ -2115,7 +2115,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The layout chip's content in TimelineSummary (S6JAssetCompose.timelineModeMenu), in the title colour. */
+    /** The layout chip's content in TimelineSummary (AssetTimelineComposables.timelineModeMenu), in the title colour. */
     static final class ComposableLambdaHolder4 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final TabState tabState;
         private final boolean switching;
@@ -2134,7 +2134,7 @@ public abstract class TimelineUi {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S6JAssetComposeKt.timelineModeMenu(displayMode, menuExpanded, onDisplayModeSelected, tabState.titleColor, switching,
+            AssetTimelineComposablesKt.timelineModeMenu(displayMode, menuExpanded, onDisplayModeSelected, tabState.titleColor, switching,
                     composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2178,7 +2178,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The sort tip's icon (S6JAssetCompose.customSortTipIcon) in the tip accent. */
+    /** The sort tip's icon (AssetTimelineComposables.customSortTipIcon) in the tip accent. */
     static final class os5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final or5 colors;
 
@@ -2188,7 +2188,7 @@ public abstract class TimelineUi {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            S6JAssetComposeKt.customSortTipIcon(colors.c, composer, 0);
+            AssetTimelineComposablesKt.customSortTipIcon(colors.c, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

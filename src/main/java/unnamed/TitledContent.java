@@ -59,7 +59,7 @@ public final class TitledContent implements i12 {
                     // Only kind 1 reads the change flags in o1, and only this branch can skip its
                     // content.
                     // Reading: material3 TopAppBar + TopAppBarDefaults.topAppBarColors (R8 dropped the null scroll behaviour, mask bit 7, and the scrolled colour); the first commit's twin ComposableLambdaImpl2 calls the same (color, 0L, 0L, 0L, composer, 30) colours with TopBar.render. CenterAlignedTopAppBar has the same shape.
-                    S12QLibCalls.topAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(281436777, true, new TextLambda(this.title, 5), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-60242137, true, new ClickLambda(6, this.content), composer, 54), null, 0.0f, null, S12QLibCalls.topAppBarColors(this.theme.color, 0L, 0L, 0L, 30, composer, 0), 186, composer, 390);
+                    TopAppBarMaskCalls.topAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(281436777, true, new TextLambda(this.title, 5), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-60242137, true, new ClickLambda(6, this.content), composer, 54), null, 0.0f, null, TopAppBarMaskCalls.topAppBarColors(this.theme.color, 0L, 0L, 0L, 30, composer, 0), 186, composer, 390);
                 }
                 return qp5.a;
             }

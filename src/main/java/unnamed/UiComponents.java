@@ -34,8 +34,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import unnamed.ComposeHelpers2.wa;
 import unnamed.ComposeHelpers2.q03;
-import unnamed.S4AcctR8.l94;
-import unnamed.S4AcctR8.j94;
+import unnamed.AccountR8Names.l94;
+import unnamed.AccountR8Names.j94;
 
 public abstract class UiComponents {
    /**
@@ -105,7 +105,7 @@ public abstract class UiComponents {
          // Reading: ModalSheet.show is material3 ModalBottomSheet: $default 2524 defaults sheetState, sheetMaxWidth, shape,
          // contentColor, tonalElevation and scrim (the slots passed as null/0/ColorUtil.DEFAULT) and properties (no argument left).
          // Reading: SheetModifiers.prepare is the sheet modifier AbstractValueDecoder's twin ModalSheet call takes as AssetListScreens.W(composer, Companion).
-         S16uCalls.modalSheet(startAction, AbstractValueDecoder.AssetListScreens.W(composer, Modifier.Companion), colors.backgroundColor, new ComposableContentLambda(3, (byte) 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, dirty >> 15 & 14);
+         ModalSheetAlertDialogCalls.modalSheet(startAction, AbstractValueDecoder.AssetListScreens.W(composer, Modifier.Companion), colors.backgroundColor, new ComposableContentLambda(3, (byte) 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, dirty >> 15 & 14);
       }
 
       // The restart block gets the original changed, not dirty, so the comparisons run again on
@@ -491,7 +491,7 @@ public abstract class UiComponents {
    /**
     * The sheet's drag-handle slot as R8 passed it here (`new ComposableContentLambda(3, (byte) 0)`, kind 3 of a
     * merged lambda class, not the ComposableContentLambda file's four-capture lambdas): material3's default drag
-    * handle (S7fCompose.sheetDragHandle).
+    * handle (UtilsComposeBridges.sheetDragHandle).
     */
    static final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
       final int kind;
@@ -506,7 +506,7 @@ public abstract class UiComponents {
          if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            S7fCompose.sheetDragHandle(composer, 0);
+            UtilsComposeBridges.sheetDragHandle(composer, 0);
          }
          return kotlin.Unit.INSTANCE;
       }

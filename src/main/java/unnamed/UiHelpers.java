@@ -1951,7 +1951,7 @@ public abstract class UiHelpers {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7fCompose.destructiveButton(ResultUtils.getStringRes(R.string.device_management_action_remove, composer),
+                UtilsComposeBridges.destructiveButton(ResultUtils.getStringRes(R.string.device_management_action_remove, composer),
                         ((ThemeColors) this.extra).error, (Function0) this.onConfirm, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -2012,10 +2012,10 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The remove label's colour, the theme's error colour (MaterialTheme.colorScheme.error, through S6Home2Compose); the caller names it errorColor. */
+    /** The remove label's colour, the theme's error colour (MaterialTheme.colorScheme.error, through AccountScreenBridges); the caller names it errorColor. */
     static final class CursorUtils {
         static long currentColor(Composer composer) {
-            return S6Home2Compose.errorColor(composer, 0);
+            return AccountScreenBridges.errorColor(composer, 0);
         }
     }
     // ---- end of s6b6 block ----
@@ -2084,7 +2084,7 @@ public abstract class UiHelpers {
             AccountDevices data = this.state.data;
             java.util.List devices = data == null ? java.util.Collections.emptyList() : data.getDevices();
             String removingId = this.state.removingDeviceId;
-            S7fCompose.deviceCard(devices.size(), this.colors.surfaceContainer, this.colors.dividerColor,
+            UtilsComposeBridges.deviceCard(devices.size(), this.colors.surfaceContainer, this.colors.dividerColor,
                     (kotlin.jvm.functions.Function3) (index, rowComposer, rowChanged) -> {
                         AccountDevice device = (AccountDevice) devices.get((Integer) index);
                         Callback0 onRemove = () -> this.onRemoveClick.invoke(device);
@@ -2095,11 +2095,11 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The titled page scaffold (title, back, modifier, top-bar actions, an unused slot, content): S7fCompose.titledScreen. */
+    /** The titled page scaffold (title, back, modifier, top-bar actions, an unused slot, content): UtilsComposeBridges.titledScreen. */
     static final class ScreenScaffolds {
         static void TitledScreen(String title, Callback0 onBack, Modifier modifier, ComposableLambda actions, Object unused,
                 ComposableLambda content, Composer composer, int changed, int defaults) {
-            S7fCompose.titledScreen(title, onBack, modifier, (kotlin.jvm.functions.Function3) actions,
+            UtilsComposeBridges.titledScreen(title, onBack, modifier, (kotlin.jvm.functions.Function3) actions,
                     (kotlin.jvm.functions.Function4) content, composer, 0);
         }
     }
@@ -2123,7 +2123,7 @@ public abstract class UiHelpers {
                 composer.skipToGroupEnd();
             } else {
                 Refresher viewModel = this.viewModel;
-                S7fCompose.refreshAction(((DeviceManagementState) this.uiState.getValue()).refreshing,
+                UtilsComposeBridges.refreshAction(((DeviceManagementState) this.uiState.getValue()).refreshing,
                         (Function0) () -> viewModel.onRefreshClick(), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -2131,20 +2131,20 @@ public abstract class UiHelpers {
     }
 
     /**
-     * showTitledDialog's sheet: material3 ModalBottomSheet (S6JAsset2Compose's guideSheet, in the given
+     * showTitledDialog's sheet: material3 ModalBottomSheet (GuideSheetBridges's guideSheet, in the given
      * container colour) and its state (rememberModalBottomSheetState, skipPartiallyExpanded).
      */
     static final class DialogComponents {
         static void AlertDialog(Function0 onDismiss, Modifier modifier, androidx.compose.material3.SheetState sheetState, float maxWidth,
                 Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, Object dragHandle,
                 Object insets, ComposableLambda content, Composer composer, int changed, int defaults) {
-            S6JAsset2ComposeKt.guideSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, sheetState, containerColor,
+            GuideSheetBridgesKt.guideSheet(onDismiss, modifier == null ? Modifier.Companion : modifier, sheetState, containerColor,
                     (kotlin.jvm.functions.Function3) content, composer, 0);
         }
 
         static androidx.compose.material3.SheetState rememberDialogState(boolean skipPartiallyExpanded, Object confirmValueChange,
                 Composer composer, int changed, int defaults) {
-            return S6JAsset2ComposeKt.guideSheetState(skipPartiallyExpanded, composer, 0);
+            return GuideSheetBridgesKt.guideSheetState(skipPartiallyExpanded, composer, 0);
         }
     }
 
@@ -2176,7 +2176,7 @@ public abstract class UiHelpers {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7fCompose.sheetBody(this.title, this.message, this.colors.titleColor, this.colors.secondaryText,
+                UtilsComposeBridges.sheetBody(this.title, this.message, this.colors.titleColor, this.colors.secondaryText,
                         (kotlin.jvm.functions.Function2) this.content, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -2199,15 +2199,15 @@ public abstract class UiHelpers {
     /** A device row's leading part (DeviceInfoRow): the device icon tile in the accent colour. Guess: the icon and its tile. */
     static final class ComposeNodeHelpers {
         static void rowBackground(ThemeColors colors, Composer composer, int changed) {
-            S7fCompose.deviceIcon(colors.accentColor, ComposeJava.copy(0.12f, colors.accentColor), composer, 0);
+            UtilsComposeBridges.deviceIcon(colors.accentColor, ComposeJava.copy(0.12f, colors.accentColor), composer, 0);
         }
     }
 
-    /** The breakdown's header: its title and the total per day on one line (S7fCompose.titledValue); the defaulted slots are unused. */
+    /** The breakdown's header: its title and the total per day on one line (UtilsComposeBridges.titledValue); the defaulted slots are unused. */
     static final class TitledText {
         static void render(String title, String value, Object modifier, Object titleStyle, Object valueStyle, long color,
                 Composer composer, int changed, int defaults) {
-            S7fCompose.titledValue(title, value, composer, 0);
+            UtilsComposeBridges.titledValue(title, value, composer, 0);
         }
     }
 
@@ -2230,7 +2230,7 @@ public abstract class UiHelpers {
 
         @Override
         public Object invoke(Object drawScope) {
-            S7fCompose.costBar((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, this.rangeStart, this.rangeSize,
+            UtilsComposeBridges.costBar((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, this.rangeStart, this.rangeSize,
                     this.dailyCost.dailyCost, this.colors.accent);
             return kotlin.Unit.INSTANCE;
         }

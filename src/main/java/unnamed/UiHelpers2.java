@@ -26,9 +26,9 @@ public final class UiHelpers2 {
     public static ByteBuffer2 newBuffer() { return new ByteBuffer2(); }
     public static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) { return buffer.seal(); }
     // ---- s5jcompose: added members ----
-    /** tween(durationMillis, delayMillis, easing) with R8's defaults mask (see S4JavaCompose.tween). */
+    /** tween(durationMillis, delayMillis, easing) with R8's defaults mask (see DraggableTweenBridges.tween). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return S4JavaCompose.tween(durationMillis, delayMillis, easing, defaults);
+        return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, defaults);
     }
     // ---- end of s5jcompose members ----
     // ---- s9e: added members ----

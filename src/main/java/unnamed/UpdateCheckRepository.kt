@@ -25,10 +25,10 @@ class UpdateCheckRepository(
     private val updateFlow = SharedFlowDelegate(eventChannel)
     private val clock = Clock(5)
 
-    /** The update offered now (s8g: read by the launcher's update dialog, S8gUpdate). */
+    /** The update offered now (s8g: read by the launcher's update dialog, LauncherUpdateCheck). */
     val updateState: kotlinx.coroutines.flow.StateFlow<UpdateState> get() = stateCollector
 
-    /** What a forced check reports when it offers no update (s8g: S8gUpdate shows it). */
+    /** What a forced check reports when it offers no update (s8g: LauncherUpdateCheck shows it). */
     val updateEvents: kotlinx.coroutines.flow.SharedFlow<UpdateEvent> get() = updateFlow
 
     suspend fun checkForUpdate(now: Long, force: Boolean) {

@@ -77,7 +77,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     float barHeightPx = 160.0f;
                     BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
                             width, 0.0f, 2), Math.max(barWidth - (barRadius * 2), 0.0f)), barHeightPx),
-                            stats.markerColor, S4JavaMiscCompose.rounded(6.0f)), composer, 0);
+                            stats.markerColor, CardShapeBridges.rounded(6.0f)), composer, 0);
                 }
                 composer.endReplaceGroup();
                 Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
@@ -175,7 +175,7 @@ public final class UsageBarsDrawer implements TriFunction {
                         WaterfallSegment segment = (WaterfallSegment) segmentEntry;
                         // Only the topmost segment gets rounded top corners, so the stack reads as
                         // one bar.
-                        Shape shape = segmentIndex == segments.size() - 1 ? S4JavaMiscCompose.roundedTop(4.0f, 4.0f) : RectangleShapeKt.getRectangleShape();
+                        Shape shape = segmentIndex == segments.size() - 1 ? CardShapeBridges.roundedTop(4.0f, 4.0f) : RectangleShapeKt.getRectangleShape();
                         float segmentBottom = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.start);
                         float segmentTop = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.end);
                         // Every segment after the first loses 2 to leave a visible gap. The floor
@@ -205,7 +205,7 @@ public final class UsageBarsDrawer implements TriFunction {
                     // The caption size is multiplied by the current scale while the unit bits of
                     // the packed size are kept.
                     TextStyle style = ComposeJava.copy(textStyle, 0L,
-                            S12qCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null,
+                            TextUnitLayoutCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null,
                             16777213);
                     // The recovery kind's label uses the accent colour, and all others use the
                     // text colour.

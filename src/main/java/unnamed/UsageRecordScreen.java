@@ -592,7 +592,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
     // ---- end s7e ----
-    // ---- s7e: the detail screen's dialog pieces (added lines; composables in S7eDetailUi) ----
+    // ---- s7e: the detail screen's dialog pieces (added lines; composables in DialogTextButtons) ----
     private static String text(int resId, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
@@ -638,7 +638,7 @@ public final class UsageRecordScreen implements Function2 {
             } else {
                 label = com.talvovia.ithings.R.string.common_action_cancel;
             }
-            S7eDetailUi.textButton(text(label, composer), action, composer, 0);
+            DialogTextButtons.textButton(text(label, composer), action, composer, 0);
         }
     }
 
@@ -656,7 +656,7 @@ public final class UsageRecordScreen implements Function2 {
         @Override
         void render(Composer composer) {
             Function1 confirm = this.onConfirmDeleteWithParts;
-            S7eDetailUi.twoButtons(text(com.talvovia.ithings.R.string.common_action_delete, composer), () -> confirm.invoke(Boolean.FALSE),
+            DialogTextButtons.twoButtons(text(com.talvovia.ithings.R.string.common_action_delete, composer), () -> confirm.invoke(Boolean.FALSE),
                     text(com.talvovia.ithings.R.string.asset_composite_delete_with_parts, composer), () -> confirm.invoke(Boolean.TRUE), composer, 0);
         }
     }
@@ -686,7 +686,7 @@ public final class UsageRecordScreen implements Function2 {
                 message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_normal, new Object[]{name}, composer, 0);
             }
-            S7eDetailUi.dialogText(message, composer, 0);
+            DialogTextButtons.dialogText(message, composer, 0);
         }
     }
 
@@ -703,7 +703,7 @@ public final class UsageRecordScreen implements Function2 {
         @Override
         void render(Composer composer) {
             String title = asset != null && asset.careReminderTitle != null ? asset.careReminderTitle : "";
-            S7eDetailUi.dialogText(kind == 1 ? title : androidx.compose.ui.res.StringResources_androidKt.stringResource(
+            DialogTextButtons.dialogText(kind == 1 ? title : androidx.compose.ui.res.StringResources_androidKt.stringResource(
                     com.talvovia.ithings.R.string.asset_detail_care_reminder_completed, new Object[]{title}, composer, 0), composer, 0);
         }
     }
@@ -718,7 +718,7 @@ public final class UsageRecordScreen implements Function2 {
 
         @Override
         void render(Composer composer) {
-            S7eDetailUi.dialogText(text(resId, composer), composer, 0);
+            DialogTextButtons.dialogText(text(resId, composer), composer, 0);
         }
     }
 
@@ -731,7 +731,7 @@ public final class UsageRecordScreen implements Function2 {
         static final ResourceText emptyLambda1 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_title);
         static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
         static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
-        // s9b: the top bar's empty title slot and its icons (GUESS: which icon each button shows; see S9bDetailUi.barIcon).
+        // s9b: the top bar's empty title slot and its icons (GUESS: which icon each button shows; see AssetDetailTopBarBridges.barIcon).
         static final androidx.compose.runtime.internal.ComposableLambda EMPTY_LAMBDA = barIcon(-1);
         static final androidx.compose.runtime.internal.ComposableLambda backIcon = barIcon(0);
         static final androidx.compose.runtime.internal.ComposableLambda firstButtonIcon = barIcon(1);
@@ -742,7 +742,7 @@ public final class UsageRecordScreen implements Function2 {
     // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
     /**
      * PortfolioUtils.ChartSection, the name this file calls for material3's AlertDialog
-     * (S5JAssetCompose.alertDialog): a plain Function0 dismiss request and composable lambdas in the
+     * (AssetScreenBridges.alertDialog): a plain Function0 dismiss request and composable lambdas in the
      * button and text slots; R8 left no icon (argument 4) and no tonal elevation (argument 12), which
      * stay the library's defaults; the flags and the default mask are the library's (s14n).
      */
@@ -751,7 +751,7 @@ public final class UsageRecordScreen implements Function2 {
                 Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor,
                 long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
                 int defaults) {
-            S5JAssetCompose.alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, null,
+            AssetScreenBridges.alertDialog(onDismissRequest, (Function2) confirmButton, modifier, (Function2) dismissButton, null,
                     (Function2) title, (Function2) text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties,
                     composer, changed, 0, defaults | 0x1010);
         }
@@ -974,7 +974,7 @@ public final class UsageRecordScreen implements Function2 {
             if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                S9bDetailUi.iconButton(onClick, null, true, (Function2) ComposeUtils2.backIcon, c, 0);
+                AssetDetailTopBarBridges.iconButton(onClick, null, true, (Function2) ComposeUtils2.backIcon, c, 0);
             }
             return Unit.INSTANCE;
         }
@@ -984,7 +984,7 @@ public final class UsageRecordScreen implements Function2 {
     static final class ScaffoldComposables {
         static void Scaffold(Function2 title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
                 Object windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed) {
-            S9bDetailUi.topBar(title, modifier, navigationIcon, actions, colors, composer, 0);
+            AssetDetailTopBarBridges.topBar(title, modifier, navigationIcon, actions, colors, composer, 0);
         }
     }
 
@@ -992,24 +992,24 @@ public final class UsageRecordScreen implements Function2 {
     static final class VirtualRenewalComponents {
         static androidx.compose.material3.TopAppBarColors secondaryColors(long container, long navigationIcon, long title, long actionIcon,
                 Composer composer, int changed) {
-            return S9bDetailUi.topBarColors(container, navigationIcon, title, actionIcon, composer, 0);
+            return AssetDetailTopBarBridges.topBarColors(container, navigationIcon, title, actionIcon, composer, 0);
         }
     }
 
     /** s9b: AlphaHelper.DEFAULT = Color.Unspecified (the action icons keep the bar's default colour). */
     static final class AlphaHelper {
-        static final long DEFAULT = S9bDetailUi.unspecifiedColor();
+        static final long DEFAULT = AssetDetailTopBarBridges.unspecifiedColor();
     }
 
     /** s9b: ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content) = material3's IconButton. */
     static final class ComposeUtils3 {
         static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer,
                 int changed, int defaults) {
-            S9bDetailUi.iconButton(onClick, modifier, enabled, content, composer, 0);
+            AssetDetailTopBarBridges.iconButton(onClick, modifier, enabled, content, composer, 0);
         }
     }
 
-    /** s9b: an icon of the top bar (S9bDetailUi.barIcon) as a composable lambda. */
+    /** s9b: an icon of the top bar (AssetDetailTopBarBridges.barIcon) as a composable lambda. */
     static androidx.compose.runtime.internal.ComposableLambda barIcon(int kind) {
         return ComposableLambdaKt.composableLambdaInstance(-1201907400 + kind, false,
                 (Function2) (composer, changed) -> {
@@ -1017,7 +1017,7 @@ public final class UsageRecordScreen implements Function2 {
                     if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else if (kind >= 0) {
-                        S9bDetailUi.barIcon(kind, c, 0);
+                        AssetDetailTopBarBridges.barIcon(kind, c, 0);
                     }
                     return Unit.INSTANCE;
                 });
@@ -1048,7 +1048,7 @@ public final class UsageRecordScreen implements Function2 {
     // ---- s9b: the usage edit dialog's names and the image preview's callback (added lines) ----
     /**
      * s9b: the usage edit dialog: the first commit's one-field input dialog (VirtualAssetScreens calls the same
-     * composable AmountField.NumberTextField with the same slots), drawn by S6Jsub2Compose.inputDialog: title, input,
+     * composable AmountField.NumberTextField with the same slots), drawn by SubscriptionScreenBridges.inputDialog: title, input,
      * its change, placeholder (the used-amount label), confirm text, confirm, dismiss, hint, error, keyboard; the last
      * flags defaulted by the caller (mask bit 0x800) keep Confirm enabled. GUESS: the hint line ("label · value unit")
      * is not shown (the bridge has no slot for it).
@@ -1057,7 +1057,7 @@ public final class UsageRecordScreen implements Function2 {
         static void AmountInputField(String title, String value, Function1 onValueChange, String placeholder, String confirmText,
                 Function0 onConfirm, Function0 onDismiss, String hint, String error, int keyboard, Object unused, boolean confirmEnabled,
                 boolean flag1, boolean flag2, Composer composer, int changed, int changed1, int defaults) {
-            S6Jsub2Compose.inputDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error, keyboard,
+            SubscriptionScreenBridges.inputDialog(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, error, keyboard,
                     (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
         }
     }
@@ -1089,11 +1089,11 @@ public final class UsageRecordScreen implements Function2 {
     /**
      * s9b: the stored-value form's "manage payment methods" page: the cost category dialog for the virtual payment
      * methods, as ScreenContentBuilder (case 20) opens it (SubscriptionUtils.CostCategoryDialog(CostCategory.
-     * VIRTUAL_PAYMENT, close) there; S7q2Compose.costCategoryDialog).
+     * VIRTUAL_PAYMENT, close) there; ChannelRenewalSearchPages.costCategoryDialog).
      */
     static final class SubscriptionUtils {
         static void RenderManagementPage(CostCategory category, Function0 onDismiss, Composer composer, int changed) {
-            S7q2Compose.costCategoryDialog(category, onDismiss, composer, 0);
+            ChannelRenewalSearchPages.costCategoryDialog(category, onDismiss, composer, 0);
         }
     }
 
@@ -1147,7 +1147,7 @@ public final class UsageRecordScreen implements Function2 {
                     (Function0) c[8], (Function0) c[9], (UnaryLambda) c[10], (Function0) c[11], (Function0) c[12], (Function0) c[13],
                     (Function0) c[14], (Function0) c[15], (Function0) c[16], (UnaryLambda) c[17], (Function0) c[18], (UnaryLambda) c[19],
                     (UnaryLambda) c[20], (ComposeFunction2) c[21]);
-            S9bDetailUi.detailList((androidx.compose.foundation.layout.PaddingValues) padding, items, composer, 0);
+            AssetDetailTopBarBridges.detailList((androidx.compose.foundation.layout.PaddingValues) padding, items, composer, 0);
             composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
@@ -1157,14 +1157,14 @@ public final class UsageRecordScreen implements Function2 {
     /**
      * s9b: this file's AssetReports: ContentSurface is the screen scaffold (material3 Scaffold with the top bar, the bottom
      * quick panel, the container colour and the content; the defaults mask 440 leaves the rest to the library), the same
-     * call WishlistDetailComponents makes under this name (S7n4Compose.detailScaffold); AssetSelector is the Kotlin
+     * call WishlistDetailComponents makes under this name (WishlistDetailWidgets.detailScaffold); AssetSelector is the Kotlin
      * AssetReports' maintenance form sheet, passed on.
      */
     static final class AssetReports {
         static void ContentSurface(Modifier modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingButton,
                 int floatingButtonPosition, long containerColor, long contentColor, Object insets, kotlin.jvm.functions.Function3 content,
                 Composer composer, int changed, int defaults) {
-            S7n4Compose.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
+            WishlistDetailWidgets.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
         }
 
         static void AssetSelector(String assetId, String recordId, Function0 onDismiss, Function0 onSaved, CostKind formType,

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The project's RawResultSuspendLambda (S4CoroAliases.kt) for the state-machine lambdas that write
+ * The project's RawResultSuspendLambda (RawResultSuspendLambda.kt) for the state-machine lambdas that write
  * create as the standard library's SuspendLambda declares it, create(value, completion)
  * (PipelineLambda): the project's create(completion, receiver) calls it.
  */

@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.S12fR8.jc3;
+import unnamed.MixedLibraryNames.jc3;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;

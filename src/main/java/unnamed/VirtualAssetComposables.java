@@ -654,14 +654,14 @@ public abstract class VirtualAssetComposables {
     // ---- end of R8 names (javavirtual) ----
 
     // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
-    /** The subscription helpers this file calls: a renewal record's amounts in a display currency (S3RenewalAmounts). */
+    /** The subscription helpers this file calls: a renewal record's amounts in a display currency (RenewalRecordAmounts). */
     static final class SubscriptionUtils {
         static double amountPerCycle(RenewalRecord record, String currency, String fallbackCurrency) {
-            return S3RenewalAmounts.amountPerCycle(record, currency, fallbackCurrency);
+            return RenewalRecordAmounts.amountPerCycle(record, currency, fallbackCurrency);
         }
 
         static Double refundAmount(RenewalRecord record, String currency, String fallbackCurrency) {
-            return S3RenewalAmounts.refundAmount(record, currency, fallbackCurrency);
+            return RenewalRecordAmounts.refundAmount(record, currency, fallbackCurrency);
         }
     }
 
@@ -725,7 +725,7 @@ public abstract class VirtualAssetComposables {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
     /** kotlin.Triple under R8's name (d, e, f): the date field's value, its range and its handler. */
@@ -745,7 +745,7 @@ public abstract class VirtualAssetComposables {
     /** CardDefaults: E the colours with this container colour, F the default elevation (null: the card bridge applies it). */
     static final class sk3 {
         static androidx.compose.material3.CardColors E(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation F() {
@@ -757,7 +757,7 @@ public abstract class VirtualAssetComposables {
     static final class dg4 {
         static void F(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
                 androidx.compose.material3.CardElevation elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-            S4JavaMiscCompose.card((mask & 1) != 0 ? null : modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
+            CardShapeBridges.card((mask & 1) != 0 ? null : modifier, shape, colors, elevation, (kotlin.jvm.functions.Function3) content, composer, 0);
         }
     }
 
@@ -950,21 +950,21 @@ public abstract class VirtualAssetComposables {
 
     // s7g: ComposeContentLambda4 cases 16 and 17 (the virtual form rows, the wishlist card toolbar) went to src/left-out with their only builders (DatesSection, AssetCard), which nothing calls.
 
-    /** The form's labelled text field (S6JsubForms.textField), as LowBalanceThresholdInput calls it. */
+    /** The form's labelled text field (VirtualFormRows.textField), as LowBalanceThresholdInput calls it. */
     static final class TextFieldHost {
         static void OutlinedTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
                 String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-            S6JsubForms.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
 
-    /** The rounded section the form rows sit on (S6JsubForms.sectionSurface). */
+    /** The rounded section the form rows sit on (VirtualFormRows.sectionSurface). */
     static final class SurfaceHost {
         static void SectionSurface(DialogHost host, Modifier modifier, kotlin.jvm.functions.Function2 content,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            S6JsubForms.sectionSurface(host, modifier, content, unnamed.uw0.unwrap(composer), 0);
+            VirtualFormRows.sectionSurface(host, modifier, content, unnamed.uw0.unwrap(composer), 0);
         }
     }
 

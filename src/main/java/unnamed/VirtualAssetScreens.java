@@ -746,7 +746,7 @@ public abstract class VirtualAssetScreens {
     /** RoundedCornerShape(dp). */
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
 
@@ -760,7 +760,7 @@ public abstract class VirtualAssetScreens {
     /** material3 HorizontalDivider (thickness, changed, mask, color, composer, modifier) with its defaults. */
     static final class Dividers {
         static void HorizontalDivider(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
-            S4JavaMisc2Compose.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask,
+            DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask,
                     composer, changed);
         }
     }
@@ -888,7 +888,7 @@ public abstract class VirtualAssetScreens {
     }
 
     /**
-     * The custom interval editor: a one-field input dialog (S6Jsub2Compose.inputDialog) with the
+     * The custom interval editor: a one-field input dialog (SubscriptionScreenBridges.inputDialog) with the
      * label as title, the input, its placeholder and error, Done and cancel (onDismiss). The
      * nulls are unused slots; the last three flags are defaulted by the caller (mask bit 0x800),
      * so Done stays enabled then.
@@ -898,7 +898,7 @@ public abstract class VirtualAssetScreens {
                 String doneLabel, Function0 onDone, Function0 onDismiss, Object unused1, String error, int keyboard,
                 Object unused2, boolean confirmEnabled, boolean flag1, boolean flag2, Composer composer, int changed,
                 int changed1, int defaults) {
-            S6Jsub2Compose.inputDialog(label, value, onValueChange, placeholder, doneLabel, onDone, onDismiss, error,
+            SubscriptionScreenBridges.inputDialog(label, value, onValueChange, placeholder, doneLabel, onDone, onDismiss, error,
                     keyboard, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
         }
     }
@@ -973,7 +973,7 @@ public abstract class VirtualAssetScreens {
 
     /**
      * AmountRow's drawings: kind 1 the connector line behind the row (from the marker down for the
-     * first month), kind 2 the month's marker (highlighted for the month in view). S7gTimeline draws
+     * first month), kind 2 the month's marker (highlighted for the month in view). MonthTimelineDrawing draws
      * them.
      */
     static final class DrawBehindLambda implements Function1 {
@@ -997,9 +997,9 @@ public abstract class VirtualAssetScreens {
         public Object invoke(Object scope) {
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
             if (this.kind == 1) {
-                S7gTimeline.drawConnector(drawScope, this.tabSelection, this.flag);
+                MonthTimelineDrawing.drawConnector(drawScope, this.tabSelection, this.flag);
             } else {
-                S7gTimeline.drawMarker(drawScope, this.flag, this.tabSelection);
+                MonthTimelineDrawing.drawMarker(drawScope, this.flag, this.tabSelection);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 package unnamed;
-import unnamed.S5BatchNames.BatchOperation;
+import unnamed.BatchOperationsModel.BatchOperation;
 import kotlin.Unit;
 
 import java.time.LocalDate;

@@ -45,7 +45,7 @@ public final class VirtualHistoryContent implements Function2 {
                 } else {
                     currentComposer.startReplaceGroup(1174400143);
                     // Reading: Icons.Filled.Refresh (the getter's name and the refresh label; no theme is shown, so the library default, Filled).
-                    S9hCharts.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, 12, currentComposer, 0);
+                    ChartUiBridges.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), ResultUtils.getStringRes(R.string.device_management_action_refresh, currentComposer), null, 0L, 12, currentComposer, 0);
                     currentComposer.endReplaceGroup();
                 }
                 return unit;

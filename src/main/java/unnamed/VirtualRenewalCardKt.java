@@ -23,7 +23,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import static unnamed.WishlistComposables.AssetUiKt2;
-import static unnamed.WishlistComposables.s5RestartArgument;
+import static unnamed.WishlistComposables.restartArgument;
 import static unnamed.WishlistComposables.HorizontalArrangement;
 import static unnamed.WishlistComposables.LayoutHelpers;
 import static unnamed.WishlistComposables.SpacerWidget;
@@ -254,7 +254,7 @@ public final class VirtualRenewalCardKt {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            VirtualRenewalCard(s5RestartArgument(status), s5RestartArgument(defaultCurrency), hideAmounts, tintColor, badgeColor, s5RestartArgument(onTap), s5RestartArgument(modifier), s5RestartArgument(prepaidBalance), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            VirtualRenewalCard(restartArgument(status), restartArgument(defaultCurrency), hideAmounts, tintColor, badgeColor, restartArgument(onTap), restartArgument(modifier), restartArgument(prepaidBalance), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1365,7 +1365,7 @@ public abstract class VirtualRenewalComponents {
             Object empty = mw0.a;
             if (inputsChanged || cached == empty) {
                 zoneId.getClass();
-                Asset2 stateAsset = state.asset == null ? null : S7eAssetModels.toAsset2(state.asset);
+                Asset2 stateAsset = state.asset == null ? null : AssetModelConverter.toAsset2(state.asset);
                 // Without state.asset the stored value is cl1.d and no grouping is done.
                 if (stateAsset == null) {
                     cached = cl1.d;
@@ -1916,10 +1916,10 @@ public abstract class VirtualRenewalComponents {
 
     /** A boxed Color (a: the packed value); b(alpha, color) is Color.copy(alpha); b Black, c White, f Transparent, g Unspecified. */
     static final class xs0 {
-        static final long b = S3RenewalColors.BLACK;
-        static final long c = S3RenewalColors.WHITE;
-        static final long f = S3RenewalColors.TRANSPARENT;
-        static final long g = S3RenewalColors.UNSPECIFIED;
+        static final long b = RenewalColorBridges.BLACK;
+        static final long c = RenewalColorBridges.WHITE;
+        static final long f = RenewalColorBridges.TRANSPARENT;
+        static final long g = RenewalColorBridges.UNSPECIFIED;
         final long a;
 
         xs0(long value) {
@@ -1927,7 +1927,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         static long b(float alpha, long color) {
-            return S3RenewalColors.copy(color, alpha);
+            return RenewalColorBridges.copy(color, alpha);
         }
     }
 
@@ -1977,7 +1977,7 @@ public abstract class VirtualRenewalComponents {
         static final long progressFill = ColorConstants.accentLight;
     }
 
-    /** The subscription helpers this file calls: the renewal amounts and start dates (S3RenewalAmounts). */
+    /** The subscription helpers this file calls: the renewal amounts and start dates (RenewalRecordAmounts). */
     static final class SubscriptionUtils {
         /** rememberComposableLambda(key, true, block). */
         static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -1985,15 +1985,15 @@ public abstract class VirtualRenewalComponents {
         }
 
         static Instant eventInstant(Asset2 asset, VirtualRenewalRecord record, ZoneId zoneId) {
-            return S3RenewalAmounts.eventInstant(asset, record, zoneId);
+            return RenewalRecordAmounts.eventInstant(asset, record, zoneId);
         }
 
         static double pricePerCycle(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
-            return S3RenewalAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
+            return RenewalRecordAmounts.amountPerCycle(record, currencySymbol, fallbackCurrency);
         }
 
         static Double refundAmount(VirtualRenewalRecord record, String currencySymbol, String fallbackCurrency) {
-            return S3RenewalAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
+            return RenewalRecordAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class VirtualRenewalComponents {
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return S3RenewalColors.roundedCorner(dp);
+            return RenewalColorBridges.roundedCorner(dp);
         }
     }
 
@@ -2408,7 +2408,7 @@ public abstract class VirtualRenewalComponents {
 
     /**
      * The number font of a font type at a size: resolve gives (font family, scaled size) as an on3
-     * pair, with the family S5JAssetCompose picks and the font-type scale StickerPackUiKt uses
+     * pair, with the family AssetScreenBridges picks and the font-type scale StickerPackUiKt uses
      * (CLASSIC 1.0, MONO 0.95, MODERN 0.8); lineHeight is the size's line height. Guess: the line
      * height keeps the ratio of SubscriptionUtils.QuoteCard's title (25.35 sp for 20 sp).
      */
@@ -2417,7 +2417,7 @@ public abstract class VirtualRenewalComponents {
 
         static on3 resolve(FontType fontType, int sizeSp) {
             float scale = fontType == FontType.CLASSIC ? 1.0f : fontType == FontType.MONO ? 0.95f : 0.8f;
-            androidx.compose.ui.text.font.FontFamily family = S5JAssetCompose.fontFamily(fontType,
+            androidx.compose.ui.text.font.FontFamily family = AssetScreenBridges.fontFamily(fontType,
                     androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             return new on3(family, new y55(sp(sizeSp * scale)));
         }
@@ -2562,13 +2562,13 @@ public abstract class VirtualRenewalComponents {
 
         /** The card title style in family (the mask's other fields keep the title style's; guess: titleMedium). */
         TextStyle style(int mask, androidx.compose.ui.text.font.FontFamily family) {
-            return S7bCompose.withFontFamily(unnamed.TextStyles.titleText, family);
+            return CardAndRowBridges.withFontFamily(unnamed.TextStyles.titleText, family);
         }
     }
 
     /**
      * The free trial's start: the purchase day when the initial subscription starts after it
-     * (SubscriptionUtils.getDeferredInitialStart; S3RenewalAmounts calls that gap the free trial).
+     * (SubscriptionUtils.getDeferredInitialStart; RenewalRecordAmounts calls that gap the free trial).
      */
     static final class FreeTrials {
         static Instant startedAt(Asset2 asset, ZoneId zoneId) {
@@ -2613,7 +2613,7 @@ public abstract class VirtualRenewalComponents {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             String badgeText = badge == null ? null : (String) badge.d;
             long badgeColor = badge == null ? xs0.g : ((xs0) badge.e).a;
-            S7bCompose.titleWithBadge(asset.name, titleStyle, badgeText, badgeColor, composer, 0);
+            CardAndRowBridges.titleWithBadge(asset.name, titleStyle, badgeText, badgeColor, composer, 0);
             RenewalEventHeader(asset, summary, currentState, prepaidInfo, currencySymbol, decimals, zoneId, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
@@ -2673,7 +2673,7 @@ public abstract class VirtualRenewalComponents {
                     res = R.string.home_filter_all;
                     break;
             }
-            S5HomeCompose.plainText(ResultUtils.Y(res, uw0.of(composerArg)), (androidx.compose.runtime.Composer) composerArg, 0);
+            MainTabsHostBridges.plainText(ResultUtils.Y(res, uw0.of(composerArg)), (androidx.compose.runtime.Composer) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -324,7 +324,7 @@ public final class VirtualRenewalContent implements j12 {
                 Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
                 long textContentColor, androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed,
                 int changed1, int defaults) {
-            S12aCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+            AlertDialogMenuCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
                     iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
         }
     }

@@ -299,7 +299,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-1510968954);
                 // progress is narrowed from Double to float. No clamping happens here, so a value
                 // outside 0–1 reaches progressBar as is.
-                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, S6Jsub2Compose.solidColor(AppColors.accent),
+                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, SubscriptionScreenBridges.solidColor(AppColors.accent),
                         composer, 432);
             } else {
                 composer.T(-1527224207);
@@ -2938,21 +2938,21 @@ public abstract class VirtualRenewalScreens {
             return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
         }
 
-        /** s6jsub2: the cycle progress bar (S6Jsub2Compose.progressBar): progress 0..1, height in dp, fill brush. */
+        /** s6jsub2: the cycle progress bar (SubscriptionScreenBridges.progressBar): progress 0..1, height in dp, fill brush. */
         static void progressBar(float progress, float height, androidx.compose.ui.graphics.Brush brush,
                 androidx.compose.runtime.Composer composer, int changed) {
-            S6Jsub2Compose.progressBar(progress, height, brush, composer, 0);
+            SubscriptionScreenBridges.progressBar(progress, height, brush, composer, 0);
         }
     }
 
-    /** A renewal record's amounts in the display currency (S3RenewalAmounts). */
+    /** A renewal record's amounts in the display currency (RenewalRecordAmounts). */
     static final class PriceMath {
         static double unitPrice(RenewalRecord record, String currency, String fallbackCurrency) {
-            return S3RenewalAmounts.amountPerCycle(record, currency, fallbackCurrency);
+            return RenewalRecordAmounts.amountPerCycle(record, currency, fallbackCurrency);
         }
 
         static Double refund(RenewalRecord record, String currency, String fallbackCurrency) {
-            return S3RenewalAmounts.refundAmount(record, currency, fallbackCurrency);
+            return RenewalRecordAmounts.refundAmount(record, currency, fallbackCurrency);
         }
     }
 
@@ -3002,7 +3002,7 @@ public abstract class VirtualRenewalScreens {
 
     /** The text colour the summary cards fade (white). */
     static final class ColorValue {
-        static final long baseText = S3RenewalColors.WHITE;
+        static final long baseText = RenewalColorBridges.WHITE;
     }
 
     /** The date format of the renewal screen (yyyy-MM-dd). */
@@ -3201,7 +3201,7 @@ public abstract class VirtualRenewalScreens {
         static Modifier draggable(Modifier modifier, Object state, androidx.compose.foundation.gestures.Orientation orientation,
                 boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStarted,
                 Object onDragStopped, boolean reverseDirection, int defaults) {
-            return S4JavaCompose.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
+            return DraggableTweenBridges.draggable(modifier, state, orientation, enabled, interactionSource, startDragImmediately,
                     onDragStarted, onDragStopped, reverseDirection, defaults);
         }
     }
@@ -3679,10 +3679,10 @@ public abstract class VirtualRenewalScreens {
                     R.string.history_ledger_subscription_status_active, unnamed.uw0.unwrap(composer), 0);
         }
 
-        /** s7g: the wishlist's load error (S7gCompose.messageState): title, message and the retry action, no picture. */
+        /** s7g: the wishlist's load error (WishlistStatsBridges.messageState): title, message and the retry action, no picture. */
         static void errorState(String title, String message, WishlistColors colors, String actionLabel, Callback onRetry,
                 Object composer, int changed) {
-            S7gCompose.messageState(0, title, message, actionLabel, onRetry, colors.content, colors.secondaryContent, null,
+            WishlistStatsBridges.messageState(0, title, message, actionLabel, onRetry, colors.content, colors.secondaryContent, null,
                     unnamed.uw0.unwrap(composer), 0);
         }
 
@@ -4060,7 +4060,7 @@ public abstract class VirtualRenewalScreens {
 
         /**
          * An initial subscription whose event falls after the asset's subscribe (purchase) day starts at
-         * the start of that day (the free trial); otherwise its event date (as S3RenewalAmounts.eventInstant).
+         * the start of that day (the free trial); otherwise its event date (as RenewalRecordAmounts.eventInstant).
          */
         static Instant initialStart(Asset sub, VirtualRenewalRecord record, ZoneId zoneId) {
             Instant eventDate = record.eventDate;
@@ -4139,12 +4139,12 @@ public abstract class VirtualRenewalScreens {
     /**
      * The membership sign-in outcome handed to the wishlist screen: when the view model has a pending
      * membership request with that id, the outcome goes to its onMembershipAuthResolved and the
-     * request is reported handled (the same effect as the home list, S6HomeList.membershipAuthEffect).
+     * request is reported handled (the same effect as the home list, HomeListComposables.membershipAuthEffect).
      */
     static final class MembershipAuth {
         static void handle(String requestId, String status, Function1 isPending, kotlin.jvm.functions.Function2 onResolved,
                 Function1 onHandled, Composer composer, int changed) {
-            S6HomeList.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled,
+            HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
@@ -4319,21 +4319,21 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The view-mode menu (S6HomeList.dropdownMenu): shown while expanded, dismissed by onDismiss, in the container colour. */
+    /** The view-mode menu (HomeListComposables.dropdownMenu): shown while expanded, dismissed by onDismiss, in the container colour. */
     static final class Menus {
         static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object offset, long unused,
                 Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int defaults) {
-            S6HomeList.dropdownMenu(expanded, onDismiss, containerColor, (kotlin.jvm.functions.Function3) content,
+            HomeListComposables.dropdownMenu(expanded, onDismiss, containerColor, (kotlin.jvm.functions.Function3) content,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
 
-    /** The wishlist's create button at the bottom end (S6HomeList.CreateButton, the home list's). */
+    /** The wishlist's create button at the bottom end (HomeListComposables.CreateButton, the home list's). */
     static final class FloatingButtons {
         static void extended(kotlin.jvm.functions.Function0 onClick, Modifier modifier, String label, Composer composer,
                 int changed, int defaults) {
-            S6HomeList.CreateButton(onClick, modifier, label, unnamed.uw0.unwrap(composer), 0);
+            HomeListComposables.CreateButton(onClick, modifier, label, unnamed.uw0.unwrap(composer), 0);
         }
     }
 
@@ -4349,12 +4349,12 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist tab's empty state (S7gCompose.messageState). Guess: which picture goes with which kind. */
+    /** The wishlist tab's empty state (WishlistStatsBridges.messageState). Guess: which picture goes with which kind. */
     static final class RenewalStatus {
         static void emptyState(IllustrationType illustration, String title, Modifier modifier, String message, Object icon,
                 String actionLabel, kotlin.jvm.functions.Function0 onAction, long titleColor, long messageColor,
                 Composer composer, int changed, int defaults) {
-            S7gCompose.messageState(illustration.drawableRes, title, message, actionLabel, onAction, titleColor, messageColor,
+            WishlistStatsBridges.messageState(illustration.drawableRes, title, message, actionLabel, onAction, titleColor, messageColor,
                     modifier, unnamed.uw0.unwrap(composer), 0);
         }
     }
@@ -4366,20 +4366,20 @@ public abstract class VirtualRenewalScreens {
 
     /** The wishlist header's tools. */
     static final class WishlistToolbar {
-        /** The value card's show/hide switch (S7gCompose.valueCardToggle). */
+        /** The value card's show/hide switch (WishlistStatsBridges.valueCardToggle). */
         static void valueCardToggle(boolean visible, long contentColor, long surfaceColor, kotlin.jvm.functions.Function0 onToggle,
                 Modifier modifier, Composer composer, int changed, int defaults) {
-            S7gCompose.valueCardToggle(visible, contentColor, onToggle, modifier, unnamed.uw0.unwrap(composer), 0);
+            WishlistStatsBridges.valueCardToggle(visible, contentColor, onToggle, modifier, unnamed.uw0.unwrap(composer), 0);
         }
 
-        /** The filter tabs (S7gWishlistPager.tabRow): a tap selects the tab's index, and the pager follows the selection. */
+        /** The filter tabs (WishlistPagerParts.tabRow): a tap selects the tab's index, and the pager follows the selection. */
         static void tabRow(java.util.List tabItems, int selectedIndex, TabsState tabs, boolean animationsDisabled, boolean scrollable,
                 long contentColor, long secondaryColor, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
             java.util.ArrayList labels = new java.util.ArrayList();
             for (Object item : tabItems) {
                 labels.add(((TabItem) item).label);
             }
-            S7gWishlistPager.tabRow(labels, selectedIndex, contentColor, secondaryColor, onTabSelected, modifier,
+            WishlistPagerParts.tabRow(labels, selectedIndex, contentColor, secondaryColor, onTabSelected, modifier,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
@@ -4444,7 +4444,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist sort sheet (S7gCompose.sortSheet), with the rows as texts. */
+    /** The wishlist sort sheet (WishlistStatsBridges.sortSheet), with the rows as texts. */
     static final class SortSheet {
         static void show(java.util.List options, boolean isCustom, boolean hasSavedCustomSort, Function1 onDimensionTapped,
                 Callback onSavedCustomSortApplied, Callback onCustomSortEditorRequested, Callback onDismiss, Object unused1,
@@ -4458,7 +4458,7 @@ public abstract class VirtualRenewalScreens {
                 details.add(option.selected && !isCustom ? option.directionLabel : "");
                 keys.add(option.dimension);
             }
-            S7gCompose.sortSheet(labels, details, keys, isCustom, hasSavedCustomSort, onDimensionTapped,
+            WishlistStatsBridges.sortSheet(labels, details, keys, isCustom, hasSavedCustomSort, onDimensionTapped,
                     onSavedCustomSortApplied, onCustomSortEditorRequested, onDismiss, unnamed.uw0.unwrap(composer), 0);
         }
     }
@@ -4481,7 +4481,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    // -- the wishlist pager's pieces (s7g): the home list's counterparts (S6HomeList) and S7gWishlistPager do the work --
+    // -- the wishlist pager's pieces (s7g): the home list's counterparts (HomeListComposables) and WishlistPagerParts do the work --
 
     /** rememberCoroutineScope's holder as the pager reads it: its scope's coroutine context (the composition's, with the motion scale). */
     static final class ScopeHolder {
@@ -4516,24 +4516,24 @@ public abstract class VirtualRenewalScreens {
 
     /** The pager, its state and the collapsible value card. */
     static final class PagerViews {
-        /** The pager over the filter tabs (S6HomeList.rememberListState): a settled swipe selects that filter. */
+        /** The pager over the filter tabs (HomeListComposables.rememberListState): a settled swipe selects that filter. */
         static TabsState rememberTabs(java.util.List names, int selectedIndex, boolean loaded, Function1 onPageSelected,
                 Composer composer, int changed) {
-            return new TabsState(S6HomeList.rememberListState(names, selectedIndex, loaded, onPageSelected,
+            return new TabsState(HomeListComposables.rememberListState(names, selectedIndex, loaded, onPageSelected,
                     unnamed.uw0.unwrap(composer), 0).lazyState);
         }
 
-        /** The filter pages (S7gWishlistPager.pager). */
+        /** The filter pages (WishlistPagerParts.pager). */
         static void pager(int beyondViewportPages, int changed, int defaults, Object contentPadding, Object pageSize,
                 Object content, Composer composer, PagerState pagerState, Object pageCount, Modifier modifier, Object flingBehavior,
                 Object key, Object nestedScroll, Object snapPosition, boolean reverseLayout) {
-            S7gWishlistPager.pager(pagerState, modifier, (kotlin.jvm.functions.Function4) content, unnamed.uw0.unwrap(composer), 0);
+            WishlistPagerParts.pager(pagerState, modifier, (kotlin.jvm.functions.Function4) content, unnamed.uw0.unwrap(composer), 0);
         }
 
-        /** The value card while visible (S7gWishlistPager.collapsible). */
+        /** The value card while visible (WishlistPagerParts.collapsible). */
         static void collapsible(boolean visible, Modifier modifier, boolean unused, Object content, Composer composer,
                 int changed, int defaults) {
-            S7gWishlistPager.collapsible(visible, modifier, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
+            WishlistPagerParts.collapsible(visible, modifier, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
         }
     }
 
@@ -4666,13 +4666,13 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Showing or hiding the value card gives the header back whole (S7gWishlistPager.collapseSync). */
+    /** Showing or hiding the value card gives the header back whole (WishlistPagerParts.collapseSync). */
     static final class CollapseSyncEffect implements kotlin.jvm.functions.Function2 {
         final kotlin.jvm.functions.Function2 body;
 
         CollapseSyncEffect(WishlistState state, CollapseState collapseState, StateHolder collapsedHolder,
                 kotlin.coroutines.Continuation continuation, int kind) {
-            this.body = S7gWishlistPager.collapseSync(collapseState == null ? null : collapseState.header);
+            this.body = WishlistPagerParts.collapseSync(collapseState == null ? null : collapseState.header);
         }
 
         @Override
@@ -4681,14 +4681,14 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** A settled page change (S7gWishlistPager.pageSync on the new page's list). */
+    /** A settled page change (WishlistPagerParts.pageSync on the new page's list). */
     static final class PageSyncEffect implements kotlin.jvm.functions.Function2 {
         final kotlin.jvm.functions.Function2 body;
 
         PageSyncEffect(int currentPage, kotlin.enums.EnumEntries filters, Map listStates, WishlistState state,
                 CollapseState collapseState, IntStateHolder lastPage, kotlin.coroutines.Continuation continuation) {
             Object filter = currentPage >= 0 && currentPage < filters.size() ? filters.get(currentPage) : null;
-            this.body = S7gWishlistPager.pageSync(currentPage, (LazyListState) listStates.get(filter),
+            this.body = WishlistPagerParts.pageSync(currentPage, (LazyListState) listStates.get(filter),
                     collapseState == null ? null : collapseState.header, lastPage.value);
         }
 
@@ -4698,7 +4698,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** A new sort (other than the last one seen) scrolls every list to its top (S7gWishlistPager.sortScroll). */
+    /** A new sort (other than the last one seen) scrolls every list to its top (WishlistPagerParts.sortScroll). */
     static final class SortScrollEffect implements kotlin.jvm.functions.Function2 {
         final WishlistState state;
         final Map listStates;
@@ -4717,11 +4717,11 @@ public abstract class VirtualRenewalScreens {
                 return kotlin.Unit.INSTANCE;
             }
             this.lastSort.state.setValue(this.state.selectedSort);
-            return ((kotlin.jvm.functions.Function2) S7gWishlistPager.sortScroll(this.listStates.values())).invoke(scope, continuation);
+            return ((kotlin.jvm.functions.Function2) WishlistPagerParts.sortScroll(this.listStates.values())).invoke(scope, continuation);
         }
     }
 
-    /** The wishlist value card (S7gWishlistPager.valueCard in the summary card's frame). */
+    /** The wishlist value card (WishlistPagerParts.valueCard in the summary card's frame). */
     static final class SummaryCardContent implements kotlin.jvm.functions.Function2 {
         final WishlistState state;
         final SummaryCardActions actions;
@@ -4733,7 +4733,7 @@ public abstract class VirtualRenewalScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            S7gWishlistPager.valueCard(this.state, this.actions, (Composer) composer, 0);
+            WishlistPagerParts.valueCard(this.state, this.actions, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -4799,7 +4799,7 @@ public abstract class VirtualRenewalScreens {
             return kotlin.collections.MapsKt.mapCapacity(expectedSize);
         }
 
-        /** The bar under the tabs (S7gWishlistPager.filterBar): the sort chip, "all" and the category chips. */
+        /** The bar under the tabs (WishlistPagerParts.filterBar): the sort chip, "all" and the category chips. */
         static void filterBar(String sortLabel, boolean noQuickFilter, java.util.List groups, QuickFilter activeFilter,
                 Callback onClearQuickFilter, Callback onOpenSortSheet, Function1 onQuickFilterSelected, Modifier modifier,
                 boolean unused, Composer composer, int changed) {
@@ -4812,14 +4812,14 @@ public abstract class VirtualRenewalScreens {
                     filters.add(chip.filter);
                 }
             }
-            S7gWishlistPager.filterBar(sortLabel, noQuickFilter, labels, filters, activeFilter, onClearQuickFilter, onOpenSortSheet,
+            WishlistPagerParts.filterBar(sortLabel, noQuickFilter, labels, filters, activeFilter, onClearQuickFilter, onOpenSortSheet,
                     onQuickFilterSelected, modifier, unnamed.uw0.unwrap(composer), 0);
         }
     }
 
     /**
      * One filter page (the pager's page content: scope, page, composer, changed): the page's items
-     * (WishlistState.items) in a list (S7gWishlistPager.wishlistPage on the page's list state), or
+     * (WishlistState.items) in a list (WishlistPagerParts.wishlistPage on the page's list state), or
      * the page's empty state, with the clear action while a quick filter is set.
      */
     static final class WishlistPageContent implements kotlin.jvm.functions.Function4 {
@@ -4850,7 +4850,7 @@ public abstract class VirtualRenewalScreens {
                 renderEmptyState(filter, this.colors, filtered ? this.onClearFilter : null,
                         ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F), composer, 0);
             } else {
-                S7gWishlistPager.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
+                WishlistPagerParts.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
                         this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate,
                         this.state.cardStyleType, composer, 0);
             }
@@ -4858,10 +4858,10 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist batch sheet while a batch is pending (S7gWishlistPager.batchSheet on the list's view model). */
+    /** The wishlist batch sheet while a batch is pending (WishlistPagerParts.batchSheet on the list's view model). */
     static final class BatchSheets {
         static void show(WishlistState state, ListViewModel viewModel, Composer composer, int changed) {
-            S7gWishlistPager.batchSheet(state, viewModel, unnamed.uw0.unwrap(composer), 0);
+            WishlistPagerParts.batchSheet(state, viewModel, unnamed.uw0.unwrap(composer), 0);
         }
     }
     // ---- end s7g ----

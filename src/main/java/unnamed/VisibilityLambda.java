@@ -46,7 +46,7 @@ public final class VisibilityLambda implements sw1
                 // The float is read at call time, so each call reflects the current value of
                 // source.
                 final long offset = oq1.g(i43.O(((Number)source.getValue()).floatValue()), 0);
-                return S12eCalls.boxIntOffset(offset);
+                return IntOffsetBoxCalls.boxIntOffset(offset);
             }
             default: {
                 final SheetValue target = (SheetValue)p;

@@ -1,6 +1,6 @@
 package unnamed;
 import org.orbitmvi.orbit.syntax.IntentContext;
-import unnamed.S5BatchNames.AssetBatchState;
+import unnamed.BatchOperationsModel.AssetBatchState;
 
 import java.util.ArrayList;
 

@@ -86,7 +86,7 @@ public final class WeightedRowContent implements QuadFunction {
             long accent = themeColors.accent;
             float weight = 1.0f;
             if (!(weight > 0.0)) {
-                S12mCalls.throwIllegalArgumentException(ComposerRecorder.floatMessage(weight, "invalid weight ", "; must be greater than zero"));
+                MeasureSizeCalls.throwIllegalArgumentException(ComposerRecorder.floatMessage(weight, "invalid weight ", "; must be greater than zero"));
                 return null;
             }
             // Weights above Float.MAX_VALUE are clamped to it. The true flag is passed as the fill
@@ -102,7 +102,7 @@ public final class WeightedRowContent implements QuadFunction {
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor); mask bit 2 leaves clip at its default (elevation above zero). */
     static final class ComposeHelpersKt {
         static Modifier shadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
-            return S4AcctCompose.shadow(modifier, elevation, shape, elevation > 0.0f, ambientColor, spotColor, 0);
+            return AccountComposeBridges.shadow(modifier, elevation, shape, elevation > 0.0f, ambientColor, spotColor, 0);
         }
     }
 

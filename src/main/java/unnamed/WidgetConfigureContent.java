@@ -98,14 +98,14 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 	}
 
     // ---- s7c: names of this file, nested (added lines) ----
-	/** The app theme around the screen (S7cWidgetConfig.Theme; the dark flag's default follows the system). */
+	/** The app theme around the screen (CompanionWidgetSetup.Theme; the dark flag's default follows the system). */
 	static final class AppTheme {
 		static void Theme(boolean dark, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-			S7cWidgetConfig.Theme(content, composer, 0);
+			CompanionWidgetSetup.Theme(content, composer, 0);
 		}
 	}
 
-	/** The screen's effect (kind 7): load, then close when the choice is saved (S7cWidgetConfig.effect). */
+	/** The screen's effect (kind 7): load, then close when the choice is saved (CompanionWidgetSetup.effect). */
 	static final class ContinuationBody implements ComposeFunction2 {
 		final CompanionWidgetConfigureActivity activity;
 
@@ -115,7 +115,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 
 		@Override
 		public Object invoke(Object scope, Object continuation) {
-			return ((kotlin.jvm.functions.Function1) S7cWidgetConfig.effect(this.activity)).invoke(continuation);
+			return ((kotlin.jvm.functions.Function1) CompanionWidgetSetup.effect(this.activity)).invoke(continuation);
 		}
 	}
 
@@ -147,10 +147,10 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-	/** The configure screen (S7cWidgetConfig.Screen). */
+	/** The configure screen (CompanionWidgetSetup.Screen). */
 	static final class ActionScaffold {
 		static void Screen(CompanionWidgetState state, qw1 onBack, UnaryLambda onSelect, qw1 onRetry, Composer composer, int changed) {
-			S7cWidgetConfig.Screen(state, onBack, onSelect, onRetry, composer, 0);
+			CompanionWidgetSetup.Screen(state, onBack, onSelect, onRetry, composer, 0);
 		}
 	}
     // ---- end s7c ----
@@ -176,7 +176,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-	/** The choice's intent (kind 24, lost): S7cWidgetConfig.select, as onAssetSelected runs it. */
+	/** The choice's intent (kind 24, lost): CompanionWidgetSetup.select, as onAssetSelected runs it. */
 	static final class ComposeCallback implements ComposeFunction2 {
 		final ObservableStateHolder2 holder;
 		final String text;
@@ -188,7 +188,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 
 		@Override
 		public Object invoke(Object syntax, Object continuation) {
-			return S7cWidgetConfig.select(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
+			return CompanionWidgetSetup.select(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
 		}
 	}
 	// ---- end s7c move ----

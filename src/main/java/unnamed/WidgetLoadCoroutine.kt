@@ -1,9 +1,9 @@
 package unnamed
-import unnamed.S12hEmptyList as EmptyList
-import unnamed.S12hEasings as Easings
+import unnamed.StdlibEmptyList as EmptyList
+import unnamed.TweenDefaultEasing as Easings
 import unnamed.StarResultSuspendLambda as BaseTypedContinuation
-import unnamed.S12wFloatAnimatable as SyncJob
-import unnamed.S12wFloatTween as ValueRange
+import unnamed.StaggerFloatAnimatable as SyncJob
+import unnamed.StaggerFloatTween as ValueRange
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -152,7 +152,7 @@ class WidgetLoadCoroutine(
                                 Easings.standard
                             )
                             this.label = 1
-                            if (S12wCalls.animateTo(
+                            if (CompiledFormLibraryCalls.animateTo(
                                     job, target, spec, null, null, this, 12
                                 ) === suspended
                             ) {

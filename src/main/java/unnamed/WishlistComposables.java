@@ -601,7 +601,7 @@ public abstract class WishlistComposables {
     /** RoundedCornerShape(dp) and RoundedCornerShape(percent). */
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-            return S3RenewalColors.roundedCorner(radius);
+            return RenewalColorBridges.roundedCorner(radius);
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
@@ -631,7 +631,7 @@ public abstract class WishlistComposables {
         }
 
         static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return S4JavaMisc2Compose.border(modifier, width, color, shape);
+            return DividerBorderBridges.border(modifier, width, color, shape);
         }
 
         static int roundToInt(double value) {
@@ -743,7 +743,7 @@ public abstract class WishlistComposables {
     // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
-    static <T> T s5RestartArgument(Object value) {
+    static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
@@ -777,7 +777,7 @@ public abstract class WishlistComposables {
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
-            WishlistItemCard(s5RestartArgument(account), selected, s5RestartArgument(asset), s5RestartArgument(now), who, badges, dismissMs, arrivalAgeMs, s5RestartArgument(onTap), s5RestartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            WishlistItemCard(restartArgument(account), selected, restartArgument(asset), restartArgument(now), who, badges, dismissMs, arrivalAgeMs, restartArgument(onTap), restartArgument(modifier), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -788,14 +788,14 @@ public abstract class WishlistComposables {
         static void render(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
                 androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
                 int defaults) {
-            S4JavaMiscCompose.card(modifier, shape, colors, elevation, content, composer, 0);
+            CardShapeBridges.card(modifier, shape, colors, elevation, content, composer, 0);
         }
     }
 
-    /** CardDefaults.cardColors(containerColor); elevation() is the default card elevation (null: S4JavaMiscCompose.card takes CardDefaults.cardElevation()). */
+    /** CardDefaults.cardColors(containerColor); elevation() is the default card elevation (null: CardShapeBridges.card takes CardDefaults.cardElevation()). */
     static final class CardStyles {
         static androidx.compose.material3.CardColors containerColors(long containerColor, Composer composer, int changed) {
-            return S4JavaMiscCompose.cardColors(containerColor, composer, 0);
+            return CardShapeBridges.cardColors(containerColor, composer, 0);
         }
 
         static androidx.compose.material3.CardElevation elevation() {
@@ -870,9 +870,9 @@ public abstract class WishlistComposables {
         @Override
         public Object apply(Object scope) {
             androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-            S4W2Misc3Compose.strokeArcInside(drawScope, trackColor, 0.0F, 360.0F, 2.0F);
+            InsetArcDrawer.strokeArcInside(drawScope, trackColor, 0.0F, 360.0F, 2.0F);
             if (fraction > 0.0F) {
-                S4W2Misc3Compose.strokeArcInside(drawScope, progressColor, -90.0F, 360.0F * fraction, 2.0F);
+                InsetArcDrawer.strokeArcInside(drawScope, progressColor, -90.0F, 360.0F * fraction, 2.0F);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -902,7 +902,7 @@ public abstract class WishlistComposables {
     /**
      * The grid card's content (WishlistItemCard): the name, the price line in the list's money
      * format (the item's currency, else the settings' one; amounts hidden as the settings say) and
-     * the status badge in the settings' card style (S7bCompose.wishlistGridCard). The card passes
+     * the status badge in the settings' card style (CardAndRowBridges.wishlistGridCard). The card passes
      * its colours on: highlight, primary and secondary text. context and now are not read here
      * (the status was built from them). Guess (marked): what the card shows and in what order.
      */
@@ -942,7 +942,7 @@ public abstract class WishlistComposables {
                 WishlistStatusBadge(badgeStatus, cardStyle, Modifier.Companion, true, (Composer) badgeComposer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            S7bCompose.wishlistGridCard(item.name, priceText, primaryText, secondaryText, highlight, selected, badge, composer, 0);
+            CardAndRowBridges.wishlistGridCard(item.name, priceText, primaryText, secondaryText, highlight, selected, badge, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -1362,7 +1362,7 @@ public abstract class WishlistDetailComponents {
     /** RoundedCornerShape(dp). */
     static final class RoundedShapes {
         static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) {
-            return S4JavaMiscCompose.rounded(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 
@@ -1517,7 +1517,7 @@ public abstract class WishlistDetailComponents {
         }
 
         static androidx.compose.ui.text.font.FontFamily fontFamily(FontType fontType, androidx.compose.ui.text.font.FontWeight weight) {
-            return S5JAssetCompose.fontFamily(fontType, weight);
+            return AssetScreenBridges.fontFamily(fontType, weight);
         }
     }
 
@@ -1587,27 +1587,27 @@ public abstract class WishlistDetailComponents {
     // ---- s7n4: this file's name for the screen scaffold (added lines) ----
     /**
      * The detail screen's scaffold: material3 Scaffold with a top bar, a bottom bar and the container colour
-     * (S7n4Compose.detailScaffold); the defaults mask 440 leaves the snackbar host, the floating button and
+     * (WishlistDetailWidgets.detailScaffold); the defaults mask 440 leaves the snackbar host, the floating button and
      * its position, the content colour and the insets to the library. Only WishlistDetailContent calls it.
      */
     static final class AssetReports {
         static void ContentSurface(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar,
                 Object snackbarHost, Object floatingButton, int floatingButtonPosition, long containerColor, long contentColor,
                 Object insets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S7n4Compose.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
+            WishlistDetailWidgets.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
         }
     }
-    /** ExampleBanner's icon (S7n4Compose.icon; added lines). */
+    /** ExampleBanner's icon (WishlistDetailWidgets.icon; added lines). */
     static final class IconRenderer {
         static void render(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            S7n4Compose.icon(image, contentDescription, modifier, tint, composer, 0);
+            WishlistDetailWidgets.icon(image, contentDescription, modifier, tint, composer, 0);
         }
     }
 
-    /** The banner's icon (S7n4Compose.infoIcon) and the note images' viewer. */
+    /** The banner's icon (WishlistDetailWidgets.infoIcon) and the note images' viewer. */
     static final class AppUiComponents {
         static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
-            return S7n4Compose.infoIcon();
+            return WishlistDetailWidgets.infoIcon();
         }
 
         /** The note images' full-screen viewer: MembershipBannerStyles.ImageListScreen, the asset detail's viewer. */
@@ -1649,10 +1649,10 @@ public abstract class WishlistDetailComponents {
             return wishlist.exchangeRate;
         }
     }
-    /** InfoRow's key/value row (S7n4Compose.keyValueRow; the defaults mask 48 leaves its two optional arguments out). */
+    /** InfoRow's key/value row (WishlistDetailWidgets.keyValueRow; the defaults mask 48 leaves its two optional arguments out). */
     static final class StringStyles {
         static void keyValue(String label, String value, long labelColor, long valueColor, Object modifier, Object style, Composer composer, int changed, int defaults) {
-            S7n4Compose.keyValueRow(label, value, labelColor, valueColor, composer, 0);
+            WishlistDetailWidgets.keyValueRow(label, value, labelColor, valueColor, composer, 0);
         }
     }
     /** ItemHeader's icon styles: the asset icon display modes (added lines). */
@@ -1687,17 +1687,17 @@ public abstract class WishlistDetailComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** SavingsDialog's input dialog (S7n4Compose.savingsInputDialog; the mask 14336 leaves its three flags at their defaults). */
+    /** SavingsDialog's input dialog (WishlistDetailWidgets.savingsInputDialog; the mask 14336 leaves its three flags at their defaults). */
     static final class DialogComponents {
         static void SavingsInputDialog(String title, String input, UnaryLambda onInputChange, String placeholder, String confirmLabel,
                 Function0 onConfirm, Function0 onDismiss, String summary, String error, int keyboardType, String prefix,
                 boolean flag1, boolean flag2, boolean flag3, Composer composer, int changed, int changed1, int defaults) {
-            S7n4Compose.savingsInputDialog(title, input == null ? "" : input, onInputChange, placeholder, confirmLabel, onConfirm,
+            WishlistDetailWidgets.savingsInputDialog(title, input == null ? "" : input, onInputChange, placeholder, confirmLabel, onConfirm,
                     onDismiss, summary, error, prefix, composer, 0, 0);
         }
     }
 
-    /** The dialog's keyboard, as the Compose KeyboardType value (9 = Decimal; S7n4Compose's dialog always asks for a decimal). */
+    /** The dialog's keyboard, as the Compose KeyboardType value (9 = Decimal; WishlistDetailWidgets's dialog always asks for a decimal). */
     static final class KeyboardOption {
         static final int DECIMAL = 9;
     }
@@ -1731,7 +1731,7 @@ public abstract class WishlistDetailComponents {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7n4Compose.spacedRow(8.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-518878442, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                WishlistDetailWidgets.spacedRow(8.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-518878442, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
                     Composer row = (Composer) c;
                     cell((int) days, R.string.common_time_unit_day, row);
                     cell((int) hours, R.string.common_time_unit_hour, row);
@@ -1958,7 +1958,7 @@ public abstract class WishlistDetailComponents {
             }
         }
         // ---- s7n4: names of this panel, nested (added lines) ----
-        /** The scaffold's content padding as this panel reads it: top and bottom in dp (S7n4Compose). */
+        /** The scaffold's content padding as this panel reads it: top and bottom in dp (WishlistDetailWidgets). */
         static final class ContentInsets {
             final androidx.compose.foundation.layout.PaddingValues padding;
 
@@ -1967,11 +1967,11 @@ public abstract class WishlistDetailComponents {
             }
 
             float top() {
-                return S7n4Compose.top(padding);
+                return WishlistDetailWidgets.top(padding);
             }
 
             float bottom() {
-                return S7n4Compose.bottom(padding);
+                return WishlistDetailWidgets.bottom(padding);
             }
 
             @Override
@@ -1998,14 +1998,14 @@ public abstract class WishlistDetailComponents {
         /** The loading spinner in the accent colour, the library's defaults for the rest (mask 29). */
         static final class StickerPackUiKt {
             static void progressSpinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
-                S7n4Compose.spinner(color, composer, 0);
+                WishlistDetailWidgets.spinner(color, composer, 0);
             }
         }
 
-        /** The not-found and loading-failed panels (S7n4Compose.messagePanel; its body is a guess). */
+        /** The not-found and loading-failed panels (WishlistDetailWidgets.messagePanel; its body is a guess). */
         static final class MessagePanels {
             static void errorPanel(String title, String message, ArcSpec arcSpec, String buttonText, Function0 onClick, Composer composer, int changed) {
-                S7n4Compose.messagePanel(title, message, arcSpec.primaryText, arcSpec.accent, buttonText, onClick, composer, 0);
+                WishlistDetailWidgets.messagePanel(title, message, arcSpec.primaryText, arcSpec.accent, buttonText, onClick, composer, 0);
             }
         }
 
@@ -2076,7 +2076,7 @@ public abstract class WishlistDetailComponents {
             }
             if (kind == 0) {
                 boolean loaded = wishlist != null;
-                S7m2Compose.topBar(loaded ? wishlist.name : "", arcSpec.primaryText, arcSpec.background, first, loaded ? second : null, loaded ? third : null, composer, 0);
+                WishlistDetailBars.topBar(loaded ? wishlist.name : "", arcSpec.primaryText, arcSpec.background, first, loaded ? second : null, loaded ? third : null, composer, 0);
             } else if (wishlist != null && !wishlist.isRealized) {
                 final List options = TimeEvent.ALL;
                 java.util.ArrayList<String> labels = new java.util.ArrayList<>();
@@ -2088,7 +2088,7 @@ public abstract class WishlistDetailComponents {
                     quickOption.invoke(options.get(index));
                     return kotlin.Unit.INSTANCE;
                 };
-                S7m2Compose.bottomBar(ResultUtils.getStringRes(R.string.wishlist_detail_saving_action, composer), !state.isUpdatingSavings,
+                WishlistDetailBars.bottomBar(ResultUtils.getStringRes(R.string.wishlist_detail_saving_action, composer), !state.isUpdatingSavings,
                         state.isQuickPanelExpanded, labels, expand, first, second, pick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -2117,7 +2117,7 @@ public abstract class WishlistDetailComponents {
                 composer.skipToGroupEnd();
             } else {
                 int label = kind == 0 ? R.string.common_action_delete : R.string.common_action_cancel;
-                S7m2Compose.dialogButton(ResultUtils.getStringRes(label, composer), !state.isDeleting, onClick, composer, 0);
+                WishlistDetailBars.dialogButton(ResultUtils.getStringRes(label, composer), !state.isDeleting, onClick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2146,7 +2146,7 @@ public abstract class WishlistDetailComponents {
             if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                S7m2Compose.closeIconButton(onClick, composer, 0);
+                WishlistDetailBars.closeIconButton(onClick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -2159,16 +2159,16 @@ public abstract class WishlistDetailComponents {
      */
     static final class ComposableRenderer {
         static final Action2 LEADING_ICON = (composer, changed) -> {
-            S7m2Compose.deleteIcon((Composer) composer, 0);
+            WishlistDetailBars.deleteIcon((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         static final Action2 TRAILING_ICON = (composer, changed) -> {
-            S7m2Compose.guideIcon((Composer) composer, 0);
+            WishlistDetailBars.guideIcon((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
 
         static void animatedNumber(int value, Feed numberAnimationType, TextStyle style, long color, Modifier modifier, NumberFormat format, Composer composer, int changed, int defaults) {
-            S7m2Compose.numberText(format.format(value), style, color, modifier, composer, 0);
+            WishlistDetailBars.numberText(format.format(value), style, color, modifier, composer, 0);
         }
     }
 
@@ -2180,12 +2180,12 @@ public abstract class WishlistDetailComponents {
         static final TextStyle TITLE = unnamed.TextStyles.TITLE;
 
         TextStyle styleOf(int size, androidx.compose.ui.text.font.FontFamily family) {
-            return S7m2Compose.sizedStyle(size, family);
+            return WishlistDetailBars.sizedStyle(size, family);
         }
     }
 
     /**
-     * The detail screen's start effect: follows the view model's side effects (S7m2Compose.collectEffects): back,
+     * The detail screen's start effect: follows the view model's side effects (WishlistDetailBars.collectEffects): back,
      * edit (amountChange gets the wishlist id), a tapped history entry (onEvent gets its id). GUESS (s7m2): lost.
      */
     static final class ActionCoroutine implements ComposeFunction2 {
@@ -2203,7 +2203,7 @@ public abstract class WishlistDetailComponents {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return S7m2Compose.collectEffects(viewModel, backClick, amountChange, onEvent, (kotlin.coroutines.Continuation) continuation);
+            return WishlistDetailBars.collectEffects(viewModel, backClick, amountChange, onEvent, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end of s7m2 ----
@@ -2218,16 +2218,16 @@ public abstract class WishlistDetailComponents {
                 kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
                 androidx.compose.ui.graphics.Shape shape, long containerColor, long iconColor, long titleColor, long textColor,
                 androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int defaults) {
-            S5JAssetCompose.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
+            AssetScreenBridges.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null, title, text, shape, containerColor,
                     iconColor, titleColor, textColor, 0.0f, properties, composer, changed, 0, defaults | 0x1010);
         }
     }
     // ---- end of s7m2 (2) ----
     // ---- s7m2 (3): the message host ----
-    /** The screen's message host (S7m2Compose.messageHost: the message in a snackbar; GUESS, s7m2). */
+    /** The screen's message host (WishlistDetailBars.messageHost: the message in a snackbar; GUESS, s7m2). */
     static final class WishlistMessageHost {
         static void Host(String message, Modifier modifier, Composer composer, int changed) {
-            S7m2Compose.messageHost(message, modifier, composer, 0);
+            WishlistDetailBars.messageHost(message, modifier, composer, 0);
         }
     }
 }

@@ -150,7 +150,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 				ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), kind);
 				// Label text comes from path.labelRes. The style is chosen by selection state and
 				// takes its color from the animated value.
-				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJava.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, S6B5Compose.packedColor(left), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);
+				ButtonComponents.Label(ResultUtils.string(path.labelRes, composer), null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ComposeJava.copy(isValid ? ChartTextStyles.selected : ChartTextStyles.unselected, AnimatedColorBridges.packedColor(left), 0L, null, null, 0L, 0L, null, null, 16777214), composer, 0, 3504, 51198);
 				// This closes the tab node opened by X above.
 				composer.endNode();
 				dimensions = dispatcher;
@@ -174,7 +174,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 	/** animateColorAsState(targetValue, animationSpec, label) of a packed colour; mask 8 leaves finishedListener at its default. */
 	static final class ColorAnimator {
 		static State animate(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-			return S6B5Compose.animatedColor(targetValue, animationSpec, label, composer, changed);
+			return AnimatedColorBridges.animatedColor(targetValue, animationSpec, label, composer, changed);
 		}
 	}
 

@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModel;
 import unnamed.ComposeHelpers2.hx0;
 import unnamed.ComposeHelpers2.kq1;
 import unnamed.ComposeHelpers2.ne2;
-import unnamed.S12fR8.nq1;
+import unnamed.MixedLibraryNames.nq1;
 import kotlin.ranges.ClosedRange;
 import kotlin.reflect.KFunction;
 
@@ -154,7 +154,7 @@ public abstract class WishlistFormKt {
             // WindowInsetsHolder field e is navigationBars (its padding modifier is
             // ScreenComposables.withSpacingTop), and the inset's d is its bottom: the value is the
             // form list's bottom content padding.
-            float navigationBarBottom = S11yCompose.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
+            float navigationBarBottom = DensityUnitCalls.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
             composer.endReplaceGroup();
             // 40 is added to navigationBarBottom to give the bottom padding handed to the form content.
             float bottomPadding = navigationBarBottom + 40.0F;

@@ -541,7 +541,7 @@ public abstract class WishlistFormUi {
             composer.startReplaceGroup(-1280119585);
             // The navigation bar's bottom inset in dp (the twin WishlistFormKt reads WindowInsetsHolder
             // field e, navigationBars, and the inset's d, its bottom).
-            float navigationBarBottom = S11yCompose.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
+            float navigationBarBottom = DensityUnitCalls.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
             composer.endReplaceGroup();
             // The form content's bottom padding is the navigation bar plus 40dp.
             float bottomPadding = navigationBarBottom + 40.0F;
@@ -1123,7 +1123,7 @@ public abstract class WishlistFormUi {
     // ---- s10d: ModifierUtils as this file names it (added lines) ----
     static final class ModifierUtils {
         static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
-        static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { S7cPickers.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
+        static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { OptionChooserSheet.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
     }
 
     // ---- s11B: names of this file, nested (added lines) ----
@@ -1137,7 +1137,7 @@ public abstract class WishlistFormUi {
 
     /**
      * The realization rows under this file's names: the switch row is FormComponents' CheckboxRow,
-     * the tappable date row S6JsubForms' labelled row (as FormComponents' UpgradeDialogs).
+     * the tappable date row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
      */
     static final class UpgradeDialogs {
         static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
@@ -1149,7 +1149,7 @@ public abstract class WishlistFormUi {
         static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
                 kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
                 int defaults) {
-            S6JsubForms.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
     // ---- end s11B ----
@@ -1157,13 +1157,13 @@ public abstract class WishlistFormUi {
     // ---- s12t: ScaffoldHost as this file names it (added lines) ----
     /**
      * material3 Scaffold in R8's default-arguments form: the twin WishlistFormKt makes the same call
-     * (same group keys -2077280568 / -1449874403, same defaults mask 444) as S12fR8's nq1.y.
+     * (same group keys -2077280568 / -1449874403, same defaults mask 444) as MixedLibraryNames's nq1.y.
      */
     static final class ScaffoldHost {
         static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
                 Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
                 Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            S12fR8.nq1.y(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+            MixedLibraryNames.nq1.y(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
                     containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
         }
     }

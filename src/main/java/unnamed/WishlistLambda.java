@@ -243,7 +243,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                             ComposeUiComponents.actionChip(s8, b4, onClick, new LayoutWeightElement(weight, true), null, composer2, 0, 16);
                             continue;
                         }
-                        S12mCalls.throwIllegalArgumentException(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
+                        MeasureSizeCalls.throwIllegalArgumentException(BuilderUtil.weightMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                         return null;
                     }
                     // This must balance the chip loop group, the row node and the replace group

@@ -10,14 +10,14 @@ public final class t21 {
     }
 
     public static int h(long constraints) {
-        return S9eConstraints.maxWidth(constraints);
+        return PackedConstraints.maxWidth(constraints);
     }
 
     public static int g(long constraints) {
-        return S9eConstraints.maxHeight(constraints);
+        return PackedConstraints.maxHeight(constraints);
     }
 
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return S9eConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
+        return PackedConstraints.copy(constraints, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 }

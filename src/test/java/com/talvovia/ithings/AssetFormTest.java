@@ -257,7 +257,7 @@ public class AssetFormTest {
     /**
      * Home's virtual tab (the virtual home submodule, on by default; the tab row scrolls to it) ->
      * create opens the form for a virtual asset. A new subscription saves with its billing mode and
-     * one initial renewal record (S8cAssetForm's AssetFormDraft.build), which the detail's renewal
+     * one initial renewal record (AssetFormSaveSupport's AssetFormDraft.build), which the detail's renewal
      * history lists.
      */
     @Test

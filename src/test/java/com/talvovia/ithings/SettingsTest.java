@@ -47,7 +47,7 @@ import unnamed.HomeSettingsViewModel;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextLayoutResult;
-import unnamed.S5JAssetCompose;
+import unnamed.AssetScreenBridges;
 import unnamed.Feed;
 import unnamed.FontType;
 import unnamed.HomeVirtualCategory;
@@ -443,9 +443,9 @@ public class SettingsTest {
         assertTrue(page, page.contains(unit + "12,345.67") && page.contains(unit + "3.21") && page.contains(unit + "2,999.00"));
     }
 
-    /** The font family the preview draws an amount in (S5JAssetCompose's family of the font type, semibold). */
+    /** The font family the preview draws an amount in (AssetScreenBridges's family of the font type, semibold). */
     private static FontFamily previewFont(FontType type) {
-        return S5JAssetCompose.fontFamily(type, FontWeight.Companion.getSemiBold());
+        return AssetScreenBridges.fontFamily(type, FontWeight.Companion.getSemiBold());
     }
 
     /** The font family of the text node showing exactly the text, from its text layout. */

@@ -1,0 +1,259 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.material3.Icon
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+/**
+ * Compose members that Java cannot call by name (their names are mangled for value classes), for
+ * the account screen's Java code (s6home2). Colours are packed Color values (Color.value as a Long).
+ */
+object AccountScreenBridges {
+    /** Brush.linearGradient(colors) with its default start (Offset.Zero) and end (Offset.Infinite). */
+    @JvmStatic
+    fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: (SheetValue) -> Boolean): SheetState =
+        rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange)
+
+    /**
+     * A modal bottom sheet with a title and a message above its content, in the given container
+     * colour; while [dismissible] is false a dismiss request is ignored.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun messageSheet(
+        title: String,
+        message: String,
+        titleColor: Long,
+        messageColor: Long,
+        containerColor: Long,
+        sheetState: SheetState,
+        onDismiss: () -> Unit,
+        dismissible: Boolean,
+        content: @Composable ColumnScope.() -> Unit,
+    ) = ModalBottomSheet(
+        onDismissRequest = { if (dismissible) onDismiss() },
+        sheetState = sheetState,
+        containerColor = Color(containerColor.toULong()),
+    ) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            Text(title, color = Color(titleColor.toULong()))
+            Text(message, color = Color(messageColor.toULong()), modifier = Modifier.padding(top = 6.dp, bottom = 12.dp))
+            content()
+        }
+    }
+
+    /** A radio mark (no click of its own: the row around it takes the click). */
+    @JvmStatic
+    @Composable
+    fun radioMark(selected: Boolean, selectedColor: Long, unselectedColor: Long) = RadioButton(
+        selected = selected,
+        onClick = null,
+        colors = RadioButtonDefaults.colors(
+            selectedColor = Color(selectedColor.toULong()),
+            unselectedColor = Color(unselectedColor.toULong()),
+        ),
+    )
+
+    /** Two lines of text: a title and, when present, a secondary line under it. */
+    @JvmStatic
+    @Composable
+    fun twoLines(title: String, subtitle: String?, titleColor: Long, subtitleColor: Long, modifier: Modifier) =
+        Column(modifier) {
+            Text(title, color = Color(titleColor.toULong()))
+            if (subtitle != null) {
+                Text(subtitle, color = Color(subtitleColor.toULong()))
+            }
+        }
+    /**
+     * A settings row: the icon (when given), the title filling the row, then the trailing content;
+     * the whole row takes the click while enabled (height and paddings: guess).
+     */
+    @JvmStatic
+    @Composable
+    fun settingsRow(
+        title: String,
+        titleColor: Long,
+        iconTint: Long,
+        icon: ImageVector?,
+        enabled: Boolean,
+        trailing: (@Composable () -> Unit)?,
+        onClick: () -> Unit,
+    ) = Row(
+        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).heightIn(min = 52.dp)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (icon != null) {
+            Icon(icon, null, tint = Color(iconTint.toULong()))
+        }
+        Text(title, color = Color(titleColor.toULong()), modifier = Modifier.weight(1f))
+        trailing?.invoke()
+    }
+    /**
+     * A page with a top app bar: the title (or the given title content), a back arrow that calls
+     * [onBack], and the content below it (Scaffold hands it the bar's padding).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun pageScaffold(
+        title: String,
+        onBack: () -> Unit,
+        modifier: Modifier?,
+        titleContent: (@Composable () -> Unit)?,
+        content: @Composable (PaddingValues) -> Unit,
+    ) = Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = {
+            TopAppBar(
+                title = { if (titleContent != null) titleContent() else Text(title) },
+                navigationIcon = {
+                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                },
+            )
+        },
+        content = content,
+    )
+
+    /** The content inside the given padding. */
+    @JvmStatic
+    @Composable
+    fun padded(padding: PaddingValues, content: @Composable () -> Unit) = Box(Modifier.padding(padding)) { content() }
+
+    /** Runs [onDone] when the forgot-password view model reports a finished reset (ForgotPasswordDone). */
+    @JvmStatic
+    suspend fun collectForgotPasswordDone(archiver: org.orbitmvi.orbit.ContainerHost<*, *>, onDone: () -> Unit) {
+        archiver.container.sideEffectFlow.collect { if (it == ForgotPasswordDone) onDone() }
+    }
+    /** SpanStyle(color) with the other attributes unset. */
+    @JvmStatic
+    fun spanStyle(color: Long): SpanStyle = SpanStyle(color = Color(color.toULong()))
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange) (the role as ComposeJava.role boxes it). */
+    @JvmStatic
+    fun toggleable(value: Boolean, role: Any?, onValueChange: (Boolean) -> Unit): Modifier =
+        Modifier.toggleable(value = value, role = role as Role?, onValueChange = onValueChange)
+
+    /** A text whose tap reports the tapped character's offset (foundation's ClickableText). */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    @Composable
+    fun clickableText(text: AnnotatedString, style: TextStyle, onClick: (Int) -> Unit) =
+        ClickableText(text, style = style, onClick = onClick)
+    /** The theme's error colour (MaterialTheme.colorScheme.error) as a packed Color value. */
+    @JvmStatic
+    @Composable
+    fun errorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
+    /**
+     * A single-line form field with its label: [keyboard] 0 text, 1 e-mail, 2 password. A password
+     * is hidden unless [passwordVisible]; with [onToggleVisibility] a trailing lock button switches
+     * that (the icon: guess, the visibility icons are not in the core icon set). The keyboard's
+     * action is Done when [imeDone], else Next, and calls [onIme].
+     */
+    @JvmStatic
+    @Composable
+    fun formField(
+        value: String,
+        onValueChange: (String) -> Unit,
+        label: String,
+        textColor: Long,
+        accentColor: Long,
+        keyboard: Int,
+        passwordVisible: Boolean,
+        onToggleVisibility: (() -> Unit)?,
+        enabled: Boolean,
+        imeDone: Boolean,
+        onIme: () -> Unit,
+    ) = OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
+        enabled = enabled,
+        label = { Text(label) },
+        singleLine = true,
+        visualTransformation = if (keyboard == 2 && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
+        keyboardOptions = KeyboardOptions(
+            keyboardType = when (keyboard) {
+                1 -> KeyboardType.Email
+                2 -> KeyboardType.Password
+                else -> KeyboardType.Text
+            },
+            imeAction = if (imeDone) ImeAction.Done else ImeAction.Next,
+        ),
+        keyboardActions = KeyboardActions(onNext = { onIme() }, onDone = { onIme() }),
+        trailingIcon = onToggleVisibility?.let { toggle ->
+            {
+                IconButton(onClick = toggle) {
+                    Icon(if (passwordVisible) Icons.Outlined.Lock else Icons.Filled.Lock, contentDescription = null)
+                }
+            }
+        },
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedTextColor = Color(textColor.toULong()),
+            unfocusedTextColor = Color(textColor.toULong()),
+            focusedBorderColor = Color(accentColor.toULong()),
+            focusedLabelColor = Color(accentColor.toULong()),
+        ),
+    )
+    /** A text button in the given colour (dimmed while disabled). */
+    @JvmStatic
+    @Composable
+    fun textAction(onClick: () -> Unit, label: String, color: Long, enabled: Boolean) =
+        TextButton(onClick = onClick, enabled = enabled) {
+            Text(label, color = if (enabled) Color(color.toULong()) else Color(color.toULong()).copy(alpha = 0.38f))
+        }
+}

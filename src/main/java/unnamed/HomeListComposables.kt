@@ -1,0 +1,544 @@
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Card
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.dp
+import com.talvovia.ithings.R
+import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
+
+// s6home1: lost pieces of the home list (AssetListScreens.AssetListContent), written from their
+// calls there and from the same pieces' calls in ComposeHelpers3's older home screen. Guesses are
+// marked "Guess".
+
+/**
+ * The home list's collapsing header (the summary card above the list). [offset] is how far the
+ * header is pushed up: 0 shows it whole, [maxOffset] (its measured height) hides it. The drag and
+ * size rules are SliderValueHandler's (the same header's callbacks in ComposeHelpers3's older home
+ * screen); the list's nested scroll collapses the header before the list scrolls up and gives it
+ * back with what the list leaves over when it scrolls down. Kept across configuration changes
+ * through [SAVER].
+ */
+class CollapsingHeaderState(initialOffset: Float = 0f, initialMaxOffset: Float = 0f) {
+    var offset by mutableFloatStateOf(initialOffset)
+    var maxOffset by mutableFloatStateOf(initialMaxOffset)
+
+    /** Pushes the header up by [amount] px, at most to maxOffset. */
+    fun expandBy(amount: Float) {
+        offset = (offset + amount).coerceIn(0f, maxOffset.coerceAtLeast(0f))
+    }
+
+    /** The header measured [height] px: maxOffset follows it and the offset stays within it. */
+    fun onHeaderSize(height: Float) {
+        maxOffset = height
+        offset = offset.coerceIn(0f, height.coerceAtLeast(0f))
+    }
+
+    /** onSizeChanged's value (a boxed IntSize) for Java callers: the header's height. */
+    fun onHeaderSizeChanged(size: Any) {
+        onHeaderSize((size as IntSize).height.toFloat())
+    }
+
+    /** A drag of [delta] px: up (negative) collapses, down gives back at most what is collapsed. */
+    fun onDrag(delta: Float) {
+        if (delta < 0f) {
+            expandBy(-delta)
+        } else {
+            offset -= minOf(delta, offset)
+        }
+    }
+
+    @JvmField
+    val nestedScrollConnection: NestedScrollConnection = object : NestedScrollConnection {
+        override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+            if (available.y >= 0f) return Offset.Zero
+            val before = offset
+            expandBy(-available.y)
+            return Offset(0f, before - offset)
+        }
+
+        override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+            if (available.y <= 0f) return Offset.Zero
+            val used = minOf(available.y, offset)
+            offset -= used
+            return Offset(0f, used)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val SAVER: Saver<CollapsingHeaderState, Any> = listSaver(
+            save = { listOf(it.offset, it.maxOffset) },
+            restore = { CollapsingHeaderState(it[0], it[1]) },
+        )
+    }
+}
+
+/**
+ * The collapsing header's layout block (AssetListContent kind 4, ComposableLambda6 kind 2 in the
+ * older screen): the header is measured at its full height and placed [CollapsingHeaderState.offset]
+ * px higher, taking that much less height (its modifier clips it to its bounds).
+ */
+class HeaderMeasureBlock(private val kind: Int, private val state: CollapsingHeaderState) :
+    (MeasureScope, Measurable, Constraints) -> MeasureResult {
+    override fun invoke(scope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult {
+        val placeable = measurable.measure(constraints.copy(minHeight = 0, maxHeight = Constraints.Infinity))
+        val shift = state.offset.roundToInt().coerceIn(0, placeable.height)
+        val height = constraints.constrainHeight(placeable.height - shift)
+        return scope.layout(placeable.width, height) {
+            placeable.placeRelative(0, -shift)
+        }
+    }
+}
+
+/**
+ * The home list's state (AssetListLayout.rememberListState): the pager over the status tabs, one
+ * page per status (AssetListContent keys it on the asset type and the tabs; ComposeHelpers3's
+ * older screen keys its list the same way on the status names).
+ */
+class AssetListState(@JvmField val lazyState: PagerState)
+
+object HomeListComposables {
+    /**
+     * The pager over the status pages ([keys], one per status tab), starting on [selectedIndex].
+     * A swipe that settles on another page selects that status ([onPageChanged] with the page
+     * index) once the list is [loaded]; a status selected elsewhere moves the pager to it.
+     */
+    @JvmStatic
+    @Composable
+    fun rememberListState(keys: List<*>, selectedIndex: Int, loaded: Boolean, onPageChanged: Function1<Any?, Any?>): AssetListState {
+        val lastPage = (keys.size - 1).coerceAtLeast(0)
+        val pager = rememberPagerState(initialPage = selectedIndex.coerceIn(0, lastPage)) { keys.size }
+        val state = remember(pager) { AssetListState(pager) }
+        val currentIndex by rememberUpdatedState(selectedIndex)
+        val currentOnPageChanged by rememberUpdatedState(onPageChanged)
+        LaunchedEffect(pager, selectedIndex) {
+            if (selectedIndex in 0 until pager.pageCount && pager.currentPage != selectedIndex && !pager.isScrollInProgress) {
+                pager.scrollToPage(selectedIndex)
+            }
+        }
+        LaunchedEffect(pager, loaded) {
+            if (loaded) {
+                snapshotFlow { pager.settledPage }.collect { page ->
+                    if (page != currentIndex) {
+                        currentOnPageChanged.invoke(page)
+                    }
+                }
+            }
+        }
+        return state
+    }
+
+    /**
+     * The row above the list: the status tabs (the pager's pages; a tap selects the status through
+     * [onStatusSelected] with its StatusTab and moves the pager, at once when animations are off),
+     * then the search button, the filter order swap and the "more" menu (view modes, batch
+     * operations for the shown type and view mode).
+     * Guess: the layout and which actions sit in the menu (the resources hold the search, swap,
+     * more icons and the more_menu_view_* / batch_operations_title labels).
+     */
+    @JvmStatic
+    @Composable
+    fun ListToolbar(
+        homeState: HomeState,
+        colors: AssetCardColors,
+        listState: AssetListState,
+        animationsDisabled: Boolean,
+        onStatusSelected: Function1<Any?, Any?>,
+        onSearch: Function0<Any?>,
+        onBatch: Function2<Any?, Any?, Any?>,
+        onViewModeSelected: Function1<Any?, Any?>,
+        onFilterOrderToggled: Function0<Any?>,
+    ) {
+        val tabs = homeState.statusTabs()
+        val pager = listState.lazyState
+        val scope = rememberCoroutineScope()
+        val content = Color(colors.contentColor.toULong())
+        val accent = Color(colors.accentColor.toULong())
+        Row(Modifier.fillMaxWidth().padding(end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (tabs.isNotEmpty()) {
+                val selected = pager.currentPage.coerceIn(0, tabs.size - 1)
+                ScrollableTabRow(
+                    selectedTabIndex = selected,
+                    modifier = Modifier.weight(1f),
+                    containerColor = Color.Transparent,
+                    contentColor = content,
+                    edgePadding = 16.dp,
+                    divider = {},
+                ) {
+                    tabs.forEachIndexed { index, tab ->
+                        Tab(
+                            selected = index == selected,
+                            onClick = {
+                                onStatusSelected.invoke(tab)
+                                scope.launch {
+                                    if (animationsDisabled) pager.scrollToPage(index) else pager.animateScrollToPage(index)
+                                }
+                            },
+                            selectedContentColor = accent,
+                            unselectedContentColor = content,
+                            text = { Text(tab.name ?: stringResource(R.string.home_filter_all)) },
+                        )
+                    }
+                }
+            } else {
+                Spacer(Modifier.weight(1f))
+            }
+            IconButton(onClick = { onSearch.invoke() }) {
+                Icon(painterResource(R.drawable.home_action_search), stringResource(R.string.home_action_search), tint = content)
+            }
+            IconButton(onClick = { onFilterOrderToggled.invoke() }) {
+                Icon(painterResource(R.drawable.navbar_filter), stringResource(R.string.home_action_swap_filter_order), tint = content)
+            }
+            Box {
+                var expanded by remember { mutableStateOf(false) }
+                IconButton(onClick = { expanded = true }) {
+                    Icon(painterResource(R.drawable.home_action_more), stringResource(R.string.home_action_more), tint = content)
+                }
+                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+                    val modes = listOf(
+                        Payload.LIST to R.string.more_menu_view_list,
+                        Payload.GRID to R.string.more_menu_view_grid,
+                        Payload.STICKER to R.string.more_menu_view_sticker,
+                    )
+                    for ((mode, label) in modes) {
+                        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                            expanded = false
+                            onViewModeSelected.invoke(mode)
+                        })
+                    }
+                    DropdownMenuItem(text = { Text(stringResource(R.string.batch_operations_title)) }, onClick = {
+                        expanded = false
+                        onBatch.invoke(AssetType2.values()[homeState.assetType.ordinal], homeState.viewMode)
+                    })
+                }
+            }
+        }
+    }
+
+    /**
+     * The list: one page per status tab ([pager]); the selected status's page lists the current
+     * items (homeState.getCurrentItems: the shown type, status, category and location, sorted),
+     * grouped under category headers when grouping is on (a tap collapses or expands a section, a
+     * long press all of them). A tap on an item opens it ([onItemClick] with its id and type).
+     * With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
+     * Guesses: the row's content (name and category); pages other than the selected one stay
+     * empty until selected (only the selected status's items are in the state); the quick usage
+     * callbacks and [refreshing] are not drawn (nothing shows their controls).
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun AssetList(
+        homeState: HomeState,
+        colors: AssetCardColors,
+        onItemClick: Function2<Any?, Any?, Any?>,
+        onSectionToggle: Function1<Any?, Any?>,
+        onAllSectionsCollapsed: Function2<Any?, Any?, Any?>,
+        onQuickUsage: Function2<Any?, Any?, Any?>,
+        onQuickUsageUndo: Function1<Any?, Any?>,
+        pager: PagerState,
+        refreshing: Boolean,
+        headerState: CollapsingHeaderState?,
+        scrollStore: ScrollPositionStore?,
+        modifier: Modifier,
+    ) {
+        val tabs = homeState.statusTabs()
+        val content = Color(colors.contentColor.toULong())
+        val secondary = Color(colors.secondaryColor.toULong())
+        HorizontalPager(state = pager, modifier = modifier.fillMaxSize(), key = { page -> tabs.getOrNull(page)?.id ?: page }) { page ->
+            val tab = tabs.getOrNull(page)
+            val items: List<AssetPresentationModel> =
+                if (page == homeState.selectedIndex()) homeState.currentItems.map { it as AssetPresentationModel } else emptyList()
+            val storeKey = homeState.assetType.name + "|" + (tab?.id ?: page.toString()) + "|" + homeState.selectedFilter()
+            key(storeKey) {
+                val listState = rememberLazyListState(
+                    (scrollStore?.indexByKey?.get(storeKey) as? Int) ?: 0,
+                    (scrollStore?.offsetByKey?.get(storeKey) as? Int) ?: 0,
+                )
+                if (scrollStore != null) {
+                    DisposableEffect(storeKey) {
+                        onDispose {
+                            scrollStore.indexByKey[storeKey] = listState.firstVisibleItemIndex
+                            scrollStore.offsetByKey[storeKey] = listState.firstVisibleItemScrollOffset
+                        }
+                    }
+                }
+                if (items.isEmpty() && page == homeState.selectedIndex() && !homeState.isLoading()) {
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                        Text(stringResource(R.string.home_empty_state_title), color = secondary, style = MaterialTheme.typography.bodyMedium)
+                    }
+                } else {
+                    LazyColumn(
+                        state = listState,
+                        modifier = Modifier.fillMaxSize(),
+                        contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
+                    ) {
+                        val type = AssetType2.values()[homeState.assetType.ordinal]
+                        if (homeState.groupByCategory) {
+                            val collapsed = homeState.getCollapsedCategories(homeState.assetType)
+                            val sections = items.groupBy { it.category ?: "" }
+                            for ((category, group) in sections) {
+                                item(key = "section:$category") {
+                                    Text(
+                                        category,
+                                        color = content,
+                                        style = MaterialTheme.typography.titleSmall,
+                                        modifier = Modifier.fillMaxWidth().combinedClickable(
+                                            onClick = { onSectionToggle.invoke(category) },
+                                            onLongClick = {
+                                                onAllSectionsCollapsed.invoke(!collapsed.containsAll(sections.keys), sections.keys)
+                                            },
+                                        ).padding(vertical = 8.dp),
+                                    )
+                                }
+                                if (category !in collapsed) {
+                                    items(group, key = { it.assetId }) { item ->
+                                        AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
+                                    }
+                                }
+                            }
+                        } else {
+                            items(items, key = { it.assetId }) { item ->
+                                AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * One row of the home list: the first commit's asset card, SubscriptionUtils.QuoteCard (as
+     * ComposeHelpers3.StickerPanelItem calls it through AssetCards.QuoteCard): the icon, the name,
+     * the price and the cost per day (by the card highlight setting), the days held and the status
+     * badge. The palettes are AssetUiUtils.createGraphTheme's over the list's colours in
+     * StickerPanelItem's order (surface, text, accent, muted), and the display settings are the
+     * state's, as StickerPanelItem passes them. (s9b: replaces s6home1's name-and-category row.)
+     * Guesses: the list layout, not the sticker cost card; no long click (the quick usage menu is
+     * StickerPanelItem's, out of the build); a little space between the cards.
+     */
+    @Composable
+    private fun AssetRow(item: AssetPresentationModel, homeState: HomeState, colors: AssetCardColors, onClick: () -> Unit) {
+        val palettes = AssetUiUtils.createGraphTheme(
+            homeState.gainLossColorScheme, colors.containerColor, colors.contentColor, colors.accentColor, colors.mutedColor,
+            currentComposer,
+        )
+        val status = palettes.statusPalette
+        SubscriptionUtils.QuoteCard(
+            item, false, false, palettes.cardColors, AssetCardStatusPalette(status.mutedBackground, status.mutedContent),
+            palettes.valuePalette, homeState.timeDisplayMode, homeState.assetCardHighlightType, homeState.cardStyleType,
+            homeState.fontType, homeState.assetIconDisplayMode, homeState.showNetDailyCostForSoldAssets,
+            homeState.useThousandsSeparator, e12 { onClick() }, Modifier.padding(vertical = 6.dp), null, null,
+            homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.virtualCostDisplayUnit,
+            AssetType2.values()[homeState.selectedAssetType.ordinal],
+            homeState.statusCatalog?.lookupName(item.assetType, item.customStatusId),
+            currentComposer, 0, 0, 0, 0,
+        )
+    }
+
+    /**
+     * The summary card's frame (SummaryCardContent's ComposeSetters.SummaryCardLayout): a card
+     * holding [content]; a tap runs the card's own action (its style settings) when [actions] are
+     * given (ThumbnailRenderer's older summary passes none while the card is switched off).
+     * Guesses: a plain material3 card (the [card] style and colour scheme are not applied), and the
+     * style menu (onMenuOpened / onSelect) is not drawn.
+     */
+    @JvmStatic
+    @Composable
+    fun SummaryCardLayout(card: ColorSchemeCard?, actions: SummaryCardActions?, modifier: Modifier, content: Function2<Composer, Int, Unit>) {
+        val clickable = if (actions != null) Modifier.clickable { actions.onAction.invoke() } else Modifier
+        Card(modifier = modifier.fillMaxWidth().then(clickable)) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * The summary card's figures for the shown type (HomeState's totals): assets show the total
+     * value (getTotalAmount), the daily cost (getTotalValue) and the count; investments the total
+     * value and the profit (gains); virtual items the total value and this month's spending.
+     * Guesses: the layout and the number format (currency symbol, two decimals, grouping per
+     * useThousandsSeparator).
+     */
+    @JvmStatic
+    @Composable
+    fun SummaryMetrics(homeState: HomeState) {
+        val amount = format(homeState.totalAmount, homeState.currencySymbol, homeState.useThousandsSeparator)
+        val value = format(homeState.totalValue, homeState.currencySymbol, homeState.useThousandsSeparator)
+        val metrics = when (homeState.assetType) {
+            AssetType.ASSET -> listOf(
+                R.string.home_summary_card_total_value to amount,
+                R.string.home_summary_card_daily_cost to value,
+                R.string.home_summary_card_asset_count to homeState.itemCount.toString(),
+            )
+            AssetType.INVESTMENT -> listOf(
+                R.string.home_summary_card_total_value to amount,
+                R.string.home_summary_card_investment_profit to value,
+            )
+            else -> listOf(
+                R.string.home_summary_card_virtual_total_value to amount,
+                R.string.home_summary_card_virtual_current_month_spending to value,
+            )
+        }
+        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            for ((label, text) in metrics) {
+                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
+                    Text(text, style = MaterialTheme.typography.titleMedium)
+                }
+            }
+        }
+    }
+
+    private fun format(amount: Double, currencySymbol: String?, grouping: Boolean): String {
+        val number = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault()).apply {
+            minimumFractionDigits = 2
+            maximumFractionDigits = 2
+            isGroupingUsed = grouping
+        }.format(amount)
+        return (currencySymbol ?: "") + number
+    }
+
+    /** The type row's scroll to [index] (renderTabRow's effect): animated when [animate], else at once. */
+    @JvmStatic
+    suspend fun scrollToItem(state: LazyListState, index: Int, animate: Boolean) {
+        if (animate) state.animateScrollToItem(index) else state.scrollToItem(index)
+    }
+
+    /**
+     * One tab of the asset type row (ScreenSectionContent kind 3's tab): its label, in the accent
+     * colour when selected, else the content colour; a tap selects it. Guess: a plain text tab
+     * (the row's 20 dp spacing and padding come from renderTabRow).
+     */
+    @JvmStatic
+    @Composable
+    fun TypeTab(label: String, selected: Boolean, colors: AssetCardColors, onClick: Function0<Any?>) {
+        Text(
+            label,
+            color = Color((if (selected) colors.accentColor else colors.contentColor).toULong()),
+            style = if (selected) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge,
+            modifier = Modifier.clickable { onClick.invoke() }.padding(vertical = 10.dp),
+        )
+    }
+
+    /**
+     * material3's DropdownMenu as this file's menus call it (R8's ih.a): expanded, the dismiss
+     * request, the container colour and the items; every other argument defaulted.
+     */
+    @JvmStatic
+    @Composable
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Any?>, containerColor: Long,
+                     content: Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>) {
+        DropdownMenu(
+            expanded = expanded,
+            onDismissRequest = { onDismissRequest.invoke() },
+            containerColor = Color(containerColor.toULong()),
+        ) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * TintedLabel's text styles (R8's FontWeights.selectedWeight / normalWeight). Guess: the
+     * selected label is semi-bold, the other one normal; nothing else of them is shown.
+     */
+    @JvmField
+    val selectedLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold)
+
+    @JvmField
+    val normalLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
+
+    /** The create button over the list's bottom end. Guess: an extended floating action button with the label. */
+    @JvmStatic
+    @Composable
+    fun CreateButton(onClick: Function0<Any?>, modifier: Modifier, label: String) {
+        ExtendedFloatingActionButton(onClick = { onClick.invoke() }, modifier = modifier) {
+            Text(label)
+        }
+    }
+
+    /**
+     * The membership gate's outcome for this screen (HomeScreen, also ComposeHelpers3's and
+     * AssetChecks' membershipAuthEffect): when the gate returns [requestId] with [status] and the
+     * view model still waits for that request ([isPending]), the outcome goes to [onResolved] and
+     * is consumed ([onHandled] with the request id). Guess: an outcome for another request is left
+     * for its own screen.
+     */
+    @JvmStatic
+    @Composable
+    fun membershipAuthEffect(
+        requestId: String?,
+        status: String?,
+        isPending: Function1<Any?, Any?>,
+        onResolved: Function2<Any?, Any?, Any?>,
+        onHandled: Function1<Any?, Any?>,
+    ) {
+        val pending by rememberUpdatedState(isPending)
+        val resolved by rememberUpdatedState(onResolved)
+        val handled by rememberUpdatedState(onHandled)
+        LaunchedEffect(requestId, status) {
+            if (requestId != null && status != null && pending.invoke(requestId) == true) {
+                resolved.invoke(requestId, status)
+                handled.invoke(requestId)
+            }
+        }
+    }
+}

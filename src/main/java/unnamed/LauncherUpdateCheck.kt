@@ -1,0 +1,80 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.talvovia.ithings.IThingsActivity
+import com.talvovia.ithings.R
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+/**
+ * (s8g) The launcher's update check, lost with the launcher's content and written from its pieces:
+ * the about page's "check for updates" row runs the navigation graph's fifth action (the only
+ * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
+ * (ProviderSwitch case 5). An offered update shows the update dialog (title, "version, release date"
+ * and the summary, as DispatchedLambda's update case draws them); a forced check that offers
+ * nothing shows "no update", one that could not read the feed "check failed" (the messages
+ * SuspendTaskRunner's update case shows). Guesses: the dialog's buttons (open the download page /
+ * close; closing dismisses the version, as dismissUpdate stores it) and that opening the page also
+ * dismisses it.
+ */
+object LauncherUpdateCheck {
+    @JvmStatic
+    @Composable
+    fun rememberUpdateCheck(activity: IThingsActivity): qw1 {
+        val updates = hiltViewModel<UpdateCheckRepository>(activity)
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(updates) {
+            updates.updateEvents.collect { event ->
+                when (event) {
+                    UpdateEvent.NoUpdate -> activity.hudClient.showError(R.string.app_update_check_failed)
+                    UpdateEvent.UpToDate -> activity.hudClient.showText(R.string.app_update_no_update)
+                }
+            }
+        }
+        val state by updates.updateState.collectAsState()
+        val info = state.info
+        if (info != null) {
+            UpdateDialog(info, onOpen = {
+                updates.dismissUpdate()
+                val opened = runCatching {
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadPageUrl)))
+                }.isSuccess
+                if (!opened) activity.hudClient.showError(R.string.app_update_open_failed)
+            }, onClose = { updates.dismissUpdate() })
+        }
+        return remember(updates, scope) {
+            qw1 {
+                scope.launch { updates.checkForUpdate(System.currentTimeMillis(), true) }
+            }
+        }
+    }
+
+    @Composable
+    private fun UpdateDialog(info: AndroidUpdateInfo, onOpen: () -> Unit, onClose: () -> Unit) {
+        AlertDialog(
+            onDismissRequest = onClose,
+            title = { Text(stringResource(R.string.app_update_dialog_title)) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    Text(stringResource(R.string.app_update_dialog_message, info.versionName, info.releaseDate))
+                    Text(info.summary, modifier = androidx.compose.ui.Modifier.padding(top = 12.dp))
+                }
+            },
+            confirmButton = { TextButton(onClick = onOpen) { Text(stringResource(R.string.common_action_confirm)) } },
+            dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.common_action_close)) } },
+        )
+    }
+}

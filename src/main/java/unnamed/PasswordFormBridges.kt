@@ -1,0 +1,201 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import com.talvovia.ithings.R
+import org.orbitmvi.orbit.syntax.Syntax
+
+/**
+ * s6tailB: Kotlin bridges for the account form's composable lambdas whose bodies are lost
+ * (PasswordFormComponents' placeholder, clear and visibility icons, chip label and password
+ * field decoration) and for theme colours that Java cannot read (ColorScheme's getters are
+ * name-mangled). Written from their call sites; the look is a guess.
+ */
+object PasswordFormBridges {
+    /** The theme's accent colour (MaterialTheme.colorScheme.primary) as a packed Color value. */
+    @JvmStatic
+    @Composable
+    fun primaryColor(): Long = MaterialTheme.colorScheme.primary.value.toLong()
+
+    /** The muted tint of field icons and unmet password rules (colorScheme.onSurfaceVariant). */
+    @JvmStatic
+    @Composable
+    fun iconTint(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
+
+    /** The icons the form uses: 0 clear, 1 password shown, 2 password hidden, 3 rule met, 4 rule unmet. */
+    @JvmStatic
+    fun formIcon(kind: Int): ImageVector = when (kind) {
+        0 -> Icons.Filled.Clear
+        1 -> Icons.Outlined.Lock
+        2 -> Icons.Filled.Lock
+        3 -> Icons.Filled.Check
+        else -> Icons.Filled.Close
+    }
+
+    /** One of [formIcon]'s icons in the given tint. */
+    @JvmStatic
+    @Composable
+    fun tintedIcon(kind: Int, tint: Long) {
+        Icon(formIcon(kind), contentDescription = null, tint = Color(tint.toULong()))
+    }
+
+    /** A text field's inner field with its placeholder shown while the value is empty. */
+    @JvmStatic
+    @Composable
+    fun placeholderBox(value: String, placeholder: String?, placeholderColor: Long, innerTextField: @Composable () -> Unit) {
+        Box(contentAlignment = Alignment.CenterStart) {
+            if (value.isEmpty() && placeholder != null) {
+                Text(placeholder, color = Color(placeholderColor.toULong()), style = MaterialTheme.typography.bodyLarge)
+            }
+            innerTextField()
+        }
+    }
+
+    /** The password field's decoration: the inner field over a line in the accent colour while focused. */
+    @JvmStatic
+    @Composable
+    fun underlinedField(focused: Boolean, accentColor: Long, idleColor: Long, innerTextField: @Composable () -> Unit) {
+        Column {
+            Box(Modifier.padding(vertical = 8.dp), contentAlignment = Alignment.CenterStart) { innerTextField() }
+            HorizontalDivider(color = Color((if (focused) accentColor else idleColor).toULong()))
+        }
+    }
+
+    /** A button's label text in the given colour. */
+    @JvmStatic
+    @Composable
+    fun label(text: String, color: Long) {
+        Text(text, color = Color(color.toULong()))
+    }
+
+    /** A modal bottom sheet in the given container colour (FormComponents' category sheet). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun sheet(onDismiss: () -> Any?, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
+        ModalBottomSheet(
+            onDismissRequest = { onDismiss() },
+            sheetState = sheetState,
+            containerColor = Color(containerColor.toULong()),
+            content = content,
+        )
+
+    /**
+     * The category sheet's body: the title with the manage action, then the options in rows of up
+     * to three chips, a chip selected while its value is in [selectedKeys]; a tap toggles it. The
+     * grid takes [heightFraction] of the sheet's height and scrolls. GUESS s6tailB: the look.
+     */
+    @JvmStatic
+    @Composable
+    fun categoryGrid(
+        title: String,
+        manageLabel: String,
+        options: List<AssetSelectionOption>,
+        selectedKeys: List<*>,
+        heightFraction: Float,
+        accentColor: Long,
+        textColor: Long,
+        onToggle: (Any?) -> Any?,
+        onManage: () -> Any?,
+    ) {
+        val columns = minOf(3, maxOf(options.size, 1))
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    title,
+                    color = Color(textColor.toULong()),
+                    style = MaterialTheme.typography.titleMedium,
+                    modifier = Modifier.weight(1f),
+                )
+                TextButton(onClick = { onManage() }) { Text(manageLabel, color = Color(accentColor.toULong())) }
+            }
+            Column(Modifier.fillMaxWidth().fillMaxHeight(heightFraction).verticalScroll(rememberScrollState())) {
+                options.chunked(columns).forEach { row ->
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        row.forEach { option ->
+                            FilterChip(
+                                selected = option.value in selectedKeys,
+                                onClick = { onToggle(option.value) },
+                                label = { Text(option.label) },
+                                modifier = Modifier.weight(1f),
+                            )
+                        }
+                        repeat(columns - row.size) { Box(Modifier.weight(1f)) }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * SessionStore.sendCommand's intent body (StateTransform2 case 10 is its reducer in the first
+     * commit): the typed text goes into the field of [step]. Editing the current password clears its
+     * error and an "unchanged" error of the new one; editing the new password clears its error and
+     * the confirmation's; editing the confirmation clears its own. Each clears the failure text.
+     * SessionStore's state is ChangePasswordState (the change-password screen's state), so this
+     * does what ChangePasswordViewModel's three handlers do.
+     */
+    @JvmStatic
+    suspend fun setPasswordField(syntax: Syntax<ChangePasswordState, Any>, step: PasswordChangeStep, value: String) {
+        syntax.reduce {
+            val errors = state.errors
+            when (step) {
+                PasswordChangeStep.CURRENT -> state.copy(
+                    currentPassword = value,
+                    errors = ChangePasswordErrors(
+                        null,
+                        errors.newPasswordError?.takeUnless { it == R.string.change_password_error_unchanged },
+                        errors.confirmationPasswordError,
+                    ),
+                    errorMessage = null,
+                )
+                PasswordChangeStep.NEW -> state.copy(
+                    newPassword = value,
+                    errors = ChangePasswordErrors(errors.currentPasswordError, null, null),
+                    errorMessage = null,
+                )
+                PasswordChangeStep.CONFIRMATION -> state.copy(
+                    confirmPassword = value,
+                    errors = ChangePasswordErrors(errors.currentPasswordError, errors.newPasswordError, null),
+                    errorMessage = null,
+                )
+            }
+        }
+    }
+
+    /** A top bar title text. */
+    @JvmStatic
+    @Composable
+    fun title(text: String) {
+        Text(text)
+    }
+}

@@ -1,0 +1,419 @@
+package unnamed
+
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material3.FilterChip
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.material3.Checkbox
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.saveable.rememberSaveable
+import com.talvovia.ithings.R
+import androidx.compose.material3.AlertDialog // s8d
+import androidx.compose.material3.Switch // s8d
+import androidx.compose.material3.TextButton // s8d
+
+/**
+ * s7q3: lost screens of RouteDestinationLambda's destinations, written plainly from their routes, view models and
+ * strings. GUESS (all): layout and which fields are shown.
+ */
+object RouteDestinationPages {
+    /**
+     * The category management page (CategoryManagementRoute, RouteDestinationLambda's default case): a titled page
+     * over CategoryManagementViewModel's state, listing the selected scope's visible categories with their asset
+     * counts, the empty state and the loading indicator. The first commit's bodies (CategoryManagementScreen kinds
+     * 0/1 with drag, menus and the add button) have ~275 closure errors and call view-model members that are not
+     * written yet (onAddCategoryClick, onMoveCategory, onCategoryActionMenuShown), so they are not used here.
+     * GUESS: read-only list; the preselected tab type and the membership auth arguments of the route are not read
+     * here (nothing is granted or unlocked by this page).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun categoryManagementScreen(onBack: () -> Unit) {
+        // s8a: the page with add, rename and delete (CategoryManagementPage); no route opener over the asset form.
+        CategoryManagementPage.categoryPage(onBack, null)
+    }
+
+    /**
+     * The wishlist form (WishlistCreationRoute, RouteDestinationLambda case 0), written plainly over its view model
+     * CategoryDraft: loads the item (null id = new), edits name, target price and notes, saves through
+     * CategoryDraft.onSubmit (its own validation and save) and closes on its Saved side effect. The first commit's
+     * WishlistFormKt.formScreen takes the same slots but its closure has ~354 errors. GUESS: the fields shown (the
+     * rest keep the view model's values), the labels (the asset form's name label and notes placeholder), and that
+     * the icon/note-image picker results and the membership auth arguments are not read here.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun wishlistFormScreen(wishlistId: String?, onBack: () -> Unit, onSaved: () -> Unit) {
+        val viewModel: CategoryDraft = hiltViewModel()
+        // Loaded once per entry (kept in its saved state), so coming back from another page keeps the edits.
+        var loaded by rememberSaveable(wishlistId) { mutableStateOf(false) }
+        LaunchedEffect(viewModel, wishlistId) {
+            if (!loaded) {
+                viewModel.load(wishlistId)
+                loaded = true
+            }
+        }
+        LaunchedEffect(viewModel) {
+            viewModel.container.sideEffectFlow.collect { if (it === CategoryDraft.Saved) onSaved() }
+        }
+        val state by viewModel.formState.d().collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = {
+                        Text(stringResource(if (state.isEditMode) R.string.wishlist_creation_edit_title else R.string.wishlist_creation_title))
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+                    OutlinedTextField(
+                        value = state.name,
+                        onValueChange = { viewModel.onNameChange(it) },
+                        label = { Text(stringResource(R.string.asset_form_name_label)) },
+                        modifier = Modifier.fillMaxWidth(),
+                    )
+                    OutlinedTextField(
+                        value = state.targetPriceInput,
+                        onValueChange = { viewModel.onTargetPriceChange(it) },
+                        label = { Text(stringResource(R.string.wishlist_form_target_price_label)) },
+                        placeholder = { Text(stringResource(R.string.wishlist_form_target_price_placeholder)) },
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    )
+                    OutlinedTextField(
+                        value = state.notes,
+                        onValueChange = { viewModel.onNotesChange(it) },
+                        placeholder = { Text(stringResource(R.string.asset_form_notes_placeholder)) },
+                        modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                    )
+                    Button(
+                        onClick = { viewModel.onSubmit() },
+                        enabled = !state.isSaving && !state.isLoading,
+                        modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                    ) {
+                        Text(stringResource(R.string.common_action_save))
+                    }
+                }
+                if (state.isLoading) {
+                    CircularProgressIndicator(Modifier.align(Alignment.Center))
+                }
+            }
+        }
+    }
+
+    /**
+     * The batch operations page's item flow (RouteDestinationLambda case 3's Flow2 kind 8 over the home view model's
+     * state): the home state's current items. GUESS: the first commit's kind 8 also narrowed them to the route's
+     * asset type; HomeState's current items are already the selected section's.
+     */
+    @JvmStatic
+    fun batchItems(states: Flow<*>, assetType: AssetType): Flow<List<AssetPresentationModel>> =
+        states.map { state -> (state as HomeState).getCurrentItems().filterIsInstance<AssetPresentationModel>() }
+
+    /**
+     * The batch operations page (AssetBatchOperationsRoute, case 3), written plainly: the items of batchItems with a
+     * check box each and the selected count in the title. LEFT/GUESS: the operations themselves (activate, category,
+     * delete, retire, sell, warranty: the batch_operations_* strings) and their membership step are lost and not
+     * written here; nothing is changed by this page.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun assetBatchScreen(onBack: () -> Unit, assetType: AssetType, items: Flow<List<AssetPresentationModel>>) {
+        // s8d: the batch page over its view model (ProviderSwitch 6, AssetBatchOperations): the listed assets are the
+        // route's items (Home's list of this type) as the repository stores them; selection, the operations bar (only
+        // while something is selected, as AssetUiKt shows it), the retire form and the delete confirmation go through
+        // the view model's members. GUESS: plain Material rows and buttons stand in for the lost AssetUiComponents
+        // bar (ActionButton/BatchPageColors); only retire and delete are offered (their forms are the ones the view
+        // model can submit).
+        val vm = hiltViewModel<AssetBatchOperations>()
+        val listed by items.collectAsState(initial = emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val source = remember(vm) { (vm.assetRepository as AssetRepository).observeAllAssets() as Flow<List<*>> }
+        val stored by source.collectAsState(initial = emptyList<Any?>())
+        LaunchedEffect(listed, stored) { vm.onAssetsLoaded(assetType, stored.filterIsInstance<Asset2>(), listed.map { it.assetId }) }
+        val state by vm.container.stateFlow.collectAsState()
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.batch_operations_title) + " (" + state.selectedIds.size + ")") },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+            bottomBar = {
+                if (state.selectedIds.isNotEmpty()) {
+                    Row(Modifier.fillMaxWidth().padding(8.dp)) {
+                        TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.Retire(true)) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_retire))
+                        }
+                        TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.SellUpdate) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_sell_update))
+                        }
+                        // s9b: activation, only while a selected asset waits for it (as AssetUiKt offers it).
+                        if (state.selection.any { it.id in state.selectedIds && it.asset?.isUnactivated == true }) {
+                            TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.Activate) }, enabled = !state.isProcessing) {
+                                Text(stringResource(R.string.batch_operations_types_activate_update))
+                            }
+                        }
+                        // s9b: the warranty update (its form's submit is AssetBatchOperations.onSubmitWarrantyForm).
+                        TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.WarrantyUpdate) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_types_warranty_update))
+                        }
+                        TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.Delete) }, enabled = !state.isProcessing) {
+                            Text(stringResource(R.string.batch_operations_button_delete))
+                        }
+                    }
+                }
+            },
+        ) { padding ->
+            LazyColumn(Modifier.fillMaxSize().padding(padding)) {
+                items(state.selection) { entry ->
+                    Row(Modifier.fillMaxWidth().clickable { vm.onToggleSelect(entry.id) }.padding(horizontal = 16.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = entry.id in state.selectedIds,
+                            onCheckedChange = null,
+                        )
+                        Text(entry.asset?.name ?: "", Modifier.weight(1f))
+                    }
+                    HorizontalDivider()
+                }
+            }
+        }
+        val retireForm = state.retireForm
+        if (retireForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissRetireForm() },
+                title = { Text(stringResource(R.string.batch_operations_types_retire)) },
+                text = {
+                    Column {
+                        retireForm.eligibleItems.forEach { row ->
+                            Row(Modifier.clickable { vm.onRetireSwitchChanged(row.assetId, !row.isRetired) }, verticalAlignment = Alignment.CenterVertically) {
+                                Text(row.assetName, Modifier.weight(1f))
+                                Switch(checked = row.isRetired, onCheckedChange = null)
+                            }
+                        }
+                        retireForm.ineligibleItems.forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitRetireForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissRetireForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        val sellForm = state.sellForm
+        if (sellForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissSellForm() },
+                title = { Text(stringResource(R.string.batch_operations_types_sell_update)) },
+                text = {
+                    Column {
+                        sellForm.rows.filterIsInstance<BatchOperationsModel.SellAssetRow>().forEach { row ->
+                            Row(Modifier.clickable { vm.onSellSwitchChanged(row.assetId, !row.isSold) }, verticalAlignment = Alignment.CenterVertically) {
+                                Text(row.assetName, Modifier.weight(1f))
+                                Switch(checked = row.isSold, onCheckedChange = null)
+                            }
+                            if (row.isSold) {
+                                OutlinedTextField(
+                                    value = row.salePriceText,
+                                    onValueChange = { vm.onSellPriceChanged(row.assetId, it) },
+                                    singleLine = true,
+                                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                                    isError = row.salePriceError != null,
+                                    supportingText = row.salePriceError?.let { error -> { Text(error) } },
+                                )
+                            }
+                        }
+                        sellForm.inoperableRows.filterIsInstance<BatchInoperableAssetRow>().forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitSellForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissSellForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        // s9b: the activation form (AssetUiKt's activation sheet: title, instruction, the included assets with their
+        // activation day, the skipped ones listed). GUESS: a plain dialog; the day is shown, not picked.
+        val activationForm = state.activateForm as? AssetBatchOperations.ActivationPreview
+        if (activationForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissActivationForm() },
+                title = { Text(stringResource(R.string.batch_operations_activate_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.batch_operations_activate_instruction))
+                        activationForm.rows.forEach { row ->
+                            Text(row.assetName)
+                            Text(stringResource(R.string.asset_form_activation_date_label) + " " +
+                                row.activationDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate())
+                        }
+                        activationForm.inoperableRows.forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitActivationForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissActivationForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        // s9b: the warranty form (AssetUiKt's warranty sheet: title, instruction, a card per included asset with its
+        // warranty kind and, for a fixed date, the end date; the skipped assets listed). GUESS: a plain dialog; the
+        // kind is chosen with two chips (a fixed end date, lifetime; the labels of the first commit's choice are not
+        // known), the end date is the form's (the asset's own, else the default period); no date picker.
+        val warrantyForm = state.warrantyForm
+        if (warrantyForm != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onDismissWarrantyForm() },
+                title = { Text(stringResource(R.string.batch_operations_warranty_title)) },
+                text = {
+                    Column {
+                        Text(stringResource(R.string.batch_operations_warranty_instruction))
+                        warrantyForm.rows.filterIsInstance<BatchOperationsModel.WarrantyAssetRow>().forEach { row ->
+                            Text(row.assetName)
+                            Row(verticalAlignment = Alignment.CenterVertically) {
+                                val end = row.warrantyEnd?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.toString() ?: ""
+                                FilterChip(
+                                    selected = row.warrantyType == WarrantyType.FIXED_DATE,
+                                    onClick = { vm.onWarrantyModeChanged(row.assetId, WarrantyType.FIXED_DATE) },
+                                    label = { Text(stringResource(R.string.asset_form_warranty_end_date) + " " + end) },
+                                )
+                                Spacer(Modifier.width(8.dp))
+                                FilterChip(
+                                    selected = row.warrantyType == WarrantyType.LIFETIME,
+                                    onClick = { vm.onWarrantyModeChanged(row.assetId, WarrantyType.LIFETIME) },
+                                    label = { Text(stringResource(R.string.asset_detail_warranty_state_lifetime)) },
+                                )
+                            }
+                            row.warrantyEndError?.let { error -> Text(error) }
+                        }
+                        warrantyForm.inoperableRows.filterIsInstance<BatchInoperableAssetRow>().forEach { row -> Text(row.assetName ?: "") }
+                    }
+                },
+                confirmButton = { TextButton(onClick = { vm.onSubmitWarrantyForm() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onDismissWarrantyForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+        if (state.allSelected && state.activeOperation != null) {
+            AlertDialog(
+                onDismissRequest = { vm.onOperationCancelled() },
+                title = { Text(stringResource(R.string.batch_operations_delete_title)) },
+                confirmButton = { TextButton(onClick = { vm.onOperationConfirmed() }) { Text(stringResource(R.string.common_action_confirm)) } },
+                dismissButton = { TextButton(onClick = { vm.onOperationCancelled() }) { Text(stringResource(R.string.common_action_cancel)) } },
+            )
+        }
+    }
+
+    /**
+     * The wishlist search page (RenewalCards.RenderWishlistSearch): a query field in the top bar over every wishlist
+     * (WishlistRepository.observeWishlistItems), matched by name, each result drawn by [row]; with no match the
+     * route's empty title and subtitle. GUESS: the repository is reached through the wishlist form's view model
+     * (CategoryDraft.repository, the one Hilt view model holding it); the request's display mode and sort order
+     * are not applied (results in the repository's order); match = name contains the query, ignoring case.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun wishlistSearchScreen(
+        onBack: () -> Unit,
+        placeholderRes: Int,
+        emptyTitleRes: Int,
+        emptyMessageRes: Int,
+        row: @Composable (Wishlist) -> Unit,
+    ) {
+        val viewModel: CategoryDraft = hiltViewModel()
+        val source = remember(viewModel) { viewModel.repository.observeWishlistItems() }
+        val all by source.collectAsState(initial = emptyList())
+        var query by remember { mutableStateOf("") }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = {
+                        OutlinedTextField(
+                            value = query,
+                            onValueChange = { query = it },
+                            placeholder = { Text(stringResource(placeholderRes)) },
+                            singleLine = true,
+                            modifier = Modifier.fillMaxWidth().padding(end = 8.dp),
+                        )
+                    },
+                    navigationIcon = {
+                        IconButton(onClick = onBack) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            val results = if (query.isBlank()) emptyList() else all.filter { it.name.contains(query.trim(), ignoreCase = true) }
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                if (query.isNotBlank() && results.isEmpty()) {
+                    Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(stringResource(emptyTitleRes))
+                        Text(stringResource(emptyMessageRes))
+                    }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(results) { item ->
+                            row(item)
+                            HorizontalDivider()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** One wishlist search result: its name; a tap opens it ([onOpen] gets the wishlist id). GUESS: layout. */
+    @JvmStatic
+    @Composable
+    fun wishlistResultRow(item: Wishlist, onOpen: (String) -> Unit) {
+        Row(Modifier.fillMaxWidth().clickable { onOpen(item.id) }.padding(horizontal = 16.dp, vertical = 14.dp)) {
+            Text(item.name)
+        }
+    }
+}

@@ -1,0 +1,349 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Lock
+import kotlinx.coroutines.flow.collect
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.talvovia.ithings.R
+
+/** Pieces s7a wrote for Java callers, in their composer-passing form (each says whom it is for). */
+object SettingsPasswordScreens {
+    /**
+     * The verification code's resend row of the forgot-password form (ComposeHelpers3.drawVerificationForm
+     * calls it as AccountComposables.ResendCodeRow): "change email" on the left, and on the right the
+     * resend countdown while [countdown] is above 0, else the resend button; both buttons are disabled
+     * while [loading]. The same row as AccountComposables.ResendRow (the sign-in form's), in the
+     * forgot-password palette, whose text buttons (PasswordFormComponents.textButton) take it.
+     */
+    @JvmStatic
+    fun ResendCodeRow(countdown: Int, loading: Boolean, colors: ThemeColors, onChangeEmail: Function0<*>,
+                      onResend: Function0<*>, composer: Composer, changed: Int) = callComposable(composer) {
+        Row(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            PasswordFormComponents.textButton(0, 8, currentComposer, onChangeEmail, null, colors,
+                stringResource(R.string.account_verification_change_email), !loading)
+            if (countdown > 0) {
+                Text(
+                    stringResource(R.string.account_verification_resend_countdown, countdown),
+                    modifier = Modifier.padding(start = 4.dp),
+                    color = Color(colors.textSecondary.toULong()),
+                    style = TextStyles.badge,
+                )
+            } else {
+                PasswordFormComponents.textButton(0, 8, currentComposer, onResend, null, colors,
+                    stringResource(R.string.account_verification_resend), !loading)
+            }
+        }
+    }
+
+    // ---- the personal settings page (s7a) ----
+    /**
+     * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with a centred
+     * top bar ([title], a back arrow running [onBack]) and [content] (the page body, a
+     * (Composer, Int) lambda) in a column below it (s9c: not scrolling: the personal settings body is a lazy list,
+     * as the first commit's section items show; the change-password body scrolls itself). GUESS: the layout; the call passes the
+     * four paddings as 0 and the two slots as null (defaults 504).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun titledPage(title: String, onBack: Function0<*>, modifier: Modifier?, top: Float, bottom: Float, start: Float, end: Float,
+                   actions: Any?, footer: Any?, content: Function2<*, *, *>, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer) {
+            Scaffold(
+                modifier = modifier ?: Modifier,
+                topBar = {
+                    CenterAlignedTopAppBar(
+                        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                        navigationIcon = {
+                            IconButton(onClick = { onBack.invoke() }) {
+                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
+                            }
+                        },
+                    )
+                },
+            ) { padding: PaddingValues ->
+                // s9c: no scrolling here: the personal settings body is a lazy list (the change-password body scrolls itself)
+                Column(Modifier.fillMaxSize().padding(padding)) {
+                    (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+                }
+            }
+        }
+
+    /**
+     * The personal settings page's body (ComposeHelpers3.SettingsScreen's content lambda, which is
+     * not in the tree): the settings routes NavRouteContent case 3 hands it, one row each, in four
+     * sections (locale; asset card; value display; statistics and reminders), and the interaction
+     * switches of the display settings view model it captures. The language row shows the chosen
+     * language, the currency row the currency symbol, the app icon row the chosen icon.
+     * GUESS: the grouping, the row order within a section and which switches the page holds (the
+     * settings strings name the sections; the switches are those the view model offers for
+     * interaction and value display). The resources hold no title for the card style and icon
+     * display routes: both rows take the asset-card section's title and show the current choice.
+     * s9c (round 3): the page now runs the first commit's section items in a lazy list, as they are written
+     * (LazyItemScope contents): locale (ComposeSlotLambda cases 11/12, moved to PersonalSettingsSections), asset card
+     * (SettingsSectionLambda2), value display (SettingsDisplayContent), statistics (SettingsSectionLambda3),
+     * reminder notification (SettingsSectionLambda kind 3) and interaction (SettingsSectionsContent). The rows no
+     * first-commit section draws (app icon, card style, number style, icon display; target cost display and
+     * progress; metal prices) stay s7a's, in untitled cards under the section they belong to (GUESS: their place).
+     */
+    @JvmStatic
+    fun PersonalSettingsContent(
+        language: State<*>, settings: HomeSettingsViewModel?, appIcon: State<*>, viewModel: DisplaySettingsViewModel,
+        onLanguage: Function0<*>, onCurrency: Function0<*>, onAppIcon: Function0<*>, onCardStyle: Function0<*>,
+        onNumberStyle: Function0<*>, onIconDisplay: Function0<*>, onTimeDisplay: Function0<*>, onPriceDisplay: Function0<*>,
+        onVirtualCostUnit: Function0<*>, onCardHighlight: Function0<*>, onCostDisplay: Function0<*>,
+        onTargetCostDisplay: Function0<*>, onGainLossColors: Function0<*>, onTargetCostProgress: Function0<*>,
+        onHoldingsOverview: Function0<*>, onReminders: Function0<*>, onMetalPrices: Function0<*>,
+        composer: Composer, changed: Int,
+    ) = callComposable(composer) {
+        val iconLabel = ((appIcon.value as? AppIconState)?.selected)?.let { stringResource(it.labelRes) }
+        // s9c: the page is a lazy list of section items, as the first commit's section lambdas are (their card
+        // is a LazyItemScope content). The hilt view model here is the ScopedStateHolder those sections bind
+        // their switches to; its state (settings and tab bar modules) is what SettingsDisplayContent reads.
+        val holder = viewModel as ScopedStateHolder
+        val displayState = viewModel.preferences.settingsFlow().collectAsState()
+        val colors = AssetReports.rememberAdaptiveColors()
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(vertical = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            if (settings != null) {
+                // The first commit's locale section: language (the chosen language's label) and currency (its symbol).
+                item {
+                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.localeSection(colors, language, onLanguage as Action, settings,
+                        onCurrency as Action), this)
+                }
+                // The first commit's asset card section: the card highlight row and the net daily cost and
+                // include-all-assets switches.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.assetCardSection(colors, settings, object : qw1 { override fun a(): Any? = onCardHighlight.invoke() }, holder), this) }
+            }
+            // s7a: the asset card rows no first-commit section draws (app icon, card style, number style, icon
+            // display). GUESS: an untitled card under the asset card section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.settings_app_icon_title), iconLabel, onAppIcon, colors)
+                    SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.cardStyleType?.name, onCardStyle, colors)
+                    SettingsLink(stringResource(R.string.settings_number_animation_title), null, onNumberStyle, colors)
+                    SettingsLink(stringResource(R.string.settings_section_asset_card), settings?.assetIconDisplayMode?.name, onIconDisplay, colors)
+                }
+            }
+            if (settings != null) {
+                // The first commit's value display section: time, price, virtual cost unit (while Home's virtual
+                // submodule shows), cost display, gain/loss colours, thousands separator with its example.
+                item {
+                    FirstCommitItem(ComposeHelpers3.SettingsLambda4.valueDisplaySection(colors, settings, onTimeDisplay, onPriceDisplay, onVirtualCostUnit, onCostDisplay,
+                        onGainLossColors, holder, displayState), this)
+                }
+            }
+            // s7a: the target cost rows no first-commit section draws. GUESS: an untitled card under the value display section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.settings_target_cost_display_title), null, onTargetCostDisplay, colors)
+                    SettingsLink(stringResource(R.string.settings_target_cost_card_progress_description), null, onTargetCostProgress, colors)
+                }
+            }
+            if (settings != null) {
+                // The first commit's statistics section: the holdings overview style row.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.statisticsSection(colors, settings, onHoldingsOverview), this) }
+            }
+            // s7a: the metal prices row no first-commit section draws. GUESS: an untitled card under the statistics section.
+            item {
+                SettingsCard(null, colors) {
+                    SettingsLink(stringResource(R.string.precious_metal_panel_nav_title), null, onMetalPrices, colors)
+                }
+            }
+            // The first commit's reminder notification section: the reminder times row (SettingsSectionLambda kind 3).
+            item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.reminderSection(colors, onReminders), this) }
+            if (settings != null) {
+                // The first commit's interaction section: haptic feedback, sound effects, collapsing header.
+                item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.interactionSection(colors, settings, holder), this) }
+            }
+        }
+    }
+
+    /** Runs one of the first commit's section item lambdas (a (LazyItemScope, Composer, Int) function) in this item. */
+    @Composable
+    private fun FirstCommitItem(section: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+        @Suppress("UNCHECKED_CAST")
+        (section as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+    }
+
+    /** A card of the page (titled when [title] is given), as AssetReports.CardSection draws the first commit's sections. */
+    @Composable
+    private fun SettingsCard(title: String?, colors: ThemeColors, rows: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (title != null) AssetReports.SettingsTitle(title, colors, Modifier.padding(horizontal = 16.dp))
+            AssetReports.ContentBox(colors, Modifier, rows)
+        }
+    }
+
+    /** One row that opens a settings route, as the first commit's rows (AssetReports.LabeledSettingsItem). */
+    @Composable
+    private fun SettingsLink(title: String, value: String?, onClick: Function0<*>, colors: ThemeColors) {
+        AssetReports.LabeledSettingsItem(title, value ?: "", colors, { onClick.invoke() })
+    }
+
+    // ---- end of the personal settings page (s7a) ----
+
+    // ---- the wishlist quick-savings guide's confirm icon (s7a) ----
+    /**
+     * The icon of the confirm button IconSlot kind 5 draws (the wishlist detail's quick savings
+     * guide, WishlistDetailComponents): a check mark. GUESS: the icon (the cached lambda
+     * ComposableRenderer.rowIcon is not in the tree).
+     */
+    @JvmField
+    val quickGuideConfirmIcon: androidx.compose.runtime.internal.ComposableLambda =
+        androidx.compose.runtime.internal.composableLambdaInstance(1561829213, false, ConfirmIconContent())
+
+    private class ConfirmIconContent : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) = callComposable(composer) {
+            Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
+        }
+    }
+    // ---- end of the wishlist quick-savings guide's confirm icon (s7a) ----
+
+    // ---- the current content colour (s7a) ----
+    /** LocalContentColor's current colour, packed (StringContentLambda's ColorConstants.contentColor). */
+    @JvmStatic
+    fun contentColor(composer: Composer): Long = callComposable(composer) {
+        androidx.compose.material3.LocalContentColor.current.value.toLong()
+    }
+    // ---- end of the current content colour (s7a) ----
+
+    // ---- a plain horizontal rule (s7a) ----
+    /** material3's HorizontalDivider with its defaults (UpcomingStatsContent's rule between the week
+     * strip and the day section). */
+    @JvmStatic
+    fun horizontalDivider(composer: Composer) = callComposable(composer) { HorizontalDivider() }
+    // ---- end of a plain horizontal rule (s7a) ----
+
+    // ---- DrawScope calls for ChevronDrawer (s7a) ----
+    /** The draw scope's width and height in pixels (Java cannot call DrawScope.size). */
+    @JvmStatic
+    fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
+
+    @JvmStatic
+    fun drawHeight(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+    /** [path] stroked in [color] (packed) at [strokeWidthDp] dp, as ChevronDrawer draws its chevron. */
+    @JvmStatic
+    fun drawStroke(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path,
+                   color: Long, strokeWidthDp: Float) = with(scope) {
+        drawPath(path, Color(color.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidthDp.dp.toPx()))
+    }
+    // ---- end of DrawScope calls for ChevronDrawer (s7a) ----
+
+    // ---- the change-password screen (s7a) ----
+    /**
+     * The change-password route's screen (NavRouteContent case 1 calls it as Coroutines.render(onBack,
+     * onForgotPassword, modifier, viewModel)): the current, new and confirmation passwords with their
+     * errors, a visibility toggle, "forgot current password" (opens the forgot-password route), the
+     * server's error message and the submit button, all on ChangePasswordViewModel. A successful change
+     * (the view model's only side effect) closes the screen. GUESS: the layout and the close on success;
+     * the first commit's content lambdas for this screen (SwitchedComposable, ComposableLambda4) are
+     * only partly in the tree.
+     */
+    @JvmStatic
+    fun ChangePasswordScreen(onBack: Function0<*>, onForgotPassword: Function0<*>, modifier: Modifier?,
+                             viewModel: ChangePasswordViewModel?, composer: Composer, changed: Int) = callComposable(composer) {
+        val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<ChangePasswordViewModel>()
+        val state = vm.stateFlow.collectAsState().value
+        androidx.compose.runtime.LaunchedEffect(vm) {
+            vm.container.sideEffectFlow.collect { onBack.invoke() }
+        }
+        val contentLambda: Function2<Composer, Int, Unit> = ChangePasswordBody(vm, state, onForgotPassword)
+        titledPage(stringResource(R.string.change_password_action), onBack, modifier, 0f, 0f, 0f, 0f, null, null,
+            contentLambda, currentComposer, 0, 0)
+    }
+
+    private class ChangePasswordBody(
+        val vm: ChangePasswordViewModel,
+        val state: ChangePasswordState,
+        val onForgotPassword: Function0<*>,
+    ) : Function2<Composer, Int, Unit> {
+        override fun invoke(composer: Composer, changed: Int) = callComposable(composer) {
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                PasswordField(stringResource(R.string.change_password_current_label), state.currentPassword,
+                    state.errors.currentPasswordError, state.passwordVisible, !state.isSubmitting, { vm.onCurrentPasswordChanged(it) },
+                    { vm.onPasswordVisibilityClick() })
+                PasswordField(stringResource(R.string.change_password_new_label), state.newPassword,
+                    state.errors.newPasswordError, state.passwordVisible, !state.isSubmitting, { vm.onNewPasswordChanged(it) },
+                    { vm.onPasswordVisibilityClick() })
+                PasswordField(stringResource(R.string.change_password_confirmation_label), state.confirmPassword,
+                    state.errors.confirmationPasswordError, state.passwordVisible, !state.isSubmitting,
+                    { vm.onConfirmationPasswordChanged(it) }, { vm.onPasswordVisibilityClick() })
+                androidx.compose.material3.TextButton(onClick = { onForgotPassword.invoke() }) {
+                    Text(stringResource(R.string.change_password_forgot_current))
+                }
+                state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+                androidx.compose.material3.Button(onClick = { vm.onSubmitClick() }, enabled = !state.isSubmitting,
+                    modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.change_password_submit))
+                }
+            }
+        }
+    }
+
+    /** One password field: its label, the text (hidden unless [visible]), the error below it, and the visibility toggle. */
+    @Composable
+    private fun PasswordField(label: String, value: String, errorRes: Int?, visible: Boolean, enabled: Boolean,
+                              onChange: (String) -> Unit, onToggleVisible: () -> Unit) {
+        androidx.compose.material3.OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            label = { Text(label) },
+            enabled = enabled,
+            singleLine = true,
+            isError = errorRes != null,
+            supportingText = errorRes?.let { res -> { Text(stringResource(res)) } },
+            visualTransformation = if (visible) androidx.compose.ui.text.input.VisualTransformation.None
+                else androidx.compose.ui.text.input.PasswordVisualTransformation(),
+            trailingIcon = {
+                IconButton(onClick = onToggleVisible) {
+                    Icon(androidx.compose.material.icons.Icons.Filled.Lock, contentDescription = null)
+                }
+            },
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+    // ---- end of the change-password screen (s7a) ----
+}

@@ -1,0 +1,541 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import kotlinx.coroutines.launch
+import com.talvovia.ithings.R
+
+/**
+ * s7m3: the display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), written
+ * from their routes, DisplaySettingsViewModel's option tasks (taskKey) and HomeSettingsViewModel's fields,
+ * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options. GUESS (all): the layout (a titled page of
+ * radio rows, or of switches for the form sections), the rows' labels (the resources hold no per-option
+ * label, so a row shows its constant's name), and which route is which setting (card style = card_style_type,
+ * number style = font_type, the numbers' font).
+ */
+object SettingsRoutePages {
+    /** Case 12, the card style setting (task 17, "card_style_type"). */
+    @JvmStatic
+    @Composable
+    fun cardStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
+            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
+    }
+
+    /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */
+    @JvmStatic
+    @Composable
+    fun iconDisplayScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
+            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { vm.onTaskOptionSelected(16, it) }
+    }
+
+    /** Case 15, the gain/loss colours setting (task 20, "gain_loss_color_scheme"). */
+    @JvmStatic
+    @Composable
+    fun gainLossColorsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_gain_loss_color_title), onBack, modifier,
+            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { vm.onTaskOptionSelected(20, it) }
+    }
+
+    /** Case 18, the home filter order setting (task 21, "home_asset_filter_order"). */
+    @JvmStatic
+    @Composable
+    fun filterOrderScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        optionPage(stringResource(R.string.settings_home_filter_order_title), onBack, modifier,
+            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { vm.onTaskOptionSelected(21, it) }
+    }
+
+    /**
+     * Case 17, the asset form sections setting: one switch per FormSection, on while the section is among
+     * the enabled ones; a switch shows or hides it (setAssetFormSection).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun formSectionsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val enabled = state.settings?.enabledAssetFormSections ?: emptySet<Any?>()
+        page(stringResource(R.string.settings_section_asset_card), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(FormSection.entries.size) { index ->
+                    val section = FormSection.entries[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(section.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(section),
+                            onCheckedChange = { on -> vm.launchTask { vm.setAssetFormSection(section, on) } },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent): the
+     * current version, then rows for checking for an update ([onCheckUpdate], the graph's fifth action),
+     * the release notes and the two legal documents, which [onNavigate] opens as routes (ReleaseNotesRoute,
+     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). GUESS (all):
+     * the layout, the row order, the version read from the package, and which action checks for updates.
+     */
+    @JvmStatic
+    @Composable
+    fun aboutScreen(onBack: Function0<Any?>, onCheckUpdate: Function0<Any?>, onNavigate: Function1<Any?, Any?>, modifier: Modifier?) {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+        page(stringResource(R.string.settings_about_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item { aboutRow(stringResource(R.string.about_current_version), version) {} }
+                item {
+                    aboutRow(stringResource(R.string.about_check_update), stringResource(R.string.about_check_update_subtitle)) {
+                        onCheckUpdate.invoke()
+                    }
+                }
+                item {
+                    aboutRow(stringResource(R.string.about_release_notes), null) {
+                        onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
+                    }
+                }
+                items(LegalLink.values().size) { index ->
+                    val link = LegalLink.values()[index]
+                    aboutRow(stringResource(link.titleRes), null) {
+                        onNavigate.invoke(com.talvovia.ithings.app.navigation.LegalDocumentRoute(link.name))
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
+     * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
+     * the platform time picker and stores the pick under the kind's hour and minute keys (the keys
+     * SettingsRepository reads with readHour/readMinute). GUESS: the layout and the platform picker.
+     */
+    @JvmStatic
+    @Composable
+    fun reminderTimeScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val settings = state.settings
+        val context = androidx.compose.ui.platform.LocalContext.current
+        // s9c (round 3): the first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
+        // Home shows assets, holding while it shows investments, virtual renewal while it shows virtual items (as
+        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time dialog for
+        // it (lost in the first commit; GUESS: the platform time picker, as s7 had it) stores the time.
+        val modules = state.tabBarModuleConfiguration
+        val colors = AssetReports.rememberAdaptiveColors()
+        val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
+        page(stringResource(R.string.settings_reminder_notification_time_settings), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                if (settings != null) {
+                    item {
+                        AssetReports.ContentBox(colors, Modifier.padding(16.dp)) {
+                            firstCommitRows(PersonalSettingsSections.reminderTimes(
+                                modules?.isModuleVisible(AssetType.ASSET) ?: true, settings, colors,
+                                modules?.isModuleVisible(AssetType.INVESTMENT) ?: true,
+                                modules?.isModuleVisible(AssetType.VIRTUAL) ?: true, picked), this)
+                        }
+                    }
+                }
+            }
+        }
+        val type = picked.value as? ReminderType
+        if (type != null && settings != null) {
+            val key = when (type) {
+                ReminderType.WARRANTY -> "warranty_reminder"
+                ReminderType.SHELF_LIFE -> "shelf_life_reminder"
+                ReminderType.CARE_REMINDER -> "care_reminder"
+                ReminderType.HOLDING -> "holding_reminder"
+                else -> "virtual_renewal_reminder"
+            }
+            val time = when (type) {
+                ReminderType.WARRANTY -> settings.warrantyReminderHour to settings.warrantyReminderMinute
+                ReminderType.SHELF_LIFE -> settings.shelfLifeReminderHour to settings.shelfLifeReminderMinute
+                ReminderType.CARE_REMINDER -> settings.careReminderHour to settings.careReminderMinute
+                ReminderType.HOLDING -> settings.holdingReminderHour to settings.holdingReminderMinute
+                else -> settings.virtualRenewalReminderHour to settings.virtualRenewalReminderMinute
+            }
+            androidx.compose.runtime.DisposableEffect(type) {
+                val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
+                    vm.launchTask {
+                        vm.updateSettings { editor ->
+                            editor.putInt(key + "_hour", hour)
+                            editor.putInt(key + "_minute", minute)
+                        }
+                    }
+                }, time.first, time.second, true)
+                dialog.setOnDismissListener { picked.value = null }
+                dialog.show()
+                onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+            }
+        }
+    }
+
+    /** Runs a first-commit list item lambda (a (LazyItemScope, Composer, Int) function) here. */
+    @Composable
+    private fun firstCommitItem(item: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
+        @Suppress("UNCHECKED_CAST")
+        (item as Function3<Any?, Any?, Any?, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /** Runs a first-commit card content lambda (a (ColumnScope, Composer, Int) function) here. */
+    @Composable
+    private fun firstCommitRows(rows: Any, scope: androidx.compose.foundation.layout.ColumnScope) {
+        @Suppress("UNCHECKED_CAST")
+        (rows as Function3<Any?, Any?, Any?, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
+    }
+
+    /**
+     * Case 19, where the target cost card shows its progress: one switch per CostCardLocation (home,
+     * timeline), on while the location is among the stored ones; a switch stores the new list as the
+     * comma-joined names under "target_cost_card_progress_locations", as the settings store writes it.
+     * GUESS: the layout, the title (the setting's description) and the names as stored values.
+     */
+    @JvmStatic
+    @Composable
+    fun costProgressScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val enabled: List<Any?> = state.settings?.targetCostCardProgressLocations ?: emptyList<Any?>()
+        page(stringResource(R.string.settings_target_cost_card_progress_description), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(CostCardLocation.values().size) { index ->
+                    val location = CostCardLocation.values()[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(location.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(location),
+                            onCheckedChange = { on ->
+                                val next = CostCardLocation.values().filter { l -> if (l == location) on else enabled.contains(l) }
+                                vm.launchTask {
+                                    vm.updateSettings { editor ->
+                                        editor.putString("target_cost_card_progress_locations", next.joinToString(",") { l -> l.name })
+                                    }
+                                }
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 6, the app language (LanguageRoute): one radio row per AppLanguage (its label and code), the chosen
+     * one selected (Sharing.uiState, the locale store's language); a pick selects it through Sharing.selectLanguage.
+     * GUESS: the layout, as the other settings pages list their options.
+     */
+    @JvmStatic
+    @Composable
+    fun languageScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: Sharing?) {
+        val vm = viewModel ?: hiltViewModel<Sharing>()
+        val selected by vm.uiState.collectAsState()
+        page(stringResource(R.string.settings_language_switch), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(AppLanguage.values().size) { index ->
+                    val language = AppLanguage.values()[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { vm.selectLanguage(language) }.padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(stringResource(language.labelRes) + " (" + language.code + ")", modifier = Modifier.weight(1f))
+                        RadioButton(selected = language == selected, onClick = { vm.selectLanguage(language) })
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Case 7, the currency setting (CurrencyRoute): the currency list of the pickers (UtilsComposeBridges.currencyPickerBody
+     * over CurrencyRegistry.currencies) on a page; the stored currency (HomeSettingsViewModel.currencySymbol) is
+     * shown selected, and a pick stores the currency's symbol under "currency_symbol" (the key SettingsRepository
+     * reads) and closes the page, as the picker body closes its sheet. GUESS: the page form, and storing the
+     * symbol (the setting holds a symbol, the picker hands a code).
+     */
+    @JvmStatic
+    @Composable
+    fun currencyScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val all: List<*> = CurrencyRegistry.currencies
+        val symbol = state.settings?.currencySymbol
+        val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        androidx.compose.foundation.layout.Box((modifier ?: Modifier).fillMaxWidth().background(scheme.surface)) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(top = 24.dp)) {
+                UtilsComposeBridges.currencyPickerBody(
+                    stringResource(R.string.settings_currency_title), onBack, null,
+                    scheme.onSurface.value.toLong(), scheme.primary.value.toLong(), selected, emptyList<Any?>(), all,
+                    { code ->
+                        val picked = all.firstOrNull { c -> ((c as CurrencyData).code ?: c.symbol) == code } as CurrencyData?
+                        if (picked != null) {
+                            vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                        }
+                        Unit
+                    },
+                )
+            }
+        }
+    }
+
+    /** Stores [configuration] as ImageProcessor.saveTabBarModules does (its write, SettingsSyncContinuation kind 10, on the store's dispatcher). */
+    private suspend fun saveModules(store: ImageProcessor, configuration: TabBarModuleConfiguration) {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            BackgroundHelper.runSuspend(store.scope, SettingsSyncContinuation(store, configuration, null, 10), continuation)
+        }
+    }
+
+    /**
+     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4): under the navigation section
+     * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
+     * configuration with that module added or removed (in the modules' own order); a last row opens the home
+     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). GUESS: layout, labels (constant names),
+     * and that a module cannot be switched off when two are left (s8e: the store's normalized() falls back to
+     * every module when fewer than two are enabled).
+     */
+    @JvmStatic
+    @Composable
+    fun tabBarModulesScreen(onBack: Function0<Any?>, onEditHomeSubmodules: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder10?) {
+        val vm = viewModel ?: hiltViewModel<StateHolder10>()
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val configuration = (state as TabBarModuleSettingsState).configuration
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        page(stringResource(R.string.tab_bar_module_settings_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item { Text(stringResource(R.string.tab_bar_module_section_navigation), modifier = Modifier.padding(16.dp)) }
+                item { Text(stringResource(R.string.tab_bar_module_navigation_note), modifier = Modifier.padding(horizontal = 16.dp)) }
+                items(HomeSubmodule.values().size) { index ->
+                    val module = HomeSubmodule.values()[index]
+                    val enabled: List<Any?> = configuration.enabledModules
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(module.name, modifier = Modifier.weight(1f))
+                        Switch(
+                            checked = enabled.contains(module),
+                            enabled = !(enabled.contains(module) && enabled.size <= 2), // s8e: normalized() keeps at least two
+                            onCheckedChange = { on ->
+                                val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
+                                val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)
+                                scope.launch { saveModules(vm.host, updated) }
+                            },
+                        )
+                    }
+                }
+                item { aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() } }
+            }
+        }
+    }
+
+    /**
+     * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
+     * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
+     * the disabled ones) and a button that moves it up one place; each change stores the configuration.
+     * GUESS: layout, labels (constant names), the move-up control (the resources name an "edit order" action).
+     */
+    @JvmStatic
+    @Composable
+    fun homeSubmodulesScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder6?) {
+        val vm = viewModel ?: hiltViewModel<StateHolder6>()
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val configuration = (state as HomeSubmodulesState).configuration
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val order: List<Any?> = configuration.homeSubmodulesOrder
+        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
+        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(order.size) { index ->
+                    val submodule = order[index] as TabBarModule
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(submodule.name, modifier = Modifier.weight(1f))
+                        if (index > 0) {
+                            IconButton(onClick = {
+                                val moved = order.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
+                                scope.launch {
+                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
+                                }
+                            }) {
+                                Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                            }
+                        }
+                        Switch(
+                            checked = !disabled.contains(submodule),
+                            onCheckedChange = { on ->
+                                val next = if (on) disabled - submodule else disabled + submodule
+                                scope.launch {
+                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, order, next.toSet()))
+                                }
+                            },
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The function management page (FunctionManagementRoute, NavRouteContent kind 2): the management pages in
+     * four sections (pages and home; asset info; transactions; usage and maintenance), each row one
+     * ModuleVisibility shown only while it is visible for the stored tab bar configuration
+     * (ModuleVisibility.isVisibleFor); a tap hands it to [onOpen] (NavigationHandler kind 8 opens its route).
+     * GUESS: which rows each section holds (by the sections' names), the labels (the page titles where the
+     * resources hold one, else the constant's name), the layout, and the page title (the first section's).
+     */
+    @JvmStatic
+    @Composable
+    fun functionManagementScreen(onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val configuration = state.tabBarModuleConfiguration ?: TabBarModuleConfiguration()
+        val sections = listOf(
+            R.string.function_management_section_pages_and_home to listOf(ModuleVisibility.MODULES, ModuleVisibility.HOME_VIRTUAL_CATEGORIES, ModuleVisibility.HOME_FILTER_ORDER),
+            R.string.function_management_section_asset_info to listOf(ModuleVisibility.CATEGORIES, ModuleVisibility.STATUSES, ModuleVisibility.LOCATION, ModuleVisibility.ASSET_FORM_SECTIONS),
+            R.string.function_management_section_transactions to listOf(ModuleVisibility.PURCHASE, ModuleVisibility.SELL, ModuleVisibility.PAYMENT),
+            R.string.function_management_section_usage_and_maintenance to listOf(ModuleVisibility.MAINTENANCE, ModuleVisibility.UNITS),
+        )
+        val colors = AssetReports.rememberAdaptiveColors()
+        val settings = state.settings
+        page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                // s9c (round 3): the first section is the first commit's card (HomeSettingsContent): the tab bar modules
+                // row with the count of enabled modules, and while Home's filter order applies, the virtual categories
+                // row ("disabled" or their count) and the filter order row; a tap opens the module's page.
+                if (settings != null) {
+                    item {
+                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
+                            firstCommitItem(PersonalSettingsSections.functionHomeCard(colors, configuration, settings, onOpen), this@item)
+                        }
+                    }
+                }
+                sections.forEach { (titleRes, rows) ->
+                    if (settings != null && titleRes == R.string.function_management_section_pages_and_home) return@forEach
+                    val visible = rows.filter { row -> row.isVisibleFor(configuration) }
+                    if (visible.isNotEmpty()) {
+                        item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }
+                        items(visible.size) { index ->
+                            val row = visible[index]
+                            val label = when (row) {
+                                ModuleVisibility.MODULES -> stringResource(R.string.tab_bar_module_settings_title)
+                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> stringResource(R.string.settings_home_categories_virtual_categories)
+                                ModuleVisibility.HOME_FILTER_ORDER -> stringResource(R.string.settings_home_filter_order_title)
+                                else -> row.name
+                            }
+                            // s9c: the summaries the first commit's HomeSettingsContent writes under the modules and virtual categories rows
+                            // (the filter order row's label resource is lost: HomeAssetFilterOrder holds only the setting's title).
+                            val summary = when (row) {
+                                ModuleVisibility.MODULES -> stringResource(R.string.settings_home_categories_summary_count, configuration.enabledModules.size)
+                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> state.settings?.enabledHomeVirtualCategories?.let { categories ->
+                                    if (categories.isEmpty()) stringResource(R.string.common_state_disabled)
+                                    else stringResource(R.string.settings_home_categories_summary_count, categories.size)
+                                }
+                                else -> null
+                            }
+                            aboutRow(label, summary) { onOpen.invoke(row) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun aboutRow(title: String, subtitle: String?, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onClick() }.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(title, modifier = Modifier.weight(1f))
+            if (subtitle != null) Text(subtitle)
+        }
+    }
+
+    @Composable
+    private fun optionPage(
+        title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        options: List<String>, selected: String?, onSelect: (String) -> Unit,
+    ) {
+        page(title, onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                items(options.size) { index ->
+                    val option = options[index]
+                    Row(
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        Text(option, modifier = Modifier.weight(1f))
+                        RadioButton(selected = option == selected, onClick = { onSelect(option) })
+                    }
+                }
+            }
+        }
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    private fun page(
+        title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+    ) {
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
+                        }
+                    },
+                )
+            },
+        ) { padding -> content(padding) }
+    }
+}

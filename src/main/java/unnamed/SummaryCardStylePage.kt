@@ -1,0 +1,98 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import com.talvovia.ithings.R
+import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute
+
+/**
+ * s8e: the summary card style page (SummaryCardStyleRoute). Home's and the wishlist's summary cards open it
+ * with their domain (ComposeScreenLambda kind 17, SettingsNavigationAction kind 23), but the navigation graph
+ * registered no destination for the route, so a tap on the card ended the app. Written from the display
+ * settings view model's two summary card actions (onSummaryCardStyleSelected, onSummaryCardColorModeSelected;
+ * its KDoc names the summary card style among its screens) and its state's summaryCardPreferences.
+ * GUESS (all): the layout (a titled page of radio rows: the styles, then the colour modes with the colour
+ * hint), the title (the card's style menu title), the rows' labels (the constants' names), and that every
+ * domain edits the one stored card preference (the home and wishlist view models both save to that store).
+ */
+object SummaryCardStylePage {
+    /** The graph's content for SummaryCardStyleRoute: the page, with [onBack] (the graph's navigator action). */
+    @JvmStatic
+    fun summaryCardStyleDestination(onBack: Function0<Any?>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
+        { entry -> summaryCardStyleScreen(onBack, entry.toRoute<SummaryCardStyleRoute>().initialDomain, null, null) }
+
+    /** The page: the card styles, then the colour modes; a pick is stored at once. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun summaryCardStyleScreen(onBack: Function0<Any?>, domain: String, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
+        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
+        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val card = state.summaryCardPreferences ?: ColorSchemeCard.DEFAULT
+        val colorHint = when {
+            card.cardStyle == CardStyle.MINIMAL -> stringResource(R.string.settings_summary_card_style_color_minimal_hint)
+            card.palette == SummaryCardColorMode.AUTO -> stringResource(R.string.settings_summary_card_style_color_auto_hint)
+            else -> stringResource(R.string.settings_summary_card_style_color_fixed_hint, card.palette.name)
+        }
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                TopAppBar(
+                    title = { Text(stringResource(R.string.settings_summary_card_style_context_menu_title)) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            LazyColumn(contentPadding = padding) {
+                items(CardStyle.values().size) { index ->
+                    val style = CardStyle.values()[index]
+                    option(style.name, style == card.cardStyle) { vm.onSummaryCardStyleSelected(style) }
+                }
+                item { Text(colorHint, modifier = Modifier.padding(16.dp)) }
+                items(SummaryCardColorMode.values().size) { index ->
+                    val mode = SummaryCardColorMode.values()[index]
+                    option(mode.name, mode == card.palette) { vm.onSummaryCardColorModeSelected(mode) }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun option(label: String, selected: Boolean, onSelect: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect() }.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, modifier = Modifier.weight(1f))
+            RadioButton(selected = selected, onClick = onSelect)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntOffset
+
+/**
+ * Compose calls the Java lambdas of s12b's files cannot make by name (members taking or returning
+ * value classes, whose JVM names are mangled).
+ */
+object TextFieldSelectionCalls {
+    /**
+     * Whether the selection or the composition of two text field values differ (TextRange is a
+     * value class, so Java cannot read either). The text itself is not compared.
+     */
+    @JvmStatic
+    fun selectionOrCompositionChanged(value: TextFieldValue, current: TextFieldValue): Boolean =
+        value.selection != current.selection || value.composition != current.composition
+
+    /** The boxed IntOffset of a packed value (x in the high 32 bits, y in the low ones, as the library packs it). */
+    @JvmStatic
+    fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+}

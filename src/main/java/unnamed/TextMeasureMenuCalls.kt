@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+
+/**
+ * Compose members Java cannot call by name (value classes, mangled names), for the Java files of
+ * s12U.
+ */
+object TextMeasureMenuCalls {
+    /**
+     * TextMeasurer.measure(text, style) with every other argument at its default, and the
+     * measured size as R8 reads it: IntSize's packed value, the width in the upper 32 bits.
+     */
+    @JvmStatic fun measuredSize(measurer: TextMeasurer, text: String, style: TextStyle): Long {
+        val size = measurer.measure(text, style).size
+        return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+    }
+
+    /** TextStyle.copy(fontFamily = fontFamily), every other field kept. */
+    @JvmStatic fun withFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
+
+    /**
+     * material3 DropdownMenu(expanded, onDismissRequest) { content } with every other argument at
+     * the library's default. The Java content lambda is cast to the composable type unchecked (a
+     * ComposableLambdaImpl fails Kotlin's arity check for receiver lambdas).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, content: Any) {
+        val menuContent = content as @Composable ColumnScope.() -> Unit
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }, content = menuContent)
+    }
+}

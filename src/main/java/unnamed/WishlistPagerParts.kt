@@ -1,0 +1,253 @@
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Card
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The wishlist tab's pager pieces (s7g), lost with VirtualRenewalScreens.renderWishlistPager's and
+ * renderWishlistTabs' helpers and written from their calls there; the home list's counterparts
+ * (HomeListComposables: the collapsing header state, the pager state, the summary card) are reused. The
+ * look (paddings, Material roles, the rows' texts) is a guess throughout.
+ */
+object WishlistPagerParts {
+    /** The pager over the filter pages; [content] is the page content (pager scope, page, composer, changed). */
+    @JvmStatic
+    @Composable
+    fun pager(state: PagerState, modifier: Modifier?, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        HorizontalPager(state = state, modifier = modifier ?: Modifier) { page ->
+            content.invoke(this, page, currentComposer, 0)
+        }
+    }
+
+    /** The value card above the list, shown while [visible]; [content] is content(composer, changed). */
+    @JvmStatic
+    @Composable
+    fun collapsible(visible: Boolean, modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
+        AnimatedVisibility(visible = visible, modifier = modifier ?: Modifier) {
+            content.invoke(currentComposer, 0)
+        }
+    }
+
+    /** The filter tabs: one text tab per label, the selected one in the content colour; a tap selects its index. */
+    @JvmStatic
+    @Composable
+    fun tabRow(labels: List<*>, selectedIndex: Int, contentColor: Long, secondaryColor: Long,
+               onTabSelected: Function1<Any?, Any?>, modifier: Modifier?) {
+        Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
+            labels.forEachIndexed { index, label ->
+                TextButton(onClick = { onTabSelected.invoke(index) }) {
+                    Text(
+                        label.toString(),
+                        color = Color((if (index == selectedIndex) contentColor else secondaryColor).toULong()),
+                        fontWeight = if (index == selectedIndex) FontWeight.SemiBold else FontWeight.Normal,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The bar under the tabs: the sort chip (opens the sort sheet), the "all" chip (clears the
+     * quick filter) and one chip per category; a category chip selects its quick filter.
+     */
+    @JvmStatic
+    @Composable
+    fun filterBar(sortLabel: String, noQuickFilter: Boolean, chipLabels: List<*>, chipFilters: List<*>, activeFilter: Any?,
+                  onClearQuickFilter: Function0<Any?>, onOpenSortSheet: Function0<Any?>,
+                  onQuickFilterSelected: Function1<Any?, Any?>, modifier: Modifier?) {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().horizontalScroll(rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AssistChip(onClick = { onOpenSortSheet.invoke() }, label = { Text(sortLabel) })
+            FilterChip(selected = noQuickFilter, onClick = { onClearQuickFilter.invoke() }, label = { Text("\u5168\u90e8") })
+            chipLabels.forEachIndexed { index, label ->
+                val filter = chipFilters[index]
+                FilterChip(
+                    selected = filter == activeFilter,
+                    onClick = { onQuickFilterSelected.invoke(filter) },
+                    label = { Text(label.toString()) },
+                )
+            }
+        }
+    }
+
+    /**
+     * One filter page's list: a row per wishlist item (its name, and the saved amount against the
+     * target in the currency); a tap opens the item ([onItemClick] with its id).
+     */
+    @JvmStatic
+    @Composable
+    fun wishlistPage(items: List<*>, listState: LazyListState?, currency: String, contentColor: Long, secondaryColor: Long,
+                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            state = listState ?: rememberLazyListState(),
+            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            itemsIndexed(items) { _, item ->
+                val wishlist = item as Wishlist
+                Card(Modifier.fillMaxWidth().clickable { onItemClick.invoke(wishlist.id) }) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                        Text(wishlist.name ?: "", color = Color(contentColor.toULong()), style = MaterialTheme.typography.titleSmall)
+                        Text(
+                            MoneyFormatKt.formatCurrencyAmount(wishlist.savedAmount, currency, false) + " / " +
+                                MoneyFormatKt.formatCurrencyAmount(wishlist.targetPrice, currency, false),
+                            color = Color(secondaryColor.toULong()),
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                        // s8f: the item's status badge (the first commit's WishlistComposables: countdown days left,
+                        // "today", saving percent, realized; none for a past or missing target date).
+                        if (cardStyle != null) {
+                            val status = WishlistComposables.rememberWishlistStatus(wishlist, now ?: java.time.Instant.now(), currentComposer)
+                            if (status != null) {
+                                androidx.compose.runtime.key(status) {
+                                    WishlistComposables.WishlistStatusBadge(status, cardStyle, Modifier, true, currentComposer, 0, 0)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The wishlist value card (in the home summary card's frame): the items' saved total against their target total. */
+    @JvmStatic
+    @Composable
+    fun valueCard(state: WishlistState, actions: SummaryCardActions?) {
+        var target = 0.0
+        var saved = 0.0
+        for (item in state.wishlists) {
+            val wishlist = item as Wishlist
+            target += wishlist.targetPrice
+            saved += wishlist.savedAmount
+        }
+        val figures: @Composable () -> Unit = {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(MoneyFormatKt.formatCurrencyAmount(saved, state.globalCurrencySymbol, false), style = MaterialTheme.typography.headlineSmall)
+                Text(MoneyFormatKt.formatCurrencyAmount(target, state.globalCurrencySymbol, false), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        HomeListComposables.SummaryCardLayout(state.summaryCardPreferences, actions, Modifier.padding(horizontal = 16.dp),
+            figures as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+    }
+
+    /** Showing or hiding the value card gives the header back whole. */
+    @JvmStatic
+    fun collapseSync(header: CollapsingHeaderState?): suspend (CoroutineScope) -> Unit = { _ ->
+        if (header != null) header.offset = 0f
+    }
+
+    /** A page change records the page; landing on a list scrolled to its top gives the header back whole. */
+    @JvmStatic
+    fun pageSync(page: Int, listState: LazyListState?, header: CollapsingHeaderState?, lastPage: IntArray): suspend (CoroutineScope) -> Unit = { _ ->
+        if (lastPage[0] != page) {
+            lastPage[0] = page
+            if (header != null && (listState == null || (listState.firstVisibleItemIndex == 0 && listState.firstVisibleItemScrollOffset == 0))) {
+                header.offset = 0f
+            }
+        }
+    }
+
+    /** A new sort scrolls every page's list back to its top. */
+    @JvmStatic
+    fun sortScroll(listStates: Collection<*>): suspend (CoroutineScope) -> Unit = { _ ->
+        for (state in listStates) {
+            (state as LazyListState).scrollToItem(0)
+        }
+    }
+
+    /**
+     * The wishlist batch sheet (the list's batch mode, while WishlistState.pendingBatch is set):
+     * the items with their selection boxes, select all, share and delete (confirmed first), close.
+     * Written from ListViewModel's batch intents; guess: a dialog with these rows stands for the
+     * sheet.
+     */
+    @JvmStatic
+    @Composable
+    fun batchSheet(state: WishlistState, viewModel: ListViewModel) {
+        val selection = state.batchSelection ?: emptySet<Any?>()
+        androidx.compose.ui.window.Dialog(onDismissRequest = { viewModel.onBatchClosed() }) {
+            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_header_selected_count, selection.size),
+                        style = MaterialTheme.typography.titleMedium)
+                    LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
+                        itemsIndexed(state.wishlists) { _, item ->
+                            val wishlist = item as Wishlist
+                            Row(Modifier.fillMaxWidth().clickable { viewModel.onBatchItemToggled(wishlist.id) },
+                                verticalAlignment = Alignment.CenterVertically) {
+                                androidx.compose.material3.Checkbox(checked = wishlist.id in selection,
+                                    onCheckedChange = { viewModel.onBatchItemToggled(wishlist.id) })
+                                Text(wishlist.name ?: "")
+                            }
+                        }
+                    }
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onClick = { viewModel.onBatchSelectAllTapped() }) {
+                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_header_select_all))
+                        }
+                        TextButton(onClick = { viewModel.onBatchShareTapped() }) {
+                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_button_share))
+                        }
+                        TextButton(onClick = { viewModel.onBatchDeleteTapped() }) {
+                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_button_delete))
+                        }
+                        TextButton(onClick = { viewModel.onBatchClosed() }) {
+                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_close))
+                        }
+                    }
+                }
+            }
+        }
+        if (state.batchDeleteConfirmation) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { viewModel.onBatchDeleteDismissed() },
+                title = { Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_delete_title)) },
+                confirmButton = {
+                    TextButton(onClick = { viewModel.onBatchDeleteConfirmed() }) {
+                        Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_delete))
+                    }
+                },
+                dismissButton = {
+                    TextButton(onClick = { viewModel.onBatchDeleteDismissed() }) {
+                        Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_cancel))
+                    }
+                },
+            )
+        }
+    }
+}

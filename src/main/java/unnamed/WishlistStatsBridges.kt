@@ -1,0 +1,227 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Compose bridges the s7g files call from Java (each @JvmStatic; Java passes the composer and changed flags last). */
+object WishlistStatsBridges {
+    /** A box in [modifier] around a composable content lambda (content(composer, changed)). */
+    @JvmStatic
+    @Composable
+    fun contentBox(modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        Box(modifier ?: Modifier) { body() }
+    }
+
+    /**
+     * An empty or error page body (s7g, for VirtualRenewalScreens' wishlist states): the
+     * illustration when given, the title, the message and an optional text action, centred.
+     * Guess: the look.
+     */
+    @JvmStatic
+    @Composable
+    fun messageState(
+        iconRes: Int,
+        title: String,
+        message: String?,
+        actionLabel: String?,
+        onAction: Function0<Any?>?,
+        titleColor: Long,
+        messageColor: Long,
+        modifier: Modifier?,
+    ) {
+        Column(
+            (modifier ?: Modifier).fillMaxWidth().padding(vertical = 24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            if (iconRes != 0) {
+                Image(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(120.dp))
+            }
+            Text(title, color = Color(titleColor.toULong()), style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
+            if (message != null) {
+                Text(message, color = Color(messageColor.toULong()), style = MaterialTheme.typography.bodyMedium, textAlign = TextAlign.Center)
+            }
+            if (actionLabel != null && onAction != null) {
+                TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
+            }
+        }
+    }
+
+    /** The wishlist header's value card switch: an arrow that folds the card away or shows it again. Guess: the icon. */
+    @JvmStatic
+    @Composable
+    fun valueCardToggle(visible: Boolean, contentColor: Long, onToggle: Function0<Any?>, modifier: Modifier?) {
+        IconButton(onClick = { onToggle.invoke() }, modifier = modifier ?: Modifier) {
+            Icon(
+                if (visible) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                contentDescription = null,
+                tint = Color(contentColor.toULong()),
+            )
+        }
+    }
+
+    /**
+     * The wishlist sort sheet (s7g, as the home one in SortSheet): the title, one row per sort
+     * dimension with the current direction, and the custom order row, which opens the editor when
+     * a custom order is current and saved, else applies the saved one. Guess: a dialog stands for
+     * the bottom sheet, as in the home sheet.
+     */
+    @JvmStatic
+    @Composable
+    fun sortSheet(
+        labels: List<*>,
+        details: List<*>,
+        keys: List<*>,
+        isCustom: Boolean,
+        hasSavedCustomSort: Boolean,
+        onDimensionTapped: Function1<Any?, Any?>,
+        onCustomSortApplied: Function0<Any?>,
+        onCustomSortEditor: Function0<Any?>,
+        onDismiss: Function0<Any?>,
+    ) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }) {
+            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.sorting_title), style = MaterialTheme.typography.titleMedium)
+                    for (index in labels.indices) {
+                        sortRow(labels[index].toString(), details[index].toString()) { onDimensionTapped.invoke(keys[index]) }
+                    }
+                    sortRow(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.sorting_option_custom), "") {
+                        if (isCustom && hasSavedCustomSort) onCustomSortEditor.invoke() else onCustomSortApplied.invoke()
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun sortRow(label: String, detail: String, onClick: () -> Unit) {
+        androidx.compose.foundation.layout.Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, modifier = Modifier.weight(1f))
+            if (detail.isNotEmpty()) Text(detail, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * The statistics' category ranking (s7g; ComposableContent restarts it as
+     * StatsComposables.rankByValueSection): the title (a tap toggles the full list through
+     * [onToggle]), then the categories ranked by value or by count ([byCount]), the first five unless
+     * [expanded]; a row shows the category, its figure and its share, and a tap selects it. Guess:
+     * the items are CategoryDistribution rows, and the look.
+     */
+    @JvmStatic
+    @Composable
+    fun rankByValueSection(items: List<*>, byCount: Boolean, selected: Set<*>?, enabled: Boolean, title: String?, expanded: Boolean,
+                           onSelect: Function1<Any?, Any?>?, onToggle: Function0<Any?>?) {
+        val rows = items.filterIsInstance<CategoryDistribution>()
+            .sortedByDescending { if (byCount) it.assetCount.toDouble() else it.totalValue }
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            if (title != null) {
+                Text(title, style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.fillMaxWidth().clickable(enabled = onToggle != null) { onToggle?.invoke() })
+            }
+            for (row in if (expanded) rows else rows.take(5)) {
+                val isSelected = selected?.contains(row.categoryKey) == true
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth().clickable(enabled = enabled && onSelect != null) { onSelect?.invoke(row.categoryKey) },
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(row.categoryName, modifier = Modifier.weight(1f),
+                        color = if (isSelected) MaterialTheme.colorScheme.primary else Color.Unspecified)
+                    Text(
+                        (if (byCount) row.assetCount.toString() else String.format("%.2f", row.totalValue)) +
+                            "  " + String.format("%.1f%%", row.percentage),
+                        style = MaterialTheme.typography.bodySmall,
+                    )
+                }
+            }
+        }
+    }
+
+    /** A statistics metric card (s7g; StatsCardLambda's default kind): the label, the value and an optional subtitle. Guess: the look. */
+    @JvmStatic
+    @Composable
+    fun metricCard(label: String, value: String, subtitle: String?, modifier: Modifier?) {
+        Column((modifier ?: Modifier).fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(label, style = MaterialTheme.typography.labelMedium)
+            Text(value, style = MaterialTheme.typography.titleLarge)
+            if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+
+    /**
+     * A settings-style page (s7g; the precious metal panel's scaffold): a top bar with the title and
+     * a back button, and the content (content(composer, changed)) scrolling below it. Guess: the look.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @Composable
+    fun panelScaffold(title: String, onBack: Function0<Any?>, modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as @Composable () -> Unit
+        androidx.compose.material3.Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                androidx.compose.material3.TopAppBar(
+                    title = { Text(title) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                        }
+                    },
+                )
+            },
+        ) { padding ->
+            Column(
+                Modifier.padding(padding).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                body()
+            }
+        }
+    }
+
+    /** The current content colour (LocalContentColor), packed. */
+    @JvmStatic
+    @Composable
+    fun currentContentColor(): Long = androidx.compose.material3.LocalContentColor.current.value.toLong()
+
+    /** material3's indeterminate circular progress indicator in the modifier, colour and stroke width. */
+    @JvmStatic
+    @Composable
+    fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
+        androidx.compose.material3.CircularProgressIndicator(
+            modifier = modifier ?: Modifier,
+            color = Color(color.toULong()),
+            strokeWidth = strokeWidth.dp,
+        )
+    }
+}
