@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: AbstractReadOnlyList, moved here verbatim (first-commit text). It is the Kotlin standard library's
+// AbstractReadOnlyList (the first commit's text, unchanged). It is the Kotlin standard library's
 // kotlin.collections.AbstractList: a read-only List over AbstractCollection whose indexed add, addAll, remove
 // and set throw UnsupportedOperationException("Operation is not supported for read-only collection"),
 // with equals/hashCode/indexOf/lastIndexOf walking the iterator and subList returning its SubList

@@ -918,7 +918,7 @@ final class AbstractValueDecoderUnused {
         return FreshnessState.FRESH;
     }
 
-    // ---- s5cut: ScreenSlotRenderer case 13, moved verbatim from ScreenSlotRenderer.java ----
+    // ---- ScreenSlotRenderer case 13 ----
     /** lambda10's content (case 13): renders the asset list screen. */
     static final class ScreenSlotRenderer implements SuspendFunction2 {
         public final int kind;
@@ -944,7 +944,7 @@ final class AbstractValueDecoderUnused {
         }
     }
 
-    // s15g: packFloats, which nothing calls, moved here verbatim: ui-util's InlineClassHelperKt.packFloats (raw bits of
+    // packFloats, which nothing calls: ui-util's InlineClassHelperKt.packFloats (raw bits of
     // the first float in the high 32 bits, the second in the low 32).
 
     /**

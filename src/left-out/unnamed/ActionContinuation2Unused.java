@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14o: ActionContinuation2, moved here verbatim (first-commit text). It is the continuation of
+// ActionContinuation2 (the first commit's text, unchanged). It is the continuation of
 // AnchoredDraggableState.anchoredDrag(targetValue, dragPriority, block) (AnchoredDraggableState$anchoredDrag$3;
 // foundation 1.7.7 and material3 1.3.1's internal copy are identical twins, and the tree holds two classes of
 // this shape, ActionContinuation2 and ResumeContinuation7, presumably one each; which is which is not known). Evidence: the only

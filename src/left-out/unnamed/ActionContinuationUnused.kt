@@ -1,7 +1,6 @@
 package unnamed
 
-// s10k: parts of ActionContinuation moved here verbatim (library code no site builds; not compiled,
-// kept so the first commit's lines stay whole)
+// Parts of ActionContinuation: library code no site builds; not compiled.
 
 // ---- ActionContinuation: branch 2 of `override fun k(value: Any?, continuation: a01?)`: compose-foundation interaction tracking (collectIs*AsState: Press/Hover/Focus add, Release/Cancel/Exit/Unfocus remove; library); nothing constructs this class ----
             2 -> {
@@ -40,7 +39,7 @@ package unnamed
                 throw c(this)
             }
 
-// ---- ActionContinuation: branch 0 of `override fun k(value: Any?, continuation: a01?)`: compose-foundation AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2, the stylus-handwriting trigger's collector, with InputMethodManagerImpl.startStylusHandwriting() inlined (fi2 InputMethodManagerImpl, x() its getImm, e its view, dl Api34StartStylusHandwriting; library; moved by s15b); nothing constructs this class ----
+// ---- ActionContinuation: branch 0 of `override fun k(value: Any?, continuation: a01?)`: compose-foundation AndroidLegacyPlatformTextInputServiceAdapter$startInput$2$1$1$2, the stylus-handwriting trigger's collector, with InputMethodManagerImpl.startStylusHandwriting() inlined (fi2 InputMethodManagerImpl, x() its getImm, e its view, dl Api34StartStylusHandwriting; library); nothing constructs this class ----
             0 -> {
                 val owner = this.target as fi2
                 // The call is made only on API 34 and above; older versions skip it.

@@ -1,7 +1,7 @@
 package unnamed
 
-// Top-level functions of ActionCoroutine3.kt that nothing calls (no caller in src/main/java),
-// moved here verbatim by s8c; outside the build.
+// Top-level functions of ActionCoroutine3.kt that nothing calls (no caller in src/main/java);
+// outside the build.
 
 /**
  * Under the mutex, removing the pending entry, merging the non-blank names and persisting happen

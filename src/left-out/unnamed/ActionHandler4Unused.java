@@ -1,6 +1,6 @@
 package unnamed;
 
-// ActionHandler4's kind-3 branch (the status tab's bottom bar), moved here verbatim by s6ktmisc; its Kotlin form is TabRowIndicators.kt (TabIndicatorBar); nothing builds kind 3.
+// ActionHandler4's kind-3 branch (the status tab's bottom bar); its Kotlin form is TabRowIndicators.kt (TabIndicatorBar); nothing builds kind 3.
 // Outside the build.
 final class ActionHandler4Unused {
    Object moved(Object o) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15h: ActionListener2, moved here verbatim (first-commit text). It is Compose UI's interface
+// ActionListener2 (the first commit's text, unchanged). It is Compose UI's interface
 // androidx.compose.ui.focus.FocusPropertiesModifierNode (extends DelegatableNode, ActionHandler here; its one method
 // applyFocusProperties(FocusProperties)). Its only implementer was CompositeToggleNode (FocusPropertiesNode, also in
 // src/left-out). Nothing else names it.

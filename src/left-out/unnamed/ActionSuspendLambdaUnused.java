@@ -379,7 +379,7 @@ final class ActionSuspendLambdaUnused {
                     bVar.c.invoke();
                 }
                 return Unit.INSTANCE;
-            // s15m: cases 5, 6 and 7 moved here verbatim (first-commit text); no site builds odex 5, 6 or 7 (the only
+            // Cases 5, 6 and 7; no site builds odex 5, 6 or 7 (the only
             // constructor calls pass 17 and 12). They are Compose ui 1.7.7's function references of AndroidComposeView,
             // as javap shows: case 5 is AndroidComposeView$contentCaptureManager$1, the bound reference to
             // AndroidComposeView_androidKt.getContentCaptureSessionCompat(view) (ViewCompatShims.setImportantForContentCapture(

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionSwitch's kinds that no site builds, moved here verbatim (s7c). */
+/** ActionSwitch's kinds that no site builds. */
 final class ActionSwitchUnused {
     public final Object invoke() {
         switch (0) {

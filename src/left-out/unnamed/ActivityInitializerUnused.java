@@ -49,7 +49,7 @@ public final class ActivityInitializer extends Lambda implements NoArgFunction {
                 }
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package unnamed
 
-// s14o: AnimateValueStep's kinds 0 and 1, moved here verbatim (first-commit text; not compiled). They are the
+// AnimateValueStep's kinds 0 and 1 (the first commit's text, unchanged; not compiled). They are the
 // Reorderable library's (sh.calvin.reorderable:reorderable-android 2.4.3) ReorderableListState draggableStates
 // coroutines: kind 0 is draggableStates$1$1$1 (captures the state, index i and float it;
 // itemOffsets[i].snapTo(itemOffsets[i].targetValue + it)), kind 1 is draggableStates$1$1$2$1 (captures the

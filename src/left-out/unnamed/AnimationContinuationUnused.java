@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: AnimationContinuation, moved here verbatim (first-commit text). It is Compose foundation's
+// AnimationContinuation (the first commit's text, unchanged). It is Compose foundation's
 // continuation DragGestureDetectorKt$awaitHorizontalPointerSlopOrCancellation$1 (or its vertical twin,
 // the same shape): no captured object, spills L$0..L$4 and F$0 (block is the Function2
 // onTouchSlopReached in L$0), and AnimationRunner.run(null, 0L, 0, null, this) is the static

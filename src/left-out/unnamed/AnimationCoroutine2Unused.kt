@@ -1,7 +1,6 @@
 package unnamed
 
-// s10k: parts of AnimationCoroutine2 moved here verbatim (library code no site builds; not compiled,
-// kept so the first commit's lines stay whole)
+// Parts of AnimationCoroutine2: library code no site builds; not compiled.
 
 // ---- AnimationCoroutine2: branch 2 of `override fun invoke(argument: Any?, completion: Any?)`: material3 anchored-draggable settle / snap to an anchor under the holder mutex (library); no site builds variant 2 ----
             2 -> {
@@ -139,7 +138,7 @@ package unnamed
         target = entry
     }
 
-// ---- AnimationCoroutine2 (s11b): variant 3, the ripple state layer's alpha animation (animateTo on the LayoutDelegate's animatable; library); its only builder, LayoutDelegate.updateSelection, moved to LayoutDelegateUnused.java ----
+// ---- AnimationCoroutine2: variant 3, the ripple state layer's alpha animation (animateTo on the LayoutDelegate's animatable; library); its only builder, LayoutDelegate.updateSelection, is in LayoutDelegateUnused.java ----
     constructor(
         delegate: LayoutDelegate,
         targetValue: Float,

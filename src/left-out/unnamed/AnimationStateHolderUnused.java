@@ -52,7 +52,7 @@ public final class AnimationStateHolder implements Lazy {
       return builder.toString();
    }
 
-   // ---- s6tailA: copyVector, this file's one member of the merged facade ComposeUtils2, moved verbatim ----
+   // ---- copyVector, this file's one member of the merged facade ComposeUtils2 ----
    static final class ComposeUtils2 {
     /**
      * Copies as many entries as the new vector reports, so kk must hold at least that many.

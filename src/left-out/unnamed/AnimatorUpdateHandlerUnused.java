@@ -1,6 +1,6 @@
 package unnamed;
 
-// s166a: library piece of AnimatorUpdateHandler.java, moved here verbatim (first-commit text); outside the build. Kind 2
+// The library piece of AnimatorUpdateHandler.java (the first commit's text, unchanged); outside the build. Kind 2
 // is androidx.core's ViewPropertyAnimatorCompat.setUpdateListener lambda (listener, view) -> listener.onAnimationUpdate(view)
 // (javap: lambda$setUpdateListener$0) with appcompat's WindowDecorActionBar$3 inlined, whose onAnimationUpdate does
 // ((View) this$0.mContainerView.getParent()).invalidate(); R8 merged it with CropOverlayView's two lambdas. Nothing calls

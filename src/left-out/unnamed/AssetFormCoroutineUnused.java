@@ -1,7 +1,6 @@
 package unnamed;
 
-// Members and switch cases of AssetFormCoroutine.java that no caller reaches, moved here verbatim by s5jmid2;
-// outside the build.
+// Members and switch cases of AssetFormCoroutine.java that no caller reaches; outside the build.
 final class AssetFormCoroutineUnused {
 
    public AssetFormCoroutine(SettingsRepository2 repository, boolean enabled, ScopeOwner section, Continuation completion) {
@@ -11,7 +10,7 @@ final class AssetFormCoroutineUnused {
       this.value = section;
       super(2, completion);
    }
-    // s5jmid2 moved AssetFormCoroutine public final Object invoke(Object scope, Object completion) {: 0,3
+    // AssetFormCoroutine's invoke(Object scope, Object completion), cases 0 and 3.
     static Object unreachedCases() {
       switch (0) {
       case 0:
@@ -24,7 +23,7 @@ final class AssetFormCoroutineUnused {
       }
         return null;
     }
-    // s5jmid2 moved AssetFormCoroutine public final Continuation p(Continuation completion, Object scope) {: 0,3
+    // AssetFormCoroutine's p(Continuation completion, Object scope), cases 0 and 3.
     static Object unreachedCreateCases() {
       switch (0) {
       case 0:
@@ -40,7 +39,7 @@ final class AssetFormCoroutineUnused {
       }
         return null;
     }
-    // s5jmid2 moved AssetFormCoroutine public final Object invokeSuspend(Object o) {: 0,3
+    // AssetFormCoroutine's invokeSuspend(Object o), cases 0 and 3.
     static Object unreachedSuspendCases() {
          switch (0) {
          case 0: {

@@ -1167,7 +1167,7 @@ final class AssetListScreensUnused {
         return null;
     }
 
-    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    // An AssetListScreens member that nothing calls.
     /**
      * Returns the symbol of price, the price text derived from it, and the formatted saving
      * against comparePrice, or null when there is none.
@@ -1209,7 +1209,7 @@ final class AssetListScreensUnused {
         return new ShareCampaignRewardPrice(primaryCurrency, str, str2);
     }
 
-    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    // An AssetListScreens member that nothing calls.
     /**
      * Returns null when the normalized monthly amount is not a usable positive number.
      */
@@ -1225,7 +1225,7 @@ final class AssetListScreensUnused {
         return new SubscriptionItem(asset2.id, ItemKind.SUBSCRIPTION, monthlyPrice, billingCycle, Double.valueOf(price), null, null, null, 224);
     }
 
-    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    // An AssetListScreens member that nothing calls.
     /**
      * Writes the format and quality codes back. Lower-casing done by toNormalized is not undone,
      * so the original case of name and MIME type is lost.
@@ -1234,13 +1234,13 @@ final class AssetListScreensUnused {
         return new BitmapRecord(bitmapRequest.name, bitmapRequest.path, bitmapRequest.mimeType, bitmapRequest.format.code, bitmapRequest.quality.code, bitmapRequest.createdAt, bitmapRequest.updatedAt, bitmapRequest.expiresAt);
     }
 
-    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    // An AssetListScreens member that nothing calls.
    public static final boolean rectContains(RectF2 rect, float x, float y) {
       // All four edges are inclusive, so a point exactly on the border counts as inside.
       return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
    }
 
-    // s6home1: moved verbatim from AssetListScreens (nothing calls it)
+    // An AssetListScreens member that nothing calls.
    public static final String readBodyString(OkHttpClient client, Response request, ResponseCallback onFailure) {
       client.getClass();
       CallResult result = new HttpCall(client, request).execute();

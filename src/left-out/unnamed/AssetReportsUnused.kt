@@ -1011,8 +1011,8 @@ fun DrawScope.drawRecordedNode(painter: LayerPainter) {
     if (!hardwareAccelerated) native.restore()
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): ItemsFlowRowRestart
-    /** Recomposes ItemsFlowRow with the same arguments (s4ktstats). */
+// AssetReports.kt's ItemsFlowRowRestart; nothing calls it.
+    /** Recomposes ItemsFlowRow with the same arguments. */
     class ItemsFlowRowRestart(
         private val items: List<*>,
         private val modifier: UiModifier,
@@ -1025,7 +1025,7 @@ fun DrawScope.drawRecordedNode(painter: LayerPainter) {
         }
     }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): maintenanceNotesField
+// AssetReports.kt's maintenanceNotesField; nothing calls it.
 @JvmStatic
 fun maintenanceNotesField(
     text: String,
@@ -1094,7 +1094,7 @@ fun maintenanceNotesField(
     }
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): FilterChipGroup
+// AssetReports.kt's FilterChipGroup; nothing calls it.
     @Composable
     fun FilterChipGroup(
         category: List<MaintenanceCategory>,
@@ -1118,7 +1118,7 @@ fun maintenanceNotesField(
         )
     }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): AssetChoiceSheet
+// AssetReports.kt's AssetChoiceSheet; nothing calls it.
     @Composable
     fun AssetChoiceSheet(list: List<Any>, type: String, kind: AssetKind, onSelect: Function1<Any?, Unit>, onCancel: Function0<Unit>) {
         val colors = appColors()
@@ -1131,7 +1131,7 @@ fun maintenanceNotesField(
         }
     }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): HelpTopicSheet
+// AssetReports.kt's HelpTopicSheet; nothing calls it.
 @Composable
 @JvmStatic
 fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) {
@@ -1146,7 +1146,7 @@ fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) 
     )
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): AssetSummaryRow
+// AssetReports.kt's AssetSummaryRow; nothing calls it.
 @JvmStatic
 fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Composer, changed: Int) {
     composer.startRestartGroup(1078416504)
@@ -1252,7 +1252,7 @@ fun AssetSummaryRow(info: AssetCardInfo, colors: AssetCardColors, composer: Comp
     }
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): buildYearReport
+// AssetReports.kt's buildYearReport; nothing calls it.
 @JvmStatic
 fun buildYearReport(records: List<AssetRecord>, year: Int, now: Instant, zone: ZoneId, currency: String): YearReport {
     val included = ArrayList<AssetRecord>()
@@ -1458,7 +1458,7 @@ fun buildYearReport(records: List<AssetRecord>, year: Int, now: Instant, zone: Z
     return YearReport(year, months, visibleLegend, previousYearTotal, average)
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): ItemsFlowRow
+// AssetReports.kt's ItemsFlowRow; nothing calls it.
 // Lays the items out in a wrapping row; nothing is composed for an empty list.
 @JvmStatic
 fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, composer: Composer, changed: Int) {
@@ -1498,7 +1498,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
     scope.block = ItemsFlowRowRestart(items, modifier, handler, changed, 1)
 }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): SectionHeader
+// AssetReports.kt's SectionHeader; nothing calls it.
         @JvmStatic
         fun SectionHeader(title: String, tags: List<*>, kind: HeaderKind, style: ChartStyle, composer: Composer, changed: Int) {
             composer.startRestartGroup(406593549)
@@ -1579,7 +1579,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             }
         }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): ProgressBar
+// AssetReports.kt's ProgressBar; nothing calls it.
         @JvmStatic
         fun ProgressBar(
             yearValue: Double,
@@ -1684,7 +1684,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             }
         }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): SelectableBars
+// AssetReports.kt's SelectableBars; nothing calls it.
         @JvmStatic
         fun SelectableBars(
             data: List<FormattedPrice>,
@@ -1747,7 +1747,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             }
         }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): TrendsChart
+// AssetReports.kt's TrendsChart; nothing calls it.
         @JvmStatic
         fun TrendsChart(
             minVal: Double,
@@ -1934,7 +1934,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
             }
         }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): ParcelItemCard
+// AssetReports.kt's ParcelItemCard; nothing calls it.
     @Composable
     fun ParcelItemCard(
         item: ParcelItem?,
@@ -1989,7 +1989,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
         }
     }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): StyledText
+// AssetReports.kt's StyledText; nothing calls it.
     @Composable
     fun StyledText(
         value: String,
@@ -2018,7 +2018,7 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
         )
     }
 
-// moved by s6ktasset from AssetReports.kt (uncalled): SampleDataNotice
+// AssetReports.kt's SampleDataNotice; nothing calls it.
         @JvmStatic
         fun SampleDataNotice(changed: Int, composer: Composer, modifier: UiModifier?, style: ChartStyle) {
             composer.startRestartGroup(578117956)

@@ -1,7 +1,6 @@
 package unnamed
 
-// Members of AssetSaveRunner.kt that no caller reaches, moved here verbatim by s5ktcoro;
-// outside the build.
+// Members of AssetSaveRunner.kt that no caller reaches; outside the build.
 class AssetSaveRunnerUnused {
 
     public suspend fun run(scope: CoroutineScope2) {

@@ -380,14 +380,14 @@ fun ContentBox(modifier: qh3?, alignment: nc?, content: dz0, composer: Composer,
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): lz1
+// AssetUiKt.kt's lz1; nothing calls it.
 /** Recomposes ForgotPasswordContent (kind 0) or ResetPasswordContent (kind 1) with the same arguments. */
 private fun lz1(state: oz1, colors: zo4, viewModel: sz1, changed: Int, kind: Int): (Composer, Int) -> Unit = { composer, _ ->
     if (kind == 0) ForgotPasswordContent(state, colors, viewModel, composer, changed or 1)
     else ResetPasswordContent(state, colors, viewModel, composer, changed or 1)
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): ForgotPasswordScreen
+// AssetUiKt.kt's ForgotPasswordScreen; nothing calls it.
 fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1795911738)
     val dirty = changed or (if (composer.changedInstance(onBack)) 4 else 2) or (if (composer.changed(email)) 32 else 16) or 0x80
@@ -451,7 +451,7 @@ fun ForgotPasswordScreen(onBack: e12, email: String?, viewModel: sz1?, composer:
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): ForgotPasswordContent
+// AssetUiKt.kt's ForgotPasswordContent; nothing calls it.
 fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: Composer, changed: Int) {
     composer.startRestartGroup(1539528887)
     val dirty = changed or (if (composer.changed(state)) 4 else 2) or (if (composer.changed(focusController)) 32 else 16) or
@@ -506,7 +506,7 @@ fun ForgotPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, comp
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): ResetPasswordContent
+// AssetUiKt.kt's ResetPasswordContent; nothing calls it.
 fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, composer: Composer, changed: Int) {
     val spacingAlignment = rj.o
     composer.startRestartGroup(-378972188)
@@ -653,7 +653,7 @@ fun ResetPasswordContent(state: oz1, focusController: zo4, viewModel: sz1, compo
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled second copy): sumDailyRates (ComposeUtils2.sumWeightedDays)
+// AssetUiKt.kt's second copy of sumDailyRates (ComposeUtils2.sumWeightedDays); nothing calls it.
 /**
  * Adds base.d to each rate's amount spread over its own days plus extraDays. Example with base.d 2
  * and rates (300, 10) and (100, 4): extraDays 0 gives 2 + 30 + 25 = 57, and extraDays 10 gives 2 +
@@ -679,7 +679,7 @@ fun sumDailyRates(rates: ArrayList<*>, base: u84, extraDays: Int): Double {
     return total
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled second copy): computeGoalProgress (ComposeUtils2.computeEstimate)
+// AssetUiKt.kt's second copy of computeGoalProgress (ComposeUtils2.computeEstimate); nothing calls it.
 /**
  * Returns null unless a usable goal and spending data exist. Otherwise it pairs a progress ratio
  * (goal over current daily cost, or 1.0 once achieved) with a status and, when a reach date
@@ -895,7 +895,7 @@ fun computeGoalProgress(
     return null
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled second copy): computeGoalProgress, default-zone overload
+// AssetUiKt.kt's second copy of computeGoalProgress, the default-zone overload; nothing calls it.
 /**
  * This overload uses the device's default zone, so the same instant can give a different "today"
  * and reach date on devices set to other zones.
@@ -907,7 +907,7 @@ fun computeGoalProgress(
     return computeGoalProgress(asset, relatedAssets, includeFees, now, zone, currency)
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled second copy): entityToAsset (AssetEntityMapper.toAsset)
+// AssetUiKt.kt's second copy of entityToAsset (AssetEntityMapper.toAsset); nothing calls it.
 /**
  * Maps a stored row, with its subscription changes and transactions, to an asset. The whole result
  * is null when any change has a type ordinal outside 0 to 6.
@@ -1132,7 +1132,7 @@ fun entityToAsset(entity: d60, subscriptionChanges: List<*>, transactions: List<
     return if (asset.j == virtual && asset.y0 == iv5.STORED_VALUE && incomplete) ke1.f0(asset) else asset
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled second copy): assetToEntity (AssetEntityMapper.toEntity)
+// AssetUiKt.kt's second copy of assetToEntity (AssetEntityMapper.toEntity); nothing calls it.
 /**
  * This is the reverse of entityToAsset. Enums become names and instants become epoch milliseconds.
  * The same clean-up rules apply, so a round trip does not store values the loader would discard.
@@ -1218,7 +1218,7 @@ fun assetToEntity(asset: lt): d60 {
         cardBalance, normalized.T0, normalized.U0)
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): DetailSectionList
+// AssetUiKt.kt's DetailSectionList; nothing calls it.
 fun DetailSectionList(
     details: u30, actions: t30, listState: y20, showActions: Boolean, showFirstInfo: Boolean,
     showSecondInfo: Boolean, onPrimaryAction: e12, onSecondaryAction: e12, onItemAction: g12, onExtraAction: e12,
@@ -1285,7 +1285,7 @@ fun DetailSectionList(
         onSecondaryAction, onItemAction, onExtraAction, changed, 1)
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): AnimatedDiffRow
+// AssetUiKt.kt's AnimatedDiffRow; nothing calls it.
 fun AnimatedDiffRow(
     label: String, diff: Double, style: xp3, color: Long, modifier: qh3?, format: NumberFormat, labelSize: yn4?,
     valueSize: zy1?, labelFontFamily: ay1?, valueFontFamily: ay1?, composer: Composer, changed: Int, defaults: Int
@@ -1392,7 +1392,7 @@ fun AnimatedDiffRow(
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): AnimateNumberDisplay
+// AssetUiKt.kt's AnimateNumberDisplay; nothing calls it.
 fun AnimateNumberDisplay(
     value: Double, style: xp3, textStyle: xh5, color: Long, modifier: qh3?, format: NumberFormat,
     composer: Composer, changed: Int, defaults: Int
@@ -1455,7 +1455,7 @@ fun AnimateNumberDisplay(
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): CurrencySettingsSection
+// AssetUiKt.kt's CurrencySettingsSection; nothing calls it.
 fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
     composer.startRestartGroup(1222662061)
     val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
@@ -1515,7 +1515,7 @@ fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, compo
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): AssetDetailSections
+// AssetUiKt.kt's AssetDetailSections; nothing calls it.
 fun AssetDetailSections(
     details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,
     onCopyPassword: e12, onOpenLink: e12, onTagClick: g12, composer: Composer, changed: Int
@@ -1619,7 +1619,7 @@ fun AssetDetailSections(
     }
 }
 
-// moved by s6ktasset from AssetUiKt.kt (uncalled): BottomSheetHost
+// AssetUiKt.kt's BottomSheetHost; nothing calls it.
 fun BottomSheetHost(
     actions: t30, sheetContent: t50?, onFirstAction: e12, onSecondAction: e12, onThirdAction: e12,
     onFourthAction: e12, modifier: qh3?, composer: Composer, changed: Int
@@ -1683,7 +1683,7 @@ fun BottomSheetHost(
     }
 }
 
-// s15g: two top-level functions nothing calls, moved here verbatim. newAndroidPaint is Compose ui-graphics'
+// Two top-level functions nothing calls. newAndroidPaint is Compose ui-graphics'
 // AndroidPaint_androidKt.Paint() (AndroidPaint(makeNativePaint()), the native Paint made with flags 7 =
 // ANTI_ALIAS | FILTER_BITMAP | DITHER); bytesToHex is Tink's subtle.Hex.encode (its Java twin is in
 // ComposeChangedUnused.java).

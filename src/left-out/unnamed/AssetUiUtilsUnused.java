@@ -209,7 +209,7 @@ final class AssetUiUtilsUnused {
         return new SolidBrush(obj);
     }
 
-    // ---- s5home: moved from AssetUiUtils (kotlinx-serialization copies) ----
+    // ---- AssetUiUtils' kotlinx-serialization copies ----
 
     /**
      * Descriptors that cache their names answer directly. Otherwise the names are collected into a
@@ -265,7 +265,7 @@ final class AssetUiUtilsUnused {
         return codec;
     }
 
-    // ---- s5home: moved from AssetUiUtils (Compose copies nothing calls) ----
+    // ---- AssetUiUtils' Compose copies nothing calls ----
 
     /**
      * Flag 7 combines ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
@@ -595,7 +595,7 @@ final class AssetUiUtilsUnused {
         }
     }
 
-    // s14n: foundation's Canvas(modifier, onDraw) (restart group -932836462 of androidx/compose/foundation/CanvasKt), first-commit text.
+    // foundation's Canvas(modifier, onDraw) (restart group -932836462 of androidx/compose/foundation/CanvasKt).
     public static final void DrawWithModifier(Modifier2 modifier, SwitchFunction onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;

@@ -1418,7 +1418,7 @@ final class AssetUtilsKtUnused {
         }
     }
 
-	// s14n: material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt), first-commit text.
+	// material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt).
 	public static final void RenderSectionWithTitle(Callback onDismissRequest, ComposableLambda confirmButton, Modifier modifier, BiCallback dismissButton, BiCallback title, BiCallback text, ShapeSpec shape, long containerColor, long iconColor, long titleColor, long textColor,
 			ListState2 properties, Composer composer, int changed, int changed1, int defaults) {
 		composer.startRestartGroup(-2081346864);

@@ -1616,7 +1616,7 @@ final class AssetUtilsUnused {
             // Each rememberedValue() read consumes the next slot. These three states must
             // therefore stay in this order and be read on every composition, or one state would
             // receive another's stored value.
-            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1); // s6b7 guess: the Saver/factory pair of rememberScrollState (LazyListState would be the other candidate)
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1); // the Saver/factory pair of rememberScrollState (LazyListState would be the other candidate)
             Object sheetVisibleValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // EMPTY comes back only for a slot with nothing stored yet, so each state is created

@@ -1,7 +1,7 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/BaseStore.java; outside the
-// build. It is androidx.core's WindowInsetsCompat.BuilderImpl (core 1.13.1), the base of the BuilderImpl20/29/30
+// BaseStore (library code; the first commit's text, unchanged), outside the build. It is androidx.core's
+// WindowInsetsCompat.BuilderImpl (core 1.13.1), the base of the BuilderImpl20/29/30
 // builders: the no-argument constructor delegates with a new WindowInsetsCompat (InsetsCompat, the tree's name for
 // it in the WindowInsetsCompat copies already in src/left-out); prepare is 'protected final void applyInsetTypes()'
 // (empty here: R8 saw mInsetsTypeMask never set); createState is build(), returning the WindowInsetsCompat; bind is

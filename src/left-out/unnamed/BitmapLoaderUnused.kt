@@ -1,8 +1,8 @@
 package unnamed
 
-// s10k: parts of BitmapLoader moved here verbatim (not compiled; kept so the first commit's lines stay whole)
+// Parts of BitmapLoader; not compiled.
 
-// ---- BitmapLoader: member moved: compose-animation SeekableTransitionState snapTo copy (cancel/target/fraction/await), nothing calls it (s10k) ----
+// ---- BitmapLoader: member: compose-animation SeekableTransitionState snapTo copy (cancel/target/fraction/await), nothing calls it ----
 internal suspend fun CoroutineScope.snapToTarget(
     newTarget: Any?,
     previousTarget: Any?,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// CacheLoader.s()'s case 3 (the icon catalog load), moved here verbatim by s6ktmisc: its one user is
+// CacheLoader.s()'s case 3 (the icon catalog load): its one user is
 // IconAssetRepository.kt (CatalogLoader, the same steps in Kotlin); nothing builds CacheLoader kind 3.
 // Outside the build.
 final class CacheLoaderUnused {
@@ -66,7 +66,7 @@ final class CacheLoaderUnused {
       return null;
    }
 
-   // CacheLoader kind 20 in its three switches, moved here verbatim by s6ktstats: the body of the
+   // CacheLoader kind 20 in its three switches: the body of the
    // stored cutout defaults read, which IconPickerViewModel.kt now holds as SettingsRepository2.readLayout();
    // nothing else builds CacheLoader kind 20.
    Object invoke(Object value, Object completion) {

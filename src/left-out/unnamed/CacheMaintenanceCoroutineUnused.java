@@ -1,6 +1,6 @@
 package unnamed;
 
-// CacheMaintenanceCoroutine's kind 4 in its three switches, moved here verbatim by s6ktstats: it is
+// CacheMaintenanceCoroutine's kind 4 in its three switches: it is
 // the body of HomePreferences' cache clear, which AccountDeletionDeps.kt now holds as
 // HomePreferences.clear(); nothing builds CacheMaintenanceCoroutine kind 4. Outside the build.
 final class CacheMaintenanceCoroutineUnused {
@@ -73,7 +73,7 @@ final class CacheMaintenanceCoroutineUnused {
       return null;
    }
 
-   // Kind 0 (s12m), moved from the three switches verbatim: room-runtime's own
+   // Kind 0, from the three switches: room-runtime's own
    // runBlockingUninterruptible coroutine (the scope's ContinuationInterceptor, a CompletableDeferred,
    // GlobalScope.launch(UNDISPATCHED) of the block (x51 CoroutineStart), then runBlocking on the
    // deferred while it is incomplete (hn2 Incomplete), retried on InterruptedException, then

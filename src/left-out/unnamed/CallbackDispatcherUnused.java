@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CallbackDispatcher's kinds that no site builds, moved here verbatim (s7c). */
+/** CallbackDispatcher's kinds that no site builds. */
 final class CallbackDispatcherUnused {
     public final Object invoke() {
         switch (0) {

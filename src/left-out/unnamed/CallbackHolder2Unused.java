@@ -1,4 +1,4 @@
-// s14j: CallbackHolder2 moved here verbatim (first-commit text; not compiled). Library code: compose-ui 1.7.7's
+// CallbackHolder2 (the first commit's text, unchanged; not compiled). Library code: compose-ui 1.7.7's
 // androidx.compose.ui.graphics.vector.VNode (invalidateListener, invalidate(), abstract draw(DrawScope)); nothing builds it.
 package unnamed;
 

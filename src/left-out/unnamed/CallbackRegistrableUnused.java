@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16 (lead, from s166c): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CallbackRegistrable.java; outside the build.
+// CallbackRegistrable (library code; the first commit's text, unchanged), outside the build.
 // Compose UI's ModifierLocalConsumer (register = onModifierLocalsUpdated(ModifierLocalReadScope)); its one user, ContinuationTask2
 // (BackwardsCompatNode's lambdas), is in src/left-out too.
 

@@ -1,6 +1,6 @@
 package unnamed
 
-// s14p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CallbackRegistry.kt; outside
+// CallbackRegistry (library code; the first commit's text, unchanged), outside
 // the build. It is Compose foundation's androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (what
 // BringIntoViewRequester() makes): its one field is a MutableVector of capacity 16 (the requester nodes), and its
 // one suspend member (bringIntoView(rect)) reads size and content once and, in a do-while, calls each node's

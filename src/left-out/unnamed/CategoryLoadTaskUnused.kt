@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of CategoryLoadTask.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of CategoryLoadTask.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class CategoryLoadTaskUnused {
-// s5ktcoro moved CategoryLoadTask suspend operator fun invoke(: 2,3,4,else
+// CategoryLoadTask's suspend operator fun invoke: branches 2, 3, 4 and else.
     fun moved1(): Any? {
         when (0) {
             2 -> {

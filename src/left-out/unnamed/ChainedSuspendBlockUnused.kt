@@ -1,7 +1,7 @@
 package unnamed
 
-// s10g: branches of ChainedSuspendBlock moved here verbatim: library code nobody builds (only kind 7 is built, by FlowCollector3): kind 0 is kotlinx-coroutines' mapLatest (cancel and join the previous child), kind 2 dropWhile, kind 3 take (emit and abort at the count)
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of ChainedSuspendBlock: library code nobody builds (only kind 7 is built, by FlowCollector3): kind 0 is kotlinx-coroutines' mapLatest (cancel and join the previous child), kind 2 dropWhile, kind 3 take (emit and abort at the count)
+// (not compiled)
 
 // ---- ChainedSuspendBlock: branch 0 of `override suspend fun emit(value: Any?) {` ----
             0 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ClosedState2.java; outside
+// ClosedState2 (library code; the first commit's text, unchanged), outside
 // the build. It is Compose foundation's androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed: a
 // singleton (INSTANCE, made in the static initializer) of an otherwise empty status base whose toString is "Closed",
 // the same members as the library class (R8 dropped $stable). It is the only class on the class path with that

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s166c: CollectEnabledSectionsContinuation, moved here verbatim (first-commit text). It is a Compose pointer-gesture continuation: its one spill is MutableSink, the AwaitPointerEventScope of ContinuationState4Unused (s14l, horizontalDrag) and TimedJobRunner; invokeSuspend calls the static StatsScreenComponents.collectEnabledSections(null, this) on the holder R8 merged with foundation's rememberScrollState/pointerHoverIcon/pinnableItem (as ForEachGestureKt's awaitAllPointersUp$3). Nothing names it.
+// CollectEnabledSectionsContinuation (the first commit's text, unchanged). It is a Compose pointer-gesture continuation: its one spill is MutableSink, the AwaitPointerEventScope of ContinuationState4Unused (horizontalDrag) and TimedJobRunner; invokeSuspend calls the static StatsScreenComponents.collectEnabledSections(null, this) on the holder R8 merged with foundation's rememberScrollState/pointerHoverIcon/pinnableItem (as ForEachGestureKt's awaitAllPointersUp$3). Nothing names it.
 
 /**
  * Holds the state of a suspended collectEnabledSections call. result receives the value the call

@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of CollectStateJob.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of CollectStateJob.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class CollectStateJobUnused {
-// s5ktcoro moved CollectStateJob suspend fun run(: 1,else
+// CollectStateJob's suspend fun run: branches 1 and else.
     fun moved1(): Any? {
         when (0) {
             1 -> awaitGestures(state, TapLoop(onState, null))

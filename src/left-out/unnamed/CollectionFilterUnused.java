@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: CollectionFilter, moved here verbatim (first-commit text). All three cases are Compose
+// CollectionFilter (the first commit's text, unchanged). All three cases are Compose
 // runtime lambdas capturing one Collection ($elements): cases 0 and 1, { it in elements }, are
 // AbstractPersistentList$removeAll$1 and PersistentVectorBuilder$removeAll$1 (the persistent-list
 // copy inside runtime); the default case, { it.retainAll(elements) }, is

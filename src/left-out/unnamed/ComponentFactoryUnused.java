@@ -17,12 +17,12 @@ final class ComponentFactoryUnused {
       }
    }
 
-   // moved from ComponentFactory.invoke() by s16fb: library defaults that no site in src/main builds.
+   // ComponentFactory.invoke()'s library defaults that no site in src/main builds.
    // Kind 5: material3 RippleKt's LocalRippleConfiguration default { RippleConfiguration() } (KIND_5 is
-   // named only by SwitchColorDefaultsUnused, the RippleKt copy; s14r). Kind 16: foundation's
+   // named only by SwitchColorDefaultsUnused, the RippleKt copy). Kind 16: foundation's
    // LocalTextSelectionColors default, and kind 17: animation's { SnapshotStateObserver { it() }.apply { start() } }
    // (the twins of DefaultValueFactory's kinds 17 and 18, already in DefaultValueFactoryUnused). Kind 18: material3
-   // LocalTypography { Typography() } (the only class-path default with $default mask 32767; s16m3 scan), twin of
+   // LocalTypography { Typography() } (the only class-path default with $default mask 32767), twin of
    // DefaultValueFactory's kind 19. Kind 23: foundation's lazy list or grid state init { LazyListState(0, 0) } /
    // { LazyGridState(0, 0) } (both library), twin of DefaultValueFactory's kind 24, next to the staggered-grid kind 24.
    public final Object invokeMovedDefaults() {
@@ -44,8 +44,8 @@ final class ComponentFactoryUnused {
       }
    }
 
-   // moved from ComponentFactory.invoke() by s16fe. Kind 0: foundation's LocalOverscrollConfiguration default
-   // { OverscrollConfiguration() }, twin of DefaultValueFactory's kind 2 (DVF k = CF k-2 for low kinds, s16fb); its only
+   // ComponentFactory.invoke()'s kind 0: foundation's LocalOverscrollConfiguration default
+   // { OverscrollConfiguration() }, twin of DefaultValueFactory's kind 2 (DVF k = CF k-2 for low kinds); its only
    // user was Defaults5 (now Defaults5Unused, the OverscrollConfiguration_androidKt copy).
    public final Object invokeMovedOverscrollDefault() {
       switch (0) {
@@ -54,7 +54,7 @@ final class ComponentFactoryUnused {
       }
    }
 
-   // moved from ComponentFactory.invoke() by s16fe. Kind 10: foundation's SelectionContainer init { SelectionRegistrarImpl() },
+   // ComponentFactory.invoke()'s kind 10: foundation's SelectionContainer init { SelectionRegistrarImpl() },
    // whose no-argument constructor is this(1L) (javap 1.7.7), between kind 9 (runtime-saveable's LocalSaveableStateRegistry
    // { null }) and kind 11 (foundation's LocalSelectionRegistrar { null }), as the kinds run in lambda-class name order.
    public final Object invokeMovedSelectionDefault() {
@@ -64,7 +64,7 @@ final class ComponentFactoryUnused {
       }
    }
 
-   // moved from ComponentFactory.run() by s19h: library kinds that no site outside src/left-out builds. R8 numbered the
+   // ComponentFactory.run()'s library kinds that no site outside src/left-out builds. R8 numbered the
    // merged lambdas in the order of their classes' simple names: the kinds read before (0 Overscroll..., 4 PullToRefreshKt,
    // 5 RippleKt, 8 SaveableStateHolderKt, 10 SelectionContainerKt, 16 TextSelectionColorsKt, 17 TransitionKt, 18 TypographyKt,
    // 20 WindowInsetsPaddingKt) stand in that order, and each kind below sits where a library lambda of the same body does

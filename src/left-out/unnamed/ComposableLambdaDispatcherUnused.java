@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambdaDispatcher's bodies that no site builds, moved here verbatim (s7h): invoke's bodies
+ * ComposableLambdaDispatcher's bodies that no site builds: invoke's bodies
  * 0-3, 5, 6 and 8-11, switch cases 18, 19, 20, 22, 23 and 25, and the render methods only those cases call.
  */
 final class ComposableLambdaDispatcherUnused {
@@ -860,8 +860,7 @@ final class ComposableLambdaDispatcherUnused {
         }
     }
 
-    // ---- end of s4javamisc members ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The menu chip's click (ActionSwitch opcode 1, the only one this file builds): closes the menu
      * (its state set to false), then passes the chosen option to onSelection.

@@ -1536,7 +1536,7 @@ final class ComposeChangedUnused {
 		composer.end(true);
 	}
 
-	// ---- s13h: ComposeChanged's Outlined.Search icon (library copy) ----
+	// ---- ComposeChanged's Outlined.Search icon (library copy) ----
 	/**
 	 * ComposeChanged's inlined copy of material-icons-core's Icons.Outlined.Search getter
 	 * (androidx.compose.material.icons.outlined.SearchKt: its path data and its cache field), moved here
@@ -1581,7 +1581,7 @@ final class ComposeChangedUnused {
 		}
 	}
 
-	// s15g: two static members nothing calls, moved here verbatim. spreadBits is Compose runtime's
+	// Two static members nothing calls. spreadBits is Compose runtime's
 	// RecomposeScopeImplKt.updateChangedFlags (masks 0x12492492/0x24924924/0xc9249249, the same expression);
 	// cbrtApprox is ui-util's MathHelpersKt.fastCbrt (magic 709952852, two Newton steps with 0.33333334f).
 	// Both are public in the libraries, which callers reach directly.
@@ -1605,7 +1605,7 @@ final class ComposeChangedUnused {
 		return refined - ((refined - (f / (refined * refined))) * 0.33333334f);
 	}
 
-	// s15g: eight more static members nothing calls, moved here verbatim. indexOfLineEnd and lastIndexOfLineStart
+	// Eight more static members nothing calls. indexOfLineEnd and lastIndexOfLineStart
 	// are foundation's StringHelpersKt.findParagraphEnd/findParagraphStart (CharSequence, int; scan for '\n');
 	// indexOfMax, indexOfMinPositive, maxInRange and offsetAll are foundation's LazyStaggeredGridMeasureKt
 	// indexOfMaxValue, indexOfMinValue (default minBound Int.MIN_VALUE), maxInRange (the packed SpanRange long) and
@@ -1715,10 +1715,10 @@ final class ComposeChangedUnused {
 		}
 	}
 
-	// s15g: two more static members nothing calls, moved here verbatim. haveCommonParent is Compose ui's
+	// Two more static members nothing calls. haveCommonParent is Compose ui's
 	// FocusGroupNode_androidKt.containsDescendant (walk other's parents, compare each with this.getParent(); the same
 	// bytecode, three getParent calls). bytesToHex is Tink's subtle.Hex.encode ("0123456789abcdef", val / 16 and
-	// val % 16 of b & 0xff); its unused Kotlin twin moved from AssetUiKt.kt to AssetUiKtUnused.kt.
+	// val % 16 of b & 0xff); its unused Kotlin twin is in AssetUiKtUnused.kt.
 
 	/**
 	 * True when view's parent is view2's parent or any ancestor of it. A view without a parent

@@ -757,7 +757,7 @@ final class ComposeHelpers3Unused {
         }
     }
 
-    // ---- s5cut: ComposableLambda6 kind 2, moved verbatim from ComposableLambda6.java ----
+    // ---- ComposableLambda6 kind 2 ----
     /** The layout that shortens the header by the rounded scroll offset (kind 2). */
     static final class ComposableLambda6 implements TernaryFunction {
         public final int kind;
@@ -1980,7 +1980,7 @@ final class ComposeHelpers3Unused {
         assetsScreen(state, function2, function22, function23, function0, function1, function02, function12, function13, function14, function03, function15, function16, function17, function24, function18, z, modifier, uw0.of(composer), i, i2);
     }
 
-    // ---- s3cut3: nested names ----
+    // ---- nested names ----
     /** Restart lambda of homeTabBar. */
     static final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
         final HomeState homeState;
@@ -4001,7 +4001,7 @@ final class ComposeHelpers3Unused {
         }
     }
 
-    // ---- s5cut: AssetFormCoroutine kind 2, moved verbatim from AssetFormCoroutine.java ----
+    // ---- AssetFormCoroutine kind 2 ----
     /** The selection toggle (kind 2): adds the key to the selected keys, or removes it. */
     static final class AssetFormCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
         public final int kind;

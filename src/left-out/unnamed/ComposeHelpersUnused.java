@@ -356,8 +356,8 @@ final class ComposeHelpersUnused {
         return scope;
     }
 
-    // s6jlambda: ComposableSingletons fields that nothing reads (their lambda classes are not in the tree) and
-    // members nothing calls, moved verbatim from ComposeHelpers.
+    // ComposeHelpers' ComposableSingletons fields that nothing reads (their lambda classes are not in the tree) and
+    // members nothing calls.
     public static final androidx.compose.runtime.internal.ComposableLambda localInt15;
     public static final androidx.compose.runtime.internal.ComposableLambda localInt16;
     public static final androidx.compose.runtime.internal.ComposableLambda localInt17;
@@ -403,7 +403,7 @@ final class ComposeHelpersUnused {
     }
 
 
-    // s6jlambda: defaultBounds, read by nothing (moved verbatim from ComposeHelpers).
+    // ComposeHelpers' defaultBounds, read by nothing.
     public static final s14 defaultBounds;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Members of ComposeLambda2 that nothing in the app reaches (moved here verbatim; not built). */
 final class ComposeLambda2Unused {
-    // s5pass2d: restart and content lambdas of ComposeLambda2 that no site builds: cases of ComposeLambda2.switch at line 742 that no site builds (moved here verbatim)
+    // Restart and content lambdas of ComposeLambda2 that no site builds (cases of one of its switches).
     final Object movedCases742(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
@@ -696,7 +696,7 @@ final class ComposeLambda2Unused {
         this.second = onSelect;
         this.fifth = onDismiss;
     }
-    // s5pass2d: the card style menu (tag 22), which no site builds: cases of ComposeLambda2.switch at line 727 that no site builds (moved here verbatim)
+    // The card style menu (tag 22), which no site builds (a case of one of ComposeLambda2's switches).
     final Object movedCases727(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 22:

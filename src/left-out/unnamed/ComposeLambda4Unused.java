@@ -1,5 +1,5 @@
-// s13o: nothing builds ComposeLambda4 any more (its one builder, ComposableList, a copy of foundation's ContextMenuScope, is in
-// ComposableListUnused): the whole first-commit class stands here verbatim, with the kinds earlier sessions moved.
+// Nothing builds ComposeLambda4 (its one builder, ComposableList, a copy of foundation's ContextMenuScope, is in
+// ComposableListUnused): the whole first-commit class, unchanged.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

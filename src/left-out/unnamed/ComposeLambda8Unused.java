@@ -2,7 +2,7 @@ package unnamed;
 
 /** Members of ComposeLambda8 that nothing in the app reaches (moved here verbatim; not built). */
 final class ComposeLambda8Unused {
-    // s5pass2d: cases of ComposeLambda8 that no site builds: cases of ComposeLambda8.switch at line 81 that no site builds (moved here verbatim)
+    // Cases of ComposeLambda8's switch that no site builds.
     final Object movedCases81(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
          case 1: {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Members and switch cases of ComposeLambda.java that no caller reaches (no site builds their kind), moved
-// here verbatim by s5jmid2; outside the build.
+// Members and switch cases of ComposeLambda.java that no caller reaches (no site builds their kind);
+// outside the build.
 final class ComposeLambdaUnused {
-    // s5jmid2 moved ComposeLambda public final Object invoke(Object p0, Object p1) {: 0,2,3,4,5,6,7
+    // ComposeLambda's invoke(Object p0, Object p1), cases 0, 2, 3, 4, 5, 6 and 7.
     static Object unreachedCases() {
         switch (0) {
             case 0: {

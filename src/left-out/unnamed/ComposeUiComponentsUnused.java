@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * ComposeUiComponents members nothing calls, moved here verbatim; also the inlined material icon block whose call site
- * now uses the library getter (s15l; the block says which).
+ * ComposeUiComponents members nothing calls; also the inlined material icon block whose call site
+ * now uses the library getter (the block says which).
  */
 final class ComposeUiComponentsUnused {
     public static final void ExpandableSection(qw1 header,

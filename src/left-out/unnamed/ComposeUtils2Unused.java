@@ -375,7 +375,7 @@ final class ComposeUtils2Unused {
         }
     }
 
-    // s6jlambda: static fields that nothing reads, moved verbatim from ComposeUtils2 (their builders name classes
+    // ComposeUtils2's static fields that nothing reads (their builders name classes
     // that are not in the tree or match no constructor).
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaD;
     public static final androidx.compose.runtime.internal.ComposableLambda lambdaE;
@@ -398,7 +398,7 @@ final class ComposeUtils2Unused {
     }
 
 
-    // s6jlambda: falseState, read by nothing (moved verbatim from ComposeUtils2).
+    // ComposeUtils2's falseState, read by nothing.
     public static final ConstantState falseState;
 
     static {

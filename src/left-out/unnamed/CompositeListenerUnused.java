@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15n): Compose foundation's HandwritingGesture_androidKt$compoundEditCommand$1, the
+// Left out of the build: Compose foundation's HandwritingGesture_androidKt$compoundEditCommand$1, the
 // EditCommand that applies an array of EditCommands in order (Listener = EditCommand, accept = applyTo, Event =
 // EditingBuffer). javap shows the same single array field and the same loop. Nothing names CompositeListener.
 

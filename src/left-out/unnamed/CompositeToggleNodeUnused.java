@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15h: CompositeToggleNode, moved here verbatim (first-commit text). It is Compose UI's
+// CompositeToggleNode (the first commit's text, unchanged). It is Compose UI's
 // androidx.compose.ui.focus.FocusPropertiesNode: a Modifier.Node whose one field is the FocusPropertiesScope and whose
 // applyFocusProperties(FocusProperties) calls it. R8 put the app's only scope body, { canFocus = false }, in place of
 // that call, leaving the field read as a null check: `callbacks.getClass(); contentScope.b(false)` (b = setCanFocus).

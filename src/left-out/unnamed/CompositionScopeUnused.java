@@ -151,7 +151,7 @@ public final class CompositionScope extends SessionBase {
         linkedHashSet.clear();
     }
 
-    // ---- s5cut: DispatchRunnable ----
+    // ---- DispatchRunnable ----
     /**
      * The type of the constructor's last parameter (the composition's observer holder, which this
      * scope never reads). Nothing in the project builds one; callers pass null.
@@ -160,5 +160,5 @@ public final class CompositionScope extends SessionBase {
         private DispatchRunnable() {
         }
     }
-    // ---- end of s5cut: DispatchRunnable ----
+    // ---- end of DispatchRunnable ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: ConstantScale, moved here verbatim (first-commit text). Its two kinds are Compose
+// ConstantScale (the first commit's text, unchanged). Its two kinds are Compose
 // foundation's two constant Density objects, merged into one class: ScrollableKt's UnityDensity
 // (ScrollableKt$UnityDensity$1, density and fontScale both 1f) and PagerStateKt's UnitDensity
 // (PagerStateKt$UnitDensity$1, fields density = 1f and fontScale = 1f). DensityScope is Density.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: ConstantState, moved here verbatim (first-commit text). It is Compose UI text's
+// ConstantState (the first commit's text, unchanged). It is Compose UI text's
 // androidx.compose.ui.text.platform.ImmutableBool (EmojiCompatStatus.android.kt): a State holding one final
 // boolean that getValue boxes; the only such State on the class path. Its one maker was
 // ComposeUtils2's falseState (EmojiCompatStatus's Falsey), already in src/left-out. Nothing in the build names it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: Constants2, moved here verbatim (first-commit text). It is the static part of Compose
+// Constants2 (the first commit's text, unchanged). It is the static part of Compose
 // runtime-saveable's androidx.compose.runtime.saveable.SaveableStateRegistryKt: LocalSaveableStateRegistry, a
 // static composition local whose default is the { null } lambda. Its only readers touch it right before
 // building a SaveableStateRegistry(restored, canBeSaved), R8's trace of that inlined factory: the

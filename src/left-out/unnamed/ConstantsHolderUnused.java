@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: ConstantsHolder, moved here verbatim (first-commit text). It holds Compose UI text's
+// ConstantsHolder (the first commit's text, unchanged). It holds Compose UI text's
 // OffsetMapping.Identity (androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity()): its only
 // readers pair it with the transformed text in a TransformedText, in the PasswordVisualTransformation copy
 // (PasswordMaskTransformationUnused.java: one bullet per char) and in VisualTransformation.None's filter

@@ -1159,8 +1159,7 @@ final class ContinuationHandlerUnused {
         return Unit.INSTANCE;
     }
 
-    // s4cutF: the SwitchingComposableLambda bodies that only this file builds (moved verbatim from
-    // SwitchingComposableLambda.java); the rest is glue.
+    // The SwitchingComposableLambda bodies that only this file builds; the rest is glue.
     static final class SwitchingComposableLambda implements vw1 {
     public final int lambdaId;
     public final Object second;
@@ -1279,14 +1278,12 @@ final class ContinuationHandlerUnused {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
 
     /** Composer.Empty under R8's name. */
     static final class mw0 {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
-    // ---- end of s3lambdas ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /**
      * The screen palette as this file types it, under R8's field letters (the six colours of
      * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
@@ -1309,6 +1306,6 @@ final class ContinuationHandlerUnused {
             this.f = f;
         }
     }
-    // ---- end of s4w2compose names ----
+    // ---- end of R8 names ----
     }
 }

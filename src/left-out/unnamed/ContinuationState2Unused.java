@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16g: ContinuationState2, moved here verbatim (first-commit text). It is kotlinx-coroutines' continuation of
+// ContinuationState2 (the first commit's text, unchanged). It is kotlinx-coroutines' continuation of
 // Flow.first(predicate) (FlowKt__ReduceKt$first$3: three spilled slots, result, label; invokeSuspend calls first(null, null, this)); nothing names it.
 
 public final class ContinuationState2 extends Continuation2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: ContinuationState4, moved here verbatim (first-commit text). It is Compose foundation's
+// ContinuationState4 (the first commit's text, unchanged). It is Compose foundation's
 // continuation DragGestureDetectorKt$horizontalDrag$1 (or its vertical twin, the same shape): no
 // captured object, spills L$0..L$4 in field order (block the Function1 onDrag, sink an
 // AwaitPointerEventScope, pending the Orientation, otherSink the AwaitPointerEventScope again, holder

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: ContinuationState5, moved here verbatim (first-commit text). It is Room's continuation
+// ContinuationState5 (the first commit's text, unchanged). It is Room's continuation
 // PooledConnectionImpl$usePrepared$1: this$0 plus spills L$0 (the PooledConnectionImpl itself:
 // suspendedState has the owner's type), L$1 (the String sql: input), L$2 (the Function1 block:
 // lastResult) and L$3 (the Mutex: job); owner.resume(null, null, this) is the member

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/CornerRadiusUtils.java; outside
+// CornerRadiusUtils (library code; the first commit's text, unchanged), outside
 // the build. It is ui-geometry's androidx.compose.ui.geometry.CornerRadius value-class statics: Zero, equals-impl0,
 // getX-impl, getY-impl and toString-impl ("CornerRadius.circular(" / "CornerRadius.elliptical("). Its users,
 // ProxyFunction and BubbleOutlineProvider, now read x and y through CornerRadiusReaders (CornerRadius.x / .y). Nothing names it.

@@ -1,6 +1,6 @@
 package unnamed
 
-// s10g: parts of CoroutineActionRunner moved here verbatim (not compiled; kept so the first commit's lines stay whole)
+// Parts of CoroutineActionRunner; not compiled.
 
 // ---- CoroutineActionRunner: member moved: observeTables, variant 19: Room's invalidation-tracker table observation (ObservedTableStates counts, sync, observer loop), library code nobody builds (no file constructs variant 19) ----
     /**

@@ -1,7 +1,7 @@
 package unnamed
 
-// s10g: branches of CoroutineBodyContinuation moved here verbatim: library code nobody builds: variant 11 is kotlinx-coroutines' ChannelFlowOperator collecting into the channel, directly or within the given context; no file builds variant 11
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of CoroutineBodyContinuation: library code nobody builds: variant 11 is kotlinx-coroutines' ChannelFlowOperator collecting into the channel, directly or within the given context; no file builds variant 11
+// (not compiled)
 
 // ---- CoroutineBodyContinuation: branch 11 of `override fun doResume(result: Any?): Any? {` ----
             11 -> {

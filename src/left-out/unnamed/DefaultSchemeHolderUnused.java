@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/DefaultSchemeHolder.java; outside the build.
+// DefaultSchemeHolder (library code; the first commit's text, unchanged), outside the build.
 // EntryKey is Compose UI's ModifierLocal/ProvidableModifierLocal in every other file naming it (ModifierLocalConsumerUnused
 // readModifierLocal, KeyedEntryScopeUnused/RejectAllFilterUnused resolve, all library copies here); this class is an R8
 // holder whose <clinit> is modifierLocalOf(<singleton default factory>). Which one stays open: ui BeyondBoundsLayoutKt,

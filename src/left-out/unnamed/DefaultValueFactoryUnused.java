@@ -34,15 +34,15 @@ final class DefaultValueFactoryUnused {
         }
     }
 
-    // ---- moved by s16fb: library kinds that no site builds (nothing names their fields; twins by position in the
+    // ---- library kinds that no site builds (nothing names their fields; twins by position in the
     // first commit's ComponentFactory, whose kind k-2 (low kinds) / k-1 (kinds 13 up) holds the same shape) ----
     // Kind 7: material3 LocalRippleConfiguration default { RippleConfiguration() } (twin ComponentFactory kind 5,
-    // which the RippleKt copy SwitchColorDefaultsUnused uses; s14r). Kind 10: runtime-saveable's
+    // which the RippleKt copy SwitchColorDefaultsUnused uses). Kind 10: runtime-saveable's
     // SaveableStateHolderImpl(LinkedHashMap) init (twin kind 8, SaveableValueStore, already in ComponentFactoryUnused).
-    // Kind 19: material3 LocalTypography { Typography() } ($default mask 32767, the only such class-path default;
-    // s16m3). Kind 24: foundation's { LazyListState(0, 0) } or { LazyGridState(0, 0) } init, next to kind 25's
+    // Kind 19: material3 LocalTypography { Typography() } ($default mask 32767, the only such class-path default).
+    // Kind 24: foundation's { LazyListState(0, 0) } or { LazyGridState(0, 0) } init, next to kind 25's
     // LazyStaggeredGridState(0, 0) (ComposeHelpers3). Default: foundation's ScrollState(0) (twin default
-    // ScrollableStateImpl(0), a ScrollState copy; s12q).
+    // ScrollableStateImpl(0), a ScrollState copy).
     public static final DefaultValueFactory valueRecorderFactory;
     public static final DefaultValueFactory linkedMapHolder;
     public static final DefaultValueFactory controlValuesFactory;
@@ -74,9 +74,9 @@ final class DefaultValueFactoryUnused {
             }
         }
     }
-    // ---- end of s16fb moves ----
+    // ---- end of the library kinds ----
 
-    // ---- s5cut: VectorConverterKind runAction (kind 0), moved verbatim from VectorConverterKind.java ----
+    // ---- VectorConverterKind runAction (kind 0) ----
     /** The change executor handed to SnapshotOwner: runs each action it is given. */
     static final class VectorConverterKind extends IntCodeHolder implements UnaryLambda {
    public static final VectorConverterKind runAction;
@@ -101,11 +101,11 @@ final class DefaultValueFactoryUnused {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s5cut: VectorConverterKind ----
+    // ---- end of VectorConverterKind ----
 
-    // ---- moved by s19h: library kinds that no site outside src/left-out builds (nothing names their fields). They are the
+    // ---- more library kinds that no site outside src/left-out builds (nothing names their fields). They are the
     // first commit's ComponentFactory kinds one build apart (kind k here is ComponentFactory's k-2 for kinds 2-11 and k-1
-    // from 12 on; see ComponentFactoryUnused's s19h note for the library lambda of each): 1 a { UUID.randomUUID() } id
+    // from 12 on; see ComponentFactoryUnused's note on its run() kinds for the library lambda of each): 1 a { UUID.randomUUID() } id
     // (material3 ModalBottomSheet_androidKt$ModalBottomSheetDialog$dialogId$1 by place; every served candidate is a library
     // dialog or popup id); 2 foundation OverscrollConfiguration_androidKt$LocalOverscrollConfiguration$1 (glow 0xFF666666);
     // 3 ui PathComponent$pathMeasure$2; 4 ui LocalPinnableContainer { null }; 5 ui LocalChainedPlatformTextInputInterceptor
@@ -221,5 +221,5 @@ final class DefaultValueFactoryUnused {
             }
         }
     }
-    // ---- end of s19h moves ----
+    // ---- end of the library kinds ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15o): the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) DisposableEffect
+// Left out of the build: the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) DisposableEffect
 // results of DraggableKt: mode 0 = draggable$3$1$1$invoke$$inlined$onDispose$1, the other mode = longPressDraggable's
 // twin; cf1 = compose runtime DisposableEffectResult, a() = dispose(). javap gives the same body step for step: if
 // dragStarted { dragInteractionStart?.let { launch { emit(DragInteraction.Cancel(it)) } }; if (dragStarted)

@@ -55,7 +55,7 @@ public final class DeferredInitTask implements Function0 {
         this.source = source;
         this.target = target;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

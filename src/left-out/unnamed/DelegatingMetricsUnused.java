@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/DelegatingMetrics.java; outside
+// DelegatingMetrics (library code; the first commit's text, unchanged), outside
 // the build. Reading: it is Compose ui's androidx.compose.ui.node.LookaheadCapablePlaceable$rulerScope$1, the
 // RulerScope (a Density) whose getDensity and getFontScale forward to its one field, the outer placeable. It is the
 // class path's only class with one field that forwards both; R8 would drop its ruler members (getCoordinates,

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: DelegatingWrapper, moved here verbatim (first-commit text). It is Compose foundation's
+// DelegatingWrapper (the first commit's text, unchanged). It is Compose foundation's
 // androidx.compose.foundation.interaction.PressInteraction.Cancel: it holds only the Press it cancels
 // (DurationValue, which holds the press position). Its one reader is the material ripple's RippleNode copy
 // (RenderableLayerUnused.java, already in src/left-out), whose dispatch checks Press, then Release, then

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Left out of the build (s15o): the first commit's DismissAction.2.java piece (merged into DismissAction before this
-// session), verbatim. It is the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) onDragStopped /
+// Left out of the build: the first commit's DismissAction.2.java piece, unchanged. It is the reorderable library's
+// (sh.calvin.reorderable 2.4.3, a dependency) onDragStopped /
 // onDragCanceled lambdas of DraggableKt: cases 0/1 = draggable$3$2$1$2 / $3, cases 2/other = longPressDraggable's
 // twins (Function0). javap gives the same body: start = dragInteractionStart; if (start != null) launch { emit(Stop or
 // Cancel(start)) }; if (dragStarted) onDragStopped(); dragStarted = false. The null-only interactionSource capture is

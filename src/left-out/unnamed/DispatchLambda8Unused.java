@@ -2,7 +2,7 @@ package unnamed;
 
 /** Members of DispatchLambda8 that nothing in the app reaches (moved here verbatim; not built). */
 final class DispatchLambda8Unused {
-    // s5pass2d: cases of DispatchLambda8 that no site builds: cases of DispatchLambda8.switch at line 81 that no site builds (moved here verbatim)
+    // Cases of DispatchLambda8's switch that no site builds.
     final Object movedCases81(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 1:
@@ -436,8 +436,7 @@ final class DispatchLambda8Unused {
         }
     }
 
-    // s4cutF: the SwitchingComposableLambda bodies that only this file builds (moved verbatim from
-    // SwitchingComposableLambda.java); the rest is glue.
+    // The SwitchingComposableLambda bodies that only this file builds; the rest is glue.
     static final class SwitchingComposableLambda implements vw1 {
     public final int lambdaId;
     public final Object second;
@@ -567,7 +566,7 @@ final class DispatchLambda8Unused {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
     /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
     static final class u84 {
         static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -579,8 +578,6 @@ final class DispatchLambda8Unused {
     static final class mw0 {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
-    // ---- end of s3lambdas ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -651,8 +648,6 @@ final class DispatchLambda8Unused {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /**
      * The screen palette as this file types it, under R8's field letters (the six colours of
      * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
@@ -675,10 +670,10 @@ final class DispatchLambda8Unused {
             this.f = f;
         }
     }
-    // ---- end of s4w2compose names ----
+    // ---- end of R8 names ----
     }
 
-    // ---- s5cut: ComposableLambda6 kind 8, moved verbatim from ComposableLambda6.java ----
+    // ---- ComposableLambda6 kind 8 ----
     /** The paywall list's promotion banner item (kind 8). */
     static final class ComposableLambda6 implements TernaryFunction {
         public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16 (lead, from s16y): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/DisposalState.java; outside the build.
+// DisposalState (library code; the first commit's text, unchanged), outside the build.
 // material3's PullToRefreshStateImpl (javap: its one Animatable field, static Saver and snapTo(float, Continuation)); its one user now casts to the real PullToRefreshState.
 
 public final class DisposalState {

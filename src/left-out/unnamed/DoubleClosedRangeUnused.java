@@ -63,7 +63,7 @@ public final class DoubleClosedRange implements ClosedFloatingPointRange {
     public final String toString() {
         return this.start + ".." + this.endInclusive;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** ClosedFloatingPointRange.contains, as the library's default implementation gives it. */
     @Override
     public final boolean contains(Comparable value) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-// DualModeLambda, moved here whole and verbatim (first-commit text below the package line). No site builds it,
+// DualModeLambda, whole (the first commit's text below the package line, unchanged). No site builds it,
 // and both modes are library restart lambdas:
-// - mode 1 (s14l): Compose foundation's ImageKt$Image$2 (fields painter, contentDescription, modifier,
+// - mode 1: Compose foundation's ImageKt$Image$2 (fields painter, contentDescription, modifier,
 //   alignment, contentScale, alpha, colorFilter, $changed, $default; its body calls Image with
 //   updateChangedFlags($changed | 1) and $default), so ComposeHelpersKt.IconImage is foundation's Image;
-// - mode 0 (s14o): material3's AppBarKt$TopAppBar$2 (or its twin CenterAlignedTopAppBar$2): fields title,
+// - mode 0: material3's AppBarKt$TopAppBar$2 (or its twin CenterAlignedTopAppBar$2): fields title,
 //   modifier, navigationIcon, actions, expandedHeight, windowInsets, colors (ColorGroup = TopAppBarColors),
 //   $changed, $default, in the library's order; the body calls the app bar with updateChangedFlags($changed | 1)
 //   and $default. The library's eighth field, scrollBehavior, is missing because R8 dropped that unused

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16x: the whole of DualModeRenderer, now here verbatim (first-commit text; s11b had moved variant 1 alone). Both variants are
+// DualModeRenderer, whole (the first commit's text, unchanged). Both variants are
 // material3 restart lambdas that R8 merged (same field layout): variant 1 Checkbox$2 (Function1), variant 0 RadioButton$2
 // (selected, onClick Function0, modifier, enabled, colors). Nothing in src/main, stubs, tests or res names or builds it.
 

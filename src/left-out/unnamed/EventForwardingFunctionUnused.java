@@ -1,9 +1,9 @@
 package unnamed;
 
-// Members and switch cases of EventForwardingFunction.java that no caller reaches (no site builds their kind), moved
-// here verbatim by s5jmid2; outside the build.
+// Members and switch cases of EventForwardingFunction.java that no caller reaches (no site builds their kind);
+// outside the build.
 final class EventForwardingFunctionUnused {
-    // s5jmid2 moved EventForwardingFunction int switchIndex = caseIndex;: 0,1,7,8,18,19
+    // EventForwardingFunction's switch on caseIndex: cases 0, 1, 7, 8, 18 and 19.
     static Object unreachedCases() {
         switch (0) {
             case 0 -> {

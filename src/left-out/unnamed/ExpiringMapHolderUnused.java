@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15u: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ExpiringMapHolder.java; outside the build.
+// ExpiringMapHolder (library code; the first commit's text, unchanged), outside the build.
 // It is Compose material3's androidx.compose.material3.internal.MappedInteractionSource(InteractionSource, delta):
 // fields delta (long), mappedPresses (new LinkedHashMap) and interactions (the source's interactions, mapped), and
 // getInteractions returning the mapped flow, as javap of material3 1.3.1 shows. Nothing names it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/FactoryFunction.java; outside
+// FactoryFunction (library code; the first commit's text, unchanged), outside
 // the build. It is an R8-merged Function0 of two Compose foundation lambdas: kind 0 is
 // PagerStateKt$rememberPagerState$1$1, { DefaultPagerState(initialPage, initialPageOffsetFraction, pageCount) } (the
 // DefaultPagerState copy is ScrollableIntStateUnused; the fraction is R8's constant 0f); kind 1 is

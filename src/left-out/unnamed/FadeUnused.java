@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: Fade, moved here verbatim (first-commit text). It is Compose animation's internal data class
+// Fade (the first commit's text, unchanged). It is Compose animation's internal data class
 // androidx.compose.animation.Fade (animation-android 1.7.7): the same two fields (float alpha,
 // FiniteAnimationSpec animationSpec), equals/hashCode and toString "Fade(alpha=..., animationSpec=...)".
 // Nothing names it.

@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of FileLoadCoroutine.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of FileLoadCoroutine.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class FileLoadCoroutineUnused {
-// s5ktcoro moved FileLoadCoroutine suspend operator fun invoke(: else
+// FileLoadCoroutine's suspend operator fun invoke: the else branch.
     fun moved1(): Any? {
         when (0) {
             else -> invokeSecond(node)

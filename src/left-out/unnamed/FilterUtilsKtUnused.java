@@ -11,7 +11,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Instant;
 
-/** Uncalled members moved verbatim out of FilterUtilsKt (s6tailB): nothing in the app calls them. */
+/** FilterUtilsKt's uncalled members: nothing in the app calls them. */
 final class FilterUtilsKtUnused {
     public static void invalidateDisplayList(View view) {
         try {

@@ -1,4 +1,4 @@
-// s13w: FloatRangePredicate moved here verbatim (first-commit text; not compiled). Library code: the Reorderable library's
+// FloatRangePredicate (the first commit's text, unchanged; not compiled). Library code: the Reorderable library's
 // (sh.calvin.reorderable) ReorderableListState.settle targetIndexFunc lambdas (j != i && interval.center in a..<b); nothing builds it.
 package unnamed;
 

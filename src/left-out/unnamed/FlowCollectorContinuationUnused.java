@@ -1,4 +1,4 @@
-// s15j: FlowCollectorContinuation, moved here verbatim (first-commit text). It is Compose UI's continuation
+// FlowCollectorContinuation (the first commit's text, unchanged). It is Compose UI's continuation
 // androidx.compose.ui.scrollcapture.RelativeScroller$scrollBy$1 (ui 1.7.7, ComposeScrollCaptureCallback.android.kt):
 // ContinuationImpl with L$0 (the scroller itself, saved before the one suspension; here `collector`, typed as this$0),
 // result, this$0 and label, re-entering the private scrollBy(Float, Continuation) with 0f. It is the only library class

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 /**
- * Uncalled members moved verbatim out of FormComponents (s6tailB): nothing in the app calls TextRowWithIcon. Also the
- * inlined material icon blocks whose call sites now use the library getters (s15l; each block says which).
+ * FormComponents' uncalled members: nothing in the app calls TextRowWithIcon. Also the
+ * inlined material icon blocks whose call sites now use the library getters (each block says which).
  */
 final class FormComponentsUnused {
     public static final void TextRowWithIcon(String checkedText, e12 symbolKey,

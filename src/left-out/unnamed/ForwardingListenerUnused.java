@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ForwardingListener.java; outside the build.
+// ForwardingListener (library code; the first commit's text, unchanged), outside the build.
 // It is kotlinx-coroutines' kotlinx.coroutines.channels.ReceiveCatching (`Waiter by cont`): one final field, the
 // CancellableContinuationImpl, and the one Waiter method invokeOnCancellation(segment, index) passed straight to it,
 // as javap shows. It is the only class-path class implementing one interface with one final field and one (object, int)

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Members of FunctionBase2.java that nothing calls, moved here verbatim by s5jmid2; outside the build.
+// Members of FunctionBase2.java that nothing calls; outside the build.
 final class FunctionBase2Unused {
     /**
      * Always hands back the same serializer singleton; this class holds no state.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/GestureState.java; outside the build.
+// GestureState (library code; the first commit's text, unchanged), outside the build.
 // It is Compose foundation's androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridSlotCache: the calculation
 // (Function2), cachedDensity float, cachedConstraints long = Constraints() ($default mask 15: all four bounds default),
 // cachedSizes (IntArrayPair, read as LazyStaggeredGridSlots in DefaultConfigUnused). Reading: GridSlotCache has the same

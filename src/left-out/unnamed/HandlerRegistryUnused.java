@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/HandlerRegistry.java; outside the
+// HandlerRegistry (library code; the first commit's text, unchanged), outside the
 // build. It is Tink's com.google.crypto.tink.internal.PrimitiveRegistry: two maps, each a new HashMap copied from its
 // Builder (primitiveConstructorMap, primitiveWrapperMap), as in the library's private PrimitiveRegistry(Builder)
 // constructor (or its twin, Builder(PrimitiveRegistry)), the only library classes whose constructors copy two maps;

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// s15m: HoldingsActionCoroutine's case 6 (thisRef 6), which no site builds, moved here verbatim (first-commit
-// text); outside the build. It is navigation-compose 2.8.5's NavHostKt$NavHost$33$1, the
+// HoldingsActionCoroutine's case 6 (thisRef 6), which no site builds (the first commit's
+// text, unchanged); outside the build. It is navigation-compose 2.8.5's NavHostKt$NavHost$33$1, the
 // LaunchedEffect(transition.currentState, transition.targetState) body of NavHost: when currentState equals
 // targetState and the controller's currentBackStackEntry is null or equals targetState, every entry of the
 // visibleEntries State goes to composeNavigator.onTransitionComplete, then zIndices is pruned to targetState.id

@@ -363,7 +363,7 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
     @JvmField
     val baseFlags: Int
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @JvmStatic
     fun sharePosterControls(
       content: PosterContent,
@@ -605,7 +605,7 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
       }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     // Selected names that are asset names come first, then the remaining asset names.
     @JvmStatic
     fun filterAssetNames(list: List<Asset>, list1: List<String>): ArrayList<String> {
@@ -623,7 +623,7 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
       return result
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
 @Composable
 @JvmStatic
 fun AllocationLegend(breakdown: HoldingsBreakdown) {
@@ -655,7 +655,7 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
     }
 }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         fun SectionLabel(text: String, modifier: ba3, composer: Composer, changed: Int) {
             composer.startRestartGroup(1359819249)
@@ -676,14 +676,14 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
             composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> SectionLabel(text, usedModifier, c, changed or 1) }
         }
 
-    // moved by s6ktmember (unused)
+    // Nothing uses this.
 /**
  * Top-level mutable state, shared by every caller in the process and null until assigned.
  */
 var bodyStyle: BodyStyle? = null
 var cachedState: IconAsset? = null
 
-    // moved by s6b1 (uncalled)
+    // Nothing calls this.
         /** Reviews header followed by a horizontally scrolling row with one entry per star rating. */
         @JvmStatic
         fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: Composer, changed: Int) {
@@ -768,7 +768,7 @@ var cachedState: IconAsset? = null
             composer.endRestartGroup()?.updateScope { c: Composer, _: Int -> MembershipReviewsSection(membership, colors, c, changed or 1) }
         }
 
-    // moved by s6b1 (uncalled)
+    // Nothing calls this.
 @Composable
 @JvmStatic
 fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors) {
@@ -853,7 +853,7 @@ fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors
     }
 }
 
-    // moved by s6b1 (uncalled)
+    // Nothing calls this.
 @Composable
 @JvmStatic
 fun PlanList(
@@ -883,7 +883,7 @@ fun PlanList(
     }
 }
 
-    // moved by s7a (no live caller: its one caller, BatchOperationsLambda's poster branch, reads the lost PosterContent; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape)
+    // No live caller: its one caller, BatchOperationsLambda's poster branch, reads the lost PosterContent; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape.
 @Composable
 @JvmStatic
 fun SharePreview(
@@ -936,7 +936,7 @@ fun SharePreview(
     }
 }
 
-    // moved by s7a (no live caller: its one caller, SpendingChartContent, is never constructed; it needs AssetItem, GraphTheme, renderAssetItem)
+    // No live caller: its one caller, SpendingChartContent, is never constructed; it needs AssetItem, GraphTheme, renderAssetItem.
 @Composable
 @JvmStatic
 fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSettingsViewModel, srvFactory: (AssetType), color: ThemeColors, modifier: Modifier) {

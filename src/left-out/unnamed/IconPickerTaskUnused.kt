@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of IconPickerTask that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of IconPickerTask that no call builds, and the members only they use
+// (not compiled)
 
 // ---- IconPickerTask: branches 0, 3, 4, 5, 7-11 (create and doResume) and the constructors only they use: no call builds them (PermissionHandler builds 1 and 2, ActionHandler4 builds 6; branch 0 is built only by branch 3) ----
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
-// IconPickerWorker's kind 16 in its three switches, moved here verbatim by s6ktstats: it is the body
+// IconPickerWorker's kind 16 in its three switches: it is the body
 // of the custom icon cache's file import, which IconPickerViewModel.kt now holds as
 // IconSourceCache.importFile(file); nothing else builds IconPickerWorker kind 16. Outside the build.
 final class IconPickerWorkerUnused {

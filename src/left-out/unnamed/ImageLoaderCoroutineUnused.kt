@@ -1,7 +1,6 @@
 package unnamed
 
-// s10k: parts of ImageLoaderCoroutine moved here verbatim (library code no site builds; not compiled,
-// kept so the first commit's lines stay whole)
+// Parts of ImageLoaderCoroutine: library code no site builds; not compiled.
 
 // ---- ImageLoaderCoroutine: branch 1 of `override fun invoke(p1: Any?, p2: Any?)`: kotlinx-coroutines combineInternal copy (library); no site builds variant 1 ----
             1 -> {

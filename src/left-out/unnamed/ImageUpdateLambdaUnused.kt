@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of ImageUpdateLambda that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of ImageUpdateLambda that no call builds, and the members only they use
+// (not compiled)
 
 // ---- ImageUpdateLambda: kinds 0, 3, 4, 5, 7, 8, 9, 10, 12, 13 (create and doResume branches, and the constructors only they use): no call builds them (StatusMapper builds 1 and 2, ActionDispatcher3 builds 6, SettingsActionContinuation builds 11; kind 0 is built only by kind 3) ----
   constructor(

@@ -1,4 +1,4 @@
-// s13w: IndexLambda moved here verbatim (first-commit text; not compiled). Library code: compose-foundation 1.7.7
+// IndexLambda (the first commit's text, unchanged; not compiled). Library code: compose-foundation 1.7.7
 // LazyLayoutSemanticsModifierNode's indexForKeyMapping lambda (mode 0) and scrollToIndex action (other modes); nothing builds it.
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16g: IndexedIterator, moved here verbatim (first-commit text). It is the Kotlin standard library's IndexingIterator (kind 0)
+// IndexedIterator (the first commit's text, unchanged). It is the Kotlin standard library's IndexingIterator (kind 0)
 // merged with TakeSequence's iterator (kind 1); nothing in src/main, stubs or tests names it.
 
 import java.util.Iterator;

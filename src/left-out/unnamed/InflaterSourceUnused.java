@@ -118,7 +118,7 @@ public final class InflaterSource implements Source {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** okio's Source.read(sink, byteCount): the read above, whose parameters stand in the other order. */
     @Override
     public long read(Buffer sink, long byteCount) {

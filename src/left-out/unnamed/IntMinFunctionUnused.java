@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/IntMinFunction.java; outside the
+// IntMinFunction (library code; the first commit's text, unchanged), outside the
 // build. It is Compose ui's AlignmentLineKt$FirstBaseline$1, the function reference ::min (kotlin.math min(II)I) that
 // FirstBaseline's HorizontalAlignmentLine merges with. Only ThemeTokens (now ThemeTokensUnused.java) named it.
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * IntStateCheck's modes 0 and 1 and their constructor, moved here verbatim (s14h): the Reorderable
+ * IntStateCheck's modes 0 and 1 and their constructor: the Reorderable
  * library's ReorderableListState isItemDragging/isItemAnimating checks (draggingItemIndex and
  * animatingItemIndex against the item's index). Their one builder, ListDragReorderer, is in
  * src/left-out; IntStateCheck keeps the app's mode 2.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ItemBuffer.java; outside the build.
+// ItemBuffer (library code; the first commit's text, unchanged), outside the build.
 // Reading: activity's androidx.activity.result.ActivityResultRegistry$LifecycleContainer (javap: final lifecycle, final
 // observers = new ArrayList(), one (Lifecycle) constructor, set in that order; the app's IThingsActivity calls
 // registerForActivityResult, which builds it). Foundation's NestedPrefetchScopeImpl was the other fit: its fields stand

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ItemRenderer.java; outside the
+// ItemRenderer (library code; the first commit's text, unchanged), outside the
 // build. It is runtime-saveable's androidx.compose.runtime.saveable.SaveableStateHolder: SaveableStateProvider(key,
 // content) and removeState(key). Its implementer CompositionHolder (LazySaveableStateHolder) is already in
 // CompositionHolderUnused.java. ComposableLambda2's static ItemRenderer.itemCard is a lost app composable, not this

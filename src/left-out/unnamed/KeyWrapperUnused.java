@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/KeyWrapper.java; outside the
+// KeyWrapper (library code; the first commit's text, unchanged), outside the
 // build. It is the Kotlin compiler's SAM adapter for ui-graphics' fun interface ColorProducer, as material3 has it
 // (TextFieldDefaults$sam$androidx_compose_ui_graphics_ColorProducer$0): one wrapped function, getFunctionDelegate
 // (here getScope), and equals/hashCode of kotlin.jvm.internal.FunctionAdapter ('other is ColorProducer && other is

@@ -361,7 +361,7 @@ final class KeyedLambdaFunctionUnused {
         }
         return null;
     }
-    // ---- s5cut: ConfigUpdate variant 13, moved verbatim from ConfigUpdate.java ----
+    // ---- ConfigUpdate variant 13 ----
     /** The item card's semantics block (variant 13): the option's label. */
     static final class ConfigUpdate implements ComposeFunction0 {
         public final int variant;
@@ -389,5 +389,5 @@ final class KeyedLambdaFunctionUnused {
             throw new IllegalArgumentException("no such variant: " + this.variant);
         }
     }
-    // ---- end of s5cut: ConfigUpdate ----
+    // ---- end of ConfigUpdate ----
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: LayoutFactory, moved here verbatim (first-commit text). It is Compose UI's interface
+// LayoutFactory (the first commit's text, unchanged). It is Compose UI's interface
 // androidx.compose.ui.layout.MeasureScope: it extends IntrinsicMeasureScope (IntrinsicScope here) and its
 // default layout(width, height, alignmentLines Map, placementBlock) forwards to another layout member
 // returning the MeasureResult (Session here). Nothing names it (AbstractValueDecoder's LayoutFactory is

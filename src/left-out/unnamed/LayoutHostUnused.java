@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15o): reading, a copy of ui's internal AlignmentLinesOwner interface (node package).
+// Left out of the build: reading, a copy of ui's internal AlignmentLinesOwner interface (node package).
 // It extends lc3, which is Measurable in the first commit's measure code (IntrinsicSizeModifier, LayoutPolicy,
 // IntrinsicsMeasurePolicy), and AlignmentLinesOwner is the only class-path interface extending Measurable. Its members
 // fit that interface's: a self-typed parent getter (parentAlignmentLinesOwner), isPlaced, requestLayout by its own

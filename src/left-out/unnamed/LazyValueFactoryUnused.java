@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15m: LazyValueFactory's kind 0, moved here verbatim (first-commit text); outside the build. It is material3
+// LazyValueFactory's kind 0 (the first commit's text, unchanged); outside the build. It is material3
 // 1.3.1's androidx.compose.material3.carousel.CarouselStateKt$rememberCarouselState$1$1, the
 // '{ CarouselState(initialItem, 0f, itemCount) }' factory of rememberSaveable: it captures an int and a Function0
 // and calls the (int, float, Function0) constructor with a literal 0f, as javap shows. The class path's only other
@@ -8,7 +8,7 @@ package unnamed;
 // captures three values (initialPage, the offset fraction, pageCount), not two; its copy is FactoryFunction's
 // kind 0 (FactoryFunctionUnused). The first commit's 'SpringSpec' here is that CarouselState. Nothing names
 // LazyValueFactory, and nothing builds kind 0.
-// s15p: the rest of the class (kind 1, its constructor and the class frame) moved here too, so this file now holds
+// The rest of the class (kind 1, its constructor and the class frame) is here too, so this file holds
 // LazyValueFactory's whole first-commit text and src/main has no LazyValueFactory. Reading: kind 1,
 // '((ItemHolder)target).provider.getItem(index)', is foundation's
 // SelectionAdjustmentKt$updateSelectionBoundary$currentRawLine$2, '{ info.textLayoutResult.getLineForOffset(

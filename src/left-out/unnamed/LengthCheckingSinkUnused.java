@@ -133,7 +133,7 @@ public final class LengthCheckingSink implements Sink {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** okio's Sink.write(source, byteCount): the write above, whose parameters stand in the other order. */
     @Override
     public void write(Buffer source, long byteCount) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/LifecycleListRegistrar.java;
+// LifecycleListRegistrar (library code; the first commit's text, unchanged);
 // outside the build. It is navigation-compose's DialogHostKt.PopulateVisibleList observer, the body of
 // DialogHostKt$PopulateVisibleList$1$1$1.invoke$lambda$0(boolean isInspecting, List visibleEntries, NavBackStackEntry
 // entry, LifecycleOwner, Lifecycle.Event), as R8 turns that invokedynamic lambda into a class: captures (boolean, List,

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Members and switch cases of ListItemContent.java that no caller reaches (no site builds their kind), moved
-// here verbatim by s5jmid2; outside the build.
+// Members and switch cases of ListItemContent.java that no caller reaches (no site builds their kind);
+// outside the build.
 final class ListItemContentUnused {
-    // s5jmid2 moved ListItemContent public final Object invoke(Object obj, Object obj2, Object obj3) {: 0
+    // ListItemContent's invoke(Object obj, Object obj2, Object obj3), case 0.
     static Object unreachedCases() {
         switch (0) {
             case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ListStateHolder.java; outside the build.
+// ListStateHolder (library code; the first commit's text, unchanged), outside the build.
 // Reading: navigation-compose's androidx.navigation.compose.DialogNavigator$Destination as DialogNavigator.createDestination()
 // builds it (javap): super(navigator) (NavDestination), content = the ComposableSingletons lambda (here the oz0.a read; the app
 // has no dialog routes, so R8 folded the field), dialogProperties = new DialogProperties(..., 7, null), the $default mask 7

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: Listener2, moved here verbatim (first-commit text). It is Compose UI's interface
+// Listener2 (the first commit's text, unchanged). It is Compose UI's interface
 // androidx.compose.ui.node.GlobalPositionAwareModifierNode: one method taking the node's LayoutCoordinates
 // (onGloballyPositioned). Its only implementers are foundation's FocusedBoundsNode copy (ChildNodeUnused.java:
 // traverse key, shouldAutoInvalidate false, the observer lookup) and FocusableNode copy

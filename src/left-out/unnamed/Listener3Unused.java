@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: Listener3, moved here verbatim (first-commit text). It is Compose UI's interface
+// Listener3 (the first commit's text, unchanged). It is Compose UI's interface
 // androidx.compose.ui.node.LayoutAwareModifierNode: two no-op default callbacks, one taking the node's
 // LayoutCoordinates (ColorTransform here: onPlaced) and one a packed IntSize long (onRemeasured). Its only
 // implementer is the material ripple's RippleNode copy (RenderableLayerUnused.java, whose onFrame(long

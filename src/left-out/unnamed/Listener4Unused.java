@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/Listener4.java; outside the build.
+// Listener4 (library code; the first commit's text, unchanged), outside the build.
 // It is OkHttp's okhttp3.internal.http2.Http2Connection.Listener (okhttp 4.12 on the class path): an abstract class
 // with a static default instance of its own subclass (REFUSE_INCOMING_STREAMS), a non-abstract onSettings(connection,
 // settings) that only null-checks, and one abstract onStream(stream), as javap shows (the Companion field R8 dropped).

@@ -40,7 +40,7 @@ final class LoadActionUnused {
    }
 
     /**
-     * LifecycleEventHandler's kind 3 (moved here by s7h) from LifecycleEventHandler.java, whose
+     * LifecycleEventHandler's kind 3 (from LifecycleEventHandler.java, whose
      * other built kind, 0, is the home screen's resume observer): on every start the statistics
      * view model launches its job. LoadAction case 18 (invokeMoved above) is its one user.
      */
@@ -554,7 +554,7 @@ final class LoadActionUnused {
         this.second = items;
     }
 
-   // moved from LoadAction.apply() (s14h): case 10, the Reorderable library's ReorderableScopeImpl
+   // LoadAction.apply()'s case 10, the Reorderable library's ReorderableScopeImpl
    // longPressDraggableHandle onDragStarted wrapper (startDrag, then onDragStarted); its one builder,
    // ViewModelBinding, is in src/left-out
    public final Object applyMoved(Object obj) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-// s13h moved LocalDefaultValue's string-named library variants here (0, 1, 6-10, 25); s15wb moved the rest, so this
-// file is now the whole first-commit text of LocalDefaultValue, verbatim. It is R8's merged class of library Function0
-// lambdas, chiefly CompositionLocal default factories: the eight variants above by their strings (ui CompositionLocalsKt,
+// LocalDefaultValue, whole (the first commit's text, unchanged). It is R8's merged class of library Function0
+// lambdas, chiefly CompositionLocal default factories: the eight string-named variants (0, 1, 6-10, 25) by their strings (ui CompositionLocalsKt,
 // runtime ComputedProvidableCompositionLocal, lifecycle-runtime-compose LocalLifecycleOwner); 11 = material3
 // LocalContentColor { Color.Black } (boxed Color); 22 = LocalMinimumInteractiveComponentSize { 48.dp }; 18 = an object
 // default (material-ripple LocalRippleTheme { DebugRippleTheme } / foundation LocalIndication); 23 = a $default

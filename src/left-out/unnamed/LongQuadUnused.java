@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/LongQuad.java; outside the
+// LongQuad (library code; the first commit's text, unchanged), outside the
 // build. It is material3's androidx.compose.material3.ButtonColors, or one of its identical twins CardColors,
 // IconButtonColors and RadioButtonColors: four packed colour longs, no toString, equals that tests identity, then
 // null-or-not-instanceof, then Color equality of the four fields in field order, and hashCode combining the four

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: LongRecord16, moved here verbatim (first-commit text). It is Material3's
+// LongRecord16 (the first commit's text, unchanged). It is Material3's
 // androidx.compose.material3.SwitchColors: sixteen colour longs (checked, unchecked, disabled checked and
 // disabled unchecked thumb, track, border and icon colours, in that order), equals comparing each in field
 // order and hashCode their 31-chain; no other androidx class holds exactly sixteen long fields. Its one

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: LongSevenTuple, moved here verbatim (first-commit text). It is one of Material3's three identical
+// LongSevenTuple (the first commit's text, unchanged). It is one of Material3's three identical
 // navigation item colour classes (androidx.compose.material3.NavigationBarItemColors, its twins
 // NavigationRailItemColors and NavigationItemColors): seven colour longs in the constructor order selected
 // icon, text, indicator, unselected icon, text, disabled icon, text, with equals and hashCode visiting them

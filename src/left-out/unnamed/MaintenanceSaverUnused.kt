@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of MaintenanceSaver that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of MaintenanceSaver that no call builds, and the members only they use
+// (not compiled)
 
 // ---- MaintenanceSaver: variant 1 (the custom icon import: constructor, g, q and s branches): no call builds it (SettingsActionContinuation builds variant 0) ----
 

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * MapUtils' two static members, which nothing calls, moved here verbatim (s15g). They are Tink's shaded protobuf
+ * MapUtils' two static members, which nothing calls. They are Tink's shaded protobuf
  * com.google.crypto.tink.shaded.protobuf.MapFieldSchemaLite: mergeMaps is mergeFromLite (if the other MapFieldLite
  * is not empty: mutableCopy() unless isMutable, then mergeFrom, i.e. ensureMutable and putAll), the same bytecode;
  * checkEmptyOrNull is read as its sibling getSerializedSizeLite (empty map: 0; else each entry's key and value go

@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of MembershipActionContinuation.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5jmid2; outside the build.
+// Branches of MembershipActionContinuation.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class MembershipActionContinuationUnused {
-// s5jmid2 moved MembershipActionContinuation suspend fun PaywallViewModel.membershipAction(: 0
+// MembershipActionContinuation's suspend fun PaywallViewModel.membershipAction: branch 0.
     fun moved1(): Any? {
         when (0) {
         0 -> {

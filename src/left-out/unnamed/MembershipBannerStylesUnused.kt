@@ -637,7 +637,7 @@ class MembershipBannerStylesUnused {
     fun Long.toSizeFromLong(): Long =
         ComposeUtilities.packInts((this shr 32).toInt(), (this and 0xffffffffL).toInt())
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun MembershipBannerContent(
         tier: MembershipTier,
@@ -729,7 +729,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun ProductPriceLabel(
         product: MembershipProduct?,
@@ -795,7 +795,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun StatusIndicatorRow(
         tier: MembershipTier,
@@ -828,7 +828,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun ReleaseNoteSection(
         release: ReleaseNote,
@@ -844,7 +844,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         @Composable
         fun renderPeriodChart(
@@ -879,7 +879,7 @@ class MembershipBannerStylesUnused {
             }
         }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         @Composable
         fun renderSubscriptionList(
@@ -909,7 +909,7 @@ class MembershipBannerStylesUnused {
             }
         }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         @Composable
         fun renderSubscriptionTotals(
@@ -973,7 +973,7 @@ class MembershipBannerStylesUnused {
             )
         }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         @Composable
         fun renderSubscriptionRanking(
@@ -1011,7 +1011,7 @@ class MembershipBannerStylesUnused {
             }
         }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
         @JvmStatic
         @Composable
         fun renderSubscriptionRow(
@@ -1116,7 +1116,7 @@ class MembershipBannerStylesUnused {
             }
         }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun ListIconDrawer(
         values: ArrayList<Any?>,
@@ -1135,7 +1135,7 @@ class MembershipBannerStylesUnused {
         )
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun WeightedRow(
         item: ShippingItemInfo?,
@@ -1155,7 +1155,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun renderUnitSelector(
         unit: StatsPeriod,
@@ -1174,7 +1174,7 @@ class MembershipBannerStylesUnused {
         )
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun FixedCostItemCard(
         item: FixedCostItem,
@@ -1228,7 +1228,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun FixedCostSummary(
         cost: FixedCostSummaryData,
@@ -1291,7 +1291,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @JvmStatic
     fun ContentWithTitle(title: String?, uw: Composer, changedFlags: Int) {
         uw.startRestartGroup(696773080)
@@ -1315,7 +1315,7 @@ class MembershipBannerStylesUnused {
         }
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @Composable
     fun EmptyStateIcon(
         type: ShippingItemInfo?,
@@ -1336,7 +1336,7 @@ class MembershipBannerStylesUnused {
         Spacer(modifier = Modifier.width(12.dp))
     }
 
-    // moved by s6ktmember (uncalled)
+    // Nothing calls this.
     @JvmStatic
     fun SettingRow(
         label: String,

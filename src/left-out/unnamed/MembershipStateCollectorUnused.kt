@@ -1,7 +1,6 @@
 package unnamed
 
-// Members of MembershipStateCollector.kt that no caller reaches, moved here verbatim by s5jmid2;
-// outside the build.
+// Members of MembershipStateCollector.kt that no caller reaches; outside the build.
 class MembershipStateCollectorUnused {
 
     suspend fun collectSessionState(scope: CoroutineScope) {

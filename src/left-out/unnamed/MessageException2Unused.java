@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/MessageException2.java; outside the build.
+// MessageException2 (library code; the first commit's text, unchanged), outside the build.
 // Reading: Tink's shaded protobuf InvalidProtocolBufferException.InvalidWireTypeException (message-only constructor).
 // ErrorBase is what the Tink ProtoSerialization copies here (PreconditionsUnused, ErrorThrowerUnused) catch beside
 // IllegalArgumentException when parsing a key, i.e. InvalidProtocolBufferException; this is its one subclass with a

@@ -134,7 +134,7 @@ final class MultiCaseLambda2Unused {
       }
    }
 
-   // moved from MultiCaseLambda2.invoke() (one-line cases, s10i)
+   // MultiCaseLambda2.invoke()'s one-line cases
    public final Object invokeMovedOneLine() {
       switch (0) {
       // Reports TRUE every time, after running the dispatcher.
@@ -147,15 +147,15 @@ final class MultiCaseLambda2Unused {
       case 8: obj = ((Collector) captured).collect(); break;
       case 11: obj = HoldingsUi.getScaleFactor(((ScopeProvider2) captured).getScope()); break;
       case 13: { Object systemService = ((View) ((InvalidationFlow) captured).view).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
-      // s14l: case 12, moved here verbatim; like case 13 it is the lazy `imm` lambda of Compose's
+      // Case 12; like case 13 it is the lazy `imm` lambda of Compose's
       // InputMethodManagerImpl (InputMethodManagerImpl$imm$2, in ui and in foundation: the view's
       // InputMethodManager), and no site builds kind 12.
       // getClass() makes a missing service throw NullPointerException here instead of returning
       // null.
       case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
-      // s14o: case 9, moved here verbatim (first-commit text); it is foundation's
+      // Case 9 (the first commit's text, unchanged); it is foundation's
       // CoreTextFieldKt$CoreTextField$scrollerPosition$1$1, the rememberSaveable init lambda
-      // { TextFieldScrollerPosition(orientation, 0f) } (ScrollOffsetState, also moved here), and no site builds kind 9.
+      // { TextFieldScrollerPosition(orientation, 0f) } (ScrollOffsetState, also in src/left-out), and no site builds kind 9.
       case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Density density = (Density) captured; obj = new ScrollOffsetState(density, 0.0F); break; }
       case 14: { AdapterItem item = ((RecyclerAdapter) captured).item; item.state.forceLayout = true; PendingUpdate pending = item.pendingUpdate; if (pending != null) { pending.applied = true; } obj = unit; break; }
       // The order matters: save and reset generations, clear needsMeasure, run measureAndLayout,

@@ -6,7 +6,7 @@ import java.util.Iterator;
 final class MultiCaseLambdaUnused {
     public final Object apply(Object obj) {
         switch (caseIndex) {
-            // s15g: case 3 is navigation-compose's NavHostKt$NavHost$finalSizeTransform$1$1,
+            // Case 3 is navigation-compose's NavHostKt$NavHost$finalSizeTransform$1$1,
             // { (targetState.destination as ComposeNavigator.Destination).hierarchy
             //   .firstNotNullOfOrNull { createSizeTransform(it) } ?: sizeTransform?.invoke(this) }, with R8 having
             // proved every size transform null (so the loop body and the fallback are gone). Of the NavHost

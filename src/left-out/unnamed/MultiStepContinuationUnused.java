@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14b: MultiStepContinuation, moved here verbatim (first-commit text). It is kotlinx.coroutines'
+// MultiStepContinuation (the first commit's text, unchanged). It is kotlinx.coroutines'
 // continuation FlowKt__ChannelsKt$emitAllImpl$1 (L$0 the FlowCollector, L$1 the ReceiveChannel, L$2 its
 // ChannelIterator, Z$0 consume): PreferenceService.consumeEach is emitAllImpl(collector, channel,
 // consume). Only ScheduledRequest.kt names this name, for another class (it calls checkForUpdate).

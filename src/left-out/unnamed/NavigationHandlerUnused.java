@@ -1,6 +1,6 @@
 package unnamed;
 
-/** NavigationHandler's code that no site builds, moved here verbatim (s7a). */
+/** NavigationHandler's code that no site builds. */
 final class NavigationHandlerUnused {
    public final Object applyMoved(Object value) {
         // For every kind above 15, value is a PendingTouchState. It takes the id of the last back

@@ -31,7 +31,7 @@ final class ObserveFactoryUnused {
       }
    }
 
-   // Kind 2 (s12m), moved from ObserveFactory's create and invokeSuspend: room-runtime's own
+   // Kind 2, from ObserveFactory's create and invokeSuspend: room-runtime's own
    // runBlockingUninterruptible coroutine (the scope's ContinuationInterceptor, a CompletableDeferred,
    // GlobalScope.launch(UNDISPATCHED) of the block, then runBlocking on the deferred, retried on
    // InterruptedException, then getCompleted).

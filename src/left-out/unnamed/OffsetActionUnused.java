@@ -8,7 +8,7 @@ final class OffsetActionUnused {
  */
     public final Object i(Object obj) {
         switch (mode) {
-            // s14r: mode 0 is material3's ProgressIndicatorKt$IncreaseSemanticsBounds$1$1,
+            // Mode 0 is material3's ProgressIndicatorKt$IncreaseSemanticsBounds$1$1,
             // { placeable.place(0, -paddingPx) } (captures the Placeable and the int paddingPx).
             // vy3.d is place and vy3.f placeRelative: the library's only list lambda with the
             // 0..lastIndex loop (AndroidPopup's SimpleStack$1$3) is placeRelative, and the tree's

@@ -1,6 +1,6 @@
 package unnamed
 
-// s16b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/OffsetAnimationCoroutine.kt: reorderable 2.4.3 ReorderableCollectionItemScopeImpl$draggableHandle$1$2$1$1 or its byte-identical longPressDraggableHandle$1$2$1$1 (onDragStart at the handle centre); outside the build.
+// OffsetAnimationCoroutine (library code; the first commit's text, unchanged): reorderable 2.4.3 ReorderableCollectionItemScopeImpl$draggableHandle$1$2$1$1 or its byte-identical longPressDraggableHandle$1$2$1$1 (onDragStart at the handle centre); outside the build.
 
 import androidx.compose.ui.geometry.Offset
 

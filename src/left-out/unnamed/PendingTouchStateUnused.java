@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/PendingTouchState.java; outside the build.
+// PendingTouchState (library code; the first commit's text, unchanged), outside the build.
 // Reading: navigation-common's androidx.navigation.NavOptionsBuilder, R8-shrunk (launchSingleTop/restoreState/saveState
 // booleans, popUpToRouteClass KClass, builder = NavOptions.Builder with -1 ids, popUpToId = -1); its one user is the
 // navigate { popUpTo(id) { saveState = true }; launchSingleTop = true; restoreState = true } lambda in NavigationHandlerUnused.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15s): a copy of foundation's DragInteraction.Start (no fields, one no-argument
+// Left out of the build: a copy of foundation's DragInteraction.Start (no fields, one no-argument
 // constructor; javap agrees). Its users were reorderable's DraggableKt lambdas (ScanStartActionUnused,
 // DismissAction2Unused, DeferredConfirmActionUnused, SuspendBlockLambdaUnused), material-ripple's StateLayer
 // (LayoutDelegateUnused) and foundation's DragGestureNode.processDragStart continuation

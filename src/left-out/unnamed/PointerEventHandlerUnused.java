@@ -1,4 +1,4 @@
-// s13w: PointerEventHandler moved here verbatim (first-commit text; not compiled). Library code: compose-foundation's
+// PointerEventHandler (the first commit's text, unchanged; not compiled). Library code: compose-foundation's
 // TextDragObserver lambdas (kind 0: detectDragGesturesWithObserver's onDragStart; others: SelectionGestures' touchSelection drag); nothing builds it.
 package unnamed;
 

@@ -1579,7 +1579,7 @@ final class PortfolioUtilsUnused {
         }
     }
 
-    // s14n: material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt), first-commit text.
+    // material3's AlertDialog (restart group -2081346864 of androidx/compose/material3/AndroidAlertDialog_androidKt).
     /**
      * Chart section with default handling. When defaults are computed, height, the four colors and
      * the style are always replaced with theme values, whatever the caller passed. The three slot

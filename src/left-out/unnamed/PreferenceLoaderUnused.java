@@ -61,7 +61,7 @@ final class PreferenceLoaderUnused {
       }
    }
 
-    // The constructor that builds kind 6 (s14b), moved here with it: kind 6 is Room's
+    // The constructor that builds kind 6: kind 6 is Room's
     // RoomDatabase.createConnectionManager lambda { config -> createOpenHelper(config) }, with
     // createOpenHelper's default body (throw NotImplementedError) inlined; s84 is RoomDatabase.
     /**

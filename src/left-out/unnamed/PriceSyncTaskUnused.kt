@@ -1,7 +1,6 @@
 package unnamed
 
-// s10k: parts of PriceSyncTask moved here verbatim (library code no site builds; not compiled,
-// kept so the first commit's lines stay whole)
+// Parts of PriceSyncTask: library code no site builds; not compiled.
 
 // ---- PriceSyncTask: branch 1 of `override fun create(completion: CoroutineContinuation, value: Any?)`: material3 anchored-draggable settle, then snap to the goal anchor under the drag mutex (library); no site builds variant 1 / frame-callback loop of a draggable node while its scope is active (awaitFrame per frame; library); no site builds variant 4 ----
             1 -> return PriceSyncTask(amount, source as DragState, payload as DragValue, completion)

@@ -1,7 +1,7 @@
 package unnamed
 
-// s10i (with s10g movecases_kt.py): branches of ProgressRunJob moved here verbatim: variant 1 = compose-foundation animateScrollBy body; nothing builds ProgressRunJob
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of ProgressRunJob: variant 1 = compose-foundation animateScrollBy body; nothing builds ProgressRunJob
+// (not compiled)
 
 // ---- ProgressRunJob: branch else of `suspend fun run(receiver` ----
             else -> {
@@ -14,5 +14,5 @@ package unnamed
                 )
             }
 
-// ---- ProgressRunJob: member moved: the constructor of the moved variant 1 (s10i) ----
+// ---- ProgressRunJob: the constructor of variant 1 ----
     constructor(target: Float, spec: SyncLambda, amount: Amount) : this(1, target, spec, amount)

@@ -20,7 +20,7 @@ public abstract class ProgressSemantics {
         }
     }
 
-    // ---- s6tailA: isNotClickable, this file's one member of the merged facade ComposeHelpers, moved verbatim ----
+    // ---- isNotClickable, this file's one member of the merged facade ComposeHelpers ----
     static final class ComposeHelpers {
     public static final boolean isNotClickable(ef4 self) {
         ze4 config = self.i();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ProviderRegistryCopy.java;
+// ProviderRegistryCopy (library code; the first commit's text, unchanged);
 // outside the build. It is Tink's com.google.crypto.tink.internal.SerializationRegistry: four maps, each a new
 // HashMap copied from its Builder (keySerializerMap, keyParserMap, parametersSerializerMap, parametersParserMap), as in
 // the library's private SerializationRegistry(Builder) constructor (or its twin, Builder(SerializationRegistry), which

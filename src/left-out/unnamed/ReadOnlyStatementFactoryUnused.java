@@ -29,7 +29,7 @@ public final class ReadOnlyStatementFactory implements Lambda0 {
                 return database.open(sql);
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ReloadCallback.java; outside the build.
+// ReloadCallback (library code; the first commit's text, unchanged), outside the build.
 // It is compose-runtime's androidx.compose.runtime.ComposerImpl$CompositionContextHolder (javap: one final field `ref`,
 // onRemembered() empty, onForgotten()/onAbandoned() both ref.dispose()), the only class-path ReusableRememberObserver;
 // its one user, SubscriptionUtilsUnused.applyPendingChanges (Composer's deactivateCurrentGroup), tests exactly that type.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s166a: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/Resolver.java; outside the
+// Resolver (library code; the first commit's text, unchanged), outside the
 // build. It is kotlinx.coroutines' internal AbstractSharedFlowSlot<F>: an abstract class with exactly two abstract
 // members, allocateLocked(F): Boolean (here accepts) and freeLocked(F): Array<Continuation<Unit>?> (here
 // resolveTargets), as javap shows in kotlinx-coroutines-core 1.8.1. Nothing names it.

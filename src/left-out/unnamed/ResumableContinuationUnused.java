@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14s: ResumableContinuation, moved here verbatim (first-commit text). It is Room's continuation
+// ResumableContinuation (the first commit's text, unchanged). It is Room's continuation
 // ConnectionPoolImpl$useConnection$1, the only library continuation with six object spills and one
 // boolean that re-enters its owner with (false, null, this): owner.process is
 // useConnection(isReadOnly, block). Its spills fit Room 2.7.0's: two Ref.ObjectRef (JobHolder, the

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14b: ResumableState, moved here verbatim (first-commit text). It is Compose foundation's
+// ResumableState (the first commit's text, unchanged). It is Compose foundation's
 // continuation SnapFlingBehaviorKt$animateDecay$1 (F$0 the target offset, L$0 the AnimationState, L$1
 // a Ref.FloatRef): CoroutineHelper.run is SnapFlingBehaviorKt.animateDecay, tl is AnimationState.
 // Nothing names it.

@@ -1,4 +1,4 @@
-// s15j: ResumingCallback, moved here verbatim (first-commit text). Reading: kotlinx-coroutines' continuation of
+// ResumingCallback (the first commit's text, unchanged). Reading: kotlinx-coroutines' continuation of
 // onCompletion's flow, kotlinx.coroutines.flow.FlowKt__EmittersKt$onCompletion$$inlined$unsafeFlow$1$1 (1.8.1): it
 // re-enters the flow's collect(FlowCollector, Continuation) with null; its two spills are L$0, holding the flow, then a
 // Throwable, then a SafeCollector (so untyped here: `data`), and L$1, always the downstream FlowCollector (one type, not

@@ -1,4 +1,4 @@
-// s16a: Room's androidx.room.coroutines.Pool$acquireWithTimeout$1 (Room after 2.7.0: spills onTimeout, the connection ObjectRef, the timeout), moved verbatim (first-commit text); nothing names it.
+// Room's androidx.room.coroutines.Pool$acquireWithTimeout$1 (Room after 2.7.0: spills onTimeout, the connection ObjectRef, the timeout), the first commit's text, unchanged; nothing names it.
 package unnamed;
 
 public final class RetryContinuation extends ContinuationImpl {

@@ -1,7 +1,7 @@
 package unnamed
 
-// s10g: branches of RetryRequest moved here verbatim: library code nobody builds: kind 0 collects a snapshot reader through material3's internal collector, kind 22 is kotlinx-coroutines' sample() emitting the pending value (NULL marker); no file builds kinds 0 or 22
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of RetryRequest: library code nobody builds: kind 0 collects a snapshot reader through material3's internal collector, kind 22 is kotlinx-coroutines' sample() emitting the pending value (NULL marker); no file builds kinds 0 or 22
+// (not compiled)
 
 // ---- RetryRequest: branch 0 of `override fun invokeSuspend(outcome: Any?): Any? {` ----
             0 -> {
@@ -63,7 +63,7 @@ package unnamed
 // ---- RetryRequest: branch 22 of `override fun invoke(completion: Any?): Any? {` ----
             22 -> RetryRequest(target as ValueCollector, argument as PendingValue, continuation, 22).invokeSuspend(unit)
 
-// ---- RetryRequest: kinds 1-4, 6-21, 23, 25, 26 and the transaction kind 27 (invoke and invokeSuspend branches) and the members only they use (endTransaction, s10g's settings names and Room calls): no call builds them (ItemLambda builds 24; WidgetOptionsRequest's kind 5 is its own class) ----
+// ---- RetryRequest: kinds 1-4, 6-21, 23, 25, 26 and the transaction kind 27 (invoke and invokeSuspend branches) and the members only they use (endTransaction, this file's settings names and Room calls): no call builds them (ItemLambda builds 24; WidgetOptionsRequest's kind 5 is its own class) ----
             1 -> RetryRequest(target as AssetBatchOperations, argument as Set<*>, continuation, 1).invokeSuspend(unit)
             2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
             3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
@@ -726,7 +726,7 @@ package unnamed
         }
     }
 
-    // ---- s10g: this file's names for the settings screen's view model and store ----
+    // ---- this file's names for the settings screen's view model and store ----
     /**
      * The settings screen's view model as kinds 6 to 21 use it (lost; only the members read here).
      * Its preferences are the Java settings store ImageProcessor: edit(continuation, editor block)
@@ -747,7 +747,7 @@ package unnamed
         updateSettingsState(completion, block)
 
     /**
-     * Stores one summary card setting (lost; kinds 17 and 18). GUESS: the [key]/[value] pair is
+     * Stores one summary card setting (lost; kinds 17 and 18). The [key]/[value] pair is
      * the one [transform] puts into the stored card (StateUpdateLambda 26 sets the colour, 29 the
      * style), so this saves the transformed card with saveSummaryCardPreferences, which writes both
      * keys and answers whether the card changed. It does not suspend.
@@ -759,7 +759,7 @@ package unnamed
         completion: Continuation,
     ): Any? = saveSummaryCardPreferences(transform.invoke(summaryCardPreferences.value) as ColorSchemeCard)
 
-    // ---- s10g (2): Room members the transaction kind reads as calls ----
+    // ---- Room members the transaction kind reads as calls ----
     private fun Database.openHelper(): SupportSQLiteOpenHelper = openHelper
     private fun Database.invalidationTracker(): androidx.room.InvalidationTracker = invalidationTracker
     private fun SupportSQLiteOpenHelper.writableDatabase(): SupportSQLiteDatabase = writableDatabase

@@ -1,4 +1,4 @@
-// s15j: RetryingFlowContinuation, moved here verbatim (first-commit text): the continuation of orbit-mvi's
+// RetryingFlowContinuation (the first commit's text, unchanged): the continuation of orbit-mvi's
 // RefCountFlow.collect (RetryingFlowUnused.kt). Nothing else names it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// s15j: RetryingFlow, moved here verbatim (first-commit text). It is orbit-mvi's internal RefCountFlow
+// RetryingFlow (the first commit's text, unchanged). It is orbit-mvi's internal RefCountFlow
 // (org.orbitmvi.orbit.internal.repeatonsubscription): collect(collector) increments the SubscribedCounter (the
 // counter's increment inlined: its atomic count's incrementAndGet, then sending Subscribed; label 1), collects the
 // upstream flow (label 2) and decrements in a finally, on success (label 3) and on failure (label 4, rethrowing).

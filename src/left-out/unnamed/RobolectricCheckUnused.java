@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: RobolectricCheck, moved here verbatim (first-commit text). It is the static part of Compose
+// RobolectricCheck (the first commit's text, unchanged). It is the static part of Compose
 // foundation's androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt (foundation-android
 // 1.7.7): RobolectricImpl, a scheduler object made only when Build.FINGERPRINT lower-cased with Locale.ROOT
 // equals "robolectric", else null - the same static initializer as the library's bytecode. TestEnvironment

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: Route, moved here verbatim (first-commit text). It is OkHttp's okhttp3.Route (okhttp 4): the same
+// Route (the first commit's text, unchanged). It is OkHttp's okhttp3.Route (okhttp 4): the same
 // three fields (Address address, Proxy proxy, InetSocketAddress socketAddress), equals over the three,
 // hashCode (527 + address) * 31 ..., and toString "Route{" + socketAddress + "}". Nothing names it.
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: SafeLazy, moved here verbatim (first-commit text). It is the Kotlin standard library's
+// SafeLazy (the first commit's text, unchanged). It is the Kotlin standard library's
 // kotlin.SafePublicationLazyImpl (what lazy(LazyThreadSafetyMode.PUBLICATION) returns): Lazy and Serializable,
 // a volatile initializer and a volatile value field set through a static AtomicReferenceFieldUpdater by
 // compareAndSet against the UNINITIALIZED sentinel, and toString "Lazy value not initialized yet.".

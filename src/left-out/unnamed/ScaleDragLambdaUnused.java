@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: ScaleDragLambda, moved here verbatim (first-commit text). All three kinds are Compose library
+// ScaleDragLambda (the first commit's text, unchanged). All three kinds are Compose library
 // lambdas capturing a float and one object, merged into one class:
 // - kind 0 is foundation's ProgressSemanticsKt$progressSemantics$1 ($value, $valueRange):
 //   progressBarRangeInfo = ProgressBarRangeInfo(value.coerceIn(valueRange), valueRange), the steps

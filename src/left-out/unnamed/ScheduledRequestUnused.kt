@@ -1,7 +1,7 @@
 package unnamed
 
-// s10i (with s10g movecases_kt.py): branches of ScheduledRequest moved here verbatim: library branches (compose nested-scroll dispatch, magnifier spring animations, timer) that no site builds (nothing builds ScheduledRequest)
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of ScheduledRequest: library branches (compose nested-scroll dispatch, magnifier spring animations, timer) that no site builds (nothing builds ScheduledRequest)
+// (not compiled)
 
 // ---- ScheduledRequest: branch 0 of `suspend fun run()` ----
             0 -> (target as Clock2).dispatcher.dispatchPreFling(delayMillis)

@@ -591,7 +591,7 @@ final class ScopedActionUnused {
         this.third = isFilterActive;
     }
 
-    // ---- s7h: ComposableLambdaDispatcher kinds 12 and 15, moved here verbatim (ScopedAction builds them, cases 12 and 15; nothing else does) ----
+    // ---- ComposableLambdaDispatcher kinds 12 and 15 (ScopedAction builds them, cases 12 and 15; nothing else does) ----
     /**
      * ComposableLambdaDispatcher's body 12 (the maintenance form's type picker) and body 15 (the metal
      * holding card), with the member references they remember (CommandDispatcher kinds 6, 16, 17).
@@ -705,7 +705,7 @@ final class ScopedActionUnused {
             throw new IllegalArgumentException("no such kind: " + i);
         }
 
-    // ---- s4cutH: CommandDispatcher kinds 6, 16, 17, moved verbatim from CommandDispatcher.java ----
+    // ---- CommandDispatcher kinds 6, 16, 17 ----
     static final class CommandDispatcher extends CallableReferenceBase implements Function1 {
         public final int kind;
 
@@ -748,6 +748,6 @@ final class ScopedActionUnused {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s4cutH ----
+    // ---- end of CommandDispatcher kinds ----
     }
 }

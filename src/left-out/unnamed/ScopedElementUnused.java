@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ScopedElement.java; outside
+// ScopedElement (library code; the first commit's text, unchanged), outside
 // the build. Reading: it is Room 2.7's androidx.room.TransactionElement, the CoroutineContext.Element holding the
 // transaction dispatcher (get, minusKey, fold and plus are Element's defaults; KEY is its Key object). The first
 // commit's own copy of Room's createTransactionContext (CoroutineActionRunner branch 12, now in

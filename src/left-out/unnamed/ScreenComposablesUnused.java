@@ -1,7 +1,7 @@
 package unnamed;
 
-// s15m: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ScreenComposables.java (an R8
-// holder); outside the build. applyAlpha is Compose ui-text's androidx.compose.ui.text.style.TextDrawStyleKt.modulate
+// ScreenComposables (an R8 holder of library code; the first commit's text, unchanged); outside the build.
+// applyAlpha is Compose ui-text's androidx.compose.ui.text.style.TextDrawStyleKt.modulate
 // (Color.modulate(alpha): 'if (alpha.isNaN() || alpha >= 1f) this else copy(alpha = this.alpha * alpha)'), with the
 // parameters in the other order: javap shows isNaN, getAlpha and copy$default, and it is the only class-path method of
 // (long, float) -> long that calls isNaN. Nothing calls applyAlpha.

@@ -318,7 +318,7 @@ final class ScreenContentLambda3Unused {
         this.septenary = septenary;
     }
 
-    // ---- s5jmid1: BatchActionRunner case 1, moved verbatim from BatchActionRunner.java ----
+    // ---- BatchActionRunner case 1 ----
     /** The list content of this screen (case 1 of BatchActionRunner): one keyed row per item. */
     static final class BatchActionRunner implements UnaryLambda {
         final Object items, options, owner, sink, source, policy, next;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15q: ScreenContentLambda5, moved here verbatim (first-commit text). It is material3's restart lambda of
+// ScreenContentLambda5 (the first commit's text, unchanged). It is material3's restart lambda of
 // TextButton (androidx.compose.material3.ButtonKt$TextButton$1; Button$3 has the same captures): onClick, modifier,
 // enabled, shape, colors (ComposeColorSpec = ButtonColors, as ContentPaddingDefaults builds it), content (the RowScope
 // Function3), $changed and $default, with R8 having dropped three of elevation, border, contentPadding and

@@ -1,7 +1,7 @@
 package unnamed;
 
-// s15: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ScrollAnimationDefaults.java; outside the build.
-// Reading (s15ra): Compose material3's SheetDefaultsKt.BottomSheetAnimationSpec, a 300 ms tween built once into a field typed
+// ScrollAnimationDefaults (library code; the first commit's text, unchanged), outside the build.
+// Reading: Compose material3's SheetDefaultsKt.BottomSheetAnimationSpec, a 300 ms tween built once into a field typed
 // AnimationSpec, as here; nothing names this class.
 
 public abstract class ScrollAnimationDefaults {

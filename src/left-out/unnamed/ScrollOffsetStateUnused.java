@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14o: ScrollOffsetState, moved here verbatim (first-commit text). It is foundation's
+// ScrollOffsetState (the first commit's text, unchanged). It is foundation's
 // androidx.compose.foundation.text.TextFieldScrollerPosition (foundation-android 1.7.7): offset and
 // maximum (trackSize) float states, the previous cursor Rect (Rect.Zero), the previous selection
 // (TextRange 0), the orientation state, the static Saver (DefaultSpring) and update(orientation,

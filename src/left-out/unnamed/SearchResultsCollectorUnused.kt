@@ -1,7 +1,7 @@
 package unnamed
 
-// s10g: branches of SearchResultsCollector moved here verbatim: library code nobody builds (no file constructs SearchResultsCollector): kind 1 is kotlinx-coroutines' collectLatest child relaunch, kind 2 material3's tooltip show/dismiss, kind 3 the debug indication's press/focus/hover counts
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of SearchResultsCollector: library code nobody builds (no file constructs SearchResultsCollector): kind 1 is kotlinx-coroutines' collectLatest child relaunch, kind 2 material3's tooltip show/dismiss, kind 3 the debug indication's press/focus/hover counts
+// (not compiled)
 
 // ---- SearchResultsCollector: branch 1 of `override fun emit(value: Any?, completion: Resumable?): Any? {` ----
             1 -> {
@@ -115,7 +115,7 @@ package unnamed
             }
 
 // ---- SearchResultsCollector: the else branch of `override fun emit(value: Any?, completion: Resumable?): Any? {` ----
-// s15j: moved here verbatim (first-commit text). It is room-runtime 2.7.0's collector of the invalidation flow,
+// The first commit's text, unchanged. It is room-runtime 2.7.0's collector of the invalidation flow,
 // androidx.room.TriggerBasedInvalidationTracker$createFlow$1$2.emit(int[] versions) with its continuation $emit$1
 // (ChangeContinuation): fields currentVersions (a Ref.ObjectRef, here ValueRef holder), the flow's collector (query),
 // resolvedTableNames (source) and tableIds (extra); the first emission sends every name (ArraysKt.toSet), later ones the

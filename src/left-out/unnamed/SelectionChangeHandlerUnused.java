@@ -72,7 +72,7 @@ public final class SelectionChangeHandler extends ArityLambda implements Functio
     }
     return false;
   }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs apply above. */
     @Override
     public final Object invoke(Object startOffset, Object endOffset, Object isRaw) {

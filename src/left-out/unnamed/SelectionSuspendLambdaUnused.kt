@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of SelectionSuspendLambda.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of SelectionSuspendLambda.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class SelectionSuspendLambdaUnused {
-// s5ktcoro moved SelectionSuspendLambda public override fun invokeSuspend(: 0,9
+// SelectionSuspendLambda's invokeSuspend: branches 0 and 9.
     fun moved1(): Any? {
         when (0) {
             0 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/SelfProvider.java; outside the build.
+// SelfProvider (library code; the first commit's text, unchanged), outside the build.
 // It is Compose foundation's androidx.compose.foundation.text.TextRangeLayoutModifier (a ParentDataModifier whose
 // modifyParentData returns itself; one final field, the measure policy). Its readers are copies already here:
 // UiHelpersUnused.buildLayoutItems (BasicText's measureWithTextRangeMeasureConstraints: null unless shouldMeasure, then

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16m: SerializerHolder3, moved here verbatim (first-commit text). It is kotlinx-serialization-json's JsonElement.Companion (serializer() returns
+// SerializerHolder3 (the first commit's text, unchanged). It is kotlinx-serialization-json's JsonElement.Companion (serializer() returns
 // JsonElementSerializer.INSTANCE, R8's i16.a); the app's Kotlin calls the real JsonElement.serializer(), and nothing in src/main, stubs or tests names it.
 
 public final class SerializerHolder3 {

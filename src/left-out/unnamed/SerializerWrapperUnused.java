@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: SerializerWrapper, moved here verbatim (first-commit text). It is kotlinx-serialization's
+// SerializerWrapper (the first commit's text, unchanged). It is kotlinx-serialization's
 // anonymous GeneratedSerializer made by InlineClassDescriptorKt.InlinePrimitiveDescriptor
 // (kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1): it holds only the
 // primitive serializer, childSerializers returns it alone, and getDescriptor, serialize and deserialize all

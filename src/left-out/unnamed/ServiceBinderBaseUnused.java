@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ServiceBinderBase.java; outside
+// ServiceBinderBase (library code; the first commit's text, unchanged), outside
 // the build. Reading: it is one of Room's AIDL stubs, most likely androidx.room.IMultiInstanceInvalidationCallback.Stub
 // (an abstract android.os.Binder implementing the callback IInterface, with one static int, TRANSACTION_onInvalidation;
 // the service's Stub has three). The first commit's only IInterface copy is Room's IMultiInstanceInvalidationService

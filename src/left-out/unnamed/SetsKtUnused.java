@@ -6,8 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * SetsKt's three static members that nothing calls, moved here verbatim (s15g), and plusElement, whose one caller
- * (RecordMergeUtils) now calls the library's Set.plus(element) (s15). They are the Kotlin standard
+ * SetsKt's three static members that nothing calls, and plusElement, whose one caller
+ * (RecordMergeUtils) calls the library's Set.plus(element) instead. They are the Kotlin standard
  * library's kotlin.collections.SetsKt___SetsKt operators: minusCollection is Set.minus(Iterable) (convert a
  * non-collection to a list; empty: toSet(); a Set: filterNotTo a LinkedHashSet; else LinkedHashSet(this).removeAll),
  * plusCollection is Set.plus(Iterable) (LinkedHashSet(mapCapacity(size + n or size * 2)), addAll both), and

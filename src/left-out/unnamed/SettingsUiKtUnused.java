@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * SettingsUiKt members nothing calls, moved here verbatim; also the inlined material icon block whose call site now
- * uses the library getter (s15l; the block says which).
+ * SettingsUiKt members nothing calls; also the inlined material icon block whose call site now
+ * uses the library getter (the block says which).
  */
 final class SettingsUiKtUnused {
     /**

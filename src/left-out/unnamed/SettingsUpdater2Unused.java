@@ -1,6 +1,6 @@
 package unnamed;
 
-// SettingsUpdater2's case 3 (the status tab's position recorder), moved here verbatim by s6ktmisc; its Kotlin form is TabRowIndicators.kt (TabPositionRecorder); nothing else builds kind 3.
+// SettingsUpdater2's case 3 (the status tab's position recorder); its Kotlin form is TabRowIndicators.kt (TabPositionRecorder); nothing else builds kind 3.
 // Outside the build.
 final class SettingsUpdater2Unused {
    Object moved(Object o) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15m: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/SharedDefaults.java;
+// SharedDefaults (library code; the first commit's text, unchanged);
 // outside the build. It is Compose foundation's androidx.compose.foundation.gestures.BringIntoViewSpec.Companion,
 // whose <clinit> is the same three stores in the same order: $$INSTANCE = new Companion() (INSTANCE),
 // DefaultScrollAnimationSpec = spring$default(0f, 0f, null, 7, null) (springSpec, mask 7 = all three defaults), and

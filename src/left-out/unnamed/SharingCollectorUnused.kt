@@ -1,6 +1,6 @@
 package unnamed
 
-// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/SharingCollector.kt; outside the
+// SharingCollector (library code; the first commit's text, unchanged), outside the
 // build. It is Room 2.7's androidx.room.coroutines.FlowUtil$createFlow$$inlined$map$1$2, the collector of createFlow's
 // map { performSuspending(db, true, inTransaction, block) }: the same four fields in the same order (upstream
 // FlowCollector, db RoomDatabase (s84), inTransaction, block Function1), and emit ignores the value and emits

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/SnapshotEntry.java; outside the build.
+// SnapshotEntry (library code; the first commit's text, unchanged), outside the build.
 // It is the Reorderable library's (sh.calvin.reorderable, a pom dependency) anonymous LazyCollectionItemInfo made by
 // toLazyCollectionItemInfo(): one final field (the item info), getIndex, getKey, getOffset/getSize (longs, here
 // getStartOffset/getEndOffset) and getData returning the wrapped item. Its users are copies already here:

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/SourceHolder.java; outside the build.
+// SourceHolder (library code; the first commit's text, unchanged), outside the build.
 // Reading: foundation's androidx.compose.foundation.interaction.HoverInteraction$Exit (one final field, the Enter; it
 // implements the interaction interface): in ScrollSessionUnused.onEntryChanged, a copy of material-ripple StateLayer's
 // handleInteraction, it is the second branch, and javap of StateLayer shows HoverInteraction$Exit there (remove(getEnter())).

@@ -4,7 +4,7 @@ package unnamed;
 final class StateReducerUnused {
     public final Object i(Object input) {
         switch (kind) {
-            // s14l: kind 23 is kotlinx-coroutines-android's HandlerContext$scheduleResumeAfterDelay$1,
+            // Kind 23 is kotlinx-coroutines-android's HandlerContext$scheduleResumeAfterDelay$1,
             // { cause -> handler.removeCallbacks(block) } (captures this$0, the HandlerContext, whose
             // handler is ScrollHost.view here, and the Runnable block). The only library lambda that
             // calls removeCallbacks. No site builds kind 23 (StateReducer(23) in

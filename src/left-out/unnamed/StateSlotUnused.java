@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15u: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/StateSlot.java; outside the build.
+// StateSlot (library code; the first commit's text, unchanged), outside the build.
 // Reading: Compose UI's androidx.compose.ui.layout.LayoutNodeSubcompositionsState.NodeState (slotId, content,
 // composition, forceRecompose, forceReuse, activeState): the only class-path class whose instance fields are
 // (Object, object, object, boolean, boolean, object) in this order (javap of ui 1.7.7); the content field is the

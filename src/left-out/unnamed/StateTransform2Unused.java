@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateTransform2's cases that no site builds, moved here verbatim (s7c). */
+/** StateTransform2's cases that no site builds. */
 final class StateTransform2Unused {
     public final Object apply(final Object obj) {
         switch (branch) {

@@ -77,11 +77,11 @@ final class StateUpdateLambdaUnused {
         return null;
     }
 
-    // Kinds 14 and 15 (above, s14b): the Reorderable library's target-item test in
+    // Kinds 14 and 15 (above): the Reorderable library's target-item test in
     // ReorderableLazyCollectionState.onDrag ({ it.index != draggingItem.index }, sh.calvin.reorderable;
     // nx2 is LazyCollectionItemInfo) and Room's RoomConnectionManager init lambda
     // ({ db -> supportDatabase = db }; nc3 is RoomConnectionManager, o02 SupportSQLiteDatabase).
-    // Kind 8 (above) and its constructor (s12m): kotlinx.coroutines MutexImpl's
+    // Kind 8 (above) and its constructor: kotlinx.coroutines MutexImpl's
     // CancellableContinuationWithOwner resume lambda { unlock(owner) }, owner null in every caller;
     // ok3 is CancellableContinuationWithOwner, pk3 the Mutex.
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15m: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/StatelessFactory.java;
+// StatelessFactory (library code; the first commit's text, unchanged);
 // outside the build. It is Compose animation-core's androidx.compose.animation.core.SnapSpec (snap()), with R8
 // having folded its delay to 0: equals is 'other instanceof SnapSpec' (the delay test folded away), hashCode
 // returns the delay (0), and vectorize(converter) (create here) returns VectorizedSnapSpec(0), which is

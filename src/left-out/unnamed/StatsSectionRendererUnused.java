@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StatsSectionRenderer's kinds that no site builds, moved here verbatim (s7g). */
+/** StatsSectionRenderer's kinds that no site builds. */
 final class StatsSectionRendererUnused {
    public final Object invoke() {
       switch (0) {

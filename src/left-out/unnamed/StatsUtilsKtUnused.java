@@ -1,7 +1,7 @@
 package unnamed;
 
-// Members and switch cases of StatsUtilsKt.java that no caller reaches, moved here verbatim by s5jmid2;
-// outside the build. Also the inlined material icon block whose getter now calls the library (s15l).
+// Members and switch cases of StatsUtilsKt.java that no caller reaches; outside the build.
+// Also the inlined material icon block whose getter now calls the library.
 final class StatsUtilsKtUnused {
 
     public static final void logTask(ScheduledTask task, WorkQueue queue, String message) {

@@ -49,7 +49,7 @@ public final class StatsValueProvider implements Function0 {
                 return receiver.layoutInfo().orientation;
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

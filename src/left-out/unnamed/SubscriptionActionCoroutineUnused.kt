@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of SubscriptionActionCoroutine that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of SubscriptionActionCoroutine that no call builds, and the members only they use
+// (not compiled)
 
 // ---- SubscriptionActionCoroutine: branches 0, 1, 2, 4-10, 12, 14, 15, 16, 21 of s(): no call builds them (DispatchLambda builds 3, 11, 13, 17, 18, 19, 20 and 22, the else branch) ----
             0 -> {

@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of SubscriptionSaveCoroutine that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of SubscriptionSaveCoroutine that no call builds, and the members only they use
+// (not compiled)
 
 // ---- SubscriptionSaveCoroutine: cases 2-5 (deleteSubscriptionEvent, deleteAssetEntry, applyPlanChange, deleteEditedEvent) and their dispatch lines: no call builds them (SuspendActionDispatch builds 1, PartActionReference 0) ----
             2 -> deleteSubscriptionEvent(scope)

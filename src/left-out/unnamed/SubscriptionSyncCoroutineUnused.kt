@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of SubscriptionSyncCoroutine that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of SubscriptionSyncCoroutine that no call builds, and the members only they use
+// (not compiled)
 
 // ---- SubscriptionSyncCoroutine: cases 0, 1, 2, 8, 9, 10, 13, 15, 16 and the catch-all 18 (dispatch lines and handlers): no call builds them (PartActionReference builds 3, 4, 5, 6, 7, 11, 12, 14 and 17) ----
             0   -> SubscriptionSyncCoroutine_case0(suspendLambda)

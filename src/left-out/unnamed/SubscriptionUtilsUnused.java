@@ -3660,7 +3660,7 @@ final class SubscriptionUtilsUnused {
         }
     }
 
-    // s7g: nine static fields nothing assigns or reads (typed ComposableContent, the stats restart class; their values are lost)
+    // Nine static fields nothing assigns or reads (typed ComposableContent, the stats restart class; their values are lost)
     public static final ComposableContent ZERO_DP8;
     public static final ComposableContent ONE_DP8;
     public static final ComposableContent HALF_DP;
@@ -3671,7 +3671,7 @@ final class SubscriptionUtilsUnused {
     public static final ComposableContent OFFSET_DP8;
     public static final ComposableContent PERIOD_DP8;
 
-    // s7g: static finals of SubscriptionUtils that nothing assigns or reads (their initializers are lost); javac's flow pass rejects them once the closure attributes cleanly
+    // Static finals of SubscriptionUtils that nothing assigns or reads (their initializers are lost); javac's flow pass rejects them once the closure attributes cleanly
     public static final byte[] alphaBytes;
     public static final byte[] betaBytes;
     public static final byte[] gammaBytes;

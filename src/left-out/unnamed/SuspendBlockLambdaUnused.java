@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15o): the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) eight
+// Left out of the build: the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) eight
 // `launch { interactionSource?.emit(...) }` blocks of DraggableKt, merged: kinds 0-3 = draggable's onDispose (Cancel),
 // onDragStart (Start), onDragStopped (Stop), onDragCanceled (Cancel); kinds 4-7 = longPressDraggable's twins. The app
 // never passes an interactionSource, so R8 folded each body to throwOnFailure + Unit. Its only builders were

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14l: SuspendCallC, moved here verbatim (first-commit text). It is Compose foundation's
+// SuspendCallC (the first commit's text, unchanged). It is Compose foundation's
 // continuation UpdatableAnimationState$animateToZero$1: this$0 plus spills L$0 (the
 // UpdatableAnimationState itself: step has the owner's type), L$1 (Function1: task), L$2 (Function0:
 // stepInfo) and F$0 (progress); owner.process(null, null, this) is the member

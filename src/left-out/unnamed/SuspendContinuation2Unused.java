@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15s): a copy of foundation's DragGestureNode$processDragStart$1, the continuation of
+// Left out of the build: a copy of foundation's DragGestureNode$processDragStart$1, the continuation of
 // DragGestureNode.processDragStart(DragEvent.DragStarted, Continuation). javap: the same fields (L$0 = the node,
 // owner here; L$1 = the DragStarted event, left/SuspendSlot; L$2 = the new DragInteraction.Start, right/
 // PlaceholderImpl; result; this$0, owner2; label) and invokeSuspend is this$0.processDragStart(null, this) after

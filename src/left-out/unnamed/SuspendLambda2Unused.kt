@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of SuspendLambda2.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of SuspendLambda2.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class SuspendLambda2Unused {
-// s5ktcoro moved SuspendLambda2 override fun doResume(: 3,15,16,17,18,19,20,21,22,23,24,26,27,28,else
+// SuspendLambda2's override fun doResume: branches 3, 15 to 24, 26, 27, 28 and else.
     fun moved1(): Any? {
         when (0) {
             3 -> {
@@ -341,7 +341,7 @@ class SuspendLambda2Unused {
         }
         return null
     }
-// s7h moved SuspendLambda2 override fun doResume(: 1,2,4-14 (no site builds these kinds)
+// SuspendLambda2's override fun doResume: branches 1, 2 and 4 to 14 (no site builds these kinds)
     fun moved2(): Any? {
         when (0) {
             1 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15c: SuspendRetryState, moved here verbatim (first-commit text). Reading: Room's continuation
+// SuspendRetryState (the first commit's text, unchanged). Reading: Room's continuation
 // ConnectionPoolImpl$useConnection$1 (2.7.0), a second copy beside ResumableContinuationUnused. It is the
 // only library continuation on the class path with six object spills and one boolean that re-enters
 // an instance member with (false, null, this): useConnection(isReadOnly, block). Its two Holder2 fields

@@ -1,7 +1,7 @@
 package unnamed
 
-// s11s: cases of SuspendTaskLambda that no call builds, and the members only they use, moved here verbatim
-// (not compiled; kept so the first commit's lines stay whole)
+// Cases of SuspendTaskLambda that no call builds, and the members only they use
+// (not compiled)
 
 // ---- SuspendTaskLambda: kinds 1 and 2 (the keyword store's release and assign, their dispatch lines and the constructor only they use): no call builds them (the calls pass kinds 0, 7 and 24; 7 and 24 run the catch-all) ----
 

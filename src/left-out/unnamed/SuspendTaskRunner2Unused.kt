@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of SuspendTaskRunner2.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of SuspendTaskRunner2.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class SuspendTaskRunner2Unused {
-// s5ktcoro moved SuspendTaskRunner2 override fun q(: 0,1,3,8,10,11,13,14,15,28,else
+// SuspendTaskRunner2's override fun q: branches 0, 1, 3, 8, 10, 11, 13, 14, 15, 28 and else.
     fun moved1(): Any? {
         when (0) {
             0 -> return SuspendTaskRunner2(third as EntryManager, captured as String, i, 0)
@@ -50,7 +50,7 @@ class SuspendTaskRunner2Unused {
         }
         return null
     }
-// s5ktcoro moved SuspendTaskRunner2 override fun s(: 0,1,3,6,7,8,10,11,13,14,15,28,else
+// SuspendTaskRunner2's override fun s: branches 0, 1, 3, 6, 7, 8, 10, 11, 13, 14, 15, 28 and else.
     fun moved2(): Any? {
         when (0) {
             0 -> {
@@ -693,7 +693,7 @@ class SuspendTaskRunner2Unused {
         val lookupResponse = response as LookupResponse
         return LookupResult(lookupResponse.data)
     }
-// s5ktcoro moved SuspendTaskRunner2 override fun q(: 6,7
+// SuspendTaskRunner2's override fun q: branches 6 and 7.
     fun moved3(): Any? {
         when (0) {
             6 -> return SuspendTaskRunner2(first as EditorViewModel, second as g12, third as t83, fourth as t83, captured as t83, i, 6)
@@ -701,7 +701,7 @@ class SuspendTaskRunner2Unused {
         }
         return null
     }
-// s5ktcoro moved SuspendTaskRunner2 override fun q(: 2
+// SuspendTaskRunner2's override fun q: branch 2.
     fun moved4(): Any? {
         when (0) {
             2 -> {
@@ -712,7 +712,7 @@ class SuspendTaskRunner2Unused {
         }
         return null
     }
-// s5ktcoro moved SuspendTaskRunner2 override fun s(: 2
+// SuspendTaskRunner2's override fun s: branch 2.
     fun moved5(): Any? {
         when (0) {
             2 -> {

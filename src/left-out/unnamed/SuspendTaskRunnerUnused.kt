@@ -1,7 +1,7 @@
 package unnamed
 
-// s10g: branches of SuspendTaskRunner moved here verbatim: library code nobody builds (kotlinx-coroutines first{} and onEach collectors, material ripple press/state-layer handling, the debug indication's pressed count); no file constructs SuspendTaskRunner
-// (not compiled; kept so the first commit's lines stay whole)
+// Branches of SuspendTaskRunner: library code nobody builds (kotlinx-coroutines first{} and onEach collectors, material ripple press/state-layer handling, the debug indication's pressed count); no file constructs SuspendTaskRunner
+// (not compiled)
 
 // ---- SuspendTaskRunner: branch 4 of `override suspend fun dispatch(value: Any?)` ----
             4 -> {
@@ -143,7 +143,7 @@ package unnamed
     }
 
 // ---- SuspendTaskRunner: branch 10 of `override suspend fun dispatch(value: Any?)` ----
-// s15f: Compose foundation's LinkStateInteractionSourceObserver$collectInteractionsForLinks$2 (text links: hover, focus and
+// Compose foundation's LinkStateInteractionSourceObserver$collectInteractionsForLinks$2 (text links: hover, focus and
 // press interactions kept in a list, folded into the observer's mutableIntState as masks 1 focused, 2 hovered, 4 pressed).
             10 -> {
                 val interaction = value as UserInteraction
@@ -172,7 +172,7 @@ package unnamed
             }
 
 // ---- SuspendTaskRunner: branch 15 of `override suspend fun dispatch(value: Any?)` ----
-// s15f: Compose foundation's magnifier position collector (SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2, or
+// Compose foundation's magnifier position collector (SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1$2, or
 // its twin TextFieldMagnifierNodeImpl28$restartAnimationJob$1$2): both offsets specified and one coordinate changed ->
 // launch animateTo (OffsetAnimationTask kind 3), else snapTo. The library compares y; the first commit's xOf names it x.
             15 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: SuspendTransform2, moved here verbatim (first-commit text). It is Compose foundation's interface
+// SuspendTransform2 (the first commit's text, unchanged). It is Compose foundation's interface
 // androidx.compose.foundation.relocation.BringIntoViewParent: one suspend method taking the child's
 // LayoutCoordinates (NodeParent here) and a bounds provider (Function0) - bringChildIntoView. Its only
 // reader is the foundation bringIntoView copy in HoldingsUiUnused.kt (ancestor lookup by traverse key, else

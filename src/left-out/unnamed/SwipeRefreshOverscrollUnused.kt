@@ -137,7 +137,7 @@ class SwipeRefreshOverscroll(
         return consumed
     }
 
-    /** s9f GUESS: the lost float cell (read/write only); snapshot state so a composition reading it follows it. */
+    /** A float cell (read and written only); snapshot state so a composition reading it follows it. */
     class FloatCell(initial: Float) {
         private val state = mutableFloatStateOf(initial)
         fun read(): Float = state.floatValue

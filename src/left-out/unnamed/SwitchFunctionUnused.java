@@ -1,9 +1,9 @@
 package unnamed;
 
-// Members and switch cases of SwitchFunction.java that no caller reaches (no site builds their kind), moved
-// here verbatim by s5jmid2; outside the build.
+// Members and switch cases of SwitchFunction.java that no caller reaches (no site builds their kind);
+// outside the build.
 final class SwitchFunctionUnused {
-    // s5jmid2 moved SwitchFunction public final Object invoke(Object obj) {: 1,2,11,12
+    // SwitchFunction's invoke(Object obj), cases 1, 2, 11 and 12.
     static Object unreachedCases() {
         switch (0) {
             case 1: {

@@ -1,9 +1,9 @@
 package unnamed;
 
-// Members and switch cases of SwitchingComposableLambda2.java that no caller reaches (no site builds their kind), moved
-// here verbatim by s5jmid2; outside the build.
+// Members and switch cases of SwitchingComposableLambda2.java that no caller reaches (no site builds their kind);
+// outside the build.
 final class SwitchingComposableLambda2Unused {
-    // s5jmid2 moved SwitchingComposableLambda2 public final Object apply(Object commandAlt: 0,1,2,3,4,8,9,10,11,12,13,15,16,17,18,19,20,21,23,24,25,26,27,28
+    // SwitchingComposableLambda2's apply(Object commandAlt, ...), cases 0 to 4, 8 to 13, 15 to 21 and 23 to 28.
     static Object unreachedCases() {
         switch (0) {
             case 0:

@@ -538,7 +538,7 @@ class TaggedHolderUnused {
         (primary as TreeNode).reset()
     }
 
-    // moved by s6ktasset2 (uncalled in the tree)
+    // Nothing in the tree calls this.
 
     /**
      * Caches the answer in metadata.flags. The low two bits are 0 when not yet checked, 1 when the
@@ -833,7 +833,7 @@ class TaggedHolderUnused {
         (tertiary as RequestHolder).settings.options = options
     }
 
-    // TaggedHolder(kind: Int)'s cases that nothing builds (moved by s6ktasset2; the wrapper lines are added)
+    // TaggedHolder(kind: Int)'s cases that nothing builds, wrapped in a function of their own
     fun initKindCases(kind: Int) {
         when (kind) {
             8 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: TestEnvironment, moved here verbatim (first-commit text). A second copy of the static part of
+// TestEnvironment (the first commit's text, unchanged). A second copy of the static part of
 // Compose foundation's androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt (see
 // RobolectricCheckUnused.java): an object made only when Build.FINGERPRINT lower-cased with Locale.ROOT equals
 // "robolectric", else null. Nothing names it.

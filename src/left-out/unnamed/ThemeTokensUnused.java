@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15b: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ThemeTokens.java; outside the
+// ThemeTokens (library code; the first commit's text, unchanged), outside the
 // build. It is Compose ui's androidx.compose.ui.layout.AlignmentLineKt: FirstBaseline = HorizontalAlignmentLine(::min)
 // (IntMinFunction, now IntMinFunctionUnused.java) and LastBaseline = HorizontalAlignmentLine(::max)
 // (SecondaryTokensDefault, lost); FunctionHolder is HorizontalAlignmentLine. Its one library-meaning user,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ThunkDispatcher's kinds that no site builds, moved here verbatim (s7c). */
+/** ThunkDispatcher's kinds that no site builds. */
 final class ThunkDispatcherUnused {
     public final Object invoke() {
         switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16e: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/TickListener.java; outside the build.
+// TickListener (library code; the first commit's text, unchanged), outside the build.
 // Reading: ui's androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle, the only class-path interface with
 // one abstract ()V (dispose) and three defaults: ()I returning 0 (placeablesCount), an empty premeasure(int, long), here
 // (long, int) (R8's proto normalizer can permute parameters), and an empty traverseDescendants(key, block), here one argument

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16x: TimedAnimationLambda, moved here verbatim (first-commit text). It is material3 1.3.1's restart lambda ProgressIndicatorKt$LinearProgressIndicator$8
+// TimedAnimationLambda (the first commit's text, unchanged). It is material3 1.3.1's restart lambda ProgressIndicatorKt$LinearProgressIndicator$8
 // (fields modifier, color, trackColor, strokeCap, gapSize, $changed); nothing in src/main, stubs, tests or res names it.
 
 /**

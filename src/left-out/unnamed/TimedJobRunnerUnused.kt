@@ -291,7 +291,7 @@ class TimedJobRunner(
         return UnitResult.VALUE
     }
 
-    /** s9f: a mutable holder (lost; only value is read and written). */
+    /** A mutable holder (only value is read and written). */
     class ValueRef {
         @JvmField var value: Any? = null
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15g: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/TimedSourceWrapper.java;
+// TimedSourceWrapper (library code; the first commit's text, unchanged);
 // outside the build. It is Compose animation-core's androidx.compose.animation.core.StartDelayAnimationSpec (the
 // spec 'delayed(animationSpec, startDelayNanos)' makes): fields animationSpec and startDelayNanos; intercept is
 // vectorize(converter) = new StartDelayVectorizedAnimationSpec(animationSpec.vectorize(converter), startDelayNanos)

@@ -1,4 +1,4 @@
-// s13w: TouchSelectionLambda moved here verbatim (first-commit text; not compiled). Library code: compose-ui 1.7.7 VectorComponent's
+// TouchSelectionLambda (the first commit's text, unchanged; not compiled). Library code: compose-ui 1.7.7 VectorComponent's
 // root invalidateListener (mode 0, doInvalidate inlined) and drawVectorBlock (other modes: scale(rootScaleX, rootScaleY, Offset.Zero) { root.draw() }); nothing builds it.
 package unnamed;
 

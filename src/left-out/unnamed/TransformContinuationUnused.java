@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16d: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/TransformContinuation.java; outside the build.
+// TransformContinuation (library code; the first commit's text, unchanged), outside the build.
 // Reading: Compose foundation's PressGestureScopeImpl$awaitRelease$1. Of the class-path continuations whose invokeSuspend
 // calls a suspend member taking only the continuation, exactly two have no spill fields (only result, this$0, label):
 // that one and ui-graphics' GraphicsLayer$toImageBitmap$1. The first commit holds PressGestureScopeImpl's other two members

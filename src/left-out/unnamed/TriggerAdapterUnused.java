@@ -1,6 +1,6 @@
 package unnamed;
 
-// s15xb: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/TriggerAdapter.java; outside the build.
+// TriggerAdapter (library code; the first commit's text, unchanged), outside the build.
 // Reading: OkHttp's okhttp3.internal.connection.RealCall$timeout$1 (`object : AsyncTimeout() { timedOut() = cancel() }`):
 // one final field (the call), no-argument super constructor, one no-argument override calling one no-argument method
 // on the field. Of the class-path classes with that shape, FragmentManager$1 passes an argument to its super

@@ -110,7 +110,7 @@ public abstract class TypeMappings {
         // those classes loaded.
         SERIALIZERS = builder.build();
     }
-    // ---- s9d r5: getKotlinClass (added lines) ----
+    // ---- getKotlinClass ----
     /** kotlin.jvm.internal.Reflection under the member name the map's entries call: the KClass of a Java class. */
     static final class Reflection {
         static kotlin.reflect.KClass getKotlinClass(Class javaClass) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: TypefaceApplier, moved here verbatim (first-commit text). It is AppCompat's anonymous Runnable
+// TypefaceApplier (the first commit's text, unchanged). It is AppCompat's anonymous Runnable
 // androidx.appcompat.widget.AppCompatTextHelper$2 (appcompat 1.7.0), which the helper posts to the view:
 // the captured TextView, Typeface and style (R8 dropped the unused this$0), and run() calling
 // textView.setTypeface(typeface, style), as in the library's bytecode. The second copy, from

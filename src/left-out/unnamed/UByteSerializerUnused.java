@@ -29,8 +29,8 @@ public final class UByteSerializer implements KSerializer {
         encoder.inlineEncoder(getDescriptor()).writeByte(((UnsignedByte) obj).data);
     }
 
-    // ---- s6tailA: wrapSerializer, this file's one member of the merged facade ComposeHelpers2,
-    // moved verbatim (an inline-class descriptor over the wrapped serializer) ----
+    // ---- wrapSerializer, this file's one member of the merged facade ComposeHelpers2
+    // (an inline-class descriptor over the wrapped serializer) ----
     static final class ComposeHelpers2 {
     public static final ai2 wrapSerializer(rn2 serializer, String str) {
         return new ai2(str, new bi2(serializer));

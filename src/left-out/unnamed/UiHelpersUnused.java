@@ -830,7 +830,7 @@ final class UiHelpersUnused {
         return new SpacingPair(1.0f, 6.0f);
     }
 
-    // ---- s6b6: uncalled static singletons of UiHelpers (moved verbatim) ----
+    // ---- uncalled static singletons of UiHelpers ----
     public static final ComposableLambda screenContent19Lambda;
     public static final ComposableLambda indexed14Lambda;
     public static final ComposableLambda indexed15Lambda;
@@ -898,7 +898,7 @@ final class UiHelpersUnused {
         }
     }
 
-    // s7f: moved from UiHelpers: the unread static dialogContent8Lambda (its declaration and initialiser line)
+    // UiHelpers' unread static dialogContent8Lambda (its declaration and initialiser line)
     // and the DialogContent kind 8 body that only it built.
     public static final ComposableLambda dialogContent8Lambda;
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15s): a copy of foundation's FocusInteraction.Focus (no fields, one no-argument
+// Left out of the build: a copy of foundation's FocusInteraction.Focus (no fields, one no-argument
 // constructor; javap agrees). Its users were foundation's FocusableNode and FocusableInteractionNode
 // (ReminderSyncControllerUnused, DispatchingActionUnused: on focus, emit Unfocus(current), then a new Focus)
 // and material-ripple's StateLayer.handleInteraction (LayoutDelegateUnused). Nothing else names UnitAdapter.

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Members and switch cases of UrlUtils.java that no caller reaches, moved here verbatim by s5jmid2;
-// outside the build.
+// Members and switch cases of UrlUtils.java that no caller reaches; outside the build.
 final class UrlUtilsUnused {
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14o: ValueComparisonPredicate, moved here verbatim (first-commit text). It is foundation's two
+// ValueComparisonPredicate (the first commit's text, unchanged). It is foundation's two
 // TextFieldScroll lambdas (textFieldScrollable's canScrollBackward $2: offset > 0, and canScrollForward
 // $2: offset < maximum) merged under one mode; its ScrollOffsetState is TextFieldScrollerPosition.
 // Nothing names it.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: ValueCurve, moved here verbatim (first-commit text). It is Compose foundation's interface
+// ValueCurve (the first commit's text, unchanged). It is Compose foundation's interface
 // androidx.compose.foundation.shape.CornerSize: one method taking a packed Size (long) and a Density and
 // returning the corner size in px (toPx-TmRCtEA). Its only implementer is the PercentCornerSize copy
 // (CornerSizeUnused.java, "The percent should be in the range of [0, 100]"), already in src/left-out.

@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14p: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ValueFactory.java; outside the
+// ValueFactory (library code; the first commit's text, unchanged), outside the
 // build. It is Compose foundation's interface androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItemProvider:
 // one abstract method (index, lane, span, packed Constraints long) returning the measured item, getAndMeasure. It is
 // the only interface on the class path whose one method has that (int, int, int, long) shape. Its only implementer,

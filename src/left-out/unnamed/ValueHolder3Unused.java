@@ -1,6 +1,6 @@
 package unnamed;
 
-// s16d: library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ValueHolder3.java; outside the build.
+// ValueHolder3 (library code; the first commit's text, unchanged), outside the build.
 // Reading: activity-compose's ActivityResultLauncherHolder (its launcher var; R8 inlined launch/unregister into
 // ManagedActivityResultLauncher). The first commit's copy of rememberLauncherForActivityResult (ComposeUtils2) builds that
 // holder as ConfigHolder2, which has exactly this shape: one public mutable field, null until set, no members. Of the

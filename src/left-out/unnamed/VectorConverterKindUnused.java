@@ -302,7 +302,7 @@ public final class VectorConverterKind extends IntCodeHolder implements UnaryLam
       }
    }
 
-    // s10b: RoundingUtils is Kotlin's roundToLong (nested, so it holds in this file only).
+    // RoundingUtils is Kotlin's roundToLong (nested, so it holds in this file only).
     static final class RoundingUtils {
         static long roundToLong(double value) {
             return MathKt.roundToLong(value);

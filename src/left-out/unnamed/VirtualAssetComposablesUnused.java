@@ -260,7 +260,7 @@ final class VirtualAssetComposablesUnused {
         }
     }
 
-    // ---- s5cut: SectionContentLambda ----
+    // ---- SectionContentLambda ----
     /**
      * The name this file's `new SectionContentLambda(...)` call uses for the section surface's content lambda (kind 3).
      * That lambda is not in the tree, and the merged SectionContentLambda class (statistics
@@ -271,7 +271,7 @@ final class VirtualAssetComposablesUnused {
         }
     }
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The restart of AssetGrid: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class AssetGridUpdater implements kotlin.jvm.functions.Function2 {
         private final ArrayList a0;
@@ -1287,7 +1287,7 @@ final class VirtualAssetComposablesUnused {
         }
     }
 
-    // ---- s6jsub: ComposeContentLambda4 cases 16 and 17, moved verbatim from ComposeContentLambda4.java (this file is their only builder) ----
+    // ---- ComposeContentLambda4 cases 16 and 17 (this file is their only builder) ----
     /**
      * Cases 16 (the virtual asset form rows) and 17 (the wishlist record card's toolbar) of the merged
      * lambda class ComposeContentLambda4, moved here with their own lines: this file is the only one
@@ -1706,7 +1706,7 @@ final class VirtualAssetComposablesUnused {
                                             dialogHost.secondaryColor, composer, 0, 8);
                                     String lockedHint = ResultUtils.getString(
                                             R.string.virtual_asset_subscription_state_locked_hint, composer);
-                                    androidx.compose.ui.text.TextStyle hintStyle = TextStyles.SMALL; // s6b6: the theme's small body text (guess)
+                                    androidx.compose.ui.text.TextStyle hintStyle = TextStyles.SMALL; // the theme's small body text
                                     TextWidget.render(lockedHint, null, dialogHost.secondaryColor, 0L, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
                                     composer.q(false);
@@ -2319,7 +2319,7 @@ final class VirtualAssetComposablesUnused {
         }
     }
 
-        // ---- s6jsub: names the moved cases call ----
+        // ---- names these cases call ----
         /** The one-off cycle (it ends on the asset's own end date), as AssetUtilsKt.OneOffCategory. */
         static final class OneOffCategory {
             static final BillingCycle ONE_OFF = Custom.INSTANCE;
@@ -2419,7 +2419,7 @@ final class VirtualAssetComposablesUnused {
         }
     }
 
-    // ---- s6jlambda: ComposeLambda2 tag 24, moved verbatim from ComposeLambda2.java; restarts of DatesSection and BillingModeSelector ----
+    // ---- ComposeLambda2 tag 24; restarts of DatesSection and BillingModeSelector ----
     /** BillingModeSelector's option content (tag 24) and the restart lambdas of DatesSection (26) and BillingModeSelector (25). */
     static final class ComposeLambda2 implements i12 {
         public final int tag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** VirtualLoginAccountChangeRef's kinds that no site builds, moved here verbatim (s7g). */
+/** VirtualLoginAccountChangeRef's kinds that no site builds. */
 final class VirtualLoginAccountChangeRefUnused {
    public final Object invoke() {
       switch (0) {

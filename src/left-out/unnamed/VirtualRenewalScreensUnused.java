@@ -115,7 +115,7 @@ final class VirtualRenewalScreensUnused {
         }
     }
 
-    /** Recomposes renderRenewalScreen with the same arguments (s4w2timeline). */
+    /** Recomposes renderRenewalScreen with the same arguments. */
     static final class RenewalScreenLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;

@@ -1,7 +1,6 @@
 package unnamed
 
-// s10k: parts of WidgetLoadCoroutine moved here verbatim (library code no site builds; not compiled,
-// kept so the first commit's lines stay whole)
+// Parts of WidgetLoadCoroutine: library code no site builds; not compiled.
 
 // ---- WidgetLoadCoroutine: branch 3 of `public override fun invokeSuspend(outcome: Any?)`: compose-foundation PagerState.scrollToPage copy (library); no site builds variant 3 (IndexLambda builds only 2) ----
             3 -> {
@@ -32,7 +31,7 @@ package unnamed
                 return Unit
             }
 
-// ---- s13w: WidgetLoadCoroutine: branch 2 of `public override fun invokeSuspend(outcome: Any?)`: compose-foundation LazyLayoutSemanticsModifierNode$updateCachedSemanticsValues$3$2 (scrollToIndex: state.scrollToItem(index)) (library); its only builder, IndexLambda, moved to IndexLambdaUnused.java ----
+// ---- WidgetLoadCoroutine: branch 2 of `public override fun invokeSuspend(outcome: Any?)`: compose-foundation LazyLayoutSemanticsModifierNode$updateCachedSemanticsValues$3$2 (scrollToIndex: state.scrollToItem(index)) (library); its only builder, IndexLambda, is in IndexLambdaUnused.java ----
             2 -> {
                 val group = this.captured as GroupKey
                 when (this.label) {

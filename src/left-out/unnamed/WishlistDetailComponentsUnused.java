@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of WishlistDetailComponents that nothing builds, moved verbatim (s7m2). */
+/** Members of WishlistDetailComponents that nothing builds. */
 final class WishlistDetailComponentsUnused {
     /**
      * The detail screen's delete dialog (kind 8) and saving dialog (kind 9, the default branch)

@@ -8,6 +8,6 @@ import java.time.ZoneId
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.map
 
-// s5jmid2: nothing builds this class: ListViewModel's own nested WishlistShareCoroutine (Java)
-// runs the start-up loads through WishlistListActions.startup. The class stands verbatim in
+// Nothing builds this class: ListViewModel's own nested WishlistShareCoroutine (Java)
+// runs the start-up loads through WishlistListActions.startup. The class stands in
 // src/left-out/unnamed/WishlistShareCoroutineUnused.kt; this file stands beside it, out of the build.

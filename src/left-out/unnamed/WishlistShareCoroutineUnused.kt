@@ -1,9 +1,9 @@
 package unnamed
 
-// Branches of WishlistShareCoroutine.kt that no caller reaches (no site builds their kind),
-// moved here verbatim by s5ktcoro; outside the build.
+// Branches of WishlistShareCoroutine.kt that no caller reaches (no site builds their kind);
+// outside the build.
 class WishlistShareCoroutineUnused {
-// s5ktcoro moved WishlistShareCoroutine override suspend fun invoke(: 6,else
+// WishlistShareCoroutine's override suspend fun invoke: branches 6 and else.
     fun moved1(): Any? {
         when (0) {
             6 -> run(scope)
@@ -195,6 +195,6 @@ internal class WishlistShareCoroutine(
             .collect { totals -> scope.reduce { it.copy(totals = totals, isLoading = false) } }
     }
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/WishlistShareCoroutineUnused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/WishlistShareCoroutineUnused.kt.
 }
 }

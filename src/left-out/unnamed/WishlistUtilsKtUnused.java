@@ -33,7 +33,7 @@ final class WishlistUtilsKtUnused {
         }
     }
 
-    // s15g: expectHyphenAt, which nothing calls, moved here verbatim: it is the Kotlin standard library's
+    // expectHyphenAt, which nothing calls: it is the Kotlin standard library's
     // kotlin.uuid checkHyphenAt (UuidKt__UuidKt), with its message "Expected '-' (hyphen) at index ", ", but was '".
 
     /**
@@ -49,7 +49,7 @@ final class WishlistUtilsKtUnused {
         }
     }
 
-    // s15g: isPunctuation, which nothing calls, moved here verbatim: Compose's code-point punctuation test, the same
+    // isPunctuation, which nothing calls: Compose's code-point punctuation test, the same
     // body in ui-text's WordIterator.Companion.isPunctuation and foundation's HandwritingGesture_androidKt.isPunctuation
     // (Character.getType in 23, 20, 22, 30, 29, 24, 21, in that order).
 

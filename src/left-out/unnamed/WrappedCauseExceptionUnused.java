@@ -1,6 +1,6 @@
 package unnamed;
 
-// s14m: WrappedCauseException, moved here verbatim (first-commit text). It is androidx.sqlite's
+// WrappedCauseException (the first commit's text, unchanged). It is androidx.sqlite's
 // FrameworkSQLiteOpenHelper$OpenHelper$CallbackException: a RuntimeException built on the cause, holding the
 // callback name (ErrorSource here) and the cause, with getCause returning that field, as in the library's
 // bytecode. OkHttp's RouteException, the other RuntimeException with two object fields, holds two

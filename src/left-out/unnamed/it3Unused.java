@@ -1,6 +1,6 @@
 package unnamed;
 
-// Left out of the build (s15n): material3's OutlinedTextFieldDefaults$DecorationBox$2, the restart lambda of
+// Left out of the build: material3's OutlinedTextFieldDefaults$DecorationBox$2, the restart lambda of
 // OutlinedTextFieldDefaults.DecorationBox (lc = OutlinedTextFieldDefaults, c06 = VisualTransformation, up2 =
 // InteractionSource, vf5 = TextFieldColors, fu3 = PaddingValues). Its captures are the library lambda's in the same
 // order, less the six always-null slots (placeholder .. supportingText) and $changed1/$default, which R8 dropped.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** s6home1: rw0's uncalled instance part, moved verbatim (nothing constructs rw0; j34 and sw0 exist nowhere). */
+/** rw0's uncalled instance part (nothing constructs rw0; j34 and sw0 exist nowhere). */
 final class rw0Unused implements j34 {
     public final sw0 d;
 

@@ -180,7 +180,7 @@ public abstract class vr1 {
         }
         return dj2.a(crossTotal - crossSpacing, lastIndex);
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** getOrNull(index). */

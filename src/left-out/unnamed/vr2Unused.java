@@ -36,7 +36,7 @@ public final class vr2 implements ct2 {
     public final int e() {
         return this.a.g();
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** last(). */

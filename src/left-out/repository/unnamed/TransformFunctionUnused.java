@@ -1,7 +1,7 @@
 package unnamed;
 
-// s15u: library copy, moved verbatim (first-commit text) out of src/main/java/repository/unnamed/TransformFunction.java;
-// outside the build. Reading: Compose foundation's androidx.compose.foundation.gestures.FlingBehavior (suspend
+// TransformFunction (library code; the first commit's text, unchanged), outside the build. Reading: Compose
+// foundation's androidx.compose.foundation.gestures.FlingBehavior (suspend
 // ScrollScope.performFling(Float): Float), the only class-path interface whose one method is (Object, float, Continuation).
 
 public interface TransformFunction {

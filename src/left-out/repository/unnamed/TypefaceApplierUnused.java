@@ -1,7 +1,7 @@
 package unnamed;
 
-// s14m: TypefaceApplier (the copy in src/main/java/repository/unnamed/), moved here verbatim (first-commit
-// text). Like src/left-out/unnamed/TypefaceApplierUnused.java, it is AppCompat's anonymous Runnable
+// TypefaceApplier (the repository/unnamed copy; the first commit's text, unchanged), outside the build.
+// Like src/left-out/unnamed/TypefaceApplierUnused.java, it is AppCompat's anonymous Runnable
 // androidx.appcompat.widget.AppCompatTextHelper$2: the captured TextView, Typeface and style, and run()
 // calling textView.setTypeface(typeface, style). Nothing names it.
 

@@ -63,7 +63,7 @@ public final class AboutScreenContent implements TriFunction {
     /**
      * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
      * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
-     * path, build() gives the ImageVector. Added in session 9 (s9h).
+     * path, build() gives the ImageVector.
      */
     static final class VectorIconBuilder {
         final androidx.compose.ui.graphics.vector.ImageVector.Builder builder;
@@ -86,7 +86,7 @@ public final class AboutScreenContent implements TriFunction {
         }
     }
 
-    /** SolidColor(Color(color)), the fill of a vector path. Added in session 9 (s9h). */
+    /** SolidColor(Color(color)), the fill of a vector path. */
     static final class SolidBrush {
         final androidx.compose.ui.graphics.SolidColor brush;
 
@@ -95,7 +95,7 @@ public final class AboutScreenContent implements TriFunction {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -104,9 +104,9 @@ public final class AboutScreenContent implements TriFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names ----
 
-    // ---- s10d: PathDefaults as this file names it (added lines) ----
+    // ---- PathDefaults as this file names it ----
     static final class PathDefaults {
         static final int FILL_TYPE = 0; // VectorKt.DefaultFillType = PathFillType.NonZero (0), a material icon path's default
     }

@@ -117,19 +117,19 @@ public final class AboutSection implements TernaryFunction {
         }
     }
 
-    // ---- s6profile: dispatch ----
+    // ---- dispatch ----
     /** The rate and share rows' actions: ItemFlow's bound references (ProfileScreenKt's, kinds 21 and 22). */
     static final class SuspendActionDispatch extends ProfileScreenKt.SuspendActionDispatch {
         SuspendActionDispatch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s6profile dispatch ----
+    // ---- end of dispatch ----
 
-    // ---- s6profile: moved ----
+    // ---- the contact row's e-mail icon ----
     /**
-     * The contact row's e-mail icon: PortfolioUtils.getEmailIcon with its cache, moved here with its
-     * own lines (s6profile; this file was its only caller).
+     * The contact row's e-mail icon: PortfolioUtils.getEmailIcon with its cache (this file is its
+     * only caller).
      */
     static final class PortfolioUtils {
     public static VectorIcon emailIconCache;
@@ -139,7 +139,7 @@ public final class AboutSection implements TernaryFunction {
         return new VectorIcon(EmailKt.getEmail(Icons.Outlined.INSTANCE));
     }
 
-        // ---- s6profile: the types the moved lines name (added lines) ----
+        // ---- the types the icon lines name ----
         /** An ImageVector under this class's type name. */
         static final class VectorIcon {
             final ImageVector image;
@@ -149,11 +149,11 @@ public final class AboutSection implements TernaryFunction {
             }
         }
 
-        // ---- end of s6profile types ----
+        // ---- end of types ----
     }
-    // ---- end of s6profile moved ----
+    // ---- end of the e-mail icon ----
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The string lookup this file calls. */
     static final class ResultUtils {
         static String getStringRes(int id, Composer composer) {
@@ -178,5 +178,5 @@ public final class AboutSection implements TernaryFunction {
             return androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names ----
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Read-only collection base (s7f): what kotlin.collections.AbstractCollection is to the copies
+ * Read-only collection base: what kotlin.collections.AbstractCollection is to the copies
  * that extended it (AbstractReadOnlyList, ValuesView; both now in src/left-out). The size is
  * given by a subclass either as getSize() (Kotlin's property) or as size(); membership and the
  * array forms walk the iterator; every mutator throws UnsupportedOperationException; toString

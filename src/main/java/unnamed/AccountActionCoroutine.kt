@@ -2,7 +2,7 @@ package unnamed
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
-// s4ktmember: the account form's types under the names this file reads them by.
+// The account form's types under the names this file reads them by.
 import org.orbitmvi.orbit.syntax.IntentContext
 import unnamed.AccountState as AuthState
 import unnamed.RegisterMode as AuthMode
@@ -101,7 +101,7 @@ internal class AccountActionCoroutine(
         }
     }
 
-    // ---- s4ktmember: names this file reads, declared here (nested, so they reach this file only) ----
+    // ---- names this file reads, declared here (nested, so they reach this file only) ----
     /** Whether a signed-in session is present (AccountState.hasSession()). */
     private val AuthState.hasSession: Boolean get() = hasSession()
 
@@ -210,5 +210,5 @@ internal class AccountActionCoroutine(
 
     @Suppress("UNUSED_PARAMETER")
     private fun SessionManager.deleteAccount(task: SessionTask, callback: SessionCallback) = task.run()
-    // ---- end of s4ktmember declarations ----
+    // ---- end of declarations ----
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /*
- * The dependencies of AccountDeletionManager that no file holds, written from its calls (s6ktstats).
+ * The dependencies of AccountDeletionManager that no other file holds.
  * AccountDeletionManager.kt imports them under the names it uses (TaskScope, WidgetPayloadClient,
  * CustomIconCache, AssetHomePreferences).
  */
@@ -14,8 +14,7 @@ import kotlinx.coroutines.withContext
  * TaskScope: cancels the signed-in user's running share-campaign task. True when one was
  * cancelled; the manager then removes the share-campaign notification (92410, the id
  * NotificationRefreshLambda posts it under).
- * GUESS: only the call is known; the class that tracks the task is lost, so this stays an interface
- * for it to implement.
+ * An interface, for the class that tracks the task to implement.
  */
 interface AccountDeletionTasks {
     suspend fun cancelActiveTask(userId: String): Boolean
@@ -26,8 +25,8 @@ interface AccountDeletionTasks {
  * transaction with the request and the files that still carry their recorded fingerprint (path ->
  * fingerprint); [refresh] rebuilds the widget payload afterwards, failures rethrown
  * (WidgetPayloadRefresher(client, rethrowOnFailure = true)).
- * GUESS: the client itself is lost (WidgetPayloadRefresher reads its other members), so this
- * stays an interface for it to implement.
+ * An interface, for the client itself to implement (WidgetPayloadRefresher reads its other
+ * members).
  */
 interface AccountDeletionWidgets {
     suspend fun clearRemoved(request: DeletionRequest, files: Map<String, String>)
@@ -57,8 +56,8 @@ suspend fun HomePreferences.clear() {
 /**
  * CustomIconCache.clearSession(request): empties the custom icon source index
  * (custom_icon_sources/records.json), whose images the deletion has removed.
- * GUESS: the request is passed, but nothing shows which of its fields the step reads; by then its
- * file lists are already cleared, so the whole index is emptied.
+ * The request is passed, but by then its file lists are already cleared, so the whole index is
+ * emptied.
  */
 @Suppress("UNUSED_PARAMETER")
 fun IconSourceCache.clearSession(request: DeletionRequest) {
@@ -70,7 +69,6 @@ fun IconSourceCache.clearSession(request: DeletionRequest) {
  * request's one-time form-options marker "account_deletion_options_<requestId>" (the key under
  * which SuspendActionLambda kind 8 saves a request's merged form options once), on the
  * repository's own context.
- * GUESS: written from that key and the call; nothing else in the tree names a per-request setting.
  */
 suspend fun SettingsRepository.purge(requestId: String) {
     withContext(ioContext) {

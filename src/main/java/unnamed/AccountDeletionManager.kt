@@ -1,10 +1,9 @@
 package unnamed
-// s6ktstats imports
+// The deletion's dependencies (AccountDeletionDeps.kt) under the names this file uses.
 import unnamed.AccountDeletionTasks as TaskScope
 import unnamed.AccountDeletionWidgets as WidgetPayloadClient
 import unnamed.IconSourceCache as CustomIconCache
 import unnamed.HomePreferences as AssetHomePreferences
-// s6ktstats imports end
 
 import android.app.NotificationManager
 import android.content.Context
@@ -365,7 +364,7 @@ class AccountDeletionManager(
         return Base64.encodeToString(digest.digest(), Base64.NO_WRAP)
     }
 
-    // ---- s5ktrest: PendingDeletionSource (AuthViewModel's deletion path) ----
+    // ---- PendingDeletionSource (AuthViewModel's deletion path) ----
     /**
      * Whether this device holds an unfinished deletion of the receipt's account: a saved request
      * for that user (runDeletion drops the record when it finishes).
@@ -373,7 +372,7 @@ class AccountDeletionManager(
     override fun hasLocalDeletion(receipt: AccountDeletionReceipt): Boolean =
         loadRecords().any { it.userId == receipt.userId }
 
-    // ---- s5ktrest: the names this class reads (nested, so they reach this file only) ----
+    // ---- the names this class reads (nested, so they reach this file only) ----
     /** The image memory cache: ImageCache's bitmap LruCache. */
     private val ImageCache.lruCache: BitmapLruCache get() = bitmapCache
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 /*
- * s5ktrest: names the account deletion and icon-history files read, written from their callers.
+ * Names the account deletion and icon-history files read.
  */
 
 /** LegacyMigration's name for the icon history's result kind. */

@@ -151,7 +151,7 @@ public final class AccountFormContent implements TriFunction {
         return qp5.a;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -171,9 +171,9 @@ public final class AccountFormContent implements TriFunction {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names ----
 
-    // ---- s11w: vu2 as this file names it (added lines): KeyboardOptions(keyboardType, imeAction) as R8
+    // ---- vu2 as this file names it: KeyboardOptions(keyboardType, imeAction) as R8
     // left its constructor (mask bit 2 defaults the keyboard type, bit 3 the IME action), built like
     // AccountR8Names.vo2 by AccountComposeBridges.keyboardOptions ----
     static final class vu2 {

@@ -270,7 +270,7 @@ final class AccountR8Names {
             return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
         }
 
-        /** s7n5: material3 Card(modifier, shape, colors, elevation) { content } (e), as TimelineUi's cy3.e. */
+        /** material3 Card(modifier, shape, colors, elevation) { content } (e), as TimelineUi's cy3.e. */
         static void e(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
                 androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes), for
- * the account screen's Java code (s6home2). Colours are packed Color values (Color.value as a Long).
+ * the account screen's Java code. Colours are packed Color values (Color.value as a Long).
  */
 object AccountScreenBridges {
     /** Brush.linearGradient(colors) with its default start (Offset.Zero) and end (Offset.Infinite). */

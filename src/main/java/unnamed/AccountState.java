@@ -33,7 +33,7 @@ public final class AccountState {
     public final boolean membershipSyncFailed;
     public final EntryMode entryMode;
 
-    // ---- s5jsub: the names AccountComposables reads (aliases, added lines) ----
+    // ---- the names AccountComposables reads (aliases) ----
     /** isSubmitting: a request is in flight. */
     public final boolean loading;
     /** isRetryingMembership. */
@@ -53,7 +53,7 @@ public final class AccountState {
     public boolean isLoggedIn() {
         return this.session != null;
     }
-    // ---- end of s5jsub aliases ----
+    // ---- end of aliases ----
 
     /**
      * entryMode must not be null, or getClass throws NullPointerException. No other argument is
@@ -87,7 +87,7 @@ public final class AccountState {
         this.isRetryingMembership = isRetryingMembership;
         this.membershipSyncFailed = membershipSyncFailed;
         this.entryMode = entryMode;
-        // s5jsub aliases
+        // The aliases.
         this.loading = isSubmitting;
         this.membershipSyncing = isRetryingMembership;
         this.codeInvalid = verificationCodeInvalid;

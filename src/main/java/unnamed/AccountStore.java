@@ -40,7 +40,7 @@ public final class AccountStore {
         return Unit.INSTANCE;
     }
 
-    // ---- s5cut: ConfigUpdate variant 14, moved verbatim from ConfigUpdate.java ----
+    // ---- ConfigUpdate variant 14 ----
     /** The custom icon history row lookup by id (variant 14). */
     static final class ConfigUpdate implements kotlin.jvm.functions.Function1 {
         public final int variant;
@@ -108,9 +108,9 @@ public final class AccountStore {
             throw new IllegalArgumentException("no such variant: " + this.variant);
         }
     }
-    // ---- end of s5cut: ConfigUpdate ----
+    // ---- end of ConfigUpdate ----
 
-    // ---- s5cut: DispatchFunction3 case 27, moved verbatim from DispatchFunction3.java ----
+    // ---- DispatchFunction3 case 27 ----
     /** The custom icon history query, newest first (case 27). */
     static final class DispatchFunction3 implements g12 {
         public final int kind;
@@ -194,9 +194,9 @@ public final class AccountStore {
             return value;
         }
     }
-    // ---- end of s5cut: DispatchFunction3 ----
+    // ---- end of DispatchFunction3 ----
 
-    // ---- s5cut: AccountStore converters ----
+    // ---- AccountStore converters ----
     /** The Room timestamp converter, as the history row lookup (ConfigUpdate) calls it. */
     static final class TimeConverters {
         private TimeConverters() {
@@ -216,9 +216,9 @@ public final class AccountStore {
             return InstantConverter.toInstant(epochMillis);
         }
     }
-    // ---- end of s5cut: AccountStore converters ----
+    // ---- end of AccountStore converters ----
 
-    // ---- s6jlambda: StateReducer kinds 18, moved verbatim from StateReducer.java ----
+    // ---- StateReducer kind 18 ----
     /** save's transaction block (kind 18): upserts the entry on the given connection. */
     static final class StateReducer implements g12 {
         public final int kind;
@@ -245,5 +245,5 @@ public final class AccountStore {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s6jlambda: StateReducer ----
+    // ---- end of StateReducer ----
 }

@@ -82,7 +82,7 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     // The bypass is single-use: it is cleared on every submit that gets this far, so the next save
     // is checked again.
     viewModel.isGateBypassed = false
-    val asset = AssetFormDraft.build(state, viewModel.originalAsset, Instant.now()) // s8c: AssetDraftBuilder reads another version's names
+    val asset = AssetFormDraft.build(state, viewModel.originalAsset, Instant.now()) // AssetDraftBuilder reads another version's names
     val zone = ZoneId.systemDefault()
     val storedValueError = if (asset.valueType == AssetValueType.STORED_VALUE &&
         !isStoredValueBalanceSufficient(asset, asset.storedValueRecords)
@@ -163,5 +163,5 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     }
 }
 
-/** s8c: the stored-value records of the asset (private here: BackupImporter.kt has its own). */
+/** The stored-value records of the asset (private here: BackupImporter.kt has its own). */
 private val Asset2.storedValueRecords: List<*> get() = virtualStoredValueRecords ?: emptyList<Any>()

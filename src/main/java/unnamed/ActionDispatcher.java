@@ -217,7 +217,7 @@ public final class ActionDispatcher extends d9 implements g12 {
         return qp5.a;
     }
 
-    // ---- s5write1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /*
      * The intents this file's references launch (R8-merged intent bodies; the last constructor
      * argument picks the body). Where the code shows which field a kind sets, the body does it; the
@@ -348,5 +348,5 @@ public final class ActionDispatcher extends d9 implements g12 {
             return this.target.putBoolean(DisplaySettingsViewModel.toggleKey(this.kind), this.enabled, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s5write1 block ----
+    // ---- end of names ----
 }

@@ -171,10 +171,10 @@ public final class ActionDispatcher3 implements ComposeFunction0 {
         this.extra = extra;
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's empty list (emptyList()). */
     static final class EmptyCollections {
         static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
     }
-    // ---- end s11B ----
+    // ---- end of names ----
 }

@@ -199,7 +199,7 @@ public final class ActionHandler extends d9 implements e12 {
         }
     }
 
-    // ---- s5write1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /*
      * The intents the precious-metal panel's references launch (RefreshViewModel, kinds 5 to 8; the
      * panel's view model is PreciousMetalViewModel), with the state edits they make.
@@ -320,5 +320,5 @@ public final class ActionHandler extends d9 implements e12 {
             throw new IllegalStateException("ActionStep " + this.kind + ": its body is not in the code");
         }
     }
-    // ---- end of s5write1 block ----
+    // ---- end of names ----
 }

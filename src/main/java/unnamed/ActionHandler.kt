@@ -90,7 +90,7 @@ class ActionHandler private constructor(
                 scope.reduce(RecentIconReducer(updated, 5, icon))
                 scope.postSideEffect(IconPickedEffect(IconId(id)))
             }
-            2 -> TabScrollEffect(tabRow, scrollState, density, flag, gate).run() // s6ktmisc: body moved to TabScrollEffect.kt
+            2 -> TabScrollEffect(tabRow, scrollState, density, flag, gate).run() // the body is in TabScrollEffect.kt
             else -> {
                 val viewModel = target as AssetDetailViewModel
                 val scope = receiver as CoroutineScope2
@@ -139,5 +139,5 @@ class ActionHandler private constructor(
     }
 }
 
-// s9f r3: ioDispatcher -- the picker view model's one injected dispatcher, the one it decodes files on (bitmapLoader).
+// ioDispatcher -- the picker view model's one injected dispatcher, the one it decodes files on (bitmapLoader).
 private val IconPickerViewModel.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = bitmapLoader

@@ -269,7 +269,7 @@ public final class ActionHandler4 implements UnaryLambda {
     this.arg0 = obj0;
     this.arg1 = obj1;
   }
-    // ---- s9d r5: EmptyListHolder (added lines) ----
+    // ---- EmptyListHolder ----
     /** Kotlin's empty list under the name this file reads it by. */
     static final class EmptyListHolder {
         static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();

@@ -280,7 +280,6 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
      * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
-     * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

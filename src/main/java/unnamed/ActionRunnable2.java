@@ -185,10 +185,10 @@ public final class ActionRunnable2 implements qw1 {
         throw new IllegalArgumentException("no such index: " + i);
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The enum kind of a serial descriptor (SerialKind.ENUM). */
     static final class SerialKindConstants {
         static final kotlinx.serialization.descriptors.SerialKind ENUM = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     }
-    // ---- end s11B ----
+    // ---- end of names ----
 }

@@ -23,7 +23,7 @@ class ActionRunner(
         }
     }
 
-    /** s9f: the owner waited on before the callback runs (lost; only await() is called). */
+    /** The owner waited on before the callback runs (only await() is called). */
     interface TunnelConfig {
         suspend fun await()
     }

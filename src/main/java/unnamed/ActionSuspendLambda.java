@@ -194,7 +194,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 return Unit.INSTANCE;
         }
     }
-    // ---- s9d r5: nested AllowanceLookup (added lines) ----
+    // ---- nested AllowanceLookup ----
     /** The launch member of the merged class AllowanceLookup: kotlinx launch$default (mask bit 1: default context). */
     static final class AllowanceLookup {
         static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaultsMask) {

@@ -67,7 +67,7 @@ public final class ActionSwitch implements Callback {
                     assetNameSink.accept(name, isVirtual, assetEntryViewModel2.sessionId, ((AssetCreationState) uiStateHolder2.getValue()).customImageFileName, ((AssetCreationState) uiStateHolder2.getValue()).customIconName);
                     break;
                 default:
-                    // s7c: the kinds no site builds moved to src/left-out/unnamed/ActionSwitchUnused.java.
+                    // The kinds no site builds are in src/left-out/unnamed/ActionSwitchUnused.java.
                     throw new IllegalStateException("no such kind");
             }
             return unit;

@@ -46,7 +46,7 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
         this.caseId = caseId;
     }
 
-    // ---- s4cutE: CacheLoader kind 6, moved here (added lines) ----
+    // ---- CacheLoader kind 6 ----
     /**
      * Kind 6 of CacheLoader, moved here verbatim: the intent case 28 enqueues on the background
      * worker, which launches the worker's task.
@@ -104,5 +104,5 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
             }
         }
     }
-    // ---- end of s4cutE ----
+    // ---- end of CacheLoader kind 6 ----
 }

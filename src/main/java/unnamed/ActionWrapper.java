@@ -100,7 +100,7 @@ public final class ActionWrapper implements ComposeFunction2 {
         this.changed = changed;
         this.defaults = defaults;
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
 
     /**
      * The callbacks this restart holds (R8's name for Kotlin's Function0 here): the picker's dismiss
@@ -109,5 +109,5 @@ public final class ActionWrapper implements ComposeFunction2 {
      */
     interface Producer extends Action0 {
     }
-    // ---- end of s7f block ----
+    // ---- end of names ----
 }

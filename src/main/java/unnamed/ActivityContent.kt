@@ -27,8 +27,8 @@ fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsAc
     val navController = rememberNavController()
     val session by activity.appPreferencesRepository.tabBarModules.collectAsState()
     val tabsState = remember(activity) { RouteState(activity.navigationResultBus) }
-    // s8g: the graph reads its fifth action only on the about page, as "check for updates" (it was
-    // activity.finish(), so that row closed the app): the update check with its dialog (LauncherUpdateCheck).
+    // The graph reads its fifth action only on the about page, as "check for updates": the update
+    // check with its dialog (LauncherUpdateCheck).
     val onExit = LauncherUpdateCheck.rememberUpdateCheck(activity)
     MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
     LauncherRouteEffects(activity, navController)
@@ -77,7 +77,7 @@ fun LauncherRouteEffects(activity: IThingsActivity, navController: NavHostContro
             HomeOriginDetails, WishlistTabRoute, is FreeUserRoute -> {
                 navController.popBackStack(MainTabsRoute.INSTANCE, false)
             }
-            // The "openShareCampaign" extra's route is the share campaign page (s9d): the built graph
+            // The "openShareCampaign" extra's route is the share campaign page: the built graph
             // registers it (NavigationGraphBuilder, as the other graph AppRouteModule does).
             ShareCampaignRoute -> {
                 navController.navigate(com.talvovia.ithings.app.navigation.ShareCampaignRoute)

@@ -34,7 +34,7 @@ public class ActivityStartedBlock(
 }
 
 /**
- * s10i: lost app type, written from its one user (the heartbeat bodies above): the owner ticks with
+ * The owner the heartbeat bodies above use: it ticks with
  * the current time of its clock and keeps the pending delayed tick's job. Only the members called
  * here; no implementation is in the tree.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * s6jsub2: written from its caller (lost). The category dialog opened to add a new category (the
+ * The category dialog opened to add a new category (the
  * category screen titles it category_management_form_add_title and confirms with
  * common_action_create); any other CategoryDialogMode is the edit form.
  */

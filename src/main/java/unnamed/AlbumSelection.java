@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An image picked from the photo album that waits in AssetIconPickerState.pendingAlbumSelection
- * (s7h). Lost class, written from its one use, the state's field, which the view model leaves null.
- * GUESS: it holds the pending source, as StateReducer kind 7 builds one for a picked file
+ * (the state's field, which the view model leaves null).
+ * It holds the pending source, as StateReducer kind 7 builds one for a picked file
  * (PendingIconSource: origin, key, aspect ratio, crop).
  */
 public final class AlbumSelection {

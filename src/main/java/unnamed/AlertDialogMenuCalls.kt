@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * Compose calls that s12a's Java files make in R8's default-arguments form, which Java cannot
+ * Compose calls that the Java files make in R8's default-arguments form, which Java cannot
  * spell (value-class parameters give the library's members mangled names). Colours arrive packed
  * (Color.value as a Long); `mask` bit n set means argument n, in the library's order, takes the
  * library's default.

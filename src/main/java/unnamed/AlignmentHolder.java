@@ -435,7 +435,7 @@ public final class AlignmentHolder {
 
 
 
-    // ---- s3libcopies: alignment names read by callers (Compose's Alignment constants) ----
+    // ---- alignment names read by callers (Compose's Alignment constants) ----
     public static final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Vertical verticalCenter = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -450,7 +450,7 @@ public final class AlignmentHolder {
     public static final androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
-    // s6tailA: boxStart (ComposeWidgetsKt's progress track box: content from the top start)
+    // boxStart (ComposeWidgetsKt's progress track box: content from the top start)
     public static final androidx.compose.ui.Alignment boxStart = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
     public static final androidx.compose.ui.Alignment TOP_CENTER = androidx.compose.ui.Alignment.Companion.getTopCenter();
@@ -462,8 +462,8 @@ public final class AlignmentHolder {
     public static final androidx.compose.ui.Alignment BIAS_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     /** The Job key of a coroutine context (kotlinx.coroutines Job.Key), read by the flow context check. */
     public static final kotlinx.coroutines.Job.Key G = kotlinx.coroutines.Job.Key;
-    // ---- end of s3libcopies alignment names ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of alignment names ----
+    // ---- names of this file, nested ----
     /** One reminder kind of an asset as collectReminders reads it: whether the asset qualifies, the switch, the date and the note. */
     static final class ReminderState {
         final boolean eligible;
@@ -485,9 +485,7 @@ public final class AlignmentHolder {
             return kotlin.collections.CollectionsKt.addAll(target, elements);
         }
     }
-    // ---- end of s5jmid1 block ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
     /** first..last by step (Kotlin's IntProgression), as the month and day grids of buildRecurrence walk it. */
     static class IntSequence implements Iterable<Integer> {
         final int first;
@@ -574,9 +572,7 @@ public final class AlignmentHolder {
     static final class ExcludedCycle {
         static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
     }
-    // ---- end of s6jsub block ----
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
     /**
      * splitByDate's event order (this file's names for two merged comparator lambdas): kind 17
      * orders timeline events latest first by timestamp. Guess: the direction (a history reads
@@ -614,5 +610,5 @@ public final class AlignmentHolder {
             return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) a).id, ((TimelineEvent) b).id) : result;
         }
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names ----
 }

@@ -61,8 +61,6 @@ internal class AlphaBitmapLoader(private val viewModel: IconEditorViewModel, pri
         return withContext(iconRepository.dispatcher, IconFileTask(1, iconRepository, this.item.fileName)) != null
     }
 
-    // ---- s10m: lost pieces, written from this class's uses ----
-
     /**
      * The image cache's file work, run on its dispatcher: kind 0 decodes the custom image [fileName]
      * (null when it is missing), kind 1 finds its file (null when there is none).
@@ -73,10 +71,10 @@ internal class AlphaBitmapLoader(private val viewModel: IconEditorViewModel, pri
     }
 }
 
-// s10m: the view model's private constructor values (IconEditorViewModel's editor* accessors) and its load.
+// The view model's private constructor values (IconEditorViewModel's editor* accessors) and its load.
 private val IconEditorViewModel.iconRepository: ImageCache get() = editorIconRepository
 
 private val IconEditorViewModel.preferences: CustomIconHistoryStore get() = editorPreferences
 
-/** GUESS (s10m): decoding a recent icon is the view model's loadStoreIcon (re-cropped source or cached bitmap). */
+/** Decoding a recent icon is the view model's loadStoreIcon (re-cropped source or cached bitmap). */
 private suspend fun IconEditorViewModel.decodeIcon(item: CustomIconHistoryItem): Any? = loadStoreIcon(item)

@@ -66,14 +66,14 @@ public final class AndroidReleaseHistoryDto {
         return StringBuilderUtils.p(sb, this.withdrawn, ")");
     }
 
-    /** s11x: the companion's serializer (the class names it in CacheMaintenanceCoroutine). */
+    /** The companion's serializer (the class names it in CacheMaintenanceCoroutine). */
     public static final class Companion {
         public final KSerializer serializer() {
             return AndroidReleaseHistoryDtoSerializer.INSTANCE;
         }
     }
 
-    // s10b: gc2.Y is the plugin's missing-field failure here (nested, so it holds in this file only).
+    // gc2.Y is the plugin's missing-field failure here (nested, so it holds in this file only).
     static final class gc2 {
         static void Y(int seen, int goldenMask, SerialDescriptor descriptor) {
             PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

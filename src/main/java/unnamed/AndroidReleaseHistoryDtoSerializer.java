@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for one release history entry (s11x, written from AndroidReleaseHistoryDto: the
- * class names it as its Companion's serializer and passes its descriptor to the missing-field
+ * Serializer for one release history entry (AndroidReleaseHistoryDto names it as its Companion's
+ * serializer and passes its descriptor to the missing-field
  * failure). Indices 0 versionCode, 1 versionName and 2 withdrawn follow the constructor's bits 1,
  * 2 and 4; withdrawn is optional and defaults to false.
  */

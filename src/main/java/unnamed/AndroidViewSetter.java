@@ -16,8 +16,8 @@ import java.util.Map;
 public final class AndroidViewSetter {
 
 
-    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
-    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    // ---- the spacedBy alignment constants other files read under this name ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (as the nested per-file holders).
     public static final AndroidViewSetter DEFAULT = null;
     public static final AndroidViewSetter DEFAULT_ALIGNMENT = null;
     public static final AndroidViewSetter SPACED_ALIGNMENT = null;

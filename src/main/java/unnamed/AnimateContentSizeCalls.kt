@@ -4,7 +4,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.ui.Modifier
 
 /**
- * Compose calls that s13d's Java files make and Java cannot spell (the library's defaults live in
+ * Compose calls that the Java files make and Java cannot spell (the library's defaults live in
  * synthetic `$default` members).
  */
 object AnimateContentSizeCalls {

@@ -20,5 +20,5 @@ class AnimateValueStep(
     }
 }
 
-// s9f: Compose members under the names this file uses.
+// Compose members under the names this file uses.
 private suspend fun DarkThemeConfig.scrollTo(index: Int, offset: Int) = scrollToItem(index, offset)

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose calls the Java files reach only under mangled names (s6b5): AbstractValueDecoder's
+ * Compose calls the Java files reach only under mangled names: AbstractValueDecoder's
  * option row animates each option's text colour.
  */
 object AnimatedColorBridges {

@@ -33,7 +33,7 @@ public final class AnimatedRangeListener implements g12 {
 
         return qp5.a;
     }
-    // ---- s12e: nested qq3 (added lines) ----
+    // ---- nested qq3 ----
     /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */
     static final class qq3 {
         final long a;
@@ -46,5 +46,5 @@ public final class AnimatedRangeListener implements g12 {
             return Float.intBitsToFloat((int) (packed >> 32));
         }
     }
-    // ---- end s12e ----
+    // ---- end of qq3 ----
 }

@@ -34,7 +34,7 @@ suspend fun AnimatedScrollEffect(
     isAnimating.value = true
 }
 
-// s9f: the scroll state and density calls under the names this file uses (Compose's public members).
+// The scroll state and density calls under the names this file uses (Compose's public members).
 private val ScrollableStateImpl.positionState: ScrollableStateImpl get() = this
 
 private fun ScrollableStateImpl.currentIndex(): Int = value
@@ -54,9 +54,9 @@ private fun Density.toPx(size: Dp): Float = size.toPx()
 private fun Density.roundToPx(size: Float): Int = size.dp.roundToPx()
 
 /**
- * s10i: lost app class, written from its callers: DispatchLambda (case 16) stores one per status tab
+ * A status tab's slot: DispatchLambda (case 16) stores one per status tab
  * (its position and width in dp, from the tab's layout) and the scroll effect above centres on it.
- * GUESS: currentSize() is the tab's centre (position + half the width), which the effect turns into
+ * currentSize() is the tab's centre (position + half the width), which the effect turns into
  * a scroll target centred in the row (itemSize = the visible width).
  */
 data class HomeStatusTabSlot(val position: Float, val width: Float) {

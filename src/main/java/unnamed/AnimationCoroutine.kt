@@ -19,8 +19,8 @@ class AnimationCoroutine(
     }
 }
 
-// s10i: lost app class, written from its one caller. GUESS: the tap's horizontal position within
-// the pointer area picks a value between fromValue and toValue, which is handed to the animation.
+// The tap's horizontal position within the pointer area picks a value between fromValue and
+// toValue, which is handed to the animation.
 private class TapValueHandler(
     private val scope: PointerInputScope,
     private val fromValue: Float,

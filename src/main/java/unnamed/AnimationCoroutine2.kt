@@ -63,7 +63,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 val scope = argument as ReducerScope
                 return (create(completion as ContinuationRef, scope) as AnimationCoroutine2).doResume(unit)
             }
-            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
+            else -> throw IllegalStateException("variant outside the build (AnimationCoroutine2Unused.kt): no site builds it")
         }
     }
 
@@ -81,7 +81,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 coroutine.source = argument
                 return coroutine
             }
-            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
+            else -> throw IllegalStateException("variant outside the build (AnimationCoroutine2Unused.kt): no site builds it")
         }
     }
 
@@ -172,10 +172,10 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 }
                 return unit
             }
-            else -> throw IllegalStateException("s10k: variant moved to AnimationCoroutine2Unused.kt (no site builds it)")
+            else -> throw IllegalStateException("variant outside the build (AnimationCoroutine2Unused.kt): no site builds it")
         }
     }
 }
 
-// s12i: the Compose animation type under the name this file uses.
+// The Compose animation type under the name this file uses.
 private typealias MutableFlowHolder = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>

@@ -89,7 +89,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
         }
     }
 
-    // ---- s9c: DispatchLambda4 case 18, moved verbatim from DispatchLambda4.java (its single builder is this file) ----
+    // ---- DispatchLambda4 case 18 (its single builder is this file) ----
     /** An animation option's click: stores the picked animation and bumps the preview's replay counter. */
     static final class DispatchLambda4 implements Action {
         public final int caseIndex;
@@ -128,5 +128,5 @@ public final class AnimationSettingsContent implements TernaryFunction {
    }
 
     }
-    // ---- end s9c: DispatchLambda4 case 18 ----
+    // ---- end of DispatchLambda4 case 18 ----
 }

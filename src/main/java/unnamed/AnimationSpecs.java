@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public abstract class AnimationSpecs {
 
-    // ---- s4w2compose: added members ----
+    // ---- tween in R8's form ----
     /** tween(durationMillis, delayMillis, easing) in R8's form: mask bits 0-2 leave them to 300, 0 and FastOutSlowInEasing. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, mask);
@@ -23,6 +23,6 @@ public abstract class AnimationSpecs {
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
         return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, mask);
     }
-    // ---- end of s4w2compose members ----
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AnimationSpecsUnused.java.
+    // ---- end of tween ----
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/AnimationSpecsUnused.java.
 }

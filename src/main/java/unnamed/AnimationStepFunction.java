@@ -81,7 +81,7 @@ public final class AnimationStepFunction implements Function1 {
         this.stateC = effectOnAlpha;
     }
 
-    // ---- s12m: w64 as this file names it (added lines): R8's name for GraphicsLayerScope
+    // ---- w64 as this file names it: R8's name for GraphicsLayerScope
     // (graphicsLayer's receiver). g and h both take the same value, the zoom (scaleX, scaleY); o and
     // t take the x- and y-derived offsets (translationX, translationY) ----
     static final class w64 {

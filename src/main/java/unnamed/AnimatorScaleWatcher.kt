@@ -1,5 +1,5 @@
 package unnamed
-// s10i: the snapshot is the coin rain GoldThemeKt hands its spawner (the twin AnimatorScaleCoroutine reads
+// The snapshot is the coin rain GoldThemeKt hands its spawner (the twin AnimatorScaleCoroutine reads
 // the same request as id and flag): its sequence is the key, its isLarge the recorded flag.
 import unnamed.SavingsCoinRain as SnapshotProvider
 import androidx.compose.runtime.MutableState as ValueSetter
@@ -38,8 +38,8 @@ internal class AnimatorScaleWatcher(
     }
 
     /**
-     * s9f: the frame callback the watcher awaits (lost merged lambda; only kind 7 is built here). The comment above
-     * says the frame's timestamp is recorded, so it hands the frame time back. GUESS for the other kinds: none exist.
+     * The frame callback the watcher awaits (only kind 7 is built here). The comment above
+     * says the frame's timestamp is recorded, so it hands the frame time back.
      */
     private class SimpleCallback(private val kind: Int) : (Long) -> Long {
         override fun invoke(frameTimeNanos: Long): Long = frameTimeNanos

@@ -32,7 +32,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
         return;
       }
       default:
-        // s166a: kind 2 (androidx.core ViewPropertyAnimatorCompat's update lambda with appcompat's WindowDecorActionBar$3
+        // Kind 2 (androidx.core ViewPropertyAnimatorCompat's update lambda with appcompat's WindowDecorActionBar$3
         // inlined) stands in src/left-out/unnamed/AnimatorUpdateHandlerUnused.java.
         return;
     }

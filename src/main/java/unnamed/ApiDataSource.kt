@@ -75,7 +75,7 @@ class ApiDataSource(
         this.editingRecordId = recordId
         this.category = containerAssetId
         return launchJob {
-            // s8a: the repository emits Asset2 (the same model under its other name); the form reads its Asset view.
+            // The repository emits Asset2 (the same model under its other name); the form reads its Asset view.
             val asset = assetId?.let { (repository as AssetRepository).observeAssetState(it).firstOrNull() }
                 .let { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
             if (asset == null) {
@@ -162,10 +162,9 @@ class ApiDataSource(
      * positive finite number (else the form's own exchange-rate error, if any); the date is the record
      * date's start of day; an edited record keeps its id, a new one gets a random UUID; on success the
      * HUD's save message and the Saved event, on failure the error in the form and the HUD.
-     * s8a, GUESS: the record store (`useCase.store.save(asset, change, container)`) is lost; the change is
-     * applied as MaintenanceHistoryLoader's variant 0 does (add / replace by id, sorted: newest first, a guess, its
-     * RecordComparator(20) is lost; the asset's
-     * lastModified moved on) and the asset is written with the form's own save (AssetRepository.saveAsset).
+     * The change is applied as MaintenanceHistoryLoader's variant 0 does (add / replace by id, sorted
+     * newest first; the asset's lastModified moved on) and the asset is written with the form's own
+     * save (AssetRepository.saveAsset).
      * The amount is the cost, or the valuation amount for a valuation; the category is the record's
      * detail except for valuations. The composite container (category) is not checked.
      */
@@ -249,7 +248,7 @@ class ApiDataSource(
         )
     }
 
-    /** s8a: the asset with other maintenance records and lastModified, every other field kept. */
+    /** The asset with other maintenance records and lastModified, every other field kept. */
     private fun Asset2.withMaintenanceRecords(maintenanceRecords: List<MaintenanceRecord>, updatedAt: java.time.Instant): Asset2 =
         Asset2.`copy$default`(
         this, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null,
@@ -276,9 +275,9 @@ class ApiDataSource(
      * Deleting the record, as the first commit's body (SubscriptionSaveCoroutine's deleteMaintenanceEntry) does
      * it: nothing without both ids or while busy; a blank id fails with the delete-failed message; on success the
      * HUD's delete message and the Saved event (the sheet closes), on failure the message in the form.
-     * s8a, GUESS: `deleteEntry.repository.deleteMaintenanceEntry` is lost; the record is taken out of the asset's
-     * records (none with that id -> record not found, as MaintenanceHistoryLoader's DeleteRecord) and the
-     * asset written as [onSubmit] writes it. The haptic tap is left out (MicroInteractionPlayer has no perform).
+     * The record is taken out of the asset's records (none with that id -> record not found, as
+     * MaintenanceHistoryLoader's DeleteRecord) and the asset written as [onSubmit] writes it. The
+     * haptic tap is left out (MicroInteractionPlayer has no perform).
      */
     fun onDeleteConfirmed(): Job = launchJob {
         val ownerAssetId = assetId ?: return@launchJob

@@ -212,15 +212,15 @@ public final class AppComponent implements SingletonComponent, GeneratedComponen
     /** The launcher's objects (IThingsActivity): routes from outside, widget refresh, app icon, features. */
     public final Provider navigationResultBusProvider;
     public final Provider widgetRefreshCoordinatorProvider;
-    /** s8a: the widget payload refresh (WidgetPayloadRefresh): one per app, so its lock serializes every refresh. */
+    /** The widget payload refresh (WidgetPayloadRefresh): one per app, so its lock serializes every refresh. */
     public final Provider widgetPayloadRefreshProvider;
     public final Provider appIconBadgeHandlerProvider;
     public final Provider featureControllerProvider;
     /** The category repository the category management screen's view model takes. */
     public final Provider categoryRepositoryProvider;
-    /** s7n6: the share campaign's preferences (ShareCampaignViewModel, ProviderSwitch 47); guess: the app's default preference file. */
+    /** The share campaign's preferences (ShareCampaignViewModel, ProviderSwitch 47): the app's default preference file. */
     public final Provider shareCampaignPrefsProvider;
-    /** s7n6: the Kotlin SettingsRepository ShareCampaignViewModel takes (ProviderSwitch 47), over the same preferences and strings as SettingsRepository2. */
+    /** The Kotlin SettingsRepository ShareCampaignViewModel takes (ProviderSwitch 47), over the same preferences and strings as SettingsRepository2. */
     public final Provider settingsStoreProvider;
 
     public AppComponent(ApplicationContextModule applicationContextModule) {

@@ -12,7 +12,7 @@ public interface AppContext {
     String getQuantityFormattedString(int id, int quantity, Object... args);
 
     String[] getStringArray2(int id);
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** R8's name for getFormattedString (DateTimeUtils.formatElapsed). */
     default String b(int id, Object... args) {
         return getFormattedString(id, args);
@@ -22,14 +22,14 @@ public interface AppContext {
     default String c(int id, int quantity, Object... args) {
         return getQuantityFormattedString(id, quantity, args);
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names ----
 
     /** getFormattedString under StatusMessageController's name for it. */
     default String getString(int id, Object... args) {
         return getFormattedString(id, args);
     }
 
-    /** getFormattedString under AssetUtilsKt.validateAssetForm's name for it (s6jasset2). */
+    /** getFormattedString under AssetUtilsKt.validateAssetForm's name for it. */
     default String getFormatted(int id, Object... args) {
         return getFormattedString(id, args);
     }

@@ -573,7 +573,7 @@ public final class AppRouteModule implements g12 {
         return qp5.a;
     }
 
-    // ---- s11f: SettingsScreenLambda under this file's name (added lines) ----
+    // ---- SettingsScreenLambda under this file's name ----
     /**
      * The settings screens' content of this graph: kind picks the screen. It is the built graph's
      * ScreenContentBuilder (same constructor, same Callback), whose cases this version numbers

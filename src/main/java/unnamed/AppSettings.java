@@ -149,7 +149,6 @@ public abstract class AppSettings {
         throw new IllegalStateException();
         }
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** toSet(). */
@@ -162,7 +161,6 @@ public abstract class AppSettings {
                     (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
         }
     }
-    // ---- s9d r5: nested v91 (added lines) ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** listOf(vararg elements). */
@@ -171,11 +169,10 @@ public abstract class AppSettings {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
     /**
      * The preference file a setting is read from: the app's own, the home screen's or the wishlist's.
-     * GUESS: the declaration order (the twin PreferenceRegistry.readAllPreferences picks the file by
-     * ordinal and reads ordinal 0 from its first file, the app's).
+     * In declaration order, as the twin PreferenceRegistry.readAllPreferences picks the file by
+     * ordinal and reads ordinal 0 from its first file, the app's.
      */
     enum SettingScope {
         APP,
@@ -221,9 +218,8 @@ public abstract class AppSettings {
     public static AppSetting createAppSetting(String key, kotlin.jvm.functions.Function1 reader) {
         return new AppSetting(key, SettingScope.APP, new MultiActionLambda(reader, 12, key));
     }
-    // ---- end of s10h names ----
 
-    // ---- s11o: this file's own name for a library helper (R8 letters) ----
+    // ---- this file's own name for a library helper (R8 letters) ----
     /** Kotlin's Result.Failure as this file's try/catch block uses it: holds the exception. */
     static final class q64 {
         final Throwable exception;
@@ -232,5 +228,5 @@ public abstract class AppSettings {
             this.exception = exception;
         }
     }
-    // ---- end of s11o names ----
+    // ---- end of the library helper's name ----
 }

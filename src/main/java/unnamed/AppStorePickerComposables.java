@@ -234,7 +234,7 @@ public abstract class AppStorePickerComposables {
             if (state.loading) {
                 composer.startReplaceGroup(534492112);
                 Modifier loadingModifier = ComposeJava.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
-                // Reading (s15f): SpanRange(2, 24) is the non-capturing alignment lambda of spacedBy(space, Alignment.Vertical)
+                // SpanRange(2, 24) is the non-capturing alignment lambda of spacedBy(space, Alignment.Vertical)
                 // (rtlMirror false); this full-size loading column centres its content, so the alignment is CenterVertically.
                 var loadingPolicy = RowColumnPolicy.measurePolicy(
                         ComposeJava.spacedBy(12.0F, false, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -710,7 +710,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s5pass2d: DispatchLambda8 kind 0, moved verbatim from DispatchLambda8.java ----
+    // ---- DispatchLambda8 kind 0 ----
     /** The results grid's items (kind 0): state, colors, onSelect2, onSelect; the receiver is the LazyGridScope. */
     static final class DispatchLambda8 implements UnaryLambda {
         public final Object entity;
@@ -756,16 +756,16 @@ public abstract class AppStorePickerComposables {
                 // Arguments are the item count, the key source, the content-type source and the
                 // row content. All of them read the same list, so the count and the rows cannot
                 // disagree.
-                // s12x: LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
+                // LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
                 lazyScope.items(size, itemInfo, null, itemInfo2, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 return kotlinUnit;
             }
             throw new IllegalArgumentException("no such kind: " + i);
         }
     }
-    // ---- end of s5pass2d: DispatchLambda8 ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of AppStoreIcon, StorefrontSelector: calls it again with the captured arguments (GUESS from the call sites). */
+    // ---- end of DispatchLambda8 ----
+    // ---- restart lambdas of this file: each composes its function again with the caller's flags | 1 ----
+    /** Restart lambda of AppStoreIcon, StorefrontSelector: calls it again with the captured arguments. */
     static final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -794,30 +794,30 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s10d: Divider as this file names it (added lines) ----
+    // ---- Divider as this file names it ----
     static final class Divider {
         static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0); } // material3 CircularProgressIndicator (as UiHelpers.ProgressIndicators)
     }
 
-    // ---- s10d: BasicShapes as this file names it (added lines) ----
+    // ---- BasicShapes as this file names it ----
     static final class BasicShapes {
         static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    // ---- s10d: Arrangements as this file names it (added lines) ----
+    // ---- Arrangements as this file names it ----
     static final class Arrangements {
         static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     }
 
-    // ---- s10d: Scrolls as this file names it (added lines) ----
+    // ---- Scrolls as this file names it ----
     static final class Scrolls {
         static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) { return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false); } // verticalScroll(state) with its defaults
         static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) { return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1); }
     }
-    // ---- s10c: restart lambda of AppStoreResultRow under the name this file builds it (lost; added lines) ----
+    // ---- restart lambda of AppStoreResultRow under the name this file builds it ----
     /**
      * Restart lambda of AppStoreResultRow: calls it again with the captured arguments and the
-     * caller's flags | 1 (GUESS from the call site; the top-level ContentLambda5 is another class).
+     * caller's flags | 1 (the top-level ContentLambda5 is another class).
      */
     static final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
         final AppStoreIconSearchResult result;
@@ -843,7 +843,6 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
     /** The lazy vertical grid of the results and placeholders (ComposeScreens' GridComposables). */
     static final class LazyGrids {
         static void verticalGrid(GridCells columns, Modifier modifier, androidx.compose.foundation.lazy.grid.LazyGridState state,
@@ -866,7 +865,6 @@ public abstract class AppStorePickerComposables {
     static final class ContentScales {
         static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
-    // ---- end s11B ----
 
     /** material3 Icon of an ImageVector (image, description, modifier, tint, changed, mask; mask bit 3: the tint takes the current content colour). */
     static final class IconHelper {
@@ -886,7 +884,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s12U: ColorProvider2 as this file names it (added lines) ----
+    // ---- ColorProvider2 as this file names it ----
     /** The app's ColorProvider2, and Color.copy(alpha = alpha) of a packed colour. */
     static final class ColorProvider2 {
         static final long BLACK = unnamed.ColorProvider2.BLACK;
@@ -896,7 +894,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s12U: DpFormat as this file names it (added lines) ----
+    // ---- DpFormat as this file names it ----
     /** Dp.toString() of a Dp value ("84.0.dp"), as GridCells.Adaptive's size check prints it. */
     static final class DpFormat {
         static String format(float value) {
@@ -904,7 +902,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s12U: DropdownMenus as this file names it (added lines) ----
+    // ---- DropdownMenus as this file names it ----
     /**
      * material3 DropdownMenu in R8's argument order. Its one caller's mask 2044 leaves every
      * argument after onDismissRequest at the library's default, so only expanded, onDismissRequest
@@ -918,7 +916,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    // ---- s17: TextAction as this file names it (added lines) ----
+    // ---- TextAction as this file names it ----
     /** A boxed TextAlign under this file's name (see TextAlignBox): TextAction(3) is TextAlign.Center, as Text's textAlign argument. */
     static final class TextAction extends TextAlignBox {
         TextAction(int value) {

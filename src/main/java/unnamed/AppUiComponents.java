@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 
 /**
- * The name several Java files give MembershipBannerStyles (s4ktmember). This holder keeps only
+ * The name several Java files give MembershipBannerStyles. This holder keeps only
  * its self-contained members, the ones that need nothing but their arguments: the packing of two
  * ints into one long (Compose's IntOffset, IntSize and Key values), the list index checks, and
  * the key constants of the text key mapping, the same values as KeyCodes.

@@ -191,7 +191,7 @@ public abstract class AppUtils {
 
 
 
-    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -223,21 +223,18 @@ public abstract class AppUtils {
         }
     }
 
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AppUtilsUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/AppUtilsUnused.java.
 
-    // ---- s6jlambda: ScreenComposables.supervisorJob (added lines) ----
+    // ---- ScreenComposables.supervisorJob ----
     /** R8 put kotlinx.coroutines' SupervisorJob() under this name; launchAsync reads it so. */
     static final class ScreenComposables {
         static ProcessService supervisorJob() {
             return new ProcessService(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         }
     }
-    // ---- end of s6jlambda: ScreenComposables.supervisorJob ----
+    // ---- end of ScreenComposables.supervisorJob ----
 
-    // ---- lead s6: names of this file, nested (added lines) ----
-
-    // ---- s7f: names of this file (added lines) ----
-    /** The supervisor job launchAsync's scope runs under (s6jlambda's ScreenComposables.supervisorJob hands it out). */
+    /** The supervisor job launchAsync's scope runs under (ScreenComposables.supervisorJob hands it out). */
     static final class ProcessService {
         final kotlinx.coroutines.CompletableJob job;
 
@@ -345,5 +342,4 @@ public abstract class AppUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
-    // ---- end of s7f block ----
 }

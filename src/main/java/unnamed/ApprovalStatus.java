@@ -15,7 +15,7 @@ public enum ApprovalStatus {
         this.value = value;
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * The enum's companion object (R8 merged the companions into one class, kind 6 here). Lost;
@@ -28,5 +28,5 @@ public enum ApprovalStatus {
             this.kind = kind;
         }
     }
-    // ---- end s7c ----
+    // ---- end of names ----
 }

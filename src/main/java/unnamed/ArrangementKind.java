@@ -200,7 +200,6 @@ public final class ArrangementKind {
 
 
 
-   // ---- s3libcopies: nested names ----
    /** An iterator over an enum's entries, as the parsers here declare it (kind 0: a list). */
    private static final class StringBuilderUtils {
       static ValueIterator valueIterator(java.util.List entries, java.util.List owner) {
@@ -225,12 +224,9 @@ public final class ArrangementKind {
          return entries.next();
       }
    }
-   // ---- end of s3libcopies nested names ----
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
    /** The asset card highlight (CardHighlightMode) under this file's name for it. */
    static final class PriceMethod {
       static final EnumEntries entries = CardHighlightMode.entries;
       static final CardHighlightMode AVERAGE_PRICE = CardHighlightMode.AVERAGE_PRICE;
    }
-    // ---- end of s4javamisc2 names ----
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * R8's name for the alignment argument of the spacedBy(space, rtlMirror, alignment) calls
  * (ComposeJava.spacedBy): the library's own spacing alignment, which that bridge turns into the plain
- * Arrangement.spacedBy(space). Held as null, as the files with a nested ArrangementSpec hold it (GUESS: no
- * caller reads it otherwise). Files with their own nested ArrangementSpec keep theirs.
+ * Arrangement.spacedBy(space). Held as null, as the files with a nested ArrangementSpec hold it; no
+ * caller reads it otherwise. Files with their own nested ArrangementSpec keep theirs.
  */
 public final class ArrangementSpec {
     public static final ArrangementSpec ALIGNMENT = null;

@@ -35,9 +35,9 @@ public final class ArrayHelper {
     public static Set setOf(Object element) { return SetsKt.setOf(element); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
-    /** lead s6: the two arrays joined. */
+    /** The two arrays joined. */
     public static int[] plus(int[] first, int[] second) { return kotlin.collections.ArraysKt.plus(first, second); }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** copyInto(destination, destinationOffset, startIndex, endIndex) on int arrays (HashArraySet's shifts). */
     public static int[] shiftHashes(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
@@ -57,5 +57,5 @@ public final class ArrayHelper {
     public static Object[] copyValues(Object[] source, Object[] destination, int offset, int endIndex, int mask) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : offset, (mask & 4) != 0 ? 0 : offset, endIndex);
     }
-    // ---- end s9d r5 ----
+    // ---- end of the Kotlin stdlib members ----
 }

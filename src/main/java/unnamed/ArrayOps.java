@@ -43,10 +43,8 @@ public final class ArrayOps {
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static int max(int[] array) { return ArraysKt.maxOrThrow(array); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
-    // ---- s5jasset: added members ----
     /** Array.filterNotNull(). */
     public static List filterNotNull(Object[] array) { return ArraysKt.filterNotNull(array); }
     /** Array.toCollection(destination): adds every element to the collection and returns it. */
     public static java.util.Collection addAllTo(Object[] array, java.util.Collection destination) { return ArraysKt.toCollection(array, destination); }
-    // ---- end of s5jasset members ----
 }

@@ -33,6 +33,6 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static ArrayList toArrayList(Object[] array) { return new ArrayList(ArraysKt.asList(array)); }
 
-    /** listOf(elements) under the name n0 (s3libcopies). */
+    /** listOf(elements) under the name n0. */
     public static java.util.List n0(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

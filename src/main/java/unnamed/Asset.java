@@ -33,9 +33,9 @@ public final class Asset implements Convertible {
     // 资产类型 (默认 ASSET)
     public final AssetType assetType;
 
-    // s6jsub2: the creation instant under the name VirtualRenewalScreens' history tab reads (= creationDate).
+    // The creation instant under the name VirtualRenewalScreens' history tab reads (= creationDate).
     public final Instant createdAt;
-    // s5jsub: names ReminderScheduler reads
+    // Names ReminderScheduler reads
     /** The asset's kind as ReminderScheduler reads it (= assetType, as Asset.kind in KtholderAliases.kt). */
     public final AssetType kind;
     // 父资产 ID
@@ -180,7 +180,7 @@ public final class Asset implements Convertible {
 
     public final VirtualBillingMode virtualBillingMode;    // 计费方式
 
-    // s5jsub: names PortfolioUtils reads
+    // Names PortfolioUtils reads
     /** The virtual asset's billing mode as PortfolioUtils reads it (= virtualBillingMode). */
     public final VirtualBillingMode valueKind;
     public final BillingCycle virtualBillingCycle;    // 订阅计费周期
@@ -206,7 +206,7 @@ public final class Asset implements Convertible {
     public final boolean isPinned;
     // 置顶时间
     public final Instant pinnedAt;
-    // s4javaassets: the same fields under the names PortfolioUtils reads.
+    // The same fields under the names PortfolioUtils reads.
     public final StoredValueCostMode billingMode; // virtualStoredValueCostMode
     public final List storedValueRecords; // virtualStoredValueRecords
     public final Instant purchaseDate; // purchaseAt
@@ -219,13 +219,13 @@ public final class Asset implements Convertible {
         this(withDefaults(id, name, category, categoryKey, categoryKeys, status, purchasePrice, purchaseAt, assetType, usageCostMode, usageCount, usageHistory, usageUnit, usedQuantity, totalQuantity, timeUsageUnit, usedDurationSeconds, preciousMetalAutoValuation, imageSystemName, customIconName, customImageFileName, targetDailyCost, targetCost, targetDate, notes, isRetired, isSold, soldPrice, soldDate, soldChannel, soldCurrencySymbol, soldExchangeRate, retireDate, maintenanceRecords, hasWarranty, warrantyEndDate, alsoShowInRegularAssets, holdingReminderEnabled, holdingReminderDate, holdingReminderNote, excludeFromStats, excludeFromTotal, excludeFromDaily, excludeFromStatsRecord, excludeFromTimeline, purchaseChannel, currencySymbol, exchangeRate, creationDate, lastModified, virtualBillingMode, virtualBillingCycle, virtualSubscriptionState, virtualCancelledAt, virtualRenewalReminderEnabled, virtualRenewalReminderDate, virtualRenewalReminderNote, virtualRenewalRecords, virtualStoredValueRecords, virtualStoredValueCostMode, virtualStoredValueExpirationDate, virtualStoredValueLowBalanceThreshold, mask0, mask1, mask2));
     }
 
-    /** s7e: the primary constructor's arguments, in its order (see withDefaults). */
+    /** The primary constructor's arguments, in its order (see withDefaults). */
     private Asset(Object[] a) {
         this((String) a[0], (String) a[1], (String) a[2], (String) a[3], (List) a[4], (AssetStatus) a[5], (String) a[6], (double) a[7], (Instant) a[8], (AssetType) a[9], (String) a[10], (boolean) a[11], (UsageCostMode) a[12], (Long) a[13], (List) a[14], (List) a[15], (Map) a[16], (String) a[17], (double) a[18], (double) a[19], (TimeUsageUnit) a[20], (double) a[21], (Map) a[22], (MetalHolding) a[23], (String) a[24], (String) a[25], (String) a[26], (boolean) a[27], (Double) a[28], (Instant) a[29], (String) a[30], (List) a[31], (boolean) a[32], (boolean) a[33], (Double) a[34], (Instant) a[35], (String) a[36], (String) a[37], (Double) a[38], (Instant) a[39], (List) a[40], (boolean) a[41], (Instant) a[42], (boolean) a[43], (Instant) a[44], (String) a[45], (Instant) a[46], (boolean) a[47], (Instant) a[48], (String) a[49], (Instant) a[50], (boolean) a[51], (String) a[52], (Integer) a[53], (CareIntervalUnit) a[54], (Instant) a[55], (boolean) a[56], (boolean) a[57], (Instant) a[58], (String) a[59], (boolean) a[60], (boolean) a[61], (boolean) a[62], (boolean) a[63], (boolean) a[64], (String) a[65], (String) a[66], (String) a[67], (double) a[68], (String) a[69], (Instant) a[70], (Instant) a[71], (Integer) a[72], (VirtualBillingMode) a[73], (BillingCycle) a[74], (SubscriptionState) a[75], (Instant) a[76], (Instant) a[77], (Instant) a[78], (Double) a[79], (BillingCycle) a[80], (boolean) a[81], (Instant) a[82], (String) a[83], (String) a[84], (String) a[85], (List) a[86], (List) a[87], (StoredValueCostMode) a[88], (Instant) a[89], (Double) a[90], (Double) a[91], (boolean) a[92], (Instant) a[93]);
     }
 
     /**
-     * s7e: the masked constructor's defaults, resolved before the primary constructor runs (Java
+     * The masked constructor's defaults, resolved before the primary constructor runs (Java
      * wants this(...) first in a constructor, so its statements stand here unchanged and return
      * the arguments they computed).
      */
@@ -1133,7 +1133,7 @@ public final class Asset implements Convertible {
         this.virtualStoredValueMonthlyCharge = virtualStoredValueMonthlyCharge;
         this.isPinned = isPinned;
         this.pinnedAt = pinnedAt;
-        // s4javaassets: alias fields
+        // Alias fields
         this.billingMode = virtualStoredValueCostMode;
         this.storedValueRecords = virtualStoredValueRecords;
         this.purchaseDate = purchaseAt;
@@ -1176,16 +1176,14 @@ public final class Asset implements Convertible {
         }
         return copyWith(source, newId, newName, newCategory, newCategoryKey, newCategoryKeys, newStatus, newCustomStatusId, newPurchasePrice, newPurchaseAt, newAssetType, newParentAssetId, newIsCompositeContainer, newUsageCostMode, newUsageCount, newUsageHistory, newQuantityUsageDates, newQuantityUsageByDay, newUsageUnit, newUsedQuantity, newTotalQuantity, newTimeUsageUnit, newUsedDurationSeconds, newDurationUsageByDay, newPreciousMetalAutoValuation, newImageSystemName, newCustomIconName, newCustomImageFileName, newTargetDailyCost, newTargetCost, newTargetDate, newNotes, newNoteImageFileNames, newIsRetired, newIsSold, newSoldPrice, newSoldDate, newSoldChannel, newSoldCurrencySymbol, newSoldExchangeRate, newRetireDate, newMaintenanceRecords, newHasWarranty, newWarrantyEndDate, newWarrantyReminderEnabled, newWarrantyReminderDate, newWarrantyReminderNote, newShelfLifeEndDate, newShelfLifeReminderEnabled, newShelfLifeReminderDate, newShelfLifeReminderNote, newProductionDate, newCareReminderEnabled, newCareReminderTitle, newCareReminderIntervalValue, newCareReminderIntervalUnit, newCareReminderLastCompletedDate, newAlsoShowInRegularAssets, newHoldingReminderEnabled, newHoldingReminderDate, newHoldingReminderNote, newExcludeFromStats, newExcludeFromTotal, newExcludeFromDaily, newExcludeFromStatsRecord, newExcludeFromTimeline, newPurchaseChannel, newLocation, newCurrencySymbol, newExchangeRate, newBackupPayloadJson, newCreationDate, newLastModified, newManualSortIndex, newVirtualBillingMode, newVirtualBillingCycle, newVirtualSubscriptionState, newVirtualCancelledAt, newVirtualCurrentCycleStart, newVirtualCustomEndDate, newVirtualAutoRenewalPrice, newVirtualAutoRenewalBillingCycle, newVirtualRenewalReminderEnabled, newVirtualRenewalReminderDate, newVirtualRenewalReminderNote, newVirtualLoginAccount, newVirtualLoginPassword, newVirtualRenewalRecords, newVirtualStoredValueRecords, newVirtualStoredValueCostMode, newVirtualStoredValueExpirationDate, newVirtualStoredValueLowBalanceThreshold, newVirtualStoredValueMonthlyCharge, newIsPinned, newPinnedAt, own[0], own[1], own[2]);
     }
-    // ---- s7e: names of this file (added lines) ----
     /** kotlin.collections.listOf(element) under R8's holder name (the default category keys). */
     static final class v91 {
         static List W(Object element) {
             return kotlin.collections.CollectionsKt.listOf(element);
         }
     }
-    // ---- end s7e ----
 
-    // s9h r3: copy$default alias of copy/98 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/98 (callers use both names; same arguments and mask)
     public static Asset copy$default(Asset source, String newId, String newName, String newCategory, String newCategoryKey, List newCategoryKeys, AssetStatus newStatus, String newCustomStatusId, double newPurchasePrice, Instant newPurchaseAt, AssetType newAssetType, String newParentAssetId, boolean newIsCompositeContainer, UsageCostMode newUsageCostMode, Long newUsageCount, List newUsageHistory, List newQuantityUsageDates, Map newQuantityUsageByDay, String newUsageUnit, double newUsedQuantity, double newTotalQuantity, TimeUsageUnit newTimeUsageUnit, double newUsedDurationSeconds, Map newDurationUsageByDay, MetalHolding newPreciousMetalAutoValuation, String newImageSystemName, String newCustomIconName, String newCustomImageFileName, boolean newTargetDailyCost, Double newTargetCost, Instant newTargetDate, String newNotes, List newNoteImageFileNames, boolean newIsRetired, boolean newIsSold, Double newSoldPrice, Instant newSoldDate, String newSoldChannel, String newSoldCurrencySymbol, Double newSoldExchangeRate, Instant newRetireDate, List newMaintenanceRecords, boolean newHasWarranty, Instant newWarrantyEndDate, boolean newWarrantyReminderEnabled, Instant newWarrantyReminderDate, String newWarrantyReminderNote, Instant newShelfLifeEndDate, boolean newShelfLifeReminderEnabled, Instant newShelfLifeReminderDate, String newShelfLifeReminderNote, Instant newProductionDate, boolean newCareReminderEnabled, String newCareReminderTitle, Integer newCareReminderIntervalValue, CareIntervalUnit newCareReminderIntervalUnit, Instant newCareReminderLastCompletedDate, boolean newAlsoShowInRegularAssets, boolean newHoldingReminderEnabled, Instant newHoldingReminderDate, String newHoldingReminderNote, boolean newExcludeFromStats, boolean newExcludeFromTotal, boolean newExcludeFromDaily, boolean newExcludeFromStatsRecord, boolean newExcludeFromTimeline, String newPurchaseChannel, String newLocation, String newCurrencySymbol, double newExchangeRate, String newBackupPayloadJson, Instant newCreationDate, Instant newLastModified, Integer newManualSortIndex, VirtualBillingMode newVirtualBillingMode, BillingCycle newVirtualBillingCycle, SubscriptionState newVirtualSubscriptionState, Instant newVirtualCancelledAt, Instant newVirtualCurrentCycleStart, Instant newVirtualCustomEndDate, Double newVirtualAutoRenewalPrice, BillingCycle newVirtualAutoRenewalBillingCycle, boolean newVirtualRenewalReminderEnabled, Instant newVirtualRenewalReminderDate, String newVirtualRenewalReminderNote, String newVirtualLoginAccount, String newVirtualLoginPassword, List newVirtualRenewalRecords, List newVirtualStoredValueRecords, StoredValueCostMode newVirtualStoredValueCostMode, Instant newVirtualStoredValueExpirationDate, Double newVirtualStoredValueLowBalanceThreshold, Double newVirtualStoredValueMonthlyCharge, boolean newIsPinned, Instant newPinnedAt, int mask0, int mask1, int mask2) {
         return copy(source, newId, newName, newCategory, newCategoryKey, newCategoryKeys, newStatus, newCustomStatusId, newPurchasePrice, newPurchaseAt, newAssetType, newParentAssetId, newIsCompositeContainer, newUsageCostMode, newUsageCount, newUsageHistory, newQuantityUsageDates, newQuantityUsageByDay, newUsageUnit, newUsedQuantity, newTotalQuantity, newTimeUsageUnit, newUsedDurationSeconds, newDurationUsageByDay, newPreciousMetalAutoValuation, newImageSystemName, newCustomIconName, newCustomImageFileName, newTargetDailyCost, newTargetCost, newTargetDate, newNotes, newNoteImageFileNames, newIsRetired, newIsSold, newSoldPrice, newSoldDate, newSoldChannel, newSoldCurrencySymbol, newSoldExchangeRate, newRetireDate, newMaintenanceRecords, newHasWarranty, newWarrantyEndDate, newWarrantyReminderEnabled, newWarrantyReminderDate, newWarrantyReminderNote, newShelfLifeEndDate, newShelfLifeReminderEnabled, newShelfLifeReminderDate, newShelfLifeReminderNote, newProductionDate, newCareReminderEnabled, newCareReminderTitle, newCareReminderIntervalValue, newCareReminderIntervalUnit, newCareReminderLastCompletedDate, newAlsoShowInRegularAssets, newHoldingReminderEnabled, newHoldingReminderDate, newHoldingReminderNote, newExcludeFromStats, newExcludeFromTotal, newExcludeFromDaily, newExcludeFromStatsRecord, newExcludeFromTimeline, newPurchaseChannel, newLocation, newCurrencySymbol, newExchangeRate, newBackupPayloadJson, newCreationDate, newLastModified, newManualSortIndex, newVirtualBillingMode, newVirtualBillingCycle, newVirtualSubscriptionState, newVirtualCancelledAt, newVirtualCurrentCycleStart, newVirtualCustomEndDate, newVirtualAutoRenewalPrice, newVirtualAutoRenewalBillingCycle, newVirtualRenewalReminderEnabled, newVirtualRenewalReminderDate, newVirtualRenewalReminderNote, newVirtualLoginAccount, newVirtualLoginPassword, newVirtualRenewalRecords, newVirtualStoredValueRecords, newVirtualStoredValueCostMode, newVirtualStoredValueExpirationDate, newVirtualStoredValueLowBalanceThreshold, newVirtualStoredValueMonthlyCharge, newIsPinned, newPinnedAt, mask0, mask1, mask2);
     }

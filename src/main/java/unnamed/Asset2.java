@@ -273,7 +273,7 @@ public final class Asset2 implements Metric {
 
    public final Instant pinnedAt;
 
-   // s3assets: the same fields under the names AssetChecks and AssetUtilsKt read.
+   // The same fields under the names AssetChecks and AssetUtilsKt read.
    public final BillingCycle billingCycle; // virtualBillingCycle
    public final List renewalRecords; // virtualRenewalRecords
    public final StoredValueCostMode replenishMode; // virtualStoredValueCostMode
@@ -285,7 +285,7 @@ public final class Asset2 implements Metric {
    public final String planName; // virtualPlanTier
    public final Instant cancelledAt; // virtualCancelledAt
    public final Instant fixedEndDate; // virtualCustomEndDate
-   public final Instant customStartDate; // virtualCurrentCycleStart (s6jasset2: AssetUtilsKt.resolveEndDate's name)
+   public final Instant customStartDate; // virtualCurrentCycleStart (AssetUtilsKt.resolveEndDate's name)
    public final Double lowBalanceThreshold; // virtualStoredValueLowBalanceThreshold
    public final VirtualBillingMode billingMode; // virtualBillingMode
    public final Instant createdAt; // creationDate
@@ -293,7 +293,7 @@ public final class Asset2 implements Metric {
    public final String currency; // currencySymbol
    public final Double monthlyPrice; // virtualStoredValueMonthlyCharge
    public final BillingCycle pendingBillingCycle; // virtualAutoRenewalBillingCycle
-   // s4javaassets: the same fields under the names AssetDetails reads.
+   // The same fields under the names AssetDetails reads.
    public final StoredValueCostMode storedValueCostMode; // virtualStoredValueCostMode
    public final Double salePrice; // soldPrice
    public final Instant soldAt; // soldDate
@@ -732,7 +732,7 @@ public final class Asset2 implements Metric {
       this.virtualStoredValueMonthlyCharge = virtualStoredValueMonthlyCharge;
       this.isPinned = isPinned;
       this.pinnedAt = pinnedAt;
-      // s3assets: alias fields
+      // Alias fields
       this.billingCycle = virtualBillingCycle;
       this.renewalRecords = virtualRenewalRecords;
       this.replenishMode = virtualStoredValueCostMode;
@@ -752,7 +752,6 @@ public final class Asset2 implements Metric {
       this.currency = currencySymbol;
       this.monthlyPrice = virtualStoredValueMonthlyCharge;
       this.pendingBillingCycle = virtualAutoRenewalBillingCycle;
-      // s4javaassets: alias fields
       this.storedValueCostMode = virtualStoredValueCostMode;
       this.salePrice = soldPrice;
       this.soldAt = soldDate;
@@ -1766,7 +1765,6 @@ public final class Asset2 implements Metric {
          + this.pinnedAt
          + ")";
    }
-   // ---- s5jasset: copy in Asset's layout ----
    /**
     * copy in Asset's layout (94 fields, 3 masks; the callers that build an Asset2 the way they
     * build an Asset): bit k of mask0..mask2 keeps field k of the source, as in Asset.copy. The
@@ -1870,9 +1868,8 @@ public final class Asset2 implements Metric {
       Instant pinnedAt2 = (mask2 & 536870912) != 0 ? source.pinnedAt : newPinnedAt;
       return copy(source, id2, name2, category2, categoryKey2, categoryKeys2, status2, customStatusId2, purchasePrice2, purchaseAt2, assetType2, parentAssetId2, isCompositeContainer2, usageCostMode2, usageCount2, usageHistory2, quantityUsageDates2, quantityUsageByDay2, usageUnit2, usedQuantity2, totalQuantity2, timeUsageUnit2, usedDurationSeconds2, durationUsageByDay2, preciousMetalAutoValuation2, imageSystemName2, customIconName2, customImageFileName2, targetDailyCost2, targetCost2, targetDate2, notes2, noteImageFileNames2, isRetired2, isSold2, source.isUnactivated, source.activationDate, soldPrice2, soldDate2, soldChannel2, soldCurrencySymbol2, soldExchangeRate2, retireDate2, maintenanceRecords2, hasWarranty2, source.isLifetimeWarranty, warrantyEndDate2, warrantyReminderEnabled2, warrantyReminderDate2, warrantyReminderNote2, shelfLifeEndDate2, shelfLifeReminderEnabled2, shelfLifeReminderDate2, shelfLifeReminderNote2, productionDate2, careReminderEnabled2, careReminderTitle2, careReminderIntervalValue2, careReminderIntervalUnit2, careReminderLastCompletedDate2, alsoShowInRegularAssets2, holdingReminderEnabled2, holdingReminderDate2, holdingReminderNote2, excludeFromStats2, excludeFromTotal2, excludeFromDaily2, excludeFromStatsRecord2, excludeFromTimeline2, purchaseChannel2, location2, currencySymbol2, exchangeRate2, backupPayloadJson2, creationDate2, lastModified2, manualSortIndex2, virtualBillingMode2, virtualBillingCycle2, virtualSubscriptionState2, virtualCancelledAt2, virtualCurrentCycleStart2, virtualCustomEndDate2, virtualAutoRenewalPrice2, virtualAutoRenewalBillingCycle2, source.virtualPlanTier, source.virtualAutoRenewalPlanTier, virtualRenewalReminderEnabled2, virtualRenewalReminderDate2, virtualRenewalReminderNote2, virtualLoginAccount2, virtualLoginPassword2, virtualRenewalRecords2, virtualStoredValueRecords2, virtualStoredValueCostMode2, virtualStoredValueExpirationDate2, virtualStoredValueLowBalanceThreshold2, virtualStoredValueMonthlyCharge2, isPinned2, pinnedAt2, 0, 0, 0, 0);
    }
-   // ---- end of s5jasset copy ----
 
-    // ---- s9h r3: getters LifecycleTimeline calls (the data class accessors), one per public field ----
+    // ---- getters LifecycleTimeline calls (the data class accessors), one per public field ----
     public final Instant getPurchaseAt() {
         return purchaseAt;
     }
@@ -1976,5 +1973,5 @@ public final class Asset2 implements Metric {
     public final boolean getIsSold() {
         return isSold;
     }
-    // ---- end s9h r3 getters ----
+    // ---- end of the getters ----
 }

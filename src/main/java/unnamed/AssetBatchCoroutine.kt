@@ -507,7 +507,7 @@ class AssetBatchCoroutine : e05, uw1 {
         const val STEP_PRUNE = 7
     }
 
-    // s9f r3: q64 -- the caught failure this state machine keeps in place of a result (R8's name of Result.Failure,
+    // q64 -- the caught failure this state machine keeps in place of a result (R8's name of Result.Failure,
     // the value a runCatching-style block leaves when it threw); r64.a reads its exception back (exceptionOrNull).
     private class q64(@JvmField val exception: Throwable)
 

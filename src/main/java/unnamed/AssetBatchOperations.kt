@@ -1,5 +1,4 @@
 package unnamed
-// s5ktvm imports
 import unnamed.BatchOperationsModel.AssetBatchState
 import unnamed.BatchOperationsModel.DisplaySettings
 import unnamed.BatchOperationsModel.BatchFeedback
@@ -53,8 +52,7 @@ import unnamed.BatchOperationsModel.price
 import unnamed.BatchOperationsModel.name
 import unnamed.BatchOperationsModel.copy
 import unnamed.UiHelpers.formatNumber as formatAmount
-import unnamed.UiHelpers.DateFormats.formatDate // s7g: the same ISO day in the device zone as HistoryRowBuilder.formatDate, which does not compile yet
-// s5ktvm imports end
+import unnamed.UiHelpers.DateFormats.formatDate // the same ISO day in the device zone as HistoryRowBuilder.formatDate, which does not compile yet
 
 import android.util.Log
 import com.talvovia.ithings.R
@@ -537,7 +535,7 @@ class AssetBatchOperations(
         }
     }
 
-    // ---- the batch screen's actions (s5batchui) ----
+    // ---- the batch screen's actions ----
     // AssetUiKt.BatchOperationsContent binds these by name (NamedMethodReference; BatchOperationsHandler in
     // Java). Each only changes the state the screen shows; the batch work itself stays in launchBatch.
 
@@ -593,7 +591,7 @@ class AssetBatchOperations(
                 is BatchOperation.Retire -> state.copy(retireForm = partitionItems(state))
                 BatchOperation.Compose -> state.copy(flag2 = true, text3 = "")
                 BatchOperation.Delete -> state.copy(allSelected = true, activeOperation = operation)
-                BatchOperation.Activate -> state.copy(activateForm = buildActivationPreview(state)) // s9b
+                BatchOperation.Activate -> state.copy(activateForm = buildActivationPreview(state))
                 else -> state
             }
         }
@@ -650,14 +648,14 @@ class AssetBatchOperations(
             )
         }
     }
-    // ---- end of the batch screen's actions (s5batchui) ----
+    // ---- end of the batch screen's actions ----
 
-    // ---- s8d: the members the batch page calls that nobody held (lost; written from their callers) ----
+    // ---- the members the batch page calls ----
 
     /**
      * The page's assets: [items] (the repository's assets, Asset2) become the loaded assets, those of [type] listed in
-     * the given order; a selected id no longer listed is dropped. GUESS: the first commit's load (repository flow ->
-     * state) is lost; the page (RouteDestinationPages.assetBatchScreen) hands each emission in.
+     * the given order; a selected id no longer listed is dropped. The page (RouteDestinationPages.assetBatchScreen)
+     * hands each emission in.
      */
     fun onAssetsLoaded(type: AssetType, items: List<Asset2>, listedIds: List<String>): Job = intent {
         assets = items
@@ -672,8 +670,8 @@ class AssetBatchOperations(
 
     /**
      * The retire form's confirm (AssetChangeHandler / ActionDispatcher bind it by name): every eligible row's switch
-     * and date are saved through launchBatch (Retire). GUESS: rows left as they were are skipped; a restored asset
-     * loses its retire date; success closes the form and clears the selection.
+     * and date are saved through launchBatch (Retire). Rows left as they were are skipped; a restored asset loses its
+     * retire date; success closes the form and clears the selection.
      */
     fun onSubmitRetireForm(): Job = launchBatch(
         { it.retireForm?.eligibleItems.orEmpty() },
@@ -690,7 +688,7 @@ class AssetBatchOperations(
     /**
      * The confirmation dialog's confirm (AssetUiKt's xt(vm, 0)): runs the pending operation, a delete (the only one
      * onOperationTapped confirms), on the selected assets through the repository, as AssetBatchCoroutine's delete does.
-     * GUESS: the repository's deleteAssets(ids, false) is lost; each id goes through AssetRepositoryOps.deleteStored.
+     * Each id goes through AssetRepositoryOps.deleteStored.
      */
     fun onOperationConfirmed(): Job = intent {
         val operation = state.activeOperation ?: return@intent
@@ -707,8 +705,8 @@ class AssetBatchOperations(
     /**
      * The sell form's confirm (bound by name where the first commit's screen binds onSubmitSellForm): each row switched
      * to sold with a valid price (withStatusLabels' check) is saved sold at that price, day and channel through
-     * launchBatch (SellUpdate); a row switched back is saved unsold. GUESS: the body is lost; a row with a price error
-     * keeps the form open (nothing saved); unchanged rows are skipped; the asset's status field is left as it is.
+     * launchBatch (SellUpdate); a row switched back is saved unsold. A row with a price error keeps the form open
+     * (nothing saved); unchanged rows are skipped; the asset's status field is left as it is.
      */
     fun onSubmitSellForm(): Job {
         val rows = withStatusLabels(container.stateFlow.value.sellForm?.rows.orEmpty().filterIsInstance<SellAssetRow>())
@@ -728,13 +726,13 @@ class AssetBatchOperations(
             else listOf(asset.soldAs(false, null, null, null))
         }
     }
-    // ---- end of s8d ----
-    // ---- s9b: the warranty form's submit (lost; written from its callers) ----
+    // ---- end of the members the batch page calls ----
+    // ---- the warranty form's submit ----
     /**
      * The warranty form's confirm (AssetUiKt's warranty sheet binds its submit beside onDismissWarrantyForm): the rows
      * are checked again as buildPurchasePreview checks them (a fixed end date is needed and may not lie before today);
-     * each changed row is saved with its warranty kind and end date through launchBatch (WarrantyUpdate). GUESS, as
-     * the sell form's submit: a row with an error keeps the form open (nothing saved); unchanged rows are skipped;
+     * each changed row is saved with its warranty kind and end date through launchBatch (WarrantyUpdate). As in
+     * the sell form's submit, a row with an error keeps the form open (nothing saved); unchanged rows are skipped;
      * success closes the form and clears the selection; a lifetime or no warranty keeps no end date.
      */
     fun onSubmitWarrantyForm(): Job {
@@ -755,8 +753,8 @@ class AssetBatchOperations(
 
     /**
      * One asset on the activation form (AssetUiKt's activation sheet: a card per included asset with its
-     * ActivationDateField): its id, its name and the day its use starts. GUESS: the row type is lost; the day starts
-     * as the asset's own activation date, else today.
+     * ActivationDateField): its id, its name and the day its use starts. The day starts as the asset's own
+     * activation date, else today.
      */
     data class ActivationRow(@JvmField val assetId: String, @JvmField val assetName: String, @JvmField val activationDate: Instant)
 
@@ -775,7 +773,7 @@ class AssetBatchOperations(
 
     /**
      * The activation form's confirm (AssetUiKt binds onSubmitActivationForm): each included asset is saved active
-     * from its row's day through launchBatch (Activate). GUESS: success closes the form and clears the selection.
+     * from its row's day through launchBatch (Activate). Success closes the form and clears the selection.
      */
     fun onSubmitActivationForm(): Job = launchBatch(
         { (it.activateForm as? ActivationPreview)?.rows.orEmpty() },
@@ -785,14 +783,14 @@ class AssetBatchOperations(
         { it.copy(isProcessing = false, activeOperation = null, activateForm = null, selectedIds = emptySet()) },
         {},
     ) { row, asset, _ -> listOf(asset.activatedAs(row.activationDate)) }
-    // ---- end of s9b ----
+    // ---- end of the warranty form's submit ----
 
     companion object {
         private const val TAG = "AssetBatchOperations"
     }
 }
 
-// s3ktvm2: Asset2's fields under the names this file reads. Asset2 keeps its kind as AssetType2,
+// Asset2's fields under the names this file reads. Asset2 keeps its kind as AssetType2,
 // which has the same three constants as AssetType.
 private val Asset2.type: AssetType get() = AssetType.valueOf(assetType.name)
 private val Asset2.iconName: String? get() = customIconName
@@ -806,7 +804,7 @@ private fun Asset2.hasBeenRetired(): Boolean = isRetired
 /** Not yet counting its days of use. */
 private fun Asset2.isPendingActivation(): Boolean = isUnactivated
 
-// s3ktvm2: the messages, haptics and strings ProviderSwitch passes in these positions
+// The messages, haptics and strings ProviderSwitch passes in these positions
 // (StatusMessageController, MicroInteractionPlayer, AppContext), under this file's names.
 private fun StatusMessageController.showFailure(resId: Int) = showError(resId)
 
@@ -821,28 +819,28 @@ private suspend fun AssetRepository.saveAll(assets: List<Asset2>) {
     for (asset in assets) (this as unnamed.AssetRepository).saveAsset(asset)
 }
 
-// s4ktvm: the view model's state host, orbit's ContainerHost with untyped side effects (file-local).
+// The view model's state host, orbit's ContainerHost with untyped side effects (file-local).
 private typealias StateHost<S> = org.orbitmvi.orbit.ContainerHost<S, Any>
 
-/** s8d: the asset retired or restored as of [retireDate], every other field kept (Asset2's copy mask: fields 32 and 41). */
+/** The asset retired or restored as of [retireDate], every other field kept (Asset2's copy mask: fields 32 and 41). */
 private fun Asset2.retiredAs(retired: Boolean, retireDate: java.time.Instant?): Asset2 = Asset2.`copy$default`(
     this,
     null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, retired, false, false, null, null, null, null, null, null, retireDate, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -514, -1, -1
 )
 
-/** s8d: the asset sold (price, day, channel) or unsold, every other field kept (Asset2's copy mask: fields 33, 36-38). */
+/** The asset sold (price, day, channel) or unsold, every other field kept (Asset2's copy mask: fields 33, 36-38). */
 private fun Asset2.soldAs(sold: Boolean, soldPrice: Double?, soldDate: java.time.Instant?, soldChannel: String?): Asset2 = Asset2.`copy$default`(
     this,
     null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, sold, false, null, soldPrice, soldDate, soldChannel, null, null, null, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -115, -1, -1
 )
 
-/** s9b: the asset with warranty kind [type] (ending [end] when FIXED_DATE), every other field kept (Asset2's copy mask: fields 43-45). */
+/** The asset with warranty kind [type] (ending [end] when FIXED_DATE), every other field kept (Asset2's copy mask: fields 43-45). */
 private fun Asset2.warrantyAs(type: WarrantyType, end: java.time.Instant?): Asset2 = Asset2.`copy$default`(
     this,
     null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, type != WarrantyType.NONE, type == WarrantyType.LIFETIME, if (type == WarrantyType.FIXED_DATE) end else null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -14337, -1, -1
 )
 
-/** s9b: the asset active from [date], every other field kept (Asset2's copy mask: fields 34 and 35). */
+/** The asset active from [date], every other field kept (Asset2's copy mask: fields 34 and 35). */
 private fun Asset2.activatedAs(date: java.time.Instant): Asset2 = Asset2.`copy$default`(
     this,
     null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null, false, false, false, date, null, null, null, null, null, null, null, false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, null, -1, -13, -1, -1

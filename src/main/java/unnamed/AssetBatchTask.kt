@@ -60,7 +60,7 @@ internal class AssetBatchTask(
     }
 }
 
-// ---- s11i: this body's names for the batch screen's state (BatchOperationsModel.AssetBatchState), its
+// ---- this body's names for the batch screen's state (BatchOperationsModel.AssetBatchState), its
 // view model's helpers and its reducers, as the built batch run (AssetBatchOperations.runBatchOperation,
 // the same steps) does them ----
 

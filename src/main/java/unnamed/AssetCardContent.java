@@ -202,7 +202,7 @@ public final class AssetCardContent implements BoxFactory2 {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Horizontal ALIGN_START = androidx.compose.ui.Alignment.Companion.getStart();
         static final androidx.compose.ui.Alignment.Vertical ALIGN_CENTER_VERTICALLY = androidx.compose.ui.Alignment.Companion.getCenterVertically();

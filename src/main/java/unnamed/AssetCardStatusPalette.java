@@ -6,7 +6,7 @@ package unnamed;
 public final class AssetCardStatusPalette {
     public final long mutedBackground;
     public final long mutedContent;
-    // s4w2sub: the same fields under the names SubscriptionUtils.QuoteCard reads (in this order
+    // The same fields under the names SubscriptionUtils.QuoteCard reads (in this order
     // it hands them to the badge as its auto container and content colours).
     public final long accent; // mutedBackground
     public final long background; // mutedContent

@@ -12,7 +12,7 @@ public final class AssetCardValuePalette {
     public final long success;
     public final long tertiary;
     public final long muted;
-    // s4w2sub: the neutral price colour under the name SubscriptionUtils.QuoteCard reads.
+    // The neutral price colour under the name SubscriptionUtils.QuoteCard reads.
     public final long neutralColor; // secondary
 
     public AssetCardValuePalette(long primary, long secondary, long positive, long negative, long success, long tertiary, long muted) {

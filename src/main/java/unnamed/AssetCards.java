@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
  * layout, card colours, status and value palettes, the display settings, the click, modifier,
  * long-click and trailing content, the target-cost flag, the virtual cost unit, the selected tab
  * and the status name), so these members pass their arguments through unchanged.
- * (s6home2: written from the callers; the joins are marked below.)
  */
 public final class AssetCards {
     private AssetCards() {
@@ -38,7 +37,7 @@ public final class AssetCards {
     /**
      * QuoteCard with the status palette as AssetUiUtils.createGraphTheme builds it (StatusPalette:
      * the same two packed colours, muted background and muted content, as AssetCardStatusPalette),
-     * as ComposeHelpers3.StickerPanelItem passes it. (s7a: a join of the two palette classes.)
+     * as ComposeHelpers3.StickerPanelItem passes it.
      */
     public static void QuoteCard(AssetPresentationModel presentation, boolean isManageMode, boolean sticker,
             AssetCardColors cardColors, StatusPalette statusPalette, AssetCardValuePalette valuePalette,

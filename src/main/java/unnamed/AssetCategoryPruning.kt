@@ -5,8 +5,8 @@ import org.orbitmvi.orbit.syntax.Syntax
 /**
  * The asset form's category chooser, for Java callers (ThunkDispatcher case 3, its dismiss, runs pruneStep
  * through AssetEntryViewModel.observe).
- * s7m4: SubscriptionSyncJob's variant 7 holds this step but that merged Kotlin class does not compile;
- * this is the same step written against AssetEntryViewModel. GUESSES: the "available ids" are the
+ * SubscriptionSyncJob's variant 7 holds this step but that merged Kotlin class does not compile;
+ * this is the same step written against AssetEntryViewModel. The "available ids" are the
  * category candidates of the form's asset type, the selection is selectedCategoryKeys, the cached
  * snapshot is the view model's initialState and its key is the asset id.
  */

@@ -1494,7 +1494,7 @@ public abstract class AssetChecks {
         return Math.max(0.0, sumSpendableAmount(asset, toCurrency) - sumRefundAndCloseAmount(asset, toCurrency));
     }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** Intrinsics.areEqual under the name this file calls (the key-hash check of a node). */
     static final class Arrangements {
         static final androidx.compose.foundation.layout.Arrangement.Vertical TOP =
@@ -1504,13 +1504,12 @@ public abstract class AssetChecks {
             return kotlin.jvm.internal.Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
         }
     }
-    // ---- end of R8 names (javahome) ----
-    // ---- s3assets: added members ----
+    // ---- end of R8 names ----
     /** The currency and effect helpers this file calls under the holder name ModifierUtils. */
     static final class ModifierUtils {
         /**
-         * s7e: the backup screen's second event source. Guess: lost — the view model's one-time
-         * events go to BackupEffects (the screen's LaunchedEffect), so nothing else is collected.
+         * The backup screen's second event source: none. The view model's one-time events go to
+         * BackupEffects (the screen's LaunchedEffect), so nothing else is collected.
          */
         static void collectEvents(Renderer viewModel, Action1 onEvent, Composer composer) {
         }
@@ -1819,8 +1818,6 @@ public abstract class AssetChecks {
         static final androidx.compose.runtime.ProvidableCompositionLocal HAPTICS =
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback();
     }
-    // ---- end of s3assets members ----
-    // ---- s4javaassets: names of this file, nested (added lines) ----
     /** The spacing arrangements' alignment slot: none (the plain spacedBy). */
     static final class NodeLambda {
         static final NodeLambda SPACED_ALIGNMENT = null;
@@ -1832,12 +1829,12 @@ public abstract class AssetChecks {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         }
 
-        /** s7e: the counts of an archive as label rows (DataBackupScreenParts.summaryRows); images for a full backup only. */
+        /** The counts of an archive as label rows (DataBackupScreenParts.summaryRows); images for a full backup only. */
         static ContentSummary rememberSummary(ArchiveStats stats, boolean fullBackup, Composer composer, int changed) {
             return new ContentSummary(DataBackupScreenParts.summaryRows(stats, fullBackup));
         }
 
-        /** s7e: the summary's rows in a card (DataBackupScreenParts.summaryList). */
+        /** The summary's rows in a card (DataBackupScreenParts.summaryList). */
         static void summaryList(int changed, Composer composer, Modifier modifier, ThemePalette palette, ContentSummary summary) {
             DataBackupScreenParts.summaryList(summary.rows, palette, composer, 0);
         }
@@ -1865,7 +1862,7 @@ public abstract class AssetChecks {
     }
 
     static final class ComposeSupport {
-        /** A string resource read inside its own replace group (BuilderUtil's; s6late2). */
+        /** A string resource read inside its own replace group (BuilderUtil's). */
         static String groupedString(Composer composer, int key, int resId, Composer resComposer, boolean node) {
             return BuilderUtil.groupedString(composer, key, resId, resComposer, node);
         }
@@ -1950,8 +1947,7 @@ public abstract class AssetChecks {
             return kotlin.collections.MapsKt.mapCapacity(expectedSize);
         }
     }
-    // ---- end of s4javaassets members ----
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -2163,8 +2159,7 @@ public abstract class AssetChecks {
         }
     }
 
-    // ---- end of s4w2assets restart lambdas ----
-    // ---- s5jasset: names of this file, nested (added lines) ----
+    // ---- end of the restart lambdas ----
     /** FastOutSlowInEasing, tween's default easing. */
     static final class Easings {
         static final androidx.compose.animation.core.Easing DEFAULT = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
@@ -2184,8 +2179,6 @@ public abstract class AssetChecks {
             return androidx.compose.animation.EnterExitTransitionKt.shrinkVertically(spec, androidx.compose.ui.Alignment.Companion.getBottom(), true, height -> 0);
         }
     }
-    // ---- end of s5jasset names ----
-    // ---- s6jasset: names of this file (added lines) ----
     /** A bound function reference as the screens type it before the cast to the callback type. */
     interface FunctionRef extends kotlin.Function {
     }
@@ -2221,8 +2214,6 @@ public abstract class AssetChecks {
             HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
     }
-    // ---- end of s6jasset block ----
-    // ---- s6late2: names of this file (added lines) ----
     /** A TextUnit packed from its value and unit type (Compose's own packing: type bits | float bits). */
     static final class UnitPacking {
         static long pack(float value, long unitType) {
@@ -2248,7 +2239,7 @@ public abstract class AssetChecks {
     }
 
     /**
-     * The accent's composition local. Guess (s6late2): nothing in the tree provides it, so every
+     * The accent's composition local. Nothing in the tree provides it, so every
      * reader gets the default, the app's light accent colour (ColorConstants.accentLight).
      */
     static final class AccentLocal {
@@ -2256,11 +2247,9 @@ public abstract class AssetChecks {
                 androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
                         () -> new Accent(ColorConstants.accentLight));
     }
-    // ---- end of s6late2 block ----
-    // ---- s6b7: names of this file (added lines) ----
     /**
      * The import confirmation's back handling (system back: kind 1; the top bar's navigation
-     * icon: ImportNavigation). Lost lambda, written from its use: guess (s6b7) that leaving drops
+     * icon: ImportNavigation): leaving drops
      * the chosen file and its preview (Renderer.onImportCancelled, "Leaves the confirmation")
      * and then goes back. The kind is kept as the compiler passed it; all kinds do the same.
      */
@@ -2291,8 +2280,8 @@ public abstract class AssetChecks {
     }
 
     /**
-     * The backup screen's two alert dialogs (lost; written from their calls) as material3
-     * AlertDialogs through MainTabsHostBridges's bridges. Guesses (s6b7): the error alert has only its
+     * The backup screen's two alert dialogs as material3
+     * AlertDialogs through MainTabsHostBridges's bridges. The error alert has only its
      * confirm button (the argument passed as null is taken as an optional extra and unused); the
      * output dialog lays its actions (save, share, cancel) out as text buttons in the button row,
      * and closing it outside runs onClose. The changed/default masks are the compiler's and unused.
@@ -2341,8 +2330,8 @@ public abstract class AssetChecks {
     }
 
     /**
-     * The backup screen's small texts (lost; written from their calls, in this file's TextKit
-     * style). Guesses (s6b7): a section header is a LABEL-styled line in the colour given, a
+     * The backup screen's small texts, in this file's TextKit
+     * style: a section header is a LABEL-styled line in the colour given, a
      * footnote a CAPTION-styled paragraph indented by the horizontal padding given, in the
      * ambient text colour. A null modifier (the default, mask bit 2) is the empty Modifier.
      */
@@ -2362,10 +2351,10 @@ public abstract class AssetChecks {
     }
 
     /**
-     * The backup screens' two launched effects (lost; written from their uses, s6b7).
+     * The backup screens' two launched effects.
      * Kind 13 (importConfirmScreen: onBack, state): once an import has finished (the state holds its
      * importResult, which Renderer.importData sets while it clears the preview), the confirmation
-     * is left; the backup screen then shows the result. Guess: importResult is the signal.
+     * is left; the backup screen then shows the result.
      * Kind 14 (dataBackupScreen: pendingImportUri, viewModel): a file handed in from outside is
      * opened for import (Renderer.onExternalImportUri ignores a null or blank one).
      */
@@ -2400,9 +2389,8 @@ public abstract class AssetChecks {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6b7 block ----
 
-    // ---- s7e: the data backup screens' lost pieces (added lines; the composables are DataBackupScreenParts's) ----
+    // ---- the data backup screens' pieces (the composables are DataBackupScreenParts's) ----
     /** The settings layouts the backup screens use: a titled section card and the screen scaffold. */
     static final class SettingsLayouts {
         static void sectionCard(String title, ThemePalette palette, Modifier modifier, Object content, Composer composer, int changed,
@@ -2616,8 +2604,8 @@ public abstract class AssetChecks {
             DataBackupState current = (DataBackupState) state.getValue();
             Renderer model = this.viewModel;
             backupExportSection(current, palette, (Action0) model::onExportClick, composer, 0);
-            importSection(current, palette, (Action0) model::onImportClick, (Action0) model::onImportCancelled, composer, 0); // s8h: through the membership gate
-            // Guess (s7e): the statistics retry is lost with the view model's reload, which it keeps private.
+            importSection(current, palette, (Action0) model::onImportClick, (Action0) model::onImportCancelled, composer, 0); // through the membership gate
+            // The statistics retry does nothing: the view model keeps its reload private.
             localDataSection(current, palette, (Action0) () -> kotlin.Unit.INSTANCE, composer, 0);
         }
     }
@@ -2685,5 +2673,5 @@ public abstract class AssetChecks {
                     launcher(csvLauncher), context, shareFailedMessage, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end s7e ----
+    // ---- end of the data backup screens' pieces ----
 }

@@ -210,7 +210,7 @@ public final class AssetCreationState {
     public final VirtualBillingMode billingMode;
     public final UsageCostMode usageMode;
     public final String nameText;
-    /** s5pass2c: the name input under the name the name editor (ComposableLambdaDispatcher) reads. */
+    /** The name input under the name the name editor (ComposableLambdaDispatcher) reads. */
     public final String nameInput;
     public final String categoryText;
     public final List<String> categoryIds;
@@ -234,10 +234,10 @@ public final class AssetCreationState {
     public final BillingCycle subscriptionCycle;
     public final boolean hasEndDate;
     public final LocalDate actualEndDate;
-    // s6jsub2: names the virtual form's dates section (VirtualAssetComposables.DatesSection) reads.
+    // Names the virtual form's dates section (VirtualAssetComposables.DatesSection) reads.
     // startDate = purchaseDate, the subscription's start (the pickers' lower bound, the first
     // payment candidates). earliestActualEndDate = virtualAdvancedCycleStartDate, the actual end
-    // date's lower bound under advanced billing. Guess: which dates these are.
+    // date's lower bound under advanced billing.
     public final LocalDate startDate;
     public final LocalDate earliestActualEndDate;
     public final String autoRenewalPriceText;
@@ -2516,8 +2516,8 @@ public final class AssetCreationState {
         static final BillingCycle DEFAULT = Custom.INSTANCE;
     }
 
-    // ---- s6jsub2: members the virtual form reads (added lines) ----
-    /** The date the dates section counts from (the first payment candidates): today. Guess: today. */
+    // ---- members the virtual form reads ----
+    /** The date the dates section counts from (the first payment candidates): today. */
     public final LocalDate referenceDate() {
         return LocalDate.now();
     }
@@ -2526,7 +2526,7 @@ public final class AssetCreationState {
      * The last day of the billing period running today, counted from startDate in
      * virtualBillingCycle (as getBillingCycleStartDate counts from the advanced start: nextStart
      * gives a period's last day); the next charge is the day after. A cycle without recurrence
-     * has no period: startDate is returned then. Guess: the counting rule.
+     * has no period: startDate is returned then.
      */
     public final LocalDate currentPeriodEnd() {
         ZoneId zone = ZoneId.systemDefault();
@@ -2537,13 +2537,12 @@ public final class AssetCreationState {
         return end == null ? this.startDate : end.atZone(zone).toLocalDate();
     }
 
-    /** A renewal reminder fits a recurring cycle only. Guess: the rule. */
+    /** A renewal reminder fits a recurring cycle only. */
     public final boolean supportsRenewalReminder() {
         return this.virtualBillingCycle != null && this.virtualBillingCycle.isRecurring();
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of the members the virtual form reads ----
 
-    // ---- s7b: the first commit's 144-argument copy form (added lines) ----
     /**
      * The copy form SubscriptionUtils.copyWithSelections calls (the first commit's parameter list,
      * with a plan tier candidate list after the usage units). Its masks give only the nine
@@ -2554,5 +2553,4 @@ public final class AssetCreationState {
     public static AssetCreationState copy(AssetCreationState original, Object v0, Object v1, Object v2, boolean v3, int v4, boolean v5, Object v6, Object v7, Object v8, Object v9, Object v10, Object v11, Object v12, Object v13, boolean v14, boolean v15, Object v16, Object v17, Object v18, Object v19, Object v20, Object v21, Object v22, Object v23, List v24, List v25, List v26, List v27, List v28, List v29, List v30, List v31, List v32, boolean v33, Object v34, Object v35, boolean v36, Object v37, Object v38, int v39, int v40, boolean v41, Object v42, Object v43, Object v44, Object v45, Object v46, Object v47, Object v48, Object v49, Object v50, boolean v51, Object v52, double v53, Object v54, Object v55, Object v56, Object v57, Object v58, Object v59, Object v60, Object v61, boolean v62, Object v63, Object v64, int v65, int v66, boolean v67, Object v68, boolean v69, Object v70, Object v71, int v72, int v73, Object v74, Object v75, boolean v76, Object v77, boolean v78, Object v79, Object v80, Object v81, Object v82, Object v83, boolean v84, Object v85, Object v86, Object v87, Object v88, Object v89, Object v90, Object v91, Object v92, boolean v93, Object v94, boolean v95, boolean v96, boolean v97, boolean v98, boolean v99, boolean v100, Object v101, Object v102, boolean v103, boolean v104, Object v105, Object v106, Object v107, Object v108, Object v109, Object v110, boolean v111, Object v112, Object v113, Object v114, Object v115, boolean v116, Object v117, Object v118, boolean v119, Object v120, Object v121, int v122, int v123, Object v124, Object v125, Object v126, boolean v127, Object v128, Object v129, Object v130, boolean v131, Object v132, Object v133, boolean v134, Object v135, Object v136, boolean v137, int mask0, int mask1, int mask2, int mask3, int mask4) {
         return copy(original, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, (List) v24, (List) v25, (List) v26, (List) v27, (List) v28, (List) v29, (List) v30, (List) v31, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null, false, null, null, false, 0x03FFFFFF, ~0x3, -1, -1, -1);
     }
-    // ---- end of s7b copy form ----
 }

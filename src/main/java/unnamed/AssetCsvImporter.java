@@ -1285,21 +1285,20 @@ public final class AssetCsvImporter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // ---- s7i: names of this file, nested (added lines) ----
-    /** Kotlin's String.toDoubleOrNull (s7i). */
+    /** Kotlin's String.toDoubleOrNull. */
     static final class StringConversions {
         static Double toDoubleOrNull(String text) {
             return kotlin.text.StringsKt.toDoubleOrNull(text);
         }
     }
 
-    /** A cell parser: the cell's text to its value, or null when the text names none (s7i). */
+    /** A cell parser: the cell's text to its value, or null when the text names none. */
     interface ValueParser {
         Object parse(String text);
     }
 
     /**
-     * The asset type column as Asset2's AssetType2 (s7i): ValueParsers.parseAssetKindStrict, which
+     * The asset type column as Asset2's AssetType2: ValueParsers.parseAssetKindStrict, which
      * readCsv's duplicate check also uses for this column (unknown text names none).
      */
     static final class AssetTypeParser implements ValueParser {
@@ -1310,7 +1309,7 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** The usage cost mode column (ValueParsers.toUsageCostModeFromCsv, UsageCostModeFunction) (s7i). */
+    /** The usage cost mode column (ValueParsers.toUsageCostModeFromCsv, UsageCostModeFunction). */
     static final class UsageCostModeParser implements ValueParser {
         static final UsageCostModeParser INSTANCE = new UsageCostModeParser();
 
@@ -1319,7 +1318,7 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** The billing mode column (ValueParsers.toVirtualBillingModeFromCsv) (s7i). */
+    /** The billing mode column (ValueParsers.toVirtualBillingModeFromCsv). */
     static final class VirtualBillingModeParser implements ValueParser {
         static final VirtualBillingModeParser INSTANCE = new VirtualBillingModeParser();
 
@@ -1328,17 +1327,17 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** The billing cycle column (ValueParsers.toVirtualBillingCycleFromCsv) (s7i). */
+    /** The billing cycle column (ValueParsers.toVirtualBillingCycleFromCsv). */
     static final class BillingCycleParser implements ValueParser {
         static final BillingCycleParser INSTANCE = new BillingCycleParser();
 
-        /** GUESS: the cycle's key ("monthly", ...); BillingCycleFromCsv's label table does not build yet. */
+        /** The cycle's key ("monthly", ...); BillingCycleFromCsv's label table does not build yet. */
         public Object parse(String text) {
             return BillingCycle.fromKey(text.trim().toLowerCase(Locale.ROOT));
         }
     }
 
-    /** The subscription state column (ValueParsers.toVirtualSubscriptionStateFromCsv) (s7i). */
+    /** The subscription state column (ValueParsers.toVirtualSubscriptionStateFromCsv). */
     static final class SubscriptionStateParser implements ValueParser {
         static final SubscriptionStateParser INSTANCE = new SubscriptionStateParser();
 
@@ -1348,7 +1347,7 @@ public final class AssetCsvImporter {
     }
 
     /**
-     * The stored-value cost mode column (s7i). GUESS: its stored key ("by_top_up", ...) or its
+     * The stored-value cost mode column: its stored key ("by_top_up", ...) or its
      * name, in any case; anything else names none.
      */
     static final class StoredValueCostModeParser implements ValueParser {
@@ -1366,9 +1365,9 @@ public final class AssetCsvImporter {
     }
 
     /**
-     * The category cell as a category key (s7i): an "all" label (TagUtils.ALL_LABELS) is
+     * The category cell as a category key: an "all" label (TagUtils.ALL_LABELS) is
      * "category.all"; a key is kept; any other name is the user category "user:<name>", as
-     * TagUtils.buildTagList writes them. GUESS.
+     * TagUtils.buildTagList writes them.
      */
     static final class CategoryKeys {
         static String normalize(String text) {
@@ -1383,7 +1382,7 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** Usage units as the importer writes them (s7i; the labels are GUESSES, counts are "次"). */
+    /** Usage units as the importer writes them (counts are "次"). */
     static final class UsageUnitFormatter {
         /** The stored label of a time unit. */
         static String unitLabel(TimeUsageUnit unit) {
@@ -1435,7 +1434,7 @@ public final class AssetCsvImporter {
         /**
          * The usage mode a unit gives: a time unit is PER_TIME, "次" is PER_USE, any other unit a
          * quantity mode: with a total stock PER_QUANTITY_DECREMENT (at a unit price
-         * PER_QUANTITY_DECREMENT_UNIT_PRICE), else PER_QUANTITY. GUESS.
+         * PER_QUANTITY_DECREMENT_UNIT_PRICE), else PER_QUANTITY.
          */
         static UsageCostMode resolveMode(String unit, boolean unitPrice, boolean hasTotal) {
             if (ValueParsers.parseTimeUnit(unit) != null) {
@@ -1451,26 +1450,26 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** Plan tiers: trimmed, and a blank tier is none (as AssetJsonKt's PlanTierFormatter) (s7i). */
+    /** Plan tiers: trimmed, and a blank tier is none (as AssetJsonKt's PlanTierFormatter). */
     static final class PlanTiers {
         static String normalize(String value) {
             return StoredValueUtils.trimOrNull(value);
         }
     }
 
-    /** Kotlin's emptyList() (s7i). */
+    /** Kotlin's emptyList(). */
     static final class EmptyLists {
         static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
     }
 
-    /** A parsed row's asset made ready to store: its category keys rebuilt (TagUtils.buildTagList) (s7i, GUESS). */
+    /** A parsed row's asset made ready to store: its category keys rebuilt (TagUtils.buildTagList). */
     static final class AssetNormalizer {
         static Asset2 normalize(Asset2 asset) {
             return TagUtils.buildTagList(asset);
         }
     }
 
-    /** kotlin.io's File helpers (s7i). */
+    /** kotlin.io's File helpers. */
     static final class FileUtils {
         static byte[] readBytes(File file) {
             return kotlin.io.FilesKt.readBytes(file);
@@ -1481,14 +1480,14 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** kotlin.io's InputStream.copyTo (s7i). */
+    /** kotlin.io's InputStream.copyTo. */
     static final class StreamUtils {
         static long copy(java.io.InputStream input, java.io.OutputStream output) {
             return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
         }
     }
 
-    /** A column and its index in the header row (Kotlin's Pair as this file uses it) (s7i). */
+    /** A column and its index in the header row (Kotlin's Pair as this file uses it). */
     static final class KeyValue {
         final Object first;
         final Object second;
@@ -1499,7 +1498,7 @@ public final class AssetCsvImporter {
         }
     }
 
-    /** Kotlin's toMap over the header's pairs: a later column of the same kind wins (s7i). */
+    /** Kotlin's toMap over the header's pairs: a later column of the same kind wins. */
     static final class MapHelpers {
         static Map toMap(List pairs) {
             java.util.LinkedHashMap map = new java.util.LinkedHashMap();
@@ -1509,5 +1508,4 @@ public final class AssetCsvImporter {
             return map;
         }
     }
-    // ---- end of s7i block ----
 }

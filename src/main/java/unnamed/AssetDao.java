@@ -2097,7 +2097,6 @@ public final class AssetDao {
         throw (T) thrown;
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
     /**
      * The coroutine suspension marker under the holder name insertAssets reads
      * (CoroutineState.COROUTINE_SUSPENDED): Kotlin's COROUTINE_SUSPENDED. The package class
@@ -2106,5 +2105,4 @@ public final class AssetDao {
     static final class CoroutineState {
         static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-    // ---- end s7c ----
 }

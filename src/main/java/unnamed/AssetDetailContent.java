@@ -760,7 +760,6 @@ public final class AssetDetailContent implements SuspendFunction2 {
         this.captured9 = insets;
     }
 
-    // ---- s10h: names of this file (added lines) ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -769,10 +768,9 @@ public final class AssetDetailContent implements SuspendFunction2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
 
     /**
-     * s16h: the detail screen's alert dialogs: material3's AlertDialog (AssetScreenBridges.alertDialog) under the
+     * The detail screen's alert dialogs: material3's AlertDialog (AssetScreenBridges.alertDialog) under the
      * holder name this file calls, as AssetFormKt's nested AssetHelper forwards it. The calls have the same shape
      * (16 arguments, $changed 1772592/1769520, $default 16276/16284): no icon (argument 4) and no tonal elevation
      * (argument 12), both left to the library's defaults. The title slots (deletePromptSlot, errorSlot, ...) are the

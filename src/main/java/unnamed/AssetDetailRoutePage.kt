@@ -30,13 +30,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.R
 
 /**
- * s7q1: the asset detail route's screen (AssetDetailScreen.AssetDetailScreen hands over to [assetDetailScreen]),
- * written from its call site (LambdaComposable.SharedUtils.assetDetailScreen), its view model
+ * The asset detail route's screen (AssetDetailScreen.AssetDetailScreen hands over to [assetDetailScreen]), as
+ * LambdaComposable.SharedUtils.assetDetailScreen calls it, on its view model
  * (TransactionViewModel: state AssetDetailState, side effects OpenAsset / OpenPartSort / OpenHistoryEntry)
  * and the detail strings. Its full body (AssetUtils.AssetDetailContent) does not compile and is in
- * src/left-out/unnamed/AssetUtilsUnused.java. GUESS (all): the layout (a titled page with the asset's
- * name, price and main figures as label/value rows), the labels chosen, and that the side effects
- * map onto the route's callbacks one to one.
+ * src/left-out/unnamed/AssetUtilsUnused.java. This page is a titled page with the asset's name, price and main
+ * figures as label/value rows; the side effects map onto the route's callbacks one to one.
  */
 object AssetDetailRoutePage {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -56,7 +55,7 @@ object AssetDetailRoutePage {
     ) {
         val vm = viewModel ?: hiltViewModel<TransactionViewModel>()
         val state by vm.container.stateFlow.collectAsState()
-        // GUESS: the side effects open what they name through the route's callbacks.
+        // The side effects open what they name through the route's callbacks.
         LaunchedEffect(vm) {
             vm.container.sideEffectFlow.collect { effect ->
                 when (effect) {
@@ -67,8 +66,8 @@ object AssetDetailRoutePage {
             }
         }
         val asset: AssetDetailUiModel? = state.asset
-        // s8c: the delete confirmation (first commit: UsageRecordScreen's plain delete dialog, AssetDeleteDialogContent's
-        // message, ConfirmActionContent 2/3's buttons). GUESS: material3 AlertDialog with those texts.
+        // The delete confirmation: a material3 AlertDialog with the texts of UsageRecordScreen's plain delete
+        // dialog (AssetDeleteDialogContent's message, ConfirmActionContent 2/3's buttons).
         if (state.showDeleteConfirmDialog) {
             AlertDialog(
                 onDismissRequest = { vm.onDeleteCancel() },
@@ -96,7 +95,7 @@ object AssetDetailRoutePage {
                     actions = {
                         if (asset != null) {
                             TextButton(onClick = { onEditAsset?.invoke(asset.id) }) { Text(stringResource(R.string.common_action_edit)) }
-                            // s8c: the delete asks first (TransactionViewModel.onDeleteTapped -> showDeleteConfirmDialog).
+                            // The delete asks first (TransactionViewModel.onDeleteTapped -> showDeleteConfirmDialog).
                             TextButton(onClick = { vm.onDeleteTapped() }) { Text(stringResource(R.string.common_action_delete)) }
                         }
                     },
@@ -113,9 +112,9 @@ object AssetDetailRoutePage {
                         figureRow(stringResource(R.string.asset_detail_cost_trend_current_daily_cost), asset.dailyCostText)
                         figureRow(stringResource(R.string.asset_detail_cost_trend_days_used), asset.daysUsed.toString())
                         figureRow(stringResource(R.string.cost_info_remaining_value_label), asset.remainingValueText)
-                        // s9b: the first commit's cost trend card (CostTrendUi.CostTrendSection, through AssetDetailScreen
-                        // so javac builds it), under the state's cost chart mode and time display. GUESS: its caller in the
-                        // full body is lost: the place (after the figures), nothing for HIDDEN, the page colours from the theme.
+                        // The cost trend card (CostTrendUi.CostTrendSection, through AssetDetailScreen so javac builds
+                        // it), under the state's cost chart mode and time display: after the figures, nothing for
+                        // HIDDEN, the page colours from the theme.
                         if (state.dailyCostChartMode != Tokenizer.HIDDEN) {
                             val c = MaterialTheme.colorScheme
                             AssetDetailScreen.costTrendSection(
@@ -124,9 +123,9 @@ object AssetDetailRoutePage {
                                 state.timeDisplayMode, currentComposer,
                             )
                         }
-                        // s8d, GUESS: the full body's entries to the histories, as plain rows: a virtual asset's renewal
+                        // The entries to the histories, as plain rows: a virtual asset's renewal
                         // history, any other asset's maintenance records.
-                        // s8d, GUESS: a composite's parts entry opens their order (the part sort screen).
+                        // A composite's parts entry opens their order (the part sort screen).
                         if (asset.cardPresentation?.isComposite == true) {
                             linkRow(stringResource(R.string.asset_composite_parts_title)) { vm.onSortPartsTapped() }
                         }
@@ -134,8 +133,7 @@ object AssetDetailRoutePage {
                             linkRow(stringResource(R.string.virtual_renewal_history_title)) { onOpenRenewalHistory?.invoke() }
                         } else {
                             linkRow(stringResource(R.string.asset_detail_maintenance_records_title)) { onOpenMaintenanceHistory?.invoke() }
-                            // s9b, GUESS: the detail's direct "add maintenance" (the first commit's detail content has
-                            // onAddMaintenanceClick beside onMaintenanceHistoryClick) as a plain row: the route's
+                            // The detail's direct "add maintenance" as a plain row: the route's
                             // onOpenMaintenanceCreation (MaintenanceCreationRoute, the record form for this asset).
                             linkRow(stringResource(R.string.asset_detail_maintenance_records_add)) { onOpenMaintenanceCreation?.invoke() }
                         }

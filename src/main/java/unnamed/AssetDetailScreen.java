@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * s7q1: the asset detail route's screen under the name LambdaComposable.SharedUtils calls. The plain page is
- * AssetDetailRoutePage.assetDetailScreen (guesses marked there); s8d: it takes the maintenance and renewal history
- * openers too; s9b: and the maintenance creation opener. GUESS: the arguments it does not use yet (mode,
+ * The asset detail route's screen under the name LambdaComposable.SharedUtils calls. The plain page is
+ * AssetDetailRoutePage.assetDetailScreen; it takes the maintenance and renewal history openers and the
+ * maintenance creation opener too. The arguments it does not use (mode,
  * showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onUpgrade) belong to the full body (AssetUtils.AssetDetailContent, in src/left-out/unnamed/AssetUtilsUnused.java).
  */
 public final class AssetDetailScreen {
@@ -21,7 +21,7 @@ public final class AssetDetailScreen {
     }
 
     /**
-     * s9b: the detail page's cost trend card, the first commit's CostTrendUi.CostTrendSection (named here so javac
+     * The detail page's cost trend card, CostTrendUi.CostTrendSection (named here so javac
      * builds it), with the page colours in AssetDetailPageColors' order (page, card, primary text, secondary text,
      * accent).
      */

@@ -216,7 +216,7 @@ public final class AssetDetailStates {
     /**
      * The detail model of the shown asset (AssetDetails.buildUiModel) for today, in the display
      * currency. The related assets of its combined figures are its parts: the assets whose parent
-     * is this one (s7e: buildUiModel adds them to its daily cost, maintenance and cost timeline, so
+     * is this one (buildUiModel adds them to its daily cost, maintenance and cost timeline, so
      * not every asset; ids match ignoring case, as the part sort matches them).
      */
     public static AssetDetailUiModel uiModel(Asset2 asset, ResourceProvider2 resources, HomeSettingsViewModel settings, List accounts) {

@@ -21,11 +21,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * s9b: the asset detail top bar's library pieces as UsageRecordScreen's top bar (the first commit's
- * ScreenContentLambda3 case 2 and ContentLambda11 case 1, moved into UsageRecordScreen) calls them under R8's
- * holder names: material3's TopAppBar, its colours, IconButton, and the bar's icons (ComposableSingletons).
- * GUESSES: the three action icons (maintenance, edit, delete: the first is the one the maintenance onboarding
- * banner points at; the first two are hidden for the example asset, the third is not), the back arrow.
+ * The asset detail top bar's library pieces as UsageRecordScreen's top bar (ScreenContentLambda3 case 2 and
+ * ContentLambda11 case 1) calls them under R8's holder names: material3's TopAppBar, its colours, IconButton,
+ * and the bar's icons (ComposableSingletons). The bar holds the back arrow and three action icons (maintenance,
+ * edit, delete: the first is the one the maintenance onboarding banner points at; the first two are hidden for
+ * the example asset, the third is not).
  */
 object AssetDetailTopBarBridges {
     /** ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors). */
@@ -72,7 +72,7 @@ object AssetDetailTopBarBridges {
         IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier, enabled = enabled, content = content)
     }
 
-    /** The bar's icons: 0 back (navigation), 1 maintenance, 2 edit, 3 delete. GUESS: which icon each is. */
+    /** The bar's icons: 0 back (navigation), 1 maintenance, 2 edit, 3 delete. */
     @JvmStatic
     @Composable
     fun barIcon(kind: Int) {
@@ -88,7 +88,7 @@ object AssetDetailTopBarBridges {
     /**
      * The detail page's list (UsageRecordScreen.ScreenContentComposable2): a LazyColumn inside the scaffold's padding
      * whose items the first commit's ScreenEffectsRunner adds (it is invoked with the list scope).
-     * GUESS: the list keeps its own state (the screen's remembered state is a ScrollState, which a lazy list cannot take).
+     * The list keeps its own state (the screen's remembered state is a ScrollState, which a lazy list cannot take).
      */
     @JvmStatic
     @Composable

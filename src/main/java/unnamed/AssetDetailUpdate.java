@@ -45,7 +45,7 @@ public final class AssetDetailUpdate implements UnaryLambda {
         return AssetDetailState.copy(state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, true, value, ScreenComposables.usageSummary(asset, value, title), title, date, amount, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1056964609, 67108863);
     }
 
-    // s10b: TextParsing is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
+    // TextParsing is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
     static final class TextParsing {
         static Double toDoubleOrNull(String text) {
             return StringsKt.toDoubleOrNull(text);

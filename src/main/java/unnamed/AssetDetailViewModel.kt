@@ -78,7 +78,7 @@ public class AssetDetailViewModel(
         }
         return asset
     }
-    // ---- s5write1: stored-value editor callbacks ----
+    // ---- stored-value editor callbacks ----
     /*
      * The record editor's field callbacks (StoredValueEditorViewModel; ComposableContentLambda binds
      * them by name). Each edits the sheet's state only; the save and delete are not among them.
@@ -113,7 +113,7 @@ public class AssetDetailViewModel(
 
     public override fun onErrorAlertDismissed(): JobHandle =
         intent(true) { reduce { state.copy(errorMessage = null) } }
-    // ---- end of s5write1 block ----
+    // ---- end of the stored-value editor callbacks ----
     // viewmodels: the helpers this class's code calls under these names.
     /** The container holding [initial]; the third argument (an onCreate intent) is always null here. */
     private fun toFlowState(host: ViewModel, initial: StoredValueUiState, onCreate: Nothing?): Container<StoredValueUiState, Any> =

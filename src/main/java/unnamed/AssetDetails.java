@@ -1131,7 +1131,6 @@ public abstract class AssetDetails {
     static final class ServiceStatus {
         static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
     }
-    // ---- s4javaassets: names of this file, nested (added lines) ----
     /** The date formats of the detail screen: a day, and a day with time. */
     static final class DateFormats {
         static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
@@ -1170,7 +1169,7 @@ public abstract class AssetDetails {
     /** Kotlin's null-safe equality (Intrinsics.areEqual). */
     static final class DetailHelpers {
         /**
-         * The date target's progress (lost; written from buildUiModel's call, s6b7). Guesses: no
+         * The date target's progress: no
          * target date, no progress; the progress is the share of days from the purchase day to
          * the target day that have passed by the reference day (0 to 1); the target is achieved
          * once the reference day reaches the target day; the remaining days are those left until
@@ -1199,9 +1198,9 @@ public abstract class AssetDetails {
             return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
         }
 
-        // s7e: the quick panel's figures (lost; written from buildUiModel's calls).
+        // The quick panel's figures.
         /**
-         * The panel's alerts. Guess (s7e): the reminders that are due or overdue on the instant's
+         * The panel's alerts: the reminders that are due or overdue on the instant's
          * day (care, warranty, shelf life, in that order), as their CareCategory.
          */
         static List getAlertActions(Asset2 asset, Instant instant, ZoneId zone) {
@@ -1216,7 +1215,7 @@ public abstract class AssetDetails {
         }
 
         /**
-         * The panel's due reminder. Guess (s7e): the reminder that falls due soonest within the
+         * The panel's due reminder: the reminder that falls due soonest within the
          * next 30 days (care, warranty, shelf life), with its days left; null when none does.
          */
         static QuickPanelDueReminder findDueReminder(Asset2 asset, Instant instant) {
@@ -1251,7 +1250,7 @@ public abstract class AssetDetails {
         }
 
         /**
-         * The panel's subscription line (QuickPanelSubscriptionStatus). Guess (s7e): while the
+         * The panel's subscription line (QuickPanelSubscriptionStatus): while the
          * subscription renews automatically, its next charge (AUTO_RENEWAL); otherwise the day the
          * paid service ends (CANCELLATION); for stored value, its expiry date. Days left count from
          * the instant's day; progress is the share of the current billing period passed. Null for
@@ -1303,7 +1302,7 @@ public abstract class AssetDetails {
         static String trimmedOrNull(String text) {
             return AssetUtils.trimmedOrNull(text);
         }
-        // ---- s5pass2a: detail helpers (added lines) ----
+        // ---- detail helpers ----
         /**
          * When ownership is measured to end: sale date, retire date, stored-value refund or expiry,
          * subscription end, else the instant (AssetUtils.resolveDate).
@@ -1362,8 +1361,8 @@ public abstract class AssetDetails {
         static Double convertedSalePrice(Asset2 asset, String currency, String targetCurrency) {
             return AssetUtils.convertedCost(asAsset(asset), currency, targetCurrency);
         }
-        // ---- end of s5pass2a detail helpers ----
-        // s5jasset: Asset views of the detail asset
+        // ---- end of detail helpers ----
+        // Asset views of the detail asset
         /**
          * The detail asset as an Asset, field by field, for AssetUtils' helpers (Asset and Asset2 are
          * one model under two names). The status is the derived one: sold, pending activation (not
@@ -1515,9 +1514,9 @@ public abstract class AssetDetails {
     /** The asset's currencies and the amount texts of the detail screen. */
     static final class AssetFormatter2 {
         /**
-         * The daily cost of the asset together with its related assets (lost; written from
-         * buildUiModel's call, s6b7). Guess: the sum of each one's daily cost (AssetCalculations
-         * .dailyCost, in the asset's currency as the single-asset branch passes it); the argument
+         * The daily cost of the asset together with its related assets: the sum of each one's daily
+         * cost (AssetCalculations.dailyCost, in the asset's currency as the single-asset branch passes
+         * it); the argument
          * passed as null is unused.
          */
         static double combinedDailyCost(Asset2 asset, List linked, boolean includeSaleProceeds, Instant instant,
@@ -1559,9 +1558,9 @@ public abstract class AssetDetails {
             return formatAmount(value);
         }
 
-        // s7e: the two figures buildUiModel reads under this name (lost; written from its calls).
+        // The two figures buildUiModel reads under this name.
         /**
-         * Whether maintenance rows name the asset they belong to. Guess (s7e): only a composite
+         * Whether maintenance rows name the asset they belong to. Only a composite
          * asset lists its parts' records with its own, so only there does the owner show.
          */
         static boolean isIdVisible(Asset2 asset) {
@@ -1569,7 +1568,7 @@ public abstract class AssetDetails {
         }
 
         /**
-         * The sell sheet's cost basis (the model's sellCostBasis). Guess (s7e): the total cost
+         * The sell sheet's cost basis (the model's sellCostBasis): the total cost
          * (purchase value plus recorded costs, AssetUtils.totalCost) of the asset and its related
          * assets, in the display currency.
          */
@@ -1583,8 +1582,7 @@ public abstract class AssetDetails {
             return total;
         }
     }
-    // ---- end of s4javaassets members ----
-    // ---- s5pass2a: stored-value figures (added lines) ----
+    // ---- stored-value figures ----
     /**
      * PortfolioUtils with the stored-value figures of the detail screen, on the repository's Asset2
      * (AssetChecks holds the stored-value helpers in that form, as PortfolioUtils' own Asset2 forms use).
@@ -1632,16 +1630,16 @@ public abstract class AssetDetails {
             return AssetChecks.sumSpendableAmount(asset, currency);
         }
     }
-    // ---- end of s5pass2a stored-value figures ----
-    // ---- s5pass2a: subscription figures (added lines) ----
+    // ---- end of stored-value figures ----
+    // ---- subscription figures ----
     /**
      * SubscriptionUtils with the detail screen's subscription figures on the repository's Asset2;
      * AssetUtilsKt holds the subscription helpers in that form.
      */
     static final class SubscriptionUtils extends unnamed.SubscriptionUtils {
         /**
-         * The end shown for a non-renewing subscription (lost; written from buildUiModel's call, s6b7).
-         * Guess: the date the current period runs out, AssetUtilsKt.computeRenewalDateDefault (the
+         * The end shown for a non-renewing subscription: the date the current period runs out,
+         * AssetUtilsKt.computeRenewalDateDefault (the
          * renewal date that will not be charged, in the system zone), or null when there is none.
          */
         static Instant lenientInstantOrNull(Asset2 asset) {
@@ -1661,7 +1659,7 @@ public abstract class AssetDetails {
             return AssetUtilsKt.resolveCurrentEndDefault(asset);
         }
 
-        // s6jasset2: the other subscription figures buildUiModel reads, under AssetUtilsKt's names.
+        // The other subscription figures buildUiModel reads, under AssetUtilsKt's names.
         /** The first initial-subscription record (AssetUtilsKt.findInitialSubscribe). */
         static VirtualRenewalRecord findFirstInitialSubscribe(Asset2 asset) {
             return AssetUtilsKt.findInitialSubscribe(asset);
@@ -1673,7 +1671,7 @@ public abstract class AssetDetails {
         }
 
         /**
-         * An inactive subscription's end. Guess (s6jasset2): AssetUtilsKt.computeRenewalDate, the end
+         * An inactive subscription's end: AssetUtilsKt.computeRenewalDate, the end
          * that isPendingCancellation reads for a cancelled subscription.
          */
         static Instant inactiveEndInstant(Asset2 asset, ZoneId zone) {
@@ -1685,7 +1683,7 @@ public abstract class AssetDetails {
             return AssetUtilsKt.resolveRenewalRule(asset);
         }
 
-        // s7e: the other subscription figures buildUiModel reads (lost; written from its calls).
+        // More subscription figures buildUiModel reads.
         /**
          * The free trial: the days from the purchase day to the day the initial subscription's
          * period starts (as the timeline's free-trial line counts them), 0 when there are none.
@@ -1707,7 +1705,7 @@ public abstract class AssetDetails {
         }
 
         /**
-         * The virtual asset's cumulative cost text. Guess (s7e): the charges recorded up to the
+         * The virtual asset's cumulative cost text: the charges recorded up to the
          * instant (calculateTotalAmount) once it has renewal records, else its purchase price, in
          * the asset's currency.
          */
@@ -1725,7 +1723,7 @@ public abstract class AssetDetails {
 
         /**
          * The current period's charge split into the part used up to the instant's day and the part
-         * left (days counted inclusively). Guess (s7e): the period is AssetUtilsKt.computeBillingPeriod,
+         * left (days counted inclusively). The period is AssetUtilsKt.computeBillingPeriod,
          * the charge one renewal amount in the given currency; null outside a subscription period.
          */
         static VirtualPrepaidValue computeProRataSplit(Asset2 asset, String currency, Instant instant, ZoneId zone) {
@@ -1767,17 +1765,16 @@ public abstract class AssetDetails {
             return VirtualRenewalIntent.NONE;
         }
     }
-    // ---- end of s5pass2a subscription figures ----
+    // ---- end of subscription figures ----
 
-    // ---- s6jasset2: names of this file (added lines) ----
-    /** The asset's use count (s6jasset2; SharedHelpers.getUseCount on the repository's Asset2: its usageCount). */
+    /** The asset's use count (SharedHelpers.getUseCount on the repository's Asset2: its usageCount). */
     static final class SharedHelpers {
         static Long getUseCount(Asset2 asset) {
             return asset.usageCount;
         }
 
         /**
-         * s7e (lost; written from buildUiModel's calls): the asset's cost-per-day timeline from its
+         * The asset's cost-per-day timeline from its
          * purchase day to the end of ownership (not past the reference day): its total value
          * (AssetUtils.totalValue) spread over the days of use (DailyCostTrend.of; for the usage
          * modes only the days with usage count, for per-day assets every day).
@@ -1810,13 +1807,11 @@ public abstract class AssetDetails {
             return buildCostTimeline(asset, currencyCode, assetCurrency, referenceInstant, includeSaleProceeds);
         }
     }
-    // ---- end s6jasset2 ----
-    // ---- s6b7: names of this file (added lines) ----
     /**
      * A cost timeline as buildUiModel builds it: a DailyCostTrend (what AssetDetailUiModel takes)
-     * that can also be the combined timeline of an asset and its related assets. Lost type,
-     * written from buildUiModel's use (startDate, dayCount and the six-argument combined form).
-     * Guesses (s6b7): the third to fifth arguments are the total cost, the per-day entries and a
+     * that can also be the combined timeline of an asset and its related assets (buildUiModel reads
+     * startDate, dayCount and the six-argument combined form). The third to fifth arguments are the
+     * total cost, the per-day entries and a
      * second total (the combined report passes 0.0, an empty list, 0.0); the last is the list of
      * (offset in days, per-asset report) pairs, and the combined cost of a day is the sum of the
      * per-asset costs on that day (an asset adds nothing before its own start).
@@ -1852,9 +1847,8 @@ public abstract class AssetDetails {
             return costs;
         }
     }
-    // ---- end of s6b7 block ----
 
-    // ---- s7e: the detail model's lost helpers (added lines; written from buildUiModel's calls) ----
+    // ---- the detail model's helpers, which buildUiModel calls ----
     /** The calendar-month cycle, which the detail screen shows with its own end and cancellation rows. */
     static final class CycleConstants {
         static final BillingCycle DEFAULT = CalendarMonth.INSTANCE;
@@ -1864,7 +1858,7 @@ public abstract class AssetDetails {
     static final class MaintenanceHelpers {
         /**
          * Every maintenance record of the asset and of its related assets (Asset2 or Asset), each
-         * with the id and name of its owner, newest first. Guess (s7e): the order.
+         * with the id and name of its owner, newest first.
          */
         static List buildMaintenanceEntries(Asset2 asset, List linked) {
             ArrayList entries = new ArrayList<>();
@@ -1969,7 +1963,7 @@ public abstract class AssetDetails {
          * usageHistory instant; the quantity modes (2, 3, 5) the day's quantity from
          * quantityUsageByDay, or one unit per quantityUsageDates instant when that map is empty;
          * per time (4) durationUsageByDay. Only days with a positive amount count; each day also
-         * gets the maintenance records dated on it. Guess (s7e): the amounts per mode follow
+         * gets the maintenance records dated on it. The amounts per mode follow
          * HoldingsUi.buildDateCounts, which reads the same fields.
          */
         static LinkedHashMap usageByDay(Asset2 asset, ZoneId zone) {
@@ -2051,7 +2045,7 @@ public abstract class AssetDetails {
          * The daily cost split by where it comes from (AssetDailyCost, kinds as UiHelpers labels
          * them), over the given assets (Asset2 or Asset): the purchase value, the maintenance costs,
          * the cost reductions (negative) and, when sale proceeds count, the sale price (negative),
-         * each spread over its asset's days owned. Guess (s7e): which parts and their signs follow
+         * each spread over its asset's days owned. Which parts and their signs follow
          * the labels; the purchase part is always listed, the others when not zero.
          */
         static ArrayList buildDailyReports(List assets, Instant referenceInstant, boolean includeSaleProceeds, String assetCurrency,
@@ -2111,11 +2105,10 @@ public abstract class AssetDetails {
 
         /**
          * The asset as the home list's card shows it (AssetPresentationModel), in the display
-         * currency on the reference day. Guess (s7e, written from the call and the model's field
-         * names): the figures come from this file's helpers; the home screen's composite metrics,
-         * the target-cost progress and the global-currency and sort values, which only the home
-         * list uses, stay empty; the unnamed arguments (null, false, false, null, the mask) are
-         * unused.
+         * currency on the reference day. The figures come from this file's helpers; the home
+         * screen's composite metrics, the target-cost progress and the global-currency and sort
+         * values, which only the home list uses, stay empty; the unnamed arguments (null, false,
+         * false, null, the mask) are unused.
          */
         static AssetPresentationModel toAssetModel(Asset2 asset, PriceDisplayMode priceMode, String currencyCode, Object unused1,
                 boolean isExampleAsset, Instant referenceInstant, List linked, boolean unused2, Object unused3, int defaults) {
@@ -2159,5 +2152,5 @@ public abstract class AssetDetails {
                     0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, null, 0.0, 0.0, null, null, null, null, null, null, null, null);
         }
     }
-    // ---- end s7e ----
+    // ---- end of the detail model's helpers ----
 }

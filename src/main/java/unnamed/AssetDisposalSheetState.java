@@ -112,7 +112,7 @@ public final class AssetDisposalSheetState {
         this.soldPriceError = soldPriceError;
     }
 
-    // s9h r3: copy alias of copy$default/10 (callers use both names; same arguments and mask)
+    // copy alias of copy$default/10 (callers use both names; same arguments and mask)
     public static AssetDisposalSheetState copy(AssetDisposalSheetState state, LocalDate activationDate, boolean isSold, String soldPriceInput, LocalDate soldDate, String soldChannel, boolean isRetired, LocalDate retireDate, Integer soldPriceError, int mask) {
         return copy$default(state, activationDate, isSold, soldPriceInput, soldDate, soldChannel, isRetired, retireDate, soldPriceError, mask);
     }

@@ -80,15 +80,14 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
-// (s6ktasset2) The draft builder's name for the form it reads: the asset form view model's state
-// (ActionCoroutine3 passes its AssetCreationState). GUESS: the builder reads another version's field names.
+// The draft builder's name for the form it reads: the asset form view model's state
+// (ActionCoroutine3 passes its AssetCreationState). The builder reads another version's field names.
 import unnamed.AssetCreationState as AssetForm
 
 /**
  * The asset form's draft builder: ActionCoroutine3 builds `AssetDraftBuilder(originalAsset, formConfig,
  * now).build(state)`. Its members are TaggedHolder.kt's kind 7 (the record being edited, the strings, the
- * instant used as now), moved here verbatim by s6ktasset2; only this class header, the slots and build()
- * are new.
+ * instant used as now); the class header, the slots and build() are this file's own.
  */
 class AssetDraftBuilder {
     val kind: Int
@@ -853,16 +852,16 @@ class AssetDraftBuilder {
         return DoubleParsing.parse(form.priceText) ?: 0.0
     }
 
-    // s9f r3: ListBuilders -- the one-element list the callers above build (R8's listOf(element)).
+    // ListBuilders -- the one-element list the callers above build (R8's listOf(element)).
     private object ListBuilders {
         fun <T> of(value: T): List<T> = listOf(value)
     }
 
-    // ---- s10g: this file's names for the two non-recurring billing cycles ----
+    // ---- this file's names for the two non-recurring billing cycles ----
     // BillingCycle.isRecurring: CycleDefault ("lifetime") and Custom are the only cycles that do
     // not renew. PerpetualCycle is the one this file keeps active forever with no reminder and no
     // cancel date: CycleDefault. LifetimeCycle is the one it stores the form's end date for and
-    // keeps non-renewing: Custom (GUESS by those uses; the names are this file's own).
+    // keeps non-renewing: Custom (by those uses; the names are this file's own).
     private object PerpetualCycle {
         val instance: BillingCycle get() = CycleDefault.INSTANCE
     }

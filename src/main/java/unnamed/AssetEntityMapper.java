@@ -110,7 +110,7 @@ public final class AssetEntityMapper {
                 entity.virtualLoginPassword,
                 row.renewalRecords == null ? EmptyItemList.INSTANCE : RenewalRecordEntityMapper.fromEntities(row.renewalRecords),
                 row.storedValueRecords == null ? EmptyItemList.INSTANCE : row.storedValueRecords,
-                (StoredValueCostMode) parse(StoredValueCostMode.class, entity.virtualStoredValueCostMode, StoredValueCostMode.BY_TOP_UP), // s8h: Asset2's default
+                (StoredValueCostMode) parse(StoredValueCostMode.class, entity.virtualStoredValueCostMode, StoredValueCostMode.BY_TOP_UP), // Asset2's default
                 entity.virtualStoredValueExpirationDate,
                 entity.virtualStoredValueLowBalanceThreshold,
                 entity.virtualStoredValueMonthlyCharge,

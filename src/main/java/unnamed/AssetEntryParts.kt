@@ -185,7 +185,7 @@ fun AssetCreationState.copyWith(
     virtualLoginAccount: String? = this.virtualLoginAccount,
     virtualLoginPassword: String? = this.virtualLoginPassword,
     virtualLoginPasswordVisible: Boolean = this.virtualLoginPasswordVisible,
-    isEditMode: Boolean = false, // s8c: true opens the form in edit mode (its bit cleared below); false keeps the state's flag
+    isEditMode: Boolean = false, // true opens the form in edit mode (its bit cleared below); false keeps the state's flag
 ): AssetCreationState =
     AssetCreationState.copyWith(
         this,

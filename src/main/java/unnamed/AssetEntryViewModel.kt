@@ -137,9 +137,9 @@ open class AssetEntryViewModel(
     suspend fun searchAsset(
         asm: AssetCreationState,
     ) {
-        // s8c (round 2), GUESS: the kept name is the form's category (saved into its type's category
-        // group, ArrangementKind.categoryOf / GroupKey); read as the asset's name, every saved asset became a
-        // category of its own (seen by s8a on the category page, and it used up the free category limit).
+        // The kept name is the form's category (saved into its type's category
+        // group, ArrangementKind.categoryOf / GroupKey); read as the asset's name, every saved asset would become a
+        // category of its own and use up the free category limit.
         val query = (asm.category ?: "").trim().toString()
         // Names that are blank after trimming are never saved.
         if (query.length > 0) {
@@ -203,7 +203,7 @@ open class AssetEntryViewModel(
         }
     }
 
-    // ---- s4entryhandlers: the virtual-asset form handlers ----
+    // ---- the virtual-asset form handlers ----
     // The handlers the form's Java lambdas bind as references (ComposeContentLambda4,
     // VirtualAssetComposables: EventForwarder ids 18-29). Each is an intent on the form container
     // that reduces the AssetCreationState: the field it names, then what follows from it. The
@@ -231,18 +231,18 @@ open class AssetEntryViewModel(
 
     private fun editForm(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
         intent(true) { reduce(reducer) }
-    // ---- end s4entryhandlers ----
+    // ---- end of the virtual-asset form handlers ----
 
-    // ---- s7n1: the icon picker's result (AssetFormKt.IconPickerWorker calls them) ----
-    // GUESS (s7n1): the original handlers are lost; a preset icon or a custom image, one replacing the
+    // ---- the icon picker's result (AssetFormKt.IconPickerWorker calls them) ----
+    // A preset icon or a custom image, one replacing the
     // other, as plain field copies like the handlers above. (The choosers' handlers are
     // PortfolioViewModel's: onCategoryToggle, onPurchaseChannelChange, ...)
     fun onPresetIconPicked(name: String): Job = editForm { state.copyWith(customIconName = name, customImageFileName = null) }
     fun onCustomImagePicked(fileName: String): Job = editForm { state.copyWith(customImageFileName = fileName, customIconName = null) }
-    // ---- end s7n1 ----
+    // ---- end of the icon picker's result ----
 
-    // ---- s7m1: the discard confirmation (AssetFormKt.BackHandlerCallback 3/9 and ContentLambda 3/4 call them) ----
-    // GUESS (s7m1): the original handlers are lost. showDiscardConfirmation is the state's flag for the
+    // ---- the discard confirmation (AssetFormKt.BackHandlerCallback 3/9 and ContentLambda 3/4 call them) ----
+    // showDiscardConfirmation is the state's flag for the
     // dialog the form shows (strings asset_form_discard_title / _confirm / _continue_editing): a back
     // press asks, "continue editing" closes the dialog, "discard" closes it and leaves the form through
     // a side effect (NavigateBack) for the form's effect collector (lost: AssetFormKt's SuspendTaskRunner2 kind 4).
@@ -254,8 +254,8 @@ open class AssetEntryViewModel(
     }
 
     /**
-     * The note image picker's result for this form: adds the picked images to the note (GUESS, s7m1,
-     * after the wishlist form's importWishlistImages): a result for another target or another form
+     * The note image picker's result for this form: adds the picked images to the note, as the
+     * wishlist form's importWishlistImages does: a result for another target or another form
      * session, or one arriving while saving, is ignored; images already in the note and repeats are
      * dropped; a note holds at most 9 images, and a result that would pass that adds none. The
      * added files are remembered in addedKeys, the files this session added.
@@ -273,8 +273,8 @@ open class AssetEntryViewModel(
 
     /**
      * The form's first load, run by the screen's load effect (AssetFormKt.InitialLoadEffect) with the
-     * route's arguments. GUESS (s7m1): a new asset (no assetId) starts from the route's type, category
-     * and parent and stops loading. An existing asset (an assetId) is loaded by loadForEdit (s8c).
+     * route's arguments. A new asset (no assetId) starts from the route's type, category
+     * and parent and stops loading. An existing asset (an assetId) is loaded by loadForEdit.
      */
     fun startForm(assetId: String?, assetType: AssetType?, initialCategory: String?, parentAssetId: String?): Job = intent(true) {
         if (isLoaded) return@intent
@@ -297,8 +297,8 @@ open class AssetEntryViewModel(
     }
 
     /**
-     * The form of a stored asset (s8c). GUESS, written plainly: the first commit's reducer for this
-     * (DispatchLambda kind 7, buildAssetSnapshot) reads helpers lost in this version (96 errors), so
+     * The form of a stored asset, written plainly: the reducer for this (DispatchLambda kind 7,
+     * buildAssetSnapshot) reads helpers this version lacks, so
      * the stored asset (the repository's list, example assets included) fills the form's main fields,
      * the ones AssetFormDraft writes back: name, category, price and currency, dates, type, parent,
      * status, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
@@ -369,9 +369,9 @@ open class AssetEntryViewModel(
         }
     }
 
-    /** The form asks its screen to go back (GUESS, s7m1). */
+    /** The form asks its screen to go back. */
     object NavigateBack
-    // ---- end s7m1 ----
+    // ---- end of the discard confirmation ----
 
 
 

@@ -258,13 +258,13 @@ public final class AssetFormActions implements ActionCallback2 {
         return Unit.INSTANCE;
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
         static void OptionChooser(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { OptionChooserSheet.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
     }

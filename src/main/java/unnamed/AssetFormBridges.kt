@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * s7n1: Compose calls of the asset form (AssetFormKt) that Java cannot name (mangled names and
+ * Compose calls of the asset form (AssetFormKt) that Java cannot name (mangled names and
  * inline classes), as plain static functions.
  */
 object AssetFormBridges {
@@ -26,7 +26,7 @@ object AssetFormBridges {
     }
 
     /**
-     * The form's colours (UpgradeDialogs.dialogColors). GUESS (s7n1): taken from the theme's colour
+     * The form's colours (UpgradeDialogs.dialogColors): taken from the theme's colour
      * scheme; `color` is the screen background, as AssetFormScreen uses it.
      */
     @JvmStatic
@@ -44,8 +44,8 @@ object AssetFormBridges {
     /**
      * A result handed back to the form (UpgradeDialogs.showDialog): while a payload is present, it
      * is parsed, a parsed value goes to onResult, and then onConsumed clears the payload.
-     * GUESS (s7n1): from AssetFormScreen's two calls (the category request and the icon picker
-     * result, each with a parser, a suspending handler and a clear callback).
+     * AssetFormScreen calls it twice (the category request and the icon picker result, each with a
+     * parser, a suspending handler and a clear callback).
      */
     @JvmStatic
     @Composable

@@ -468,7 +468,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
         }
     }
 
-    // ---- s7f: moved verbatim from UiHelpers, where R8 merged it, to its single caller (the names below resolve here) ----
+    // ---- the part of UiHelpers (where R8 merged it) that only this file calls; the names below resolve here ----
     static final class UiHelpers {
     public static final void UsagePricingCard(int changed, AssetCreationState state, Composer composer, ThemeColors style, Function0 onUnitClick, Function1 onUsedQuantityChange, Function1 onTrackBalanceChange, Function1 onTotalQuantityChange) {
         state.getClass();
@@ -676,7 +676,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
             }
         }
 
-        // s7f: the holders UsagePricingCard reads, moved with it (AssetFormFields, FormatterLists) or reached in UiHelpers (DoubleParser).
+        // The holders UsagePricingCard reads (AssetFormFields, FormatterLists), or reaches in UiHelpers (DoubleParser).
         /** The usage form's fields as this file reads them from the asset form state. */
         static final class AssetFormFields {
             /** The usage unit typed in the form. */
@@ -703,5 +703,5 @@ public final class AssetFormContent2 implements ComposeFunction2 {
             }
         }
     }
-    // ---- end of s7f move ----
+    // ---- end of UiHelpers ----
 }

@@ -269,7 +269,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class DividerView {
         static void drawBackground(float thickness, int changed, int mask, long color,
@@ -284,7 +284,7 @@ public final class AssetFormContent3 implements ComposeFunction2 {
         }
     }
 
-    // ---- s10d: AlignmentDefaults as this file names it (added lines) ----
+    // ---- AlignmentDefaults as this file names it ----
     static final class AlignmentDefaults {
         static final androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart(); // the column's children aligned to the start (the comment above the call)
     }

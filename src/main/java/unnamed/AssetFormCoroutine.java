@@ -136,18 +136,16 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       throw (T) thrown;
    }
 
-   // ---- s5jmid2: SuspendLambda's create, which launch calls (added lines) ----
+   // ---- SuspendLambda's create, which launch calls ----
    @Override
    public final Continuation create(Object value, Continuation completion) {
       return p(completion, value);
    }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/AssetFormCoroutineUnused.java.
-   // ---- s7n1: names of this file, nested (added lines) ----
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/AssetFormCoroutineUnused.java.
    /** R8's b32.s(): a when over the theme mode matched no branch. */
    static final class b32 {
       static void s() {
          throw new kotlin.NoWhenBranchMatchedException();
       }
    }
-   // ---- end s7n1 ----
 }

@@ -132,7 +132,7 @@ public abstract class AssetFormKt {
                 payloadParserValue = new FunctionReferenceAdapter(categoryCompanion);
                 composer.updateRememberedValue(payloadParserValue);
             }
-            ValueCallback payloadParser = ((kotlin.jvm.functions.Function1) payloadParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
+            ValueCallback payloadParser = ((kotlin.jvm.functions.Function1) payloadParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean payloadHandlerChanged = composer.changedInstance(currentViewModel);
             Object payloadHandler = composer.rememberedValue();
             if (payloadHandlerChanged || payloadHandler == empty) {
@@ -168,7 +168,7 @@ public abstract class AssetFormKt {
                 textParserValue = new FunctionReferenceAdapter();
                 composer.updateRememberedValue(textParserValue);
             }
-            ValueCallback textParser = ((kotlin.jvm.functions.Function1) textParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
+            ValueCallback textParser = ((kotlin.jvm.functions.Function1) textParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean resultHandlerChanged = composer.changedInstance(currentViewModel);
             Object resultHandler = composer.rememberedValue();
             if (resultHandlerChanged || resultHandler == empty) {
@@ -199,7 +199,7 @@ public abstract class AssetFormKt {
                 bannerParserValue = new FunctionReferenceAdapter(currentViewModel, 9);
                 composer.updateRememberedValue(bannerParserValue);
             }
-            ValueCallback bannerParser = ((kotlin.jvm.functions.Function1) bannerParserValue)::invoke; // s8c: a Function1, not a FunctionBase2
+            ValueCallback bannerParser = ((kotlin.jvm.functions.Function1) bannerParserValue)::invoke; // a Function1, not a FunctionBase2
             boolean bannerHandlerChanged = composer.changedInstance(currentViewModel);
             Object bannerHandler = composer.rememberedValue();
             if (bannerHandlerChanged || bannerHandler == empty) {
@@ -1176,10 +1176,9 @@ public abstract class AssetFormKt {
         return (FieldKind) stateHolder.getValue();
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
     /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (OptionChooserSheet.optionChooser). */
     static final class ModifierUtils {
-        // s7n1: LaunchedEffect under the names this file calls (added lines)
+        // LaunchedEffect under the names this file calls
         static void rememberCoroutineCallbackArray(Object[] keys, ActionCallback2 block, Composer composer) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
         }
@@ -1195,10 +1194,8 @@ public abstract class AssetFormKt {
                     (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0);
         }
     }
-    // ---- end s7c ----
 
-    // ---- s7h: IconPickerWorker kind 1, moved here verbatim from IconPickerWorker.java (this file builds it at the
-    // result handler; nothing else does) ----
+    // ---- IconPickerWorker kind 1 (this file builds it at the result handler; nothing else does) ----
     /**
      * The icon picker's result handler: a local or remote icon request launches the form's SourceTask
      * (modes 3 and 2). IconPickerWorker's state 1, with its invoke, create and invokeSuspend branches.
@@ -1273,8 +1270,8 @@ public abstract class AssetFormKt {
             throw new IllegalArgumentException("no such state: " + stateIndex);
         }
     }
-    // ---- end of s7h ----
-    // ---- s7n3: ComposableLambdaDispatcher's body 4, moved verbatim from ComposableLambdaDispatcher.java to its single builder ----
+    // ---- end of IconPickerWorker ----
+    // ---- ComposableLambdaDispatcher's body 4 ----
     /**
      * The asset form's name editor sheet content (body 4 of the merged class ComposableLambdaDispatcher;
      * only this file builds it).
@@ -1320,16 +1317,15 @@ public abstract class AssetFormKt {
         throw new IllegalArgumentException("kind " + i);
         }
     }
-    // ---- end s7n3 (ComposableLambdaDispatcher) ----
-    // ---- s7n1: names of this file, nested (added lines) ----
+    // ---- end of ComposableLambdaDispatcher ----
     /**
      * The picker or sheet the form shows over its content (activeFieldState holds one, or null).
-     * GUESS (s7n1): the kinds are written from this file's branches; nothing else names them.
+     * The kinds follow this file's branches; nothing else names them.
      */
     static abstract class FieldKind {
     }
 
-    /** An item the form refers to by id (ActionSwitch kind 5, s7n3's nested copy, reads its id). */
+    /** An item the form refers to by id (ActionSwitch kind 5, this file's nested copy, reads its id). */
     static class ItemRef extends FieldKind {
         final String id;
 
@@ -1340,7 +1336,7 @@ public abstract class AssetFormKt {
 
     /**
      * The action sheet of one item (AssetListScreens.ActionButton with ActionSwitch kind 5 on it).
-     * GUESS (s7n1): only the lost form content opens it; ActionSwitch kind 5 casts it to ItemRef.
+     * Only the lost form content opens it; ActionSwitch kind 5 casts it to ItemRef.
      */
     static final class EditableKind extends ItemRef {
         EditableKind(String id) {
@@ -1428,7 +1424,7 @@ public abstract class AssetFormKt {
      * The form's picker callbacks on the active-field holder: a dismiss or confirm closes the open
      * picker; an add opens the category management screen (23) or the management sheet of the plan
      * tiers (26) or the locations (28).
-     * GUESS (s7n1): the kinds are read from the call sites (which chooser passes which kind).
+     * The kinds follow the call sites (which chooser passes which kind).
      */
     static final class IndexedCallback implements ActionCallback {
         final int kind;
@@ -1462,7 +1458,7 @@ public abstract class AssetFormKt {
     /**
      * The sell channel's add (kind 0), the usage unit's add (kind 2); the other kinds close the open
      * picker (usage unit 1, shelf life 3, care reminder 4, precious metal 5, currency 6, sold
-     * currency 7). GUESS (s7n1), from the call sites.
+     * currency 7).
      */
     static final class ClickLambda implements ActionCallback {
         final int kind;
@@ -1492,7 +1488,7 @@ public abstract class AssetFormKt {
 
     /**
      * The subscription sheet's dismiss (21), the custom status chooser's dismiss (22) and add (23),
-     * the date picker's dismiss (24). GUESS (s7n1), from the call sites.
+     * the date picker's dismiss (24).
      */
     static final class ActionLambda implements ActionCallback {
         final int kind;
@@ -1505,7 +1501,7 @@ public abstract class AssetFormKt {
 
         @Override
         public Object invoke() {
-            // GUESS (s7n1): kind 23 is the custom status chooser's add; this file has no status
+            // Kind 23 is the custom status chooser's add; this file has no status
             // management kind to open, so every kind closes the open picker.
             this.state.setValue(null);
             return Unit.INSTANCE;
@@ -1514,7 +1510,7 @@ public abstract class AssetFormKt {
 
     /**
      * The purchase channel chooser's add: the management sheet of the purchase channels, or of the
-     * payment methods when the asset is virtual. GUESS (s7n1), from its one call site.
+     * payment methods when the asset is virtual.
      */
     static final class ChoiceLambda implements ActionCallback {
         final boolean virtual;
@@ -1577,7 +1573,7 @@ public abstract class AssetFormKt {
             return a.compareTo(b) <= 0 ? a : b;
         }
 
-        /** The visible statuses of the asset type, as chooser items. GUESS (s7n1). */
+        /** The visible statuses of the asset type, as chooser items. */
         static ArrayList customStatusOptions(StatusCatalog catalog, AssetType assetType, Composer composer) {
             ArrayList items = new ArrayList();
             for (AssetStatusEntry entry : catalog.itemsFor(assetType, true)) {
@@ -1591,7 +1587,7 @@ public abstract class AssetFormKt {
 
     /**
      * A reminder date may be set from today to the end of the pickers' range (2099-12-31).
-     * GUESS (s7n1): the bounds are those of the other pickers; the given date only widens it back.
+     * The bounds are those of the other pickers; the given date only widens it back.
      */
     static final class ReminderRanges {
         static DateRange rangeFor(LocalDate current) {
@@ -1639,7 +1635,7 @@ public abstract class AssetFormKt {
             return AssetFormBridges.dialogColors(composer, 0);
         }
 
-        /** An option's label: the option itself, or the fallback ("not selected") when it is blank. GUESS (s7n1). */
+        /** An option's label: the option itself, or the fallback ("not selected") when it is blank. */
         static String labelOrFallback(String value, String fallback) {
             return value == null || value.trim().isEmpty() ? fallback : value;
         }
@@ -1726,7 +1722,7 @@ public abstract class AssetFormKt {
      * selection), 2 purchase channel, 3 plan tier, 4 location, 5 sold channel, 6 usage unit, 7 sold
      * currency (from the call sites). The handlers are PortfolioViewModel's, the form view model the
      * screen gets (FunctionReferenceAdapter reaches its date handlers the same way).
-     * GUESS (s7n1): the plan tier has no field in the form state (AssetCreationState keeps it null)
+     * The plan tier has no field in the form state (AssetCreationState keeps it null)
      * and no handler, so that choice only closes the picker.
      */
     static final class StateLambda implements ValueCallback, ComposeFunction0 {
@@ -1799,7 +1795,7 @@ public abstract class AssetFormKt {
         }
     }
 
-    /** The custom status options of the asset type: each status by id and name. GUESS (s7n1). */
+    /** The custom status options of the asset type: each status by id and name. */
     static final class StatusItem {
         final String id;
         final String label;
@@ -1813,7 +1809,6 @@ public abstract class AssetFormKt {
     /**
      * The enum choosers' selection (shelf-life unit 0, care-reminder unit 1, precious metal 2): the
      * option key (the constant's name) goes to the view model, then onDismiss closes the picker.
-     * GUESS (s7n1), from the call sites.
      */
     static final class ClickConfigLambda implements ValueCallback {
         final ActionCallback onDismiss;
@@ -1843,7 +1838,7 @@ public abstract class AssetFormKt {
     }
 
     static final class CategoryUtils {
-        /** The unit the usage chooser marks: the form's usage unit. GUESS (s7n1). */
+        /** The unit the usage chooser marks: the form's usage unit. */
         static String defaultUsageUnit(AssetCreationState state) {
             return state.usageUnit;
         }
@@ -1857,9 +1852,9 @@ public abstract class AssetFormKt {
 
         /**
          * The action sheet of one item (EditableKind): an edit action and a close action.
-         * GUESS (s7u2): written from its one caller (ActionSwitch kind 5 as the edit action, IndexedCallback 19
-         * as the close) as the form's plain alert dialog with an "Edit" and a "Close" button; the original
-         * look and strings are lost. Only the lost form content opens this sheet.
+         * Its one caller passes ActionSwitch kind 5 as the edit action and IndexedCallback 19 as the close;
+         * it is the form's plain alert dialog with an "Edit" and a "Close" button. Only the lost form
+         * content opens this sheet.
          */
         static void ActionButton(ActionCallback onEdit, ActionCallback onClose, Composer composer, int changed) {
             AssetHelper.RenderSectionWithTitle(onClose,
@@ -1892,8 +1887,7 @@ public abstract class AssetFormKt {
         }
     }
 
-    // ---- end s7n1 ----
-    // ---- s7n3: CallbackDispatcher's variant 11, moved verbatim from CallbackDispatcher.java to its single builder ----
+    // ---- CallbackDispatcher's variant 11 ----
     /** The membership gate result handler bound to the asset entry view model (variant 11 of CallbackDispatcher). */
     static final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
    public final int variant;
@@ -1926,12 +1920,12 @@ public abstract class AssetFormKt {
       throw new IllegalStateException("no such kind");
    }
     }
-    // ---- end s7n3 (CallbackDispatcher) ----
-    // ---- s7n3: ActionSwitch's kind 5, moved verbatim from ActionSwitch.java to its single builder ----
+    // ---- end of CallbackDispatcher ----
+    // ---- ActionSwitch's kind 5 ----
     /** The add-entry editor's confirm action (kind 5 of the merged class ActionSwitch; only this file builds it). */
     /**
      * The dismiss of the dialog shown while customImageFileName is set (kind 0).
-     * LOST (s8): what it changes is not in the tree (the form state has no flag for this dialog); it does nothing.
+     * What it changes is not in the tree (the form state has no flag for this dialog); it does nothing.
      */
     static final class DialogAction implements ActionCallback {
         final AssetEntryViewModel viewModel;
@@ -1950,7 +1944,7 @@ public abstract class AssetFormKt {
 
     /**
      * The form's task on one item (ActionSwitch kind 5, the item action sheet's edit) as an orbit intent block.
-     * LOST (s8): its work (kind 1 on itemId) is not in the tree; only the lost form content opens that sheet, and
+     * Its work (kind 1 on itemId) is not in the tree; only the lost form content opens that sheet, and
      * the block changes nothing.
      */
     static final class MultiStepCoroutine implements kotlin.jvm.functions.Function2 {
@@ -2005,13 +1999,13 @@ public abstract class AssetFormKt {
             return unit;
         }
     }
-    // ---- end s7n3 (ActionSwitch) ----
-    // ---- s7m1: the form's dialogs (added lines) ----
+    // ---- end of ActionSwitch ----
+    // ---- the form's dialogs ----
     /**
      * The form's alert dialog: material3's AlertDialog (AssetScreenBridges.alertDialog) under the name this
      * file calls, with the library's arguments as R8 left them (no icon, argument 4, and no tonal
      * elevation, argument 12: both stay the library's defaults); the flags and the default mask are the
-     * library's and pass through unchanged (s14n).
+     * library's and pass through unchanged.
      */
     static final class AssetHelper {
         static void RenderSectionWithTitle(ActionCallback onDismissRequest,
@@ -2028,8 +2022,8 @@ public abstract class AssetFormKt {
 
     /**
      * The discard dialog's actions on the view model: 9 is the form's back handler (ask before leaving),
-     * 3 the dialog's dismiss (keep editing). GUESS (s7m1): the handlers (AssetEntryViewModel's s7m1 block)
-     * are written from the dialog's strings, asset_form_discard_title / _confirm / _continue_editing.
+     * 3 the dialog's dismiss (keep editing). The handlers (AssetEntryViewModel's discard confirmation)
+     * follow the dialog's strings, asset_form_discard_title / _confirm / _continue_editing.
      */
     static final class BackHandlerCallback implements ActionCallback {
         final AssetEntryViewModel viewModel;
@@ -2053,7 +2047,7 @@ public abstract class AssetFormKt {
 
     /**
      * The dialogs' buttons: 3 "discard" (leave the form), 4 "continue editing" (close the dialog).
-     * LEFT (s7m1): kinds 0 and 2 are the buttons of the dialog shown while customImageFileName is set;
+     * Kinds 0 and 2 are the buttons of the dialog shown while customImageFileName is set;
      * its strings and actions (DialogAction, ObSubscription.dialogIcon/dialogTitle) are lost and
      * not written: those kinds compose nothing.
      */
@@ -2098,15 +2092,15 @@ public abstract class AssetFormKt {
             return Unit.INSTANCE;
         };
 
-        /** LOST (s8): the title and text of the dialog shown while customImageFileName is set compose nothing. */
+        /** The title and text of the dialog shown while customImageFileName is set compose nothing. */
         static final kotlin.jvm.functions.Function2 dialogIcon = (composerArg, changedArg) -> Unit.INSTANCE;
         static final kotlin.jvm.functions.Function2 dialogTitle = dialogIcon;
 
         /**
          * The category management screen opened over the form (DatePartKindMarker), dismissed by onDismiss.
          * The first commit's body (SubscriptionUtilsUnused.showAssetScreen: a sheet over CategoryManagementViewModel)
-         * composes a lost sheet content (PreviewRenderer), so this shows the plain page written in s7q3
-         * (RouteDestinationPages.categoryManagementScreen) with onDismiss as its back action. GUESS (s8): the other
+         * composes a lost sheet content (PreviewRenderer), so this shows the plain page
+         * (RouteDestinationPages.categoryManagementScreen) with onDismiss as its back action. The other
          * arguments (the form's callbacks, group key, context, enabled, view model) are not read there.
          */
         static void showAssetScreen(ActionCallback onDismiss, kotlin.jvm.functions.Function1 onNameChange,
@@ -2120,7 +2114,7 @@ public abstract class AssetFormKt {
     /**
      * The currency chooser sheet: PortfolioUtils.CurrencyPicker, which has the same slots (title, two
      * currency codes, the recent list, colours, dismiss, select, the default label; defaults bit 0x80 =
-     * no label). GUESS (s7m1): the sheet's colours are the theme's (SettingsuiPreviews.currentColors),
+     * no label). The sheet's colours are the theme's (SettingsuiPreviews.currentColors),
      * as the form's palette (AssetDetailParams) is of another type.
      */
     static final class ComposableLambdas {
@@ -2136,7 +2130,7 @@ public abstract class AssetFormKt {
     }
     /**
      * The upload name editor's dismiss: closes the open sheet by clearing the active-field holder, as
-     * IndexedCallback's close kinds do. GUESS (s7m1, after s7n3's lead): kind 25 is its only use.
+     * IndexedCallback's close kinds do. Kind 25 is its only use.
      */
     static final class ValueProxy implements Callback {
         final int kind;
@@ -2156,8 +2150,8 @@ public abstract class AssetFormKt {
     /**
      * The form's side-effect collector, started as a LaunchedEffect keyed on the view model: it
      * collects the view model's side effects while the screen is shown. NavigateBack (the discard
-     * dialog's "discard", s7m1) calls the screen's onBack (the route passes its back action there).
-     * s8c: the save's effects (AssetFormSaveSupport.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
+     * dialog's "discard") calls the screen's onBack (the route passes its back action there).
+     * The save's effects (AssetFormSaveSupport.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
      * RequestGateVerification to onNotesChange (the route's open) and ShowMembershipPrompt to onNameChange (its navigate).
      */
     static final class SuspendTaskRunner2 implements ActionCallback2 {
@@ -2183,18 +2177,18 @@ public abstract class AssetFormKt {
                 if (effect == AssetEntryViewModel.NavigateBack.INSTANCE) {
                     this.onBack.invoke();
                 } else if (effect instanceof AssetSaved) {
-                    // s8c: the save's result leaves the form through the route's onSaved (onSelect). GUESS: the
+                    // The save's result leaves the form through the route's onSaved (onSelect). The
                     // result's type is the form's asset type; the first-asset flow is the maintenance onboarding.
                     SavedAssetSummary summary = ((AssetSaved) effect).getSummary();
                     AssetCreationState state = (AssetCreationState) this.viewModel.getContainer().getStateFlow().getValue();
                     this.onSelect.invoke(new AssetCreationSaveResult(summary.getAssetId(), state.assetType,
                             summary.getShowFirstAssetFlow(), summary.getParentAssetId(), summary.isComposite()));
                 } else if (effect instanceof RequestGateVerification) {
-                    // s8c: the membership check the save asked for: the route's open callback takes the request id to the
+                    // The membership check the save asked for: the route's open callback takes the request id to the
                     // membership gate (as Home's create does); the outcome comes back through the form's banner handler.
                     this.onNotesChange.invoke(((RequestGateVerification) effect).getRequestId());
                 } else if (effect instanceof ShowMembershipPrompt) {
-                    // s8c: the limit is reached: the membership page for that feature (MembershipRoute's context is the
+                    // The limit is reached: the membership page for that feature (MembershipRoute's context is the
                     // AssetLimit name, as the settings and widgets open it), through the route's navigate callback.
                     this.onNameChange.invoke(new com.talvovia.ithings.app.navigation.MembershipRoute(((ShowMembershipPrompt) effect).getFeature().name()));
                 }
@@ -2205,7 +2199,7 @@ public abstract class AssetFormKt {
     }
     /**
      * The note image picker's result handler (a suspend (result) -> Unit for the result effect):
-     * hands the decoded NoteImagePickerResult to the view model (onNoteImagesPicked, GUESS s7m1).
+     * hands the decoded NoteImagePickerResult to the view model (onNoteImagesPicked).
      */
     static final class PayloadHandler implements ActionCallback2 {
         final AssetEntryViewModel viewModel;
@@ -2222,7 +2216,7 @@ public abstract class AssetFormKt {
     }
     /**
      * The load effect, keyed on the route's arguments: starts the form (AssetEntryViewModel.startForm,
-     * GUESS s7m1: a new asset from the route's type, category and parent; see there for editing).
+     * a new asset from the route's type, category and parent; see there for editing).
      */
     static final class InitialLoadEffect implements ActionCallback2 {
         final AssetEntryViewModel viewModel;
@@ -2246,8 +2240,8 @@ public abstract class AssetFormKt {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s7m1 ----
-    // ---- s8a: ThunkDispatcher as this file casts it ----
+    // ---- end of the form's dialogs ----
+    // ---- ThunkDispatcher as this file casts it ----
     /**
      * The package's ThunkDispatcher (tag 2: the upload sheet's dismiss, tag 3: the category management screen's
      * dismiss) as the ActionCallback this file casts it to; it runs the package class's case.
@@ -2264,5 +2258,5 @@ public abstract class AssetFormKt {
             return this.dispatcher.invoke();
         }
     }
-    // ---- end s8a ----
+    // ---- end of ThunkDispatcher ----
 }

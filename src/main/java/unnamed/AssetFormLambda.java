@@ -397,7 +397,7 @@ public final class AssetFormLambda implements ActionCallback2 {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,
@@ -408,7 +408,6 @@ public final class AssetFormLambda implements ActionCallback2 {
 
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
     /**
      * The form rows under this file's names: the switch row is FormComponents' CheckboxRow, the
      * tappable date/value row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
@@ -430,5 +429,4 @@ public final class AssetFormLambda implements ActionCallback2 {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
-    // ---- end s11B ----
 }

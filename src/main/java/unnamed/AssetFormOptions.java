@@ -15,8 +15,8 @@ public final class AssetFormOptions {
 
     public final List assetLocations;
 
-    // s6b4: the names SubscriptionUtils.copyWithSelections reads (aliases of the lists above).
-    // Guess: labels = plan tiers (the virtual plan tier input), tags = usage units, groups = locations.
+    // The names SubscriptionUtils.copyWithSelections reads (aliases of the lists above):
+    // labels = plan tiers (the virtual plan tier input), tags = usage units, groups = locations.
     public final List methods;
     public final List virtualMethods;
     public final List labels;

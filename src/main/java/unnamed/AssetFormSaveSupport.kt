@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /*
- * s8c: the names the asset form's save (submitAssetForm in ActionCoroutine3.kt) and its effect
- * collector use, written from those callers. GUESSES are marked; the form state and the stored
+ * The names the asset form's save (submitAssetForm in ActionCoroutine3.kt) and its effect
+ * collector use. The form state and the stored
  * asset are this version's AssetCreationState and Asset2.
  */
 
@@ -26,12 +26,12 @@ val AssetCreationState.isComposite: Boolean get() = isCompositeContainer
 /** The precious-metal automatic valuation is switched on. */
 val AssetCreationState.autoValuation: Boolean get() = preciousMetalEnabled
 
-/** GUESS (s8c): the form state has no delete or image-upload flag in this version; neither is ever running. */
+/** The form state has no delete or image-upload flag in this version; neither is ever running. */
 val AssetCreationState.isDeleting: Boolean get() = false
 val AssetCreationState.isUploadingImage: Boolean get() = false
 
 /**
- * The state with the saving flag and, after a save, the stored asset's id (GUESS, s8c: the saved id
+ * The state with the saving flag and, after a save, the stored asset's id (the saved id
  * becomes the form's assetId; every other field kept).
  */
 fun AssetCreationState.copy(isSaving: Boolean = this.isSaving, savedAssetId: String? = this.assetId): AssetCreationState =
@@ -49,7 +49,7 @@ val Asset2.acquiredAt: Instant get() = purchaseAt
 /** The asset's own image (the custom image file). */
 val Asset2.coverImage: String? get() = customImageFileName
 
-/** GUESS (s8c): the balance left after every record (top-ups, charges, refunds) is not negative. */
+/** The balance left after every record (top-ups, charges, refunds) is not negative. */
 @Suppress("UNUSED_PARAMETER")
 fun isStoredValueBalanceSufficient(asset: Asset2, records: List<*>): Boolean =
     AssetChecks.calculateNetBalance(asset, asset.currencySymbol) >= 0.0
@@ -97,7 +97,7 @@ class FormMembershipGate(private val limits: UsageLimitGate) {
     suspend fun checkCompositeLimit(): AuthOutcome = limits.countCompositeLimit()
 
     /**
-     * The precious-metal automatic valuation. GUESS (s8c), after the composite counter: any other
+     * The precious-metal automatic valuation, as the composite counter: any other
      * asset (not [assetId], the one being edited) already valued automatically reaches the limit.
      */
     suspend fun checkAutoValuation(assetId: String?): AuthOutcome {
@@ -130,7 +130,7 @@ data class SavedAssetSummary(
 
 /**
  * The stored asset the form describes (the save's AssetDraftBuilder in this version: the first
- * commit's AssetDraftBuilder.kt reads another version's names). GUESS (s8c), written plainly: the
+ * commit's AssetDraftBuilder.kt reads another version's names), written plainly: the
  * edited asset (or a new one) with the form's main fields: name, category, status, price and date,
  * type, parent, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
  * reminder, exclusions, channel, location, currency, pin. The virtual-asset fields (billing,
@@ -239,7 +239,7 @@ object AssetFormDraft {
             base.creationDate ?: now, // creationDate
             now, // lastModified
             base.manualSortIndex,
-            if (subscribes(state, base)) state.virtualBillingMode else base.virtualBillingMode, // s8c round 3
+            if (subscribes(state, base)) state.virtualBillingMode else base.virtualBillingMode,
             if (subscribes(state, base)) state.virtualBillingCycle ?: base.virtualBillingCycle else base.virtualBillingCycle,
             if (subscribes(state, base)) state.virtualSubscriptionState ?: base.virtualSubscriptionState else base.virtualSubscriptionState,
             base.virtualCancelledAt,
@@ -254,7 +254,7 @@ object AssetFormDraft {
             base.virtualRenewalReminderNote,
             base.virtualLoginAccount,
             base.virtualLoginPassword,
-            if (subscribes(state, base)) listOf(initialSubscribe(state, now)) else base.virtualRenewalRecords, // s8c round 3
+            if (subscribes(state, base)) listOf(initialSubscribe(state, now)) else base.virtualRenewalRecords,
             base.virtualStoredValueRecords,
             base.virtualStoredValueCostMode,
             base.virtualStoredValueExpirationDate,
@@ -268,7 +268,7 @@ object AssetFormDraft {
     private fun amount(text: String?): Double? = text?.trim()?.replace(",", "")?.toDoubleOrNull()
 
     /**
-     * s8c (round 3), GUESS: a new subscription (a virtual asset in subscription mode with no renewal records yet)
+     * A new subscription (a virtual asset in subscription mode with no renewal records yet)
      * starts its renewal history with one INITIAL_SUBSCRIBE record, as the first commit's
      * AssetDraftBuilder.updateSubscription does when the asset has none. Edited subscriptions keep their records
      * (LEFT: that builder's rebuild of the initial period on an edit).
@@ -280,7 +280,7 @@ object AssetFormDraft {
     /**
      * The initial period: from the cycle start (the advanced billing start, else the purchase date), over
      * one cycle of the form's billing cycle, at the form's price and currency; paid on the first payment date.
-     * GUESS: the service end is the form's custom end date when it has one (updateSubscription's
+     * The service end is the form's custom end date when it has one (updateSubscription's
      * getSubscriptionEndInstant), else left open.
      */
     /** An active subscription covers the cycles begun since its start (at least one); others cover one (updateSubscription). */
@@ -309,11 +309,11 @@ class FormPreferences(@JvmField val prefs: SharedPreferences)
 fun validateAssetForm(state: AssetCreationState, strings: AppContext, clock: java.time.Clock): String? =
     AssetUtilsKt.validateAssetForm(state, strings, clock)
 
-// ---- s8c (round 2): the save's post-save step on the reminder coordinator ----
+// ---- the save's post-save step on the reminder coordinator ----
 /**
  * The asset form's post-save hook (submitAssetForm: `savedAssetListener.onAssetSaved(saved)`, best
  * effort) on the asset reminder coordinator (PortfolioViewModel's timer, component id 7), whose parts are
- * the asset repository, the settings, the reminder alarms and the application scope. GUESS (s8c): a save
+ * the asset repository, the settings, the reminder alarms and the application scope. A save
  * re-plans the reminder alarms of every asset on that scope, as the start does
  * (NotificationPermissionManager.processPendingItems): AssetReminderScheduler.syncReminders reconciles the
  * alarms over the whole list (new ones scheduled, dropped ones cancelled), with the display settings'

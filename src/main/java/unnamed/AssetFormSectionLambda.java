@@ -194,7 +194,7 @@ public final class AssetFormSectionLambda
         }
     }
 
-    // ---- s7f: moved verbatim from UiHelpers, where R8 merged it, to its single caller (the names below resolve here) ----
+    // ---- the part of UiHelpers (where R8 merged it) that only this file calls; the names below resolve here ----
     static final class UiHelpers {
     public static final void AssetCardContent(AssetCreationState state, FormFieldStyle style, Callback1 onFirstChange, Callback1 onSecondChange, Callback0 onClick, Composer composer, int changed) {
         state.getClass();
@@ -242,11 +242,11 @@ public final class AssetFormSectionLambda
         }
     }
 
-        // s7f: the composition locals under the R8 letters UiHelpers used (a Configuration, b Context, f View).
+        // The composition locals under the R8 letters UiHelpers used (a Configuration, b Context, f View).
         static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
         }
     }
-    // ---- end of s7f move ----
+    // ---- end of UiHelpers ----
 
     /**
      * noteCallback (the project's MutableValueState) as the runtime's MutableState, which StateSetter2
@@ -283,7 +283,7 @@ public final class AssetFormSectionLambda
         }
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;

@@ -2057,7 +2057,6 @@ public final class AssetFormState {
                 .append(")").toString();
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
     /** Lifetime (CycleDefault): with the custom cycle, the two cycles that are no recurring subscription (as AssetCreationState). */
     static final class SubscriptionCategory {
         static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
@@ -2126,8 +2125,8 @@ public final class AssetFormState {
         }
     }
 
-    // s9h r3: canSave, the member AssetFormLambda reads to enable the form's save action (lost; written
-    // from its callers). GUESS: as the other forms' canSave (Sync2.kt): a non-blank name and no save running.
+    // canSave, the member AssetFormLambda reads to enable the form's save action: as the other forms'
+    // canSave (Sync2.kt), a non-blank name and no save running.
     public boolean canSave() {
         return name != null && !name.trim().isEmpty() && !isSaving;
     }

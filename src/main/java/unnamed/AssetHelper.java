@@ -7,7 +7,7 @@ import java.time.ZoneId;
  * The asset date helpers that files without a nested AssetHelper of their own call under this
  * merged class's name (in the first commit it is also the owner class of the activatedDaysHeld
  * property). Only the members those files call; each does what the nested AssetHelpers and the
- * asset utilities already do. Written in session 9 (s9h) from the callers.
+ * asset utilities already do.
  */
 public final class AssetHelper {
     /** The first instant of instant's calendar day in zone (GoalTimelineBuilder: today, the halfway day). */

@@ -83,7 +83,7 @@ public final class AssetIconJson {
         return MiscUtils.appendAndBuild(sb, this.displayNameZH, ", displayNameZHT=", this.displayNameZHT, ")");
     }
 
-    // s10b: ComposeHelpersKt.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // ComposeHelpersKt.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class ComposeHelpersKt {
         static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -242,11 +242,10 @@ public abstract class AssetIconKt {
             scope.updateScope(new ShadowBoxRestart(size, intensity, minSize, changed));
         }
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
     /** What rememberAssetImage gives: its results (AssetPainterKt.PainterResult) are these. */
     interface ImageResult {
     }

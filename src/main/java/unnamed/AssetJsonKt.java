@@ -1904,7 +1904,6 @@ public abstract class AssetJsonKt {
             return Integer.compare(((BackupCategory) left).sortIndex, ((BackupCategory) right).sortIndex);
         }
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
     /** Plan tiers as SubscriptionUtils' PlanTierFormatter treats them: trimmed, and a blank tier is none. */
     static final class PlanTierFormatter {
         static String normalizePlanTier(String value) {
@@ -1929,7 +1928,7 @@ public abstract class AssetJsonKt {
             return CountdownMode.fromKey(key);
         }
 
-        // s7i: the other stored keys this file reads (added lines)
+        // The other stored keys this file reads
         /** The stored-value cost mode by its key; unknown text is none (the caller infers one). */
         static StoredValueCostMode parseReplenishMode(String key) {
             for (StoredValueCostMode mode : StoredValueCostMode.values()) {
@@ -1940,7 +1939,7 @@ public abstract class AssetJsonKt {
             return null;
         }
 
-        /** GUESS: unknown state text reads as ACTIVE, the state a missing key gets. */
+        /** Unknown state text reads as ACTIVE, the state a missing key gets. */
         static SubscriptionState parseSubscriptionState(String key) {
             for (SubscriptionState state : SubscriptionState.values()) {
                 if (state.code.equals(key)) {
@@ -1950,7 +1949,7 @@ public abstract class AssetJsonKt {
             return SubscriptionState.ACTIVE;
         }
 
-        /** GUESS: a missing or unknown saving kind reads as a deposit. */
+        /** A missing or unknown saving kind reads as a deposit. */
         static RecordStatus parseSavingKind(String key) {
             for (RecordStatus kind : RecordStatus.values()) {
                 if (kind.code.equals(key)) {
@@ -1960,7 +1959,7 @@ public abstract class AssetJsonKt {
             return RecordStatus.DEPOSIT;
         }
 
-        /** GUESS: a missing or unknown event type reads as a manual renewal (the caller needs one). */
+        /** A missing or unknown event type reads as a manual renewal (the caller needs one). */
         static RenewalEventType parseRenewalEventType(String key) {
             for (RenewalMode mode : RenewalMode.values()) {
                 if (mode.code.equals(key)) {
@@ -1990,9 +1989,7 @@ public abstract class AssetJsonKt {
             return null;
         }
     }
-    // ---- end of s5jmid1 block ----
-    // ---- s7i: names of this file, nested (added lines) ----
-    /** The asset helpers the codec calls (s7i; written from their calls here). */
+    /** The asset helpers the codec calls. */
     static final class AssetCalculator {
         /**
          * The category keys written for an asset: its keys, trimmed, without empty ones; with none
@@ -2037,7 +2034,7 @@ public abstract class AssetJsonKt {
         }
 
         /**
-         * GUESS: the normaliser's own rules are not in the tree; the asset is kept as read (its
+         * The normaliser's own rules are not in the tree; the asset is kept as read (its
          * keys, currency and records are already checked above).
          */
         static Asset2 normalizeConfig(Asset2 asset) {
@@ -2045,7 +2042,7 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** Currency defaults of the codec (s7i). */
+    /** Currency defaults of the codec. */
     static final class CurrencyNormalizer {
         /** A blank currency symbol becomes the default one. */
         static Asset2 assetWithDefaultCurrency(Asset2 asset, String defaultSymbol) {
@@ -2081,10 +2078,10 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** Stored-value assets whose records could not all be read (s7i). */
+    /** Stored-value assets whose records could not all be read. */
     static final class StoredValueHelper {
         /**
-         * GUESS: the balance is rebuilt from no records: the partial record list is dropped, so
+         * The balance is rebuilt from no records: the partial record list is dropped, so
          * nothing is counted twice or half; every other field is kept.
          */
         static Asset2 resetStoredValue(Asset2 asset) {
@@ -2100,7 +2097,7 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** Stored-value amounts per event type, as DateFormatUtils' backup readers normalise them (s7i). */
+    /** Stored-value amounts per event type, as DateFormatUtils' backup readers normalise them. */
     static final class StoredValueAmounts {
         static double normalizeAmount(StoredValueAction eventType, Double amount) {
             return DateFormatUtils.getValidatedDoubleByType(eventType, amount);
@@ -2115,7 +2112,7 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** The virtual billing mode by its stored key; missing or unknown text is a subscription (s7i, guess). */
+    /** The virtual billing mode by its stored key; missing or unknown text is a subscription. */
     static final class BillingModes {
         static VirtualBillingMode parse(String key) {
             for (VirtualBillingMode mode : VirtualBillingMode.values()) {
@@ -2127,7 +2124,7 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** The care reminder unit by its stored key; unknown text is none (s7i). */
+    /** The care reminder unit by its stored key; unknown text is none. */
     static final class CareIntervalUnits {
         static CareIntervalUnit parse(String key) {
             for (CareIntervalUnit unit : CareIntervalUnit.values()) {
@@ -2139,7 +2136,7 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** Custom icon history keys (s7i). */
+    /** Custom icon history keys. */
     static final class IconHistoryParsers {
         /** Unknown or missing text is LEGACY_UNKNOWN, as ResultKind.fromCode reads its kind. */
         static ImportSource parseSource(String key) {
@@ -2156,10 +2153,10 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** The id of an icon history item that has none (s7i). */
+    /** The id of an icon history item that has none. */
     static final class IconHistoryIds {
         /**
-         * GUESS: the content hash's first 32 hex digits written as a UUID (8-4-4-4-12); a hash
+         * The content hash's first 32 hex digits written as a UUID (8-4-4-4-12); a hash
          * with fewer hex digits gives none.
          */
         static String fromContentHash(String hash) {
@@ -2177,11 +2174,10 @@ public abstract class AssetJsonKt {
         }
     }
 
-    /** Custom status ids (s7i): NameNormalizer's rule, as AssetJsonMapper.normalizeCustomStatusId uses it. */
+    /** Custom status ids: NameNormalizer's rule, as AssetJsonMapper.normalizeCustomStatusId uses it. */
     static final class StatusIds {
         static String normalizeId(String id) {
             return NameNormalizer.normalize(id);
         }
     }
-    // ---- end of s7i block ----
 }

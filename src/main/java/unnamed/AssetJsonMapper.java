@@ -416,8 +416,7 @@ public abstract class AssetJsonMapper {
             return MaintenanceUtilsKt.normalizedRemark(remark, kind);
         }
     }
-    // ---- s7i: names of this file, nested (added lines) ----
-    /** The stored-value event by its key, as jsonToStoredValueRecord reads it (s7i). */
+    /** The stored-value event by its key, as jsonToStoredValueRecord reads it. */
     static final class UiHelpers6 {
         /** Unknown or missing text is none, and the record is skipped. */
         static StoredValueAction findStoredValueEventType(String key) {
@@ -429,5 +428,4 @@ public abstract class AssetJsonMapper {
             return null;
         }
     }
-    // ---- end of s7i block ----
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Why the membership page was opened: the limit or feature that sent the user there
  * (NavigateToMembership.contextKey, MembershipState.contextKey). The paywall shows a line for it
- * to a user who is not PRO. Written from its callers (s6profile); the order is the one the
+ * to a user who is not PRO. The order is the one the
  * membership page's context row maps to its texts (membership_context_* by ordinal).
  */
 public enum AssetLimit {

@@ -9,16 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Layout parts of the home list (s5late2, written from AssetListContent's calls). Only
- * SummarySection is written so far; rememberListState (AssetListState: the per-type list state
- * with its lazyState) is still lost.
+ * Layout parts of the home list as AssetListContent calls them: rememberListState (AssetListState:
+ * the per-type list state with its lazyState) and SummarySection.
  */
 final class AssetListLayout {
     private AssetListLayout() {
     }
 
     /**
-     * s6home1: the list's state, the pager over the status pages (HomeListComposables.rememberListState):
+     * The list's state, the pager over the status pages (HomeListComposables.rememberListState):
      * keys one per status tab, starting on selectedIndex; a settled swipe selects that page's
      * status through onPageChanged once loaded.
      */

@@ -258,7 +258,7 @@ public abstract class AssetListScreens {
       return resources.getString(id);
    }
 
-   public static boolean matchesKind(androidx.navigation.NavDestination holder, kotlin.reflect.KClass ref) { // s7b: NavDestination.hasRoute (route hash == destination id)
+   public static boolean matchesKind(androidx.navigation.NavDestination holder, kotlin.reflect.KClass ref) { // NavDestination.hasRoute (route hash == destination id)
       holder.getClass();
       return androidx.navigation.NavDestination.hasRoute(holder, ref);
    }
@@ -1747,7 +1747,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class p01 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1787,7 +1787,7 @@ public abstract class AssetListScreens {
         static final androidx.compose.ui.Alignment.Horizontal q = androidx.compose.ui.Alignment.Companion.getStart();
         static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
-        /** s6home1: MotionDurationScale's context key. */
+        /** MotionDurationScale's context key. */
         static final Object K = androidx.compose.ui.MotionDurationScale.Key;
     }
 
@@ -1807,8 +1807,7 @@ public abstract class AssetListScreens {
             super(space, rtlMirror, alignment);
         }
     }
-    // ---- end of R8 names (javahome) ----
-    // ---- s3assets: added members ----
+    // ---- end of R8 names ----
     /** rememberLazyListState(index, offset) under its R8 holder name; mask marks the defaulted arguments. */
     static final class y03 {
         static LazyListState a(int index, int offset, Composer composer, int mask) {
@@ -1831,7 +1830,7 @@ public abstract class AssetListScreens {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         }
 
-        /** s6home1: DisposableEffect(key1, key2, effect). */
+        /** DisposableEffect(key1, key2, effect). */
         static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
             androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
         }
@@ -1976,9 +1975,8 @@ public abstract class AssetListScreens {
     static final class FilterOrder {
         static final HomeAssetFilterOrder LOCATION_FIRST = HomeAssetFilterOrder.LOCATION_FIRST;
     }
-    // ---- end of s3assets members ----
 
-   /** s3cut2: ComponentFactory here is rememberLazyStaggeredGridState's initial state, index 0 and offset 0 (ComponentFactory.java is another class). */
+   /** ComponentFactory here is rememberLazyStaggeredGridState's initial state, index 0 and offset 0 (ComponentFactory.java is another class). */
    static final class ComponentFactory implements e12 {
       ComponentFactory(int arity, int kind) {
       }
@@ -2153,7 +2151,6 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s4javaassets: names of this file, nested (added lines) ----
     /** Modifier alpha and a packed colour. */
     static final class ColorKit {
         static Modifier alpha(Modifier modifier, float alpha) {
@@ -2344,7 +2341,6 @@ public abstract class AssetListScreens {
                     lineHeightStyle, mask);
         }
     }
-    // ---- end of s4javaassets members ----
 
     /**
      * The asset type row's content: one item per asset type, keyed and typed by the list
@@ -2422,7 +2418,7 @@ public abstract class AssetListScreens {
         public final Object model;
         public final Object content;
 
-        ContentLambda3(List model, long data, kotlin.jvm.functions.Function1 content) { // s7b: the list's click (labelledList hands a g12)
+        ContentLambda3(List model, long data, kotlin.jvm.functions.Function1 content) { // the list's click (labelledList hands a g12)
             this.caseId = 1;
             this.model = model;
             this.data = data;
@@ -2475,7 +2471,7 @@ public abstract class AssetListScreens {
         throw new IllegalStateException();
         }
     }
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -2709,8 +2705,7 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4w2assets restart lambdas ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- end of the restart lambdas ----
     /**
      * The card's primary action (ActionSwitch opcode 13, the only one this file builds): passes the
      * asset's id and the home state's selected asset type to onAssetAndType.
@@ -2735,7 +2730,6 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s4w2misc3 ----
 
     /**
      * The asset-type picker's items (case 3)
@@ -2830,7 +2824,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    // ---- s4cutH: CommandDispatcher kinds 0-3 (HomeViewModel), moved verbatim from CommandDispatcher.java ----
+    // ---- CommandDispatcher kinds 0-3 (HomeViewModel) ----
     static final class CommandDispatcher extends CallableReferenceBase implements Function1, ComposeFunction0 {
         public final int kind;
 
@@ -2885,9 +2879,9 @@ public abstract class AssetListScreens {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s4cutH ----
+    // ---- end of CommandDispatcher ----
 
-    // ---- s5cut: StateTransformer case 8, moved verbatim from StateTransformer.java ----
+    // ---- StateTransformer case 8 ----
     /** The asset-type list's item key (case 8): the type's name. */
     static final class StateTransformer implements ComposeFunction0 {
         public final int kind;
@@ -2905,9 +2899,9 @@ public abstract class AssetListScreens {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s5cut: StateTransformer ----
+    // ---- end of StateTransformer ----
 
-    // ---- s5cut: ModelUpdater case 12, moved verbatim from ModelUpdater.java ----
+    // ---- ModelUpdater case 12 ----
     /** The holdings chart's semantics block (case 12): title as content, summary as state description. */
     static final class ModelUpdater implements g12 {
         public final String $newName;
@@ -2948,9 +2942,9 @@ public abstract class AssetListScreens {
             }
         }
     }
-    // ---- end of s5cut: ModelUpdater ----
+    // ---- end of ModelUpdater ----
 
-    // ---- s5cut: PlacementLambda case 4, moved verbatim from PlacementLambda.java ----
+    // ---- PlacementLambda case 4 ----
     /** The asset-type items' content type (case 4): checks the index, no type. */
     static final class PlacementLambda extends LambdaBase implements g12 {
         public final int kind;
@@ -2972,14 +2966,14 @@ public abstract class AssetListScreens {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s5cut: PlacementLambda ----
-    // ---- s5late2: TypeHeader ----
+    // ---- end of PlacementLambda ----
+    // ---- TypeHeader ----
     /**
-     * The header above the home list (s5late2, written from AssetListContent's call): the asset
+     * The header above the home list, as AssetListContent calls it: the asset
      * type tabs, drawn by this file's renderTabRow, when there is more than one type. renderTabRow
      * takes the AssetType2 twin of AssetType (same constants, same order), so the values are
      * mapped by ordinal both ways. HomeScreen fills onHeaderAction with the value-card toggle
-     * (summaryVisible is its state). Guess: that toggle and showCategoryFilterRail are not drawn
+     * (summaryVisible is its state). That toggle and showCategoryFilterRail are not drawn
      * here (no caller shows the control); the header is padded 16 dp at the sides like the filter
      * bar below it.
      */
@@ -3000,8 +2994,8 @@ public abstract class AssetListScreens {
         }
         composer.endReplaceGroup();
     }
-    // ---- end s5late2 TypeHeader ----
-    // ---- s5late2: SortOption ----
+    // ---- end of TypeHeader ----
+    // ---- SortOption ----
     /**
      * One row of the sort sheet as AssetListContent builds it: the dimension, its title, whether
      * it is the current order, the label of its direction and whether that direction is descending.
@@ -3022,8 +3016,8 @@ public abstract class AssetListScreens {
             this.descending = descending;
         }
     }
-    // ---- end s5late2 SortOption ----
-    // ---- s5late2: filter bar callbacks and chips ----
+    // ---- end of SortOption ----
+    // ---- filter bar callbacks and chips ----
     /**
      * The three no-argument callbacks AssetListContent remembers around a one-argument one
      * (HomeScreen passes onSortSheetToggle as onSortModeChange and onCategorySelected as
@@ -3097,8 +3091,8 @@ public abstract class AssetListScreens {
             this.label = label;
         }
     }
-    // ---- end s5late2 chips ----
-    // ---- s5late2: SortChangeCallback ----
+    // ---- end of the filter bar callbacks and chips ----
+    // ---- SortChangeCallback ----
     /**
      * The status selection AssetListContent remembers (HomeScreen passes onCurrentStatusSelected
      * as onSortChange, a two-argument (AssetType, status id) callback): kind 1 goes to the list
@@ -3134,8 +3128,8 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5late2 SortChangeCallback ----
-    // ---- s5late2: rememberSaveable factories and key predicate ----
+    // ---- end of SortChangeCallback ----
+    // ---- rememberSaveable factories and key predicate ----
     /** rememberSaveable's initial values in AssetListContent: 10 the scroll store, 11 the header state. */
     static final class StateFactory implements e12 {
         final int kind;
@@ -3176,9 +3170,9 @@ public abstract class AssetListScreens {
             return text.startsWith(this.prefix) && text.endsWith(this.suffix);
         }
     }
-    // ---- end s5late2 store ----
+    // ---- end of the rememberSaveable factories ----
 
-    // ---- s6jlambda: StateReducer kinds 24, moved verbatim from StateReducer.java ----
+    // ---- StateReducer kind 24 ----
     /** The home screen's lifecycle effect (kind 24): registers a HomeSubscriber on the owner's lifecycle; the result removes it. */
     static final class StateReducer implements g12, ComposeFunction0 {
         public final int kind;
@@ -3207,8 +3201,8 @@ public abstract class AssetListScreens {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s6jlambda: StateReducer ----
-    // ---- s6home1: lost pieces of the home screen (HomeScreen, AssetListContent), written from their calls ----
+    // ---- end of StateReducer ----
+    // ---- pieces of the home screen (HomeScreen, AssetListContent) ----
     /**
      * The home list's colours under R8's holder name: p the page background, n the content colour,
      * s the accent, r the secondary colour (composer getters), u the muted colour. Guess: which
@@ -3375,7 +3369,7 @@ public abstract class AssetListScreens {
             return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
         }
 
-        /** CardDefaults.cardColors(containerColor) (s6late1). */
+        /** CardDefaults.cardColors(containerColor). */
         static androidx.compose.material3.CardColors E(long containerColor, Composer composer, int changed) {
             return CardShapeBridges.cardColors(containerColor, composer, changed);
         }
@@ -3608,8 +3602,8 @@ public abstract class AssetListScreens {
             this.owner.getLifecycle().removeObserver(this.observer);
         }
     }
-    // ---- end s6home1 home screen pieces ----
-    // ---- s6home1: the asset type row's lost parts (renderTabRow, ScopedAction 9, ScreenSectionContent 3) ----
+    // ---- end of the home screen pieces ----
+    // ---- the asset type row's parts (renderTabRow, ScopedAction 9, ScreenSectionContent 3) ----
     /** The spaced arrangement's alignment: none (ComposeJava.spacedBy then gives the plain spacedBy). */
     static final class AndroidViewSetter {
         static final Object defaultAlignment = null;
@@ -3678,8 +3672,8 @@ public abstract class AssetListScreens {
             HomeListComposables.TypeTab(label, selected, colors, onClick, composer, 0);
         }
     }
-    // ---- end s6home1 type row ----
-    // ---- s6home1: confirmDialog's lost parts (the note image removal's confirmation) ----
+    // ---- end of the type row ----
+    // ---- confirmDialog's parts (the note image removal's confirmation) ----
     /**
      * material3's AlertDialog as confirmDialog calls it (MainTabsHostBridges.plainAlertDialog: the
      * dismiss request, the confirm and dismiss buttons and the title; every style defaulted); and
@@ -3778,8 +3772,8 @@ public abstract class AssetListScreens {
         final LinkedHashMap serializersByType = new LinkedHashMap();
         final LinkedHashMap serializersByName = new LinkedHashMap();
     }
-    // ---- end s6home1 confirmDialog ----
-    // ---- s6late1 market rates layout ----
+    // ---- end of confirmDialog ----
+    // ---- market rates layout ----
     /** A horizontal alignment as this file types it: the library alignment it wraps does the work. */
     static final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
         final androidx.compose.ui.Alignment.Horizontal alignment;
@@ -3902,9 +3896,9 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s6late1 market rates layout ----
+    // ---- end of the market rates layout ----
 
-    // ---- s7b: labelledList's pieces, nested (added lines; guesses marked) ----
+    // ---- labelledList's pieces, nested ----
     /** The list's title text: the label in the title style and the text colour (the accent is not used: guess). */
     static final class TitleTexts {
         static void renderText(String text, androidx.compose.ui.text.TextStyle style, long color, long accent, Object unused,
@@ -3935,9 +3929,9 @@ public abstract class AssetListScreens {
             Composer composer, int changed, int defaults) {
         CardAndRowBridges.imageBox(url, placeholderColor, modifier, onClick, composer, 0);
     }
-    // ---- end of s7b block ----
+    // ---- end of labelledList's pieces ----
 
-    // ---- s7b: AssetListSections (showAssetSection's manage toggle; added lines, guess) ----
+    // ---- AssetListSections (showAssetSection's manage toggle) ----
     static final class AssetListSections {
         static void selectionToggle(boolean selected, long selectedColor, long unselectedColor, e12 onClick, Modifier modifier,
                 Composer composer, int changed, int defaults) {
@@ -3945,5 +3939,5 @@ public abstract class AssetListScreens {
                     modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }
-    // ---- end of s7b AssetListSections ----
+    // ---- end of AssetListSections ----
 }

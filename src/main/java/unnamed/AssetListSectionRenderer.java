@@ -112,7 +112,7 @@ implements j12 {
         return unit;
     }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
     static final class o01 {
         static final n11 b = () -> unnamed.o01.b.invoke();
@@ -136,9 +136,9 @@ implements j12 {
             super(space, rtlMirror, alignment);
         }
     }
-    // ---- end of R8 names (javahome) ----
+    // ---- end of R8 names ----
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /**
      * LazyVerticalGrid (k) as R8 left its call: without reverseLayout (argument 4, always its
      * default); defaults' bits follow the library's argument order, so the library fills in what
@@ -155,5 +155,5 @@ implements j12 {
                     content, composer, 0, defaults);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of the library names ----
 }

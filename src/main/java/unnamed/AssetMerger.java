@@ -717,7 +717,6 @@ public abstract class AssetMerger {
         }
         return cl1.d;
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** contains(element). */
@@ -757,7 +756,6 @@ public abstract class AssetMerger {
             return kotlin.collections.CollectionsKt.toSet(items);
         }
     }
-    // ---- s9d r5: nested v91 (added lines) ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** listOf(element). */
@@ -774,21 +772,17 @@ public abstract class AssetMerger {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
     /** A merge's result as this file names it: DuplicateMerge (the merged value and whether the two sides differed). */
     static final class ConflictResult extends DuplicateMerge {
         ConflictResult(Object value, boolean hasDifferences) {
             super(value, hasDifferences);
         }
     }
-    // ---- end of s10h names ----
 
-    // ---- s12b: names of this file, nested (added lines) ----
     /** kotlin.collections.GroupingKt under its machine name in this file: J is eachCount (how many elements per key). */
     static final class ar1 {
         static java.util.Map J(kotlin.collections.Grouping grouping) {
             return kotlin.collections.GroupingKt.eachCount(grouping);
         }
     }
-    // ---- end s12b ----
 }

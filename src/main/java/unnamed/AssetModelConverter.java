@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Asset and Asset2 are one model under two names (see AssetDetails.AssetCalculations.asAsset, which
  * turns an Asset2 into an Asset). This is the other direction, field by field, for the helpers that
- * hold an Asset and call AssetUtilsKt's Asset2 functions (s7e).
+ * hold an Asset and call AssetUtilsKt's Asset2 functions.
  */
 final class AssetModelConverter {
     private AssetModelConverter() {

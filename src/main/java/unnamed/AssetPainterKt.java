@@ -287,7 +287,6 @@ public abstract class AssetPainterKt {
         photoFrameStyle.endReplaceGroup();
         return value;
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
     /** rememberAssetPainter's image lookup: a loaded bitmap, a known miss, or nothing to show yet. */
     interface PainterState {
     }
@@ -334,9 +333,7 @@ public abstract class AssetPainterKt {
     enum EmptyPainterResult implements PainterResult {
         INSTANCE
     }
-    // ---- end of s5jmid1 block ----
 
-    // ---- lead s6: names of this file, nested (added lines) ----
     /** Images a preview supplies through LocalImageCache: by asset type, and by image URL. */
     static final class PreviewImageCache {
         final java.util.Map assetImages;

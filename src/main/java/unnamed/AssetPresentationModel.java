@@ -61,7 +61,7 @@ public final class AssetPresentationModel {
      * non-null list.
      */
     public final List categoryKeys;
-    /** s6jasset2: AssetUtilsKt.resolveCategoryName's names: the category key, then the category. */
+    /** AssetUtilsKt.resolveCategoryName's names: the category key, then the category. */
     public final String subcategoryCode; // categoryKey
     public final String categoryCode; // category
 

@@ -130,7 +130,7 @@ public final class AssetProductionDateForm implements ComposeFunction2 {
         this.$onCleared = onCleared;
     }
 
-    // ---- s10d: ComposeLambdas as this file names it (added lines) ----
+    // ---- ComposeLambdas as this file names it ----
     static final class ComposeLambdas {
         static final Object ALIGN_START = null; // spacedBy's own alignment lambda (null: the plain spacedBy)
     }

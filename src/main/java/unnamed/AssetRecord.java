@@ -228,7 +228,7 @@ public final class AssetRecord {
 
     public final Double investmentGainSortValueInGlobalCurrency;
     public final Double latestValuationSortValueInGlobalCurrency;
-    // s3assets: the same fields under the names AssetUtils reads (net = after the sale).
+    // The same fields under the names AssetUtils reads (net = after the sale).
     public final boolean isRetiredFlag; // isRetired
     public final boolean underWarranty; // isUnderWarranty
     public final VirtualStoredValueStatus storedValueStatus; // virtualStoredValueStatus
@@ -237,12 +237,12 @@ public final class AssetRecord {
     public final String currencyCode; // displayCurrencySymbol
     public final double storedValueBalance; // virtualStoredValueBalanceInDisplayCurrency
     public final double totalPrice; // displayPrice
-    /** s7d: the total cost (the summary value), the name AssetTimelineUi.buildItemState reads for a composite row's total. */
+    /** The total cost (the summary value), the name AssetTimelineUi.buildItemState reads for a composite row's total. */
     public final double totalCost;
-    /** s7d: listed on home under the name PortfolioLoader stage 0 keeps records by ("only records marked included reach the bundle"). */
+    /** Listed on home under the name PortfolioLoader stage 0 keeps records by ("only records marked included reach the bundle"). */
     public final boolean included;
     public final double virtualTotalPaid; // virtualTotalCostInDisplayCurrency
-    // s4javamisc: the same fields under the names UiHelpers reads (startDate: the reference instant the record was computed at).
+    // The same fields under the names UiHelpers reads (startDate: the reference instant the record was computed at).
     public final Instant startDate; // referenceDate
     public final Instant purchaseDate; // purchaseAt
     public final Instant soldDate; // soldAt
@@ -256,7 +256,7 @@ public final class AssetRecord {
     public final long usageCount; // normalizedUsageCount
     public final String unitName; // usageUnit
     public final double usageDuration; // usedDurationSeconds
-    // s4w2sub: the same fields under the names ComposeHelpers3 reads.
+    // The same fields under the names ComposeHelpers3 reads.
     public final UsageCostMode costMode; // usageCostMode
     public final AssetType type; // assetType
     public final double profitAmount; // investmentGain
@@ -378,7 +378,7 @@ public final class AssetRecord {
         this.virtualRemainingTimeSortDate = virtualRemainingTimeSortDate;
         this.investmentGainSortValueInGlobalCurrency = investmentGainSortValueInGlobalCurrency;
         this.latestValuationSortValueInGlobalCurrency = latestValuationSortValueInGlobalCurrency;
-        // s3assets: alias fields
+        // Alias fields
         this.isRetiredFlag = isRetired;
         this.underWarranty = isUnderWarranty;
         this.storedValueStatus = virtualStoredValueStatus;
@@ -404,7 +404,6 @@ public final class AssetRecord {
         this.targetForecastWithDate = netTargetCostProgress;
         this.dailyCost = virtualDailyCostInDisplayCurrency;
         this.oneTimeDailyCost = virtualAmortizedDailyCostInDisplayCurrency;
-        // s4javamisc: alias fields
         this.startDate = referenceDate;
         this.purchaseDate = purchaseAt;
         this.soldDate = soldAt;
@@ -418,7 +417,6 @@ public final class AssetRecord {
         this.usageCount = normalizedUsageCount;
         this.unitName = usageUnit;
         this.usageDuration = usedDurationSeconds;
-        // s4w2sub: alias fields
         this.costMode = usageCostMode;
         this.type = assetType;
     }

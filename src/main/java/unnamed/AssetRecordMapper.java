@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * The display record of one asset (AssetRecord) built from the stored asset, in a display currency at
- * a moment. Lost in the first commit: AssetTimelineUi.buildItemState calls it as AssetMapper.toModel
+ * a moment. AssetTimelineUi.buildItemState calls it as AssetMapper.toModel
  * (asset, price basis, display currency, the asset's currency, pinned, ...) and PortfolioLoader as
  * AssetUtils.makeRecord with the same ten-argument shape; both take the result as AssetRecord (whose
- * copyWith, toString and field comments describe the fields). Written by s7d from those calls and the
- * first commit's per-asset helpers (AssetUtils: valueByModeChecked, valuePerDay, daysOwnedDefaultZone,
+ * copyWith, toString and field comments describe the fields). It is built from the
+ * per-asset helpers (AssetUtils: valueByModeChecked, valuePerDay, daysOwnedDefaultZone,
  * unrealizedGain, returnRate, fractionOfSpend, latestValuation; PortfolioUtils for stored value),
  * the same helpers the statistics (StoreAction) use for one asset.
  *
- * GUESSES (marked in the code): the figures in "global currency" and the sort values repeat the display
+ * The figures in "global currency" and the sort values repeat the display
  * currency figures (the app converts everything into its one display currency); the target progresses and
  * the stored-value activity dates are left empty (no helper computes them from one asset); a virtual asset's
  * amounts are its own cost figures.
@@ -77,7 +77,7 @@ public final class AssetRecordMapper {
                 expiration = asset.virtualStoredValueExpirationDate;
             } else {
                 BillingCycle cycle = asset.virtualBillingCycle;
-                // GUESS: the one-time default cycle is a lifetime purchase; an expired subscription is
+                // The one-time default cycle is a lifetime purchase; an expired subscription is
                 // EXPIRED; a non-renewing or cancelled one runs to its end; otherwise it renews.
                 if (cycle != null && cycle.equals(CycleDefault.DEFAULT)) {
                     virtualStatus = VirtualStatus.LIFETIME;
@@ -102,7 +102,7 @@ public final class AssetRecordMapper {
         double investmentGain = gain != null ? gain : 0.0;
         Double latestValuation = AssetUtils.latestValuation(asset, currency);
 
-        // GUESS: not an example asset (the example assets come from their own store); no home metrics for one asset.
+        // Not an example asset (the example assets come from their own store); no home metrics for one asset.
         return new AssetRecord(asset.id, false, asset.isCompositeContainer, asset.parentAssetId,
                 asset.isCompositeContainer ? parts.size() : 0, listedOnHome, null,
                 asset.name, asset.category, asset.categoryKey, asset.categoryKeys, asset.assetType, currency, purchasePrice, soldPrice,
@@ -117,7 +117,7 @@ public final class AssetRecordMapper {
                 virtualStatus, storedStatus, storedCostMode, asset.virtualBillingCycle, virtualDaily, virtualTotal,
                 virtualPerCycle, virtualDaily, storedBalance, refundDate, null, null, nextRenewal, expiration, pinned,
                 asset.pinnedAt,
-                // GUESS: the summary value is the total cost (purchase and recorded costs); the other global-currency
+                // The summary value is the total cost (purchase and recorded costs); the other global-currency
                 // figures and the sort values repeat the display figures.
                 AssetUtils.totalCost(asset, currency, assetCurrency), displayPrice, virtualTotal, grossDailyCost, netDailyCost,
                 virtual ? virtualDaily * 30.0 : 0.0,

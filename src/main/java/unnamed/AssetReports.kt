@@ -134,7 +134,7 @@ import unnamed.ColorProvider2 as ColorTokens
 import unnamed.ImageCropSpec as CropInfo
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-// s6ktasset: the palettes and types these composables take, under this file's names for them
+// The palettes and types these composables take, under this file's names for them
 import unnamed.StatisticsColors as ChartStyle
 import unnamed.StatisticsColors as AppColors
 import unnamed.FontType as BlurTone
@@ -152,10 +152,10 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.windowInsetsPadding
 
 object AssetReports {
-    /** A duration split into whole years, months and days, as formatDuration shows it (s3stats). */
+    /** A duration split into whole years, months and days, as formatDuration shows it. */
     data class Period(val years: Int = 0, val months: Int = 0, val days: Int = 0)
 
-    /** One year of purchases for the year report: months 1 to 12, the legend and the comparisons (s3stats). */
+    /** One year of purchases for the year report: months 1 to 12, the legend and the comparisons. */
     data class YearReport(
         val year: Int,
         val months: List<MonthSummary>,
@@ -1836,42 +1836,42 @@ fun stringResourceOf(resId: Int, composer: Composer): String {
 @JvmStatic
 fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 1] and 0x10000000) != 0
 
-// ---- AssetReports members (s4ktstats)
-    /** Draws a recorded layer into this scope: the library's public drawLayer (s4ktstats; the copied body is in left-out). */
+// ---- AssetReports members
+    /** Draws a recorded layer into this scope: the library's public drawLayer (its copied body is in left-out). */
     @JvmStatic
     fun DrawScope.drawRecordedNode(painter: GraphicsLayer) = drawLayer(painter)
 
-    /** The day formats this file shows: a day as yyyy-MM-dd, as the other files' DateFormats (s4ktstats). */
+    /** The day formats this file shows: a day as yyyy-MM-dd, as the other files' DateFormats. */
     object DateFormats {
         @JvmField val display: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
         @JvmField val displayFormatter: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
         @JvmField val DATE: java.time.format.DateTimeFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE
     }
 
-    /** The empty modifier (Modifier's companion) that this file's composables hand on as their default (s4ktstats). */
+    /** The empty modifier (Modifier's companion) that this file's composables hand on as their default. */
     val Fill: UiModifier = UiModifier
 
-    /** RecomposeScopeImpl's block, set through the public ScopeUpdateScope.updateScope (s4ktstats). */
+    /** RecomposeScopeImpl's block, set through the public ScopeUpdateScope.updateScope. */
     @Suppress("UNCHECKED_CAST")
     var androidx.compose.runtime.ScopeUpdateScope.block: Any?
         get() = null
         set(value) { updateScope(value as (Composer, Int) -> Unit) }
 
 
-    /** The spacing alignment of a plain spacedBy, which has none (as ComposeJava.spacedBy and the `ci.o` of the other files) (s4ktstats). */
+    /** The spacing alignment of a plain spacedBy, which has none (as ComposeJava.spacedBy and the `ci.o` of the other files). */
     object LayoutLambdas {
         val spacedAlignment: Any? = null
     }
 
-    /** The composition locals this file reads (s4ktstats). */
+    /** The composition locals this file reads. */
     object CompositionLocals {
         val localDensity = androidx.compose.ui.platform.LocalDensity
     }
 
-    /** Dp to pixels in this density (s4ktstats; the same as Density.toPx on a Dp). */
+    /** Dp to pixels in this density (the same as Density.toPx on a Dp). */
     fun androidx.compose.ui.unit.Density.dpToPx(value: Float): Float = value * density
-// ---- end AssetReports members (s4ktstats)
-    // ---- the Java callers' forms (s6ktasset) ----
+// ---- end of AssetReports members
+    // ---- the Java callers' forms ----
     // The Java screens call these composables with their composer and a single changed int, with no
     // defaults mask, and pass null for a modifier they leave out. Each form below is that call: it
     // runs the composable with the caller's composer (callComposable), the default modifier for null.
@@ -1932,7 +1932,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     ) = callComposable(composer) { Panel(modifier ?: Modifier, style, composableContent(content)) }
 
     /**
-     * s8e: a Java-side content lambda as the composable function type the callee takes (an unchecked cast:
+     * A Java-side content lambda as the composable function type the callee takes (an unchecked cast:
      * a ComposableLambdaImpl fails Kotlin's function-arity check for receiver lambdas, being a Function2 first).
      */
     @Suppress("UNCHECKED_CAST")
@@ -2050,7 +2050,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     @JvmStatic
     fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
         callComposable(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
-    // ---- end of the Java callers' forms (s6ktasset) ----
+    // ---- end of the Java callers' forms ----
 }
 
 
@@ -2069,15 +2069,12 @@ internal fun IntArray.getLineOffset(lineIndex: Int): Int {
     }
 }
 
-// ---- names of this file (s3stats) ----
 /** IntSpan(first, last, step): the progression first..last by step. */
 private fun IntSpan(first: Int, last: Int, step: Int): IntStepSpan = IntStepSpan.fromClosedRange(first, last, step)
 
 /** hasMore: the iterator's hasNext(). */
 private val IntIterator.hasMore: Boolean get() = hasNext()
-// ---- end of names (s3stats) ----
 
-// ---- names of this file (s5ktui) ----
 // The colours of the Java palettes are packed longs (Color.value); Compose takes Color. These
 // fallbacks take the long and unpack it; Kotlin reaches them only where the library's own
 // overload does not apply.
@@ -2309,10 +2306,6 @@ private typealias LabelLookup = (Int) -> Any?
 
 @Suppress("UNUSED_PARAMETER")
 private fun LabelLookup(kind: Int, monthLabels: List<String>): LabelLookup = { month -> monthLabels[month - 1] }
-// ---- end of names (s5ktui) ----
-// ---- names of this file (s6ktasset) ----
-// Written from their uses in this file (session 6). Readings that the code does not settle are
-// marked "guess".
 
 /** The settings palette's roles the settings rows read that ThemeColors has no member for: subtitles in its secondary text colour, the chevron in its chevron tint. */
 private val ThemeColors.subtitleColor: Color get() = packedColor(secondaryText)
@@ -2890,7 +2883,7 @@ private fun LegalDocumentContent(link: LegalLink, onBack: () -> Unit, modifier: 
     }
 }
 
-/** This file's holders and small types (s6ktasset). */
+/** This file's holders and small types. */
 private object AssetReportsParts {
     object StatusIcons {
         fun statusIcon(): ImageVector = androidx.compose.material.icons.Icons.Filled.CheckCircle
@@ -2933,4 +2926,3 @@ private object AssetReportsParts {
         constructor(key: Any?, label: Any?) : this(key.toString(), label.toString())
     }
 }
-// ---- end of names (s6ktasset) ----

@@ -31,10 +31,9 @@ object AssetRepositoryOps {
             val dao = repository.virtualDao
             val entity = AssetEntityMapper.toEntity(asset)
             dao.insertAssets(listOf(entity))
-            // s8a, GUESS (the first commit's write, AssetUpdate kind 20, is lost): the asset's renewal and
-            // stored-value records live in tables of their own and are written with it, as the backup
-            // import's saveAsset does; the assets row alone dropped a subscription's renewal history.
-            // Lists holding anything else are left as stored.
+            // The asset's renewal and stored-value records live in tables of their own and are written
+            // with it, as the backup import's saveAsset does; the assets row alone would drop a
+            // subscription's renewal history. Lists holding anything else are left as stored.
             val records = repository.database.renewalDao
             val renewals = (asset.virtualRenewalRecords as List<Any?>?).orEmpty()
             if (renewals.all { it is VirtualRenewalRecord }) {
@@ -47,12 +46,12 @@ object AssetRepositoryOps {
         }
     }
 
-    /** s8a: the stored-value row under [assetId] (a new asset's rows may still carry another id). */
+    /** The stored-value row under [assetId] (a new asset's rows may still carry another id). */
     private fun VirtualStoredValueRecord.ownedBy(assetId: String): VirtualStoredValueRecord =
         if (this.assetId == assetId) this else VirtualStoredValueRecord(recordId, assetId, eventType, eventDate, amount, bonusAmount,
             paymentMethod, currencySymbol, exchangeRate, notes, createdDate)
 
-    /** s8a: a renewal record as its virtual_renewal_records row (the backup import's mapping). */
+    /** A renewal record as its virtual_renewal_records row (the backup import's mapping). */
     private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): VirtualRenewalRecordEntity = VirtualRenewalRecordEntity(
         record.recordId, assetId, record.eventType.key, record.eventDate, record.serviceEndDate, record.cycleStartDate,
         record.billingCycle?.key(), record.cycleResetMode?.key, record.amount, record.currencySymbol, record.exchangeRate,

@@ -11,9 +11,8 @@ import kotlin.Unit;
  * The asset detail route's three no-argument callbacks keyed on the route's asset: 0 opens the
  * maintenance record form for it (a new record), 1 its maintenance history, 2 the renewal history
  * of a subscription. They fill the detail screen's onOpenMaintenanceCreation,
- * onOpenMaintenanceHistory and onOpenRenewalHistory slots (LambdaComposable.SharedUtils). s9b: kind 0
- * opened the asset form before (s5 guess), which the detail's onEditAsset (NavigatorLambda 1)
- * already does; it now opens MaintenanceCreationRoute, whose destination is MaintenanceCreationDestination.
+ * onOpenMaintenanceHistory and onOpenRenewalHistory slots (LambdaComposable.SharedUtils); kind 0's
+ * route is MaintenanceCreationRoute, whose destination is MaintenanceCreationDestination.
  */
 public final class AssetRouteLambda implements qw1 {
     public final NavHostController navController;

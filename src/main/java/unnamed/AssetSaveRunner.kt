@@ -6,6 +6,6 @@ import java.time.ZoneId
 import java.util.concurrent.CancellationException
 
 // The disposal submit runs as TransactionViewModel.AssetSaveRunner (StateMutatorAdapter variant 25);
-// this rendition's uncalled body is in src/left-out/unnamed/AssetSaveRunnerUnused.kt (s5ktcoro).
+// this rendition's uncalled body is in src/left-out/unnamed/AssetSaveRunnerUnused.kt.
 public class AssetSaveRunner(public val viewModel: TransactionViewModel) {
 }

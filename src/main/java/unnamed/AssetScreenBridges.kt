@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes),
- * for the Java screens of s5jasset.
+ * for the Java asset screens.
  */
 object AssetScreenBridges {
     /** Brush.horizontalGradient(listOf(start, end)), the colours as packed Color values. */

@@ -237,7 +237,7 @@ public final class AssetStatsExcludeContent implements Lambda2 {
         }
     }
 
-    // ---- s10d: ChangedFlags as this file names it (added lines) ----
+    // ---- ChangedFlags as this file names it ----
     static final class ChangedFlags {
         static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }

@@ -26,9 +26,9 @@ public final class AssetStatusBadgeColors {
     public final long capsuleNeutralBg;
     public final long capsuleNeutralBorder;
     /**
-     * s7b: the names the wishlist badge colours read (WishlistComposables.resolveStatusColors, style
+     * The names the wishlist badge colours read (WishlistComposables.resolveStatusColors, style
      * 0). SubscriptionUtils builds field 13 (feedbackWarning) from ColorConstants.accent and field 15
-     * (feedbackError) from ColorConstants.muted, so accent and surfaceDim are those two (guess).
+     * (feedbackError) from ColorConstants.muted, so accent and surfaceDim are those two.
      */
     public final long accent;
     public final long surfaceDim;

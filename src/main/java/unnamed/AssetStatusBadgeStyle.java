@@ -9,7 +9,7 @@ public final class AssetStatusBadgeStyle {
     public final Color dotColor;
     public final boolean isDotHollow;
     public final boolean isCapsule;
-    // s4w2sub: the same fields under the names SubscriptionUtils.QuoteCard reads.
+    // The same fields under the names SubscriptionUtils.QuoteCard reads.
     public final long containerColor; // background
     public final long contentColor; // content
     public final boolean emphasized; // isDotHollow

@@ -111,7 +111,6 @@ public final class AssetStatusContent implements ComposeFunction2 {
       }
    }
 
-    // ---- s10h: names of this file (added lines) ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -126,9 +125,8 @@ public final class AssetStatusContent implements ComposeFunction2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
 
-    // ---- s16f: Buttons as this file names it (added lines) ----
+    // ---- Buttons as this file names it ----
     /**
      * A material3 ten-parameter button under the holder name this file calls. Reading: $changed 805306368 marks content
      * as parameter 9 and $default 506 parameters 1 and 3-8, the shape Button, TextButton, OutlinedButton, ElevatedButton

@@ -170,7 +170,6 @@ public final class AssetStatusContent2 implements TernaryFunction {
         return kotlinUnit;
     }
 
-    // ---- s10h: names of this file (added lines) ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -185,9 +184,8 @@ public final class AssetStatusContent2 implements TernaryFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
 
-    // ---- s10d: Theme as this file names it (added lines) ----
+    // ---- Theme as this file names it ----
     static final class Theme {
         static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }

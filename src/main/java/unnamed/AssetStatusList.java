@@ -167,7 +167,7 @@ public final class AssetStatusList implements i12 {
         this.$onItemClick = onItemClick;
     }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class p01 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -225,9 +225,9 @@ public final class AssetStatusList implements i12 {
             super(space, rtlMirror, alignment);
         }
     }
-    // ---- end of R8 names (javahome) ----
+    // ---- end of R8 names ----
 
-    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    // ---- ww0 (Color) as this file names it ----
     /** Color under R8's letters: b = copy(alpha) of a packed colour. */
     static final class ww0 {
         static long b(float alpha, long color) {
@@ -235,7 +235,7 @@ public final class AssetStatusList implements i12 {
         }
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** RectangleShapeKt: N = RectangleShape. */
     static final class xb0 {
         static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -251,5 +251,5 @@ public final class AssetStatusList implements i12 {
             return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of the library names ----
 }

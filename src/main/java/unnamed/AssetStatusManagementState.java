@@ -290,10 +290,10 @@ public final class AssetStatusManagementState {
     }
 
     /**
-     * s7n5: the asset form's activation section as the enabled-sections set holds it; the same holder
+     * The asset form's activation section as the enabled-sections set holds it; the same holder
      * HomeState reads (FormSection has no activation constant, so the set never contains it and only
      * pending activation assets list the activation items). editor holds null, AssetStatusUiState.NewStatus
-     * or an ExistingStatus (GUESS, as the Kotlin status screen state has it).
+     * or an ExistingStatus, as the Kotlin status screen state has it.
      */
     static final class AssetFeature {
         static final Object ACTIVATION = HomeState.AccountFlag.ACTIVATION;

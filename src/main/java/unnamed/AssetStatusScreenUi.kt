@@ -28,7 +28,7 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 
-// Written by s6jasset from their caller, AssetUtils.AssetNameDialog (the asset status screen), over
+// The pieces that AssetUtils.AssetNameDialog (the asset status screen) calls, over
 // its view model (Sync2.kt's AssetStatusViewModel); kept apart from AssetTimelineComposables.kt so that the
 // timeline's pieces there do not depend on that view model.
 

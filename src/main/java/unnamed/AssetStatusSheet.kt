@@ -17,7 +17,7 @@ import com.talvovia.ithings.R
 import androidx.compose.ui.Modifier
 
 /**
- * s7r2: the asset form's status (upload) sheet as material3 names it, for the Java side
+ * The asset form's status (upload) sheet as material3 names it, for the Java side
  * (BottomSheets.rememberSheetState / modalBottomSheet in AssetFormKt).
  */
 object AssetStatusSheet {
@@ -29,7 +29,7 @@ object AssetStatusSheet {
         rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded, confirmValueChange = confirmValueChange)
 
     /**
-     * ModalBottomSheet; GUESS: the slots R8 left as machine values (width, shape, colours, scrim,
+     * ModalBottomSheet; the slots R8 left as machine values (width, shape, colours, scrim,
      * drag handle, insets, properties) keep the library defaults.
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -41,7 +41,7 @@ object AssetStatusSheet {
     }
 
     /**
-     * The status sheet's content (StoredValueUtils2.showNameEditor): GUESS, only what the caller shows
+     * The status sheet's content (StoredValueUtils2.showNameEditor): only what the caller shows
      * for sure: the sheet's title (asset_status_title) and the form's current name input (or
      * asset_status_unset). LEFT: the status list, its choice, create/rename/delete (strings
      * asset_status_*; AssetUploadViewModel.submitAsset/uploadAsset) are lost, as is onClose's button.

@@ -269,7 +269,7 @@ internal class AssetSyncer @Inject constructor(
     }
 }
 
-// s3ktvm2: the status records (AssetStatusEntry), the commands (AssetCommand), the asset_statuses
+// The status records (AssetStatusEntry), the commands (AssetCommand), the asset_statuses
 // DAO (LocalStore) and the assets that use a status (AssetDao), under this file's names. The same
 // joins as AssetSyncRepository's.
 

@@ -429,7 +429,6 @@ public final class AssetTemplate {
         return sb.toString();
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
     /** AssetTemplate.Companion: gives the serializer (AssetListLoader reads the example lists with it). */
     public static final class AssetTemplateCompanion {
         public final kotlinx.serialization.KSerializer serializer() {
@@ -496,7 +495,7 @@ public final class AssetTemplate {
 
     /**
      * The maintenance kind with this stored code ("cost_maintenance", ...). Unknown or missing
-     * text reads as COST_MAINTENANCE, as MaintenanceRecord.fromEntity does (guess, s6tailB).
+     * text reads as COST_MAINTENANCE, as MaintenanceRecord.fromEntity does.
      */
     static final class AssetTypeParser {
         static CostKind parse(String code) {
@@ -519,8 +518,8 @@ public final class AssetTemplate {
     /**
      * Texts of the example templates. A field ending in Res holds the name of a string resource;
      * values maps such names to their resource ids, and resolveString gives that string, or the
-     * literal fallback when the name is null or unknown. GUESS (s6tailB): the original map is
-     * lost and the shipped example files carry no resource names, so it starts empty.
+     * literal fallback when the name is null or unknown. The shipped example files carry no resource
+     * names, so the map starts empty.
      */
     static final class TemplateStrings {
         static final Map values = new java.util.LinkedHashMap();

@@ -32,8 +32,8 @@ import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 
-// Written by s6jasset: library calls and lost app composables that the Java files of the asset,
-// timeline and date helpers need, written from their callers.
+// Library calls and app composables that the Java files of the asset, timeline and date helpers
+// need, in the form their callers use.
 
 /**
  * The timeline's create button over the bottom end of the screen (TimelineUi.TimelineScreen's
@@ -350,7 +350,7 @@ fun titledSettingsScreen(
             )
         }
     ) { padding ->
-        // s7g: the content takes the scaffold's padding itself (SettingsScreenLambda pads its page with it).
+        // The content takes the scaffold's padding itself (SettingsScreenLambda pads its page with it).
         content.invoke(padding, colors, androidx.compose.runtime.currentComposer, 0)
     }
 }

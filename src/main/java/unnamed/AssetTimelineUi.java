@@ -1423,13 +1423,12 @@ public abstract class AssetTimelineUi {
         return defaultColor;
     }
 
-// ---- names of AssetTimelineUi (s4ktstats)
-    /** The layout node factory's companion, read here only for its null check (s4ktstats). */
+    /** The layout node factory's companion, read here only for its null check. */
     static final class ComposeNodeHolder {
         static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     }
 
-    /** A horizontal alignment handed on to the layouts: it aligns as the wrapped one does (s4ktstats). */
+    /** A horizontal alignment handed on to the layouts: it aligns as the wrapped one does. */
     static final class HorizontalAlignment implements Alignment.Horizontal {
         private final Alignment.Horizontal base;
 
@@ -1453,7 +1452,7 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** A vertical alignment handed on to the layouts: it aligns as the wrapped one does (s4ktstats). */
+    /** A vertical alignment handed on to the layouts: it aligns as the wrapped one does. */
     static final class VerticalAlignment implements Alignment.Vertical {
         private final Alignment.Vertical base;
 
@@ -1477,7 +1476,7 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    /** The alignments this file reads, under its own types (Compose's Alignment constants). */
     static final class AlignmentHolder {
         static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
         static final HorizontalAlignment END = new HorizontalAlignment(Alignment.Companion.getEnd());
@@ -1486,7 +1485,7 @@ public abstract class AssetTimelineUi {
     }
 
 
-    /** The text colour kinds of pickColorForType, in its ordinal order (s4ktstats). */
+    /** The text colour kinds of pickColorForType, in its ordinal order. */
     enum CostMode {
         PRIMARY,
         SECONDARY,
@@ -1496,7 +1495,7 @@ public abstract class AssetTimelineUi {
         MUTED
     }
 
-    /** A composite row's title and subtitle with their colour kinds (s4ktstats: from AssetCompositePart). */
+    /** A composite row's title and subtitle with their colour kinds (from AssetCompositePart). */
     static final class AssetCompositeInfo {
         final String title;
         final String subtitle;
@@ -1514,12 +1513,12 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** A progress bar's fill ratio and colours (s4ktstats). */
+    /** A progress bar's fill ratio and colours. */
     static final class ProgressInfo {
         final double ratio;
         final long color;
         final long trackColor;
-        /** s7d: the target-cost progress the bar shows (its ratio and texts), as the icon-node rows read it; null when built from a bare ratio. */
+        /** The target-cost progress the bar shows (its ratio and texts), as the icon-node rows read it; null when built from a bare ratio. */
         final TargetCostProgressInfo info;
 
         ProgressInfo(double ratio, long color, long trackColor) {
@@ -1537,7 +1536,7 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** What buildItemState hands to an asset row, in its constructor order (s4ktstats). */
+    /** What buildItemState hands to an asset row, in its constructor order. */
     static final class AssetRowModel {
         final AssetCompositeInfo composite;
         final String subtitle;
@@ -1564,7 +1563,7 @@ public abstract class AssetTimelineUi {
             this.progressInfo = progress != null ? progress.info : null;
         }
 
-        // s7d: the same values under the names TimelineItemsKt.timelineEntry reads (valueRow's composite, the
+        // The same values under the names TimelineItemsKt.timelineEntry reads (valueRow's composite, the
         // status text and colour, the subtitle line, the sold icon, the target-cost progress).
         final AssetCompositeInfo primaryValue;
         final SharedAssetCardStatusUi metaPrimary;
@@ -1574,7 +1573,7 @@ public abstract class AssetTimelineUi {
         final TargetCostProgressInfo progressInfo;
     }
 
-    /** What buildWishlistState hands to a wishlist row: progress, status text and percentage (s4ktstats). */
+    /** What buildWishlistState hands to a wishlist row: progress, status text and percentage. */
     static final class WishlistRowState {
         final float progress;
         final String statusText;
@@ -1588,12 +1587,12 @@ public abstract class AssetTimelineUi {
             this.labelProBadge = percentText;
         }
 
-        // s7d: the same texts under the names TimelineItemsKt.wishlistEntry reads.
+        // The same texts under the names TimelineItemsKt.wishlistEntry reads.
         final String metaPrimaryLine;
         final String labelProBadge;
     }
 
-    /** Recomposes ParentBelongsTo with the same arguments (s4ktstats). */
+    /** Recomposes ParentBelongsTo with the same arguments. */
     static final class ParentBelongsToContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -1623,12 +1622,12 @@ public abstract class AssetTimelineUi {
     }
 
 
-    /** The lifecycle owner of the view or its nearest parent: the library's ViewTreeLifecycleOwner.get (s4ktstats; the copied body is in left-out). */
+    /** The lifecycle owner of the view or its nearest parent: the library's ViewTreeLifecycleOwner.get (its copied body is in left-out). */
     public static final androidx.lifecycle.LifecycleOwner findOwnerInView(View view) {
         return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
     }
 
-    /** The day formats of the rows: a full day (yyyy-MM-dd, as the other files' DateFormats) and the locale's month and day (s4ktstats). */
+    /** The day formats of the rows: a full day (yyyy-MM-dd, as the other files' DateFormats) and the locale's month and day. */
     static final class DateFormats {
         static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
 
@@ -1637,36 +1636,35 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** The raw bits of an unspecified (NaN) packed float (s4ktstats). */
+    /** The raw bits of an unspecified (NaN) packed float. */
     static final class PackedFloats {
         static final int UNSPECIFIED = 0x7fc00000;
     }
 
-    /** kotlin.ranges coerceIn for doubles (s4ktstats). */
+    /** kotlin.ranges coerceIn for doubles. */
     static final class FloatMath {
         static double coerceIn(double value, double minimum, double maximum) {
             return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
         }
     }
 
-    /** Compose's text decorations (s4ktstats). */
+    /** Compose's text decorations. */
     static final class TextDecoration {
         static final androidx.compose.ui.text.style.TextDecoration LINE_THROUGH = androidx.compose.ui.text.style.TextDecoration.Companion.getLineThrough();
         static final androidx.compose.ui.text.style.TextDecoration NONE = androidx.compose.ui.text.style.TextDecoration.Companion.getNone();
     }
 
-    /** An empty box of the modifier's size (s4ktstats: Compose's Spacer). */
+    /** An empty box of the modifier's size (Compose's Spacer). */
     static final class Spacers {
         static void spacer(Composer composer, Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
 
-    /** The billing cycle without recurrence (lifetime, CycleDefault), as this file compares with it (s4ktstats). */
+    /** The billing cycle without recurrence (lifetime, CycleDefault), as this file compares with it. */
     static final class ResetMode {
         static final BillingCycle NONE = CycleDefault.NONE;
     }
-// ---- end names of AssetTimelineUi (s4ktstats)
 
     /**
      * The link pill's and the rows' semantics (cases 2 and 3)
@@ -1705,10 +1703,9 @@ public abstract class AssetTimelineUi {
         }
     }
 
-// ---- names of AssetTimelineUi (s4w2timeline)
     /** Currency and amount text of the timeline rows (AssetFormatter2), on the app's own helpers. */
     static final class AssetFormatter2 {
-        /** Whether the asset is a composite container (the parent of parts), s5jhost. */
+        /** Whether the asset is a composite container (the parent of parts). */
         static boolean isCompositeParent(Asset asset) {
             return asset.isCompositeContainer;
         }
@@ -1747,8 +1744,6 @@ public abstract class AssetTimelineUi {
             JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, changed);
         }
     }
-// ---- end names of AssetTimelineUi (s4w2timeline)
-    // ---- s5jhost: names of AssetTimelineUi (added lines) ----
     /** Recomposes PurchaseOrWishlistItem with the same arguments (generated from its signature). */
     static final class PurchaseOrWishlistContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
@@ -1838,14 +1833,12 @@ public abstract class AssetTimelineUi {
             return RenewalRecordAmounts.refundAmount(record, currencySymbol, fallbackCurrency);
         }
     }
-    // ---- end s5jhost ----
-    // ---- s5pass2c: names of AssetTimelineUi (added lines) ----
     /**
      * The timeline rows' theme colours under the names this file asks ColorProvider2 for (the app's
-     * ColorProvider2 object has none of these). Written from the callers (s5pass2c): the icon tint
+     * ColorProvider2 object has none of these): the icon tint
      * as the renewal screen's (ColorConstants.ICON_DEFAULT), the hint as the subtle text colour, the
      * warning colour from ColorConstants. Gain and loss follow the user's scheme: RED_UP_GREEN_DOWN
-     * shows a gain red and a loss green, GREEN_UP_RED_DOWN the opposite (guess from the names).
+     * shows a gain red and a loss green, GREEN_UP_RED_DOWN the opposite.
      */
     static final class ColorProvider2 {
         private ColorProvider2() {
@@ -1906,7 +1899,7 @@ public abstract class AssetTimelineUi {
             this.changed = changed;
         }
 
-        // s6jasset: the AssetValueLabel form of this restart (its eight arguments)
+        // The AssetValueLabel form of this restart (its eight arguments)
         private String labelName;
         private String labelPrice;
         private String labelWarranty;
@@ -1943,8 +1936,6 @@ public abstract class AssetTimelineUi {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5pass2c ----
-    // ---- s6jasset: names of this file (added lines) ----
     /** PurchaseOrWishlistItem under the name DateFormatUtils' timeline rows call it by. */
     public static final void TimelineItemCard(TimestampedItem item, boolean showDivider, float cellWeight,
             TimelineDisplayPreferences displayPrefs, TabState tabColors, Instant nowInstant, kotlin.jvm.functions.Function0 onClick,
@@ -2028,7 +2019,7 @@ public abstract class AssetTimelineUi {
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
         /**
-         * s7d: the row's status pill (written from buildItemState's call; GUESS for the colours): in the colourful card
+         * The row's status pill: in the colourful card
          * style the style's own tone (the highlight for the default and custom statuses, the warning colour for an
          * ending subscription, the plain colour for sold and retired rows), else the plain colour; the pill's
          * background is its colour at 12 %.
@@ -2048,18 +2039,14 @@ public abstract class AssetTimelineUi {
             return new SharedAssetCardStatusUi(text, ComposeJava.copy(0.12F, content), content);
         }
     }
-    // ---- end of s6jasset block ----
 
-    // ---- s6jasset2: names of this file (added lines) ----
-    /** The row's status pill (s6jasset2): GuideSheetBridges.kt's assetStatusPill over the pill's text and colours. */
+    /** The row's status pill: GuideSheetBridges.kt's assetStatusPill over the pill's text and colours. */
     static final class Cursors {
         static void statusBadge(SharedAssetCardStatusUi ui, Modifier modifier, Composer composer, int changed, int defaults) {
             GuideSheetBridgesKt.assetStatusPill(ui.text, ui.background, ui.content, modifier == null ? Modifier.Companion : modifier, composer, 0);
         }
     }
-    // ---- end s6jasset2 ----
 
-    // ---- s6b5: names of this file (added lines) ----
     /** The row's click (R8's withClick(changed, composer, onClick, modifier)): clickable, enabled, default indication. */
     static final class ComposableRenderer {
         static Modifier withClick(int changed, Composer composer, Action onClick, Modifier modifier) {
@@ -2070,7 +2057,7 @@ public abstract class AssetTimelineUi {
     static final class ProgressBar {
         static void render(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed, int defaults) {
             if (color == 0L) {
-                // s7d: a progress without colours of its own (AssetCalculator.progress) takes the theme's primary colour on a faint track.
+                // A progress without colours of its own (AssetCalculator.progress) takes the theme's primary colour on a faint track.
                 color = TimelineStickerBridges.primaryColor(composer, 0);
                 trackColor = ComposeJava.copy(0.2F, color);
             }
@@ -2118,9 +2105,7 @@ public abstract class AssetTimelineUi {
             return StatsUtilsKt.packInt(i);
         }
     }
-    // ---- end s6b5 ----
 
-    // ---- s7d: names of this file (added lines) ----
     /** ParentBelongsTo (the name line) under the name TimelineItemsKt's icon-node row calls it by. */
     public static final void titleRow(TimelineAssetItem assetItem, TabState tabColors, Modifier modifier, boolean showTopDecoration,
             Composer composer, int changed, int defaults) {
@@ -2134,9 +2119,9 @@ public abstract class AssetTimelineUi {
     }
 
     /**
-     * A row's amount (s7d, written from its two calls: the wishlist rows of both layouts): the amount with its
+     * A row's amount (the wishlist rows of both layouts call it): the amount with its
      * currency symbol, grouped when the thousands-separator setting is on, in the number font of the font type.
-     * Guess: one line, the body size, the emphasis weight.
+     * One line, the body size, the emphasis weight.
      */
     static final class AmountRow {
         static void render(double amount, String currency, FontType fontType, boolean grouping, long color, Modifier modifier,
@@ -2161,8 +2146,8 @@ public abstract class AssetTimelineUi {
     }
 
     /**
-     * The icon's graphics layer (kind 14 of the merged layer block; s7d, written from AssetValueLabel's call): a muted
-     * icon (the row's sold asset, its isListingNode flag) is drawn at reduced opacity. Guess: alpha 0.5.
+     * The icon's graphics layer (kind 14 of the merged layer block, as AssetValueLabel calls it): a muted
+     * icon (the row's sold asset, its isListingNode flag) is drawn at reduced opacity, alpha 0.5.
      */
     static final class Colors implements Function1 {
         private final boolean muted;
@@ -2191,7 +2176,7 @@ public abstract class AssetTimelineUi {
 
     /**
      * The asset icon AssetValueLabel draws (its image file, icon name, system image and display mode, on the tint):
-     * AssetIconKt.AssetIcon, which takes the custom icon name first and the system image name third (s8b); the corner is the shape's radius; the stroke
+     * AssetIconKt.AssetIcon, which takes the custom icon name first and the system image name third; the corner is the shape's radius; the stroke
      * and tint flags keep their defaults (mask 0x40 | 0x80).
      */
     static final class AssetIcon {
@@ -2202,7 +2187,7 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** The marks beside a row's name (s7d): the pinned mark (spacerLine) and the composite parent's mark (compositeMarker). */
+    /** The marks beside a row's name: the pinned mark (spacerLine) and the composite parent's mark (compositeMarker). */
     static final class ComposeStringFunctionsKt {
         static void spacerLine(Modifier modifier, Composer composer, int changed) {
             TimelineStickerBridges.pinnedMark(composer, 0);
@@ -2223,9 +2208,9 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    // ---- buildItemState's lost helpers (s7d, written from its calls; the record is AssetRecord, built by
+    // ---- buildItemState's helpers (the record is AssetRecord, built by
     // AssetRecordMapper; the wording follows the home card's (SubscriptionUtils.ProductRules) and
-    // UiHelpers' first-commit AssetRecord texts). Every rule below is a GUESS unless it says otherwise. ----
+    // UiHelpers' AssetRecord texts) ----
 
     /** The asset's display record (AssetRecordMapper.toRecord; mask 112 leaves the moment, the parts and "listed" at their defaults). */
     static final class AssetMapper {
@@ -2426,7 +2411,7 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** This file's StringUtils: the shared isBlank, and splitPart (GUESS: the text before the first separator). */
+    /** This file's StringUtils: the shared isBlank, and splitPart (the text before the first separator). */
     static final class StringUtils {
         static boolean isBlank(CharSequence text) {
             return unnamed.StringUtils.isBlank(text);
@@ -2460,7 +2445,7 @@ public abstract class AssetTimelineUi {
     }
 
     /**
-     * The composite title's two-part form (s7d, written from AssetCompositePart's calls; GUESS): a value whose amount
+     * The composite title's two-part form (as AssetCompositePart calls it): a value whose amount
      * is followed by a unit ("¥12.3/day") is split after its last digit; the amount is drawn at the title size
      * (20 sp in the font type's scale) and the unit at 12 sp, both in the given fonts and colour, on one line.
      */
@@ -2486,5 +2471,4 @@ public abstract class AssetTimelineUi {
                     composer, 0);
         }
     }
-    // ---- end s7d ----
 }

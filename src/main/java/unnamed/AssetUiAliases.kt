@@ -1,6 +1,6 @@
 package unnamed
 
-// Names of AssetUiKt.kt, HoldingsUi.kt and AssetReports.kt (s5ktui). Each file reaches them
+// Names of AssetUiKt.kt, HoldingsUi.kt and AssetReports.kt. Each file reaches them
 // through an import alias (an explicit import outranks the package's own name), so the machine
 // names they stand for stay free for the other files, which use them for other things.
 
@@ -25,8 +25,8 @@ class SpendOverDays(@JvmField val a: Double, @JvmField val b: Long)
  * title's count, which may differ from the number of items listed), the charges themselves, and the
  * stored-value spend per day.
  */
-// s9a: it is the first commit's UpcomingCharges (count = days, items = charges, dailyStoredValue =
-// dailyStoredValueCharge, itemsOn = chargesOn: delegating members there); nothing built this class.
+// It is UpcomingCharges (count = days, items = charges, dailyStoredValue =
+// dailyStoredValueCharge, itemsOn = chargesOn: delegating members there).
 typealias UpcomingStats = UpcomingCharges
 
 /**

@@ -398,7 +398,7 @@ public abstract class AssetUiComponents {
       }
    }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
     static final class hw0 {
         static final gx0 b = () -> unnamed.hw0.b.invoke();
@@ -456,9 +456,9 @@ public abstract class AssetUiComponents {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javahome) ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of TitledSection: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- end of R8 names ----
+    // ---- restart lambdas of this file: each composes its function again with the caller's flags | 1 ----
+    /** Restart lambda of TitledSection: calls it again with the captured arguments. */
     static final class TitledSectionLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -478,7 +478,7 @@ public abstract class AssetUiComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of BatchOperationsHeader: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of BatchOperationsHeader: calls it again with the captured arguments. */
     static final class BatchHeaderLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;

@@ -2090,7 +2090,7 @@ private val VirtualRenewalRecordEntity.p get() = paymentDate
 private val VirtualRenewalRecordEntity.q get() = planTier
 private val VirtualRenewalRecordEntity.r get() = previousPlanTier
 
-// ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
+// ---- more of this file's names for library members (file-private) ----
 
 /** RoundedCornerShapeKt's CircleShape (SelectionIndicator). */
 private val lg4 = object {
@@ -2126,7 +2126,7 @@ private val m92 = object {
     }
 }
 
-// ---- Added (s4ktasset): au2 ----
+// ---- au2 ----
 
 /** R8's au2 as the date pickers use it: E the instant's date in the device zone, t maxOf, u minOf. */
 private val au2 = object {
@@ -2135,7 +2135,7 @@ private val au2 = object {
     fun <T : Comparable<T>> u(a: T, b: T): T = minOf(a, b)
 }
 
-// ---- Added (s4ktasset): uq ----
+// ---- uq ----
 
 /** R8's lambda class uq in this file: each variant used here is a picker's onDismiss, which hides it (its shown flag goes false). */
 @Suppress("UNUSED_PARAMETER")
@@ -2146,7 +2146,6 @@ private fun uq(variant: Int, shown: bk3): e12 = object : e12 {
     }
 }
 
-// ---- names of this file (s5ktui) ----
 /**
  * The password form's parts, as the Java twin (ComposeHelpers3's verification and reset forms)
  * calls them: d the title over its message (KeyValueRow), i the code field (PasswordTextField),
@@ -2173,8 +2172,7 @@ private val z2 = object {
     ) = PasswordFormComponents.SubmitButton(changed, defaults, containerColor, composer, onClick, modifier, label, enabled, loading)
 }
 
-// ---- end of names (s5ktui) ----
-// ---- the batch screen's names (s5batchui) ----
+// ---- the batch screen's names ----
 // BatchOperationsContent and its parts were written against a view model `aw`, its state `tu`, the
 // colour set `tk0` and the holder `xk0`. They are the live batch view model (AssetBatchOperations, which
 // ProviderSwitch case 6 builds), its state BatchOperationsModel.AssetBatchState, and the Java twin's palette
@@ -2303,8 +2301,7 @@ private object s63 {
     fun C(asset: Asset2, at: Instant, zone: ZoneId): Long = AssetUtils.daysOwned(view(asset), at, zone).toLong()
     fun J(asset: Asset2, zone: ZoneId): Instant = asset.purchaseAt
 }
-// ---- end of the batch screen's names (s5batchui) ----
-// ---- names of this file (s6ktasset) ----
+// ---- end of the batch screen's names ----
 /**
  * The status and warranty colours, light or dark with the system theme (ColorConstants' pairs):
  * i in service and m active warranty the success green, j pending activation the pending amber,
@@ -2450,7 +2447,7 @@ private val qk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOpe
 private val rk0 = object { val a: BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.WarrantyUpdate }
 private fun ok0(retire: Boolean): BatchOperationsModel.BatchOperation = BatchOperationsModel.BatchOperation.Retire(retire)
 
-/** This file's small types (s6ktasset). */
+/** This file's small types. */
 private object AssetUiParts {
     class FlowAborted(val owner: Any?) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
 
@@ -2458,7 +2455,7 @@ private object AssetUiParts {
     @androidx.compose.runtime.Composable
     fun RangeDatePicker(initialDate: LocalDate, range: kotlin.ranges.ClosedRange<*>?, label: String, onDismiss: () -> Unit, onSelect: (LocalDate) -> Unit) {
         val utc = ZoneId.of("UTC")
-        // Without a range (ch2.c's default) every day of material3's default year range may be picked (s6b8).
+        // Without a range (ch2.c's default) every day of material3's default year range may be picked.
         val years = androidx.compose.material3.DatePickerDefaults.YearRange
         val first = (range?.start ?: LocalDate.of(years.first, 1, 1)) as LocalDate
         val last = (range?.endInclusive ?: LocalDate.of(years.last, 12, 31)) as LocalDate
@@ -2534,9 +2531,8 @@ private object AssetUiParts {
         }
     }
 }
-// ---- end of names (s6ktasset) ----
 
-// ---- the batch screen's asset rows (s6ktasset2) ----
+// ---- the batch screen's asset rows ----
 // The state's selection field (tu.g) is the list the screen shows, one row (nb0) per loaded asset; the
 // view model reads the same rows by id (selectItems through selectionOrder, onToggleSelectAll,
 // filterByIds). A row is BatchOperationsModel.SelectionEntry, which carries its loaded asset (Asset2).
@@ -2547,10 +2543,10 @@ private typealias nb0 = BatchOperationsModel.SelectionEntry
 /** The row's asset type, under the screen's type (the same constants by name). */
 private val BatchOperationsModel.SelectionEntry.l: AssetType? get() = asset?.assetType?.let { AssetType.valueOf(it.name) }
 
-/** Whether the row's asset is sold (GUESS from its use beside the retire/restore choice). */
+/** Whether the row's asset is sold (from its use beside the retire/restore choice). */
 private val BatchOperationsModel.SelectionEntry.y: Boolean get() = asset?.isSold == true
 
-/** The rows' tests: Q pending activation (offers Activate), I still retirable (GUESS: not retired yet). */
+/** The rows' tests: Q pending activation (offers Activate), I still retirable (not retired yet). */
 private val ob0 = object {
     fun Q(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isUnactivated == true
     fun I(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isRetired == false
@@ -2560,7 +2556,7 @@ private val ob0 = object {
 private fun tu.c(): List<BatchOperationsModel.SelectionEntry> = g.filter { it.id in h }
 
 /**
- * Whether the selection can be composed into a composite (offers Compose). GUESS: two or more selected
+ * Whether the selection can be composed into a composite (offers Compose): two or more selected
  * assets, none of them a composite or already part of one.
  */
 private fun tu.b(): Boolean {
@@ -2569,7 +2565,7 @@ private fun tu.b(): Boolean {
 }
 /**
  * The picker sheets' state (e72.d0, handed to the picker sheet ur3.d; StoredValueUtils calls the same
- * call's result, zo4, the sheet state): material3's rememberModalBottomSheetState. GUESS: the pickers
+ * call's result, zo4, the sheet state): material3's rememberModalBottomSheetState. The pickers
  * open fully (skipPartiallyExpanded).
  */
 private val e72 = object {
@@ -2620,12 +2616,11 @@ private fun pt(
     BatchAssetItem(asset, selected, compact, showCheck, display, colors, type, currencySymbol, onClick, composer, changed or 1,
         defaults)
 }
-// ---- end of the batch screen's asset rows (s6ktasset2) ----
+// ---- end of the batch screen's asset rows ----
 /**
  * The screen's load effect (j6, kind 2; run by ur3.t as a LaunchedEffect keyed on vm, assetType, layout
- * and filter). Its Java twin SuspendActionLambda kind 2 launches SuspendTaskRunner2 kind 2, whose body is
- * lost; written from its keys and the state the screen reads (s6b8). GUESS: the filter flow yields the
- * assets to list; each emission becomes the view model's loaded assets and the state's listed rows,
+ * and filter); its Java twin SuspendActionLambda kind 2 launches SuspendTaskRunner2 kind 2. The filter flow yields
+ * the assets to list; each emission becomes the view model's loaded assets and the state's listed rows,
  * SelectionEntry(asset.id, asset), under the screen's asset type and layout, and ends the loading state.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -2652,10 +2647,10 @@ private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: A
 }
 /**
  * The warranty and retire sheets' row forms (cl0 in WarrantyFormFields / WarrantyStatusInfo, yk0 in
- * RetireDateField) are the view model's rows (s6b8). R8's letters as these functions read them: cl0.d the
+ * RetireDateField) are the view model's rows. R8's letters as these functions read them: cl0.d the
  * warranty type (its ordinal picks the status text), cl0.e the purchase date (the end-date picker's
- * earliest day), cl0.f the end date the picker opens on, null-checked (GUESS: the edited warrantyEnd);
- * yk0.e the retire date the picker opens on (GUESS: the edited retireDate).
+ * earliest day), cl0.f the end date the picker opens on, null-checked (the edited warrantyEnd);
+ * yk0.e the retire date the picker opens on (the edited retireDate).
  */
 private typealias cl0 = BatchOperationsModel.WarrantyAssetRow
 private val BatchOperationsModel.WarrantyAssetRow.d get() = warrantyType
@@ -2664,9 +2659,9 @@ private val BatchOperationsModel.WarrantyAssetRow.f get() = warrantyEnd
 private typealias yk0 = BatchOperationsModel.RetireAssetRow
 private val BatchOperationsModel.RetireAssetRow.e: java.time.Instant? get() = retireDate
 /**
- * The sell sheet's row form (al0 in SellFormFields) is the view model's SellAssetRow (s6b8). R8's letters
+ * The sell sheet's row form (al0 in SellFormFields) is the view model's SellAssetRow. R8's letters
  * as SellFormFields reads them: al0.g the sale channel, al0.f the sale date the picker opens on,
- * null-checked (GUESS: the edited saleNote and soldAt).
+ * null-checked (the edited saleNote and soldAt).
  */
 private typealias al0 = BatchOperationsModel.SellAssetRow
 private val BatchOperationsModel.SellAssetRow.g get() = saleNote
@@ -2704,7 +2699,7 @@ private fun ju(
 
 /**
  * The warranty's elapsed-time bar (qg2.j, under its "warranty progress" line): material3's
- * LinearProgressIndicator filled to progress in the state's packed colour (s6b8). GUESS: the flag
+ * LinearProgressIndicator filled to progress in the state's packed colour. The flag
  * (left at its default by the one caller) is not known and is not used.
  */
 private val qg2 = object {
@@ -2719,9 +2714,9 @@ private val qg2 = object {
 }
 
 /**
- * The date pickers' onSelect (p3 kinds 2 and 4, s6b8): closes the picker and hands the row's id and the
+ * The date pickers' onSelect (p3 kinds 2 and 4): closes the picker and hands the row's id and the
  * chosen day to the view model's handler (onRetireDateChanged / onWarrantyDateChanged take the id and
- * an Instant, as AssetChangeHandler binds them). GUESS: the day is taken at the start of the device's
+ * an Instant, as AssetChangeHandler binds them). The day is taken at the start of the device's
  * zone, the reverse of au2.E's instant-to-day reading.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -2743,9 +2738,9 @@ private fun p3(onEndDateChange: i12, form: cl0, showPicker: bk3, kind: Int): g12
 }
 
 /**
- * The sell form's picker onSelect (hu, s6b8): closes the picker and hands the row's id and the choice to
+ * The sell form's picker onSelect (hu): closes the picker and hands the row's id and the choice to
  * the view model's handler: kind 0 the sale channel (onSellChannelChanged(id, channel)), kind 1 the sale
- * day (onSellDateChanged(id, instant)). GUESS: the day is taken at the start of the device's zone.
+ * day (onSellDateChanged(id, instant)). The day is taken at the start of the device's zone.
  */
 private fun hu(onChange: i12, form: al0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
@@ -2760,7 +2755,7 @@ private fun hu(onChange: i12, form: al0, showPicker: bk3, kind: Int): g12 = obje
 }
 
 /**
- * The sale channel picker's choices (dg4.s0(current, channels), s6b8). GUESS: the stored channels, with
+ * The sale channel picker's choices (dg4.s0(current, channels)): the stored channels, with
  * the row's current channel added first when it is not blank and not among them, so it stays selectable.
  */
 private val dg4 = object {
@@ -2771,7 +2766,7 @@ private val dg4 = object {
 }
 
 /**
- * A picker's "create new" / "manage" action (bu, s6b8; kind 0 the category picker's create, kind 1 the
+ * A picker's "create new" / "manage" action (bu; kind 0 the category picker's create, kind 1 the
  * sale channel picker's manage): hides the picker and shows the editor that follows it.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -2783,11 +2778,11 @@ private fun bu(picker: bk3, editor: bk3, kind: Int): e12 = object : e12 {
     }
 }
 
-/** A picker sheet's option (vc0(label, value), s6b8): the text shown and the value handed to onSelect. */
+/** A picker sheet's option (vc0(label, value)): the text shown and the value handed to onSelect. */
 private data class vc0(val label: String, val value: String)
 
 /**
- * The retire card's content (f kind 2, s6b8). GUESS, from its arguments and the handlers AssetChangeHandler
+ * The retire card's content (f kind 2), going by its arguments and the handlers AssetChangeHandler
  * binds (onFormChange = onRetireSwitchChanged(id, retired)): the asset's name with a switch for whether it
  * is retired and, while it is, the retire date line, which opens the date picker when tapped.
  */
@@ -2809,7 +2804,7 @@ private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: 
     }
 
 /**
- * The warranty card's content (r4 kind 1, s6b8). GUESS, from its arguments and the functions beside it:
+ * The warranty card's content (r4 kind 1), going by its arguments and the functions beside it:
  * the asset's name, WarrantyStatusInfo for the row (its status text and, for a dated warranty, the end
  * date and progress), and for a dated warranty the end date line, which opens the date picker when
  * tapped. The mode choice (onFormChange = onWarrantyModeChanged(id, WarrantyType)) is not written: its

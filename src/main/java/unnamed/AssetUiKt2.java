@@ -25,7 +25,7 @@ public final class AssetUiKt2 {
     }
 
     /**
-     * A context whose configuration carries the locale (s6jasset2; StoredValueUtils.withLocale's call):
+     * A context whose configuration carries the locale (StoredValueUtils.withLocale's call):
      * the context's own configuration with the locale set (as LauncherLibraryNames.kt's
      * createLocalizedContext does), built here so this built file needs no unbuilt Kotlin file.
      */
@@ -34,16 +34,16 @@ public final class AssetUiKt2 {
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
     }
-    /** LaunchedEffect(keys, block) under R8's facade name (s6b7; StoredValueUtils.StoredValueForm's load effect). */
+    /** LaunchedEffect(keys, block) under R8's facade name (StoredValueUtils.StoredValueForm's load effect). */
     public static void t(Object[] keys, i12 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    /** LaunchedEffect(key, block) under R8's facade name (s6b7; StoredValueUtils.StoredValueForm's events effect, keyed by the view model). */
+    /** LaunchedEffect(key, block) under R8's facade name (StoredValueUtils.StoredValueForm's events effect, keyed by the view model). */
     public static void q(androidx.compose.runtime.Composer composer, i12 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
-    // ---- s9e round 2: names other files call on this facade (added lines) ----
+    // ---- names other files call on this facade ----
     /** The amount text: UiHelpers.formatNumber (grouping as given, whole values without decimals when trimWhole). */
     public static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
         return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);

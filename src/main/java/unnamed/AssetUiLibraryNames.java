@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * The R8 names that the composables of helper s12d's files (AssetUiComponents and others) give
+ * The R8 names that the composables of AssetUiComponents and other files give
  * library classes and members, with the meaning each has in those files. Each file imports the
  * nested types it uses by single-type imports, which shadow any other meaning the same name has
  * elsewhere in the package.

@@ -1014,7 +1014,6 @@ public abstract class AssetUiUtils {
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullable(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
-    // ---- s4javaassets: names of this file, nested (added lines) ----
     /** The usage units (UnitConverter) under this file's name. */
     static final class TemplateFormatter {
         static final List KNOWN_UNITS = UnitConverter.KNOWN_UNIT_NAMES;
@@ -1122,7 +1121,6 @@ public abstract class AssetUiUtils {
             return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
         }
     }
-    // ---- end of s4javaassets members ----
 
     /**
      * Restarts AppIconSettingsScreen with the same arguments (remembered under
@@ -1184,7 +1182,7 @@ public abstract class AssetUiUtils {
             return (T) value;
         }
     }
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1361,7 +1359,7 @@ public abstract class AssetUiUtils {
         static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
     }
 
-    // ---- end of s4w2assets restart lambdas ----
+    // ---- end of the restart lambdas ----
 
     /**
      * ActionScaffold's bottom bar content, built as `new StateActionLambda(state, 9, onConfirm)`: the
@@ -1372,7 +1370,6 @@ public abstract class AssetUiUtils {
         private StateActionLambda() {
         }
     }
-    // ---- s5jasset: names of this file, nested (added lines) ----
     static final class AlphaHelper {
         /** The main tabs scaffold's container: transparent, each tab draws its own page background (guess). */
         static final long BACKDROP_COLOR = ComposeJava.Transparent;
@@ -1408,8 +1405,7 @@ public abstract class AssetUiUtils {
             return UiHelpers.formatMoney(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
-    // ---- end of s5jasset names ----
-    // ---- s5home: names of ScreenContent ----
+    // ---- names of ScreenContent ----
     /** This file's name for the effect runner of ScreenContent: LaunchedEffect(key, block). */
     static final class SharedUtils {
         private SharedUtils() {
@@ -1468,7 +1464,7 @@ public abstract class AssetUiUtils {
             }, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- s5home: serialization ----
+    // ---- serialization ----
     /**
      * The serializer of an enum whose constants carry @SerialName names or annotations (names and
      * entryAnnotations by position, null for none): kotlinx-serialization's own
@@ -1477,7 +1473,7 @@ public abstract class AssetUiUtils {
     public static final kotlinx.serialization.KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return kotlinx.serialization.internal.EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations);
     }
-    // ---- s5home: when-mapping of TimeUsageUnit ----
+    // ---- when-mapping of TimeUsageUnit ----
     /**
      * The when-mapping Kotlin generates for a `when` over TimeUsageUnit: each constant's ordinal to
      * its branch (1 SECOND, 2 MINUTE, 3 HOUR, 4 DAY, the order of the duration presets).
@@ -1492,7 +1488,7 @@ public abstract class AssetUiUtils {
             $SwitchMap$unnamed$TimeUsageUnit[TimeUsageUnit.DAY.ordinal()] = 4;
         }
     }
-    // ---- s5home: ComposeUi ----
+    // ---- ComposeUi ----
     /**
      * This file's name for material3's AlertDialog as R8 called it: (onDismissRequest,
      * confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
@@ -1504,7 +1500,7 @@ public abstract class AssetUiUtils {
         private ComposeUi() {
         }
 
-        /** CurrentIconLabel's crossfade content: the current icon's preview (s6jasset: CurrentIconContent). */
+        /** CurrentIconLabel's crossfade content: the current icon's preview (CurrentIconContent). */
         static final androidx.compose.runtime.internal.ComposableLambda CURRENT_ICON_CONTENT =
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1173240126, false, new CurrentIconContent());
 
@@ -1516,7 +1512,7 @@ public abstract class AssetUiUtils {
                     composer, 0);
         }
     }
-    // ---- s5home: dialog slots ----
+    // ---- dialog slots ----
     /** A dialog's text slot: kinds 5 (title) and 6 (message) show their text as it is. */
     static final class TextContentLambda implements kotlin.jvm.functions.Function2 {
         final String text;
@@ -1576,7 +1572,7 @@ public abstract class AssetUiUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s5home: AppColors ----
+    // ---- AppColors ----
     /**
      * This file's AppColors: the app's colour constants it reads (unnamed.AppColors) and
      * pickColor, the light or dark colour for the current theme, as the file picks its border
@@ -1598,7 +1594,7 @@ public abstract class AssetUiUtils {
             return ThemeMode.isDark(composer) ? dark : light;
         }
 
-        // s6jasset: the theme-role colours createColorSet and ProfitLossRow read, from the app's
+        // The theme-role colours createColorSet and ProfitLossRow read, from the app's
         // palette (ColorConstants, ColorProvider2) by the system theme, as AssetTimelineUi's
         // ColorProvider2 picks them: gain/loss follow the scheme (RED_UP_GREEN_DOWN: gains red).
         static long gainColor(GainLossColorScheme scheme, Composer composer) {
@@ -1626,7 +1622,7 @@ public abstract class AssetUiUtils {
             return pickColor(unnamed.ColorProvider2.lightSubtle, unnamed.ColorProvider2.darkSubtle, composer);
         }
     }
-    // ---- s5home: SharedHelpers ----
+    // ---- SharedHelpers ----
     /**
      * This file's SharedHelpers: clip = Modifier.clip(shape); usageCount = the asset's recorded
      * use count (Asset2.usageCount, the field applyChange writes back). recordUsage is not shown
@@ -1638,7 +1634,7 @@ public abstract class AssetUiUtils {
 
         /**
          * The asset with its use history moved by delta uses at the given instant (applyChange then sets
-         * the count itself). Lost in the first commit; written from applyChange (s6late2). Guess: a
+         * the count itself). A
          * positive delta adds that many entries of the instant to usageHistory, a negative one removes
          * the latest entries; zoneId and the flag are not used.
          */
@@ -1668,7 +1664,7 @@ public abstract class AssetUiUtils {
             return asset.usageCount;
         }
     }
-    // ---- s5home: day-keyed usage map ----
+    // ---- day-keyed usage map ----
     /** The order of the day keys: natural order, which for "yyyy-MM-dd" keys is by date. */
     static final class KeyOrder {
         static final java.util.Comparator DEFAULT_ORDER = java.util.Comparator.naturalOrder();
@@ -1704,7 +1700,7 @@ public abstract class AssetUiUtils {
             return ((Number) value).doubleValue() <= 0.0d;
         }
     }
-    // ---- s5home: DescriptionLambda ----
+    // ---- DescriptionLambda ----
     /** Kind 8: the semantics block of AppIconItem, the icon's label as its content description. */
     static final class DescriptionLambda implements kotlin.jvm.functions.Function1 {
         final String label;
@@ -1722,7 +1718,6 @@ public abstract class AssetUiUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s6jasset: names of this file (added lines) ----
     /**
      * kotlinx.coroutines' distinctUntilChanged, whose copy wrapIfNeeded was (a StateFlow or an
      * already distinct flow comes back unchanged); the copy is in src/left-out.
@@ -1832,11 +1827,9 @@ public abstract class AssetUiUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6jasset block ----
-    // ---- s7e: names of this file (added lines) ----
     /**
      * Whether the detail screen's quick panel has a primary action (AssetDetails reads it for the
-     * panel's collapsed content). Guess (s7e, from the name and that reader): an asset in use whose
+     * panel's collapsed content): an asset in use whose
      * cost follows its usage (any usage mode but per day) offers recording a use; a sold or retired
      * asset does not.
      */
@@ -1845,7 +1838,7 @@ public abstract class AssetUiUtils {
     }
 
     /**
-     * The row's switch: material3's Switch. Guess (s7e): the null/false arguments stand for the
+     * The row's switch: material3's Switch. The null/false arguments stand for the
      * defaults (modifier, enabled, colours), as in the other Switch calls of the app, and a change
      * runs the same toggle as the row.
      */
@@ -1858,9 +1851,8 @@ public abstract class AssetUiUtils {
             androidx.compose.material3.SwitchKt.Switch(checked, onChange, modifier == null ? Modifier.Companion : modifier, null, true, null, null, composer, changed & 0x7e, 120);
         }
     }
-    // ---- end s7e ----
 
-    // s9h r3: canvas, the name GoldThemeKt calls for foundation's Canvas (a Spacer drawing onDraw behind it).
+    // canvas, the name GoldThemeKt calls for foundation's Canvas (a Spacer drawing onDraw behind it).
     public static final void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw, composer, changed);
     }

@@ -1,11 +1,9 @@
 package unnamed
 import unnamed.AssetCommand as AssetInput
-// s5ktvm imports
 import unnamed.AssetSyncRepository as AssetSyncer
 import unnamed.MicroInteractionPlayer as FileSource
 import unnamed.NameValidationError as AssetErrorType
 import unnamed.ViewModelSupportNames.errorType
-// s5ktvm imports end
 
 import com.talvovia.ithings.R
 

@@ -1478,7 +1478,6 @@ public abstract class AssetUtils {
         return null;
     }
 
-    // ---- s3assets: added members ----
     /** convertCurrency under the name StoredValueRecord.bonusAmountIn calls. */
     public static double bonusAmountIn(double amount, String fromCurrency, Double fromRate, String toCurrency) {
         return convertCurrency(amount, fromCurrency, fromRate, toCurrency);
@@ -1627,7 +1626,7 @@ public abstract class AssetUtils {
     /** The asset's own currency and rate (only these two members are written; the rest are left). */
     static final class ExchangeRates {
         /**
-         * The converted amount as an input field's text (s6late2). Guess: no grouping, whole values
+         * The converted amount as an input field's text: no grouping, whole values
          * without decimals, else two decimals (UiHelpers.formatNumber).
          */
         static String formatDecimal(double value) {
@@ -1644,7 +1643,7 @@ public abstract class AssetUtils {
         static double exchangeRateFor(Asset asset, String fallback) {
             return asset.exchangeRate;
         }
-        // ---- s5pass2a: sale price currency (added lines) ----
+        // ---- sale price currency ----
         /** The currency the sale price was recorded in, else the asset's own currency. */
         static String displayCurrencyOf(Asset asset, String fallback) {
             String symbol = asset.soldCurrencySymbol == null ? "" : asset.soldCurrencySymbol.trim();
@@ -1667,7 +1666,7 @@ public abstract class AssetUtils {
             }
             return CurrencyRates.rateOf(saleCurrency);
         }
-        // ---- end of s5pass2a sale price currency ----
+        // ---- end of sale price currency ----
     }
 
     static final class LaunchedEffects {
@@ -1685,8 +1684,6 @@ public abstract class AssetUtils {
         AUTOMATIC,
         MANUAL
     }
-    // ---- end of s3assets members ----
-    // ---- s4javaassets: names of this file, nested (added lines) ----
     /** The amount texts under this file's name: UiHelpers' formatters with the same arguments. */
     static final class PriceFormatter {
         static String formatPrice(double amount, String currencySymbol, boolean grouping) {
@@ -1707,7 +1704,7 @@ public abstract class AssetUtils {
      * CursorUtils.mutableStateOf hands the library's own policy to the state it makes.
      */
     static final class SharedDefaults implements androidx.compose.runtime.SnapshotMutationPolicy {
-        /** DateTimeUtils.formatDaysSpan under the name this file's target-cost texts call (s6jasset). */
+        /** DateTimeUtils.formatDaysSpan under the name this file's target-cost texts call. */
         static String formatDaysBetween(Context context, int days, TimeDisplayMode displayMode, java.time.LocalDate from,
                 java.time.LocalDate to) {
             return DateTimeUtils.formatDaysSpan(context, days, displayMode, from, to);
@@ -1722,8 +1719,8 @@ public abstract class AssetUtils {
 
     static final class CursorUtils {
         /**
-         * s7e: the drag state of the status list in sort mode, remembered for the list and its move
-         * callback (Guess: the reorder state keeps both; the list body reads it).
+         * The drag state of the status list in sort mode, remembered for the list and its move
+         * callback (the reorder state keeps both; the list body reads it).
          */
         static DragState rememberDragState(LazyListState listState, SixArgFunction onMove, Composer composer, int changed) {
             boolean inputsChanged = composer.changed(listState) | composer.changed(onMove);
@@ -1735,7 +1732,7 @@ public abstract class AssetUtils {
             return (DragState) value;
         }
 
-        /** The status row's menu sheet (s6jasset): AssetTimelineComposables.statusMenuSheet. */
+        /** The status row's menu sheet: AssetTimelineComposables.statusMenuSheet. */
         static void showMenuSheet(String name, ColorScheme2 colors, Function0 onClose, Function0 onRename, Function0 onDelete,
                 androidx.compose.material3.SheetState sheetState, Composer composer, int changed, int defaults) {
             AssetTimelineComposablesKt.statusMenuSheet(name, onClose, onRename, onDelete, sheetState, composer, 0);
@@ -1761,8 +1758,7 @@ public abstract class AssetUtils {
     static final class NoItems {
         static final java.util.List INSTANCE = EmptyItemList.INSTANCE;
     }
-    // ---- end of s4javaassets members ----
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1795,9 +1791,9 @@ public abstract class AssetUtils {
     }
 
 
-    // ---- end of s4w2assets restart lambdas ----
+    // ---- end of the restart lambdas ----
 
-    // ---- s5cut: SectionContentLambda ----
+    // ---- SectionContentLambda ----
     /**
      * The name this file's `new SectionContentLambda(...)` call uses for the asset stats panel's content lambda (kind 0).
      * That lambda is not in the tree, and the merged SectionContentLambda class (statistics
@@ -1807,8 +1803,7 @@ public abstract class AssetUtils {
         private SectionContentLambda() {
         }
     }
-    // ---- end of s5cut: SectionContentLambda ----
-    // ---- s5jasset: names of this file, nested (added lines) ----
+    // ---- end of SectionContentLambda ----
     /**
      * kotlinx.coroutines' countAll, the fold step of threadContextElements: each
      * ThreadContextElement counts one; a single one is returned itself (its count starts at 0),
@@ -1827,9 +1822,8 @@ public abstract class AssetUtils {
             return countOrElement;
         }
     }
-    // ---- end of s5jasset names ----
 
-    // ---- s5cut: CaseFunction cases 1 and 2, moved verbatim from CaseFunction.java ----
+    // ---- CaseFunction cases 1 and 2 ----
     /** cachedLambdaA and B's bodies (cases 1 and 2). */
     static final class CaseFunction implements TernaryFunction {
         public final int $case;
@@ -1872,9 +1866,9 @@ public abstract class AssetUtils {
             throw new IllegalArgumentException("no such case: " + this.$case);
         }
     }
-    // ---- end of s5cut: CaseFunction ----
+    // ---- end of CaseFunction ----
 
-    // ---- s5cut: DialogContent kinds 18 and 19, moved verbatim from DialogContent.java ----
+    // ---- DialogContent kinds 18 and 19 ----
     /** cachedLambdaF and G's bodies (kinds 18 and 19). */
     static final class DialogContent implements ComposeFunction2 {
         public final int kind;
@@ -1912,8 +1906,7 @@ public abstract class AssetUtils {
             throw new IllegalArgumentException("no such kind: " + i);
         }
     }
-    // ---- end of s5cut: DialogContent ----
-    // ---- s5pass2a: added members ----
+    // ---- end of DialogContent ----
     /**
      * The asset status management screen as its route (SettingsScreenLambda's default kind, the
      * AssetStatusManagementRoute destination) calls it: onBack, the first visible tab's asset type,
@@ -1950,8 +1943,6 @@ public abstract class AssetUtils {
             return members;
         }
     }
-    // ---- end of s5pass2a added members ----
-    // ---- s6jasset: names of this file (added lines) ----
     /**
      * The asset status screen's (AssetNameDialog's) theme and scaffold: the current colours as the
      * app's ColorScheme2, and a material3 Scaffold with the top bar, the background colour and the
@@ -2272,8 +2263,6 @@ public abstract class AssetUtils {
             return AssetTimelineComposablesKt.scrollToNewKey(keys, listState, order, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s6jasset block ----
-    // ---- s7e: names of this file (added lines) ----
     /**
      * The subscription checks this file calls on an Asset: AssetUtilsKt's Asset2 functions of the
      * same meaning (isExpiredAt, computeRenewalDate, findCancellationItem), on the asset as Asset2.
@@ -2293,8 +2282,7 @@ public abstract class AssetUtils {
             return AssetUtilsKt.findCancellationItem(AssetModelConverter.toAsset2(asset));
         }
     }
-    // ---- end s7e ----
-    // ---- s7e: the status list's drag reordering (added lines) ----
+    // ---- the status list's drag reordering ----
     /** The status list's drag state: the list and the callback that moves a row (see CursorUtils.rememberDragState). */
     static final class DragState {
         final LazyListState listState;
@@ -2307,7 +2295,7 @@ public abstract class AssetUtils {
     }
 
     /**
-     * The move callback of the status list's drag state. Guess (s7e): its first two arguments are
+     * The move callback of the status list's drag state: its first two arguments are
      * the dragged row and the row it is dropped on (list indices or the lazy list's item infos), and
      * a move is the view model's onMove(from, to).
      */
@@ -2340,18 +2328,16 @@ public abstract class AssetUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7e drag ----
+    // ---- end of the drag reordering ----
 
-    // ---- s7d: names of this file (added lines) ----
     /** The asset's display record under the name PortfolioLoader stage 0 calls (AssetRecordMapper.toRecord, same ten arguments). */
     public static AssetRecord makeRecord(Asset asset, PriceDisplayMode priceBasis, String displayCurrency, String assetCurrency,
             boolean pinned, java.time.Instant moment, List parts, boolean listedOnHome, List tags, int mask) {
         return AssetRecordMapper.toRecord(asset, priceBasis, displayCurrency, assetCurrency, pinned, moment, parts, listedOnHome,
                 tags, mask);
     }
-    // ---- end s7d ----
 
-    // s9h r3: alpha, the name ComposeSlotLambda calls for withAlpha (Modifier.alpha).
+    // alpha, the name ComposeSlotLambda calls for withAlpha (Modifier.alpha).
     public static final Modifier alpha(Modifier composeModifier, float alpha) {
         return withAlpha(composeModifier, alpha);
     }

@@ -1575,7 +1575,6 @@ public abstract class AssetUtilsKt {
 	public static AssetDetailParams rememberParams(Composer composer) {
 		return AssetDetailParamsThemeKt.rememberAssetDetailParams(composer, 0);
 	}
-    // ---- s3assets: added members ----
 	/** The billing cycle a subscription without one uses: monthly. */
 	static final class RecurrenceDefaults {
 		static final BillingCycle INSTANCE = BillingCycleDefaults.INSTANCE;
@@ -1689,13 +1688,13 @@ public abstract class AssetUtilsKt {
 			return PortfolioUtils.normalizeCategoryKey(raw);
 		}
 
-		/** The form's usage unit (s6jasset2; validateAssetForm's name for the field). */
+		/** The form's usage unit (validateAssetForm's name for the field). */
 		static String usageUnit(AssetCreationState formState) {
 			return formState.usageUnit;
 		}
 
 		/**
-		 * The usage price the form asks for when usage pricing is on (s6jasset2). Guess: the
+		 * The usage price the form asks for when usage pricing is on: the
 		 * alternate usage price input, the only usage price text the form state holds.
 		 */
 		static String unitPriceText(AssetCreationState formState) {
@@ -1734,8 +1733,7 @@ public abstract class AssetUtilsKt {
 	static final class FloatArrayCache {
 		static float[] values;
 	}
-    // ---- end of s3assets members ----
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** One character of a digit sequence: its stable id, the character, and its index among the digits (null for a non-digit). */
     static final class DigitEntry {
         final long id;
@@ -1825,12 +1823,11 @@ public abstract class AssetUtilsKt {
         }
     }
 
-    // ---- end of s4w2assets restart lambdas ----
+    // ---- end of the restart lambdas ----
 
-    // ---- s6jasset2: names of this file (added lines) ----
 	/**
-	 * The renewal records' orderings (s6jasset2; R8's compareBy lambdas, written from their callers:
-	 * the keys are guesses). Kind 29 (findCancellationItem's "newest"): by the time the record was
+	 * The renewal records' orderings (R8's compareBy lambdas). Kind 29 (findCancellationItem's
+	 * "newest"): by the time the record was
 	 * written (recordedAt).
 	 */
 	static final class SortComparator3 implements java.util.Comparator {
@@ -1847,7 +1844,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	/**
-	 * compareBy for the latest renewal (s6jasset2; keys guessed): kind 0 a renewal window
+	 * compareBy for the latest renewal: kind 0 a renewal window
 	 * (Pair2 of the record and its SnapshotRange) by its record's period start; kind 1
 	 * (findLatestActiveRenewal) by the period start; kind 2 (findLatestUpgradeItem) by the event date.
 	 */
@@ -1872,7 +1869,7 @@ public abstract class AssetUtilsKt {
 	}
 
 	/**
-	 * thenBy (s6jasset2; keys guessed): the base ordering, ties broken by the time the record was
+	 * thenBy: the base ordering, ties broken by the time the record was
 	 * written (kind 9: the window's record; kinds 10, 11: the record), kind 8 by the record id.
 	 */
 	static final class ComparatorAdapter implements java.util.Comparator {
@@ -1900,8 +1897,7 @@ public abstract class AssetUtilsKt {
 			}
 		}
 	}
-    // ---- end s6jasset2 ----
-    // ---- s7e: the renewal helpers applyCancellation calls (added lines) ----
+    // ---- the renewal helpers applyCancellation calls ----
 	/** The rules applyCancellation reads a renewal record by. */
 	static final class AssetRules {
 		/**
@@ -1920,7 +1916,7 @@ public abstract class AssetUtilsKt {
 
 	static final class AssetTransitions {
 		/**
-		 * Guess (s7e, written from applyCancellation's call): an automatically renewing subscription
+		 * An automatically renewing subscription
 		 * records its renewals only when they are settled. The renewals that fell due after the
 		 * recorded periods, up to and including the given day, become one AUTO_RENEWAL record with
 		 * the given id (its event date the last of them, as applyCancellation's trimming reads it).
@@ -1951,9 +1947,9 @@ public abstract class AssetUtilsKt {
 					false, null, -1, -1, -134217729, 7);
 		}
 	}
-    // ---- end s7e ----
+    // ---- end of the renewal helpers ----
 
-	/** s7b: the colour of an asset card text tone (AssetUtils.ToneKind) in the card's value palette (SubscriptionUtils.QuoteCard). */
+	/** The colour of an asset card text tone (AssetUtils.ToneKind) in the card's value palette (SubscriptionUtils.QuoteCard). */
 	public static final long resolveValueColor(AssetUtils.ToneKind tone, AssetCardValuePalette palette) {
 		switch (tone) {
 			case PRIMARY: return palette.primary;

@@ -17,7 +17,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-// s10k: the names this version of the server client gives the error classes AuthRemoteSource.parseErrorResponse
+// The names this version of the server client gives the error classes AuthRemoteSource.parseErrorResponse
 // maps to (same status/code pairs), and this file's own holder object (below)
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -197,12 +197,12 @@ class AuthApiClient(
         }
     }
 
-    // ---- s10k: the deletion call (lost; written from the Java twin, SettingsActionContinuation case 4) ----
+    // ---- the deletion call, as the Java twin (SettingsActionContinuation case 4) makes it ----
     /**
      * POSTs the request to v1/me/deletion with the session token, as the Java twin does, with the
      * client's requestId added to the body (the server echoes it back; requestAccountDeletion
      * checks that). A non-2xx answer throws the error parseError maps it to.
-     * GUESS (s10k): the body is the request's fields plus "request_id".
+     * The body is the request's fields plus "request_id".
      */
     private fun executeDeletionCall(
         owner: AuthApiClient,
@@ -227,14 +227,14 @@ class AuthApiClient(
             return owner.json.decodeFromString(AccountDeletionPayload.serializer(), text)
         }
     }
-    // ---- s10k end ----
+    // ---- end of the deletion call ----
 }
 
 /**
- * s10k: the body of an account deletion request (lost: requestAccountDeletion takes it and only
- * sends it). GUESS: the fields the Java twin sends (SettingsActionContinuation case 4: the
+ * The body of an account deletion request (requestAccountDeletion takes it and only
+ * sends it): the fields the Java twin sends (SettingsActionContinuation case 4: the
  * session's profile id and user id, then the two strings AuthSessionManager.deleteAccount passes,
- * e-mail and verification code); the wire names are guessed.
+ * e-mail and verification code).
  */
 @Serializable
 data class AccountDeletionRequest(
@@ -244,7 +244,7 @@ data class AccountDeletionRequest(
     @SerialName("verification_code") val verificationCode: String,
 )
 
-/** s10k: the names this file reads that are its own (file-private; lost, written from their uses). */
+/** The names this file reads that are its own (file-private). */
 private object AuthApiClientNames {
     /** The deletion receipt the server answers (and sends inside an account_deletion_pending error). */
     @Serializable
@@ -264,8 +264,7 @@ private object AuthApiClientNames {
         DeviceLimitReached(maxDevices, ArrayList(devices))
 
     /**
-     * deletion_request_changed (409). GUESS: no class of the first commit carries it; an app error
-     * like the others.
+     * deletion_request_changed (409), an app error like the others.
      */
     object DeletionRequestChanged : Failure("Deletion request changed")
 

@@ -164,7 +164,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
       }
    }
 
-   // ---- s6tailB: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /** The account form's text field: PasswordFormComponents.FormTextField, with this file's values unwrapped. */
    static final class FormFields {
       static void textField(String value, Function1 onValueChange, String placeholder, ThemeColors colors, androidx.compose.ui.Modifier modifier,
@@ -207,7 +207,7 @@ public final class AuthFormFieldsLambda implements TernaryFunction {
 
    /**
     * The Done key of the form: variant 1 (email field) sends the code, variant 0 (confirmation
-    * field) resets the password. GUESS s6tailB: the view model's two submit actions.
+    * field) resets the password: the view model's two submit actions.
     */
    static final class KeyboardActionLambda implements Function1 {
       private final PasswordChangeHandler viewModel;

@@ -171,12 +171,12 @@ public final class AuthPrefsProvider implements Lambda0 {
         return create();
     }
 
-    // ---- s7b: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's string concatenation (the two keystore URIs). */
     static final class ByteSink {
         static String concat(String a, String b) {
             return a + b;
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of names of this file ----
 }

@@ -123,12 +123,12 @@ public final class AuthRegisterRequest {
         return ComposerRecorder.finish(sbN, this.verificationCode, ")");
     }
 
-    // s10b: AuthRegisterRequestCompanion is this serializable class's companion object (where the serialization plugin puts
+    // AuthRegisterRequestCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class AuthRegisterRequestCompanion {
     }
 
-    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class ComposeHelpersKt {
         static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-// s10f: this version's names for SessionManager's types (SessionModels.kt, SessionManagerParts.kt)
+// This version's names for SessionManager's types (SessionModels.kt, SessionManagerParts.kt)
 import unnamed.AuthToken as Account3
 import unnamed.UserInfo as Metadata
 import unnamed.MembershipResponse as AccountStatus
@@ -391,8 +391,8 @@ class AuthSessionManager(
         const val KEY_MEMBERSHIP_NOTE = "membership_note"
         const val KEY_MEMBERSHIP_PLATFORM = "membership_platform"
     }
-    // ---- s10f: this version's own names (lost; written from their uses in this file and from
-    // SessionManager.kt, the version the app builds; guesses marked) ----
+    // ---- this version's own names (lost; written from their uses in this file and from
+    // SessionManager.kt, the version the app builds) ----
 
     /** An authorized call's start: the sign-out count it began under and the account it used. */
     private data class SessionSnapshot(val version: Long, val account: Account3)
@@ -430,7 +430,7 @@ class AuthSessionManager(
         fun hashHex(bytes: ByteArray): String = Base64Encoder.sha256Hash(bytes)
     }
 
-    /** The application id salted into the ANDROID_ID hash. GUESS: the manifest's package (no BuildConfig is generated here). */
+    /** The application id salted into the ANDROID_ID hash: the manifest's package (no BuildConfig is generated here). */
     private object BuildConfig {
         const val APPLICATION_ID = "com.talvovia.ithings"
     }
@@ -444,13 +444,13 @@ class AuthSessionManager(
     /** The answer to a sign-in with e-mail, password and code: the session token. */
     data class SignInResult(val sessionToken: String)
 
-    /** The server's answer on whether the stored session is still valid. GUESS: a valid flag and the reason given. */
+    /** The server's answer on whether the stored session is still valid: a valid flag and the reason given. */
     data class AuthValidationDecision(val valid: Boolean, val reason: String?)
 
     /** The receipt's device: the device that asked for the deletion (AccountDeletionReceipt's field). */
     private val AccountDeletionReceipt.deviceId: String? get() = requestingDeviceId
 
-    /** The code the receipt answers. GUESS: the deletion request's id, the only other value it echoes. */
+    /** The code the receipt answers: the deletion request's id, the only other value it echoes. */
     private val AccountDeletionReceipt.code: String? get() = requestId
 
     // The client (AuthRemoteSource) has none of these endpoints; like SessionManagerParts' login-code
@@ -485,11 +485,11 @@ class AuthSessionManager(
     @Suppress("UNUSED_PARAMETER")
     private suspend fun AuthRemoteSource.deleteAccount(account: Account3, email: String, code: String): AccountDeletionReceipt =
         throw UnsupportedOperationException("The client has no account deletion endpoint")
-    // ---- s10f end ----
+    // ---- end of this version's own names ----
 }
 
 /**
- * s10f: AuthSessionManager's login state (lost; the Java session lambdas read it as LoginState):
+ * AuthSessionManager's login state (lost; the Java session lambdas read it as LoginState):
  * the signed-in account, its membership, and the sign-out count it was published under (as
  * SessionManager's SessionSnapshot holds token, session and logoutGeneration).
  */

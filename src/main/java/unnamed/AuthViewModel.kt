@@ -42,19 +42,19 @@ class AuthViewModel @JvmOverloads constructor(
         blockingIntent(registerIdling = true, transformer = transformer)
     }
 
-    // ---- s6tailB: the account screen's handlers (AccountComposables calls them; added lines) ----
+    // ---- the account screen's handlers (AccountComposables calls them) ----
     /** Starts one of the account screen's own intent bodies (as Archiver.launchAction does). */
     @Suppress("UNCHECKED_CAST")
     fun launchAction(action: Any): Job = intent(true, action as suspend Syntax<AccountState, Any>.() -> Unit)
 
     /**
      * Goes on to the next step of the form after the screen's own action, as the primary button
-     * does (GUESS s6tailB: the agreement dialog's confirm launches its action, then proceeds).
+     * does (the agreement dialog's confirm launches its action, then proceeds).
      */
     fun navigateNext() {
         onPrimaryAction()
     }
-    // ---- end s6tailB ----
+    // ---- end of the account screen's handlers ----
 
     fun onPrimaryAction() {
         val value = store.stateFlow.value

@@ -38,7 +38,7 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 new BackgroundTaskLambda(syncJob, completion, 1).invokeSuspend(unit);
                 return unit;
         }
-        // s7c: kind 2 (the widget refresh) moved to WidgetTimelineReceiver, its only builder.
+        // Kind 2 (the widget refresh) is in WidgetTimelineReceiver, its only builder.
         throw new IllegalStateException(String.valueOf(kind));
     }
 
@@ -73,7 +73,7 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 ((SyncJob) obj).run();
                 return unit;
         }
-        // s7c: kind 2 moved to WidgetTimelineReceiver (see invoke).
+        // Kind 2 is in WidgetTimelineReceiver (see invoke).
         throw new IllegalStateException(String.valueOf(kind));
     }
 }

@@ -145,7 +145,7 @@ public final class BackupActionHandler implements FlowCollector {
         }
         return KotlinUnit.INSTANCE;
     }
-    // ---- s11m: FailureResult as this file names it (added lines) ----
+    // ---- FailureResult as this file names it ----
     /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
     static final class FailureResult {
         final Throwable exception;
@@ -154,5 +154,5 @@ public final class BackupActionHandler implements FlowCollector {
             this.exception = exception;
         }
     }
-    // ---- end s11m ----
+    // ---- end of FailureResult as this file names it ----
 }

@@ -46,7 +46,7 @@ class BackupExportTask(
     }
 
 
-    // s10i: the three lost pieces this class names, written from their uses and from Renderer's own start
+    // The three lost pieces this class names, written from their uses and from Renderer's own start
     // (loadLastExportTime, then loadStatistics), nested so they shadow any package name here.
 
     /** The statistics load the export-time load launches next (runVariant2, as an intent). */

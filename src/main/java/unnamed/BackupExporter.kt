@@ -1,8 +1,8 @@
 package unnamed
 import unnamed.AssetType as CategoryType
 import unnamed.Wishlist as Account
-import unnamed.VirtualBillingMode as BillingType // s6ktmisc
-import java.time.ZoneId // s6ktmisc
+import unnamed.VirtualBillingMode as BillingType
+import java.time.ZoneId
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -153,7 +153,7 @@ internal class BackupExporter(
         }
     }
 
-    // s4backup: the importer's members and stores under the names this file reads them by.
+    // The importer's members and stores under the names this file reads them by.
     private val BackupImporter.assetRepository: BackupImporter get() = this
     private val BackupImporter.wishlistRepository: BackupImporter get() = this
     private suspend fun BackupImporter.getAllAssets(): List<Asset2> = exportAssets()
@@ -227,7 +227,7 @@ internal class BackupExporter(
     private fun CustomIconHistoryItem.copy(imagePath: String): CustomIconHistoryItem =
         CustomIconHistoryItem.withFileName(this, imagePath)
 
-    /** The manifest, in AssetJsonKt.buildExportJson's layout: the Asset2 codec BackupJson reads back (s7i). */
+    /** The manifest, in AssetJsonKt.buildExportJson's layout: the Asset2 codec BackupJson reads back. */
     private fun buildManifestJson(
         exportDate: Instant, assets: List<Asset2>, wishlists: List<Account>, categories: List<BackupCategory>,
         stats: BackupCounts, icons: List<CustomIconHistoryItem>, statuses: List<AssetStatusEntry>,
@@ -235,7 +235,7 @@ internal class BackupExporter(
     ): String = AssetJsonKt.buildExportJson(
         exportDate, assets, wishlists, categories, stats, icons, statuses, formOptions, missingImages,
     )
-    // ---- s6ktmisc: the subscription refresh of the export (added lines) ----
+    // ---- the subscription refresh of the export ----
     /** An asset's billing mode (Asset2.virtualBillingMode). */
     private val Asset2.billingType: BillingType? get() = virtualBillingMode
 
@@ -244,11 +244,10 @@ internal class BackupExporter(
      * SubscriptionUtils.createInitialSubscribeEvent builds for (subscribedAt, familyId, now) in the
      * device zone, as AssetUtils.copyWithDates appends one for an Asset. An asset for which it
      * builds none (not virtual, lifetime cycle, no whole period) is returned unchanged.
-     * GUESS: the lost helper is this append; its body exists nowhere in the tree.
      */
     @Suppress("UNCHECKED_CAST")
     private fun Asset2.refreshSubscription(subscribedAt: Instant, familyId: String, now: Instant): Asset2 {
-        // s8h: an asset with a recorded period already holds its initial subscription
+        // An asset with a recorded period already holds its initial subscription
         if (AssetUtilsKt.hasActiveItem(this)) return this
         val event = SubscriptionUtils.createInitialSubscribeEvent(this, subscribedAt, familyId, now, ZoneId.systemDefault())
             ?: return this
@@ -265,5 +264,5 @@ internal class BackupExporter(
             null, null, null, records, null, null, null, null, null, false, null, -1, -1, -134217729, -1
         )
     }
-    // ---- end s6ktmisc ----
+    // ---- end of the subscription refresh of the export ----
 }

@@ -52,7 +52,7 @@ class BackupImporter(
 ) {
     
     companion object {
-        /** s9f: the key asset ids are matched by across a backup and the device (as toUpperInvariant). */
+        /** The key asset ids are matched by across a backup and the device (as toUpperInvariant). */
         fun keyOf(id: String): String = id.uppercase(Locale.ROOT)
 
         /**
@@ -119,7 +119,7 @@ class BackupImporter(
     /** Writes a new backup file (see BackupExporter). */
     suspend fun exportBackup(): BackupResult = coroutineScope { BackupExporter(this@BackupImporter)(this) }
 
-    // s4backup: what BackupExporter reads from the importer and its stores.
+    // What BackupExporter reads from the importer and its stores.
     internal suspend fun exportAssets(): List<Asset2> = itemRepository.getAllAssets()
     internal suspend fun exportWishlistEntities(): List<WishlistEntity> = categoryRepository.getAllWishlists()
     internal fun exportWishlist(entity: WishlistEntity): Account = entity.toAccount()
@@ -997,7 +997,7 @@ class BackupImporter(
                 ?: error(context.getString(R.string.data_backup_error_invalid_archive))
         }
     }
-    // ---- s6ktmisc: the two lost steps of the imports (added lines) ----
+    // ---- the two lost steps of the imports ----
     // Written from the first commit's bodies of these steps under another version's names:
     // RecordSyncCoroutine.kt (the archive restore: statuses, categories, assets 0.45-0.70, then the
     // wishlist items 0.70-0.95, then the icon history and the settings) and AssetImportSyncJob.kt
@@ -1213,10 +1213,10 @@ class BackupImporter(
 
     /** The status catalog's type of an asset (AssetType2 and AssetType have the same constants). */
     private fun statusType(asset: Asset2): unnamed.AssetType = unnamed.AssetType.valueOf(asset.assetType.name)
-    // ---- end s6ktmisc ----
+    // ---- end of the two lost steps of the imports ----
 }
 
-// s3ktvm2: the stores ServiceProvider case 77 passes, under the names this file reads them by.
+// The stores ServiceProvider case 77 passes, under the names this file reads them by.
 
 /** Every stored asset (without the examples), with its renewal and stored-value records. */
 @Suppress("UNCHECKED_CAST")
@@ -1256,7 +1256,7 @@ private suspend fun SettingsRepository2.setOptions(type: FormOptionType, values:
     saveChannelOrder(attribute, values)
 }
 
-// s3ktvm2: categories. The category store keeps one managed_categories row per category key
+// Categories. The category store keeps one managed_categories row per category key
 // (asset_type is the list's name, WISHLIST included); user-added keys carry the "user:" prefix,
 // which displayName() strips, and every other key is a built-in one. The table has no built-in
 // column, so that flag is not written back.
@@ -1290,7 +1290,7 @@ private fun AssetStatus.isValid(): Boolean = isActive()
 private fun Flow<ImageProcessorSnapshot>.mapUsageUnits(): Flow<List<String>> =
     kotlinx.coroutines.flow.flow { collect { @Suppress("UNCHECKED_CAST") emit(it.usageUnits as List<String>) } }
 
-// s3ktvm2: images. An asset's or wishlist item's picture is its customImageFileName, and the
+// Images. An asset's or wishlist item's picture is its customImageFileName, and the
 // pictures of its notes are noteImageFileNames.
 private val Asset2.image: String? get() = customImageFileName
 @Suppress("UNCHECKED_CAST")
@@ -1314,7 +1314,7 @@ private fun Asset2.copy(image: String?, images: List<String>): Asset2 = Asset2.`
         null, null, null, null, null, null, null, null, null, false, null, 0x7BFFFFFF, -1, -1, -1
 )
 
-// s3ktvm2: record ids. An asset's record lists hold the stored rows or the decoded records,
+// Record ids. An asset's record lists hold the stored rows or the decoded records,
 // whichever read the asset; both carry an id.
 private class RecordRef(val id: String)
 
@@ -1338,7 +1338,7 @@ private val Account.savingRecordRefs: List<RecordRef> get() = recordRefs(savingR
 /** The id of a record read from an untyped record list (see recordRefs); "" for anything else. */
 private val Any?.id: String get() = recordRefs(listOf(this)).firstOrNull()?.id ?: ""
 
-// s3ktvm2: asset copies under the names this file passes (copy$default: a set mask bit keeps the
+// Asset copies under the names this file passes (copy$default: a set mask bit keeps the
 // source's value; id is field 0, categoryKey 3, categoryKeys 4, status 5, creationDate 73 and
 // lastModified 74).
 private fun Asset2.copy(
@@ -1359,7 +1359,7 @@ private fun Asset2.copy(
 
 /**
  * The asset with another custom status (field 6; every other field kept). The import rows' category
- * is the status title (AssetCsvImporter), so a cleared category clears the status (s6ktmisc).
+ * is the status title (AssetCsvImporter), so a cleared category clears the status.
  */
 private fun Asset2.copy(categoryId: String?): Asset2 {
     return Asset2.`copy$default`(
@@ -1374,7 +1374,7 @@ private fun Asset2.copy(categoryId: String?): Asset2 {
     )
 }
 
-// s3ktvm2: currency. An asset keeps its currency as a symbol (currencySymbol); the code the file
+// Currency. An asset keeps its currency as a symbol (currencySymbol); the code the file
 // passes along is that symbol too (getDefaultCurrency reads the display settings' symbol).
 private val Asset2.currencyCode: String? get() = currencySymbol
 
@@ -1424,7 +1424,6 @@ private fun Any?.copy(@Suppress("UNUSED_PARAMETER") currencyCode: String?, curre
  */
 private fun withRecordCurrency(asset: Asset2, @Suppress("UNUSED_PARAMETER") currency: String): Asset2 = asset
 
-// ---- s6ktmisc-tail ----
 /** The asset under another id, custom status and parent (fields 0, 6 and 10; every other field kept). */
 private fun Asset2.restoredCopy(id: String, customStatusId: String?, parentAssetId: String?): Asset2 = Asset2.`copy$default`(
     this,
@@ -1481,4 +1480,3 @@ private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): Virtua
     record.refundAmount, record.coveredCycleCount, record.notes, record.createdDate, record.paymentDate,
     (record as? DueInfo)?.planTier, (record as? DueInfo)?.previousPlanTier,
 )
-// ---- end s6ktmisc-tail ----

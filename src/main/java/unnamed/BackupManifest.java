@@ -20,7 +20,7 @@ public final class BackupManifest {
     public final List<AssetStatus> assetStatuses;
     public final BackupFormOptions formOptions;
     public final List<String> missingImageFileNames;
-    // s5jasset: the import preview's names for these fields (AssetChecks)
+    // The import preview's names for these fields (AssetChecks)
     public final ArchiveStats contents;
     public final List<String> missingImages;
     public final Instant createdAt;

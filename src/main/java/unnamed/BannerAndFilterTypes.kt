@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * s4ktmember: small app types written from their users (the membership banner, the statistics
+ * Small app types written from their users (the membership banner, the statistics
  * fixed-spending card and the maintenance history), each named as the Java and Kotlin files read it.
  */
 

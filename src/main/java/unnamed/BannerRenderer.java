@@ -10,7 +10,7 @@ public final class BannerRenderer {
     public static int findColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, name); }
 
     /**
-     * The membership sign-in outcome effect of a gated screen (s7r3): the same effect the home list and the
+     * The membership sign-in outcome effect of a gated screen: the same effect the home list and the
      * paywall use, HomeListComposables.membershipAuthEffect (request id, outcome, is-pending check, resolved handler,
      * consume). The asset form passes hasPendingMembershipRequest, onMembershipAuthResolved and the route's consume.
      */

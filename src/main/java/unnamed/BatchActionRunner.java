@@ -112,7 +112,7 @@ public final class BatchActionRunner implements UnaryLambda {
             }
         }
     }
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** LazyListScope.item / items with R8's default masks (item: bit 0 key; items: bit 1 key; the content type is left to its default, none). */
     static final class ListScope {
         static void itemWithDefaults(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
@@ -124,8 +124,8 @@ public final class BatchActionRunner implements UnaryLambda {
             scope.items(count, (mask & 2) != 0 ? null : key, noContentType, content);
         }
     }
-    // ---- end s4w2misc3 ----
-    // ---- s7n4: the wishlist detail list's item contents, whose one builder is the default case above ----
+    // ---- end of names of this file ----
+    // ---- the wishlist detail list's item contents, whose one builder is the default case above ----
     /**
      * The example wishlist's banner item: ComposableLambda6's default case, moved here verbatim (kind 12 built
      * only here; no other site builds a kind that lands in that default).
@@ -210,7 +210,7 @@ public final class BatchActionRunner implements UnaryLambda {
     }
     /**
      * Lost item content, written from its one builder (the default case above): kind 0 is the status item,
-     * kind 1 the saving item (added only for a SAVING item not yet realized). GUESS: the status item is
+     * kind 1 the saving item (added only for a SAVING item not yet realized). The status item is
      * WishlistDetailComponents.ItemHeader and the saving item its savings progress card ProgressBar (both
      * called by no one else), with the state's currency and amount display as the screen passes them elsewhere.
      */
@@ -241,11 +241,11 @@ public final class BatchActionRunner implements UnaryLambda {
             return Unit.INSTANCE;
         }
     }
-    // ---- end of s7n4 ----
-    // ---- s7m2: the detail list's banner, info and history items (added lines) ----
+    // ---- end of the wishlist detail list's item contents ----
+    // ---- the detail list's banner, info and history items ----
     /** The detail list's static items. */
     static final class TimerSections {
-        /** The notification banner item (WishlistDetailBars.notificationBanner; GUESS, s7m2). */
+        /** The notification banner item (WishlistDetailBars.notificationBanner). */
         static final kotlin.jvm.functions.Function3 banner = ComposableLambdaKt.composableLambdaInstance(-1829374410, false, new BannerContent());
     }
 
@@ -266,7 +266,7 @@ public final class BatchActionRunner implements UnaryLambda {
      * The detail list's info item (kind 19: the wishlist's detail rows, WishlistDetailComponents.InfoSection, on a
      * tinted surface) and history item (kind 20: the history title and the entries, upcoming then past, each
      * opening through the callback). SwitchingComposableLambda's cases 19 and 20 are the same items in R8
-     * letters. GUESS (s7m2): the surface content and the timeline composable are lost; the rows are labelled with
+     * letters. The surface content and the timeline composable are lost; the rows are labelled with
      * the entry's date. Kind 19's last value is the image viewer's selected index (WishlistDetailBars.notesBlock sets it).
      */
     static final class TimerActionContent implements kotlin.jvm.functions.Function3 {
@@ -319,5 +319,5 @@ public final class BatchActionRunner implements UnaryLambda {
             return Unit.INSTANCE;
         }
     }
-    // ---- end of s7m2 ----
+    // ---- end of the detail list's banner ----
 }

@@ -84,7 +84,7 @@ public final class BatchActionsHandler implements i12 {
         }
     }
 
-    // ---- s166c: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * Reading: actionButton(...) is material3's TextButton as R8 left it: $changed 0x30000000 puts the content at
      * slot 9 and mask 510 defaults slots 1-8, as OperationDialogButton's ButtonKt.TextButton calls with the same flags.
@@ -97,5 +97,5 @@ public final class BatchActionsHandler implements i12 {
                     null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
         }
     }
-    // ---- end of s166c names ----
+    // ---- end of names of this file ----
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * s7g: the batch screen state's copies that FilterAction (Java) makes. R8's ListState there is
+ * The batch screen state's copies that FilterAction (Java) makes. R8's ListState there is
  * BatchOperationsModel.AssetBatchState (BatchOperationsViewModel imports it under that name); its 19-slot copy
  * mask names the slot each case sets: 3 = text3 (FilterAction 9), 7 = selectedIds (FilterAction 10).
  */

@@ -550,13 +550,13 @@ public final class BatchOperationsContent implements Lambda2 {
         secondInt = i2;
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -565,15 +565,15 @@ public final class BatchOperationsContent implements Lambda2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: DensityLocals as this file names it (added lines) ----
+    // ---- DensityLocals as this file names it ----
     static final class DensityLocals {
         static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }
-    // ---- s10c: ComposeEffects as this file calls it (added lines) ----
+    // ---- ComposeEffects as this file calls it ----
     static final class ComposeEffects {
-        // Reading (s165a): DisposableEffect(key1, key2, key3, effect): three keys and a remembered one-argument
+        // DisposableEffect(key1, key2, key3, effect): three keys and a remembered one-argument
         // effect are that overload's shape (javap EffectsKt); LaunchedEffect's block takes two, SideEffect no keys.
         static void bindSystemBars(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect,
                 androidx.compose.runtime.Composer composer) {
@@ -585,7 +585,7 @@ public final class BatchOperationsContent implements Lambda2 {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer, 0);
         }
     }
-    // ---- s12q: MaterialWidgets as this file calls it (added lines) ----
+    // ---- MaterialWidgets as this file calls it ----
     static final class MaterialWidgets {
         /**
          * material3 TextButton(onClick, modifier, enabled, content) as R8 left its calls: the
@@ -611,13 +611,13 @@ public final class BatchOperationsContent implements Lambda2 {
         }
     }
 
-    // ---- s165a: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         // Reading: CircleShape, as MetalRatesCard's ShapeFactory.DEFAULT; this file names RectangleShape apart (its screen background), so not that.
         static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
-    // ---- s12z: IntStateDefaults as this file names it (added lines) ----
+    // ---- IntStateDefaults as this file names it ----
     /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
     static final class IntStateDefaults {
         static final int marker = 0;

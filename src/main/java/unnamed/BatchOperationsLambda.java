@@ -85,7 +85,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
         }
     }
 
-    // ---- s9d r5: ViewModelFunctionReference (added lines) ----
+    // ---- ViewModelFunctionReference ----
     /**
      * The batch bar's references to the list view model's intents ({@code viewModel::onX} as a
      * {@code () -> Unit}; the Job is dropped): kind picks the intent, as the constructor calls name them.

@@ -1,5 +1,4 @@
 package unnamed
-// s5ktvm imports
 import unnamed.BatchOperationsModel.AssetBatchState as ListState
 import unnamed.BatchOperationsModel.DisplaySettings as DisplayPreferences
 import unnamed.BatchOperationsModel.BatchFeedback as BatchEditState
@@ -39,7 +38,6 @@ import unnamed.AssetIconDisplayMode as ColorPalette
 import unnamed.GainLossColorScheme as PriceColorConvention
 import unnamed.CostDisplayUnit as StatisticsPeriod
 import unnamed.PriceDisplayMode as Currency
-// s5ktvm imports end
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container
@@ -104,7 +102,7 @@ internal class BatchOperationsViewModel(
 
     fun launchIn(block: Function2<*, *, *>) = intent(true, block as suspend Syntax<ListState, Any>.() -> Unit)
 
-    /** s10f: the Java lambdas' name for launchIn. */
+    /** The Java lambdas' name for launchIn. */
     fun launchJob(block: Function2<*, *, *>) = launchIn(block)
 
     fun describeOperation(operation: BatchOperation): String {
@@ -140,8 +138,8 @@ internal class BatchOperationsViewModel(
     ) = launchIn(BatchOperationTask(beforeRun, onCompleted, onFailed, this, operation, operationBlock, afterRun, count, null))
 
     /**
-     * s10f: the batch run runBatch launches (lost; written from its one call: its arguments in
-     * order). GUESS: beforeRun first, then the operation block on the container's syntax, then
+     * The batch run runBatch launches (lost; written from its one call: its arguments in
+     * order): beforeRun first, then the operation block on the container's syntax, then
      * onCompleted and the completion message for count items (describeCompletion), or onFailed
      * when the block throws (cancellation passes through); afterRun in every case.
      */
@@ -262,7 +260,7 @@ internal class BatchOperationsViewModel(
     }
 }
 
-// s3ktvm2: AppContext's strings under the names this file calls.
+// AppContext's strings under the names this file calls.
 private fun AppContext.format(id: Int, vararg args: Any?): String = getFormattedString(id, *args)
 
 private fun AppContext.quantityString(id: Int, quantity: Int, vararg args: Any?): String =

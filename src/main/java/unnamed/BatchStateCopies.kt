@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * s11d: the batch screen state's copies as the Java reducers make them. R8's ListState there
+ * The batch screen state's copies as the Java reducers make them. R8's ListState there
  * (FilterFunction, TextStyleCopier, StateCopier2, WarrantyStatusUpdate, SelectedItemsContinuation,
  * SuspendBlock) is BatchOperationsModel.AssetBatchState; its copy takes every slot and a mask in which a set
  * bit i keeps the state's slot i and a clear bit takes the argument. The 19-slot form is the older

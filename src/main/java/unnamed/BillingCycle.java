@@ -504,7 +504,7 @@ public abstract class BillingCycle {
         return billingLabel();
     }
 
-    /** s7b: the name the renewal ledger reads the cycle's label by (VirtualRenewalComponents' cycle-mode caption). */
+    /** The name the renewal ledger reads the cycle's label by (VirtualRenewalComponents' cycle-mode caption). */
     public final BillingLabel mode() {
         return billingLabel();
     }

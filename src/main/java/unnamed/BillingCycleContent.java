@@ -49,7 +49,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
       this.third = third;
    }
 
-    // s10b: SetUtils is Kotlin's Set.minus (nested, so it holds in this file only).
+    // SetUtils is Kotlin's Set.minus (nested, so it holds in this file only).
     static final class SetUtils {
         static java.util.Set minus(java.util.Set set, Iterable elements) {
             return SetsKt.minus(set, elements);

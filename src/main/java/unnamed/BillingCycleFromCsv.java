@@ -129,7 +129,7 @@ public final class BillingCycleFromCsv extends ContinuationBase2 implements Unar
    public BillingCycleFromCsv(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);
    }
-    // ---- s9e: billing cycle names of this file (added lines): the BillingCycle singletons ----
+    // ---- billing cycle names of this file: the BillingCycle singletons ----
     /** YearlyCycle (Yearly.INSTANCE). */
     static final class YearlyCycle {
         static final Yearly INSTANCE = Yearly.INSTANCE;
@@ -169,5 +169,5 @@ public final class BillingCycleFromCsv extends ContinuationBase2 implements Unar
     static final class YearlyCalendarCycle {
         static final YearlyCalendar INSTANCE = YearlyCalendar.INSTANCE;
     }
-    // ---- end s9e ----
+    // ---- end of billing cycle names of this file ----
 }

@@ -165,7 +165,7 @@ public final class BillingCycleGuide implements TriFunction {
         }
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment ALIGN_CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
         static final androidx.compose.ui.Alignment.Horizontal BIAS_START = androidx.compose.ui.Alignment.Companion.getStart(); // the body column's start (guess: a column, as its spaced-by-4 body)

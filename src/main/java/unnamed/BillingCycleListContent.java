@@ -181,7 +181,7 @@ public final class BillingCycleListContent implements TriFunction {
         this.items = arrayList;
         this.style = coroutineScopeHolder;
     }
-    // ---- s9e: billing cycle names of this file (added lines): the BillingCycle singletons ----
+    // ---- billing cycle names of this file: the BillingCycle singletons ----
     /** YearlyCycle (Yearly.INSTANCE). */
     static final class YearlyCycle {
         static final Yearly INSTANCE = Yearly.INSTANCE;
@@ -211,9 +211,9 @@ public final class BillingCycleListContent implements TriFunction {
     static final class YearlyCalendarCycle {
         static final YearlyCalendar INSTANCE = YearlyCalendar.INSTANCE;
     }
-    // ---- end s9e ----
+    // ---- end of billing cycle names of this file ----
 
-    // s10b: IndexChecks is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
+    // IndexChecks is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
     static final class IndexChecks {
         static void throwIndexOverflow() {
             CollectionsKt.throwIndexOverflow();

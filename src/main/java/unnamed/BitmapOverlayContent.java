@@ -129,7 +129,7 @@ public final class BitmapOverlayContent implements TernaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    // ---- s5pass2d: ComposeLambda8 case 12, moved verbatim from ComposeLambda8.java ----
+    // ---- ComposeLambda8 case 12 ----
     /** The overlay's live transform preview (case 12): the transform, its colours. */
     static final class ComposeLambda8 implements TernaryFunction {
         public final int lambdaIndex;
@@ -173,21 +173,21 @@ public final class BitmapOverlayContent implements TernaryFunction {
             throw new IllegalArgumentException("no such case: " + this.lambdaIndex);
         }
     }
-    // ---- end of s5pass2d: ComposeLambda8 ----
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- end of ComposeLambda8 case 12 ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs apply above. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return apply(obj, obj2, obj3);
     }
 
-    // ---- s10d: AlignmentPresets as this file names it (added lines) ----
+    // ---- AlignmentPresets as this file names it ----
     static final class AlignmentPresets {
         // Reading: ContentScale.Fit, as $changed 24624/$default 232 put CENTER in Image's contentScale slot (alignment defaulted); Fit is its documented default, and this writer avoided the siblings' "crop".
         static final androidx.compose.ui.layout.ContentScale CENTER = androidx.compose.ui.layout.ContentScale.Companion.getFit();
     }
 
-    // ---- s16m: ComposeHelpersKt as this file names it (added lines) ----
+    // ---- ComposeHelpersKt as this file names it ----
     /** foundation Image of a bitmap (bitmap, modifier, content scale, colour filter, changed, mask), no description, centred, opaque. */
     static final class ComposeHelpersKt {
         static void LoadedImage(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
@@ -197,7 +197,7 @@ public final class BitmapOverlayContent implements TernaryFunction {
         }
     }
 
-    // ---- s10d: ThemeKt as this file names it (added lines) ----
+    // ---- ThemeKt as this file names it ----
     static final class ThemeKt {
         static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }

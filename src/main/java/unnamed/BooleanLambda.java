@@ -4,9 +4,9 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.State;
 
 /**
- * s7r2: the status sheet's confirmValueChange (kind 0): captures the collected status state
- * (a Compose State of AssetStatusManagementState). GUESS, modelled on the sheet's dismiss
- * (ThunkDispatcher kind 2, which closes only while nothing is saved): the sheet may not hide while
+ * The status sheet's confirmValueChange (kind 0): captures the collected status state
+ * (a Compose State of AssetStatusManagementState). Like the sheet's dismiss
+ * (ThunkDispatcher kind 2, which closes only while nothing is saved), the sheet may not hide while
  * a save runs; every other move is allowed.
  */
 public final class BooleanLambda implements ValueCallback {

@@ -210,7 +210,7 @@ public final class BottomBarContent implements TriFunction {
     }
 
 
-    // ---- s5jasset: material3 Button under the name this file calls ----
+    // ---- material3 Button under the name this file calls ----
     /**
      * The sheet's button: material3 Button(onClick, modifier, enabled, shape, colors, elevation,
      * contentPadding) { content }. R8 dropped border and interactionSource (always defaulted);
@@ -228,9 +228,9 @@ public final class BottomBarContent implements TriFunction {
                     (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
         }
     }
-    // ---- end of s5jasset ----
+    // ---- end of material3 Button under the name this file calls ----
 
-    // ---- s12V: MaterialDefaults as this file names it (added lines) ----
+    // ---- MaterialDefaults as this file names it ----
     /** material3 ButtonDefaults.buttonColors(4 packed colours) as R8 left it: (colours, composer, mask), through RefreshIndicatorButtonCalls. */
     static final class MaterialDefaults {
         static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
@@ -239,7 +239,7 @@ public final class BottomBarContent implements TriFunction {
         }
     }
 
-    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) { return RoundedShapes.rounded(radius); }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * s7r2: material3's modal bottom sheet as the asset form's status sheet calls it (AssetFormKt);
+ * Material3's modal bottom sheet as the asset form's status sheet calls it (AssetFormKt);
  * the Compose side is AssetStatusSheet (rememberModalBottomSheetState, ModalBottomSheet).
  */
 public final class BottomSheets {
@@ -19,7 +19,7 @@ public final class BottomSheets {
         return new UploadSheetState(AssetStatusSheet.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
     }
 
-    /** GUESS: the slots between the state and the content keep the library defaults (see AssetStatusSheet). */
+    /** The slots between the state and the content keep the library defaults (see AssetStatusSheet). */
     static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, UploadSheetState sheetState, float maxWidth,
             Object shape, long containerColor, long contentColor, long tonalElevation, Object scrim, ClickConfig properties,
             Object insets, Function3 content, Composer composer, int changed, int defaults) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 /**
- * Compose value classes as the Java lambdas hold them (s11w): Java gets them boxed (a pointer
+ * Compose value classes as the Java lambdas hold them: Java gets them boxed (a pointer
  * position is an Offset object, a measured size an IntSize) and cannot box them by name
  * (GeometryJava.packedValue unboxes), nor call members that take them (Density.toDp(TextUnit)).
  * A packed Offset has x in the high 32 bits and y in the low ones, as the library packs it.

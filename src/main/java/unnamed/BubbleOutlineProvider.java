@@ -62,7 +62,7 @@ public final class BubbleOutlineProvider extends PackedSizeShape {
         return new Outline.Generic(newPath);
     }
 
-    // ---- s12y: PathBuilder as this file names it (added lines) ----
+    // ---- PathBuilder as this file names it ----
     /** Path's add calls under this file's name, with the library's default direction (CounterClockwise). */
     static final class PathBuilder {
         static void addRoundRect(Path path, RoundRect roundRect) {

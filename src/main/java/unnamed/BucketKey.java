@@ -57,7 +57,7 @@ public final class BucketKey implements Comparable {
     public final String toString() {
         return "BucketKey(year=" + this.year + ", month=" + this.month + ")";
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
 
     // compareValuesBy(this, other, { it.year }, { it.month }): the two selectors and the null-safe comparison.
     /** The key's selectors: 4 reads the year, 5 the month. */
@@ -81,5 +81,5 @@ public final class BucketKey implements Comparable {
             return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

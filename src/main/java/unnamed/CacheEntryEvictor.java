@@ -85,7 +85,7 @@ public final class CacheEntryEvictor implements Callback {
             return (CacheRecord)this.cacheDir.getRecords().get(this.key);
       }
    }
-    // ---- s9d r5: EmptyMapHolder (added lines) ----
+    // ---- EmptyMapHolder ----
     /** Kotlin's empty map under the name this file reads it by. */
     static final class EmptyMapHolder {
         static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();

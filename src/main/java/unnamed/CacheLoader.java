@@ -510,7 +510,7 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
          throw rethrow(new java.io.IOException(message));
       }
    }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
    /** The UTF-8 charset. */
    static final class nu0 {
       static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
@@ -553,5 +553,5 @@ public final class CacheLoader extends QCreateSuspendLambda implements i12 {
       FRESH,
       STALE
    }
-    // ---- end of s4javamisc members ----
+    // ---- end of names of this file ----
 }

@@ -82,7 +82,7 @@ public final class CalendarContent implements j12 {
       return qp5.a;
    }
 
-    // ---- s6jlambda: EventForwardingFunction kind 6, moved verbatim from EventForwardingFunction.java ----
+    // ---- EventForwardingFunction kind 6 ----
     /** The calendar's day tap (kind 6): TransactionViewModel.onCalendarDayTapped as a bound reference. */
     static final class EventForwardingFunction extends CallableReferenceBase implements Function1 {
         public final int caseIndex;
@@ -110,5 +110,5 @@ public final class CalendarContent implements j12 {
             throw new IllegalArgumentException("no such kind: " + switchIndex);
         }
     }
-    // ---- end of s6jlambda: EventForwardingFunction ----
+    // ---- end of EventForwardingFunction kind 6 ----
 }

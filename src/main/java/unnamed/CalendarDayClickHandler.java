@@ -67,14 +67,14 @@ public final class CalendarDayClickHandler implements Function1 {
     }
 
 
-    // s10b: MapUtil is Kotlin's List.getOrNull (index first) (nested, so it holds in this file only).
+    // MapUtil is Kotlin's List.getOrNull (index first) (nested, so it holds in this file only).
     static final class MapUtil {
         static Object getOrNull(int index, java.util.List list) {
             return CollectionsKt.getOrNull(list, index);
         }
     }
 
-    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
+    // ---- SyncTimestamp as this file names it: a boxed Offset (the pointer
     // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
     static final class SyncTimestamp {
         final long value;

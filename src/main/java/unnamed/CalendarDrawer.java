@@ -122,12 +122,12 @@ public final class CalendarDrawer implements g12 {
         return qp5.a;
     }
 
-    // ---- s10d: ItemComposable as this file names it (added lines) ----
+    // ---- ItemComposable as this file names it ----
     static final class ItemComposable {
         static long sizeOf(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx; p0 is its drawRoundRect with R8's
      * default mask (see PackedDrawScopeCalls).

@@ -102,7 +102,7 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             return unit;
          }
       }
-      // s7c: the kinds no site builds moved to src/left-out/unnamed/CallbackDispatcherUnused.java.
+      // The kinds no site builds are in src/left-out/unnamed/CallbackDispatcherUnused.java.
       throw new IllegalStateException("no such kind");
    }
 }

@@ -49,7 +49,7 @@ public final class Camera implements CustomIconOrigin {
       }
    }
 
-    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class ComposeHelpersKt {
         static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {

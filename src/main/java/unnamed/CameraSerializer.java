@@ -78,7 +78,7 @@ public final class CameraSerializer implements GeneratedSerializer {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
-    // s10b: SerializerSupport.throwUnknownFieldIndex is the generated serializers' unknown-index failure
+    // SerializerSupport.throwUnknownFieldIndex is the generated serializers' unknown-index failure
     // here (nested, so it holds in this file only).
     static final class SerializerSupport {
         static void throwUnknownFieldIndex(int index) {

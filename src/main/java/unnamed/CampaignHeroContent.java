@@ -364,7 +364,7 @@ public final class CampaignHeroContent implements CardPainter {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
         // Reading: CircleShape, as MetalRatesCard's ShapeFactory.DEFAULT; the only other static library shape, RectangleShape, would make the badge's clip a no-op.

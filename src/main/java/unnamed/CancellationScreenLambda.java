@@ -524,23 +524,23 @@ public final class CancellationScreenLambda implements TwoArgFunction {
         }
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10d: IconView as this file names it (added lines) ----
+    // ---- IconView as this file names it ----
     static final class IconView {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s10d: Padding as this file names it (added lines) ----
+    // ---- Padding as this file names it ----
     static final class Padding {
         static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the segment bar's pill ends (guess, as MembershipBannerKt/StickerPackUiKt define it)
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The summary card's money texts: UiHelpers' formatPrice and formatNumber (grouping, whole numbers trimmed). */
     static final class NumberRounder {
         static String formatPrice(double amount, String currencySymbol, boolean grouping) {
@@ -551,5 +551,5 @@ public final class CancellationScreenLambda implements TwoArgFunction {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for the Dp value
- * class), for the Java screens of s4javamisc.
+ * class), for the Java screens.
  */
 object CardShapeBridges {
     /** Modifier.shadow(elevation, shape) with the default clip and colours. */

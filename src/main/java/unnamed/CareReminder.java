@@ -100,7 +100,7 @@ public final class CareReminder {
         return "CareReminder(title=" + this.title + ", intervalValue=" + this.intervalValue + ", intervalUnit=" + this.intervalUnit + ", lastCompletedDate=" + this.lastCompletedDate
                 + ")";
     }
-    // ---- s5pass2a: names the detail screen calls (added lines) ----
+    // ---- names the detail screen calls ----
     /** The next care date in the device's zone (today). */
     public static LocalDate computeToday(CareReminder reminder) {
         return today(reminder);
@@ -110,9 +110,9 @@ public final class CareReminder {
     public final LocalDate computeDate(int intervals, ZoneId zoneId) {
         return nextDate(intervals, zoneId);
     }
-    // ---- end of s5pass2a names ----
+    // ---- end of names the detail screen calls ----
 
-    // s9h r3: getTitle, the data class accessor LifecycleTimeline calls (the title field).
+    // getTitle, the data class accessor LifecycleTimeline calls (the title field).
     public final String getTitle() {
         return title;
     }

@@ -73,7 +73,7 @@ public final class CaseFunction implements TernaryFunction {
         }
     }
 
-    // ---- s10d: DividerComponent as this file names it (added lines) ----
+    // ---- DividerComponent as this file names it ----
     static final class DividerComponent {
         static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { DividerBorderBridges.horizontalDivider(modifier, 0.0f, 0L, 6, composer, changed); } // HorizontalDivider(modifier) with the default thickness and colour
     }

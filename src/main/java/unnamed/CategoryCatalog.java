@@ -86,7 +86,7 @@ public abstract class CategoryCatalog {
         return groups;
     }
 
-    // s10b: StringsExt is Kotlin's trim/isBlank, ArrayFilters.filterNotNull its Array.filterNotNull (nested, so it holds in this file only).
+    // StringsExt is Kotlin's trim/isBlank, ArrayFilters.filterNotNull its Array.filterNotNull (nested, so it holds in this file only).
     static final class StringsExt {
         static CharSequence trim(CharSequence text) {
             return StringsKt.trim(text);

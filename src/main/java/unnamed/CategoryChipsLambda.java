@@ -94,7 +94,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
         this.onSelect = sharing;
     }
 
-    // ---- s5cut: ActionRunnable2 kind 29 (the default branch), moved verbatim from ActionRunnable2.java ----
+    // ---- ActionRunnable2 kind 29 (the default branch) ----
     /** The language chip click (29): launches the language change on the sharing view model. */
     static final class ActionRunnable2 implements qw1 {
         public final int index;
@@ -123,5 +123,5 @@ public final class CategoryChipsLambda implements TernaryFunction {
             }
         }
     }
-    // ---- end of s5cut: ActionRunnable2 ----
+    // ---- end of ActionRunnable2 kind 29 ----
 }

@@ -77,7 +77,7 @@ public final class CategoryDistribution {
         return sb.toString();
     }
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The data-class hash steps hashCode uses, under R8's holder name: HashCodes' combine functions. */
     static final class MiscUtils {
         static int hashCombineString(Object value, int hash, int multiplier) {
@@ -92,5 +92,5 @@ public final class CategoryDistribution {
             return HashCodes.combine(value, hash, multiplier);
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

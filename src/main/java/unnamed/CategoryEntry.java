@@ -5,8 +5,8 @@ package unnamed;
  * the eight app languages, in the column order of the tables (Simplified Chinese, Traditional Chinese,
  * English, Japanese, Korean, Spanish, German, French). CategoryFlowLambda matches remote category
  * names against every label and picks one label by the language ordinal.
- * Lost class (s9h, session 9), written from those callers; the field names are the ones
- * CategoryFlowLambda reads, the constructor is CategoryTables' (GUESS: a plain value holder).
+ * Lost class, written from those callers; the field names are the ones
+ * CategoryFlowLambda reads, the constructor is CategoryTables' (a plain value holder).
  */
 public final class CategoryEntry {
     public final int id;

@@ -32,5 +32,5 @@ class CategoryLoadTask(
     constructor(repository: WishlistViewModel, completion: kotlin.coroutines.Continuation<*>?, switchIndex: Int) :
         this(switchIndex, repository)
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/CategoryLoadTaskUnused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/CategoryLoadTaskUnused.kt.
 }

@@ -175,7 +175,7 @@ public final class CategoryManagementContent implements vw1 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -211,9 +211,9 @@ public final class CategoryManagementContent implements vw1 {
             return invoke(p1, p2);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: Theme as this file names it (added lines) ----
+    // ---- Theme as this file names it ----
     static final class Theme {
         static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 /*
- * The category management view model's helpers (s3ktvm1). CategoryManagementViewModel.kt names
+ * The category management view model's helpers. CategoryManagementViewModel.kt names
  * them under its own names (StateStores, CoroutineLaunchers, Coroutines, TaskRequest, ...)
  * through import aliases.
  */

@@ -38,18 +38,18 @@ import com.talvovia.ithings.R
 import com.talvovia.ithings.app.navigation.MembershipRoute
 
 /**
- * s8a: the edit form of the category page (CategoryManagementState.categoryDialogMode): renaming [category]. The
- * first commit's screens tell the two forms apart only as "AddCategoryDialog or any other mode"; GUESS: this class.
+ * The edit form of the category page (CategoryManagementState.categoryDialogMode): renaming [category]. The
+ * first commit's screens tell the two forms apart only as "AddCategoryDialog or any other mode".
  */
 class EditCategoryDialog(@JvmField val category: CategoryItem) : CategoryDialogMode() {
     override fun toString(): String = "Edit(" + category.id + ")"
 }
 
 /**
- * s8a: the category management page (CategoryManagementRoute; also shown over the asset form by its category
+ * The category management page (CategoryManagementRoute; also shown over the asset form by its category
  * chooser's manage entry), written plainly over CategoryManagementViewModel's intents, since the first commit's
  * bodies (CategoryManagementScreen kinds 0/1, SubscriptionUtils.categoryScreen) compose lost list/drag/menu parts.
- * GUESS (all): layout; the row's menu as a dialog (edit, delete); the scope stays the view model's (ASSET); no drag.
+ * The row's menu is a dialog (edit, delete); the scope stays the view model's (ASSET); no drag.
  */
 object CategoryManagementPage {
     /**

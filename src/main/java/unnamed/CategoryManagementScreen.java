@@ -177,12 +177,12 @@ public final class CategoryManagementScreen implements TriFunction {
         }
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
-    // ---- s9d r5: the view model references (added lines) ----
+    // ---- the view model references ----
     /** viewModel::onMoveCategory as a (from, to) -> Unit (Kotlin's adapted reference; the Job is dropped). */
     static final class Callable extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
         Callable(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -222,7 +222,7 @@ public final class CategoryManagementScreen implements TriFunction {
         }
     }
 
-    // ---- s10d: InsetsModifiers as this file names it (added lines) ----
+    // ---- InsetsModifiers as this file names it ----
     static final class InsetsModifiers {
         static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
     }

@@ -13,7 +13,7 @@ public final class CategoryManagementState {
     public final CategoryDialogMode categoryDialogMode;
     public final String categoryInput;
     public final String categoryInputError;
-    // s6jsub2: the names SubscriptionUtils.categoryScreen reads: dialog = categoryDialogMode,
+    // The names SubscriptionUtils.categoryScreen reads: dialog = categoryDialogMode,
     // dialogError = categoryInputError.
     public final CategoryDialogMode dialog;
     public final String dialogError;
@@ -269,19 +269,19 @@ public final class CategoryManagementState {
                 .toString();
     }
 
-    // ---- s6jsub2: added (the category screen's list) ----
-    /** s6jsub2: the selected scope's categories, hidden ones too, as a new list (categoryScreen's list). Guess: hidden included. */
+    // ---- the category screen's list ----
+    /** The selected scope's categories, hidden ones too, as a new list (categoryScreen's list). */
     public final ArrayList getCategories() {
         return new ArrayList(this.getCategoriesFor(this.selectedScope));
     }
-    // ---- end of s6jsub2 ----
+    // ---- end of added ----
 
-    // s9h r3: copy alias of copy$default/15 (callers use both names; same arguments and mask)
+    // copy alias of copy$default/15 (callers use both names; same arguments and mask)
     public static CategoryManagementState copy(CategoryManagementState oldConfig, boolean isLoading, String loadingMessage, GroupKey selectedScope, TabBarModuleConfiguration tabBarModuleConfiguration, ArrayList assetCategories, ArrayList investmentCategories, ArrayList virtualCategories, ArrayList wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory, int mask) {
         return copy$default(oldConfig, isLoading, loadingMessage, selectedScope, tabBarModuleConfiguration, assetCategories, investmentCategories, virtualCategories, wishlistCategories, categoryDialogMode, categoryInput, categoryInputError, actionMenuCategory, pendingDeleteCategory, mask);
     }
 
-    // s9h r3: items(), the name CategoryManagementScreen reads for the list it shows: the selected
+    // items(), the name CategoryManagementScreen reads for the list it shows: the selected
     // scope's visible categories (getVisibleCategories).
     public final java.util.ArrayList items() {
         return getVisibleCategories();

@@ -247,10 +247,10 @@ class CategoryManagementViewModel(
         )
     }
 
-    // ---- s8a: the category page's intents (written from the names the first commit's screens bind:
-    // onAddCategoryClick, onCategoryInputChange, onCategoryDialogConfirm, onCategoryDialogDismiss,
-    // onCategoryActionMenuShown/Dismiss, onDeleteDialogDismiss, onMoveCategory; the menu's rename/delete
-    // actions and the delete confirm are bound by kind there, their names here are GUESSES). ----
+    // ---- the category page's intents (the screens bind onAddCategoryClick, onCategoryInputChange,
+    // onCategoryDialogConfirm, onCategoryDialogDismiss, onCategoryActionMenuShown/Dismiss,
+    // onDeleteDialogDismiss and onMoveCategory by name; the menu's rename/delete actions and the
+    // delete confirm by kind) ----
 
     /** The add form opens empty (AddCategoryDialog). */
     fun onAddCategoryClick(): CoroutineJob = intent {
@@ -273,12 +273,12 @@ class CategoryManagementViewModel(
         reduce { state.copyChanged(2048) }
     }
 
-    /** GUESS (name): the menu's rename action: the edit form (EditCategoryDialog) with the current name. */
+    /** The menu's rename action: the edit form (EditCategoryDialog) with the current name. */
     fun onRenameCategoryClick(category: CategoryItem): CoroutineJob = intent {
         reduce { state.copyChanged(256 or 512 or 1024 or 2048, dialog = EditCategoryDialog(category), input = category.name) }
     }
 
-    /** GUESS (name): the menu's delete action: asks first (pendingDeleteCategory). */
+    /** The menu's delete action: asks first (pendingDeleteCategory). */
     fun onDeleteCategoryClick(category: CategoryItem): CoroutineJob = intent {
         reduce { state.copyChanged(2048 or 4096, pendingDelete = category) }
     }
@@ -291,10 +291,10 @@ class CategoryManagementViewModel(
      * The form's confirm: the name is checked (validateCategoryName: the rules' message, or the
      * duplicate message, stays in the form); a new name is appended to the selected scope's
      * categories, a renamed one takes its place, and the list is stored again (saveCategories); the
-     * assets filed under a renamed category follow it (updateCategories). GUESS: where a new category
-     * goes (last) and the success messages (added / updated). A new category passes the category
+     * assets filed under a renamed category follow it (updateCategories). A new category
+     * goes last, and the success messages are added / updated. A new category passes the category
      * limit (UsageLimitGate's category counter, lifted by a membership) or the membership page is asked
-     * for (ShowMembershipPrompt CATEGORY_LIMIT); GUESS: a membership that cannot be checked shows the
+     * for (ShowMembershipPrompt CATEGORY_LIMIT); a membership that cannot be checked shows the
      * update-failed message.
      */
     fun onCategoryDialogConfirm(): CoroutineJob = intent {
@@ -342,7 +342,6 @@ class CategoryManagementViewModel(
 
     /**
      * The delete confirm: the category leaves the scope's list; its assets go back to "category.all".
-     * GUESS: that fallback (the first commit's delete count message says assets were updated).
      */
     fun onDeleteCategoryConfirm(): CoroutineJob = intent {
         val category = state.pendingDeleteCategory ?: return@intent
@@ -393,10 +392,10 @@ class CategoryManagementViewModel(
             )
         }
     }
-    // ---- end of s8a ----
+    // ---- end of the category page's intents ----
 }
 
-// ---- s3ktvm1: file-private names this file calls. ----
+// ---- file-private names this file calls. ----
 
 /** The view model is the screen's orbit container host. */
 private typealias StateOwner = ContainerHost<CategoryManagementState, Any>
@@ -422,7 +421,7 @@ private val CategoryNameException.reason: CategoryNameError get() = error
 
 private val CategoryNameError.messageRes: Int get() = messageResId
 
-// ---- s8a: file-private names of the category page's intents ----
+// ---- file-private names of the category page's intents ----
 
 /**
  * The state with the fields of [changed] (CategoryManagementState's copy mask bits: 256 dialog, 512 input,

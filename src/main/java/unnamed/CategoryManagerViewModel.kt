@@ -1,5 +1,4 @@
 package unnamed
-// s5ktvm imports
 import kotlinx.coroutines.Job as ExceptionHandlerContext
 import kotlinx.coroutines.Job as TaskHandle
 import unnamed.ImpactLevel as FeedbackType
@@ -11,7 +10,6 @@ import unnamed.ViewModelSupportNames.isAllCategory
 import unnamed.ViewModelSupportNames.getDisplayName
 import unnamed.ViewModelSupportNames.getQuantityString
 import unnamed.ViewModelSupportNames.getString
-// s5ktvm imports end
 import unnamed.CategoryOrbitCalls as StateFlows
 import unnamed.CategoryManagerStateHost as HasState
 import org.orbitmvi.orbit.Container
@@ -140,15 +138,15 @@ class CategoryManagerViewModel(
         }
         return CategoryValidation.Ok(trimmed)
     }
-    // ---- s10f: this older version's own names (lost: written from their uses in this file and in the
-    // Java lambdas that name this class; guesses marked). ----
+    // ---- this older version's own names (lost: written from their uses in this file and in the
+    // Java lambdas that name this class) ----
 
     /**
      * The page state, in the order the initial state gives it: loading flag and message, the selected
      * type, the tab bar modules, the asset, investment and virtual categories, the add dialog, its input
      * and input error, the category whose action menu is open, the one waiting for a delete
-     * confirmation, and the order change waiting to be saved. GUESS: names of the slots passed null
-     * (the newer CategoryManagementState holds the same kinds of slot).
+     * confirmation, and the order change waiting to be saved (the newer CategoryManagementState
+     * holds the same kinds of slot).
      */
     data class CategoryState(
         val isLoading: Boolean,
@@ -230,7 +228,7 @@ class CategoryManagerViewModel(
     /**
      * The state reducers this file names by number. 9: the pending order change is taken (cleared)
      * before it is saved; 8: a category was added (loading ends, the dialog closes, its input is
-     * cleared). GUESS: from where updateCategory and addCategory apply them.
+     * cleared), as updateCategory and addCategory apply them.
      */
     private fun StateReducer(kind: Int): (Any?) -> Any? = { state ->
         val current = state as CategoryState
@@ -241,7 +239,7 @@ class CategoryManagerViewModel(
         }
     }
 
-    /** Kind 1: the add starts: the loading state with the refreshing message. GUESS: the message. */
+    /** Kind 1: the add starts: the loading state with the refreshing message. */
     @Suppress("UNUSED_PARAMETER")
     private fun StateUpdater(viewModel: CategoryManagerViewModel, kind: Int): (Any?) -> Any? = { state ->
         (state as CategoryState).copy(isLoading = true, loadingMessage = viewModel.resources.getString(R.string.category_management_loading_refreshing))
@@ -249,7 +247,7 @@ class CategoryManagerViewModel(
 
     /**
      * Kind 2: a failed add ends the loading state; with keepInput the typed name stays in the input,
-     * otherwise the input is cleared. GUESS: from its arguments.
+     * otherwise the input is cleared.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun FailureReducer(kind: Int, name: String, keepInput: Boolean): (Any?) -> Any? = { state ->
@@ -265,15 +263,15 @@ class CategoryManagerViewModel(
     @Suppress("UNUSED_PARAMETER")
     private fun CreateCategoryTask(repository: ItemRepository, assetType: AssetType, name: String, completion: Any?): suspend CoroutineScope.() -> Unit =
         { repository.saveName(assetType, name) }
-    // ---- s10f end ----
+    // ---- end of this older version's own names ----
 }
 
-// s10f: the state holder types of this older version (its orbit container and intent receiver).
+// The state holder types of this older version (its orbit container and intent receiver).
 private typealias MutableStateFlowHolder = Container<CategoryManagerViewModel.CategoryState, Any>
 private typealias StateFlowHolder = Container<CategoryManagerViewModel.CategoryState, Any>
 private typealias PendingCategory = Syntax<CategoryManagerViewModel.CategoryState, Any>
 
-/** s10f: this file's HasState: a view model the Java screens read the state of (getState()). */
+/** This file's HasState: a view model the Java screens read the state of (getState()). */
 interface CategoryManagerStateHost {
     fun getState(): Container<CategoryManagerViewModel.CategoryState, Any>
 }

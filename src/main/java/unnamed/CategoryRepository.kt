@@ -171,7 +171,7 @@ class CategoryRepository(
         return matching.size
     }
 
-    // ---- s3ktvm1: the names other files call this repository by. ----
+    // ---- the names other files call this repository by. ----
 
     /** The repository's lock (CoroutineStepLambda). */
     val mutex: kotlinx.coroutines.sync.Mutex get() = lock
@@ -228,7 +228,7 @@ class CategoryRepository(
     }
 }
 
-// ---- s3ktvm1: file-private readers and writers under the names this file calls. ----
+// ---- file-private readers and writers under the names this file calls. ----
 
 /** The stored category rows of one type, in sort order (FieldUpdater kind 11 reads them). */
 @Suppress("UNCHECKED_CAST")

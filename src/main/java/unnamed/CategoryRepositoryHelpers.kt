@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import androidx.room.RoomDatabase
 
 /*
- * The category repository's helpers (s3ktvm1). CategoryRepository.kt names them under its own
+ * The category repository's helpers. CategoryRepository.kt names them under its own
  * names (CategoryUtils, StoredValueUtils, AssetMapper, ArrayUtils, ...) through import aliases.
  */
 

@@ -40,7 +40,7 @@ public final class CategoryStore {
         }
         return Unit.INSTANCE;
     }
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** saveCategories' write (SwitchFunction2 selector 6, the only one this file builds): inserts the list on the connection. */
     static final class SwitchFunction2 implements ComposeFunction0 {
         private final Object firstArg;
@@ -61,5 +61,5 @@ public final class CategoryStore {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 }

@@ -261,7 +261,7 @@ class CategorySyncCoroutine : SuspendLambda, Function2 {
         this.viewModel = viewModel
     }
 
-    // s9f r3: WhenBranches -- the exhaustive-when failure the branch above reaches (as AssetListScreens.WhenBranches).
+    // WhenBranches -- the exhaustive-when failure the branch above reaches (as AssetListScreens.WhenBranches).
     private object WhenBranches {
         fun unmatched() {
             throw NoWhenBranchMatchedException()

@@ -81,16 +81,16 @@ class ChainedSuspendBlock(
         }
     }
 
-    /** s9f: a mutable counter (lost; only value is used). */
+    /** A mutable counter (lost; only value is used). */
     class CounterHolder {
         @JvmField var value: Int = 0
     }
 
-    /** s9f: a mutable holder (lost; only value is used). */
+    /** A mutable holder (lost; only value is used). */
     class RefHolder {
         @JvmField var value: Any? = null
     }
 }
 
-/** s13i: kotlin.Triple under the name this file casts the combined values to (first, second, third). */
+/** kotlin.Triple under the name this file casts the combined values to (first, second, third). */
 private typealias ValueTriple = Triple<*, *, *>

@@ -20,7 +20,7 @@ public final class ChannelManagementState {
 
    public final String pendingDeleteChannel;
 
-   /** The fields under their R8 letters (s6b5), as AbstractValueDecoder's channel screen reads them. */
+   /** The fields under their R8 letters, as AbstractValueDecoder's channel screen reads them. */
    public final ChannelDialogMode c;
    public final String d;
    public final String e;
@@ -43,7 +43,7 @@ public final class ChannelManagementState {
       this.channelInputError = channelInputError;
       this.actionMenuChannel = actionMenuChannel;
       this.pendingDeleteChannel = pendingDeleteChannel;
-      // R8 letters (s6b5)
+      // R8 letters
       this.c = channelDialogMode;
       this.d = channelInput;
       this.e = channelInputError;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The channel dialog in its "add a channel" form (lost; written by s6b5 from AbstractValueDecoder's
+ * The channel dialog in its "add a channel" form (lost; written from AbstractValueDecoder's
  * channel management screen, which picks the add wording and the create button for it; any other
  * ChannelDialogMode is the edit form).
  */

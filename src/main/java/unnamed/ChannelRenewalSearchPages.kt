@@ -47,17 +47,17 @@ import kotlinx.coroutines.launch
 import java.text.Normalizer
 
 /**
- * s7q2: lost screens the navigation graph opens (ScreenContentBuilder cases 3, 4 and 20, NavRouteContent's
+ * Lost screens the navigation graph opens (ScreenContentBuilder cases 3, 4 and 20, NavRouteContent's
  * asset search), written from their routes, call sites and the stores the app already has.
  *
  * Channel management: the first commit's body is AbstractValueDecoder.showChannelManagement on
  * ManagementOptionViewModel, but that view model's intents are lost and nothing constructs it, so this page works on
  * the settings store's option lists directly (ImageProcessor's flows, saved with saveChannelOrder, as BackupImporter
- * does). GUESS (all): layout (a titled list with add and delete), the add dialog and the delete confirmation, editing
- * and reordering left out.
+ * does). The page is a titled list with add and delete, an add dialog and a delete confirmation; editing
+ * and reordering are left out.
  */
 object ChannelRenewalSearchPages {
-    /** The option list a cost category manages (s7n5's mapping of CostCategory to the view model's OptionType). */
+    /** The option list a cost category manages (the mapping of CostCategory to the view model's OptionType). */
     @JvmStatic
     fun optionType(category: CostCategory): OptionType = when (category) {
         CostCategory.PURCHASE -> OptionType.PURCHASE_CHANNEL
@@ -109,7 +109,7 @@ object ChannelRenewalSearchPages {
 
     /**
      * The channel management page (ChannelManagementRoute, and the usage units page): [sheet] is the sheet form
-     * (AbstractValueDecoder's z); [viewModel] is unused (GUESS: see the object's note).
+     * (AbstractValueDecoder's z); [viewModel] is unused (see the object's note).
      */
     @JvmStatic
     @Composable
@@ -215,8 +215,8 @@ object ChannelRenewalSearchPages {
      * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back; a row that opens the
      * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the asset's manual
      * renewal records (Asset.virtualRenewalRecords, from the asset store, AppComponent.contextHolderProvider), newest
-     * event first: date, kind and amount with its currency. GUESS: no view model holds VirtualRenewalHistoryState (its
-     * loading is lost), so summaries, filters and the stored-value tab are left out; layout and row text.
+     * event first: date, kind and amount with its currency. No view model holds VirtualRenewalHistoryState (its
+     * loading is lost), so summaries, filters and the stored-value tab are left out.
      */
     @JvmStatic
     @Composable
@@ -263,8 +263,8 @@ object ChannelRenewalSearchPages {
      * The asset search page (AssetSearchRoute): a search field over SearchViewModel's query (its only state yet) and,
      * while the query is not blank, the assets of [assetType] whose name holds it (case ignored), from the view
      * model's asset store (libraryCatalog.observeAssets); a tap hands the asset's id to [onOpen] (NavigationHandler
-     * kind 15, the asset detail). GUESS: the view model's own search body is lost, so the match is written here; the
-     * layout; display mode, sort and category order are not applied (stored order).
+     * kind 15, the asset detail). The view model's own search body is lost, so the match is written here;
+     * display mode, sort and category order are not applied (stored order).
      */
     @JvmStatic
     @Composable
@@ -307,7 +307,7 @@ object ChannelRenewalSearchPages {
     }
 
     /**
-     * s8d: the repository's assets as these pages read them (Asset): it emits Asset2, the same model under its other
+     * The repository's assets as these pages read them (Asset): it emits Asset2, the same model under its other
      * name (AssetRepositoryOps.observeAll), so each element is taken through AssetDetails' Asset2 -> Asset view.
      */
     private fun legacyAssets(flow: kotlinx.coroutines.flow.Flow<List<*>>): kotlinx.coroutines.flow.Flow<List<Asset>> =

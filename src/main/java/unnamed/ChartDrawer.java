@@ -194,7 +194,7 @@ public final class ChartDrawer implements sw1 {
         }
         return unit;
     }
-    // ---- s10c: the name this file calls lastOrNull under (added lines) ----
+    // ---- the name this file calls lastOrNull under ----
     /** The list helper this file calls as RestartableLambda.lastOrNull: Kotlin's lastOrNull. */
     static final class RestartableLambda {
         static Object lastOrNull(List list) {
@@ -202,7 +202,7 @@ public final class ChartDrawer implements sw1 {
         }
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
      * draws with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.

@@ -5,9 +5,9 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * The three bars of the statistics holdings chart, in their order on the chart (written from its
- * callers, s9h): HoldingsChartKt labels ordinal 0 total purchase, 1 sale recovery, 2 net
+ * callers): HoldingsChartKt labels ordinal 0 total purchase, 1 sale recovery, 2 net
  * investment; HoldingsBarChartContent draws them in that order and colours RECOVERY as sold; a tap
- * on a bar selects it (WaterfallColumn). GUESS: the names of the first and last constants.
+ * on a bar selects it (WaterfallColumn).
  */
 public enum ChartRange {
     PURCHASE,

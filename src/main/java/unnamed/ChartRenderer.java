@@ -98,7 +98,7 @@ public final class ChartRenderer implements FourFloatContent {
         return qp5.a;
     }
 
-    // ---- s11a: sm1 (DrawScope) and ww0 (Color) as this file names them (added lines) ----
+    // ---- sm1 (DrawScope) and ww0 (Color) as this file names them ----
     /** DrawScope's drawRect and drawPath with R8's default mask (see PackedDrawScopeCalls). */
     static final class sm1 {
         static void p(DrawScope scope, long color, long topLeft, long size, float alpha, Stroke style, Object colorFilter, int mask) {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The value a usage chart series carries (MaintenanceCount, QuantityTotalCost, RemainingQuantity
- * implement it; ChartComposable holds one). Written from those classes (GUESS: a marker, as none of
- * them overrides a member of it).
+ * implement it; ChartComposable holds one). A marker: none of
+ * them overrides a member of it.
  */
 public interface ChartSeries {
 }

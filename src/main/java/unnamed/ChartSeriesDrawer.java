@@ -153,7 +153,7 @@ public final class ChartSeriesDrawer implements Fn1 {
       }
    }
 
-   // ---- s11a: the drawing names of this file (added lines) ----
+   // ---- the drawing names of this file ----
    /** The draw scope under this file's name: its size (packed), toPx, and drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class PaintScope {
       final DrawScope scope;

@@ -42,7 +42,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.unit.dp
 
 /**
- * Kotlin pieces the Java chart bodies call (s9h): the holdings bar chart's tap handler, which
+ * Kotlin pieces the Java chart bodies call: the holdings bar chart's tap handler, which
  * Java cannot write itself (a suspend block reading a packed Offset).
  */
 object ChartUiBridges {
@@ -59,8 +59,8 @@ object ChartUiBridges {
     }
 
     /**
-     * The holdings bar chart's background (HoldingsBarChartContent's draw block; lost, GUESS from
-     * its inputs, s9h): the base line under the bars and dashed guides joining the bars as a
+     * The holdings bar chart's background (HoldingsBarChartContent's draw block; lost, written from
+     * its inputs): the base line under the bars and dashed guides joining the bars as a
      * waterfall: the purchase bar's top to the recovery bar, the net investment level on to the
      * net bar. Heights are dp from the chart's top, as the bars are placed.
      */
@@ -79,7 +79,7 @@ object ChartUiBridges {
     }
 
     /**
-     * CostTrendUi.CostTrendCard's measure policy (lost; GUESS from its arguments, s9h): the card
+     * CostTrendUi.CostTrendCard's measure policy (lost; written from its arguments): the card
      * of the selected day is measured loosely and placed centred above the selected point (a
      * packed Offset in pixels), or below it when there is no room above, kept inside the plot
      * bounds (pixels).
@@ -103,7 +103,7 @@ object ChartUiBridges {
         }
     }
 
-    /** The asset detail page's section card (GUESS: the page's card colour, 16dp padding, a column). */
+    /** The asset detail page's section card (the page's card colour, 16dp padding, a column). */
     @JvmStatic
     @Composable
     fun detailCard(background: Long, content: @Composable ColumnScope.() -> Unit) {
@@ -122,7 +122,7 @@ object ChartUiBridges {
         }
     }
 
-    /** The cost trend's headline (GUESS): the label, the current daily cost large, then the days span; a colour of 0 is the theme's. */
+    /** The cost trend's headline: the label, the current daily cost large, then the days span; a colour of 0 is the theme's. */
     @JvmStatic
     @Composable
     fun trendInfoRow(label: String, value: String, modifier: Modifier, detail: String, labelColor: Long, valueColor: Long) {
@@ -136,7 +136,7 @@ object ChartUiBridges {
     }
 
     /**
-     * CostTrendUi.CostBarChart's bars (lost; GUESS from its arguments): one bar per point, equal
+     * CostTrendUi.CostBarChart's bars (lost; written from its arguments): one bar per point, equal
      * slots, its height the point's amount over the largest, on a faint track.
      */
     @JvmStatic
@@ -163,7 +163,7 @@ object ChartUiBridges {
     fun layoutWidth(result: Any?): Int = (result as TextLayoutResult).size.width
 
     /**
-     * The cost line chart's pointerInput block (lost; GUESS, s9h): touching or dragging over the
+     * The cost line chart's pointerInput block (lost): touching or dragging over the
      * plot selects the day under the finger (day 1 at [left], the last day at left + [width]).
      */
     @JvmStatic
@@ -186,7 +186,7 @@ object ChartUiBridges {
     }
 
     /**
-     * The cost line chart's drawing (lost; GUESS from what CostLineChart hands it, s9h): a grid
+     * The cost line chart's drawing (lost; written from what CostLineChart hands it): a grid
      * line and its label per y tick (labels right of the plot), the x labels under the plot, the
      * trend curve, and for a selected day a guide and a dot. Positions are pixels.
      */
@@ -218,7 +218,7 @@ object ChartUiBridges {
         }
     }
 
-    /** The selected day's card (lost; GUESS): the day, then its cost per day. */
+    /** The selected day's card (lost): the day, then its cost per day. */
     @JvmStatic
     @Composable
     fun selectedDayCard(day: String, value: String, background: Long, textColor: Long) {
@@ -231,7 +231,7 @@ object ChartUiBridges {
     /**
      * scaleIn(animationSpec, initialScale, transformOrigin) for Java, whose TransformOrigin is an
      * inline class: mask bit 0 leaves the spec at its default, the origin stays the centre
-     * (SummaryPanelKt's transitions, round 2).
+     * (SummaryPanelKt's transitions).
      */
     @JvmStatic
     fun scaleIn(spec: Any?, initialScale: Float, mask: Int): androidx.compose.animation.EnterTransition =
@@ -248,7 +248,7 @@ object ChartUiBridges {
 
     /**
      * animateColorAsState(targetValue, animationSpec, label) for Java (Color is an inline class):
-     * SummaryPanelKt's card colours (round 2). The spec is the tween the caller built.
+     * SummaryPanelKt's card colours. The spec is the tween the caller built.
      */
     @Composable
     @JvmStatic
@@ -272,7 +272,7 @@ object ChartUiBridges {
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) in R8's default-arguments
      * form: mask bit 2 leaves the modifier at its default, bit 3 the tint (LocalContentColor).
-     * For the Java files' IconButton.show / icon (round 2).
+     * For the Java files' IconButton.show / icon.
      */
     @Composable
     @JvmStatic

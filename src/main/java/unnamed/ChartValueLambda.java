@@ -55,7 +55,7 @@ public final class ChartValueLambda implements ComposeFunction0 {
         }
     }
 
-    // ---- s11w: SyncTimestamp as this file names it (added lines): a boxed Offset (the pointer
+    // ---- SyncTimestamp as this file names it: a boxed Offset (the pointer
     // position), held as its packed value (GeometryJava; x in the high 32 bits, y in the low ones) ----
     static final class SyncTimestamp {
         final long value;

@@ -79,7 +79,7 @@ public final class CheckmarkDrawer implements UnaryLambda {
       }
    }
 
-   // ---- s11a: the drawing names of this file (added lines) ----
+   // ---- the drawing names of this file ----
    /**
     * The draw scope under this file's name: its size (packed), toPx, and drawRect and drawPath with
     * R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.

@@ -33,10 +33,10 @@ public final class Checks {
     public static void illegalState(Object message) { throw new IllegalStateException(String.valueOf(message)); }
     /** Throws IllegalArgumentException with message (the code's name for Kotlin's require failure). */
     public static void illegalArgument(Object message) { throw new IllegalArgumentException(String.valueOf(message)); }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A failed require(): IllegalArgumentException with the message (ReceiptComposables' weight checks). */
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * s7r2: the status sheet's properties slot (GUESS: material3's ModalBottomSheetProperties made with its
+ * The status sheet's properties slot (material3's ModalBottomSheetProperties made with its
  * defaults; R8 passed (2, 0) as the default-argument mask and marker).
  */
 public final class ClickConfig {

@@ -10,7 +10,7 @@ public final class CloseUtils {
 
     public static final KSerializer[] p = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
-    /** s9d: kotlin.io's closeFinally (how a use block closes), called by IconPickerWorker case 15. */
+    /** kotlin.io's closeFinally (how a use block closes), called by IconPickerWorker case 15. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
         if (closeable == null) {
             return;

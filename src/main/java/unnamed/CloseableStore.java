@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /** androidx's ViewModel under another name; the project's view models extend it. */
 public abstract class CloseableStore extends ViewModel {
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** Closes a view model's closeable; a failure to close comes back as a RuntimeException (androidx lifecycle). */
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable == null) {
@@ -16,5 +16,5 @@ public abstract class CloseableStore extends ViewModel {
             throw new RuntimeException(e);
         }
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib throws under the names the callers use ----
 }

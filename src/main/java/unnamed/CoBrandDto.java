@@ -103,7 +103,7 @@ public final class CoBrandDto {
                 + ", images=" + this.images + ')';
     }
 
-    // s10b: CompanionObject is this serializable class's companion object (where the serialization plugin puts
+    // CompanionObject is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class CompanionObject {
     }

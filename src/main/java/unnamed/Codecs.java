@@ -49,7 +49,7 @@ public final class Codecs {
                 kept.add(trimmed);
             }
         }
-        // s8e: as CostCardLocation values (unknown names dropped), as the store's users hold them.
+        // As CostCardLocation values (unknown names dropped), as the store's users hold them.
         return ImageAndFontUtils.parseCostCardLocations(new ArrayList<>(kept));
     }
 }

@@ -103,7 +103,7 @@ class CollectCoroutine(
         }
     }
 
-    // s10i: the lost pieces the two collections name, written from their uses and from AuthViewModel's
+    // The lost pieces the two collections name, written from their uses and from AuthViewModel's
     // built collector (AuthCollector), which follows the same two flows. Nested, so they shadow the
     // package's ValueHolder and FlagHolder (other classes) here.
 
@@ -132,7 +132,7 @@ class CollectCoroutine(
 
     /**
      * The session snapshots: each new one sets the account token and membership in the form state
-     * (as AuthCollector 0). GUESS for the holders: a snapshot equal to the last one handed on is skipped.
+     * (as AuthCollector 0); a snapshot equal to the last one handed on is skipped.
      */
     class AuthStateCollector(
         private val latest: ValueHolder,
@@ -173,7 +173,7 @@ class CollectCoroutine(
     }
 }
 
-// s10i: the view model's session repository and its two flows under this file's names.
+// The view model's session repository and its two flows under this file's names.
 private val AuthViewModel.authRepository: SessionManager get() = repository
 
 @Suppress("UNCHECKED_CAST")

@@ -20,5 +20,5 @@ class CollectStateJob(
         }
     }
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/CollectStateJobUnused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/CollectStateJobUnused.kt.
 }

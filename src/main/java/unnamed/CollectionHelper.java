@@ -62,13 +62,13 @@ public final class CollectionHelper {
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
     /** joinToString with Kotlin's defaults mask: bit 1 separator, 2 prefix, 4 postfix, 32 transform (limit and truncated always default). */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) { return CollectionsKt.joinToString(iterable, (defaultsMask & 1) != 0 ? ", " : separator, (defaultsMask & 2) != 0 ? "" : prefix, (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", (defaultsMask & 32) != 0 ? null : transform); }
-    // s6home2: merge, withItem
+    // merge, withItem
     /** The two lists one after the other, as a new list (the home filter rows' "all" entry and the rest). */
     public static ArrayList merge(List list, List elements) { return plus(list, elements); }
     /** The list with the element appended, as a new list (the sort sheet's orders plus the custom order). */
     public static ArrayList withItem(List list, Object element) { ArrayList result = new ArrayList(list); result.add(element); return result; }
     /**
-     * s7n2: Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 0 damping
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with its default mask (bit 0 damping
      * ratio, bit 1 stiffness, bit 2 threshold): the date picker wheel's snap animation.
      */
     public static androidx.compose.animation.core.SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -51,11 +51,9 @@ public final class CollectionOps {
     public static List toList(Iterable iterable) { return CollectionsKt.toList(iterable); }
     public static Set toSet(Iterable iterable) { return CollectionsKt.toSet(iterable); }
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
-    // ---- s5jasset: added members ----
     /**
      * joinToString as R8 left its defaults form (limit and truncated dropped): a set bit of the
      * mask (1 prefix, 2 postfix, 5 transform) gives the library's default.
      */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
-    // ---- end of s5jasset members ----
 }

@@ -83,27 +83,24 @@ public final class CollectionUtils {
     public static double sum(Iterable iterable) { return CollectionsKt.sumOfDouble(iterable); }
 
 
-    /** s3smallB: Kotlin's list plus list: a new list of first's elements, then second's. */
+    /** Kotlin's list plus list: a new list of first's elements, then second's. */
     public static ArrayList concatLists(List first, List second) { ArrayList result = new ArrayList(first.size() + second.size()); result.addAll(first); result.addAll(second); return result; }
 
 
 
-    /** s3smallB: Kotlin's Iterator.asSequence (a sequence that can be iterated once). */
+    /** Kotlin's Iterator.asSequence (a sequence that can be iterated once). */
     public static Sequence asSequence(java.util.Iterator iterator) { return kotlin.sequences.SequencesKt.asSequence(iterator); }
 
-    /** s3smallB: Kotlin's Sequence.toList. */
+    /** Kotlin's Sequence.toList. */
     public static List toList(Sequence sequence) { return kotlin.sequences.SequencesKt.toList(sequence); }
-    // ---- s4javaassets: names my files call (added lines) ----
+    // ---- names callers use ----
     public static List plusLists(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
     public static Object firstOrNullElement(List list) { return CollectionsKt.firstOrNull(list); }
     public static List distinctElements(Iterable iterable) { return CollectionsKt.distinct(iterable); }
-    // ---- end of s4javaassets names ----
-    // ---- s5jasset: added members ----
+    // ---- end of names callers use ----
     /** Iterable.toList(): a list copy of the elements. */
     public static List copyOfElements(Iterable iterable) { return CollectionsKt.toList(iterable); }
-    // ---- end of s5jasset members ----
 
-    // ---- s5pass2d: added members (session 5) ----
     /** getOrNull with the index first, the order the usage heatmap and its day-cell hit test call it in. */
     public static Object getOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
     /**
@@ -115,5 +112,4 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
-    // ---- end of s5pass2d added members ----
 }

@@ -63,8 +63,8 @@ public final class Collections2 {
     public static Set toSet(Object[] array) { return ArraysKt.toSet(array); }
     public static Iterable withIndex(Iterable iterable) { return CollectionsKt.withIndex(iterable); }
     public static double sum(Iterable iterable) { return CollectionsKt.sumOfDouble(iterable); }
-    // s7i: getOrNull(index, list), the argument order AssetCsvImporter writes (added line)
+    // getOrNull(index, list), the argument order AssetCsvImporter writes
     public static Object getOrNull(int index, List list) { return getOrNull(list, index); }
-    // s7i: contains as AssetCsvImporter calls it (added line)
+    // contains as AssetCsvImporter calls it
     public static boolean contains(Iterable iterable, Object element) { return CollectionsKt.contains(iterable, element); }
 }

@@ -21,7 +21,7 @@ public final class ColorScheme2 {
    public final long onBackground;
    public final long surface;
    public final long onSurface;
-   // s4w2sub: the same colours under the names AccountComposables reads (as ThemeColors names them:
+   // The same colours under the names AccountComposables reads (as ThemeColors names them:
    // accent = primary, text = onSurface, secondary text = secondary, icon chip = primary container).
    public final long accent; // primary
    public final long textPrimary; // onSurface

@@ -17,7 +17,7 @@ public abstract class ColorTokens2 {
 
         // Reading: AlphaHelper is Compose's Color here (withAlpha is Color.copy), and the base of these overlays
         // is Color.White: the first text of MembershipBannerKt, on the same four colours, fades AlphaHelper's base
-        // colour into its "shine", chip and dot colours (that twin's white is itself a session reading, s5jsub).
+        // colour into its "shine", chip and dot colours.
         long defaultSpace = ComposeJava.White;
 
         // The overlays share one default space and differ only in alpha: 0.66, 0.15 and 0.11, from

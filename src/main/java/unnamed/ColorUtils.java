@@ -91,9 +91,9 @@ public abstract class ColorUtils {
     public static final int baseHash = 0;
 
 
-    /** s3smallB: Color.Transparent as a packed colour (all bits zero). */
+    /** Color.Transparent as a packed colour (all bits zero). */
     public static final long transparent = 0L;
 
-    /** s3smallB: the stability marker some colour classes read and do not use. */
+    /** The stability marker some colour classes read and do not use. */
     public static final int marker = 0;
 }

@@ -31,8 +31,6 @@ public final class CommonHelpers {
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement =
             androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    // ---- s9e: added members ----
     /** One step of a data class hashCode over a packed (long) field: (hash of value + hash) * multiplier. */
     public static int combineHash(long value, int hash, int multiplier) { return (Long.hashCode(value) + hash) * multiplier; }
-    // ---- end s9e ----
 }

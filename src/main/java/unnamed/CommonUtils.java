@@ -27,10 +27,10 @@ public final class CommonUtils {
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
     public static void throwCountOverflow() { CollectionsKt.throwCountOverflow(); }
 
-    /** listOf(elements) under the name listOfItems (s3libcopies). */
+    /** listOf(elements) under the name listOfItems. */
     public static java.util.List listOfItems(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    /** tween(durationMillis, delayMillis, easing); mask bits 0..2 leave that argument at its default (s3libcopies). */
+    /** tween(durationMillis, delayMillis, easing); mask bits 0..2 leave that argument at its default. */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis,

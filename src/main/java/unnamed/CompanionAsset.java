@@ -116,16 +116,14 @@ public final class CompanionAsset {
             ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(11)),
             null};
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The companion object: CompanionAsset's serializer (the same as repository/unnamed/PrimarySerializerHolder, which the source path does not reach). */
     public static final class PrimarySerializerHolder {
         public final kotlinx.serialization.KSerializer serializer() {
             return CompanionAssetSerializer.INSTANCE;
         }
     }
-    // ---- end s7c ----
 
-    // ---- s8a: names of this file, nested (added lines) ----
     /**
      * The cost slot's serializer (kind 11): WidgetPayload.CompanionCost's sealed serializer
      * (CompanionCostSerializer). The package's NavDestinationProvider is another merged class whose
@@ -140,5 +138,5 @@ public final class CompanionAsset {
             return CompanionCostSerializer.INSTANCE.serializer();
         }
     }
-    // ---- end s8a ----
+    // ---- end of names of this file ----
 }

@@ -134,10 +134,10 @@ public final class CompanionAssetSerializer implements qx1 {
         composite.endStructure(descriptor);
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** R8's holder of the Double serializer (price). */
     static final class uf1 {
         static final KSerializer a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

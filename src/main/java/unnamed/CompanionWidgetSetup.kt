@@ -41,7 +41,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 /**
  * The companion widget's configure screen (CompanionWidgetConfigureActivity, WidgetConfigureContent,
  * ObservableStateHolder2): lost with their R8 classes (AppTheme.Theme, ContinuationBody 7,
- * ActionScaffold.Screen, the view model's load and onAssetSelected). Written by s7c from the state
+ * ActionScaffold.Screen, the view model's load and onAssetSelected). Written from the state
  * (CompanionWidgetState: loading, saving, failed, companions, icons, selectedId), the widget store
  * (payload and icon files), the per-widget selection (AssetResolver) and WidgetLoadCoroutine.kt's
  * other version of the load. Guesses: the screen's layout, the theme (Material over the system's

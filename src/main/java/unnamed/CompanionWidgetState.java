@@ -91,7 +91,7 @@ public final class CompanionWidgetState {
                 + ", companions=" + companions + ", icons=" + icons + ", selectedId=" + selectedId + ")";
     }
 
-    // s9h r3: copy$default alias of copy/5 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/5 (callers use both names; same arguments and mask)
     public static CompanionWidgetState copy$default(CompanionWidgetState widget, boolean saving, boolean failed, String selectedId, int copyFlags) {
         return copy(widget, saving, failed, selectedId, copyFlags);
     }

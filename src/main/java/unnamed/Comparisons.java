@@ -34,12 +34,8 @@ public final class Comparisons {
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
     public static Comparable max(Iterable iterable) { return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }
-    // ---- s9e: added members ----
     /** Kotlin's minOf(a, b). */
     public static Comparable minOf(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.minOf(a, b); }
-    // ---- end s9e ----
-    // ---- s9e: added members (2) ----
     /** Kotlin's maxOf(a, b). */
     public static Comparable maxOf(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.maxOf(a, b); }
-    // ---- end s9e (2) ----
 }

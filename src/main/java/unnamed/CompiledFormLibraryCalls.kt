@@ -23,8 +23,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-// s12w: library types and calls the Kotlin files left by s12h and s12i use in their compiled
-// (Java) form; each is imported there under the file's own name with `as`.
+// Library types and calls the Kotlin files written in their compiled (Java) form use; each is
+// imported there under the file's own name with `as`.
 
 /**
  * kotlinx's FlowCollector for a collector written in its compiled form, k(value, continuation),

@@ -53,7 +53,7 @@ public final class ComposableContent implements ComposeFunction2 {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The category ranking this restart runs again (WishlistStatsBridges.rankByValueSection; ranked by count unless the mode is VALUE). */
     static final class StatsComposables {
         static void rankByValueSection(List items, double total, CountMode mode, Set selected, boolean enabled, String title,
@@ -62,5 +62,5 @@ public final class ComposableContent implements ComposeFunction2 {
                     composer, 0);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

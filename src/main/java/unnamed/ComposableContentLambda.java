@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         return UnitValue.INSTANCE;
     }
 
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
     /**
      * The alignment R8 left as the third argument of a spaced arrangement: the start of the
      * space, as a function of (size, layoutDirection). SpacedBy and ComposeJava.spacedBy take it
@@ -316,8 +316,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
-    // ---- end of s3lambdas ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
+    // ---- end of R8 names of this file ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -407,8 +407,8 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
-    // ---- end of s4w2compose names ----
-    // ---- s5jhost: names of ComposableContentLambda (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names of ComposableContentLambda ----
     /** kotlin.collections' index overflow (forEachIndexed past Integer.MAX_VALUE items). */
     static final class CollectionErrors {
         private CollectionErrors() {
@@ -418,14 +418,14 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             throw new ArithmeticException("Index overflow has happened.");
         }
     }
-    // ---- end s5jhost ----
-    // ---- s9d r5: EmptyMapHolder (added lines) ----
+    // ---- end of names of ComposableContentLambda ----
+    // ---- EmptyMapHolder ----
     /** Kotlin's empty map under the name this file reads it by. */
     static final class EmptyMapHolder {
         static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -446,5 +446,5 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

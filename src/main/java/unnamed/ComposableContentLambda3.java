@@ -238,7 +238,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
         throw new IllegalArgumentException("no such kind: " + k);
     }
 
-    // ---- s10d: ScreenComponents as this file names it (added lines) ----
+    // ---- ScreenComponents as this file names it ----
     static final class ScreenComponents {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), contentDescription, modifier, tint, defaults, composer, 0); } // material3 Icon (as ComposeUtils2's holder)
     }

@@ -761,7 +761,7 @@ public final class ComposableLambda implements SuspendFunction2 {
       }
    }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The form's tappable date row under this file's name: VirtualFormRows' labelled row (as
      * FormComponents' UpgradeDialogs).
@@ -773,9 +773,7 @@ public final class ComposableLambda implements SuspendFunction2 {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
-    // ---- end s11B ----
 
-    // ---- s16j: names of this file, nested (added lines) ----
     /**
      * material3 TopAppBar under the holder name case 11 calls, through TopAppBarMaskCalls. Reading: the first commit's twin,
      * ComposableLambdaImpl2 case 28, makes the same call (static title, null, navigation icon, actions, 0f, null, colours)
@@ -802,5 +800,5 @@ public final class ComposableLambda implements SuspendFunction2 {
             return TopAppBarMaskCalls.topAppBarColors(containerColor, navigationIconColor, titleColor, actionIconColor, mask, composer, 0);
         }
     }
-    // ---- end s16j ----
+    // ---- end of names of this file ----
 }

@@ -770,15 +770,15 @@ public final class ComposableLambda2 implements i12 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** FormSection's constants under the name this file reads them by. */
     static final class AssetFeature {
         static final FormSection CUSTOM_STATUS = FormSection.CUSTOM_STATUS;
         static final FormSection COMPOSITE = FormSection.COMPOSITE;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    // ---- ww0 (Color) as this file names it ----
     /** Color under R8's letters: b = copy(alpha) of a packed colour, c = Color.White, f = Color.Transparent. */
     static final class ww0 {
         static final long c = ComposeJava.White;
@@ -799,7 +799,7 @@ public final class ComposableLambda2 implements i12 {
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The asset form's rows under this file's names: the switch row is FormComponents' CheckboxRow,
      * the tappable selector row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
@@ -816,9 +816,9 @@ public final class ComposableLambda2 implements i12 {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** Alignment.Companion under R8's letters (as ManualPayScreen reads them): n = Top, q = Start. */
     static final class lc {
         static final androidx.compose.ui.Alignment.Vertical n = androidx.compose.ui.Alignment.Companion.getTop();
@@ -857,5 +857,5 @@ public final class ComposableLambda2 implements i12 {
         static final TextStyle h = TextStyles.body;
         static final TextStyle j = TextStyles.hint;
     }
-    // ---- end of s12a block ----
+    // ---- end of library names of this file under R8's letters ----
 }

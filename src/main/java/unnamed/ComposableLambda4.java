@@ -626,7 +626,7 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
         this.capturedF = first;
         this.capturedE = second;
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * ScreenComposables.withSpacingTop as this file calls it (the modifier padded clear of the navigation bar,
      * WindowInsetsPadding's navigationBarsPadding, as ScreenComposables defines it), so the wishlist screen
@@ -637,6 +637,6 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 
 }

@@ -44,7 +44,7 @@ import java.util.Map;
 /**
  * Holds several composable lambda bodies in one class; {@code switchId} picks the body and
  * the three captures hold the values it closes over.
- * Bodies 12 and 15, built only by ScopedAction, are its nested ComposableLambdaDispatcher (s7h).
+ * Bodies 12 and 15, built only by ScopedAction, are its nested ComposableLambdaDispatcher.
  * Bodies that no site builds (0-3, 5, 6, 8-11, 18-20, 22, 23, 25) are in ComposableLambdaDispatcherUnused.
  */
 public final class ComposableLambdaDispatcher implements TriFunction {
@@ -449,7 +449,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         this.capture3 = obj3;
     }
 
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** RoundedCornerShape(dp). */
     static final class RoundedCorners {
         static androidx.compose.foundation.shape.RoundedCornerShape shape(float dp) {
@@ -480,9 +480,9 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
-    // ---- s5pass2c: names of ComposableLambdaDispatcher (added lines) ----
+    // ---- names of ComposableLambdaDispatcher ----
     /**
      * The subscription history tab of a virtual asset: VirtualRenewalComponents.RenewalHistoryContent,
      * which takes the same arguments in the same order (asset, history state, filter chip callback,
@@ -503,12 +503,11 @@ public final class ComposableLambdaDispatcher implements TriFunction {
                     modifier == null ? Modifier.Companion : modifier, uw0.of(composer), changed);
         }
     }
-    // ---- end s5pass2c ----
+    // ---- end of names of ComposableLambdaDispatcher ----
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
      * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
-     * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
@@ -522,7 +521,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -537,5 +536,5 @@ public final class ComposableLambdaDispatcher implements TriFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -747,7 +747,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         this.captured3 = colors;
         this.captured1 = onSelect;
     }
-    // ---- s3cut3: nested names ----
+    // ---- nested names ----
     /** The purchase-channel row's click: shows the picker dialog (dialogVisible = true). */
     static final class StateUpdateLambda implements Callback {
         final int kind;
@@ -764,9 +764,9 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s3cut3 nested names ----
+    // ---- end of nested names ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -775,14 +775,14 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    // ---- s12Q: TopBar as this file names it (added lines) ----
+    // ---- TopBar as this file names it ----
     /**
      * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
      * colors) as R8 left it (the unused scroll behaviour dropped), through TopAppBarMaskCalls; the default
@@ -798,7 +798,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         }
     }
 
-    // ---- s12Q: TopBarDefaults as this file names it (added lines) ----
+    // ---- TopBarDefaults as this file names it ----
     /**
      * material3 TopAppBarDefaults.topAppBarColors(container, navigation icon, title, action icon) as
      * R8 left it (the scrolled container colour dropped), through TopAppBarMaskCalls; the trailing int is the
@@ -811,7 +811,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         }
     }
 
-    // ---- s12Q: BoundReference as this file names it (added lines) ----
+    // ---- BoundReference as this file names it ----
     /**
      * The type the composables cast a remembered bound method reference through before its function
      * type (Kotlin's KFunction); this file's only such references are its CallbackReferences.
@@ -819,7 +819,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
     interface BoundReference extends kotlin.reflect.KFunction {
     }
 
-    // ---- s16f: PanelSurface as this file names it (added lines) ----
+    // ---- PanelSurface as this file names it ----
     /**
      * material3 Surface under the holder name this file calls. Reading: $changed 12804096 marks tonalElevation,
      * shadowElevation and content as parameters 4, 5 and 7, and $default 72 contentColor and border, Surface's eight

@@ -36,7 +36,7 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
     public static Object runQuery(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
     public static Object render(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, androidx.room.RoomDatabase database, boolean isReadOnly, boolean inTransaction) { return androidx.room.util.DBUtil.performSuspending(database, isReadOnly, inTransaction, block, continuation); }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The composable this restart lambda runs again (nothing builds one in the tree): its content in
      * a box in the modifier (WishlistStatsBridges.contentBox). Guess: a plain container; its look is unknown.
@@ -46,5 +46,5 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
             WishlistStatsBridges.contentBox(modifier, content, composer, 0);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

@@ -551,7 +551,7 @@ public final class ComposableSectionLambda implements TriFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,
@@ -562,12 +562,12 @@ public final class ComposableSectionLambda implements TriFunction {
 
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the header and loading boxes centre their content (guess for the header)
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The trends list's vertical scrolling: Compose's rememberScrollState and verticalScroll. */
     static final class ChartComponents {
         static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
@@ -585,9 +585,7 @@ public final class ComposableSectionLambda implements TriFunction {
             return UiHelpers.formatMoney(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
-    // ---- end s11B ----
 
-    // ---- s12P: names of this file, nested (added lines) ----
     /** The picker header: Compose's Box(modifier, contentAlignment, content); mask 4 leaves propagateMinConstraints at its default. */
     static final class HeaderBox {
         static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, kotlin.jvm.functions.Function3 content,
@@ -609,5 +607,5 @@ public final class ComposableSectionLambda implements TriFunction {
             return kotlin.collections.CollectionsKt.listOf(element);
         }
     }
-    // ---- end s12P ----
+    // ---- end of names of this file ----
 }

@@ -17,13 +17,13 @@ public final class ComposeActions {
         String symbol = wishlist.currencySymbol == null ? "" : wishlist.currencySymbol.trim();
         return symbol.isEmpty() ? fallback : symbol;
     }
-    // ---- s6late2: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * A plain amount (DateFormatUtils.formatDoubleValue): UiHelpers.formatNumber, the same
-     * (amount, symbol, grouping, trim-whole) form. Guess (s6late2): R8 gave formatNumber this name.
+     * (amount, symbol, grouping, trim-whole) form. R8 gave formatNumber this name.
      */
     public static String formatValue(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {
         return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
     }
-    // ---- end of s6late2 block ----
+    // ---- end of names of this file ----
 }

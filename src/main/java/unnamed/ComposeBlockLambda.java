@@ -79,7 +79,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -104,8 +104,8 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
-    // ---- s10c: ComposableLambdas as this file calls it (added lines; textInputField is a lost app composable, not written here) ----
+    // ---- end of names of this file ----
+    // ---- ComposableLambdas as this file calls it (textInputField is a lost app composable, not written here) ----
     /** The runtime's remembered composable lambda: rememberComposable(key, block, composer) = rememberComposableLambda(key, true, block). */
     static final class ComposableLambdas {
         static androidx.compose.runtime.internal.ComposableLambda rememberComposable(int key, Object block, androidx.compose.runtime.Composer composer) {

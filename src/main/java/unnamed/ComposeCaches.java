@@ -6,7 +6,7 @@ import kotlin.Lazy;
 public abstract class ComposeCaches {
     public static final TaggedHolder layoutCache = new TaggedHolder(23);
     public static final TaggedHolder textStyleCache = new TaggedHolder(23);
-    // s10b: Kotlin's lazy (synchronized) under the name TransitionNode calls.
+    // Kotlin's lazy (synchronized) under the name TransitionNode calls.
     public static final Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }

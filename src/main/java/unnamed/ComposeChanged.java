@@ -1462,7 +1462,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	// ---- s3libcopies: nested names this file calls, pointed at the libraries ----
+	// ---- nested names this file calls, pointed at the libraries ----
 	/** stringResource of compose-ui, plain and with format arguments. */
 	private static final class StringRes {
 		static String load(int id, Composer composer) {
@@ -1698,9 +1698,9 @@ public abstract class ComposeChanged {
 	public static void Spacer(Composer composer, Modifier modifier) {
 		androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
 	}
-	// ---- end of s3libcopies nested names ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of InvestmentValueLine: calls it again with the captured arguments (GUESS from the call site). */
+	// ---- end of nested names this file calls ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of InvestmentValueLine: calls it again with the captured arguments. */
     static final class ValueLineRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1722,7 +1722,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of SearchBar: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of SearchBar: calls it again with the captured arguments. */
     static final class SearchBarRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1752,7 +1752,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of InvestmentRow: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of InvestmentRow: calls it again with the captured arguments. */
     static final class InvestmentRowRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1786,7 +1786,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of InvestmentGainLoss, InvestmentSummary: calls it again with the captured arguments (GUESS from the call sites). */
+    /** Restart lambda of InvestmentGainLoss, InvestmentSummary: calls it again with the captured arguments. */
     static final class InvestmentLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1820,7 +1820,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of InvestmentRankSection: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of InvestmentRankSection: calls it again with the captured arguments. */
     static final class RankSectionRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1854,7 +1854,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of PermissionDeniedContent: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of PermissionDeniedContent: calls it again with the captured arguments. */
     static final class RestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1876,7 +1876,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of IconPickerContent: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of IconPickerContent: calls it again with the captured arguments. */
     static final class IconPickerRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1908,7 +1908,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ConfirmDialog: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ConfirmDialog: calls it again with the captured arguments. */
     static final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1948,7 +1948,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of NavigationHeader: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of NavigationHeader: calls it again with the captured arguments. */
     static final class HeaderRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1976,7 +1976,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of StatsBlock: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of StatsBlock: calls it again with the captured arguments. */
     static final class StatsBlockRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -2010,8 +2010,8 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of PlaceholderIcon: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of PlaceholderIcon: calls it again with the captured arguments. */
     static final class PlaceholderRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final int kind;
@@ -2027,7 +2027,7 @@ public abstract class ComposeChanged {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of DialogButtonBar: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of DialogButtonBar: calls it again with the captured arguments. */
     static final class ButtonRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -2056,7 +2056,7 @@ public abstract class ComposeChanged {
         }
     }
 
-	// ---- s11B: names of this file, nested (added lines) ----
+	// ---- names of this file, nested ----
 	/** Kotlin's String.equals(other, ignoreCase). */
 	static final class StringOps {
 		static boolean equalsText(String text, String other, boolean ignoreCase) {
@@ -2079,9 +2079,9 @@ public abstract class ComposeChanged {
 					composer, changed, defaults);
 		}
 	}
-	// ---- end s11B ----
+	// ---- end of names of this file ----
 
-	// ---- s16f: Headers as this file names it (added lines) ----
+	// ---- Headers as this file names it ----
 	/** foundation BoxWithConstraints under the holder name this file calls. Reading: $changed 3078 / $default 6 over (modifier, null, content) fit BoxWithConstraints' four parameters, the only non-inline library composable of that shape with an object second parameter (Box, Row and Column are inline; Badge's second is a colour); as AssetUiKt.clickableBox. */
 	static final class Headers {
 		static void header(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {

@@ -253,7 +253,7 @@ public final class ComposeContentLambda implements j12 {
         }
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
     /** ColumnScopeInstance: a the scope, b(scope, m) the weight(1f, fill) modifier. */
     static final class ox0 {
         static final androidx.compose.foundation.layout.ColumnScope a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements j12 {
             return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
         }
     }
-    // ---- end of s3lambdas ----
+    // ---- end of R8 names of this file ----
 
     /**
      * The trailing content of one timeline layout option (renderTimelineLayouts): a check mark in
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements j12 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s4w2compose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -403,9 +403,9 @@ public final class ComposeContentLambda implements j12 {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
-    // ---- end of s4w2compose names ----
+    // ---- end of names of this file ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -436,5 +436,5 @@ public final class ComposeContentLambda implements j12 {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

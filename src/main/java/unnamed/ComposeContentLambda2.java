@@ -836,24 +836,24 @@ public final class ComposeContentLambda2 implements CardPainter {
       }
    }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
         static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 
-    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
         static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** FormSection's constants under the name this file reads them by. */
     static final class AccountFlag {
         static final FormSection PRODUCTION_DATE = FormSection.PRODUCTION_DATE;
@@ -862,21 +862,21 @@ public final class ComposeContentLambda2 implements CardPainter {
         static final FormSection LIFECYCLE = FormSection.LIFECYCLE;
         static final FormSection VIRTUAL_LOGIN = FormSection.VIRTUAL_LOGIN;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: IconView as this file names it (added lines) ----
+    // ---- IconView as this file names it ----
     static final class IconView {
         static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 
-    /** s11w: TextUnits as this file names it (added lines): TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
+    /** TextUnits as this file names it: TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
     static final class TextUnits {
         static float value(long packed) {
             return Float.intBitsToFloat((int) packed);
         }
     }
 
-    // ---- s13c: ComposeHelper as this file names it (added lines) ----
+    // ---- ComposeHelper as this file names it ----
     /** The group helpers this file calls on ComposeHelper, as BuilderUtil has them. */
     static final class ComposeHelper {
         /** A string resource read inside its own replace group. */

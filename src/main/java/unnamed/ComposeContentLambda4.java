@@ -518,7 +518,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         this.captureC = captureC;
         this.captureD = captureD;
     }
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -716,7 +716,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
 
-    // ---- end of s4javacompose names ----
+    // ---- end of names of this file ----
 
     /**
      * The card-style settings list's first block (built in case 10 with the card, the scope
@@ -739,7 +739,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             this.secondSetter = secondSetter;
         }
     }
-    // ---- s4w2compose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The form rows this file calls through UpgradeDialogs: the checkbox row is FormComponents.CheckboxRow. */
     static final class UpgradeDialogs {
         static void renderCheckboxRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
@@ -751,10 +751,8 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     }
 
 
-    // ---- end of s4w2compose names ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
 
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
     /**
      * The summary card style chooser (case 15, renderSummaryCard)
@@ -831,7 +829,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
     }
 
 
-    // ---- s6jlambda: ComposableLambdaDispatcher kind 24, moved verbatim from ComposableLambdaDispatcher.java ----
+    // ---- ComposableLambdaDispatcher kind 24 ----
     /** The summary card settings' colour-mode picker item (kind 24), moved from ComposableLambdaDispatcher. */
     static final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Function3 {
         public final int switchId;
@@ -885,7 +883,6 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             return Unit.INSTANCE;
         }
 
-        // s6jlambda: EventForwarderRef (added lines)
         /** The bound view-model reference of this file (ActionReference) under the moved lines' name. */
         static final class EventForwarderRef extends ActionReference {
             EventForwarderRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -893,9 +890,9 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             }
         }
     }
-    // ---- end of s6jlambda: ComposableLambdaDispatcher ----
+    // ---- end of ComposableLambdaDispatcher kind 24 ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -909,15 +906,15 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    // ---- the app's text style under R8's letter, nested ----
     /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
     }
-    // ---- end of s12a wj2 ----
-    // ---- s12s: names of this file, nested (added lines) ----
+    // ---- end of the app's text style under R8's letter ----
+    // ---- names of this file, nested ----
     /** Material3's Icon(imageVector, contentDescription, modifier, tint) as this file calls it; bits of mask: defaults. */
     static final class IconButton {
         static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint,
@@ -926,7 +923,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
         }
     }
 
-    // ---- s16m2: the icon pair as this file names it (added lines) ----
+    // ---- the icon pair as this file names it ----
     // Reading: CheckCircle, Filled when active and Outlined otherwise. The first text has two Filled/Outlined pairs of out-of-line
     // icon getters: CheckCircle (AssetUtilsKt; SubscriptionUtils.2, typed TextFieldConfig as here, no callers) and Close. Close draws
     // one glyph in both styles, so it could not show the toggle.

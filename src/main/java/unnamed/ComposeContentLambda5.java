@@ -657,7 +657,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class DividerView {
         static void drawBackground(float thickness, int changed, int mask, long color,
@@ -671,7 +671,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
             drawBackground(thickness, changed, mask, color, composer, modifier);
         }
     }
-    // ---- s9e round 2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The one-argument callbacks of the maintenance record form under the name this file builds them
      * by (R8 merged them into ComposeLambdaWrapper2, kinds 15-25): bound references to the form view
@@ -706,12 +706,12 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         }
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (guess: centred)
     }
 
-    // ---- s12Q: DividerComponent as this file names it (added lines) ----
+    // ---- DividerComponent as this file names it ----
     /**
      * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
      * strokeCap) of the loading box (JavastatsCompose.circularProgress; the same mask bits).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kotlin's Function4 under the name ScreenContentBuilder, OptionRowItem and ItemContentLambda
- * implement (s7f): composable content of (scope, argument, composer, changed). Only project lambda
+ * implement: composable content of (scope, argument, composer, changed). Only project lambda
  * classes implement it.
  */
 public interface ComposeFunction4 extends kotlin.jvm.functions.Function4 {

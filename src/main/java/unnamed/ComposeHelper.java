@@ -55,7 +55,7 @@ public final class ComposeHelper {
         return new SpacedBy(space, rtlMirror, alignment);
     }
 
-    // ---- s3libcopies: members under the names callers use ----
+    // ---- members under the names callers use ----
     /** concat(prefix, value, suffix) under the name k. */
     public static String k(String prefix, float value, String suffix) {
         return concat(prefix, value, suffix);
@@ -77,13 +77,12 @@ public final class ComposeHelper {
         }
         return text;
     }
-    // ---- end of s3libcopies members ----
+    // ---- end of members under the names callers use ----
 
-    /** Closes three groups in turn, a node where the flag is true, else a replace group (as StringBuilderUtils.u; s6b5). */
+    /** Closes three groups in turn, a node where the flag is true, else a replace group (as StringBuilderUtils.u). */
     public static void u(Composer composer, boolean first, boolean second, boolean third) {
         StringBuilderUtils.u(composer, first, second, third);
     }
-    // ---- s9e round 2 ----
     /** noWhenBranch under the name WishlistFormUi calls it. */
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) { return noWhenBranch(key, composer, node); }
 }

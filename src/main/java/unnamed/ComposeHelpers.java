@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
         return BuilderUtil.invalidBranch(key, composer, node);
     }
     // ---- end of settingsui members ----
-    // ---- s3helpers: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Color constants and copy(alpha) (Black b, White c, Transparent f). */
     static final class xs0 {
         static final long b = ComposeJava.Black;
@@ -649,8 +649,8 @@ public abstract class ComposeHelpers {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
-    // ---- end of s3helpers names ----
-    // ---- s4javaassets: names my files call (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names callers use ----
     /** stringResource(id, formatArgs). */
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
@@ -669,8 +669,8 @@ public abstract class ComposeHelpers {
     public static String formatFloatMessage(float value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
-    // ---- end of s4javaassets names ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- end of names callers use ----
+    // ---- names of this file, nested ----
     /**
      * The asset form state under R8's letters, as collectFilterTags reads it: each letter is the
      * field in that place of AssetCreationState's declaration order (a assetId, b isEditMode, ...,
@@ -1002,16 +1002,8 @@ public abstract class ComposeHelpers {
      */
     public static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation,
             androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) {
-        long defaultColor = androidx.compose.ui.graphics.GraphicsLayerScopeKt.getDefaultShadowColor();
-        try {
-            return (androidx.compose.ui.Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII",
-                    androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
-                    boolean.class, long.class, long.class)
-                    .invoke(null, modifier, elevation, shape, elevation > 0.0F,
-                            (mask & 8) != 0 ? defaultColor : ambientColor, (mask & 16) != 0 ? defaultColor : spotColor);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return AccountComposeBridges.shadow(modifier, elevation, shape, elevation > 0.0F, ambientColor, spotColor,
+                mask & (8 | 16));
     }
 
     /** A string resource read inside its own replace group (groupedStringResource under its callers' name). */
@@ -1019,8 +1011,6 @@ public abstract class ComposeHelpers {
             androidx.compose.runtime.Composer resourceComposer, boolean unused) {
         return groupedStringResource(composer, key, id, resourceComposer, unused);
     }
-    // ---- end of s4javacompose names ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1139,12 +1129,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s6tailA: discard dialog texts (added lines) ----
+    // ---- discard dialog texts ----
     /**
      * The custom sort discard dialog's title and text slots (ComposableSingletons lambdas, lost):
-     * the custom_sort_alert_discard_title / _message strings. Written by s6tailA.
+     * the custom_sort_alert_discard_title / _message strings.
      */
     public static final ComposableLambda discardTitle = ComposableLambdaKt.composableLambdaInstance(-1630713474, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -1159,5 +1149,5 @@ public abstract class ComposeHelpers {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             });
-    // ---- end of s6tailA: discard dialog texts ----
+    // ---- end of discard dialog texts ----
 }

@@ -422,7 +422,7 @@ public abstract class ComposeHelpers2 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3helpers: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Color constants and copy(alpha) (Black b, White c, Transparent f). */
     static final class xs0 {
         static final long b = ComposeJava.Black;
@@ -683,8 +683,8 @@ public abstract class ComposeHelpers2 {
             }
         }
     }
-    // ---- end of s3helpers names ----
-    // ---- s3cut3: nested names ----
+    // ---- end of names of this file ----
+    // ---- nested names ----
     /** A click that hands its value to the callback (filter chip kind 9, icon history item 8). */
     static final class ForkedStepFunction implements qw1 {
         final sw1 callback;
@@ -703,20 +703,13 @@ public abstract class ComposeHelpers2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s3cut3 nested names ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
-    /** V(modifier, elevation, shape, clip, ambientColor, spotColor): Modifier.shadow (its Dp form is only reachable by name). */
+    // ---- end of nested names ----
+    // ---- names of this file, nested ----
+    /** V(modifier, elevation, shape, clip, ambientColor, spotColor): Modifier.shadow, through the Kotlin bridge that calls its Dp form. */
     static final class pq1 {
         static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, float elevation,
                 androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor) {
-            try {
-                return (androidx.compose.ui.Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII",
-                        androidx.compose.ui.Modifier.class, float.class, androidx.compose.ui.graphics.Shape.class,
-                        boolean.class, long.class, long.class)
-                        .invoke(null, modifier, elevation, shape, clip, ambientColor, spotColor);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return AccountComposeBridges.shadow(modifier, elevation, shape, clip, ambientColor, spotColor, 0);
         }
     }
 
@@ -838,8 +831,6 @@ public abstract class ComposeHelpers2 {
                     null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /**
      * The icon picker's colour set as this file reads it, under R8's field letters: a the icon and
      * chip background, b the panel background, e the title text, f the secondary text, g the icon
@@ -870,8 +861,6 @@ public abstract class ComposeHelpers2 {
             this.j = j;
         }
     }
-    // ---- end of s4w2compose names ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1104,9 +1093,8 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s5pass2d: added members (session 5) ----
     /**
      * kotlinx.serialization's buildSerialDescriptor (its R8-named copy, under the same name, is in
      * src/left-out/unnamed/ComposeHelpers2Unused.java): the public library call that does the same.
@@ -1123,21 +1111,20 @@ public abstract class ComposeHelpers2 {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
                 builder -> kotlin.Unit.INSTANCE);
     }
-    // ---- end of s5pass2d added members ----
 
-    // ---- s6jlambda: StatsUiKt placeholder (added lines) ----
+    // ---- StatsUiKt placeholder ----
     /** The icon picker's lost size-text and empty-icon helpers (c0, E) stood under this name; not written yet. */
     static final class StatsUiKt {
         private StatsUiKt() {
         }
     }
-    // ---- end of s6jlambda: StatsUiKt placeholder ----
+    // ---- end of StatsUiKt placeholder ----
 
-    // ---- s6tailA: the notification banner's effect (written; lost) ----
+    // ---- the notification banner's effect ----
     /**
      * The banner's LaunchedEffect(flow, context) block: collects the flow's side effects, and
      * OpenNotificationSettings (what onSettingsClicked posts) opens the system's notification
-     * settings of the app. Written from the banner and NotificationFlow (s6tailA); guess: the
+     * settings of the app (written from the banner and NotificationFlow): the
      * settings screen opened (ACTION_APP_NOTIFICATION_SETTINGS for this package, new task).
      */
     static final class up2 implements uw1 {
@@ -1164,5 +1151,5 @@ public abstract class ComposeHelpers2 {
                     }, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s6tailA up2 ----
+    // ---- end of the notification banner's effect ----
 }

@@ -1542,7 +1542,7 @@ public abstract class ComposeHelpers3 {
             return n();
         }
 
-        /** endRestartGroup(), as this file's restart handle (s3helpers). */
+        /** endRestartGroup(), as this file's restart handle. */
         @Override
         public RecomposeScope endRestartGroup() {
             return endRestartGroup(new RecomposeScope());
@@ -1591,12 +1591,12 @@ public abstract class ComposeHelpers3 {
             return endRestartGroup(new RecomposeScope());
         }
 
-        /** currentCompositionLocalMap, as this file's locals type (s3helpers). */
+        /** currentCompositionLocalMap, as this file's locals type. */
         public LocalMap currentLocalMap() {
             return new LocalMap(getCurrentCompositionLocalMap());
         }
 
-        /** getSkipping(), getDefaultsInvalid(), updateRememberedValue(v) under this file's other names (s3helpers). */
+        /** getSkipping(), getDefaultsInvalid(), updateRememberedValue(v) under this file's other names. */
         public boolean skipping() {
             return getSkipping();
         }
@@ -1609,7 +1609,7 @@ public abstract class ComposeHelpers3 {
             updateRememberedValue(value);
         }
 
-        /** endRestartGroup(), the handle a restart block is set on (s3helpers). */
+        /** endRestartGroup(), the handle a restart block is set on. */
         public RecomposeScope updateScope() {
             return endRestartGroup(new RecomposeScope());
         }
@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers3 {
 
     /** A restart scope's update handle (field block: the restart lambda); see unnamed.uw0.Restart. */
     static class ScopeUpdate extends unnamed.uw0.Restart {
-        /** The restart block under this file's other field names (s3helpers). */
+        /** The restart block under this file's other field names. */
         public kotlin.jvm.functions.Function2 updateBlock;
         public kotlin.jvm.functions.Function2 updater;
 
@@ -1735,7 +1735,7 @@ public abstract class ComposeHelpers3 {
     }
 
     // ---- end of R8 names (javacompose) ----
-    // ---- s3helpers: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The runtime's effects and remembers under this file's names. */
     static final class SharedUtils {
         /** LaunchedEffect(key, block). */
@@ -1795,7 +1795,7 @@ public abstract class ComposeHelpers3 {
 
     /** StateFlow.collectAsState(). */
     static final class LayoutHelpers {
-        /** The personal settings page's frame: SettingsPasswordScreens.titledPage (s7a). */
+        /** The personal settings page's frame: SettingsPasswordScreens.titledPage. */
         static void titledPage(String title, Action onBack, Modifier modifier, float top, float bottom, float start, float end,
                 Object actions, Object footer, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed,
                 int defaults) {
@@ -2073,7 +2073,7 @@ public abstract class ComposeHelpers3 {
     static final class CursorUtils {
         /**
          * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
-         * horizontalArrangement, flingBehavior, reverseLayout, content) as R8 left it (s5jcompose):
+         * horizontalArrangement, flingBehavior, reverseLayout, content) as R8 left it:
          * userScrollEnabled keeps its default (true), a null flingBehavior its default; the Dp form
          * is only reachable by its JVM name.
          */
@@ -2101,7 +2101,7 @@ public abstract class ComposeHelpers3 {
 
         /**
          * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
-         * flingBehavior, userScrollEnabled, content) as R8 left it (s5jcompose): reverseLayout
+         * flingBehavior, userScrollEnabled, content) as R8 left it: reverseLayout
          * dropped (always false); the masks keep the library's bit positions.
          */
         static void lazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
@@ -2131,7 +2131,7 @@ public abstract class ComposeHelpers3 {
             output[offset + i] = (byte) (value & 0xff);
         }
     }
-    // ---- end of s3helpers names ----
+    // ---- end of names of this file ----
 
     /**
      * The initial values of the asset list's saveable states: 4 a new page state, 5 a new
@@ -2152,7 +2152,6 @@ public abstract class ComposeHelpers3 {
             return new ScrollPositionStore();
         }
     }
-    // ---- end of s3cut3 nested names ----
 
     /** archiver::onResendClick, remembered under DispatchContinuation's name (its label 16). */
     static final class DispatchContinuation implements Action0 {
@@ -2202,7 +2201,7 @@ public abstract class ComposeHelpers3 {
                     unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -2214,13 +2213,13 @@ public abstract class ComposeHelpers3 {
         final int kind;
         final String methodName;
 
-        /** qw1's a: invoke with no argument (s5jcompose). */
+        /** qw1's a: invoke with no argument. */
         @Override
         public Object a() {
             return call();
         }
 
-        /** sw1's j: invoke with one argument (s5jcompose). */
+        /** sw1's j: invoke with one argument. */
         @Override
         public Object j(Object first) {
             return call(first);
@@ -2551,7 +2550,7 @@ public abstract class ComposeHelpers3 {
     static final class EmptyMap {
         static final java.util.Map INSTANCE = MapsKt.emptyMap();
     }
-    // ---- end of s4javacompose names ----
+    // ---- end of names of this file ----
 
     /**
      * The suspend block of this file's uncalled rememberState helpers (a produceState-like
@@ -2803,7 +2802,7 @@ public abstract class ComposeHelpers3 {
         throw new IllegalStateException();
         }
     }
-    // ---- s4w2sub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * ZeroColors as this file calls it: the Material colour scheme's roles (token numbers as
      * ComposeJava.colorFor), the default colour (Unspecified, so text and icons take the local
@@ -2851,10 +2850,10 @@ public abstract class ComposeHelpers3 {
         private ItemType2() {
         }
     }
-    // ---- end of s4w2sub names ----
+    // ---- end of names of this file ----
 
 
-    // ---- s4cutG: SharePosterRenderer kind 4, moved from SharePosterRenderer.java (its only builder of this kind) ----
+    // ---- SharePosterRenderer kind 4, whose only builder is this file ----
     static final class SharePosterRenderer implements TernaryFunction {
         final int kind;
         final Object target;
@@ -2986,8 +2985,8 @@ public abstract class ComposeHelpers3 {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
 
-        // ---- s4javamisc2: names of this file, nested (added lines) ----
-        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+        // ---- names of this file, nested ----
+        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as the other nested holders. */
         static final class ComposeLambda {
             static final ComposeLambda SPACED_ALIGNMENT = null;
         }
@@ -3002,9 +3001,9 @@ public abstract class ComposeHelpers3 {
             }
         }
     }
-    // ---- end of s4cutG ----
+    // ---- end of SharePosterRenderer kind 4 ----
 
-    // ---- s5cut: ActionRunnable2 kinds 21 and 23, moved verbatim from ActionRunnable2.java ----
+    // ---- ActionRunnable2 kinds 21 and 23 ----
     /** The home screen's edit click (21) and create button (23): pass the state's selection to the callback. */
     static final class ActionRunnable2 implements qw1 {
         public final int index;
@@ -3038,10 +3037,9 @@ public abstract class ComposeHelpers3 {
             throw new IllegalArgumentException("no such index: " + i);
         }
     }
-    // ---- end of s5cut: ActionRunnable2 ----
+    // ---- end of ActionRunnable2 kinds 21 and 23 ----
 
-    // ---- end of s5cut: ComposableLambda6 ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -3218,7 +3216,7 @@ public abstract class ComposeHelpers3 {
             this.changed = changed;
         }
 
-        // ---- s7a: the page's content lambda, built by SettingsScreen as new SettingsLambda4(23 values) ----
+        // ---- the page's content lambda, built by SettingsScreen as new SettingsLambda4(23 values) ----
         boolean isContent;
         androidx.compose.runtime.State languageState;
         HomeSettingsViewModel details;
@@ -3268,8 +3266,8 @@ public abstract class ComposeHelpers3 {
             this.appIconState = appIconState;
             this.displayViewModel = viewModel;
         }
-        // ---- end s7a ----
-        // ---- s9c: the page's first-commit section items (SettingsPasswordScreens.PersonalSettingsContent runs them) ----
+        // ---- end of the page's content lambda ----
+        // ---- the page's section items (SettingsPasswordScreens.PersonalSettingsContent runs them) ----
         /** The asset card section (card highlight row, net daily cost and include-all-assets switches). */
         static Object assetCardSection(ThemeColors colors, HomeSettingsViewModel settings, qw1 onCardHighlight, ScopedStateHolder holder) {
             return new SettingsSectionLambda2(colors, settings, onCardHighlight, holder);
@@ -3302,12 +3300,12 @@ public abstract class ComposeHelpers3 {
         static Object interactionSection(ThemeColors colors, HomeSettingsViewModel settings, ScopedStateHolder holder) {
             return new SettingsSectionsContent(colors, settings, holder);
         }
-        // ---- end s9c ----
+        // ---- end of the page's section items ----
 
         @Override
         public Object invoke(Object composer, Object ignored) {
             if (this.isContent) {
-                // s7a: the page's body (see the content constructor)
+                // The page's body (see the content constructor)
                 SettingsPasswordScreens.PersonalSettingsContent(this.languageState, this.details, this.appIconState, this.displayViewModel,
                         this.onManageBarns, this.onManageHerds, this.onOpenPrivacy, this.onOpenTerms, this.onAddSpecies,
                         this.onAcceptPendingInvite, this.onDeclinePendingInvite, this.onTransferHerdOwnership,
@@ -3619,9 +3617,9 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s5cut: StateTransformer ----
+    // ---- StateTransformer ----
     /**
      * The name this file's `new StateTransformer(...)` call uses for UsageScale's clearAndSetSemantics block (kind 0).
      * That lambda is not in the tree, and the merged StateTransformer class is a different one
@@ -3629,7 +3627,7 @@ public abstract class ComposeHelpers3 {
      * meaning it.
      */
     static final class StateTransformer implements UnaryLambda {
-        // s5pass2d: written. The block is built with no captured value and remembered once, so it
+        // The block is built with no captured value and remembered once, so it
         // can only clear: the legend's sample cells and labels are hidden from accessibility.
         final int kind;
 
@@ -3642,11 +3640,10 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5cut: StateTransformer ----
+    // ---- end of StateTransformer ----
 
-    // ---- end of s5cut: AssetFormCoroutine ----
 
-    // ---- s5cut: DefaultValueFactory kind 25, moved verbatim from DefaultValueFactory.java ----
+    // ---- DefaultValueFactory kind 25 ----
     /** The grid state's initial value (kind 25): a new ViewportState. */
     static final class DefaultValueFactory extends IntCodeHolder implements NoArgFunction {
         public final int kind;
@@ -3670,9 +3667,9 @@ public abstract class ComposeHelpers3 {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s5cut: DefaultValueFactory ----
+    // ---- end of DefaultValueFactory kind 25 ----
 
-    // ---- s5pass2b: SuspendActionLambda ----
+    // ---- SuspendActionLambda ----
     /**
      * The name this file's `new SuspendActionLambda(...)` call uses for the category effect's body (kind 9).
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
@@ -3682,9 +3679,8 @@ public abstract class ComposeHelpers3 {
         private SuspendActionLambda() {
         }
     }
-    // ---- end of s5pass2b: SuspendActionLambda ----
+    // ---- end of SuspendActionLambda ----
 
-    // ---- s5pass2d: added members (session 5) ----
     /**
      * The usage heatmap's colour for an activity level 0 to 4 (UsageScale draws the five sample
      * cells with it). Written from its callers: level 0 (no use) is the empty track colour, levels
@@ -3711,8 +3707,7 @@ public abstract class ComposeHelpers3 {
                     androidx.compose.ui.Alignment.Companion.getStart(), (kotlin.jvm.functions.Function3) content, unnamed.uw0.unwrap(composer), 0, 0);
         }
     }
-    // ---- end of s5pass2d added members ----
-    // ---- s5late2: StickerEmptyState's lazy column content ----
+    // ---- StickerEmptyState's lazy column content ----
     /**
      * The content StickerEmptyState remembers (built as new EmptyStateContent(homeState, 22, colors),
      * a lost lambda kind): one item holding the empty-list message, drawn by the top-level
@@ -3749,15 +3744,15 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5late2 ----
+    // ---- end of StickerEmptyState's lazy column content ----
 
-    // ---- s6jlambda: RestartableLambda (added lines) ----
+    // ---- RestartableLambda ----
     /** drawSelectableList's item content: (item, enabled, composer, $changed), as the real ComposableLambda is called. */
     interface RestartableLambda extends kotlin.jvm.functions.Function4 {
     }
-    // ---- end of s6jlambda: RestartableLambda ----
+    // ---- end of RestartableLambda ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The restarts this file registers as new ComposeContentLambda4(a, b, c, changed, kind): kind 15
      * ForgotPasswordRoute, 17 drawCategorySummary, 18 sectionLabel. Each runs its composable again
@@ -3795,8 +3790,8 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6jsub block ----
-    // ---- s6home2: StickerPanelItem's click and quick-usage menu ----
+    // ---- end of names of this file ----
+    // ---- StickerPanelItem's click and quick-usage menu ----
     /**
      * The card's click (kind 14, the only one this file builds): hands the asset's id and the
      * selected tab to itemContent, as the home list's own card click does (AssetListScreens'
@@ -3943,8 +3938,8 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s6home2: StickerPanelItem's click and quick-usage menu ----
-    // ---- s6home2: the home list's saved state ----
+    // ---- end of StickerPanelItem's click and quick-usage menu ----
+    // ---- the home list's saved state ----
     /** rememberSaveable(inputs, saver, init) with the library's key (the call's defaults mask 4). */
     static final class SettingsComposables {
         private SettingsComposables() {
@@ -3978,8 +3973,8 @@ public abstract class ComposeHelpers3 {
             return text.startsWith(this.prefix) && text.endsWith(this.suffix);
         }
     }
-    // ---- end s6home2: the home list's saved state ----
-    // ---- s6home2: small names of this file ----
+    // ---- end of the home list's saved state ----
+    // ---- small names of this file ----
     /** clamp(value, min, max) on ints: clampInt. */
     static int clamp(int value, int minimumValue, int maximumValue) {
         return clampInt(value, minimumValue, maximumValue);
@@ -4080,8 +4075,8 @@ public abstract class ComposeHelpers3 {
             return text;
         }
     }
-    // ---- end s6home2: small names of this file ----
-    // ---- s6home2: the sticker lists' state store ----
+    // ---- end of small names of this file ----
+    // ---- the sticker lists' state store ----
     /**
      * The sticker lists' kept scroll states, per list key: the staggered grid states (gridStates)
      * and the list states (listStates). A list looks its state up under its key and keeps a new
@@ -4091,8 +4086,8 @@ public abstract class ComposeHelpers3 {
         final java.util.LinkedHashMap gridStates = new java.util.LinkedHashMap();
         final java.util.LinkedHashMap listStates = new java.util.LinkedHashMap();
     }
-    // ---- end s6home2: the sticker lists' state store ----
-    // ---- s6home2: the sticker lists' items ----
+    // ---- end of the sticker lists' state store ----
+    // ---- the sticker lists' items ----
     /**
      * The sticker lists' content (kind 0 the staggered grid, 1 the list): one StickerPanelItem per
      * item, keyed by the asset's id. The card is drawn without the overdue theme (false: guess).
@@ -4156,8 +4151,8 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s6home2: the sticker lists' items ----
-    // ---- s6ktmisc: the status tab row's scroll effect under the name this file builds it by ----
+    // ---- end of the sticker lists' items ----
+    // ---- the status tab row's scroll effect under the name this file builds it by ----
     /**
      * The LaunchedEffect block that keeps the selected status tab in view: TabScrollEffect (Kotlin).
      * The trailing argument is the effect's unused completion.
@@ -4181,8 +4176,8 @@ public abstract class ComposeHelpers3 {
             super(selected, position, themeColors);
         }
     }
-    // ---- end s6ktmisc ----
-    // ---- s6home2: the forgot-password route's pieces ----
+    // ---- end of the status tab row's scroll effect under the name this file builds it by ----
+    // ---- the forgot-password route's pieces ----
     /** This file's UiUtils: the state it collects and the route's page (a top bar with a back arrow). */
     static final class UiUtils {
         private UiUtils() {
@@ -4336,8 +4331,8 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s6home2: the forgot-password route's pieces ----
-    // ---- s6home2: SubscriptionUtils as this file names it ----
+    // ---- end of the forgot-password route's pieces ----
+    // ---- SubscriptionUtils as this file names it ----
     /** rememberCachedLambda / rememberLambda(key, block, composer) = rememberComposableLambda(key, true, block). */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
@@ -4351,8 +4346,8 @@ public abstract class ComposeHelpers3 {
             return ComposeUtils.rememberCachedLambda(key, block, composer);
         }
     }
-    // ---- end s6home2: SubscriptionUtils as this file names it ----
-    // ---- s6home2: the collapsing header's callbacks ----
+    // ---- end of SubscriptionUtils as this file names it ----
+    // ---- the collapsing header's callbacks ----
     /**
      * The collapsing header's two callbacks (kind 0 the header's measured size, a boxed IntSize;
      * kind 1 a vertical drag of value px), handed to CollapsingHeaderState, which keeps their rules.
@@ -4376,8 +4371,8 @@ public abstract class ComposeHelpers3 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s6home2: the collapsing header's callbacks ----
-    // ---- s6late1 stats usage names ----
+    // ---- end of the collapsing header's callbacks ----
+    // ---- stats usage names ----
     /** The stats section header as this file calls it: AssetReports.sectionHeader (title, value, colours, modifier, badge). */
     static final class SectionHeaders {
         static void sectionHeader(String title, String value, StatisticsColors colors, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
@@ -4420,5 +4415,5 @@ public abstract class ComposeHelpers3 {
     static final class ComposeFunctionsKt {
         static final androidx.compose.foundation.layout.Arrangement.Vertical easeSpec = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     }
-    // ---- end s6late1 stats usage names ----
+    // ---- end of stats usage names ----
 }

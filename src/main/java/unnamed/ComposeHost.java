@@ -8,7 +8,7 @@ import com.talvovia.ithings.R;
 
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The activity's Compose content, as CompanionWidgetConfigureActivity calls it: activity-compose's
      * ComponentActivity.setContent (no parent composition).
@@ -16,5 +16,5 @@ public abstract class ComposeHost {
     public static final void setContent(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, content);
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

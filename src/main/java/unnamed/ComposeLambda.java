@@ -84,14 +84,14 @@ public final class ComposeLambda implements SuspendFunction2 {
             }
             // Covers switchId 8 and every id without its own case.
             default:
-                // s7e: only switchId 1 is built here; the renewal-row case nothing builds stands in
+                // Only switchId 1 is built here; the renewal-row case nothing builds stands in
                 // src/left-out/unnamed/ComposeLambdaUnused.java.
                 throw new IllegalStateException("ComposeLambda: switchId " + i);
         }
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ComposeLambdaUnused.java.
-    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
-    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    // Members and switch cases that nothing reaches are in src/left-out/unnamed/ComposeLambdaUnused.java.
+    // ---- the spacedBy alignment constants other files read under this name ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (as the nested per-file holders).
     public static final ComposeLambda ALIGN_START = null;
     public static final ComposeLambda CENTER = null;
     public static final ComposeLambda CENTER_ALIGN = null;

@@ -393,7 +393,7 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
     /** RecomposeScopeImplKt.updateChangedFlags under this file's name. */
     static final class IntSupplier {
         static int k0(int flags) {
@@ -470,15 +470,15 @@ public final class ComposeLambda2 implements i12 {
             return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         }
     }
-    // ---- end of s3lambdas ----
+    // ---- end of R8 names of this file ----
 
-    /** s3cut2: ModifierDefaults here is the library's window-insets padding (ModifierDefaults.java is another class). */
+    /** ModifierDefaults here is the library's window-insets padding (ModifierDefaults.java is another class). */
     static final class ModifierDefaults {
         static Modifier a(Modifier modifier, androidx.compose.foundation.layout.WindowInsets insets) {
             return androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier, insets);
         }
     }
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -642,7 +642,7 @@ public final class ComposeLambda2 implements i12 {
             return ComposeHelpers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
         }
     }
-    // ---- end of s4javacompose names ----
+    // ---- end of names of this file ----
 
     /**
      * The holder of the static composables this file calls as ScreenContentLambda.g (the custom
@@ -655,7 +655,7 @@ public final class ComposeLambda2 implements i12 {
         private ScreenContentLambda() {
         }
     }
-    // ---- s4w2compose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The form rows this file calls through AssetFormSections: k is the checkbox row, FormComponents.CheckboxRow. */
     static final class AssetFormSections {
         static void k(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
@@ -709,8 +709,6 @@ public final class ComposeLambda2 implements i12 {
             this.h = h;
         }
     }
-    // ---- end of s4w2compose names ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
     /**
      * The app's text styles under R8's letters (wj2); their values are not in the tree, so each
      * takes the material3 default type scale its use names: d a screen title (titleMedium), e an
@@ -759,13 +757,13 @@ public final class ComposeLambda2 implements i12 {
         }
     }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s6jlambda: ScreenRouteFactory placeholder (added lines) ----
+    // ---- ScreenRouteFactory placeholder ----
     /** The share poster's two lost composables (b, d) stood under this name; not written yet. */
     static final class ScreenRouteFactory {
         private ScreenRouteFactory() {
         }
     }
-    // ---- end of s6jlambda: ScreenRouteFactory placeholder ----
+    // ---- end of ScreenRouteFactory placeholder ----
 }

@@ -425,7 +425,7 @@ public final class ComposeLambda8 implements TernaryFunction {
 
 
 
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * A bound reference to a view-model method (R8's adapted function reference: arity, receiver,
      * owner, name, signature, flags, and the lambda number it had). Invoking it calls the
@@ -652,7 +652,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         }
     }
-    // ---- end of s4javacompose names ----
+    // ---- end of names of this file ----
 
     /**
      * The renewal sheet's confirm (PurchaseViewModel::onConfirmTapped, id 29): the default branch
@@ -681,7 +681,7 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
 
-    // ---- s5jcompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
    /** The alignment lambda of a plain Arrangement.spacedBy (the library's own; ComposeJava.spacedBy reads it as none). */
    static final class IndexedLambda {
       static final IndexedLambda spacedAlignment = new IndexedLambda();
@@ -694,9 +694,9 @@ public final class ComposeLambda8 implements TernaryFunction {
       }
    }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s7n2: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The renewal record form (kind 26's content, PurchaseViewModel = VirtualRenewalViewModel) as this file calls
      * it: ScreenComposables.amountQuantityContent, with the same seventeen callbacks in the same order.
@@ -725,5 +725,5 @@ public final class ComposeLambda8 implements TernaryFunction {
             };
         }
     }
-    // ---- end of s7n2 block ----
+    // ---- end of names of this file ----
 }

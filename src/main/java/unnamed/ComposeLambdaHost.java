@@ -98,14 +98,14 @@ public final class ComposeLambdaHost implements TernaryFunction {
 			}
 		}
 	}
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs the body above. */
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return apply(receiver, composer, changed);
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -126,5 +126,5 @@ public final class ComposeLambdaHost implements TernaryFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

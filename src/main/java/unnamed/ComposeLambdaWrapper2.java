@@ -148,7 +148,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class ListHelpers {
         static java.util.List listOfArgs(Object[] elements) {
             return kotlin.collections.CollectionsKt.listOf(elements);
@@ -180,5 +180,5 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
             JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
-    // ---- end of s4javamisc2 names ----
+    // ---- end of names of this file ----
 }

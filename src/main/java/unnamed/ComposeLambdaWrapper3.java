@@ -101,13 +101,13 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         first = firstValue;
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -140,9 +140,9 @@ public final class ComposeLambdaWrapper3 implements Function4 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // s10b: ListUtils here is Kotlin's List.getOrNull (index first); the file uses nothing else of the project's ListUtils (nested, so it
+    // ListUtils here is Kotlin's List.getOrNull (index first); the file uses nothing else of the project's ListUtils (nested, so it
     // holds in this file only).
     static final class ListUtils {
         static Object getOrNull(int index, java.util.List list) {

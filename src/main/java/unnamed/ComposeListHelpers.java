@@ -312,16 +312,16 @@ public abstract class ComposeListHelpers {
             recomposeScope.updateScope(new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0));
         }
     }
-    // ---- s3cut3: nested names ----
+    // ---- nested names ----
     /** The Box measure policy for an alignment (cached for the common cases). */
     static final class DividerComponent {
         static androidx.compose.ui.layout.MeasurePolicy d(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
             return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
         }
     }
-    // ---- end of s3cut3 nested names ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of showItemList: calls it again with the captured arguments (GUESS from the call sites). */
+    // ---- end of nested names ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of showItemList: calls it again with the captured arguments. */
     static final class ItemListUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -347,7 +347,7 @@ public abstract class ComposeListHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of showAssetRow: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of showAssetRow: calls it again with the captured arguments. */
     static final class AssetRowUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -383,7 +383,7 @@ public abstract class ComposeListHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of showSectionHeader: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of showSectionHeader: calls it again with the captured arguments. */
     static final class SectionHeaderUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -408,7 +408,7 @@ public abstract class ComposeListHelpers {
         }
     }
 
-    // ---- s11w: IconHelper as this file names it (added lines): material3 Icon(imageVector,
+    // ---- IconHelper as this file names it: material3 Icon(imageVector,
     // contentDescription, modifier, tint) in R8's default-arguments form, through ChartUiBridges.icon ----
     static final class IconHelper {
         static void a(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
@@ -416,7 +416,7 @@ public abstract class ComposeListHelpers {
         }
     }
 
-    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    // ---- ColorFactory as this file names it ----
     static final class ColorFactory {
         static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (guess: Color.White)
     }

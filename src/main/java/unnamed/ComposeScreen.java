@@ -578,7 +578,7 @@ public final class ComposeScreen implements uw1 {
                 throw new IllegalArgumentException("kind " + kind); // its case moved to ComposeScreenUnused (no site builds it)
         }
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** joinToString; mask bits as Kotlin's $default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults. */
@@ -591,7 +591,7 @@ public final class ComposeScreen implements uw1 {
             return kotlin.collections.CollectionsKt.take(items, n);
         }
     }
-    // ---- s9d r5: nested b32 (added lines) ----
+    // ---- nested b32 ----
     /** The when-branch throw of the merged class b32: NoWhenBranchMatchedException. */
     static final class b32 {
         static void s() {
@@ -599,20 +599,20 @@ public final class ComposeScreen implements uw1 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** FormSection's constants under the name this file reads them by. */
     static final class ScopeOwner {
         static final FormSection CUSTOM_STATUS = FormSection.CUSTOM_STATUS;
         static final FormSection COMPOSITE = FormSection.COMPOSITE;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: ContentColors as this file names it (added lines) ----
+    // ---- ContentColors as this file names it ----
     static final class ContentColors {
         static long current(androidx.compose.runtime.Composer composer) { return ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())); } // LocalContentColor.current, packed
     }
 
-    // ---- s10j: the layout names of this file (added lines): a verbatim copy of DateFormatUtils' nested block (javastats) ----
+    // ---- the layout names of this file: a copy of DateFormatUtils' nested block ----
     /** ComposeUiNode.Companion's node constructor and setters, typed as this file's function types. */
     static final class hw0 {
         static final gx0 b = () -> unnamed.hw0.b.invoke();
@@ -767,9 +767,9 @@ public final class ComposeScreen implements uw1 {
                     changed, defaults);
         }
     }
-    // ---- end of s10j layout names ----
+    // ---- end of the layout names of this file ----
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** MenuItemColors' six colours under R8's letters (a text, b leading icon, c trailing icon, d-f their disabled forms), packed. */
     static final class w73 {
         final long a;
@@ -800,5 +800,5 @@ public final class ComposeScreen implements uw1 {
             return new w73(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of library names of this file under R8's letters ----
 }

@@ -257,7 +257,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    // ---- s5cut: ValueMapper2 kinds 17 to 20, moved verbatim from ValueMapper2.java ----
+    // ---- ValueMapper2 kinds 17 to 20 ----
     /** The custom sort lists' item keys (kinds 17 to 20): the item itself, a String. */
     static final class ValueMapper2 implements UnaryLambda {
         public final int kind;
@@ -285,8 +285,8 @@ public abstract class ComposeScreens {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s5cut: ValueMapper2 ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
+    // ---- end of ValueMapper2 kinds 17 to 20 ----
+    // ---- names of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -563,18 +563,18 @@ public abstract class ComposeScreens {
       }
    }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s6jlambda: FunctionRef (added lines) ----
+    // ---- FunctionRef ----
     /** A bound view-model method reference (ComposeHelpers3.FunctionRef) that the back handler and dialog take as NullaryFunction. */
     static final class FunctionRef extends ComposeHelpers3.FunctionRef implements NullaryFunction {
         FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s6jlambda: FunctionRef ----
+    // ---- end of FunctionRef ----
 
-    // ---- s7e: the custom sort screen's lost pieces (added lines; written from showDiscardDialog) ----
+    // ---- the custom sort screen's lost pieces ----
     /** The launch effect: loads the items for the screen's arguments (CustomSortScreenParts.load). */
     static final class ViewModelLaunchLambda implements BinaryFunction {
         final CustomSortViewModel model;
@@ -693,5 +693,5 @@ public abstract class ComposeScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7e ----
+    // ---- end of the custom sort screen's lost pieces ----
 }

@@ -363,7 +363,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
         this.state = colors;
         this.onAction = onToggle;
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's coerceIn on floats. */
     static final class MathUtils {
         static float coerceIn(float value, float min, float max) {
@@ -407,15 +407,15 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally().align(size, space, layoutDirection);
     }
 
-    // ---- end of s4javamisc members ----
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- end of names of this file ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs the body above. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return apply(obj, obj2, obj3);
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -436,5 +436,5 @@ public final class ComposeSlotLambda implements TernaryFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

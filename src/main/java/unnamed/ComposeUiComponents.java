@@ -1024,7 +1024,7 @@ public abstract class ComposeUiComponents {
             return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
         }
 
-        /** The current density, read through this file's density local (s5jcompose). */
+        /** The current density, read through this file's density local. */
         public vc1 l(DensityLocal local) {
             return new vc1((androidx.compose.ui.unit.Density) l(local.local));
         }
@@ -1179,7 +1179,7 @@ public abstract class ComposeUiComponents {
         return swipeableModifier(realChanged, uw0.of($composer), onClick, modifier);
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A boxed Color (a its packed value); b(alpha, color) Color.copy(alpha). */
     static final class xs0 {
         final long a;
@@ -1225,13 +1225,7 @@ public abstract class ComposeUiComponents {
 
         private static Modifier invokeShadow(Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape,
                 boolean clip, long ambientColor, long spotColor) {
-            try {
-                return (Modifier) androidx.compose.ui.draw.ShadowKt.class.getMethod("shadow-s4CzXII", Modifier.class,
-                        float.class, androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class)
-                        .invoke(null, modifier, elevation, shape, clip, ambientColor, spotColor);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+            return AccountComposeBridges.shadow(modifier, elevation, shape, clip, ambientColor, spotColor, 0);
         }
     }
 
@@ -1325,8 +1319,6 @@ public abstract class ComposeUiComponents {
             return new kb5(DraggableTweenBridges.tween(durationMillis, delayMillis, easing, defaults));
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -2223,10 +2215,10 @@ public abstract class ComposeUiComponents {
         }
     }
 
-    // ---- end of s5jcompose names ----
-    // ---- s7e: names of this file (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names of this file ----
     /**
-     * The quick panel column's modifier (R8's i35.t). Guess (s7e): the panel sits at the bottom of
+     * The quick panel column's modifier (R8's i35.t). The panel sits at the bottom of
      * the screen, so its column keeps clear of the navigation bar (navigationBarsPadding).
      */
     static final class i35 {
@@ -2234,5 +2226,5 @@ public abstract class ComposeUiComponents {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
     }
-    // ---- end s7e ----
+    // ---- end of names of this file ----
 }

@@ -62,14 +62,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jcompose: added members ----
     /** rememberComposableLambda(key, true, block) (rememberCachedLambda; the composer may be a project composer view). */
     public static androidx.compose.runtime.internal.ComposableLambda rememberCachedLambda(int key, Object block, Object composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block,
                 unnamed.uw0.unwrap(composer), 54);
     }
-    // ---- end of s5jcompose members ----
 }

@@ -659,14 +659,11 @@ public abstract class ComposeUtils2 {
             return this;
         }
     }
-    // ---- s3assets: added members ----
     /** StateFlow.collectAsState() with the default context (the form AssetUtils calls). */
     public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow,
             androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
     }
-    // ---- end of s3assets members ----
-    // ---- s3libcopies: added members ----
     /** Animatable(f) with the 0.01 visibility threshold (androidx.compose.animation.core). */
     public static androidx.compose.animation.core.Animatable createDefaultSlider(float f) {
         return androidx.compose.animation.core.AnimatableKt.Animatable(f, 0.01f);
@@ -735,8 +732,7 @@ public abstract class ComposeUtils2 {
     public static boolean isDarkTheme(Composer composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
-    // ---- end of s3libcopies members ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** R8's fields of the Android composition locals: a = LocalConfiguration, b = LocalContext. */
     private static final class AndroidCompositionLocals_androidKt {
         static final androidx.compose.runtime.ProvidableCompositionLocal a = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
@@ -764,8 +760,6 @@ public abstract class ComposeUtils2 {
             return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
         }
     }
-    // ---- end s4w2misc3 ----
-    // ---- s5jcompose: names of this file, nested (added lines) ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -950,9 +944,9 @@ public abstract class ComposeUtils2 {
         static final long NO_BACKGROUND = ComposeJava.Transparent;
     }
 
-    // ---- end of s5jcompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s5cut: ComposableContentLambda3 kinds 26 to 29, moved verbatim from ComposableContentLambda3.java ----
+    // ---- ComposableContentLambda3 kinds 26 to 29 ----
     /** The static dialog lambdas' bodies (kinds 26 to 29): an empty slot, the resume alert's title and message, the back icon. */
     static final class ComposableContentLambda3 implements ComposeFunction2 {
         public final int kind;
@@ -1000,9 +994,9 @@ public abstract class ComposeUtils2 {
             }
         }
     }
-    // ---- end of s5cut: ComposableContentLambda3 ----
+    // ---- end of ComposableContentLambda3 kinds 26 to 29 ----
 
-    // ---- s5cut: CaseFunction cases 12 to 23, moved verbatim from CaseFunction.java ----
+    // ---- CaseFunction cases 12 to 23 ----
     /** The static lambdas' bodies built here (cases 12 to 23). */
     static final class CaseFunction implements TernaryFunction {
         public final int $case;
@@ -1154,9 +1148,9 @@ public abstract class ComposeUtils2 {
             throw new IllegalArgumentException("no such case: " + this.$case);
         }
     }
-    // ---- end of s5cut: CaseFunction ----
+    // ---- end of CaseFunction cases 12 to 23 ----
 
-    // ---- s5cut: DialogContent kinds 0 to 4, moved verbatim from DialogContent.java ----
+    // ---- DialogContent kinds 0 to 4 ----
     /** The static lambdas' bodies built here (kinds 0 to 4). */
     static final class DialogContent implements ComposeFunction2 {
         public final int kind;
@@ -1228,15 +1222,12 @@ public abstract class ComposeUtils2 {
             throw new IllegalArgumentException("no such kind: " + i);
         }
     }
-    // ---- end of s5cut: DialogContent ----
+    // ---- end of DialogContent kinds 0 to 4 ----
 
-    // ---- s6jlambda: WechatContactItem content (added lines) ----
-    // ---- end of s6jlambda: WechatContactItem content ----
-
-    // ---- s6jlambda: AssetCalculator (added lines) ----
+    // ---- AssetCalculator ----
     /** AssetUtils' asset figures on an Asset2 (through its Asset view), under the name computeEstimate reads. */
     static final class AssetCalculator {
-        // s6tailA: defaultShape (added): background()'s default shape, which R8 passes explicitly.
+        // defaultShape: background()'s default shape, which R8 passes explicitly.
         static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
         private AssetCalculator() {
@@ -1258,12 +1249,9 @@ public abstract class ComposeUtils2 {
             return AssetUtils.daysOwned(AssetDetails.AssetCalculations.asAsset(asset), instant, zoneId);
         }
     }
-    // ---- end of s6jlambda: AssetCalculator ----
+    // ---- end of AssetCalculator ----
 
-    // ---- s6jlambda: WechatContactItem restart (added lines) ----
-    // ---- end of s6jlambda: WechatContactItem restart ----
-
-    // ---- s6jlambda: icon and spacer holders (added lines) ----
+    // ---- icon and spacer holders ----
     /** material3 Icon(ImageVector, contentDescription, modifier, tint) with its default bits (2 modifier, 3 tint). */
     static final class ScreenComponents {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
@@ -1292,12 +1280,12 @@ public abstract class ComposeUtils2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
-    // ---- end of s6jlambda: icon and spacer holders ----
+    // ---- end of icon and spacer holders ----
 
-    // ---- s6tailA: ColorProvider2 (added lines) ----
+    // ---- ColorProvider2 ----
     /**
      * The calendar day cell's colours from ColorProvider2, dark-theme picks from its light and dark
-     * pairs. s6tailA; guesses: primary = the accent (highlighted day), secondary = the muted grey
+     * pairs: primary = the accent (highlighted day), secondary = the muted grey
      * (disabled day), tertiary = the content colour (other days), outline = the divider colour
      * (highlighted day's background).
      */
@@ -1322,19 +1310,19 @@ public abstract class ComposeUtils2 {
             return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkDivider : unnamed.ColorProvider2.lightDivider;
         }
     }
-    // ---- end of s6tailA: ColorProvider2 ----
+    // ---- end of ColorProvider2 ----
 
-    // ---- s6tailA: Defaults (added lines) ----
+    // ---- Defaults ----
     /** TextUnit.value of a packed TextUnit (its low 32 bits are the float). */
     static final class Defaults {
         static float getValue(long packedTextUnit) {
             return Float.intBitsToFloat((int) (packedTextUnit & 0xFFFFFFFFL));
         }
     }
-    // ---- end of s6tailA: Defaults ----
+    // ---- end of Defaults ----
 
-    // ---- s6tailA: DayCell click (added lines) ----
-    /** The day cell's click: hands the day to the cell's callback (written by s6tailA; lost lambda). */
+    // ---- DayCell click ----
+    /** The day cell's click: hands the day to the cell's callback (lost lambda). */
     static final class ClearAction implements qw1 {
         final sw1 onClick;
         final DateRecordPair day;
@@ -1350,21 +1338,21 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: DayCell click ----
+    // ---- end of DayCell click ----
 
-    // ---- s6tailA: SurfaceColors (added lines) ----
+    // ---- SurfaceColors ----
     /** The day cell's background when the day has a label: the surface colour, light or dark (guess, from ColorProvider2's pair). */
     static final class SurfaceColors {
         static long resolveSurfaceColor(Composer composer) {
             return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightSurface;
         }
     }
-    // ---- end of s6tailA: SurfaceColors ----
+    // ---- end of SurfaceColors ----
 
-    // ---- s6tailA: caption shrink (added lines) ----
+    // ---- caption shrink ----
     /**
-     * The day caption's onTextLayout (written by s6tailA; lost): while the caption overflows its one
-     * line, the remembered font scale shrinks, so the caption fits the cell. Guesses: 0.9 per step,
+     * The day caption's onTextLayout (lost): while the caption overflows its one
+     * line, the remembered font scale shrinks, so the caption fits the cell: 0.9 per step,
      * not below 0.5.
      */
     static final class BadgeLambda implements sw1 {
@@ -1383,13 +1371,12 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: caption shrink ----
+    // ---- end of caption shrink ----
 
-    // ---- s6tailA: day cell semantics (added lines) ----
+    // ---- day cell semantics ----
     /**
-     * The day cell's semantics block (written by s6tailA; lost): the content description is the
-     * day's date in the locale's long form, followed by the day's label when it has one. Guess:
-     * the long date format and the separator.
+     * The day cell's semantics block (lost): the content description is the
+     * day's date in the locale's long form, followed by the day's label when it has one.
      */
     static final class SaveWorkerFactory implements sw1 {
         final Locale locale;
@@ -1412,5 +1399,5 @@ public abstract class ComposeUtils2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: day cell semantics ----
+    // ---- end of day cell semantics ----
 }

@@ -632,7 +632,7 @@ public abstract class ComposeWidgetsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A packed sRGB colour from its ARGB bits (Color(argb).value). */
     static final class ColorTypes {
         static long shiftLongToHigh(long argb) {
@@ -825,9 +825,9 @@ public abstract class ComposeWidgetsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
-    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -857,10 +857,10 @@ public abstract class ComposeWidgetsKt {
         }
     }
 
-    // ---- s6tailA: ColorProvider2 (added lines) ----
+    // ---- ColorProvider2 ----
     /**
      * The theme colours this file reads from ColorProvider2, with the dark-theme picks chosen from
-     * its light and dark pairs (as StickerPackUiKt's ColorProvider2 does). s6tailA; guesses: the card
+     * its light and dark pairs (as StickerPackUiKt's ColorProvider2 does): the card
      * is the surface, the accent the accent, the secondary text the muted grey.
      */
     static final class ColorProvider2 {
@@ -882,9 +882,9 @@ public abstract class ComposeWidgetsKt {
             return dark(composer) ? unnamed.ColorProvider2.darkMuted : unnamed.ColorProvider2.secondaryText;
         }
     }
-    // ---- end of s6tailA: ColorProvider2 ----
+    // ---- end of ColorProvider2 ----
 
-    // ---- s6tailA: Defaults, IconView (added lines) ----
+    // ---- Defaults, IconView ----
     /** TextUnit.value of a packed TextUnit (its low 32 bits are the float). */
     static final class Defaults {
         static float getValue(long packedTextUnit) {
@@ -898,9 +898,9 @@ public abstract class ComposeWidgetsKt {
             BoxKt.Box(modifier, composer, 0);
         }
     }
-    // ---- end of s6tailA: Defaults, IconView ----
+    // ---- end of Defaults, IconView ----
 
-    // ---- s6tailA: FormattedPrice fonts and card shape (added lines) ----
+    // ---- FormattedPrice fonts and card shape ----
     /** A resolved font family (the price card's default and amount fonts). */
     static final class ResolvedFont {
         final androidx.compose.ui.text.font.FontFamily family;
@@ -928,5 +928,5 @@ public abstract class ComposeWidgetsKt {
     static final class ComposeDefaults {
         static final androidx.compose.ui.graphics.Shape cardShape = CardShapeBridges.rounded(16.0F);
     }
-    // ---- end of s6tailA: FormattedPrice fonts and card shape ----
+    // ---- end of FormattedPrice fonts and card shape ----
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The library's composable calls in the form that takes the composer (s6b2), for Kotlin code
+ * The library's composable calls in the form that takes the composer, for Kotlin code
  * written in that form (MembershipBannerStyles.ImageListScreen), which cannot call a composable
  * from a function that is not one. Each passes the library's defaults.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * The platform composition locals under the names the Java files read: LocalDensity (five
- * spellings) and LocalLayoutDirection (two). Added in session 9 (s9h); the files that declare a
+ * spellings) and LocalLayoutDirection (two); the files that declare a
  * nested CompositionLocals keep their own.
  */
 public final class CompositionLocals {

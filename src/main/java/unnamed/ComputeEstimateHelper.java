@@ -39,8 +39,8 @@ import static unnamed.ComposeUtils2.lj2;
 import static unnamed.ComposeUtils2.sumWeightedDays;
 
 /**
- * The target daily cost projection of an asset (computeEstimate), moved verbatim from the merged
- * facade ComposeUtils2 under the facade name its caller (PortfolioReportBuilder) uses. s6tailA.
+ * The target daily cost projection of an asset (computeEstimate), under the facade name its caller
+ * (PortfolioReportBuilder) uses; the merged facade is ComposeUtils2.
  */
 public final class ComputeEstimateHelper {
 
@@ -226,7 +226,7 @@ public final class ComputeEstimateHelper {
         return null;
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The asset helpers computeEstimate calls: its currency (trimmed, else the fallback) and whether its cost is per quantity. */
     static final class AssetFormatter2 {
         static String currencyFormatOf(Asset2 asset, String fallback) {
@@ -238,5 +238,5 @@ public final class ComputeEstimateHelper {
             return asset.usageCostMode.isQuantityBased();
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

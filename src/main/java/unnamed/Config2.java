@@ -40,7 +40,7 @@ public final class Config2 implements Function0 {
                 return AssetStatusManagementRoute.createDescriptor();
             case 22:
                 return null;
-            // s8e: the font type preview and UI display settings routes (added kinds, free numbers)
+            // The font type preview and UI display settings routes (added kinds, free numbers)
             case 26:
                 return com.talvovia.ithings.app.navigation.FontTypePreviewRoute.buildSerializer();
             case 27:

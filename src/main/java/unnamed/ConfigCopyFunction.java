@@ -22,7 +22,7 @@ public final class ConfigCopyFunction implements sw1 {
                 throw new IllegalArgumentException("kind " + this.classId); // its case moved to ConfigCopyFunctionUnused (no site builds it)
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** sw1's j (Function1.invoke under its machine name): runs the body above. */
     @Override
     public final Object j(Object obj) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawTransform
 import androidx.compose.ui.text.TextStyle
 
-// s12z: library calls the Java files make that Java cannot spell (value-class parameters give
+// Library calls the Java files make that Java cannot spell (value-class parameters give
 // them mangled JVM names) or that are internal to the library.
 
 object ContentColorScaleCalls {

@@ -175,7 +175,7 @@ public final class ContentLambda14 implements uw1 {
       this.intArg = intArg;
    }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -189,7 +189,7 @@ public final class ContentLambda14 implements uw1 {
             return invoke(p1, p2);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
     /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
     static final class y93 {

@@ -424,22 +424,22 @@ public final class ContentLambda3 implements TriFunction {
         this.content = content;
     }
 
-    // ---- s10d: BasicShapes as this file names it (added lines) ----
+    // ---- BasicShapes as this file names it ----
     static final class BasicShapes {
         static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    // ---- s10d: BoxLayouts as this file names it (added lines) ----
+    // ---- BoxLayouts as this file names it ----
     static final class BoxLayouts {
         static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s10d: IconViews as this file names it (added lines) ----
+    // ---- IconViews as this file names it ----
     static final class IconViews {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Material 3's default type scale, read as constants (the defaults of Typography()). */
     static final class MaterialTypography {
         private static final androidx.compose.material3.Typography DEFAULTS = new androidx.compose.material3.Typography();
@@ -448,9 +448,9 @@ public final class ContentLambda3 implements TriFunction {
         static final TextStyle titleSmall = DEFAULTS.getTitleSmall();
         static final TextStyle labelMedium = DEFAULTS.getLabelMedium();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s12U: SetterLambda as this file names it (added lines) ----
+    // ---- SetterLambda as this file names it ----
     /**
      * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
      * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
@@ -459,7 +459,7 @@ public final class ContentLambda3 implements TriFunction {
         static final SetterLambda startAlign = null;
     }
 
-    // ---- s16f: AnimationHelpers as this file names it (added lines) ----
+    // ---- AnimationHelpers as this file names it ----
     /**
      * animation-core's animateDpAsState under the holder name this file calls. Reading: $changed 384 marks the label as
      * parameter 2 and $default 10 animationSpec and finishedListener, animateDpAsState(targetValue, animationSpec,

@@ -376,7 +376,7 @@ public final class ContentLambda5 implements CardPainter {
         }
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical BIAS_START = androidx.compose.ui.Alignment.Companion.getTop(); // a Row's start on the cross axis
     }

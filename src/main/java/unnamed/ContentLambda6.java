@@ -216,7 +216,7 @@ public final class ContentLambda6 implements CardPainter {
         }
     }
 
-    // ---- s5cut: ThunkDispatcher tag 8, moved verbatim from ThunkDispatcher.java ----
+    // ---- ThunkDispatcher tag 8 ----
     /** The pending history item's apply (tag 8): dispatches the trim task for it. */
     static final class ThunkDispatcher implements Callback {
         public final int tag;
@@ -245,12 +245,11 @@ public final class ContentLambda6 implements CardPainter {
             throw new IllegalArgumentException("no such tag: " + tag);
         }
     }
-    // ---- end of s5cut: ThunkDispatcher ----
+    // ---- end of ThunkDispatcher tag 8 ----
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
      * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
-     * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
@@ -264,7 +263,7 @@ public final class ContentLambda6 implements CardPainter {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -285,13 +284,13 @@ public final class ContentLambda6 implements CardPainter {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
-    // ---- s12s: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Material3's Modifier.pullToRefresh(isRefreshing, state, enabled, onRefresh) as this file calls it; mask bit 3: default threshold. */
     static final class PullRefreshModifiers {
         static Modifier pullToRefresh(Modifier modifier, boolean isRefreshing, Object state, boolean enabled,

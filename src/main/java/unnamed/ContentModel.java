@@ -12,7 +12,7 @@ public interface ContentModel {
 
     List getPinnedIds();
 
-    // ---- s6jlambda: custom sort row lists (added lines) ----
+    // ---- custom sort row lists ----
     /** The rows drawn first, without the reorder state: the pinned ids. */
     default List visibleItems() {
         return getPinnedIds();
@@ -22,5 +22,5 @@ public interface ContentModel {
     default List hiddenItems() {
         return getDraggableIds();
     }
-    // ---- end of s6jlambda: custom sort row lists ----
+    // ---- end of custom sort row lists ----
 }

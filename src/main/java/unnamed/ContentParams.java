@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The asset detail page's colours, as the detail screen's files see them (s7f). It is
+ * The asset detail page's colours, as the detail screen's files see them. It is
  * AssetDetailPageColors (page background, card background, primary text, secondary text, accent):
  * {@link #of} is its withCardBackground, and each file reads the five colours under its own
  * names, kept here as aliases set from the same five values.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * s12x: the lazy list's item calls as R8 left them, LazyListScope.item$default and items$default, under
+ * The lazy list's item calls as R8 left them, LazyListScope.item$default and items$default, under
  * the names the list builders call them by. The scope is the one LazyColumn hands its content block.
  * The first text of this file was a copy of foundation's LazyListIntervalContent (that scope's class:
  * item key -1010194746 is LazyListIntervalContent$item$3); nothing names that copy any more, and it
@@ -17,13 +17,13 @@ public final class ContentSlotPanel {
     private ContentSlotPanel() {
     }
 
-    // ---- s10c: the item call the detail list builders make (added lines; s12x: on LazyListScope) ----
+    // ---- the item call the detail list builders make (on LazyListScope) ----
     /** item(key, content): bit 0 of mask drops the key; the content type is none (bit 1). */
     public static void addItem(LazyListScope panel, Object key, Function3 content, int mask) {
         panel.item((mask & 1) != 0 ? null : key, null, content);
     }
 
-    // ---- s10c: the item names the list builders call (added lines, round 2) ----
+    // ---- the item names the list builders call ----
     /** item(key, content) under the name the asset list sections call (bit 0 of mask drops the key). */
     public static void addSlot(LazyListScope panel, Object key, Function3 content, int mask) {
         addItem(panel, key, content, mask);

@@ -22,7 +22,7 @@ interface ContextHolder2 : AppLifecycleSource {
  * AppLifecycleSource.run does, by casting to the one implementation.
  */
 fun AppLifecycleSource.observeAssets(): Flow<List<Asset>> = ((this as ContextHolder2).observeAssets() as Flow<List<Any?>>)
-    .map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } } // s8c: the repository emits Asset2
+    .map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } } // the repository emits Asset2
 
 fun AppLifecycleSource.isExcluded(assetId: String): Boolean = (this as ContextHolder2).isExcluded(assetId)
 

@@ -175,15 +175,15 @@ public final class ContinuationAction2 implements UnaryLambda {
         throw (T) thrown;
     }
 
-    // ---- s10d: Offset as this file names it (added lines) ----
+    // ---- Offset as this file names it ----
     static final class Offset {
         static long plus(long a, long b) { return androidx.compose.ui.geometry.OffsetKt.Offset(Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b)); } // Offset a + b (x in the high, y in the low 32 bits)
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's empty set (emptySet()): the cleared selection. */
     static final class Empties {
         static final java.util.Set EMPTY_SET = kotlin.collections.SetsKt.emptySet();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -8,7 +8,7 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation completion) {
         super(completion);
     }
-    // ---- s9d r5: the resume step under the subclasses' names (added lines) ----
+    // ---- the resume step under the subclasses' names ----
     /** The resume step as SuspendState names it. */
     public Object r(Object result) {
         return invokeSuspend(result);

@@ -185,7 +185,7 @@ public final class ContinuationHandler implements Function1 {
             return StringsKt.isBlank(text);
         }
     }
-    // ---- s9d r5: nested v91 (added lines) ----
+    // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** listOf(vararg elements). */
@@ -198,11 +198,11 @@ public final class ContinuationHandler implements Function1 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** BillingCycleUnit's constants under the name this file reads them by. */
     static final class CycleType {
         static final BillingCycleUnit MONTH = BillingCycleUnit.MONTH;
         static final BillingCycleUnit DAY = BillingCycleUnit.DAY;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Semaphore
 
-// s12i: library calls the hand-written state machines (MembershipVerifyCoroutine, PriceSyncTask,
+// Library calls the hand-written state machines (MembershipVerifyCoroutine, PriceSyncTask,
 // AnimationCoroutine2, ImageLoaderCoroutine) make with their own continuation passed explicitly:
 // each returns COROUTINE_SUSPENDED when the call suspends, else its result.
 

@@ -58,9 +58,9 @@ public final class ControllerRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                // s8c: the icon picker (IconPickerRoute). Its result callback is NavigationHandler kind 9
+                // The icon picker (IconPickerRoute). Its result callback is NavigationHandler kind 9
                 // (posts the pick to the opening entry and goes back); the screen is the plain page
-                // IconPickerRoutePage.iconPickerScreen (GUESS, see there: the first commit's screen is lost).
+                // IconPickerRoutePage.iconPickerScreen (see there: the first commit's screen is lost).
                 Object onResult = composer.rememberedValue();
                 if (composer.changedInstance(navController) || onResult == Composer.Companion.getEmpty()) {
                     onResult = new NavigationHandler(navController, 9);

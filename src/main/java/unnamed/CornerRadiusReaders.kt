@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 
 /**
- * Compose members Java cannot call by name (value classes), for the Java files of s15b. A
+ * Compose members Java cannot call by name (value classes), for the Java files. A
  * CornerRadius comes as the packed long Java gets from CornerRadiusKt.CornerRadius(x, y);
  * @JvmName keeps each member's name unmangled, so Java passes that long.
  */

@@ -48,7 +48,7 @@ public final class CoroutineAdapter implements FlowCollector {
         }
     }
 
-    // s10b: MutableLists is Kotlin's sortWith (nested, so it holds in this file only).
+    // MutableLists is Kotlin's sortWith (nested, so it holds in this file only).
     static final class MutableLists {
         static void sortWith(java.util.List list, java.util.Comparator comparator) {
             CollectionsKt.sortWith(list, comparator);

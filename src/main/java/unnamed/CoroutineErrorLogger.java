@@ -35,22 +35,20 @@ public final class CoroutineErrorLogger {
         throw new IllegalStateException(message);
     }
 
-    /** Kotlin's error(message) under the name n (s3libcopies). */
+    /** Kotlin's error(message) under the name n. */
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** A failed require(): IllegalArgumentException with the message, under the name g (s3libcopies). */
+    /** A failed require(): IllegalArgumentException with the message, under the name g. */
     public static void g(String message) {
         throw new IllegalArgumentException(message);
     }
-    // ---- s9e: added members ----
     /** A collection changed during iteration: ConcurrentModificationException (the array set copies call it). */
     public static void concurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
-    // ---- end s9e ----
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** check/error: IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
@@ -59,8 +57,7 @@ public final class CoroutineErrorLogger {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
-    // ---- end s9d r5 ----
-    // ---- s9e round 2 ----
+    // ---- end of Kotlin stdlib throws under the names the callers use ----
     /** A failed require() (IllegalArgumentException), as DispatchFunction, CornerSizePercent and SeekableInputStream word it. */
     public static void reportError(String message) { illegalArgument(message); }
 }

@@ -42,7 +42,7 @@ public final class CoroutineHelper {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static int columnIndexOf(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
-    // ---- s9e round 2: names other files call on this holder (added lines) ----
+    // ---- names other files call on this holder ----
     /** The date picker's selectable range, from start to end (both kept, as DateRange holds them). */
     public static DateRange rangeOf(java.time.LocalDate start, java.time.LocalDate end) { return new DateRange(start, end); }
 }

@@ -71,7 +71,7 @@ public final class CoroutineRunner extends SuspendLambda implements Function2<Ob
             this.label = 1;
             Object outcome;
             try {
-                // s8a: the payload is rebuilt from the database and saved, and the widgets redrawn
+                // The payload is rebuilt from the database and saved, and the widgets redrawn
                 // with it (WidgetPayloadRefresh; it logs its own failures).
                 AppComponent component = (AppComponent) FormFields.getAppComponent(service);
                 outcome = ((WidgetPayloadRefresh) component.widgetPayloadRefreshProvider.get()).invoke(null, this);

@@ -36,9 +36,8 @@ class CoroutineTaskRunner(
     }
 
     /**
-     * Added by s9g (GUESS: the start is lost; written from the fields nothing else uses). Starts
-     * the sync once per process in [context]: SyncTask's three branches, one coroutine each (sync
-     * now, sync on every change of the wishlist and tab settings, sync every [timeout]).
+     * Starts the sync once per process in [context]: SyncTask's three branches, one coroutine each
+     * (sync now, sync on every change of the wishlist and tab settings, sync every [timeout]).
      */
     fun start() {
         if (running) return

@@ -39,11 +39,11 @@ public final class Coroutines {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    // ---- s7a: the change-password screen (added lines) ----
+    // ---- the change-password screen ----
     /** The change-password route's screen (NavRouteContent case 1): SettingsPasswordScreens.ChangePasswordScreen. */
     public static void render(Action onBack, Action onForgotPassword, androidx.compose.ui.Modifier modifier,
             ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPasswordScreens.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
     }
-    // ---- end s7a ----
+    // ---- end of the change-password screen ----
 }

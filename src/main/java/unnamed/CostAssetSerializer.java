@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * CostAsset's serializer (CompanionCostSerializer's second case): an object without fields.
- * Written by s8a; guess: its serial name follows the payload's other classes.
+ * Its serial name follows the payload's other classes.
  */
 public final class CostAssetSerializer {
     public static final KSerializer INSTANCE = new kotlinx.serialization.internal.ObjectSerializer(

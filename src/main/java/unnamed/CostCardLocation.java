@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntriesKt;
 
 /**
  * Where the target-cost progress card is shown (the settings' cost card locations, stored by
- * name: ImageAndFontUtils.parseCostCardLocations). Written from its callers (session 5): the home
+ * name: ImageAndFontUtils.parseCostCardLocations). Its callers: the home
  * cards show it when the list holds HOME, the timeline when it holds TIMELINE; no other location
  * is named in the code.
  */

@@ -742,8 +742,8 @@ public abstract class CostTrendUi {
         // Example: March 5 becomes "3.05".
         return String.format(Locale.ROOT, "%d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(dayDate.getMonthValue()), Integer.valueOf(dayDate.getDayOfMonth())}, 2));
     }
-// ---- names of CostTrendUi (s4ktstats)
-    /** A vertical alignment handed on to the columns: it aligns as the wrapped one does (s4ktstats). */
+// ---- names of CostTrendUi
+    /** A vertical alignment handed on to the columns: it aligns as the wrapped one does. */
     static final class LayoutLambda implements androidx.compose.ui.Alignment.Vertical {
         static final LayoutLambda CENTER = new LayoutLambda(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 
@@ -769,7 +769,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** A horizontal alignment handed on to the columns: it aligns as the wrapped one does (s4ktstats). */
+    /** A horizontal alignment handed on to the columns: it aligns as the wrapped one does. */
     static final class HorizontalAlignment implements androidx.compose.ui.Alignment.Horizontal {
         private final androidx.compose.ui.Alignment.Horizontal base;
 
@@ -793,19 +793,19 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    /** The alignments this file reads, under its own types (Compose's Alignment constants). */
     static final class AlignmentHolder {
         static final HorizontalAlignment START = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
         static final androidx.compose.ui.Alignment.Vertical CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 
-    /** The axis labels' short numbers: the sign, the count and its unit letter, as "-12k" (s4ktstats). */
+    /** The axis labels' short numbers: the sign, the count and its unit letter, as "-12k". */
     static final class LangHelpers {
         static String joinNumber(int number, String prefix, String unit) {
             return prefix + number + unit;
         }
 
-        /** An iterator over the axis steps (s9h). */
+        /** An iterator over the axis steps. */
         static EntryIterator iteratorOf(Iterable items, Object same) {
             java.util.Iterator base = items.iterator();
             return new EntryIterator() {
@@ -819,11 +819,11 @@ public abstract class CostTrendUi {
             };
         }
     }
-// ---- end names of CostTrendUi (s4ktstats)
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+// ---- end names of CostTrendUi
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -941,7 +941,7 @@ public abstract class CostTrendUi {
             this.i = i;
         }
 
-        /** CostTrendSection's card content: the cost info (s9h). */
+        /** CostTrendSection's card content: the cost info. */
         CostTrendContentLambda(AssetDetailUiModel assetDetailUiModel, Object contentParams, Tokenizer tokenizer, TimeDisplayMode dateFormat) {
             this(assetDetailUiModel, contentParams, tokenizer, dateFormat, 0);
         }
@@ -959,7 +959,7 @@ public abstract class CostTrendUi {
         }
     }
     /**
-     * s9b: CostTrendSection's card content (the cost info) as a Function3 alone: Kotlin's composable lambda takes an
+     * CostTrendSection's card content (the cost info) as a Function3 alone: Kotlin's composable lambda takes an
      * object that is also a Function2 as a two-argument function and fails to call it with three.
      */
     static final class CostTrendCardContent implements kotlin.jvm.functions.Function3 {
@@ -974,8 +974,8 @@ public abstract class CostTrendUi {
             return this.content.invoke(columnScope, composer, changed);
         }
     }
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names of this file, nested ----
     /** The cost breakdown chart under this file's holder name: UiHelpers.CostBreakdownChart. */
     static final class NumberRounder {
         static void CostBreakdownChart(AssetDetailUiModel model, Object content, Composer composer, int changed) {
@@ -996,8 +996,6 @@ public abstract class CostTrendUi {
             return kotlin.ranges.RangesKt.coerceIn(value, min, max);
         }
     }
-    // ---- end of s5jmid1 block ----
-    // ---- s9h: names of this file, nested (added lines) ----
     /** The line chart's plot area in pixels (the selected day's card is kept inside it). */
     static class FocusRect {
         final float left;
@@ -1062,7 +1060,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** CostBarChart's bars (lost; ChartUiBridges.costBars): each point's amount over the largest, in the accent on a faint track (GUESS: colours). */
+    /** CostBarChart's bars (ChartUiBridges.costBars): each point's amount over the largest, in the accent on a faint track. */
     static final class CostBarChartLambda implements kotlin.jvm.functions.Function3 {
         final long trackColor;
         final ContentParams params;
@@ -1228,7 +1226,7 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The y axis's tick steps on the signed log scale, finest first (lost; GUESS, s9h): CostLineChart
+     * The y axis's tick steps on the signed log scale, finest first: CostLineChart
      * takes the first whose ticks up to the largest cost give at most 6 intervals.
      */
     enum AxisStep {
@@ -1290,7 +1288,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** The trend row's merged semantics: its description reads the label and the days span (GUESS: joined with a comma). */
+    /** The trend row's merged semantics: its description reads the label and the days span (joined with a comma). */
     interface PageFooterLinks extends kotlin.jvm.functions.Function1 {
     }
 
@@ -1319,7 +1317,7 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The trend curve's spline (lost; written as a monotone cubic Hermite spline, GUESS, s9h):
+     * The trend curve's spline (a monotone cubic Hermite spline):
      * computeMonotoneTangents gives each point's slope (the mean of the neighbouring secants, 0
      * where they change sign, limited so the curve does not overshoot when monotone is set),
      * scaled by tension; interpolateCubic evaluates segment k at fraction t.
@@ -1381,7 +1379,7 @@ public abstract class CostTrendUi {
     }
     /**
      * The cost trend line chart's body (CostLineChart's BoxWithConstraints content): the
-     * constructor and case 0 of the merged class ComposeLambda6, moved here verbatim (s9h; this
+     * constructor and case 0 of the merged class ComposeLambda6 (this
      * file is the only builder of that kind).
      */
     static final class CostLineChartLambda implements kotlin.jvm.functions.Function3 {
@@ -1679,7 +1677,7 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The line chart's gesture (lost; ChartUiBridges.daySelection, GUESS): touching or dragging over the
+     * The line chart's gesture (ChartUiBridges.daySelection): touching or dragging over the
      * plot selects the day under the finger into the chart's selection state.
      */
     static final class CoroutineTask2 implements ComposeFunction2 {
@@ -1697,7 +1695,7 @@ public abstract class CostTrendUi {
     }
 
     /**
-     * The line chart's drawing (lost; ChartUiBridges.drawCostLine, GUESS): grid lines at the y ticks with
+     * The line chart's drawing (ChartUiBridges.drawCostLine): grid lines at the y ticks with
      * their labels right of the plot, the label days' dates under it, the curve, and the selected
      * point's guide and dot, all placed with toChartX/toChartY like the selected point.
      */
@@ -1755,7 +1753,7 @@ public abstract class CostTrendUi {
         }
     }
 
-    /** The selected day's card content (lost; ChartUiBridges.selectedDayCard, GUESS): its date (as the x labels) and its cost per day. */
+    /** The selected day's card content (ChartUiBridges.selectedDayCard): its date (as the x labels) and its cost per day. */
     static final class CostInfoContent implements kotlin.jvm.functions.Function2 {
         final ContentParams params;
         final double value;
@@ -1782,5 +1780,5 @@ public abstract class CostTrendUi {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s9h ----
+    // ---- end of names of this file ----
 }

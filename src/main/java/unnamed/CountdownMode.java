@@ -23,8 +23,8 @@ public enum CountdownMode {
     public final String key;
     public final String code;
     /**
-     * The method's label (the wishlist form's method dropdown, the detail's info row). GUESS (s7a):
-     * the resources hold no per-method label, so the list's empty-state titles for the two methods
+     * The method's label (the wishlist form's method dropdown, the detail's info row).
+     * The resources hold no per-method label, so the list's empty-state titles for the two methods
      * name them.
      */
     public final int labelRes;

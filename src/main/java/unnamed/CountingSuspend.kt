@@ -57,7 +57,7 @@ internal suspend fun UsageLimitGate.countCompositeLimit(): AuthResult {
     }
 }
 
-// ---- Added by ktblock3: the names the counters above use, in this file only. ----
+// ---- the names the counters above use, in this file only. ----
 
 /** The asset repository the gate counts assets in. */
 private val UsageLimitGate.authenticator: AppLifecycleSource get() = appLifecycleSource
@@ -65,7 +65,7 @@ private val UsageLimitGate.authenticator: AppLifecycleSource get() = appLifecycl
 /** The managed-category repository the gate counts categories in. */
 private val UsageLimitGate.validator: ItemRepository get() = itemRepository
 
-@Suppress("UNCHECKED_CAST") private fun ContextProvider.assets(): Flow<List<Asset2>> = (this as ContextHolder2).observeAssets() as Flow<List<Asset2>> // s8c: the repository emits Asset2
+@Suppress("UNCHECKED_CAST") private fun ContextProvider.assets(): Flow<List<Asset2>> = (this as ContextHolder2).observeAssets() as Flow<List<Asset2>> // the repository emits Asset2
 
 /** The built-in example assets are not counted. */
 private fun ContextProvider.isTracked(id: String): Boolean = isExcluded(id)

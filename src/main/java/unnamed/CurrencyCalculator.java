@@ -127,38 +127,38 @@ public abstract class CurrencyCalculator {
         return (rate != null && rate.doubleValue() > 0.0d && Math.abs(rate.doubleValue()) <= Double.MAX_VALUE) ? rate.doubleValue() : NumberParser.rateOf(currencyCode(currencyFormat));
     }
 
-    /** The maintenance record kinds (CostKind) under this file's name (s5lost). */
+    /** The maintenance record kinds (CostKind) under this file's name. */
     static final class MaintenanceCategory {
         static final CostKind ASSET_VALUATION = CostKind.ASSET_VALUATION;
     }
 
-    // ---- s6jasset2: names of this file (added lines) ----
-    /** The currency's rate against CNY (s6jasset2): CurrencyRegistry's rate by symbol. */
+    // ---- names of this file ----
+    /** The currency's rate against CNY: CurrencyRegistry's rate by symbol. */
     static final class NumberParser {
         static double rateOf(String symbol) {
             return CurrencyRegistry.getExchangeRate(symbol);
         }
     }
 
-    /** An exhausted when over an enum (s6jasset2): kotlin's NoWhenBranchMatchedException. */
+    /** An exhausted when over an enum: kotlin's NoWhenBranchMatchedException. */
     static final class StringBuilderKt {
         static void s() {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
-    /** kotlin.text's equals(a, b, ignoreCase) (s6jasset2; R8's facade call). */
+    /** kotlin.text's equals(a, b, ignoreCase) (R8's facade call). */
     static final class StringUtils {
         static boolean o0(String a, String b, boolean ignoreCase) {
             return kotlin.text.StringsKt.equals(a, b, ignoreCase);
         }
     }
 
-    /** kotlin.text's trim(CharSequence) (s6jasset2; R8's facade call). */
+    /** kotlin.text's trim(CharSequence) (R8's facade call). */
     static final class StringTrimUtils {
         static CharSequence X0(CharSequence text) {
             return kotlin.text.StringsKt.trim(text);
         }
     }
-    // ---- end s6jasset2 ----
+    // ---- end of names of this file ----
 }

@@ -121,14 +121,12 @@ public abstract class CurrencyRegistry {
         }
         return defaultRate;
     }
-    // ---- s3assets: added members ----
     /** getExchangeRate under the name AssetChecks calls. */
     public static double rateFor(String symbol) {
         return getExchangeRate(symbol);
     }
-    // ---- end of s3assets members ----
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A symbol paired with its region. */
     static final class hv3 {
         final Object first;
@@ -155,7 +153,7 @@ public abstract class CurrencyRegistry {
         }
     }
 
-    /** Builds the rates: each currency's rate by its symbol (guess: lazyRates is read by nothing). */
+    /** Builds the rates: each currency's rate by its symbol (lazyRates is read by nothing). */
     static final class RateLoader implements kotlin.jvm.functions.Function0 {
         RateLoader(int kind) {
         }

@@ -12,10 +12,8 @@ public final class CursorUtils {
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static int getColumnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
     public static kotlinx.coroutines.flow.Flow queryCursor(androidx.room.RoomDatabase database, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) { return androidx.room.coroutines.FlowUtil.createFlow(database, inTransaction, tableNames, block); }
-    // ---- s9e: added members ----
     /** mutableStateOf(value, policy) under the names the state holders call (the policy typed by each file's own name). */
     public static androidx.compose.runtime.MutableState stateOf(Object value, Object policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy); }
     public static androidx.compose.runtime.MutableState createState(Object value, Object policy) { return stateOf(value, policy); }
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) { return stateOf(value, policy); }
-    // ---- end s9e ----
 }

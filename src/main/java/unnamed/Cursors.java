@@ -8,7 +8,6 @@ public final class Cursors {
     }
 
     public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) { return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name); }
-    // ---- s5jcompose: added members ----
     /**
      * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content) as R8 left it: reverseLayout dropped (always
@@ -27,5 +26,4 @@ public final class Cursors {
     public static androidx.compose.runtime.MutableState createState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
-    // ---- end of s5jcompose members ----
 }

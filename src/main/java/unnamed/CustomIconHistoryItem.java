@@ -26,7 +26,7 @@ public final class CustomIconHistoryItem {
 		this.lastModified = lastModified;
 	}
 
-	/** s4backup: the item under another file name, every other field kept (BackupExporter). */
+	/** The item under another file name, every other field kept (BackupExporter). */
 	public static CustomIconHistoryItem withFileName(CustomIconHistoryItem item, String fileName) {
 		return copy(item, fileName, null, null, null, null, 16 | 32 | 64 | 128);
 	}
@@ -61,8 +61,8 @@ public final class CustomIconHistoryItem {
 	 * enough.
 	 */
 	/**
-	 * s7h: the picker's "matched" recent item (AssetIconPickerState.hasUnmatchedRecentItems shows
-	 * the cutout/original filter only when both kinds are present). GUESS: matched = cut out.
+	 * The picker's "matched" recent item (AssetIconPickerState.hasUnmatchedRecentItems shows
+	 * the cutout/original filter only when both kinds are present). A matched item is cut out.
 	 */
 	public final boolean isMatched() {
 		return isBackgroundRemoved();

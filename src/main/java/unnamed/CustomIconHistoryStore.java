@@ -58,7 +58,7 @@ public final class CustomIconHistoryStore {
         }
     }
 
-    // s5ktrest: the span recordRange stores and the comparisons it narrows with.
+    // The span recordRange stores and the comparisons it narrows with.
     /** The first and last instant recorded for one key (LegacyMigration reads them as earliest and latest). */
     public static final class TimeSpan {
         public final Instant first;

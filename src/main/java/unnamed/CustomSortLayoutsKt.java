@@ -34,9 +34,9 @@ import static unnamed.ComposeScreens.contentPadding;
 
 /**
  * The custom sort screen's reorderable grid and list (renderStickerItem, renderItemRow) and its
- * animated chip (renderChip), moved verbatim from the merged facade ComposeScreens with their
+ * animated chip (renderChip), which R8 merged into the facade ComposeScreens, with their
  * restart lambdas. ActionButtonBlock calls renderChip; the grid and list have no caller left in
- * the tree (the sort screen content that called them is lost). s6tailA.
+ * the tree (the sort screen content that called them is lost).
  */
 public final class CustomSortLayoutsKt {
 
@@ -234,7 +234,7 @@ public final class CustomSortLayoutsKt {
         }
     }
 
-  // ---- s6tailA DispatchLambda8 (the grid and list content, built only here) (moved verbatim) ----
+  // ---- DispatchLambda8 (the grid and list content, built only here) ----
 
     /**
      * The sort screen's lazy content (11: the grid, 12: the list; visible items, then hidden ones):

@@ -43,18 +43,18 @@ import com.talvovia.ithings.R
 import kotlinx.coroutines.flow.collect
 
 /**
- * The custom sort screen's one-time event (s7e): the screen closes after a save or a discard, and
+ * The custom sort screen's one-time event: the screen closes after a save or a discard, and
  * on cancel when nothing was moved ([ItemListViewModel] posts it).
  */
 object CustomSortClose
 
 /**
  * The custom sort screen's pieces that ComposeScreens.showDiscardDialog calls and nobody holds
- * (s7e, written from that function and [ItemListViewModel]): loading the items for the screen's
+ * (written from that function and [ItemListViewModel]): loading the items for the screen's
  * arguments, closing on the view model's event, the top bar (cancel, title, save), and the body:
  * the tip (the caller's hint text and icon) above the items, pinned ones first and fixed (a long
  * press says they are locked), the others reordered by a long-press drag (onMove, one place at a
- * time). Guesses (marked): the layout, the row (the item's name), the drag steps.
+ * time).
  */
 object CustomSortScreenParts {
 

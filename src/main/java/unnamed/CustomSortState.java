@@ -106,7 +106,7 @@ public final class CustomSortState {
         return ComposerRecorder.appendLast(sb, z4, ")");
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** kotlin's empty set, list and map. */
     static final class EmptySetObject {
         static final java.util.Set INSTANCE = kotlin.collections.SetsKt.emptySet();

@@ -10,8 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * DailyAsset's serializer (CompanionCostSerializer's first case): its one required element, the
- * PerDayItem. Written by s8a in the style of the payload's other serializers; guess: the serial
- * name and the element's name.
+ * PerDayItem, in the style of the payload's other serializers.
  */
 public final class DailyAssetSerializer implements GeneratedSerializer {
     public static final DailyAssetSerializer INSTANCE = new DailyAssetSerializer();

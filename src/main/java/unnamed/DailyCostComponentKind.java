@@ -4,7 +4,7 @@ package unnamed;
  * What one part of the detail screen's daily cost comes from (AssetDailyCost.kind; its toString
  * calls the class AssetDailyCostComponent). The order is the one UiHelpers' daily cost breakdown
  * reads the ordinals in: 0 purchase price, 1 maintenance cost, 2 cost reduction, 3 sold price
- * (s7e; the constant names follow those labels).
+ * (the constant names follow those labels).
  */
 public enum DailyCostComponentKind {
     PURCHASE_PRICE,

@@ -98,12 +98,12 @@ public class DailyCostTrend {
         return points;
     }
 
-    /** The cost per day on a day given as a number (the cost line chart's selected day; s9h). */
+    /** The cost per day on a day given as a number (the cost line chart's selected day). */
     public final double valueAt(double day) {
         return costAt((int) Math.round(day));
     }
 
-    /** That day's position along the axis (the cost line chart's selected day; s9h). */
+    /** That day's position along the axis (the cost line chart's selected day). */
     public final double positionAt(double day) {
         return cumulativeAt((int) Math.round(day));
     }

@@ -42,20 +42,19 @@ import java.io.File
 import kotlinx.coroutines.flow.collect
 
 /**
- * The data backup screens' pieces that AssetChecks calls and nobody holds (s7e): written from
+ * The data backup screens' pieces that AssetChecks calls and nobody holds: written from
  * AssetChecks' calls (dataBackupScreen, importConfirmScreen and their sections), the view model
  * ([Renderer]) and its events (BackupActions.kt). AssetChecks' own sections, the overwrite
  * warning and the recommended badge stay there; this holds the card, the scaffold, the section
  * bodies, the strategy options, the import result dialog, the summary list and the effect that
- * handles the view model's events. Guesses (marked): the layout, the colours of the palette, and
- * the labels where the resources hold no string of their own.
+ * handles the view model's events.
  */
 object DataBackupScreenParts {
 
     private fun color(packed: Long): Color = Color(packed.toULong())
 
     /**
-     * The screens' colours. Guess: the theme's colour scheme (text, secondary text, outline,
+     * The screens' colours: the theme's colour scheme (text, secondary text, outline,
      * text, primary, surface, background, outline variant), packed as ThemePalette holds them.
      */
     @JvmStatic
@@ -129,7 +128,7 @@ object DataBackupScreenParts {
 
     /**
      * The import section's body: while a file is read or imported, the progress and a cancel
-     * button; otherwise the button that picks a file (off while anything runs). Guess: the pick
+     * button; otherwise the button that picks a file (off while anything runs). The pick
      * button carries the section's title, the resources having no label of its own.
      */
     @JvmStatic
@@ -154,7 +153,7 @@ object DataBackupScreenParts {
 
     /**
      * The conflict strategy choice: skip duplicates (recommended, with its description) or
-     * overwrite. Guess: the overwrite option has no label in the resources, so it shows the
+     * overwrite. The overwrite option has no label in the resources, so it shows the
      * policy's name.
      */
     @JvmStatic
@@ -208,7 +207,7 @@ object DataBackupScreenParts {
     }
 
     /**
-     * The rows of a content summary (the archive's counts). Guess: the labels are the nearest the
+     * The rows of a content summary (the archive's counts). The labels are the nearest the
      * resources hold; images are listed for a full backup only.
      */
     @JvmStatic

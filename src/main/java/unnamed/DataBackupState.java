@@ -20,7 +20,7 @@ public final class DataBackupState {
     public final boolean showOutputActionDialog;
     public final DataBackupOutputFile pendingOutputFile;
     public final Object appIconOption;
-    // s5jasset: the backup sections' names for these fields (AssetChecks)
+    // The backup sections' names for these fields (AssetChecks)
     public final BackupManifest preview;
     public final boolean upgradeRequired;
     public final DataBackupOutputFile pendingOutput;
@@ -31,7 +31,7 @@ public final class DataBackupState {
     public final boolean exporting;
     public final BackupImportFormat format;
     public final ConflictPolicy strategy;
-    /** s5pass2c: selectedConflictStrategy under the name the conflict-policy options read. */
+    /** selectedConflictStrategy under the name the conflict-policy options read. */
     public final ConflictPolicy conflictPolicy;
 
     /**
@@ -256,7 +256,7 @@ public final class DataBackupState {
         return sb.toString();
     }
 
-    // s9h r3: copy$default alias of copy/20 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/20 (callers use both names; same arguments and mask)
     public static DataBackupState copy$default(DataBackupState state, ArchiveStats statistics, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, double d2, Long l, BackupManifest backupManifest, BackupImportFormat importFileFormat, String str, ConflictPolicy conflictPolicy, ImportSummary importResult, String str2, boolean z6, boolean z7, DataBackupOutputFile outputFile, Object record, int i) {
         return copy(state, statistics, z, z2, z3, z4, z5, d2, l, backupManifest, importFileFormat, str, conflictPolicy, importResult, str2, z6, z7, outputFile, record, i);
     }

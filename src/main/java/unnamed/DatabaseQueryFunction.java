@@ -201,7 +201,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
         this.value = a;
     }
 
-    // s10b: TextHelpers is Kotlin's String.take (count first) (nested, so it holds in this file only).
+    // TextHelpers is Kotlin's String.take (count first) (nested, so it holds in this file only).
     static final class TextHelpers {
         static String truncate(int count, String text) {
             return StringsKt.take(text, count);

@@ -55,7 +55,7 @@ public final class DateFieldLambda2 implements Function2 {
          }
       }
    }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
 
    /** The composable this restart re-runs: ComposeHelpers3.DrawCalendar (its Composer form); the two callbacks came in as UnaryLambda. */
    static final class DateFieldComposables {
@@ -65,5 +65,5 @@ public final class DateFieldLambda2 implements Function2 {
                composer, changed);
       }
    }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

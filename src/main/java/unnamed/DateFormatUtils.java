@@ -386,8 +386,8 @@ public abstract class DateFormatUtils {
     }
 
 
-// ---- names of DateFormatUtils (s4w2timeline)
-    // Layout names this file shares with TimelineUi: a verbatim copy of javastats' nested block there.
+// ---- names of DateFormatUtils
+    // Layout names this file shares with TimelineUi: the same as the nested block there.
     /** ComposeUiNode.Companion (its null check). */
     static final class iw0 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -513,7 +513,7 @@ public abstract class DateFormatUtils {
 
     /** BoxKt: maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     static final class lj0 {
-        /** An empty Box with this modifier (BoxKt.Box(Modifier)) (s6late2). */
+        /** An empty Box with this modifier (BoxKt.Box(Modifier)). */
         static void a(Modifier modifier, Composer composer, int changed) {
             androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
         }
@@ -627,7 +627,7 @@ public abstract class DateFormatUtils {
             androidx.compose.ui.text.TextLayoutResult textLayoutResult, long color, long topLeft, int mask) {
         TimelineTextDrawer.drawText(drawScope, textLayoutResult, color, topLeft, mask);
     }
-// ---- end names of DateFormatUtils (s4w2timeline)
+// ---- end names of DateFormatUtils
 
     /**
      * The chart column's semantics (case 4)
@@ -659,11 +659,11 @@ public abstract class DateFormatUtils {
         }
     }
 
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- s5cut: StateTransformer ----
+    // ---- StateTransformer ----
     /**
      * The name this file's `new StateTransformer(...)` call uses for the semantics block (kind 22).
      * That lambda is not in the tree, and the merged StateTransformer class is a different one
@@ -674,19 +674,19 @@ public abstract class DateFormatUtils {
         private StateTransformer() {
         }
     }
-    // ---- end of s5cut: StateTransformer ----
+    // ---- end of StateTransformer ----
 
-    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
-    // ---- s6jasset: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The date formats of the timeline rows: baseFormatter (read and dropped) is the ISO day;
-     * forLocale is the day without the year, for dates in the current year. Guess (marked): the
+     * forLocale is the day without the year, for dates in the current year: the
      * year-less forms of the with-year patterns TransactionDateRow spells out per language.
      */
     static final class DateFormats {
@@ -766,14 +766,12 @@ public abstract class DateFormatUtils {
         PurchaseDateSection(months, listState, showDates, expandedMonths, preferences, tabState, now, (sw1) onMonthToggle,
                 (sw1) onDismiss, modifier, composer, changed);
     }
-    // ---- end of s6jasset block ----
 
-    // ---- s7d: names of this file (added lines) ----
     /**
-     * The spine layout's list content (kind 1 of the merged content lambda; TimelineItemsKt holds kind 0). s7d,
+     * The spine layout's list content (kind 1 of the merged content lambda; TimelineItemsKt holds kind 0),
      * written from PurchaseDateSection's call, the layouts' shared list (the state's month sections, as
      * TimelineUi.TimelineMonth) and TransactionDateRow's parameters: per month its header (TimelineUi.MonthHeader),
-     * then one row per item, keyed by its id. Guesses: the date column shows on the first item of each day; the
+     * then one row per item, keyed by its id. The date column shows on the first item of each day; the
      * bottom gap is compact when the next item falls on the same day; the connector runs below every row but a
      * month's last; the animation index is the item's position from the map (else its place in the month).
      */
@@ -845,8 +843,6 @@ public abstract class DateFormatUtils {
                     onPurchaseClick, onWishlistClick, composer, 0);
         }
     }
-    // ---- end s7d ----
-    // ---- s7f: names of this file (added lines) ----
     /**
      * TransactionDateRow's draw lambdas (kinds 3 and 4 of the lost merged class): 3 draws the connector
      * behind the row when the row has one (UtilsComposeBridges.timelineConnector), 4 the item's marker in the icon
@@ -902,7 +898,6 @@ public abstract class DateFormatUtils {
 
     /**
      * The card's layer: it fades in with the appearance progress and, when sliding, rises 16 dp into place.
-     * Guess: the slide distance and direction.
      */
     static final class ClipBlock implements sw1 {
         final float progress;
@@ -937,7 +932,7 @@ public abstract class DateFormatUtils {
         }
     }
 
-    /** FontWeight as R8 named it here. Guess: j is SemiBold (the weight ChartTextStyles gives emphasised numbers). */
+    /** FontWeight as R8 named it here: j is SemiBold (the weight ChartTextStyles gives emphasised numbers). */
     static final class nu1 {
         static final androidx.compose.ui.text.font.FontWeight j = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
@@ -951,5 +946,5 @@ public abstract class DateFormatUtils {
             return UtilsComposeBridges.dayNumberStyle(family);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

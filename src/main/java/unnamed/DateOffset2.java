@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A shelf-life duration: an amount of one DatePart (s6jasset2; lost, written from its two users:
+ * A shelf-life duration: an amount of one DatePart (its two users:
  * DispatchLambda builds it while finding the period from production to expiry, and
  * AbstractValueDecoder.computeEndDate reads the amount as a and the part as b).
  */

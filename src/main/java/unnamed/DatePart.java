@@ -27,6 +27,6 @@ public enum DatePart {
     public final int labelRes = labelResource;
     /** The calendar unit, as DispatchLambda counts whole parts between two dates. */
     public final ChronoUnit unit;
-    /** The calendar unit under AbstractValueDecoder.computeEndDate's name (s6jasset2). */
+    /** The calendar unit under AbstractValueDecoder.computeEndDate's name. */
     public final ChronoUnit d;
 }

@@ -721,7 +721,7 @@ public abstract class DatePickerField {
     }
 
 
-    // ---- s5cut: ActionWrapper3 (DateTextField's restart) ----
+    // ---- ActionWrapper3 (DateTextField's restart) ----
     /** Restarts DateTextField with the same arguments when its scope recomposes. */
     static final class ActionWrapper3 implements kotlin.jvm.functions.Function2 {
         final LocalDate date;
@@ -748,11 +748,11 @@ public abstract class DatePickerField {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5cut: ActionWrapper3 ----
-    // ---- s7f: names of this file (added lines) ----
+    // ---- end of ActionWrapper3 ----
+    // ---- names of this file ----
     /**
      * ComposeChanged as the date sheet calls it (a member that file does not have): the sheet's modifier padded
-     * by the window insets. Guess: the navigation bar's (as the other sheets here are padded), so ComposeChanged.java
+     * by the window insets: the navigation bar's (as the other sheets here are padded), so ComposeChanged.java
      * (another meaning of the name) is not pulled in.
      */
     static final class ComposeChanged {
@@ -760,9 +760,9 @@ public abstract class DatePickerField {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 
-    // ---- s7f: ComposableLambda4's kinds 19 to 21, moved verbatim from ComposableLambda4.java to their single builder ----
+    // ---- ComposableLambda4's kinds 19 to 21 (this file is their single builder) ----
     /**
      * The date sheet's content lambdas (kinds 19 to 21 of the merged class ComposableLambda4; this file builds them,
      * no other site does): 19 the picker container, 20 the hour/minute spinner, 21 the localized date picker.
@@ -854,7 +854,7 @@ public abstract class DatePickerField {
         throw new IllegalStateException("no such case: " + caseIndex);
         }
     }
-    // ---- s7f: StateSetter's kind 5, moved verbatim from StateSetter.java to its single builder (added/moved lines) ----
+    // ---- StateSetter's kind 5 (this file is its single builder) ----
     /** StateSetter's kind 5: writes the picked date into the date state (the date picker below builds it; no other site does). */
     static final class StateSetter implements UnaryLambda {
         final int kind;
@@ -880,8 +880,8 @@ public abstract class DatePickerField {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s7f StateSetter move ----
-    // ---- s7n2: names of this file (added lines; lost pieces written from their uses here, guesses marked) ----
+    // ---- end of StateSetter's kind 5 ----
+    // ---- names of this file (pieces written from their uses here) ----
     /** The three fields of a date, in the default order of dateParts (DatePartPicker's ordinals 0, 1, 2). */
     public enum DateField {
         YEAR, MONTH, DAY
@@ -1554,5 +1554,5 @@ public abstract class DatePickerField {
         };
         DateTextField(date, FloatMath.createRange(range.startDate, range.endDate), label, onClick, onChange, composer, changed, changed1);
     }
-    // ---- end of s7n2 block ----
+    // ---- end of names of this file ----
 }

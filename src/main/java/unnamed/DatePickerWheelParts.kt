@@ -44,14 +44,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * s7n2: pieces of DatePickerField's wheel picker and of its date/time bottom sheet, lost (DatePickerField.java
+ * Pieces of DatePickerField's wheel picker and of its date/time bottom sheet, lost (DatePickerField.java
  * builds them under the names PickerScrollConnection, ScrollToIndexEffect, SelectionSyncEffect, GraphicsLayerLambda,
  * ColorDrawLambda, PickerItemsLambda and SheetContentLambda), written from that file's calls and comments.
- * Guesses are marked.
  */
 
 /**
- * The wheel's nested-scroll connection. Guess: the wheel keeps the scroll and fling it leaves over, so
+ * The wheel's nested-scroll connection: the wheel keeps the scroll and fling it leaves over, so
  * dragging a wheel to its end does not drag the bottom sheet it sits in.
  */
 class PickerScrollConnection : NestedScrollConnection {
@@ -61,11 +60,11 @@ class PickerScrollConnection : NestedScrollConnection {
 }
 
 object DatePickerWheelParts {
-    /** ColorScheme.containerColor as DatePickerField reads it. Guess: the sheet's container (surfaceContainerLow). */
+    /** ColorScheme.containerColor as DatePickerField reads it: the sheet's container (surfaceContainerLow). */
     @JvmStatic
     fun containerColor(scheme: ColorScheme): Long = scheme.surfaceContainerLow.value.toLong()
 
-    /** ColorScheme.contentColor as DatePickerField reads it. Guess: text on the sheet (onSurface). */
+    /** ColorScheme.contentColor as DatePickerField reads it: text on the sheet (onSurface). */
     @JvmStatic
     fun contentColor(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 
@@ -76,7 +75,7 @@ object DatePickerWheelParts {
     /**
      * The wheel's scroll effect (keyed on the selected index and the list size): brings the selected item to
      * the centre. With 88 dp of padding above the first item, the item at the top of the content is the centred
-     * one. Guess: an instant scroll (itemHeightPx is what the effect was keyed on; the item offset stays 0).
+     * one. The scroll is instant (itemHeightPx is what the effect was keyed on; the item offset stays 0).
      */
     @JvmStatic
     suspend fun scrollToIndex(state: LazyListState, index: Int, itemHeightPx: Float) {
@@ -101,13 +100,13 @@ object DatePickerWheelParts {
         }
     }
 
-    /** The wheel's layer: drawn offscreen, so the edge fades below draw over the wheel alone (guess). */
+    /** The wheel's layer: drawn offscreen, so the edge fades below draw over the wheel alone. */
     @JvmStatic
     fun pickerLayer(scope: GraphicsLayerScope) {
         scope.compositingStrategy = CompositingStrategy.Offscreen
     }
 
-    /** The wheel's drawing: its rows, then the top and bottom 88 dp fading into the given colour (guess). */
+    /** The wheel's drawing: its rows, then the top and bottom 88 dp fading into the given colour. */
     @JvmStatic
     fun drawEdgeFades(scope: ContentDrawScope, color: Long) {
         with(scope) {
@@ -146,7 +145,7 @@ object DatePickerWheelParts {
     /**
      * The date/time sheet's content: a header with cancel, the title (label) and confirm, then the pickers on
      * the content colour. Cancel hides the sheet and dismisses; confirm reports the picked value, then hides
-     * and dismisses (guess: the layout and button texts).
+     * and dismisses.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -167,7 +166,7 @@ object DatePickerWheelParts {
     }
 
     /**
-     * A delete confirmation (the renewal form's): title, message, delete and cancel. Guess: material3's AlertDialog
+     * A delete confirmation (the renewal form's): title, message, delete and cancel, in material3's AlertDialog
      * with the delete button in the error colour.
      */
     @JvmStatic

@@ -41,7 +41,7 @@ public final class DateRange {
     public final String toString() {
         return "StatisticsDateRange(start=" + this.startDate + ", end=" + this.endDate + ")";
     }
-    // ---- s7n1: the end date under its Kotlin getter name (AssetFormKt reads range.getEnd()) ----
+    // ---- the end date under its Kotlin getter name (AssetFormKt reads range.getEnd()) ----
     public LocalDate getEnd() {
         return this.endDate;
     }

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * One day cell of the calendars (ComposeUtils2.CalendarMonth/DayCell, the usage calendar of
- * UsageComposablesKt, HoldingsUi's upcoming week strip). Written from its callers (session 6):
+ * UsageComposablesKt, HoldingsUi's upcoming week strip). It holds:
  * the day, its label (the amount shown under it; null for none), whether it is highlighted and
  * whether it is disabled. The callers read the same values under other names too: record (the
  * label: LoadAction's day tap only fires for a day that has one), selected (highlighted) and

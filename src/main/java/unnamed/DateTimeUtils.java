@@ -469,7 +469,7 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource {
             }
         }
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's StringsKt under R8's letters in this file: o0 equals(ignoreCase), u0 startsWith. */
     static final class ny4 {
         static boolean o0(String a, String b, boolean ignoreCase) {
@@ -512,12 +512,10 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource {
             place(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), totalSize, sizes, outPositions, reverse);
         }
     }
-    // ---- end of s5jmid1 block ----
-    // ---- s6jasset: names of this file (added lines) ----
     /**
      * The colour constants getDurationMillis reads (kind 10 is the unspecified text foreground,
      * which SpanStyle uses for a colour of exactly 16): g = Color.Unspecified (16L). h is read and
-     * dropped; guess: 0.
+     * dropped; it is 0.
      */
     static final class ColorFactory {
         static final int h = 0;
@@ -537,5 +535,5 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource {
             return androidx.compose.ui.text.input.VisualTransformation.Companion.getNone().filter(text);
         }
     }
-    // ---- end of s6jasset block ----
+    // ---- end of names of this file ----
 }

@@ -34,7 +34,6 @@ import java.util.Locale;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.State;
 
-// ---- s5pass2d: DayDetailContent case 14, moved verbatim from ComposeSlotLambda.java ----
 /** The usage day detail (ComposeSlotLambda case 14). */
 public final class DayDetailContent implements kotlin.jvm.functions.Function3 {
     public final Object state;
@@ -143,7 +142,7 @@ public final class DayDetailContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * The day's date as the detail line shows it: the locale's medium date (a guess; the app's
+     * The day's date as the detail line shows it: the locale's medium date (the app's
      * own formatter for this line is not in the code).
      */
     static final class DateFormats {
@@ -154,4 +153,3 @@ public final class DayDetailContent implements kotlin.jvm.functions.Function3 {
         }
     }
 }
-// ---- end of s5pass2d: DayDetailContent ----

@@ -15,7 +15,7 @@ public final class DayValue {
         this.value = value;
     }
 
-    /** s7c: the widget renderer's sample points give the value first (WidgetRenderer2's TrendPoint(value, day)). */
+    /** The widget renderer's sample points give the value first (WidgetRenderer2's TrendPoint(value, day)). */
     public DayValue(double value, String day) {
         this(day, value);
     }

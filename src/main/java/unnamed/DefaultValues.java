@@ -110,7 +110,7 @@ public final class DefaultValues {
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
 
     /**
-     * s9d: the navigation destination lambda's preamble that SearchRouteDispatcher cases 1, 2 and 4
+     * The navigation destination lambda's preamble that SearchRouteDispatcher cases 1, 2 and 4
      * call (case 0 writes it out): reads the changed flags and null-checks the scope and the entry.
      */
     public static int prepare(Integer changed, Object scope, Object entry) {

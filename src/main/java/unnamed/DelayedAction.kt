@@ -1,5 +1,5 @@
 package unnamed
-// s10i: the owner is the heartbeat owner ActivityStartedBlock (this file's twin) runs on: the same 45 s
+// The owner is the heartbeat owner ActivityStartedBlock (this file's twin) runs on: the same 45 s
 // wait, cleared pending job and tick with the clock's time.
 import unnamed.HeartbeatDelayOwner as Aggregator
 
@@ -19,16 +19,16 @@ class DelayedAction(private val owner: Aggregator,
         owner.refresh(owner.clock.millis())
     }
 
-    /** s10i: R8's holder of the suspending delay, as this class calls it. */
+    /** R8's holder of the suspending delay, as this class calls it. */
     private object ur3 {
         suspend fun G(millis: Long) = kotlinx.coroutines.delay(millis)
     }
 }
 
-/** s10i: the owner's pending delayed tick under this file's name. */
+/** The owner's pending delayed tick under this file's name. */
 private var Aggregator.pendingResult: kotlinx.coroutines.Job?
     get() = delayJob
     set(value) { delayJob = value }
 
-/** s10i: the owner's tick under this file's name. */
+/** The owner's tick under this file's name. */
 private fun Aggregator.refresh(nowMillis: Long) = onTick(nowMillis)

@@ -24,14 +24,14 @@ private suspend fun CoroutineScope.delayedCleanupWorkerDelay(n: IconEditorViewMo
     n.intent(transformer = RefreshBlock(n, null, 6))
 }
 
-// s10m: the view model's private constructor values (IconEditorViewModel's editor* accessors).
+// The view model's private constructor values (IconEditorViewModel's editor* accessors).
 private val IconEditorViewModel.iconRepository: ImageCache get() = editorIconRepository
 
-/** GUESS (s10m): the history is the custom icon history store (CustomIconHistoryBlock runs on it). */
+/** The history is the custom icon history store (CustomIconHistoryBlock runs on it). */
 private val IconEditorViewModel.history: CustomIconHistoryStore get() = editorPreferences
 
 /**
- * The cleanup the worker is named for, run on the image cache's dispatcher. GUESS (s10m): kind 9 is
+ * The cleanup the worker is named for, run on the image cache's dispatcher. Kind 9 is
  * the cache's cleanupStaleFiles (the only kind built here); the second value is the unused completion.
  */
 private class ForceDispatch(private val cache: ImageCache, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /**
- * s11y: Compose calls that Java cannot make (their parameters are inline classes, so Java sees them
+ * Compose calls that Java cannot make (their parameters are inline classes, so Java sees them
  * only under mangled names), for the Java lambdas that need them.
  */
 object DensityUnitCalls {

@@ -157,7 +157,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
-    // s10b: this file's names for kotlinx.serialization pieces (nested, so they hold in this file only):
+    // This file's names for kotlinx.serialization pieces (nested, so they hold in this file only):
     // DecodeContext is the serial descriptor, DescriptorBuilder the plugin-generated descriptor this
     // serializer builds, ResultUtils.nullable the library's .nullable, FieldErrors.unknownIndex the
     // generated serializers' UnknownFieldException.
@@ -182,7 +182,7 @@ public final class DeviceInfoRequestSerializer implements GeneratedSerializer {
         }
     }
 
-    // s12l: StructureDecoder and StructureEncoder are this file's names for the library's composite
+    // StructureDecoder and StructureEncoder are this file's names for the library's composite
     // decoder and encoder (nested, so they hold in this file only); each member forwards to the
     // library's member of the same job.
     static final class StructureDecoder {

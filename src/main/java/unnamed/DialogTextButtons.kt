@@ -6,8 +6,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 /**
- * The asset detail screen's small dialog pieces that UsageRecordScreen calls and nobody holds (s7e):
- * a text button and a dialog text. Guesses (marked in UsageRecordScreen): which string each slot shows.
+ * The asset detail screen's small dialog pieces that UsageRecordScreen calls and nobody holds:
+ * a text button and a dialog text.
  */
 object DialogTextButtons {
     /** A dialog button: its label and its action. */

@@ -11,7 +11,7 @@ public final class DigitMetrics {
     public final int heightPx;
     public final float width;
     public final float height;
-    /** width / height under the names PortfolioUtils.ChartCanvas reads (dp) (s6late2). */
+    /** width / height under the names PortfolioUtils.ChartCanvas reads (dp). */
     public final float widthDp;
     public final float heightDp;
 

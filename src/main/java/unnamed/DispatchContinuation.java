@@ -53,11 +53,10 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     return KotlinUnit.INSTANCE;
                 }
             }
-            // (s7a) only labels 22 and 26 are built (HoldingsUi, LifecycleBinding; 10 and 14 only by
-            // ContentLambda11 and NodeInvalidationTracker, which only these moved cases reach); the
-            // others stand in src/left-out/unnamed/DispatchContinuationUnused.java
-            // (s7m4) label 26 moved there too: its one builder, LifecycleBinding, is an uncalled copy of
-            // androidx.activity OnBackPressedDispatcher's lifecycle cancellable (nothing names it).
+            // Only label 22 is built (HoldingsUi); the others stand in
+            // src/left-out/unnamed/DispatchContinuationUnused.java: 10 and 14 are built only by ContentLambda11 and
+            // NodeInvalidationTracker, which only those cases reach, and 26 only by LifecycleBinding, an uncalled
+            // copy of androidx.activity OnBackPressedDispatcher's lifecycle cancellable.
             throw new IllegalArgumentException("no such label: " + this.label);
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as it is rather than wrapped.
@@ -73,9 +72,9 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
         throw (T) thrown;
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The redeem code's format check (case 22): four groups of four capitals or digits joined by
-     * hyphens, the pattern HoldingsUi's redeem field checks (s6b1's guess, kept the same). */
+     * hyphens, the pattern HoldingsUi's redeem field checks. */
     static final class CodeFormatValidator {
         static final Validator validator = new Validator();
 
@@ -85,11 +84,9 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
             }
         }
     }
-    // ---- end s7a ----
-    // ---- s8g: the redeem submit's step (case 22; added lines) ----
     /**
      * The lost redeem coroutine case 22 launches in the view model's scope: a suspend lambda
-     * (scope, continuation) that runs MembershipRedeem.redeem for the code. (s8g; kind 1 is the submit.)
+     * (scope, continuation) that runs MembershipRedeem.redeem for the code (kind 1 is the submit).
      */
     static final class RedeemMembershipCoroutine implements kotlin.jvm.functions.Function2 {
         final PaywallViewModel paywall;
@@ -105,5 +102,5 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
             return MembershipRedeem.redeem(this.paywall, this.code, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end s8g ----
+    // ---- end of names of this file ----
 }

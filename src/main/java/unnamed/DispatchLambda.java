@@ -1300,7 +1300,7 @@ public final class DispatchLambda implements g12 {
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
-   // ---- s3lambdas: R8 names of this file, nested ----
+   // ---- R8 names of this file, nested ----
    /** Form dates and instants: the start of the day in the system zone (as DateTimeConversions). */
    static final class Comparisons {
       static java.time.LocalDate toLocalDate(java.time.Instant instant) {
@@ -1407,9 +1407,9 @@ public final class DispatchLambda implements g12 {
       static final StoredValueAction INITIAL_TOP_UP = StoredValueAction.INITIAL_TOP_UP;
       static final StoredValueAction REFUND_AND_CLOSE = StoredValueAction.REFUND_AND_CLOSE;
    }
-   // ---- end of s3lambdas ----
+   // ---- end of R8 names of this file ----
 
-    // s10b: CoroutineErrorLogger here is the check() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
+    // CoroutineErrorLogger here is the check() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
     // holds in this file only).
     static final class CoroutineErrorLogger {
         static void log(String message) {
@@ -1417,7 +1417,7 @@ public final class DispatchLambda implements g12 {
         }
     }
 
-   // ---- s12y: CanvasScope as this file names it (added lines) ----
+   // ---- CanvasScope as this file names it ----
    /** The draw scope under this file's name; its members forward to DrawScope's (PackedDrawScopeCalls, DensityUnitCalls). */
    static final class CanvasScope {
       final DrawScope scope;
@@ -1447,7 +1447,7 @@ public final class DispatchLambda implements g12 {
       }
    }
 
-   // ---- s11a: DensityScope as this file names it (added lines) ----
+   // ---- DensityScope as this file names it ----
    /** The density under this file's name: toDp of a pixel value, as a Dp's float value. */
    static final class DensityScope {
       final Density density;
@@ -1465,7 +1465,7 @@ public final class DispatchLambda implements g12 {
       }
    }
 
-    // ---- s12z: EventDispatcher as this file names it (added lines) ----
+    // ---- EventDispatcher as this file names it ----
     /** LazyListScope.item(key, contentType, content) as R8 left it: mask bit 0 drops the key; no content type. */
     static final class EventDispatcher {
         static void submitWithDefault$default(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int defaultsMask) {

@@ -91,10 +91,10 @@ public final class DispatchLambda4 implements Action {
             throw new IllegalArgumentException("kind " + this.caseIndex); // its case moved to DispatchLambda4Unused (no site builds it)
       }
    }
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The gate outcome status kind 17 posts (this file's name for CancelReason). */
     static final class RequestState {
         static final CancelReason CANCELLED = CancelReason.CANCELLED;
     }
-    // ---- end s7a ----
+    // ---- end of names of this file ----
 }

@@ -259,9 +259,8 @@ public final class DispatchLambda8 implements UnaryLambda {
 
 
 
-    // ---- end of s5cut: ComposableLambda6 ----
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** A month section of the timeline (case 19): TimelineUi.TimelineMonth, built from the month's first day. */
     static final class MonthSection extends TimelineUi.TimelineMonth {
         MonthSection(LocalDate firstDay, List items, Double spending, boolean useLongFormat) {
@@ -275,5 +274,5 @@ public final class DispatchLambda8 implements UnaryLambda {
             return AssetUtils.convertCurrency(amount, fromCurrency, null, toCurrency);
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

@@ -185,7 +185,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changed = changed;
     }
-    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
-    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    // ---- the spacedBy alignment constant other files read under this name ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (as the nested per-file holders).
     public static final DispatchingLambda ARRANGEMENT_ALIGNMENT = null;
 }

@@ -505,7 +505,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
     }
 
 
-    // s10b: ComposeActions here is Kotlin's InputStream.readBytes; the file uses nothing else of the project's ComposeActions (nested, so it
+    // ComposeActions here is Kotlin's InputStream.readBytes; the file uses nothing else of the project's ComposeActions (nested, so it
     // holds in this file only).
     static final class ComposeActions {
         static byte[] readBytes(java.io.InputStream input) {

@@ -39,7 +39,7 @@ public final class DotIndicatorDrawer implements g12 {
         return qp5.a;
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 is its drawCircle
      * with R8's default mask (see PackedDrawScopeCalls).

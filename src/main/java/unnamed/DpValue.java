@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dp length in a box (s4w2timeline): what Kotlin's boxed Dp is to the Java callers, which make
+ * A dp length in a box: what Kotlin's boxed Dp is to the Java callers, which make
  * it with `new DpValue(dp)`, read `.value` and compare two with maxOf (the larger dp wins).
  */
 public final class DpValue implements Comparable<DpValue> {

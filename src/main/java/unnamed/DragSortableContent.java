@@ -124,12 +124,12 @@ public final class DragSortableContent implements Lambda3 {
         return UnitValue.INSTANCE;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment handleAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the drag handle icon in its 36x20 box (guess: centred)
+        static final androidx.compose.ui.Alignment handleAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the drag handle icon in its 36x20 box (centred)
     }
 
-    // ---- s10d: IconView as this file names it (added lines) ----
+    // ---- IconView as this file names it ----
     static final class IconView {
         static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }

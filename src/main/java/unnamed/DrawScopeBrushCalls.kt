@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * DrawScope and Brush calls for MembershipBannerKt's Java draw lambdas (s6profile): their Kotlin
+ * DrawScope and Brush calls for MembershipBannerKt's Java draw lambdas: their Kotlin
  * forms take inline classes (Color, Offset, StrokeCap), so Java sees them only under mangled
  * names. Colours are packed longs; points are packed as two floats (x high, y low).
  */

@@ -54,7 +54,7 @@ public final class DrawSketch implements g12 {
         }
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; f0 and m0 are its
      * drawCircle and drawPath with R8's default masks (see PackedDrawScopeCalls).

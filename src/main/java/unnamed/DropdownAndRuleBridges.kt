@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes), for
- * the Java screens of s6tailA. Colours are packed Color values (Color.value as a Long).
+ * the Java screens. Colours are packed Color values (Color.value as a Long).
  */
 object DropdownAndRuleBridges {
     /**
@@ -20,7 +20,7 @@ object DropdownAndRuleBridges {
      * library's other defaults (SlidingContentHelper.SlidingContent is a copy of it).
      */
     /**
-     * s8e: the Java content lambda as the composable type (an unchecked cast: a ComposableLambdaImpl fails
+     * The Java content lambda as the composable type (an unchecked cast: a ComposableLambdaImpl fails
      * Kotlin's function-arity check for receiver lambdas, being a Function2 first).
      */
     @Suppress("UNCHECKED_CAST")

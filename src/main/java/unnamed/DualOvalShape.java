@@ -69,7 +69,7 @@ public final class DualOvalShape extends PackedSizeShape {
         return new Outline.Generic(outer.androidPath);
     }
 
-    // ---- s12y: PathHolder as this file names it (added lines) ----
+    // ---- PathHolder as this file names it ----
     /**
      * A Compose path under this file's name: path is its Android path, bounds the rectangle the ovals
      * are added through (made on first use), combine is Path.op (0 Difference).

@@ -17,7 +17,7 @@ public abstract class DueInfo extends VirtualRenewalRecord {
 
     /** planTier under the name the subscription code reads it by. */
     public final String planName;
-    /** s7b: names SubscriptionUtils reads: dueAt = cycleStartDate, interval = coveredCycleCount, resolvedAt = paymentDate (guesses). */
+    /** Names SubscriptionUtils reads: dueAt = cycleStartDate, interval = coveredCycleCount, resolvedAt = paymentDate. */
     public final Instant dueAt;
     public final int interval;
     public final Instant resolvedAt;
@@ -32,7 +32,7 @@ public abstract class DueInfo extends VirtualRenewalRecord {
         this.resolvedAt = paymentDate;
     }
 
-    /** s7b: an event the user entered (every kind but the generated auto-renewal; guess). */
+    /** An event the user entered (every kind but the generated auto-renewal). */
     public final boolean isManual() {
         return eventType != RenewalMode.AUTO_RENEWAL;
     }

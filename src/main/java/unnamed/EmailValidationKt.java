@@ -26,7 +26,7 @@ public abstract class EmailValidationKt {
         return Boolean.valueOf(8 <= length && length < 65);
     }
 
-    // ---- s7b: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's Regex under this file's name: matches is a whole-input match (Regex.matches). */
     static final class DatePatterns {
         final kotlin.text.Regex regex;
@@ -39,5 +39,5 @@ public abstract class EmailValidationKt {
             return this.regex.matches(input);
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of names of this file ----
 }

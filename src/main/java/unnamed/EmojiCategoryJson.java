@@ -78,12 +78,12 @@ public final class EmojiCategoryJson {
         return s.append(this.icons).append(")").toString();
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The missing-field check of this file, kotlinx-serialization's own. */
     static final class ComposeHelpersKt {
         static void throwBitMismatch(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

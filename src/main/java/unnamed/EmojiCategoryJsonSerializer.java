@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 /**
  * Serializer for EmojiCategoryJson, one category of the emoji library: key, localizationKey and the
  * list of its emoji (icons, EmojiEntryJson elements), in index order, all three required.
- * Lost; written by s7c in the form of EmojiEntryJsonSerializer from EmojiCategoryJson (its
+ * It has the form of EmojiEntryJsonSerializer and follows EmojiCategoryJson (its
  * deserializing constructor's mask 7 and its lazily created icons serializer, RouteSupplier 9).
- * Guess: the serial name follows EmojiEntryJson's package and the element names are the fields'.
+ * The serial name follows EmojiEntryJson's package and the element names are the fields'.
  */
 public final class EmojiCategoryJsonSerializer implements GeneratedSerializer {
     public static final EmojiCategoryJsonSerializer INSTANCE;

@@ -58,12 +58,12 @@ public final class EmojiLibraryJson {
         return "EmojiLibraryJson(categories=" + categories + ")";
     }
 
-    // s10b: EmojiLibraryJsonCompanion is this serializable class's companion object (where the serialization plugin puts
+    // EmojiLibraryJsonCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class EmojiLibraryJsonCompanion {
     }
 
-    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class ComposeHelpersKt {
         static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {

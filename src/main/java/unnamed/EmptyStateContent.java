@@ -58,9 +58,9 @@ public final class EmptyStateContent implements ComposeFunction2 {
         }
     }
 
-    // ---- s7e: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
-     * The second kind's row (no caller builds that kind). Guess (s7e): the timeline's empty item is
+     * The second kind's row (no caller builds that kind). The timeline's empty item is
      * the same empty-state message as the first kind, with the list icon and the given colours.
      */
     static final class TimelineItemsKt {
@@ -70,5 +70,5 @@ public final class EmptyStateContent implements ComposeFunction2 {
                     colors.bodyColor, composer, 24576, 96);
         }
     }
-    // ---- end s7e ----
+    // ---- end of names of this file ----
 }

@@ -43,13 +43,12 @@ public final class Equality {
     public static boolean same(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean valueEquals(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean valuesEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    // s3lambdas: Arrangement under R8's letters (as q03 in ComposeHelpers): a_2 Start, c Top, e Center, g SpaceBetween
+    // Arrangement under R8's letters (as q03 in ComposeHelpers): a_2 Start, c Top, e Center, g SpaceBetween
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal a_2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-    // end s3lambdas
-    // ---- s4javaassets: names my files call (added lines) ----
+    // ---- names other files call ----
     /** Kotlin's Intrinsics.sanitizeStackTrace: drops the frames of the given class from the throwable. */
     public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
@@ -62,9 +61,7 @@ public final class Equality {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stackTrace, lastIndex + 1, stackTrace.length));
         return throwable;
     }
-    // ---- end of s4javaassets names ----
-    // ---- s4javamisc: names my files call (added lines) ----
     /** Arrangement.Start (the icon picker rows). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-    // ---- end of s4javamisc names ----
+    // ---- end of names other files call ----
 }

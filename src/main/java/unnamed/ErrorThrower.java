@@ -163,38 +163,33 @@ public final class ErrorThrower {
     }
 
 
-    /** s3smallB: the end of a when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
+    /** The end of a when over an enum that matched no branch (Kotlin's NoWhenBranchMatchedException). */
     public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
 
-    /** s3smallB: the same, under the name ShoppingPlatforms calls it by. */
+    /** The same, under the name ShoppingPlatforms calls it by. */
     public static void throwUnexpected() { throw new kotlin.NoWhenBranchMatchedException(); }
 
-    /** s3smallB: the same, under the name PremiumFeature calls it by. */
+    /** The same, under the name PremiumFeature calls it by. */
     public static void throwNoBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
 
-    /** reportUnreachable under the name throwUnreachable (s3libcopies). */
+    /** reportUnreachable under the name throwUnreachable. */
     public static void throwUnreachable() {
         reportUnreachable();
     }
-    // ---- s5jcompose: added members ----
     /** A when with no matching branch (NoWhenBranchMatchedException). */
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    // ---- end of s5jcompose members ----
 
-    // ---- lead s6: added members ----
     /** An iterator read past its end. */
     public static void throwIteratorExhausted() {
         throw new NoSuchElementException();
     }
-    // ---- s9e: added members ----
     /** An exhaustive when that matched no branch: kotlin.NoWhenBranchMatchedException. */
     public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    // ---- end s9e ----
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** next() past the end: NoSuchElementException. */
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
@@ -215,5 +210,5 @@ public final class ErrorThrower {
     public static void throwCreationError(String message, Object modelClass, Throwable cause) {
         throw new RuntimeException(message + modelClass, cause);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib throws ----
 }

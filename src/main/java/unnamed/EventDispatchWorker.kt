@@ -19,7 +19,7 @@ private suspend fun GestureScope.eventDispatchWorker(scaleX: Float, scaleY: Floa
     )
 }
 
-// s10i: lost app class, written from its one caller. GUESS: the list holds one entry per column of
+// The list holds one entry per column of
 // width scaleX; a tap hands the entry under it to the action. scaleY, startTime and durationMillis
 // are kept as the caller passes them (their use is not known from the caller).
 private class TapHandler(

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * s12x: the lazy list's item calls as R8 left them, LazyListScope.item$default and items$default, under
+ * The lazy list's item calls as R8 left them, LazyListScope.item$default and items$default, under
  * the names the list builders call them by. The scope is the one LazyColumn hands its content block.
  * The first text of this file was a copy of foundation's LazyListIntervalContent (that scope's class:
  * item key -1010194746 is LazyListIntervalContent$item$3); nothing names that copy any more, and it
- * stands verbatim in src/left-out/unnamed/EventDispatcherUnused.java.
+ * stands in src/left-out/unnamed/EventDispatcherUnused.java.
  */
 public final class EventDispatcher {
 	private EventDispatcher() {
@@ -26,7 +26,7 @@ public final class EventDispatcher {
 		dispatcher.items(count, (defaultsMask & 2) != 0 ? null : keyMapper, ValueMapper.MAPPING_29, content);
 	}
 
-	// ---- s5cut: ValueMapper MAPPING_29, moved verbatim from ValueMapper.java ----
+	// ---- ValueMapper MAPPING_29 ----
 	/** The content type mapping (MAPPING_29): every item's type is null. */
 	static final class ValueMapper extends LambdaBase implements Function1 {
 	public static final ValueMapper MAPPING_29 = new ValueMapper(1, 29);
@@ -45,9 +45,9 @@ public final class EventDispatcher {
 		return null;
 		}
 	}
-	// ---- end of s5cut: ValueMapper ----
+	// ---- end of ValueMapper MAPPING_29 ----
 
-	// ---- s10c: the item calls the list builders make with the runtime's composable lambda (added lines) ----
+	// ---- the item calls the list builders make with the runtime's composable lambda ----
 
 	/** item(key, content) under its $default name, as the list builders call it. */
 	public static void submitWithDefault$default(LazyListScope dispatcher, Object key, Function3 content, int defaultsMask) {

@@ -232,5 +232,5 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             }
         }
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/EventForwardingFunctionUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/EventForwardingFunctionUnused.java.
 }

@@ -88,7 +88,7 @@ public final class ExampleDateOffsetTemplateSerializer implements GeneratedSeria
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The structure encoder under the calls serialize makes (encodeIntElement takes index, value, descriptor here). */
     static final class FieldVisitor {
         private final kotlinx.serialization.encoding.CompositeEncoder encoder;

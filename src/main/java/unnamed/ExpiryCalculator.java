@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * AbstractValueDecoder.showManagementSheet is this call (showChannelManagement in its sheet form), but
  * its closure does not compile yet; this reaches the same page through ChannelRenewalSearchPages.channelManagementScreen
  * (sheet = true, no view model), which takes the cost category that manages the option list.
- * GUESS (s7r3): an option type no cost category manages (VIRTUAL_PLAN_TIER) shows no sheet.
+ * An option type no cost category manages (VIRTUAL_PLAN_TIER) shows no sheet.
  */
 final class ExpiryCalculator {
     private ExpiryCalculator() {

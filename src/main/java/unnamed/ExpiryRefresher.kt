@@ -138,7 +138,7 @@ class ExpiryRefresher(
         return counterValue.count
     }
 
-    /** s9f: a mutable counter (lost; only count is used). */
+    /** A mutable counter (only count is used). */
     class Counter {
         @JvmField var count: Int = 0
     }

@@ -212,7 +212,7 @@ class ExportLoadingCoroutine(
         return unit
     }
 
-    // ---- s11i: the library call this state machine makes with its own continuation ----
+    // ---- the library call this state machine makes with its own continuation ----
     /** kotlinx.coroutines' withContext, called with the machine's continuation: the result or COROUTINE_SUSPENDED. */
     private object SharedHelpers {
         @Suppress("UNCHECKED_CAST")
@@ -222,8 +222,8 @@ class ExportLoadingCoroutine(
     }
 }
 
-// ---- s11i: the export call and the failure reducer under this machine's names; the same steps as
-// Renderer.onExportClick, which was written from this class ----
+// ---- the export call and the failure reducer under this machine's names; the same steps as
+// Renderer.onExportClick ----
 
 /**
  * Renderer.exportBackup with the machine's continuation. It hands back the result's value, or a

@@ -66,7 +66,7 @@ public final class FieldUpdater implements sw1 {
                 editor.putString("currency_symbol", obj3);
                 return ed5.a;
         }
-        // s7d: the other kinds are built by nothing under this name (moved to FieldUpdaterUnused).
+        // The other kinds are built by nothing under this name (they stand in FieldUpdaterUnused).
         throw new IllegalArgumentException("no such kind: " + this.kind);
     }
 }

@@ -28,5 +28,5 @@ class FileLoadCoroutine(
     /** DispatchingSuspendLambda's form: `new FileLoadCoroutine(renderer, null, 0)`. */
     constructor(renderer: Renderer, completion: Continuation<*>?, mode: Int) : this(renderer, mode)
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/FileLoadCoroutineUnused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/FileLoadCoroutineUnused.kt.
 }

@@ -30,7 +30,7 @@ public final class FilledColor implements SurfaceStyle {
         return ComposerRecorder.concat("Filled(color=", ColorFactory.colorToString(this.color), ")");
     }
 
-    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    // ---- ColorFactory as this file names it ----
     static final class ColorFactory {
         static String colorToString(long color) { return String.valueOf(ComposeJava.boxColor(color)); } // Color.toString of the packed colour
     }

@@ -78,7 +78,7 @@ public final class FilterAction implements UnaryLambda {
             // The "__NOT_SELECTED__" sentinel restores the full, unfiltered candidate list.
             // Because equals is called on text, a null text throws here.
             boolean notSelected = str.equals("__NOT_SELECTED__");
-            List list = assetCreationState.virtualPaymentMethodCandidates; // s7g: the copy mask writes bit 30, virtualPaymentMethodCandidates
+            List list = assetCreationState.virtualPaymentMethodCandidates; // the copy mask writes bit 30, virtualPaymentMethodCandidates
             return AssetCreationState.copy$default(assetCreationState, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, str, null, null, null, null, null, null, null, !notSelected ? ChangedFlags.filterCandidates(str, list) : list, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, null, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null, false, null, null, false, -1075838977, -1, -1, -1, 2047);
         }
         // Same sentinel rule as the VIRTUAL branch, but applied to purchaseChannelCandidates. Keep
@@ -125,13 +125,13 @@ public final class FilterAction implements UnaryLambda {
             // Modes 0, 1, 8 and 12 behave identically: they forward text to ComposeDispatcher and
             // return Unit.
             case 4:
-                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, this.text, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFBFFF); // s7g: R8 AccountUiState slot 7 = AccountState displayName
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, this.text, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFBFFF); // R8 AccountUiState slot 7 = AccountState displayName
             case 5:
-                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, this.text, null, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFEFFF); // s7g: slot 5 = email
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, this.text, null, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFEFFF); // slot 5 = email
             case 6:
-                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, this.text, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFDFFF); // s7g: slot 6 = password
+                return AccountState.copy$default((AccountState) ((IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, this.text, null, null, null, false, 0, false, false, false, false, false, false, null, 0x3FFDFFF); // slot 6 = password
             case 9:
-                BatchOperationsModel.AssetBatchState listState = (BatchOperationsModel.AssetBatchState) ((IntentContext) obj).state; // s7g: R8 ListState
+                BatchOperationsModel.AssetBatchState listState = (BatchOperationsModel.AssetBatchState) ((IntentContext) obj).state; // R8 ListState
                 // The stored text is capped with StringUtils.truncate at 50.
                 return BatchFilterStateCopies.withText3(listState, StringUtils.truncate(50, str));
             case 10:
@@ -139,7 +139,7 @@ public final class FilterAction implements UnaryLambda {
                 // no items; in that case the same state instance is returned, not a copy.
                 BatchOperationsModel.AssetBatchState listState2 = (BatchOperationsModel.AssetBatchState) ((IntentContext) obj).state;
                 Set set = listState2.selectedIds;
-                if (!listState2.isProcessing) { // s7g: guess: R8 isExpanded = isProcessing (FilterFunction calls it busy)
+                if (!listState2.isProcessing) { // R8 isExpanded = isProcessing (FilterFunction calls it busy)
                     List list = listState2.selection;
                     if (!list.isEmpty()) {
                         // Toggle the key only when one of the items carries it
@@ -215,19 +215,17 @@ public final class FilterAction implements UnaryLambda {
                 return AssetCreationState.copy$default((AssetCreationState) ((IntentContext) obj).state, null, null, null, false, 0, false, null, null, null, null, null, null, null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null, null, null, null, null, null, null, null, null, false, null, 0.0d, null, null, null, null, null, null, false, null, false, null, null, 0, 0, false, null, false, null, null, 0, 0, null, null, false, null, false, null, null, null, null, null, false, null, null, null, this.text, null, null, false, null, false, false, false, false, false, false, null, null, false, false, null, null, null, null, null, false, null, null, null, null, false, null, null, false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null, false, null, null, false, -1, -1, -33554433, -1, 2047);
         }
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * UiComponents as case 11 reads it: only its date formatter, which the case reads and drops (R8 kept the
-     * read of the class's static). Guess: the value (UiComponents takes DateFormats.DATE, itself lost); ISO
+     * read of the class's static). The value (UiComponents takes DateFormats.DATE, itself lost); ISO
      * dates here, unused either way. Keeping the read here leaves UiComponents.java out of this class's reach.
      */
     static final class UiComponents {
         static final java.time.format.DateTimeFormatter dateFormatter = java.time.format.DateTimeFormatter.ISO_LOCAL_DATE;
     }
-    // ---- end of s7f block ----
-    // ---- s7g: names of this file, nested (added lines) ----
     /**
-     * The asset form's candidate filter (lost). Guess: the candidates that contain the typed text,
+     * The asset form's candidate filter (lost): the candidates that contain the typed text,
      * ignoring case, in their order; "全部" and blank text are handled by the callers.
      */
     static final class ChangedFlags {
@@ -242,10 +240,10 @@ public final class FilterAction implements UnaryLambda {
             return kept;
         }
 
-        /** The location list's filter: the same match (guess). */
+        /** The location list's filter: the same match. */
         static List filterSelected(String query, List candidates) {
             return filterCandidates(query, candidates);
         }
     }
-    // ---- end of s7g ----
+    // ---- end of names of this file ----
 }

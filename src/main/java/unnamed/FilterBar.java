@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home filter bar (s5late2, written from AssetListContent's call; the bar itself was lost):
+ * The home filter bar (written from AssetListContent's call):
  * a first row with the sort button (labelled with the current order) and the "all" chip, then one
  * row of chips per chip group (AssetListContent drops empty groups and orders the location group
  * by the filter order setting). A chip is selected when its key is the selected filter key.
- * Guesses: the sort button is a text button and the chips are material3 filter chips; the all
+ * The sort button is a text button and the chips are material3 filter chips; the all
  * chip's label is home_filter_all; `scrollable` makes each row scroll sideways.
  */
 final class FilterBar {

@@ -54,8 +54,8 @@ import static unnamed.ComposeHelpers2.y93;
 import static unnamed.ComposeHelpers2.restartArgument;
 
 /**
- * The custom-icon filter chips of the icon picker (drawFilterChipRow), moved verbatim from the
- * merged facade ComposeHelpers2 under the facade name its caller (ComposeLambdaWrapper2) uses. s6tailA.
+ * The custom-icon filter chips of the icon picker (drawFilterChipRow), which R8 merged into the
+ * facade ComposeHelpers2; this class has the facade name its caller (ComposeLambdaWrapper2) uses.
  */
 public final class FilterChipsKt {
 

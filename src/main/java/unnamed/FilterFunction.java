@@ -279,7 +279,7 @@ public final class FilterFunction implements UnaryLambda {
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The batch state's copy in its older 19-value form (BatchOperationsViewModel's): a set bit in
      * mask keeps the state's value, a clear bit takes the argument (bits 0-17 the fields in order,
@@ -320,5 +320,5 @@ public final class FilterFunction implements UnaryLambda {
     static final class Empties {
         static final Set d = kotlin.collections.SetsKt.emptySet();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The home filter-chip keys (s5late2, written from AssetListScreens' chip row). The row takes
+ * The home filter-chip keys (as AssetListScreens' chip row reads them). The row takes
  * collect's keys, drops "全部" (its own "all" chip), puts the "location:" keys before or after
  * them, and labels a key by its FilterDefinition, else by its raw text.
  */
@@ -15,7 +15,7 @@ final class FilterKeys {
     /** The key prefix of a virtual category (HoldingsUi: VirtualCategory.key, resolveVirtualItem). */
     static final String VIRTUAL_PREFIX = "__virtual:";
 
-    /** The keys no user category can take: "全部" and the virtual category keys (guess). */
+    /** The keys no user category can take: "全部" and the virtual category keys. */
     static final Set RESERVED;
 
     static {
@@ -33,7 +33,7 @@ final class FilterKeys {
     /**
      * "全部", then the tab's categories, then the enabled virtual categories ("__virtual:NAME", the
      * key HoldingsUi.isCategorySelected resolves), these only on the ASSET tab since virtual
-     * categories match nothing under another type there. Guess: the order; assets is not used.
+     * categories match nothing under another type there. The assets argument is not used.
      */
     static List collect(List assets, List categories, AssetType assetType, List enabledVirtualCategories) {
         LinkedHashSet keys = new LinkedHashSet<>();

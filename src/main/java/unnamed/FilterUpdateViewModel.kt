@@ -1,5 +1,4 @@
 package unnamed
-// s5ktvm imports
 import unnamed.HomePreferences as AssetHomePreferences
 import unnamed.AssetSyncRepository as AssetSyncer
 import unnamed.UsageLimitGate as Clock2
@@ -26,7 +25,6 @@ import unnamed.StatusCatalog as ColumnConfig
 import unnamed.TimelineFilterState as TimelineFilter
 import java.lang.Object as ScreenAction
 import kotlinx.coroutines.Job as Flow2
-// s5ktvm imports end
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 import org.orbitmvi.orbit.Container

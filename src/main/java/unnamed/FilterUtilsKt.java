@@ -91,7 +91,7 @@ public abstract class FilterUtilsKt {
         return !kind.equals("investment") && value.length() > 0 && !value.equals("--");
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** kotlin's empty list. */
     static final class EmptyLists {
         static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
@@ -99,7 +99,7 @@ public abstract class FilterUtilsKt {
 
     /**
      * The key of a selected category: the same normalization getCategoryKey gives an item's
-     * category, so "user:Travel" stays and an "all" label becomes "category.all" (GUESS s6tailB).
+     * category, so "user:Travel" stays and an "all" label becomes "category.all".
      */
     static final class CoreExtensions {
         static String categoryKey(String category) {
@@ -108,7 +108,7 @@ public abstract class FilterUtilsKt {
         }
     }
 
-    /** The wishlist item's amount in its own currency: its target price (GUESS s6tailB). */
+    /** The wishlist item's amount in its own currency: its target price. */
     static final class AssetUiKt2 {
         static double parseLocalizedDouble(Wishlist item, String baseSymbol) {
             return item.targetPrice;

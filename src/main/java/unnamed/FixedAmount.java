@@ -7,7 +7,7 @@ public final class FixedAmount extends TimeEvent {
       this.amount = amount;
    }
 
-   // s11u: the quick-savings option's amount (TimeEvent, as FixedAmountEvent reads it): the fixed amount, whatever the target.
+   // The quick-savings option's amount (TimeEvent, as FixedAmountEvent reads it): the fixed amount, whatever the target.
    @Override
    public double amountFor(double targetPrice) {
       return this.amount;

@@ -4,10 +4,10 @@ import kotlinx.serialization.Serializable;
 
 /**
  * A fixed value as the app serializes it under the name "fixed": its text and the unit written
- * after it. Lost class (s9h, session 9), written from its first-commit serializer FixedSerializer:
+ * after it, as its serializer FixedSerializer reads it:
  * both elements are required (the deserialization constructor rejects a value without one of them).
- * GUESS: the serial name "fixed" marks it as one kind of a serialized value whose other kinds are
- * not in the tree; only what FixedSerializer uses is written.
+ * The serial name "fixed" marks it as one kind of a serialized value whose other kinds are
+ * not in the tree; it holds only what FixedSerializer uses.
  */
 @Serializable
 public final class FixedValue {

@@ -28,7 +28,7 @@ public final class FloatArgAction implements uw1 {
         StickerPackUiKt.WishlistProgress(this.PROGRESS, this.SHARED_PREFERENCES_NAME, this._BOUNDARY, this._COL_LINE_COLOR, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return ed5.INSTANCE;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** uw1's g (Function2.invoke under its machine name): runs invoke above. */
     @Override
     public final Object g(Object obj, Object changed) {

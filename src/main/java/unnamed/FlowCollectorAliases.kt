@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import org.orbitmvi.orbit.syntax.Syntax
 
-// s10g: names the coroutine state machines of the whole tree give to library types (not in the build).
+// Names the coroutine state machines of the whole tree give to library types (not in the build).
 
 /**
  * A flow collector whose emit is written as dispatch (SuspendTaskRunner's SuspendState: the

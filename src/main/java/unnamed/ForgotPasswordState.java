@@ -162,7 +162,7 @@ public final class ForgotPasswordState {
         return ComposerRecorder.appendBooleanEnd(sb, this.isSubmitting, ")");
     }
 
-    // s9h r3: copy$default alias of copy/11 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/11 (callers use both names; same arguments and mask)
     public static ForgotPasswordState copy$default(final ForgotPasswordState state, final ForgotPasswordStep step, final String email, final String verificationCode, final String newPassword, final String confirmationPassword, final boolean newPasswordVisible, final boolean confirmationVisible, final int resendSeconds, final boolean isSubmitting, // 256
         final int mask) {
         return copy(state, step, email, verificationCode, newPassword, confirmationPassword, newPasswordVisible, confirmationVisible, resendSeconds, isSubmitting, mask);

@@ -86,11 +86,11 @@ public final class ForkedStepFunction implements UnaryLambda {
 		}
 	}
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** BillingCycleUnit's constants under the name this file reads them by. */
     static final class BillingUnit {
         static final BillingCycleUnit MONTH = BillingCycleUnit.MONTH;
         static final BillingCycleUnit DAY = BillingCycleUnit.DAY;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

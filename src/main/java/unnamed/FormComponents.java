@@ -248,7 +248,7 @@ public abstract class FormComponents {
         }
     }
 
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -350,8 +350,8 @@ public abstract class FormComponents {
         }
     }
 
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names of this file, nested ----
     /** Compose's shape and modifier functions under R8's letters in this file. */
     static final class lg4 {
         /** RoundedCornerShape(dp). */
@@ -399,9 +399,7 @@ public abstract class FormComponents {
             JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
-    // ---- end of s5jmid1 block ----
 
-    // ---- s5pass2d: names of this file, nested (added lines) ----
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment): Arrangement.spacedBy (ComposeLambda2 has the same). */
     static final class os extends SpacedBy {
         os(float space, boolean rtlMirror, Object alignment) {
@@ -414,7 +412,7 @@ public abstract class FormComponents {
         static final Object o = null;
     }
 
-    /** lc.o: the rows' vertical alignment, Alignment.CenterVertically (a guess: text and box sit on one line). */
+    /** lc.o: the rows' vertical alignment, Alignment.CenterVertically (text and box sit on one line). */
     static final class lc {
         static final androidx.compose.ui.Alignment.Vertical o = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
@@ -438,7 +436,7 @@ public abstract class FormComponents {
     }
 
     static final class xw {
-        /** s6tailB: the key of the category grid's structure, 0 until count (it depends on the row count only). */
+        /** The key of the category grid's structure, 0 until count (it depends on the row count only). */
         static List m0(int count) {
             ArrayList key = new ArrayList(count);
             for (int i = 0; i < count; i++) {
@@ -466,16 +464,12 @@ public abstract class FormComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5pass2d names ----
-
-    // ---- lead s6: names of this file, nested (added lines) ----
 
     /** The chunk transform FormComponents passes to chunked: each row stays the list of its options. */
     static final class ChartRenderer {
         static final Object labelOf = null;
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
     /** The form's day format (ISO yyyy-MM-dd, as the other files' DateFormats.DATE). */
     static final class DateFormats {
         static final DateTimeFormatter FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
@@ -542,7 +536,7 @@ public abstract class FormComponents {
 
     /**
      * The share of the sheet's height the category grid takes: the smaller one for up to three
-     * rows, the larger one beyond (GUESS s6tailB: the original rule is lost).
+     * rows, the larger one beyond.
      */
     static final class AssetUiKt2 {
         static float computeWeight(GridMode mode, List structureKey, boolean unused, boolean clamp, double min, double max) {

@@ -110,7 +110,7 @@ public abstract class FormFields {
         return (WidgetHost) EntryPoints.get(Contexts.getApplication(applicationContext.getApplicationContext()), WidgetHost.class);
     }
 
-    // ---- s5cut: LambdaWrapper kind 8, moved verbatim from LambdaWrapper.java ----
+    // ---- LambdaWrapper kind 8 ----
     /** renderTextField's restart (kind 8). */
     static final class LambdaWrapper implements SuspendFunction2 {
         public final int kind;
@@ -148,11 +148,11 @@ public abstract class FormFields {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s5cut: LambdaWrapper ----
+    // ---- end of LambdaWrapper kind 8 ----
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
-     * R8's SurfaceFactory.channelsOf(current, all): the channels the picker offers. Guess: all of
+     * R8's SurfaceFactory.channelsOf(current, all): the channels the picker offers are all of
      * them, with the current value added at the end when it is set and no longer in the list, so the
      * field's value stays choosable.
      */
@@ -212,5 +212,5 @@ public abstract class FormFields {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

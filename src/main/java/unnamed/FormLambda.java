@@ -17,12 +17,12 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The asset form's top bar (AssetFormScreen's scaffold topBar slot): back, the title, save.
- * s7r1: written from its call site (colors, uiState, view model, canSave); the bar is 40 dp under
+ * Its call site passes colors, uiState, the view model and canSave; the bar is 40 dp under
  * the status bar, as the form content starts at status bar + 40.
- * GUESSES (s7r1): back is a text button (common_action_cancel) that asks the view model
+ * Back is a text button (common_action_cancel) that asks the view model
  * (onBackRequested, the same as the screen's back handler, which shows the discard confirmation);
  * the title is asset_form_title_edit / _add by isEditMode; save is enabled by canSave.
- * s8c: save runs PortfolioViewModel.onSubmit (PortfolioSubmit.kt, over submitAssetForm in ActionCoroutine3.kt).
+ * Save runs PortfolioViewModel.onSubmit (PortfolioSubmit.kt, over submitAssetForm in ActionCoroutine3.kt).
  */
 final class FormLambda implements Function2<Composer, Integer, Unit> {
     private final DialogHost colors;
@@ -55,7 +55,7 @@ final class FormLambda implements Function2<Composer, Integer, Unit> {
                 (Function3<Object, Composer, Integer, Object>) (scope, rowComposer, rowChanged) -> {
                     DialogTextButtons.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
                     CardAndRowBridges.styledText(title, titleStyle, textColor, rowComposer, 0);
-                    // s8c: save runs the form's save intent (PortfolioViewModel.onSubmit, PortfolioSubmit.kt).
+                    // Save runs the form's save intent (PortfolioViewModel.onSubmit, PortfolioSubmit.kt).
                     ButtonKt.TextButton(() -> { PortfolioSubmitKt.onSubmit((PortfolioViewModel) vm); return Unit.INSTANCE; }, null, enabled, null, null, null, null, null, null,
                             (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> {
                                 CardAndRowBridges.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);

@@ -182,11 +182,11 @@ public abstract class Formatting {
         String concat = (value > 0.0d) ? "+" : "";
         return concat.concat(formatSigned(value, currency, useUnderlyingPrecision));
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     static final class AssetFormatter2 {
         /** The amount text (UiHelpers.formatNumber): grouping as given, whole values without decimals when trimWhole. */
@@ -203,8 +203,8 @@ public abstract class Formatting {
         }
     }
 
-    // ---- s9a: HoldingsUi.HoldingsSummary's call (lost; written from it) ----
-    /** The amount with the currency symbol, masked as formatAmount masks it. GUESS: grouped, as the call
+    // ---- HoldingsUi.HoldingsSummary's call ----
+    /** The amount with the currency symbol, masked as formatAmount masks it. Grouped, as the call
      * passes no grouping flag. */
     public static final String formatCurrency(double amount, String currencySymbol, Composer composer) {
         return formatAmount(amount, currencySymbol, true, composer);

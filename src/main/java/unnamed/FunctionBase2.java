@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class FunctionBase2 extends FunctionReferenceImpl {
-    // ---- s5jmid2: the function-reference base its subclasses call (added lines) ----
+    // ---- the function-reference base its subclasses call ----
     /** The order SwitchFunction and DispatchFunction pass: arity, flags, owner, receiver, name, signature. */
     public FunctionBase2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
@@ -13,5 +13,5 @@ public abstract class FunctionBase2 extends FunctionReferenceImpl {
     public FunctionBase2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/FunctionBase2Unused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/FunctionBase2Unused.java.
 }

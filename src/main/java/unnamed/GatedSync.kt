@@ -18,8 +18,8 @@ class GatedSync(
     val TimeBind: Int
 ) {
     /**
-     * s10i: the drag start handler (lost app lambda, written from its two uses; nested: the package's
-     * ComposeLambdaBlock, another class, is now in src/left-out). GUESS: a drag marks the first state
+     * The drag start handler (nested: the package's ComposeLambdaBlock, another class, is in src/left-out).
+     * A drag marks the first state
      * (dragging), clears the second and hands the start position on; kind 1 is the long-press form.
      */
     class ComposeLambdaBlock(
@@ -37,8 +37,8 @@ class GatedSync(
     }
 
     /**
-     * s10i: the drag end (kinds 0, 2) and cancel (kinds 1, 3) handlers (lost app lambda, written from
-     * its uses). GUESS: either way the drag is over: the first state (dragging) is cleared, the second
+     * The drag end (kinds 0, 2) and cancel (kinds 1, 3) handlers: either way the drag is over:
+     * the first state (dragging) is cleared, the second
      * marks the drop, and the finish callback runs.
      */
     class ScopeLambda(

@@ -120,7 +120,7 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
         }
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** CompositeDecoder under the R8 names this file calls (l index, w/k serializable and nullable elements, B long, a end). */
     static final class FieldVisitor {
         final kotlinx.serialization.encoding.CompositeDecoder decoder;
@@ -178,5 +178,5 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
             encoder.endStructure(descriptor);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

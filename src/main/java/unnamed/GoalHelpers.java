@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The goal estimate and shelf-life helpers under the facade name AssetDetails calls them by; R8
- * merged them into ComposeUtils2, which holds the bodies. s6tailA.
+ * merged them into ComposeUtils2, which holds the bodies.
  */
 public final class GoalHelpers {
     private GoalHelpers() {

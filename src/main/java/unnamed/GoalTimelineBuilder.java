@@ -207,7 +207,7 @@ public final class GoalTimelineBuilder implements FlowCollector {
         // The last argument is true only while the item is not completed.
         return ReminderScheduler.buildTimeline(entries, now, zone, !itemCompleted);
     }
-    // ---- s9e: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The entry's origin under this file's name: the RecordSource constants HistoryEntry takes. */
     static final class EntryKind {
         static final RecordSource RECORDED = RecordSource.RECORDED;
@@ -228,9 +228,9 @@ public final class GoalTimelineBuilder implements FlowCollector {
         static final TrackingCategory SAVING = TrackingCategory.SAVING;
         static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
     }
-    // ---- end s9e ----
+    // ---- end of names of this file ----
 
-    // s10b: ArraysExt is Kotlin's mutableListOf (nested, so it holds in this file only).
+    // ArraysExt is Kotlin's mutableListOf (nested, so it holds in this file only).
     static final class ArraysExt {
         static java.util.ArrayList mutableListOf(Object[] elements) {
             return (java.util.ArrayList) CollectionsKt.mutableListOf(elements);

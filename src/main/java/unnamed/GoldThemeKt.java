@@ -132,8 +132,8 @@ public abstract class GoldThemeKt {
       double fraction = Random.Default.nextDouble();
       return (Double.valueOf(range.endInclusive).doubleValue() - Double.valueOf(start).doubleValue()) * fraction + startValue;
    }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of RenderGoldPrice: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of RenderGoldPrice: calls it again with the captured arguments. */
     static final class RestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -153,7 +153,7 @@ public abstract class GoldThemeKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: PrimitiveSnapshotStateKt as this file calls it (added lines) ----
+    // ---- PrimitiveSnapshotStateKt as this file calls it ----
     /** mutableLongStateOf lives in the runtime's SnapshotLongStateKt, not in PrimitiveSnapshotStateKt (the float one). */
     static final class PrimitiveSnapshotStateKt {
         static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {

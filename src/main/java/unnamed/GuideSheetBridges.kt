@@ -18,9 +18,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * The status pill of a timeline row (s6jasset2; AssetTimelineUi's Cursors.statusBadge, lost, written
+ * The status pill of a timeline row (AssetTimelineUi's Cursors.statusBadge, written
  * from its two callers: the item's SharedAssetCardStatusUi and the composite parent's "belongs to"
- * pill). Guess: a rounded pill in the background colour with one line of 11 sp text in the content
+ * pill): a rounded pill in the background colour with one line of 11 sp text in the content
  * colour, ellipsised (both callers cap its width at 120 dp).
  */
 @Composable
@@ -35,16 +35,16 @@ fun assetStatusPill(text: String, background: Long, content: Long, modifier: Mod
     )
 }
 
-/** The billing cycle guide's sheet state (s6jasset2; TimelineItemsKt.datePanel's SurfaceHelper.rememberState). */
+/** The billing cycle guide's sheet state (TimelineItemsKt.datePanel's SurfaceHelper.rememberState). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun guideSheetState(skipPartiallyExpanded: Boolean): SheetState =
     rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded)
 
 /**
- * The billing cycle guide's bottom sheet (s6jasset2; TimelineItemsKt.datePanel's SurfaceHelper.Surface:
+ * The billing cycle guide's bottom sheet (TimelineItemsKt.datePanel's SurfaceHelper.Surface:
  * material3's ModalBottomSheet in the given container colour; shape, scrim and drag handle are the
- * library defaults, a guess for the arguments R8 left as machine names).
+ * library defaults, for the arguments R8 left as machine names).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

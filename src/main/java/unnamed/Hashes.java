@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * s6jsub2: the data classes' hash step under the name NonRenewingStatus and ResourceFont call it:
+ * The data classes' hash step under the name NonRenewingStatus and ResourceFont call it:
  * addInt(value, hash, multiplier) = (hash + value's hash) * multiplier, as HashUtil.addInt.
  */
 public final class Hashes {

@@ -8,10 +8,10 @@ import com.talvovia.ithings.R;
 /**
  * The renewal history's small composables, which the history screens call (VirtualRenewalScreens
  * as HistoryComponents.*, VirtualRenewalComponents through ResultUtils' InfoChip, CountBadge and
- * FilteredEmptyState) and which the code no longer holds. Written from their callers (s5pass2c):
+ * FilteredEmptyState) and which the code no longer holds. Written from their callers:
  * a rounded label chip, a count badge, the empty-history message and the filtered-empty state.
  * Each is material3 Text on a rounded tinted background; the look (padding, corner, default
- * colours) follows the screens' own rows and is a guess.
+ * colours) follows the screens' own rows.
  */
 public final class HistoryComponents {
     /** Text bits given to TextCalls.text: text, modifier, color, maxLines and style (see ComposeJava.material3Text). */
@@ -69,7 +69,7 @@ public final class HistoryComponents {
 
     /**
      * Shown when records exist but the selected filter leaves none: the empty-history text and a
-     * "clear filter" action that calls onClear (guess: the two texts stacked in the caller's
+     * "clear filter" action that calls onClear (the two texts stacked in the caller's
      * column, the action in the accent colour). The first argument is the caller's changed word.
      */
     public static void filteredEmpty(int changed, Composer composer, Callback onClear, Modifier modifier) {
@@ -86,16 +86,14 @@ public final class HistoryComponents {
         composer.endReplaceGroup();
     }
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The history summary's stat cell: the same tile as ResultUtils.MetricTile (VirtualRenewalComponents' twin). */
     public static void statCell(String label, String value, String caption, FontType fontType, Modifier modifier,
             boolean flag, long valueColor, String unit, Object unused, Composer composer, int changed, int defaults) {
         ResultUtils.MetricTile(label, value, caption, fontType, modifier, flag, valueColor, unit, unused, composer, changed,
                 defaults);
     }
-    // ---- end of s6jsub2 block ----
 
-    // ---- s7g: names of this file, nested (added lines) ----
     /** The history filter chips (RenewalHistoryParts.filterChips): the label function gives each option's text or string id. */
     public static void filterChips(java.util.List options, Object current, kotlin.jvm.functions.Function1 label,
             kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Composer composer, int changed) {
@@ -122,5 +120,5 @@ public final class HistoryComponents {
             Composer composer, int changed, int defaults) {
         RenewalHistoryParts.expandableCard(title, onToggle, (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

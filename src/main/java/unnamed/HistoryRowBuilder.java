@@ -658,7 +658,7 @@ public final class HistoryRowBuilder {
         }
     }
 
-    // s10b: NumberRounder is Kotlin's roundToInt (nested, so it holds in this file only).
+    // NumberRounder is Kotlin's roundToInt (nested, so it holds in this file only).
     static final class NumberRounder {
         static int roundToInt(double value) {
             return MathKt.roundToInt(value);

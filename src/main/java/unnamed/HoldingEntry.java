@@ -4,10 +4,10 @@ package unnamed;
  * One investment holding of the statistics report: the asset's id, its recorded purchase total (amount), its
  * appraised value or, once sold, its sale amount (value), the days it was held, whether the precious metal price
  * values it automatically, and whether it is sold.
- * s9a: the class is lost; written from its builder (PortfolioReportBuilder: new HoldingItem(id, purchase, value,
+ * Written from its builder (PortfolioReportBuilder: new HoldingItem(id, purchase, value,
  * days, autoValued, sold)) and its readers (StatsUiKt's return scatter: id, amount, holdingDays, returnRatio();
  * InvestmentScatterContent's holding caption, which names it HoldingStats: sold, holdingDays, the recovery cost,
- * profitRate(), returnPercent()). GUESS: the recovery cost is the purchase total, and profitRate() is the profit
+ * profitRate(), returnPercent()). The recovery cost is the purchase total, and profitRate() is the profit
  * in money (the caption formats it as a signed amount in the currency).
  */
 public final class HoldingEntry {

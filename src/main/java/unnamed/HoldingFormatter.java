@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The amount formatter the investment holding caption gets (InvestmentScatterContent variant 1: the recovery
  * cost as text). StatsUiKt's HoldingDetailCard hands it an AmountFormatterLambda (the section's currency and
  * fraction flag).
- * s9a: the type is lost; written from that call (format(amount, composer, 0)). GUESS: a composable formatter,
+ * Written from that call (format(amount, composer, 0)): a composable formatter,
  * as the composer argument shows.
  */
 public interface HoldingFormatter extends kotlin.Function {

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 
 /**
  * One held item in the holdings statistics (StatsHoldingsOverview.items). Written from its
- * callers (session 5): StoreAction builds it with these twelve values, in this order, and reads
+ * callers: StoreAction builds it with these twelve values, in this order, and reads
  * them under these names; the screens read the same values under the names of the alias members
  * below (the same row as StatsHoldingItem, without hasActivatedUsage).
  */

@@ -280,7 +280,7 @@ public final class HoldingSectionsContent implements CardPainter {
         }
     }
 
-    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
         static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
     }

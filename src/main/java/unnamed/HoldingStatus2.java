@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Status of a held item in the holdings statistics. Written from its callers (session 5):
+ * Status of a held item in the holdings statistics. Its callers:
  * StoreAction sets SOLD before RETIRED (archived) before ACTIVE and iterates ALL to build one
  * StatsHoldingStatusSummary per status; AssetReports.trendColor colours ordinals 0, 1, 2 as
  * positive, neutral, negative, which fixes this order.

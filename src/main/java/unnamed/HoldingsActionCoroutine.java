@@ -314,12 +314,12 @@ public final class HoldingsActionCoroutine extends SuspendLambdaBase implements 
       fourthArg = onDone;
    }
 
-   // ---- s11B: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /** Kotlin's exhaustive when: an event of no known kind throws NoWhenBranchMatchedException. */
    static final class WhenChecks {
       static void noBranchMatched() {
          throw new kotlin.NoWhenBranchMatchedException();
       }
    }
-   // ---- end s11B ----
+   // ---- end of names of this file ----
 }

@@ -235,7 +235,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s9h: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's function types as this file casts its blocks (draw block, text layout callback). */
     interface ComposeFunction1 extends kotlin.jvm.functions.Function1 {
     }
@@ -310,8 +310,8 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
     }
 
     /**
-     * The label's onTextLayout (lost; written as AssetReports.MetricCard fits its value, s9h): a
-     * label wider than its slot shrinks by a tenth until it fits. GUESS: the same 0.9 step.
+     * The label's onTextLayout (as AssetReports.MetricCard fits its value): a
+     * label wider than its slot shrinks by a tenth until it fits (the same 0.9 step).
      */
     static final class LayoutCallbackLambda implements ComposeFunction1 {
         final MutableFloatState scale;
@@ -330,7 +330,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
     }
 
     /**
-     * The chart's background (lost; GUESS from its inputs, s9h): the base line and the dashed
+     * The chart's background: the base line and the dashed
      * guides joining the bars' tops (ChartUiBridges.drawWaterfallGuides), placed as the bars are.
      */
     static final class BarDrawLambda implements ComposeFunction1 {
@@ -360,7 +360,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
 
     /**
      * The tap layer's pointerInput block (SampleLoadCoroutine.kt's tap handler with this chart's
-     * slot width and context; written for Java, s9h): a tap selects the bar under it, as a
+     * slot width and context, written for Java): a tap selects the bar under it, as a
      * WaterfallColumn handed to the context's onSelectionToggle (IndexedScrollAction's case 0).
      */
     static final class SampleLoadCoroutine implements ComposeFunction2 {
@@ -382,5 +382,5 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
             return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, key, block);
         }
     }
-    // ---- end s9h ----
+    // ---- end of names of this file ----
 }

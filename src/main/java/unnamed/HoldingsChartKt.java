@@ -56,9 +56,9 @@ import static unnamed.ComposeHelpers2.restartArgument;
 
 /**
  * The statistics holdings summary (the bar chart with its accessibility description, the stats
- * section and the holdings content), moved verbatim from the merged facade ComposeHelpers2 with
+ * section and the holdings content), which R8 merged into the facade ComposeHelpers2, with
  * their restart lambda; HoldingsBarChartContent (the chart body, zq4 here) reads formatStatValue.
- * Nothing calls drawStatsSection yet (its screen caller is lost). s6tailA.
+ * Nothing calls drawStatsSection yet (its screen caller is lost).
  */
 public final class HoldingsChartKt {
 
@@ -358,7 +358,7 @@ public final class HoldingsChartKt {
 
     /**
      * The sale recovery card of the holdings content (drawHoldingsContent, recovery kind): the
-     * body is ComposeLambdaDispatch's case 13, moved here verbatim (s9h; this file is its only
+     * body is ComposeLambdaDispatch's case 13 (this file is its only
      * builder, as io(soldCount, 13, stats, overview)).
      */
     static final class io implements kotlin.jvm.functions.Function2 {
@@ -395,7 +395,7 @@ public final class HoldingsChartKt {
 
     /**
      * The sold-but-unrecovered card of the holdings content (drawHoldingsContent, recovery kind):
-     * the body is ComposeBlockLambda's case 8, moved here verbatim (s9h; this file is its only
+     * the body is ComposeBlockLambda's case 8 (this file is its only
      * builder, as pg3(stats, 10, sold)).
      */
     static final class pg3 implements kotlin.jvm.functions.Function2 {
@@ -424,7 +424,7 @@ public final class HoldingsChartKt {
         }
     }
 
-    // ---- s9h: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The statistics holdings pieces this file calls under the merged facade's name (HoldingsUi.kt): B the
      * net investment header (HoldingsSummary), y the holdings by status (StatusGroupList, selectable or not). */
     static final class ComposeHelpers3 {
@@ -457,5 +457,5 @@ public final class HoldingsChartKt {
                     modifier == null ? Modifier.Companion : modifier, composer, changed, 0);
         }
     }
-    // ---- end s9h ----
+    // ---- end of names of this file ----
 }

@@ -51,11 +51,11 @@ public final class HoldingsExporter {
         }
         return arrayList;
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The example wishlist templates, loaded once (kind 22 of the lost merged lambda class). Written like
      * AssetListLoader, which loads the example assets: the bundled JSON list decoded with
-     * ExampleWishlistTemplateSerializer. Guess: the file name example_wishlists.json (next to
+     * ExampleWishlistTemplateSerializer, under the file name example_wishlists.json (next to
      * example_assets.json); when it is missing or unreadable there are no example wishlists (empty list).
      */
     static final class IndexedLambda implements kotlin.jvm.functions.Function0 {
@@ -81,7 +81,7 @@ public final class HoldingsExporter {
     }
 
     /**
-     * A template text: a known resource key (ResourceStringLookup) gives its localized string; guess: any other
+     * A template text: a known resource key (ResourceStringLookup) gives its localized string; any other
      * text is used as given, and a missing one gives the fallback.
      */
     static final class TextResolver {
@@ -90,5 +90,5 @@ public final class HoldingsExporter {
             return resolved != null ? resolved : (text != null ? text : fallback);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

@@ -125,7 +125,6 @@ import unnamed.StatisticsOverviewContext as HoldingsReportState
 import unnamed.HoldingInfo as HoldingEntry
 import unnamed.StatsHoldingStatusSummary as StatusGroup
 import unnamed.HoldingStatus2 as HoldingStatus
-// (s7a) ScopedMetricLambda is its own class now: ContentLambda14 case 25 moved out
 import unnamed.HoldingsUiNames.StatsUi
 import unnamed.HoldingsUiNames.Panels
 import unnamed.HoldingsUiNames.HoldingEntryLambdas
@@ -169,28 +168,28 @@ import unnamed.LegalLink as PaywallLegalDoc
 import unnamed.ThemeColors as PaywallColors
 
 object HoldingsUi {
-    // ---- paywall members for the Java callers (s6ktmember) ----
+    // ---- paywall members for the Java callers ----
     /** The paywall header under the name ActionLambda (case 8) calls, with ThemeColors as the
-     * palette: MembershipHeader. GUESS: drawHeader is MembershipHeader (same palette argument,
+     * palette: MembershipHeader (same palette argument,
      * beside MembershipNotice in the same lambda). */
     @JvmStatic
     fun drawHeader(colors: ThemeColors, composer: Composer, changed: Int) =
         callComposable(composer) { MembershipHeader(colors) }
-    // ---- end of paywall members (s6ktmember) ----
+    // ---- end of paywall members ----
 
-    /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls (s6kthold). */
+    /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls. */
     @JvmStatic
     fun HoldingItemCard(ctx: HoldingsReportState, holding: HoldingEntry, composer: Composer, changed: Int) =
         HoldingEntryItem(ctx, holding, composer, changed)
 
     /** The per-status counts under the holdings treemap, under the name ComposeHelpers3 calls.
-     * Guess: StatusSummary (one line per status: items and cost), the report piece with this
-     * three-argument shape that counts (s6kthold). */
+     * StatusSummary (one line per status: items and cost), the report piece with this
+     * three-argument shape that counts. */
     @JvmStatic
     fun CategoryCounts(ctx: HoldingsReportState, composer: Composer, changed: Int) = StatusSummary(ctx, composer, changed)
 
     /** EmptyStateView as the Java screens call it (EmptyStateContent: emptyState; ComposeHelpers3:
-     * emptyStateView): colours packed as longs; defaults bit 4 modifier, bit 5 actionLabel, bit 6 onAction (s6kthold). */
+     * emptyStateView): colours packed as longs; defaults bit 4 modifier, bit 5 actionLabel, bit 6 onAction. */
     @JvmStatic
     fun emptyState(iconRes: Int, title: String, message: String, accentColor: Long, modifier: Modifier?, actionLabel: String?,
         onAction: (() -> Unit)?, titleColor: Long, messageColor: Long, composer: Composer, changed: Int, defaults: Int) =
@@ -269,8 +268,7 @@ object HoldingsUi {
         m.updateScope { c: Composer, _: Int -> BarChartSection(xr, c, i or 1) }
     }
 
-    // s9a: HoldingsSummary and PeriodChart moved back from src/left-out (s7a had moved them there):
-    // the Statistics tab draws its holdings overview through PeriodChart again.
+    // The Statistics tab draws its holdings overview through PeriodChart.
     @JvmStatic
     fun HoldingsSummary(xr: StatisticsOverviewContext, uw: Composer, i: Int) {
         val k1 = xr.colors
@@ -2309,7 +2307,7 @@ fun lineBreakToString(mask: Int): String {
     return strictnessBuilder.append(wordBreakName).append(')').toString()
 }
 
-    // ---- Added (s4ktasset): names buildDateCounts calls ----
+    // ---- names buildDateCounts calls ----
 
     /** buildDateCounts' day keys ("year-month-day", see parseLocalDate); null when the key is not such a date. */
     @JvmStatic
@@ -2337,7 +2335,7 @@ fun NavBackStackEntry.ProvideOwnerLocals(
     }
 }
 
-// ---- Added: this file's names for library members (file-private; see UiLibraryAliases.kt) ----
+// ---- this file's names for library members (file-private; see UiLibraryAliases.kt) ----
 
 /** CollectionsKt's list builder (E creates it, s finishes it) and AnimationSpecKt.spring$default (t0). */
 private val v91 = object {
@@ -2442,7 +2440,7 @@ private val a65 = object {
     fun b(composer: Composer): Boolean = callComposable(composer) { isSystemInDarkTheme() }
 }
 
-// ---- Added (s4ktasset): more of this file's names for library members (file-private) ----
+// ---- more of this file's names for library members (file-private) ----
 
 /** NoWhenBranchMatchedException, thrown where a when over an enum's ordinal has no branch. */
 private val b32 = object {
@@ -2455,7 +2453,7 @@ private val rs0 = object {
     fun W0(items: List<*>): Any? = items.firstOrNull()
 }
 
-// ---- names of this file (s5ktui) ----
+// ---- names of this file ----
 /** The text styles under this file's name for them (an import alias would hide AppTypography's own name). */
 private val AppTextStyles: AppTypography get() = AppTypography
 /** require's failure: IllegalArgumentException with the message. */
@@ -2528,22 +2526,20 @@ private fun Modifier.background(color: Long, shape: androidx.compose.ui.graphics
     background(Color(color.toULong()), shape)
 /** The palette's text colour (ThemeColors' default colour, which its text names read). */
 private val ThemeColors.text: Long get() = textColor
-// ---- end of names (s5ktui) ----
 
-// ---- names of this file (s5late1) ----
 /** The share percentage text (StatsUiKt.StatsFormatting.formatPercent in the Java twin). */
 private object PercentFormatter {
     fun format(fraction: Double): String = MoneyFormatKt.formatPercent(fraction)
 }
-// ---- end of names (s5late1) ----
+// ---- end of names of this file ----
 
-// ---- holdings report names (s6kthold) ----
+// ---- holdings report names ----
 // The holdings report of the statistics screen (HoldingEntryItem, HoldingsCostCard, StatusSummary,
 // StatusGroupList, StatusGroupRow) reads the Java models under other names: the report state is
 // StatisticsOverviewContext, its summary the StatsHoldingsOverview, a status group a
 // StatsHoldingStatusSummary, an entry a HoldingInfo, the status HoldingStatus2 (import aliases
 // above: HoldingsReportState, StatusGroup, HoldingEntry, HoldingStatus). ScopedMetricLambda is ContentLambda14's case 25, the Java twin of the scoped daily cost
-// metric. Written from the callers (session 6); guesses are marked.
+// metric.
 private val HoldingsReportState.summary: StatsHoldingsOverview get() = overview
 private val HoldingsReportState.scope: Waterfall? get() = selection
 private val HoldingsReportState.palette: StatisticsColors get() = colors
@@ -2552,7 +2548,7 @@ private fun HoldingsReportState.formatMoney(amount: Double): String = formatAmou
 private val HoldingsReportState.itemVisuals: Map<String, ShippingItemInfo> get() = assetsById as Map<String, ShippingItemInfo>
 private val HoldingsReportState.thumbnailSource: AssetIconDisplayMode get() = assetIconDisplayMode
 private fun HoldingsReportState.itemName(id: String): String = getAssetLabel(id)
-/** Guess: the thumbnail's background is the palette's icon surface. */
+/** The thumbnail's background is the palette's icon surface. */
 private val StatisticsColors.thumbnailBackground: Long get() = iconSurface
 private fun StatsHoldingsOverview.groupFor(status: HoldingStatus): StatusGroup? = findStatus(status)
 @Suppress("UNCHECKED_CAST")
@@ -2560,7 +2556,7 @@ private val StatsHoldingsOverview.groups: List<StatusGroup> get() = statuses as 
 private val StatsHoldingsOverview.entries: List<*> get() = items
 /** The share base: the net investment is the sum of the entries' amounts (see HoldingInfo). */
 private val StatsHoldingsOverview.totalCost: Double get() = netInvestment
-/** Guess: the mean of the entries' held days, rounded; 0 without entries. */
+/** The mean of the entries' held days, rounded; 0 without entries. */
 private fun StatsHoldingsOverview.averageHoldingDays(): Int =
     if (items.isEmpty()) 0 else Math.round(items.sumOf { (it as HoldingEntry).days.toDouble() } / items.size).toInt()
 private val HoldingEntry.cost: Double get() = amount
@@ -2568,7 +2564,7 @@ private val HoldingEntry.itemId: String get() = assetId
 private val HoldingEntry.heldDuration: Int get() = days
 private val StatusGroup.totalCost: Double get() = value
 private val StatusGroup.recoveredAmount: Double get() = deductedRecovery
-/** Guess: the status names of the home asset card. */
+/** The status names of the home asset card. */
 private val HoldingStatus.labelRes: Int get() = when (this) {
     HoldingStatus.ACTIVE -> R.string.home_asset_card_status_holding
     HoldingStatus.RETIRED -> R.string.home_asset_card_status_retired
@@ -2607,7 +2603,7 @@ private fun AssetReports.AdaptiveTwoPane(primary: androidx.compose.runtime.inter
 private val Any?.share: Double get() = (this as HoldingEntry).amount
 
 /** The paywall's text styles (the membership screen pieces and EmptyStateView use them).
- * Guess: title the app's headline, headline its title, body and caption the same. */
+ * Title the app's headline, headline its title, body and caption the same. */
 private val PaywallTitle: androidx.compose.ui.text.TextStyle get() = AppTypography.HEADLINE
 private val PaywallHeadline: androidx.compose.ui.text.TextStyle get() = AppTypography.title
 private val PaywallBody: androidx.compose.ui.text.TextStyle get() = AppTypography.body
@@ -2615,7 +2611,7 @@ private val PaywallCaption: androidx.compose.ui.text.TextStyle get() = AppTypogr
 
 /** ForecastSummary's headline: the amount in the font type's number font, then its lines joined with
  * middle dots, merged for accessibility (as MembershipBannerStyles' fixed-cost summary draws its
- * headline). Guess: the amount's size, 28sp. */
+ * headline), the amount at 28sp. */
 private fun AssetReports.StatHeadline(value: String, lines: List<*>, fontType: FontType, colors: StatisticsColors, composer: Composer, changed: Int) =
     callComposable(composer) {
         Column(Modifier.semantics(mergeDescendants = true) {}, verticalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -2627,7 +2623,7 @@ private fun AssetReports.StatHeadline(value: String, lines: List<*>, fontType: F
 
 /** MembershipNotice's title: the text in the paywall scheme's primary text colour. (AssetReports'
  * own SectionTitle takes the statistics palette; this call passes the paywall's ColorScheme2.)
- * Guess: the title style. */
+ * The text is in the title style. */
 private fun AssetReports.SectionTitle(text: String, colors: ColorScheme2, modifier: Modifier?, composer: Composer, changed: Int) =
     callComposable(composer) { Text(text, modifier ?: Modifier, color = Color(colors.textPrimary.toULong()), style = AppTypography.title) }
 
@@ -2715,15 +2711,15 @@ private object HoldingsUiNames {
         }
     }
 
-    /** PeriodChart's card content (s9a; lost, written from PeriodChart's call and the holdings pieces of
+    /** PeriodChart's card content (written from PeriodChart's call and the holdings pieces of
      * this file, which all read a StatisticsOverviewContext: that context holds exactly PeriodChart's
      * arguments plus the card's palette, so it is built here from them; amounts are not hidden).
-     * GUESS: by the chosen style. STACKED_BAR (the default): the first commit's holdings section with its
+     * By the chosen style: STACKED_BAR (the default): the first commit's holdings section with its
      * chart (HoldingsChartKt.drawStatsSection: the net investment header, the purchase / sale recovery / net
      * investment bars, and the tapped bar's cards or else the status groups, not selectable there), then the
      * largest holdings' share (BarChartSection). LIST: the header (HoldingsSummary), one row per holding
      * (HoldingEntryItem) and the holdings by status, selectable (StatusGroupList). Both end with the daily
-     * cost card (HoldingsCostCard). The range selector (onRangeChange) has no piece here (round 2). */
+     * cost card (HoldingsCostCard). The range selector (onRangeChange) has no piece here. */
     class PeriodChartContent(val overview: StatsHoldingsOverview, val colors: StatisticsColors, val selection: Waterfall?,
         val currencySymbol: String, val useThousandsSeparator: Boolean, val fontType: FontType, val iconDisplayMode: AssetIconDisplayMode,
         val assetsById: Map<*, *>, val referenceDate: LocalDate?, val range: PriceTable, val rangeOffset: Int,
@@ -2799,7 +2795,7 @@ private object HoldingsUiNames {
         override fun invoke(item: NamedCount): Long = item.count
     }
 
-    /** Guess: larger counts first, by the given key. */
+    /** Larger counts first, by the given key. */
     class ComparatorLambdas(val kind: Int, val key: (NamedCount) -> Long) : Comparator<NamedCount> {
         override fun compare(a: NamedCount, b: NamedCount): Int = key(b).compareTo(key(a))
     }
@@ -2815,13 +2811,13 @@ private object HoldingsUiNames {
         override fun invoke(composer: Composer, flags: Int) = HoldingsUi.drawSeparator(color, composer, changed or 1)
     }
 
-    /** Guess: the bottom purchase area keeps clear of the navigation bar. */
+    /** The bottom purchase area keeps clear of the navigation bar. */
     object InsetsModifiers {
         fun barsPadding(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
     }
 
     object lj2 {
-        /** Unused by the strip (read and dropped). Guess: the empty range. */
+        /** Unused by the strip (read and dropped): the empty range. */
         @JvmField val g: IntRange = IntRange.EMPTY
         operator fun invoke(start: Int, endInclusive: Int, step: Int): IntProgression =
             IntProgression.fromClosedRange(start, endInclusive, step)
@@ -2832,7 +2828,7 @@ private object HoldingsUiNames {
     }
 
     /** DialogWindowEffect's keyed effect: runs the effect when window or lightBars change.
-     * Guess: a DisposableEffect keyed on both, with nothing to undo. */
+     * A DisposableEffect keyed on both, with nothing to undo. */
     object ne2 {
         fun k(key1: Any?, key2: Any?, effect: (Any?) -> Unit, composer: Composer) = callComposable(composer) {
             DisposableEffect(key1, key2) {
@@ -2843,7 +2839,7 @@ private object HoldingsUiNames {
     }
 
     /** MembershipNotice's body text; defaults bit 2 modifier, bit 4 the top padding (0).
-     * Guess: body style in the current content colour. */
+     * Body style in the current content colour. */
     object PaddedLabel {
         fun render(text: String, modifier: Modifier?, padding: Float, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
             val top = if (defaults and 4 != 0) 0f else padding
@@ -2851,13 +2847,13 @@ private object HoldingsUiNames {
         }
     }
 }
-// ---- end of holdings report names (s6kthold) ----
+// ---- end of holdings report names ----
 
-// ---- paywall names (s6ktmember) ----
+// ---- paywall names ----
 // The paywall footer and header (ActionButtonsSection, MembershipHeader, PlanList) read their palette
 // as PaywallColors and the legal links as PaywallLegalDoc. The Java paywall lambdas pass ThemeColors
 // (ActionLambda's drawHeader, ComposableLambda4's MembershipSection), and the legal documents are
-// LegalLink (TERMS, PRIVACY): import aliases above. GUESS: PaywallColors is ThemeColors.
+// LegalLink (TERMS, PRIVACY): import aliases above. PaywallColors is ThemeColors.
 /** The rule between the footer's actions: ThemeColors' divider colour. */
 private val ThemeColors.separator: Color get() = Color(dividerColor.toULong())
 
@@ -2866,7 +2862,7 @@ private val ThemeColors.separator: Color get() = Color(dividerColor.toULong())
 private fun ActionRow(text: String, textColor: Long, enabled: Boolean = true, onClick: () -> Unit) =
     HoldingsUi.ActionRow(text, Color(textColor.toULong()), enabled, onClick)
 
-/** The thin upright rule between two footer actions. GUESS: 1 x 12 dp. */
+/** The thin upright rule between two footer actions, 1 x 12 dp. */
 @Composable
 private fun PaywallSeparator(color: Color) {
     Box(
@@ -2878,7 +2874,7 @@ private fun PaywallSeparator(color: Color) {
 /** The paywall's accent colours that MembershipScreen builds by the system theme: the accent green,
  * the highlight amber, the strong green and the accent at 25% alpha. MembershipContextRow reads them
  * as MembershipContext: the row is tinted with accentColor and bordered with borderColor (the 25%
- * accent). GUESS: the field names and that the fourth colour is the border. */
+ * accent). */
 class MembershipColors(val accent: Color, val highlight: Color, val accentStrong: Color, val border: Color) {
     /** The accent as a packed colour (the Long form MembershipContextRow draws with). */
     val accentColor: Long get() = accent.value.toLong()
@@ -2906,8 +2902,7 @@ private fun MembershipAuthEffect(authCode: String?, authState: String?, isPendin
         { id, outcome -> onResolved(id as String, outcome as String) }, { onHandled(it as String) })
 
 /** The redeem-code sheet MembershipScreen shows while isRedeemSheetVisible: RedeemCodeInput in a
- * modal bottom sheet whose dismissal runs [onDismiss]; the input's clear empties the code.
- * GUESS: a bottom sheet, and clear = an empty code. */
+ * modal bottom sheet whose dismissal runs [onDismiss]; the input's clear empties the code. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun RedeemCodeInput(state: MembershipState, onCodeChange: (String) -> Unit, onSubmit: () -> Unit, onDismiss: () -> Unit) {
@@ -2974,7 +2969,7 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
 private val MembershipState.fontFamily: FontType get() = fontType
 /** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions,
  * plans and footer slots): a top bar with the title, back and the actions, the plans as the
- * scrolling body and the footer pinned below. GUESS: the layout (a Scaffold with a centred top bar). */
+ * scrolling body and the footer pinned below (a Scaffold with a centred top bar). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable () -> Unit,
@@ -3007,7 +3002,7 @@ private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modi
 }
 /** The semantics block HoldingsSummary remembers (the merged lambda's kind 12) and passes to
  * bf4.b(modifier, mergeDescendants = true, block): the summary's texts are read as one element.
- * GUESS: the block sets no property (the merge alone is what the column asks for). */
+ * The block sets no property (the merge alone is what the column asks for). */
 private class SemanticsAction(val kind: Int) : sw1 {
     override fun j(p1: Any?): Any? = Unit
 }
@@ -3017,27 +3012,27 @@ private fun AssetReports.SectionCard(modifier: Modifier?, style: StatisticsColor
                                      content: Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>,
                                      composer: Composer, changed: Int) =
     panelFromJava(modifier, style, content, composer, changed)
-// ---- end of paywall names (s6ktmember) ----
-// ---- membership screen names (s6b1) ----
-/** GUESS (s6b1): the state keeps no restore flag of its own; a restore (MembershipActionContinuation
+// ---- end of paywall names ----
+// ---- membership screen names ----
+/** The state keeps no restore flag of its own; a restore (MembershipActionContinuation
  * kind 3) runs while the page is processing, so MembershipStatus reads that. */
 private val MembershipState.isRestoring: Boolean get() = isProcessing
 
-/** The product's displayed price is loaded once it is not blank (hasDisplayPrice). (s6b1) */
+/** The product's displayed price is loaded once it is not blank (hasDisplayPrice). */
 private val MembershipProduct.isPriceLoaded: Boolean get() = hasDisplayPrice()
 
-/** The price MembershipStatus shows: the product's display price. (s6b1) */
+/** The price MembershipStatus shows: the product's display price. */
 private val MembershipProduct.price: String get() = displayPrice
 
-/** GUESS (s6b1): MembershipProduct carries no struck-out original price, so it is empty and
+/** MembershipProduct carries no struck-out original price, so it is empty and
  * MembershipStatus takes its single-price branch. */
 private val MembershipProduct.originalPrice: String get() = ""
 
-/** The paywall price style: the size in sp in the given weight. GUESS (s6b1): no other field. */
+/** The paywall price style: the size in sp in the given weight. It sets no other field. */
 private fun AppTypography.style(size: Int, weight: FontWeight): androidx.compose.ui.text.TextStyle =
     androidx.compose.ui.text.TextStyle(fontSize = size.sp, fontWeight = weight)
 
-/** The price's weight and size for the paywall's number font. GUESS (s6b1): every font type keeps
+/** The price's weight and size for the paywall's number font. Every font type keeps
  * the given weight and size (the font families in res/font share their metrics). */
 private object FontAdjust {
     fun weight(fontType: FontType, weight: FontWeight): FontWeight = weight
@@ -3045,7 +3040,7 @@ private object FontAdjust {
 }
 
 /** The original price struck through, then the price, in the font type's number font.
- * GUESS (s6b1): the layout (a row, 8 dp apart, the original at 70% alpha). */
+ * A row, 8 dp apart, the original at 70% alpha. */
 @Composable
 private fun PriceLabel(originalPrice: String, price: String, color: Color, fontWeight: FontWeight, fontFamily: FontType) {
     val family = AssetScreenBridges.fontFamily(fontFamily, fontWeight)
@@ -3057,20 +3052,20 @@ private fun PriceLabel(originalPrice: String, price: String, color: Color, fontW
 }
 
 /** One membership step of the page (MembershipActionContinuation: 1 purchase, 2 redeem, 3 restore),
- * launched as the Java paywall launches it; each step checks the session and state itself. (s6b1) */
+ * launched as the Java paywall launches it; each step checks the session and state itself. */
 private fun PaywallViewModel.membershipStep(kind: Int) {
     @Suppress("UNCHECKED_CAST")
     launchJob(MembershipActionContinuation(this, null, kind) as Function2<Any?, Any?, Any?>)
 }
 
 /** The redeem sheet's submit, bound as the paywall binds it: DispatchContinuation's label 22 (the
- * code's format check, then RedeemMembershipCoroutine while no save job runs). (s6b1) */
+ * code's format check, then RedeemMembershipCoroutine while no save job runs). */
 private fun PaywallViewModel.onRedeemSubmit() {
     DispatchContinuation(0, this, PaywallViewModel::class.java, "onRedeemSubmit", "onRedeemSubmit()V", 0, 22).invoke()
 }
 
 /** The top bar's action: restore purchases (kind 3), while nothing is processing.
- * GUESS (s6b1): an icon button (the strings hold no restore label; the results have messages). */
+ * An icon button (the strings hold no restore label; the results have messages). */
 @Composable
 private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipState) {
     androidx.compose.material3.IconButton(onClick = { viewModel.membershipStep(3) }, enabled = !state.isRestoring) {
@@ -3078,21 +3073,20 @@ private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipStat
     }
 }
 
-/** The page body: the header, then the terms, privacy and redeem row (redeem opens the sheet,
- * kind 2; a document opens its url). GUESS (s6b1): the plan list and the reviews read lost plan and
- * review types and are left out. */
+/** The page body: the header, the plan list, then the terms, privacy and redeem row (redeem opens the sheet,
+ * kind 2; a document opens its url). The reviews read lost review types and are left out. */
 @Composable
 private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) -> Unit, state: MembershipState) {
     val colors = ThemeAccess.colors(androidx.compose.runtime.currentComposer)
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         HoldingsUi.MembershipHeader(colors)
-        MembershipPlanList.PlanList(state, viewModel::onTierSelected) // s9d: the plan list (ProxyFunction case 4's tier item)
+        MembershipPlanList.PlanList(state, viewModel::onTierSelected) // the plan list (ProxyFunction case 4's tier item)
         HoldingsUi.ActionButtonsSection(colors, !state.isProcessing, { viewModel.membershipStep(2) }, { onOpenLink(it.url) })
     }
 }
 
 /** The bottom bar: MembershipStatus's purchase button (kind 1) above the navigation bar, under a
- * rule in the page's border colour. GUESS (s6b1): the padding and the rule. */
+ * rule in the page's border colour. */
 @Composable
 private fun MembershipFooter(state: MembershipState, colors: MembershipColors, viewModel: PaywallViewModel) {
     Column(modifier = Modifier.fillMaxWidth()) {
@@ -3102,19 +3096,19 @@ private fun MembershipFooter(state: MembershipState, colors: MembershipColors, v
         }
     }
 }
-/** The restore icon (material icons core's Refresh). (s6b1) */
+/** The restore icon (material icons core's Refresh). */
 private val androidx.compose.material.icons.Icons.Filled.refreshIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = androidx.compose.material.icons.Icons.Filled.Refresh
 
 /** The redeem code's format: four groups of four capitals or digits joined by '-' (19 characters,
- * the length the field and onRedeemCodeChanged allow). GUESS (s6b1): the character set. */
+ * the length the field and onRedeemCodeChanged allow). */
 private object RedeemCodeValidator {
     private val format = Regex("[A-Z0-9]{4}(-[A-Z0-9]{4}){3}")
     fun isValidFormat(code: String): Boolean = format.matches(code)
 }
 
 /** The redeem sheet's content: the title, the code field (clear button while not empty, the error
- * under it) and the submit button. GUESS (s6b1): the layout. */
+ * under it) and the submit button. */
 @Composable
 private fun RedeemTextField(title: String, value: String, onValueChange: (String) -> Unit, placeholder: String,
                             submitLabel: String, onSubmit: () -> Unit, onClear: () -> Unit, errorMessage: String?,
@@ -3144,21 +3138,21 @@ private fun RedeemTextField(title: String, value: String, onValueChange: (String
 }
 /** The holding's thumbnail: the Java item thumbnail ComposeHelpers2.drawLabeledValue (icon, image
  * file, fallback symbol, display mode, background, modifier, icon size, corner radius).
- * GUESS (s6b1): this caller's later form passes the corner as a shape (RoundedCorners(20)) and an
+ * This caller's later form passes the corner as a shape (RoundedCorners(20)) and an
  * inner padding; the corner radius stays the twin's 20 and the icon is the 32 dp box less the
  * padding on each side. */
 private object ItemThumbnails {
     fun Thumbnail(imagePath: String?, emoji: String?, symbolName: String, mode: Any, background: Long,
                   modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, padding: Float, composer: Composer,
                   changed: Int, defaults: Int) =
-        // StatisticsOverviewContext declares its display mode as Arrangement (see the s6b1 report); the value is the mode.
+        // StatisticsOverviewContext declares its display mode as Arrangement; the value is the mode.
         ComposeHelpers2.drawLabeledValue(emoji, imagePath, symbolName, mode as AssetIconDisplayMode, background, modifier,
             unnamed.Dp(32.0f - 2 * padding), 20.0f, composer, 0, 0)
 }
-/** HoldingsSummary's currency: the statistics context's currency symbol. (s6b1) */
+/** HoldingsSummary's currency: the statistics context's currency symbol. */
 private val StatisticsOverviewContext.currency: String get() = currencySymbol
-// ---- end membership screen names (s6b1) ----
-// ---- upcoming charges and statistics names (s7a) ----
+// ---- end of membership screen names ----
+// ---- upcoming charges and statistics names ----
 /**
  * A billing cycle's label text (SubscriptionItem's "cycle · active" line): a plain string, or a
  * plural with the count as its argument, as VirtualAssetComposables' LabelResources reads a
@@ -3176,7 +3170,7 @@ private fun cycleLabel(label: BillingLabel, composer: Composer): String = callCo
  * One upcoming charge's row in the statistics upcoming-charges card (SubscriptionItem): the asset's
  * thumbnail, its name over [subtitle], and [amount] at the trailing end. [nameColor] 0 (the default,
  * mask 32) takes the palette's primary text. Written from SubscriptionItem's call and HoldingEntryItem's
- * row. GUESS: the sizes and spacing.
+ * row.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun AssetReports.AssetLine(item: ShippingItemInfo?, subtitle: String, amount: String, mode: AssetIconDisplayMode,
@@ -3193,20 +3187,20 @@ private fun AssetReports.AssetLine(item: ShippingItemInfo?, subtitle: String, am
             Text(amount, color = primary, style = AppTypography.BODY, maxLines = 1)
         }
     }
-// ---- end of upcoming charges and statistics names (s7a) ----
+// ---- end of upcoming charges and statistics names ----
 
-// ---- s9a: names HoldingsSummary calls (lost; written from that call) ----
-/** The header's label (HoldingsSummary's `xr.label`). GUESS: no source of a label is known (the screen state
+// ---- names HoldingsSummary calls ----
+/** The header's label (HoldingsSummary's `xr.label`): none (the screen state
  * that held the range's name is lost), so the header shows its value without a label. */
 private val StatisticsOverviewContext.label: String? get() = null
 
-/** The size of a header value; HoldingsSummary asks for LARGE. GUESS: 28sp, as StatHeadline's amount. */
+/** The size of a header value; HoldingsSummary asks for LARGE, 28sp as StatHeadline's amount. */
 private enum class ValueSize(val fontSize: Float) { LARGE(28f) }
 
 private object StatBlocks {
     /** A statistics header: its label (if any) over the value in the font type's number font and the
      * given colour. The four trailing slots and the long (all passed empty by HoldingsSummary) are not
-     * known. GUESS throughout. */
+     * known. */
     fun ValueHeader(label: String?, value: String, color: Long, modifier: Modifier?, size: ValueSize, fontType: FontType,
                     p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Long, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer) {

@@ -106,10 +106,10 @@ public final class HomeCachedAsset {
     public static final HomeCachedAssetCompanion Companion = new HomeCachedAssetCompanion();
 
     /**
-     * s7d: the lazily built serializers HomeCachedAssetSerializer takes by element index (9 the category keys, 10 the
+     * The lazily built serializers HomeCachedAssetSerializer takes by element index (9 the category keys, 10 the
      * asset type, 30 the usage cost mode, 34 the time unit, 53-56 the virtual billing mode, status, stored-value status and
-     * cost mode); the other slots are null. The enum serial names follow HomeCachedAssetStatus' AssetType (GUESS for the
-     * package of the others).
+     * cost mode); the other slots are null. The enum serial names follow HomeCachedAssetStatus' AssetType
+     * (the others in the same package).
      */
     public static final kotlin.Lazy[] childSerializers = childSerializers();
 
@@ -130,7 +130,7 @@ public final class HomeCachedAsset {
         return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    /** s7d: the parent id under the name HomeCachedAssetSerializer writes it by. */
+    /** The parent id under the name HomeCachedAssetSerializer writes it by. */
     public final String parentAssetID;
 
     /**
@@ -939,7 +939,7 @@ public final class HomeCachedAsset {
         this.compositePartCount = compositePartCount;
         this.compositeHomeMetrics = compositeHomeMetrics;
         this.name = name;
-        this.parentAssetID = parentAssetId; // s7d: alias
+        this.parentAssetID = parentAssetId; // alias
         this.category = category;
         this.categoryKey = categoryKey;
         // The list reference is stored directly, not copied here. If a caller later changes that

@@ -954,7 +954,7 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
       return CornerRadius.EMPTY_SERIALIZERS;
    }
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The composite metrics' serializer under the name this file uses (AssetCompositeHomeMetricsSerializer keeps its name). */
     static final class CompositeHomeMetricsSerializer {
         static final KSerializer INSTANCE = AssetCompositeHomeMetricsSerializer.INSTANCE;
@@ -964,5 +964,5 @@ public final class HomeCachedAssetSerializer implements GeneratedSerializer {
     static final class CornerRadius {
         static final KSerializer[] EMPTY_SERIALIZERS = new KSerializer[0];
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

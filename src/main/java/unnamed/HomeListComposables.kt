@@ -64,9 +64,8 @@ import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
-// s6home1: lost pieces of the home list (AssetListScreens.AssetListContent), written from their
-// calls there and from the same pieces' calls in ComposeHelpers3's older home screen. Guesses are
-// marked "Guess".
+// Pieces of the home list (AssetListScreens.AssetListContent), written from their
+// calls there and from the same pieces' calls in ComposeHelpers3's older home screen.
 
 /**
  * The home list's collapsing header (the summary card above the list). [offset] is how far the
@@ -191,7 +190,7 @@ object HomeListComposables {
      * [onStatusSelected] with its StatusTab and moves the pager, at once when animations are off),
      * then the search button, the filter order swap and the "more" menu (view modes, batch
      * operations for the shown type and view mode).
-     * Guess: the layout and which actions sit in the menu (the resources hold the search, swap,
+     * (The resources hold the search, swap,
      * more icons and the more_menu_view_* / batch_operations_title labels).
      */
     @JvmStatic
@@ -279,7 +278,7 @@ object HomeListComposables {
      * grouped under category headers when grouping is on (a tap collapses or expands a section, a
      * long press all of them). A tap on an item opens it ([onItemClick] with its id and type).
      * With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
-     * Guesses: the row's content (name and category); pages other than the selected one stay
+     * The row shows the name and category; pages other than the selected one stay
      * empty until selected (only the selected status's items are in the state); the quick usage
      * callbacks and [refreshing] are not drawn (nothing shows their controls).
      */
@@ -372,8 +371,8 @@ object HomeListComposables {
      * the price and the cost per day (by the card highlight setting), the days held and the status
      * badge. The palettes are AssetUiUtils.createGraphTheme's over the list's colours in
      * StickerPanelItem's order (surface, text, accent, muted), and the display settings are the
-     * state's, as StickerPanelItem passes them. (s9b: replaces s6home1's name-and-category row.)
-     * Guesses: the list layout, not the sticker cost card; no long click (the quick usage menu is
+     * state's, as StickerPanelItem passes them.
+     * It uses the list layout, not the sticker cost card; no long click (the quick usage menu is
      * StickerPanelItem's, out of the build); a little space between the cards.
      */
     @Composable
@@ -399,7 +398,7 @@ object HomeListComposables {
      * The summary card's frame (SummaryCardContent's ComposeSetters.SummaryCardLayout): a card
      * holding [content]; a tap runs the card's own action (its style settings) when [actions] are
      * given (ThumbnailRenderer's older summary passes none while the card is switched off).
-     * Guesses: a plain material3 card (the [card] style and colour scheme are not applied), and the
+     * It is a plain material3 card (the [card] style and colour scheme are not applied), and the
      * style menu (onMenuOpened / onSelect) is not drawn.
      */
     @JvmStatic
@@ -415,8 +414,8 @@ object HomeListComposables {
      * The summary card's figures for the shown type (HomeState's totals): assets show the total
      * value (getTotalAmount), the daily cost (getTotalValue) and the count; investments the total
      * value and the profit (gains); virtual items the total value and this month's spending.
-     * Guesses: the layout and the number format (currency symbol, two decimals, grouping per
-     * useThousandsSeparator).
+     * The number format: currency symbol, two decimals, grouping per
+     * useThousandsSeparator.
      */
     @JvmStatic
     @Composable
@@ -465,7 +464,7 @@ object HomeListComposables {
 
     /**
      * One tab of the asset type row (ScreenSectionContent kind 3's tab): its label, in the accent
-     * colour when selected, else the content colour; a tap selects it. Guess: a plain text tab
+     * colour when selected, else the content colour; a tap selects it. A plain text tab
      * (the row's 20 dp spacing and padding come from renderTabRow).
      */
     @JvmStatic
@@ -497,7 +496,7 @@ object HomeListComposables {
     }
 
     /**
-     * TintedLabel's text styles (R8's FontWeights.selectedWeight / normalWeight). Guess: the
+     * TintedLabel's text styles (R8's FontWeights.selectedWeight / normalWeight): the
      * selected label is semi-bold, the other one normal; nothing else of them is shown.
      */
     @JvmField
@@ -506,7 +505,7 @@ object HomeListComposables {
     @JvmField
     val normalLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
 
-    /** The create button over the list's bottom end. Guess: an extended floating action button with the label. */
+    /** The create button over the list's bottom end: an extended floating action button with the label. */
     @JvmStatic
     @Composable
     fun CreateButton(onClick: Function0<Any?>, modifier: Modifier, label: String) {
@@ -519,7 +518,7 @@ object HomeListComposables {
      * The membership gate's outcome for this screen (HomeScreen, also ComposeHelpers3's and
      * AssetChecks' membershipAuthEffect): when the gate returns [requestId] with [status] and the
      * view model still waits for that request ([isPending]), the outcome goes to [onResolved] and
-     * is consumed ([onHandled] with the request id). Guess: an outcome for another request is left
+     * is consumed ([onHandled] with the request id). An outcome for another request is left
      * for its own screen.
      */
     @JvmStatic

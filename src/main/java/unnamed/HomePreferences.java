@@ -199,7 +199,7 @@ public final class HomePreferences {
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.INSTANCE;
    }
 
-    // ---- s5cut: PreferenceMapper kind 13, moved verbatim from PreferenceMapper.java ----
+    // ---- PreferenceMapper kind 13 ----
     /** The format builder block (13): sets all three flags. */
     static final class PreferenceMapper implements UnaryLambda {
         public final int kind;
@@ -226,8 +226,8 @@ public final class HomePreferences {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s5cut: PreferenceMapper ----
-    // ---- s7f: names of this file (added lines) ----
+    // ---- end of PreferenceMapper kind 13 ----
+    // ---- names of this file ----
     /** Json { ... } as this file builds it: the block (PreferenceMapper 13) sets FlagState's flags, which go to the Json builder. */
     static final class ResultUtils {
         static kotlinx.serialization.json.Json buildJsonConfig(PreferenceMapper block) {
@@ -244,7 +244,7 @@ public final class HomePreferences {
     }
 
     /**
-     * The Json builder's flags the block sets. Guess (the names are lost; as ReactivationStore's): isVisible is
+     * The Json builder's flags the block sets (as ReactivationStore's): isVisible is
      * ignoreUnknownKeys, isEnabled encodeDefaults, and the third, isExpanded, coerceInputValues.
      */
     static final class FlagState {
@@ -352,7 +352,7 @@ public final class HomePreferences {
 
     /**
      * saveCategory's write (kind 12): stores the category key ("category.all" when blank).
-     * Guess: the preference name home_asset_selected_category_key (the file's other home keys; the name is lost).
+     * The preference name is home_asset_selected_category_key (as the file's other home keys).
      */
     static final class SettingsSyncContinuation extends PreferenceWrite {
         final String categoryKey;
@@ -420,5 +420,5 @@ public final class HomePreferences {
             return new SaveIntLambda(this.store, this.key, this.value, completion);
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 }

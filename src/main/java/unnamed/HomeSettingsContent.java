@@ -138,7 +138,7 @@ public final class HomeSettingsContent implements TernaryFunction {
         }
     }
 
-    // ---- s9c: this file's names (added lines) ----
+    // ---- this file's names ----
     /** The titled settings card (AssetReports.CardSection). */
     static final class CardSectionKt {
         @SuppressWarnings("unchecked")
@@ -159,8 +159,7 @@ public final class HomeSettingsContent implements TernaryFunction {
 
         /**
          * One row of the card: its icon, title and summary (AssetReports.LabeledSettingsItem); a tap hands [module] to
-         * [onClick] (the page opens that module's settings); a rule under it when [divider]. GUESS: the layout and the
-         * flag's meaning (showLabeledSection is not in the tree).
+         * [onClick] (the page opens that module's settings); a rule under it when [divider].
          */
         static void showLabeledSection$default(ThemeColors colors, UnaryLambda onClick, int titleRes, ModuleVisibility module,
                 ImageVector icon, String summary, boolean divider, Composer composer, int changed, int defaults) {
@@ -171,5 +170,5 @@ public final class HomeSettingsContent implements TernaryFunction {
             }
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

@@ -18,8 +18,8 @@ public final class HomeSettingsViewModel {
     public final Tokenizer dailyCostChartMode;
     public final Tokenizer targetCostChartMode;
     public final boolean useThousandsSeparator;
-    // s5pass2c: names the wishlist grid (VirtualAssetComposables) reads (defaultCurrency exists below): the amount
-    // format flag it hands to formatAmount (guess: the thousands separator) and the card style of the
+    // Names the wishlist grid (VirtualAssetComposables) reads (defaultCurrency exists below): the amount
+    // format flag it hands to formatAmount (the thousands separator) and the card style of the
     // status badge.
     public final boolean hideAmounts;
     public final CardStyleType statusMode;
@@ -59,7 +59,7 @@ public final class HomeSettingsViewModel {
     public final String currencyCode; // currencySymbol: SettingsDisplayContent
     public final String locationKey; // currencySymbol: AssetFilterReducer
     public final TimeDisplayMode timeDisplay; // timeDisplayMode: SettingsDisplayContent
-    /** s7d: the names StickerPackUiKt's wishlist cards read: the currency (price and card amount), the grouping switch, the amount font. */
+    /** The names StickerPackUiKt's wishlist cards read: the currency (price and card amount), the grouping switch, the amount font. */
     public final String currencyInfo;
     public final String priceFormat;
     public final boolean showSymbol;
@@ -81,8 +81,8 @@ public final class HomeSettingsViewModel {
     public final boolean allowMultiple; // allowMultipleAssetCategories: AssetSettingsContent
     public final CardStyleType fontFamily; // cardStyleType: AssetFilterReducer, MembershipRouteHandler
     public final FontType iconStyle; // fontType: ForkedStepFunction
-    public final AssetIconDisplayMode imageStyle; // s5jasset: assetIconDisplayMode (StickerPackUiKt: StickerImage)
-    public final FontType progressStyle; // s5jasset: fontType (StickerPackUiKt: WishlistProgress)
+    public final AssetIconDisplayMode imageStyle; // assetIconDisplayMode (StickerPackUiKt: StickerImage)
+    public final FontType progressStyle; // fontType (StickerPackUiKt: WishlistProgress)
     public final Feed numberAnimation; // numberAnimationType: AssetFilterReducer
     public final AssetIconDisplayMode arrangement; // assetIconDisplayMode: AssetFilterReducer, MembershipRouteHandler
     public final GainLossColorScheme gainLossColor; // gainLossColorScheme: SettingsDisplayContent

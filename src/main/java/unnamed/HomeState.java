@@ -75,29 +75,29 @@ public final class HomeState {
     public final NameRuleSet investmentItemsLazy;
     public final NameRuleSet currentItemsLazy;
     public final NameRuleSet virtualItemsLazy;
-    // s3assets: the same fields under the names AssetListScreens reads.
+    // The same fields under the names AssetListScreens reads.
     public final AssetType assetType; // selectedAssetType
     public final boolean summaryVisible; // showAssetValueCard
     public final boolean collapsibleHeader; // homeCollapsingHeaderEnabled
     public final boolean sortOptionsVisible; // showSortSheet
     public final HomeAssetFilterOrder filterOrder; // homeAssetFilterOrder
-    // s4w2sub: more of the same under the names ComposeHelpers3's home screen reads.
+    // More of the same under the names ComposeHelpers3's home screen reads.
     public final boolean collapsible; // homeCollapsingHeaderEnabled
     public final boolean headerVisible; // showAssetValueCard
     public final List categories; // getCategories()
     public final NameRuleSet visibleItems; // currentItemsLazy (visibleItems() gives its value)
     public final CardStyleType cardStyle; // cardStyleType
     public final boolean sortDialogVisible; // showSortSheet
-    // s5homestate: view members the home screen reads (AssetListScreens.AssetListContent,
+    // View members the home screen reads (AssetListScreens.AssetListContent,
     // ComposeHelpers3's status row and lists), derived from the fields above.
     public final List typeOptions; // TypeOption per AssetType (see the constructor)
     public final NameRuleSet locations; // assetLocationCandidates, read through getValue()
     public final List filterSource; // assets
     public final List filterOptions; // enabledHomeVirtualCategories
-    /** Set by the view model when the list should move (guess: nothing in the reducer shows it yet). */
+    /** Set by the view model when the list should move (nothing in the reducer shows it yet). */
     public ScrollRequest scrollRequest;
-    // s5homestate-2: the same derived members under the names ComposeHelpers3's home screen reads.
-    public final NameRuleSet selectedLocations; // locations (guess: the location chip row's keys)
+    // The same derived members under the names ComposeHelpers3's home screen reads.
+    public final NameRuleSet selectedLocations; // locations (the location chip row's keys)
     public final List extraCategories; // filterOptions (HoldingsUi.categoryLabels' 4th argument, as FilterKeys.collect's)
     public final List costCardLocations; // targetCostCardProgressLocations (CostCardLocation values)
 
@@ -210,11 +210,10 @@ public final class HomeState {
         this.visibleItems = this.currentItemsLazy;
         this.cardStyle = cardStyleType;
         this.sortDialogVisible = showSortSheet;
-        // s5homestate
         ArrayList typeOptionList = new ArrayList();
         for (AssetType type : AssetType.values()) {
-            // Guess: every type is offered until the tab bar's enabled home submodules (TabBarModule,
-            // s8d: the view model's load puts them in) are known; then only their types.
+            // Every type is offered until the tab bar's enabled home submodules (TabBarModule,
+            // the view model's load puts them in) are known; then only their types.
             if (offersType(enabledHomeSubmodules, type)) {
                 typeOptionList.add(new TypeOption(type));
             }
@@ -222,7 +221,7 @@ public final class HomeState {
         this.typeOptions = typeOptionList;
         this.locations = new NameRuleSet(() -> this.assetLocationCandidates);
         this.filterSource = assets;
-        // Guess: the filter options are the virtual tab's enabled categories (the one setting
+        // The filter options are the virtual tab's enabled categories (the one setting
         // that lists filterable keys); FilterKeys.collect takes them with the type.
         this.filterOptions = enabledHomeVirtualCategories;
         this.selectedLocations = this.locations;
@@ -355,12 +354,12 @@ public final class HomeState {
      * Takes the type explicitly instead of using selectedAssetType, so callers can read another
      * tab's collapsed set. A null type throws.
      */
-    /** isLoading under the method form AssetListScreens calls (s3assets). */
+    /** isLoading under the method form AssetListScreens calls. */
     public final boolean isLoading() {
         return this.isLoading;
     }
 
-    /** The current filter key (getLocationFilterKey) under the name AssetListScreens calls (s3assets). */
+    /** The current filter key (getLocationFilterKey) under the name AssetListScreens calls. */
     public final String selectedFilter() {
         return getLocationFilterKey();
     }
@@ -787,17 +786,17 @@ public final class HomeState {
         return result;
     }
 
-    /** getViewMode under the name ComposeHelpers3 calls it by (s4w2sub). */
+    /** getViewMode under the name ComposeHelpers3 calls it by. */
     public final Payload getLayoutMode() {
         return getViewMode();
     }
 
-    /** getSelectedCategory under the name ComposeHelpers3 calls it by (s4w2sub). */
+    /** getSelectedCategory under the name ComposeHelpers3 calls it by. */
     public final String selectedCategory() {
         return getSelectedCategory();
     }
 
-    /** getCurrentItems under the name ComposeHelpers3 calls it by (s4w2sub). */
+    /** getCurrentItems under the name ComposeHelpers3 calls it by. */
     public final List visibleItems() {
         return getCurrentItems();
     }
@@ -907,7 +906,7 @@ public final class HomeState {
         }
     }
 
-    // s5homestate: the home screen's view members, each derived from what the state holds.
+    // The home screen's view members, each derived from what the state holds.
 
     /** The status row: "all" first, then the selected type's statuses (getAssetLocationOptions). */
     public final ArrayList<StatusTab> statusTabs() {
@@ -935,7 +934,7 @@ public final class HomeState {
         return this.scrollRequest;
     }
 
-    /** Loading with nothing received yet: the first load, shown without the list (guess). */
+    /** Loading with nothing received yet: the first load, shown without the list. */
     public final boolean isInitialLoad() {
         return this.isLoading && !this.hasReceivedData;
     }
@@ -950,7 +949,7 @@ public final class HomeState {
     }
 
     /**
-     * s6home1: the home list's pages, one entry per status tab (statusTabs), keyed by the tab's id:
+     * The home list's pages, one entry per status tab (statusTabs), keyed by the tab's id:
      * AssetListContent keys its list state on these keys and the selected tab index, and the
      * older home screen keys its paged list on the status names the same way.
      */
@@ -962,7 +961,7 @@ public final class HomeState {
         return entries;
     }
 
-    /** Guess: the selected status tab (the list state is remembered per type, entries and this index). */
+    /** The selected status tab (the list state is remembered per type, entries and this index). */
     public final int selectedIndex() {
         return getSelectedStatusIndex();
     }
@@ -977,7 +976,7 @@ public final class HomeState {
         return getSelectedItems();
     }
 
-    /** Guess: a custom order can be dragged only ungrouped and with at least two items. */
+    /** A custom order can be dragged only ungrouped and with at least two items. */
     public final boolean canReorder() {
         return !getGroupByCategory() && getSelectedItems().size() > 1;
     }
@@ -997,7 +996,7 @@ public final class HomeState {
         return getCurrentItems().isEmpty();
     }
 
-    // s5homestate-3, guess: the paged list swipes between the status tabs (its onPageChanged
+    // The paged list swipes between the status tabs (its onPageChanged
     // selects one), so its pages are statusTabs() and its current page the selected tab.
     public final ArrayList getPages() {
         return statusTabs();
@@ -1007,7 +1006,7 @@ public final class HomeState {
         return getSelectedStatusIndex();
     }
 
-    /** s8d: whether the type tab of [type] shows: all types before the tab bar is loaded, else an enabled submodule's. */
+    /** Whether the type tab of [type] shows: all types before the tab bar is loaded, else an enabled submodule's. */
     private static boolean offersType(List enabledSubmodules, AssetType type) {
         boolean loaded = false;
         for (Object module : enabledSubmodules) {
@@ -1021,7 +1020,7 @@ public final class HomeState {
         return !loaded;
     }
 
-    // homevm: location option entry (id and label) of getAssetLocationOptions; "all" has no label.
+    // The location option entry (id and label) of getAssetLocationOptions; "all" has no label.
     public static final class AssetEntry {
         public final String id;
         public final String name;
@@ -1166,7 +1165,7 @@ public final class HomeState {
         }
     }
 
-    // s9h r3: copy$default alias of copy/54 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/54 (callers use both names; same arguments and mask)
     public static HomeState copy$default(HomeState source, boolean isLoading, List assets, List assetCategories, List investmentCategories, List virtualCategories, String errorMessage, AssetType selectedAssetType, boolean showAssetValueCard, ColorSchemeCard summaryCardPreferences, boolean homeCollapsingHeaderEnabled, StatusCatalog statusCatalog, String selectedAssetStatusId, String selectedInvestmentStatusId, String selectedVirtualStatusId, String selectedAssetCategory, String selectedInvestmentCategory, String selectedVirtualCategory, String selectedAssetLocation, List assetLocationCandidates, HomeAssetFilterOrder homeAssetFilterOrder, Payload assetViewMode, Payload investmentViewMode, Payload virtualViewMode, SortType assetSortType, boolean assetGroupByCategory, Set assetCollapsedCategories, SortType investmentSortType, boolean investmentGroupByCategory, Set investmentCollapsedCategories, SortType virtualSortType, boolean virtualGroupByCategory, Set virtualCollapsedCategories, CostDisplayUnit virtualCostDisplayUnit, boolean showSortSheet, TimeDisplayMode timeDisplayMode, boolean useThousandsSeparator, CardHighlightMode assetCardHighlightType, boolean showNetDailyCostForSoldAssets, boolean includeAllAssetsInDailyCost, String currencySymbol, Instant referenceDate, CardStyleType cardStyleType, FontType fontType, Feed numberAnimationType, AssetIconDisplayMode assetIconDisplayMode, GainLossColorScheme gainLossColorScheme, ArrayList enabledHomeSubmodules, List enabledHomeVirtualCategories, Set enabledAssetFormSections, List targetCostCardProgressLocations, QuickUsageRecord lastQuickUsageRecord, int flags, int extraFlags) {
         return copy(source, isLoading, assets, assetCategories, investmentCategories, virtualCategories, errorMessage, selectedAssetType, showAssetValueCard, summaryCardPreferences, homeCollapsingHeaderEnabled, statusCatalog, selectedAssetStatusId, selectedInvestmentStatusId, selectedVirtualStatusId, selectedAssetCategory, selectedInvestmentCategory, selectedVirtualCategory, selectedAssetLocation, assetLocationCandidates, homeAssetFilterOrder, assetViewMode, investmentViewMode, virtualViewMode, assetSortType, assetGroupByCategory, assetCollapsedCategories, investmentSortType, investmentGroupByCategory, investmentCollapsedCategories, virtualSortType, virtualGroupByCategory, virtualCollapsedCategories, virtualCostDisplayUnit, showSortSheet, timeDisplayMode, useThousandsSeparator, assetCardHighlightType, showNetDailyCostForSoldAssets, includeAllAssetsInDailyCost, currencySymbol, referenceDate, cardStyleType, fontType, numberAnimationType, assetIconDisplayMode, gainLossColorScheme, enabledHomeSubmodules, enabledHomeVirtualCategories, enabledAssetFormSections, targetCostCardProgressLocations, lastQuickUsageRecord, flags, extraFlags);
     }

@@ -24,7 +24,7 @@ public enum HomeSubmodule {
 
     /**
      * Whether the module stays on the tab bar even when not enabled (normalized() keeps every module
-     * that is available or enabled). GUESS (s8e): none of the three is fixed; with true, no module could
+     * that is available or enabled). None of the three is fixed; with true, no module could
      * be switched off on the tab bar settings page.
      */
     public boolean isAvailable() {

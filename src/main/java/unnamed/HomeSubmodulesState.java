@@ -67,7 +67,7 @@ public final class HomeSubmodulesState {
       return new HomeSubmodulesState(isLoading, configuration, isEditing);
    }
 
-    // s9h r3: copy alias of copy$default/4 (callers use both names; same arguments and mask)
+    // copy alias of copy$default/4 (callers use both names; same arguments and mask)
     public static HomeSubmodulesState copy(HomeSubmodulesState state, TabBarModuleConfiguration configuration, boolean isEditing, int mask) {
         return copy$default(state, configuration, isEditing, mask);
     }

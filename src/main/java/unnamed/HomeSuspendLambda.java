@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  *   <li>CustomSortEditorRequest: (AssetType2 type, List of asset ids in the order shown), the
  *       arguments RouteNavigationLambda's custom sort kind takes;</li>
  *   <li>CreateAssetRequest: (AssetType2 type, String category) to onOpenNotifications, which the route
- *       fills with RouteNavigationLambda's creation kind (2) (s8c);</li>
- *   <li>MembershipAuthRequest: (String requestId) to onOpenSaved, the route's membership gate (s8c),
+ *       fills with RouteNavigationLambda's creation kind (2);</li>
+ *   <li>MembershipAuthRequest: (String requestId) to onOpenSaved, the route's membership gate,
  *       whose result comes back to the view model's onMembershipAuthResolved under the same id.</li>
  * </ul>
  * The screen also hands it onOpenNotifications, onOpenSaved and onExportAssets (it is rebuilt when
@@ -61,9 +61,9 @@ public final class HomeSuspendLambda implements ActionCallback2, SuspendFunction
             this.onNavigationRequest.invoke(AssetType2.valueOf(request.assetType.name()), orderedAssetIds);
         } else if (effect instanceof HomeViewModel.CreateAssetRequest) {
             HomeViewModel.CreateAssetRequest request = (HomeViewModel.CreateAssetRequest) effect;
-            this.onOpenNotifications.invoke(AssetType2.valueOf(request.assetType.name()), request.category); // s8c: the create callback (RouteNavigationLambda 2)
+            this.onOpenNotifications.invoke(AssetType2.valueOf(request.assetType.name()), request.category); // the create callback (RouteNavigationLambda 2)
         } else if (effect instanceof HomeViewModel.MembershipAuthRequest) {
-            this.onOpenSaved.invoke(((HomeViewModel.MembershipAuthRequest) effect).requestId); // s8c: the membership gate callback (navigation 15)
+            this.onOpenSaved.invoke(((HomeViewModel.MembershipAuthRequest) effect).requestId); // the membership gate callback (navigation 15)
         }
     }
 }

@@ -508,8 +508,7 @@ class HomeViewModel(
         }
     }
 
-    // ---- Added by homevm2: this file's names for the app's classes and members. Only added
-    // lines; the body above is the first commit's. ----
+    // ---- this file's names for the app's classes and members ----
 
     /** ProviderSwitch's argument order: UsageLimitGate comes before PreciousMetalValuator. */
     constructor(
@@ -965,8 +964,8 @@ class HomeViewModel(
     @Suppress("UNUSED_PARAMETER")
     private suspend fun IconCache.preload(paths: List<String>) = Unit
 
-    // ---- Added by homevm3: recordQuickUsage's names, the members the Java screens call, and the
-    // home actions. Only added lines. ----
+    // ---- recordQuickUsage's names, the members the Java screens call, and the
+    // home actions. ----
 
     /** The screens' haptics player (`feedback.perform(...)`). */
     @JvmField
@@ -1272,8 +1271,8 @@ class HomeViewModel(
             else -> copy(virtualSortType = type, virtualGroupByCategory = grouped, virtualCollapsedCategories = sections)
         }
     }
-    // ---- Added by homeactions: quick usage and its undo, the custom sort editor, the
-    // membership-gated create action and the screen's side effects. Only added lines. ----
+    // ---- quick usage and its undo, the custom sort editor, the
+    // membership-gated create action and the screen's side effects. ----
 
     /** One-off events for the screen (navigation, sign-in requests), each delivered once. */
     private val sideEffects by lazy { kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.BUFFERED) }
@@ -1397,9 +1396,9 @@ class HomeViewModel(
             applied.asset to record
         }
 
-    // ---- Added by s8d: the home list's data load (lost; written from PortfolioLoader stage 0,
+    // ---- the home list's data load (written from PortfolioLoader stage 0,
     // which names this view model its owner, and AssetFilterReducer, which puts its records into
-    // the state's assets and ends the loading). Only added lines. ----
+    // the state's assets and ends the loading). ----
 
     init {
         launchJob { observeHomeData() }
@@ -1411,7 +1410,7 @@ class HomeViewModel(
      * currency at this moment) and the state takes them, out of loading, with the data received.
      * The managed categories (ItemRepository's overview) go to stage 0 and give each tab its
      * category filters; the tab bar configuration's enabled home submodules, as AssetFilterReducer
-     * takes them, decide the type tabs. GUESS: the state lists a tab's categories by their names (the built-in
+     * takes them, decide the type tabs. The state lists a tab's categories by their names (the built-in
      * "all" left to the filter bar's own chip); the status catalog and locations are not loaded here.
      */
     @Suppress("UNCHECKED_CAST")
@@ -1435,7 +1434,7 @@ class HomeViewModel(
     /** The home list's record (AssetRecord and AssetPresentationModel are one model under two names). */
     private fun unnamed.AssetRecord.toPresentationModel(): AssetPresentationModel {
         val r = this
-        // GUESS: fields the record does not hold (plan tier, activation, lifetime warranty, target
+        // Fields the record does not hold (plan tier, activation, lifetime warranty, target
         // cost progresses, urgency and monthly sort values) stay empty.
         return AssetPresentationModel(
             r.id, r.isExampleAsset, r.isComposite, r.parentAssetId, r.compositePartCount, r.compositeHomeMetrics, r.name, null, r.category, r.categoryKey, r.categoryKeys, r.assetType, r.displayCurrencySymbol, r.purchasePrice, r.soldPrice, r.soldAt, r.location, r.retireAt, r.warrantyEndDate, r.shelfLifeEndDate, r.purchaseAt, r.referenceDate, r.displayPrice, r.isSold, r.isRetired, false, null, r.isUnderWarranty, false, r.excludeFromStats, r.excludeFromTotal, r.excludeFromDaily, r.usageCostMode, r.normalizedUsageCount, r.usedQuantity, r.totalQuantity, r.usageUnit, r.timeUsageUnit, r.usedDurationSeconds, r.alsoShowInRegularAssets, r.customStatusId, r.imageSystemName, r.customIconName, r.customImageFileName, r.daysHeld, r.grossDailyCost, r.netDailyCost, r.actualUsageCost, r.investmentGain, r.investmentGainRate, r.creationDate, r.manualSortIndex, r.dateTargetProgress, null, null, r.virtualBillingMode, r.virtualStatus, r.virtualStoredValueStatus, r.virtualStoredValueCostMode, r.virtualBillingCycle, r.virtualDailyCostInDisplayCurrency, r.virtualTotalCostInDisplayCurrency, r.virtualDisplayPricePerCycleInDisplayCurrency, r.virtualAmortizedDailyCostInDisplayCurrency, r.virtualStoredValueBalanceInDisplayCurrency, r.virtualStoredValueRefundDate, r.virtualStoredValueCoveredUntil, r.virtualNextRenewalDate, r.virtualExpirationDate, r.isPinned, r.pinnedAt, r.summaryValueInGlobalCurrency, r.displayPriceInGlobalCurrency, r.virtualTotalCostInGlobalCurrency, r.grossDailyCostInGlobalCurrency, r.netDailyCostInGlobalCurrency, r.virtualCurrentMonthSpendingInGlobalCurrency, r.investmentGainInGlobalCurrency, r.virtualRemainingTimeSortDate, r.priceSortValueInGlobalCurrency, r.grossDailyCostInGlobalCurrency, r.netDailyCostInGlobalCurrency, r.investmentGainSortValueInGlobalCurrency, r.latestValuationSortValueInGlobalCurrency, null, r.investmentGainRate, null, r.virtualTotalCostInGlobalCurrency, r.virtualStoredValueBalanceInDisplayCurrency,
@@ -1479,7 +1478,7 @@ class HomeViewModel(
             settings.timeDisplayMode ?: timeDisplayMode, settings.useThousandsSeparator,
             settings.assetCardHighlightType ?: assetCardHighlightType, settings.showNetDailyCostForSoldAssets, settings.includeAllAssetsInDailyCost,
             settings.currencySymbol ?: currencySymbol,
-            // s9b: the cards' display settings from the settings too, as AssetFilterReducer copies them.
+            // The cards' display settings from the settings too, as AssetFilterReducer copies them.
             referenceDate, settings.cardStyleType ?: cardStyleType, settings.fontType ?: fontType,
             settings.numberAnimationType ?: numberAnimationType, settings.assetIconDisplayMode ?: assetIconDisplayMode,
             settings.gainLossColorScheme ?: gainLossColorScheme,

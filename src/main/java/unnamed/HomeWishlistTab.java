@@ -26,6 +26,6 @@ public enum HomeWishlistTab {
     }
 
 
-    /** The serializer's lazy under the name the companion reads it by (s3smallB). */
+    /** The serializer's lazy under the name the companion reads it by. */
     public static final kotlin.Lazy serializerDelegate = lazyValue;
 }

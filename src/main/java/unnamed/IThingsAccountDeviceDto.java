@@ -116,12 +116,12 @@ public final class IThingsAccountDeviceDto {
         return "IThingsAccountDeviceDto(id=" + this.id + ", platform=" + this.platform + ", deviceName=" + this.deviceName + ", deviceModel=" + this.deviceModel + ", appVersionName=" + this.appVersionName + ", firstLoginAt=" + this.firstLoginAt + ", lastSeenAt=" + this.lastSeenAt + ", isCurrent=" + this.isCurrent + ")";
     }
 
-    // s10b: DtoCompanion is this serializable class's companion object (where the serialization plugin puts
+    // DtoCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class DtoCompanion {
     }
 
-    // s10b: MissingFieldErrors.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // MissingFieldErrors.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class MissingFieldErrors {
         static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {

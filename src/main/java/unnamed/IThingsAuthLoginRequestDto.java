@@ -100,12 +100,12 @@ public final class IThingsAuthLoginRequestDto {
         this.replaceDeviceId = str;
     }
 
-    // s10b: LoginRequestCompanion is this serializable class's companion object (where the serialization plugin puts
+    // LoginRequestCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class LoginRequestCompanion {
     }
 
-    // s10b: ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class ComposeHelpersKt {
         static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {

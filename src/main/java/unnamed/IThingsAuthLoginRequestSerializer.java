@@ -101,7 +101,7 @@ public final class IThingsAuthLoginRequestSerializer implements GeneratedSeriali
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
-    // ---- s9d r5: primitive serializers under this file's names (added lines) ----
+    // ---- primitive serializers under this file's names ----
     /** kotlinx-serialization's String serializer under the name this file uses for it (each call goes to StringSerializer). */
     static final class StringValueSerializer implements kotlinx.serialization.KSerializer {
         static final StringValueSerializer INSTANCE = new StringValueSerializer();
@@ -122,7 +122,7 @@ public final class IThingsAuthLoginRequestSerializer implements GeneratedSeriali
         }
     }
 
-    // s10b: GeneratedSerialDescriptor is this file's name for the plugin-generated descriptor it builds
+    // GeneratedSerialDescriptor is this file's name for the plugin-generated descriptor it builds
     // (nested, so it holds in this file only).
     static final class GeneratedSerialDescriptor extends PluginGeneratedSerialDescriptor {
         GeneratedSerialDescriptor(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {

@@ -59,12 +59,12 @@ public final class IThingsMembershipRedeemRequestDto {
         platform = "android";
     }
 
-    // s10b: RedeemRequestCompanion is this serializable class's companion object (where the serialization plugin puts
+    // RedeemRequestCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class RedeemRequestCompanion {
     }
 
-    // s10b: pq1.Z is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // pq1.Z is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class pq1 {
         static void Z(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * The server's error body (com.talvovia.ithings.core.network.dto.IThingsServerErrorDto): one optional
- * field, "detail", any JSON value or null. Lost class (s9h, session 9), written from its first-commit
+ * field, "detail", any JSON value or null, as read by its
  * serializer IThingsServerErrorDtoSerializer: the deserialization constructor takes the mask of the
  * fields read (bit 0 = detail) and the value; an absent detail stays null (the serializer writes a
  * null detail only when defaults are encoded).

@@ -84,7 +84,7 @@ public final class IThingsServerErrorDtoSerializer implements GeneratedSerialize
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
-    // s10b: this file's name for the library's .nullable (nested, so it holds in this file only).
+    // This file's name for the library's .nullable (nested, so it holds in this file only).
     static final class SerializerUtils {
         static KSerializer nullable(KSerializer serializer) {
             return BuiltinSerializersKt.getNullable(serializer);

@@ -60,7 +60,7 @@ public final class ITunesSearchClient {
         return continuation2.getResult();
     }
 
-    // ---- s7b: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The suspended search's continuation: kotlinx.coroutines' CancellableContinuationImpl (the
      * body of suspendCancellableCoroutine), written here with the resume mode first.
@@ -77,5 +77,5 @@ public final class ITunesSearchClient {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of names of this file ----
 }

@@ -1,13 +1,10 @@
 package unnamed
-// s6ktmisc imports
 import unnamed.IconAssetRepositoryLoader.CatalogLoader
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.contentOrNull
-// s6ktmisc imports end
-// s5ktvm imports
 import okhttp3.OkHttpClient as yq3
 import kotlinx.serialization.json.Json as qr2
 import okhttp3.HttpUrl as xd2
@@ -33,7 +30,6 @@ import unnamed.IconAssetRepositoryNames.path
 import unnamed.IconAssetRepositoryNames.size
 import unnamed.IconAssetRepositoryNames.Files2
 import unnamed.IconAssetRepositoryNames.CatalogGroup
-// s5ktvm imports end
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -207,7 +203,7 @@ class IconAssetRepository(
     }
 }
 
-// ---- s5ktvm: the names this file reads (okhttp's and kotlinx-serialization's R8 names, the Java
+// ---- the names this file reads (okhttp's and kotlinx-serialization's R8 names, the Java
 // catalog model under this version's names); file-private, imported above. ----
 private object IconAssetRepositoryNames {
     /** R8's HttpUrl.Builder.parse(base, input): this builder takes the parts of [input], resolved against [base]. */
@@ -287,7 +283,7 @@ private object IconAssetRepositoryNames {
     }
 }
 
-// ---- s6ktmisc ----
+// ---- the icon catalog manifest and its load ----
 /**
  * The icon catalog manifest read from its JSON (the first commit's element names: schemaVersion,
  * catalogVersion, categories; a category's key, localizationKey, displayName[ZH|ZHT], icons; an
@@ -396,4 +392,4 @@ private object IconAssetRepositoryLoader {
         }
     }
 }
-// ---- end s6ktmisc ----
+// ---- end of the icon catalog manifest and its load ----

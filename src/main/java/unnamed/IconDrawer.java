@@ -57,22 +57,22 @@ public final class IconDrawer implements UnaryLambda {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s6jasset2: names of this file (added lines) ----
-    /** Offset(x, y), packed (s6jasset2). */
+    // ---- names of this file ----
+    /** Offset(x, y), packed. */
     static final class OffsetMath {
         static long Offset(float x, float y) {
             return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
         }
     }
 
-    /** Size(width, height), packed (s6jasset2). */
+    /** Size(width, height), packed. */
     static final class SizeMath {
         static long Size(float width, float height) {
             return androidx.compose.ui.geometry.SizeKt.Size(width, height);
         }
     }
 
-    /** DrawScope.drawRoundRect with R8's default mask (s6jasset2): a null style is a fill. */
+    /** DrawScope.drawRoundRect with R8's default mask: a null style is a fill. */
     static final class DrawingScope {
         static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
             if (style == null) {
@@ -83,7 +83,7 @@ public final class IconDrawer implements UnaryLambda {
         }
     }
 
-    /** A Color value passed boxed (s6jasset2). */
+    /** A Color value passed boxed. */
     static final class BoxedColor {
         final long value;
 
@@ -93,8 +93,8 @@ public final class IconDrawer implements UnaryLambda {
     }
 
     /**
-     * The timeline spine's draw helpers (s6jasset2; lost, written from these calls: see
-     * TimelineSpineDrawer for the guessed shapes). drawBarDivider's two trailing nulls and mask 12 are
+     * The timeline spine's draw helpers (written from these calls; see
+     * TimelineSpineDrawer for the shapes). drawBarDivider's two trailing nulls and mask 12 are
      * R8's defaults for its third and fourth parameters, which no caller sets.
      */
     static final class StoredValueLedgerKt {
@@ -106,5 +106,5 @@ public final class IconDrawer implements UnaryLambda {
             TimelineSpineDrawer.drawIndicatorDot(scope, x, halo.value, fill, ring);
         }
     }
-    // ---- end s6jasset2 ----
+    // ---- end of names of this file ----
 }

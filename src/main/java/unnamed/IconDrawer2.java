@@ -72,7 +72,7 @@ public final class IconDrawer2 implements Function1 {
       }
    }
 
-   // ---- s11a: the drawing names of this file (added lines) ----
+   // ---- the drawing names of this file ----
    /** The draw scope under R8's name in this file: D is toPx, u0 drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class ci1 {
       final DrawScope scope;

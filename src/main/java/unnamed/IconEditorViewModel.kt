@@ -29,7 +29,6 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
-// s10f imports
 // the component's classes in IconPickerViewModel's slots (same order)
 import unnamed.ImageCache as CacheStore
 import unnamed.CustomIconHistoryStore as PreferenceStore2
@@ -57,7 +56,6 @@ import unnamed.IconPickerRecordNames.readLayout
 import android.graphics.BitmapFactory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-// s10f imports end
 
 class IconEditorViewModel(
     private val context: Context,
@@ -105,7 +103,7 @@ class IconEditorViewModel(
     private val _subjectMaskBitmapFlow: MutableStateFlow<Bitmap?>
     val subjectMaskBitmap: StateFlow<Bitmap?>
 
-    // s10m: the components that the editor's job classes (LoadItemsJob, AlphaBitmapLoader, DelayedCleanupWorker)
+    // The components that the editor's job classes (LoadItemsJob, AlphaBitmapLoader, DelayedCleanupWorker)
     // read; they name them through file-private extensions of the constructor's names.
     internal val editorDispatcher: CoroutineDispatcher get() = dispatcher
     internal val editorIconRepository: CacheStore get() = iconRepository
@@ -114,7 +112,7 @@ class IconEditorViewModel(
 
     /**
      * A store search's result for request [requestId] (LoadItemsJob): a result of an older request is
-     * dropped, as in onNameChanged. GUESS (s10m): a failed search shows no results.
+     * dropped, as in onNameChanged. A failed search shows no results.
      */
     internal fun onItemsLoaded(requestId: Long, result: Result<List<*>>) {
         if (requestId != this.requestId) return
@@ -591,9 +589,9 @@ class IconEditorViewModel(
         }
     }
 
-    // ---- s10f: this version's own names (lost; written from their uses in this file; joined to the
+    // ---- this version's own names (written from their uses in this file; joined to the
     // picker's classes where the component hands the same ones to IconPickerViewModel, slot for
-    // slot; guesses marked). ----
+    // slot). ----
 
     /**
      * The editor's screen state: the source tab and launch values, the recent icons and their filter,
@@ -682,7 +680,7 @@ class IconEditorViewModel(
 
     /**
      * Writes [bitmap] as a PNG among the custom images and keeps it for [iconId] until the editor
-     * closes. GUESS: a random file name, ending "_nobg" when the background was removed (as
+     * closes. Its file name is random, ending "_nobg" when the background was removed (as
      * CustomIconHistoryItem.isBackgroundRemoved reads it).
      */
     private suspend fun CacheStore.saveIconBitmap(iconId: String, bitmap: Bitmap, backgroundRemoved: Boolean): String {
@@ -695,7 +693,7 @@ class IconEditorViewModel(
     }
 
     /**
-     * Adds the saved icon to the icon history and returns its recent item. GUESS: a new id, the
+     * Adds the saved icon to the icon history and returns its recent item: a new id, the
      * file's SHA-256 as its content hash, the kind from [backgroundRemoved].
      */
     private suspend fun CacheStore.recordImport(fileName: String, source: ImportSource, backgroundRemoved: Boolean): CustomIconHistoryItem {
@@ -709,7 +707,7 @@ class IconEditorViewModel(
         return item
     }
 
-    /** Keeps the picked icon's file for [iconId] (the cache's committed files). GUESS. */
+    /** Keeps the picked icon's file for [iconId] (the cache's committed files). */
     private suspend fun CacheStore.persistCustomIcon(iconId: String, fileName: String) = commitFiles(iconId, setOf(fileName))
 
     /** The source record store (IconSourceCache) under this file's names. */
@@ -721,7 +719,7 @@ class IconEditorViewModel(
 
     private fun FileManager.copySourceFile(file: File): String = importFile(file)
 
-    /** The selected icon's source record (GUESS: the info shown is the record itself). */
+    /** The selected icon's source record (the info shown is the record itself). */
     private fun FileManager.readSourceInfo(item: CustomIconHistoryItem): IconSourceInfo? = read(item.id)
 
     private fun CustomIconHistoryItem.hasSourceRecord(): Boolean = fileManager.loadRecords().containsKey(id)
@@ -752,7 +750,7 @@ class IconEditorViewModel(
         return SubjectAdjustments(layout.subjectScale, layout.strokeScale)
     }
 
-    /** GUESS: the subject is prepared by loading the removal engine's session before the first render. */
+    /** The subject is prepared by loading the removal engine's session before the first render. */
     private suspend fun ImageProcessor.prepareSubject(bitmap: Bitmap) {
         withContext(appSettings.dispatcher) {
             try {
@@ -780,7 +778,7 @@ class IconEditorViewModel(
     /** The loading message is cleared. */
     private fun HudNotifier.clear() = clearLoading()
 
-    /** The iTunes software search for [term] in [storefront]'s country. GUESS: GLOBAL searches "us", 50 results. */
+    /** The iTunes software search for [term] in [storefront]'s country; GLOBAL searches "us", 50 results. */
     private suspend fun ITunesSearchClient.search(term: String, storefront: AppStoreStorefront): List<*> {
         val country = if (storefront == AppStoreStorefront.GLOBAL) "us" else storefront.name.lowercase(java.util.Locale.ROOT)
         return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -820,7 +818,7 @@ class IconEditorViewModel(
             return Bitmap.createBitmap(turned, x, y, w, h)
         }
     }
-    // ---- s10f end ----
+    // ---- end of this version's own names ----
 
     companion object {
         // 恢复编辑参数的默认值

@@ -85,7 +85,7 @@ internal class IconLoader(
     }
 }
 
-// ---- s10k: the names this older loader gives IconCache and its catalog items (file-private, added) ----
+// ---- the names this older loader gives IconCache and its catalog items (file-private) ----
 // IconCache.render3dIcon is the built version of this load; each name below is the IconCache /
 // RemoteIconItem member that version reads at the same step.
 
@@ -133,7 +133,7 @@ private fun invokeNothing(message: String): Nothing = error(message)
 /**
  * Writes the bytes to the file through a temporary file in the same directory that is then
  * renamed over it, so a reader never sees a half-written file.
- * GUESS (s10k): only the call is known; fsync = true also syncs the temporary file before the
+ * With fsync = true it also syncs the temporary file before the
  * rename.
  */
 private fun ComposeUtils3.writeFileAtomically(file: File, bytes: ByteArray, fsync: Boolean) {

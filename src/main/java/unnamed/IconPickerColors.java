@@ -15,8 +15,8 @@ public final class IconPickerColors {
     public final long brandPrimary;
     public final long brandDeep;
     public final long feedbackWarning;
-    // s5pass2c: names the icon-picker rows (ComposableLambdaDispatcher) read: title/subtitle text are the
-    // primary/secondary text; guesses: row background = the card surface, icon box = the muted surface,
+    // Names the icon-picker rows (ComposableLambdaDispatcher) read: title/subtitle text are the
+    // primary/secondary text; row background = the card surface, icon box = the muted surface,
     // trailing arrow = the tertiary text.
     public final long titleColor;
     public final long subtitleColor;

@@ -81,8 +81,8 @@ import static unnamed.ComposeHelpers2.restartArgument;
 
 /**
  * The icon picker's composables (recent custom icon header, tab content, recent icons list,
- * one recent icon item), moved verbatim from the merged facade ComposeHelpers2 with their restart
- * lambdas; PickerContentLambda and ComposableLambda7 call them. s6tailA.
+ * one recent icon item), which R8 merged into the facade ComposeHelpers2, with their restart
+ * lambdas; PickerContentLambda and ComposableLambda7 call them.
  */
 public final class IconPickerContentKt {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The icon picker's side effects (s3ktvm1), written from IconPickerViewModel.kt, their only
+ * The icon picker's side effects, written from IconPickerViewModel.kt, their only
  * sender: the screen opens the system photo picker, or returns the picked icon.
  */
 

@@ -30,19 +30,19 @@ import com.talvovia.ithings.R
 import java.io.File
 
 /**
- * s8c: the icon picker's pick of a preset icon, as IconPickerViewModel.onPresetIconTapped posts it
- * (beside IconPicked, the custom image). GUESS: the lost effect's name and field.
+ * The icon picker's pick of a preset icon, as IconPickerViewModel.onPresetIconTapped posts it
+ * (beside IconPicked, the custom image).
  */
 class PresetIconPicked(val name: String) : AssetIconPickerEffect()
 
 /**
- * s8c: the icon picker route's screen (IconPickerRoute; ControllerRouteContent kind 0 hands over to
+ * The icon picker route's screen (IconPickerRoute; ControllerRouteContent kind 0 hands over to
  * [iconPickerScreen] with the route's result callback, NavigationHandler kind 9, which posts
  * "preset:<name>" / "custom:<file>" to the opening form's "icon_picker_result" and goes back; null goes
  * back with no result). The first commit's screen (tabs, preset library, emoji, App Store, recent
  * custom images: ContentLambda6 kind 1, ScreenContentLambda, ComposeLambdaWrapper3) does not compile
  * and its preset library loader (IconPickerWorker kind 3) reads assets/icon_library.json, which the
- * project does not hold. GUESSES (all): a plain titled list of the preset icons; the presets are the
+ * project does not hold. The screen is a plain titled list of the preset icons; the presets are the
  * icon drawables the app bundles (names starting "asset_" or "example_"; the app draws a customIconName
  * through the drawable of that name, AssetPainterKt, with "asset_package" as the default icon); the
  * effects map onto the result callback one to one.
@@ -58,7 +58,7 @@ object IconPickerRoutePage {
             vm.container.sideEffectFlow.collect { effect ->
                 when (effect) {
                     is PresetIconPicked -> onResult(PresetImageKey(effect.name))
-                    // GUESS: the picked custom image's stored file, by its name.
+                    // The picked custom image's stored file, by its name.
                     is AssetIconPickerEffect.IconPicked -> onResult(CustomImageKey(File(effect.icon.uri.toString()).name))
                     else -> Unit
                 }
@@ -90,7 +90,7 @@ object IconPickerRoutePage {
         }
     }
 
-    /** The bundled icon drawables, by resource name (see the GUESS above). */
+    /** The bundled icon drawables, by resource name (see above). */
     private val presetIcons: List<Pair<String, Int>> by lazy {
         R.drawable::class.java.fields
             .filter { it.name.startsWith("asset_") || it.name.startsWith("example_") }

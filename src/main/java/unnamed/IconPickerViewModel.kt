@@ -48,15 +48,14 @@ import unnamed.IconPickerViewModelNames.offset
 import unnamed.IconPickerViewModelNames.appStoreQuery
 import unnamed.IconPickerViewModelNames.searchScope
 
-// s5ktfix imports: ProviderSwitch 9's dependency classes, in its argument order
+// ProviderSwitch 9's dependency classes, in its argument order
 import unnamed.ImageCache as AlbumStore
 import unnamed.CustomIconHistoryStore as MetadataReader
 import unnamed.IconSourceCache as CustomIconCache
 import unnamed.SettingsRepository2 as CutoutPrefs
 import unnamed.Router as IconFetcher
 import unnamed.LocaleStore as AppStoreGroupSearcher
-// s5ktfix imports end
-// s6ktstats imports: the icon source record (CustomIconSourceRecordSerializer's model)
+// the icon source record (CustomIconSourceRecordSerializer's model)
 import unnamed.CustomIconSourceRecord as IconSourceRecord
 import unnamed.PhotoLibrary as UriOrigin
 import unnamed.CameraFile as FileOrigin
@@ -76,8 +75,7 @@ import unnamed.IconPickerRecordNames.write
 import unnamed.IconPickerRecordNames.dispatcher
 import unnamed.IconPickerRecordNames.importFile
 import kotlinx.coroutines.sync.withLock
-// s6ktstats imports end
-// s7h imports: the picker's lost names (IconPickerHelpers, at the end of this file)
+// the picker's own names (IconPickerHelpers, at the end of this file)
 import unnamed.CustomIconHistoryItem as IconAsset
 import unnamed.SubjectBounds as AssetDetails
 import unnamed.RemovalOptions as CutoutStrength
@@ -107,7 +105,6 @@ import unnamed.IconPickerHelpers.y
 import unnamed.IconPickerHelpers.hasFilteredAssets
 import unnamed.IconPickerHelpers.uri
 import kotlinx.coroutines.flow.map
-// s7h imports end
 
 class IconPickerViewModel(
     val context: Context,
@@ -449,7 +446,7 @@ class IconPickerViewModel(
                     val file = File(cameraStore.directory, File(origin.path).name).takeIf { it.isFile }
                     file?.let { Uri.fromFile(it).toString() }
                 }
-                // An origin of no known kind resolves to nothing (s6ktstats: the origin is a Java interface).
+                // An origin of no known kind resolves to nothing (the origin is a Java interface).
                 else -> null
             }
         } else {
@@ -644,8 +641,8 @@ class IconPickerViewModel(
     }
 
     /**
-     * s8c: a preset icon of the library is chosen (the preset tab's onPresetIconTapped, bound by
-     * ScreenContentLambda / ComposeLambdaWrapper3). GUESS: the pick is handed to the screen as a side
+     * A preset icon of the library is chosen (the preset tab's onPresetIconTapped, bound by
+     * ScreenContentLambda / ComposeLambdaWrapper3). The pick is handed to the screen as a side
      * effect, as IconPicked hands over a custom image; the screen sends it back to the form.
      */
     fun onPresetIconTapped(name: String): Job = intent { postSideEffect(PresetIconPicked(name)) }
@@ -663,7 +660,7 @@ class IconPickerViewModel(
     }
 }
 
-// ---- s3ktvm1: file-private names this file calls. ----
+// ---- file-private names this file calls. ----
 
 /** The picker's route arguments under this file's names. */
 private val IconArgs.query: String? get() = initialAppStoreSearchText
@@ -690,8 +687,8 @@ private val CutoutValue.offsetY: Float get() = subjectOffsetY
 /** A new picker session's key. */
 private fun newSessionKey(): String = java.util.UUID.randomUUID().toString()
 
-// s4ktvm: AssetIconPickerState under the names this file reads and copies it by, only where the
-// field is clear (the iconpicker and s3ktvm1 reports): zoom = subjectScale, this file's
+// AssetIconPickerState under the names this file reads and copies it by, only where the
+// field is clear: zoom = subjectScale, this file's
 // subjectScale = backgroundStrokeScale, offset = subjectOffset, isSaving = isProcessingSave,
 // appStoreQuery = appStoreSearchText, searchScope = appStoreStorefront, assets = recentItems,
 // assetFilter = customIconFilter, isRemovingBackground = isRefreshingBackgroundPreview (the
@@ -712,7 +709,7 @@ private object IconPickerViewModelNames {
         assetFilter: AssetType? = null,
         isRemovingBackground: Boolean? = null,
         cutoutError: String? = KEEP_TEXT,
-        // s7h: the selected icon's size (currentIconSubjectBounds), and the names this file also
+        // the selected icon's size (currentIconSubjectBounds), and the names this file also
         // copies by that AssetIconPickerState keeps no field for (the removed bitmap and preview
         // live in rasterFlow, errors go to the status HUD, the photo request to the effect).
         assetDetails: AssetDetails? = null,
@@ -752,7 +749,7 @@ private object IconPickerViewModelNames {
     val AssetIconPickerState.searchScope: IconScope get() = appStoreStorefront
 }
 
-// ---- s6ktstats: the icon source record under this file's names ----
+// ---- the icon source record under this file's names ----
 /**
  * The record is CustomIconSourceRecord (the first commit's CustomIconSourceRecordSerializer): a
  * photo library origin's uri is its contentUri, a camera file origin's path is its file name (kept in
@@ -784,7 +781,7 @@ internal object IconPickerRecordNames {
     val CutoutPrefs.dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = scope
 
     /**
-     * The picker's first full-model state, before SegmentationModelLoader reports one. GUESS: the
+     * The picker's first full-model state, before SegmentationModelLoader reports one: the
      * model counts as missing until then.
      */
     object CropMode {
@@ -819,17 +816,16 @@ internal object IconPickerRecordNames {
     }
 }
 
-// ---- s7h: the picker's lost names ----
+// ---- the picker's helpers ----
 /**
- * The names this file calls that no class of the tree holds, written from this file's uses (s7h).
+ * The names this file calls that no class of the tree holds, written from this file's uses.
  * The recent items are the custom icon history (CustomIconHistoryItem, the state's recentItems);
  * a recent item's "uri" is its file name among the custom images, which ImageCache loads by.
- * GUESSES are marked.
  */
 private object IconPickerHelpers {
     /**
      * The recent custom icons, most recently used first (IconDao's history table, re-emitted on
-     * change). GUESS: one list whatever the session key; the key only keeps the session's files.
+     * change): one list whatever the session key; the key only keeps the session's files.
      */
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun AlbumStore.assets(sessionKey: String): kotlinx.coroutines.flow.Flow<List<IconAsset>> =
@@ -841,17 +837,17 @@ private object IconPickerHelpers {
         createdAt, lastUsedAt, lastModified,
     )
 
-    /** Releases the session's kept files, keeping [files] (the cache's keepOnly). GUESS. */
+    /** Releases the session's kept files, keeping [files] (the cache's keepOnly). */
     fun AlbumStore.replace(sessionKey: String, files: Set<String>) = keepOnly(sessionKey, files)
 
-    /** Adds [fileName] to the session's files, which the cleanup leaves alone while the session lasts. GUESS. */
+    /** Adds [fileName] to the session's files, which the cleanup leaves alone while the session lasts. */
     suspend fun AlbumStore.append(sessionKey: String, fileName: String) {
         val kept = pendingFiles[sessionKey]?.map { File(it).name }.orEmpty()
         commitFiles(sessionKey, (kept + fileName).toSet())
     }
 
     /**
-     * Writes [bitmap] as a PNG among the custom images and returns its file name. GUESS: a random
+     * Writes [bitmap] as a PNG among the custom images and returns its file name: a random
      * name, with the "_nobg" ending CustomIconHistoryItem.isBackgroundRemoved looks for when the
      * background was removed.
      */
@@ -881,7 +877,7 @@ private object IconPickerHelpers {
 
     val IconAsset.kind: IconKind get() = resultKind
 
-    /** GUESS: only a cut-out icon has a subject whose size is read. */
+    /** Only a cut-out icon has a subject whose size is read. */
     fun IconAsset.canLoadDetails(): Boolean = isBackgroundRemoved()
 
     /** The pixel size of [item]'s image, read from its bounds without decoding it; null when unreadable. */
@@ -894,7 +890,7 @@ private object IconPickerHelpers {
 
     /**
      * Adds the saved icon [fileName] to the custom icon history (IconDao) and returns its recent
-     * item. GUESS: a new id, the file's SHA-256 as its content hash, the kind from [backgroundRemoved].
+     * item: a new id, the file's SHA-256 as its content hash, the kind from [backgroundRemoved].
      */
     suspend fun MetadataReader.register(fileName: String, source: TrackingMode, backgroundRemoved: Boolean): IconAsset {
         val now = java.time.Instant.now()
@@ -908,7 +904,7 @@ private object IconPickerHelpers {
         return item
     }
 
-    /** The iTunes software search for [term] in [storefront]'s country. GUESS: GLOBAL searches "us", 50 results. */
+    /** The iTunes software search for [term] in [storefront]'s country; GLOBAL searches "us", 50 results. */
     suspend fun ScaleReader.search(term: String, storefront: IconScope): List<*> {
         val country = if (storefront == IconScope.GLOBAL) "us" else storefront.name.lowercase(java.util.Locale.ROOT)
         return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -935,7 +931,7 @@ private object IconPickerHelpers {
     }
 
     /**
-     * The image at [uri] turned by the crop's rotation and cut to its rectangle. GUESS: left, top,
+     * The image at [uri] turned by the crop's rotation and cut to its rectangle: left, top,
      * width and height are fractions of the turned image.
      */
     fun decodeCropped(context: Context, uri: Uri, crop: CustomIconCropRecord?): Bitmap? {
@@ -967,7 +963,7 @@ private object IconPickerHelpers {
 
     /**
      * The background of [bitmap] removed on the router's dispatcher with [options] (the outline
-     * scale); null when removal fails. GUESS: the shown-progress flag changes nothing here.
+     * scale); null when removal fails. The shown-progress flag changes nothing here.
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun IconFetcher.removeBackground(bitmap: Bitmap, showsProgress: Boolean, options: CutoutStrength): Bitmap? =

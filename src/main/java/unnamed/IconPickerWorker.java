@@ -129,10 +129,10 @@ public final class IconPickerWorker extends RawResultSuspendLambda implements Su
         throw (T) thrown;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** AssetIconPickerState.CacheKey's constants under the name this file reads them by. */
     static final class IconStyle {
         static final AssetIconPickerState.CacheKey ICONS_3D = AssetIconPickerState.CacheKey.ICONS_3D;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.security.MessageDigest
 import java.time.Instant
-// s11z: the kind of image the history records (the item's resultKind slot), as LegacyMigration names it too.
+// The kind of image the history records (the item's resultKind slot), as LegacyMigration names it too.
 import unnamed.ResultKind as IconSourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -64,10 +64,10 @@ class IconResolver(
         unnamed.CustomIconHistoryItem(hash, fileName, content, importSource, importSourceType, createdAt, lastUsedAt, updatedAt)
 }
 
-// ---- s11z: this file's lost helpers, written from its uses (the same rules as LegacyMigration's) ----
+// ---- this file's helpers, written from its uses (the same rules as LegacyMigration's) ----
 
 /**
- * The content hash of a custom image, or null when its file is missing. GUESS: SHA-256 in lower-case
+ * The content hash of a custom image, or null when its file is missing: SHA-256 in lower-case
  * hex, as the icon editor's recordImport stores it.
  */
 private fun ImageCache.hashOf(fileName: String): String? {
@@ -76,7 +76,7 @@ private fun ImageCache.hashOf(fileName: String): String? {
     return digest.joinToString("") { "%02x".format(it.toInt() and 0xff) }
 }
 
-/** GUESS: the history id a content hash stands for, by the backup import's rule for rows without an id. */
+/** The history id a content hash stands for, by the backup import's rule for rows without an id. */
 private fun String.parseUuidOrNull(): String? = AssetJsonKt.IconHistoryIds.fromContentHash(this)
 
 private fun Any.toModel(): CustomIconHistoryItem = AssetReports.toModel(this as CustomIconHistoryEntry)

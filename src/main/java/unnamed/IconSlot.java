@@ -32,11 +32,11 @@ public final class IconSlot implements ComposeFunction2 {
                 }
                 return unit;
         }
-        // (s7a) no site builds the other kinds; they stand in src/left-out/unnamed/IconSlotUnused.java
+        // No site builds the other kinds; they stand in src/left-out/unnamed/IconSlotUnused.java
         throw new IllegalArgumentException("no such kind: " + i);
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** material3's IconButton, called with the argument list of a later material3 (a shape after the
      * interaction source); every argument but the click and the content takes its default here. */
     static final class UiConstants {
@@ -51,5 +51,5 @@ public final class IconSlot implements ComposeFunction2 {
     static final class ComposableRenderer {
         static final ComposableLambda rowIcon = SettingsPasswordScreens.quickGuideConfirmIcon;
     }
-    // ---- end s7a ----
+    // ---- end of names of this file ----
 }

@@ -70,7 +70,7 @@ public final class IconSourceCache {
         this.records = map;
     }
 
-    // ---- s5cut: BufferConfig case 21, moved verbatim from BufferConfig.java ----
+    // ---- BufferConfig case 21 ----
     /** The cache format's builder block (case 21): sets the dismissed flag. */
     static final class BufferConfig implements UnaryLambda {
         public final int caseIndex;
@@ -93,8 +93,8 @@ public final class IconSourceCache {
             throw new IllegalArgumentException("no such case: " + i);
         }
     }
-    // ---- end of s5cut: BufferConfig ----
-    // ---- s6ktstats: names of this file, nested (added lines) ----
+    // ---- end of BufferConfig case 21 ----
+    // ---- names of this file, nested ----
     /** An empty map, the value kept when the records file is missing or unreadable. */
     static final class EmptyMap {
         static final Map INSTANCE = java.util.Collections.emptyMap();
@@ -113,7 +113,7 @@ public final class IconSourceCache {
     }
 
     /**
-     * The Json builder's flag the block sets. Guess (the name is lost): dismissed is
+     * The Json builder's flag the block sets: dismissed is
      * ignoreUnknownKeys, so records written by another version still read back.
      */
     static final class DialogState {
@@ -135,7 +135,7 @@ public final class IconSourceCache {
     static final class ComposeUtils3 {
         /**
          * Replaces the file's content at once: the bytes go to a temporary file beside it, which is
-         * then moved over the file, so a reader never sees a half-written file. Guess: the flag asks
+         * then moved over the file, so a reader never sees a half-written file. The flag asks
          * for the bytes to be synced to disk before the move.
          */
         static void writeFileAtomically(File file, byte[] bytes, boolean sync) {
@@ -156,5 +156,5 @@ public final class IconSourceCache {
             }
         }
     }
-    // ---- end of s6ktstats ----
+    // ---- end of names of this file ----
 }

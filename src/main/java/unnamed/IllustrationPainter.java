@@ -172,7 +172,7 @@ public final class IllustrationPainter implements g12 {
         }
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
      * draws with R8's default masks (see PackedDrawScopeCalls).

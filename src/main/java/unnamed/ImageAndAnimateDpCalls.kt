@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Library calls the Java composables of helper s16f's files make whose Kotlin names Java cannot
+ * Library calls the Java composables make whose Kotlin names Java cannot
  * spell (value-class parameters give them mangled JVM names). Dimensions arrive as Float dp; a
  * mask bit set means that argument takes the library's default.
  */

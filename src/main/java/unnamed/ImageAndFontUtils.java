@@ -424,7 +424,7 @@ public final class ImageAndFontUtils {
         }
     }
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The enum entries iterator this file's parsers walk (kotlin EnumEntries is a List). */
     interface EntryIterator extends java.util.Iterator {
     }
@@ -455,5 +455,5 @@ public final class ImageAndFontUtils {
             return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
         }
     }
-    // ---- end of s5jsub block ----
+    // ---- end of names of this file ----
 }

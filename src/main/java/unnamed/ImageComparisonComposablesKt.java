@@ -34,6 +34,6 @@ public final class ImageComparisonComposablesKt {
     public static Lazy createEffect(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 
-    /** s7b: opens a web page in the browser (UrlOpener: ACTION_VIEW; the help and vendor links of AuthPrefsProvider). */
+    /** Opens a web page in the browser (UrlOpener: ACTION_VIEW; the help and vendor links of AuthPrefsProvider). */
     public static void openUrl(android.content.Context context, String url) { new UrlOpener(context).openUrl(url); }
 }

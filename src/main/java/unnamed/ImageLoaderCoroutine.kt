@@ -312,14 +312,14 @@ class ImageLoaderCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    // ---- s5cut: DispatchLambda ----
+    // ---- DispatchLambda ----
     /**
      * The name variant 2 builds its dispatched action under. That action's class is not in the
      * tree, and DispatchLambda.java (asset form state copies) is a different one; this
      * placeholder keeps the call from meaning it.
      */
     private class DispatchLambda private constructor()
-    // ---- end of s5cut: DispatchLambda ----
+    // ---- end of DispatchLambda ----
 }
 
 // Names this file gives kotlinx.coroutines types and the Unit value.

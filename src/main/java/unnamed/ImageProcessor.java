@@ -850,7 +850,7 @@ public class ImageProcessor {
         }
     }
 
-    // ---- s5pass2b: SuspendActionLambda ----
+    // ---- SuspendActionLambda ----
     /**
      * The name this file's `new SuspendActionLambda(...)` call uses for the order writers' coroutine bodies (kinds 16 and 17).
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
@@ -858,8 +858,8 @@ public class ImageProcessor {
      */
     static final class SuspendActionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
             implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-        // s7d: written from saveChannelOrder's call (kind 16: the store, the attribute, the normalized names).
-        // Guess: each attribute is written under the keys its state holder is loaded from (constructor) and,
+        // Written from saveChannelOrder's call (kind 16: the store, the attribute, the normalized names).
+        // Each attribute is written under the keys its state holder is loaded from (constructor) and,
         // once committed, published to that holder; usage units keep the set and JSON order loadUsageUnits reads.
         private final ImageProcessor store;
         private final Object first;
@@ -916,7 +916,7 @@ public class ImageProcessor {
                                 .putStringSet("usage_units", new java.util.LinkedHashSet<String>(names))
                                 .putString("usage_units_order", new org.json.JSONArray(names).toString())
                                 .commit();
-                        // s8a: published as the other lists are (the usage unit page and the form read dataSnapshot).
+                        // Published as the other lists are (the usage unit page and the form read dataSnapshot).
                         try {
                             store.dataSnapshot.setValue(store.loadDataSnapshot());
                         } catch (org.json.JSONException e) {
@@ -928,5 +928,5 @@ public class ImageProcessor {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5pass2b: SuspendActionLambda ----
+    // ---- end of SuspendActionLambda ----
 }

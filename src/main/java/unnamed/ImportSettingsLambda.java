@@ -90,12 +90,12 @@ public final class ImportSettingsLambda implements TernaryFunction {
         }
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final Object ITEM_ALIGNMENT = null; // spacedBy's own alignment lambda (null: the plain spacedBy)
     }
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape PLAIN = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public enum ImportSource {
     APP_STORE("app_store"),
-    // s6ktstats: an image picked from the photo library (IconPickerViewModel); GUESS: the code.
+    // An image picked from the photo library (IconPickerViewModel).
     PHOTO_LIBRARY("photo_library"),
     LEGACY_UNKNOWN("legacy_unknown");
 

@@ -183,7 +183,7 @@ public final class InfoRowContent implements TriFunction {
         return UnitValue.INSTANCE;
     }
 
-    // ---- s12z: IconWidget as this file names it (added lines) ----
+    // ---- IconWidget as this file names it ----
     /** material3 Icon(imageVector, contentDescription, modifier, tint) with R8's changed and default mask (bit 3: content colour). */
     static final class IconWidget {
         static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for the Dp, Color,
- * Offset and Size value classes), for the Java screens of s4w2misc3.
+ * Offset and Size value classes), for the Java screens.
  */
 object InsetArcDrawer {
     /**

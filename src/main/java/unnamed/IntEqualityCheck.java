@@ -40,7 +40,7 @@ public final class IntEqualityCheck implements Callback {
         }
     }
 
-    // s10b: MathUtils is Kotlin's roundToInt (nested, so it holds in this file only).
+    // MathUtils is Kotlin's roundToInt (nested, so it holds in this file only).
     static final class MathUtils {
         static int roundToInt(float value) {
             return MathKt.roundToInt(value);

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.IntOffset
 
-/** Compose calls that the Java files of helper s12e make and Java can't write (value-class boxing). */
+/** Compose calls that Java files make and Java can't write (value-class boxing). */
 object IntOffsetBoxCalls {
     /** A packed IntOffset (x in the high 32 bits, y in the low) boxed, as an offset { } block returns it. */
     @JvmStatic

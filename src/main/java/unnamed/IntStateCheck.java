@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Boolean check of an int against state. mode 0 compares startState, mode 1 compares endState, and
  * any other mode compares the nearest visible list index.
  */
-// s14h: modes 0 and 1 and their constructor (the Reorderable library's isItemDragging and
-// isItemAnimating checks; nothing builds them) moved to src/left-out/unnamed/IntStateCheckUnused.java.
+// Modes 0 and 1 and their constructor (the Reorderable library's isItemDragging and
+// isItemAnimating checks; nothing builds them) stand in src/left-out/unnamed/IntStateCheckUnused.java.
 public final class IntStateCheck implements Function0 {
    public final int mode;
    public final int expected;
@@ -34,7 +34,7 @@ public final class IntStateCheck implements Function0 {
          return true;
       }
    }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

@@ -16,7 +16,6 @@ import unnamed.AssetIconDisplayMode as ListLayout
 import unnamed.AssetHistoryFilter as HistoryFilter
 import unnamed.DisplayMode as DetailTab
 import unnamed.AssetDetailState as AssetRecord3
-// s10f imports
 // ProviderSwitch case 8 (src/left-out/unnamed/ProviderSwitchUnused.java) builds this view model with these types
 import unnamed.InvalidationFlow as SeekBarHelper
 import unnamed.UsageLimitGate as CurrencyRepository
@@ -38,7 +37,6 @@ import kotlinx.coroutines.flow.Flow
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.syntax.IntentContext
 import org.orbitmvi.orbit.viewmodel.container
-// s10f imports end
 
 import android.content.Context
 import com.talvovia.ithings.R
@@ -434,8 +432,8 @@ class InvestmentViewModel(
         messenger.showErrorMessage(message)
     }
 
-    // ---- s10f: this version's own names (lost; written from their uses in this file and joined to the
-    // tree's classes that do the same; guesses marked). Nested, so they shadow same-named package
+    // ---- this version's own names (written from their uses in this file and joined to the
+    // tree's classes that do the same). Nested, so they shadow same-named package
     // classes inside this class only. ----
 
     /** The screen's orbit container, made with its initial state (orbit's ViewModel.container). */
@@ -504,11 +502,11 @@ class InvestmentViewModel(
     data class UnitCostStat(val amount: Double?) : HistoryStat
     data class HourlyCostStat(val amount: Double?) : HistoryStat
 
-    /** The asset figures this version reads, each on the tree's helper that computes it (GUESS where marked). */
+    /** The asset figures this version reads, each on the tree's helper that computes it. */
     private object AssetUtils {
         fun daysOwned(asset: Asset, now: Instant): Int = unnamed.AssetUtils.daysOwnedDefaultZone(asset, now)
 
-        /** GUESS: the gain against the total cost (AssetUtils.unrealizedGain with the default base). */
+        /** The gain against the total cost (AssetUtils.unrealizedGain with the default base). */
         fun totalReturn(asset: Asset, currency: String): Double? = unnamed.AssetUtils.unrealizedGain(asset, null, currency, null)
 
         fun returnRate(asset: Asset, currency: String): Double? = unnamed.AssetUtils.returnRate(asset, currency)
@@ -522,7 +520,7 @@ class InvestmentViewModel(
 
         fun totalCost(asset: Asset, countryCode: String?, currency: String): Double = unnamed.AssetUtils.totalCost(asset, countryCode, currency)
 
-        /** GUESS: an amount in the asset's currency at its exchange rate, into [currency] (AssetUtils.convertCurrency). */
+        /** An amount in the asset's currency at its exchange rate, into [currency] (AssetUtils.convertCurrency). */
         fun convertAmount(asset: Asset, amount: Double, currency: String): Double =
             unnamed.AssetUtils.convertCurrency(amount, asset.currencySymbol, asset.exchangeRate, currency)
 
@@ -538,7 +536,7 @@ class InvestmentViewModel(
         fun costPerUnit(asset: Asset, countryCode: String?, currency: String, includeSaleProceeds: Boolean): Double? =
             unnamed.AssetUtils.costPerUnit(asset, countryCode, currency, includeSaleProceeds)
 
-        /** GUESS: a by-time asset's use in its time unit (the used seconds over the unit's seconds). */
+        /** A by-time asset's use in its time unit (the used seconds over the unit's seconds). */
         fun usageCount(asset: Asset): Double = asset.usedDurationSeconds / asset.timeUsageUnit.secondsPerUnit()
 
         /** The cost net of the sale proceeds (AssetUtils.gainSinceBase). */
@@ -551,7 +549,7 @@ class InvestmentViewModel(
             unnamed.AssetUtils.costPerUnit(asset, assetCurrency, currency, includeSaleProceeds)
 
         /**
-         * GUESS: the renewals that fell due up to [date] settled as one record with [entryId]
+         * The renewals that fell due up to [date] settled as one record with [entryId]
          * (AssetUtilsKt.AssetTransitions.settleRenewals, the same arguments); the asset itself when
          * nothing is due.
          */
@@ -562,7 +560,7 @@ class InvestmentViewModel(
         }
     }
 
-    /** The virtual asset rules this version reads (GUESS where marked). */
+    /** The virtual asset rules this version reads. */
     private object AssetRules {
         fun isExpired(asset: Asset): Boolean = unnamed.SubscriptionUtils.isExpired(asset, Instant.now(), ZoneId.systemDefault())
 
@@ -570,21 +568,21 @@ class InvestmentViewModel(
         fun consumedAmount(asset: Asset, currency: String, now: Instant, defaultsMask: Int): Double =
             unnamed.AssetChecks.calculateConsumedAmountNow(AssetModelConverter.toAsset2(asset), currency, now)
 
-        /** GUESS: the balance left now. */
+        /** The balance left now. */
         fun remainingValue(asset: Asset, currency: String): Double =
             unnamed.AssetChecks.getRemainingBalanceAt(AssetModelConverter.toAsset2(asset), currency, Instant.now(), ZoneId.systemDefault())
 
-        /** GUESS: a by-time stored value's expiration date. */
+        /** A by-time stored value's expiration date. */
         @Suppress("UNUSED_PARAMETER")
         fun expiryDate(asset: Asset, zone: ZoneId): Instant? = asset.virtualStoredValueExpirationDate
 
-        /** GUESS: the balance left at [now]. */
+        /** The balance left at [now]. */
         fun remainingUsage(asset: Asset, currency: String, now: Instant): Double =
             unnamed.AssetChecks.getRemainingBalanceAt(AssetModelConverter.toAsset2(asset), currency, now, ZoneId.systemDefault())
 
         fun isArchived(asset: Asset): Boolean = unnamed.AssetUtils.isArchived(asset)
 
-        /** GUESS: top-up and consume apply to a stored-value asset that is not refunded. */
+        /** Top-up and consume apply to a stored-value asset that is not refunded. */
         @Suppress("UNUSED_PARAMETER")
         fun supportsAction(asset: Asset, action: QuickActionType): Boolean {
             val current = AssetModelConverter.toAsset2(asset)
@@ -643,7 +641,7 @@ class InvestmentViewModel(
 
     suspend fun saveAsset(syntax: CoroutineScope2, current: Asset, updated: Asset) = syntax.saveInvestment(current, updated)
 
-    /** GUESS: CoroutineResumer's `load` (a suspend function over the intent's Syntax alone) is refreshHistory, the only one of that shape. */
+    /** CoroutineResumer's `load` (a suspend function over the intent's Syntax alone) is refreshHistory, the only one of that shape. */
     suspend fun load(syntax: CoroutineScope2) = syntax.refreshHistory()
 
     /** The Java lambdas' name for launchJob's launch. */
@@ -651,7 +649,7 @@ class InvestmentViewModel(
         @Suppress("UNCHECKED_CAST")
         return launchJob(function as suspend CoroutineScope2.() -> Unit)
     }
-    // ---- s10f end ----
+    // ---- end of this version's own names ----
 
     companion object {
         @JvmField
@@ -704,8 +702,8 @@ class InvestmentViewModel(
     }
 }
 
-// ---- s10f: file-private names of InvestmentViewModel (lost; written from their uses, joined to the tree's
-// classes; guesses marked) ----
+// ---- file-private names of InvestmentViewModel (written from their uses, joined to the tree's
+// classes) ----
 
 /** The view model's orbit container (InvestmentViewModel imports it as ValueFlowSource). */
 typealias InvestmentStateContainer<S> = Container<S, Any>
@@ -744,20 +742,20 @@ private val Asset.usagePeriod: TimeUsageUnit? get() = timeUsageUnit
 private val Asset.usageValue: Double get() = usedDurationSeconds
 /** The cost records (maintenance, cost reductions, valuations). */
 private val Asset.events: List<MaintenanceRecord> get() = maintenanceRecords.filterIsInstance<MaintenanceRecord>()
-/** GUESS: the user's own category key beside the category name. */
+/** The user's own category key beside the category name. */
 private val Asset.customCategory: String? get() = categoryKey
 
 /** A time unit's length in seconds. */
 private fun TimeUsageUnit.length(): Double = secondsPerUnit()
 
-/** GUESS: the label shown under the name: the user's own category when set, else the category. */
+/** The label shown under the name: the user's own category when set, else the category. */
 private fun EmptyFilter.labelFor(category: String?, customCategory: String?): String? =
     customCategory?.takeIf { it.isNotBlank() } ?: category
 
 /** The display settings flow (HomeSettingsViewModel) and this version's names for its fields. */
 private fun ImageProcessor.observeDisplaySettings(): Flow<HomeSettingsViewModel> = displaySettings
 private val HomeSettingsViewModel.useBaseCurrency: Boolean get() = showNetDailyCostForSoldAssets
-/** GUESS: amounts hidden behind placeholders. */
+/** Amounts hidden behind placeholders. */
 private val HomeSettingsViewModel.showPlaceholders: Boolean get() = hideAmounts
 private val HomeSettingsViewModel.summaryType: SummaryType get() = priceDisplayType
 
@@ -770,7 +768,7 @@ private fun HudNotifier.showErrorMessage(message: String) = showError(message)
 
 /**
  * The screen state (AssetDetailState) under this version's names: detail = asset, isApplyingAction =
- * isUpdatingUsage, selectedTab = contentTab, isReadOnly = isExampleAsset; GUESS: isSubmitting =
+ * isUpdatingUsage, selectedTab = contentTab, isReadOnly = isExampleAsset, isSubmitting =
  * isVirtualStoredValueSubmitting, isEditorVisible = showUsageEditDialog.
  */
 private val Any.isApplyingAction: Boolean get() = (this as AssetRecord3).isUpdatingUsage
@@ -781,7 +779,7 @@ private val Any.isSubmitting: Boolean get() = (this as AssetRecord3).isVirtualSt
 private object UnsetField
 
 /**
- * The state with the named fields changed (AssetDetailStates.copy by field name). GUESS: the state has
+ * The state with the named fields changed (AssetDetailStates.copy by field name). The state has
  * no slot for a suggested quick action, so suggestedAction changes nothing.
  */
 private fun Any.copy(

@@ -285,7 +285,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
         }
     }
 
-    // ---- s5pass2b: SwitchedComposable2 case 17, moved verbatim from SwitchedComposable2.java ----
+    // ---- SwitchedComposable2 case 17 ----
     /** the list's range selector item (SwitchedComposable2 case 17). */
     static final class SwitchedComposable2 implements kotlin.jvm.functions.Function3 {
         public final int variant;
@@ -324,9 +324,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
             throw new IllegalArgumentException("no such variant: " + this.variant);
         }
     }
-    // ---- end of s5pass2b: SwitchedComposable2 ----
+    // ---- end of SwitchedComposable2 case 17 ----
 
-    // ---- s10d: IconView as this file names it (added lines) ----
+    // ---- IconView as this file names it ----
     static final class IconView {
         static void draw(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }

@@ -210,11 +210,11 @@ public final class ItemListContent3 implements CardPainter {
         this.contentColor = j2;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
-    // ---- s12s: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Material3's Icon(imageVector, contentDescription, modifier, tint) as this file calls it; bits of mask: defaults. */
     static final class IconButton {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
@@ -223,11 +223,11 @@ public final class ItemListContent3 implements CardPainter {
         }
     }
 
-    // ---- s12t: ColorUtils as this file names it (added lines): UNSPECIFIED_A / UNSPECIFIED_B are
+    // ---- ColorUtils as this file names it: UNSPECIFIED_A / UNSPECIFIED_B are
     // Color.Unspecified, the default of NavigationBarItemDefaults.colors' indicator and disabled slots ----
     static final class ColorUtils {
         static final long UNSPECIFIED_A = ComposeJava.Unspecified;
         static final long UNSPECIFIED_B = ComposeJava.Unspecified;
     }
-    // ---- end s12t ----
+    // ---- end of ColorUtils ----
 }

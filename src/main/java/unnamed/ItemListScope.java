@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * LazyListScope.item(key, contentType, content) as the list files call it in its default-arguments
  * form (scope, key, content, mask): a key whose bit 1 is set in mask is the default (null); the
- * content type is always the default. Added in session 9 (s9h); only the member the files call.
+ * content type is always the default. Only the member the files call.
  */
 public final class ItemListScope {
     private ItemListScope() {

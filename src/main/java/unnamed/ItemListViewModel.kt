@@ -193,7 +193,7 @@ class ItemListViewModel(
     /** Closes the discard confirmation; the edited order stays. */
     fun onDiscardDismissed(): Job = intent(true) { reduce { CustomSortState.copy(state, false, null, false, 2 or 8) } }
 
-    // ---- s7e: the screen's cancel, save and discard intents (lost; written from the screen's
+    // ---- the screen's cancel, save and discard intents (written from the screen's
     // references by name: the back handler's onCancelClick, the top bar's onSaveClick, the discard
     // dialog's onDiscardConfirmed; the save goes through applyPinned / applyWishlist) ----
     /** Cancel or back: moved items ask to be discarded first; otherwise the screen closes. */
@@ -230,7 +230,7 @@ class ItemListViewModel(
         reduce { CustomSortState.copy(state, false, null, false, 8 or 32) }
         postSideEffect(CustomSortClose)
     }
-    // ---- end s7e ----
+    // ---- end of the screen's cancel, save and discard intents ----
 
     suspend fun applyPinned(content: AssetsData, pinned: ArrayList<Asset2>, isPin: Boolean) {
         // The timestamp is read from the injected clock once for the whole batch.
@@ -261,7 +261,7 @@ class ItemListViewModel(
     }
 }
 
-// s3ktvm2: the stores ProviderSwitch case 15 passes, under the names this file reads them by.
+// The stores ProviderSwitch case 15 passes, under the names this file reads them by.
 
 /** The display settings the sort screen shows items with (ImageProcessor.displaySettings). */
 private val ImageProcessor.sortSettings: kotlinx.coroutines.flow.Flow<HomeSettingsViewModel> get() = displaySettings
@@ -272,7 +272,7 @@ private fun AssetSyncRepository.observeCreditCards(): kotlinx.coroutines.flow.Fl
 /** The home preferences file, where each tab's view mode is stored. */
 private val HomePreferences.sharedPreferences: android.content.SharedPreferences get() = preferences
 
-// s4ktvm: the rest of the names this file reads, kept in a private object (imported above) so that
+// The rest of the names this file reads, kept in a private object (imported above) so that
 // no other file resolves to them.
 private object ItemListViewModelNames {
     /** The sort state the screen starts with: loading, grid, nothing to arrange yet. */

@@ -49,7 +49,7 @@ public final class ItemSizeUpdater implements ValueCallback {
       }
    }
 
-   // ---- s12y: ScopeNode as this file names it (added lines) ----
+   // ---- ScopeNode as this file names it ----
    /** The layout coordinates under this file's name; its members forward to LayoutCoordinates' (LayoutPathGeometryCalls). */
    static final class ScopeNode {
       final LayoutCoordinates coordinates;

@@ -41,7 +41,7 @@ public final class ItemsListContent implements Function1 {
         ItemContentLambda itemContent = new ItemContentLambda(this.$items, this.$itemKeys, this.$selectedKeys, this.$displayPreferences, this.$headerSpec, this.$emptySpec, this.$itemSpec, this.$contentTransform);
         // The count, keys and item types all come from $items, so the list must not change while
         // the scope is being built.
-        // s12x: a grid scope: key 699646206 is LazyGridDslKt.items', and the first text's item call had mask 7 over key, span and
+        // A grid scope: key 699646206 is LazyGridDslKt.items', and the first text's item call had mask 7 over key, span and
         // content type. LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
         scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), null, new ItemTypeLambda(3, this.$items, false), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
         // The spacer is added after all items, so $spacing pads only the end of the list.

@@ -11,7 +11,7 @@ public final class IterableSizes {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    // s10b: the same helper under the name LifecycleTimeline calls.
+    // The same helper under the name LifecycleTimeline calls.
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CardColors
 
 /**
- * Library calls Java can't make by itself (s12g): constructors and copies that take Compose value
+ * Library calls Java can't make by itself: constructors and copies that take Compose value
  * classes.
  */
 object KeyboardCardColorCalls {

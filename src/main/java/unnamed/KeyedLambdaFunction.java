@@ -121,13 +121,13 @@ public final class KeyedLambdaFunction implements TriFunction {
         }
     }
 
-    // s5cut: ConfigUpdate variant 13 now stands in src/left-out/unnamed/KeyedLambdaFunctionUnused.java with case 11, its only builder (s5jmid1).
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ConfigUpdate variant 13 stands in src/left-out/unnamed/KeyedLambdaFunctionUnused.java with case 11, its only builder.
+    // ---- names of this file, nested ----
     /** The exhaustive-when failure under this file's name. */
     static final class BranchErrors {
         static void noBranchMatched() {
             WhenErrors.noBranchMatched();
         }
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-// Library calls the Kotlin files of s12h make under their machine names (imported there with `as`).
+// Library calls Kotlin files make under their machine names (imported there with `as`).
 
 /** kotlinx's FlowCollector as the collectors write it (machine name fq1, emit as k); they import it as fq1. */
 interface FlowCollectorEmitK : FlowCollector<Any?> {

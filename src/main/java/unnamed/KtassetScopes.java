@@ -30,7 +30,7 @@ public final class KtassetScopes {
         return BoxScopeInstance.INSTANCE.align(modifier, alignment);
     }
 
-    /** BoxScope.matchParentSize(Modifier) (s6b3, for StatsScreenComponents' banner background). */
+    /** BoxScope.matchParentSize(Modifier) (for StatsScreenComponents' banner background). */
     public static Modifier matchParentSize(Modifier modifier) {
         return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
     }

@@ -153,7 +153,7 @@ public final class LabelContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // ---- s12z: TextFieldKt as this file names it (added lines) ----
+    // ---- TextFieldKt as this file names it ----
     /** material3 Text(String) in R8's argument order (TextCalls.text). */
     static final class TextFieldKt extends TextCalls {
     }

@@ -66,7 +66,7 @@ public final class LabelUpdater implements UnaryLambda {
             }
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function1.invoke: runs the body above. */
     @Override
     public final Object invoke(Object input) {

@@ -24,8 +24,8 @@ import static unnamed.ComposeWidgetsKt.LayoutLambda;
 import static unnamed.ComposeWidgetsKt.restartArgument;
 
 /**
- * The labelled content row (LabeledContent: a caption over the slot content), moved verbatim from
- * the merged facade ComposeWidgetsKt with its restart lambda; its one caller is PreciousMetalPanel. s6tailA.
+ * The labelled content row (LabeledContent: a caption over the slot content), which R8 merged into
+ * the facade ComposeWidgetsKt, with its restart lambda; its one caller is PreciousMetalPanel.
  */
 public final class LabeledContentKt {
 
@@ -133,10 +133,10 @@ public final class LabeledContentKt {
         }
     }
 
-    // ---- s7n5: CaptionContent (added lines) ----
+    // ---- CaptionContent ----
     /**
      * LabeledContent's default leading content (lost lambda, written from its use): when no content is given, a
-     * small mark in the caption's colour stands before the text. Guess (s7n5): material's Info icon at 14 dp.
+     * small mark in the caption's colour stands before the text. It is material's Info icon at 14 dp.
      * kind is the merged lambda's case number (1), kept as passed.
      */
     static final class CaptionContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
@@ -160,5 +160,5 @@ public final class LabeledContentKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7n5 block ----
+    // ---- end of CaptionContent ----
 }

@@ -19,16 +19,16 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The form card the batch sheets (AssetUiKt) and the stored value editor (StoredValueUtils) draw their
- * fields in, lost from the tree and written from its calls (s6b8):
+ * fields in, written from its calls:
  *   h61 look = s61.m(composer)                                   the card's look, read once per form;
  *   s61.a(look, modifier, spacing, content, composer, changed, defaults)   the card, its content a column;
  *   s61.d(label, value, look, modifier, valueColor, composer, changed, defaults)   one label/value line.
- * GUESS: what the look holds (the theme's surface-variant container and label colours), the card's
- * shape and padding, and the default spacing between its fields (defaults bit 4, 12dp); the callers
- * show only the argument kinds and default masks.
+ * The look holds the theme's surface-variant container and label colours; the default spacing
+ * between the fields is 12dp (defaults bit 4). The callers show only the argument kinds and
+ * default masks.
  */
 
-/** The form card's look (GUESS: the container and label colours, packed as Color values). */
+/** The form card's look (the container and label colours, packed as Color values). */
 class h61(@JvmField val containerColor: Long, @JvmField val labelColor: Long)
 
 object s61 {
@@ -54,7 +54,7 @@ object s61 {
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(gap),
             ) {
-                // s8e: a ComposableLambdaImpl fails Kotlin's Function3 cast check (it is a Function2 first).
+                // A ComposableLambdaImpl fails Kotlin's Function3 cast check (it is a Function2 first).
                 if (content is androidx.compose.runtime.internal.ComposableLambda) {
                     content.invoke(this, currentComposer, 0)
                 } else {

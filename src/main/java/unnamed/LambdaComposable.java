@@ -221,7 +221,7 @@ public final class LambdaComposable implements ww1 {
                 throw new IllegalStateException("LambdaComposable mode " + this.mode);
         }
     }
-    // ---- s5home: names of this file ----
+    // ---- names of this file ----
     /** This file's name for the navigation argument helpers (as RouteDestinationLambda.ElementLookup). */
     static final class c43 {
         private c43() {
@@ -274,8 +274,7 @@ public final class LambdaComposable implements ww1 {
                     onOpenHistoryEntry, modifier, viewModel, composer, changed);
         }
     }
-    // ---- s7m3: names of this file (added lines) ----
-    /** The about route's page under the name mode 3 calls (SettingsRoutePages.aboutScreen; guesses marked there). */
+    /** The about route's page under the name mode 3 calls (SettingsRoutePages.aboutScreen). */
     static final class ComposeUtils {
         private ComposeUtils() {
         }

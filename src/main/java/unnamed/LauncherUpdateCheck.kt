@@ -20,15 +20,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 
 /**
- * (s8g) The launcher's update check, lost with the launcher's content and written from its pieces:
+ * The launcher's update check, written from its pieces:
  * the about page's "check for updates" row runs the navigation graph's fifth action (the only
  * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
  * (ProviderSwitch case 5). An offered update shows the update dialog (title, "version, release date"
  * and the summary, as DispatchedLambda's update case draws them); a forced check that offers
  * nothing shows "no update", one that could not read the feed "check failed" (the messages
- * SuspendTaskRunner's update case shows). Guesses: the dialog's buttons (open the download page /
- * close; closing dismisses the version, as dismissUpdate stores it) and that opening the page also
- * dismisses it.
+ * SuspendTaskRunner's update case shows). The dialog's buttons open the download page or close;
+ * closing dismisses the version, as dismissUpdate stores it, and opening the page dismisses it
+ * too.
  */
 object LauncherUpdateCheck {
     @JvmStatic

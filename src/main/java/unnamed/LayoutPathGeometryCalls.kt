@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Compose members Java cannot call by name (value classes), for the Java files of s12y. Offsets
+ * Compose members Java cannot call by name (value classes), for the Java files. Offsets
  * and sizes come packed as longs (x or width in the high 32 bits, y or height in the low ones).
  */
 object LayoutPathGeometryCalls {
@@ -45,7 +45,7 @@ object LayoutPathGeometryCalls {
 }
 
 /**
- * Shape for the Java shapes of s12y: Java cannot override createOutline (its Size parameter is a value
+ * Shape for the Java shapes: Java cannot override createOutline (its Size parameter is a value
  * class, so the member's name is mangled); this one hands on to createOutline with the size packed
  * (width in the high 32 bits, height in the low ones).
  */

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.util.packFloats
 
 /**
- * LayoutCoordinates calls that s15f's Java files make and Java cannot spell (Offset is a value
+ * LayoutCoordinates calls that Java files make and Java cannot spell (Offset is a value
  * class, so the members' JVM names are mangled). Each returns the Offset packed as a Long (x in
  * the high 32 bits, y in the low), the form BoxedComposeValues.boxOffset takes.
  */

@@ -100,7 +100,7 @@ public final class LazyActionHolder implements ComposeFunction2 {
       }
    }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -114,8 +114,8 @@ public final class LazyActionHolder implements ComposeFunction2 {
             return invoke();
         }
     }
-    // ---- end of s10h names ----
-    // ---- s11m: ComposerSentinels as this file names it (added lines) ----
+    // ---- end of names of this file ----
+    // ---- ComposerSentinels as this file names it ----
     /** The composer's empty slot marker (Composer.Empty), compared with the remembered values. */
     static final class ComposerSentinels {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -61,7 +61,7 @@ public final class LazyListBuilderFunction implements UnaryLambda {
         }
         return unit;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function1.invoke: runs the body above. */
     @Override
     public final Object invoke(Object p1) {

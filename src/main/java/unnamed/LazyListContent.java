@@ -46,7 +46,7 @@ public final class LazyListContent implements UnaryLambda {
         ArrayList arrayList = this.items;
         // The item count is read once here; the list is passed on, and the same instance also goes
         // to the count-based callback.
-        // s12x: a grid scope (key 699646206 is LazyGridDslKt.items'): items(count, key, span, contentType, itemContent); R8 had
+        // A grid scope (key 699646206 is LazyGridDslKt.items'): items(count, key, span, contentType, itemContent); R8 had
         // dropped span, null at every call.
         listScope.items(arrayList.size(), null, null, new PlacementLambda(6, arrayList), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, new LazyListItemsBuilder(arrayList, this.itemKey, this.contentKey, this.itemContent, this.layoutInfo, this.scrollState, this.provider, this.headerContent, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom)));
         return KotlinUnit.INSTANCE;

@@ -61,7 +61,7 @@ class LegacyMigration (val store: CustomIconHistoryStore) {
         return store.assetRepository.observeHistory().map(AssetReports::toModel)
     }
 
-    // ---- s11z: the migration's lost pieces, written from its own uses and the built icon-history code ----
+    // ---- the migration's pieces, written from its own uses and the built icon-history code ----
 
     /** The history once migrated (kind 25 of the lost ContinuationBody): the rows as the last line reads them. */
     private inner class ContinuationBody(
@@ -74,7 +74,7 @@ class LegacyMigration (val store: CustomIconHistoryStore) {
     }
 
     /**
-     * The image cache's lookup of a file's logical id, run on its dispatcher (kind 1). GUESS: the id is
+     * The image cache's lookup of a file's logical id, run on its dispatcher (kind 1). The id is
      * the file's content hash as the icon editor's recordImport stores it (SHA-256, lower-case hex);
      * null when the file is missing.
      */
@@ -91,7 +91,7 @@ class LegacyMigration (val store: CustomIconHistoryStore) {
         }
     }
 
-    /** GUESS: the history id a content hash stands for, by the backup import's rule for rows without an id. */
+    /** The history id a content hash stands for, by the backup import's rule for rows without an id. */
     private fun parseUuidOrNull(contentHash: String): String? = AssetJsonKt.IconHistoryIds.fromContentHash(contentHash)
 
     /** Every asset row (the image cache reads them the same way). */

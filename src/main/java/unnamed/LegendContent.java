@@ -159,7 +159,7 @@ public final class LegendContent implements TriFunction {
     return KotlinUnit.INSTANCE;
   }
 
-  // ---- s12U: MergedLambda as this file names it (added lines) ----
+  // ---- MergedLambda as this file names it ----
   /**
    * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
    * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).

@@ -686,7 +686,7 @@ public abstract class LifecycleTimeline {
         Instant instant2 = instant.atZone(zoneId).toLocalDate().plusMonths(1L).withDayOfMonth(1).atStartOfDay(zoneId).toInstant();
         return instant2;
     }
-    // ---- s9e: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The entry's origin under this file's name: the RecordSource constants HistoryEntry takes. */
     static final class EntryKind {
         static final RecordSource RECORDED = RecordSource.RECORDED;
@@ -707,13 +707,10 @@ public abstract class LifecycleTimeline {
         static final TrackingCategory SAVING = TrackingCategory.SAVING;
         static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
     }
-    // ---- end s9e ----
-    // ---- s9d r5: EmptyMaps (added lines) ----
     /** Kotlin's empty map under the name this file reads it by. */
     static final class EmptyMaps {
         static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
-    // ---- s11m: FailureResult as this file names it (added lines) ----
     /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
     static final class FailureResult {
         final Throwable exception;
@@ -722,5 +719,5 @@ public abstract class LifecycleTimeline {
             this.exception = exception;
         }
     }
-    // ---- end s11m ----
+    // ---- end of names of this file ----
 }

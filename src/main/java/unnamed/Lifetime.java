@@ -27,7 +27,7 @@ public final class Lifetime extends VirtualSubscriptionCardSummary {
      * May be null; equals and hashCode both treat null as an ordinary value.
      */
     public final Double exchangeRate;
-    // s6jsub2: the names VirtualRenewalComponents.RenewalEventHeader reads: price = dailyAmortizedAmount,
+    // The names VirtualRenewalComponents.RenewalEventHeader reads: price = dailyAmortizedAmount,
     // currency = currencySymbol, priceContext = exchangeRate.
     public final double price;
     public final String currency;

@@ -14,7 +14,7 @@ public final class ListEntry {
         this.item = item;
     }
 
-    /** s6home1: a status page of the home list (HomeState.statusEntries): keyed by the tab's id, no item. */
+    /** A status page of the home list (HomeState.statusEntries): keyed by the tab's id, no item. */
     public ListEntry(StatusTab tab) {
         this.key = tab.id;
         this.item = null;

@@ -129,19 +129,18 @@ public final class ListFactory {
         }
         return out.toByteArray();
     }
-    // ---- s4javaassets: names my files call (added lines) ----
+    // ---- names other files call ----
     /** tween(durationMillis, delayMillis, easing); mask bit 2 (4) gives the default easing (FastOutSlowIn). */
     public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis,
                 (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
-    // ---- end of s4javaassets names ----
+    // ---- end of names other files call ----
 
     /** A list holding just the element (SharedHelpers.applyUsageDelta's single day). */
     public static List W(Object element) {
         return java.util.Collections.singletonList(element);
     }
-    // ---- s9e round 2 ----
     /** tween under the name BitmapOverlayContent calls it (the same mask). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
 }

@@ -74,5 +74,5 @@ public final class ListItemContent implements Function3 {
                 }
         }
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ListItemContentUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/ListItemContentUnused.java.
 }

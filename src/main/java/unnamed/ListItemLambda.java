@@ -56,7 +56,7 @@ public final class ListItemLambda implements ww1 {
         }
         return ed5.a;
     }
-    // ---- s9d r5: nested v91 (added lines) ----
+    // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** lastIndex. */

@@ -354,7 +354,7 @@ class ListReorderContinuation : e05, uw1 {
         }
     }
 
-    // s9f r3: q64 -- the caught failure this state machine keeps in place of a result (R8's name of Result.Failure,
+    // q64 -- the caught failure this state machine keeps in place of a result (R8's name of Result.Failure,
     // the value a runCatching-style block leaves when it threw); the loop stops on it.
     private class q64(@JvmField val exception: Throwable)
 }

@@ -156,7 +156,7 @@ public final class ListTransformer
         }
     }
 
-    // s10b: ListBuilders is Kotlin's list builder (buildList's createListBuilder/build) here (nested, so it
+    // ListBuilders is Kotlin's list builder (buildList's createListBuilder/build) here (nested, so it
     // holds in this file only).
     static final class ListBuilders {
         static ListBuilder create() {

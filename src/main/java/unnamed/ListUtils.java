@@ -17,10 +17,8 @@ public final class ListUtils {
         return CollectionsKt.listOf(element);
     }
 
-    // ---- s6jlambda: chunked (added lines) ----
     /** Kotlin's chunked: the elements in lists of size (the last may be shorter), as an ArrayList. */
     public static java.util.ArrayList chunked(Iterable iterable, int size) {
         return new java.util.ArrayList(CollectionsKt.chunked(iterable, size));
     }
-    // ---- end of s6jlambda: chunked ----
 }

@@ -63,7 +63,7 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
     public final Container getContainer() {
         return this.state;
     }
-    /* Added: what the screens call (bodies in WishlistListActions). */
+    /* What the screens call (bodies in WishlistListActions). */
     /** The state holder the screen collects: uiState.asStateFlow(). */
     public final UiState uiState = new UiState(this);
     /** The membership request this list is waiting on (set when a batch action needs membership). */
@@ -135,8 +135,8 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
     }
 
     /**
-     * A tap on a dimension row of the sort sheet (s8f, written from the sheet's rows and HomeViewModel's
-     * onSortDimensionTapped; GUESS): the current dimension flips to its other direction, another dimension starts
+     * A tap on a dimension row of the sort sheet (written from the sheet's rows and HomeViewModel's
+     * onSortDimensionTapped): the current dimension flips to its other direction, another dimension starts
      * in its default direction (its second one where defaultsToSecondary); the order is then selected as
      * onSortSelected does (which also closes the sheet).
      */

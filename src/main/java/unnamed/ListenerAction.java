@@ -55,7 +55,7 @@ public final class ListenerAction implements uw1 {
             }
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** uw1's g (Function2.invoke under its machine name): runs invoke above. */
     @Override
     public final Object g(Object obj, Object changed) {

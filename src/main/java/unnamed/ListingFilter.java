@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The statistics screen's pages (StatisticsState.selectedPage): the overview and the trends. Written from
- * its callers (s9a; the enum itself was lost): ComposeSlotLambda's page chips compare the selected page
+ * its callers: ComposeSlotLambda's page chips compare the selected page
  * with OVERVIEW and TRENDS (in that order, its IndexedAction 1 and 2), StatisticsState.hasContent treats
  * TRENDS apart, and LoadAction case 20 stores the chosen page in the state.
  */

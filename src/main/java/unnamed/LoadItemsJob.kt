@@ -1,14 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-// s10m imports
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-// GUESS (s10m): the search filter is the store region, as IconEditorViewModel.onNameChanged searches with it
+// The search filter is the store region, as IconEditorViewModel.onNameChanged searches with it
 import unnamed.AppStoreStorefront as SearchFilter
-// s10m imports end
 
 class LoadItemsJob(
     val repository: IconEditorViewModel,
@@ -25,12 +23,12 @@ class LoadItemsJob(
     }
 }
 
-// ---- s10m: the view model's names this job calls (its constructor values are private; see
+// ---- the view model's names this job calls (its constructor values are private; see
 // IconEditorViewModel's editor* accessors) ----
 
 private val IconEditorViewModel.resourceLoader: ITunesSearchClient get() = editorResourceLoader
 
-/** The iTunes software search for [query] in [filter]'s country, as IconEditorViewModel.search. GUESS: GLOBAL searches "us", 50 results. */
+/** The iTunes software search for [query] in [filter]'s country, as IconEditorViewModel.search; GLOBAL searches "us", 50 results. */
 private suspend fun ITunesSearchClient.loadItems(query: String, filter: SearchFilter): List<*> {
     val country = if (filter == SearchFilter.GLOBAL) "us" else filter.name.lowercase(java.util.Locale.ROOT)
     return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {

@@ -31,7 +31,7 @@ class HostNavigate(private val navController: NavHostController, private val kin
     override fun j(p1: Any?): Any {
         when {
             kind == 6 && p1 is String -> navController.navigate(AccountRoute("MEMBERSHIP_GATE", p1))
-            // s8h: a usage limit opens the membership page for it (NavigationHandler case 5)
+            // A usage limit opens the membership page for it (NavigationHandler case 5)
             kind == 5 && p1 is AssetLimit -> navController.navigate(com.talvovia.ithings.app.navigation.MembershipRoute(p1.name))
             p1 is String -> navController.navigate(p1)
             p1 != null -> navController.navigate(p1)

@@ -32,10 +32,10 @@ object MainTabBar {
     private class Tab(val graph: Any, val graphClass: KClass<*>, val labelRes: Int, val iconRes: Int)
 
     /**
-     * Guess: Home first, then the enabled tab modules (config.enabledModules, in their stored order),
+     * Home first, then the enabled tab modules (config.enabledModules, in their stored order),
      * then Profile. Labels: the strings the code already uses as these screens' titles
      * (main_tab_wishlist, timeline_title, profile_title); Home has none in the resources, so its item
-     * shows no label; Statistics uses main_tab_statistics (s8b: added beside main_tab_wishlist, so the tab
+     * shows no label; Statistics uses main_tab_statistics (a string beside main_tab_wishlist, so the tab
      * is not an empty slot). Icon: tab_wishlist, the only tab drawable.
      */
     private fun tabs(config: TabBarModuleConfiguration): List<Tab> {

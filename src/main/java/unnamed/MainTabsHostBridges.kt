@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes), for
- * the main tabs host of s5home.
+ * the main tabs host.
  */
 object MainTabsHostBridges {
     /**

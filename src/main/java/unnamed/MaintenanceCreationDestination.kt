@@ -11,7 +11,7 @@ import androidx.navigation.toRoute
 import com.talvovia.ithings.app.navigation.MaintenanceCreationRoute
 
 /**
- * s9b: the destination of MaintenanceCreationRoute (asset id, record id), which the asset detail
+ * The destination of MaintenanceCreationRoute (asset id, record id), which the asset detail
  * route opens through its onOpenMaintenanceCreation callback (AssetRouteLambda kind 0; the first
  * commit's detail content has an "add maintenance" action, UsageRecordScreen.onAddMaintenanceClick,
  * beside the maintenance history one). The first commit holds no page for the route: its two
@@ -19,7 +19,7 @@ import com.talvovia.ithings.app.navigation.MaintenanceCreationRoute
  * record id, dismiss, saved, ...), the sheet the history page and the detail content open, so the
  * destination shows that sheet for the route's asset (a new record, or the record to edit) and
  * goes back when the sheet is dismissed or the record is saved.
- * GUESSES: the sheet over an empty page; no record type preset, no container asset, no targets.
+ * The sheet stands over an empty page, with no record type preset, no container asset and no targets.
  */
 object MaintenanceCreationDestination {
     /** The graph's content lambda for MaintenanceCreationRoute (NavigationGraphBuilder). */

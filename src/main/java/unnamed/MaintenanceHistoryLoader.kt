@@ -402,14 +402,14 @@ class MaintenanceHistoryLoader : SuspendLambda, UnaryFunction {
         }
     }
 
-    // ---- Added by maintrecords: this file's name for the record remark rule. ----
+    // ---- this file's name for the record remark rule. ----
 
     /** The remark of a record normalized for its kind (MaintenanceUtilsKt.normalizedRemark). */
     private object RecordValues {
         fun normalize(value: String?, kind: MaintenanceType): String? = MaintenanceUtilsKt.normalizedRemark(value, kind)
     }
 
-    // s9f r3: Lists -- the list of the given items the composite check above builds (listOf).
+    // Lists -- the list of the given items the composite check above builds (listOf).
     private object Lists {
         fun <T> listOf(vararg items: T): List<T> = items.toList()
     }

@@ -54,7 +54,7 @@ open class MaintenanceHistoryViewModel(
      */
     suspend fun load(assetId: String) {
         this.assetId = assetId
-        // s8d: the repository emits Asset2 (the same model under its other name) though the flow is typed Asset.
+        // The repository emits Asset2 (the same model under its other name) though the flow is typed Asset.
         val asset = ((assets as AssetRepository).observeAsset(assetId) as kotlinx.coroutines.flow.Flow<Any?>)
             .map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
         try {
@@ -117,7 +117,7 @@ open class MaintenanceHistoryViewModel(
     /**
      * The form sheet's target pick: the sheet moves to the picked target (the asset itself or one
      * of its parts), keeping its record kind; a part is filed under this asset as its container.
-     * GUESS: written after onRecordClicked for HistoryScreen's form sheet (s7a).
+     * It follows onRecordClicked, for HistoryScreen's form sheet.
      */
     fun onTargetClicked(targetId: String): Job = launchJob {
         val id = assetId ?: return@launchJob

@@ -43,11 +43,11 @@ public final class MaintenanceRecord {
     public final Boolean valuationFlag;
     /** date, under the name AssetUtilsKt.sumCashflowAmount reads. */
     public final Instant occurredAt;
-    /** cost, under the name CurrencyCalculator reads (s5lost). */
+    /** cost, under the name CurrencyCalculator reads. */
     public final double amount;
-    /** isPreciousMetalAutoValuation, under the name CurrencyCalculator reads (s5lost). */
+    /** isPreciousMetalAutoValuation, under the name CurrencyCalculator reads. */
     public final Boolean autoValuation;
-    /** date, under the names CurrencyCalculator and AssetUtils.latestValuation read (s5lost). */
+    /** date, under the names CurrencyCalculator and AssetUtils.latestValuation read. */
     public final Instant recordedAt;
     public final Instant recordDate;
 

@@ -169,7 +169,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements GeneratedSeria
     public final KSerializer[] typeParametersSerializers() {
         return CloseUtils.EMPTY_SERIALIZERS;
     }
-    // ---- s9d r5: primitive serializers under this file's names (added lines) ----
+    // ---- primitive serializers under this file's names ----
     /** kotlinx-serialization's String serializer under the name this file uses for it (each call goes to StringSerializer). */
     static final class TextValueSerializer implements kotlinx.serialization.KSerializer {
         static final TextValueSerializer INSTANCE = new TextValueSerializer();
@@ -228,7 +228,7 @@ public final class MaintenanceRecordEmbeddedSerializer implements GeneratedSeria
         }
     }
 
-    // s10b: this file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
+    // This file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
     // CategoryUtils.nullable is the library's .nullable, CloseUtils.EMPTY_SERIALIZERS the plugin's
     // empty serializer array, LongValueSerializer the library's Long serializer.
     static final class CategoryUtils {

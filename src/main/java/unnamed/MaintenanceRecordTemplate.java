@@ -125,7 +125,7 @@ public final class MaintenanceRecordTemplate {
         return MiscUtils.appendFour(builder, this.notes, ", notesRes=", this.notesRes, ")");
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** MaintenanceRecordTemplate.Companion: gives the serializer. */
     public static final class MaintenanceRecordTemplateCompanion {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * elements at fixed indexes 0 to 7 in field order. type (2) and dateOffset (5) are required; the
  * others are optional, and the bit of each element read is passed to the mask constructor.
  * Written for the lost original from MaintenanceRecordTemplate's fields and mask constructor and
- * from RenewalRecordTemplateSerializer beside it (s6tailB; the serial name is a guess after that
+ * from RenewalRecordTemplateSerializer beside it (the serial name follows that
  * file's).
  */
 public final class MaintenanceRecordTemplateSerializer implements GeneratedSerializer {

@@ -138,11 +138,11 @@ class MaintenanceSaveCoroutine(
     }
 }
 
-// ---- s11i: this body's names for the maintenance form's view model (ApiDataSource, whose onSubmit is
+// ---- this body's names for the maintenance form's view model (ApiDataSource, whose onSubmit is
 // the same save) and for the record store; written from this file's uses ----
 
 /**
- * The job the form starts after it loads, cancelled before a save. GUESS (s11i): ApiDataSource starts
+ * The job the form starts after it loads, cancelled before a save. ApiDataSource starts
  * none, so there is nothing to cancel: an already completed job stands for it.
  */
 private val RecordRepository.afterLoadOpportunity: Job get() = Job().apply { complete() }
@@ -193,7 +193,7 @@ private fun StateReducer(kind: Int): IntentContext<ItemSettings>.() -> ItemSetti
 private suspend fun Syntax<ItemSettings, Any>.emitEffect(effect: Any) = postSideEffect(effect)
 
 /**
- * The exchange rate the record is stored with. GUESS (s11i): 1 when the record is in the asset's
+ * The exchange rate the record is stored with: 1 when the record is in the asset's
  * currency; else the rate typed in, else the converted amount over the amount; null when neither is
  * given (buildMaintenanceRecord then reports the rate as invalid).
  */

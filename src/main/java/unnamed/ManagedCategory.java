@@ -64,7 +64,6 @@ public final class ManagedCategory {
     return "ManagedCategory(key=" + this.key + ", scope=" + this.scope + ", sortIndex=" + this.sortIndex + ", isBuiltIn=" + this.builtIn + ")";
   }
 
-  // s5pass2b: id()
   /** The category's id as SubscriptionUtils reads it: its key. */
   public final String id() {
     return this.key;

@@ -116,7 +116,6 @@ public final class ManagedCategoryOverview {
         return "ManagedCategoryOverview(assetCategories=" + assetCategories + ", investmentCategories=" + investmentCategories + ", virtualCategories=" + virtualCategories + ", assetUsageCounts=" + assetUsageCounts + ", investmentUsageCounts=" + investmentUsageCounts + ", virtualUsageCounts=" + virtualUsageCounts + ")";
     }
 
-    // s5pass2b: categoriesOf(AssetType2)
     /** The same lists for the form's tab type (AssetType2 has the same three constants). */
     public final List categoriesOf(AssetType2 tab) {
         return categoriesOf(AssetType.valueOf(tab.name()));

@@ -22,10 +22,10 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
     public final ResourceProvider2 resources;
     public final Container state;
     public OptionType optionType;
-    /** The container under its R8 letter, e() its state flow (AbstractValueDecoder reads cu1.f.e(); s6b5). */
+    /** The container under its R8 letter, e() its state flow (AbstractValueDecoder reads cu1.f.e()). */
     public final ContainerLetters f = new ContainerLetters();
 
-    /** The container's members under their R8 letters (s6b5). */
+    /** The container's members under their R8 letters. */
     public final class ContainerLetters {
         public final kotlinx.coroutines.flow.StateFlow e() {
             return state.getStateFlow();
@@ -86,7 +86,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         return null;
     }
 
-    // ---- s7c: moved from AbstractValueDecoder (the channel kinds' label, R8 merged it there) ----
+    // ---- the channel kinds' label (R8 merged it into AbstractValueDecoder) ----
     /**
      * The mapping is by ordinal, so reordering ManagementKind constants changes the labels. Any
      * other ordinal calls AssetListSections.s() and returns 0.
@@ -113,9 +113,9 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
                 return 0;
         }
     }
-    // ---- end s7c move ----
+    // ---- end of the channel kinds' label ----
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The empty list the channel state starts with. */
     static final class EmptyListValue {
         static final List INSTANCE = java.util.Collections.emptyList();
@@ -127,5 +127,5 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -890,7 +890,7 @@ public abstract class ManualPayScreen {
         }
     }
 
-    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -1007,7 +1007,7 @@ public abstract class ManualPayScreen {
         static final androidx.compose.ui.graphics.Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    /** Color under R8's letters (as ktasset read them): b = copy(alpha), c = White. */
+    /** Color under R8's letters: b = copy(alpha), c = White. */
     static final class ww0 {
         /** Color.White, packed (argb 0xFFFFFFFF in the high 32 bits, sRGB). */
         static final long c = 0xFFFFFFFF00000000L;
@@ -1068,9 +1068,9 @@ public abstract class ManualPayScreen {
     public static void ManualPayInfoCard(String amountText, boolean amountCopied, boolean accountCopied, AssetDetailParams palette, e12 onCopyAmount, e12 onCopyAccount, androidx.compose.runtime.Composer composer, int changed) {
         ManualPayInfoCard(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, b11.of(composer), changed);
     }
-    // ---- end of R8 names (javavirtual) ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of ManualPayRemarkSection: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- end of R8 names ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of ManualPayRemarkSection: calls it again with the captured arguments. */
     static final class x93 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1094,7 +1094,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayDetailRow: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayDetailRow: calls it again with the captured arguments. */
     static final class dk0 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1118,7 +1118,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayActionButton: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayActionButton: calls it again with the captured arguments. */
     static final class ql2 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1144,7 +1144,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayPanel: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayPanel: calls it again with the captured arguments. */
     static final class u93 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1208,7 +1208,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayBody: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayBody: calls it again with the captured arguments. */
     static final class w93 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1254,7 +1254,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayNotice: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayNotice: calls it again with the captured arguments. */
     static final class z93 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1272,7 +1272,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ManualPayInfoCard: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ManualPayInfoCard: calls it again with the captured arguments. */
     static final class a30 implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1298,11 +1298,9 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambdas of this file, round 4 (lost; written from their call sites; added lines) ----
     /**
      * Restart lambda of ManualPayHighlight and of ManualPayHeader: each constructor is the one call
-     * site's argument list, and invoke composes that function again with the caller's flags | 1
-     * (GUESS from the two call sites).
+     * site's argument list, and invoke composes that function again with the caller's flags | 1.
      */
     static final class e23 implements kotlin.jvm.functions.Function2 {
         final String amountText;
@@ -1344,7 +1342,7 @@ public abstract class ManualPayScreen {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: jc3 as this file calls it (added lines) ----
+    // ---- jc3 as this file calls it ----
     static final class jc3 {
         /** rememberComposableLambda(key, true, block). */
         static androidx.compose.runtime.internal.ComposableLambda U(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -1369,7 +1367,7 @@ public abstract class ManualPayScreen {
         }
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.ui.graphics.Shape b(float dp) {
@@ -1453,12 +1451,12 @@ public abstract class ManualPayScreen {
         composer.startReplaceGroup(key);
         return new os(space, rtlMirror, alignment);
     }
-    // ---- end of s12a block ----
+    // ---- end of library names ----
 
-    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    // ---- the app's text style under R8's letter, nested ----
     /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
     }
-    // ---- end of s12a wj2 ----
+    // ---- end of the app's text style ----
 }

@@ -159,7 +159,7 @@ public final class ManualPayState {
         return CommonHelpers.appendLast(sb, this.isCheckingMembership, ")");
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** toString's last step: the value and the closing text appended, the builder's text returned. */
     static final class CommonHelpers {
         static String appendLast(StringBuilder sb, boolean value, String suffix) {
@@ -168,5 +168,5 @@ public final class ManualPayState {
             return sb.toString();
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

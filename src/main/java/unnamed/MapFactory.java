@@ -52,11 +52,9 @@ public final class MapFactory {
     public static int mapCapacity(int expectedSize) { return MapsKt.mapCapacity(expectedSize); }
     public static Map toMap(Iterable pairs) { return MapsKt.toMap(pairs); }
     public static Map toMap(Map map) { return MapsKt.toMap(map); }
-    /** The same copy under the name NavigationHandler calls (s7a). */
+    /** The same copy under the name NavigationHandler calls. */
     public static Map copyOf(Map map) { return MapsKt.toMap(map); }
     public static Map toMap(kotlin.Pair[] pairs) { return MapsKt.toMap(pairs); }
-    // ---- s4javaassets: names my files call (added lines) ----
     /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
     public static Object getValue(Object key, java.util.Map map) { return kotlin.collections.MapsKt.getValue(map, key); }
-    // ---- end of s4javaassets names ----
 }

@@ -33,7 +33,7 @@ public final class MarketRatesPanelState {
     public final String currency;
     /** The holding card's name for metalWeightInput. */
     public final String amountInput;
-    /** s5pass2c: metalWeightInput under the name the weight field (ComposableLambdaDispatcher) reads. */
+    /** metalWeightInput under the name the weight field (ComposableLambdaDispatcher) reads. */
     public final String weightInput;
 
     public MarketRatesPanelState(PreciousMetalPriceCache metalCache, ReferenceExchangeRates exchangeRates, boolean isRefreshing, boolean isPullRefreshing,

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose calls the Java files of helper s12m need and Java can't spell: members that take or
+ * Compose calls Java files need and Java can't spell: members that take or
  * return inline classes (seen from Java only under mangled names).
  */
 object MeasureSizeCalls {

@@ -93,7 +93,7 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
     }
 }
 
-// ---- s5jmid2: the suspend lambda the Java callers build (added lines) ----
+// ---- the suspend lambda the Java callers build ----
 /**
  * One membership step of [owner], run as a suspend lambda: kind 1 purchases, 2 redeems, 3
  * restores (these three run as intents, with the intent's Syntax as receiver), and 4 revalidates
@@ -109,4 +109,4 @@ class MembershipActionContinuation(
         owner.membershipAction(kind, scope)
     }
 }
-// s5jmid2: the members and branches that nothing reaches stand verbatim in src/left-out/unnamed/MembershipActionContinuationUnused.kt.
+// The members and branches that nothing reaches stand in src/left-out/unnamed/MembershipActionContinuationUnused.kt.

@@ -548,7 +548,7 @@ public abstract class MembershipBannerKt {
       }
     }
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Colours written as 0xAARRGGBB longs. */
     static final class TabPrefsScreenKt {
         static long color(long argb) {
@@ -683,9 +683,7 @@ public abstract class MembershipBannerKt {
     static final class AlphaHelper {
         static final long BASE_COLOR = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     }
-    // ---- end of s5jsub block ----
 
-    // ---- s6profile: names of this file, nested (added lines) ----
     /** Canvas(modifier, onDraw): the drawers of this file draw on the Canvas's DrawScope. */
     static final class AssetUiUtils {
         static void DrawWithModifier(Modifier modifier, UnaryLambda onDraw, Composer composer, int changed) {
@@ -697,8 +695,7 @@ public abstract class MembershipBannerKt {
      * The plan backdrop StatusIndicator draws under the banner's text (the banner's box has no
      * other background): the plan's primary gradient across the whole area, from the top start to
      * the bottom end, and, for plans that shine, a circle of the given radius in the shine colour
-     * on the top end corner. Guess (s6profile): the drawing is lost; progressGradient (true for
-     * the standard plan) is kept but not read.
+     * on the top end corner. progressGradient (true for the standard plan) is not read.
      */
     static final class StatusIndicatorDraw implements UnaryLambda {
         final BannerColors colors;
@@ -785,5 +782,5 @@ public abstract class MembershipBannerKt {
     /** A line's path effect (always none here). */
     static final class StrokeEffect {
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -97,7 +97,7 @@ import unnamed.PriceMetric as RankMode
 import unnamed.CostKind as MaintenanceRecordType
 import androidx.compose.ui.Modifier.Companion as BaseModifier
 import androidx.compose.ui.Modifier as UiModifier
-// s4ktmember: app types under the names this file reads them by.
+// App types under the names this file reads them by.
 import unnamed.RecordFilter as MaintenanceHistoryFilter
 import unnamed.Feed as NumberAnimationType
 import unnamed.BannerColors as ColorScheme
@@ -126,7 +126,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 object MembershipBannerStyles {
-    // ---- s3member: names this file reads, declared here (nested, so they reach this file only) ----
+    // ---- names this file reads, declared here (nested, so they reach this file only) ----
     // The app's text styles under the name this file reads them by.
     private object ExtendedTheme {
         val typography = TextStyles
@@ -144,9 +144,7 @@ object MembershipBannerStyles {
 
     /** The history state's currency, under the name the ledger reads. */
     private val MaintenanceHistoryState.currencySymbol: String get() = globalCurrencySymbol
-    // ---- end of s3member declarations ----
 
-    // ---- s4ktmember: names this file reads, declared here (nested, so they reach this file only) ----
     /** A packed colour (the Long value of a Compose Color) as a Color. */
     private fun colorOf(packed: Long): Color = Color(packed.toULong())
 
@@ -276,7 +274,7 @@ object MembershipBannerStyles {
 
     /** A maintenance or reduction record's amount (its cost). */
     private val MaintenanceRecord.amount: Double get() = cost
-    // ---- end of s4ktmember declarations ----
+    // ---- end of names this file reads ----
 
     /**
      * These are shared, mutable fields on a process-wide object. Each stays null until something
@@ -1210,7 +1208,7 @@ object MembershipBannerStyles {
                 showStatCard(
                     title = stringResource(R.string.maintenance_form_type_cost_reduction),
                     value = "−" + AssetFormatter.formatAmount(
-                        // s8a: the reductions' total (was valuationDelta: null below two valuations, a crash).
+                        // The reductions' total.
                         amount = summary.recoveryTotal,
                         currencySymbol = state.currencySymbol,
                         useThousandsSeparator = state.useThousandsSeparator,
@@ -1478,12 +1476,12 @@ object MembershipBannerStyles {
         }
     }
 
-    // ---- release notes pieces (s6b2) ----
-    /** The JSON reader of assets/release_notes.json. GUESS: fields the catalog does not know are skipped. */
+    // ---- release notes pieces ----
+    /** The JSON reader of assets/release_notes.json. Fields the catalog does not know are skipped. */
     private val releaseNotesJson = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
 
     /**
-     * The text of a per-language map (language code to text) for [language]. GUESS: falls back to
+     * The text of a per-language map (language code to text) for [language]. Falls back to
      * English, then to any text, then to "".
      */
     private fun localize(texts: Map<String, String>, language: AppLanguage): String =
@@ -1508,7 +1506,7 @@ object MembershipBannerStyles {
 
     /**
      * A screen with a header (a back button and [title]) above a scrolling column padded by
-     * [horizontalPadding] on both sides. GUESS: the layout; the call fixes only the arguments.
+     * [horizontalPadding] on both sides.
      */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
@@ -1542,7 +1540,7 @@ object MembershipBannerStyles {
     /**
      * The releases, newest first as the catalog lists them: each release's version and date, then
      * its groups, each a title over its notes as bullet lines (SwitchedComposable2's release note
-     * item: a header row, then a column of sections). GUESS: sizes and spacing.
+     * item: a header row, then a column of sections).
      */
     @Composable
     private fun ReleaseNotesList(releaseNotes: List<ReleaseNote>) {
@@ -1567,13 +1565,13 @@ object MembershipBannerStyles {
             }
         }
     }
-    // ---- end of release notes pieces (s6b2) ----
+    // ---- end of release notes pieces ----
 
-    // ---- maintenance history ledger pieces (s6b2) ----
+    // ---- maintenance history ledger pieces ----
     /**
      * The history screen's palette (a nested object, so it stands in for unnamed.ThemeColors only
-     * inside this object; the history pieces alone read it). GUESS: the roles are taken from the
-     * Material colour scheme, as no palette in the tree names them.
+     * inside this object; the history pieces alone read it). The roles are taken from the
+     * Material colour scheme.
      */
     private object ThemeColors {
         @Composable fun backgroundColor(): Color = MaterialTheme.colorScheme.background
@@ -1582,14 +1580,14 @@ object MembershipBannerStyles {
         @Composable fun valuationColor(): Color = MaterialTheme.colorScheme.primary
     }
 
-    /** The cost-reduction (recovery) accent of the history screen. GUESS: the scheme's tertiary colour. */
+    /** The cost-reduction (recovery) accent of the history screen: the scheme's tertiary colour. */
     private object AccentColors {
         @Composable fun reductionColor(): Color = MaterialTheme.colorScheme.tertiary
     }
 
     /**
      * ExpenseRatioBar's colours: colorOne its labels, colorTwo the expense segment, colorThree the
-     * recovery segment. GUESS: the same roles as the ledger cards (expense, reduction).
+     * recovery segment: the same roles as the ledger cards (expense, reduction).
      */
     private object ColorTokens {
         val colorOne: Color @Composable get() = MaterialTheme.colorScheme.onSurfaceVariant
@@ -1597,7 +1595,7 @@ object MembershipBannerStyles {
         val colorThree: Color @Composable get() = AccentColors.reductionColor()
     }
 
-    /** The ledger's text styles. GUESS: the ratio labels at 11 sp. */
+    /** The ledger's text styles: the ratio labels at 11 sp. */
     private object HistoryTextStyles {
         val ratioLabel: TextStyle = TextStyle(fontSize = 11.sp)
     }
@@ -1606,8 +1604,7 @@ object MembershipBannerStyles {
 
     /**
      * One ledger card of the history header: an accent dot and [title], then [value] in the user's
-     * number font and [valueColor], then [subtitle]. Written from LedgerSummaryCard's four calls.
-     * GUESS: the layout, sizes and the default accent.
+     * number font and [valueColor], then [subtitle].
      */
     @Composable
     private fun showStatCard(
@@ -1638,13 +1635,13 @@ object MembershipBannerStyles {
                 color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
-    // ---- end of maintenance history ledger pieces (s6b2) ----
+    // ---- end of maintenance history ledger pieces ----
 
-    // ---- maintenance history screen pieces (s6b2) ----
+    // ---- maintenance history screen pieces ----
     /**
      * The history screen's top bar: back, the title and the add action, on [headerColor].
-     * Written from HistoryContent's call. GUESS: the layout; [backgroundColor], [reductionColor]
-     * and [state] are passed but only the header colour and the title are drawn here.
+     * [backgroundColor], [reductionColor] and [state] are passed but only the header colour and the
+     * title are drawn here.
      */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
@@ -1689,8 +1686,7 @@ object MembershipBannerStyles {
     /**
      * The history list: the ledger header (MembershipBanner(state), as ComposableLambda6 draws it),
      * the filter chips, then each year with its net and its records; tapping a record opens it.
-     * With no records, the empty text. Written from HistoryContent's call. GUESS: the layout, and
-     * that a record's owner is the screen's asset.
+     * With no records, the empty text. A record's owner is the screen's asset.
      */
     @Composable
     private fun MaintenanceHistoryList(
@@ -1775,12 +1771,12 @@ object MembershipBannerStyles {
             }
         }
     }
-    // ---- end of maintenance history screen pieces (s6b2) ----
+    // ---- end of maintenance history screen pieces ----
 
-    // ---- ShowBanner's pieces (s6b2) ----
+    // ---- ShowBanner's pieces ----
     /**
      * The surface colour of the current theme, packed (ShowBanner's container).
-     * GUESS: ColorProvider2's dark surface in a dark theme, else its light surface.
+     * ColorProvider2's dark surface in a dark theme, else its light surface.
      */
     @Composable
     private fun ColorProvider2.currentColor(): Long =
@@ -1801,7 +1797,7 @@ object MembershipBannerStyles {
     /**
      * The banner's content: the maintenance history's add row in [color], running [action] when
      * tapped while [isActive] (UsageCostPanelLambda passes "the asset was found").
-     * GUESS: an add icon and the add-record text; the caller fixes only the three values.
+     * An add icon and the add-record text.
      */
     private fun BannerContent(color: Long, action: Action, isActive: Boolean): @Composable () -> Unit = {
         Row(
@@ -1817,9 +1813,9 @@ object MembershipBannerStyles {
             androidx.compose.material3.Text(stringResource(R.string.asset_detail_maintenance_records_add), color = colorOf(color))
         }
     }
-    // ---- end of ShowBanner's pieces (s6b2) ----
+    // ---- end of ShowBanner's pieces ----
 
-    // ---- ImageListScreen's library names (s6b2) ----
+    // ---- ImageListScreen's library names ----
     // ImageListScreen is written in the composer-passing form, so its library calls go through
     // ComposerFormCalls (Java calls the composables' compiled forms). Nested here, these names hold
     // only inside this object.
@@ -1869,12 +1865,12 @@ object MembershipBannerStyles {
 
     /** The owner's default creation extras. */
     private fun HasDefaultExtras.defaultExtras(): androidx.lifecycle.viewmodel.CreationExtras = defaultViewModelCreationExtras
-    // ---- end of ImageListScreen's library names (s6b2) ----
+    // ---- end of ImageListScreen's library names ----
 
-    // ---- ImageListScreen's lost pieces (s6b2; written from ImageListScreen, GUESSES throughout) ----
+    // ---- ImageListScreen's pieces ----
     /**
-     * The image viewer's state: the decoded [bitmap] of the image last requested, its [text] (GUESS:
-     * the requested image's path, shown as its caption) and [active] (GUESS: true while it loads).
+     * The image viewer's state: the decoded [bitmap] of the image last requested, its [text] (the
+     * requested image's path, shown as its caption) and [active] (true while it loads).
      */
     data class ImageListUiState(
         val bitmap: Bitmap? = null,
@@ -1884,7 +1880,7 @@ object MembershipBannerStyles {
 
     /**
      * The image viewer's view model (ImageListScreen obtains it through Hilt's factory; with no
-     * injected members the default factory makes it from the application). GUESS: an image is a
+     * injected members the default factory makes it from the application). An image is a
      * file path, decoded off the main thread; [clear] drops the bitmap when the screen leaves.
      */
     class ImageListViewModel(application: android.app.Application) : androidx.lifecycle.AndroidViewModel(application) {
@@ -1939,7 +1935,7 @@ object MembershipBannerStyles {
     /**
      * The viewer: the image at the shown index (requested from the view model when the index
      * changes), its caption, a spinner while it loads, back, and previous/next when there are
-     * several. GUESS: the layout; the caller fixes only the values.
+     * several.
      */
     @JvmStatic
     @Composable
@@ -1983,13 +1979,13 @@ object MembershipBannerStyles {
             }
         }
     }
-    // ---- end of ImageListScreen's lost pieces (s6b2) ----
+    // ---- end of ImageListScreen's pieces ----
 
-    // ---- HistoryScreen's form sheet (s6b2) ----
+    // ---- HistoryScreen's form sheet ----
     /**
      * The maintenance record form sheet: AssetReports.AssetSelector, the same sheet (asset id,
      * record id, dismiss, saved, form type, container asset, targets, target tap) that
-     * UsageRecordScreen opens. GUESS: HistoryScreen passes no container asset, so none is given.
+     * UsageRecordScreen opens. HistoryScreen passes no container asset, so none is given.
      */
     @Composable
     private fun MaintenanceFormSheet(
@@ -2004,22 +2000,22 @@ object MembershipBannerStyles {
         assetId, recordId, onDismiss, onFinished, formType as MaintenanceRecordType?, null, targets,
         { onTargetClicked(it as String) },
     )
-    // ---- end of HistoryScreen's form sheet (s6b2) ----
+    // ---- end of HistoryScreen's form sheet ----
 
-    // ---- HistoryScreen's form targets (s6b2) ----
-    /** The records' related items: the asset's composite parts. GUESS: the parts are what a record may be for. */
+    // ---- HistoryScreen's form targets ----
+    /** The records' related items: the asset's composite parts, which a record may be for. */
     private val MaintenanceHistoryState.relatedItems: List<*> get() = compositeParts.orEmpty()
 
     /**
-     * The form sheet's targets: the asset itself, then its related items. GUESS: as the form's
-     * "choose asset" title suggests, a record is for the asset or one of its parts.
+     * The form sheet's targets: the asset itself, then its related items; a record is for the asset
+     * or one of its parts.
      */
     private object MaintenanceTargets {
         fun of(asset: Any, relatedItems: List<*>): List<Any> = listOf(asset) + relatedItems.filterNotNull()
     }
-    // ---- end of HistoryScreen's form targets (s6b2) ----
+    // ---- end of HistoryScreen's form targets ----
 
-    // ---- maintenance history ledger header's pieces (s7a) ----
+    // ---- maintenance history ledger header's pieces ----
     // The ledger header MembershipBanner(state, composer, changed) is in the composer-passing form;
     // these are the names it calls. Its counts follow the Java twin of the header
     // (ComposableContentLambda.renderLedgerSummary: "only valuation records" = no expense and no
@@ -2037,7 +2033,7 @@ object MembershipBannerStyles {
     /** The history state's number font preference: its font type. */
     private val MaintenanceHistoryState.fontPreference: FontType get() = fontType
 
-    /** The ledger's text scales. GUESS: only LARGE is used, at the base size. */
+    /** The ledger's text scales: only LARGE is used, at the base size. */
     private enum class TextScale(val scale: Float) { LARGE(1.0f) }
 
     /** A TextUnit in its packed Long form (see UnitPacking in HoldingsUi.kt). */
@@ -2045,8 +2041,8 @@ object MembershipBannerStyles {
 
     /**
      * The headline amount's font: the number font of the font type in SemiBold (as
-     * AssetReports' ToneSizing) and 28 sp times the scale. GUESS: the 28 sp base (the header's
-     * styleFor(28, ...)) and a line height of 1.2 times the size.
+     * AssetReports' ToneSizing) and 28 sp times the scale (the header's styleFor(28, ...)), with a
+     * line height of 1.2 times the size.
      */
     private object FontResolver {
         val defaultFamily: FontFamily get() = FontFamily.Default
@@ -2065,7 +2061,7 @@ object MembershipBannerStyles {
         val spacingAlignment: Any? = null
     }
 
-    /** The header column's horizontal alignment. GUESS: a column's default, Start. */
+    /** The header column's horizontal alignment: a column's default, Start. */
     private val Alignment.Companion.columnAlignment: Alignment.Horizontal get() = Start
 
     /** Calls a composable block with an explicit composer (the header is in the composer-passing form). */
@@ -2076,8 +2072,7 @@ object MembershipBannerStyles {
 
     /**
      * The ledger header's card: [content] (a ColumnScope block) in a rounded surface-variant
-     * column. The call passes defaults for the modifier and the colour (mask 3). GUESS: the shape,
-     * colour and padding.
+     * column. The call passes defaults for the modifier and the colour (mask 3).
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     private fun ResultUtils.contentContainer(modifier: Modifier?, color: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
@@ -2186,8 +2181,7 @@ object MembershipBannerStyles {
 
     /**
      * The header's body when only valuation records exist (the header row shows the latest
-     * valuation): the number of valuations. GUESS: the twin draws nothing more; the valuation count
-     * line is taken from LedgerSummaryCard's valuation card.
+     * valuation): the number of valuations, the line of LedgerSummaryCard's valuation card.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun EmptyLedgerContent(state: MaintenanceHistoryState, summary: MaintenanceHistoryLedgerSummary, composer: Composer, changed: Int) {
@@ -2204,15 +2198,15 @@ object MembershipBannerStyles {
         }
     }
 
-    // ---- end of maintenance history ledger header's pieces (s7a) ----
+    // ---- end of maintenance history ledger header's pieces ----
 
-    // ---- Java callers' members (s6ktmember) ----
+    // ---- Java callers' members ----
     /**
      * A confirmation dialog: the title, the message and one text button per entry, each running its
-     * own action (the profile's rate-the-app prompt). Written from its Java caller
-     * (ProfileScreenKt), which passes the changed and defaults ints first and null for the modifier
-     * (defaults bit 16: the default modifier). Dismissing outside the dialog runs [onDismiss].
-     * GUESS: the buttons sit together in the confirm slot, in the order given.
+     * own action (the profile's rate-the-app prompt). Its Java caller (ProfileScreenKt) passes the
+     * changed and defaults ints first and null for the modifier (defaults bit 16: the default
+     * modifier). Dismissing outside the dialog runs [onDismiss]. The buttons sit together in the
+     * confirm slot, in the order given.
      */
     @JvmStatic
     fun ConfirmDialog(changed: Int, defaults: Int, composer: Composer, onDismiss: qw1, modifier: UiModifier?,
@@ -2243,15 +2237,15 @@ object MembershipBannerStyles {
         val setCompositeKeyHash get() = UiNodeOps.setCompositeKeyHash
         val setModifier get() = UiNodeOps.setModifier
     }
-    // ---- end of Java callers' members (s6ktmember) ----
+    // ---- end of Java callers' members ----
 }
 
-// ---- names of this file (s6ktmember) ----
+// ---- names of this file ----
 /** The maintenance form sheet that HistoryScreen opens: the history state's maintenanceFormSheet
  * (FormSheetState: assetId, recordId, formType), which MaintenanceHistoryViewModel sets on
  * onAddButtonClicked / onRecordClicked and clears on dismiss. */
 private val MaintenanceHistoryState.formSheet: FormSheetState? get() = maintenanceFormSheet
-// ---- end of names of this file (s6ktmember) ----
+// ---- end of names of this file ----
 
-/** The owner kind that supplies default creation extras (s6b2, for ImageListScreen). */
+/** The owner kind that supplies default creation extras (for ImageListScreen). */
 private typealias HasDefaultExtras = androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -103,7 +103,7 @@ public final class MembershipCouponColors {
       return BuilderUtil.appendAndBuild(builder, borderAccentHex, ")");
    }
 
-    // ---- s10d: ColorFactory as this file names it (added lines) ----
+    // ---- ColorFactory as this file names it ----
     static final class ColorFactory {
         static final int INIT_MARKER = 0; // R8's read of a Color static before the colour fields (unused)
         static String toHex(long color) { return String.valueOf(ComposeJava.boxColor(color)); } // Color.toString of the packed colour

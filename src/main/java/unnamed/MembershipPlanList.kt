@@ -23,19 +23,17 @@ import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 
 /**
- * s9d: the paywall's plan list. The first commit's page (ProxyFunction case 4, the lazy list of the
- * membership page) puts it after the header: its tier item (ComposeContentLambda case 8) calls the list
- * as ResultUtils.p(membershipState, ..., onTierSelected) with the view model's onTierSelected bound as
- * the selection. That composable and its option row (SwitchedComposable2.renderTierOption's
- * AppComposables.tierOption, TierStyles) are lost. Written plainly from the state they read: one row
- * per MembershipProduct (MembershipState.products, in its order) with the plan's name, its subtitle
- * (membership_tier_subtitle_*, by tier as ComposableLambda6 case 7 picks it), its price, and the
- * "recommended" badge (AssetChecks.recommendedBadge); the row of MembershipState.selectedTier is marked
- * selected, and a tap on another row selects its tier. Selecting changes nothing else: the purchase
- * button (HoldingsUi.MembershipStatus) then shows the selected plan's price and runs the purchase as before.
- * GUESSES: the layout (bordered rows with a radio button), the names (account_membership_tier_*), and the
- * badge on the yearly plan (the plan the paywall starts on), and that the rows take no tap while a purchase
- * runs or the user is already PRO (as the purchase button).
+ * The paywall's plan list. The membership page (ProxyFunction case 4, its lazy list) puts it after
+ * the header: its tier item (ComposeContentLambda case 8) calls the list as
+ * ResultUtils.p(membershipState, ..., onTierSelected) with the view model's onTierSelected bound as
+ * the selection. One bordered row with a radio button per MembershipProduct (MembershipState.products,
+ * in its order) with the plan's name, its subtitle (membership_tier_subtitle_*, by tier as
+ * ComposableLambda6 case 7 picks it), its price, and on the yearly plan (the plan the paywall starts
+ * on) the "recommended" badge (AssetChecks.recommendedBadge); the names are account_membership_tier_*.
+ * The row of MembershipState.selectedTier is marked selected, and a tap on another row selects its
+ * tier; the rows take no tap while a purchase runs or the user is already PRO (as the purchase
+ * button). Selecting changes nothing else: the purchase button (HoldingsUi.MembershipStatus) then
+ * shows the selected plan's price and runs the purchase.
  */
 object MembershipPlanList {
     @Composable

@@ -100,7 +100,7 @@ public final class MembershipProduct {
       PRODUCTS = products;
    }
 
-   // ---- s6profile: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /**
     * A displayed price split into its label and its number: the text before the first digit
     * ("\u00a5") and the rest ("18.00"). Guess: the helper is lost; its callers read only the two parts.
@@ -142,5 +142,5 @@ public final class MembershipProduct {
          return Integer.compare(((PayTier) left).ordinal(), ((PayTier) right).ordinal());
       }
    }
-   // ---- end of s6profile ----
+   // ---- end of names of this file ----
 }

@@ -90,7 +90,7 @@ public final class MembershipReactivationRoutingPayload {
         return "MembershipReactivationRoutingPayload(destination=" + destination + ", intentType=" + intentType + ", step=" + step + ", scheduledAtEpochMilli=" + scheduledAtEpochMilli + ")";
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The payload's companion: serializer() gives the payload's serializer. */
     public static final class CompanionSerializer {
         public final kotlinx.serialization.KSerializer serializer() {
@@ -170,5 +170,5 @@ public final class MembershipReactivationRoutingPayload {
             return new MembershipReactivationRoutingPayload(seen, destination, intentType, step, scheduledAt);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

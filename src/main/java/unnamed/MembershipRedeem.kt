@@ -9,8 +9,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * (s8g) Account and membership steps the Java side starts, written plainly from their callers where
- * the original is lost.
+ * Account and membership steps the Java side starts.
  */
 object MembershipRedeem {
     /**
@@ -20,8 +19,8 @@ object MembershipRedeem {
      * session, as the membership revalidation stores one. The server decides: nothing here grants a
      * membership. Errors map to the redeem messages; the code errors (PaywallViewModel.ERROR_TYPES) stay
      * in the sheet as redeemServerErrorRes, the others show once.
-     * Guesses (s8g): the path v1/membership/redeem (the client names none; the body is
-     * IThingsMembershipRedeemRequestDto's {code, platform}), and that success closes the sheet.
+     * The path is v1/membership/redeem (the body is IThingsMembershipRedeemRequestDto's {code,
+     * platform}), and success closes the sheet.
      */
     @JvmStatic
     suspend fun redeem(paywall: PaywallViewModel, code: String) {

@@ -53,7 +53,7 @@ public final class MembershipRedeemRequest {
         return TextJoin.concat("IThingsMembershipRedeemRequestDto(code=", this.code, ", platform=", this.platform, ")");
     }
 
-    // s10b: SerialChecks.throwMissingField is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // SerialChecks.throwMissingField is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class SerialChecks {
         static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -214,7 +214,6 @@ public final class MembershipState {
       return builder.toString();
    }
 
-   // ---- s6profile: added members ----
    /** The state without a share campaign banner (PaywallViewModel's initial state). */
    public MembershipState(MembershipTier status, PayTier selectedTier, List products, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership) {
       this(status, selectedTier, products, isProcessing, isRedeemSheetVisible, redeemCode, isRedeeming, redeemServerErrorRes, contextKey, fontType, numberAnimationType, membership, null);
@@ -227,5 +226,4 @@ public final class MembershipState {
    public static MembershipState copy(MembershipState state, MembershipTier status, PayTier selectedTier, boolean isProcessing, boolean isRedeemSheetVisible, String redeemCode, boolean isRedeeming, Integer redeemServerErrorRes, AssetLimit contextKey, FontType fontType, Feed numberAnimationType, MembershipStatusSnapshot membership, int mask) {
       return copy$default(state, status, selectedTier, isProcessing, isRedeemSheetVisible, redeemCode, isRedeeming, redeemServerErrorRes, contextKey, fontType, numberAnimationType, membership, null, mask | 8192);
    }
-   // ---- end of s6profile ----
 }

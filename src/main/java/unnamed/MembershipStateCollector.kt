@@ -29,7 +29,7 @@ class MembershipStateCollector(
         signals.track(status)
     }
 
-    // ---- s5jmid2: the Java callers' form (added lines) ----
+    // ---- the Java callers' form ----
     private var kind = 0
 
     /** PaywallViewModel launches `MembershipStateCollector(vm, null, 0)` when it is made. */
@@ -49,4 +49,4 @@ class MembershipStateCollector(
         }
     }
 }
-// s5jmid2: the members and branches that nothing reaches stand verbatim in src/left-out/unnamed/MembershipStateCollectorUnused.kt.
+// The members and branches that nothing reaches are in src/left-out/unnamed/MembershipStateCollectorUnused.kt.

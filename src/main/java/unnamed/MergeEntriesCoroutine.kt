@@ -34,7 +34,7 @@ class MergeEntriesCoroutine(
         return Unit
     }
 
-    // ---- s5ktrest: the names run() reads ----
+    // ---- the names run() reads ----
     /** CustomIconHistoryStore.persist builds it with its completion, which withContext supplies. */
     constructor(
         entries: ArrayList<CustomIconHistoryItem>,

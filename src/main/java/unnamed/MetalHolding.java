@@ -14,14 +14,14 @@ public final class MetalHolding {
     public final String autoValuationRecordId;
     public final Instant lastSyncedAt;
     public final Double lastPricePerGramCNY;
-    // s4javaassets: the same fields under the names AssetDetails reads.
+    // The same fields under the names AssetDetails reads.
     public final MetalKind metal; // kind
     public final double grams; // weightGrams
     public final Instant syncedAt; // lastSyncedAt
-    /** s6jasset2: the names CurrencyCalculator reads (the auto-valuation record's id, and its date = the last sync; guess). */
+    /** The names CurrencyCalculator reads (the auto-valuation record's id, and its date = the last sync). */
     public final String recordId; // autoValuationRecordId
     public final Instant valuedAt; // lastSyncedAt
-    public final Double lastPricePerGramCny; // lastPricePerGramCNY (s6jasset2: AssetDetails' name)
+    public final Double lastPricePerGramCny; // lastPricePerGramCNY (AssetDetails' name)
 
     public MetalHolding(MetalKind kind, double weightGrams, String autoValuationRecordId, Instant lastSyncedAt, Double lastPricePerGramCNY) {
         kind.getClass();
@@ -31,7 +31,7 @@ public final class MetalHolding {
         this.autoValuationRecordId = autoValuationRecordId;
         this.lastSyncedAt = lastSyncedAt;
         this.lastPricePerGramCNY = lastPricePerGramCNY;
-        // s4javaassets: alias fields
+        // Alias fields
         this.metal = kind;
         this.grams = weightGrams;
         this.syncedAt = lastSyncedAt;

@@ -189,22 +189,22 @@ public final class MetalRatesCard implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the 8dp colour dot (guess: a circle)
     }
 
-    // ---- s10d: Divider as this file names it (added lines) ----
+    // ---- Divider as this file names it ----
     static final class Divider {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s10d: ClickableFactory as this file names it (added lines) ----
+    // ---- ClickableFactory as this file names it ----
     static final class ClickableFactory {
         static androidx.compose.ui.Modifier clickable(int changed, androidx.compose.runtime.Composer composer, Object onClick, androidx.compose.ui.Modifier modifier) { return ComposeJava.clickable(modifier, true, null, null, (kotlin.jvm.functions.Function0) onClick, 7); } // clickable(onClick): enabled, no label, no role (as AssetListScreens.ClickableFactory)
     }
 
-    // ---- s10d: SpacerFactory as this file names it (added lines) ----
+    // ---- SpacerFactory as this file names it ----
     static final class SpacerFactory {
         static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }

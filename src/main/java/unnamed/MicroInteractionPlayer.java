@@ -190,7 +190,7 @@ public final class MicroInteractionPlayer {
         }
     }
 
-    // ---- s5cut: DispatchRunnable kind 4, moved verbatim from DispatchRunnable.java ----
+    // ---- DispatchRunnable kind 4 ----
     /** The audio thread's play command (kind 4). */
     static final class DispatchRunnable implements Runnable {
         public final int kind;
@@ -230,9 +230,9 @@ public final class MicroInteractionPlayer {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
     }
-    // ---- end of s5cut: DispatchRunnable ----
+    // ---- end of DispatchRunnable kind 4 ----
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The vibrator looked up on first use (a Kotlin lazy over TaskDispatcher). */
     static final class LazyHolder {
         private final kotlin.Lazy lazy;
@@ -247,7 +247,7 @@ public final class MicroInteractionPlayer {
     }
 
     /**
-     * The constructor's launched body (s7d, written from the call and the two volatile switches): follows the
+     * The constructor's launched body: follows the
      * store's display settings and sets hapticsEnabled / soundEnabled from hapticFeedbackEnabled /
      * soundEffectsEnabled (TimelineStickerBridges.followInteractionSettings).
      */
@@ -263,5 +263,5 @@ public final class MicroInteractionPlayer {
             return body.invoke(scope, continuation);
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

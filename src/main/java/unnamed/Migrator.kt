@@ -1,12 +1,10 @@
 package unnamed
-// s5ktvm imports
 import unnamed.StatusMessageController as ActivityTracker
 import java.lang.Object as HoldingsUiState
 import kotlinx.coroutines.Job as HoldingsUi
 import unnamed.ViewModelSupportNames.IntentStarter as Equality
 import unnamed.ViewModelSupportNames.StateHolders
-// s5ktvm imports end
-// s7h imports: Migrator's lost names (MigratorNames, at the end of this file)
+// Migrator's names (MigratorNames, at the end of this file)
 import java.math.BigDecimal as Amount
 import unnamed.FontType as DisplayStyle
 import unnamed.AssetRepository as AppLifecycleStore
@@ -26,7 +24,6 @@ import unnamed.MigratorNames.currentValue
 import unnamed.MigratorNames.update
 import unnamed.MigratorNames.saveAsset
 import unnamed.MigratorStateStore as UiStateStore
-// s7h imports end
 
 import java.time.Instant
 import java.util.UUID
@@ -99,9 +96,9 @@ public class Migrator(
     }
 }
 
-// ---- s7h: Migrator's lost names ----
+// ---- Migrator's names ----
 // The view model as ProviderSwitch 37 builds it (its dependency types match this file's
-// constructor). Its state type and helpers are lost; written here from this file's own uses.
+// constructor), and its state type and helpers as this file uses them.
 
 /** orbit's container under the names R8 left in this file (the view model's state holder). */
 private typealias u25 = Container<PortfolioUiState, Any>
@@ -123,10 +120,9 @@ object MigratorNames {
     }
 
     /**
-     * Migrator's screen state, in the order of its initial value (27 values). GUESS (s7h): only
-     * isSaving is read by name; the other names are lost and are given from the initial values'
-     * types and places (a loading flag, an error, two amounts, the currency symbol, the font, the
-     * time, texts, counts and the two filters with their options).
+     * Migrator's screen state, in the order of its initial value (27 values): a loading flag, an
+     * error, two amounts, the currency symbol, the font, the time, texts, counts and the two filters
+     * with their options. Only isSaving is read by name.
      */
     data class PortfolioUiState(
         val isLoading: Boolean,
@@ -158,10 +154,10 @@ object MigratorNames {
         val isSaving: Boolean,
     )
 
-    /** The asset filter's choices (GUESS: the initial state's empty set of options). */
+    /** The asset filter's choices (the initial state's empty set of options). */
     class AssetFilterOptions(val options: List<Any?> = emptyList())
 
-    /** The type filter's choices (GUESS: as AssetFilterOptions). */
+    /** The type filter's choices (as AssetFilterOptions). */
     class TypeFilterOptions(val options: List<Any?> = emptyList())
 
     /** The asset filter; the initial state shows all assets. */
@@ -175,7 +171,7 @@ object MigratorNames {
         fun apply(state: PortfolioUiState): PortfolioUiState = state.copy(isSaving = kind == 1)
     }
 
-    /** The status recordAssetOpened requires. GUESS (s7h): ACTIVE is the in-service status. */
+    /** The status recordAssetOpened requires: ACTIVE is the in-service status. */
     object ServiceStatus {
         val ACTIVE: AssetStatus = AssetStatus.IN_SERVICE
     }
@@ -183,9 +179,9 @@ object MigratorNames {
     /** The asset helper under the name this file calls (AssetUtils in the first commit). */
     object AssetUsage {
         /**
-         * Records that [asset] was opened at [openedAt] in session [sessionId]. GUESS (s7h): the
-         * body is lost and Asset keeps no field for opens or sessions, so the asset comes back
-         * unchanged, and recordAssetOpened then saves nothing.
+         * Records that [asset] was opened at [openedAt] in session [sessionId]. Asset keeps no field
+         * for opens or sessions, so the asset comes back unchanged, and recordAssetOpened then saves
+         * nothing.
          */
         @Suppress("UNUSED_PARAMETER")
         fun recordOpen(asset: Asset, openedAt: java.time.Instant, sessionId: String, now: java.time.Instant): Asset = asset

@@ -29,7 +29,7 @@ public abstract class MiscUtils {
       entry.getClass();
    }
 
-   /** s7f: the route contents' argument check (ScreenContentBuilder) under the name they call it by: checkNotNulls. */
+   /** The route contents' argument check (ScreenContentBuilder) under the name they call it by: checkNotNulls. */
    public static void requireArguments(Integer changed, Object scope, NavBackStackEntry entry) {
       checkNotNulls(changed, scope, entry);
    }
@@ -149,7 +149,7 @@ public abstract class MiscUtils {
    }
 
 
-    /** s3smallB: a data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    /** A data class hash step for a float field: (hash + Float.hashCode(value)) * multiplier. */
     public static int hashCombine(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
 
    /** Appends the four parts in order and returns the whole text. */
@@ -165,7 +165,7 @@ public abstract class MiscUtils {
       return appendAndBuild(builder, first, second, third, fourth);
    }
 
-   // ---- s5jmid2: the enum-entry iterator the loops over an enum's entries call (added lines) ----
+   // ---- the enum-entry iterator the loops over an enum's entries call ----
    /** An iterator over an enum's entries (UrlUtils' key lookups); owner is the same entries. */
    public static EntryIterator iteratorOf(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries owner) {
       final java.util.Iterator iterator = entries.iterator();
@@ -186,7 +186,7 @@ public abstract class MiscUtils {
    public static EntryIterator entryIterator(kotlin.enums.EnumEntries entries, kotlin.enums.EnumEntries owner) {
       return iteratorOf(entries, owner);
    }
-    // ---- s5home: names of this file ----
+    // ---- names of this file ----
     /** kotlin.text's toDoubleOrNull under its R8 name. */
     static final class my4 {
         private my4() {

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * The R8 names that helper s12f's files give library members, with the meaning each has in those
+ * The R8 names that some files give library members, with the meaning each has in those
  * files. Each file imports the nested holders it uses by single-type imports, which shadow any
  * other meaning the same name has elsewhere in the package. Each member calls the real one.
  */

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Library calls the Java composables of helper s16u's files make that Java cannot write (material3
+ * Library calls that Java composables make and Java cannot write (material3
  * ModalBottomSheet takes value-class colours and dp, so its JVM name is mangled).
  */
 object ModalSheetAlertDialogCalls {

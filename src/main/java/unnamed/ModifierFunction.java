@@ -65,7 +65,7 @@ public final class ModifierFunction implements Function1 {
         }
     }
 
-    // s10b: Rounding is Kotlin's roundToInt (nested, so it holds in this file only).
+    // Rounding is Kotlin's roundToInt (nested, so it holds in this file only).
     static final class Rounding {
         static int roundToInt(float value) {
             return MathKt.roundToInt(value);

@@ -188,7 +188,7 @@ public abstract class MoneyFormatKt {
         sb.append(formatCurrencyAmount(v10, str, z));
         return sb.toString();
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
@@ -208,8 +208,8 @@ public abstract class MoneyFormatKt {
         }
     }
 
-    // s9h r3: joinLabels, the name TopSharesContent calls for the labels line under a share: the labels
-    // joined as a localized list (formatLocalizedList). GUESS: the same join.
+    // joinLabels, the name TopSharesContent calls for the labels line under a share: the labels
+    // joined as a localized list (formatLocalizedList).
     public static final String joinLabels(java.util.ArrayList labels, androidx.compose.runtime.Composer composer) {
         return formatLocalizedList(labels, composer);
     }

@@ -59,12 +59,12 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The month card's fade when its count changes (MonthTimelineDrawing.animateCount). */
     static final class AnimationHelpers {
         static float animateCount(int count, int delayMillis, Composer composer, boolean enabled) {
             return MonthTimelineDrawing.animateCount(count, delayMillis, enabled, composer, 0);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

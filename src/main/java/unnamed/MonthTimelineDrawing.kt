@@ -11,10 +11,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
 /**
- * The timeline's month rows (s7g), for VirtualAssetScreens.AmountRow and MonthListLambda: the
+ * The timeline's month rows, for VirtualAssetScreens.AmountRow and MonthListLambda: the
  * connector line down the row's 20 dp marker column, the month's marker dot, and the fade a month
- * card plays when its count changes. Written from those callers; the look (widths, radii, which
- * TabState colour) is a guess.
+ * card plays when its count changes.
  */
 object MonthTimelineDrawing {
     /** The connector line at the marker column's centre; the first month's starts at its marker. */

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The statistics trends' purchases by month (StatisticsTrendState.monthlyPurchases, kept beside purchaseYear,
  * purchaseMonth and purchaseEarliestYear).
- * s9a: the class is lost and nothing reads its members. GUESS: the purchases twin of StatsVirtualSpendingYear (the
+ * Nothing reads its members. The purchases twin of StatsVirtualSpendingYear (the
  * state's analytics): the year and its months, each a StatsPurchaseMonth (month, items, isFuture), the month class
  * nothing else holds.
  */

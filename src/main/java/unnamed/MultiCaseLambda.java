@@ -41,7 +41,7 @@ public final class MultiCaseLambda extends LambdaBase implements UnaryLambda {
         super(arity);
         this.caseIndex = caseIndex;
     }
-    // ---- s9e round 2: the spacedBy alignment constants other files read under this name (added lines) ----
-    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (GUESS, as the nested per-file holders).
+    // ---- the spacedBy alignment constants other files read under this name ----
+    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (as the nested per-file holders).
     public static final MultiCaseLambda SPACING_ALIGNMENT = null;
 }

@@ -49,7 +49,7 @@ public final class MultiCaseLambda2 extends ArityLambda implements Function0 {
       // Toggles the stored flag. The state must hold a non-null Boolean, or unboxing throws.
       case 2: { MutableState state = ((StateHolder) captured).state; state.setValue(!(Boolean) state.getValue()); obj = unit; break; }
       case 5: obj = (AnnotatedString) captured; break;
-      default: throw new IllegalArgumentException("kind " + this.caseId); // s10i: the other kinds moved to MultiCaseLambda2Unused (no site builds them)
+      default: throw new IllegalArgumentException("kind " + this.caseId); // the other kinds (no site builds them) are in MultiCaseLambda2Unused
     }
     return obj;
   }

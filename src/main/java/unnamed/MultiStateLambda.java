@@ -146,7 +146,7 @@ public final class MultiStateLambda implements UnaryLambda {
         this(2, value, expandedSize, offset, expandProgress);
     }
 
-    // ---- s11w: Offset as this file names it (added lines): Offset.x (e) and Offset.y (f) of a packed
+    // ---- Offset as this file names it: Offset.x (e) and Offset.y (f) of a packed
     // Offset (x in the high 32 bits, y in the low ones); the boxed Offsets go through GeometryJava
     // and BoxedComposeValues ----
     static final class Offset {

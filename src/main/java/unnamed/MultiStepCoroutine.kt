@@ -495,7 +495,7 @@ private object MultiStepCoroutineNames {
         }
     }
 
-    // ---- the back button (id 0) and id 6 (s4small) ----
+    // ---- the back button (id 0) and id 6 ----
 
     /**
      * The form is being left: set by the exit path, so a second back press while it runs does

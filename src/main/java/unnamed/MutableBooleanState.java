@@ -7,7 +7,7 @@ public final class MutableBooleanState {
         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // s7n5: R8's xv3 (the interface j() implemented) is named by no other file; j() stays a plain method.
+    // R8's xv3 (the interface j() implemented) is named by no other file; j() stays a plain method.
     public final Object j() {
         return this;
     }

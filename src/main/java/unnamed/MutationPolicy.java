@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's SnapshotMutationPolicy under the name this code uses; its equality test is written
- * areEqual (DateTimeUtils' REFERENTIAL_POLICY and STRUCTURAL_POLICY). Added by s6jasset.
+ * areEqual (DateTimeUtils' REFERENTIAL_POLICY and STRUCTURAL_POLICY).
  */
 public interface MutationPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
     boolean areEqual(Object a, Object b);

@@ -362,15 +362,13 @@ public final class NavRouteContent implements QuadCallback {
         }
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The route's arguments decoded from the entry's bundle (as NavigationGraphBuilder decodes them). */
     static final class RouteDecoder {
         static Object decode(kotlinx.serialization.KSerializer serializer, Bundle bundle, Map typeMap) {
             return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
         }
     }
-    // ---- end s7a ----
-    // ---- s7m3: names of this file (added lines) ----
     /** Kind 2, the function management page, under the name it calls (SettingsRoutePages.functionManagementScreen; guesses marked there). */
     static final class ResultUtils {
         private ResultUtils() {
@@ -391,7 +389,6 @@ public final class NavRouteContent implements QuadCallback {
             SettingsRoutePages.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
     }
-    // ---- s7q2: names of this file (added lines) ----
     /** The asset search page (ChannelRenewalSearchPages.assetSearchScreen; guesses marked there). */
     static final class AssetSearchScreen {
         private AssetSearchScreen() {
@@ -402,5 +399,5 @@ public final class NavRouteContent implements QuadCallback {
             ChannelRenewalSearchPages.assetSearchScreen(assetType, displayMode, sort, categoryOrder, onBack, onOpen, modifier, composer, 0);
         }
     }
-    // ---- end s7q2 ----
+    // ---- end of names of this file ----
 }

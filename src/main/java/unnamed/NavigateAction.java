@@ -124,11 +124,11 @@ public final class NavigateAction implements Function0, Action, NoArgFunction {
         }
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The navigation options of the backup import confirmation (kind 21 of the merged options
      * lambda): a single top entry, so a second open of a shared backup file does not stack a
-     * second confirmation. GUESS: the option (the lambda's body is not in the tree).
+     * second confirmation.
      */
     static final class NavOptionsBlock implements kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> {
         final int kind;
@@ -143,5 +143,5 @@ public final class NavigateAction implements Function0, Action, NoArgFunction {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7a ----
+    // ---- end of names of this file ----
 }

@@ -26,10 +26,10 @@ public final class NavigateToMembership2 implements NavigationEvent {
         return "NavigateToMembership(contextKey=" + MembershipContextKey.WISHLIST_LIMIT + ")";
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The membership page's context keys under this file's name (AssetLimit). */
     static final class MembershipContextKey {
         static final AssetLimit WISHLIST_LIMIT = AssetLimit.WISHLIST_LIMIT;
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

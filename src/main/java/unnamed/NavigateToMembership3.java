@@ -27,10 +27,10 @@ public final class NavigateToMembership3 implements NavigationEvent {
    public final String toString() {
       return "NavigateToMembership(contextKey=" + CompositionKey.DATA_IMPORT + ')';
    }
-   // ---- s7g: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /** The membership page's context key under this file's name (AssetLimit, as DataBackupScreenParts opens it). */
    static final class CompositionKey {
       static final AssetLimit DATA_IMPORT = AssetLimit.DATA_IMPORT;
    }
-   // ---- end of s7g ----
+   // ---- end of names of this file ----
 }

@@ -20,10 +20,10 @@ public final class NavigateToMembership6 implements NavigationEvent {
         return "NavigateToMembership(contextKey=" + CompositionKey.CATEGORY_LIMIT + ")";
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The membership page's context keys under this file's name (AssetLimit). */
     static final class CompositionKey {
         static final AssetLimit CATEGORY_LIMIT = AssetLimit.CATEGORY_LIMIT;
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -32,11 +32,11 @@ public final class NavigationAction implements Callback {
     }
 
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** ListingFilter's constants under the name this file reads them by. */
     static final class TrendsMode {
         static final ListingFilter OVERVIEW = ListingFilter.OVERVIEW;
         static final ListingFilter TRENDS = ListingFilter.TRENDS;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /**
- * Compose calls that s12t's Java files make and Java cannot spell (value-class parameters give the
+ * Compose calls that Java files make and Java cannot spell (value-class parameters give the
  * library's members mangled names). Colours arrive packed (Color.value as a Long).
  */
 object NavigationBarItemColorCalls {

@@ -274,8 +274,8 @@ public final class NavigationGraphBuilder implements sw1 {
                 maintenanceHistoryBuilder.setEnterTransition(null);
                 maintenanceHistoryBuilder.setExitTransition(null);
                 destinations.destination(maintenanceHistoryBuilder);
-                // s9b: the asset detail's "add maintenance" route (AssetRouteLambda kind 0): the maintenance record
-                // form for the route's asset (MaintenanceCreationDestination; the first commit holds no destination for it).
+                // The asset detail's "add maintenance" route (AssetRouteLambda kind 0): the maintenance record
+                // form for the route's asset (MaintenanceCreationDestination).
                 ComposeNavigator maintenanceCreationNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass maintenanceCreationType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.MaintenanceCreationRoute.class);
                 final ComposeNavigatorDestinationBuilder maintenanceCreationBuilder = new ComposeNavigatorDestinationBuilder(maintenanceCreationNavigator, maintenanceCreationType, MapsKt.emptyMap(), (Function4) MaintenanceCreationDestination.content(navController));
@@ -597,18 +597,18 @@ public final class NavigationGraphBuilder implements sw1 {
                 releaseNotesBuilder.setEnterTransition(null);
                 releaseNotesBuilder.setExitTransition(null);
                 destinations.destination(releaseNotesBuilder);
-                // s8e: the summary card style page. Home's and the wishlist's summary cards open
+                // The summary card style page. Home's and the wishlist's summary cards open
                 // SummaryCardStyleRoute (ComposeScreenLambda kind 17, SettingsNavigationAction kind 23),
-                // which had no destination here; its page is SummaryCardStylePage (written from the view model).
+                // whose page is SummaryCardStylePage.
                 ComposeNavigator summaryCardStyleNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass summaryCardStyleType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.SummaryCardStyleRoute.class);
                 final ComposeNavigatorDestinationBuilder summaryCardStyleBuilder = new ComposeNavigatorDestinationBuilder(summaryCardStyleNavigator, summaryCardStyleType, MapsKt.emptyMap(), (Function4) SummaryCardStylePage.summaryCardStyleDestination(primaryAction));
                 summaryCardStyleBuilder.setEnterTransition(null);
                 summaryCardStyleBuilder.setExitTransition(null);
                 destinations.destination(summaryCardStyleBuilder);
-                // s9d: the share campaign page. The launcher opens ShareCampaignRoute (the "openShareCampaign"
-                // extra); the other graph (AppRouteModule) registers it after membership, this one had no
-                // destination. Its page is ShareCampaignPage (written from the view model; the original is lost).
+                // The share campaign page. The launcher opens ShareCampaignRoute (the "openShareCampaign"
+                // extra); the other graph (AppRouteModule) registers it after membership. Its page is
+                // ShareCampaignPage.
                 ComposeNavigator shareCampaignNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass shareCampaignType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.ShareCampaignRoute.class);
                 final ComposeNavigatorDestinationBuilder shareCampaignBuilder = new ComposeNavigatorDestinationBuilder(shareCampaignNavigator, shareCampaignType, MapsKt.emptyMap(), (Function4) ShareCampaignPage.shareCampaignDestination(primaryAction));
@@ -637,7 +637,7 @@ public final class NavigationGraphBuilder implements sw1 {
             }
         };
     }
-    // ---- s5tabbar: the membership route content (moved from MembershipRouteHandler)
+    // ---- the membership route content
     static final class MembershipRouteHandler implements Function4 {
         public final int kind;
         public final Object route;
@@ -721,7 +721,7 @@ public final class NavigationGraphBuilder implements sw1 {
     }
 
     /**
-     * s8a: this file's FunctionAdapter: the bound reference RouteState::consumeMembershipAuthResolution
+     * This file's FunctionAdapter: the bound reference RouteState::consumeMembershipAuthResolution
      * (kind 29) that the membership route hands to its screen. The package's FunctionAdapter is
      * another merged class without such a case (the site casts it to ContinuationBase2).
      */

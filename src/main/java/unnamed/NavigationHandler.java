@@ -192,8 +192,7 @@ public final class NavigationHandler implements UnaryLambda, Callback1, Action1 
                 ChangeEvent changeEvent = (ChangeEvent) value;
                 // A null event stores no result but still pops the picker below.
                 if (changeEvent != null) {
-                    // s8c: the entry below the picker (the form that opened it) reads "icon_picker_result";
-                    // the first commit's getCurrentEntry here is navigation's previous entry.
+                    // The entry below the picker (the form that opened it) reads "icon_picker_result".
                     NavBackStackEntry currentEntry2 = this.navigator.getPreviousBackStackEntry();
                     if (currentEntry2 != null) {
                         SavedStateHandle appInfo = currentEntry2.getSavedStateHandle();
@@ -247,7 +246,7 @@ public final class NavigationHandler implements UnaryLambda, Callback1, Action1 
                 this.navigator.navigate(new AssetDetailRoute((String) value, "ASSET", false, "OVERVIEW", false));
                 return KotlinUnit.INSTANCE;
         }
-        // (s7a) no site builds a kind above 15; that tail (another class's pointer-state body) is in
+        // No site builds a kind above 15; that tail (another class's pointer-state body) is in
         // src/left-out/unnamed/NavigationHandlerUnused.java
         throw new IllegalArgumentException("no such kind: " + kind);
     }

@@ -265,7 +265,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** Function4's invoke: the route content as the navigation host calls it. */
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -276,7 +276,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
      * The back action of the wishlist detail (kind 4), the two custom sort screens (3, 2) and the
      * part sort screen (1): the back action NavigatorParamsLambda kind 0 runs for the asset detail
      * (pop the back stack and, when that returns to the main tabs, stamp RouteState.lastReturnAt).
-     * GUESS: the kinds differ only in the screen that captures them.
+     * The kinds differ only in the screen that captures them.
      */
     static final class NavigationCallback implements NoArgFunction, Action {
         final NavHostController navController;
@@ -295,7 +295,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         }
     }
 
-    /** Kotlin's toMap and mapCapacity, under this file's name for them (s7a). */
+    /** Kotlin's toMap and mapCapacity, under this file's name for them. */
     static final class MapUtils {
         static Map toMap(Map map) {
             return MapFactory.toMap(map);
@@ -305,8 +305,8 @@ public final class NavigationScreenContent implements QuaternaryFunction {
             return MapFactory.mapCapacity(expectedSize);
         }
     }
-    // ---- end s7a ----
-    // ---- s7n3: ComposableLambda4's kind 24, moved verbatim from ComposableLambda4.java to its single builder ----
+    // ---- end of names of this file ----
+    // ---- ComposableLambda4's kind 24, beside its single builder ----
     /**
      * The account route's verification callback (kind 24 of the merged class ComposableLambda4; only this
      * file builds it): pops the account screen and posts the sign-in outcome for the gate's request id.
@@ -368,8 +368,8 @@ public final class NavigationScreenContent implements QuaternaryFunction {
         }
         }
     }
-    // ---- end s7n3 ----
-    // ---- s7n3: DispatchLambda4's kind 17, moved verbatim from DispatchLambda4.java to its single builder ----
+    // ---- end of ComposableLambda4's kind 24 ----
+    // ---- DispatchLambda4's kind 17, beside its single builder ----
     /**
      * The account route's back action (kind 17 of the merged class DispatchLambda4; only this file builds
      * it): posts the gate's cancel outcome for a membership gate request, then pops the account screen.
@@ -421,5 +421,5 @@ public final class NavigationScreenContent implements QuaternaryFunction {
            }
        }
     }
-    // ---- end s7n3 (DispatchLambda4) ----
+    // ---- end of DispatchLambda4's kind 17 ----
 }

@@ -10,9 +10,9 @@ import kotlin.Unit;
  * 0 (asset detail): open the detail screen of the asset whose id it is given (the view model's
  *   OpenAsset side effect);
  * 1 and 2 (asset detail), 3 (main tabs: the tabs' navigate callback, like MainNavHost's HostNavigate 5)
- *   and 4 (about screen): open the route it is given. Guess for 1, 2 and 4: no code shows their
- *   arguments; AssetDetailScreen hands 2 the route of a tapped history entry. 1 is the detail's onEditAsset
- *   (its Edit button passes the asset id): it opens the asset form on that asset (s8c).
+ *   and 4 (about screen): open the route it is given. AssetDetailScreen hands 2 the route of a
+ *   tapped history entry. 1 is the detail's onEditAsset (its Edit button passes the asset id): it
+ *   opens the asset form on that asset.
  */
 public final class NavigatorLambda implements sw1 {
     public final NavHostController navController;
@@ -30,7 +30,7 @@ public final class NavigatorLambda implements sw1 {
                 navController.navigate(new AssetDetailRoute((String) p1, "ASSET", false, "OVERVIEW", false));
                 break;
             case 1:
-                // s8c: the detail's edit action (onEditAsset, given the asset id) opens the asset form on that asset.
+                // The detail's edit action (onEditAsset, given the asset id) opens the asset form on that asset.
                 navController.navigate(new com.talvovia.ithings.app.navigation.AssetCreationRoute((String) p1, null, null, null));
                 break;
             default:

@@ -76,7 +76,7 @@ public final class NearestDateSelector implements sw1 {
         }
         return unit;
     }
-    // ---- s12e: nested aj3 (added lines) ----
+    // ---- nested aj3 ----
     /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */
     static final class aj3 {
         final long a;
@@ -89,13 +89,13 @@ public final class NearestDateSelector implements sw1 {
             return Float.intBitsToFloat((int) (packed >> 32));
         }
     }
-    // ---- end s12e ----
-    // ---- s12e: nested i43 (added lines) ----
+    // ---- end of nested aj3 ----
+    // ---- nested i43 ----
     /** kotlin.math under R8's letters: P is roundToLong. */
     static final class i43 {
         static long P(float value) {
             return kotlin.math.MathKt.roundToLong(value);
         }
     }
-    // ---- end s12e ----
+    // ---- end of nested i43 ----
 }

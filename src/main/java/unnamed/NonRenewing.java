@@ -10,7 +10,7 @@ public final class NonRenewing extends VirtualSubscriptionCardSummary {
     public final Instant expirationDate;
     public final int daysElapsed;
     public final Integer daysRemaining;
-    /** s5pass2c: expirationDate under the name VirtualRenewalComponents reads. */
+    /** expirationDate under the name VirtualRenewalComponents reads. */
     public final Instant expiresAt;
 
     public NonRenewing(Instant expirationDate, int daysElapsed, Integer daysRemaining) {

@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable;
  * The note-image picker's route (com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerRoute):
  * how many photos may still be added to the note (remainingSlots, which the picker's view model,
  * Installer, reads from its SavedStateHandle), the form it picks for (target: the asset or the
- * wishlist form) and the draft that owns the images (draftOwner). Lost class (s9h, session 9),
- * written from its first-commit serializer NoteImagePickerRouteSerializer: all three elements are
+ * wishlist form) and the draft that owns the images (draftOwner). As its serializer
+ * NoteImagePickerRouteSerializer has it, all three elements are
  * required; SERIALIZERS holds the child serializers by element index (only target, index 1, has one,
  * created lazily like the other serializable classes' child serializers).
  */

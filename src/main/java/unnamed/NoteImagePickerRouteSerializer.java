@@ -106,7 +106,7 @@ public final class NoteImagePickerRouteSerializer implements GeneratedSerializer
         return i43.s;
     }
 
-    // s10b: i43.s is the plugin's empty serializer array here (nested, so it holds in this file only).
+    // i43.s is the plugin's empty serializer array here (nested, so it holds in this file only).
     static final class i43 {
         static final kotlinx.serialization.KSerializer[] s = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -146,7 +146,7 @@ public final class NumberAnimationPreview implements Action3 {
         }
     }
 }
-    // ---- s9c: this file's names (added lines) ----
+    // ---- this file's names ----
     /** The library's default alignment lambda of spacedBy: none given, so the plain spacedBy(space). */
     static final class LayoutLambda {
         static final Object DEFAULT_ALIGNMENT = null;
@@ -185,5 +185,5 @@ public final class NumberAnimationPreview implements Action3 {
             this.counter.setIntValue(this.counter.getIntValue() + 1);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

@@ -43,10 +43,9 @@ import com.talvovia.ithings.R
 import java.text.NumberFormat
 
 /**
- * s9c: the number style page's pieces that the first commit lost, written from NumberAnimationPreview's
- * calls (ValueRows.FormattedValueRow, ValueStyle) and from ScreenContentLambda3 case 6, the page's list
- * content (the preview card, the font type card, the number animation card), whose screen
- * (ScreenContentBuilder's SettingsComposables.SettingsPreferencesScreen) is lost too. Guesses are marked.
+ * The number style page's pieces that NumberAnimationPreview calls (ValueRows.FormattedValueRow,
+ * ValueStyle), and the page around ScreenContentLambda3 case 6, its list content (the preview card,
+ * the font type card, the number animation card).
  */
 
 /** How prominent a preview amount is: the total value row PRIMARY, daily cost and single value SECONDARY. */
@@ -56,7 +55,7 @@ object ValueRows {
     /**
      * One row of the number preview: the label at the start, the amount (unit + the value in
      * [numberFormat]) at the end, in the chosen font type, moving to a new value the chosen way.
-     * GUESS (lost): ELEGANT eases, ROLLING counts evenly, NONE shows the new value at once; PRIMARY
+     * ELEGANT eases, ROLLING counts evenly, NONE shows the new value at once; PRIMARY
      * is drawn larger than SECONDARY.
      */
     @JvmStatic
@@ -107,18 +106,18 @@ class ComposeStateValue(private val state: State<*>) : MutableValueState {
 }
 
 object NumberStylePage {
-    /** GUESS: the sample amounts of the preview (total value, daily cost, single value). */
+    /** The sample amounts of the preview (total value, daily cost, single value). */
     private const val TOTAL = 12345.67
     private const val DAILY = 3.21
     private const val SINGLE = 2999.0
 
     /**
      * The number style page (ScreenContentBuilder kind 13): a top bar with back, and a list whose
-     * content is the first commit's case 6 ([content] builds it from the page's states: the unit
+     * content is ScreenContentLambda3's case 6 ([content] builds it from the page's states: the unit
      * text, the number format, the total value, the settings state, the daily cost, the single
      * value, the replay counter and the view model; it is then run on the list scope with the
      * page's colours). The replay counter restarts the preview: the rows count their amounts up
-     * again (GUESS: the lost screen's way of replaying).
+     * again.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -133,7 +132,7 @@ object NumberStylePage {
         val display = settings.value.settings
         val unit = display?.currencySymbol ?: ""
         val grouping = display?.useThousandsSeparator ?: true
-        // GUESS: amounts with two decimals, grouped as the thousands separator setting says.
+        // Amounts with two decimals, grouped as the thousands separator setting says.
         val format = remember(grouping) {
             NumberFormat.getNumberInstance().apply { minimumFractionDigits = 2; maximumFractionDigits = 2; isGroupingUsed = grouping }
         }

@@ -34,14 +34,12 @@ public final class ObjectUtils {
     public static boolean matches(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean sameValue(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static boolean equalsNullable(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    // ---- s4javamisc: names my files call (added lines) ----
+    // ---- names other files call ----
     /** Modifier.border(width, color, shape). */
     public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return CardShapeBridges.border(modifier, width, color, shape);
     }
-    // ---- end of s4javamisc names ----
-    // ---- s9e: added members ----
+    // ---- end of names other files call ----
     /** A write through a read-only Kotlin collection: UnsupportedOperationException with the library's message. */
     public static void throwUnsupported() { throw new UnsupportedOperationException("Operation is not supported for read-only collection"); }
-    // ---- end s9e ----
 }

@@ -36,10 +36,9 @@ public final class ObjectsUtil {
     public static boolean m(Object a, Object b) { return Intrinsics.areEqual(a, b); }
     public static void throwUninitialized(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
     public static boolean objectsEqual(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    // s3lambdas: Arrangement under R8's letters (as q03 in ComposeHelpers): c Top
+    // Arrangement under R8's letters (as q03 in ComposeHelpers): c Top
     public static final androidx.compose.foundation.layout.Arrangement.Vertical c = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-    // end s3lambdas
-    // ---- s9e round 2: the arrangements other files read under this name (added lines) ----
+    // ---- the arrangements other files read under this name ----
     /** Arrangement.Start, the rows' arrangement (as defaultArrangement). */
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal START_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();

@@ -58,7 +58,7 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
         return intent(true, composeFunction2);
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Loads the configured widget's choices (the screen's first work; CompanionWidgetSetup.load). */
     public final kotlinx.coroutines.Job load(int widgetId) {
         return intent(true, CompanionWidgetSetup.load(this, widgetId));
@@ -68,5 +68,5 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
         return intent(true, CompanionWidgetSetup.select(this, assetId));
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

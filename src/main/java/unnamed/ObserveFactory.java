@@ -463,7 +463,7 @@ public final class ObserveFactory extends e05 implements uw1 {
 		this.payload = obj;
 	}
 
-    // ---- s5cut: PreferenceMapper kind 12, moved verbatim from PreferenceMapper.java ----
+    // ---- PreferenceMapper kind 12 ----
     /** The location list's item label (12): the location's name. */
     static final class PreferenceMapper implements UnaryLambda {
         public final int kind;
@@ -484,8 +484,8 @@ public final class ObserveFactory extends e05 implements uw1 {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s5cut: PreferenceMapper ----
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- end of PreferenceMapper kind 12 ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** joinToString; mask bits as Kotlin's $default: 1 separator, 2 prefix, 4 postfix, 32 transform left at their defaults. */
@@ -506,7 +506,7 @@ public final class ObserveFactory extends e05 implements uw1 {
             return kotlin.collections.CollectionsKt.toSet(items);
         }
     }
-    // ---- s9d r5: nested b32 (added lines) ----
+    // ---- nested b32 ----
     /** The when-branch throw of the merged class b32: NoWhenBranchMatchedException. */
     static final class b32 {
         static void s() {
@@ -514,7 +514,7 @@ public final class ObserveFactory extends e05 implements uw1 {
         }
     }
 
-    // ---- s11a: uo4 as this file names it (added lines) ----
+    // ---- uo4 as this file names it ----
     /** A MutableStateFlow under R8's name in this file: j(null, value) is its update with no expected value, setValue. */
     static final class uo4 {
         final MutableStateFlow flow;

@@ -54,8 +54,8 @@ import static unnamed.ComposeHelpers.yd2;
 import static unnamed.ComposeHelpers.restartArgument;
 
 /**
- * The usage-record onboarding banner (OnboardingBanner), moved verbatim from the merged facade
- * ComposeHelpers with its restart lambda; its one caller is UsageRecordScreen. s6tailA.
+ * The usage-record onboarding banner (OnboardingBanner) with its restart lambda; its one caller is
+ * UsageRecordScreen.
  */
 public final class OnboardingBannerKt {
 

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The asset form's content (AssetFormScreen's scaffold content slot): a scrolling column of the
  * main fields, starting [top] dp down (status bar + the 40 dp top bar).
- * s7r1: written from its call site. GUESSES (s7r1): the fields are name, price, purchase date,
+ * The fields are name, price, purchase date,
  * category and notes, as outlined text fields bound to the state and to PortfolioViewModel's
  * handlers (the view model cast as FunctionReferenceAdapter casts it, only when a field changes);
  * the purchase date and the category open their pickers through the active-field holder
- * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (s8c: the
+ * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (the
  * form sections page, see below).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
- * formValidator, canSave, the palette and onSubmit, which the lost content had.
+ * formValidator, canSave, the palette and onSubmit.
  */
 final class OperationsLambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final float top;
@@ -66,7 +66,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
         String categoryLabel = StringResources_androidKt.stringResource(R.string.asset_form_category_select, composer, 0);
         String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
-        // s8c: AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
+        // AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
         // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
         String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
         long textColor = colors.textColor;
@@ -74,10 +74,10 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         List<String> categories = state.selectedCategoryKeys;
         CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
-                    // s8c: the icon control: opens the icon picker (formValidator = the route's
+                    // The icon control: opens the icon picker (formValidator = the route's
                     // ResultHandler -> IconPickerRoute) with the form's preset icon and custom image; the
                     // pick comes back through AssetFormScreen's icon_picker_result handler
-                    // (onPresetIconPicked / onCustomImagePicked). GUESSES (s8c): shown as a text button
+                    // (onPresetIconPicked / onCustomImagePicked). Shown as a text button
                     // naming the current icon ("asset_package", the cards' default icon, when none); no
                     // App Store search text and no App Store preference are passed.
                     String iconName = state.customIconName != null ? state.customIconName

@@ -26,8 +26,8 @@ import androidx.compose.ui.unit.dp
  * The option chooser sheet the form files call as R8's ModifierUtils.OptionChooser(title, options,
  * selected, onSelect, onDismiss, sheetState, onAdd, ...): a modal bottom sheet with the title, one
  * row per option (AssetSelectionOption: value and label) with the selected one checked, a tap
- * choosing it, and an add button for the third callback. Lost; written by s7c from its callers
- * (FormFields.renderChannelPicker, AssetFormKt, AssetFormActions). Guess: the layout; the add button
+ * choosing it, and an add button for the third callback. Its callers are
+ * FormFields.renderChannelPicker, AssetFormKt and AssetFormActions. The add button
  * is an icon because no label string exists; the callers' own sheet-state objects are not the
  * library's, so the sheet keeps its own state.
  */

@@ -137,7 +137,7 @@ public final class OptionListContent implements vw1 {
         this.arg4 = colorScheme;
         this.arg2 = onSelect;
     }
-    // ---- s9d r5: nested v91 (added lines) ----
+    // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** An index that went past Int.MAX_VALUE. */

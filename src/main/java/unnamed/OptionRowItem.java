@@ -119,7 +119,7 @@ public final class OptionRowItem extends IntCodeHolder implements ComposeFunctio
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s10d: DividerComponent as this file names it (added lines) ----
+    // ---- DividerComponent as this file names it ----
     static final class DividerComponent {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }

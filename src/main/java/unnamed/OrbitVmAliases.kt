@@ -65,7 +65,7 @@ data class ChatOptions(
     }
 }
 
-/** Names the s5ktvm files read (each imported by name where it is used). */
+/** Names the view model files read (each imported by name where it is used). */
 object ViewModelSupportNames {
     /** orbit's container builder in the call form `createContainer(viewModel, initialState, onCreate)`. */
     fun <S : Any> createContainer(
@@ -256,7 +256,7 @@ object BatchOperationsModel {
     }
 
     /**
-     * One listed asset, in list order: the batch screen's row (s6ktasset2: the screen lists these rows
+     * One listed asset, in list order: the batch screen's row (the screen lists these rows
      * and reads the asset's type and sold/activation/retired state from them).
      */
     data class SelectionEntry(@JvmField val id: String, @JvmField val asset: Asset2? = null) {
@@ -288,7 +288,7 @@ object BatchOperationsModel {
         data class Retire(@JvmField val retire: Boolean) : BatchOperation()
         object WarrantyUpdate : BatchOperation()
         object SellUpdate : BatchOperation()
-        /** Activates the selected assets that are pending activation (s6ktasset; AssetUiKt offers it as kk0). */
+        /** Activates the selected assets that are pending activation (AssetUiKt offers it as kk0). */
         object Activate : BatchOperation()
         object Delete : BatchOperation()
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.OverscrollConfiguration
 
 /**
- * Compose calls that s13h's Java files make and Java cannot spell (the library's defaults live in
+ * Compose calls that Java files make and Java cannot spell (the library's defaults live in
  * synthetic `$default` members; Color is a value class).
  */
 object OverscrollConfigurationCalls {

@@ -28,7 +28,7 @@ class OverviewLoader(
         holder.isComplete = false
         scope.reduce(NavigationAction(mode, expanded, source, 2))
         // jq0 kind 1 is kotlinx's catch: in 1.8.1 only catch and onCompletion are (flow, Function3 action) unsafeFlow
-        // classes; the app writes .catch and never onCompletion, and s14q proved catch for the same merged shape.
+        // classes; the app writes .catch and never onCompletion.
         val updates = (holder.repository as ScopeProvider).observeAll().catch(RepositoryEventHandler(holder, scope, null, 2) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         // Suspends for as long as the repository flow keeps emitting.
         updates.collect(OverviewCollector(holder, query, scope, state, 0))

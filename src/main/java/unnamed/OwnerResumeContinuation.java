@@ -20,7 +20,7 @@ public final class OwnerResumeContinuation extends ContinuationBase {
       this.resultState |= 0x80000000;
       return this.owner.call(null, this);
    }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
     @Override
     public final Object invokeSuspend(Object result) {

@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
 /**
- * DrawScope's draw calls and Stroke's constructor as the Java drawing lambdas call them (s11a): with
+ * DrawScope's draw calls and Stroke's constructor as the Java drawing lambdas call them: with
  * R8's default mask, whose bits name the arguments left to the library's defaults. Java sees these
  * members only under mangled names. Offsets, sizes and corner radii come packed as longs (x in the
  * high 32 bits, y in the low ones), colours as packed Color values, a null style as a fill.

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 
 /**
- * Offset arithmetic Java cannot call by name (value-class members), for the Java files of s166a.
+ * Offset arithmetic Java cannot call by name (value-class members), for the Java files.
  * A packed Offset has x in the high 32 bits and y in the low ones, as the library packs it.
  */
 object PackedOffsetMath {

@@ -88,7 +88,7 @@ public final class PaddedContentBlock implements k12 {
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** kotlin.jvm.functions.Function0 (a node constructor). */
     interface n11 extends kotlin.jvm.functions.Function0<Object> {
     }
@@ -101,5 +101,5 @@ public final class PaddedContentBlock implements k12 {
         static final Function2 f = unnamed.o01.f;
         static final Function2 g = unnamed.o01.g;
     }
-    // ---- end of s12a block ----
+    // ---- end of library names of this file under R8's letters ----
 }

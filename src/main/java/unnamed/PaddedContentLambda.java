@@ -30,7 +30,7 @@ public final class PaddedContentLambda extends IntCodeHolder implements ComposeF
       return KotlinUnit.INSTANCE;
    }
 
-    // ---- s10d: DividerComponent as this file names it (added lines) ----
+    // ---- DividerComponent as this file names it ----
     static final class DividerComponent {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed); } // Spacer(modifier): the sized gap
     }

@@ -80,11 +80,11 @@ class PageScrollCoroutine(
         }
     }
 
-    /** s9f: the two scroll directions the variants pass (lost with the pager helper; only these are used). */
+    /** The two scroll directions the variants pass (only these are used). */
     enum class PageDirection { BACKWARD, FORWARD }
 }
 
-// s9f: the pager step this file calls, under its name: one page back or forward with Compose's public
+// The pager step this file calls, under its name: one page back or forward with Compose's public
 // animateScrollToPage, started on the calling coroutine (returns the suspension marker or Unit).
 private fun PageState.scroll(direction: PageScrollCoroutine.PageDirection, completion: ContinuationRef): Any? =
     suspend {

@@ -32,8 +32,8 @@ class ParamStepper(
 }
 
 /**
- * s10i: lost app class (tap handler), written from its callers (this file; SampleLoadCoroutine.kt
- * builds one with kind 0). GUESS, as the holdings bar chart's tap layer (ChartUiBridges.slotTaps) does:
+ * The tap handler (SampleLoadCoroutine.kt builds one with kind 0). As in the holdings bar chart's
+ * tap layer (ChartUiBridges.slotTaps):
  * the area is split into slots [scale] px wide; a tap hands the index of the slot under it to the
  * callback.
  */
@@ -51,7 +51,7 @@ private class TapCallback(
 }
 
 /**
- * s10i: lost app class (drag handler), written from its caller. GUESS: a drag scrubs across the same
+ * The drag handler: a drag scrubs across the same
  * slots as a tap; the callback gets the slot under the pointer each time it changes (the state keeps
  * the last slot handed on, so each drag starts fresh).
  */

@@ -51,7 +51,7 @@ public final class ParameterizedLambda implements uw1 {
                 return instance;
             }
         }
-        // s7f: the other kinds' bodies, which no site builds, stand in src/left-out/unnamed/ParameterizedLambdaUnused.java.
+        // The other kinds' bodies, which no site builds, stand in src/left-out/unnamed/ParameterizedLambdaUnused.java.
         throw new IllegalStateException("no such kind: " + this.kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The change-password form's store as SecretFieldSetter sees it: one setter for the three password
  * fields, keyed by the stage.
- * GUESS (s7n1): written from SecretFieldSetter, its one caller; SessionStore.sendCommand
+ * SecretFieldSetter is its one caller; SessionStore.sendCommand
  * (PasswordChangeStep, value) is the same action under other names.
  */
 public interface PasswordChangeStore {

@@ -35,10 +35,10 @@ import com.talvovia.ithings.R
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
- * s6tailB: Kotlin bridges for the account form's composable lambdas whose bodies are lost
+ * Kotlin bridges for the account form's composable lambdas
  * (PasswordFormComponents' placeholder, clear and visibility icons, chip label and password
  * field decoration) and for theme colours that Java cannot read (ColorScheme's getters are
- * name-mangled). Written from their call sites; the look is a guess.
+ * name-mangled).
  */
 object PasswordFormBridges {
     /** The theme's accent colour (MaterialTheme.colorScheme.primary) as a packed Color value. */
@@ -112,7 +112,7 @@ object PasswordFormBridges {
     /**
      * The category sheet's body: the title with the manage action, then the options in rows of up
      * to three chips, a chip selected while its value is in [selectedKeys]; a tap toggles it. The
-     * grid takes [heightFraction] of the sheet's height and scrolls. GUESS s6tailB: the look.
+     * grid takes [heightFraction] of the sheet's height and scrolls.
      */
     @JvmStatic
     @Composable

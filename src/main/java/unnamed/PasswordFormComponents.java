@@ -1,5 +1,5 @@
 package unnamed;
-// s4javaacct: the R8 names of this file (AccountR8Names)
+// The R8 names of this file (AccountR8Names)
 import androidx.compose.material3.MaterialTheme;
 import unnamed.AccountR8Names.gx0;
 import unnamed.AccountR8Names.ci;
@@ -1205,7 +1205,7 @@ public abstract class PasswordFormComponents {
             ));
         }
     }
-    // ---- s4javaacct: handlers of this file (added lines) ----
+    // ---- handlers of this file ----
     /** A semantics block that gives the node its content description (the label, kind 0, or the placeholder, kind 1). */
     static final class StringHandler implements sw1 {
         private final String description;
@@ -1282,8 +1282,8 @@ public abstract class PasswordFormComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javaacct handlers ----
-    // ---- s4javaacct: restart lambdas (added lines) ----
+    // ---- end of handlers of this file ----
+    // ---- restart lambdas ----
     /** Restarts FormTextField with the same arguments. */
     static final class FormTextFieldUpdate implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String value;
@@ -1519,8 +1519,8 @@ public abstract class PasswordFormComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javaacct restart lambdas ----
-    // ---- s4javaacct: the names other screens call these composables by (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- the names other screens call these composables by ----
     // The account screens (AccountComposables, ComposeHelpers3) call the composables above under
     // other names, with their own name for the palette (ColorScheme2, ThemeColors). These delegate
     // with the same arguments; the palette is handed on as this file's AppColors, so these calls
@@ -1564,9 +1564,9 @@ public abstract class PasswordFormComponents {
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
         return () -> function.invoke();
     }
-    // ---- end of s4javaacct names ----
+    // ---- end of the names other screens call these composables by ----
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The theme colours this file reads (PasswordFormBridges: primary, and onSurfaceVariant for icons and unmet rules). */
     static final class ComposeUtils {
         static long defaultColor(Composer composer) {
@@ -1684,7 +1684,7 @@ public abstract class PasswordFormComponents {
 
     /**
      * PasswordTextField's decoration box: the inner field over a line in the accent colour while
-     * focused, the trailing tint otherwise (GUESS s6tailB: the look is lost).
+     * focused, the trailing tint otherwise.
      */
     static final class TextFieldContent implements kotlin.jvm.functions.Function3 {
         private final String value;

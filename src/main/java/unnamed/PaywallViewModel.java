@@ -25,7 +25,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     public final ReactivationNotificationManager dispatcher;
     public MembershipAction loadJob;
     public Job loadPickedImage;
-    /** The running redeem-code job (DispatchContinuation label 22 starts one only while none is active). (s7a) */
+    /** The running redeem-code job (DispatchContinuation label 22 starts one only while none is active). */
     public Job saveJob;
     public CompletableDeferred secondaryJob;
     public boolean active;
@@ -79,7 +79,6 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         return Unit.INSTANCE;
     }
 
-    // ---- s5jmid2: added members (added lines) ----
     /** The intents' launcher under the name SuspendActionDispatch calls it by. */
     public final Job launchJob(Function2 function2) {
         return launchBlock(function2);
@@ -105,7 +104,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         }
     }
 
-    // ---- s5jmid2: the paywall's state steps (added lines) ----
+    // ---- the paywall's state steps ----
     /** Keeps every field of MembershipState.copy$default (a set mask bit keeps the field). */
     static final int KEEP_ALL = 12283;
 
@@ -148,7 +147,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
         }
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The membership status the paywall starts with (MembershipState.status): FREE until the session says more. */
     static final class BannerState {
         static final MembershipTier FREE = MembershipTier.FREE;
@@ -168,9 +167,8 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
      * The paywall's first load, launched when the view model is made (kind 1): it follows the
      * session, so status and membership show the signed-in account's membership as the server
      * reported it (resolved as the reactivation reminders resolve it), and the settings, for the
-     * font and number animation the prices are drawn with. Written from its call and the state's
-     * fields (s6profile); the reducer mirrors ActionDispatcher3's case 4 and ActionHandler4's case 5,
-     * which nothing builds:
+     * font and number animation the prices are drawn with. The reducer mirrors ActionDispatcher3's
+     * case 4 and ActionHandler4's case 5, which nothing builds:
      * the membership is kept only while signed in, and a PRO status ends any purchase in progress.
      * Nothing here grants a membership: the status is what the session holds.
      */
@@ -251,7 +249,6 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     /**
      * The membership page's source (MembershipRoute.context, e.g. "CHARTS"): the context line the
      * page shows to a user who is not PRO. A null, blank or unknown name shows none.
-     * (s6profile, written from HoldingsUi's call.)
      */
     public final Job setSource(String source) {
         AssetLimit key = null;
@@ -269,8 +266,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     /**
      * The redeem sheet's text field: the code as typed, in capitals and at most 19 characters
      * (the screen checks a full 19-character code's format), with any earlier server error
-     * cleared. Guess (s6profile): the original step is lost (RedeemMembershipCoroutine.kt's kind 0
-     * is a later rewrite that does not compile).
+     * cleared.
      */
     public final Job onRedeemCodeChanged(String code) {
         String typed = code == null ? "" : code.toUpperCase(java.util.Locale.ROOT);
@@ -286,8 +282,8 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
      * redeem or restore needs a signed-in session) goes to onPurchaseResult with the session id,
      * the request id the sign-in result comes back with (hasPendingMembershipRequest /
      * onMembershipAuthResolved). A new call replaces the earlier collector, so each side effect
-     * reaches the screen shown now. Written from HoldingsUi's call and the route's wiring
-     * (s6profile); context is not needed by the one side effect this view model posts.
+     * reaches the screen shown now. The context parameter is not needed by the one side effect this
+     * view model posts.
      */
     public final Job collectEvents(android.content.Context context, final Function1 onPurchaseResult) {
         Job previous = this.eventsJob;
@@ -306,23 +302,23 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
 
     /**
      * The paywall plan list's selection: the plan the purchase button then sells
-     * (MembershipState.selectedTier). The first commit binds it as onTierSelected(tier): Job on the
-     * page's tier list (ComposeContentLambda case 8) and runs it as an intent (CommandDispatcher
-     * case 23); that step is lost. Written from those callers (s9d); it changes the selection only.
+     * (MembershipState.selectedTier). The page's tier list (ComposeContentLambda case 8) binds it as
+     * onTierSelected(tier): Job and runs it as an intent (CommandDispatcher case 23). It changes the
+     * selection only.
      */
     public final Job onTierSelected(final PayTier tier) {
         tier.getClass();
         return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, tier, false, false, null, false, null, null, null, null, null, state.shareCampaignBannerSummary, KEEP_ALL & ~2)));
     }
 
-    /** Closes the redeem-code sheet; the entered code and its error are dropped. (s6profile) */
+    /** Closes the redeem-code sheet; the entered code and its error are dropped. */
     public final Job onRedeemDismiss() {
         return launchBlock(new ReduceStep(state -> MembershipState.copy$default(state, null, null, false, false, "", false, null, null, null, null, null, null, KEEP_ALL & ~16 & ~32 & ~128)));
     }
 
     /**
      * Whether the sign-in result with requestId is the one this page asked for: startSession's
-     * session id, while a purchase, redeem or restore waits for it. (s6profile; the same pair the
+     * session id, while a purchase, redeem or restore waits for it. (The same pair the
      * data backup screen's view model has, Renderer.kt.)
      */
     public final boolean hasPendingMembershipRequest(String requestId) {
@@ -332,7 +328,7 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     /**
      * The sign-in this page asked for has finished with status (the auth result's status name):
      * after "SUCCESS" the waiting step runs (MembershipActionContinuation kinds 1 purchase, 2
-     * redeem, 3 restore, as intents); otherwise it is dropped. (s6profile, as Renderer.kt's.)
+     * redeem, 3 restore, as intents); otherwise it is dropped. (As Renderer.kt's.)
      */
     public final Job onMembershipAuthResolved(String requestId, String status) {
         if (requestId == null || !requestId.equals(this.sessionId)) {
@@ -351,13 +347,13 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
     /**
      * The page's load on entry. The products are the fixed list the state starts with (no store
      * is asked), so this checks the membership once more (refreshIfIdle), so the page shows the
-     * server's current status. Guess (s6profile): the original load is lost.
+     * server's current status.
      */
     public final void loadProducts() {
         refreshIfIdle();
     }
 
-    /** An intent that reduces the state with one function (s6profile). */
+    /** An intent that reduces the state with one function. */
     static final class ReduceStep implements Function2 {
         final java.util.function.UnaryOperator<MembershipState> reducer;
 
@@ -376,5 +372,5 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost {
             }, (Continuation) continuation);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import org.orbitmvi.orbit.syntax.Syntax
 
 // Names the paywall's Kotlin steps (MembershipActionContinuation.kt, MembershipStateCollector.kt)
-// use for PaywallViewModel's dependencies and members (s5jmid2). ProviderSwitch (case 26) builds
+// use for PaywallViewModel's dependencies and members. ProviderSwitch (case 26) builds
 // PaywallViewModel from StatusMessageController, SettingsRepository2, SessionManager and
 // ReactivationNotificationManager, in the constructor's order.
 

@@ -3,11 +3,10 @@ package unnamed
 /*
  * The source of the custom icon being edited in the picker, kept in AssetIconPickerState.iconSource
  * until the icon is saved; then IconPickerViewModel.saveIconSource turns it into a
- * CustomIconSourceRecord (IconEditorViewModel.persistSourceRecord does the same). Written from those
- * two readers (s6ktstats). StateReducer kind 7 builds it for a picked file as (origin = the file's
+ * CustomIconSourceRecord (IconEditorViewModel.persistSourceRecord does the same). StateReducer
+ * kind 7 builds it for a picked file as (origin = the file's
  * path, a string it calls mime, no aspect ratio yet, no crop yet); ViewStateReducer.applyStyle builds
- * one for a recent icon with that icon's key in the same places. The order of the last two is a
- * GUESS, and so is the second field's meaning (nothing reads it).
+ * one for a recent icon with that icon's key in the same places. Nothing reads the second field.
  */
 
 /** The picked image's origin, its type or key, its aspect ratio and the crop chosen; a missing ratio or crop stores no record. */

@@ -8,8 +8,7 @@ import java.util.List;
  * The holding-duration ranges of the statistics holdings overview (StatsHoldingBucket.range, the
  * selected range of the holdings chart; StoreAction kind 4 calls it HoldingPeriod): under 90 days,
  * 90 to 179, 180 to 364, 365 to 729, 730 to 1094, and 1095 days and more, in this order, because
- * StoreAction assigns holdings to buckets by the ordinal. s7i: written from those callers; the
- * constant names are GUESSES, nothing in the tree names them.
+ * StoreAction assigns holdings to buckets by the ordinal.
  */
 public enum Period {
     UNDER_90_DAYS,

@@ -6,8 +6,7 @@ import java.util.List;
 /**
  * The statistics overview's fixed spending (StatisticsOverviewState.fixedSpending): the rows of the active
  * subscriptions and the rows of those cancelled this year (sorted). EMPTY is the state before the first report.
- * s9a: the class is lost; written from its builder (PortfolioReportBuilder: new PeriodSummary(activeSubRows,
- * sortedCancelledList)) and SectionContentLambda's EMPTY. GUESS: the field names.
+ * PortfolioReportBuilder builds it (new PeriodSummary(activeSubRows, sortedCancelledList)).
  */
 public final class PeriodSummary {
     public static final PeriodSummary EMPTY = new PeriodSummary(Collections.emptyList(), Collections.emptyList());

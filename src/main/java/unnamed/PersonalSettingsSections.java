@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 import com.talvovia.ithings.R;
 
 /**
- * s9c: the personal settings page's locale section, as the first commit draws it (ComposeSlotLambda cases 11 and 12:
+ * The personal settings page's locale section (ComposeSlotLambda cases 11 and 12:
  * a card titled with the locale section string holding the language row, which shows the chosen language, and the
- * currency row, which shows the currency symbol). Its builder, the page's content (ComposeHelpers3.SettingsScreen's
- * lost content lambda), is not in the tree: SettingsPasswordScreens.PersonalSettingsContent runs the section as a list item.
+ * currency row, which shows the currency symbol). SettingsPasswordScreens.PersonalSettingsContent runs the
+ * section as a list item.
  */
 final class PersonalSettingsSections {
     private PersonalSettingsSections() {

@@ -404,7 +404,7 @@ public final class PickerContentLambda implements vw1 {
         }
     }
 
-    // ---- s5cut: ActionRunnable2 kind 8, moved verbatim from ActionRunnable2.java ----
+    // ---- ActionRunnable2 kind 8 ----
     /** The history entry's header click (8): starts the icon editor's task for that item. */
     static final class ActionRunnable2 implements qw1 {
         public final int index;
@@ -433,8 +433,8 @@ public final class PickerContentLambda implements vw1 {
             throw new IllegalArgumentException("no such index: " + i);
         }
     }
-    // ---- end of s5cut: ActionRunnable2 ----
-    // ---- s9d r5: nested v91 (added lines) ----
+    // ---- end of ActionRunnable2 kind 8 ----
+    // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** An index that went past Int.MAX_VALUE. */

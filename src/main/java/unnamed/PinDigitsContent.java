@@ -195,28 +195,28 @@ public final class PinDigitsContent implements TriFunction {
         }
         return qp5.a;
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function3.invoke: runs the body above. */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return e(obj, obj2, obj3);
     }
 
-    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return RoundedShapes.rounded(radius); } // the digit box's rounded corners (guess from the comment: shape b(14))
     }
 
-    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    // ---- ww0 (Color) as this file names it ----
     /** Color under R8's letters: f = Color.Transparent, packed. */
     static final class ww0 {
         static final long f = ComposeJava.Transparent;
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** The app's text style under R8's letter a: the digit style, TextStyles.headline as this cell's twin (DigitBoxesContent) names it. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle a = TextStyles.headline;
     }
-    // ---- end of s12a block ----
+    // ---- end of library names of this file under R8's letters ----
 }

@@ -70,10 +70,8 @@ public abstract class PlatformCompat {
     /** The callback registered for back events (the platform OnBackInvokedCallback). */
     public interface BackInvokedHandler extends OnBackInvokedCallback {
     }
-    // ---- s5jcompose: added members ----
     /** isSystemInDarkTheme(). */
     public static boolean isDarkTheme(Object composer) {
         return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(unnamed.uw0.unwrap(composer), 0);
     }
-    // ---- end of s5jcompose members ----
 }

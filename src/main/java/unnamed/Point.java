@@ -8,7 +8,7 @@ public final class Point {
 
     public final double value;
 
-    // s5jsub: names ReminderScheduler reads
+    // Names ReminderScheduler reads
     /** The point's instant, as the month grouping reads it (= date). */
     public final Instant time;
     /** The point's value, as the month grouping sums it (= value). */
@@ -50,7 +50,7 @@ public final class Point {
         return "Point(date=" + this.date + ", value=" + this.value + ")";
     }
 
-    // ---- s9h r3: getters LifecycleTimeline calls (the data class accessors), one per public field ----
+    // ---- getters LifecycleTimeline calls (the data class accessors), one per public field ----
     public final Instant getDate() {
         return date;
     }
@@ -58,5 +58,5 @@ public final class Point {
     public final double getValue() {
         return value;
     }
-    // ---- end s9h r3 getters ----
+    // ---- end of the getters LifecycleTimeline calls ----
 }

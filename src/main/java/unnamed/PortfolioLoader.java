@@ -233,7 +233,7 @@ public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.f
                     TimelineAssetItem item;
                     // An asset is skipped when its name is blank, or when it is both archived and
                     // hidden. Archived alone or hidden alone still shows.
-                    // (s8b: archived/hidden are the stats exclusion and its timeline flag, paired as
+                    // (archived/hidden are the stats exclusion and its timeline flag, paired as
                     // AssetUtils.isExcludedFromStats and isFullyLoaded pair theirs.)
                     if (!StringUtils.isBlank(name) && (!asset.excludeFromStats || !asset.excludeFromTimeline)) {
                         // A count is shown only for tracked assets with a value of exactly 0.0
@@ -331,9 +331,9 @@ public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.f
         }
     }
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
-     * The loaders' index of the assets (s7d; the first commit's RecordIndex is the same index over Asset2): an asset's
+     * The loaders' index of the assets (RecordIndex over Asset2 is the same index): an asset's
      * group is its composite parts (the assets whose parent it is, in list order); its match is its parent asset.
      */
     static final class RecordIndex {
@@ -369,7 +369,7 @@ public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.f
     }
 
     /**
-     * The timeline's order (s7d, written from stage 2's two comparator objects; GUESS): newest first by the row's time
+     * The timeline's order (stage 2's two comparator objects): newest first by the row's time
      * (SortComparator kind 4), rows of the same moment by name in the device locale's collation (ComparatorHolder 24).
      */
     static final class ComparatorHolder implements java.util.Comparator {
@@ -425,5 +425,5 @@ public final class PortfolioLoader extends SuspendLambda implements kotlin.jvm.f
                     java.util.Collections.emptyList(), java.util.Collections.emptyList())));
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

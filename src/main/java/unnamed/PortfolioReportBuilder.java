@@ -741,18 +741,18 @@ public final class PortfolioReportBuilder implements Function0 {
         return new ReportRequestSummary(tracking, upcoming, chart30d, usageInsights, storedValuePortfolio, periodData);
     }
 
-    // s10b: CollectionMutations is Kotlin's addAll (nested, so it holds in this file only).
+    // CollectionMutations is Kotlin's addAll (nested, so it holds in this file only).
     static final class CollectionMutations {
         static void addAll(java.util.Collection target, Iterable elements) {
             CollectionsKt.addAll(target, elements);
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** This file's name for the virtual asset's subscription state (SubscriptionState), as AssetDetails names it. */
     static final class ServiceStatus {
         static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
         static final SubscriptionState CANCELLED = SubscriptionState.CANCELLED;
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -678,12 +678,12 @@ public final class PortfolioSectionLambda implements vw1 {
         }
     }
     // ---- end of names (javastats) ----
-    // ---- s12c: names of this file (added lines) ----
+    // ---- names of this file ----
     /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
     static final class zc3 {
         static void H(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
             DividerBorderBridges.horizontalDivider(modifier == null ? Modifier.Companion : modifier, thickness, color, mask, composer, changed);
         }
     }
-    // ---- end of s12c names ----
+    // ---- end of names of this file ----
 }

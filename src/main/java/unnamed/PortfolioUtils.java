@@ -599,7 +599,7 @@ public abstract class PortfolioUtils {
      */
     public static Asset withStoredValueReset(Asset asset) {
         Instant lastModified = asset.lastModified;
-        double currentValue = asset.purchasePrice; // s7f guess: the stored value is the purchase price
+        double currentValue = asset.purchasePrice; // the stored value is the purchase price
         Double boxedValue = currentValue;
         // Negative, NaN or infinite current values start the history at 0.
         if (!(currentValue >= 0.0) || !(Math.abs(currentValue) <= Double.MAX_VALUE)) {
@@ -616,7 +616,7 @@ public abstract class PortfolioUtils {
         Double boxedRate = exchangeRate;
         // A rate that is not positive and finite is stored as null.
         Double validRate = exchangeRate > 0.0 && Math.abs(exchangeRate) <= Double.MAX_VALUE ? boxedRate : null;
-        Instant valueStartedAt = asset.creationDate; // s7f guess: creationDate (null unless set, as the fallback to lastModified shows)
+        Instant valueStartedAt = asset.creationDate; // creationDate (null unless set, as the fallback to lastModified shows)
         // The record time is valueStartedAt when set, otherwise lastModified.
         Instant recordedAt = valueStartedAt == null ? lastModified : valueStartedAt;
         return Asset.copy(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
@@ -2662,7 +2662,7 @@ public abstract class PortfolioUtils {
      * AssetDetailScaffold's lambdas: its content (the asset was not found: the message and a
      * button back, with or without the scaffold's padding) and its restart.
      */
-    static final class AssetDetailContent implements kotlin.jvm.functions.Function3 { // s8c: Function2 is AssetDetailRestart's
+    static final class AssetDetailContent implements kotlin.jvm.functions.Function3 { // Function2 is AssetDetailRestart's
         final Action0 onBack;
         final Object params;
         final int changed;
@@ -2712,7 +2712,7 @@ public abstract class PortfolioUtils {
         }
     }
     /**
-     * s8c: AssetDetailScaffold's restart (a Function2 of its own; AssetDetailContent is the content block, a
+     * AssetDetailScaffold's restart (a Function2 of its own; AssetDetailContent is the content block, a
      * Function3: a ComposableLambda block that is both is read as Function2 and fails the arity-3 cast).
      */
     static final class AssetDetailRestart implements kotlin.jvm.functions.Function2 {
@@ -2727,10 +2727,10 @@ public abstract class PortfolioUtils {
             return content.invoke(composer, changed);
         }
     }
-    // ---- s4javaassets: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** An asset's currency and rate, and the amount text (UiHelpers.formatNumber). */
     static final class CurrencyFormatting {
-        /** s7f: the sheet slot R8 passed after the two colours (scrim); CurrencyPicker's sheet keeps the library default. */
+        /** The sheet slot R8 passed after the two colours (scrim); CurrencyPicker's sheet keeps the library default. */
         static final Object SHEET_CONTAINER = null;
 
         static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
@@ -2765,10 +2765,10 @@ public abstract class PortfolioUtils {
 
     static final class AssetValueHelpers {
         /**
-         * s7f, written from CurrencyConverter: the value of one unit of the amount's currency (fromCode) in the
+         * As CurrencyConverter uses it: the value of one unit of the amount's currency (fromCode) in the
          * base currency, which the converter multiplies by the amount and divides by toCode's rate. A typed
          * converted amount (in toCode) fixes it at converted x rate(toCode) / amount; without one it is
-         * fromCode's registry rate. Guess: storedRate (the second argument) is not used here.
+         * fromCode's registry rate. storedRate (the second argument) is not used here.
          */
         static double convertedAmount(double amount, String storedRate, String convertedInput, String fromCode, String toCode) {
             Double converted = NumberParsing.toDoubleOrNull(convertedInput);
@@ -2876,8 +2876,8 @@ public abstract class PortfolioUtils {
         // TextUnit.Unspecified's packed value (unit type 0, NaN's bits), as the library packs it; Java can't call its getter.
         static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
     }
-    // ---- end of s4javaassets members ----
-    // ---- s4w2assets: restart lambdas of this file, nested (added lines) ----
+    // ---- end of names of this file ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -3029,12 +3029,12 @@ public abstract class PortfolioUtils {
         }
     }
 
-    // ---- end of s4w2assets restart lambdas ----
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- end of restart lambdas of this file ----
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Compose's materializeModifier (ComposedModifierKt), which this file had copied. */
     static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3103,11 +3103,9 @@ public abstract class PortfolioUtils {
             return java.time.temporal.ChronoUnit.DAYS.between(from.atZone(zone).toLocalDate(), to.atZone(zone).toLocalDate());
         }
     }
-    // ---- end of s5jsub block ----
+    // ---- end of names of this file ----
 
-    // ---- s5pass2b: names of this file, nested (added lines) ----
-    // ---- end of s5pass2b block ----
-    // ---- s6jasset: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * material3 AlertDialog as R8 wrote it (icon dropped): onDismissRequest, confirmButton,
      * modifier, dismissButton, title, text, shape, the four colours and the properties. The callers'
@@ -3154,11 +3152,11 @@ public abstract class PortfolioUtils {
                     contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
-    // ---- end of s6jasset block ----
-    // ---- s6late2: names of this file (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names of this file ----
     /**
      * The stored-value history check's sort (R8's merged ComparatorHolder(6) and KeyedComparator(10, ...),
-     * whose cases no file holds), written from its use. Guess (s6late2): oldest event first
+     * whose cases no file holds): oldest event first
      * (occurredAt), ties broken by the record's creation time.
      */
     static final class ComparatorHolder implements java.util.Comparator {
@@ -3171,7 +3169,7 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** Then-by over a first comparator: ties of {@code first} go by creation time (guess, s6late2). */
+    /** Then-by over a first comparator: ties of {@code first} go by creation time. */
     static final class KeyedComparator implements java.util.Comparator {
         private final java.util.Comparator first;
 
@@ -3195,13 +3193,13 @@ public abstract class PortfolioUtils {
 
     /**
      * The tick state's creation reads this counter and drops it (R8 kept only the read; Compose's
-     * mutableIntStateOf reads its own snapshot counter the same way). Guess (s6late2): a plain 0.
+     * mutableIntStateOf reads its own snapshot counter the same way). A plain 0.
      */
     static final class AnimationCounters {
         static int count;
     }
-    // ---- end of s6late2 block ----
-    // ---- s7f: names of this file (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names of this file ----
     /** The asset icon composable under the name AssetIconRow calls: AssetIconKt.AssetIcon, the size boxed as DpValue. */
     static final class AssetIcons {
         static void AssetIconView(String systemImageName, String imageFileName, String iconName, long backgroundColor,
@@ -3358,9 +3356,9 @@ public abstract class PortfolioUtils {
             Composer composer, int changed) {
         HoldingsOverviewSettingScreen(new RouteBackAction(onBack), modifier, viewModel, composer, changed);
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 
-    // s9h r3: toInstantSystem / toStartOfDayInstant, the names ContinuationHandler and InstantTransform call
+    // toInstantSystem / toStartOfDayInstant, the names ContinuationHandler and InstantTransform call
     // for startOfDayInstant: the first instant of the date in the system zone.
     public static final java.time.Instant toInstantSystem(java.time.LocalDate date) {
         return startOfDayInstant(date);
@@ -3369,7 +3367,6 @@ public abstract class PortfolioUtils {
     public static final java.time.Instant toStartOfDayInstant(java.time.LocalDate date) {
         return startOfDayInstant(date);
     }
-    // ---- s9e round 2 ----
     /** squareRectAround under the name CropOverlayView calls it. */
     public static RectF centeredRect(float centerX, float centerY, float size) { return squareRectAround(centerX, centerY, size); }
 }

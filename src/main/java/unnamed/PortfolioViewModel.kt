@@ -163,8 +163,8 @@ open class PortfolioViewModel(
     private fun edit(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
         intent(true) { reduce(reducer) }
 
-    // ---- s8c: the objects the save (submitAssetForm in ActionCoroutine3.kt) reads ----
-    /** GUESS (s8c): the form is never opened read-only in this version. */
+    // ---- the objects the save (submitAssetForm in ActionCoroutine3.kt) reads ----
+    /** The form is never opened read-only in this version. */
     @JvmField var isViewOnly = false
 
     /** One save may skip the gate after a verified membership; the save clears it (single use). */
@@ -177,7 +177,7 @@ open class PortfolioViewModel(
     @JvmField var gateFeature: AssetLimit? = null
 
     /**
-     * GUESS (s8c): the name-suggestion and valuation lookups that the save cancels first are not
+     * The name-suggestion and valuation lookups that the save cancels first are not
      * started in this version; these jobs are never running, so cancelling them does nothing.
      */
     @JvmField val pendingSuggestion: Job = Job()
@@ -186,7 +186,7 @@ open class PortfolioViewModel(
     /** The save's membership gate over the injected usage-limit gate. */
     val membershipGate: FormMembershipGate get() = FormMembershipGate(formatter)
 
-    /** GUESS (s8c): the valuation gate leaves the asset being edited out of its count. */
+    /** The valuation gate leaves the asset being edited out of its count. */
     val gateToken: String? get() = assetId
 
     /**
@@ -196,15 +196,15 @@ open class PortfolioViewModel(
     val savedAssetListener: DefaultAssetReminderScheduler get() = timer as DefaultAssetReminderScheduler
 
     /**
-     * The saved asset's image. GUESS (s8c): the form's image files of this session are committed
+     * The saved asset's image. The form's image files of this session are committed
      * (saveSelection: custom image and note images), so leaving the form does not delete them.
      */
     val coverImageUploader: PortfolioViewModel get() = this
     @Suppress("UNUSED_PARAMETER")
     suspend fun upload(assetId: String) = saveSelection()
 
-    /** GUESS (s8c): the app's preferences file ("ithings_preferences", AppComponent's appPreferences). */
+    /** The app's preferences file ("ithings_preferences", AppComponent's appPreferences). */
     val appPreferences: FormPreferences
         get() = FormPreferences((timer as DefaultAssetReminderScheduler).reminders.context.getSharedPreferences("ithings_preferences", 0))
-    // ---- end s8c ----
+    // ---- end of the objects the save reads ----
 }

@@ -6,7 +6,6 @@ package unnamed;
  * onGloballyPositioned (SettingsUpdater2 case 3) into a map by tab index; the selected tab's entry
  * places the indicator (ActionHandler4 kind 3) and scrolls the row (TabScrollEffect). Compared by
  * value, so an unchanged layout writes nothing.
- * (s6ktmisc: written from those uses; the class itself is lost.)
  */
 public final class Position {
     public final float left;

@@ -1150,7 +1150,7 @@ public abstract class PreciousMetalPanel {
 
     /** collectAsState() on a state flow. */
     static final class ScreenKit {
-        /** s7g: the panel's page (WishlistStatsBridges.panelScaffold: title and back above the scrolling content). */
+        /** The panel's page (WishlistStatsBridges.panelScaffold: title and back above the scrolling content). */
         static void panelScaffold(String title, ActionCallback onBack, Modifier modifier, float a, float b, float c, float d,
                 Object topBarExtra, Object bottomBar, ComposableBlock content, Composer composer, int changed, int defaults) {
             WishlistStatsBridges.panelScaffold(title, onBack, modifier, content, composer, 0);
@@ -1186,7 +1186,7 @@ public abstract class PreciousMetalPanel {
         }
     }
 
-    // ---- s5jmid2: holder names this file uses (nested, added lines) ----
+    // ---- holder names this file uses (nested) ----
     /** Composer.materialize(modifier): the modifier a layout node is set with. */
     static final class PortfolioUtils {
         static Modifier withContentModifierScoped(Composer composer, Modifier modifier) {
@@ -1208,7 +1208,7 @@ public abstract class PreciousMetalPanel {
         static final Object spacedAlignment = null;
     }
 
-    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Restarts LabelValueRow with the same arguments when its scope recomposes. */
     static final class ThreeArgLambda implements kotlin.jvm.functions.Function2 {
         final String label;
@@ -1312,7 +1312,7 @@ public abstract class PreciousMetalPanel {
         }
     }
 
-    // ---- s5jmid2: the exhaustive when's failure (nested, added lines) ----
+    // ---- the exhaustive when's failure (nested) ----
     /** Kotlin's exhaustive-when failure: a MetalKind past the known ones. */
     static final class ErrorThrower {
         static void unreachable() {
@@ -1320,7 +1320,7 @@ public abstract class PreciousMetalPanel {
         }
     }
 
-    // ---- s6jlambda: ComposeLambda8 kinds 20, moved verbatim from ComposeLambda8.java ----
+    // ---- ComposeLambda8 kind 20 ----
     /** The panel's source and last-update rows (kind 20), moved from ComposeLambda8. */
     static final class ComposeLambda8 implements TernaryFunction {
         public final int lambdaIndex;
@@ -1364,9 +1364,9 @@ public abstract class PreciousMetalPanel {
             throw new IllegalArgumentException("no such case: " + lambdaIndex);
         }
     }
-    // ---- end of s6jlambda: ComposeLambda8 ----
+    // ---- end of ComposeLambda8 kind 20 ----
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The update stamp of an earlier day. Guess: date and time, as the timeline shows dates. */
     static final class DateFormats {
         static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
@@ -1499,5 +1499,5 @@ public abstract class PreciousMetalPanel {
             MetalpanelAliasesKt.startPriceLoad(this.viewModel, true);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

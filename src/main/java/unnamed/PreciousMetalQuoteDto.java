@@ -92,7 +92,7 @@ public final class PreciousMetalQuoteDto {
         return BuilderHelpers.appendAndBuild(builder, cacheStatus, ")");
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The companion object: the DTO's serializer. */
     public static final class QuoteDtoCompanion {
         public final kotlinx.serialization.KSerializer serializer() {
@@ -104,5 +104,5 @@ public final class PreciousMetalQuoteDto {
     static final class QuoteDtoSerializer {
         static final ThingsPreciousMetalQuoteSerializer INSTANCE = ThingsPreciousMetalQuoteSerializer.INSTANCE;
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -122,11 +122,9 @@ public final class Preconditions {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
-    // s3lambdas: the layout weight check as R8 left it (ComposableContentLambda)
+    // The layout weight check as R8 left it (ComposableContentLambda)
     /** require(...) failing: IllegalArgumentException with the message */
     public static void fail(String message) { throw new IllegalArgumentException(message); }
-    // end s3lambdas
-    // ---- s9e round 2 ----
     /** A failed require() (IllegalArgumentException) under the name ScrollSession calls it. */
     public static void failWith(String message) { throwIllegalArgumentMessage(message); }
     /** A failed require() under the name the weight checks call it. */

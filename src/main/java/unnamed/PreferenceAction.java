@@ -53,7 +53,7 @@ public final class PreferenceAction implements Function1 {
         }
     }
 
-    // s10b: ListUtils here is Kotlin's Collection.plus(element); the file uses nothing else of the project's ListUtils (nested, so it
+    // ListUtils here is Kotlin's Collection.plus(element); the file uses nothing else of the project's ListUtils (nested, so it
     // holds in this file only).
     static final class ListUtils {
         static java.util.List plus(java.util.Collection list, Object element) {

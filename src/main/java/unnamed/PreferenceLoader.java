@@ -274,7 +274,7 @@ public final class PreferenceLoader implements sw1 {
         }
     }
 
-    // ---- s11o: this file's own name for a library helper (R8 letters) ----
+    // ---- this file's own name for a library helper (R8 letters) ----
     /** Kotlin's Result.Failure as this file's try/catch block uses it: holds the exception. */
     static final class q64 {
         final Throwable exception;
@@ -283,5 +283,5 @@ public final class PreferenceLoader implements sw1 {
             this.exception = exception;
         }
     }
-    // ---- end of s11o names ----
+    // ---- end of this file's own name for a library helper (R8 letters) ----
 }

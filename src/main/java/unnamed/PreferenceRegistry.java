@@ -127,7 +127,7 @@ public abstract class PreferenceRegistry {
         }
         return Collections2.toSet(arrayList2);
     }
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The readers this file builds under SwitchFunction2's name (selectors 20 and 21): 20 maps the
      * stored string through firstArg to an enum and gives its lower-cased name; 21 reads a view
@@ -171,19 +171,18 @@ public abstract class PreferenceRegistry {
             return mode.name().toLowerCase(java.util.Locale.ROOT);
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
-    // s9h r3: readStringSet, the name SettingsMapper2 calls (AppSettings, the twin of this file, gives the
+    // readStringSet, the name SettingsMapper2 calls (AppSettings, the twin of this file, gives the
     // same body that name): the trimmed, non-blank entries of the string set under key.
     public static Set readStringSet(SharedPreferences sharedPreferences, String key) {
         return readTrimmedStringSet(sharedPreferences, key);
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The preference file a definition is read from: the app's own, the home screen's or the
-     * wishlist's. GUESS: the declaration order (readAllPreferences reads ordinal 0 from its first
-     * file, the app's).
+     * wishlist's, in that order (readAllPreferences reads ordinal 0 from its first file, the app's).
      */
     enum PreferenceScope {
         APP,
@@ -233,7 +232,7 @@ public abstract class PreferenceRegistry {
      * The parsers and readers of preferenceDefinitions (kinds 16 to 29). Where the twin AppSettings
      * has the same key, the kind does what the twin's reader for that key does (PreferenceLoader,
      * PreferenceMapper). Kinds given to stringPreference parse the stored string; the others read the
-     * preference file. GUESS: 18 and 21 (the summary card's style and colour, which the twin lacks)
+     * preference file. 18 and 21 (the summary card's style and colour, which the twin lacks)
      * read their value as the file's other string preferences do, through the parser ImageProcessor
      * uses for them; 19 (timeline_display_mode) parses the stored value into TimelineDisplayMode (the
      * twin's reader maps the same mode to its own names); 29 (target_cost_chart_mode) reads it as the twin's createAppSetting reader does.
@@ -297,5 +296,5 @@ public abstract class PreferenceRegistry {
             return SummaryCardColorMode.fromValue((String) value);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

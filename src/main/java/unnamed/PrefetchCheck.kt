@@ -33,7 +33,7 @@ class PrefetchCheck(
     }
 }
 
-// s9f: the list/grid state calls under the names this file uses (Compose's public members).
+// The list/grid state calls under the names this file uses (Compose's public members).
 private suspend fun PropertyEvaluator.configureForValueType(index: Int) = scrollToItem(index)
 
 private fun DarkThemeConfig.firstVisibleIndex(): Int = firstVisibleItemIndex

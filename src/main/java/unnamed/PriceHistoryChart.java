@@ -244,12 +244,12 @@ public final class PriceHistoryChart implements Function1 {
         return unit;
     }
 
-    // ---- s10d: DividerView as this file names it (added lines) ----
+    // ---- DividerView as this file names it ----
     static final class DividerView {
         static androidx.compose.ui.graphics.AndroidPath createPath() { return new androidx.compose.ui.graphics.AndroidPath(new android.graphics.Path()); } // Path()
     }
 
-    // ---- s11a: ViewMetrics as this file names it (added lines) ----
+    // ---- ViewMetrics as this file names it ----
     /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
     static final class ViewMetrics {
         static float widthOf(long size) {

@@ -58,7 +58,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 task.source = value
                 return task
             }
-            else -> throw IllegalStateException("s10k: variant moved to PriceSyncTaskUnused.kt (no site builds it)")
+            else -> throw IllegalStateException("variant outside the build (PriceSyncTaskUnused.kt): no site builds it")
         }
     }
 
@@ -150,12 +150,12 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 return outcome
             }
 
-            else -> throw IllegalStateException("s10k: variant moved to PriceSyncTaskUnused.kt (no site builds it)")
+            else -> throw IllegalStateException("variant outside the build (PriceSyncTaskUnused.kt): no site builds it")
         }
     }
 }
 
-// s12i: Compose animation types under the names this file uses.
+// Compose animation types under the names this file uses.
 private typealias SyncJob = androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
 
 private typealias AnimationStyle = androidx.compose.animation.core.AnimationSpec<Float>

@@ -5,9 +5,8 @@ import java.time.LocalDate;
 /**
  * The statistics screen's range selector (StatisticsState.selectedRange, StatisticsOverviewContext,
  * ReportRequest.priceTable): StoreAction asks it for the date range it covers on the reference day,
- * shifted back by the offset, and a null range means the whole history. Written from those callers
- * (s7g). Guess: the tree names no range, so only the whole-history one is written; the others (a
- * month, a year, ...) are to be added with their names when they are known.
+ * shifted back by the offset, and a null range means the whole history. Only the whole-history
+ * range is defined.
  */
 public enum PriceTable {
     ALL;

@@ -2574,7 +2574,7 @@ public abstract class ProductItemKt {
         // original $default.
         scopeFactory.updateScope(new StyledTextUpdate(text, style, color, modifier, maxLines, $changed, $default));
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** RoundedCornerShape: by dp, by percent, and with only the top corners rounded. */
     static final class Padding {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
@@ -2937,7 +2937,7 @@ public abstract class ProductItemKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javamisc members ----
+    // ---- end of names of this file ----
 
     /**
      * The restarts of MembershipBanner (25), VerticalSpacer20 (24) and VerticalSpacer8 (26): each
@@ -2967,7 +2967,7 @@ public abstract class ProductItemKt {
         }
     }
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The alignment R8 kept with spacedBy: null gives the plain spacedBy (ComposeJava.spacedBy), as
      * the other files take it. Other alignments here are written androidx.compose.ui.Alignment.
@@ -2975,14 +2975,14 @@ public abstract class ProductItemKt {
     static final class Alignment {
         static final Alignment alignment = null;
     }
-    // ---- end of s5jsub block ----
+    // ---- end of names of this file ----
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    // ---- s16i: ColorToken as this file names it (added lines) ----
+    // ---- ColorToken as this file names it ----
     /**
      * Compose FontWeights: the first commit passes them in TextStyle.copy's fontWeight slot (mask 16777179 gives
      * fontWeight and fontFamily). Reading: STRONG is SemiBold, the weight the app's Kotlin passes to its font

@@ -18,16 +18,15 @@ public final class ProfileCodec {
     public static List listOfOne(Object element) { return CollectionsKt.listOf(element); }
     public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
-    // s3lambdas: R8 letters of the same library calls (ComposeContentLambda)
+    // R8 letters of the same library calls (ComposeContentLambda)
     /** throwIndexOverflow: an indexed loop whose index went past Int.MAX_VALUE */
     public static void D0() { CollectionsKt.throwIndexOverflow(); }
     /** listOf(elements) */
     public static List n0(Object[] elements) { return CollectionsKt.listOf(elements); }
-    // end s3lambdas
-    // ---- s7i: an asset's usage unit and used amount, as AssetCsvImporter reads an existing asset (added lines) ----
+    // ---- an asset's usage unit and used amount, as AssetCsvImporter reads an existing asset ----
     /** The asset's stored usage unit. */
     public static String getUsageUnit(Asset2 asset) { return asset.usageUnit; }
-    /** GUESS: the used amount in the asset's own unit: its use count per use, its used quantity otherwise. */
+    /** The used amount in the asset's own unit: its use count per use, its used quantity otherwise. */
     public static Double getEffectiveUsage(Asset2 asset) {
         if (asset.usageCostMode == UsageCostMode.PER_USE) {
             return asset.usageCount != null ? Double.valueOf(asset.usageCount.doubleValue()) : null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-// s4javaacct: the R8 names of this file (AccountR8Names)
+// The R8 names of this file (AccountR8Names)
 import unnamed.AccountR8Names.iw0;
 import unnamed.AccountR8Names.gx0;
 import unnamed.AccountR8Names.ci;
@@ -743,7 +743,7 @@ public abstract class ProfileScreenKt {
             this.kind = kind;
         }
 
-        // s8e: the dialog buttons read it as a qw1 (its a() is invoke()).
+        // The dialog buttons read it as a qw1 (its a() is invoke()).
         @Override
         public Object a() {
             return invoke();
@@ -753,10 +753,10 @@ public abstract class ProfileScreenKt {
         public Object invoke() {
             ItemFlow viewModel = (ItemFlow) this.receiver;
             if (kind == 21) {
-                // s6profile: AboutSection's rate row (ItemFlow::onRateAppClick).
+                // AboutSection's rate row (ItemFlow::onRateAppClick).
                 viewModel.onRateAppClick();
             } else if (kind == 22) {
-                // s6profile: AboutSection's share row (ItemFlow::onShareAppClick).
+                // AboutSection's share row (ItemFlow::onShareAppClick).
                 viewModel.onShareAppClick();
             } else if (kind == 23) {
                 viewModel.onRateAppConfirmed();
@@ -873,7 +873,7 @@ public abstract class ProfileScreenKt {
           throw new IllegalStateException();
        }
     }
-    // ---- s4javaacct: handlers of this file (added lines) ----
+    // ---- handlers of this file ----
     /** A semantics block that gives the account button its action label as content description. */
     static final class SemanticsLabelLambda implements sw1 {
         private final String label;
@@ -922,8 +922,8 @@ public abstract class ProfileScreenKt {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
     }
-    // ---- end of s4javaacct handlers ----
-    // ---- s4javaacct: restart lambdas (added lines) ----
+    // ---- end of handlers of this file ----
+    // ---- restart lambdas ----
     /** Restarts SettingRow with the same arguments. */
     static final class SettingRowLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final AccountR8Names.vg2 icon;
@@ -981,7 +981,7 @@ public abstract class ProfileScreenKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javaacct restart lambdas ----
+    // ---- end of restart lambdas ----
 
     /**
      * AccountLoginButton's restart: case 19 of the merged restart class ContentLambda14,
@@ -1015,11 +1015,11 @@ public abstract class ProfileScreenKt {
       throw new IllegalStateException();
        }
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- s5cut: DispatchRunnable (ThemeSelector's option click): DeferredAction3 variant 6, moved verbatim from DeferredAction3.java ----
+    // ---- DispatchRunnable (ThemeSelector's option click): DeferredAction3 variant 6 ----
     /** Selects the option's ThemeMode: calls onThemeSelected with it. */
     static final class DispatchRunnable implements qw1 {
         public final int variant;
@@ -1046,7 +1046,7 @@ public abstract class ProfileScreenKt {
             throw new IllegalArgumentException("no such variant: " + i);
         }
     }
-    // ---- end of s5cut: DispatchRunnable ----
+    // ---- end of DispatchRunnable ----
 
     // ---- lead s6: names of this file, nested (added lines) ----
     /** Starting an activity that may be missing: false when no activity handles the intent. */
@@ -1096,7 +1096,7 @@ public abstract class ProfileScreenKt {
         static final TextStyle bodyStyle = LeadCompose.screenTitleStyle;
     }
 
-    // ---- s6profile: the profile list (added lines) ----
+    // ---- the profile list ----
     /**
      * One row of the profile list: SettingRow under the name the section lambdas call it by
      * (AboutSection, SettingsSectionLambda). The icon comes as an ImageVector or one of the files'
@@ -1240,7 +1240,7 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    /** s8e: the theme row's trailing content (a Function2 of its own; ProfileItem is a Function3). */
+    /** The theme row's trailing content (a Function2 of its own; ProfileItem is a Function3). */
     static final class ThemeTrailing implements uw1 {
         final ProfileItem item;
 
@@ -1294,5 +1294,5 @@ public abstract class ProfileScreenKt {
             MembershipBannerStyles.INSTANCE.MembershipBanner(tier, status, fontType, onClick, Modifier.Companion, composer, 0, 0);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of the profile list ----
 }

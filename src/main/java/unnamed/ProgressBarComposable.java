@@ -42,12 +42,12 @@ public final class ProgressBarComposable implements TriFunction {
         }
     }
 
-    // ---- s10d: Divider as this file names it (added lines) ----
+    // ---- Divider as this file names it ----
     static final class Divider {
         static void render(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s10d: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
         // Reading: CircleShape (MetalRatesCard's first text uses ShapeFactory.DEFAULT for an 8 dp colour dot); background's mask 4 says the shape is given, so not its default RectangleShape.

@@ -23,7 +23,7 @@ class ProgressRunJob private constructor(
 
     suspend fun run(receiver: Any?) {
         when (variant) {
-            // s10i: variant 1 (compose-foundation animateScrollBy body; nothing builds this class) and its constructor are in src/left-out/unnamed/ProgressRunJobUnused.kt.
+            // Variant 1 (compose-foundation animateScrollBy body; nothing builds this class) and its constructor are in src/left-out/unnamed/ProgressRunJobUnused.kt.
             0 -> {
                 val slider = progress as MutableFloatState
                 val holder = controller as StateHolder

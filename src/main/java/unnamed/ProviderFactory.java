@@ -323,7 +323,7 @@ public final class ProviderFactory implements Provider2 {
         throw (T) thrown;
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** SupervisorJob() with no parent. */
     static final class RuntimeHelpers {
         static kotlinx.coroutines.CompletableJob newSupervisorJob() {
@@ -357,5 +357,5 @@ public final class ProviderFactory implements Provider2 {
             return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

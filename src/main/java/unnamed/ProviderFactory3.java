@@ -16,7 +16,7 @@ public final class ProviderFactory3 extends Lambda implements NoArgFunction {
         // Each call builds a new ListScrollState from the same two values.
         return new LazyListState(first, second);
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

@@ -267,7 +267,7 @@ public final class ProxyFunction implements g12 {
          ItemKeyLambda key = new ItemKeyLambda(keyFactory, 23, items);
          ListItemLambda contentType = new ListItemLambda(28, items, false);
          GridItemContent content = new GridItemContent(items, onSelect, onClick, colors);
-         // s12x: LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
+         // LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
          grid.items(size, key, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
@@ -300,7 +300,7 @@ public final class ProxyFunction implements g12 {
          ListItemLambda key = new ListItemLambda(29, items);
          ItemSpanLambda itemSpan = new ItemSpanLambda(0, items);
          ScreenSectionContent content = new ScreenSectionContent(items, selected, colors, onClick, 4);
-         // s12x: LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
+         // LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
          grid.items(size, key, null, itemSpan, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
          return qp5.a;
       }
@@ -614,7 +614,7 @@ public final class ProxyFunction implements g12 {
       }
    }
 
-   // ---- s11a: the drawing names of this file (added lines) ----
+   // ---- the drawing names of this file ----
    /** The draw scope under R8's name in this file: D is toPx, e the packed size, m0 drawPath with R8's default mask (see PackedDrawScopeCalls). */
    static final class sm1 {
       final DrawScope scope;

@@ -7,7 +7,7 @@ import androidx.compose.material3.pulltorefresh.pullToRefresh
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-// s12s: library calls the Java files make whose Kotlin names Java cannot spell (value-class
+// Library calls the Java files make whose Kotlin names Java cannot spell (value-class
 // parameters give them mangled JVM names).
 
 object PullToRefreshModifierCalls {

@@ -1,6 +1,5 @@
 package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
-// s5ktvm imports
 import unnamed.Analyzer as PurchaseRepository
 import unnamed.StatusMessageController as ErrorReporter
 import unnamed.MicroInteractionPlayer as ProductSource
@@ -15,7 +14,6 @@ import unnamed.ViewModelSupportNames.JobFactories
 import unnamed.ViewModelSupportNames.OrderRequest as PurchaseRequest
 import unnamed.ViewModelSupportNames.launchPurchase
 import unnamed.ViewModelSupportNames.format
-// s5ktvm imports end
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException

@@ -44,7 +44,7 @@ public final class RangeUtils {
     public static long coerceIn(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
     public static double coerceIn(double value, double min, double max) { return RangesKt.coerceIn(value, min, max); }
 
-    // s10b: Kotlin's coerceAtLeast, as TaskDispatcher calls it.
+    // Kotlin's coerceAtLeast, as TaskDispatcher calls it.
     public static Comparable atLeast(Comparable value, Comparable minimumValue) {
         return RangesKt.coerceAtLeast(value, minimumValue);
     }

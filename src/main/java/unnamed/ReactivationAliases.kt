@@ -47,8 +47,7 @@ fun resolveMembershipTier(plan: String?, entitlement: String?): MembershipTier {
 
 /**
  * The user's own assets (the built-in examples left out), as they are now. The repository emits
- * Asset2 (AssetEntityMapper); each is viewed as the Asset its callers read (s8a: the ClassCastException
- * on the membership reactivation route).
+ * Asset2 (AssetEntityMapper); each is viewed as the Asset its callers read.
  */
 suspend fun loadCloudVaults(source: ContextHolder2): List<Asset> =
     (source.observeAssets().first() as List<Any?>)

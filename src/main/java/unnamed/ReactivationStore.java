@@ -68,7 +68,7 @@ public final class ReactivationStore {
         return (MembershipIntentEpisode) decoded;
     }
 
-    // ---- s5cut: PreferenceMapper kind 14, moved verbatim from PreferenceMapper.java ----
+    // ---- PreferenceMapper kind 14 ----
     /** The format builder block (14): sets two flags, leaves isExpanded. */
     static final class PreferenceMapper implements UnaryLambda {
         public final int kind;
@@ -93,9 +93,9 @@ public final class ReactivationStore {
             throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
-    // ---- end of s5cut: PreferenceMapper ----
+    // ---- end of PreferenceMapper kind 14 ----
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Json { ... } as this file builds it: the block sets FlagState's flags, which go to the Json builder. */
     static final class UiHelpers3 {
         static kotlinx.serialization.json.Json buildFormat(PreferenceMapper block) {
@@ -119,5 +119,5 @@ public final class ReactivationStore {
         boolean isVisible;
         boolean isEnabled;
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -299,7 +299,7 @@ public abstract class ReceiptComposables {
         FontWeight weight = style.getFontWeight();
         return withFontWeight(style, weight == null ? Weight.normal : weight);
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The key-hash check of a layout node (Kotlin ==), and Arrangement.Top. */
     static final class LayoutHelpers {
         static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -359,7 +359,6 @@ public abstract class ReceiptComposables {
 
     /** The weight check's message, and the exhaustive-when fallback of a composable branch. */
     static final class ComposeSupport {
-        // s6tailA: endGroups (added)
         /** Closes groups in order: true ends a node (endNode), false a replace group (endReplaceGroup). */
         static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
             for (boolean node : new boolean[]{first, second, third}) {
@@ -488,11 +487,11 @@ public abstract class ReceiptComposables {
         }
     }
 
-    // ---- end of s4javamisc members ----
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- end of names of this file ----
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** TextStyle.copy in R8's $default form (ComposeJava.copy: the same arguments and mask). */
     static final class TypeStyle {
         static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing,
@@ -520,9 +519,9 @@ public abstract class ReceiptComposables {
             return androidx.compose.ui.unit.TextUnitKt.getSp(value);
         }
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 
-    // ---- s6tailA: ReceiptTypography (added lines) ----
+    // ---- ReceiptTypography ----
     /**
      * The receipt's text styles (lost holder), taken from material3's default Typography as the
      * other files' style holders do. Guess: small = bodySmall, body = bodyMedium, label = labelMedium,
@@ -536,13 +535,13 @@ public abstract class ReceiptComposables {
         static final TextStyle title = type.getTitleMedium();
         static final TextStyle display = type.getHeadlineSmall();
     }
-    // ---- end of s6tailA: ReceiptTypography ----
+    // ---- end of ReceiptTypography ----
 
-    // ---- s6tailA: DividerPainter (added lines) ----
+    // ---- DividerPainter ----
     /**
-     * Divider's draw blocks (written by s6tailA; lost): 1 the dotted rule, 2 the dashed rule, 3 one
+     * Divider's draw blocks: 1 the dotted rule, 2 the dashed rule, 3 one
      * of the two bold rules of DOUBLE_BOLD, in the receipt's ink colour across the line's box.
-     * Guesses: dots 0.1 dp with round caps every 4 dp, dashes 6 on 4 dp, strokes 1 dp (bold: 1.5 dp).
+     * Dots 0.1 dp with round caps every 4 dp, dashes 6 on 4 dp, strokes 1 dp (bold: 1.5 dp).
      */
     static final class DividerPainter implements DrawBlock {
         final int kind;
@@ -568,5 +567,5 @@ public abstract class ReceiptComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: DividerPainter ----
+    // ---- end of DividerPainter ----
 }

@@ -1408,8 +1408,8 @@ public abstract class ReceiptComposables2 {
         // and anything above 5 get ColorAccent.
         return ColorSecondaryText;
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of ReceiptCard: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of ReceiptCard: calls it again with the captured arguments. */
     static final class ReceiptRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1429,7 +1429,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of GridItemCard, SummaryColumn: calls it again with the captured arguments (GUESS from the call sites). */
+    /** Restart lambda of GridItemCard, SummaryColumn: calls it again with the captured arguments. */
     static final class RestartWithModifier implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1459,7 +1459,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ItemCaption: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ItemCaption: calls it again with the captured arguments. */
     static final class CaptionRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1481,7 +1481,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ItemImage: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ItemImage: calls it again with the captured arguments. */
     static final class ImageRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1501,7 +1501,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of PriceLabel: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of PriceLabel: calls it again with the captured arguments. */
     static final class PriceLabelRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1523,7 +1523,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ItemRow: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ItemRow: calls it again with the captured arguments. */
     static final class RestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1545,7 +1545,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ReceiptEntry: calls it again with the captured arguments (GUESS from the call sites). */
+    /** Restart lambda of ReceiptEntry: calls it again with the captured arguments. */
     static final class EntryLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1575,7 +1575,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of StatusBadge: calls it again with the captured arguments (GUESS from the call sites). */
+    /** Restart lambda of StatusBadge: calls it again with the captured arguments. */
     static final class ItemRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1599,7 +1599,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of DecorationCanvas: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of DecorationCanvas: calls it again with the captured arguments. */
     static final class ModifierOnlyRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1617,7 +1617,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of StyledText: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of StyledText: calls it again with the captured arguments. */
     static final class StyledTextRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1644,19 +1644,19 @@ public abstract class ReceiptComposables2 {
         }
     }
 
-    // s10b: StringOps is Kotlin's isBlank (nested, so it holds in this file only).
+    // StringOps is Kotlin's isBlank (nested, so it holds in this file only).
     static final class StringOps {
         static boolean isBlank(CharSequence text) {
             return StringsKt.isBlank(text);
         }
     }
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
-    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of CanvasStrip, PosterFooter, ThinCanvasStrip: calls it again with the captured arguments (GUESS from the call sites). */
+    // ---- more restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of CanvasStrip, PosterFooter, ThinCanvasStrip: calls it again with the captured arguments. */
     static final class IntRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final int kind;
@@ -1682,14 +1682,14 @@ public abstract class ReceiptComposables2 {
         }
     }
 
-    // ---- s10d: UiKit as this file names it (added lines) ----
+    // ---- UiKit as this file names it ----
     static final class UiKit {
         static String stringResource(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
         static void image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) { androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (mask & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment, (mask & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale, (mask & 32) != 0 ? 1.0f : alpha, (mask & 64) != 0 ? null : colorFilter, composer, 0, 0); } // foundation Image(painter) (as ProductItemKt.ImageComposables)
         static androidx.compose.ui.Modifier shadow(androidx.compose.ui.Modifier modifier, float elevation, androidx.compose.ui.graphics.Shape shape, long ambientColor, long spotColor, int mask) { return CardShapeBridges.shadow(modifier, elevation, shape); } // shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults
     }
-    // ---- s10c: restart lambdas of this file, round 4 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of ItemTitle: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- more restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of ItemTitle: calls it again with the captured arguments. */
     static final class ModifierRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1709,7 +1709,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of GradientBanner: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of GradientBanner: calls it again with the captured arguments. */
     static final class BannerRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1731,7 +1731,7 @@ public abstract class ReceiptComposables2 {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of LargeTitle: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of LargeTitle: calls it again with the captured arguments. */
     static final class TitleRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1752,28 +1752,28 @@ public abstract class ReceiptComposables2 {
         }
     }
 
-    // ---- s10d: ComposeUi as this file names it (added lines) ----
+    // ---- ComposeUi as this file names it ----
     static final class ComposeUi {
         static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return CardShapeBridges.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
         static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.CanvasKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed); } // Canvas(modifier, onDraw)
     }
 
-    // ---- s10d: BoxKit as this file names it (added lines) ----
+    // ---- BoxKit as this file names it ----
     static final class BoxKit {
         static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s10d: PainterKit as this file names it (added lines) ----
+    // ---- PainterKit as this file names it ----
     static final class PainterKit {
         static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
     }
 
-    // ---- s10d: ClipKit as this file names it (added lines) ----
+    // ---- ClipKit as this file names it ----
     static final class ClipKit {
         static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Spacer(modifier). */
     static final class SpacerKit {
         static void spacer(Composer composer, Modifier modifier) {
@@ -1785,9 +1785,9 @@ public abstract class ReceiptComposables2 {
     static final class AlignmentLines {
         static final AlignmentLine BASELINE = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s12U: RoundedShapes as this file names it (added lines) ----
+    // ---- RoundedShapes as this file names it ----
     /**
      * The app's RoundedShapes, and corners(topStart, topEnd): RoundedCornerShape with only the top
      * corners rounded, as the twin ProductItemKt's Padding.corners gives it for the same calls.

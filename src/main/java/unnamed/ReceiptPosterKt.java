@@ -48,10 +48,9 @@ import static unnamed.ReceiptComposables.withDefaultWeight;
 import static unnamed.ReceiptComposables.withFontWeight;
 
 /**
- * The share receipt poster (header, item rows and list, details, total, barcode footer), moved
- * verbatim from the merged facade ReceiptComposables with their restart lambdas; ModeSwitchAction
- * calls ReceiptHeader. The shared pieces (Divider, SectionHeader, InfoRow, LoadingIndicator) stay
- * in ReceiptComposables, which other screens call. s6tailA.
+ * The share receipt poster (header, item rows and list, details, total, barcode footer) with
+ * their restart lambdas; ModeSwitchAction calls ReceiptHeader. The shared pieces (Divider,
+ * SectionHeader, InfoRow, LoadingIndicator) are in ReceiptComposables, which other screens call.
  */
 public final class ReceiptPosterKt {
 
@@ -899,7 +898,7 @@ public final class ReceiptPosterKt {
         }
     }
 
-    // s10b: ListUtils here is Kotlin's listOf/throwIndexOverflow (the project's ListUtils lacks the latter); the file uses nothing else of the project's ListUtils (nested, so it
+    // ListUtils here is Kotlin's listOf/throwIndexOverflow (the project's ListUtils lacks the latter); the file uses nothing else of the project's ListUtils (nested, so it
     // holds in this file only).
     static final class ListUtils {
         static java.util.List listOf(Object element) {

@@ -67,7 +67,7 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -76,9 +76,7 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
 
-    // ---- s15q: names of this file (added lines) ----
     /**
      * IconButton(...): material3 TextButton as R8 left it (mask 510 defaults slots 1-8, the content is slot 9,
      * as in DiscardDialogButtons' and ConfirmActionContent's dialog buttons; the middle arguments stay defaulted).
@@ -91,5 +89,5 @@ public final class RecentItemRemoveContent implements ComposeFunction2 {
                     null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
         }
     }
-    // ---- end of s15q names ----
+    // ---- end of names of this file ----
 }

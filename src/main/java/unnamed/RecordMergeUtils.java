@@ -820,7 +820,7 @@ public abstract class RecordMergeUtils {
         targetFieldGroups = ProfileCodec.listOf((Object[]) new List[]{ProfileCodec.listOf((Object[]) new String[]{"targetPrice", "currencySymbol", "exchangeRate"}), ProfileCodec.listOf((Object[]) new String[]{"customIconName", "customImageFileName"}), ProfileCodec.listOf((Object[]) new String[]{"isRealized", "realizationMethod", "realizedDate", "countdownTargetDate", "relatedAssetId"}), ProfileCodec.listOf((Object[]) new String[]{"isPinned", "pinnedAt"})});
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * A merge's result as this file names it: DuplicateMerge (the merged value and whether the two
      * sides differed, which this file reads as changed).
@@ -833,16 +833,16 @@ public abstract class RecordMergeUtils {
             this.changed = changed;
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
-    // s10b: NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
+    // NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
     static final class NumberParser {
         static Double toDoubleOrNull(String text) {
             return StringsKt.toDoubleOrNull(text);
         }
     }
 
-    // s10b: JsonElements.booleanOrNull is kotlinx-serialization's JsonPrimitive.booleanOrNull here (nested,
+    // JsonElements.booleanOrNull is kotlinx-serialization's JsonPrimitive.booleanOrNull here (nested,
     // so it holds in this file only).
     static final class JsonElements {
         static Boolean booleanOrNull(kotlinx.serialization.json.JsonPrimitive primitive) {
@@ -850,7 +850,7 @@ public abstract class RecordMergeUtils {
         }
     }
 
-    // s10b: HeaderComposable here is Kotlin's toMutableMap/toMap (the project's HeaderComposable lacks toMutableMap); the file uses nothing else of the project's HeaderComposable (nested, so it
+    // HeaderComposable here is Kotlin's toMutableMap/toMap (the project's HeaderComposable lacks toMutableMap); the file uses nothing else of the project's HeaderComposable (nested, so it
     // holds in this file only).
     static final class HeaderComposable {
         static java.util.LinkedHashMap toMutableMap(java.util.Map map) {
@@ -862,7 +862,7 @@ public abstract class RecordMergeUtils {
         }
     }
 
-    // s10b: Mapper is Kotlin's Function1 as this file names it (map = invoke); the instances are this file's own merge
+    // Mapper is Kotlin's Function1 as this file names it (map = invoke); the instances are this file's own merge
     // lambdas (nested, so it holds in this file only).
     interface Mapper extends kotlin.jvm.functions.Function1 {
         default Object map(Object value) {
@@ -870,7 +870,7 @@ public abstract class RecordMergeUtils {
         }
     }
 
-    // s10b: StringExtensions here is Kotlin's String.equals/endsWith with ignoreCase (the project's StringExtensions has textEquals only as areEqual(a, b)); the file uses nothing else of the project's StringExtensions (nested, so it
+    // StringExtensions here is Kotlin's String.equals/endsWith with ignoreCase (the project's StringExtensions has textEquals only as areEqual(a, b)); the file uses nothing else of the project's StringExtensions (nested, so it
     // holds in this file only).
     static final class StringExtensions {
         static boolean endsWith(String text, String suffix, boolean ignoreCase) {

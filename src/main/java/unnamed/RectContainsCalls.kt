@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 
 /**
- * Compose members Java cannot call by name (value classes), for the Java files of s12R. Offsets
+ * Compose members Java cannot call by name (value classes), for the Java files. Offsets
  * come packed as longs (x in the high 32 bits, y in the low ones, as float bits).
  */
 object RectContainsCalls {

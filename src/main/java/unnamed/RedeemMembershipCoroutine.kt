@@ -91,7 +91,7 @@ class RedeemMembershipCoroutine(
     }
 }
 
-// s9f: the redeem failures under the names this file matches (the project's singleton errors, as MembershipRedeem maps them).
+// The redeem failures under the names this file matches (the project's singleton errors, as MembershipRedeem maps them).
 private val InvalidFormatException: Throwable get() = RedemptionCodeError.INSTANCE
 
 private val NotFoundException: Throwable get() = RedemptionCodeNotFound.INSTANCE
@@ -104,9 +104,9 @@ private val AlreadyLifetimeException: Throwable get() = AlreadyLifetimeMemberErr
 
 private val SessionExpiredException: Throwable get() = InvalidSessionException.INSTANCE
 
-// ---- s11i: this file's names for the page's view model (PaywallViewModel: its session manager is
+// ---- this file's names for the page's view model (PaywallViewModel: its session manager is
 // `settings`, its HUD `repository`), its state (MembershipState) and the session manager's redeem
-// call, as the built redeem step (MembershipRedeem.redeem, written from this file) does them ----
+// call, as the built redeem step (MembershipRedeem.redeem) does them ----
 
 /** The page's HUD (PaywallViewModel.repository). */
 private val PaywallViewModel.messages: StatusMessageController get() = repository

@@ -10,9 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * s12V: library calls the Java files make whose Kotlin names Java cannot spell (value-class
- * parameters give them mangled JVM names). Named RefreshIndicatorButtonCalls, not S12VCalls: helper s12v's
- * S12vCalls would differ only in case.
+ * Library calls the Java files make whose Kotlin names Java cannot spell (value-class
+ * parameters give them mangled JVM names).
  */
 object RefreshIndicatorButtonCalls {
     /**

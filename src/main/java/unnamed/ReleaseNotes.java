@@ -63,7 +63,7 @@ public final class ReleaseNotes {
         return HashHelper.startBuilder("Release(version=", str, ", date=", str2, ", sections=").append(this.sections).append(")").toString();
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** lazy(mode, initializer): a kotlin Lazy. */
     static final class ImageComparisonComposablesKt {
         static Lazy lazy(LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
@@ -77,5 +77,5 @@ public final class ReleaseNotes {
             SerializationChecks.throwMissingFields(seen, required, descriptor);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -71,7 +71,7 @@ public final class ReleaseNotesCatalog {
         return stringBuilder.toString();
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's empty map (EmptyMap is internal to the library): MapsKt.emptyMap(). */
     static final class EmptyMap {
         static final Map INSTANCE = MapsKt.emptyMap();
@@ -109,7 +109,7 @@ public final class ReleaseNotesCatalog {
      * The element serializers of this catalog (ScreenRouteFactory's slots as this file numbers
      * them): 3 the section titles, a map of title key to per-language texts (String to
      * String-to-String map); 4 the releases, a list of ReleaseNotes. Written with the library's
-     * builtins (s6profile), so the merged ScreenRouteFactory (whose case 4 names another model)
+     * builtins, so the merged ScreenRouteFactory (whose case 4 names another model)
      * stays out.
      */
     static final class ScreenRouteFactory implements kotlin.jvm.functions.Function0 {
@@ -143,5 +143,5 @@ public final class ReleaseNotesCatalog {
             return ReleaseNotesCatalogSerializer.INSTANCE;
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -106,7 +106,7 @@ public final class ReleaseNotesCatalogSerializer implements kotlinx.serializatio
       descriptor = generated;
    }
 
-   // ---- s6profile: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /** An element index the descriptor does not have. */
    static final class UnknownFieldErrors {
       static void throwUnknownField(int index) {
@@ -122,5 +122,5 @@ public final class ReleaseNotesCatalogSerializer implements kotlinx.serializatio
    static final class NoEntriesList {
       static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
    }
-   // ---- end of s6profile ----
+   // ---- end of names of this file ----
 }

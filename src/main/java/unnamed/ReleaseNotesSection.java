@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * One section of a release in the release notes catalog (serial name
  * ...ReleaseNotesCatalog.Section): its type (the key of its title in the catalog's section
- * titles) and its notes. Written from ReleaseNotesSectionSerializer, its only user (s6profile):
- * both elements are required; the notes element's serializer is the second lazy slot (guess: a
+ * titles) and its notes, as ReleaseNotesSectionSerializer, its only user, reads them:
+ * both elements are required; the notes element's serializer is the second lazy slot (a
  * list of per-language texts, a list of String-to-String maps, as the catalog's titles are
  * per-language maps).
  */

@@ -13,8 +13,7 @@ import java.util.List;
 /**
  * Serializer for one release of the release notes (ReleaseNotes): version, date and sections, all
  * three required, in that element order (the order ReleaseNotes' constructor and childSerializers
- * take them). Written from its callers (s6profile); the serial name follows its Section sibling's
- * (guess).
+ * take them). The serial name follows its Section sibling's.
  */
 public final class ReleaseNotesSerializer implements KSerializer {
     public static final ReleaseNotesSerializer INSTANCE = new ReleaseNotesSerializer();

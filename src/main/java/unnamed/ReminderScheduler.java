@@ -558,7 +558,7 @@ public final class ReminderScheduler
                 return super.toString();
         }
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** ContextCompat.checkSelfPermission. */
     static final class PermissionChecks {
         static int checkSelfPermission(Context context, String permission) {
@@ -664,9 +664,9 @@ public final class ReminderScheduler
             return value;
         }
     }
-    // ---- end of s4javamisc members ----
+    // ---- end of names of this file ----
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The asset kinds collectUpcoming compares asset.kind with: AssetType. */
     static final class AssetKind {
         static final AssetType ASSET = AssetType.ASSET;
@@ -687,8 +687,8 @@ public final class ReminderScheduler
             return unit.between(start, now.atZone(zone).toLocalDate());
         }
     }
-    // ---- end of s5jsub block ----
-    // ---- s6jasset: names of this file (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names of this file ----
     /**
      * The balance groupByMonth reads at the latest time of a month's bucket (null drops it):
      * LifecycleTimeline hands its usage context here.
@@ -738,23 +738,17 @@ public final class ReminderScheduler
             manager.notify(id, notification);
         }
     }
-    // ---- end of s6jasset block ----
-    // ---- s9e: added members ----
+    // ---- end of names of this file ----
     /**
      * The two bias alignments that the layout files read under this class's name: VERTICAL_BIAS_TOP is the
      * horizontal Alignment.Start (columns, Alignment.Horizontal), HORIZONTAL_BIAS_START the vertical Alignment.Top (rows).
      */
     public static final androidx.compose.ui.Alignment.Horizontal VERTICAL_BIAS_TOP = androidx.compose.ui.Alignment.Companion.getStart();
     public static final androidx.compose.ui.Alignment.Vertical HORIZONTAL_BIAS_START = androidx.compose.ui.Alignment.Companion.getTop();
-    // ---- end s9e ----
-    // ---- s9e: added members (2) ----
     /** The box alignments the layout files read under this class's name: Alignment.TopStart and Alignment.Center. */
     public static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final androidx.compose.ui.Alignment ALIGN_CENTER = androidx.compose.ui.Alignment.Companion.getCenter();
-    // ---- end s9e (2) ----
-    // ---- s9e: added members (3) ----
     /** The centre alignments under this class's name, typed as their readers declare them: Alignment.CenterVertically (rows) and Alignment.CenterHorizontally (columns). */
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-    // ---- end s9e (3) ----
 }

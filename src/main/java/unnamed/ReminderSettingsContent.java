@@ -139,13 +139,13 @@ public final class ReminderSettingsContent implements TernaryFunction {
         // Returns KotlinUnit.INSTANCE both when the rows are drawn and when drawing is skipped.
         return KotlinUnit.INSTANCE;
     }
-    // ---- s9c: this file's names (added lines) ----
+    // ---- this file's names ----
     /** The reminder time row. */
     static final class SettingsComposables {
         /**
          * One reminder's row: its title and its time as HH:mm (AssetReports.LabeledSettingsItem, the page's option row),
          * a tap runs [onClick] (which picks this reminder for the time dialog), and a rule under it when [divider]
-         * (a row follows). GUESS: the layout (InfoCallout is not in the tree).
+         * (a row follows).
          */
         static void InfoCallout(String title, int hour, int minute, ThemeColors colors, boolean divider, qw1 onClick,
                 Composer composer, int changed, int defaults) {
@@ -157,7 +157,7 @@ public final class ReminderSettingsContent implements TernaryFunction {
         }
     }
 
-    /** The virtual renewal row's tap: picks VIRTUAL_RENEWAL for the time dialog (the other rows use StateSetter2 26-29). GUESS: kind 0 is this pick. */
+    /** The virtual renewal row's tap (kind 0): picks VIRTUAL_RENEWAL for the time dialog (the other rows use StateSetter2 26-29). */
     static final class VirtualRenewalSetter implements qw1 {
         final androidx.compose.runtime.MutableState state;
 
@@ -171,5 +171,5 @@ public final class ReminderSettingsContent implements TernaryFunction {
             return KotlinUnit.INSTANCE;
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

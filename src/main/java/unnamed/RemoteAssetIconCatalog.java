@@ -58,17 +58,17 @@ public final class RemoteAssetIconCatalog {
       return "RemoteAssetIconCatalog(schemaVersion=" + this.schemaVersion + ", catalogVersion=" + this.catalogVersion + ", categories=" + this.categories + ")";
    }
 
-   // s6ktmisc: the reader Kotlin callers take as CatalogManifest.serializer() (the generated serializer is lost)
+   // The reader Kotlin callers take as CatalogManifest.serializer()
    public static kotlinx.serialization.DeserializationStrategy<RemoteAssetIconCatalog> serializer() {
       return RemoteAssetIconCatalogJson.INSTANCE;
    }
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
    /** The companion (R8's t34): serializer() = the catalog reader the Kotlin side writes (RemoteAssetIconCatalogJson). */
    static final class t34 {
       kotlinx.serialization.DeserializationStrategy serializer() {
          return RemoteAssetIconCatalogJson.INSTANCE;
       }
    }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

@@ -45,7 +45,7 @@ public final class RemoteAssetIconCategory {
 
             this.icons = icons;
         } else {
-            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor()); // s7g: the catalog reader that builds the categories (the generated serializer is lost)
+            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor()); // the catalog reader that builds the categories
             // If throwBitMismatch returns, throw null raises a NullPointerException, so an object
             // is never built with required fields missing.
             throw null;

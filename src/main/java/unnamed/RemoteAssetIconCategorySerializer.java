@@ -152,7 +152,7 @@ implements GeneratedSerializer {
         return ao5.p;
     }
 
-    // ---- s11u: the category's field serializers (added lines) ----
+    // ---- the category's field serializers ----
     /**
      * The lazy field serializers the serialization plugin generates for RemoteAssetIconCategory
      * ($childSerializers): only icons (index 5), a list of RemoteAssetIconItem, needs one.

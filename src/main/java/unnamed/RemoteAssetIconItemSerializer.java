@@ -160,7 +160,7 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
         INSTANCE = instance;
     }
 
-    // s10b: this file's R8 names for kotlinx.serialization pieces (nested, so they hold in this file only):
+    // This file's R8 names for kotlinx.serialization pieces (nested, so they hold in this file only):
     // bg4 is the serial descriptor and yr3 the plugin-generated descriptor this serializer builds (l adds an
     // element); u84.U is the library's .nullable, oj2.a its Int serializer, i43.s the plugin's empty
     // serializer array.
@@ -191,7 +191,7 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
         static final KSerializer[] s = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
-    // s12d: this file's R8 names for the structure decoder (ww0) and encoder (xw0) the library's
+    // This file's R8 names for the structure decoder (ww0) and encoder (xw0) the library's
     // beginStructure returns, with the letters this file calls their members by.
     static final class ww0 {
         private final CompositeDecoder input;

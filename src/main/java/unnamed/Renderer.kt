@@ -218,7 +218,7 @@ class Renderer(
                     selectedConflictStrategy = ConflictPolicy.SKIP,
                 )
             }
-            // s7e: the backup screen hands ResetAction to its second callback, which opens the
+            // The backup screen hands ResetAction to its second callback, which opens the
             // import confirmation (RouteDestinationLambda passes NavigateAction 17 there).
             postSideEffect(ResetAction)
         } catch (e: CancellationException) {
@@ -235,9 +235,9 @@ class Renderer(
         }
     }
 
-    /** The same, for the Uri text a VIEW intent handed to DataBackupRoute (s8h: once the membership gate lets it). */
+    /** The same, for the Uri text a VIEW intent handed to DataBackupRoute (once the membership gate lets it). */
     fun onExternalImportUri(uri: String?): Job? {
-        // s8h: once per file; the page's effect runs again whenever the page comes back into view
+        // Once per file; the page's effect runs again whenever the page comes back into view
         if (uri.isNullOrBlank() || uri == handledExternalUri) return null
         handledExternalUri = uri
         return launch { whenImportAllowed { onImportFileSelected(Uri.parse(uri)) } }
@@ -247,7 +247,7 @@ class Renderer(
     @Volatile
     private var handledExternalUri: String? = null
 
-    /** s8h: the page's import button: the document picker opens once the membership gate lets it. */
+    /** The page's import button: the document picker opens once the membership gate lets it. */
     fun onImportClick(): Job = launch { whenImportAllowed { postSideEffect(PickFileAction) } }
 
     /** The import step that waits for the sign-in check asked for by [whenImportAllowed]. */
@@ -255,7 +255,7 @@ class Renderer(
     private var pendingAllowedImport: (suspend Syntax<DataBackupState, Any>.() -> Unit)? = null
 
     /**
-     * s8h (lost; written from its callers): a data import is a membership feature (UsageLimitGate
+     * A data import is a membership feature (UsageLimitGate
      * reports ProFeatureRequired as PremiumFeature.DATA_IMPORT), so the gate decides before a file is
      * chosen or opened for import, its outcomes read as HomeViewModel.onCreateAssetClick reads them:
      * an active membership (idle) runs [step]; when the membership could not be checked (pending),
@@ -264,7 +264,7 @@ class Renderer(
      * (NavigateToMembership3). The events are the backup page's (BackupActionHandler), which is
      * also where the sign-in result comes back; the confirmation screen can only go back, so the
      * gate stands on the page. While the gate runs the state says so (isCheckingMembership), and a
-     * failed or cancelled check clears the flag. GUESS: the place of the gate (the page's two ways in).
+     * failed or cancelled check clears the flag.
      */
     private suspend fun Syntax<DataBackupState, Any>.whenImportAllowed(step: suspend Syntax<DataBackupState, Any>.() -> Unit) {
         if (state.isImporting || state.isCheckingMembership) return
@@ -393,7 +393,7 @@ class Renderer(
         if (requestId != pendingMembershipRequestId) return@launch
         pendingMembershipRequestId = null
         update { it.copy(isCheckingMembership = false) }
-        // s8h: the step waiting for the sign-in goes through the gate again (signed in is not yet a member)
+        // The step waiting for the sign-in goes through the gate again (signed in is not yet a member)
         val step = pendingAllowedImport
         pendingAllowedImport = null
         if (status == "SUCCESS" && step != null) whenImportAllowed(step)

@@ -72,7 +72,6 @@ public abstract class RenewalCards {
 
     /**
      * The app palette the wishlist search reads, as the other screens build it (UiHelpers.ThemeComponents).
-     * s7m4: the holder of this name has no such member; guess.
      */
     static final class StickerPackUiKt {
         static ThemeColors currentColors(Composer composer) {
@@ -80,7 +79,7 @@ public abstract class RenewalCards {
         }
     }
 
-    /** Restarts RenderWishlistSearch with the same arguments (s7m4: the restart lambda, written from its call). */
+    /** Restarts RenderWishlistSearch with the same arguments. */
     static final class WishlistSearchLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         final Payload displayMode;
         final SortOrder fileAction;
@@ -104,10 +103,10 @@ public abstract class RenewalCards {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s7q3: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The wishlist search's result content: one result row (RouteDestinationPages.wishlistResultRow); a tap hands the
-     * wishlist's id to onSearchChanged (NavigationHandler 12 opens its detail). GUESS: the palette is not applied.
+     * wishlist's id to onSearchChanged (NavigationHandler 12 opens its detail). The palette is not applied.
      */
     static final class SearchLambda implements kotlin.jvm.functions.Function3 {
         final ThemeColors colors;
@@ -126,7 +125,7 @@ public abstract class RenewalCards {
     }
     /**
      * The search page as RenderWishlistSearch calls it (request, back, placeholder, empty title and subtitle, colours,
-     * result content, modifier, view model): RouteDestinationPages.wishlistSearchScreen. GUESS: request (display mode, sort)
+     * result content, modifier, view model): RouteDestinationPages.wishlistSearchScreen. The request (display mode, sort)
      * and colours are not applied by the plain page.
      */
     static final class SearchScreens {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * s3renewal: Compose Color members that Java cannot call by their mangled names, on colours packed
+ * Compose Color members that Java cannot call by their mangled names, on colours packed
  * as Long (Color.value), as the Java renewal screens hold them.
  */
 object RenewalColorBridges {

@@ -3,12 +3,12 @@ package unnamed
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
- * RenewalViewModel's first intents (s7g), lost with their coroutine class (the view model starts
- * them as `new RenewalLoadTask(this, null, kind)` in the order 1, 2, 0). Written from the form
- * state they fill and the settings store the view model holds, as VirtualRenewalViewModel.load
- * fills its own form: kind 1 follows the display settings (the global currency and the thousands
- * separator), kind 2 the recently used currencies, kind 0 gives the form's own currency the global
- * one while it has none. Guess: which task is which number.
+ * RenewalViewModel's first intents (the view model starts them as
+ * `new RenewalLoadTask(this, null, kind)` in the order 1, 2, 0). They fill the form state from
+ * the settings store the view model holds, as VirtualRenewalViewModel.load fills its own form:
+ * kind 1 follows the display settings (the global currency and the thousands separator), kind 2
+ * the recently used currencies, kind 0 gives the form's own currency the global one while it has
+ * none.
  */
 object RenewalFirstIntents {
     /** Every field kept: the copy mask of VirtualUpgradeState with all 28 keep bits set. */

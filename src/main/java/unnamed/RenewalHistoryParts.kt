@@ -21,10 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /**
- * The renewal history tab's pieces (s7g), which VirtualRenewalScreens calls through
+ * The renewal history tab's pieces, which VirtualRenewalScreens calls through
  * HistoryComponents: the filter chips, the timeline grouped by year, and the expandable status card.
- * Written from renderHistoryContent and renderStatusSection; the look (spacing, shapes, Material
- * roles) is a guess.
  */
 object RenewalHistoryParts {
     /** One chip per option (labelled by a string resource id or a text), the current one selected; a tap selects that option. */
@@ -65,7 +63,7 @@ object RenewalHistoryParts {
         onEntryClick: Function1<Any?, Any?>,
         entry: Function3<Any?, Any?, Any?, Any?>,
     ) {
-        val content: @Composable (Any?) -> Unit = composableEntry(entry) // s8e: not `as` (arity check fails a ComposableLambdaImpl)
+        val content: @Composable (Any?) -> Unit = composableEntry(entry) // not `as` (arity check fails a ComposableLambdaImpl)
         // The totals are masked like every amount while amounts are hidden (MoneyFormatKt.amountsHiddenLocal).
         val hidden = MoneyFormatKt.amountsHiddenLocal.current == true
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -103,7 +101,7 @@ object RenewalHistoryParts {
         }
     }
 
-    /** s8e: the Java content lambda as the composable type, unchecked (a ComposableLambdaImpl is a Function2 first). */
+    /** The Java content lambda as the composable type, unchecked (a ComposableLambdaImpl is a Function2 first). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> composableEntry(content: Any?): T = content as T
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-// s3renewal: R8's letters for the renewal record model, as the Kotlin asset mapper (AssetUiKt) uses them.
+// R8's letters for the renewal record model, as the Kotlin asset mapper (AssetUiKt) uses them.
 // vw5 is the 17-value renewal record, uw5 its event type, tw5 the cycle reset mode.
 typealias vw5 = RenewalRecord
 typealias uw5 = RenewalMode

@@ -5,8 +5,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * s3renewal: the amounts and dates the renewal history screens show for one renewal record, written
- * from their callers (SubscriptionTimelineItem, renderTimelineEntry, TimelineEntry).
+ * The amounts and dates the renewal history screens (SubscriptionTimelineItem, renderTimelineEntry,
+ * TimelineEntry) show for one renewal record.
  * An amount is converted from the record's currency (fallbackCurrency when the record has none)
  * into currency with the record's exchange rate, as AssetUtils.convertCurrency does.
  */

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * s3renewal: the rows of virtual_renewal_records (VirtualRenewalRecordEntity) as the domain
+ * The rows of virtual_renewal_records (VirtualRenewalRecordEntity) as the domain
  * record, RenewalRecord, with the rules the backup reader (AssetJsonKt.jsonToRenewalRecord) and
  * the Kotlin asset mapper apply: an unknown event type drops the row; the previous plan tier and
  * the cycle reset mode are kept only for plan changes (a missing reset mode becomes RESET); a rate

@@ -71,7 +71,7 @@ public final class RenewalRecordTemplate {
         return "RenewalRecordTemplate(eventType=" + this.eventType + ", amount=" + this.amount + ", dateOffset=" + this.dateOffset + ", coveredCycleCount=" + this.coveredCycleCount + ")";
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** RenewalRecordTemplate.Companion: gives the serializer. */
     public static final class ModelSerializerHolder {
         public final kotlinx.serialization.KSerializer serializer() {

@@ -112,7 +112,7 @@ public final class RenewalRecordTemplateSerializer implements GeneratedSerialize
         return CornerRadius.EMPTY_SERIALIZERS;
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** kotlinx-serialization's builtins under the call this file makes: nullable is getNullable. */
     static final class BuiltinSerializersKt {
         static KSerializer nullable(KSerializer serializer) {

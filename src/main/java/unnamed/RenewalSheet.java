@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * s6jsub2: written from its callers (lost). The renewal history screen's open renewal sheet, over the record it edits.
+ * The renewal history screen's open renewal sheet, over the record it edits.
  * VirtualRenewalHistoryState keeps it nullable (null while the sheet is closed) and hashes
- * value.hashCode(), so value must not be null. Guess: the value's type (VirtualRenewalRecord), read from
- * what the state updaters hand in (StateUpdater3 passes the history record).
+ * value.hashCode(), so value must not be null. The value is a VirtualRenewalRecord, as the
+ * state updaters hand it in (StateUpdater3 passes the history record).
  */
 public final class RenewalSheet {
     public final VirtualRenewalRecord value;

@@ -60,7 +60,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
         return this.state;
     }
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The upgrade form's starting mode: no subscription record picked yet. Guess: a plain mode without a record. */
     static final class UpgradeOption {
         static final UpgradeMode DEFAULT = new UpgradeMode(null);
@@ -80,9 +80,9 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
     static final class ResetPolicy {
         static final CycleResetMode RESET = CycleResetMode.RESET;
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s6b6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The renewal rules applyRenewal calls. getRenewalMode is AssetUtils.renewalMode on Asset2's
      * same field: subscription state ordinal 0 renews automatically, 1 by hand, 2 (cancelled) has no
@@ -119,9 +119,9 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
             return AssetUtilsKt.hasActiveItem(asset);
         }
     }
-    // ---- end of s6b6 block ----
+    // ---- end of names of this file ----
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The view model's first intents (kinds 1, 2, 0): RenewalFirstIntents.load. */
     static final class RenewalLoadTask implements Function2 {
         final Function2 body;
@@ -135,5 +135,5 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
             return this.body.invoke(syntax, continuation);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

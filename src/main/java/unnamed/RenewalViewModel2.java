@@ -10,10 +10,9 @@ import kotlinx.coroutines.Job;
 /**
  * The view model of an asset's virtual renewal history (VirtualRenewalContent and its sheets,
  * BillingCycleContent, DismissHandlerLambda, ScheduledActionTask cases 0 to 6, ActionDispatchLambda,
- * CacheMaintenanceCoroutine case 6). Lost class, written from its callers (s11h): each action of the
+ * CacheMaintenanceCoroutine case 6). Each action of the
  * screen is a suspend block over the container's Syntax, started by launch or, from the UI's
- * callbacks, by dispatch. ComposableLambdaDispatcher's first text named the same view model
- * VirtualHistoryViewModel; it now names this class.
+ * callbacks, by dispatch.
  */
 public final class RenewalViewModel2 extends ViewModel implements ContainerHost {
     public final Container state;

@@ -21,7 +21,7 @@ public final class ReportRequest {
     }
 
     /**
-     * s7i: the display settings a report is built with, as StoreAction kind 4 reads them: the
+     * The display settings a report is built with, as StoreAction kind 4 reads them: the
      * value mode (AssetUtils.netValue's PriceDisplayMode) and the currency the amounts are shown in.
      */
     public static final class DisplaySettings {

@@ -15,7 +15,7 @@ class ResetCoroutine(
             }
             1 -> {
                 owner.offset.snapTo(
-                    // Reading (s15f): ValueHolder(0L) is the boxed packed zero the animatable holds; with scale a Float
+                    // ValueHolder(0L) is the boxed packed zero the animatable holds; with scale a Float
                     // animatable it is Offset.Zero (a float pan offset) rather than IntOffset.Zero.
                     Offset.Zero
                 )

@@ -83,7 +83,7 @@ public final class ResetFlagAction implements Function0 {
                     return kotlinUnit;
             }
         }
-        // ---- s9d r5: the supertype's method under its own name (added lines) ----
+        // ---- the supertype's method under its own name ----
     /** Kotlin's Function0.invoke: runs the body above. */
     @Override
     public final Object invoke() {

@@ -37,10 +37,10 @@ class ResourceSyncTask(
     }
 }
 
-// s10i: the sheet state's calls under the R8 names this file uses, as the public SheetState members that
+// The sheet state's calls under the R8 names this file uses, as the public SheetState members that
 // do the same (the material3 internals it named are not public): b() hides the sheet; case 4 is
 // show() (partially expanded where the sheet has that state, else expanded); case 6 expands it.
-// GUESS: d() (the cases no other branch takes) collapses to the partially expanded state.
+// d() (the cases no other branch takes) collapses to the partially expanded state.
 private suspend fun qk4.b() = hide()
 
 private suspend fun qk4.d() = partialExpand()

@@ -102,7 +102,7 @@ public final class RestockPanelContent implements i12 {
         this.text = text;
         this.otherText = otherText;
     }
-    // ---- s10c: ComposableLambdas as this file calls it (added lines) ----
+    // ---- ComposableLambdas as this file calls it ----
     /** The runtime's remembered composable lambda: wrapLambda(key, block, composer) = rememberComposableLambda(key, true, block). */
     static final class ComposableLambdas {
         static androidx.compose.runtime.internal.ComposableLambda wrapLambda(int key, Object block, androidx.compose.runtime.Composer composer) {

@@ -63,7 +63,7 @@ class ResultPoller(
     }
 }
 
-// s10i: the holder's settings store and its editor update under the names this file uses. The holder's
+// The holder's settings store and its editor update under the names this file uses. The holder's
 // store is its repository (DisplaySettingsViewModel keeps it private); update is the store's
 // updateSettingsState (continuation first), which runs the PrefUpdater write on its editor.
 private val ScopedStateHolder.store: SettingsRepository2 get() = repository

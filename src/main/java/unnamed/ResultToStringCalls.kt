@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Library calls the Java files of helper s16z make whose Kotlin names Java cannot spell
+ * Library calls Java files make whose Kotlin names Java cannot spell
  * (value-class members have mangled JVM names).
  */
 object ResultToStringCalls {

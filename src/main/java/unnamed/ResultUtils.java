@@ -44,7 +44,7 @@ public final class ResultUtils {
     public static String Z(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     /** pluralStringResource(id, count, formatArgs) */
     public static String N(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    // s3lambdas: string resource reads under the names the composable lambdas use
+    // String resource reads under the names the composable lambdas use
     /** stringResource(id) (as StringResources.f0) */
     public static String f0(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     /** stringResource(id, formatArgs) */
@@ -63,20 +63,16 @@ public final class ResultUtils {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
-    // end s3lambdas
-    // ---- s4javaassets: names my files call (added lines) ----
+    // ---- names other files call ----
     /** pluralStringResource(id, count, formatArgs) */
     public static String pluralStringResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     /** pluralStringResource(id, count, formatArgs) */
-    /** pluralStringResource under the name SubscriptionUtils calls it by (s4w2sub). */
+    /** pluralStringResource under the name SubscriptionUtils calls it by. */
     public static String pluralString(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     public static String pluralResource(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    // ---- end of s4javaassets names ----
-    // ---- s4javamisc: names my files call (added lines) ----
     /** stringResource(id, formatArgs). */
     public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
-    // ---- end of s4javamisc names ----
-    // ---- s5jcompose: added members ----
+    // ---- end of names other files call ----
     /** The view-model factory hiltViewModel() uses for the owner (createHiltViewModelFactory). */
     public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
             Object composer) {
@@ -90,8 +86,7 @@ public final class ResultUtils {
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
-    // ---- end of s5jcompose members ----
-    // ---- s5pass2c: history composables (VirtualRenewalComponents) ----
+    // ---- history composables (VirtualRenewalComponents) ----
     public static void InfoChip(String text, androidx.compose.ui.Modifier modifier, String detail, long color,
             long background, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         HistoryComponents.chip(text, modifier, detail, color, background, composer, changed, defaults);
@@ -106,8 +101,8 @@ public final class ResultUtils {
             androidx.compose.ui.Modifier modifier) {
         HistoryComponents.filteredEmpty(changed, composer, onClear, modifier);
     }
-    // ---- end s5pass2c ----
-    // ---- s6home1: LazyRow as AssetListScreens.renderTabRow calls it ----
+    // ---- end of history composables (VirtualRenewalComponents) ----
+    // ---- LazyRow as AssetListScreens.renderTabRow calls it ----
     /**
      * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
      * flingBehavior, userScrollEnabled, content) under R8's name; defaults has the library's mask
@@ -137,9 +132,9 @@ public final class ResultUtils {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, content, composer, changed, defaults);
     }
-    // ---- end s6home1 LazyRow ----
+    // ---- end of LazyRow as AssetListScreens.renderTabRow calls it ----
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The renewal history's stat tile (VirtualRenewalComponents' summary row): label, value in
      * valueColor and the number font of fontType, the unit after the value and the caption under it
@@ -161,9 +156,9 @@ public final class ResultUtils {
         SubscriptionScreenBridges.yearHeader(year, label, first, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
                 composer, 0);
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s7b: the renewal history widgets VirtualRenewalComponents calls (added lines) ----
+    // ---- the renewal history widgets VirtualRenewalComponents calls ----
     /** The status card (CardAndRowBridges.statusCard): an optional title, the content column; onAction makes it clickable (guess). */
     public static void StatusCard(String title, kotlin.jvm.functions.Function0 onAction, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -186,15 +181,14 @@ public final class ResultUtils {
         CardAndRowBridges.filterChips(options, selected, (kotlin.jvm.functions.Function3) label, onSelect,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, uw0.unwrap(composer), 0);
     }
-    // ---- end of s7b block ----
-    // ---- s7n2: added member ----
+    // ---- end of the renewal history widgets VirtualRenewalComponents calls ----
     /** Kotlin's setOf(element): a one-element set (the renewal form's billing cycle choices). */
     public static java.util.Set singletonSet(Object element) { return java.util.Collections.singleton(element); }
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** kotlin.Result.getOrThrow on a boxed result: the value, or its failure thrown. */
     public static Object getOrThrow(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib throws under the names the callers use ----
 }

@@ -18,7 +18,7 @@ class RetryCallCoroutine(
         producer.worker()
     }
 
-    /** s9f: the producer whose worker every entry point runs (lost; only worker() is called). */
+    /** The producer whose worker every entry point runs (only worker() is called). */
     interface RetryHandle {
         suspend fun worker()
     }

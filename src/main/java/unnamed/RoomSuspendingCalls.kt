@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-// s13i: library calls the Kotlin files of kt-half1 make in their compiled (Java) form; each is
+// Library calls some Kotlin files make in their compiled (Java) form; each is
 // imported there under the file's own name with `as`.
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 /**
- * Compose calls that the s3lambdas Java files (ComposeLambda2, ComposableContentLambda) make,
+ * Compose calls that the Java files ComposeLambda2 and ComposableContentLambda make,
  * whose JVM names Java cannot write (their Dp arguments are inline classes).
  */
 object RoundedCornerDpCalls {

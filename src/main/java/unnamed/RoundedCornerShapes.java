@@ -14,7 +14,6 @@ public abstract class RoundedCornerShapes {
     }
 
 
-    // ---- s5jcompose: added members ----
     /** RoundedCornerShape(radius dp) (shape, rounded). */
     public static androidx.compose.ui.graphics.Shape shape(float radius) {
         return CardShapeBridges.rounded(radius);
@@ -23,8 +22,6 @@ public abstract class RoundedCornerShapes {
     public static androidx.compose.ui.graphics.Shape rounded(float radius) {
         return CardShapeBridges.rounded(radius);
     }
-    // ---- end of s5jcompose members ----
-    // ---- s9e round 2 ----
     /** dpShape under the name WishlistFilterRow calls it. */
     public static androidx.compose.foundation.shape.RoundedCornerShape of(float radius) { return dpShape(radius); }
 }

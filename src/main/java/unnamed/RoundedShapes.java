@@ -29,7 +29,6 @@ public final class RoundedShapes {
     public static RoundedCornerShape percent(int percent) {
         return RoundedCornerShapeKt.RoundedCornerShape(percent);
     }
-    // ---- s9e round 2 ----
     /** rounded under the name ComposableLambdaImpl2 and WishlistDetailComponents call it. */
     public static RoundedCornerShape of(float radius) { return rounded(radius); }
 }

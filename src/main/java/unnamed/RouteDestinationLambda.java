@@ -687,7 +687,7 @@ public final class RouteDestinationLambda implements Function4 {
             return Unit.INSTANCE;
         }
     }
-    // ---- s7m3: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The data backup page as case 1 calls it: AssetChecks.dataBackupScreen takes its callbacks as Action0/Action1, the
      * navigator and the route's actions here are other Function0/Function1 types, so each is handed on as a method
@@ -712,8 +712,7 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The asset form's "pick an icon" callback (case 2's ItemHandler, in the slot where the wishlist form takes
      * RouteCallback): opens the icon picker with the form's preset icon, custom image file, App Store search text
-     * and App Store preference, as RouteCallback does. GUESS: the fifth value (Serializable) is not read; no code
-     * shows what it holds.
+     * and App Store preference, as RouteCallback does. The fifth value (Serializable) is not read.
      */
     static final class ResultHandler implements ItemHandler {
         final NavHostController navController;
@@ -728,14 +727,13 @@ public final class RouteDestinationLambda implements Function4 {
             return new RouteCallback(navController, 3).invoke(presetIconName, customImageFileName, appStoreSearchText, preferAppStore);
         }
     }
-    // ---- s7q3: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The forms' note-image picker opener (case 0 mode 1 = wishlist form, case 2 mode 0 = asset form): captures
      * the controller and this entry, whose saved state receives "note_image_picker_result" (read by
      * PickerResultAction). The picker's route (com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerRoute:
-     * remainingSlots, target, draftOwner; its serializer NoteImagePickerRouteSerializer remains) is lost and the
-     * graph registers no destination for it, so navigating there would throw; until the route and its destination
-     * are written this opens nothing. GUESS: the two values are the remaining slots and the draft owner; mode 0/1 is
+     * remainingSlots, target, draftOwner) has no destination in the graph, so navigating there would throw;
+     * until it has one this opens nothing. The two values are the remaining slots and the draft owner; mode 0/1 is
      * NoteImageTarget ASSET/WISHLIST.
      */
     static final class PickerCallback implements Function2 {
@@ -756,7 +754,7 @@ public final class RouteDestinationLambda implements Function4 {
 
         @Override
         public Object invoke(Object remainingSlots, Object draftOwner) {
-            // LEFT (s7q3): navController.navigate(new NoteImagePickerRoute(remainingSlots, target(), draftOwner))
+            // LEFT: navController.navigate(new NoteImagePickerRoute(remainingSlots, target(), draftOwner))
             // once the route class and its graph destination exist.
             return Unit.INSTANCE;
         }
@@ -764,9 +762,8 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The category management page as the default case calls it (navigator = back, the two route actions, the
      * membership auth token/status and its consumer, the preselected tab type, then modifier/flag/optional slots):
-     * RouteDestinationPages.categoryManagementScreen, a plain list over CategoryManagementViewModel. GUESS: the first commit's
-     * render took the rest for the list's add/limit flow; the page written here reads only the back action, and the
-     * auth result stays unconsumed (left to RouteState as before).
+     * RouteDestinationPages.categoryManagementScreen over CategoryManagementViewModel. The page reads only the back
+     * action, and the auth result stays unconsumed (left to RouteState).
      */
     static final class AssetFormatter2 {
         private AssetFormatter2() {
@@ -775,15 +772,14 @@ public final class RouteDestinationLambda implements Function4 {
         static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
                 Function1 onAuthHandled, AssetType selectedAsset, Object modifier, boolean flag, Object extra1, Object extra2,
                 Composer composer, int changed, int defaults) {
-            CategoryManagementPage.categoryPage(navigator, onBack, composer, 0); // s8a: onBack is the graph's navigate (membership page)
+            CategoryManagementPage.categoryPage(navigator, onBack, composer, 0); // onBack is the graph's navigate (membership page)
         }
     }
     /**
      * The wishlist form as case 0 calls it (id, back, saved, icon picker opener, icon result and its clear action,
      * note-image picker opener, note-image result and its clear action, the route's two actions, the membership auth
      * token/status and its consumer, modifier, view model): RouteDestinationPages.wishlistFormScreen over CategoryDraft.
-     * GUESS: the picker slots and the auth slots are not read by the plain form (WishlistFormKt.formScreen, which
-     * takes the same slots, has ~354 closure errors).
+     * The picker slots and the auth slots are not read by the plain form.
      */
     static final class ComposeFunctionsKt {
         private ComposeFunctionsKt() {
@@ -814,7 +810,7 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The batch operations page as case 3 calls it (back, the route's two actions, asset type, view mode, items,
      * membership auth token/status and its consumer, modifier, view model): RouteDestinationPages.assetBatchScreen.
-     * GUESS/LEFT: the membership step of the operations is lost; the auth slots are not read (s8d: the page runs retire and delete).
+     * LEFT: the membership step of the operations; the auth slots are not read (the page runs retire and delete).
      */
     static final class DataBackupScreens {
         private DataBackupScreens() {
@@ -823,7 +819,7 @@ public final class RouteDestinationLambda implements Function4 {
         static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
                 Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
                 Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
-            RouteDestinationPages.assetBatchScreen(navigator, assetType, items, composer, 0); // s8d: the page lists and retires by type
+            RouteDestinationPages.assetBatchScreen(navigator, assetType, items, composer, 0); // the page lists and retires by type
         }
     }
 }

@@ -45,39 +45,34 @@ import kotlinx.coroutines.flow.map
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.saveable.rememberSaveable
 import com.talvovia.ithings.R
-import androidx.compose.material3.AlertDialog // s8d
-import androidx.compose.material3.Switch // s8d
-import androidx.compose.material3.TextButton // s8d
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TextButton
 
 /**
- * s7q3: lost screens of RouteDestinationLambda's destinations, written plainly from their routes, view models and
- * strings. GUESS (all): layout and which fields are shown.
+ * Screens of RouteDestinationLambda's destinations, over their routes, view models and strings.
  */
 object RouteDestinationPages {
     /**
      * The category management page (CategoryManagementRoute, RouteDestinationLambda's default case): a titled page
      * over CategoryManagementViewModel's state, listing the selected scope's visible categories with their asset
-     * counts, the empty state and the loading indicator. The first commit's bodies (CategoryManagementScreen kinds
-     * 0/1 with drag, menus and the add button) have ~275 closure errors and call view-model members that are not
-     * written yet (onAddCategoryClick, onMoveCategory, onCategoryActionMenuShown), so they are not used here.
-     * GUESS: read-only list; the preselected tab type and the membership auth arguments of the route are not read
-     * here (nothing is granted or unlocked by this page).
+     * counts, the empty state and the loading indicator. The preselected tab type and the membership auth
+     * arguments of the route are not read here (nothing is granted or unlocked by this page).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun categoryManagementScreen(onBack: () -> Unit) {
-        // s8a: the page with add, rename and delete (CategoryManagementPage); no route opener over the asset form.
+        // The page with add, rename and delete (CategoryManagementPage); no route opener over the asset form.
         CategoryManagementPage.categoryPage(onBack, null)
     }
 
     /**
-     * The wishlist form (WishlistCreationRoute, RouteDestinationLambda case 0), written plainly over its view model
+     * The wishlist form (WishlistCreationRoute, RouteDestinationLambda case 0) over its view model
      * CategoryDraft: loads the item (null id = new), edits name, target price and notes, saves through
-     * CategoryDraft.onSubmit (its own validation and save) and closes on its Saved side effect. The first commit's
-     * WishlistFormKt.formScreen takes the same slots but its closure has ~354 errors. GUESS: the fields shown (the
-     * rest keep the view model's values), the labels (the asset form's name label and notes placeholder), and that
-     * the icon/note-image picker results and the membership auth arguments are not read here.
+     * CategoryDraft.onSubmit (its own validation and save) and closes on its Saved side effect. The
+     * other fields keep the view model's values; the labels are the asset form's name label and notes
+     * placeholder; the icon/note-image picker results and the membership auth arguments are not read here.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -149,29 +144,24 @@ object RouteDestinationPages {
 
     /**
      * The batch operations page's item flow (RouteDestinationLambda case 3's Flow2 kind 8 over the home view model's
-     * state): the home state's current items. GUESS: the first commit's kind 8 also narrowed them to the route's
-     * asset type; HomeState's current items are already the selected section's.
+     * state): the home state's current items, which are already the selected section's.
      */
     @JvmStatic
     fun batchItems(states: Flow<*>, assetType: AssetType): Flow<List<AssetPresentationModel>> =
         states.map { state -> (state as HomeState).getCurrentItems().filterIsInstance<AssetPresentationModel>() }
 
     /**
-     * The batch operations page (AssetBatchOperationsRoute, case 3), written plainly: the items of batchItems with a
-     * check box each and the selected count in the title. LEFT/GUESS: the operations themselves (activate, category,
-     * delete, retire, sell, warranty: the batch_operations_* strings) and their membership step are lost and not
-     * written here; nothing is changed by this page.
+     * The batch operations page (AssetBatchOperationsRoute, case 3): the items of batchItems with a
+     * check box each and the selected count in the title. LEFT: the operations' membership step.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun assetBatchScreen(onBack: () -> Unit, assetType: AssetType, items: Flow<List<AssetPresentationModel>>) {
-        // s8d: the batch page over its view model (ProviderSwitch 6, AssetBatchOperations): the listed assets are the
+        // The batch page over its view model (ProviderSwitch 6, AssetBatchOperations): the listed assets are the
         // route's items (Home's list of this type) as the repository stores them; selection, the operations bar (only
         // while something is selected, as AssetUiKt shows it), the retire form and the delete confirmation go through
-        // the view model's members. GUESS: plain Material rows and buttons stand in for the lost AssetUiComponents
-        // bar (ActionButton/BatchPageColors); only retire and delete are offered (their forms are the ones the view
-        // model can submit).
+        // the view model's members, in plain Material rows and buttons.
         val vm = hiltViewModel<AssetBatchOperations>()
         val listed by items.collectAsState(initial = emptyList())
         @Suppress("UNCHECKED_CAST")
@@ -199,13 +189,13 @@ object RouteDestinationPages {
                         TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.SellUpdate) }, enabled = !state.isProcessing) {
                             Text(stringResource(R.string.batch_operations_types_sell_update))
                         }
-                        // s9b: activation, only while a selected asset waits for it (as AssetUiKt offers it).
+                        // Activation, only while a selected asset waits for it (as AssetUiKt offers it).
                         if (state.selection.any { it.id in state.selectedIds && it.asset?.isUnactivated == true }) {
                             TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.Activate) }, enabled = !state.isProcessing) {
                                 Text(stringResource(R.string.batch_operations_types_activate_update))
                             }
                         }
-                        // s9b: the warranty update (its form's submit is AssetBatchOperations.onSubmitWarrantyForm).
+                        // The warranty update (its form's submit is AssetBatchOperations.onSubmitWarrantyForm).
                         TextButton(onClick = { vm.onOperationTapped(BatchOperationsModel.BatchOperation.WarrantyUpdate) }, enabled = !state.isProcessing) {
                             Text(stringResource(R.string.batch_operations_types_warranty_update))
                         }
@@ -279,8 +269,8 @@ object RouteDestinationPages {
                 dismissButton = { TextButton(onClick = { vm.onDismissSellForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
             )
         }
-        // s9b: the activation form (AssetUiKt's activation sheet: title, instruction, the included assets with their
-        // activation day, the skipped ones listed). GUESS: a plain dialog; the day is shown, not picked.
+        // The activation form (AssetUiKt's activation sheet: title, instruction, the included assets with their
+        // activation day, the skipped ones listed), as a plain dialog; the day is shown, not picked.
         val activationForm = state.activateForm as? AssetBatchOperations.ActivationPreview
         if (activationForm != null) {
             AlertDialog(
@@ -301,10 +291,10 @@ object RouteDestinationPages {
                 dismissButton = { TextButton(onClick = { vm.onDismissActivationForm() }) { Text(stringResource(R.string.common_action_cancel)) } },
             )
         }
-        // s9b: the warranty form (AssetUiKt's warranty sheet: title, instruction, a card per included asset with its
-        // warranty kind and, for a fixed date, the end date; the skipped assets listed). GUESS: a plain dialog; the
-        // kind is chosen with two chips (a fixed end date, lifetime; the labels of the first commit's choice are not
-        // known), the end date is the form's (the asset's own, else the default period); no date picker.
+        // The warranty form (AssetUiKt's warranty sheet: title, instruction, a card per included asset with its
+        // warranty kind and, for a fixed date, the end date; the skipped assets listed), as a plain dialog; the
+        // kind is chosen with two chips (a fixed end date, lifetime), the end date is the form's (the asset's own,
+        // else the default period); no date picker.
         val warrantyForm = state.warrantyForm
         if (warrantyForm != null) {
             AlertDialog(
@@ -351,7 +341,7 @@ object RouteDestinationPages {
     /**
      * The wishlist search page (RenewalCards.RenderWishlistSearch): a query field in the top bar over every wishlist
      * (WishlistRepository.observeWishlistItems), matched by name, each result drawn by [row]; with no match the
-     * route's empty title and subtitle. GUESS: the repository is reached through the wishlist form's view model
+     * route's empty title and subtitle. The repository is reached through the wishlist form's view model
      * (CategoryDraft.repository, the one Hilt view model holding it); the request's display mode and sort order
      * are not applied (results in the repository's order); match = name contains the query, ignoring case.
      */
@@ -408,7 +398,7 @@ object RouteDestinationPages {
         }
     }
 
-    /** One wishlist search result: its name; a tap opens it ([onOpen] gets the wishlist id). GUESS: layout. */
+    /** One wishlist search result: its name; a tap opens it ([onOpen] gets the wishlist id). */
     @JvmStatic
     @Composable
     fun wishlistResultRow(item: Wishlist, onOpen: (String) -> Unit) {

@@ -101,7 +101,7 @@ public final class RouteNavigationLambda implements i12 {
         return result;
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The categories the creation screen takes no preset from besides "全部": the home filter's
      * built-in (virtual) category keys, found as FilterKeys.definitionFor finds them. Guess: the
@@ -112,5 +112,5 @@ public final class RouteNavigationLambda implements i12 {
             return FilterKeys.definitionFor(key);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

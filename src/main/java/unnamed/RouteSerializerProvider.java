@@ -33,7 +33,7 @@ public final class RouteSerializerProvider implements ActionCallback {
             case 17:
                 return Unit.INSTANCE;
         }
-        // (s7a) the other variants (serializer providers, lists, a flag, a state) are built by no
+        // The other variants (serializer providers, lists, a flag, a state) are built by no
         // site; they stand in src/left-out/unnamed/RouteSerializerProviderUnused.java
         throw new IllegalArgumentException("no such variant: " + this.variant);
     }

@@ -106,10 +106,10 @@ public final class RouteSupplier implements qw1 {
         }
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The element serializer of the emoji library's category list (kind 10): EmojiCategoryJson's. */
     static final class EntryListSerializer {
         static final kotlinx.serialization.KSerializer INSTANCE = EmojiCategoryJsonSerializer.INSTANCE;
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -111,7 +111,7 @@ internal class SaveAssetValuationAction(
     scope.signal(ResultSignal.SUCCESS)
   }
 
-  // ---- s11i: this body's names for the maintenance form's view model (StatsViewModel here is
+  // ---- this body's names for the maintenance form's view model (StatsViewModel here is
   // ApiDataSource, imported under this name; its onSubmit is the same save, as is
   // MaintenanceSaveCoroutine's), its state ItemSettings and the record store. The form's fields
   // line up with MaintenanceSaveCoroutine's: the value left out for valuations (note) is the
@@ -144,7 +144,7 @@ internal class SaveAssetValuationAction(
   }
 
   /**
-   * The guard cleared before a save. GUESS (s11i): the built form keeps none (as for
+   * The guard cleared before a save. The built form keeps none (as for
    * MaintenanceSaveCoroutine's afterLoadOpportunity), so there is nothing to clear.
    */
   private object NoPendingGuard {

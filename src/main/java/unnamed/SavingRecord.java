@@ -44,7 +44,7 @@ public final class SavingRecord implements Maintainable {
       return "Saving(kind=" + this.kind + ", amount=" + this.amount + ")";
    }
 
-   // ---- s7i: the wishlist saving record as the backup codec and the merges build it (added lines) ----
+   // ---- the wishlist saving record as the backup codec and the merges build it ----
    /** The record's id; null for a record made from a kind and an amount alone. */
    public String id;
    /** The day of the saving; null for a record made from a kind and an amount alone. */

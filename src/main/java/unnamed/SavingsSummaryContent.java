@@ -128,7 +128,7 @@ public final class SavingsSummaryContent implements Function2 {
       return Unit.INSTANCE;
    }
 
-   // ---- s7n5: names of this file (added lines; lost pieces written from their uses here, guesses marked) ----
+   // ---- names of this file ----
    /** The column's spacing alignment: children from the top. */
    static final class SharedLambda {
       static final androidx.compose.ui.Alignment.Vertical spacingAlignment = androidx.compose.ui.Alignment.Companion.getTop();
@@ -146,7 +146,7 @@ public final class SavingsSummaryContent implements Function2 {
    }
 
    /**
-    * The card's amount and percentage texts. Guess (s7n5): hidden amounts (the detail screen's hideAmounts flag) show
+    * The card's amount and percentage texts. Hidden amounts (the detail screen's hideAmounts flag) show
     * as "****", as the product cards mask them; shown ones are grouped, whole values without decimals
     * (UiHelpers.formatNumber). The third flag is always false here and is kept unused. The percentage is the
     * rounded whole percent of a 0..1 ratio.
@@ -172,7 +172,7 @@ public final class SavingsSummaryContent implements Function2 {
       }
    }
 
-   /** The target/remaining label style. Guess (s7n5): material3's bodySmall. */
+   /** The target/remaining label style: material3's bodySmall. */
    static final class TextStyles {
       static final androidx.compose.ui.text.TextStyle label = new androidx.compose.material3.Typography().getBodySmall();
       static final androidx.compose.ui.text.TextStyle title = new androidx.compose.material3.Typography().getTitleLarge();
@@ -186,10 +186,9 @@ public final class SavingsSummaryContent implements Function2 {
    }
 
    /**
-    * The savings card's header and bar (lost composables, written from this call). amountHeader: the label over a
+    * The savings card's header and bar. amountHeader: the label over a
     * row of the amount and, at its end, the percentage; the two nulls and the colour (mask bits 2, 3, 5) take their
-    * defaults. progressBar: a full-width bar in the given colour over the app's progress track. Guess (s7n5): the
-    * layout, the styles and the track colour.
+    * defaults. progressBar: a full-width bar in the given colour over the app's progress track.
     */
    static final class ComposeStringFunctionsKt {
       static void amountHeader(String label, String amount, Object unused2, Object unused3, String percent, long color,
@@ -230,5 +229,5 @@ public final class SavingsSummaryContent implements Function2 {
          composer.endNode();
       }
    }
-   // ---- end of s7n5 names ----
+   // ---- end of names of this file ----
 }

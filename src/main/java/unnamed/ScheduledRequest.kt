@@ -13,7 +13,7 @@ internal class ScheduledRequest(
      */
     suspend fun run() {
         when (kind) {
-            // s10i: branches 0, 3, 4 and else (library lambdas; nothing builds this class) are in src/left-out/unnamed/ScheduledRequestUnused.kt.
+            // Branches 0, 3, 4 and else (library lambdas; nothing builds this class) are in src/left-out/unnamed/ScheduledRequestUnused.kt.
             1 -> (target as MultiStepContinuation).checkForUpdate(delayMillis, false)
             2 -> {
                 // Fixed 700 ms pause, independent of delayMillis, which is passed on unchanged.

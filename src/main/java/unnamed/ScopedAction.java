@@ -138,9 +138,8 @@ public final class ScopedAction implements Function1 {
         }
     }
 
-    // ---- end of s7h ----
 
-    // ---- s12m: ep0 and DrawAction as this file names them (added lines): R8's names for
+    // ---- ep0 and DrawAction as this file names them: R8's names for
     // CacheDrawScope (drawWithCache's receiver: c() its density, a(...) onDrawWithContent) and for
     // the content lambda onDrawBehind passes to onDrawWithContent ({ block(); drawContent() },
     // kind 0 of R8's merged lambda class), left behind when R8 inlined onDrawBehind ----
@@ -169,12 +168,12 @@ public final class ScopedAction implements Function1 {
         }
     }
 
-    // ---- s12t: SubscriptionUtils as this file names it (added lines): its toArgb is Compose's
+    // ---- SubscriptionUtils as this file names it: its toArgb is Compose's
     // Color.toArgb() of a packed colour (Paint takes the ARGB int), which Java cannot name ----
     static final class SubscriptionUtils {
         static int toArgb(long color) {
             return JavastatsCompose.toArgb(color);
         }
     }
-    // ---- end s12t ----
+    // ---- end of SubscriptionUtils ----
 }

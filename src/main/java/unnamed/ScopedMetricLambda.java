@@ -7,7 +7,7 @@ import com.talvovia.ithings.R;
 /**
  * The holdings report's scoped daily-cost metric card (HoldingsUi.kt's HoldingsCostCard builds it):
  * the daily cost of the selected status group, or of the whole overview, and the item count. The
- * body and constructor are ContentLambda14's case 25, moved here verbatim (s7a): HoldingsUi is that
+ * body and constructor are ContentLambda14's case 25: HoldingsUi is that
  * merged class's only builder of this case.
  */
 public final class ScopedMetricLambda implements uw1 {

@@ -1828,7 +1828,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return (T) value;
         }
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** ComposeUiNode.Companion, null-checked before each layout node. */
     static final class UiNodeRegistry {
         static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1844,13 +1844,13 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return kotlin.ranges.RangesKt.coerceIn(value, min, max);
         }
 
-        /** s7n2: the date range start..endInclusive the renewal form's pickers allow. */
+        /** The date range start..endInclusive the renewal form's pickers allow. */
         static DateRangeValue createRange(LocalDate start, LocalDate endInclusive) {
             return new DateRangeValue(start, endInclusive);
         }
 
         /**
-         * s14a: the wishlist header's value card switch, the one VirtualRenewalScreens' copy of this
+         * The wishlist header's value card switch, the one VirtualRenewalScreens' copy of this
          * header draws (WishlistStatsBridges.valueCardToggle); as there, the second colour is not drawn.
          */
         static void visibilityToggle(boolean visible, long contentColor, long accentColor, Function0 onToggle,
@@ -1879,7 +1879,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 
-        /** s7n2: the renewal delete confirmation (DatePickerWheelParts.confirmDialog). */
+        /** The renewal delete confirmation (DatePickerWheelParts.confirmDialog). */
         static void confirmDialog(String title, String message, Action onConfirm, Action onDismiss, Composer composer, int changed) {
             DatePickerWheelParts.confirmDialog(title, message, onConfirm, onDismiss, composer, 0);
         }
@@ -1930,7 +1930,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
 
-        /** s7n2: the sheet's modifier, padded clear of the navigation bar (guess, as the other sheets). */
+        /** The sheet's modifier, padded clear of the navigation bar (as the other sheets). */
         static Modifier applyWindowInsets(Composer composer, Modifier modifier) {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
         }
@@ -2256,7 +2256,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javamisc members ----
+    // ---- end of names of this file ----
 
     /**
      * This file's bound reference ListViewModel::hasPendingMembershipRequest (the package's
@@ -2274,10 +2274,10 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return viewModel.hasPendingMembershipRequest((String) requestId);
         }
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jhost: names of ScreenComposables (added lines) ----
+    // ---- names of ScreenComposables ----
     /**
      * The renewal form's date formats: the purchase-date hint and the usage date keys, both
      * yyyy-MM-dd as the app's other DateFormats holders.
@@ -2296,9 +2296,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount, composer, 0, 2);
         }
     }
-    // ---- end s5jhost ----
+    // ---- end of names of ScreenComposables ----
 
-    // ---- s5cut: WishlistLambda (the search action): DeferredAction3 variant 26, moved verbatim from DeferredAction3.java ----
+    // ---- WishlistLambda (the search action): DeferredAction3 variant 26 ----
     /** The search action: calls onSearchQueryChange with the two values of the held state. */
     static final class WishlistLambda implements Action {
         public final int variant;
@@ -2328,9 +2328,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             throw new IllegalArgumentException("no such variant: " + i);
         }
     }
-    // ---- end of s5cut: WishlistLambda ----
+    // ---- end of WishlistLambda ----
 
-    // ---- s5cut: ResourceStringFunction kind 10 (the default branch), moved verbatim from ResourceStringFunction.java ----
+    // ---- ResourceStringFunction kind 10 (the default branch) ----
     /** The sort sheet's label for a sort type (kind 10): its label resource in the given context. */
     static final class ResourceStringFunction implements UnaryLambda, ValueCallback {
         public final int resourceKind;
@@ -2356,8 +2356,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
         }
     }
-    // ---- end of s5cut: ResourceStringFunction ----
-    // ---- s5pass2c: names of ScreenComposables (added lines) ----
+    // ---- end of ResourceStringFunction kind 10 ----
+    // ---- names of ScreenComposables ----
     /**
      * The wishlist screens' colours. The screens read them as StickerPackUiKt.ArcSpec, which only
      * StickerPackUiKt.stickerTheme builds (guess: the wishlist uses the sticker theme's palette).
@@ -2401,9 +2401,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return orders;
         }
     }
-    // ---- end s5pass2c ----
+    // ---- end of names of ScreenComposables ----
 
-    // ---- s7n2: names of this file (added lines) ----
+    // ---- names of this file ----
     /** A closed date range (Kotlin's LocalDate..LocalDate) as DatePickerField reads ranges. */
     static final class DateRangeValue implements Comparison {
         final LocalDate start;
@@ -2539,8 +2539,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             return this.callback.invoke(code);
         }
     }
-    // ---- end of s7n2 block ----
-    // ---- s9d r5: the list view model references (added lines) ----
+    // ---- end of names of this file ----
+    // ---- the list view model references ----
     /** The wishlist list's one-argument references to its view model's intents (the Job is dropped); kind picks it. */
     static final class DispatchRef extends kotlin.jvm.internal.AdaptedFunctionReference implements ValueCallback {
         private final int kind;
@@ -2576,16 +2576,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    // s10b: NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
+    // NumberParser is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
     static final class NumberParser {
         static Double toDoubleOrNull(String text) {
             return StringsKt.toDoubleOrNull(text);
         }
     }
-    // ---- s10c: restart lambda of wishlistScreen under the name this file builds it (lost; added lines) ----
+    // ---- restart lambda of wishlistScreen under the name this file builds it ----
     /**
      * Restart lambda of wishlistScreen: calls it again with the captured arguments and the caller's
-     * flags | 1 (GUESS from the call site; the top-level ScreenLambda is another class).
+     * flags | 1 (the top-level ScreenLambda is another class).
      */
     static final class ScreenLambda implements kotlin.jvm.functions.Function2 {
         final ValueCallback onOpenWishlist;
@@ -2628,7 +2628,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * Material 3's CircularProgressIndicator (its Dp and Color parameters are only reachable by its
      * JVM name), as VirtualRenewalScreens' ProgressIndicators.
@@ -2649,9 +2649,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s16f: TabStrips as this file names it (added lines) ----
+    // ---- TabStrips as this file names it ----
     /** foundation BoxWithConstraints under the holder name this file calls. Reading: $changed 3078 / $default 6 over (modifier, null, content) fit BoxWithConstraints' four parameters, the only non-inline library composable of that shape with an object second parameter (Box, Row and Column are inline; Badge's second is a colour); the name says it measures. */
     static final class TabStrips {
         static void measuredBox(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {
@@ -2659,7 +2659,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    // ---- s16i: FontWeights as this file names it (added lines) ----
+    // ---- FontWeights as this file names it ----
     /**
      * Reading: emphasis is Compose FontWeight.SemiBold, the weight the app's Kotlin passes to its amount font
      * resolvers (MembershipBannerStyles' fontFamilyFor(fontType, FontWeight.SemiBold), HoldingsUi.5's price weight).

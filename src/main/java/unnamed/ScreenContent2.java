@@ -27,8 +27,8 @@ public final class ScreenContent2 implements i12 {
 
     public final int variant;
 
-    // Reading (s15n): c06 is VisualTransformation, as in this build's OutlinedTextFieldDefaults.DecorationBox lambda
-    // (src/left-out it3Unused), a file of the same machine names; ScreenContent itself is lost, and c06 sits beside
+    // c06 is VisualTransformation, as in this build's OutlinedTextFieldDefaults.DecorationBox lambda
+    // (src/left-out it3Unused), a file of the same machine names, and c06 sits beside
     // leadingIcon and trailingIcon as in a text field's parameters.
     public final VisualTransformation shape;
 

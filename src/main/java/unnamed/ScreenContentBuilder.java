@@ -334,7 +334,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
                 return kotlinUnit;
         }
     }
-    // ---- s7f: names of this file (added lines) ----
+    // ---- names of this file ----
     /** mutableStateOf(value) with the structural equality policy (the policy R8 passed as DateTimeUtils.STRUCTURAL_POLICY). */
     static final class CursorUtils {
         static androidx.compose.runtime.MutableState createMutableState(Object value, Object policy) {
@@ -386,7 +386,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             UtilsComposeBridges.homeVirtualCategoriesScreen(onBack, modifier, viewModel, composer, 0);
         }
 
-        // s7m3: the other display-setting pages (SettingsRoutePages; guesses marked there). Cases 12 to 15, 17, 18.
+        // The other display-setting pages (SettingsRoutePages). Cases 12 to 15, 17, 18.
         static void SettingsDetailScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Object unused, Composer composer, int changed) {
             SettingsRoutePages.cardStyleScreen(onBack, modifier, viewModel, composer, 0);
@@ -394,7 +394,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
 
         static void SettingsPreferencesScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            // s9c: the first commit's page content, case 6 (ScreenContentLambda3 below), in the page's scaffold.
+            // The page content, case 6 (ScreenContentLambda3 below), in the page's scaffold.
             NumberStylePage.numberStylePage(onBack, modifier, viewModel,
                     (previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder) ->
                             new ScreenContentLambda3(previewText, numberFormat, totalValue, settingsState, dailyCost, singleValue, replay, holder, 6),
@@ -431,8 +431,6 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.reminderTimeScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    // ---- end of s7f block ----
-    // ---- s7m3: names of this file (added lines) ----
     /** Case 26, the home submodules page, under the name it calls (SettingsRoutePages.homeSubmodulesScreen; guesses marked there). */
     static final class ComposeUtils3 {
         private ComposeUtils3() {
@@ -463,7 +461,6 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.languageScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    // ---- s7q2: names of this file (added lines) ----
     /** Cases 3, 4 and 20: the channel management page and the cost category dialog (ChannelRenewalSearchPages; guesses marked there). */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
@@ -488,10 +485,10 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             ChannelRenewalSearchPages.virtualRenewalHistoryScreen(assetId, onBack, onManagePaymentMethods, viewModel, modifier, composer, 0);
         }
     }
-    // ---- end s7q2 ----
+    // ---- end of names of this file ----
 
-    // ---- s9c: ScreenContentLambda3 case 6, moved verbatim from ScreenContentLambda3.java (its single user, the number
-    // style page SettingsComposables.SettingsPreferencesScreen, is in this file) ----
+    // ---- ScreenContentLambda3 case 6 (its single user, the number style page
+    // SettingsComposables.SettingsPreferencesScreen, is in this file) ----
     /**
      * The number style page's list content: the number preview card (NumberAnimationPreview), the font type card
      * (SettingsSectionContent) and the number animation card (AnimationSettingsContent), one list item each.
@@ -556,5 +553,5 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             }
         }
     }
-    // ---- end s9c: ScreenContentLambda3 case 6 ----
+    // ---- end of ScreenContentLambda3 case 6 ----
 }

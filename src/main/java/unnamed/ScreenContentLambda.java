@@ -653,7 +653,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
     /** Alignment.Companion's values under R8's letters (the same order as ktasset's lc/wa). */
     static final class lc {
         static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
@@ -746,9 +746,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
             return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
         }
     }
-    // ---- end of s3lambdas ----
+    // ---- end of R8 names of this file ----
 
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -933,12 +933,12 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
     /** The function-reference type R8 casts the bound references through before their function type. */
     interface v12 {
     }
-    // ---- end of s4javacompose names ----
+    // ---- end of names of this file ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** MembershipTier's constants under the name this file reads them by. */
     static final class PayStatus {
         static final MembershipTier PRO = MembershipTier.PRO;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

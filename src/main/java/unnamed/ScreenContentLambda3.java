@@ -91,5 +91,4 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
                 throw new IllegalArgumentException("kind " + index); // its case moved to ScreenContentLambda3Unused (no site builds it)
         }
     }
-    // ---- end of s5jmid1: BatchActionRunner case 1 ----
 }

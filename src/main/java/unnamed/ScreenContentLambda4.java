@@ -88,7 +88,7 @@ public final class ScreenContentLambda4 implements Function2 {
         }
     }
 
-    // ---- s12Q: TopBars as this file names it (added lines) ----
+    // ---- TopBars as this file names it ----
     /**
      * material3 TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
      * colors) as R8 left it (the unused scroll behaviour dropped), through TopAppBarMaskCalls; the default

@@ -371,32 +371,32 @@ public final class ScreenContentLambda7 implements Action2 {
       this.fourth = onDismiss;
    }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
     }
 
-    // s10b: ListHelpers.listOf is Kotlin's listOf here (nested, so it holds in this file only).
+    // ListHelpers.listOf is Kotlin's listOf here (nested, so it holds in this file only).
     static final class ListHelpers {
         static java.util.List listOf(Object[] elements) {
             return CollectionsKt.listOf(elements);
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The empty modifier (Modifier.Companion). */
     static final class UiModifiers {
         static final androidx.compose.ui.Modifier EMPTY = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-   // ---- s12U: LayoutLambdas as this file names it (added lines) ----
+   // ---- LayoutLambdas as this file names it ----
    /** The alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
    static final class LayoutLambdas {
       static final Object SPACING_ALIGNMENT = null;

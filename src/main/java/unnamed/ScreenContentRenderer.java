@@ -121,7 +121,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The list state of one layout, remembered from the position the holder last saved (rememberLazyListState). */
     static final class ScrollStateFactory {
         static androidx.compose.foundation.lazy.LazyListState create(int firstIndex, int firstOffset, Composer composer, int changed) {
@@ -130,7 +130,7 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
     }
 
     /**
-     * The effect body (kind 5; s7d, written from its captures; guess): while this layout is the current one,
+     * The effect body (kind 5): while this layout is the current one,
      * the holder keeps its list state, so the next layout starts at the same position.
      */
     static final class SwitchTask2 implements NullaryLambda {
@@ -162,5 +162,5 @@ public final class ScreenContentRenderer implements kotlin.jvm.functions.Functio
             androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

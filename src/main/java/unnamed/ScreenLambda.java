@@ -143,7 +143,7 @@ public final class ScreenLambda implements j12 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -179,5 +179,5 @@ public final class ScreenLambda implements j12 {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

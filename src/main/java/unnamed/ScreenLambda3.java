@@ -238,13 +238,13 @@ public final class ScreenLambda3 implements Function2 {
           throw new IllegalArgumentException("kind " + kind); // its case moved to ScreenLambda3Unused (no site builds it)
       }
    }
-    // ---- s9d r5: EmptyMaps (added lines) ----
+    // ---- EmptyMaps ----
     /** Kotlin's empty map (no alignment lines) under the name this file reads it by. */
     static final class EmptyMaps {
         static final java.util.Map EMPTY = kotlin.collections.MapsKt.emptyMap();
     }
 
-    // s10b: ArrayHelpers here is Kotlin's Array.asList; the file uses nothing else of the project's ArrayHelpers (nested, so it
+    // ArrayHelpers here is Kotlin's Array.asList; the file uses nothing else of the project's ArrayHelpers (nested, so it
     // holds in this file only).
     static final class ArrayHelpers {
         static java.util.List asList(Object[] array) {

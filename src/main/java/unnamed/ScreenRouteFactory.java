@@ -79,7 +79,7 @@ public final class ScreenRouteFactory implements Callback {
                 return unit;
         }
     }
-    // ---- s9d r5: MapSerializer (added lines) ----
+    // ---- MapSerializer ----
     /**
      * kotlinx-serialization's map serializer (MapSerializer(key, value), a LinkedHashMap one) under the
      * name this file builds it by; the third argument is the merged class's kind (1 in every call).

@@ -234,7 +234,7 @@ public final class ScreenSectionComposable implements Function2 {
         return Unit.INSTANCE;
     }
 
-    // ---- s7g: SwitchFunction's kind 0, moved verbatim from SwitchFunction.java (this file is its only builder) ----
+    // ---- SwitchFunction's kind 0 (this file is its only builder) ----
     /** The statistics trend's asset-name lookup (SwitchFunction kind 0, "trendAssetName"). */
     static final class SwitchFunction extends FunctionBase2 implements kotlin.jvm.functions.Function1 {
         public final int selector;
@@ -270,15 +270,15 @@ public final class ScreenSectionComposable implements Function2 {
         return result;
         }
     }
-    // ---- end s7g ----
+    // ---- end of SwitchFunction's kind 0 ----
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -287,5 +287,5 @@ public final class ScreenSectionComposable implements Function2 {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -42,7 +42,7 @@ public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements
         return Unit.INSTANCE;
     }
 
-    // ---- s11w: SyncTimestamp as this file names it (added lines): the drag start is a boxed Offset,
+    // ---- SyncTimestamp as this file names it: the drag start is a boxed Offset,
     // read by GeometryJava; e is Offset.x of its packed value (x in the high 32 bits) ----
     static final class SyncTimestamp {
         static float e(long packed) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The home list's saved scroll positions (s5late2, written from AssetListContent): the filter
+ * The home list's saved scroll positions: the filter
  * last shown per asset type, and the first visible item's index and offset per list key. When a
  * type's filter changes, AssetListContent drops that type's and filter's entries (keys
  * "TYPE|...|filter"). Kept across configuration changes through SAVER (rememberSaveable).

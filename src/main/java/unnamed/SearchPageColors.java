@@ -8,7 +8,7 @@ public final class SearchPageColors {
     public final long searchFieldBackground;
     public final long primaryText;
     public final long secondaryText;
-    // ---- s4ktstats: the names StatsUiKt's search reads: background, fieldBackground and text ----
+    // ---- the names StatsUiKt's search reads: background, fieldBackground and text ----
     public final long background;
     public final long fieldBackground;
     public final long text;

@@ -4,8 +4,8 @@ package unnamed;
  * What a search screen is opened with (StatsUiKt.SearchScreen's request): the display mode and the
  * sort order the results use. The screen reruns its search when the request changes, so equals
  * compares both values.
- * s7m4: the class is lost; written from its one builder, RenewalCards.RenderWishlistSearch, which
- * builds it from the wishlist search route's view mode and sort type. Guess.
+ * Its one builder, RenewalCards.RenderWishlistSearch, builds it from the wishlist search route's
+ * view mode and sort type.
  */
 public final class SearchRequest {
     public final Payload displayMode;

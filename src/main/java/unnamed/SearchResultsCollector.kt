@@ -20,7 +20,7 @@ import androidx.compose.foundation.interaction.Interaction
  * The four untyped fields are read differently per kind. 0 handles search results, 1 relaunches a
  * scoped collector, 2 drives a tooltip, 3 counts interactions, and anything else reports version
  * changes. The casts throw if the fields do not match kind.
- * Kinds 1 to 3 (s10g) and the version-change branch (s15j) were library code and stand in
+ * Kinds 1 to 3 and the version-change branch are library code and stand in
  * SearchResultsCollectorUnused.kt; kind 0 is the one left here.
  */
 class SearchResultsCollector(
@@ -168,12 +168,12 @@ class SearchResultsCollector(
         }
     }
 
-    /** s9f: a mutable holder (lost; only value is read and written). */
+    /** A mutable holder (only value is read and written). */
     class ValueRef {
         @JvmField var value: Any? = null
     }
 
-    /** s9f: a counter of started-but-not-ended interactions (lost; only count is used). */
+    /** A counter of started-but-not-ended interactions (only count is used). */
     class IntCounter {
         @JvmField var count: Int = 0
     }

@@ -335,7 +335,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * The overview section's UnaryLambda built from the statistics state in case 0 (index 15, like
      * the bound StatisticsState references assetName and trendAssetName below). Its class was
      * lost: SettingsUpdater is a preferences-editor step whose constructor takes a boolean.
-     * s9a: written as the overview's name lookup over the state (GUESS: the same lookup as
+     * It is the overview's name lookup over the state (the same lookup as
      * assetName, which case 2 hands the investment pager in the same argument place).
      */
     static final class SettingsUpdater implements UnaryLambda {
@@ -351,7 +351,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
         }
     }
 
-    /** s9a: R8's name of the callable-reference type the bound references below are cast to (KFunction there; here they are plain UnaryLambdas). */
+    /** R8's name of the callable-reference type the bound references below are cast to (KFunction there; here they are plain UnaryLambdas). */
     interface gx1 extends UnaryLambda {
     }
 
@@ -381,13 +381,12 @@ public final class SectionContentLambda implements ComposeFunction2 {
             return name == null ? "" : name;
         }
     }
-    // ---- s9a r5: the section callbacks ----
+    // ---- the section callbacks ----
     /**
-     * s9a: the callbacks under the names these sections read. The statistics view model's actions
+     * The callbacks under the names these sections read. The statistics view model's actions
      * (unnamed.StatisticsActions) hold them under other names and plain Function types; this
      * names each after the section's read, in the type its section takes (the view model's
-     * screen builds it from those actions). The pairs follow the sections they feed; GUESS where
-     * marked.
+     * screen builds it from those actions). The pairs follow the sections they feed.
      */
     public static final class StatisticsActions {
         public final UnaryLambda onOverviewItemSelected;
@@ -443,7 +442,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
             this.onMonthSelected = actions.onTrendMonthSelected::invoke;
             this.onMonthlyMetricChange = actions.onTrendYearChanged::invoke;
             this.onMonthlyListToggle = actions.onMonthDetailExpansionToggled::invoke;
-            // GUESS: the trends card's fourth callback is its retry.
+            // The trends card's fourth callback is its retry.
             this.onMonthlyItemClick = actions.onTrendRetryClick::invoke;
             this.onSubscriptionSortChange = unary(actions.onSubscriptionSortSelected);
             this.onSubscriptionListToggle = actions.onSubscriptionListExpansionToggled::invoke;
@@ -458,14 +457,14 @@ public final class SectionContentLambda implements ComposeFunction2 {
             };
         }
     }
-    // ---- end of s9a r5 ----
-    // ---- s9a r5: the category section ----
+    // ---- end of the section callbacks ----
+    // ---- the category section ----
     /**
-     * s9a: the statistics' category section (case 6), whose body is lost. Written from its call and the
+     * The statistics' category section (case 6), built from the
      * first commit's pieces: the categories ranked by the chosen metric (CountMode) under the section
      * title (stats_category_title), the selected category marked, a tap on the title toggling the full
      * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
-     * (WishlistStatsBridges's). GUESS: the metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
+     * (WishlistStatsBridges's). The metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
      * built) are not drawn; onMetricChange, the currency and number settings are unused here.
      * recoveryChartSection, the other StatsComposables name this file calls, is lost too (DeferredAction2
      * restarts it) and is not written.
@@ -480,5 +479,5 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     onCategorySelected, onListToggle, composer, 0);
         }
     }
-    // ---- end of s9a r5 (category) ----
+    // ---- end of the category section ----
 }

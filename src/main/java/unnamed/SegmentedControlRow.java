@@ -172,14 +172,14 @@ public final class SegmentedControlRow implements CardPainter {
       return qp5.a;
    }
 
-   // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+   // ---- library names of this file under R8's letters, nested ----
    /** RoundedCornerShapeKt: a = CircleShape (its one field). */
    static final class lg4 {
       static final Shape a = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
    }
-   // ---- end of s12a block ----
+   // ---- end of the library names ----
 
-   // ---- s165a: ClickableFactory as this file names it (added lines) ----
+   // ---- ClickableFactory as this file names it ----
    static final class ClickableFactory {
       // Reading: clickable(onClick) enabled, no label, no role, as the first commit's other ClickableFactory.clickable(0, composer,
       // onClick, modifier) sites read it (AssetListScreens, MetalRatesCard, VirtualAssetComposables).

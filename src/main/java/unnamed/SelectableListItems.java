@@ -140,7 +140,7 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
         return qp5.a;
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** RowScope under R8's letters: wg4.a the scope, a(modifier, weight, fill) Modifier.weight in a Row. */
     static final class wg4 {
         static final wg4 a = new wg4();
@@ -149,5 +149,5 @@ public final class SelectableListItems extends LambdaBase implements FourArgFunc
             return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of the library names ----
 }

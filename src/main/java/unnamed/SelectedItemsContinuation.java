@@ -93,7 +93,7 @@ public final class SelectedItemsContinuation implements FlowCollector {
         }
     }
 
-    // ---- s5pass2d: DispatchLambda8 kind 3 kind 3, moved verbatim from DispatchLambda8.java ----
+    // ---- DispatchLambda8 kind 3 ----
     /** The list state after a reload (kind 3): matching ids, home settings, records, date range. */
     static final class DispatchLambda8 implements UnaryLambda {
         public final Object entity;
@@ -138,5 +138,5 @@ public final class SelectedItemsContinuation implements FlowCollector {
             throw new IllegalArgumentException("no such kind: " + i);
         }
     }
-    // ---- end of s5pass2d: DispatchLambda8 kind 3 ----
+    // ---- end of DispatchLambda8 kind 3 ----
 }

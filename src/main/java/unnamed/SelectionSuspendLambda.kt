@@ -131,5 +131,5 @@ internal class SelectionSuspendLambda(
             )
     }
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/SelectionSuspendLambdaUnused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/SelectionSuspendLambdaUnused.kt.
 }

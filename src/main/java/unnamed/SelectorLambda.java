@@ -214,7 +214,7 @@ public final class SelectorLambda implements QuaternaryFunction {
         }
     }
 
-    // ---- s12U: CursorUtils as this file names it (added lines) ----
+    // ---- CursorUtils as this file names it ----
     /** lazyColumn(...): LazyColumn in R8's form (reverseLayout dropped, always false), as ComposeLambda8's LazyLists. */
     static final class CursorUtils {
         static void lazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -21,11 +21,10 @@ public abstract class SemanticsModifiersKt {
       return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
    }
 
-   /** The same for a properties block held as a plain Function1 (s6jasset2; AssetTimelineUi's parent pill). */
+   /** The same for a properties block held as a plain Function1 (AssetTimelineUi's parent pill). */
    public static final Modifier clearAndSetSemantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
       return androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier, properties);
    }
-   // s6tailA: appendSemantics(Function1) (added)
    /** The same for a properties block held as a plain Function1 (ComposeUtils2's day cell): the library's semantics(). */
    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
       return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);

@@ -29,7 +29,7 @@ public final class SerializerSupplier implements Function0 {
                 return Destination.Companion.serializer();
             case 6:
                 return PremiumFeature.Companion.serializer();
-            // s8e: the display settings and number animation preview routes (added kinds, free numbers)
+            // The display settings and number animation preview routes (free kind numbers)
             case 17:
                 return com.talvovia.ithings.app.navigation.NumberAnimationPreviewRoute.buildSerializer();
             case 22:

@@ -75,7 +75,7 @@ public final class ServiceProvider implements Provider2 {
                 case 2:
                     return new Identity(excluded.appContext.context, (LocaleStore) (excluded.localeStore.get()));
                 case 3:
-                    // s8e GUESS: the store starts from the language the language page stored under
+                    // The store starts from the language the language page stored under
                     // "app_language" (matched as ImageProcessor.loadAppLanguage does; read from the preferences,
                     // since the settings store's resource provider needs this store), else from the device locale.
                     final String storedLanguage = ((SharedPreferences) (excluded.defaultPreferences.get())).getString("app_language", null);
@@ -416,7 +416,7 @@ public final class ServiceProvider implements Provider2 {
         }
     }
 
-    /** CoroutineTaskRunner's block (case 30) under the name this file builds it by (s7h). */
+    /** CoroutineTaskRunner's block (case 30) under the name this file builds it by. */
     static final class ConnectionState extends WidgetSyncBlock {
     }
 }

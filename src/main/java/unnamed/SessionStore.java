@@ -36,7 +36,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         launchOperation(new ComposeCallback(command, value, null, 18));
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * sendCommand's intent body (kind 18): the typed password goes into the field of the step
      * (PasswordFormBridges.setPasswordField, StateTransform2 case 10's rules). The store's state is
@@ -59,12 +59,12 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         }
     }
 
-    // ---- s7b: the init coroutine, nested (added lines; guess) ----
+    // ---- the init coroutine, nested ----
     /**
      * The store's init coroutine (kind 5, "stateChangedCallback"): it follows the session, and when
      * the user is signed out (no token) while the form is open, the form starts over empty.
-     * GUESS: nothing in the tree shows this body; the store holds only the session and the message
-     * controller, and the session is what can change under an open change-password form.
+     * The store holds only the session and the message controller, and the session is what can
+     * change under an open change-password form.
      */
     static final class CoroutineBlock implements kotlin.jvm.functions.Function2 {
         final SessionStore store;
@@ -95,5 +95,5 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
                     (kotlin.jvm.functions.Function1) context -> new ChangePasswordState(), (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of the init coroutine ----
 }

@@ -13,7 +13,7 @@ public final class SetFlagAction implements Invokable, Action
         this.state = state;
     }
 
-    /** s5pass2c: the same action on a Compose MutableState (remembered mutableStateOf flags). */
+    /** The same action on a Compose MutableState (remembered mutableStateOf flags). */
     public SetFlagAction(final int mode, final androidx.compose.runtime.MutableState state) {
         this(mode, new MutableValueState() {
             @Override

@@ -152,7 +152,7 @@ public final class SettingsActionContinuation extends RawResultSuspendLambda imp
                 ((SettingsActionContinuation) create((Continuation) continuation, (PermissionResult) receiver)).invokeSuspend(qp5.a);
                 return qp5.a;
             case 2:
-                // s16h: case 2's receiver is the coroutine scope its two launches run on (as s12g read SuspendActionLambda's).
+                // Case 2's receiver is the coroutine scope its two launches run on (as in SuspendActionLambda).
                 return ((SettingsActionContinuation) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(qp5.a);
             case 3:
                 ((SettingsActionContinuation) create((Continuation) continuation, (AssetLimitEvent) receiver)).invokeSuspend(qp5.a);

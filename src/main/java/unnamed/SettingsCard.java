@@ -86,10 +86,10 @@ public final class SettingsCard implements TernaryFunction {
         }
         return KotlinUnit.INSTANCE;
     }
-    // ---- s4javaacct: names this file uses, nested (added lines) ----
+    // ---- names this file uses, nested ----
     /**
      * The loading indicator under the name and raw argument order this file calls it by:
-     * MembershipBannerStyles.LoadingIndicator(color, modifier) (s4ktmember's Compose form).
+     * MembershipBannerStyles.LoadingIndicator(color, modifier) (its Compose form).
      */
     static final class AppUiComponents {
         static void LoadingIndicator(int changed, long color, Composer composer, Modifier modifier) {
@@ -128,5 +128,5 @@ public final class SettingsCard implements TernaryFunction {
                     composer, changed, mask | 8);
         }
     }
-    // ---- end of s4javaacct names ----
+    // ---- end of names this file uses ----
 }

@@ -181,7 +181,7 @@ public final class SettingsCardContent implements ComposeFunction3 {
         }
     }
 
-    // ---- s16f: SettingsCards as this file names it (added lines) ----
+    // ---- SettingsCards as this file names it ----
     /** foundation BoxWithConstraints under the holder name this file calls. Reading: the content (this class, kind 1) takes a BoxWithConstraintsScope, and $changed 3078 / $default 6 fit its four parameters; the call leaves out propagateMinConstraints (default false). */
     static final class SettingsCards {
         static void SettingsCard(Modifier modifier, androidx.compose.ui.Alignment contentAlignment, Object content, Composer composer, int changed, int defaults) {

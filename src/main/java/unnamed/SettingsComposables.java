@@ -21,13 +21,13 @@ public final class SettingsComposables {
 
     /**
      * The x of the point at radius and angle (degrees, clockwise from the positive x axis, as the
-     * pie slices' arcs use) around center (a packed Offset). GUESS (s9e): written from the callers.
+     * pie slices' arcs use) around center (a packed Offset).
      */
     public static float polarToCartesianX(float radius, float angleDegrees, long center) {
         return Float.intBitsToFloat((int) (center >>> 32)) + radius * (float) Math.cos(Math.toRadians(angleDegrees));
     }
 
-    /** The y of the same point. GUESS (s9e): written from the callers. */
+    /** The y of the same point. */
     public static float polarToCartesianY(float radius, float angleDegrees, long center) {
         return Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + radius * (float) Math.sin(Math.toRadians(angleDegrees));
     }

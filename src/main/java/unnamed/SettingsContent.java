@@ -113,7 +113,7 @@ public final class SettingsContent implements TriFunction {
         return qp5.a;
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -138,5 +138,5 @@ public final class SettingsContent implements TriFunction {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

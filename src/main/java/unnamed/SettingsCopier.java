@@ -78,7 +78,7 @@ public final class SettingsCopier implements sw1 {
             }
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** sw1's j (Function1.invoke under its machine name): runs the body above. */
     @Override
     public final Object j(Object obj) {

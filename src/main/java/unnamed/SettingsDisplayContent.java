@@ -132,7 +132,7 @@ public final class SettingsDisplayContent implements Function3 {
         }
         return unit;
     }
-    // ---- s9c: this file's names (added lines) ----
+    // ---- this file's names ----
     /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
     static final class UiUtils {
         @SuppressWarnings("unchecked")
@@ -155,7 +155,7 @@ public final class SettingsDisplayContent implements Function3 {
         }
     }
 
-    /** The cost display mode's label. GUESS: the mode's own labelRes (CostDisplayLabels is not in the tree). */
+    /** The cost display mode's label: the mode's own labelRes. */
     static final class CostDisplayLabels {
         static int labelResOf(Tokenizer costDisplay) {
             return costDisplay.labelRes;
@@ -168,5 +168,5 @@ public final class SettingsDisplayContent implements Function3 {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

@@ -5,9 +5,9 @@ import org.orbitmvi.orbit.syntax.Syntax
 /**
  * The first intents of three settings view models, lost with their coroutine classes (the Java
  * files start them as `new PartAction(this, null, 8)`, `new ActionCoroutine2(this, null, 23)`,
- * `new SuspendBlock(this, null, 14)`). Written by s7c from the view models' states and the
- * settings store they hold: each follows the stored value and puts it into the state, ending the
- * loading flag (guess: the states start loading, and nothing else fills them).
+ * `new SuspendBlock(this, null, 14)`). Each follows the stored value in the settings store its view
+ * model holds and puts it into the state, ending the loading flag (the states start loading, and
+ * nothing else fills them).
  */
 object SettingsFirstIntents {
     /** StatefulViewModel (app icon screen): the selected icon follows the stored launcher icon. */

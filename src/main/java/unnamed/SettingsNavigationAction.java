@@ -134,10 +134,10 @@ public final class SettingsNavigationAction implements e12 {
         }
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The legal documents the about page opens (kinds 0 and 1, and the default): the terms and the
-     * privacy policy, as the account screens' LegalDocument names them. Guess: the callback opens
+     * privacy policy, as the account screens' LegalDocument names them. The callback opens
      * LegalDocumentRoute with the document's name.
      */
     enum NavigationTarget {
@@ -161,5 +161,5 @@ public final class SettingsNavigationAction implements e12 {
         static final CurrencyPicker CONVERTER_FROM = CurrencyPicker.CONVERTER_FROM;
         static final CurrencyPicker CONVERTER_TO = CurrencyPicker.CONVERTER_TO;
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

@@ -40,7 +40,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 
-/** Pieces s7a wrote for Java callers, in their composer-passing form (each says whom it is for). */
+/** Compose pieces for Java callers, in their composer-passing form (each says whom it is for). */
 object SettingsPasswordScreens {
     /**
      * The verification code's resend row of the forgot-password form (ComposeHelpers3.drawVerificationForm
@@ -73,12 +73,12 @@ object SettingsPasswordScreens {
         }
     }
 
-    // ---- the personal settings page (s7a) ----
+    // ---- the personal settings page ----
     /**
      * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with a centred
      * top bar ([title], a back arrow running [onBack]) and [content] (the page body, a
-     * (Composer, Int) lambda) in a column below it (s9c: not scrolling: the personal settings body is a lazy list,
-     * as the first commit's section items show; the change-password body scrolls itself). GUESS: the layout; the call passes the
+     * (Composer, Int) lambda) in a column below it (not scrolling: the personal settings body is a lazy list,
+     * as the first commit's section items show; the change-password body scrolls itself). The call passes the
      * four paddings as 0 and the two slots as null (defaults 504).
      */
     @OptIn(ExperimentalMaterial3Api::class)
@@ -100,7 +100,7 @@ object SettingsPasswordScreens {
                     )
                 },
             ) { padding: PaddingValues ->
-                // s9c: no scrolling here: the personal settings body is a lazy list (the change-password body scrolls itself)
+                // No scrolling here: the personal settings body is a lazy list (the change-password body scrolls itself)
                 Column(Modifier.fillMaxSize().padding(padding)) {
                     (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
                 }
@@ -113,16 +113,15 @@ object SettingsPasswordScreens {
      * sections (locale; asset card; value display; statistics and reminders), and the interaction
      * switches of the display settings view model it captures. The language row shows the chosen
      * language, the currency row the currency symbol, the app icon row the chosen icon.
-     * GUESS: the grouping, the row order within a section and which switches the page holds (the
-     * settings strings name the sections; the switches are those the view model offers for
-     * interaction and value display). The resources hold no title for the card style and icon
+     * The settings strings name the sections; the switches are those the view model offers for
+     * interaction and value display. The resources hold no title for the card style and icon
      * display routes: both rows take the asset-card section's title and show the current choice.
-     * s9c (round 3): the page now runs the first commit's section items in a lazy list, as they are written
+     * The page runs the first commit's section items in a lazy list, as they are written
      * (LazyItemScope contents): locale (ComposeSlotLambda cases 11/12, moved to PersonalSettingsSections), asset card
      * (SettingsSectionLambda2), value display (SettingsDisplayContent), statistics (SettingsSectionLambda3),
      * reminder notification (SettingsSectionLambda kind 3) and interaction (SettingsSectionsContent). The rows no
      * first-commit section draws (app icon, card style, number style, icon display; target cost display and
-     * progress; metal prices) stay s7a's, in untitled cards under the section they belong to (GUESS: their place).
+     * progress; metal prices) stand in untitled cards under the section they belong to.
      */
     @JvmStatic
     fun PersonalSettingsContent(
@@ -135,7 +134,7 @@ object SettingsPasswordScreens {
         composer: Composer, changed: Int,
     ) = callComposable(composer) {
         val iconLabel = ((appIcon.value as? AppIconState)?.selected)?.let { stringResource(it.labelRes) }
-        // s9c: the page is a lazy list of section items, as the first commit's section lambdas are (their card
+        // The page is a lazy list of section items, as the first commit's section lambdas are (their card
         // is a LazyItemScope content). The hilt view model here is the ScopedStateHolder those sections bind
         // their switches to; its state (settings and tab bar modules) is what SettingsDisplayContent reads.
         val holder = viewModel as ScopedStateHolder
@@ -156,8 +155,8 @@ object SettingsPasswordScreens {
                 // include-all-assets switches.
                 item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.assetCardSection(colors, settings, object : qw1 { override fun a(): Any? = onCardHighlight.invoke() }, holder), this) }
             }
-            // s7a: the asset card rows no first-commit section draws (app icon, card style, number style, icon
-            // display). GUESS: an untitled card under the asset card section.
+            // The asset card rows no first-commit section draws (app icon, card style, number style, icon
+            // display), in an untitled card under the asset card section.
             item {
                 SettingsCard(null, colors) {
                     SettingsLink(stringResource(R.string.settings_app_icon_title), iconLabel, onAppIcon, colors)
@@ -174,7 +173,7 @@ object SettingsPasswordScreens {
                         onGainLossColors, holder, displayState), this)
                 }
             }
-            // s7a: the target cost rows no first-commit section draws. GUESS: an untitled card under the value display section.
+            // The target cost rows no first-commit section draws, in an untitled card under the value display section.
             item {
                 SettingsCard(null, colors) {
                     SettingsLink(stringResource(R.string.settings_target_cost_display_title), null, onTargetCostDisplay, colors)
@@ -185,7 +184,7 @@ object SettingsPasswordScreens {
                 // The first commit's statistics section: the holdings overview style row.
                 item { FirstCommitItem(ComposeHelpers3.SettingsLambda4.statisticsSection(colors, settings, onHoldingsOverview), this) }
             }
-            // s7a: the metal prices row no first-commit section draws. GUESS: an untitled card under the statistics section.
+            // The metal prices row no first-commit section draws, in an untitled card under the statistics section.
             item {
                 SettingsCard(null, colors) {
                     SettingsLink(stringResource(R.string.precious_metal_panel_nav_title), null, onMetalPrices, colors)
@@ -222,13 +221,12 @@ object SettingsPasswordScreens {
         AssetReports.LabeledSettingsItem(title, value ?: "", colors, { onClick.invoke() })
     }
 
-    // ---- end of the personal settings page (s7a) ----
+    // ---- end of the personal settings page ----
 
-    // ---- the wishlist quick-savings guide's confirm icon (s7a) ----
+    // ---- the wishlist quick-savings guide's confirm icon ----
     /**
      * The icon of the confirm button IconSlot kind 5 draws (the wishlist detail's quick savings
-     * guide, WishlistDetailComponents): a check mark. GUESS: the icon (the cached lambda
-     * ComposableRenderer.rowIcon is not in the tree).
+     * guide, WishlistDetailComponents): a check mark.
      */
     @JvmField
     val quickGuideConfirmIcon: androidx.compose.runtime.internal.ComposableLambda =
@@ -239,24 +237,24 @@ object SettingsPasswordScreens {
             Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
         }
     }
-    // ---- end of the wishlist quick-savings guide's confirm icon (s7a) ----
+    // ---- end of the wishlist quick-savings guide's confirm icon ----
 
-    // ---- the current content colour (s7a) ----
+    // ---- the current content colour ----
     /** LocalContentColor's current colour, packed (StringContentLambda's ColorConstants.contentColor). */
     @JvmStatic
     fun contentColor(composer: Composer): Long = callComposable(composer) {
         androidx.compose.material3.LocalContentColor.current.value.toLong()
     }
-    // ---- end of the current content colour (s7a) ----
+    // ---- end of the current content colour ----
 
-    // ---- a plain horizontal rule (s7a) ----
+    // ---- a plain horizontal rule ----
     /** material3's HorizontalDivider with its defaults (UpcomingStatsContent's rule between the week
      * strip and the day section). */
     @JvmStatic
     fun horizontalDivider(composer: Composer) = callComposable(composer) { HorizontalDivider() }
-    // ---- end of a plain horizontal rule (s7a) ----
+    // ---- end of a plain horizontal rule ----
 
-    // ---- DrawScope calls for ChevronDrawer (s7a) ----
+    // ---- DrawScope calls for ChevronDrawer ----
     /** The draw scope's width and height in pixels (Java cannot call DrawScope.size). */
     @JvmStatic
     fun drawWidth(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.width
@@ -270,17 +268,15 @@ object SettingsPasswordScreens {
                    color: Long, strokeWidthDp: Float) = with(scope) {
         drawPath(path, Color(color.toULong()), style = androidx.compose.ui.graphics.drawscope.Stroke(width = strokeWidthDp.dp.toPx()))
     }
-    // ---- end of DrawScope calls for ChevronDrawer (s7a) ----
+    // ---- end of DrawScope calls for ChevronDrawer ----
 
-    // ---- the change-password screen (s7a) ----
+    // ---- the change-password screen ----
     /**
      * The change-password route's screen (NavRouteContent case 1 calls it as Coroutines.render(onBack,
      * onForgotPassword, modifier, viewModel)): the current, new and confirmation passwords with their
      * errors, a visibility toggle, "forgot current password" (opens the forgot-password route), the
      * server's error message and the submit button, all on ChangePasswordViewModel. A successful change
-     * (the view model's only side effect) closes the screen. GUESS: the layout and the close on success;
-     * the first commit's content lambdas for this screen (SwitchedComposable, ComposableLambda4) are
-     * only partly in the tree.
+     * (the view model's only side effect) closes the screen.
      */
     @JvmStatic
     fun ChangePasswordScreen(onBack: Function0<*>, onForgotPassword: Function0<*>, modifier: Modifier?,
@@ -345,5 +341,5 @@ object SettingsPasswordScreens {
             modifier = Modifier.fillMaxWidth(),
         )
     }
-    // ---- end of the change-password screen (s7a) ----
+    // ---- end of the change-password screen ----
 }

@@ -28,7 +28,7 @@ public final class SettingsRegistry {
     EMPTY_STATE = ComposeHelpers2.wrapScope(new DispatchFunction(1), new SelectorFunction(7));
   }
 
-  // ---- s5cut: DispatchFunction ----
+  // ---- DispatchFunction ----
   /**
    * The name EMPTY_STATE's saver uses for its save block (kind 1). That block's class is not in
    * the tree, and the merged DispatchFunction class (bound view-model references) is a different
@@ -38,5 +38,5 @@ public final class SettingsRegistry {
     private DispatchFunction() {
     }
   }
-  // ---- end of s5cut: DispatchFunction ----
+  // ---- end of DispatchFunction ----
 }

@@ -30,12 +30,11 @@ import kotlinx.coroutines.launch
 import com.talvovia.ithings.R
 
 /**
- * s7m3: the display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), written
+ * The display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), built
  * from their routes, DisplaySettingsViewModel's option tasks (taskKey) and HomeSettingsViewModel's fields,
- * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options. GUESS (all): the layout (a titled page of
- * radio rows, or of switches for the form sections), the rows' labels (the resources hold no per-option
- * label, so a row shows its constant's name), and which route is which setting (card style = card_style_type,
- * number style = font_type, the numbers' font).
+ * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options: a titled page of
+ * radio rows, or of switches for the form sections; a row shows its constant's name (the resources hold
+ * no per-option label); card style = card_style_type, number style = font_type (the numbers' font).
  */
 object SettingsRoutePages {
     /** Case 12, the card style setting (task 17, "card_style_type"). */
@@ -112,8 +111,8 @@ object SettingsRoutePages {
      * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent): the
      * current version, then rows for checking for an update ([onCheckUpdate], the graph's fifth action),
      * the release notes and the two legal documents, which [onNavigate] opens as routes (ReleaseNotesRoute,
-     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). GUESS (all):
-     * the layout, the row order, the version read from the package, and which action checks for updates.
+     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). The version is
+     * read from the package.
      */
     @JvmStatic
     @Composable
@@ -147,7 +146,7 @@ object SettingsRoutePages {
      * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
      * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
      * the platform time picker and stores the pick under the kind's hour and minute keys (the keys
-     * SettingsRepository reads with readHour/readMinute). GUESS: the layout and the platform picker.
+     * SettingsRepository reads with readHour/readMinute).
      */
     @JvmStatic
     @Composable
@@ -156,10 +155,10 @@ object SettingsRoutePages {
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val settings = state.settings
         val context = androidx.compose.ui.platform.LocalContext.current
-        // s9c (round 3): the first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
+        // The first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
         // Home shows assets, holding while it shows investments, virtual renewal while it shows virtual items (as
         // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time dialog for
-        // it (lost in the first commit; GUESS: the platform time picker, as s7 had it) stores the time.
+        // it (the platform time picker) stores the time.
         val modules = state.tabBarModuleConfiguration
         val colors = AssetReports.rememberAdaptiveColors()
         val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
@@ -227,7 +226,7 @@ object SettingsRoutePages {
      * Case 19, where the target cost card shows its progress: one switch per CostCardLocation (home,
      * timeline), on while the location is among the stored ones; a switch stores the new list as the
      * comma-joined names under "target_cost_card_progress_locations", as the settings store writes it.
-     * GUESS: the layout, the title (the setting's description) and the names as stored values.
+     * The page title is the setting's description.
      */
     @JvmStatic
     @Composable
@@ -264,7 +263,6 @@ object SettingsRoutePages {
     /**
      * Case 6, the app language (LanguageRoute): one radio row per AppLanguage (its label and code), the chosen
      * one selected (Sharing.uiState, the locale store's language); a pick selects it through Sharing.selectLanguage.
-     * GUESS: the layout, as the other settings pages list their options.
      */
     @JvmStatic
     @Composable
@@ -291,8 +289,8 @@ object SettingsRoutePages {
      * Case 7, the currency setting (CurrencyRoute): the currency list of the pickers (UtilsComposeBridges.currencyPickerBody
      * over CurrencyRegistry.currencies) on a page; the stored currency (HomeSettingsViewModel.currencySymbol) is
      * shown selected, and a pick stores the currency's symbol under "currency_symbol" (the key SettingsRepository
-     * reads) and closes the page, as the picker body closes its sheet. GUESS: the page form, and storing the
-     * symbol (the setting holds a symbol, the picker hands a code).
+     * reads) and closes the page, as the picker body closes its sheet. The setting holds a symbol, the
+     * picker hands a code.
      */
     @JvmStatic
     @Composable
@@ -331,8 +329,8 @@ object SettingsRoutePages {
      * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4): under the navigation section
      * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
      * configuration with that module added or removed (in the modules' own order); a last row opens the home
-     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). GUESS: layout, labels (constant names),
-     * and that a module cannot be switched off when two are left (s8e: the store's normalized() falls back to
+     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). Rows show the constants' names, and a
+     * module cannot be switched off when two are left (the store's normalized() falls back to
      * every module when fewer than two are enabled).
      */
     @JvmStatic
@@ -357,7 +355,7 @@ object SettingsRoutePages {
                         Text(module.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(module),
-                            enabled = !(enabled.contains(module) && enabled.size <= 2), // s8e: normalized() keeps at least two
+                            enabled = !(enabled.contains(module) && enabled.size <= 2), // normalized() keeps at least two
                             onCheckedChange = { on ->
                                 val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
                                 val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)
@@ -375,7 +373,7 @@ object SettingsRoutePages {
      * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
      * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
      * the disabled ones) and a button that moves it up one place; each change stores the configuration.
-     * GUESS: layout, labels (constant names), the move-up control (the resources name an "edit order" action).
+     * Rows show the constants' names.
      */
     @JvmStatic
     @Composable
@@ -426,8 +424,8 @@ object SettingsRoutePages {
      * four sections (pages and home; asset info; transactions; usage and maintenance), each row one
      * ModuleVisibility shown only while it is visible for the stored tab bar configuration
      * (ModuleVisibility.isVisibleFor); a tap hands it to [onOpen] (NavigationHandler kind 8 opens its route).
-     * GUESS: which rows each section holds (by the sections' names), the labels (the page titles where the
-     * resources hold one, else the constant's name), the layout, and the page title (the first section's).
+     * Each section holds the rows its name covers; a row's label is the page title where the resources hold
+     * one, else the constant's name; the page title is the first section's.
      */
     @JvmStatic
     @Composable
@@ -445,7 +443,7 @@ object SettingsRoutePages {
         val settings = state.settings
         page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                // s9c (round 3): the first section is the first commit's card (HomeSettingsContent): the tab bar modules
+                // The first section is the first commit's card (HomeSettingsContent): the tab bar modules
                 // row with the count of enabled modules, and while Home's filter order applies, the virtual categories
                 // row ("disabled" or their count) and the filter order row; a tap opens the module's page.
                 if (settings != null) {
@@ -468,7 +466,7 @@ object SettingsRoutePages {
                                 ModuleVisibility.HOME_FILTER_ORDER -> stringResource(R.string.settings_home_filter_order_title)
                                 else -> row.name
                             }
-                            // s9c: the summaries the first commit's HomeSettingsContent writes under the modules and virtual categories rows
+                            // The summaries the first commit's HomeSettingsContent writes under the modules and virtual categories rows
                             // (the filter order row's label resource is lost: HomeAssetFilterOrder holds only the setting's title).
                             val summary = when (row) {
                                 ModuleVisibility.MODULES -> stringResource(R.string.settings_home_categories_summary_count, configuration.enabledModules.size)

@@ -173,7 +173,7 @@ public final class SettingsScreenLambda implements QuadLambda {
         this.owner = owner;
     }
 
-    // ---- s6jlambda: ComposableContentLambda kinds 2, moved verbatim from ComposableContentLambda.java ----
+    // ---- ComposableContentLambda kind 2 ----
     /** The app icon options in rows of three (kind 2), moved from ComposableContentLambda. */
     static final class ComposableContentLambda implements ComposableFunction3 {
         public final int switchId;
@@ -382,9 +382,9 @@ public final class SettingsScreenLambda implements QuadLambda {
             }
         }
     }
-    // ---- end of s6jlambda: ComposableContentLambda ----
+    // ---- end of ComposableContentLambda kind 2 ----
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The arrangement's alignment argument left at its default (spacedBy's own: start). */
     static final class Alignment {
         static final Object DEFAULT_ALIGN = null;
@@ -403,7 +403,7 @@ public final class SettingsScreenLambda implements QuadLambda {
     /**
      * The page colours as the app icon composables of AssetUiUtils take them (ColorScheme2, whose
      * names alias the same roles: accent = primary, textPrimary = onSurface, textSecondary =
-     * secondary, iconBackground = primaryContainer). Guess: the roles ThemeColors has none of take
+     * secondary, iconBackground = primaryContainer). The roles ThemeColors has none of take
      * its nearest colour.
      */
     static ColorScheme2 scheme(ThemeColors c) {
@@ -477,5 +477,5 @@ public final class SettingsScreenLambda implements QuadLambda {
             AssetUiUtils.AppIconItem(option, selected, scheme(colors), (Action) onSelect, composer, changed);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

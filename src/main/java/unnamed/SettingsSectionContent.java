@@ -93,7 +93,7 @@ public final class SettingsSectionContent implements TernaryFunction {
         }
     }
 
-    // ---- s9c: DeferredAction3 case 4, moved verbatim from DeferredAction3.java (its single builder is this file) ----
+    // ---- DeferredAction3 case 4 (its single builder is this file) ----
     /** A font type row's click: stores the picked font type (task 19, "font_type"). */
     static final class DeferredAction3 implements NullaryFunction {
         public final int variant;
@@ -131,8 +131,8 @@ public final class SettingsSectionContent implements TernaryFunction {
             }
         }
     }
-    // ---- end s9c: DeferredAction3 case 4 ----
-    // ---- s9c: this file's names (added lines) ----
+    // ---- end of DeferredAction3 case 4 ----
+    // ---- this file's names ----
     /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
     static final class UiUtils {
         @SuppressWarnings("unchecked")
@@ -140,5 +140,5 @@ public final class SettingsSectionContent implements TernaryFunction {
             AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

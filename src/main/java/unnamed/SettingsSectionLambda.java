@@ -128,7 +128,7 @@ public final class SettingsSectionLambda implements TernaryFunction {
         }
     }
 
-    // ---- s6profile: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The titled settings card (AssetReports.CardSection) under the holder name this file calls. */
     static final class UiUtils {
         static void CardSection(String title, ThemeColors colors, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
@@ -144,5 +144,5 @@ public final class SettingsSectionLambda implements TernaryFunction {
             return androidx.compose.material.icons.outlined.DownloadKt.getDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
         }
     }
-    // ---- end of s6profile ----
+    // ---- end of names of this file ----
 }

@@ -98,7 +98,7 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
         this.viewModel = scopedStateHolder;
     }
 
-    // ---- s9c: BoxedValueConsumer cases 1,2, moved verbatim from BoxedValueConsumer.java (its single builder is this file) ----
+    // ---- BoxedValueConsumer cases 1,2 (its single builder is this file) ----
     /** A bound reference to a display settings switch setter (kotlin FunctionReferenceImpl): the new value goes to the view model as a ShowCompleted intent. */
     static final class BoxedValueConsumer extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
    public final int kind;
@@ -138,8 +138,8 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
       return apply(value);
    }
     }
-    // ---- end s9c: BoxedValueConsumer ----
-    // ---- s9c: this file's names (added lines) ----
+    // ---- end of BoxedValueConsumer ----
+    // ---- this file's names ----
     /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
     static final class UiUtils {
         @SuppressWarnings("unchecked")
@@ -147,5 +147,5 @@ public final class SettingsSectionLambda2 implements TernaryFunction {
             AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

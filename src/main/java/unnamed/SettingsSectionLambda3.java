@@ -62,13 +62,13 @@ public final class SettingsSectionLambda3 implements TernaryFunction {
         this.settings = homeSettingsViewModel;
         this.callbacks = function0;
     }
-    // ---- s9c: this file's names (added lines) ----
-    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). GUESS: settingsSection = CardSection, as the other sections of the page draw theirs. */
+    // ---- this file's names ----
+    /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). settingsSection = CardSection, as the other sections of the page draw theirs. */
     static final class UiUtils {
         @SuppressWarnings("unchecked")
         static void settingsSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
             AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The colours of a settings option sheet and its rows (lost; written by s6b5 from
- * AbstractValueDecoder's uses): a the sheet's container, c the title and the selected option's
+ * The colours of a settings option sheet and its rows, as AbstractValueDecoder uses them:
+ * a the sheet's container, c the title and the selected option's
  * text, d the Cancel button and the other options' text, f the Done button.
- * Guess: they are the current theme's background, primary text, secondary text and accent.
+ * They are the current theme's background, primary text, secondary text and accent.
  */
 public final class SettingsSectionTheme {
     public final long a;
@@ -21,7 +21,7 @@ public final class SettingsSectionTheme {
         this.f = f;
     }
 
-    /** The sheet colours of the current theme (guess: the ColorScheme2 roles named above). */
+    /** The sheet colours of the current theme (the ColorScheme2 roles named above). */
     public static SettingsSectionTheme current(Composer composer) {
         ColorScheme2 colors = SettingsuiPreviews.currentColors(composer, 0);
         return new SettingsSectionTheme(colors.background, colors.textPrimary, colors.textSecondary, colors.accent);

@@ -113,7 +113,7 @@ public final class SettingsSectionsContent implements TernaryFunction {
         this.viewModel = scopedStateHolder;
     }
 
-    // ---- s9c: BoxedValueConsumer cases 3,4,5, moved verbatim from BoxedValueConsumer.java (its single builder is this file) ----
+    // ---- BoxedValueConsumer cases 3,4,5 (its single builder is this file) ----
     /** A bound reference to a display settings switch setter (kotlin FunctionReferenceImpl): the new value goes to the view model as a ShowCompleted intent. */
     static final class BoxedValueConsumer extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
    public final int kind;
@@ -160,8 +160,8 @@ public final class SettingsSectionsContent implements TernaryFunction {
       return apply(value);
    }
     }
-    // ---- end s9c: BoxedValueConsumer ----
-    // ---- s9c: this file's names (added lines) ----
+    // ---- end of BoxedValueConsumer ----
+    // ---- this file's names ----
     /** The titled settings card (AssetReports.CardSection: the title above a ContentBox with the rows). */
     static final class UiUtils {
         @SuppressWarnings("unchecked")
@@ -169,5 +169,5 @@ public final class SettingsSectionsContent implements TernaryFunction {
             AssetReports.CardSection(title, colors, modifier, (kotlin.jvm.functions.Function3) content, composer, changed);
         }
     }
-    // ---- end s9c ----
+    // ---- end of this file's names ----
 }

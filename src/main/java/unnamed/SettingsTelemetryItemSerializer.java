@@ -91,7 +91,7 @@ public final class SettingsTelemetryItemSerializer implements GeneratedSerialize
         return CommonDefaults.EMPTY_SERIALIZERS;
     }
 
-    // ---- s11v: CommonDefaults as this file names it (added lines) ----
+    // ---- CommonDefaults as this file names it ----
     /** The serialization plugin's shared empty serializer array, under this file's name. */
     static final class CommonDefaults {
         static final KSerializer[] EMPTY_SERIALIZERS = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;

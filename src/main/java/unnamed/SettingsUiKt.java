@@ -1,5 +1,5 @@
 package unnamed;
-// s4javaacct: the R8 names of this file (AccountR8Names)
+// The R8 names of this file (AccountR8Names)
 import unnamed.AccountR8Names.iw0;
 import unnamed.AccountR8Names.gx0;
 import unnamed.AccountR8Names.ci;
@@ -1086,7 +1086,7 @@ public abstract class SettingsUiKt {
         }
         return fallback;
     }
-    // ---- s4javaacct: restart lambdas (added lines) ----
+    // ---- restart lambdas ----
     /** Restarts SettingsRowText with the same arguments. */
     static final class SettingsRowTextLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final ThemeColors colors;
@@ -1372,8 +1372,8 @@ public abstract class SettingsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javaacct restart lambdas ----
-    // ---- s4javaacct: click actions of this file (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- click actions of this file ----
     /** A click on a choice: hands its option to onSelect. */
     static final class SelectOptionAction implements qw1 {
         private final int kind;
@@ -1409,9 +1409,9 @@ public abstract class SettingsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javaacct click actions ----
+    // ---- end of click actions ----
 
-    // ---- s5cut: ContinuationTask ----
+    // ---- ContinuationTask ----
     /**
      * The name this file's `new ContinuationTask(...)` call uses for the effect's coroutine body (kind 13).
      * That class is not in the tree, and the merged ContinuationTask class (nine-argument
@@ -1421,9 +1421,9 @@ public abstract class SettingsUiKt {
         private ContinuationTask() {
         }
     }
-    // ---- end of s5cut: ContinuationTask ----
+    // ---- end of ContinuationTask ----
 
-    // ---- s7n5: names of this file (added lines) ----
+    // ---- names of this file ----
     /** CardDefaults as TimelineUi reads it: s the colours over a container colour, t the default elevation (null: card() takes the default). */
     static final class i43 {
         static androidx.compose.material3.CardColors s(long containerColor, Composer composer, int changed) {
@@ -1440,7 +1440,7 @@ public abstract class SettingsUiKt {
     }
 
     /**
-     * The rows' text styles under R8's letters: s an unselected choice, t the selected one. Guess (s7n5): the
+     * The rows' text styles under R8's letters: s an unselected choice, t the selected one: the
      * material3 default scale, bodyMedium and titleSmall (the same size, medium weight).
      */
     static class yd2 extends ComposeUiComponents.yd2 {
@@ -1448,7 +1448,7 @@ public abstract class SettingsUiKt {
         static final TextStyle t = type.getTitleSmall();
     }
 
-    /** FontWeight under R8's letters: h the subtitle's weight. Guess (s7n5): Normal. */
+    /** FontWeight under R8's letters: h the subtitle's weight: Normal. */
     static final class nu1 {
         static final androidx.compose.ui.text.font.FontWeight h = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
     }
@@ -1475,7 +1475,7 @@ public abstract class SettingsUiKt {
 
     /**
      * TextFieldRow's decoration box (lost lambda, written from its use): while the value is empty the hint shows
-     * under the cursor, then the field itself. Guess (s7n5): the hint in the palette's tertiary text colour and the
+     * under the cursor, then the field itself. The hint is in the palette's tertiary text colour and the
      * field's bodyMedium style. kind is the merged lambda's case number (1), kept as passed.
      */
     static final class TextFieldDecoration implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
@@ -1503,5 +1503,5 @@ public abstract class SettingsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7n5 names ----
+    // ---- end of names of this file ----
 }

@@ -42,7 +42,7 @@ public final class SettingsUpdater implements UnaryLambda {
                 throw new IllegalArgumentException("kind " + variant); // its case moved to SettingsUpdaterUnused (no site builds it)
         }
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** Kotlin's Function1.invoke: runs the body above. */
     @Override
     public final Object invoke(Object obj) {

@@ -28,7 +28,7 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
       return unit;
    }
 
-   // ---- s11a: the draw scope under this file's name (added lines) ----
+   // ---- the draw scope under this file's name ----
    /** The draw scope: its size (packed), toPx, and drawLine with R8's default mask (see PackedDrawScopeCalls). */
    static final class DrawingScope {
       final DrawScope scope;

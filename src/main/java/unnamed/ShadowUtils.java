@@ -230,21 +230,21 @@ public final class ShadowUtils {
         }
     }
 
-    // ---- s5jmid2: names this file calls (added lines) ----
+    // ---- names this file calls ----
     /** Kotlin's roundToInt, under the holder name this file calls it by. */
     static final class ComposableLambdas {
         static int round(float value) {
             return kotlin.math.MathKt.roundToInt(value);
         }
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/ShadowUtilsUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/ShadowUtilsUnused.java.
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The mask reduction renderShadow uses: the bitmap itself when its longer side is at most max, else a scaled copy (ImageAndFontUtils' downscaleToMax). */
     static final class ContentTypeUtils {
         static Bitmap downscale(Bitmap bitmap, int max) {
             return ImageAndFontUtils.UiUtils.downscaleToMax(bitmap, max);
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

@@ -175,7 +175,7 @@ public final class ShapeDrawer implements UnaryLambda
     }
   }
 
-  // ---- s11a: the drawing names of this file (added lines) ----
+  // ---- the drawing names of this file ----
   /**
    * The draw scope under this file's name: its size (packed) and toPx, and the draws this class
    * makes, with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.

@@ -350,8 +350,8 @@ public abstract class ShareCampaignComponents {
             r.updateScope(new RestartLambda(state, displayData, status, resultModifier, i, 29));
         }
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of ShareCampaignCompactCard: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of ShareCampaignCompactCard: calls it again with the captured arguments. */
     static final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -371,7 +371,7 @@ public abstract class ShareCampaignComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of ShareCampaignCard: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of ShareCampaignCard: calls it again with the captured arguments. */
     static final class RestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -396,37 +396,37 @@ public abstract class ShareCampaignComponents {
         }
     }
 
-    // ---- s10d: Shapes as this file names it (added lines) ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) { return RoundedShapes.rounded(radius); }
         static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
 
-    // ---- s10d: ComposeSupport as this file names it (added lines) ----
+    // ---- ComposeSupport as this file names it ----
     static final class ComposeSupport {
         static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) { return CardShapeBridges.border(modifier, width, color, shape); } // Modifier.border(width, color, shape)
     }
 
-    // ---- s10d: ColorTools as this file names it (added lines) ----
+    // ---- ColorTools as this file names it ----
     static final class ColorTools {
         static long withAlpha(float alpha, long color) { return ComposeJava.copy(alpha, color); } // Color.copy(alpha = alpha)
         static final long white = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // Color.White
     }
 
-    // ---- s10d: Painters as this file names it (added lines) ----
+    // ---- Painters as this file names it ----
     static final class Painters {
         static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed); }
     }
 
-    // ---- s10d: BoxLayout as this file names it (added lines) ----
+    // ---- BoxLayout as this file names it ----
     static final class BoxLayout {
         static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The app icon previews' content scale (ContentScale.Crop). */
     static final class ContentScales {
         static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

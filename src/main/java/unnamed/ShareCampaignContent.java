@@ -205,12 +205,12 @@ public final class ShareCampaignContent implements ActionCallback2 {
       return result;
    }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.getTop(); // the Row default
     }
 
-    // ---- s16m2: ShapeFactory as this file names it (added lines) ----
+    // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
         // Reading: CircleShape, as the twin share-campaign badge (CampaignHeroContent's clip -> background -> padding(6, 2), ShapeFactory.DEFAULT, after MetalRatesCard's first text).
         static final androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

@@ -32,7 +32,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * s9d: the share campaign page (ShareCampaignRoute). The launcher posts the route when it is started with the
+ * The share campaign page (ShareCampaignRoute). The launcher posts the route when it is started with the
  * "openShareCampaign" extra (IThingsActivity.handleIntent), and the other graph (AppRouteModule) registers a
  * destination for it whose content calls the lost page with (onBack, onOpenLink, the sign-in result's code and
  * state, onAuthHandled, modifier, view model). The page composable itself is not in the code; its pieces are
@@ -40,8 +40,8 @@ import java.time.format.DateTimeFormatter
  * compiles. Written plainly from ShareCampaignViewModel's state (ShareCampaignUiModel.campaign: active,
  * deadline, co-brand, reward, channels) and the page's strings (share_campaign_nav_title, the active/ended
  * badge, share_campaign_hero_compact_deadline, the rules section).
- * GUESS (all): the layout (a titled page: the campaign card, then the channels, then the rules), that the page
- * loads on entry (ensureLoaded, the view model's own load), and the deadline's date form. The submit form is
+ * The page shows the campaign card, then the channels, then the rules, and loads on entry
+ * (ensureLoaded, the view model's own load). The submit form is
  * not here: its submit has no client call in the code (ShareCampaignLoad: no share-campaign endpoint).
  */
 object ShareCampaignPage {

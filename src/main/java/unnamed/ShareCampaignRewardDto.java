@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * One reward of the share campaign as the server sends it
  * (com.talvovia.ithings.core.network.dto.ShareCampaignRewardDto): key, title, subtitle, price_label,
- * original_price_label (optional, may be null) and platform. Lost class (s9h, session 9), written from
+ * original_price_label (optional, may be null) and platform. It matches
  * its first-commit serializer ShareCampaignRewardDtoSerializer, in the style of the other serializable
  * classes (EmojiCategoryJson): the deserialization constructor takes the mask of the fields read and
  * rejects a value without one of the five required fields (mask 47).

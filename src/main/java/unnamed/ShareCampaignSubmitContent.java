@@ -97,7 +97,7 @@ public final class ShareCampaignSubmitContent implements TriFunction {
         return qp5.a;
     }
 
-    // ---- s11w: vu2 as this file names it (added lines): KeyboardOptions(keyboardType, imeAction) as R8
+    // ---- vu2 as this file names it: KeyboardOptions(keyboardType, imeAction) as R8
     // left its constructor (mask bit 2 defaults the keyboard type, bit 3 the IME action), built like
     // AccountR8Names.vo2 by AccountComposeBridges.keyboardOptions ----
     static final class vu2 {

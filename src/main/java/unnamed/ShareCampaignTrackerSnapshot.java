@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable;
 /**
  * What the app last knew of the user's share campaign application, as it stores it between server
  * checks: the user, the application, its last known status and issued code, when the developer's
- * message last changed, whether an update is still unread, and when it was last refreshed. Lost class
- * (s9h, session 9), written from its first-commit serializer ShareCampaignTrackerSnapshotSerializer:
+ * message last changed, whether an update is still unread, and when it was last refreshed. It matches
+ * its first-commit serializer ShareCampaignTrackerSnapshotSerializer:
  * seven elements, all required (the deserialization constructor rejects a value without one of them).
  */
 @Serializable

@@ -137,7 +137,7 @@ public final class ShareCampaignTrackerSnapshotSerializer implements GeneratedSe
         return SerializationConstants.EMPTY_SERIALIZERS;
     }
 
-    // s10b: this file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
+    // This file's names for kotlinx.serialization helpers (nested, so they hold in this file only):
     // CoreExtensions.nullable is the library's .nullable, SerializationConstants.EMPTY_SERIALIZERS the
     // plugin's empty serializer array.
     static final class CoreExtensions {

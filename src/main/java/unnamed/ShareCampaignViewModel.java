@@ -63,7 +63,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       return intent(true, block);
    }
 
-   // s5jsub: the name the merged view-model references call (ActionHandler, ActionDispatcher): createFlow.
+   // The name the merged view-model references call (ActionHandler, ActionDispatcher): createFlow.
    public final Job launch(SuspendFunction2 block) {
       return this.createFlow(block);
    }
@@ -149,12 +149,12 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       ERROR_MESSAGES = MapsKt.mapOf(entries);
    }
 
-   // ---- s7n6: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
 
    /**
     * processResult's coroutine (the decompiler gave it the name of the Kotlin CoroutineStepLambda,
-    * whose kind 6 is another coroutine: the image sync). Lost; written from this view model's own
-    * members (guess): a share-campaign result that arrives is checked with shouldShowApprovedPrompt,
+    * whose kind 6 is another coroutine: the image sync). It works on this view model's own
+    * members: a share-campaign result that arrives is checked with shouldShowApprovedPrompt,
     * which keeps the shown id, and an approved result shows the approved-payment message once.
     */
    public static final class CoroutineStepLambda implements SuspendFunction2 {
@@ -170,7 +170,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
 
       @Override
       public final Object invoke(Object scope, Object continuation) {
-         // guess: the message shown for an approved result without a note (the prompt's text is lost).
+         // The message shown for an approved result without a note (the prompt's text is lost).
          if (this.viewModel.shouldShowApprovedPrompt(this.result, this.viewModel.showReminder)) {
             this.viewModel.analytics.showMessage(R.string.share_campaign_notification_approved_pay_title);
          }

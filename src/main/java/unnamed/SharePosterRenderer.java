@@ -713,8 +713,8 @@ public final class SharePosterRenderer implements TernaryFunction {
             ((SharePosterViewModel) this.viewModel).onEmotionSelected(this.label);
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
-    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    // ---- names of this file, nested ----
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none). */
     static final class ComposeLambda {
         static final ComposeLambda SPACED_ALIGNMENT = null;
     }
@@ -822,9 +822,9 @@ public final class SharePosterRenderer implements TernaryFunction {
             JavastatsCompose.icon(icon.image, contentDescription, modifier, tint, composer, 0);
         }
     }
-    // ---- end of s4javamisc2 names ----
+    // ---- end of names of this file ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -839,5 +839,5 @@ public final class SharePosterRenderer implements TernaryFunction {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

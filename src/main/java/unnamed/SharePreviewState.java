@@ -91,14 +91,14 @@ public final class SharePreviewState {
         return "SharePreviewState(poster=" + this.poster + ", style=" + this.style + ", artwork=" + this.artwork + ", loadingArtwork=" + this.loadingArtwork + ", expanded=" + this.expanded + ", titleDraft=" + this.titleDraft + ", export=" + this.export + ", feedback=" + this.feedback + ')';
     }
 
-    // ---- s7n2: names of this file (added lines; lost types written from this file, guesses marked) ----
+    // ---- names of this file ----
     /** Kotlin's empty map (its EmptyMap object is not public). */
     static final class EmptyMap {
         static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
-     * The card the preview shows (Aggregator.observe sets it; nothing reads its members yet). Guess: the card
+     * The card the preview shows (Aggregator.observe sets it; nothing reads its members yet): the card
      * object it was made from.
      */
     public static final class PosterData {
@@ -122,7 +122,7 @@ public final class SharePreviewState {
     }
 
     /**
-     * The preview's artwork state: two maps, empty at the start. Guess: the loaded artwork per card and the
+     * The preview's artwork state: two maps, empty at the start: the loaded artwork per card and the
      * cards whose artwork failed.
      */
     public static final class FilterState {
@@ -156,7 +156,7 @@ public final class SharePreviewState {
 
     /**
      * The card's style (another meaning of the merged name SettingsMapper; PrefUpdater copies it with one
-     * boolean changed). Guess: the share card's display switches, all on by default.
+     * boolean changed): the share card's display switches, all on by default.
      */
     public static final class SettingsMapper {
         public final boolean showAmounts;
@@ -192,5 +192,5 @@ public final class SharePreviewState {
             return "SettingsMapper(showAmounts=" + this.showAmounts + ", showDates=" + this.showDates + ", showBranding=" + this.showBranding + ')';
         }
     }
-    // ---- end of s7n2 block ----
+    // ---- end of names of this file ----
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SharedAssetCardStatusUi {
     public final long background;
     public final long content;
-    /** s7d: the pill's own (content) colour, the name AssetTimelineUi.buildItemState reads for the colourful card style. */
+    /** The pill's own (content) colour, the name AssetTimelineUi.buildItemState reads for the colourful card style. */
     public final long color;
     public final String text;
 

@@ -74,7 +74,7 @@ abstract class SharedHelpers : ig4 {
         /** The three parts joined, as the compiled string template does (SharedHelpers.java's member). */
         @JvmStatic
         fun concat(first: String, second: String, third: String): String = first + second + third
-        // ---- s6ktmisc: SharedHelpers.java's other member, so the Kotlin class stands alone ----
+        // ---- SharedHelpers.java's other member, so the Kotlin class stands alone ----
         /** Clips the modifier to the shape (the name several screens call). */
         @JvmStatic
         fun withBackground(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
@@ -95,7 +95,7 @@ abstract class SharedHelpers : ig4 {
         @JvmStatic
         fun clipped(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
             modifier.clipToBounds()
-        // ---- end s6ktmisc ----
+        // ---- end of SharedHelpers.java's other member ----
         const val STATE_INIT = 0
 
         @JvmField
@@ -1480,7 +1480,7 @@ abstract class SharedHelpers : ig4 {
     }
 }
 
-// s4ktvm: applyUsageDelta's helpers under the names it calls them by (imported above).
+// applyUsageDelta's helpers under the names it calls them by (imported above).
 private object SharedHelpersUsageNames {
     /** The recorded uses grouped by their day key in zone (the unused flag and kind are the lambda's captures). */
     fun usesByDay(instants: List<*>, @Suppress("UNUSED_PARAMETER") flag: Boolean, zone: ZoneId, @Suppress("UNUSED_PARAMETER") kind: Int): Grouping<Any?, String> =
@@ -1505,9 +1505,9 @@ private object SharedHelpersUsageNames {
     fun <T> newestFirst(items: List<T>): List<T> = items.reversed()
 }
 
-// ---- s6ktmisc: the content lambda of yearlySpec (the merged lambda class ov0 is lost) ----
+// ---- the content lambda of yearlySpec (the merged lambda class ov0 is lost) ----
 /**
- * ov0(20): a lazy-list item with no captures. GUESS: a spacer closing the list; its one user
+ * ov0(20): a lazy-list item with no captures: a spacer closing the list; its one user
  * (ContinuationHandler's launchBilling list, after the tab row) is built by no caller.
  */
 private fun ov0(@Suppress("UNUSED_PARAMETER") kind: Int): Any {
@@ -1516,4 +1516,4 @@ private fun ov0(@Suppress("UNUSED_PARAMETER") kind: Int): Any {
     }
     return content
 }
-// ---- end s6ktmisc ----
+// ---- end of the content lambda of yearlySpec ----

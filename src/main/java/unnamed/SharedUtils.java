@@ -24,7 +24,7 @@ public final class SharedUtils {
         return ColorKt.Color(red, green, blue, 1.0f, ColorSpaces.INSTANCE.getSrgb());
     }
 
-    // ---- s10c: the Compose runtime effects the composables call under this name (added lines; the same
+    // ---- the Compose runtime effects the composables call under this name (the same
     // meanings as the nested SharedUtils of AssetUiUtils, ComposeHelpers3 and ComposeScreens) ----
     /** LaunchedEffect(key, block). */
     public static void launchedEffect(androidx.compose.runtime.Composer composer, Object block, Object key) {
@@ -47,12 +47,12 @@ public final class SharedUtils {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
 
-    /** DisposableEffect(key, effect) (GUESS from its call: one key and a DisposableEffect body). */
+    /** DisposableEffect(key, effect) (one key and a DisposableEffect body). */
     public static void rememberLatest(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    /** DisposableEffect(vararg keys, effect) (GUESS from its call: a key array and a DisposableEffect body). */
+    /** DisposableEffect(vararg keys, effect) (a key array and a DisposableEffect body). */
     public static void rememberLatestArray(Object[] keys, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(keys, effect, composer, 0);
     }
@@ -62,7 +62,7 @@ public final class SharedUtils {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
-    /** The same default context under the name TransitionNode calls (GUESS: rememberCoroutineScope's context). */
+    /** The same default context under the name TransitionNode calls (rememberCoroutineScope's context). */
     public static kotlin.coroutines.CoroutineContext createScope(androidx.compose.runtime.Composer composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }

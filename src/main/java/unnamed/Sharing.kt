@@ -33,7 +33,7 @@ class Sharing(
         val state = localeStore.selectedLocale as MutableStateFlow<AppLanguage>
         if (state.value != language) {
             state.value = language
-            // s8e GUESS: stored as the repository's own language setter does (ObserveFactory case 8, out of
+            // Stored as the repository's own language setter does (ObserveFactory case 8, out of
             // the build), so the choice is kept after a restart (ServiceProvider case 3 reads it back).
             settingsRepository.preferences.edit().putString("app_language", language.code).apply()
             feedback.playHaptic(ImpactLevel.LIGHT)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One asset as the statistics screens show it (the values of StatisticsState.assetsById and
  * StatisticsOverviewContext.assetsById): its name and its thumbnail, given as a custom image path,
- * an emoji and a symbol name. Written from its callers (session 6):
+ * an emoji and a symbol name. Its callers:
  * - StatisticsOverviewContext.getAssetLabel and SectionContentLambda read the name;
  * - the thumbnail composables take the three thumbnail values in this order and fall back to the
  *   "shippingbox" symbol when there is no info or no symbol (HoldingsUi.HoldingEntryItem,

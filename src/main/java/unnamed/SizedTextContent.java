@@ -101,12 +101,12 @@ public final class SizedTextContent implements ComposeFunction2 {
         }
     }
 
-    // ---- s10d: Divider as this file names it (added lines) ----
+    // ---- Divider as this file names it ----
     static final class Divider {
         static void drawDivider(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0); } // material3 CircularProgressIndicator (as UiHelpers.ProgressIndicators)
     }
 
-    // ---- s10d: ChangedFlags as this file names it (added lines) ----
+    // ---- ChangedFlags as this file names it ----
     static final class ChangedFlags {
         static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }

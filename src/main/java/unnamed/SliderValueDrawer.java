@@ -57,12 +57,12 @@ public final class SliderValueDrawer implements Function1 {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: ItemComposable as this file names it (added lines) ----
+    // ---- ItemComposable as this file names it ----
     static final class ItemComposable {
         static long packSize(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); } // Size(width, height), packed
     }
 
-    // ---- s10d: CornerRadius as this file names it (added lines) ----
+    // ---- CornerRadius as this file names it ----
     static final class CornerRadius {
         static long of(float x, float y) { return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y); } // CornerRadius(x, y), packed
     }

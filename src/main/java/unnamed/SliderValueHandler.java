@@ -48,7 +48,7 @@ public final class SliderValueHandler implements sw1 {
         }
     }
 
-    // ---- s12m: zn3 as this file names it (added lines): R8's name for MutableFloatState, h() its
+    // ---- zn3 as this file names it: R8's name for MutableFloatState, h() its
     // floatValue and i(value) its setter (the offset is read and written back through them) ----
     static final class zn3 {
         final androidx.compose.runtime.MutableFloatState state;

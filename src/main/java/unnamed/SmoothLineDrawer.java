@@ -124,7 +124,7 @@ public final class SmoothLineDrawer implements Function1 {
         return unit;
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /** The draw scope under this file's name: toPx, its size (packed), and drawRoundRect with R8's default mask (see PackedDrawScopeCalls). */
     static final class ChartDrawScope {
         final DrawScope scope;

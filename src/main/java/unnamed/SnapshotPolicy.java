@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The snapshot mutation policies under the names the state files read: the structural equality
- * policy (mutableStateOf's default) and the never-equal one. Added in session 9 (s9h); the files
+ * policy (mutableStateOf's default) and the never-equal one. The files
  * that declare a nested SnapshotPolicy keep their own.
  */
 public final class SnapshotPolicy {

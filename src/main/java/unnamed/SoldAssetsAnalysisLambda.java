@@ -103,7 +103,7 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class ModifierUtils {
         static void divider(float thickness, int changed, int mask, long color,

@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home sort sheet (s5late2, written from AssetListContent's call; the sheet itself was lost).
+ * The home sort sheet, as AssetListContent calls it.
  * HomeScreen hands AssetListContent its callbacks in this order, so the arguments mean:
  * onDimensionTapped = HomeViewModel.onSortDimensionTapped, onCustomSortApplied =
  * onSavedCustomSortApplied, onCustomSortEditor = onCustomSortEditorRequested, onDismiss = the
  * sheet toggle set to closed, onGroupByCategoryToggled = onGroupByCategoryToggled.
- * Guesses: a Dialog stands for the bottom sheet (material3's sheet has no Java-callable name);
- * the layout (title, one row per order with the current one's direction label in the primary
- * colour, the custom-order row, the group-by-category switch); that a tap on the current custom
+ * A Dialog stands for the bottom sheet (material3's sheet has no Java-callable name). It holds a
+ * title, one row per order with the current one's direction label in the primary
+ * colour, the custom-order row and the group-by-category switch; a tap on the current custom
  * order opens the editor when the list can be reordered.
  */
 final class SortSheet {

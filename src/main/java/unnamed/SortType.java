@@ -39,7 +39,7 @@ public enum SortType {
 
     /** What a missing or unknown stored name reads as (UrlUtils.parseSortOrder). */
     public static final SortType FALLBACK = CREATION_DATE_NEWEST_FIRST;
-    /** The same default under the name the asset search route uses (NavRouteContent). (s7a) */
+    /** The same default under the name the asset search route uses (NavRouteContent). */
     public static final SortType DEFAULT = FALLBACK;
 
     /** The dimension this order sorts by (its direction is this constant); null for CUSTOM and CATEGORY_GROUPED. */
@@ -58,7 +58,7 @@ public enum SortType {
     }
 
     /**
-     * s5homestate: the label of this order on the given tab (AssetListScreens' sort sheet and
+     * The label of this order on the given tab (AssetListScreens' sort sheet and
      * toolbar), the same table as ComposeHelpers3's sort label (its case 20): the dimension's own
      * direction labels, with purchase date and price named per tab.
      */

@@ -78,11 +78,11 @@ public final class SpacedContent implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
-    // ---- s12s: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Material3's Icon(painter, contentDescription, modifier, tint) as this file calls it; mask bit 3: default tint. */
     static final class IconButton {
         static void render(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,

@@ -106,7 +106,7 @@ public final class SparklineRenderer implements FourFloatContent {
         return Unit.INSTANCE;
     }
 
-    // s10b: ListSupport is Kotlin's throwIndexOverflow/listOf, ListAccess its first/last (nested, so it holds in this file only).
+    // ListSupport is Kotlin's throwIndexOverflow/listOf, ListAccess its first/last (nested, so it holds in this file only).
     static final class ListSupport {
         static void throwIndexOverflow() {
             CollectionsKt.throwIndexOverflow();

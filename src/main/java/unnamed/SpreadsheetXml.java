@@ -496,7 +496,7 @@ public abstract class SpreadsheetXml {
     private static final <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** firstOrNull(). */

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Names the coroutine state-machine files (RenewalTask, DelegatingCoroutine, ...) use for library
-// machinery (s5ktcoro).
+// machinery.
 
 /**
  * The base of the suspend lambdas written as state machines whose [create] takes and returns a

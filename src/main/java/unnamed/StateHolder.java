@@ -10,9 +10,9 @@ public final class StateHolder {
         this.state = state;
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The held state's type: a Compose MutableState (MultiCaseLambda2 reads and sets it as one). */
     public interface StateValue extends androidx.compose.runtime.MutableState {
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -27,7 +27,7 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
 
     /**
      * The coroutine this file builds as new SuspendBlock(...) (kind 14). Its class was lost:
-     * SuspendBlock.java is AssetBatchOperations' flow collector. s7c: the first intent, the tab bar
+     * SuspendBlock.java is AssetBatchOperations' flow collector. It is the first intent: the tab bar
      * modules state following the stored configuration (SettingsFirstIntents.tabBarModules).
      */
     static final class SuspendBlock implements uw1 {

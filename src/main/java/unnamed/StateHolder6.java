@@ -26,7 +26,7 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
         return intent(true, block);
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The first intent (kind 23): the home submodules state follows the stored configuration (SettingsFirstIntents.homeSubmodules). */
     static final class ActionCoroutine2 implements uw1 {
         final kotlin.jvm.functions.Function2 body;
@@ -40,5 +40,5 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
             return body.invoke(syntax, continuation);
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

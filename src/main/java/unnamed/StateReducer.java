@@ -603,7 +603,7 @@ public final class StateReducer implements g12 {
         }
     }
 
-    // ---- s5pass2b: SwitchedComposable2 case 10, moved verbatim from SwitchedComposable2.java ----
+    // ---- SwitchedComposable2 case 10 ----
     /** case 25's home_state item content (SwitchedComposable2 case 10): placeholder, error or chart. */
     static final class SwitchedComposable2 implements kotlin.jvm.functions.Function3 {
         public final int variant;
@@ -661,12 +661,12 @@ public final class StateReducer implements g12 {
             throw new IllegalArgumentException("no such variant: " + this.variant);
         }
     }
-    // ---- end of s5pass2b: SwitchedComposable2 ----
+    // ---- end of SwitchedComposable2 case 10 ----
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's empty set (emptySet()): the cleared selection of the home state. */
     static final class HomeStates {
         static final java.util.Set EMPTY_SET = kotlin.collections.SetsKt.emptySet();
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

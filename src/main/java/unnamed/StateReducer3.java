@@ -238,14 +238,14 @@ public final class StateReducer3 implements g12 {
                 g12 key3 = (g12) updatedSecond;
                 LazyGridScope listScope = (LazyGridScope) input;
                 listScope.getClass();
-                // s12x: LazyGridScope.item(key, span, contentType, content) with R8's default mask 5 (no key, no content type): the header's span is given.
+                // LazyGridScope.item(key, span, contentType, content) with R8's default mask 5 (no key, no content type): the header's span is given.
                 listScope.item(null, new QuotaActionRequest(25), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-129026444, true, new IconPickerHeader(iconPickerColors, 0)));
                 List list = IconPickerDefaults.icons;
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(2, list, false);
                 IconPickerRow day = new IconPickerRow(list, iconPickerColors, key3, 0);
                 // The item count comes from the list size, so the rows always match the icon list.
-                // s12x: LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
+                // LazyGridScope.items(count, key, span, contentType, itemContent) (key 699646206 is LazyGridDslKt.items'); R8 had dropped span, null at every call.
                 listScope.items(size, null, null, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, day));
                 return unit;
             case 5:
@@ -273,7 +273,7 @@ public final class StateReducer3 implements g12 {
                 eventDispatcher.getClass();
                 if (batchCategoryFormState.changeStatistics.changedCount > 0) {
                     SwitchedComposable2 switchedComposable2 = new SwitchedComposable2(batchCategoryFormState, 0, formActions);
-                    // s12x: k03 is LazyListScope (its first-commit twins in ComposeLambda2 and StateReducer); v0 is item$default, mask 2 (no content type).
+                    // k03 is LazyListScope (its first-commit twins in ComposeLambda2 and StateReducer); v0 is item$default, mask 2 (no content type).
                     eventDispatcher.item("change-summary", null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1602094486, true, switchedComposable2));
                     return unit;
                 }
@@ -613,7 +613,7 @@ public final class StateReducer3 implements g12 {
                 return stateDelta;
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** i0: the set without the element (SetsKt.minus); l0: with it (SetsKt.plus). */
     static final class xo4 {
         static java.util.Set i0(java.util.Set set, Object element) {
@@ -639,8 +639,6 @@ public final class StateReducer3 implements g12 {
             return Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
         }
     }
-    // ---- end of s4javamisc2 names ----
-    // ---- d2 (s17): more names of this file, nested (added lines) ----
     /**
      * The draw scope under R8's name in this file (case 2): D is toPx, e the packed size, F the draw
      * context (as StateUpdateLambda's sm1).

@@ -20,12 +20,12 @@ public final class StateReducer4 implements UnaryLambda {
         int i = this.variant;
         switch (i) {
             case 4:
-                // s7g: R8's ListUiState is the release's 21-field AuthViewModel state; its copy slots
+                // R8's ListUiState is the release's 21-field AuthViewModel state; its copy slots
                 // 13/14 are six slots later in AccountState's copy$default: agreementAccepted/showAgreementDialog (onAgreementDialogConfirm):
                 // accept the agreement and close the dialog, everything else kept.
                 return AccountState.copy$default((AccountState) ((org.orbitmvi.orbit.syntax.IntentContext) obj).state, null, null, null, false, null, false, false, false, null, null, null, null, null, null, null, null, false, 0, false, true, false, false, false, false, null, 0x3CFFFFF);
             case 26:
-                return ((BatchOperationsModel.CategoryChangeRow) obj).id; // s7g: the batch category rows are CategoryChangeRow (BatchCategoryFormState reads them so); the key is the id
+                return ((BatchOperationsModel.CategoryChangeRow) obj).id; // The batch category rows are CategoryChangeRow (BatchCategoryFormState reads them so); the key is the id
             default:
                 throw new IllegalArgumentException("variant " + i); // its case moved to StateReducer4Unused (no site builds it)
         }

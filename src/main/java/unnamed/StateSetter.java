@@ -38,9 +38,9 @@ public final class StateSetter implements UnaryLambda {
                 transform.getClass();
                 // Case 3 stores the position in the root, while cases 4 and 6 store it in the window.
                 // Both are stored as a boxed Offset.
-                // Reading (s15f): decode(0L) and readLong(0L) are two LayoutCoordinates positions at Offset.Zero;
+                // Reading: decode(0L) and readLong(0L) are two LayoutCoordinates positions at Offset.Zero;
                 // the first commit's copy (ColorTransformUnused) keeps localToRoot and localToWindow but no
-                // localToScreen. UsageRecordScreen's kinds 1/2 were read (s9b, from the name getClampedBounds) as
+                // localToScreen. UsageRecordScreen's kinds 1/2 are read (from the name getClampedBounds) as
                 // boundsInWindow, so readLong (cases 4, 6 and 12 in the first commit) is read as positionInWindow
                 // and decode as positionInRoot; not proven.
                 final long decoded = LayoutPositionCalls.positionInRoot(transform);

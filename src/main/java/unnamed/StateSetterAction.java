@@ -67,7 +67,7 @@ public final class StateSetterAction implements Callback1 {
         }
     }
 
-    // s10b: ProgressIndicatorLayout is Kotlin's Intrinsics.areEqual (nested, so it holds in this file only).
+    // ProgressIndicatorLayout is Kotlin's Intrinsics.areEqual (nested, so it holds in this file only).
     static final class ProgressIndicatorLayout {
         static boolean areEqual(Object first, Object second) {
             return Intrinsics.areEqual(first, second);

@@ -178,19 +178,19 @@ public final class StateTransform implements UnaryFunction {
         }
     }
 
-    // s10b: TextLimits is Kotlin's String.take (count first) (nested, so it holds in this file only).
+    // TextLimits is Kotlin's String.take (count first) (nested, so it holds in this file only).
     static final class TextLimits {
         static String truncate(int count, String text) {
             return StringsKt.take(text, count);
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's exhaustive when: an unknown kind throws NoWhenBranchMatchedException. */
     static final class BranchErrors {
         static void noMatch() {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -90,7 +90,7 @@ public final class StateTransform2 implements UnaryLambda {
                         null, null, null, null, null, null, null, null, -1239416833, -1);
             }
         }
-        // s7c: the cases no site builds (all but 23 and 27) moved to src/left-out/unnamed/StateTransform2Unused.java.
+        // The cases no site builds (all but 23 and 27) are in src/left-out/unnamed/StateTransform2Unused.java.
         throw new IllegalStateException(String.valueOf(branch));
     }
 }

@@ -438,8 +438,7 @@ public final class StateUpdater implements Function1 {
         }
     }
 
-    // ---- s7i: StateReducer kind 11 as this file builds it (the usage-date predicate); its case
-    // moved here verbatim from StateReducer, the only site that builds it (added lines) ----
+    // ---- StateReducer kind 11 (the usage-date predicate); this file is the only site that builds it ----
     static final class StateReducer implements kotlin.jvm.functions.Function1 {
         public final int kind;
         public final Object payload;
@@ -467,5 +466,5 @@ public final class StateUpdater implements Function1 {
         }
         }
     }
-    // ---- end of s7i block ----
+    // ---- end of StateReducer kind 11 ----
 }

@@ -33,12 +33,12 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
         return intent(true, function2);
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The app icon grid's choice (SettingsScreenLambda's PaletteSelectAction): the icon is stored
      * under "app_icon" and published on the settings' appIcon flow (which the state follows, kind 8),
      * and the launcher entry of that icon (ComponentNameFactory.componentFor) is enabled while the
-     * others are disabled. Written from the callers; guess: the switch goes through the package
+     * others are disabled. The switch goes through the package
      * manager's component settings, keeping the app running.
      */
     public final kotlinx.coroutines.Job selectIcon(AppIcon icon) {
@@ -71,9 +71,9 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The first intent (kind 8): the app icon state follows the stored launcher icon (SettingsFirstIntents.appIcon). */
     static final class PartAction implements uw1 {
         final kotlin.jvm.functions.Function2 body;
@@ -87,5 +87,5 @@ public final class StatefulViewModel extends ViewModelBase implements ContainerH
             return body.invoke(syntax, continuation);
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -12,7 +12,7 @@ public final class StatisticsColors {
     public final long cardBackground;
     public final long primaryText;
     public final long secondaryText;
-    // s4w2sub: the same colours under the names ComposeHelpers3 reads.
+    // The same colours under the names ComposeHelpers3 reads.
     public final long textColor; // primaryText
     public final long secondaryTextColor; // secondaryText
     public final long tertiaryText;
@@ -40,7 +40,7 @@ public final class StatisticsColors {
     public final long virtualSubscription;
     public final long virtualStoredValue;
     public final long virtualMaintenance;
-    // Other names of the same colours, as StatsUiKt reads them (s3stats).
+    // Other names of the same colours, as StatsUiKt reads them.
     public final long text;
     public final long subscriptionColor;
     public final long storedValueColor;

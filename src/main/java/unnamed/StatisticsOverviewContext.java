@@ -140,7 +140,7 @@ public final class StatisticsOverviewContext {
                 .append(")").toString();
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The amount in the currency, without the privacy mask (formatAmount masks itself): UiHelpers.formatNumber, as Formatting.formatAmount formats it. */
     static final class Formatting {
         static String formatAmount(double amount, String currencySymbol, boolean useThousandsSeparator) {
@@ -158,5 +158,5 @@ public final class StatisticsOverviewContext {
             return StringBuilderUtils.appendStringBoolean(builder, value1, value2, value3, value4);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

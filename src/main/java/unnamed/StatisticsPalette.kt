@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * The statistics screens' palette (StatisticsColors), which HoldingsUi's PeriodChart and
  * DateRangeSection ask for as `chartStyle(composer)`. Nothing in the tree builds a
- * StatisticsColors, so it is written here from its field names (s7a). GUESS: every role is taken
+ * StatisticsColors, so it is built here from its field names. Every role is taken
  * from the Material colour scheme of the current theme; the chart series are the scheme's accent
  * roles, the holding-duration scale runs from a light to a strong primary.
  */

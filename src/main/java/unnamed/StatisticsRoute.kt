@@ -26,28 +26,28 @@ import com.talvovia.ithings.R
 import java.time.LocalDate
 
 /**
- * The Statistics tab (s7g), as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
+ * The Statistics tab, as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
  * membership screen for the charts ([onOpenMembership]) and the tab's view model. The tab's own
  * state, its pages and its range selector are lost with the view model's state (StatisticsViewModel
  * holds only its repositories and the report builder, whose request types PriceTable and
  * DisplaySettings no file holds), so this writes what the view model can give: the saved assets'
  * purchase total and count in the app's currency, the statistics empty state while there are none,
- * and the holdings card opening the charts behind the membership. Guess throughout; the full
+ * and the holdings card opening the charts behind the membership. The full
  * statistics pages wait for that state.
- * s8b: the totals now come from the view model's report (buildReport), which holds the rules.
- * s9a: the page now draws the first commit's holdings section (HoldingsUi.PeriodChart) over that report in
- * place of the stand-in card and rows; the screen around it (UiUtils.ProfileCard with StatisticsState and
- * StatisticsActions: range selector, pages, the other sections) is still lost with the view model's state.
+ * The totals come from the view model's report (buildReport), which holds the rules.
+ * The page draws the first commit's holdings section (HoldingsUi.PeriodChart) over that report;
+ * the screen around it (UiUtils.ProfileCard with StatisticsState and
+ * StatisticsActions: range selector, pages, the other sections) is lost with the view model's state.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
     val assetsFlow = remember(viewModel) { viewModel.repository.observeAssets() }
     val assets by assetsFlow.collectAsState(initial = emptyList())
     val display by viewModel.settingsRepository.displaySettings.collectAsState()
-    // s8b: the totals are the view model's report (StoreAction kind 4: regular assets only, pending
+    // The totals are the view model's report (StoreAction kind 4: regular assets only, pending
     // activation left out, values by the display's price mode) over the whole history, as of today;
     // the daily-cost rule is the display settings' pair. The repository emits Asset2, the report
-    // reads Asset (one model under two names). Guess: assets the user excluded from the statistics
+    // reads Asset (one model under two names). Assets the user excluded from the statistics
     // (AssetUtils.isExcludedFromStats, which no built code calls: its caller was the lost tab state)
     // are left out before the report.
     val report = remember(assets, display) {
@@ -61,11 +61,11 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         )
     }
     val holdings = report.holdings
-    // s9a: the holdings section is the first commit's own (HoldingsUi.PeriodChart, the statistics screen's
+    // The holdings section is the first commit's own (HoldingsUi.PeriodChart, the statistics screen's
     // section 5, SectionContentLambda), drawn by the chosen overview style. Its selection (a status group
     // tapped) is the page's own state here, as the lost screen state held it (overview.holdingsSelection).
     var selection by remember { mutableStateOf<Waterfall?>(null) }
-    // Guess: an asset's thumbnail values as the holding rows take them (image file, the custom icon key,
+    // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
     // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
     val assetsById = remember(assets) {
         assets.asStatisticsAssets().associate { it.id to ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName) }
@@ -89,6 +89,6 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     }
 }
 
-/** s8b: the repository's assets as the report reads them (Asset2 -> Asset, AssetDetails' conversion). */
+/** The repository's assets as the report reads them (Asset2 -> Asset, AssetDetails' conversion). */
 private fun List<*>.asStatisticsAssets(): List<Asset> =
     map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }

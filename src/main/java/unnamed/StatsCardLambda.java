@@ -83,7 +83,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            // s7g: kind 0 is AccountComposables.AvatarInitial's restart (its only builder: text, size, modifier,
+            // Kind 0 is AccountComposables.AvatarInitial's restart (its only builder: text, size, modifier,
             // changed); without this case it fell into the metric card below and failed its casts.
             case 0: {
                 Composer composer0 = (Composer) composerArg;
@@ -115,7 +115,7 @@ public final class StatsCardLambda implements ComposeFunction2 {
         }
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kind 1 restarts DatePickerField's hour and minute picker (the only site that builds it). */
     static final class DateSpinnerComposables {
         static void DateSpinner(int hour, int minute, UnaryLambda onHourSelected, UnaryLambda onMinuteSelected, Composer composer,
@@ -131,5 +131,5 @@ public final class StatsCardLambda implements ComposeFunction2 {
             WishlistStatsBridges.metricCard(label, value, subtitle, modifier, composer, 0);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

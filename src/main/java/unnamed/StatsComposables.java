@@ -32,13 +32,13 @@ public final class StatsComposables {
         return SettingsComposables.polarToCartesianY(radius, angleDegrees, center);
     }
 
-    // s10b: the require failure Kotlin throws, under the name ScreenLambda3 calls.
+    // The require failure Kotlin throws, under the name ScreenLambda3 calls.
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /**
-     * The bounds of a bitmap's visible content (s10m: TrendsMath.measure, which BitmapTrimTask calls
+     * The bounds of a bitmap's visible content (TrendsMath.measure, which BitmapTrimTask calls
      * fromBitmap for the same step).
      */
     public static MaskBounds computeContentBounds(android.graphics.Bitmap bitmap) {

@@ -11,7 +11,7 @@ import java.util.List;
 public final class StatsHoldingsOverview {
    public static final StatsHoldingsOverview EMPTY;
    public final List items;
-   /** s5pass2d: the same list under the name the statistics trends section reads. */
+   /** The same list under the name the statistics trends section reads. */
    public final List holdings;
    public final List statuses;
    public final List timeline;
@@ -176,12 +176,10 @@ public final class StatsHoldingsOverview {
       EMPTY = new StatsHoldingsOverview(empty, empty, empty, empty, empty, 0.0, 0.0, 0.0, null, null, null);
    }
 
-   // ---- s5pass2d: added members (session 5) ----
    /** roundToInt as averageItemValue calls it (kotlin.math's rounding, half away from zero). */
    static final class NumberRounder {
       static int roundToInt(double value) {
          return kotlin.math.MathKt.roundToInt(value);
       }
    }
-   // ---- end of s5pass2d added members ----
 }

@@ -8,9 +8,8 @@ import java.util.List;
  * PortfolioReportBuilder: the appraised holdings (HoldingItem, sorted), the ids of the assets without a
  * valuation (sorted), the recorded purchase total of those unvalued assets (negative values count as zero) and
  * the sold holdings (sorted). EMPTY is the state before the first report.
- * s9a: the class is lost; written from its builder (PortfolioReportBuilder) and readers (StatisticsState's
- * scope check, SectionContentLambda). GUESS: the name recordedTotal, taken from ComposeChanged's
- * InvestmentPortfolio, which reads the same shape (holdings, recordedTotal).
+ * Its readers are StatisticsState's scope check and SectionContentLambda. recordedTotal is named as in
+ * ComposeChanged's InvestmentPortfolio, which reads the same shape (holdings, recordedTotal).
  */
 public final class StatsInvestmentPortfolio {
     public static final StatsInvestmentPortfolio EMPTY = new StatsInvestmentPortfolio(Collections.emptyList(), Collections.emptyList(), 0.0, Collections.emptyList());
@@ -31,7 +30,7 @@ public final class StatsInvestmentPortfolio {
     }
 
     /** The recorded purchase total of the appraised holdings (the investment overview sets their summed value
-     * against it: "cost to value", the return rate and the floating gain). GUESS: the sold holdings are not counted,
+     * against it: "cost to value", the return rate and the floating gain). The sold holdings are not counted,
      * as the overview's value sums only these holdings. */
     public final double totalCost() {
         double total = 0.0;

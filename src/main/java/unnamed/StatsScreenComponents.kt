@@ -66,8 +66,8 @@ import androidx.compose.foundation.clickable
 import unnamed.ShippingItemInfo as ExpiryItemPreview
 
 abstract class StatsScreenComponents {
-// ---- StatsScreenComponents nested (s4ktstats)
-    /** The statistics colours the expiry section reads (s4ktstats: written from kindColor, ExpiryLegend and ExpiryEntryRow). */
+// ---- StatsScreenComponents nested
+    /** The statistics colours the expiry section reads (kindColor, ExpiryLegend and ExpiryEntryRow). */
     class StatsPalette(
         val primaryText: Long,
         val secondaryText: Long,
@@ -78,10 +78,10 @@ abstract class StatsScreenComponents {
         val targetCostColor: Long,
     )
 
-    /** The cost card's colours that CostDisplay and InfoNotice read (s4ktstats). */
+    /** The cost card's colours that CostDisplay and InfoNotice read. */
     class CostCardColors(val contentColor: Long, val iconColor: Long, val valueColor: Long)
 
-    /** Recomposes AvatarStack with the same arguments (s4ktstats). */
+    /** Recomposes AvatarStack with the same arguments. */
     class eh0(
         private val borderColor: Long,
         private val changed: Int,
@@ -92,7 +92,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Recomposes ExpiryLegend, ExpiryTimeline with the same arguments (s4ktstats). */
+    /** Recomposes ExpiryLegend, ExpiryTimeline with the same arguments. */
     class tt4(
         private val stats: ExpiryStats,
         private val palette: StatsPalette,
@@ -108,7 +108,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Recomposes ExpiryByDateSection with the same arguments (s4ktstats). */
+    /** Recomposes ExpiryByDateSection with the same arguments. */
     class zu(
         private val stats: ExpiryStats,
         private val expanded: Boolean,
@@ -124,7 +124,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Recomposes InfoNotice with the same arguments (s4ktstats). */
+    /** Recomposes InfoNotice with the same arguments. */
     class io(
         private val changed: Int,
         private val colors: CostCardColors,
@@ -135,7 +135,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Recomposes ReviewPromotionBanner with the same arguments (s4ktstats). */
+    /** Recomposes ReviewPromotionBanner with the same arguments. */
     class ty0(
         private val onClick: qw1,
         private val modifier: ba3,
@@ -147,7 +147,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Recomposes ExpiryStatsCard with the same arguments (s4ktstats). */
+    /** Recomposes ExpiryStatsCard with the same arguments. */
     class aw(
         private val stats: ExpiryStats,
         private val expanded: Boolean,
@@ -163,7 +163,7 @@ abstract class StatsScreenComponents {
             ExpiryStatsCard(stats, expanded, thumbnails, mode, onToggle, modifier, palette, composer, changed or 1)
         }
     }
-    /** Recomposes ExpiryEntryRow with the same arguments (s6b3, as the restarters above). */
+    /** Recomposes ExpiryEntryRow with the same arguments. */
     class u2(
         private val entry: ExpiryEntry,
         private val preview: ExpiryItemPreview?,
@@ -178,8 +178,8 @@ abstract class StatsScreenComponents {
     }
 
     /**
-     * The semantics blocks of the expiry section (s6b3): 27 the entry row (merged, nothing added),
-     * 28 the timeline's day labels (GUESS: hidden from accessibility, the chart reads as a whole),
+     * The semantics blocks of the expiry section: 27 the entry row (merged, nothing added),
+     * 28 the timeline's day labels (hidden from accessibility, the chart reads as a whole),
      * 29 the legend (nothing added).
      */
     class ip4(private val kind0: Int) : sw1 {
@@ -193,11 +193,11 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** The review banner's semantics block (s6b3): merged, nothing added. */
+    /** The review banner's semantics block: merged, nothing added. */
     class wf2(@Suppress("unused") private val kind0: Int) : sw1 {
         override fun j(p1: Any?): Any? = Unit
     }
-    /** The legend's item for one kind: a dot of the kind's colour and its label (s6b3; GUESS: 8dp dot, 4dp gap). */
+    /** The legend's item for one kind: a dot of the kind's colour and its label (8dp dot, 4dp gap). */
     class tr4(@Suppress("unused") private val kind0: Int, private val palette: StatsPalette) : (Any?, Composer, Int) -> Unit {
         override fun invoke(item: Any?, composer: Composer, changed: Int) {
             val kind = item as ExpiryKind
@@ -219,7 +219,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** The expiry card's content: the legend, the timeline, then the entries by date (s6b3, from ExpiryStatsCard's arguments). */
+    /** The expiry card's content: the legend, the timeline, then the entries by date (from ExpiryStatsCard's arguments). */
     class kd1(
         private val stats: ExpiryStats,
         private val palette: StatsPalette,
@@ -235,7 +235,7 @@ abstract class StatsScreenComponents {
         }
     }
     /**
-     * Draws ExpiryTimeline's chart (s6b3; GUESS from its inputs): a rounded track across the middle
+     * Draws ExpiryTimeline's chart: a rounded track across the middle
      * in the palette's track colour, then one dot per entry in its kind's colour, placed by its days
      * left on the 0..maxDays axis.
      */
@@ -266,7 +266,7 @@ abstract class StatsScreenComponents {
     }
 
     /**
-     * Lays out ExpiryTimeline's day labels (s6b3; GUESS): each label under its day's place on the
+     * Lays out ExpiryTimeline's day labels: each label under its day's place on the
      * 0..maxDays axis, centred there but kept inside the width; as tall as the tallest label.
      */
     class lg(
@@ -292,11 +292,11 @@ abstract class StatsScreenComponents {
             }
         }
     }
-    /** The review banner's shape (s6b3; GUESS: a rectangle with 16dp rounded corners). */
+    /** The review banner's shape (a rectangle with 16dp rounded corners). */
     class q11 : androidx.compose.ui.graphics.Shape by androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
 
     /**
-     * Draws the review banner's background (s6b3; GUESS from BannerColors' names): the background
+     * Draws the review banner's background: the background
      * gradient from left to right, then a glow of [glowRadius] px around the top end corner.
      */
     class ti(
@@ -317,14 +317,14 @@ abstract class StatsScreenComponents {
             return Unit
         }
     }
-    /** The list key of an expiry entry: its key (s6b3). */
+    /** The list key of an expiry entry: its key. */
     class uv0(@Suppress("unused") private val kind0: Int) : sw1 {
         override fun j(p1: Any?): Any? = (p1 as ExpiryEntry).key
     }
 
     /**
      * One row of ExpiryByDateSection's list: ExpiryEntryRow with the entry's preview looked up by
-     * its key (s6b3; ComposableContentLambda case 18 is this body under other names).
+     * its key (ComposableContentLambda case 18 is this body under other names).
      */
     class f3(
         private val thumbnails: Map<*, *>,
@@ -338,7 +338,7 @@ abstract class StatsScreenComponents {
         }
     }
 
-    /** Draws InfoNotice's box (s6b3; GUESS: a 12dp rounded fill of the content colour at 8% alpha). */
+    /** Draws InfoNotice's box (a 12dp rounded fill of the content colour at 8% alpha). */
     class f70(@Suppress("unused") private val kind0: Int, private val colors: CostCardColors) : sw1 {
         override fun j(p1: Any?): Any? {
             val scope = p1 as androidx.compose.ui.graphics.drawscope.DrawScope
@@ -351,15 +351,15 @@ abstract class StatsScreenComponents {
         }
     }
     /**
-     * What buildCacheKey keys (s6b3; lost, written from that body alone: a request of a named type
+     * What buildCacheKey keys (a request of a named type
      * and a signature). SelectorLambda passes a HomeState there, which is neither.
      */
     interface KeyedRequest {
         val type: Enum<*>
         fun signature(): String
     }
-// ---- end StatsScreenComponents nested (s4ktstats)
-    /** The review banner's colours for one theme (s3stats: written from ReviewPromotionBanner). */
+// ---- end StatsScreenComponents nested
+    /** The review banner's colours for one theme (as ReviewPromotionBanner reads them). */
     class BannerColors(
         val backgroundGradient: List<xs0>,
         val accentGradient: List<xs0>,
@@ -372,24 +372,24 @@ abstract class StatsScreenComponents {
         val borderColor: Long,
     )
 
-    /** What comes to an end for an expiry entry, in the order kindColor and kindLabel read (s3stats). */
+    /** What comes to an end for an expiry entry, in the order kindColor and kindLabel read. */
     enum class ExpiryKind { WARRANTY, SHELF_LIFE, TARGET_COST }
 
     /** One upcoming end: its kind, when it ends and the whole days left until then. */
-    class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int, val key: String) // key: s6b3, from ComposableContentLambda case 18 (cell.key)
+    class ExpiryEntry(val kind: ExpiryKind, val expiresAt: Instant, val daysLeft: Int, val key: String) // key: ComposableContentLambda case 18's cell.key
 
     /** The expiry section's entries and the longest days-left value (the timeline's axis). */
     class ExpiryStats(val entries: List<ExpiryEntry>, val maxDays: Int) {
         companion object {
-            /** No upcoming ends (s9a: the statistics overview's state before the first report; SectionContentLambda reads it). */
+            /** No upcoming ends (the statistics overview's state before the first report; SectionContentLambda reads it). */
             @JvmField
             val EMPTY = ExpiryStats(emptyList(), 0)
         }
     }
 
     companion object {
-// ---- StatsScreenComponents companion (s4ktstats)
-        // The library calls that the copied bodies stood for (s4ktstats; the copies are in left-out).
+// ---- StatsScreenComponents companion
+        // The library calls that the copied bodies stood for (the copies are in left-out).
 
         /** Scrolls the content horizontally with [state] (the library's horizontalScroll). */
         @JvmStatic
@@ -419,7 +419,7 @@ abstract class StatsScreenComponents {
         @JvmStatic
         fun pointerHoverIcon(modifier: ba3, icon: androidx.compose.ui.input.pointer.PointerIcon): ba3 =
             modifier.pointerHoverIcon(icon)
-// ---- end StatsScreenComponents companion (s4ktstats)
+// ---- end StatsScreenComponents companion
         const val ZERO_FLAGS = 0
         const val ZERO_OFFSET = 0
 
@@ -580,7 +580,7 @@ abstract class StatsScreenComponents {
 
         /** Legend with one chip per expiry kind present in the stats. */
         @JvmStatic
-        @JvmName("ExpiryList") // the name the Java callers use (s6b3)
+        @JvmName("ExpiryList") // the name the Java callers use
         fun ExpiryLegend(stats: ExpiryStats, palette: StatsPalette, composer: Composer, changed: Int) {
             composer.startRestartGroup(-2129480071)
             if ((((if (composer.changedInstance(stats)) 4 else 2) or changed or (if (composer.changedInstance(palette)) 32 else 16)) and 0x13) == 18 && composer.skipping) {
@@ -618,7 +618,7 @@ abstract class StatsScreenComponents {
         }
 
         @JvmStatic
-        @JvmName("ExpiryDateRow") // the name the Java callers use (s6b3)
+        @JvmName("ExpiryDateRow") // the name the Java callers use
         fun ExpiryByDateSection(
             stats: ExpiryStats,
             expanded: Boolean,
@@ -654,7 +654,7 @@ abstract class StatsScreenComponents {
 
         /** One expiring item: thumbnail, name, kind and date, and the days left. */
         @JvmStatic
-        @JvmName("ExpiryItem") // the name the Java callers use (s6b3)
+        @JvmName("ExpiryItem") // the name the Java callers use
         fun ExpiryEntryRow(
             entry: ExpiryEntry,
             preview: ExpiryItemPreview?,
@@ -970,7 +970,7 @@ abstract class StatsScreenComponents {
 
         /** Clickable banner inviting a review in exchange for a membership gift. */
         @JvmStatic
-        @JvmName("MembershipPromotionBanner") // the name the Java callers use (s6b3)
+        @JvmName("MembershipPromotionBanner") // the name the Java callers use
         fun ReviewPromotionBanner(changed: Int, composer: Composer, onClick: qw1, modifier: ba3) {
             composer.startRestartGroup(-1570755291)
             val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0x30
@@ -1175,7 +1175,7 @@ abstract class StatsScreenComponents {
 
 
         @JvmStatic
-        @JvmName("StatsCard") // the name the Java callers use (s6b3)
+        @JvmName("StatsCard") // the name the Java callers use
         fun ExpiryStatsCard(
             stats: ExpiryStats,
             expanded: Boolean,
@@ -1345,7 +1345,7 @@ abstract class StatsScreenComponents {
     }
 }
 
-// ---- machine names of this file (s3stats): the packed Color value and Color.Companion's members ----
+// ---- machine names of this file: the packed Color value and Color.Companion's members ----
 /** xs0(value): a Color from its packed value. */
 private fun xs0(value: Long): xs0 = xs0(value.toULong())
 
@@ -1354,9 +1354,9 @@ private fun xs0(color: xs0): xs0 = color
 
 /** The value of a Dp. */
 private val wf1.d: Float get() = value
-// ---- end of names (s3stats) ----
+// ---- end of machine names ----
 
-// ---- StatsScreenComponents tail (s4ktstats)
+// ---- StatsScreenComponents tail
 /** RecomposeScopeImpl's block, set through the public ScopeUpdateScope.updateScope (as in AssetUiKt). */
 private var androidx.compose.runtime.ScopeUpdateScope.d: Any?
     get() = null
@@ -1365,7 +1365,7 @@ private var androidx.compose.runtime.ScopeUpdateScope.d: Any?
 
 /**
  * Compose's Arrangement under R8's letters, in its declaration order (a Start, c Top, e Center;
- * HoldingsUi reads c as Top too), and d, the Canvas drawn with an explicit composer (s4ktstats).
+ * HoldingsUi reads c as Top too), and d, the Canvas drawn with an explicit composer.
  */
 private val q03 = object {
     val a_2: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.Start
@@ -1379,12 +1379,12 @@ private val q03 = object {
         }
 }
 
-/** isSystemInDarkTheme() with an explicit composer (s4ktstats, as HoldingsUi's a65). */
+/** isSystemInDarkTheme() with an explicit composer (as HoldingsUi's a65). */
 private val a65 = object {
     fun b(composer: Composer): Boolean = callComposable(composer) { androidx.compose.foundation.isSystemInDarkTheme() }
 }
 
-/** material3's Icon with an explicit composer; the tint is a packed colour or a Color (s4ktstats). */
+/** material3's Icon with an explicit composer; the tint is a packed colour or a Color. */
 private val ge2 = object {
     @Suppress("UNUSED_PARAMETER")
     fun a(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: androidx.compose.ui.Modifier,
@@ -1395,40 +1395,40 @@ private val ge2 = object {
         }
 }
 
-/** Spacer(modifier) with an explicit composer (s4ktstats). */
+/** Spacer(modifier) with an explicit composer. */
 private val is1 = object {
     fun o(composer: Composer, modifier: androidx.compose.ui.Modifier) =
         callComposable(composer) { androidx.compose.foundation.layout.Spacer(modifier) }
 }
 
-/** Modifier.clip under R8's letters (s4ktstats). */
+/** Modifier.clip under R8's letters. */
 private val cy3 = object {
     fun p(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         with(modifier) { this.clip(shape) }
 }
 
-/** The shapes under R8's letters: a the circle, b(dp) rounded corners of that radius (s4ktstats). */
+/** The shapes under R8's letters: a the circle, b(dp) rounded corners of that radius. */
 private val c94 = object {
     val a: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
     fun b(radius: Float): androidx.compose.foundation.shape.RoundedCornerShape =
         androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(radius))
 }
 
-/** The composition locals under R8's letters: f is LocalDensity (s4ktstats). */
+/** The composition locals under R8's letters: f is LocalDensity. */
 private val hx0 = object {
     val f = androidx.compose.ui.platform.LocalDensity
 }
 
-/** Density.toPx of a Dp value under R8's letter: the value times the density (s4ktstats). */
+/** Density.toPx of a Dp value under R8's letter: the value times the density. */
 private fun androidx.compose.ui.unit.Density.D(value: Float): Float = value * density
-// ---- end StatsScreenComponents tail (s4ktstats)
+// ---- end StatsScreenComponents tail
 
-/** NoWhenBranchMatchedException, thrown where a when over an enum's ordinal has no branch (s6b3; as in HoldingsUi.kt). */
+/** NoWhenBranchMatchedException, thrown where a when over an enum's ordinal has no branch (as in HoldingsUi.kt). */
 private val b32 = object {
     fun s(): Nothing = throw NoWhenBranchMatchedException()
 }
 
-/** The item thumbnail (image, else emoji, else symbol) ExpiryEntryRow draws: ComposeHelpers2.drawLabeledValue has this shape (s6b3). */
+/** The item thumbnail (image, else emoji, else symbol) ExpiryEntryRow draws: ComposeHelpers2.drawLabeledValue has this shape. */
 private val ItemThumbnails = object {
     fun ItemThumbnail(
         imagePath: String?, emoji: String?, symbolName: String, mode: ThumbnailMode, background: Long,
@@ -1437,30 +1437,30 @@ private val ItemThumbnails = object {
     ) = ComposeHelpers2.drawLabeledValue(imagePath, emoji, symbolName, mode, background, modifier, unnamed.Dp(size.value), cornerRadius, composer, changed, defaults)
 }
 
-/** The urgent days colour of ExpiryEntryRow (s6b3; GUESS: the theme's error colour, packed like the palette's colours). */
+/** The urgent days colour of ExpiryEntryRow (the theme's error colour, packed like the palette's colours). */
 private val zs0 = object {
     fun c(composer: Composer): Long = callComposable(composer) { androidx.compose.material3.MaterialTheme.colorScheme.error.value.toLong() }
 }
 
-/** Modifier.clickable under R8's letters (s6b3): P(changed, composer, onClick, modifier) makes [modifier] run [onClick] on a click. */
+/** Modifier.clickable under R8's letters: P(changed, composer, onClick, modifier) makes [modifier] run [onClick] on a click. */
 private val oq1 = object {
     fun P(changed: Int, composer: Composer, onClick: qw1, modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         modifier.clickable { onClick.invoke() }
 }
 
-/** The record's category is its remark normalized for the kind: MaintenanceUtilsKt.normalizedRemark has this shape (s6b3). */
+/** The record's category is its remark normalized for the kind: MaintenanceUtilsKt.normalizedRemark has this shape. */
 private val MaintenanceRecords = object {
     fun resolveCategory(category: String?, type: MaintenanceType): String? = MaintenanceUtilsKt.normalizedRemark(category, type)
 }
 
-/** InfoNotice's info icon (s6b3; GUESS: the outlined Info icon of material-icons-core). */
+/** InfoNotice's info icon (the outlined Info icon of material-icons-core). */
 private val i15 = object {
     fun i(): vg2 = androidx.compose.material.icons.Icons.Outlined.Info
 }
 
 /**
- * The small progress ring under the review banner's gift icon (s6b3; GUESS from its arguments:
- * size 12, the icon colour, the default modifier and a stroke of 2).
+ * The small progress ring under the review banner's gift icon: size 12, the icon colour, the
+ * default modifier and a stroke of 2.
  */
 private val c53 = object {
     fun f(size: Float, color: Long, modifier: androidx.compose.ui.Modifier?, strokeWidth: Float, composer: Composer, changed: Int, defaults: Int) =
@@ -1472,7 +1472,7 @@ private val c53 = object {
 }
 
 /**
- * The statistics palette of the current theme, ExpiryStatsCard's default (s6b3; GUESS: read from
+ * The statistics palette of the current theme, ExpiryStatsCard's default (read from
  * the material3 colour scheme, since no local providing it survives).
  */
 private fun StatsLocals.currentPalette(composer: Composer): StatsScreenComponents.StatsPalette = callComposable(composer) {

@@ -54,7 +54,7 @@ object StatsScreenPixelCeil {
 
 /** i24 there: its string concatenation k. */
 object StatsScreenConcat {
-    /** a + b + c, R8's string concatenation (s6b3). */
+    /** a + b + c, R8's string concatenation. */
     fun k(a: String, b: String, c: String): String = a + b + c
 }
 

@@ -42,12 +42,12 @@ public final class StatsSectionRenderer implements ComposeFunction2 {
         }
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The restarted composable of the default kind: ComposeHelpers3.UsageScale (its one builder's restart). */
     static final class ComposeHelpers3 {
         static void render(StatisticsColors colors, Composer composer, int changed) {
             unnamed.ComposeHelpers3.UsageScale(colors, composer, changed);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

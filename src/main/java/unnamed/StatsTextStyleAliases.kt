@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-// Names the statistics files (AssetReports.kt, StatsScreenComponents.kt) read, written by the
-// s4ktstats helper. Each file imports these under the name it uses (`import ... as ...`).
+// Names the statistics files (AssetReports.kt, StatsScreenComponents.kt) read. Each file imports
+// these under the name it uses (`import ... as ...`).
 // Text styles follow AppTypography's rule: each name is one of material3's default type scale,
 // and names that stress a value take SemiBold.
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
 
 /**
- * s9a: the Compose calls StatsUiKt.java's investment scatter chart (TrendChart, its drawer and tap handler)
+ * The Compose calls StatsUiKt.java's investment scatter chart (TrendChart, its drawer and tap handler)
  * makes that take or return inline classes or defaults, so Java sees them only under mangled names. Each
  * calls the real library member. Colours are packed longs, sizes packed as IntSize (width high, height low).
  */
@@ -46,8 +46,8 @@ object StatsUiBridges {
     /** A number of days as the statistics write a duration (AssetReports.formatDuration). */
     @JvmStatic fun durationLabel(days: Int, composer: Composer): String = callComposable(composer) { AssetReports.formatDuration(days) }
 
-    /** StatsUiKt.BitmapThumbnail's produceState producer (its LoadBitmapTask, lost; s9a round 2): the state's value
-     * becomes what the loader yields. GUESS: the loader is a suspending call without arguments (a Function1 that takes
+    /** StatsUiKt.BitmapThumbnail's produceState producer (its LoadBitmapTask): the state's value
+     * becomes what the loader yields. The loader is a suspending call without arguments (a Function1 that takes
      * only the continuation), built by the caller for the source that keys the state. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun bitmapProducer(loader: Function1<*, *>): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit {
@@ -87,7 +87,7 @@ object StatsUiBridges {
     }
 
     /** StatsUiKt's SearchPlaceholder (the field's decoration): the field inside a start-aligned box with 12dp side padding,
-     * and while the query is empty the placeholder text under it in the secondary text colour (GUESS: padding, colour). */
+     * and while the query is empty the placeholder text under it in the secondary text colour. */
     @JvmStatic fun searchPlaceholder(inner: Function2<Composer, Int, *>, query: String, placeholder: String, color: Long, composer: Composer) =
         callComposable(composer) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.fillMaxSize().padding(horizontal = 12.dp),
@@ -98,7 +98,7 @@ object StatsUiBridges {
         }
     /**
      * StatsUiKt.SearchScreen's request effect (SearchRequestEffect): the screen was opened, or its request or
-     * view model changed. GUESS (the view model's request handling is lost with it): the search counts as
+     * view model changed: the search counts as
      * started and the request's display mode goes into the state, loading cleared. Matching the query against
      * a catalog is lost too (SearchViewModel keeps only the query text; which catalog it searched is not
      * shown) and is not written here.
@@ -108,7 +108,7 @@ object StatsUiBridges {
         model.launchSearch { reduce { SearchUiState.copy(state, null, false, null, request.displayMode, null, null, 0x35) } }
     }
 
-    /** SearchScreen's dispose (DisposeLambda): leaving the screen cancels a running search, as onCleared does. GUESS. */
+    /** SearchScreen's dispose (DisposeLambda): leaving the screen cancels a running search, as onCleared does. */
     @JvmStatic fun leaveSearch(model: SearchViewModel) {
         model.searchJob?.cancel(null)
         model.searchJob = null

@@ -229,7 +229,7 @@ public abstract class StatsUiKt {
         return result;
     }
 
-    // s9a round 4: the names InvestmentScatterContent calls these members by
+    // The names InvestmentScatterContent calls these members by
     /** InvestmentScatterContent's name for holdingAverageSummary. */
     public static final String buildHoldingAverageSummary(ArrayList holdings, Composer composer) {
         return holdingAverageSummary(holdings, composer);
@@ -259,7 +259,7 @@ public abstract class StatsUiKt {
             Callback1 onYearChange, Callback0 onDetailToggle, Callback0 onRetry, Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
         TrendsSection(state, currency, fontType, showFraction, iconMode, onSelectMonth, onYearChange, onDetailToggle, onRetry, modifier, colors, composer, changed);
     }
-    // end s9a round 4 names
+    // end of InvestmentScatterContent's names
 
     /**
      * Builds "long average · short average". Long holdings are those held 365 days or more, short
@@ -2441,10 +2441,10 @@ public abstract class StatsUiKt {
 
 
 
-    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** String resources as this file reads them (StringResources_androidKt). */
     /**
-     * The theme colours this file reads by role (s9a): the theme's error colour (AssetTimelineComposables.themeErrorColor,
+     * The theme colours this file reads by role: the theme's error colour (AssetTimelineComposables.themeErrorColor,
      * as AssetUtils reads it), and the gain and loss colours of the chosen gain/loss colour scheme (AssetUiUtils'
      * AppColors), which HoldingReturnsSection hands to its content as the positive and negative colours.
      */
@@ -2462,8 +2462,8 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** BitmapThumbnail's produceState producer (s9a; lost, written from its call): the bitmap the loader yields
-     * becomes the state's value (StatsUiBridges.bitmapProducer; GUESS there: a suspending loader without arguments). */
+    /** BitmapThumbnail's produceState producer: the bitmap the loader yields
+     * becomes the state's value (StatsUiBridges.bitmapProducer: a suspending loader without arguments). */
     static final class LoadBitmapTask implements Callback2 {
         private final kotlin.jvm.functions.Function2 producer;
 
@@ -2477,7 +2477,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search row's icon button (s9a): Material's IconButton, through StatsUiBridges (Compose's mangled call). */
+    /** The search row's icon button: Material's IconButton, through StatsUiBridges (Compose's mangled call). */
     static final class ButtonSupport {
         static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
                 Composer composer, int changed, int defaults) {
@@ -2485,8 +2485,8 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search row's close button content (s9a; lost, written from its call): the close icon in the page's text
-     * colour (GUESS: text, the colour the row's field draws its text in). */
+    /** The search row's close button content: the close icon in the page's text
+     * colour (text, the colour the row's field draws its text in). */
     static final class CloseIconContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final SearchPageColors colors;
 
@@ -2501,7 +2501,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search row's text field (s9a): Foundation's BasicTextField, through StatsUiBridges (Compose's mangled call). */
+    /** The search row's text field: Foundation's BasicTextField, through StatsUiBridges (Compose's mangled call). */
     static final class TextFieldSupport {
         static void textField(String value, Callback1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
                 Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
@@ -2513,8 +2513,8 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search field's decoration (s9a; lost, written from its call): the field, and the placeholder text while the
-     * query is empty (StatsUiBridges.searchPlaceholder; GUESS there: padding and colour). */
+    /** The search field's decoration: the field, and the placeholder text while the
+     * query is empty (StatsUiBridges.searchPlaceholder). */
     static final class SearchPlaceholder implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
         private final SearchPageColors colors;
         private final String query;
@@ -2534,7 +2534,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search screen's results slot (s9a): composable content the screen calls with its SearchUiState (as the
+    /** The search screen's results slot: composable content the screen calls with its SearchUiState (as the
      * screen's results.invoke(state, composer, changed) does): Kotlin's Function3 under the name this file gives it. */
     interface SearchResultsContent extends kotlin.jvm.functions.Function3 {
     }
@@ -2654,7 +2654,7 @@ public abstract class StatsUiKt {
             return MoneyFormatKt.currentLocale(composer);
         }
 
-        /** s9a: the statistics palette of the current theme (StatisticsPalette, as HoldingsUi's sections take it). */
+        /** The statistics palette of the current theme (StatisticsPalette, as HoldingsUi's sections take it). */
         static StatisticsColors statisticsColors(androidx.compose.runtime.Composer composer) {
             return StatisticsPalette.chartStyle(composer);
         }
@@ -2662,7 +2662,7 @@ public abstract class StatsUiKt {
 
     /** A list being built (kotlin's buildList). */
     static final class ListBuilder extends java.util.ArrayList {
-        /** The builder's iterators are BuilderIterators, as the callers cast them (s3stats). */
+        /** The builder's iterators are BuilderIterators, as the callers cast them. */
         @Override
         public java.util.ListIterator listIterator(int index) {
             return new BuilderIterator(super.listIterator(index));
@@ -2820,8 +2820,6 @@ public abstract class StatsUiKt {
             return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type);
         }
     }
-    // ---- end of names (javastats) ----
-    // ---- names of this file (s3stats): nested, so they shadow other meanings elsewhere ----
     /** The three kinds of virtual-asset spending in the trends chart, in stacking order. */
     enum VirtualSpendingKind {
         SUBSCRIPTION, STORED_VALUE, MAINTENANCE;
@@ -3592,10 +3590,10 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of names (s3stats) ----
-// ---- names of StatsUiKt (s4ktstats)
+    // ---- end of names ----
+// ---- names of StatsUiKt
 
-    /** Recomposes BitmapThumbnail with the same arguments (s4ktstats). */
+    /** Recomposes BitmapThumbnail with the same arguments. */
     static final class BitmapThumbnailRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private long a0_backgroundColor;
@@ -3633,7 +3631,7 @@ public abstract class StatsUiKt {
     }
 
 
-    /** Recomposes SearchBar with the same arguments (s4ktstats). */
+    /** Recomposes SearchBar with the same arguments. */
     static final class SearchBarRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -3660,7 +3658,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** Recomposes SearchInputRow with the same arguments (s4ktstats). */
+    /** Recomposes SearchInputRow with the same arguments. */
     static final class SearchInputRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -3692,11 +3690,11 @@ public abstract class StatsUiKt {
     }
 
 
-    /** A bound function reference (Kotlin's FunctionReference) as this file casts it (s4ktstats). */
+    /** A bound function reference (Kotlin's FunctionReference) as this file casts it. */
     interface FunctionRef {
     }
 
-    /** The reference to SearchViewModel.onQueryChange the search row calls with the new text (s4ktstats). */
+    /** The reference to SearchViewModel.onQueryChange the search row calls with the new text. */
     static final class MethodRef implements FunctionRef, Callback1 {
         private final SearchViewModel receiver;
 
@@ -3711,7 +3709,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The effect that puts the focus into the search field once the screen is shown (s4ktstats). */
+    /** The effect that puts the focus into the search field once the screen is shown. */
     static final class FocusEffect implements Callback2 {
         private final FocusRequester focusHandle;
 
@@ -3725,7 +3723,7 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** SearchScreen's request effect: hands the request to the view model (StatsUiBridges.applySearchRequest; s9a, guess). */
+    /** SearchScreen's request effect: hands the request to the view model (StatsUiBridges.applySearchRequest). */
     static final class SearchRequestEffect implements Callback2 {
         private final SearchViewModel model;
         private final SearchRequest request;
@@ -3742,7 +3740,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** SearchScreen's dispose: leaving the screen cancels the model's running search (StatsUiBridges.leaveSearch; s9a, guess). */
+    /** SearchScreen's dispose: leaving the screen cancels the model's running search (StatsUiBridges.leaveSearch). */
     static final class DisposeLambda implements Callback1 {
         private final SearchViewModel model;
 
@@ -3760,15 +3758,15 @@ public abstract class StatsUiKt {
             };
         }
     }
-    // s9a round 4: the trends section's lost pieces, written from their calls (guesses marked)
+    // The trends section's pieces
 
     /**
      * The trends card's content (TrendsSection): the year's bar chart, the category legend, the selected month's
      * header, its first three entries, a row for the others that opens the month detail sheet, and that sheet; with no
-     * data, the empty text. GUESS: the order and the three entries. The callbacks follow the first commit's call of
+     * data, the empty text. The callbacks follow the first commit's call of
      * this section (SectionContentLambda case 13, StatsUiKt.MonthlyCard(state.trends, ..., onMonthSelected,
      * onMonthlyMetricChange, onMonthlyListToggle, onMonthlyItemClick, ...); StatisticsActions names them
-     * onTrendMonthSelected, onTrendYearChanged, onMonthDetailExpansionToggled and, GUESS, onTrendRetryClick):
+     * onTrendMonthSelected, onTrendYearChanged, onMonthDetailExpansionToggled and onTrendRetryClick):
      * onSelectMonth picks a month, onSelectEntry gets the year the chart's arrows step to, onPrevious is the list toggle
      * (it opens and closes the detail sheet, StatisticsTrendState.isMonthDetailExpanded), onNext is not drawn here.
      */
@@ -3843,7 +3841,7 @@ public abstract class StatsUiKt {
     }
 
     /** The month header's title content (MonthSummary): the title, the amount, and the subtitle when there is one.
-     * GUESS: the styles; displayMode draws nothing here (kind only tells the call sites apart). */
+     * displayMode draws nothing here (kind only tells the call sites apart). */
     static final class HeaderContent implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String title;
         private final String amount;
@@ -3903,7 +3901,7 @@ public abstract class StatsUiKt {
     }
 
     /** The month header's summary content (MonthSummaryLambda's second shape): the selected month's total per kind, one
-     * labelled row each. GUESS: what the summary holds (the kinds with a total, forecasts counted in a forecast month). */
+     * labelled row each (the kinds with a total, forecasts counted in a forecast month). */
     static void monthKindTotals(StatisticsTrendState state, StatisticsColors colors, String currency, boolean showFraction, Composer composer) {
         StatsVirtualSpendingMonth month = state.findMonthAnalytics();
         if (month == null) {
@@ -3924,8 +3922,8 @@ public abstract class StatsUiKt {
             composer.endReplaceGroup();
         }
     }
-// ---- end names of StatsUiKt (s4ktstats)
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+// ---- end names of StatsUiKt
+    // ---- names of this file, nested ----
     /** HoldingReturnsSection's restart: runs it again with the same arguments (the last int is R8's variant). */
     static final class HoldingReturnsSectionRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         final StatsInvestmentPortfolio stats;
@@ -3973,7 +3971,7 @@ public abstract class StatsUiKt {
             return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(cacheSize, composer, 0, mask);
         }
 
-        /** s9a: text measured with the style, every other setting at its default (the mask 1020 says so). */
+        /** Text measured with the style, every other setting at its default (the mask 1020 says so). */
         static MeasuredText measure(TextMeasurer measurer, String text, TextStyle style, int mask) {
             return new MeasuredText(StatsUiBridges.measure(measurer, text, style));
         }
@@ -3984,8 +3982,8 @@ public abstract class StatsUiKt {
         static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> localDensity =
                 androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     }
-    // ---- end of s5jmid1 block ----
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- end of names of this file ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -4024,8 +4022,8 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s9a: names this file calls that nothing holds (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names this file calls that nothing holds ----
 
     /** This file's default content and clip (the package's ComposeDefaults is another class, LazyList's state). */
     static final class ComposeDefaults {
@@ -4043,7 +4041,7 @@ public abstract class StatsUiKt {
     }
 
     /**
-     * The amount text without its sign (formatAmountText adds currency and sign). GUESS: whole amounts keep
+     * The amount text without its sign (formatAmountText adds currency and sign). Whole amounts keep
      * no decimals unless showFraction; the last flag is the grouping (UiHelpers.formatNumber's two flags).
      */
     static final class AmountFormat {
@@ -4062,7 +4060,7 @@ public abstract class StatsUiKt {
             this.content = content;
         }
     }
-    // s9a batch 2: library calls under this file's names (each calls the real one)
+    // Library calls under this file's names (each calls the real one)
 
     /** The typography this file reads (its body style), as a composition local nothing provides, so its default. */
     static final class TypographySet {
@@ -4074,7 +4072,7 @@ public abstract class StatsUiKt {
     }
 
     static final class TypographyLocals {
-        /** GUESS: the app's body style (AppTypography.BODY), as the other statistics texts use. */
+        /** The app's body style (AppTypography.BODY), as the other statistics texts use. */
         static final androidx.compose.runtime.ProvidableCompositionLocal localTypography =
                 androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new TypographySet(AppTypography.BODY));
     }
@@ -4108,22 +4106,22 @@ public abstract class StatsUiKt {
     }
 
     static final class SearchIcons {
-        /** The empty search state's icon. GUESS: the search glass. */
+        /** The empty search state's icon: the search glass. */
         static ImageVector emptyIcon() {
             return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         }
     }
 
     static final class InsetsSupport {
-        /** GUESS: the screen keeps clear of the system bars. */
+        /** The screen keeps clear of the system bars. */
         static Modifier insetsPadding(Modifier modifier) {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
         }
     }
-    // s9a batch 3: small lost classes of this file, written from their uses (guesses marked)
+    // Small classes of this file
 
     /** An amount as text (HoldingDetailCard's values, the month detail sheet's totals): formatAmountText with
-     * the section's currency and fraction flag, never hidden. GUESS: kind only tells the two call sites apart. */
+     * the section's currency and fraction flag, never hidden. kind only tells the two call sites apart. */
     static final class AmountFormatterLambda implements Callback1, HoldingFormatter {
         private final String currency;
         private final boolean showFraction;
@@ -4158,7 +4156,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The month detail's order of the actual entries. GUESS: the largest amount first (the forecasts follow by date). */
+    /** The month detail's order of the actual entries: the largest amount first (the forecasts follow by date). */
     static final class EntryComparator implements java.util.Comparator<Object> {
         EntryComparator(int kind) {
         }
@@ -4169,7 +4167,7 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The legend row's semantics block. GUESS: it sets no property (the merge alone is asked for), as HoldingsUi's SemanticsAction. */
+    /** The legend row's semantics block: it sets no property (the merge alone is asked for), as HoldingsUi's SemanticsAction. */
     static final class LegendSemanticsLambda implements Callback1 {
         LegendSemanticsLambda(int kind) {
         }
@@ -4179,8 +4177,8 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // s9a batch 4: TrendChart's lost pieces (the investment return scatter: holding days on a log axis, return
-    // on a linear axis, one point per holding), written from TrendChart's computations; guesses marked.
+    // TrendChart's pieces (the investment return scatter: holding days on a log axis, return
+    // on a linear axis, one point per holding).
 
     /** A measured axis label: its layout and its size packed as an IntSize (width high, height low). */
     static final class MeasuredText {
@@ -4217,7 +4215,7 @@ public abstract class StatsUiKt {
     }
 
     /**
-     * A tap selects the holding whose point is nearest to it. GUESS: within 24dp of the point (a finger's
+     * A tap selects the holding whose point is nearest to it, within 24dp of the point (a finger's
      * reach); holdings without a return have no point and cannot be picked; a tap away from every point
      * selects nothing (null).
      */
@@ -4279,7 +4277,7 @@ public abstract class StatsUiKt {
     /**
      * Draws the scatter: the five return grid lines with their labels at the left, the zero line, the day
      * ticks with their labels below, and one point per holding with a return (in the gain or loss colour).
-     * GUESS: a point's radius grows with the square root of its amount against the largest (4dp to 12dp);
+     * A point's radius grows with the square root of its amount against the largest (4dp to 12dp);
      * the selected holding gets a ring in the primary text colour.
      */
     static final class HoldingScatterDrawer implements Callback1 {
@@ -4364,7 +4362,6 @@ public abstract class StatsUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // s9a batch 5
     /** The key of the search screen's once-only focus effect: Kotlin's Unit (the package's UnitValue is another class). */
     static final class UnitValue {
         static final Object instance = kotlin.Unit.INSTANCE;

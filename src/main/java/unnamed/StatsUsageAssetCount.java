@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One asset's use count in the usage statistics (a day's UsageSummary.assetCounts, the calendar's
- * TrendStats.topAssets()). Written from its readers (session 5): the day detail shows
+ * TrendStats.topAssets()). Its readers: the day detail shows
  * "name × count" for the first three.
  */
 public final class StatsUsageAssetCount {

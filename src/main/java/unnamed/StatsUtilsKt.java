@@ -330,9 +330,9 @@ public abstract class StatsUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/StatsUtilsKtUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/StatsUtilsKtUnused.java.
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /** A menu item's click: hands the item's entry to the callback. */
     static final class BoundLambda implements Action {

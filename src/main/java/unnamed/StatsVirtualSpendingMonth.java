@@ -89,7 +89,7 @@ public final class StatsVirtualSpendingMonth {
 
 	/** One spending of the month: the virtual asset's key (its id in the trends state's virtualAssetsById), its kind,
 	 * its amount, whether it falls after today (a forecast), and its date (null without one).
-	 * s9a: key, kind and date written from StatsUiKt's trends, which read them (its TrendEntry is this class). */
+	 * StatsUiKt's trends read key, kind and date (its TrendEntry is this class). */
 	public static final class SpendingEntry {
 		public final String key;
 		public final StatsUiKt.VirtualSpendingKind kind;

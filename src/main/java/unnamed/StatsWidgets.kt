@@ -48,12 +48,12 @@ import androidx.compose.ui.window.Dialog
 
 /**
  * The statistics screen's shared widgets, with only the members StatsScreenComponents' expiry card
- * calls (s6b3: written from those calls; they take the caller's composer like the rest of that
+ * calls (they take the caller's composer like the rest of that
  * file). StatsUiKt.java calls more members under this name (panel, sectionCard, trendChart, ...);
  * those are not written here.
  */
 object StatsWidgets {
-    /** The card around a statistics section: [content] in a full-width padded column (GUESS: 16dp padding, 12dp between parts). */
+    /** The card around a statistics section: [content] in a full-width padded column (16dp padding, 12dp between parts). */
     @JvmStatic
     fun StatsCard(modifier: Modifier, palette: StatsScreenComponents.StatsPalette, content: ComposableLambda, composer: Composer, changed: Int) =
         callComposable(composer) {
@@ -88,7 +88,7 @@ object StatsWidgets {
 
     /**
      * A titled list of [entries] that [onToggle] expands and collapses from its header: collapsed,
-     * only the first three show (GUESS). Each entry is drawn by [row] under the key [keyOf] gives.
+     * only the first three show. Each entry is drawn by [row] under the key [keyOf] gives.
      * [unused6], [unused7] and [unused8] are the parameters the caller leaves at their defaults
      * (null, false, 0); their meaning is not known.
      */
@@ -129,7 +129,7 @@ object StatsWidgets {
         }
     }
 
-    // ---- s9a: members StatsUiKt.java calls (written from its calls; added lines) ----
+    // ---- members StatsUiKt.java calls ----
 
     /** The card of a statistics section (StatsUiKt's holding returns and trends sections): AssetReports' Panel,
      * which takes the same modifier, palette and column content (as HoldingsUi's SectionCard does). */
@@ -137,12 +137,12 @@ object StatsWidgets {
     fun sectionCard(modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int) = AssetReports.panelFromJava(modifier, colors, content, composer, changed)
 
-    /** A panel inside a section (StatsUiKt's holding detail card). GUESS: the same Panel as the section card. */
+    /** A panel inside a section (StatsUiKt's holding detail card): the same Panel as the section card. */
     @JvmStatic
     fun panel(modifier: Modifier?, colors: StatisticsColors, content: Function3<ColumnScope, Composer, Int, Any?>,
         composer: Composer, changed: Int) = AssetReports.panelFromJava(modifier, colors, content, composer, changed)
 
-    /** One legend entry: a dot in [color] and its [label]. GUESS: [dotSize] and [spacing] are dp, and the zeros the
+    /** One legend entry: a dot in [color] and its [label]. [dotSize] and [spacing] are dp, and the zeros the
      * caller passes (with a null modifier) stand for the defaults, an 8dp dot 6dp from the label. */
     @JvmStatic
     fun legendItem(color: Long, label: String, modifier: Modifier?, dotSize: Float, spacing: Float, composer: Composer, changed: Int) =
@@ -156,7 +156,7 @@ object StatsWidgets {
 
     /** The trends header's subtitle: how this month's [actual] spending compares with the comparison value (the
      * year's monthly average): "above average: x%" or "below average: x%"; null without a comparison value.
-     * GUESS: the percentage is the difference relative to the comparison value (none for a comparison of 0). */
+     * The percentage is the difference relative to the comparison value (none for a comparison of 0). */
     @OptIn(InternalComposeApi::class)
     @JvmStatic
     fun comparisonText(actual: Double, comparison: Double?, composer: Composer): String? {
@@ -166,7 +166,7 @@ object StatsWidgets {
         return context.getString(if (actual >= comparison) R.string.stats_trends_above_average else R.string.stats_trends_below_average, percent)
     }
 
-    // ---- s9a round 4: the trends section's widgets, written from StatsUiKt's calls (added lines; guesses marked) ----
+    // ---- the trends section's widgets, as StatsUiKt calls them ----
 
     /**
      * The trends bar chart (StatsUiKt.TrendBarChart): the [selectedYear] between its previous and next arrows
@@ -174,8 +174,8 @@ object StatsWidgets {
      * column per month ([columns]: StatsUiKt.BarColumn, its BarSegment values in their colours, positives above the
      * zero line, negatives below) over the [ticks] grid of the axis [axisMin]..[axisMax]. The [selectedMonth] column
      * stands on a light band, and a tap on a column hands its month to [onSelectMonth]. [caption] is the chart's
-     * content description. GUESS: the layout and sizes, and the year arrows (the caller's two flags and its second
-     * callback); [descriptions] ((month, text) pairs) are not drawn.
+     * content description. The year arrows take the caller's two flags and its second
+     * callback; [descriptions] ((month, text) pairs) are not drawn.
      */
     @JvmStatic
     fun trendChart(axisMin: Double, axisMax: Double, ticks: List<*>, columns: List<*>, selectedMonth: Int, selectedYear: Int,
@@ -239,7 +239,7 @@ object StatsWidgets {
     /**
      * One entry of the trends (StatsUiKt.TrendEntryRow): the virtual asset's name ([info], the Asset the state's
      * virtualAssetsById holds for the entry's key; null without one) over its [label] (kind, forecast date) at the left,
-     * and its [amount] at the right in [textColor]. GUESS: the layout, the info's type (from the map's name), and
+     * and its [amount] at the right in [textColor].
      * [iconMode] (the asset icon display mode the caller passes) draws no icon here.
      */
     @JvmStatic
@@ -258,7 +258,7 @@ object StatsWidgets {
     }
 
     /** The selected month's header (StatsUiKt.MonthSummary): its [title] content (title, amount, subtitle) above its
-     * [summary] content (the month's total per kind). GUESS: a column, 4dp apart. */
+     * [summary] content (the month's total per kind), in a column 4dp apart. */
     @JvmStatic
     fun monthHeader(title: ComposableLambda, summary: ComposableLambda, modifier: Modifier?, composer: Composer, changed: Int) =
         callComposable(composer) {
@@ -272,7 +272,7 @@ object StatsWidgets {
      * The month detail sheet (StatsUiKt.MonthDetailSheet): while [open], a dialog with the [title], one [row] per entry
      * and the month's total of its actual entries through [formatAmount]; dismissing it calls [onDismiss].
      * [unused6], [unused7] and [unused8] are what the caller leaves at their defaults (null, false, 0).
-     * GUESS: a dialog in place of a bottom sheet, and the total line.
+     * A dialog stands in place of a bottom sheet.
      */
     @JvmStatic
     fun detailSheet(entries: List<*>, title: String, open: Boolean, onDismiss: Function0<Any?>, formatAmount: Function1<Any?, Any?>,

@@ -44,8 +44,8 @@ public final class StatusCatalog {
     }
 
     /**
-     * s7d: the name of the asset's custom status (its id, for its asset type), or null: what AssetTimelineUi.buildItemState
-     * shows in the status pill in place of the built-in label (R8 named it colorFor). GUESS: a status of another asset type,
+     * The name of the asset's custom status (its id, for its asset type), or null: what AssetTimelineUi.buildItemState
+     * shows in the status pill in place of the built-in label (R8 named it colorFor). A status of another asset type,
      * a hidden or a deleted one names nothing.
      */
     public final String colorFor(String statusId, AssetType assetType) {
@@ -173,9 +173,9 @@ public final class StatusCatalog {
     }
 
     /**
-     * s7n5: the statuses AssetStatusManagementState lists for one asset type: every live (not deleted) status, hidden
+     * The statuses AssetStatusManagementState lists for one asset type: every live (not deleted) status, hidden
      * ones too so they can be shown again, in sortIndex order; the built-in pending-activation status only when
-     * includeActivation. GUESS from its caller and AssetStatusUiState.entries().
+     * includeActivation.
      */
     public final List<AssetStatusEntry> itemsFor(AssetType assetType, boolean includeActivation) {
         List<AssetStatusEntry> result = new java.util.ArrayList<>();

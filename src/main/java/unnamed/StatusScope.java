@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The holdings selection of one status (HoldingsUi.kt's HoldingsCostCard and StatusGroupList read
- * it from StatisticsOverviewContext.selection, next to AssetId and OtherWaterfall). Written from
- * its callers (session 6): tapping a status group selects it; the cards then count that status
+ * it from StatisticsOverviewContext.selection, next to AssetId and OtherWaterfall).
+ * Tapping a status group selects it; the cards then count that status
  * only. Equality and hash depend on the status alone, as AssetId's on its id.
  */
 public final class StatusScope implements Waterfall {

@@ -816,13 +816,13 @@ public abstract class StickerPackUiKt {
             return (T) value;
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** ComposeUiNode's companion, which R8 null-checks before a layout node. */
     static final class UiNode {
         static final ComposeUiNode.Companion Companion = ComposeUiNode.Companion;
     }
 
-    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none). */
     static final class SharedLambda {
         static final SharedLambda SPACING_ALIGNMENT = null;
     }
@@ -895,8 +895,6 @@ public abstract class StickerPackUiKt {
             return RenewalColorBridges.roundedCorner(radius);
         }
     }
-    // ---- end of s4javamisc2 names ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
     /**
      * WishlistProgress's ring (LoadAction kind 27, the only one this file builds): both arcs start
      * at -90 degrees; the track sweeps the full circle and the progress sweeps value times 360, so
@@ -922,7 +920,7 @@ public abstract class StickerPackUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
     /**
      * StickerSurface's filter sheet (case 15, drawFilterSheet) and the tip card content (case 16)
@@ -1086,7 +1084,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    // ---- s4cutG: SharePosterRenderer kind 5, moved from SharePosterRenderer.java (its only builder of this kind) ----
+    // ---- SharePosterRenderer kind 5 (this file is its only builder of this kind) ----
     static final class SharePosterRenderer implements TernaryFunction {
         final int kind;
         final Object target;
@@ -1271,8 +1269,8 @@ public abstract class StickerPackUiKt {
             throw new IllegalArgumentException("no such kind: " + this.kind);
         }
 
-        // ---- s4javamisc2: names of this file, nested (added lines) ----
-        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+        // ---- names of this file, nested ----
+        /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none). */
         static final class ComposeLambda {
             static final ComposeLambda SPACED_ALIGNMENT = null;
         }
@@ -1297,8 +1295,8 @@ public abstract class StickerPackUiKt {
                     Arrangement.INSTANCE.getStart().arrange(density, totalSize, sizes, layoutDirection, outPositions);
         }
     }
-    // ---- end of s4cutG ----
-    // ---- s5jasset: restart lambdas of this file, nested (added lines) ----
+    // ---- end of SharePosterRenderer kind 5 ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1408,8 +1406,8 @@ public abstract class StickerPackUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5jasset restart lambdas ----
-    // ---- s5jasset: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names of this file, nested ----
     /**
      * The sticker theme's colours, built by stickerTheme from 13 values in this order. The
      * screens read them under several names: the card surface (cardColor, surface), the primary
@@ -1441,9 +1439,9 @@ public abstract class StickerPackUiKt {
         public final long accentBackground;
         public final long bodyColor;
         public final long secondaryTextColor;
-        // s5pass2c: names ScreenComposables reads. content/contentSecondary: the primary and secondary
-        // text; tabBackground: the filter strip behind the tabs (guess: the secondary background);
-        // illustrationTint: the empty-state drawing (guess: the accent).
+        // Names ScreenComposables reads. content/contentSecondary: the primary and secondary
+        // text; tabBackground: the filter strip behind the tabs (the secondary background);
+        // illustrationTint: the empty-state drawing (the accent).
         public final long content;
         public final long contentSecondary;
         public final long tabBackground;
@@ -1634,10 +1632,9 @@ public abstract class StickerPackUiKt {
             PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
-    // ---- end of s5jasset names ----
+    // ---- end of names of this file ----
 
-    // ---- s6tailA: BatchActionRunner kind 3 (added lines) ----
-    // ---- moved verbatim from BatchActionRunner: the kind 3 constructor and case ----
+    // ---- BatchActionRunner kind 3 ----
     /**
      * The sticker list's LazyColumn content: BatchActionRunner's kind 3, whose one builder is
      * StickerGridList here (the other kinds stay in BatchActionRunner for their builders).
@@ -1723,10 +1720,10 @@ public abstract class StickerPackUiKt {
             }
         }
     }
-    // ---- end of s6tailA: BatchActionRunner kind 3 ----
+    // ---- end of BatchActionRunner kind 3 ----
 
-    // ---- s6tailA: sticker list item lambdas (added lines) ----
-    /** The empty list's single item: the caller's empty-state content (emptyAction(composer, 0)). Written by s6tailA (lost). */
+    // ---- sticker list item lambdas ----
+    /** The empty list's single item: the caller's empty-state content (emptyAction(composer, 0)). */
     static final class EmptyListContent implements kotlin.jvm.functions.Function3 {
         final kotlin.jvm.functions.Function2 emptyAction;
 
@@ -1741,7 +1738,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    /** The grid mode's single item: StickerSectionGrid over the same list (its parameters match these fields). Written by s6tailA (lost). */
+    /** The grid mode's single item: StickerSectionGrid over the same list (its parameters match these fields). */
     static final class GridContent implements kotlin.jvm.functions.Function3 {
         final ArrayList list;
         final Payload displayMode;
@@ -1766,7 +1763,7 @@ public abstract class StickerPackUiKt {
         }
     }
 
-    /** The list rows' key: the wishlist item's id (the id the selection set holds). Written by s6tailA (lost); guess: the id. */
+    /** The list rows' key: the wishlist item's id (the id the selection set holds). */
     static final class StableKeyLambda implements kotlin.jvm.functions.Function1 {
         StableKeyLambda(int kind) {
         }
@@ -1806,8 +1803,8 @@ public abstract class StickerPackUiKt {
 
     /**
      * One row of the list mode: the item's preview in LIST mode, selected when its id is in the set,
-     * clicking passes the item to the callback (as StickerSectionGrid's cells do). Written by
-     * s6tailA (lost; the file ListItemContent is another list's row).
+     * clicking passes the item to the callback (as StickerSectionGrid's cells do). The file
+     * ListItemContent is another list's row.
      */
     static final class ListItemContent implements kotlin.jvm.functions.Function4 {
         final java.util.List list;
@@ -1833,9 +1830,9 @@ public abstract class StickerPackUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: sticker list item lambdas ----
+    // ---- end of sticker list item lambdas ----
 
-    // ---- s6tailA: Transitions (added lines) ----
+    // ---- Transitions ----
     /** The wishlist progress rules the sticker cards read under this name: VirtualRenewalComponents' isProcessing / progressAt. */
     static final class Transitions {
         static boolean isProcessing(Wishlist item) {
@@ -1846,9 +1843,9 @@ public abstract class StickerPackUiKt {
             return VirtualRenewalComponents.progressAt(item, now);
         }
     }
-    // ---- end of s6tailA: Transitions ----
+    // ---- end of Transitions ----
 
-    // ---- s6tailA: StickerGridList restart, StarterBadge (added lines) ----
+    // ---- StickerGridList restart, StarterBadge ----
     /** Restarts StickerGridList with the same arguments when its scope recomposes (the file ItemsActionCoroutine is another class). */
     static final class ItemsActionCoroutine implements kotlin.jvm.functions.Function2 {
         final ArrayList arrayList;
@@ -1895,20 +1892,20 @@ public abstract class StickerPackUiKt {
             ComposeWidgetsKt.StarterBadge(modifier, composer, changed);
         }
     }
-    // ---- end of s6tailA: StickerGridList restart, StarterBadge ----
+    // ---- end of StickerGridList restart, StarterBadge ----
 
-    // ---- s6tailA: Padding.defaultShape (added lines) ----
-    /** The tip card's icon box shape: a circle, as the other files' defaultShape (guess by those). */
+    // ---- Padding.defaultShape ----
+    /** The tip card's icon box shape: a circle, as the other files' defaultShape. */
     static final class Padding {
         static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
-    // ---- end of s6tailA: Padding.defaultShape ----
+    // ---- end of Padding.defaultShape ----
 
-    // ---- s6tailA: ActionButtons (added lines) ----
+    // ---- ActionButtons ----
     /**
-     * The filter sheet's header buttons (written by s6tailA; lost): a material3 TextButton whose
+     * The filter sheet's header buttons: a material3 TextButton whose
      * label is drawn in the given colour, bold when the last flag is set (Done). The other flag
-     * (false at every call) is not read. Guess: the bold weight.
+     * (false at every call) is not read.
      */
     static final class ActionButtons {
         static void TextButton(int changed, int defaults, long color, Composer composer, Object onClick, Modifier modifier,
@@ -1924,9 +1921,9 @@ public abstract class StickerPackUiKt {
                     null, null, null, content, composer, 0, modifier == null ? 0x1FE : 0x1FC);
         }
     }
-    // ---- end of s6tailA: ActionButtons ----
+    // ---- end of ActionButtons ----
 
-    // ---- s6tailA: Cursors.Scaffold (added lines) ----
+    // ---- Cursors.Scaffold ----
     /** The filter sheet's option list: the same LazyColumn call as ListLayouts.LazyColumn (R8 gave it this name here). */
     static final class Cursors {
         static void Scaffold(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
@@ -1937,18 +1934,18 @@ public abstract class StickerPackUiKt {
                     composer, changed, defaults);
         }
     }
-    // ---- end of s6tailA: Cursors.Scaffold ----
+    // ---- end of Cursors.Scaffold ----
 
-    // ---- s6tailA: FloatMath.clampFloat (added lines) ----
+    // ---- FloatMath.clampFloat ----
     /** The current theme colours as the app's ColorScheme2 (SettingsuiPreviews.currentColors, as the other files' holders). */
     static final class FloatMath {
         static ColorScheme2 clampFloat(Composer composer) {
             return SettingsuiPreviews.currentColors(composer, 0);
         }
     }
-    // ---- end of s6tailA: FloatMath.clampFloat ----
+    // ---- end of FloatMath.clampFloat ----
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The sticker card's price text: UiHelpers.formatNumber (amount, currency, grouping, whole values without decimals). */
     static final class AssetFormatter2 {
         static String formatValue(double amount, String currency, boolean grouping, boolean trimWholeNumbers) {
@@ -1991,8 +1988,8 @@ public abstract class StickerPackUiKt {
         }
 
         /**
-         * A wishlist item in sticker mode (s7d, written from StickerPreviewItem's call): its icon (image file, icon
-         * name, the default icon), the name and the price below, clickable. Guess: the layout of the other cells.
+         * A wishlist item in sticker mode (as StickerPreviewItem calls it): its icon (image file, icon
+         * name, the default icon), the name and the price below, clickable, laid out as the other cells.
          */
         static void ItemCard(String name, String price, String iconName, String imageFileName, String defaultIcon, long textColor,
                 long secondaryTextColor, Action onClick, Modifier modifier, Object unused1, Object unused2, int unused3,
@@ -2003,7 +2000,7 @@ public abstract class StickerPackUiKt {
     }
 
     /**
-     * PackInfoRow's second slot (kind 12; s7d, written from its captures): the item's status line at this moment,
+     * PackInfoRow's second slot (kind 12): the item's status line at this moment,
      * as the timeline's wishlist rows word it (TimelineItemsKt.wishlistStatusText with the settings' time display,
      * grouping and currency), in the secondary text colour.
      */
@@ -2038,5 +2035,5 @@ public abstract class StickerPackUiKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

@@ -619,7 +619,7 @@ public abstract class StickerRenderer {
             endRestartGroup.updateScope(new BackdropRestart(cornerRadius, color, modifier, changed));
         }
     }
-// ---- names of StickerRenderer (s4w2timeline)
+// ---- names of StickerRenderer
     /** maxOf for two comparable values (here two DpValue boxes): the larger one. */
     static final class Comparisons {
         static Comparable maxOf(Comparable a, Comparable b) {
@@ -689,7 +689,7 @@ public abstract class StickerRenderer {
         }
     }
 
-    /** Recomposes drawShadow with the same arguments (s4w2timeline). */
+    /** Recomposes drawShadow with the same arguments. */
     static final class ShadowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private float a0_boxSize;
@@ -714,7 +714,7 @@ public abstract class StickerRenderer {
         }
     }
 
-    /** Recomposes drawBackdrop with the same arguments (s4w2timeline). */
+    /** Recomposes drawBackdrop with the same arguments. */
     static final class BackdropRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -738,11 +738,11 @@ public abstract class StickerRenderer {
             return kotlin.Unit.INSTANCE;
         }
     }
-// ---- end names of StickerRenderer (s4w2timeline)
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+// ---- end names of StickerRenderer
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -785,8 +785,8 @@ public abstract class StickerRenderer {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names of this file, nested ----
     /** foundation's Image composables in R8's forms in this file. */
     static final class Images {
         /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its own default mask. */
@@ -808,5 +808,5 @@ public abstract class StickerRenderer {
         }
 
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 }

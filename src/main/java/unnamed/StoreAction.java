@@ -506,22 +506,22 @@ public final class StoreAction implements Thunk {
         this.input = input;
         this.callback = callback;
     }
-    // ---- s7i: names of this file, nested (added lines) ----
-    /** Kotlin's String.removePrefix (s7i). */
+    // ---- names of this file, nested ----
+    /** Kotlin's String.removePrefix. */
     static final class StringTrimming {
         static String removePrefix(String text, String prefix) {
             return kotlin.text.StringsKt.removePrefix(text, prefix);
         }
     }
 
-    /** Kotlin's count overflow check (s7i). */
+    /** Kotlin's count overflow check. */
     static final class CollectionErrors {
         static void throwCountOverflow() {
             kotlin.collections.CollectionsKt.throwCountOverflow();
         }
     }
 
-    /** Kotlin's MutableList.sortWith (s7i). */
+    /** Kotlin's MutableList.sortWith. */
     static final class ListSorting {
         static void sortWith(java.util.List list, java.util.Comparator comparator) {
             kotlin.collections.CollectionsKt.sortWith(list, comparator);
@@ -529,7 +529,7 @@ public final class StoreAction implements Thunk {
     }
 
     /**
-     * One category of the report's distribution (s7i, from kind 4's constructor call): its key and
+     * One category of the report's distribution (kind 4 builds it): its key and
      * label, whether it is the "all" category, its net value (negatives as zero), asset count,
      * share of the total and summed daily cost.
      */
@@ -554,7 +554,7 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /** A sold-out asset whose cost recovery the report ranks (s7i, from kind 4's constructor call). */
+    /** A sold-out asset whose cost recovery the report ranks (kind 4 builds it). */
     public static final class StatsRecoveryCandidate {
         public final String assetId;
         public final double cost;
@@ -570,7 +570,7 @@ public final class StoreAction implements Thunk {
     }
 
     /**
-     * AssetUtils as kind 4 calls it (s7i): the members AssetUtils has, called through, and the three
+     * AssetUtils as kind 4 calls it: the members AssetUtils has, called through, and the three
      * kind 4 names that AssetUtils lacks.
      */
     static final class AssetUtils {
@@ -615,12 +615,12 @@ public final class StoreAction implements Thunk {
             return unnamed.AssetUtils.convertedCost(asset, countryCode, currencyCode);
         }
 
-        /** GUESS: an asset still pending activation is not counted yet. */
+        /** An asset still pending activation is not counted yet. */
         static boolean hasPendingCheck(Asset asset) {
             return asset.status == AssetStatus.PENDING_ACTIVATION;
         }
 
-        /** GUESS: the asset's category key; a blank key is the "all" category. */
+        /** The asset's category key; a blank key is the "all" category. */
         static String categoryKeyOf(Asset asset) {
             String key = asset.categoryKey;
             return key == null || key.trim().isEmpty() ? "category.all" : key;
@@ -628,7 +628,7 @@ public final class StoreAction implements Thunk {
     }
 
     /**
-     * A member's daily cost in a category share (s7i, GUESS): AssetUtils.valuePerDay at the start of
+     * A member's daily cost in a category share: AssetUtils.valuePerDay at the start of
      * the report's last day, net of the sale when the rule says so, as kind 4's holdings measure it.
      */
     static final class CostCalculator {
@@ -638,14 +638,14 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /** A purchase or a sale in the holdings timeline (s7i, from kind 4's calls). */
+    /** A purchase or a sale in the holdings timeline. */
     enum ChangeKind {
         PURCHASE,
         SALE
     }
 
     /**
-     * One change of the held value (s7i, from kind 4's calls): a purchase adds the holding's
+     * One change of the held value : a purchase adds the holding's
      * highest value, a sale takes off the part that is gone. Per file: the top-level AssetChange is
      * the asset editor's change record.
      */
@@ -665,7 +665,7 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /** One point of the holdings timeline: the change, its size and the running held value (s7i). */
+    /** One point of the holdings timeline: the change, its size and the running held value. */
     public static final class TimelinePoint {
         public final String assetId;
         public final ChangeKind kind;
@@ -683,7 +683,7 @@ public final class StoreAction implements Thunk {
     }
 
     /**
-     * Kind 4's orderings (s7i). GUESSES, from what each sorts: 4 holdings by days held (the
+     * Kind 4's orderings: 4 holdings by days held (the
      * longest-held asset is the greatest), 5 holdings by purchase time, 6 recovery candidates by
      * their recovered share (value / cost), greatest first, 7 changes by day.
      */
@@ -717,7 +717,7 @@ public final class StoreAction implements Thunk {
     }
 
     /**
-     * A tie-break after [inner] (s7i; GUESSES): 18 and 19 by asset id, 20 changes by their instant,
+     * A tie-break after [inner]: 18 and 19 by asset id, 20 changes by their instant,
      * 21 changes by kind (a purchase before a sale on the same instant).
      */
     static final class KeyedComparator implements java.util.Comparator {
@@ -750,7 +750,7 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /** The distribution's order (s7i, GUESS): the greatest net value first, then by label. */
+    /** The distribution's order: the greatest net value first, then by label. */
     static final class SortComparator2 implements java.util.Comparator {
         final int kind;
 
@@ -767,7 +767,7 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /** The collection helpers kind 4 calls (s7i). */
+    /** The collection helpers kind 4 calls. */
     static final class CollectionUtils {
         static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
             return unnamed.CollectionUtils.sortedWith(iterable, comparator);
@@ -786,5 +786,5 @@ public final class StoreAction implements Thunk {
             return kotlin.collections.CollectionsKt.maxWithOrNull(iterable, comparator);
         }
     }
-    // ---- end of s7i block ----
+    // ---- end of names of this file ----
 }

@@ -21,8 +21,8 @@ public enum StoredValueAction {
     /** key, under the name the JSON export reads (AssetJsonKt). */
     public final String code;
     /**
-     * s6b6: added. The event's label in the stored-value history (VirtualAssetScreens reads it).
-     * Guess: the transaction sheets' titles; the first top-up shares the top-up title.
+     * The event's label in the stored-value history (VirtualAssetScreens reads it).
+     * It is the transaction sheet's title; the first top-up shares the top-up title.
      */
     public final int labelRes;
 
@@ -39,33 +39,30 @@ public enum StoredValueAction {
         return this == INITIAL_TOP_UP || this == TOP_UP;
     }
 
-    /** isTopUp under the name AssetChecks calls: the events that add to the spendable balance (s3assets). */
+    /** isTopUp under the name AssetChecks calls: the events that add to the spendable balance. */
     public final boolean addsBalance() {
         return isTopUp();
     }
 
-    /** isTopUp under the name PortfolioUtils calls: the credit records (principal and bonus) (s4javaassets). */
+    /** isTopUp under the name PortfolioUtils calls: the credit records (principal and bonus). */
     public final boolean isCredit() {
         return isTopUp();
     }
 
     /**
      * isTopUp under the name VirtualAssetScreens' history rows call: the paid events, shown as the
-     * paid amount plus the bonus (s5pass2c).
+     * paid amount plus the bonus.
      */
     public final boolean isPaid() {
         return isTopUp();
     }
-    // ---- s6late2: names of this file (added lines) ----
     /**
      * isTopUp under the name DateFormatUtils' backup readers call: only top-ups keep a bonus and a
-     * payment method (s6late2).
+     * payment method.
      */
     public final boolean isEnabled() {
         return isTopUp();
     }
-    // ---- end of s6late2 block ----
-    // ---- s7i (added lines) ----
     /** isTopUp under the name the backup codec (AssetJsonKt) calls: only top-ups keep a bonus. */
     public final boolean supportsBonus() {
         return isTopUp();

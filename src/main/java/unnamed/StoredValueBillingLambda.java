@@ -765,7 +765,7 @@ public final class StoredValueBillingLambda implements uw1 {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class DividerView {
         static void drawBackground(float thickness, int changed, int mask, long color,

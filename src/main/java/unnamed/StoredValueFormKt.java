@@ -22,8 +22,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The stored-value form composable (top-up / consume / refund sheet of a virtual stored-value asset).
- * R8 merged it into StoredValueUtils with unrelated string helpers; s7c moved it and its restarter
- * here verbatim. It extends StoredValueUtils only so that the helper names nested there still resolve.
+ * R8 merged it into StoredValueUtils with unrelated string helpers. It extends StoredValueUtils only
+ * so that the helper names nested there still resolve.
  */
 public abstract class StoredValueFormKt extends StoredValueUtils {
     public static final void StoredValueForm(String title, StoredValueAction consumeMode, Double initialAmount, StoredValueRecord entry, e12 callback, e12 callback2, e12 callback3, AssetDetailViewModel assetDetailViewModel, Composer composer, int changed, int defaults) {

@@ -38,10 +38,10 @@ public final class StoredValueRecord {
     public final StoredValueAction action; // eventType
     public final String currency; // currencySymbol
     public final Instant occurredAt; // eventDate
-    public final StoredValueAction type; // eventType, as AssetChecks reads it (s3assets)
-    public final Instant timestamp; // eventDate, as the history row and KeyedComparator read it (s5lost)
-    public final String note; // notes, as the history row reads it (s5lost)
-    public final double bonus; // bonusAmount, as PortfolioUtils' balance reads it (s6late2)
+    public final StoredValueAction type; // eventType, as AssetChecks reads it
+    public final Instant timestamp; // eventDate, as the history row and KeyedComparator read it
+    public final String note; // notes, as the history row reads it
+    public final double bonus; // bonusAmount, as PortfolioUtils' balance reads it
 
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
@@ -124,7 +124,7 @@ public final class StoredValueRecord {
         return new StoredValueRecord(recordId, eventType, eventDate, amount, bonusAmount, paymentMethod, currencySymbol, resolvedExchangeRate, notes, resolvedCreatedDate);
     }
 
-    /** An amount of this record in another currency, as bonusAmountIn converts the bonus (s3assets: the name AssetChecks calls). */
+    /** An amount of this record in another currency, as bonusAmountIn converts the bonus (the name AssetChecks calls). */
     public final double convertAmount(double value, @NotNull String currency) {
         String fromCurrency = (this.currencySymbol != null) ? TextUtil.trim(this.currencySymbol).toString() : null;
         if (fromCurrency == null || fromCurrency.length() <= 0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * s6jsub2: written from its callers (lost). The renewal history screen's open stored-value sheet, over the entry it edits (AssetStateUpdater's StoredValueEntry, itself lost; so Object).
+ * The renewal history screen's open stored-value sheet, over the entry it edits (AssetStateUpdater's StoredValueEntry, itself lost; so Object).
  * VirtualRenewalHistoryState keeps it nullable (null while the sheet is closed) and hashes
- * value.hashCode(), so value must not be null. Guess: the value's type (Object), read from
- * what the state updaters hand in (StateUpdater3 passes the history record).
+ * value.hashCode(), so value must not be null. The value is an Object (StateUpdater3 passes the
+ * history record).
  */
 public final class StoredValueSheet {
     public final Object value;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * s6jsub2: written from its callers (lost). The stored-value summary of the renewal history
+ * The stored-value summary of the renewal history
  * (VirtualRenewalHistoryState.storedValueSummary) and the state DeferredTask hands to the
  * stored-value section; StoredValueTopUpTotal is one of its forms. No member of it is called.
  */

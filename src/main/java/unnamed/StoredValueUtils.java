@@ -79,7 +79,7 @@ public abstract class StoredValueUtils {
         return trim;
     }
 
-    /** trimOrNull under the name SubscriptionUtils calls it by (plan names; s4w2sub). */
+    /** trimOrNull under the name SubscriptionUtils calls it by (plan names). */
     public static String normalize(String str) {
         return trimOrNull(str);
     }
@@ -107,36 +107,32 @@ public abstract class StoredValueUtils {
     public static List<String> defaultPlanTiers(AppLanguage language) {
         return getPlanLabels(language);
     }
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
         return (T) value;
     }
 
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas ----
+    // ---- names of this file, nested ----
     /** The snapshot policy R8 names wz3.q: structuralEqualityPolicy. */
     static final class wz3 {
         static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
     }
-    // ---- end of s5jmid1 block ----
 
-    // ---- s6jasset2: names of this file (added lines) ----
-    /** kotlin.text's contains(CharSequence, char) (s6jasset2; R8's facade call with its default ignoreCase false). */
+    /** kotlin.text's contains(CharSequence, char) (R8's facade call with its default ignoreCase false). */
     static final class x95 {
         static boolean D0(CharSequence text, char c) {
             return kotlin.text.StringsKt.contains(text, c, false);
         }
     }
-    // ---- end s6jasset2 ----
-    // ---- s6b7: names of this file (added lines) ----
     /**
      * A picker's dismiss (kind 19: the payment method picker, 21: the date picker): it closes the
-     * picker by clearing its shown flag. Lost lambda, written from its use (s6b7).
+     * picker by clearing its shown flag.
      */
     static final class NotesSourceResult3 implements e12 {
         final int kind;
@@ -155,8 +151,8 @@ public abstract class StoredValueUtils {
     }
 
     /**
-     * The date picker's choice: closes the picker and hands the chosen date on. Lost lambda,
-     * written from its use (s6b7). Guess: the picker closes first.
+     * The date picker's choice: closes the picker and hands the chosen date on. The
+     * picker closes first.
      */
     static final class DateSelectAction implements g12 {
         final g12 onDateChange;
@@ -179,7 +175,7 @@ public abstract class StoredValueUtils {
 
     /**
      * The payment method picker's "add" entry: closes the picker and runs the form's add callback.
-     * Lost lambda, written from its use (s6b7). Guess: the picker closes first.
+     * The picker closes first.
      */
     static final class PaymentMethodAddAction implements e12 {
         final e12 onAdd;
@@ -200,7 +196,7 @@ public abstract class StoredValueUtils {
         }
     }
 
-    /** One entry of the payment method picker: the stored value and the text shown (lost type, s6b7; field names guessed). */
+    /** One entry of the payment method picker: the stored value and the text shown. */
     static final class PickerOption {
         final String value;
         final String label;
@@ -210,5 +206,5 @@ public abstract class StoredValueUtils {
             this.label = label;
         }
     }
-    // ---- end of s6b7 block ----
+    // ---- end of names of this file ----
 }

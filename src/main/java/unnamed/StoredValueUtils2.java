@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** s7r2: the asset form's status sheet content as AssetFormKt names it (its nested ComposableLambdaDispatcher kind 4). */
+/** The asset form's status sheet content as AssetFormKt names it (its nested ComposableLambdaDispatcher kind 4). */
 public final class StoredValueUtils2 {
     private StoredValueUtils2() {
     }
@@ -18,14 +18,12 @@ public final class StoredValueUtils2 {
             Composer composer, int changed, int defaults) {
         AssetStatusSheet.statusSheetContent(onClose, nameInput, modifier == null ? Modifier.Companion : modifier, composer, 0);
     }
-    // ---- s9e: added member ----
     /** tween(durationMillis, delayMillis, easing) with R8's default mask, as AssetChecks builds it; the name SummaryPanelKt calls. */
     public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return AssetChecks.createTweenSpec(durationMillis, delayMillis, easing, mask);
     }
-    // ---- end s9e ----
 
-    // s9h r3: isVirtualStoredValue under this holder's name (HistoryActionContent, LifecycleTimeline,
+    // isVirtualStoredValue under this holder's name (HistoryActionContent, LifecycleTimeline,
     // MultiStepLambda): a virtual asset billed from a stored-value balance (AssetChecks).
     public static boolean isVirtualStoredValue(Asset2 asset) {
         return AssetChecks.isVirtualStoredValue(asset);
@@ -35,11 +33,10 @@ public final class StoredValueUtils2 {
         return AssetChecks.isVirtualStoredValue(asset);
     }
 
-    // s9h r3: isStoredValueAsset, the name ComposableLambdaDispatcher calls for isVirtualStoredValue.
+    // isStoredValueAsset, the name ComposableLambdaDispatcher calls for isVirtualStoredValue.
     public static boolean isStoredValueAsset(Asset2 asset) {
         return AssetChecks.isVirtualStoredValue(asset);
     }
-    // ---- s9e round 2 ----
     /** createTweenSpec under the name SettingsTransform calls it (the same mask). */
     public static androidx.compose.animation.core.TweenSpec createTweenSpec$default(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) { return createTweenSpec(durationMillis, delayMillis, easing, mask); }
 }

@@ -1,5 +1,5 @@
 package unnamed
-// s10i: the sheet state and its mode under this file's names, as the built twin AssetDetailViewModel holds them.
+// The sheet state and its mode under this file's names, as the built twin AssetDetailViewModel holds them.
 import unnamed.StoredValueUiState as StoredValueRequest
 import unnamed.SearchSortAction as StoredValueMode
 import unnamed.StatusMessageController as HudNotifier
@@ -77,7 +77,7 @@ class StoredValueViewModel(
     }
 }
 
-// s10i: one asset as the repository emits it (Asset2, as Asset here), or null, through the one
+// One asset as the repository emits it (Asset2, as Asset here), or null, through the one
 // implementation of AppLifecycleSource (as HomeViewModel and ContextHolder2 reach it).
 @Suppress("UNCHECKED_CAST")
 private fun AppLifecycleSource.observeAsset(assetId: String): kotlinx.coroutines.flow.Flow<Asset?> =

@@ -53,12 +53,12 @@ public final class StringContentLambda implements j12 {
         }
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The current content colour (LocalContentColor), packed. */
     static final class ColorConstants {
         static long contentColor(Composer composer) {
             return SettingsPasswordScreens.contentColor(composer);
         }
     }
-    // ---- end s7a ----
+    // ---- end of names of this file ----
 }

@@ -33,10 +33,10 @@ public final class StringExtensions {
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
     public static CharSequence trimText(CharSequence text) { return StringsKt.trim(text); }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** repeat with the count first, as ReceiptComposables' progress bar calls it. */
     public static String repeat(int n, CharSequence text) { return StringsKt.repeat(text, n); }
-    // ---- end of s5jmid1 block ----
-    // s7i: String.replace as AssetCsvImporter calls it (added line)
+    // ---- end of names of this file ----
+    // String.replace as AssetCsvImporter calls it
     public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
 }

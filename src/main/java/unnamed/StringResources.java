@@ -28,10 +28,8 @@ public final class StringResources {
     public static String plural(int id, int count, Object[] formatArgs, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     public static String getQuantityStringRes(int id, int count, Object[] formatArgs, Composer composer) { return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    /** stringResource(id, formatArgs) under the name g0 (s3libcopies). */
+    /** stringResource(id, formatArgs) under the name g0. */
     public static String g0(int id, Object[] formatArgs, Composer composer) { return StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
-    // ---- s9e: added members ----
     /** Kotlin's Result.throwOnFailure (a failed Result value rethrows its exception). */
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
-    // ---- end s9e ----
 }

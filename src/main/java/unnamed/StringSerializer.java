@@ -11,7 +11,7 @@ public final class StringSerializer implements KSerializer {
      * The descriptor is named kotlin.String with STRING kind; deserialize reads a plain string
      * from the decoder.
      */
-    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(); // s8a: the library's own kotlin.String descriptor (a new one by that name is refused)
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE).getDescriptor(); // the library's own kotlin.String descriptor (a new one by that name is refused)
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -40,6 +40,6 @@ public final class StringSlicing {
     }
 
     public static String substringBefore(String text, String delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
-    // s10b: the char delimiter form (StringsKt.substringBefore(String, char, String)), as MainActivity calls it.
+    // The char delimiter form (StringsKt.substringBefore(String, char, String)), as MainActivity calls it.
     public static String substringBefore(String text, char delimiter) { return StringsKt.substringBefore(text, delimiter, text); }
 }

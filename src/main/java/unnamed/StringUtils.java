@@ -108,18 +108,18 @@ public final class StringUtils {
     public static CharSequence c1(CharSequence text) { return StringsKt.trim(text); }
 
 
-    /** s3smallB: a data class hash step for a String field: (hash + value.hashCode()) * multiplier. */
+    /** A data class hash step for a String field: (hash + value.hashCode()) * multiplier. */
     public static int mixString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 
 
-    /** s3smallB: Kotlin's indexOf(char, startIndex) with ignoreCase left at its default (the last argument is the default mask). */
+    /** Kotlin's indexOf(char, startIndex) with ignoreCase left at its default (the last argument is the default mask). */
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultMask) { return StringsKt.indexOf(text, c, startIndex, false); }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's trimEnd(char): drops the trailing run of c (UiHelpers' decimal trimming). */
     public static String trimTrailingChar(String text, char c) { return StringsKt.trimEnd(text, new char[]{c}); }
     /** Kotlin's String.replace(old, new), case-sensitive (TimelineItemsKt's "{time}" token). */
     public static String replace(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
-    // ---- end of s5jmid1 block ----
-    // s7i: contains(text, char) as AssetCsvImporter calls it (added line)
+    // ---- end of names of this file ----
+    // contains(text, char) as AssetCsvImporter calls it
     public static boolean contains(CharSequence text, char c) { return containsChar(text, c); }
 }

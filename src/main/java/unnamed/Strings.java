@@ -48,15 +48,11 @@ public final class Strings {
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }
 
 
-    /** s3smallB: Kotlin's String.equals(other, ignoreCase). */
+    /** Kotlin's String.equals(other, ignoreCase). */
     public static boolean equalsIgnoreCase(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
-    // ---- s4javaassets: names my files call (added lines) ----
     public static String concat(String first, String second) { return first + second; }
-    // ---- end of s4javaassets names ----
-    // ---- s4javamisc: names my files call (added lines) ----
     /** Kotlin's String.replace(token, replacement): every occurrence, case-sensitive. */
     public static String replaceToken(String text, String token, String replacement) {
         return text.replace(token, replacement);
     }
-    // ---- end of s4javamisc names ----
 }

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntriesKt;
  * selectedSubscriptionFilter; RenewalHistoryContent shows OPTIONS as chips). The order is the one
  * the history tab filters by (VirtualRenewalScreens' record filter): 0 every record, 1 renewals
  * (event types 0, 1, 2 and 4), 2 plan changes, 3 cancellations and refunds. The constant names are
- * written from that filter (s5pass2c); the code shows no stored name for them.
+ * taken from that filter; the code shows no stored name for them.
  */
 public enum SubscriptionFilter {
     ALL,

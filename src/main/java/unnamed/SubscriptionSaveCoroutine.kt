@@ -80,5 +80,5 @@ class SubscriptionSaveCoroutine(
     }
 }
 
-// s3member: the intent receiver's current state, as this file reads it.
+// The intent receiver's current state, as this file reads it.
 private fun Syntax<*, *>.getState(): Any = state

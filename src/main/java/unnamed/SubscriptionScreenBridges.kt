@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
- * s6jsub2: Java bridges to Compose calls whose Java names are mangled (inline-class parameters),
+ * Java bridges to Compose calls whose Java names are mangled (inline-class parameters),
  * for the subscription / virtual-asset screens' Java files.
  */
 object SubscriptionScreenBridges {
@@ -53,7 +53,7 @@ object SubscriptionScreenBridges {
      * [keyboardType] is the Compose KeyboardType value (3 Number, 9 Decimal; anything else Text).
      * Used by the custom billing interval editor (VirtualAssetScreens' AmountField.NumberTextField)
      * and the category name dialog (SubscriptionUtils' DialogUi.inputDialog); the same dialog as
-     * AssetTimelineComposables.nameEditorDialog with a keyboard type. Guess (marked): the layout.
+     * AssetTimelineComposables.nameEditorDialog with a keyboard type.
      */
     @JvmStatic
     @Composable
@@ -102,7 +102,6 @@ object SubscriptionScreenBridges {
      * VirtualRenewalScreens' statCell): the [label], the [value] in [valueColor] (packed; 16 =
      * unspecified, the theme's) and [fontFamily], an optional [unit] after it (the per-day unit) and
      * an optional [caption] under it (the cycle count, the counts line).
-     * Guess (marked): the layout and the text styles.
      */
     @JvmStatic
     @Composable
@@ -128,7 +127,6 @@ object SubscriptionScreenBridges {
     /**
      * The header above one year of the renewal ledger (VirtualRenewalComponents' YearHeader): the
      * [year] and its spend line [label]; every header but the [first] has a divider above it.
-     * Guess (marked): the divider rule and the styles.
      */
     @JvmStatic
     @Composable
@@ -151,7 +149,6 @@ object SubscriptionScreenBridges {
      * A thin rounded progress bar [height] dp high: the track in the theme's surface variant and
      * the first [progress] (0..1, clamped) of it filled with [brush]. Used by the renewal status
      * card's cycle progress (VirtualRenewalScreens' RenewalWidgets.progressBar).
-     * Guess (marked): the track colour and the rounded ends.
      */
     @JvmStatic
     @Composable

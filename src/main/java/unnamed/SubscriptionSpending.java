@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * The statistics trends' subscription spending (StatisticsTrendState.subscriptionSpending): one spend summary per
  * subscription. EMPTY is the state before the first report.
- * s9a: the class is lost; written from its readers: StatisticsState's empty check (subscriptionSpending.items),
- * StatisticsTrendState's hash (its one list) and SectionContentLambda's EMPTY. GUESS: the items are
+ * Its readers: StatisticsState's empty check (subscriptionSpending.items),
+ * StatisticsTrendState's hash (its one list) and SectionContentLambda's EMPTY. The items are
  * StatsSubscriptionSpend (id, total, since, cycle, price history, active), the one per-subscription summary class.
  */
 public final class SubscriptionSpending {

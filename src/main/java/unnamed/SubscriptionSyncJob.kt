@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // both (collector, Throwable) handlers. The app writes .catch and never onCompletion, the other operator of that shape.
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.FlowCollector
-// s4ktmember: the continuation and the two-argument function type under the names this file uses.
+// The continuation and the two-argument function type under the names this file uses.
 import unnamed.ContinuationRef as CoroutineContinuation
 import kotlin.Function2 as SuspendFunction2
 import unnamed.RawResultSuspendLambda as BaseTypedContinuation

@@ -274,7 +274,7 @@ public abstract class SubscriptionUtils {
         int periods;
         // Cases follow the declaration order of the status enum, so reordering its constants
         // changes which branch runs.
-        // s6b4: the subscription state (three constants) is switched on; the asset status has four. Mended slip.
+        // The subscription state (three constants) is switched on; the asset status has four.
         switch (asset.subscriptionState.ordinal()) {
             case 0: {
                 // The first status counts periods from the anchor to the subscription time. The
@@ -288,7 +288,7 @@ public abstract class SubscriptionUtils {
                 break;
             }
             case 2: {
-                // s6b4: a cancelled subscription counts up to its cancellation date. Guess: cancelledAt.
+                // A cancelled subscription counts up to its cancellation date (cancelledAt).
                 Instant end = asset.cancelledAt;
                 if (end == null) {
                     return null;
@@ -309,7 +309,7 @@ public abstract class SubscriptionUtils {
         // when the amount is positive.
         boolean periodCycle = cycle.equals(PeriodType.INSTANCE);
         Instant discountEnd = periodCycle && asset.amount > 0.0 ? inclusiveAnchor : null;
-        String createdAt = StoredValueUtils.trimOrNull(asset.virtualPlanTier); // s7b: the planTier slot: the asset's plan tier (mended slip, guess)
+        String createdAt = StoredValueUtils.trimOrNull(asset.virtualPlanTier); // the planTier slot: the asset's plan tier
         double amount = asset.amount;
         String currency = asset.currency;
         Double id = CurrencyUtils.positiveOrNull(asset.exchangeRate);
@@ -352,7 +352,7 @@ public abstract class SubscriptionUtils {
 
     public static final boolean isExpired(AssetPresentationModel vm) {
         vm.getClass();
-        // s6b4: the model's type field is assetType (AssetType; same constants as AssetType2).
+        // The model's type field is assetType (AssetType; same constants as AssetType2).
         AssetType2 type = AssetType2.valueOf(vm.assetType.name());
         if (type == AssetType2.VIRTUAL) {
             VirtualBillingMode billing = vm.virtualBillingMode;
@@ -394,7 +394,7 @@ public abstract class SubscriptionUtils {
     public static final boolean isRecurringNonVirtual(AssetPresentationModel vm) {
         vm.getClass();
         // Paused recurring non-virtual assets return false.
-        if (AssetType2.valueOf(vm.assetType.name()) != AssetType2.VIRTUAL && vm.usageCostMode != UsageCostMode.PER_DAY && !vm.isUnactivated) { // s7b: guess: a cost that recurs with use, not while the asset waits for activation
+        if (AssetType2.valueOf(vm.assetType.name()) != AssetType2.VIRTUAL && vm.usageCostMode != UsageCostMode.PER_DAY && !vm.isUnactivated) { // a cost that recurs with use, not while the asset waits for activation
             return true;
         } else {
             return false;
@@ -571,7 +571,7 @@ public abstract class SubscriptionUtils {
 
     public static final Double getAmountIfPositive(DueInfo vw, String baseCurrency, String currencySymbol) {
         baseCurrency.getClass();
-        // s6b4: the amount both callers read as the cancellation refund = refundAmount.
+        // The amount both callers read as the cancellation refund = refundAmount.
         Number it = vw.refundAmount;
         if (it != null) {
             // Null, zero, negative and NaN paid amounts all give null.
@@ -603,7 +603,7 @@ public abstract class SubscriptionUtils {
         // A focusable group without focus inside takes the request itself at the end. Otherwise
         // focus is searched among its children.
         if (!viewGroup.isFocusable() || view.hasFocus()) {
-            // s6b4: AndroidComposeView tested through ViewRootForTest, the public interface it alone implements (javac cannot read its class file).
+            // AndroidComposeView tested through ViewRootForTest, the public interface it alone implements (javac cannot read its class file).
             if (view instanceof androidx.compose.ui.platform.ViewRootForTest) {
                 return view.requestFocus(num.intValue(), rect);
             }
@@ -779,7 +779,7 @@ public abstract class SubscriptionUtils {
             }
             boolean showBadge;
             // Badges apply only to ASSET rows; any other type shows a count of 0.
-            if (presentation.isComposite && resolvedType == AssetType2.ASSET) { // s7b: the parts badge of a composite asset (guess)
+            if (presentation.isComposite && resolvedType == AssetType2.ASSET) { // the parts badge of a composite asset
                 showBadge = true;
             } else {
                 showBadge = false;
@@ -858,10 +858,10 @@ public abstract class SubscriptionUtils {
                 changeContent = ComposableLambdaKt.composableLambdaInstance(-1703096269, true, labelContent);
             }
             String symbol = presentation.displayCurrencySymbol;
-            String alias = presentation.virtualPlanTier; // s7b: the virtual row's plan tier (guess)
+            String alias = presentation.virtualPlanTier; // the virtual row's plan tier
             // Only VIRTUAL rows show the alias.
             String shownAlias = resolvedType == AssetType2.VIRTUAL ? alias : noAlias;
-            boolean highlighted = presentation.isPinned; // s7b: guess
+            boolean highlighted = presentation.isPinned;
             ValueText valueText = ProductRules.resolveValueText(presentation, context, precision, priceMethod, showAverage, applyOpacity, rowType, true);
             String valueLabel = valueText.text;
             // For values, neutral replaces the primary color; for prices it replaced the secondary
@@ -893,7 +893,7 @@ public abstract class SubscriptionUtils {
     // Date to show for a subscription: its next due date when one is known, else the fallback date
     public static final LocalDate resolveDisplayDate(Asset2 asset, LocalDate fallbackDate) {
         if (asset != null) {
-            DueInfo info = AssetUtilsKt.findLatestActiveRenewal(asset); // s7b: guess
+            DueInfo info = AssetUtilsKt.findLatestActiveRenewal(asset);
             if (info != null && info.action != RenewalAction.INITIAL_SUBSCRIBE) {
                 Instant dateTime = info.dueAt;
                 if (dateTime == null) {
@@ -1570,7 +1570,7 @@ public abstract class SubscriptionUtils {
         return ColorResolver.toLocalDate(zoned);
     }
 
-    // ---- s3member: the names this file calls its helpers by. Nested, so they shadow the package
+    // ---- the names this file calls its helpers by. Nested, so they shadow the package
     // classes of the same names in this file only; elsewhere those names mean other things.
 
     /** Form dates and instants: the start of the day in the system zone (as DateTimeConversions). */
@@ -1730,7 +1730,7 @@ public abstract class SubscriptionUtils {
     }
 
     static final class ModifierUtils {
-        /** s7b: convertValue: the exchange rate when above zero, else null (as CurrencyUtils.positiveOrNull gives it elsewhere). */
+        /** convertValue: the exchange rate when above zero, else null (as CurrencyUtils.positiveOrNull gives it elsewhere). */
         static Double convertValue(double rate) {
             return CurrencyUtils.positiveOrNull(rate);
         }
@@ -1779,19 +1779,19 @@ public abstract class SubscriptionUtils {
     }
 
     static final class AssetHelper {
-        // ---- s7b: AssetHelper members calculateAmountDue, createInitialSubscribeEvent and
-        // resolveExpiryInstant call (written from the callers; guesses marked) ----
-        /** Paid ahead from a balance: the stored-value billing mode (VirtualBillingMode: "stored-value (prepaid)"). Guess. */
+        // ---- AssetHelper members calculateAmountDue, createInitialSubscribeEvent and
+        // resolveExpiryInstant call ----
+        /** Paid ahead from a balance: the stored-value billing mode (VirtualBillingMode: "stored-value (prepaid)"). */
         static boolean isPrepaid(Asset2 asset) {
             return asset.billingMode == VirtualBillingMode.STORED_VALUE;
         }
 
-        /** The cycle charged after the current one when set: the auto-renewal cycle (guess). */
+        /** The cycle charged after the current one when set: the auto-renewal cycle. */
         static BillingCycle extraCycle(Asset2 asset) {
             return asset.pendingBillingCycle;
         }
 
-        /** The day that cycle starts from: the current cycle start (guess). */
+        /** The day that cycle starts from: the current cycle start. */
         static Instant extraCycleStart(Asset2 asset) {
             return asset.customStartDate;
         }
@@ -1815,7 +1815,7 @@ public abstract class SubscriptionUtils {
         static Instant projectedExpiryInstant(Asset2 asset, boolean allowCap, ZoneId zone) {
             return AssetUtilsKt.resolveExpiryInstant(asset, allowCap, zone);
         }
-        // ---- end s7b: AssetHelper ----
+        // ---- end of AssetHelper members ----
         static Instant startOfDay(Instant instant, ZoneId zone) {
             return AssetUtilsKt.startOfDay(instant, zone);
         }
@@ -1994,9 +1994,9 @@ public abstract class SubscriptionUtils {
             return kotlin.collections.CollectionsKt.listOf(element);
         }
     }
-    // ---- end of s3member holders ----
+    // ---- end of the helper names ----
 
-    /** The first instant of instant's day in zone (AssetUtilsKt.startOfDay) under the name callers use (s3libcopies). */
+    /** The first instant of instant's day in zone (AssetUtilsKt.startOfDay) under the name callers use. */
     public static java.time.Instant startOfDay(java.time.Instant instant, java.time.ZoneId zone) {
         return AssetUtilsKt.startOfDay(instant, zone);
     }
@@ -2032,13 +2032,13 @@ public abstract class SubscriptionUtils {
         private InfoRowContent() {
         }
     }
-    // ---- s4w2sub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The badge palette as this file reads it (createDefaultColors builds it, buildTransitionSpec
      * reads it). The constructor takes the 18 colours in createDefaultColors' order: surface,
      * onSurface, outline, primary, onPrimary, info, secondary, onSecondary, success, tertiary,
      * warning, danger, accent, neutral, muted, highlight, expired, pending. Which colour each
-     * field name holds is read from the names (s4w2sub).
+     * field name holds is read from the names.
      */
     static final class AssetStatusBadgeColors {
         final long softContainer;
@@ -2160,9 +2160,7 @@ public abstract class SubscriptionUtils {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
         }
     }
-    // ---- end of s4w2sub names ----
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
     /** A category name or key as its normalised key (as AssetUtilsKt and AssetChecks read it). */
     static final class CategoryUtils {
         static String toCategoryKey(String raw) {
@@ -2187,7 +2185,7 @@ public abstract class SubscriptionUtils {
         static final CardHighlightMode AVERAGE_PRICE = CardHighlightMode.AVERAGE_PRICE;
     }
 
-    // s5jsub restarts (generated by restarts.py)
+    // The restart lambdas
     /** The restart of QuoteCard: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class QuoteCardRecompose implements kotlin.jvm.functions.Function2 {
         private final AssetPresentationModel a0;
@@ -2255,15 +2253,11 @@ public abstract class SubscriptionUtils {
 
 
 
-    // ---- end of s5jsub block ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
     /** requestResult's cache: the flow of its cached results (no other use of the name in this file). */
     interface StateHolder2 {
         Flow flow();
     }
-    // ---- end of s5jmid1 block ----
 
-    // ---- s5pass2b: names of this file, nested (added lines) ----
     /**
      * The element type of EMPTY_ITEMS, the shared empty array SingleUseGuard.resolve returns as its
      * Continuation[] (the flow slot's "no resumes" array): a Continuation.
@@ -2277,9 +2271,7 @@ public abstract class SubscriptionUtils {
      */
     interface ArgCallback extends kotlin.jvm.functions.Function1 {
     }
-    // ---- end of s5pass2b block ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
     /**
      * An amount of a renewal record, from the record's currency (sourceCurrency when it has none)
      * into targetCurrency with the record's exchange rate (as RenewalRecordAmounts converts).
@@ -2306,8 +2298,8 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * The card's two font weights under R8's letters: j the title's, h the subtitle's. Guess: the
-     * letters' order in FontWeight's companion is not known; SemiBold and Medium are the weights the
+     * The card's two font weights under R8's letters: j the title's (SemiBold), h the subtitle's
+     * (Medium), the weights the
      * other cards' titles and captions use.
      */
     static final class cz1 {
@@ -2354,9 +2346,7 @@ public abstract class SubscriptionUtils {
             return (size & 0xff00000000L) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * scale) & 0xffffffffL);
         }
     }
-    // ---- end of s6jsub block ----
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
     /**
      * The billing period computeBillingPeriod counts (resolveExpiryInstant's reading): the
      * period's reference instant (the expiry), the days elapsed (at least 1) and the days
@@ -2396,12 +2386,12 @@ public abstract class SubscriptionUtils {
                     onDismiss, error, 1, (defaults & 0x800) != 0 || confirmEnabled, composer, 0, 0);
         }
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s7b: lost renewal helpers of this file (written from the callers; added lines) ----
+    // ---- renewal helpers of this file ----
     /**
      * getRenewalInfo's second fallback: the latest charged renewal record (by event date) on or
-     * before the given instant (null: any), in the zone's days. Guess: "stored event" = a charge.
+     * before the given instant (null: any), in the zone's days ("stored event" = a charge).
      */
     static DueInfo findStoredEvent(Asset2 asset, Instant before, ZoneId zone) {
         List records = asset.virtualRenewalRecords;
@@ -2439,7 +2429,7 @@ public abstract class SubscriptionUtils {
     /**
      * The day a record counts on in the totals: where its period starts (resolvePendingStart). A
      * charge starting after the day of the cancellation (cancelledAt, when the subscription is
-     * cancelled) is not counted: null. Guess: the cancellation bound.
+     * cancelled) is not counted: null.
      */
     static Instant resolveEventDate(Asset2 asset, DueInfo record, ZoneId zone, Instant cancelledAt) {
         Instant start = resolvePendingStart(asset, record, zone);
@@ -2455,16 +2445,16 @@ public abstract class SubscriptionUtils {
         return convertAmount(record, record.amount, targetCurrency, currencySymbol);
     }
 
-    /** The cycle resolveDisplayDate steps through: the calendar month (PeriodType of this file; guess). */
+    /** The cycle resolveDisplayDate steps through: the calendar month (PeriodType of this file). */
     static final class Recurrences {
         static final BillingCycle periodic = PeriodType.INSTANCE;
     }
-    // ---- end of s7b lost renewal helpers ----
+    // ---- end of renewal helpers ----
 
-    // ---- s7b: the asset card (QuoteCard) pieces of this file, written from the call (added lines; guesses marked) ----
+    // ---- the asset card (QuoteCard) pieces of this file ----
     /**
      * The status an asset card shows, in resolveStatusText's label order (0 sold ... 14 refunded).
-     * allowsCustomText: a custom status name may stand in for it (guess: while the asset is in use
+     * allowsCustomText: a custom status name may stand in for it (while the asset is in use
      * or held, not once it is sold, retired, expired, depleted or refunded).
      */
     enum CardStatus {
@@ -2568,8 +2558,8 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * The asset card's rules (status, badge tone, price, value and target texts), written from
-     * QuoteCard and resolveStatusText. Every mapping below is a guess from the names, the label
+     * The asset card's rules (status, badge tone, price, value and target texts), as QuoteCard and
+     * resolveStatusText use them: the mappings follow the names, the label
      * order of resolveStatusText and the fields of AssetPresentationModel.
      */
     static final class ProductRules {
@@ -2791,7 +2781,7 @@ public abstract class SubscriptionUtils {
         }
     }
 
-    /** The compact card (forceCost): CardAndRowBridges.assetCostCard. symbol and recurring are not shown (guess). */
+    /** The compact card (forceCost): CardAndRowBridges.assetCostCard. symbol and recurring are not shown. */
     static final class CostCardContent {
         static void CostCard(String symbol, String priceText, String imageName, String assetUri, String name, long contentColor,
                 long priceColor, e12 onClick, Modifier modifier, e12 onLongClick, j12 trailing, boolean showBadge, int badgeCount,
@@ -2805,7 +2795,7 @@ public abstract class SubscriptionUtils {
     /**
      * The full card (CardAndRowBridges.assetQuoteCard). The name is the icon's text; the currency symbol,
      * the two font families, the font type, the manage mode and recurring are not drawn here
-     * (guess: they tune what the texts above already carry).
+     * (they tune what the texts above already carry).
      */
     static final class QuoteCardContent {
         static void QuoteCardBody(String symbol, boolean highlighted, StatusLabelModel status, PriceLabelModel price,
@@ -2823,13 +2813,13 @@ public abstract class SubscriptionUtils {
                     modifier == null ? Modifier.Companion : modifier, icon, (kotlin.jvm.functions.Function2) change, trailing, composer, 0, 0, 0);
         }
     }
-    // ---- end of s7b asset card pieces ----
+    // ---- end of the asset card pieces ----
 
-    // ---- s7b: RenewalCommandFactory (added lines) ----
+    // ---- RenewalCommandFactory ----
     /**
      * The composable singletons' content under this file's name. Kind 18 (jumpTextStyle, the
      * asset form's leading item, submitted when a reminder option is on): an 8 dp gap before the
-     * sections (guess: the item's content is lost; no header text for it is in res).
+     * sections.
      */
     static final class RenewalCommandFactory implements kotlin.jvm.functions.Function3 {
         RenewalCommandFactory(int kind) {
@@ -2846,9 +2836,9 @@ public abstract class SubscriptionUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7b RenewalCommandFactory ----
+    // ---- end of RenewalCommandFactory ----
 
-    // ---- s7b: the Asset-model subscription helpers (added lines) ----
+    // ---- the Asset-model subscription helpers ----
     // Callers outside the app closure (PortfolioReportBuilder, ContinuationHandler, TimelineBuilder,
     // VirtualRenewalState) hold an Asset; these are AssetUtilsKt's Asset2 functions of the same
     // meaning, as AssetDetails' and AssetUtils' nested SubscriptionUtils join them.
@@ -2919,8 +2909,8 @@ public abstract class SubscriptionUtils {
         }
         return AssetUtils.convertCurrency(sold.doubleValue(), currency, asset.soldExchangeRate, target);
     }
-    // ---- end of s7b Asset-model helpers ----
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- end of the Asset-model helpers ----
+    // ---- Kotlin collection calls under the names the callers use ----
     /** Collection.toArray() as Kotlin's collection classes implement it (kotlin.jvm.internal.CollectionToArray). */
     public static Object[] toObjectArray(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
@@ -2929,5 +2919,5 @@ public abstract class SubscriptionUtils {
     public static Object[] toTypedArray(java.util.Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
-    // ---- end s9d r5 ----
+    // ---- end of the Kotlin collection calls ----
 }

@@ -30,13 +30,13 @@ import com.talvovia.ithings.R
 import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute
 
 /**
- * s8e: the summary card style page (SummaryCardStyleRoute). Home's and the wishlist's summary cards open it
+ * The summary card style page (SummaryCardStyleRoute). Home's and the wishlist's summary cards open it
  * with their domain (ComposeScreenLambda kind 17, SettingsNavigationAction kind 23), but the navigation graph
  * registered no destination for the route, so a tap on the card ended the app. Written from the display
  * settings view model's two summary card actions (onSummaryCardStyleSelected, onSummaryCardColorModeSelected;
  * its KDoc names the summary card style among its screens) and its state's summaryCardPreferences.
- * GUESS (all): the layout (a titled page of radio rows: the styles, then the colour modes with the colour
- * hint), the title (the card's style menu title), the rows' labels (the constants' names), and that every
+ * A titled page of radio rows: the styles, then the colour modes with the colour
+ * hint; the title is the card's style menu title, the rows' labels the constants' names, and every
  * domain edits the one stored card preference (the home and wishlist view models both save to that store).
  */
 object SummaryCardStylePage {

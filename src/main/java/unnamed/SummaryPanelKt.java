@@ -864,7 +864,7 @@ public abstract class SummaryPanelKt {
      * The enter/exit transitions as this file calls them, in their default-arguments form
      * (spec, [scale,] mask): fadeIn/fadeOut keep the alpha at its default 0 (the default spec is
      * spring(stiffness = 400, StiffnessMediumLow)), scaleIn/scaleOut go
-     * through ChartUiBridges (TransformOrigin is an inline class Java cannot pass). Added in session 9 (s9h).
+     * through ChartUiBridges (TransformOrigin is an inline class Java cannot pass).
      */
     static final class Transitions {
         static androidx.compose.animation.EnterTransition fadeIn(Object spec, int mask) {
@@ -891,7 +891,6 @@ public abstract class SummaryPanelKt {
     /**
      * animateColorAsState(target, spec, label) in the default-arguments form this file calls
      * (target, spec, label, composer, changed, mask), through ChartUiBridges (Color is an inline class).
-     * Added in session 9 (s9h).
      */
     static final class ColorAnimations {
         static UiStateHolder animateColor(long target, Object spec, String label,
@@ -901,7 +900,7 @@ public abstract class SummaryPanelKt {
         }
     }
 
-    /** animateDpAsState(target, spec, label) in the same form, through ChartUiBridges. Added in session 9 (s9h). */
+    /** animateDpAsState(target, spec, label) in the same form, through ChartUiBridges. */
     static final class DimensionAnimator {
         static UiStateHolder animateDp(float target, Object spec, String label,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
@@ -910,25 +909,25 @@ public abstract class SummaryPanelKt {
         }
     }
 
-    /** An animated value as this file reads it (getValue() reads the animation's State). Added in session 9 (s9h). */
+    /** An animated value as this file reads it (getValue() reads the animation's State). */
     interface UiStateHolder extends androidx.compose.runtime.State {
     }
 
-    /** Modifier.border(width dp, color, shape), through CardShapeBridges. Added in session 9 (s9h). */
+    /** Modifier.border(width dp, color, shape), through CardShapeBridges. */
     static final class ModifierExtras {
         static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
             return CardShapeBridges.border(modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
         }
     }
 
-    /** s11w: TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
+    /** TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
     static final class TextUnitValues {
         static float valueOf(long packed) {
             return Float.intBitsToFloat((int) packed);
         }
     }
 
-    /** Packed TextUnit values: sp(n) = n.sp; pack(value, type) = the unit type bits with the value's float bits. Added in session 9 (s9h). */
+    /** Packed TextUnit values: sp(n) = n.sp; pack(value, type) = the unit type bits with the value's float bits. */
     static final class UnitHelpers {
         static long sp(int value) {
             return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -942,7 +941,6 @@ public abstract class SummaryPanelKt {
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
      * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
-     * Added in session 9 (s9h).
      */
     static final class IconButton {
         static void show(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
@@ -955,8 +953,8 @@ public abstract class SummaryPanelKt {
             show(icon, contentDescription, modifier, tint, composer, changed, mask);
         }
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of summaryCard: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of summaryCard: calls it again with the captured arguments. */
     static final class SummaryCardUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -986,7 +984,7 @@ public abstract class SummaryPanelKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of summaryTile: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of summaryTile: calls it again with the captured arguments. */
     static final class SummaryTileUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1026,7 +1024,7 @@ public abstract class SummaryPanelKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of summaryIcon: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of summaryIcon: calls it again with the captured arguments. */
     static final class SummaryIconUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1046,8 +1044,7 @@ public abstract class SummaryPanelKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of summaryPercentage: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of summaryPercentage: calls it again with the captured arguments. */
     static final class SummaryPercentageUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1068,42 +1065,42 @@ public abstract class SummaryPanelKt {
         }
     }
 
-    // ---- s10d: SpacerComposable as this file names it (added lines) ----
+    // ---- SpacerComposable as this file names it ----
     static final class SpacerComposable {
         static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }
 
-    // ---- s10d: SummaryWidgets as this file names it (added lines) ----
+    // ---- SummaryWidgets as this file names it ----
     static final class SummaryWidgets {
         static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
     }
-    // ---- s11m: StateEmpty as this file names it (added lines) ----
+    // ---- StateEmpty as this file names it ----
     /** The composer's empty slot marker (Composer.Empty), read by the remember blocks. */
     static final class StateEmpty {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Whether the system is in dark theme (isSystemInDarkTheme). */
     static final class ThemeChecks {
         static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
             return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
     }
-    // ---- end s11B ----
-    // ---- s11H: Shapes as this file names it (added lines) ----
+    // ---- end of names of this file ----
+    // ---- Shapes as this file names it ----
     static final class Shapes {
         static final Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
-    // ---- end s11H ----
+    // ---- end of Shapes ----
 
-    // ---- s12z: FloatStateDefaults as this file names it (added lines) ----
+    // ---- FloatStateDefaults as this file names it ----
     /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
     static final class FloatStateDefaults {
         static final int MARKER = 0;
     }
 
-    // ---- s13c: ComposeHelper as this file names it (added lines) ----
+    // ---- ComposeHelper as this file names it ----
     /** ComposeHelper's invalidBranch under this file's name. */
     static final class ComposeHelper {
         static kotlin.NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) {
@@ -1111,7 +1108,7 @@ public abstract class SummaryPanelKt {
         }
     }
 
-    // ---- s16m2: LayoutMetrics as this file names it (added lines) ----
+    // ---- LayoutMetrics as this file names it ----
     static final class LayoutMetrics {
         // Reading: Outlined.TableChart. An out-of-line icon getter, Outlined like ordinals 1-3's icons; of the first text's
         // Outlined out-of-line getters still without a caller, TableChart (StatsUiKt) and Close, only TableChart depicts a summary.

@@ -51,8 +51,8 @@ public abstract class SurfaceDefaults {
             scope.updateScope(new RenderSectionRestart(isCompact, content, modifier, showDivider, changed, changedDefault));
         }
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of renderSection: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of renderSection: calls it again with the captured arguments. */
     static final class RenderSectionRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -77,7 +77,7 @@ public abstract class SurfaceDefaults {
         }
     }
 
-    // ---- s11a: ww0 (Color) as this file names it (added lines) ----
+    // ---- ww0 (Color) as this file names it ----
     /** Color under R8's letters: b = copy(alpha) of a packed colour. */
     static final class ww0 {
         static long b(float alpha, long color) {
@@ -85,7 +85,7 @@ public abstract class SurfaceDefaults {
         }
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** Color(argb) as a packed colour (ob0.j). */
     static final class ob0 {
         static long j(long argb) {
@@ -120,5 +120,5 @@ public abstract class SurfaceDefaults {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer, changed);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of the library names ----
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * Library calls the Java composables of helper s12d's files make whose Kotlin names Java cannot
+ * Library calls Java composables make whose Kotlin names Java cannot
  * spell (value-class parameters give them mangled JVM names). Colours arrive packed as Long,
  * dimensions as Float dp; a mask bit set means that argument takes the library's default.
  */

@@ -845,7 +845,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
         this.thirdArg = thirdArg;
     }
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The home screen's per-type preference names (the receiver itself is HomePreferences, which
      * Kotlin files import as AssetHomePreferences): "asset", "investment" or "virtual", as in the
@@ -870,5 +870,5 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             return kotlin.collections.MapsKt.getValue(map, key);
         }
     }
-    // ---- end of s5jsub block ----
+    // ---- end of names of this file ----
 }

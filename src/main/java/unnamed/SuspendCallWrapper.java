@@ -44,12 +44,12 @@ public final class SuspendCallWrapper implements SuspendFunction2 {
         return Unit.INSTANCE;
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** AssetListScreens.labelledList as this restarter calls it: the content it stored is the g12 that labelledList was given. */
     static final class AssetListScreens {
         static void labelledList(String label, List items, long textColor, long accentColor, Function1 content, Modifier modifier, Composer composer, int changed) {
             unnamed.AssetListScreens.labelledList(label, items, textColor, accentColor, (g12) content, modifier, composer, changed);
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

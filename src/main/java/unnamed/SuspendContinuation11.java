@@ -21,7 +21,7 @@ public final class SuspendContinuation11 extends ContinuationBase {
         this.stateBits |= 0x80000000;
         return owner.execute(this, null);
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
     @Override
     public final Object invokeSuspend(Object result) {

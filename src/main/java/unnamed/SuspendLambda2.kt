@@ -264,5 +264,5 @@ class `SuspendLambda2`(
         }
     }
 
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendLambda2Unused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendLambda2Unused.kt.
 }

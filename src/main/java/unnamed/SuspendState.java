@@ -31,7 +31,7 @@ public final class SuspendState extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         return this.manager.processPendingItems(this);
     }
-    // ---- s9d r5: the supertype's method under its own name (added lines) ----
+    // ---- the supertype's method under its own name ----
     /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
     @Override
     public final Object invokeSuspend(Object result) {

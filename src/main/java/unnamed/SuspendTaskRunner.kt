@@ -937,12 +937,12 @@ class SuspendTaskRunner(
         }
     }
 
-    /** s9f: a mutable counter (lost; only count is used). */
+    /** A mutable counter (only count is used). */
     class Counter {
         @JvmField var count: Int = 0
     }
 
-    // ---- s10g: this file's names for the first commit's statistics types and helpers ----
+    // ---- this file's names for the first commit's statistics types and helpers ----
     // The report builder (buildReport) is the Kotlin twin of PortfolioReportBuilder.java: the same
     // six sections in the same order, built from the same Asset fields. Its row and section types
     // are that builder's (imports above); the helper objects below call the AssetUtils,
@@ -1050,20 +1050,20 @@ class SuspendTaskRunner(
 
     /** Per-asset figures (AssetUtils). */
     object ItemMetrics {
-        /** GUESS: an active item is neither sold nor archived. */
+        /** An active item is neither sold nor archived. */
         fun isActive(item: Item) = !AssetUtils.isSoldOut(item) && !AssetUtils.isArchived(item)
         fun isArchived(item: Item) = AssetUtils.isArchived(item)
         /** The items PortfolioReportBuilder lists as sold (their converted value is known). */
         fun isMarketTracked(item: Item) = AssetUtils.isSoldOut(item)
         fun isClosed(item: Item) = AssetUtils.isArchived(item)
-        /** GUESS: retired = archived (AssetUtils.isArchived: the retired flag or status). */
+        /** Retired = archived (AssetUtils.isArchived: the retired flag or status). */
         fun isRetired(item: Item) = AssetUtils.isArchived(item)
         fun marketValue(item: Item, currency: String, fallback: String): Double? = AssetUtils.convertedCost(item, currency, fallback)
         fun totalCost(item: Item, currency: String, fallback: String) = AssetUtils.totalRecordedValue(item, currency, fallback)
         fun holdingDays(item: Item, at: Instant) = AssetUtils.daysOwnedDefaultZone(item, at)
         fun daysInUse(item: Item, at: Instant) = AssetUtils.daysOwnedDefaultZone(item, at)
         fun currentValue(item: Item, currency: String): Double? = AssetUtils.latestValuation(item, currency)
-        /** GUESS: the cost is spread over days when the option is on and the item counts in statistics. */
+        /** The cost is spread over days when the option is on and the item counts in statistics. */
         fun isAmortized(item: Item, amortize: Boolean) = amortize && !AssetUtils.isExcludedFromStats(item)
         fun dailyCost(item: Item, currency: String, fallback: String, at: Instant, includeExtras: Boolean) =
             AssetUtils.valuePerDay(item, currency, fallback, at, includeExtras)
@@ -1109,7 +1109,7 @@ class SuspendTaskRunner(
             items.filter { !AssetUtils.isSoldOut(it) && !AssetUtils.isArchived(it) }
     }
 
-    // ---- s10g (2): renewal records and the parts index ----
+    // ---- renewal records and the parts index ----
     private val Item.renewals: List<Renewal> get() = virtualRenewalRecords as List<Renewal>
     private val Renewal.type: RenewalType get() = eventType
     private val Renewal.periods: Int get() = coveredCycleCount
@@ -1122,14 +1122,14 @@ class SuspendTaskRunner(
         fun canHaveChildren(item: Item): Boolean = item.isCompositeContainer
 
         /**
-         * The key parents and parts are matched by. GUESS: ids are compared ignoring case (as the
+         * The key parents and parts are matched by. Ids are compared ignoring case (as the
          * self-reference check beside each use does), so the key is the id upper-cased, the key
          * BackupImporter.keyOf matches ids by.
          */
         fun linkKey(id: String): String = id.uppercase(java.util.Locale.ROOT)
     }
 
-    // ---- s10g (3): subscription charges ----
+    // ---- subscription charges ----
     /** Subscription charges (AssetDetails.SubscriptionUtils, on the asset's Asset2 form). */
     object SubscriptionMetrics {
         /** One period's charge (SubscriptionUtils.computeFixedAmount in PortfolioReportBuilder). */

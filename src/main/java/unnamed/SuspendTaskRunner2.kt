@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
  * the untyped slots hold that body's captured values and the locals kept across suspension.
  */
 class SuspendTaskRunner2 : ad5, i12 {
-    // s5ktcoro: the bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendTaskRunner2Unused.kt.
+    // The bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendTaskRunner2Unused.kt.
     /**
      * Resume point of the running body: 0 before the first step, then the suspension point last
      * reached. Any value a body does not handle goes to the s9.n call and the body returns null.

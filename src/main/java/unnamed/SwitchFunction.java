@@ -21,7 +21,7 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
         this.selector = selector;
     }
 
-    /** s4w2assets: invoke under the name AssetUiUtils calls. */
+    /** invoke under the name AssetUiUtils calls. */
     public final Object apply(Object obj) {
         return invoke(obj);
     }
@@ -77,12 +77,12 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
                 return assetEntryViewModel.observe(new DateEvent(localDate, null, 13));
             }
         }
-        // s7g: the default kind (an account's valuation) is built nowhere; moved to src/left-out.
+        // The default kind (an account's valuation) is built nowhere; it is in src/left-out.
         throw new IllegalStateException("SwitchFunction kind " + i);
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchFunctionUnused.java.
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/SwitchFunctionUnused.java.
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The virtual form's date-change intent that kinds 3-8 start on AssetEntryViewModel (tags 9, 8,
      * 7, 11, 12, 13: custom end, cancelled at, actual end, renewal reminder, stored-value expiration
@@ -106,5 +106,5 @@ public final class SwitchFunction extends FunctionBase2 implements Function1 {
                     (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

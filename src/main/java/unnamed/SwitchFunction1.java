@@ -111,7 +111,7 @@ public final class SwitchFunction1 implements sw1 {
     }
 
     /**
-     * (s10e, #7) In this file the bar-appearance controller is androidx.core's
+     * In this file the bar-appearance controller is androidx.core's
      * WindowInsetsControllerCompat for the window and its decor view: light bars mean dark icons.
      */
     static final class SystemBarsController {
@@ -130,7 +130,7 @@ public final class SwitchFunction1 implements sw1 {
         }
     }
 
-    // ---- s11a: the drawing names of this file (added lines) ----
+    // ---- the drawing names of this file ----
     /**
      * The draw scope under R8's name in this file: D is toPx, e the packed size; u0 and m0 are its
      * drawLine and drawRoundRect with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the

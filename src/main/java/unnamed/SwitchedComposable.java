@@ -66,7 +66,7 @@ public final class SwitchedComposable implements i12 {
         }
     }
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** material3 Icon(painter, contentDescription, modifier, tint) in R8's form (b; defaults bit 3: the default tint). */
     static final class ek2 {
         static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
@@ -74,5 +74,5 @@ public final class SwitchedComposable implements i12 {
             PainterIconBridge.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of the library names ----
 }

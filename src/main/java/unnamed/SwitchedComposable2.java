@@ -233,7 +233,7 @@ public final class SwitchedComposable2 implements TriFunction {
      */
     static final class UiComponents {
     }
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -337,7 +337,7 @@ public final class SwitchedComposable2 implements TriFunction {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
         }
 
-        /** s5jsub: the list's indices, CollectionsKt.getIndices. */
+        /** The list's indices, CollectionsKt.getIndices. */
         static IndexRange indices(java.util.List list) {
             return new IndexRange(0, list.size() - 1);
         }
@@ -385,8 +385,6 @@ public final class SwitchedComposable2 implements TriFunction {
             return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /** The save button's colours as this file reads them: the accent and the colour drawn on it. */
     static final class FormColors {
         final long accent;
@@ -429,9 +427,7 @@ public final class SwitchedComposable2 implements TriFunction {
             this.height = height;
         }
     }
-    // ---- end of s4w2compose names ----
 
-    // ---- s5jsub: names of this file, nested (added lines) ----
     static final class ArgumentChecks {
         static void fail(String message) {
             throw new IllegalArgumentException(message);
@@ -555,5 +551,5 @@ public final class SwitchedComposable2 implements TriFunction {
             this.third = third;
         }
     }
-    // ---- end of s5jsub block ----
+    // ---- end of names of this file ----
 }

@@ -178,7 +178,7 @@ public final class SwitchingComposableLambda implements vw1 {
         fourth = fourthValue;
     }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -279,8 +279,6 @@ public final class SwitchingComposableLambda implements vw1 {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
     /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
     static final class u84 {
         static androidx.compose.runtime.internal.ComposableLambda d0(int key, Object block, androidx.compose.runtime.Composer composer) {
@@ -348,8 +346,6 @@ public final class SwitchingComposableLambda implements vw1 {
             throw new ArithmeticException("Index overflow has happened.");
         }
     }
-    // ---- end of s3lambdas ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -472,8 +468,6 @@ public final class SwitchingComposableLambda implements vw1 {
                     userScrollEnabled, content, unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /**
      * The screen palette as this file types it, under R8's field letters (the six colours of
      * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
@@ -542,5 +536,5 @@ public final class SwitchingComposableLambda implements vw1 {
             this.f = f;
         }
     }
-    // ---- end of s4w2compose names ----
+    // ---- end of R8 names ----
 }

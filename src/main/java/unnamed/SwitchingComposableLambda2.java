@@ -120,27 +120,27 @@ public final class SwitchingComposableLambda2 implements Function3 {
                 return Unit.INSTANCE;
         }
     }
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** foundation-layout's Spacer(modifier), under the holder name this file calls. */
     static final class ComposeChanged {
         static void Spacer(Composer composer, Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
-    // ---- end s4w2misc3 ----
+    // ---- end of names of this file ----
 
-    // ---- s5jmid2: Function3's method (added lines) ----
+    // ---- Function3's method ----
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         return apply(receiver, composer, changed);
     }
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/SwitchingComposableLambda2Unused.java.
-    // ---- s7e: names of this file (added lines) ----
+    // Members and switch cases that nothing reaches stand in src/left-out/unnamed/SwitchingComposableLambda2Unused.java.
+    // ---- names of this file ----
     /** The delete action's colour: the theme's error colour (as the status screen's delete row takes it). */
     static final class ColorProvider2 {
         static long getDeleteColor(Composer composer) {
             return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
         }
     }
-    // ---- end s7e ----
+    // ---- end of names of this file ----
 }

@@ -101,7 +101,7 @@ public final class SwitchingLambda implements k12 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -127,5 +127,5 @@ public final class SwitchingLambda implements k12 {
             return invoke(p1);
         }
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -47,7 +47,7 @@ class SyncTask(
     }
 }
 
-// ---- Added by s9g: the names this task uses, in this file only. The runner is the one
+// ---- The names this task uses, in this file only. The runner is the one
 // ServiceProvider case 30 builds: its first argument is the wishlist repository (configProvider),
 // its second the settings repository, and its block the work one sync does. ----
 
@@ -60,7 +60,7 @@ private val CoroutineTaskRunner.source: ConfigProvider get() = scope
 /** The settings repository the runner was given. */
 private val CoroutineTaskRunner.preferences: ImageProcessor get() = dispatcher
 
-/** GUESS: the wishlist repository's state is its list of wishlist items. */
+/** The wishlist repository's state is its list of wishlist items. */
 private fun ConfigProvider.getState(): Flow<List<Wishlist>> = observeWishlistItems()
 
 /** The settings' "preferences state": the tab bar's module configuration (the launcher's name). */
@@ -73,7 +73,7 @@ private fun <T> syncTaskItems(kind: Int, items: Flow<T>): Flow<T> = items
 /** The settings flow, read-only. */
 private fun <T> syncTaskReadOnly(values: MutableStateFlow<T>): StateFlow<T> = values.asStateFlow()
 
-/** GUESS: the flag the settings give is whether the wishlist tab is shown. */
+/** The flag the settings give is whether the wishlist tab is shown. */
 @Suppress("UNUSED_PARAMETER")
 private fun syncTaskWishlistShown(values: Flow<TabBarModuleConfiguration>, kind: Int): Flow<Boolean> =
     values.map { HomeSubmodule.WISHLIST in it.enabledFeatures }

@@ -31,12 +31,11 @@ class SyncViewModel(
 
 /**
  * The session the sync runs for (SyncRetryCoroutine reads its `session`): the signed-in account's
- * token, null while signed out. (s8g: this was the whole snapshot, whose `session` is the stored
- * membership, so an account signed in without a stored membership never synced it.)
+ * token, null while signed out.
  */
 fun SessionManager.currentSession() = SyncSession(sessionState.value.token)
 
-/** What the sync reads of the session: the account's token. (s8g) */
+/** What the sync reads of the session: the account's token. */
 class SyncSession(val session: AuthToken?)
 
 /** One sync: the membership is read again from the server and stored. */

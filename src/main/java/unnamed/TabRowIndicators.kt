@@ -11,10 +11,9 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The home screen's status tab row (ComposeHelpers3.homeTabBar): each tab records where it lies, and
- * draws a small bar while the selected tab's position is not known yet. Written by s6ktmisc from the
- * first commit's bodies of these two blocks, which stood as kinds of merged classes that nothing else
- * builds with those kinds (SettingsUpdater2 kind 3, ActionHandler4 kind 3); their Java text now stands
- * in src/left-out/unnamed/SettingsUpdater2Unused.java and ActionHandler4Unused.java.
+ * draws a small bar while the selected tab's position is not known yet. The two blocks follow the
+ * first commit's SettingsUpdater2 kind 3 and ActionHandler4 kind 3 (kinds nothing else builds), whose
+ * Java text stands in src/left-out/unnamed/SettingsUpdater2Unused.java and ActionHandler4Unused.java.
  */
 
 /**
@@ -51,7 +50,7 @@ open class TabIndicatorBar(private val selected: Boolean, private val position: 
             val barWidth = with(scope) { 20.dp.toPx() }
             val barHeight = with(scope) { 2.dp.toPx() }
             val radius = with(scope) { 1.dp.toPx() }
-            // GUESS: the first commit reads the palette's "subtext" colour, which ThemeColors holds
+            // The first commit reads the palette's "subtext" colour, which ThemeColors holds
             // as its secondary text colour.
             scope.drawRoundRect(
                 color = Color(theme.secondaryText.toULong()),

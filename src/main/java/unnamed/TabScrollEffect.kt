@@ -21,8 +21,7 @@ typealias TabBounds = Position
  * The status tab row's LaunchedEffect block (ComposeHelpers3 builds it with the home state, the
  * row's scroll state, the density, whether animations are off and the tabs' measured positions):
  * scrolls the row so that the selected tab is inside the viewport with a 24 dp margin on both
- * sides. The body is ActionHandler.kt's mode 2, moved here verbatim (s6ktmisc); ActionHandler.kt's
- * mode 2 runs this class.
+ * sides. ActionHandler.kt's mode 2 runs this class.
  */
 open class TabScrollEffect(
     private val tabRow: TabRowState?,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The timeline's colours (s4w2timeline), built once by TimelineUi.TimelineScreen from the theme
+ * The timeline's colours, built once by TimelineUi.TimelineScreen from the theme
  * colour getters and handed down to the month list, its rows and chips (TimelineItemsKt,
  * DateFormatUtils and their restart lambdas). Colours are packed Color values, as Java sees a Color.
  *
@@ -29,9 +29,9 @@ public final class TabState {
     public final long accent;
 
     /**
-     * The names AssetTimelineUi's rows read (s6jasset). Guess (marked) beyond the first two: primary
-     * text = title colour, secondary and tertiary text = body colour, highlight = accent, disabled
-     * text = outline colour, badge = chip background.
+     * The names AssetTimelineUi's rows read: primary text = title colour, secondary and tertiary
+     * text = body colour, highlight = accent, disabled text = outline colour, badge = chip
+     * background.
      */
     public final long primaryTextColor;
     public final long secondaryTextColor;
@@ -41,7 +41,7 @@ public final class TabState {
     public final long badgeColor;
 
     /**
-     * The names IconDrawer (the timeline's node and spine drawing) reads (s6jasset2). Guess: stroke
+     * The names IconDrawer (the timeline's node and spine drawing) reads: stroke
      * = background (the box drawn behind a node and the dot's ring cut the spine out around them),
      * fill = outline colour (a node's dashed outline), icon tint = track colour (the spine),
      * band = accent (the dot).

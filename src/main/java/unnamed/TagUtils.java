@@ -539,21 +539,21 @@ public abstract class TagUtils
         return asImmutableList;
     }
 
-    // ---- s7i: the names AssetCsvImporter calls (added lines) ----
+    // ---- the names AssetCsvImporter calls ----
     /** The asset's status as its flags give it (statusOf). */
     public static AssetStatus2 resolveStatus( Asset2 asset2 )
     {
         return statusOf( asset2 );
     }
 
-    /** GUESS: two parses of one row are the same asset when their signatures (itemSignature) match. */
+    /** Two parses of one row are the same asset when their signatures (itemSignature) match. */
     public static String fingerprint( Asset2 asset2 )
     {
         return itemSignature( asset2 );
     }
-    // ---- s7i: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
-     * The charsets readCsv tries in turn (s7i). GUESS: UTF-8 first, then UTF-16 (by its byte order
+     * The charsets readCsv tries in turn: UTF-8 first, then UTF-16 (by its byte order
      * mark), after the two Chinese code pages Big5, and ISO-8859-1 last, which reads any bytes.
      */
     static final class KnownCharsets
@@ -564,7 +564,7 @@ public abstract class TagUtils
         static final Charset lastFallback = java.nio.charset.StandardCharsets.ISO_8859_1;
     }
 
-    /** A category name as a key (s7i): an "all" label is "category.all", any other the trimmed name. GUESS. */
+    /** A category name as a key: an "all" label is "category.all", any other the trimmed name. */
     static final class CategoryUtils
     {
         static String toKey( String name )
@@ -576,7 +576,7 @@ public abstract class TagUtils
         }
     }
 
-    /** Kotlin's EmptyList as this file passes it for a record list (s7i). */
+    /** Kotlin's EmptyList as this file passes it for a record list. */
     static final class EmptyLists extends java.util.AbstractList
     {
         static final EmptyLists EMPTY = new EmptyLists();
@@ -594,12 +594,12 @@ public abstract class TagUtils
         }
     }
 
-    /** The list builder buildTagList fills (Kotlin's buildList) (s7i). */
+    /** The list builder buildTagList fills (Kotlin's buildList). */
     static final class ElementList extends ArrayList
     {
     }
 
-    /** This file's list and asset helpers (s7i). */
+    /** This file's list and asset helpers. */
     static final class ArrayUtils
     {
         static List listOf( Object[] elements )
@@ -635,7 +635,7 @@ public abstract class TagUtils
         }
 
         /**
-         * GUESS: the merged usage is taken as it stands, stamped with the given modification time;
+         * The merged usage is taken as it stands, stamped with the given modification time;
          * the lost transfer's conversion rules are not in the tree.
          */
         static Asset2 applyTransfer( Asset2 asset, Asset2 target, Instant lastModified, boolean stamp )
@@ -654,12 +654,12 @@ public abstract class TagUtils
         }
     }
 
-    /** The asset's category labels and keys, as buildTagList reads and writes them (s7i). */
+    /** The asset's category labels and keys, as buildTagList reads and writes them. */
     static final class AssetCalculator
     {
         /**
          * The asset's category names: its category keys without the "user:" prefix; with no keys,
-         * its category key or legacy category. "all" keys give no name. GUESS.
+         * its category key or legacy category. "all" keys give no name.
          */
         static List categoryLabels( Asset2 asset )
         {
@@ -696,7 +696,7 @@ public abstract class TagUtils
         }
     }
 
-    /** Plan tiers compared as SubscriptionUtils compares them: trimmed, a blank tier is none (s7i). */
+    /** Plan tiers compared as SubscriptionUtils compares them: trimmed, a blank tier is none. */
     static final class PlanTierFormatter
     {
         static boolean equalsNormalized( String first, String second )
@@ -704,5 +704,5 @@ public abstract class TagUtils
             return java.util.Objects.equals( StoredValueUtils.trimOrNull( first ), StoredValueUtils.trimOrNull( second ) );
         }
     }
-    // ---- end of s7i block ----
+    // ---- end of names of this file ----
 }

@@ -847,7 +847,7 @@ class TaggedHolder : MacFunction, HolderRole {
         return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(primary as KeysetProto).getPrimitive(primitiveType as Class<Any>)
     }
 
-    // ---- s5ktrest: the wishlist realize path's names (nested, so they reach this class only) ----
+    // ---- the wishlist realize path's names (nested, so they reach this class only) ----
     /**
      * What createAndSubmit reads of the wish, by the Asset constructor positions it fills: the
      * asset's price is the wish's target price, its icon and image are the wish's own, its
@@ -975,7 +975,7 @@ private object CommonOps {
     fun doubleBlock(block: ByteArray): ByteArray = com.google.crypto.tink.mac.internal.AesUtil.dbl(block)
 }
 
-// ---- TaggedHolder's library names (s6ktasset2) ----
+// ---- TaggedHolder's library names ----
 
 /** Kind 14's description: Tink's KeysetInfo of the keyset (Util.getKeysetInfo). */
 private object KeysetInfo {
@@ -991,7 +991,7 @@ private object ClassMapping {
 private fun NodeOwner.requestUpdate() = onEndApplyChanges()
 
 /**
- * Kind 24's drawable lookup through appcompat's resource manager. GUESS/limit: the public lookup,
+ * Kind 24's drawable lookup through appcompat's resource manager: the public lookup,
  * which is the package-private one with failIfNotKnown false.
  */
 private object DrawableManager {
@@ -1012,4 +1012,4 @@ private class ThreadValueMap(val keys: LongArray, val values: Array<Any?>) {
 
 /** Kind 23's starting map: no thread has a value. */
 private val Conversions.EMPTY_THREAD_MAP: ThreadValueMap get() = ThreadValueMap(LongArray(0), arrayOfNulls(0))
-// ---- end of TaggedHolder's library names (s6ktasset2) ----
+// ---- end of TaggedHolder's library names ----

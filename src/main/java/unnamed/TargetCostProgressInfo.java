@@ -5,7 +5,7 @@ public final class TargetCostProgressInfo
     public final double progress;
     public final String percentageText;
     public final String trailingText;
-    /** s7d: the two texts under the names the timeline rows pass to AppUtils.StatusItem. */
+    /** The two texts under the names the timeline rows pass to AppUtils.StatusItem. */
     public final String label;
     public final String targetLabel;
 

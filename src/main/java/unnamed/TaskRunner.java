@@ -136,7 +136,7 @@ public final class TaskRunner implements OneArgFunction {
         this.callback = callback;
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * LazyListScope's item and items with R8's default masks: bit 0 of item's mask defaults the
      * key, bit 1 the content type; bit 1 of items' mask defaults the key, bit 2 the content type.
@@ -151,9 +151,9 @@ public final class TaskRunner implements OneArgFunction {
             scope.items(count, (mask & 2) != 0 ? null : key, index -> null, itemContent);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s12R: Cleanup as this file names it (added lines) ----
+    // ---- Cleanup as this file names it ----
     /**
      * The semantics setters this file calls under the name Cleanup: contentDescription,
      * stateDescription, progressBarRangeInfo, and setProgress without a label.

@@ -130,15 +130,15 @@ public final class TelemetryRequestDto {
         return builder.append(this.settings).append(", trials=").append(this.trials).append(")").toString();
     }
 
-    // s10b: the serializer reads the lazily made child serializers under this name (the same array).
+    // The serializer reads the lazily made child serializers under this name (the same array).
     public static final Lazy[] serializers = childSerializers;
 
-    // s10b: TelemetryRequestDtoCompanion is this serializable class's companion object (where the serialization plugin puts
+    // TelemetryRequestDtoCompanion is this serializable class's companion object (where the serialization plugin puts
     // serializer(); nothing here calls it), nested so it holds in this file only.
     public static final class TelemetryRequestDtoCompanion {
     }
 
-    // s10b: SerialChecks.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
+    // SerialChecks.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
     // file only).
     static final class SerialChecks {
         static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {

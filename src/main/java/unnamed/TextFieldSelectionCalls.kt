@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntOffset
 
 /**
- * Compose calls the Java lambdas of s12b's files cannot make by name (members taking or returning
+ * Compose calls ActionRunnable2 cannot make by name (members taking or returning
  * value classes, whose JVM names are mangled).
  */
 object TextFieldSelectionCalls {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
- * TextLayoutResult.size for Java callers (s5pass2b): the IntSize comes out under a mangled name, so
+ * TextLayoutResult.size for Java callers: the IntSize comes out under a mangled name, so
  * PortfolioUtils reads it here, packed as IntSize packs it (width in the high 32 bits, height in
  * the low 32 bits).
  */

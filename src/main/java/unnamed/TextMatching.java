@@ -15,7 +15,7 @@ public final class TextMatching {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
 
-    // s10b: Kotlin's CharSequence.contains(other, ignoreCase), as ItemListContent2 calls it.
+    // Kotlin's CharSequence.contains(other, ignoreCase), as ItemListContent2 calls it.
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

@@ -8,8 +8,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 
 /**
- * Compose members Java cannot call by name (value classes, mangled names), for the Java files of
- * s12U.
+ * Compose members Java cannot call by name (value classes, mangled names), for AppStorePickerComposables,
+ * ComposableSectionLambda, LayoutPolicy and ProductItemKt.
  */
 object TextMeasureMenuCalls {
     /**

@@ -10,9 +10,9 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 /**
- * Compose members Java cannot call by name (value classes), for the Java files of s12q. A packed
- * TextUnit has its type in bits 32-39 (1 Sp, 2 Em) and the Float in the low 32 bits, as
- * ComposeJava.fontSize gives it.
+ * Compose members Java cannot call by name (value classes), for BatchOperationsContent,
+ * ComposeContentLambda2, DispatchLambda and UsageBarsDrawer. A packed TextUnit has its type in
+ * bits 32-39 (1 Sp, 2 Em) and the Float in the low 32 bits, as ComposeJava.fontSize gives it.
  */
 object TextUnitLayoutCalls {
     private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {

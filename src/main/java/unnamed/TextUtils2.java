@@ -33,6 +33,6 @@ public final class TextUtils2 {
     public static boolean containsChar(CharSequence text, char c) { return StringsKt.contains(text, c, false); }
     public static int indexOfAny(CharSequence text, char c, int startIndex, int defaultsMask) { return StringsKt.indexOf(text, c, startIndex, false); }
 
-    /** isBlank(text) under the name N0 (s3libcopies). */
+    /** isBlank(text) under the name N0. */
     public static boolean N0(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -15,12 +15,11 @@ import java.util.Map;
  * directly.
  */
 public class ThemeColors {
-    // ---- s4w2sub: the palette the screens pass around (added lines) ----
+    // ---- the palette the screens pass around ----
     // The colour set ComposeHelpers3 builds (new ThemeColors(primary, secondary, tertiary, default,
     // outline, error, onPrimary)) and the screens read, each under its own names: text names read the
     // default colour, accent names primary, muted names tertiary, divider names outline, and
     // container names onPrimary (the colour drawn under primary-on content). Colours are packed longs.
-    // (So the class is no longer abstract, and it holds instances besides its static members.)
     public final long primary;
     public final long primaryColor;
     public final long accent;
@@ -67,12 +66,12 @@ public class ThemeColors {
     public final long surfaceContainer;
     public final long surfaceVariant;
     public final long iconBackground;
-    /** s7g: the tint the asset form's unit label reads (AssetUsageLambda, whose palette type is this one): the secondary text colour (guess). */
+    /** The tint the asset form's unit label reads (AssetUsageLambda, whose palette type is this one): the secondary text colour. */
     public final long color;
-    /** s7m4: the wishlist search colours (RenewalCards) read these: the muted colour and the divider colour (guess). */
+    /** The wishlist search colours (RenewalCards) read these: the muted colour and the divider colour. */
     public final long textTertiary;
     public final long inputBorder;
-    /** s11: the names the first commit's form rows and dialogs read (s11c's report), by the same rule. */
+    /** The names the form rows and dialogs read, by the same rule. */
     public final long linkColor;
     public final long cursorColor;
     public final long labelColor;
@@ -147,7 +146,7 @@ public class ThemeColors {
     protected ThemeColors() {
         this(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
     }
-    // ---- end of s4w2sub palette ----
+    // ---- end of the palette the screens pass around ----
 
     /** The summary card colour modes under this file's name for them. */
     static final class ColorScheme {

@@ -69,10 +69,10 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
         }
     }
 
-    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    // ---- the app's text style under R8's letter, nested ----
     /** wj2.n: the wishlist form title, TextStyles.headline as its twin (DispatchedLambda) names it. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle n = TextStyles.headline;
     }
-    // ---- end of s12a wj2 ----
+    // ---- end of the app's text style under R8's letter ----
 }

@@ -89,7 +89,7 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
         }
     }
 
-    // ---- s6jlambda: NullaryLambda constructor (added lines) ----
+    // ---- NullaryLambda constructor ----
     /** The same lambda for a NullaryLambda callback (the custom sort lists pass their drag-end callback so). */
     public ThemedItemLambda(List list, CustomSortState sortState, ComposableLambda content, final NullaryLambda onDragEnd, int kind) {
         this(list, sortState, content, new Action() {
@@ -99,5 +99,5 @@ public final class ThemedItemLambda extends Lambda implements ww1 {
             }
         }, kind);
     }
-    // ---- end of s6jlambda: NullaryLambda constructor ----
+    // ---- end of NullaryLambda constructor ----
 }

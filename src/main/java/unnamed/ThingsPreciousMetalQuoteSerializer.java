@@ -133,10 +133,10 @@ public final class ThingsPreciousMetalQuoteSerializer implements GeneratedSerial
         return MappingUtils.EMPTY_SERIALIZERS;
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The shared empty serializer array under the name serialize's neighbour reads (UiHelpers.EMPTY_SERIALIZERS). */
     static final class MappingUtils {
         static final KSerializer[] EMPTY_SERIALIZERS = UiHelpers.EMPTY_SERIALIZERS;
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -389,7 +389,7 @@ public final class ThumbnailRenderer implements CardPainter {
       this.second = formState;
    }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
     }

@@ -79,7 +79,7 @@ public final class ThunkDispatcher implements Callback {
                     return Unit.INSTANCE;
                 }
         }
-        // s7c: the kinds no site builds moved to src/left-out/unnamed/ThunkDispatcherUnused.java.
+        // The kinds no site builds are in src/left-out/unnamed/ThunkDispatcherUnused.java.
         throw new IllegalStateException("no such kind");
     }
 }

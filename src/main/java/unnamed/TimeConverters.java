@@ -22,7 +22,6 @@ public final class TimeConverters {
     public static HomeAssetFilterOrder parseHomeAssetFilterOrder(String value) {
         return HomeAssetFilterOrder.fromValue(value);
     }
-    // ---- s9e: added members ----
     /** The Room converter's Instant from epoch milliseconds (InstantConverter.toInstant), under the names the DAO copies call. */
     public static java.time.Instant epochMillisToInstant(Long epochMillis) {
         return InstantConverter.toInstant(epochMillis);
@@ -31,5 +30,4 @@ public final class TimeConverters {
     public static java.time.Instant toInstant(Long epochMillis) {
         return InstantConverter.toInstant(epochMillis);
     }
-    // ---- end s9e ----
 }

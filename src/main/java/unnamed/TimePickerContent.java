@@ -70,7 +70,7 @@ public final class TimePickerContent implements TernaryFunction {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7n2: names of this file (added lines) ----
+    // ---- names of this file ----
     /** Kotlin's IntProgression from first to last (inclusive) by step: the hours and minutes listed. */
     static final class StepRange implements Iterable {
         final kotlin.ranges.IntProgression progression;
@@ -92,5 +92,5 @@ public final class TimePickerContent implements TernaryFunction {
             DatePickerField.WheelPicker(items, selected, onSelected, labelFor, modifier, composer, changed);
         }
     }
-    // ---- end of s7n2 block ----
+    // ---- end of names of this file ----
 }

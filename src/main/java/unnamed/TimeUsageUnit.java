@@ -50,10 +50,10 @@ public enum TimeUsageUnit {
     public final double unitLength() {
         return toSeconds();
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Seconds in one unit under the name UiHelpers' usage text calls (the same as toSeconds). */
     public final double getSeconds() {
         return toSeconds();
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 }

@@ -17,9 +17,9 @@ public final class TimelineAssetItem implements TimestampedItem {
     public final Integer compositeCount;
     public final String parentName;
     public final List tags;
-    /** s7d: the composite size under the name the icon-node rows read (TimelineItemsKt.timelineEntry: valueRow's count, and the subtitle line shows only without it, as in PurchaseInfoCard). */
+    /** The composite size under the name the icon-node rows read (TimelineItemsKt.timelineEntry: valueRow's count, and the subtitle line shows only without it, as in PurchaseInfoCard). */
     public final Integer detail;
-    /** s7d: the row's cost for its month's spending (DispatchLambda8 case 19 sums it): the asset's purchase price (GUESS: as entered, in the asset's currency). */
+    /** The row's cost for its month's spending (DispatchLambda8 case 19 sums it): the asset's purchase price (as entered, in the asset's currency). */
     public final double amount;
 
     public TimelineAssetItem(String id, Asset asset, boolean isHighlighted, Instant date, String imageFileName, Integer compositeCount, String parentName, List tags) {

@@ -1014,7 +1014,7 @@ public abstract class TimelineBuilder {
         }
     }
 
-    // s10b: ListAppend is Kotlin's addAll, Clamp.coerceIn its coerceIn (nested, so it holds in this file only).
+    // ListAppend is Kotlin's addAll, Clamp.coerceIn its coerceIn (nested, so it holds in this file only).
     static final class ListAppend {
         static void addAll(java.util.Collection target, Iterable elements) {
             CollectionsKt.addAll(target, elements);
@@ -1027,15 +1027,15 @@ public abstract class TimelineBuilder {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** StoredValueCostMode's constants under the name this file reads them by. */
     static final class StoredValueBilling {
         static final StoredValueCostMode BY_TIME = StoredValueCostMode.BY_TIME;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 
     /**
-     * s16h: the Kotlin standard library's empty map (EmptyMap.INSTANCE, internal to the library) under the
+     * The Kotlin standard library's empty map (EmptyMap.INSTANCE, internal to the library) under the
      * name this file reads; INSTANCE is the real one, from MapsKt.emptyMap().
      */
     static final class NoItemsMap {

@@ -14,22 +14,22 @@ public final class TimelineDisplayPreferences {
     public final boolean showTargetCostProgressOnTimeline;
     public final CostDisplayUnit virtualCostDisplayUnit;
     public final StatusCatalog statusCatalog;
-    // Aliases the timeline rows read (s4w2timeline). TimelineUi builds this object with state.amountOption as
+    // Aliases the timeline rows read. TimelineUi builds this object with state.amountOption as
     // useThousandsSeparator and numberFormatStyle as fontType; the rows pass these on to AmountRow.
     public final String currencyCode;
     public final String currencyMode;
     public final AssetIconDisplayMode iconDisplayMode;
-    /** The icon display mode under the name the timeline rows pass as AssetValueLabel's size (s6jasset). */
+    /** The icon display mode under the name the timeline rows pass as AssetValueLabel's size. */
     public final AssetIconDisplayMode iconSize;
     public final GainLossColorScheme colorScheme;
     public final CardStyleType cardStyle;
     public final FontType amountFormat;
     public final boolean amountOption;
     public final boolean showFiat;
-    /** s7d: the names TimelineItemsKt's rows read: the gain/loss scheme valueRow takes; the processing badge of a wishlist row (guess: the timeline progress switch). */
+    /** The names TimelineItemsKt's rows read: the gain/loss scheme valueRow takes; the processing badge of a wishlist row (the timeline progress switch). */
     public final GainLossColorScheme secondaryFormat;
     public final boolean showStatusBadges;
-    /** s7d: the names AssetTimelineUi.buildItemState reads (each preference it takes, by type and use): the progress switch, the sold-asset net cost switch, the time display (the wishlist status line takes it as TimelineItemsKt.wishlistStatusText does), the price basis, the highlighted price, the virtual cost unit, the status catalog. */
+    /** The names AssetTimelineUi.buildItemState reads (each preference it takes, by type and use): the progress switch, the sold-asset net cost switch, the time display (the wishlist status line takes it as TimelineItemsKt.wishlistStatusText does), the price basis, the highlighted price, the virtual cost unit, the status catalog. */
     public final boolean showProgressBar;
     public final boolean showThresholds;
     public final TimeDisplayMode costDisplay;
@@ -136,7 +136,7 @@ public final class TimelineDisplayPreferences {
         return sb.toString();
     }
 
-    /** toString's appendFlags: the first flag, the next label, the second flag, the label after it (s6jasset). */
+    /** toString's appendFlags: the first flag, the next label, the second flag, the label after it. */
     static final class GeneratedHelpers {
         static StringBuilder appendFlags(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
             return builder.append(first).append(label).append(second).append(nextLabel);

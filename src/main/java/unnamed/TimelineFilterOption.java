@@ -3,8 +3,7 @@ package unnamed;
 /**
  * One row of the timeline's filter sheet, as TimelineUi.TimelineScreen builds it: the item type,
  * its label (a string resource), whether it is shown, and whether it is locked because it is the
- * only type left shown (the sheet does not let the last one be switched off). Written by s6jasset
- * from that caller.
+ * only type left shown (the sheet does not let the last one be switched off).
  */
 public final class TimelineFilterOption {
     public final TimelineItemType type;

@@ -72,7 +72,7 @@ public final class TimelineHolder {
         this.tracker = EmptyList.INSTANCE;
     }
 
-    // ---- s7n2: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The timeline's conversion currency (lastInput, read by TimelineBuilder as the currency the asset's amounts
      * are in): the asset's own currency symbol, trimmed, else the given one. Guess, as AssetTimelineUi's
@@ -84,9 +84,9 @@ public final class TimelineHolder {
             return symbol.isEmpty() ? fallback : symbol;
         }
     }
-    // ---- end of s7n2 block ----
+    // ---- end of names of this file ----
 
-    // s9h r3: plusDays, the name TimelineBuilder calls for shiftDate: the start of the day `days` calendar
+    // plusDays, the name TimelineBuilder calls for shiftDate: the start of the day `days` calendar
     // days after instant's day, in the holder's zone (asset constructor).
     public final Instant plusDays(int days, Instant instant) {
         return shiftDate(days, instant);

@@ -59,7 +59,7 @@ class TimelineIntent(
 }
 
 /**
- * s8b: the asset repository emits Asset2 (AssetRepository.observeAllAssets), while the timeline's
+ * The asset repository emits Asset2 (AssetRepository.observeAllAssets), while the timeline's
  * loader (PortfolioLoader stage 2) reads Asset; the two are one model under two names.
  */
 private fun List<*>.asTimelineAssets(): List<Asset> =

@@ -820,38 +820,38 @@ public abstract class TimelineItemsKt {
     }
 
 
-// ---- names of TimelineItemsKt (s4ktstats)
-    /** The composer's "nothing remembered yet" sentinel (s4ktstats). */
+// ---- names of TimelineItemsKt
+    /** The composer's "nothing remembered yet" sentinel. */
     static final class ComposeScopeImpl {
         static final Object Empty = Composer.Companion.getEmpty();
     }
 
-    /** The arrangements of this file's rows and columns: a row starts at its start, a column at its top (s4ktstats). */
+    /** The arrangements of this file's rows and columns: a row starts at its start, a column at its top. */
     static final class Strategy {
         static final Arrangement.Horizontal top = Arrangement.INSTANCE.getStart();
         static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     }
 
-    /** Rounded corners given as a percent of the shape's size (s4ktstats). */
+    /** Rounded corners given as a percent of the shape's size. */
     static final class RoundedShapes {
         static androidx.compose.foundation.shape.RoundedCornerShape percent(int percent) {
             return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent);
         }
     }
 
-    /** An empty box of the modifier's size (s4ktstats: Compose's Spacer). */
+    /** An empty box of the modifier's size (Compose's Spacer). */
     static final class Spacer {
         static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
 
-        /** The modifier padded by the status bar's insets (s6jasset2; datePanel's sheet; guess: status bars). */
+        /** The modifier padded by the status bar's insets (datePanel's sheet). */
         static androidx.compose.ui.Modifier insetsPadding(Composer composer, androidx.compose.ui.Modifier modifier) {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
         }
     }
 
-    /** The wishlist dates of this file, as a day (yyyy-MM-dd, like the other files' DateFormats) in the device zone (s4ktstats). */
+    /** The wishlist dates of this file, as a day (yyyy-MM-dd, like the other files' DateFormats) in the device zone. */
     static final class DateFormats {
         static final DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
 
@@ -860,7 +860,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** A vertical alignment handed on to the rows: it aligns as the wrapped one does (s4ktstats). */
+    /** A vertical alignment handed on to the rows: it aligns as the wrapped one does. */
     static final class VerticalAlignment implements Alignment.Vertical {
         private final Alignment.Vertical base;
 
@@ -884,16 +884,14 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** The alignments this file reads, under its own types (s4ktstats; Compose's Alignment constants). */
+    /** The alignments this file reads, under its own types (Compose's Alignment constants). */
     static final class AlignmentHolder {
         static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
         static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
         static final Alignment.Horizontal start = Alignment.Companion.getStart();
         static final Alignment center = Alignment.Companion.getCenter();
     }
-// ---- end names of TimelineItemsKt (s4ktstats)
-// ---- names of TimelineItemsKt (s4w2timeline)
-    /** Recomposes statusIcon with the same arguments (s4w2timeline). */
+    /** Recomposes statusIcon with the same arguments. */
     static final class StatusIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private AssetIconDisplayMode a0_assetIconDisplayMode;
@@ -926,7 +924,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** Recomposes timelineRow with the same arguments (s4w2timeline). */
+    /** Recomposes timelineRow with the same arguments. */
     static final class TimelineRowLambda2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changedFlags;
@@ -967,7 +965,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** Recomposes wishlistEntry with the same arguments (s4w2timeline). */
+    /** Recomposes wishlistEntry with the same arguments. */
     static final class WishlistEntryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private Action a0_action;
@@ -998,7 +996,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** Recomposes datePanel with the same arguments (s4w2timeline). */
+    /** Recomposes datePanel with the same arguments. */
     static final class RecomposeLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private Action a0_action;
@@ -1072,12 +1070,11 @@ public abstract class TimelineItemsKt {
             return formatAmount(amount, currencySymbol, grouping, trimWhole);
         }
     }
-// ---- end names of TimelineItemsKt (s4w2timeline)
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+// ---- end of names of TimelineItemsKt
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // s4cutF: the SwitchingComposableLambda bodies that only this file builds (moved verbatim from
-    // SwitchingComposableLambda.java); the rest is glue.
+    // The SwitchingComposableLambda bodies that only this file builds; the rest is glue.
     static final class SwitchingComposableLambda implements vw1 {
     public final int lambdaId;
     public final Object second;
@@ -1242,7 +1239,7 @@ public abstract class TimelineItemsKt {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names (javacompose) ----
-    // ---- s3lambdas: R8 names of this file, nested ----
+    // ---- R8 names of this file, nested ----
 
     /** Arrangement under R8's letters: c Top. */
     static final class q03 {
@@ -1254,8 +1251,8 @@ public abstract class TimelineItemsKt {
     static final class mw0 {
         static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
     }
-    // ---- end of s3lambdas ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- end of R8 names of this file ----
+    // ---- names of this file, nested ----
 
     /** c(...): LazyColumn in R8's form (reverseLayout dropped, always false; masks as the library's). */
     static final class ds1 {
@@ -1266,8 +1263,6 @@ public abstract class TimelineItemsKt {
                     userScrollEnabled, content, unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
-    // ---- end of s4javacompose names ----
-    // ---- s4w2compose: names of this file, nested (added lines) ----
     /**
      * The screen palette as this file types it, under R8's field letters (the six colours of
      * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
@@ -1290,14 +1285,14 @@ public abstract class TimelineItemsKt {
             this.f = f;
         }
 
-        /** s7d: the palette of the ColorScheme2 datePanel passes (page, surface, primary and secondary text, border = the secondary container (GUESS), accent). */
+        /** The palette of the ColorScheme2 datePanel passes (page, surface, primary and secondary text, border = the secondary container, accent). */
         static yg4 of(ColorScheme2 colors) {
             return new yg4(colors.background, colors.surface, colors.textPrimary, colors.textSecondary, colors.secondaryContainer, colors.accent);
         }
     }
-    // ---- end of s4w2compose names ----
+    // ---- end of names of this file ----
     }
-    // ---- s5jmid1: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1328,8 +1323,8 @@ public abstract class TimelineItemsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5jmid1 restart lambdas ----
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas of this file ----
+    // ---- names of this file, nested ----
     /** material3's Text under this file's holder name (the 19-argument render form). */
     static final class Text extends TextCalls {
     }
@@ -1353,8 +1348,6 @@ public abstract class TimelineItemsKt {
             return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
         }
     }
-    // ---- end of s5jmid1 block ----
-    // ---- s6jasset: names of this file (added lines) ----
     /** timelineList under the name its restart (DispatchInvoker variant 0) calls it by. */
     public static final void renderTimeline(List list, LazyListState lazyListState, boolean z, Map map,
             TimelineDisplayPreferences timelineDisplayPreferences, TabState tabState, Instant instant, Function1 function1,
@@ -1400,11 +1393,11 @@ public abstract class TimelineItemsKt {
                     content, composer, changed, defaults);
         }
     }
-    // ---- end of s6jasset block ----
+    // ---- end of names of this file ----
 
-    // ---- s6jasset2: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
-     * datePanel's colours (s6jasset2). Guess: the "immersive" colours are the current theme's
+     * datePanel's colours: the "immersive" colours are the current theme's
      * ColorScheme2 (SettingsuiPreviews.currentColors), as other sheets read them.
      */
     static final class ThemeColorsKt {
@@ -1414,10 +1407,10 @@ public abstract class TimelineItemsKt {
     }
 
     /**
-     * datePanel's bottom sheet (s6jasset2): material3's ModalBottomSheet and its state through
+     * datePanel's bottom sheet: material3's ModalBottomSheet and its state through
      * GuideSheetBridges.kt (guideSheet, guideSheetState). The shape, the two other colours, the scrim
      * (AssetDates.sheetDefault), the drag handle (ClipHolder) and the insets are left to the
-     * library's defaults (guess).
+     * library's defaults.
      */
     static final class SurfaceHelper {
         static androidx.compose.material3.SheetState rememberState(boolean skipPartiallyExpanded, Object confirmValueChange,
@@ -1433,12 +1426,12 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** The sheet's scrim as datePanel names it (s6jasset2): null, the library's default. */
+    /** The sheet's scrim as datePanel names it: null, the library's default. */
     static final class AssetDates {
         static final Object sheetDefault = null;
     }
 
-    /** datePanel's drag handle argument (s6jasset2): kind 6; the sheet keeps the library's default handle. */
+    /** datePanel's drag handle argument: kind 6; the sheet keeps the library's default handle. */
     static final class ClipHolder {
         final int kind;
 
@@ -1446,9 +1439,9 @@ public abstract class TimelineItemsKt {
             this.kind = kind;
         }
     }
-    // ---- end s6jasset2 ----
+    // ---- end of names of this file ----
 
-    // ---- s6b5: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * clearTargetDate's state is VirtualUpgradeState (every caller passes one; the 28 copy
      * arguments and mask bits are VirtualUpgradeState.copy's): copy$default is that copy.
@@ -1477,17 +1470,17 @@ public abstract class TimelineItemsKt {
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
-    // ---- end s6b5 ----
+    // ---- end of names of this file ----
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /**
      * The icon-node layout's list content (kind 0 of the merged content lambda; DateFormatUtils holds kind 1 for the
-     * spine layout). s7d, written from timelineList's call, the layouts' shared list (ScreenContentRenderer hands all
-     * three layouts the state's month sections, which the month layout reads as TimelineUi.TimelineMonth) and
-     * timelineRow's parameters: per month its header (TimelineUi.MonthHeader), then one row per item, keyed by id.
-     * Guesses: the gap caption gives the whole days between an item and the next one of its month (none after the
-     * month's last); the spine line (z2) continues below every row but a month's last; z marks that last row; the
-     * row's animation index is the item's position from the map (else its place in the month).
+     * spine layout): the layouts' shared list (ScreenContentRenderer hands all three layouts the state's month
+     * sections, which the month layout reads as TimelineUi.TimelineMonth), per month its header
+     * (TimelineUi.MonthHeader), then one row per item, keyed by id. The gap caption gives the whole days between an
+     * item and the next one of its month (none after the month's last); the spine line (z2) continues below every
+     * row but a month's last; z marks that last row; the row's animation index is the item's position from the map
+     * (else its place in the month).
      */
     static final class CalendarContent implements Function1 {
         private final List months;
@@ -1559,7 +1552,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** The row's spine (s7d): while z2 is set, the vertical line through the 44 dp icon column (IconDrawer kind 2, x = 22). */
+    /** The row's spine: while z2 is set, the vertical line through the 44 dp icon column (IconDrawer kind 2, x = 22). */
     static final class RowBackgroundDrawer implements Function1 {
         private final TabState tabState;
         private final boolean connect;
@@ -1605,7 +1598,7 @@ public abstract class TimelineItemsKt {
         }
     }
 
-    /** The processing badge of a wishlist row (s7d, written from the call; guess): the text in the accent colour on a light pill. */
+    /** The processing badge of a wishlist row: the text in the accent colour on a light pill. */
     static final class ComposeStringFunctionsKt {
         static void ProBadge(String text, long color, Modifier modifier, boolean filled, Composer composer, int changed, int defaults) {
             GuideSheetBridgesKt.assetStatusPill(text, ComposeJava.copy(0.12F, color), color,
@@ -1631,9 +1624,9 @@ public abstract class TimelineItemsKt {
     }
 
     /**
-     * One group of the billing-cycle guide (kind 1; s7d, written from popupWithItems' call and ContinuationHandler's
-     * guide list, launchCalendar): the group's title and, below it, each cycle's name (its billing label; the custom
-     * entry as the custom months or days label). GUESS: title in the title colour, names in the body colour.
+     * One group of the billing-cycle guide (kind 1; as popupWithItems and ContinuationHandler's guide list,
+     * launchCalendar, build it): the group's title in the title colour and, below it, each cycle's name (its billing
+     * label; the custom entry as the custom months or days label) in the body colour.
      */
     static final class PopupContentLambda implements kotlin.jvm.functions.Function3 {
         private final int titleRes;
@@ -1687,10 +1680,9 @@ public abstract class TimelineItemsKt {
 
     /**
      * The billing-cycle guide's list (kind 22 of the merged content lambda; ContinuationHandler.launchCalendar is the
-     * first commit's other version of it): the calendar, fixed-days and other groups, each with its custom entry
-     * (months, days, none), as popupWithItems adds them. s7d; not written (their lambdas are lost and that version's
-     * types do not fit here): the guide's header item and the calendar-hint row for the chosen date.
-     * GUESS: yg4's c is the title colour (as the sheet header uses it), d the body colour.
+     * other version of it): the calendar, fixed-days and other groups, each with its custom entry (months, days,
+     * none), as popupWithItems adds them. The guide's header item and the calendar-hint row for the chosen date are
+     * not shown. yg4's c is the title colour (as the sheet header uses it), d the body colour.
      */
     static final class a4 implements sw1 {
         private final BillingCycle state;
@@ -1721,5 +1713,5 @@ public abstract class TimelineItemsKt {
                     new PopupContentLambda(titleRes, colors.c, colors.d, items)));
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

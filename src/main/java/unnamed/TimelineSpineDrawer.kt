@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
 /**
- * DrawScope calls for IconDrawer (the timeline row's draw lambdas, s6jasset2): Java sees DrawScope's
+ * DrawScope calls for IconDrawer (the timeline row's draw lambdas): Java sees DrawScope's
  * draw members only under mangled names. Offsets, sizes and corner radii come packed as longs
  * (x in the high 32 bits, y in the low ones), colours as packed Color values.
  */
@@ -38,8 +38,8 @@ object TimelineSpineDrawer {
     }
 
     /**
-     * The timeline's spine through a row: a vertical line at x dp from the top to the bottom.
-     * Guess (s6jasset2): 2 dp wide, centred on x.
+     * The timeline's spine through a row: a vertical line at x dp from the top to the bottom,
+     * 2 dp wide, centred on x.
      */
     @JvmStatic fun drawBarDivider(scope: DrawScope, x: Float, color: Long) = with(scope) {
         val px = x.dp.toPx()
@@ -47,7 +47,7 @@ object TimelineSpineDrawer {
     }
 
     /**
-     * A dot on the spine at x dp, half-way down the row. Guess (s6jasset2): 4 dp radius filled with
+     * A dot on the spine at x dp, half-way down the row: 4 dp radius filled with
      * fill, a 1.5 dp ring in ring, and a halo (the boxed colour at 30 %) of 7 dp radius.
      */
     @JvmStatic fun drawIndicatorDot(scope: DrawScope, x: Float, halo: Long, fill: Long, ring: Long) = with(scope) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 
-/** Kotlin bodies that s7d's Java classes launch: Java cannot write suspend lambdas itself. */
+/** Kotlin bodies that the timeline's and sticker pack's Java classes launch: Java cannot write suspend lambdas itself. */
 object TimelineStickerBridges {
     /**
      * MicroInteractionPlayer's settings follower: keeps the player's haptics and sound switches in

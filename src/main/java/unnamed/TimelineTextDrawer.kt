@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.drawText
 
 /**
- * Library calls the timeline's Java files make whose Kotlin names Java cannot spell (s4w2timeline).
+ * Library calls the timeline's Java files make whose Kotlin names Java cannot spell.
  * Colours arrive packed as Long (Color.value), offsets packed as two float bit patterns (x high,
  * y low, as Offset packs them), and `mask` carries the caller's default-argument bits.
  */

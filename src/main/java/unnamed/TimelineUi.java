@@ -1235,13 +1235,13 @@ public abstract class TimelineUi {
             return (T) value;
         }
     }
-// ---- names of TimelineUi (s4ktstats)
-    /** animatedProgress under the name TimelineItemsKt calls it by (s4ktstats). */
+// ---- names of TimelineUi
+    /** animatedProgress under the name TimelineItemsKt calls it by. */
     public static final float rememberAnimatedFloat(int trigger, int changed, Composer composer, boolean hidden) {
         return animatedProgress(trigger, changed, composer, hidden);
     }
 
-    /** Recomposes TimelineScreen with the same arguments (s4ktstats). */
+    /** Recomposes TimelineScreen with the same arguments. */
     static final class f4 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private String a0_authResult;
@@ -1281,13 +1281,13 @@ public abstract class TimelineUi {
     }
 
 
-    /** The library's rememberTextMeasurer: bit 1 of defaults takes its default cache size (s4ktstats; the copied body is in left-out). */
+    /** The library's rememberTextMeasurer: bit 1 of defaults takes its default cache size (the copied body is in left-out). */
     public static final androidx.compose.ui.text.TextMeasurer rememberTextMeasurer(int changed, int defaults, Composer composer) {
         return androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(10, composer, changed, defaults);
     }
 
-    /** One month of the timeline: the month, its items, its spending (null when not shown) and whether its title is long (s4ktstats: from monthTitle and monthSubtitle). */
-    // s7d: not final: DispatchLambda8's MonthSection (the reducer's name for a month section) is one.
+    /** One month of the timeline: the month, its items, its spending (null when not shown) and whether its title is long (from monthTitle and monthSubtitle). */
+    // Not final: DispatchLambda8's MonthSection (the reducer's name for a month section) is one.
     static class TimelineMonth {
         final java.time.YearMonth month;
         final List items;
@@ -1302,7 +1302,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** A reference to one of TimelineViewModel's no-argument actions, named as the bound reference names it (s4ktstats). */
+    /** A reference to one of TimelineViewModel's no-argument actions, named as the bound reference names it. */
     static final class ri4 implements qw1 {
         private final TimelineViewModel receiver;
         private final String name;
@@ -1329,7 +1329,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** A reference to one of TimelineViewModel's one-argument actions, named as the bound reference names it (s4ktstats). */
+    /** A reference to one of TimelineViewModel's one-argument actions, named as the bound reference names it. */
     static final class ns4 implements sw1 {
         private final TimelineViewModel receiver;
         private final String name;
@@ -1351,9 +1351,7 @@ public abstract class TimelineUi {
             }
         }
     }
-// ---- end names of TimelineUi (s4ktstats)
-// ---- names of TimelineUi (s4w2timeline)
-    /** Recomposes LoadErrorCard, WishlistSortList with the same arguments (s4w2timeline). */
+    /** Recomposes LoadErrorCard, WishlistSortList with the same arguments. */
     static final class ComposableLambdaWrapper2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1390,7 +1388,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes TimelineHeader with the same arguments (s4w2timeline). */
+    /** Recomposes TimelineHeader with the same arguments. */
     static final class FilterChipRow2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1419,7 +1417,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes FilterChipRow with the same arguments (s4w2timeline). */
+    /** Recomposes FilterChipRow with the same arguments. */
     static final class t2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1444,7 +1442,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes TimelineList with the same arguments (s4w2timeline). */
+    /** Recomposes TimelineList with the same arguments. */
     static final class e42 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private boolean a0_animateEntries;
@@ -1479,7 +1477,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes TimelineSummary with the same arguments (s4w2timeline). */
+    /** Recomposes TimelineSummary with the same arguments. */
     static final class ComposableLambdaHolder5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1506,7 +1504,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes LoadingState with the same arguments (s4w2timeline). */
+    /** Recomposes LoadingState with the same arguments. */
     static final class ComposableLambdaHolder6 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1529,7 +1527,7 @@ public abstract class TimelineUi {
         }
     }
 
-    /** Recomposes MonthHeader with the same arguments (s4w2timeline). */
+    /** Recomposes MonthHeader with the same arguments. */
     static final class u2 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_changed;
@@ -1645,7 +1643,7 @@ public abstract class TimelineUi {
 
     /** clickable(onClick) with the defaults: enabled, no label, no role (oq1.P). */
     static final class oq1 {
-        /** The membership gate's result for this screen: HomeListComposables.membershipAuthEffect (s6jasset). */
+        /** The membership gate's result for this screen: HomeListComposables.membershipAuthEffect. */
         static void k(String requestKey, String authResult, sw1 isPending, uw1 onResolved, sw1 onHandled, Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestKey, authResult, isPending, onResolved, onHandled, composer, 0);
         }
@@ -1708,20 +1706,20 @@ public abstract class TimelineUi {
             return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F);
         }
     }
-// ---- end names of TimelineUi (s4w2timeline)
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+// ---- end of names of TimelineUi
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** SemanticsModifierKt under R8's letters in this file: b = semantics(mergeDescendants, properties). */
     static final class bf4 {
         static Modifier b(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
             return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
         }
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 
-    // ---- s5pass2d: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The screen's text styles under R8's letters (material3's default type scale; f, k as
      * ComposeUiComponents reads them). d, the month header's title, is titleMedium: a guess.
@@ -1751,9 +1749,9 @@ public abstract class TimelineUi {
             return DateTimeFormatter.ofPattern("MMMM", locale);
         }
     }
-    // ---- end of s5pass2d names ----
+    // ---- end of names of this file ----
 
-    // ---- s6jlambda: ComposableContentLambda kinds 19, moved verbatim from ComposableContentLambda.java ----
+    // ---- ComposableContentLambda kind 19 ----
     /** The load-error card's headline and supporting line (kind 19), moved from ComposableContentLambda. */
     static final class ComposableContentLambda implements ComposableFunction3 {
         public final int switchId;
@@ -1865,8 +1863,8 @@ public abstract class TimelineUi {
             }
         }
     }
-    // ---- end of s6jlambda: ComposableContentLambda ----
-    // ---- s6jasset: names of this file (added lines) ----
+    // ---- end of ComposableContentLambda kind 19 ----
+    // ---- names of this file ----
     /** collectAsState of the screen's StateFlow (the initial value is the flow's own). */
     static final class kq1 {
         static State w(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
@@ -1877,7 +1875,7 @@ public abstract class TimelineUi {
     /**
      * TimelineScreen's effect collector (its LaunchedEffect block, keyed on the view model): it
      * collects the view model's side effects while the screen is shown. CreateAssetRequested goes
-     * to onCreateAssetEvent (RouteContentA opens the asset creation form); MembershipRequested (s8b)
+     * to onCreateAssetEvent (RouteContentA opens the asset creation form); MembershipRequested
      * to onMembershipEvent with its request id. onMessageEvent receives none here.
      */
     static final class m73 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -1900,7 +1898,7 @@ public abstract class TimelineUi {
                     if (effect instanceof TimelineViewModel.CreateAssetRequested) {
                         onCreateAssetEvent.invoke(effect);
                     } else if (effect instanceof TimelineViewModel.MembershipRequested) {
-                        // s8b: the membership gate's sign-in check for this request id (RouteContentA
+                        // The membership gate's sign-in check for this request id (RouteContentA
                         // opens the account screen in gate mode).
                         onMembershipEvent.invoke(((TimelineViewModel.MembershipRequested) effect).requestId);
                     }
@@ -2211,9 +2209,9 @@ public abstract class TimelineUi {
         qw1 done = onDone instanceof qw1 ? (qw1) onDone : () -> onDone.invoke();
         WishlistSortList(orderedWishlistIds, done, modifier, composer, changed);
     }
-    // ---- end of s6jasset block ----
+    // ---- end of names of this file ----
 
-    // ---- s7d: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The layout switch's AnimatedContent (R8's ud.b): target, modifier, transition, alignment, label, contentKey, content; mask 32 defaults contentKey. */
     static final class ud {
         static void b(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, androidx.compose.ui.Alignment contentAlignment,
@@ -2224,9 +2222,9 @@ public abstract class TimelineUi {
     }
 
     /**
-     * The two remembered lambdas of this file without a class in the tree (s7d, written from their calls):
-     * kind 21 is the layout switch's transitionSpec (guess: a cross-fade like the library's default, fadeIn
-     * tween(220, delay 90) togetherWith fadeOut tween(90)); kind 20 is MonthHeader's semantics (guess: the month title row is a heading).
+     * The two remembered lambdas of this file without a class of their own: kind 21 is the layout switch's
+     * transitionSpec (a cross-fade like the library's default, fadeIn tween(220, delay 90) togetherWith fadeOut
+     * tween(90)); kind 20 is MonthHeader's semantics (the month title row is a heading).
      */
     static final class SubscriptionUtilsHelper implements sw1 {
         private final int kind;
@@ -2248,5 +2246,5 @@ public abstract class TimelineUi {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s7d ----
+    // ---- end of names of this file ----
 }

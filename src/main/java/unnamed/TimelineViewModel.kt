@@ -108,7 +108,7 @@ class TimelineViewModel(
 
     /**
      * The sign-in for a pending request came back: clear it; after a success the create action runs
-     * again, through the usage limit check (as HomeViewModel.onMembershipAuthResolved; s8b).
+     * again, through the usage limit check (as HomeViewModel.onMembershipAuthResolved).
      */
     fun onMembershipAuthResolved(requestKey: String, authResult: String): Job = intent {
         if (pendingMembershipRequest != requestKey) return@intent
@@ -122,7 +122,7 @@ class TimelineViewModel(
     // are merged with other owners' bodies; these follow the member names.)
     /**
      * Asks the screen to open asset creation (the screen's event collector answers it), through the
-     * usage limit as Home's create (s8b): under the limit, or with an active membership, creation
+     * usage limit as Home's create: under the limit, or with an active membership, creation
      * opens; at the limit the gate reports it (the membership offer) and nothing opens; when the
      * membership could not be checked, a sign-in check is requested (MembershipRequested) and the
      * action runs again once it succeeds.
@@ -139,7 +139,7 @@ class TimelineViewModel(
         }
     }
 
-    /** The side effect asking the screen for the membership gate's sign-in check (s8b). */
+    /** The side effect asking the screen for the membership gate's sign-in check. */
     class MembershipRequested(@JvmField val requestId: String)
 
     fun onFilterSheetShown(): Job = intent { reduce { updated(state, isFilterSheetVisible = true) } }

@@ -8,10 +8,10 @@ public final class TimelineWishlistItem implements TimestampedItem {
     public final Wishlist wishlist;
     public final boolean isExampleWishlist;
     public final String id;
-    // Aliases the timeline rows read (s4w2timeline): item = wishlist, date = timelineAt.
+    // Aliases the timeline rows read: item = wishlist, date = timelineAt.
     public final Wishlist item;
     public final Instant date;
-    /** The pin flag under the asset row's name (PortfolioLoader passes the wishlist pin as the third argument; s6b5). */
+    /** The pin flag under the asset row's name (PortfolioLoader passes the wishlist pin as the third argument). */
     public final boolean isHighlighted;
 
     public TimelineWishlistItem(String wishlistId, Wishlist wishlist, boolean isExampleWishlist, Instant timelineAt) {

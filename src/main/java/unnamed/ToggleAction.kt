@@ -12,7 +12,7 @@ class ToggleAction(
         }
     }
 
-    /** s9f: what the action calls (lost with its implementers; only these two members are called). */
+    /** What the action calls (only these two members are called). */
     interface ToggleHandler {
         suspend fun onFirst()
         suspend fun onSecond()

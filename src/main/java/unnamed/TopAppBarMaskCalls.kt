@@ -12,9 +12,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * Library calls the Java composables of helper s12Q's files make whose Kotlin names Java cannot
- * spell (value-class parameters give them mangled JVM names). Dimensions arrive as Float dp; a mask
- * bit set means that argument takes the library's default (the library's own bit order).
+ * Library calls the Java composables (ComposableLambda, ComposableLambdaImpl2, ScreenContentLambda4,
+ * TitledContent) make whose Kotlin names Java cannot spell (value-class parameters give them mangled
+ * JVM names). Dimensions arrive as Float dp; a mask bit set means that argument takes the library's
+ * default (the library's own bit order).
  */
 object TopAppBarMaskCalls {
     /**

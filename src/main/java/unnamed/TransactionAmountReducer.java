@@ -211,7 +211,7 @@ public final class TransactionAmountReducer implements UnaryLambda {
             }
         }
     }
-    // ---- s9d r5: EmptyMapHolder / EmptyListHolder (added lines) ----
+    // ---- EmptyMapHolder / EmptyListHolder ----
     /** Kotlin's empty map under the name this file reads it by. */
     static final class EmptyMapHolder {
         static final java.util.Map VALUE = kotlin.collections.MapsKt.emptyMap();
@@ -222,7 +222,7 @@ public final class TransactionAmountReducer implements UnaryLambda {
         static final java.util.List VALUE = kotlin.collections.CollectionsKt.emptyList();
     }
 
-    // s10b: CollectionHelpers here is Kotlin's MutableList.removeAll(predicate); the file uses nothing else of the project's CollectionHelpers (nested, so it
+    // CollectionHelpers here is Kotlin's MutableList.removeAll(predicate); the file uses nothing else of the project's CollectionHelpers (nested, so it
     // holds in this file only).
     static final class CollectionHelpers {
         static boolean removeAll(java.util.List list, kotlin.jvm.functions.Function1 predicate) {

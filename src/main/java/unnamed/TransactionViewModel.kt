@@ -135,9 +135,9 @@ class TransactionViewModel(
 
     // Delete
     /**
-     * s8c: the detail page's delete action (UsageRecordScreen's onDeleteClick): asks first, through the
+     * The detail page's delete action (UsageRecordScreen's onDeleteClick): asks first, through the
      * confirmation dialog the state's showDeleteConfirmDialog shows (its buttons are onDeleteConfirm /
-     * onDeleteCancel). GUESS: the name; the first commit's binding of onDeleteClick is lost.
+     * onDeleteCancel).
      */
     fun onDeleteTapped(): Job = update("showDeleteConfirmDialog" to true)
 

@@ -5,11 +5,10 @@ import java.util.List;
 
 /**
  * The usage calendar of the statistics screen (StatisticsTrendState.usageCalendar, see
- * UsageCalendar): days in week order, 7 per week, Sunday first. Written from its readers
- * (session 5): the heatmap walks entries week by week up to weekCount and shows totalCount(); the
- * share poster shows activeDays; the day cell's hit test reads the same list and week count as
- * cells and columnCount; the day detail lists topAssets(); the statistics section falls back to
- * EMPTY.
+ * UsageCalendar): days in week order, 7 per week, Sunday first. The heatmap walks entries week by
+ * week up to weekCount and shows totalCount(); the share poster shows activeDays; the day cell's hit
+ * test reads the same list and week count as cells and columnCount; the day detail lists
+ * topAssets(); the statistics section falls back to EMPTY.
  */
 public class TrendStats {
     public static final TrendStats EMPTY = new UsageCalendar(java.util.Collections.emptyList(), 0);

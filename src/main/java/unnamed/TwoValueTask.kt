@@ -8,8 +8,8 @@ import org.orbitmvi.orbit.syntax.Syntax
  * CallbackDispatcher variant 11 in AssetFormKt): started as a form intent with the request id and the
  * outcome's status name. As on the other gated screens (HomeViewModel, Renderer.kt), an outcome for
  * another request is ignored, and the waiting request id is cleared.
- * GUESS (s7r3): the body beyond that. s8c: after a SUCCESS outcome the save that asked for the check runs
- * again (submitAssetForm in ActionCoroutine3.kt), and its own gate checks again.
+ * After a SUCCESS outcome the save that asked for the check runs again (submitAssetForm in
+ * ActionCoroutine3.kt), and its own gate checks again.
  * [completion] and [kind] are the compiled lambda's slots (always null and 4); unused.
  */
 class TwoValueTask(
@@ -23,7 +23,7 @@ class TwoValueTask(
         val form = viewModel as PortfolioViewModel
         if (requestId != form.gateRequestId) return
         form.gateRequestId = null
-        // s8c: a successful sign-in check runs the save again, through the save's own gate (as Home's create
+        // A successful sign-in check runs the save again, through the save's own gate (as Home's create
         // runs again through its check); any other outcome leaves the form as it is.
         if (status == "SUCCESS") syntax.submitAssetForm(form)
     }

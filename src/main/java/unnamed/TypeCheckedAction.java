@@ -132,12 +132,12 @@ public final class TypeCheckedAction extends RawResultSuspendLambda implements C
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Kotlin's exhaustive when: a value other than the handled one throws NoWhenBranchMatchedException. */
     static final class WhenBranches {
         static void noWhenBranchMatched() {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

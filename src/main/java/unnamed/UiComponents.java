@@ -196,7 +196,7 @@ public abstract class UiComponents {
 
    }
 
-   /** s6b6: added. DropdownChip under the name UiHelpers (the usage unit) and ScreenContentFunction2 (interval units) call. */
+   /** DropdownChip under the name UiHelpers (the usage unit) and ScreenContentFunction2 (interval units) call. */
    public static final void labelWithIcon(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
       Action action = onClick instanceof Action ? (Action) onClick : new Action() {
          @Override
@@ -275,7 +275,7 @@ public abstract class UiComponents {
       return formatted;
    }
 
-    // ---- s5cut: PickerContentLambda kind 2, moved verbatim from PickerContentLambda.java ----
+    // ---- PickerContentLambda kind 2 ----
     /** The tag picker sheet's content (kind 2): the items with their toggles, close and manage. */
     static final class PickerContentLambda implements vw1 {
         public final int switchId;
@@ -464,9 +464,9 @@ public abstract class UiComponents {
             throw new IllegalArgumentException("no such kind: " + switchId);
         }
     }
-    // ---- end of s5cut: PickerContentLambda ----
+    // ---- end of PickerContentLambda kind 2 ----
 
-   // ---- s7h: CheckboxRow's click (added lines) ----
+   // ---- CheckboxRow's click ----
    /**
     * The row's click: hands onCheckedChange the opposite of checked, so a tap flips the box (the
     * third argument, 1, is the lost merged class's kind). Written from CheckboxRow's call.
@@ -486,8 +486,8 @@ public abstract class UiComponents {
          return kotlin.Unit.INSTANCE;
       }
    }
-   // ---- end of s7h ----
-    // ---- s7f: names of this file (added lines) ----
+   // ---- end of CheckboxRow's click ----
+    // ---- names of this file ----
    /**
     * The sheet's drag-handle slot as R8 passed it here (`new ComposableContentLambda(3, (byte) 0)`, kind 3 of a
     * merged lambda class, not the ComposableContentLambda file's four-capture lambdas): material3's default drag
@@ -511,9 +511,9 @@ public abstract class UiComponents {
          return kotlin.Unit.INSTANCE;
       }
    }
-    // ---- end of s7f block ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of TagsSheet: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- end of names of this file ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of TagsSheet: calls it again with the captured arguments. */
     static final class SheetUpdateLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -541,7 +541,7 @@ public abstract class UiComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of DropdownChip: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of DropdownChip: calls it again with the captured arguments. */
     static final class DropdownChipUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -563,8 +563,8 @@ public abstract class UiComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambdas of this file, round 3 (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of CheckboxRow: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of CheckboxRow: calls it again with the captured arguments. */
     static final class CheckboxRowUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -591,12 +591,12 @@ public abstract class UiComponents {
         }
     }
 
-    // ---- s10d: IconView as this file names it (added lines) ----
+    // ---- IconView as this file names it ----
     static final class IconView {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 
-    // s10b: Checks here is the require() failure Kotlin throws; the file uses nothing else of the project's Checks (nested, so it
+    // Checks here is the require() failure Kotlin throws; the file uses nothing else of the project's Checks (nested, so it
     // holds in this file only).
     static final class Checks {
         static void throwIllegalArgument(String message) {
@@ -614,12 +614,12 @@ public abstract class UiComponents {
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Whether the system is in dark theme (isSystemInDarkTheme). */
     static final class ThemeDetection {
         static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
             return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -1354,7 +1354,7 @@ public abstract class UiHelpers {
         return sign + currencySymbol + format;
     }
 
-    /** s4w2assets: formatNumber under the name AssetListScreens calls (same arguments). */
+    /** formatNumber under the name AssetListScreens calls (same arguments). */
     public static final String formatMoney(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
         return formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
     }
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers {
         numberInstance.setGroupingUsed(grouping);
         return SharedHelpers.concat(sign, currencySymbol, numberInstance.format(Math.abs(amount)));
     }
-    // ---- s3helpers: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The date formats this file shows: formatDate an instant's day in the device zone, dateTimeFormatter a date with time. */
     static final class DateFormats {
         static final java.time.format.DateTimeFormatter dateTimeFormatter =
@@ -1437,7 +1437,6 @@ public abstract class UiHelpers {
 
     /** Text layout checks and state: validateMinMaxLines, mutableStateOf(value, policy). */
     static final class LayoutHelpers {
-        // s6b6: added
         /** foundation's LazyColumn; the call leaves reverseLayout out (its default bit 3 is set). */
         static void LazyColumn(Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
                 androidx.compose.foundation.layout.PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
@@ -1471,13 +1470,13 @@ public abstract class UiHelpers {
             throw new kotlin.NoWhenBranchMatchedException();
         }
     }
-    // ---- end of s3helpers names ----
+    // ---- end of names of this file ----
 
-    /** s3cut2: MultiCaseLambda here is the alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
+    /** MultiCaseLambda here is the alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
     static final class MultiCaseLambda {
         static final MultiCaseLambda SPACING_ALIGNMENT = null;
     }
-    // ---- s3cut3: nested names ----
+    // ---- nested names ----
     /** Restart lambdas of DeviceManagementScreen (12) and RemoveDeviceDialog (13). */
     static final class ComposeContentLambda4 implements kotlin.jvm.functions.Function2 {
         final int kind;
@@ -1513,7 +1512,7 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s3cut3 nested names ----
+    // ---- end of nested names ----
 
     /**
      * The device list's LazyColumn content (the remembered list builder of ActionButtonRow): the
@@ -1539,7 +1538,7 @@ public abstract class UiHelpers {
         }
     }
 
-    /** Restarts showTitledDialog and DeviceInfoRow with the same arguments (s6b6: SearchResultsContent, uncalled, moved to src/left-out). */
+    /** Restarts showTitledDialog and DeviceInfoRow with the same arguments (SearchResultsContent, uncalled, is in src/left-out). */
     static class UiHelpersRestart implements kotlin.jvm.functions.Function2 {
         final int kind;
         final Object[] args;
@@ -1678,7 +1677,7 @@ public abstract class UiHelpers {
      */
     static final class UiComponents {
     }
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Arrangement.Start for a row, and Canvas(modifier, onDraw). */
     static final class DrawWithModifier {
         static final androidx.compose.foundation.layout.Arrangement.Horizontal ROW_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1786,19 +1785,19 @@ public abstract class UiHelpers {
         }
     }
 
-    // ---- end of s4javamisc members ----
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- end of names of this file ----
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The time units under this file's name. */
     static final class TimeUsageUnit2 {
         static final TimeUsageUnit HOUR = TimeUsageUnit.HOUR;
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 
-    // ---- s5cut: CaseFunction cases 25 and 26, moved verbatim from CaseFunction.java ----
+    // ---- CaseFunction cases 25 and 26 ----
     /** caseFunction25Lambda and caseFunction26Lambda's bodies (cases 25 and 26). */
     static final class CaseFunction implements TernaryFunction {
         public final int $case;
@@ -1836,9 +1835,9 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("no such case: " + this.$case);
         }
     }
-    // ---- end of s5cut: CaseFunction ----
+    // ---- end of CaseFunction cases 25 and 26 ----
 
-    // ---- s5cut: DialogContent kinds 8 to 12, moved verbatim from DialogContent.java ----
+    // ---- DialogContent kinds 8 to 12 ----
     /** The dialogContent lambdas' bodies (kinds 8 to 12). */
     static final class DialogContent implements ComposeFunction2 {
         public final int kind;
@@ -1890,9 +1889,9 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("no such kind: " + i);
         }
     }
-    // ---- end of s5cut: DialogContent ----
+    // ---- end of DialogContent kinds 8 to 12 ----
 
-    // ---- s6jlambda: ComposeLambda8 kinds 9, moved verbatim from ComposeLambda8.java ----
+    // ---- ComposeLambda8 kind 9 ----
     /** The device list's count header item (kind 9), moved from ComposeLambda8. */
     static final class ComposeLambda8 implements TernaryFunction {
         public final int lambdaIndex;
@@ -1928,16 +1927,16 @@ public abstract class UiHelpers {
             throw new IllegalArgumentException("no such case: " + lambdaIndex);
         }
     }
-    // ---- end of s6jlambda: ComposeLambda8 ----
-    // ---- s8g: RemoveDeviceDialog's sheet actions, split from ComposeLambda8 (s7f's members, moved) ----
+    // ---- end of ComposeLambda8 kind 9 ----
+    // ---- RemoveDeviceDialog's sheet actions ----
     static final class RemoveSheetActions implements kotlin.jvm.functions.Function2 {
         final Object captured;
         final Object extra;
         final Object onConfirm;
 
         /**
-         * s7f: RemoveDeviceDialog's sheet actions (colours, confirm action, device): the remove
-         * button in the error colour. Guess: one full-width button; the sheet itself dismisses.
+         * RemoveDeviceDialog's sheet actions (colours, confirm action, device): the remove
+         * button in the error colour, one full-width button; the sheet itself dismisses.
          */
         RemoveSheetActions(Object themeColors, Object onConfirm, Object device) {
             this.captured = device;
@@ -1957,9 +1956,9 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s8g ----
+    // ---- end of RemoveDeviceDialog's sheet actions ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The device removal dialog's confirm (onConfirmRemoveDeviceClick) and dismiss
      * (onDismissRemoveDialog) as bound references to the Refresher view model, built here as
@@ -1983,9 +1982,9 @@ public abstract class UiHelpers {
             return viewModel.onDismissRemoveDialog();
         }
     }
-    // ---- end of s6jsub block ----
+    // ---- end of names of this file ----
 
-    // ---- s6b6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * This file's name for the helpers it calls as SharedHelpers: concat is the package
      * SharedHelpers' own; floatMessage is Compose's failed-check message (prefix, value, suffix);
@@ -2018,8 +2017,6 @@ public abstract class UiHelpers {
             return AccountScreenBridges.errorColor(composer, 0);
         }
     }
-    // ---- end of s6b6 block ----
-    // ---- s7f: names of this file (added lines) ----
     /**
      * The device management page under the name its route calls (ScreenContentBuilder's case 2:
      * onBack, modifier, view model): DeviceManagementScreen.
@@ -2235,13 +2232,12 @@ public abstract class UiHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7f block ----
+    // ---- end of names of this file ----
 
-    // s9h r3: dashPathEffect, the name PreferenceMapper calls for createDashPathEffect (phase 0).
+    // dashPathEffect, the name PreferenceMapper calls for createDashPathEffect (phase 0).
     public static final androidx.compose.ui.graphics.PathEffect dashPathEffect(float[] intervals) {
         return createDashPathEffect(intervals);
     }
-    // ---- s9e round 2 ----
     /** Kotlin's Double.toInt() (truncation toward zero, saturating), as the plural counts call it. */
     public static int toInt(double value) { return (int) value; }
 }

@@ -22,24 +22,20 @@ public final class UiHelpers2 {
     public static List listOfArgs(Object element) { return CollectionsKt.listOf(element); }
     public static ArrayList newArrayList(Object... elements) { return CollectionsKt.arrayListOf(elements); }
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
-    // s4w2assets: buildList's builder (CollectionsKt.createListBuilder / build) as ByteBuffer2.
+    // buildList's builder (CollectionsKt.createListBuilder / build) as ByteBuffer2.
     public static ByteBuffer2 newBuffer() { return new ByteBuffer2(); }
     public static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) { return buffer.seal(); }
-    // ---- s5jcompose: added members ----
     /** tween(durationMillis, delayMillis, easing) with R8's defaults mask (see DraggableTweenBridges.tween). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, defaults);
     }
-    // ---- end of s5jcompose members ----
-    // ---- s9e: added members ----
     /** Constraints(maxWidth = maxWidth, maxHeight = maxHeight) with R8's default mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight take their defaults). */
     public static long fixedConstraints(int maxWidth, int maxHeight, int mask) { return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (mask & 2) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? androidx.compose.ui.unit.Constraints.Infinity : maxHeight); }
     public static long fixedConstraints$default(int maxWidth, int maxHeight, int mask) { return fixedConstraints(maxWidth, maxHeight, mask); }
-    // ---- end s9e ----
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** A new record id: FloatMathKt.newId(), which RecordMergeUtils calls at the same place of the merge. */
     public static String randomUuid() {
         return FloatMathKt.newId();
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib throws under the names the callers use ----
 }

@@ -38,11 +38,9 @@ public final class UiHelpers3 {
     public static kotlinx.serialization.json.Json buildJsonConfig(kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder);
     }
-    // ---- s9e: added members ----
     /** stringResource(id) with the composer as the caller holds it (uw0 or Composer). */
     public static String stringRes(int id, Object composer) { return StringResources.getString(id, uw0.unwrap(composer)); }
-    // ---- end s9e ----
-    // ---- s9e round 2: getFormattedString under the names ComposeContentLambda5 and AssetSettingsContent call ----
+    // ---- getFormattedString under the names ComposeContentLambda5 and AssetSettingsContent call ----
     public static String getFormattedStringRes(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return getFormattedString(id, formatArgs, composer); }
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return getFormattedString(id, formatArgs, composer); }
 }

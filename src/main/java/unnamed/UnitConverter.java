@@ -11,7 +11,7 @@ public abstract class UnitConverter {
      */
     public static final List KNOWN_UNIT_NAMES = ListFactory.listOfArgs(new String[]{"次", "小时", "分钟", "秒", "天", "公里", "米", "页", "个", "升", "克", "公斤"});
     public static final List COMMON_UNITS = ListFactory.listOfArgs(new String[]{"个", "次", "米", "升", "克", "公斤", "小时", "天"});
-    /** s4w2assets: the canonical unit names under the name AssetUtils reads (it only loads the class with it). */
+    /** The canonical unit names under the name AssetUtils reads (it only loads the class with it). */
     public static final List UNITS = KNOWN_UNIT_NAMES;
 
     /**
@@ -388,12 +388,12 @@ public abstract class UnitConverter {
         }
     }
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** R8's StringUtils.X0 as this file calls it: Kotlin's trim. */
     static final class StringUtils {
         static CharSequence X0(CharSequence text) {
             return kotlin.text.StringsKt.trim(text);
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -31,7 +31,7 @@ public final class UnitLabelFunction implements SingleArgFunction {
                 quantityString.getClass();
                 return quantityString;
         }
-        // s7c: kind 0 and the default (unbuilt) moved to src/left-out/unnamed/UnitLabelFunctionUnused.java.
+        // Kind 0 and the default (unbuilt) are in src/left-out/unnamed/UnitLabelFunctionUnused.java.
         throw new IllegalStateException(String.valueOf(variant));
     }
 }

@@ -16,9 +16,7 @@ public final class Unspecified {
     public static AppIcon parseEnumByName(String s) {
         return DateTimeUtils.parseEnumByName(s);
     }
-    // ---- s5jcompose: added members ----
     /** structuralEqualityPolicy(), the default policy of mutableStateOf. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy STRUCTURAL_POLICY =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-    // ---- end of s5jcompose members ----
 }

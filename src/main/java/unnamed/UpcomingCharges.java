@@ -18,7 +18,7 @@ public final class UpcomingCharges {
     public final int days;
     public final List charges;
     public final double dailyStoredValueCharge;
-    /** s9a: the names the upcoming sections read (HoldingsUi, UpcomingStatsContent): the days shown, the charges, the stored-value spend per day. */
+    /** The names the upcoming sections read (HoldingsUi, UpcomingStatsContent): the days shown, the charges, the stored-value spend per day. */
     public final int count;
     public final List<StatsUpcomingCharge> items;
     public final double dailyStoredValue;
@@ -33,7 +33,7 @@ public final class UpcomingCharges {
         this.dailyStoredValue = dailyStoredValueCharge;
     }
 
-    /** s9a: the name the upcoming day section calls for chargesOn. */
+    /** The name the upcoming day section calls for chargesOn. */
     public final List<StatsUpcomingCharge> itemsOn(LocalDate date, ZoneId zoneId) {
         return chargesOn(date, zoneId);
     }

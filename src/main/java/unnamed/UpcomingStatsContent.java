@@ -138,7 +138,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- s7a: names of this file (added lines) ----
+    // ---- names of this file ----
     /** The day callback under both names the week strip and its day action use for it. */
     static final class DayCallback implements sw1, UnaryLambda {
         final UnaryLambda callback;
@@ -169,5 +169,5 @@ public final class UpcomingStatsContent implements TernaryFunction {
             SettingsPasswordScreens.horizontalDivider(composer);
         }
     }
-    // ---- end s7a ----
+    // ---- end of names of this file ----
 }

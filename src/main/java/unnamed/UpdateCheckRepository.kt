@@ -1,5 +1,4 @@
 package unnamed
-// s6ktmisc imports
 import kotlinx.coroutines.Job as ExceptionHandlerContext
 import unnamed.UpdateCheckRepositoryNames.readOnly as StateFlowDelegate
 import unnamed.UpdateCheckRepositoryNames.readOnlyShared as SharedFlowDelegate
@@ -7,7 +6,6 @@ import unnamed.UpdateCheckRepositoryNames.ValidationResult
 import unnamed.UpdateCheckRepositoryNames.trySend
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-// s6ktmisc imports end
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,10 +23,10 @@ class UpdateCheckRepository(
     private val updateFlow = SharedFlowDelegate(eventChannel)
     private val clock = Clock(5)
 
-    /** The update offered now (s8g: read by the launcher's update dialog, LauncherUpdateCheck). */
+    /** The update offered now (read by the launcher's update dialog, LauncherUpdateCheck). */
     val updateState: kotlinx.coroutines.flow.StateFlow<UpdateState> get() = stateCollector
 
-    /** What a forced check reports when it offers no update (s8g: LauncherUpdateCheck shows it). */
+    /** What a forced check reports when it offers no update (LauncherUpdateCheck shows it). */
     val updateEvents: kotlinx.coroutines.flow.SharedFlow<UpdateEvent> get() = updateFlow
 
     suspend fun checkForUpdate(now: Long, force: Boolean) {
@@ -118,7 +116,6 @@ class UpdateCheckRepository(
     }
 }
 
-// ---- s6ktmisc ----
 /** The event channel of the update check (the one-shot events a forced check sends). */
 private typealias EventStream = kotlinx.coroutines.flow.MutableSharedFlow<UpdateEvent>
 
@@ -142,4 +139,3 @@ private object UpdateCheckRepositoryNames {
     /** The channel-style send of an event: emitted without suspending (tryEmit). */
     fun <T> kotlinx.coroutines.flow.MutableSharedFlow<T>.trySend(value: T): Boolean = tryEmit(value)
 }
-// ---- end s6ktmisc ----

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * s7r2: the asset form's status sheet state: material3's SheetState (final, so held here), made by
+ * The asset form's status sheet state: material3's SheetState (final, so held here), made by
  * BottomSheets.rememberSheetState and passed to BottomSheets.modalBottomSheet.
  */
 public final class UploadSheetState {

@@ -256,5 +256,5 @@ public final class UrlUtils {
         }
     }
 
-    // s5jmid2: members and switch cases that nothing reaches stand verbatim in src/left-out/unnamed/UrlUtilsUnused.java.
+    // Members and switch cases that nothing reaches are in src/left-out/unnamed/UrlUtilsUnused.java.
 }

@@ -247,13 +247,13 @@ public final class UsageBarsDrawer implements TriFunction {
         }
     }
 
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. Added in session 9 (s9h). */
+    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
         static final Object empty = EMPTY;
     }
 
-    // ---- s12z: StateDefaults as this file names it (added lines) ----
+    // ---- StateDefaults as this file names it ----
     /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
     static final class StateDefaults {
         static final int marker = 0;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The statistics state's usage calendar (StatisticsTrendState.usageCalendar). The screens read
- * it as TrendStats, the name its members live under; this is the same value (session 5).
+ * it as TrendStats, the name its members live under; this is the same value.
  */
 public final class UsageCalendar extends TrendStats {
     public UsageCalendar(List entries, int weekCount) {

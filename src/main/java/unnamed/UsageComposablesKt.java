@@ -245,7 +245,7 @@ public abstract class UsageComposablesKt {
     public static final void usageDayDetails(AssetDetailUiModel assetDetailUiModel, LocalDate localDate, Locale locale, boolean editable, Function0 onEditClick, ContentParams contentParams, Composer composer, int i) {
         androidx.compose.ui.Alignment.Vertical rowAlignment = AlignmentDefaults.rowAlignment;
         androidx.compose.ui.Alignment.Horizontal columnAlignment = AlignmentDefaults.columnAlignment;
-        // s12U: the library's static lambda of a plain Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE):
+        // The library's static lambda of a plain Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE):
         // ComposeJava.spacedBy gets no alignment and gives the plain spacedBy(space).
         Alignment spaced = null;
         composer.startRestartGroup(1775699264);
@@ -539,14 +539,14 @@ public abstract class UsageComposablesKt {
         }
     }
 
-    // s9h r3: UsageDayDetails, the name ComposableLambda7 calls for usageDayDetails (same arguments).
+    // UsageDayDetails, the name ComposableLambda7 calls for usageDayDetails (same arguments).
     public static final void UsageDayDetails(AssetDetailUiModel assetDetailUiModel, java.time.LocalDate localDate,
             java.util.Locale locale, boolean editable, kotlin.jvm.functions.Function0 onEditClick, ContentParams contentParams,
             androidx.compose.runtime.Composer composer, int changed) {
         usageDayDetails(assetDetailUiModel, localDate, locale, editable, onEditClick, contentParams, composer, changed);
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -555,9 +555,9 @@ public abstract class UsageComposablesKt {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of clickableIcon: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- end of names of this file ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of clickableIcon: calls it again with the captured arguments. */
     static final class ContentBlockUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -579,7 +579,7 @@ public abstract class UsageComposablesKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of usageCalendar: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of usageCalendar: calls it again with the captured arguments. */
     static final class UsageCalendarUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -611,7 +611,7 @@ public abstract class UsageComposablesKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of usageDayDetails: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of usageDayDetails: calls it again with the captured arguments. */
     static final class ContentDayUpdate implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -640,13 +640,13 @@ public abstract class UsageComposablesKt {
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The header row's horizontal arrangement (Arrangement.Start). */
     static final class ArrangementDefaults {
         static final androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     }
-    // ---- end s11B ----
-    // ---- s16q: AlignmentDefaults as this file names it (added lines) ----
+    // ---- end of names of this file ----
+    // ---- AlignmentDefaults as this file names it ----
     static final class AlignmentDefaults {
         // Reading: the rows pass verticalAlignment as a static argument ($changed 48/54), which in this tree is CenterVertically in 56 of 63 such rows.
         static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

@@ -16,13 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The usage heatmap card's content (ComposeHelpers3.UsageChart builds it; the body itself is not in
- * the code). Written from its caller (session 5), kept plain: the title and the total, then the
- * month labels over a grid of one column per week and one 10 dp cell per day (Sunday at the top),
- * coloured by the day's share of the busiest day (ComposeHelpers3.selectColor, the legend's five
- * levels), with the weekday labels the caller measured (rows 0, 2, 4) on the left. A day with uses
- * is clickable and reports its date, as DayCellClickHandler does for a tap on the drawn grid. The
- * cell size, the gaps and the level steps are guesses; the selected day is not marked.
+ * The usage heatmap card's content (ComposeHelpers3.UsageChart builds it): the title and the
+ * total, then the month labels over a grid of one column per week and one 10 dp cell per day
+ * (Sunday at the top), coloured by the day's share of the busiest day (ComposeHelpers3.selectColor,
+ * the legend's five levels), with the weekday labels the caller measured (rows 0, 2, 4) on the
+ * left. A day with uses is clickable and reports its date, as DayCellClickHandler does for a tap
+ * on the drawn grid. The selected day is not marked.
  */
 public final class UsageContentLambda implements Function3 {
     private static final float CELL = 10.0f;

@@ -17,7 +17,7 @@ public enum UsageCostMode {
     PER_QUANTITY_DECREMENT_UNIT_PRICE
     ;
 
-    // s3assets: the predicates AssetUtils and AssetUtilsKt call.
+    // The predicates AssetUtils and AssetUtilsKt call.
     /** The modes that spread the cost over a quantity: ordinals 2, 3, 5 and 6. */
     public final boolean isQuantityBased() {
         return this == PER_QUANTITY || this == PER_QUANTITY_DECREMENT || this == PER_QUANTITY_AVERAGE
@@ -29,7 +29,7 @@ public enum UsageCostMode {
         return isQuantityBased();
     }
 
-    // s4w2assets: the same predicate under the names AssetUtilsKt, AssetUiUtils and LifecycleTimeline call.
+    // The same predicate under the names AssetUtilsKt, AssetUiUtils and LifecycleTimeline call.
     /** The quantity modes read a used quantity. */
     public final boolean usesQuantity() {
         return isQuantityBased();
@@ -47,7 +47,7 @@ public enum UsageCostMode {
     public final boolean hasQuantityLimit() {
         return isQuantityBased();
     }
-    // ---- s5jmid1: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The stock modes ("per quantity taken from a stock", with or without a unit price: ordinals 3
      * and 6). UiHelpers' usage card ticks its "track balance" box and asks for the total quantity
@@ -56,9 +56,8 @@ public enum UsageCostMode {
     public final boolean usesTotalQuantity() {
         return this == PER_QUANTITY_DECREMENT || this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
     }
-    // ---- end of s5jmid1 block ----
+    // ---- end of names of this file ----
 
-    // ---- s5pass2d: added members (session 5) ----
     /**
      * The mode whose price is a unit price ("per quantity taken from a stock at a unit price",
      * ordinal 6). UiHelpers' usage card keeps such a price as the per-quantity cost instead of
@@ -68,8 +67,6 @@ public enum UsageCostMode {
     public final boolean isPerUnit() {
         return this == PER_QUANTITY_DECREMENT_UNIT_PRICE;
     }
-    // ---- end of s5pass2d added members ----
-    // ---- s7i (added lines) ----
     /** isPerUnit under the name AssetCsvImporter calls: the price entered is a unit price. */
     public final boolean usesUnitPrice() {
         return isPerUnit();

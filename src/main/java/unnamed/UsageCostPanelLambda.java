@@ -197,7 +197,7 @@ public final class UsageCostPanelLambda implements TernaryFunction {
         }
     }
 
-    // s10b: CollectionsJvm is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
+    // CollectionsJvm is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
     static final class CollectionsJvm {
         static void throwIndexOverflow() {
             CollectionsKt.throwIndexOverflow();

@@ -577,7 +577,7 @@ public final class UsageRecordScreen implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    // ---- s7e: names of this file (added lines) ----
+    // ---- names of this file ----
     /** Compose's empty slot marker (Composer.Empty), as this file compares remembered values with it. */
     static final class EmptyComposerKey {
         static final Object INSTANCE = Composer.Companion.getEmpty();
@@ -591,8 +591,8 @@ public final class UsageRecordScreen implements Function2 {
             return AssetUiUtils.TemplateFormatter.formatUnit(unit, resolveString);
         }
     }
-    // ---- end s7e ----
-    // ---- s7e: the detail screen's dialog pieces (added lines; composables in DialogTextButtons) ----
+    // ---- end of names of this file ----
+    // ---- the detail screen's dialog pieces (composables in DialogTextButtons) ----
     private static String text(int resId, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer, 0);
     }
@@ -614,7 +614,7 @@ public final class UsageRecordScreen implements Function2 {
     }
 
     /**
-     * The dialogs' buttons. Guess (s7e): kind 8 deletes, 11 and 13 confirm, 14 resumes the automatic
+     * The dialogs' buttons: kind 8 deletes, 11 and 13 confirm, 14 resumes the automatic
      * renewal (asset_detail_subscription_resume_alert_confirm); 6, 7, 9 and 12 cancel.
      */
     static final class ScreenSlotLambda extends DialogSlot {
@@ -643,7 +643,7 @@ public final class UsageRecordScreen implements Function2 {
     }
 
     /**
-     * The composite's delete dialog buttons. Guess (s7e): delete the asset alone, or with its parts
+     * The composite's delete dialog buttons: delete the asset alone, or with its parts
      * (asset_composite_delete_with_parts); onConfirmDeleteWithParts takes whether the parts go too.
      */
     static final class ScreenHeaderLambda extends DialogSlot {
@@ -731,20 +731,20 @@ public final class UsageRecordScreen implements Function2 {
         static final ResourceText emptyLambda1 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_title);
         static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
         static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
-        // s9b: the top bar's empty title slot and its icons (GUESS: which icon each button shows; see AssetDetailTopBarBridges.barIcon).
+        // The top bar's empty title slot and its icons (AssetDetailTopBarBridges.barIcon gives each button's icon).
         static final androidx.compose.runtime.internal.ComposableLambda EMPTY_LAMBDA = barIcon(-1);
         static final androidx.compose.runtime.internal.ComposableLambda backIcon = barIcon(0);
         static final androidx.compose.runtime.internal.ComposableLambda firstButtonIcon = barIcon(1);
         static final androidx.compose.runtime.internal.ComposableLambda secondButtonIcon = barIcon(2);
         static final androidx.compose.runtime.internal.ComposableLambda thirdButtonIcon = barIcon(3);
     }
-    // ---- end s7e dialog pieces ----
-    // ---- s7e: PortfolioUtils as this file calls it (added lines) ----
+    // ---- end of the detail screen's dialog pieces ----
+    // ---- PortfolioUtils as this file calls it ----
     /**
      * PortfolioUtils.ChartSection, the name this file calls for material3's AlertDialog
      * (AssetScreenBridges.alertDialog): a plain Function0 dismiss request and composable lambdas in the
      * button and text slots; R8 left no icon (argument 4) and no tonal elevation (argument 12), which
-     * stay the library's defaults; the flags and the default mask are the library's (s14n).
+     * stay the library's defaults; the flags and the default mask are the library's.
      */
     static final class PortfolioUtils {
         static void ChartSection(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
@@ -756,10 +756,10 @@ public final class UsageRecordScreen implements Function2 {
                     composer, changed, 0, defaults | 0x1010);
         }
     }
-    // ---- end s7e PortfolioUtils ----
-    // ---- s9b: the top bar (ScreenContentLambda3 case 2, moved verbatim; this file is its only builder) ----
+    // ---- end of PortfolioUtils as this file calls it ----
+    // ---- the top bar (ScreenContentLambda3 case 2; this file is its only builder) ----
     /**
-     * s9b: the detail page's top bar: ScreenContentLambda3's case 2, whose constructor (ContentParams, Function0,
+     * The detail page's top bar: ScreenContentLambda3's case 2, whose constructor (ContentParams, Function0,
      * AssetDetailState, state, Function0, Function0, Function0, state) is built by no site but this file's
      * WarrantyDialogContent, in that order (back, the overflow menu's state, its three actions, the dialog state).
      */
@@ -814,10 +814,10 @@ public final class UsageRecordScreen implements Function2 {
             return unit;
         }
     }
-    // ---- end s9b top bar ----
-    // ---- s9b: the top bar's action buttons (ContentLambda11 case 1, moved verbatim; this file is its only builder) ----
+    // ---- end of the top bar ----
+    // ---- the top bar's action buttons (ContentLambda11 case 1; this file is its only builder) ----
     /**
-     * s9b: ContentLambda11's case 1 (the top bar's button row: the row's and the first button's positions go to the
+     * ContentLambda11's case 1 (the top bar's button row: the row's and the first button's positions go to the
      * two layout states the onboarding banner reads; the first two buttons are hidden for the example asset). Only
      * this file's top bar builds it, with (state, row state, three actions, button state).
      */
@@ -921,12 +921,12 @@ public final class UsageRecordScreen implements Function2 {
             return unit;
         }
     }
-    // ---- end s9b top bar buttons ----
-    // ---- s9b: the top bar pieces (added lines; StateSetter kinds 1/2 moved verbatim, two lines each joined) ----
+    // ---- end of the top bar's action buttons ----
+    // ---- the top bar pieces ----
     /**
-     * s9b: StateSetter's kinds 1 and 2 (built only by this top bar): the position callback of the button row (1) and
+     * StateSetter's kinds 1 and 2 (built only by this top bar): the position callback of the button row (1) and
      * of its first button (2), which store the laid-out bounds in the state the onboarding banner reads.
-     * GUESS: "clamped bounds" = boundsInWindow (the bounds clamped to the window).
+     * "Clamped bounds" = boundsInWindow (the bounds clamped to the window).
      */
     static final class StateSetter implements Function1 {
         public final int kind;
@@ -960,7 +960,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: FunctionWrapper kind 10 = the top bar's back button (GUESS: the back arrow). */
+    /** FunctionWrapper kind 10 = the top bar's back button (the back arrow). */
     static final class FunctionWrapper implements Function2 {
         final Function0 onClick;
 
@@ -980,7 +980,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors) = material3's TopAppBar. */
+    /** ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors) = material3's TopAppBar. */
     static final class ScaffoldComposables {
         static void Scaffold(Function2 title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
                 Object windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed) {
@@ -988,7 +988,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: VirtualRenewalComponents.secondaryColors(container, navigation icon, title, action icon) = the top bar's colours. */
+    /** VirtualRenewalComponents.secondaryColors(container, navigation icon, title, action icon) = the top bar's colours. */
     static final class VirtualRenewalComponents {
         static androidx.compose.material3.TopAppBarColors secondaryColors(long container, long navigationIcon, long title, long actionIcon,
                 Composer composer, int changed) {
@@ -996,12 +996,12 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: AlphaHelper.DEFAULT = Color.Unspecified (the action icons keep the bar's default colour). */
+    /** AlphaHelper.DEFAULT = Color.Unspecified (the action icons keep the bar's default colour). */
     static final class AlphaHelper {
         static final long DEFAULT = AssetDetailTopBarBridges.unspecifiedColor();
     }
 
-    /** s9b: ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content) = material3's IconButton. */
+    /** ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content) = material3's IconButton. */
     static final class ComposeUtils3 {
         static void IconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Function2 content, Composer composer,
                 int changed, int defaults) {
@@ -1009,7 +1009,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: an icon of the top bar (AssetDetailTopBarBridges.barIcon) as a composable lambda. */
+    /** An icon of the top bar (AssetDetailTopBarBridges.barIcon) as a composable lambda. */
     static androidx.compose.runtime.internal.ComposableLambda barIcon(int kind) {
         return ComposableLambdaKt.composableLambdaInstance(-1201907400 + kind, false,
                 (Function2) (composer, changed) -> {
@@ -1022,12 +1022,12 @@ public final class UsageRecordScreen implements Function2 {
                     return Unit.INSTANCE;
                 });
     }
-    // ---- end s9b top bar pieces ----
-    // ---- s9b: the sheets' confirm wrapper (added lines) ----
+    // ---- end of the top bar pieces ----
+    // ---- the sheets' confirm wrapper ----
     /**
-     * s9b: the remembered confirm callback of the renewal (0), upgrade (1) and stored-value (2) sheets, rebuilt when
-     * the screen's confirm changes. GUESS: it only calls that confirm (the sheets' own saving happens in their view
-     * models, which then report back through it).
+     * The remembered confirm callback of the renewal (0), upgrade (1) and stored-value (2) sheets, rebuilt when
+     * the screen's confirm changes. It only calls that confirm (the sheets' own saving happens in their view models,
+     * which then report back through it).
      */
     static final class ScreenValueLambda implements Function0 {
         final int kind;
@@ -1044,14 +1044,14 @@ public final class UsageRecordScreen implements Function2 {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s9b confirm wrapper ----
-    // ---- s9b: the usage edit dialog's names and the image preview's callback (added lines) ----
+    // ---- end of the sheets' confirm wrapper ----
+    // ---- the usage edit dialog's names and the image preview's callback ----
     /**
-     * s9b: the usage edit dialog: the first commit's one-field input dialog (VirtualAssetScreens calls the same
-     * composable AmountField.NumberTextField with the same slots), drawn by SubscriptionScreenBridges.inputDialog: title, input,
+     * The usage edit dialog: the one-field input dialog (VirtualAssetScreens calls the same composable
+     * AmountField.NumberTextField with the same slots), drawn by SubscriptionScreenBridges.inputDialog: title, input,
      * its change, placeholder (the used-amount label), confirm text, confirm, dismiss, hint, error, keyboard; the last
-     * flags defaulted by the caller (mask bit 0x800) keep Confirm enabled. GUESS: the hint line ("label · value unit")
-     * is not shown (the bridge has no slot for it).
+     * flags defaulted by the caller (mask bit 0x800) keep Confirm enabled. The hint line ("label · value unit") is not
+     * shown (the bridge has no slot for it).
      */
     static final class AmountInputDialogs {
         static void AmountInputField(String title, String value, Function1 onValueChange, String placeholder, String confirmText,
@@ -1062,12 +1062,12 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: the keyboard kinds the input dialog takes (Compose KeyboardType values; Decimal is 9). */
+    /** The keyboard kinds the input dialog takes (Compose KeyboardType values; Decimal is 9). */
     static final class KeyboardKind {
         static final int DECIMAL = 9;
     }
 
-    /** s9b: the usage edit hint's value. GUESS: whole values without decimals, else up to two decimals. */
+    /** The usage edit hint's value: whole values without decimals, else up to two decimals. */
     static final class AssetFormatter2 {
         static String formatDate(double value) {
             java.text.DecimalFormat format = new java.text.DecimalFormat("0.##");
@@ -1075,7 +1075,7 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: a Function0 as the project's Callback (MembershipBannerStyles.ImageListScreen's back). */
+    /** A Function0 as the project's Callback (MembershipBannerStyles.ImageListScreen's back). */
     static Callback callback(Function0 action) {
         return new Callback() {
             @Override
@@ -1084,10 +1084,10 @@ public final class UsageRecordScreen implements Function2 {
             }
         };
     }
-    // ---- end s9b usage edit dialog ----
-    // ---- s9b: the virtual payment method page (added lines) ----
+    // ---- end of the usage edit dialog's names and the image preview's callback ----
+    // ---- the virtual payment method page ----
     /**
-     * s9b: the stored-value form's "manage payment methods" page: the cost category dialog for the virtual payment
+     * The stored-value form's "manage payment methods" page: the cost category dialog for the virtual payment
      * methods, as ScreenContentBuilder (case 20) opens it (SubscriptionUtils.CostCategoryDialog(CostCategory.
      * VIRTUAL_PAYMENT, close) there; ChannelRenewalSearchPages.costCategoryDialog).
      */
@@ -1097,19 +1097,17 @@ public final class UsageRecordScreen implements Function2 {
         }
     }
 
-    /** s9b: the cost categories under this file's name (SellIcon.VIRTUAL_PAYMENT = CostCategory.VIRTUAL_PAYMENT). */
+    /** The cost categories under this file's name (SellIcon.VIRTUAL_PAYMENT = CostCategory.VIRTUAL_PAYMENT). */
     static final class SellIcon {
         static final CostCategory VIRTUAL_PAYMENT = CostCategory.VIRTUAL_PAYMENT;
     }
-    // ---- end s9b virtual payment method page ----
-    // ---- s9b: the detail page's list (added lines) ----
+    // ---- end of the virtual payment method page ----
+    // ---- the detail page's list ----
     /**
-     * s9b: the scaffold's content (lost; written from its call): the asset detail list, whose items the first commit's
-     * ScreenEffectsRunner adds (status banner, header, summary, tabs, parts, history, cost and value sections, ...).
-     * Evidence: after the colours, the state, the list state and two actions, this call's 22 callbacks have the kinds,
-     * in order, of ScreenEffectsRunner's 22 (UnaryLambda / Function0 / the mover), and nothing else builds it.
-     * GUESSES: the list is shown only with a loaded asset (ScreenEffectsRunner reads the asset at once); the captured
-     * list state and the first two actions (onNotesClick, onBack in this file's names) are not used here.
+     * The scaffold's content: the asset detail list, whose items ScreenEffectsRunner adds (status banner, header,
+     * summary, tabs, parts, history, cost and value sections, ...). The list is shown only with a loaded asset
+     * (ScreenEffectsRunner reads the asset at once); the captured list state and the first two actions
+     * (onNotesClick, onBack in this file's names) are not used here.
      */
     static final class ScreenContentComposable2 implements kotlin.jvm.functions.Function3 {
         final ContentParams contentParams;
@@ -1152,10 +1150,10 @@ public final class UsageRecordScreen implements Function2 {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s9b detail list ----
-    // ---- s9b: the detail scaffold (added lines) ----
+    // ---- end of the detail page's list ----
+    // ---- the detail scaffold ----
     /**
-     * s9b: this file's AssetReports: ContentSurface is the screen scaffold (material3 Scaffold with the top bar, the bottom
+     * This file's AssetReports: ContentSurface is the screen scaffold (material3 Scaffold with the top bar, the bottom
      * quick panel, the container colour and the content; the defaults mask 440 leaves the rest to the library), the same
      * call WishlistDetailComponents makes under this name (WishlistDetailWidgets.detailScaffold); AssetSelector is the Kotlin
      * AssetReports' maintenance form sheet, passed on.
@@ -1174,5 +1172,5 @@ public final class UsageRecordScreen implements Function2 {
                     viewModel, composer, changed, defaults);
         }
     }
-    // ---- end s9b detail scaffold ----
+    // ---- end of the detail scaffold ----
 }

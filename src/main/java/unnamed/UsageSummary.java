@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 /**
- * One day of the usage calendar (TrendStats.entries). Written from its readers (session 5): the
+ * One day of the usage calendar (TrendStats.entries): the
  * heatmap reads date, the day cell's click needs count > 0, the day detail shows totalCount and
  * the first three assetCounts (StatsUsageAssetCount: assetId, count).
  */

@@ -16,7 +16,7 @@ import java.util.Set;
  * not read kind.
  */
 public final class UtilityHub {
-    /** s9a: the composer's "nothing remembered yet" value, which SectionContentLambda compares remembered values with
+    /** The composer's "nothing remembered yet" value, which SectionContentLambda compares remembered values with
      * (Composer.Companion.getEmpty()). */
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -298,7 +298,7 @@ public final class UtilityHub {
             }
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** X: listOf(elements). */
     static final class v91 {
         static java.util.List X(Object[] elements) {
@@ -324,5 +324,5 @@ public final class UtilityHub {
     static final class yq0 {
         static final java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
     }
-    // ---- end of s4javamisc2 names ----
+    // ---- end of names of this file ----
 }

@@ -63,7 +63,7 @@ import com.talvovia.ithings.R
 
 /**
  * Java forms of material3 calls whose Kotlin names Java cannot write (value-class getters and
- * parameters), for AppUtils, PortfolioUtils and UiHelpers (s7f). Colours are packed Color values.
+ * parameters), for AppUtils, PortfolioUtils and UiHelpers. Colours are packed Color values.
  */
 object UtilsComposeBridges {
     /** ColorScheme.primary, packed. */

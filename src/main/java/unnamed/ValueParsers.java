@@ -350,7 +350,7 @@ public abstract class ValueParsers {
         return null;
     }
 
-    // ---- s6tailB: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The groups of a date match as text, Kotlin's groupValues: an unmatched optional group reads
      * as "". (RegexMatchResult.groups holds Kotlin's MatchGroupCollection, so it is not cached there.)
@@ -376,7 +376,7 @@ public abstract class ValueParsers {
         static final MetalKind SILVER = MetalKind.SILVER;
     }
 
-    /** The last try for a time unit: its enum name in any case ("HOUR", "day"); otherwise null (GUESS s6tailB). */
+    /** The last try for a time unit: its enum name in any case ("HOUR", "day"); otherwise null. */
     static final class UsageUnitFormatter {
         static TimeUsageUnit parseUnit(String text) {
             String name = text.trim();

@@ -18,7 +18,7 @@ public final class ValueSetterCallback implements UnaryLambda, ValueCallback {
         this.state = mutableValueState;
     }
 
-    /** s5pass2c: the same setter for a Function1 callback and a remembered Compose MutableState flag. */
+    /** The same setter for a Function1 callback and a remembered Compose MutableState flag. */
     public ValueSetterCallback(int i, final kotlin.jvm.functions.Function1 function, final androidx.compose.runtime.MutableState flag) {
         this(i, new UnaryLambda() {
             @Override

@@ -28,7 +28,7 @@ public final class ValueUpdateAction implements Function0, Action {
         }
     }
 
-    // ---- s6tailA: UnaryCallback constructor (added lines) ----
+    // ---- UnaryCallback constructor ----
     /** The sticker grid passes its click callback as a UnaryCallback (another name of Function1). */
     public ValueUpdateAction(UnaryCallback callback, Wishlist item, int variant) {
         this(new UnaryLambda() {
@@ -38,5 +38,5 @@ public final class ValueUpdateAction implements Function0, Action {
             }
         }, item, variant);
     }
-    // ---- end of s6tailA: UnaryCallback constructor ----
+    // ---- end of UnaryCallback constructor ----
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The membership gate's outcome after a sign-in: the request id the gate was opened with and the
  * verification status, posted to RouteState.flow by the account route's callback (read there as an
- * AuthResult: token = request id). (s7n3: written from ComposableLambda4 kind 24, now nested in
- * NavigationScreenContent.)
+ * AuthResult: token = request id). ComposableLambda4 kind 24, nested in NavigationScreenContent,
+ * builds it.
  */
 public final class VerificationEvent extends AuthResult {
     public VerificationEvent(String requestId, VerificationStatus status) {

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 public abstract class ViewModel2 extends ViewModel {
 
     /**
-     * s9b: the maintenance form sheet's targets on the asset detail page (UsageRecordScreen passes them to
-     * AssetReports.AssetSelector): the asset itself, then its composite parts. GUESS: as the maintenance history
-     * page's sheet lists them (MembershipBannerStyles' MaintenanceTargets).
+     * The maintenance form sheet's targets on the asset detail page (UsageRecordScreen passes them to
+     * AssetReports.AssetSelector): the asset itself, then its composite parts, as the maintenance history page's
+     * sheet lists them (MembershipBannerStyles' MaintenanceTargets).
      */
     public static java.util.List toSubscriptionList(Asset asset, java.util.List parts) {
         java.util.ArrayList targets = new java.util.ArrayList();

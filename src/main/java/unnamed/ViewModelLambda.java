@@ -18,9 +18,9 @@ public final class ViewModelLambda implements uw1 {
         Unit unit = ed5.a;
         switch (this.mode) {
         }
-        // s7c: no site builds this class's four cases (the custom sort screen's dialog buttons: a
+        // No site builds this class's four cases (the custom sort screen's dialog buttons: a
         // second copy of DiscardDialogButtons' onDiscardConfirmed/onDiscardDismissed, and two
-        // LaunchAction buttons); they moved verbatim to src/left-out/unnamed/ViewModelLambdaUnused.java.
+        // LaunchAction buttons); they are in src/left-out/unnamed/ViewModelLambdaUnused.java.
         // The three sites that name ViewModelLambda (SubscriptionUtils, AppUtils, ScreenLambda) mean
         // other classes.
         throw new IllegalStateException(String.valueOf(this.mode));

@@ -653,7 +653,7 @@ public abstract class VirtualAssetComposables {
     }
     // ---- end of R8 names (javavirtual) ----
 
-    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    // ---- names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
     /** The subscription helpers this file calls: a renewal record's amounts in a display currency (RenewalRecordAmounts). */
     static final class SubscriptionUtils {
         static double amountPerCycle(RenewalRecord record, String currency, String fallbackCurrency) {
@@ -740,8 +740,8 @@ public abstract class VirtualAssetComposables {
             this.f = third;
         }
     }
-    // ---- end of s3renewal names ----
-    // ---- s4javamisc: names of this file, nested (added lines) ----
+    // ---- end of names this file calls its helpers by ----
+    // ---- names of this file, nested ----
     /** CardDefaults: E the colours with this container colour, F the default elevation (null: the card bridge applies it). */
     static final class sk3 {
         static androidx.compose.material3.CardColors E(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
@@ -877,8 +877,6 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    // ---- end of s4javamisc members ----
-    // ---- s4w2misc3: names of this file, nested (added lines) ----
     /**
      * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
      * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names. Only id 18 is
@@ -901,11 +899,11 @@ public abstract class VirtualAssetComposables {
             }
         }
     }
-    // ---- end s4w2misc3 ----
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- end of names of this file ----
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jhost: names of VirtualAssetComposables (added lines) ----
+    // ---- names of VirtualAssetComposables ----
     /**
      * The form sheets' dismiss (kinds 9-12 and 24-26, one per sheet): closes the open field's
      * sheet by clearing openField, the remembered state that says which field's sheet is open.
@@ -945,10 +943,10 @@ public abstract class VirtualAssetComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5jhost ----
+    // ---- end of names of VirtualAssetComposables ----
 
 
-    // s7g: ComposeContentLambda4 cases 16 and 17 (the virtual form rows, the wishlist card toolbar) went to src/left-out with their only builders (DatesSection, AssetCard), which nothing calls.
+    // ComposeContentLambda4 cases 16 and 17 (the virtual form rows, the wishlist card toolbar) are in src/left-out with their only builders (DatesSection, AssetCard), which nothing calls.
 
     /** The form's labelled text field (VirtualFormRows.textField), as LowBalanceThresholdInput calls it. */
     static final class TextFieldHost {
@@ -1017,11 +1015,10 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    // ---- end of s6jsub block ----
 
-    // s7g: ComposeLambda2 (BillingModeSelector's option content and the restarts of DatesSection and BillingModeSelector) went to src/left-out with them.
+    // ComposeLambda2 (BillingModeSelector's option content and the restarts of DatesSection and BillingModeSelector) is in src/left-out with them.
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The plan tier badge of a subscription record: the same tag as VirtualRenewalScreens' TierTag. */
     static final class PlanTierBadges {
         static void PlanTierBadge(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
@@ -1029,9 +1026,9 @@ public abstract class VirtualAssetComposables {
             VirtualRenewalScreens.TierTag.show(changed, defaults, composer, modifier, label, flag);
         }
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s6b6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * This file's names for the Kotlin collection functions it calls as qw0 (I1, T0, c1 and s1 are
      * the package qw0's own). E1 is read as toList: the billing-mode options keep the key set's order
@@ -1141,8 +1138,8 @@ public abstract class VirtualAssetComposables {
             return "";
         }
     }
-    // ---- end of s6b6 block ----
-    // ---- s9e round 2: names other files call on this class (added lines) ----
+    // ---- end of names of this file ----
+    // ---- names other files call on this class ----
     /** A packed TextRange (start in the high half, end in the low), as the text field copies build selections. */
     public static long packIntRange(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);

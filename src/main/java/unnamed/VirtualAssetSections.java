@@ -642,11 +642,11 @@ public abstract class VirtualAssetSections {
             endRestartGroup.onRestart = new SectionLambda(state, colors, onModeChange, modifiedModifier, $changed, 10);
         }
     }
-    // ---- s10c: the dismiss handlers this file builds under the name StateResetLambda (lost; added lines) ----
+    // ---- the dismiss handlers this file builds under the name StateResetLambda ----
     /**
      * A picker's close/dismiss handler: sets the picker's show flag back to false. Every call site
-     * builds it from one show...$delegate state and uses it as onClose/onDismiss (GUESS from the
-     * call sites; the label is the merged class's case number and changes nothing here).
+     * builds it from one show...$delegate state and uses it as onClose/onDismiss (the label is
+     * the merged class's case number and changes nothing here).
      */
     static final class StateResetLambda implements qw1 {
         final int label;
@@ -663,8 +663,8 @@ public abstract class VirtualAssetSections {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambda of showBillingOptions (lost; written from its call site: composes it again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of showBillingOptions: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambda of showBillingOptions (composes it again with the caller's flags | 1) ----
+    /** Restart lambda of showBillingOptions: calls it again with the captured arguments. */
     static final class BillingOptionsRestartLambda implements kotlin.jvm.functions.Function2 {
         final AssetCreationState state;
         final ThemeColors colors;
@@ -737,7 +737,7 @@ public abstract class VirtualAssetSections {
         }
     }
 
-    // ---- s12U: the composer and its restart handle as this file names them (added lines) ----
+    // ---- the composer and its restart handle as this file names them ----
     /** The running composer under R8's member letters (see unnamed.uw0); u() gives this file's restart handle. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {

@@ -86,10 +86,10 @@ public final class VirtualHistoryContent implements Function2 {
         }
     }
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     /** StoredValueCostMode's constants under the name this file reads them by. */
     static final class ChargeBasis {
         static final StoredValueCostMode BY_CONSUMPTION = StoredValueCostMode.BY_CONSUMPTION;
     }
-    // ---- end of s10h names ----
+    // ---- end of names of this file ----
 }

@@ -40,7 +40,7 @@ public final class VirtualLoginAccountChangeRef extends FunctionBase2 implements
                 return ed5.a;
             }
         }
-        // s7g: the default kind (AssetDetailViewModel's login account change, whose one-argument constructor is called nowhere) is in src/left-out.
+        // The default kind (AssetDetailViewModel's login account change, whose one-argument constructor is called nowhere) is in src/left-out.
         throw new IllegalStateException("VirtualLoginAccountChangeRef kind " + this.kind);
     }
 }

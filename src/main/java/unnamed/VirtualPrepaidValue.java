@@ -3,7 +3,7 @@ package unnamed;
 public final class VirtualPrepaidValue {
     public final double remainingAmount;
     public final double usedAmount;
-    // s5pass2c: the names VirtualRenewalComponents' prepaid row reads.
+    // The names VirtualRenewalComponents' prepaid row reads.
     public final double used;
     public final double remaining;
 

@@ -33,8 +33,8 @@ import static unnamed.WishlistComposables.UiNode;
 import static unnamed.WishlistComposables.WeightScope;
 
 /**
- * The virtual asset renewal card (VirtualRenewalCard: lifetime, non-renewing or cancelled), moved
- * verbatim from WishlistComposables with its restart lambda; its one caller is InvokeFunction. s6tailA.
+ * The virtual asset renewal card (VirtualRenewalCard: lifetime, non-renewing or cancelled) with
+ * its restart lambda; its one caller is InvokeFunction.
  */
 public final class VirtualRenewalCardKt {
 
@@ -259,7 +259,7 @@ public final class VirtualRenewalCardKt {
         }
     }
 
-  // ---- s6tailA RenewalInfoRow (moved verbatim) ----
+  // ---- RenewalInfoRow ----
 
   public static final void RenewalInfoRow(String title, String primary, String secondary, String badge, long badgeColor, long backgroundColor, long foregroundColor, Action onTap, String detail, Composer composer, int changed, int defaults) {
     StaticLambda top = StaticLambda.TOP;

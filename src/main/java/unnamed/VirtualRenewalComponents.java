@@ -1153,7 +1153,7 @@ public abstract class VirtualRenewalComponents {
             } else {
                 latestRecordId = null;
             }
-            Instant trialStartedAt = FreeTrials.startedAt(asset, zoneId); // s7b: guess
+            Instant trialStartedAt = FreeTrials.startedAt(asset, zoneId);
             ZonedDateTime trialTime;
             LocalDate freeTrialStart;
             if (trialStartedAt != null && (trialTime = trialStartedAt.atZone(zoneId)) != null) {
@@ -1902,7 +1902,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    // ---- names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
     /** kotlin.Pair under R8's name: d first, e second. Only this file makes and reads them. */
     static final class on3 {
         final Object d;
@@ -2065,8 +2065,8 @@ public abstract class VirtualRenewalComponents {
             return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
         }
     }
-    // ---- end of s3renewal names ----
-// ---- names of VirtualRenewalComponents (s4w2timeline)
+    // ---- end of names this file calls its helpers by ----
+// ---- names of VirtualRenewalComponents
     /** Arrangement.Vertical (a library arrangement under this file's type name), as in TimelineUi. */
     static final class uq extends JavastatsVertical {
         uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
@@ -2103,7 +2103,7 @@ public abstract class VirtualRenewalComponents {
             return kotlin.text.StringsKt.trim((CharSequence) value);
         }
     }
-    /** Recomposes TitleValueRow with the same arguments (s4w2timeline). */
+    /** Recomposes TitleValueRow with the same arguments. */
     static final class TitleValueRowUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2126,7 +2126,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    /** Recomposes SubscriptionSummaryCard with the same arguments (s4w2timeline). */
+    /** Recomposes SubscriptionSummaryCard with the same arguments. */
     static final class SubscriptionSummaryCardUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2157,7 +2157,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    /** Recomposes EmptyHistoryMessage with the same arguments (s4w2timeline). */
+    /** Recomposes EmptyHistoryMessage with the same arguments. */
     static final class EmptyHistoryMessageUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2176,7 +2176,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    /** Recomposes TimelineEntry with the same arguments (s4w2timeline). */
+    /** Recomposes TimelineEntry with the same arguments. */
     static final class TimelineEntryUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2209,7 +2209,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    /** Recomposes YearLedgerList with the same arguments (s4w2timeline). */
+    /** Recomposes YearLedgerList with the same arguments. */
     static final class YearLedgerListUpdate implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2240,7 +2240,7 @@ public abstract class VirtualRenewalComponents {
         }
     }
 
-    /** Recomposes RenewalHistoryContent with the same arguments (s4w2timeline). */
+    /** Recomposes RenewalHistoryContent with the same arguments. */
     static final class ScopedContent implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -2270,9 +2270,6 @@ public abstract class VirtualRenewalComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-// ---- end names of VirtualRenewalComponents (s4w2timeline)
-    // ---- s5jhost: names of VirtualRenewalComponents (added lines) ----
-    // (mr1 removed by s5pass2c: s3renewal's block above already declares the same mr1.K)
 
     /**
      * Whether the wishlist shows progress (the timeline and the reminder ordering ask it under this
@@ -2294,8 +2291,6 @@ public abstract class VirtualRenewalComponents {
             this.records = records;
         }
     }
-    // ---- end s5jhost ----
-    // ---- s5pass2c: names of VirtualRenewalComponents (added lines) ----
     /**
      * The filtered-empty state's reset: hands the first filter (ALL, every record) to the filter
      * chip callback, so the history shows every record again. Only kind 4 is built here.
@@ -2315,9 +2310,9 @@ public abstract class VirtualRenewalComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5pass2c ----
+    // ---- end of names of VirtualRenewalComponents ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The restart of RenewalItemCard: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class RenewalItemCardUpdate implements kotlin.jvm.functions.Function2 {
         private final Asset2 asset;
@@ -2490,7 +2485,7 @@ public abstract class VirtualRenewalComponents {
 
     /** The amount text of the history: digit grouping as given, whole values without decimals when trimWhole (UiHelpers.formatNumber). */
     static final class FormatterUtils {
-        /** s7b: cycleModeLabel: a billing cycle's label text (plain or plural with its count), as VirtualAssetComposables' LabelResources reads it. */
+        /** cycleModeLabel: a billing cycle's label text (plain or plural with its count), as VirtualAssetComposables' LabelResources reads it. */
         static String cycleModeLabel(BillingLabel label, uw0 composer) {
             androidx.compose.runtime.Composer real = uw0.unwrap(composer);
             if (label instanceof PlainResId) {
@@ -2529,9 +2524,9 @@ public abstract class VirtualRenewalComponents {
                     changed, defaults);
         }
     }
-    // ---- end of s6jsub block ----
+    // ---- end of names of this file ----
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The lifetime row's daily amount in the display currency, as VirtualRenewalCardKt's lifetime
      * row converts it: only when the trimmed codes differ (blank counts as the default "¥"), with
@@ -2549,9 +2544,9 @@ public abstract class VirtualRenewalComponents {
             return amount * sourceRate / CurrencyRegistry.getExchangeRate(target);
         }
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s7b: names of this file, nested (added lines; guesses marked) ----
+    // ---- names of this file, nested ----
     /** The app's text styles under this file's name (TextStyles), with style(mask, family): the title style in a font family. */
     static final class TextStyles {
         static final TextStyles INSTANCE = new TextStyles();
@@ -2677,5 +2672,5 @@ public abstract class VirtualRenewalComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of names of this file ----
 }

@@ -310,7 +310,7 @@ public final class VirtualRenewalContent implements j12 {
     }
     // ---- end of R8 names (javavirtual) ----
 
-    // ---- s12a: library names of this file under R8's letters, nested (added lines) ----
+    // ---- library names of this file under R8's letters, nested ----
     /** RectangleShapeKt's N (RectangleShape) and material3's AlertDialog (c) under R8's letters. */
     static final class xb0 {
         static final Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
@@ -336,5 +336,5 @@ public final class VirtualRenewalContent implements j12 {
             JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
         }
     }
-    // ---- end of s12a block ----
+    // ---- end of library names of this file under R8's letters ----
 }

@@ -322,7 +322,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
 
     /**
      * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges. Added in session 9 (s9h).
+     * through DividerBorderBridges.
      */
     static final class DividerView {
         static void drawBackground(float thickness, int changed, int mask, long color,
@@ -337,7 +337,7 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
         }
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL = androidx.compose.ui.Alignment.Companion.getStart(); // the form column's horizontal alignment (guess: the column default)
     }

@@ -57,12 +57,12 @@ public final class VirtualRenewalHistoryState {
     public final StoredValueSheet virtualStoredValueSheet;
     public final VirtualRenewalRecord cancellationRecordPendingDeletion;
     public final boolean isAppendingBackfill;
-    // s5pass2c: names RenewalHistoryContent reads: the selected subscription filter and the card summary.
+    // Names RenewalHistoryContent reads: the selected subscription filter and the card summary.
     public final SubscriptionFilter filter;
     public final VirtualSubscriptionCardSummary state;
-    // s6jsub: the history summary, as VirtualRenewalComponents reads it (= subscriptionSummary).
+    // The history summary, as VirtualRenewalComponents reads it (= subscriptionSummary).
     public final SubscriptionSummary summary;
-    // s6jsub: names VirtualRenewalScreens.renderHistoryContent reads: currency = displayCurrencySymbol,
+    // Names VirtualRenewalScreens.renderHistoryContent reads: currency = displayCurrencySymbol,
     // records = sortedRecords, totals = subscriptionSummary, status = cardSummary,
     // prepaidBalance = prepaidValue, amountStyle = fontType.
     public final String currency;
@@ -71,7 +71,7 @@ public final class VirtualRenewalHistoryState {
     public final VirtualSubscriptionCardSummary status;
     public final VirtualPrepaidValue prepaidBalance;
     public final FontType amountStyle;
-    // s6jsub2: the grouping flag VirtualRenewalComponents passes on as "decimals" (its formatAmount
+    // The grouping flag VirtualRenewalComponents passes on as "decimals" (its formatAmount
     // hands it to UiHelpers.formatNumber as grouping) = useThousandsSeparator.
     public final boolean showDecimals;
 

@@ -225,7 +225,7 @@ public class VirtualRenewalRecord {
         this(recordId, eventType, eventDate, (mask & 8) != 0 ? null : serviceEndDate, (mask & 16) != 0 ? null : cycleStartDate, (mask & 32) != 0 ? null : billingCycle, (mask & 64) != 0 ? null : cycleResetMode, (mask & 128) != 0 ? 0.0d : amount, (mask & 256) != 0 ? null : currencySymbol, (mask & 512) != 0 ? null : exchangeRate, (mask & 1024) != 0 ? null : refundAmount, (mask & 2048) != 0 ? 1 : coveredCycleCount, (mask & 4096) != 0 ? "" : notes, createdDate, (mask & 16384) != 0 ? null : paymentDate);
     }
 
-    // ---- s3renewal: the names other files read these values by (added; set in the constructor) ----
+    // ---- the names other files read these values by (set in the constructor) ----
     public final Instant firstPaymentAt;
     public final String id;
     public final Instant eventAt;
@@ -321,7 +321,7 @@ public class VirtualRenewalRecord {
         return paymentDate;
     }
 
-    /** The billing cycle isInitialSubscription compares with (s3renewal: taken to be the one-off lifetime cycle, CycleDefault). */
+    /** The billing cycle isInitialSubscription compares with (the one-off lifetime cycle, CycleDefault). */
     static final class InitialBillingCycle {
         static final BillingCycle INSTANCE = CycleDefault.INSTANCE;
     }

@@ -1372,7 +1372,7 @@ public abstract class VirtualRenewalScreens {
             VirtualSubscriptionCardSummary status = historyState.status;
             VirtualPrepaidValue prepaidBalance = historyState.prepaidBalance;
             boolean hasRecords = !records.isEmpty();
-            // s6b4: amounts are hidden app-wide through MoneyFormatKt.amountsHiddenLocal (as formatAmountWithSettings reads it).
+            // Amounts are hidden app-wide through MoneyFormatKt.amountsHiddenLocal (as formatAmountWithSettings reads it).
             boolean amountsHidden = ((Boolean) composerArg.consume(MoneyFormatKt.amountsHiddenLocal)).booleanValue();
             FontType amountStyle = historyState.amountStyle;
             zoneId.getClass();
@@ -2876,7 +2876,7 @@ public abstract class VirtualRenewalScreens {
     }
     // ---- end of R8 names (javavirtual) ----
 
-    // ---- s3renewal: names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
+    // ---- names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
     /**
      * The alignment lambda R8 left in Arrangement.spacedBy calls; ComposeJava.spacedBy takes any
      * non-alignment value for the plain spacedBy(space).
@@ -2938,7 +2938,7 @@ public abstract class VirtualRenewalScreens {
             return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
         }
 
-        /** s6jsub2: the cycle progress bar (SubscriptionScreenBridges.progressBar): progress 0..1, height in dp, fill brush. */
+        /** The cycle progress bar (SubscriptionScreenBridges.progressBar): progress 0..1, height in dp, fill brush. */
         static void progressBar(float progress, float height, androidx.compose.ui.graphics.Brush brush,
                 androidx.compose.runtime.Composer composer, int changed) {
             SubscriptionScreenBridges.progressBar(progress, height, brush, composer, 0);
@@ -3012,7 +3012,7 @@ public abstract class VirtualRenewalScreens {
 
     /** String joins of the renewal rows. */
     static final class RuntimeUtils {
-        /** s7g: rememberCoroutineScope's holder for the pager's motion-scale read: the composition's coroutine context. */
+        /** rememberCoroutineScope's holder for the pager's motion-scale read: the composition's coroutine context. */
         static ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
             ScopeHolder holder = new ScopeHolder(unnamed.uw0.unwrap(composer).getApplyCoroutineContext());
             unnamed.uw0.unwrap(composer).updateRememberedValue(holder);
@@ -3064,8 +3064,8 @@ public abstract class VirtualRenewalScreens {
             return unnamed.CurrencyRegistry.rateFor(symbol);
         }
     }
-    // ---- end of s3renewal names ----
-    // ---- s4javacompose: names of this file, nested (added lines) ----
+    // ---- end of names this file calls its helpers by ----
+    // ---- names of this file, nested ----
 
     /**
      * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
@@ -3232,7 +3232,7 @@ public abstract class VirtualRenewalScreens {
 
     /** collectAsState(flow, composer): StateFlow.collectAsState(). */
     static final class StateHelpers {
-        /** s7g: a billing cycle's name (its billing label, plain or plural with the count), for the ledger's cycle-mode line. */
+        /** A billing cycle's name (its billing label, plain or plural with the count), for the ledger's cycle-mode line. */
         static String unitLabel(BillingCycle cycle, Object composer) {
             androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
             BillingLabel label = cycle.billingLabel();
@@ -3330,9 +3330,9 @@ public abstract class VirtualRenewalScreens {
             super(arity, receiver, owner, name, signature, flags, 0);
         }
     }
-    // ---- end of s4javacompose names ----
-// ---- names of VirtualRenewalScreens (s4w2timeline)
-    /** Recomposes renderLabeledValue with the same arguments (s4w2timeline). */
+    // ---- end of names of this file ----
+// ---- names of VirtualRenewalScreens
+    /** Recomposes renderLabeledValue with the same arguments. */
     static final class LabeledValueLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3355,7 +3355,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderTimelineEntry with the same arguments (s4w2timeline). */
+    /** Recomposes renderTimelineEntry with the same arguments. */
     static final class TimelineEntryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3388,7 +3388,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderWishlistRoute with the same arguments (s4w2timeline). */
+    /** Recomposes renderWishlistRoute with the same arguments. */
     static final class WishlistRouteLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3436,7 +3436,7 @@ public abstract class VirtualRenewalScreens {
     static final class RuntimeHelpers {
         static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
                 kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            // s7g: without a saver, the pager's holders (StateHolder, IntStateHolder) are saved as their values, which a
+            // Without a saver, the pager's holders (StateHolder, IntStateHolder) are saved as their values, which a
             // Bundle can hold; the automatic saver cannot save the holders themselves.
             if (saver == null) {
                 return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, HOLDER_SAVER, (String) null,
@@ -3447,7 +3447,7 @@ public abstract class VirtualRenewalScreens {
                     composer, changed, defaults);
         }
 
-        /** s7g: saves a StateHolder as its value and an IntStateHolder as its int. */
+        /** Saves a StateHolder as its value and an IntStateHolder as its int. */
         static final androidx.compose.runtime.saveable.Saver HOLDER_SAVER = new androidx.compose.runtime.saveable.Saver() {
             @Override
             public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
@@ -3487,9 +3487,9 @@ public abstract class VirtualRenewalScreens {
             return first + second;
         }
     }
-// ---- end names of VirtualRenewalScreens (s4w2timeline)
+// ---- end of names of VirtualRenewalScreens
 
-    // ---- s5cut: PlacementLambda ----
+    // ---- PlacementLambda ----
     /**
      * The name this file's `new PlacementLambda(state, 29, collapseState)` call uses for the
      * card's onSizeChanged callback. That class is not in the tree, and the merged
@@ -3499,7 +3499,7 @@ public abstract class VirtualRenewalScreens {
     static final class PlacementLambda implements Function1 {
         private final CollapseState collapseState;
 
-        /** s7g: the value card's measured size sets the header's full height (CollapsingHeaderState.onHeaderSizeChanged). */
+        /** The value card's measured size sets the header's full height (CollapsingHeaderState.onHeaderSizeChanged). */
         PlacementLambda(WishlistState state, int kind, CollapseState collapseState) {
             this.collapseState = collapseState;
         }
@@ -3510,9 +3510,9 @@ public abstract class VirtualRenewalScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5cut: PlacementLambda ----
-    // ---- s5pass2c: names of VirtualRenewalScreens (added lines) ----
-    /** Recomposes renderHoldingDate with the same arguments (s5pass2c, generated by restarts2.py). */
+    // ---- end of PlacementLambda ----
+    // ---- names of VirtualRenewalScreens ----
+    /** Recomposes renderHoldingDate with the same arguments. */
     static final class HoldingDateLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3555,7 +3555,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderPrepaidSummary with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderPrepaidSummary with the same arguments. */
     static final class PrepaidSummaryLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3586,7 +3586,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderWishlistContent with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderWishlistContent with the same arguments. */
     static final class WishlistContentLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3659,10 +3659,10 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The renewal/wishlist helpers this file calls RenewalUi (s3renewal's notes). */
+    /** The renewal/wishlist helpers this file calls RenewalUi. */
     static final class RenewalUi {
         /**
-         * s7g: a timeline record's status chip: "active" while the record's service runs on the
+         * A timeline record's status chip: "active" while the record's service runs on the
          * given day (a charged record whose start is on or before it and whose service end is
          * after it), else none. Guess: only the running record gets a chip.
          */
@@ -3679,7 +3679,7 @@ public abstract class VirtualRenewalScreens {
                     R.string.history_ledger_subscription_status_active, unnamed.uw0.unwrap(composer), 0);
         }
 
-        /** s7g: the wishlist's load error (WishlistStatsBridges.messageState): title, message and the retry action, no picture. */
+        /** The wishlist's load error (WishlistStatsBridges.messageState): title, message and the retry action, no picture. */
         static void errorState(String title, String message, WishlistColors colors, String actionLabel, Callback onRetry,
                 Object composer, int changed) {
             WishlistStatsBridges.messageState(0, title, message, actionLabel, onRetry, colors.content, colors.secondaryContent, null,
@@ -3695,7 +3695,7 @@ public abstract class VirtualRenewalScreens {
             return new WishlistColors(StickerPackUiKt.stickerTheme(composer));
         }
     }
-    /** Recomposes renderEmptyState, renderOverflowMenuButton with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderEmptyState, renderOverflowMenuButton with the same arguments. */
     static final class ComposableRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3736,7 +3736,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderWishlistTabs with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderWishlistTabs with the same arguments. */
     static final class PagerRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3771,7 +3771,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderWishlistHeader with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderWishlistHeader with the same arguments. */
     static final class HeaderRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3796,7 +3796,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** Recomposes renderWishlistPager with the same arguments (s5pass2c, generated by restarts2.py). */
+    /** Recomposes renderWishlistPager with the same arguments. */
     static final class WishlistPagerLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final int which;
         private int a0_$changed;
@@ -3842,11 +3842,10 @@ public abstract class VirtualRenewalScreens {
     }
 
     /**
-     * The screens' fixed-argument callbacks: each hands one value to a Function1 (s5pass2c, written
-     * from the sites). 8: the history's filter reset, the first filter (every record; guess: the
-     * history filter is SubscriptionFilter, as the twin RenewalHistoryContent's chips are); 9 and 10:
-     * clear the quick filter (AllQuickFilter); 11 and 12: open and close the sort sheet
-     * (ListViewModel.onSortSheetToggle(shown)).
+     * The screens' fixed-argument callbacks: each hands one value to a Function1. 8: the history's
+     * filter reset, the first filter (every record; the history filter is SubscriptionFilter, as the
+     * twin RenewalHistoryContent's chips are); 9 and 10: clear the quick filter (AllQuickFilter); 11
+     * and 12: open and close the sort sheet (ListViewModel.onSortSheetToggle(shown)).
      */
     static final class CallbackAdapter implements Callback {
         private final Function1 callback;
@@ -3879,9 +3878,9 @@ public abstract class VirtualRenewalScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end s5pass2c ----
+    // ---- end of names of VirtualRenewalScreens ----
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The restart of renderStatusSection: runs it again with the same arguments and the changed flags with bit 0 set. */
     static final class StatusSectionLambda implements kotlin.jvm.functions.Function2 {
         private final Asset a0;
@@ -4148,9 +4147,9 @@ public abstract class VirtualRenewalScreens {
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
-    // ---- end of s6jsub block ----
+    // ---- end of names of this file ----
 
-    // ---- s6jsub2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The row chevron: KeyboardArrowRight, mirrored in RTL (as VirtualRenewalComponents' twin row draws it). */
     static final class Icons {
         static androidx.compose.ui.graphics.vector.ImageVector chevron() {
@@ -4173,9 +4172,9 @@ public abstract class VirtualRenewalScreens {
                     modifier == null ? 2 : 0);
         }
     }
-    // ---- end of s6jsub2 block ----
+    // ---- end of names of this file ----
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The status card's content (renderStatusSection): the status badge, when there is one, over
      * the subscription details (renderSubscriptionDetails, which nothing else calls). Written from
@@ -4481,7 +4480,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    // -- the wishlist pager's pieces (s7g): the home list's counterparts (HomeListComposables) and WishlistPagerParts do the work --
+    // -- the wishlist pager's pieces: the home list's counterparts (HomeListComposables) and WishlistPagerParts do the work --
 
     /** rememberCoroutineScope's holder as the pager reads it: its scope's coroutine context (the composition's, with the motion scale). */
     static final class ScopeHolder {
@@ -4864,5 +4863,5 @@ public abstract class VirtualRenewalScreens {
             WishlistPagerParts.batchSheet(state, viewModel, unnamed.uw0.unwrap(composer), 0);
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 }

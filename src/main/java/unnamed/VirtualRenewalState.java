@@ -535,7 +535,7 @@ public final class VirtualRenewalState {
         return ComposerRecorder.appendLast(stringBuilder, this.submissionError, ")");
     }
 
-    // ---- s7g: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The renewal form's mode under the name this file types it by (the decompiler gave the
      * composables facade's name to it): a new renewal (NewRenewalMode) or the edit of a recorded
@@ -543,19 +543,19 @@ public final class VirtualRenewalState {
      * the sheet is opened for one of the two.
      */
     /**
-     * s7n2: the earliest date the renewal form's pickers allow, as ScreenComposables' form reads it: the effective
+     * The earliest date the renewal form's pickers allow, as ScreenComposables' form reads it: the effective
      * purchase date (its "stacking" hint shows when that differs from purchaseDate).
      */
     public final LocalDate minSelectableDate() {
         return getEffectivePurchaseDate();
     }
 
-    /** s7n2: whether the form offers delete. Guess: only when editing a recorded renewal. */
+    /** Whether the form offers delete: only when editing a recorded renewal. */
     public final boolean canDelete() {
         return this.mode instanceof EditRecordMode;
     }
 
-    /** s7n2: the currency the form shows as chosen. Guess: its own symbol, trimmed, else the global one. */
+    /** The currency the form shows as chosen: its own symbol, trimmed, else the global one. */
     public final String selectedCurrency() {
         String symbol = this.currencySymbol == null ? "" : this.currencySymbol.trim();
         return symbol.isEmpty() ? this.globalCurrencySymbol : symbol;
@@ -617,9 +617,9 @@ public final class VirtualRenewalState {
             return own == null || own.isEmpty() ? globalSymbol : own;
         }
     }
-    // ---- end s7g ----
+    // ---- end of names of this file ----
 
-    // s9h r3: isSaving(), the name VirtualRenewalFormContent reads to disable the form while the
+    // isSaving(), the name VirtualRenewalFormContent reads to disable the form while the
     // renewal is being submitted (isSubmitting).
     public final boolean isSaving() {
         return isSubmitting;

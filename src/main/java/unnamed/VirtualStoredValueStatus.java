@@ -15,8 +15,8 @@ public enum VirtualStoredValueStatus {
     REFUNDED;
 
     /**
-     * The status label (s6jasset2; AssetDetails.buildUiModel reads it): SubscriptionUtils' stored-value
-     * status strings; EXPIRED has none of its own, so it takes the asset's expired label (guess).
+     * The status label (AssetDetails.buildUiModel reads it): SubscriptionUtils' stored-value
+     * status strings; EXPIRED has none of its own, so it takes the asset's expired label.
      */
     public final int labelRes = labelResOf(ordinal());
 

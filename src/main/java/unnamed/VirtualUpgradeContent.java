@@ -152,15 +152,15 @@ public final class VirtualUpgradeContent implements TriFunction {
         return qp5.a;
     }
 
-    // ---- s10d: Spacers as this file names it (added lines) ----
+    // ---- Spacers as this file names it ----
     static final class Spacers {
         static void add(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
     }
 
-    // ---- s12a: the app's text style under R8's letter, nested (added lines) ----
+    // ---- the app's text style under R8's letter, nested ----
     /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
     }
-    // ---- end of s12a wj2 ----
+    // ---- end of the app's text style under R8's letter ----
 }

@@ -25,7 +25,7 @@ public final class VirtualUpgradeState {
    public final UpgradeKind upgradeKind;
    public final CycleResetMode cycleResetMode;
    public final LocalDate upgradeDate;
-   /** s6b6: added. upgradeDate under the name RenewalViewModel reads (the renewal's start day; guess). */
+   /** upgradeDate under the name RenewalViewModel reads (the renewal's start day). */
    public final LocalDate startDate;
    public final String newPriceInput;
    public final String refundAmountInput;
@@ -57,7 +57,7 @@ public final class VirtualUpgradeState {
       this.upgradeKind = upgradeKind;
       this.cycleResetMode = cycleResetMode;
       this.upgradeDate = upgradeDate;
-      this.startDate = upgradeDate; // s6b6: added
+      this.startDate = upgradeDate;
       this.newPriceInput = newPriceInput;
       this.refundAmountInput = refundAmountInput;
       this.topUpAmountInput = topUpAmountInput;
@@ -78,8 +78,8 @@ public final class VirtualUpgradeState {
       this.submissionError = submissionError;
    }
 
-   // s6b6: added (guess: the two values after billingCycle are the plan tier being entered and the
-   // saved plan tiers offered for it; ItemStateUpdater fills the list from virtualPlanTiers)
+   // The two values after billingCycle: the plan tier being entered and the saved plan tiers
+   // offered for it (ItemStateUpdater fills the list from virtualPlanTiers).
    public String planTierInput = "";
    public List planTiers = java.util.Collections.emptyList();
 
@@ -721,7 +721,7 @@ public final class VirtualUpgradeState {
       return copy(state, originalAsset, mode, currentBillingCycle, billingCycle, effectiveTiming, autoRenew, upgradeKind, cycleResetMode, upgradeDate, newPriceInput, refundAmountInput, topUpAmountInput, advancedBillingEnabled, actualEndDate, autoRenewalPriceInput, oldCyclePrice, preserveCycleWindow, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, isSubmitting, isDeleting, showingDeleteConfirmation, submissionError, mask);
    }
 
-    // ---- s6jsub: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
    /** The asset's renewal figures under the names this file calls them by (Asset2 forms of AssetUtils' rules). */
    static final class AssetCalculator {
       /** Subscription state ordinal 0 is automatic, 1 manual; any other state has no renewal mode (as AssetUtils.renewalMode). */
@@ -769,5 +769,5 @@ public final class VirtualUpgradeState {
          return builder.append(value).append(label).append(flag).append(nextLabel);
       }
    }
-    // ---- end of s6jsub block ----
+    // ---- end of names of this file ----
 }

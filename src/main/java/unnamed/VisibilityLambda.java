@@ -65,7 +65,7 @@ public final class VisibilityLambda implements sw1
             }
         }
     }
-    // ---- s12e: nested oq1 and i43 (added lines) ----
+    // ---- nested oq1 and i43 ----
     /** IntOffset(x, y), packed (g). */
     static final class oq1 {
         static long g(int x, int y) {
@@ -79,5 +79,5 @@ public final class VisibilityLambda implements sw1
             return kotlin.math.MathKt.roundToInt(value);
         }
     }
-    // ---- end s12e ----
+    // ---- end of nested oq1 and i43 ----
 }

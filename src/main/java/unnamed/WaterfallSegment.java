@@ -4,8 +4,8 @@ public final class WaterfallSegment {
     public final double lower;
     public final double upper;
     public final long color;
-    public final double start; // lower, as UsageBarsDrawer reads it (s12b)
-    public final double end; // upper, as UsageBarsDrawer reads it (s12b)
+    public final double start; // lower, as UsageBarsDrawer reads it
+    public final double end; // upper, as UsageBarsDrawer reads it
 
     public WaterfallSegment(double lower, double upper, long color) {
         this.lower = lower;

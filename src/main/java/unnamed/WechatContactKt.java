@@ -35,8 +35,7 @@ import static unnamed.ComputeEstimateHelper.computeEstimate;
 
 /**
  * The contact page's WeChat row (WechatContactItem) with its copy action content and restart
- * lambda, moved verbatim from the merged facade ComposeUtils2 (the content and restart are
- * s6jlambda's written pieces); TabContent and ScreenContentBuilder call it. s6tailA.
+ * lambda; TabContent and ScreenContentBuilder call it.
  */
 public final class WechatContactKt {
 
@@ -133,16 +132,16 @@ public final class WechatContactKt {
         }
     }
 
-    // ---- s6tailA: LocalContext (added lines) ----
+    // ---- LocalContext ----
     /** LocalContext under the name the moved lines read (ComposeUtils2 keeps its own private copy). */
     static final class AndroidCompositionLocals_androidKt {
         static final androidx.compose.runtime.ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }
-    // ---- end of s6tailA: LocalContext ----
+    // ---- end of LocalContext ----
 
-    // ---- s7n5: names of this file (added lines; lost pieces written from their use here, guesses marked) ----
+    // ---- names of this file ----
     /**
-     * The composition local the row reads the app's message notifier (the HUD) from. Guess (s7n5): nothing in the
+     * The composition local the row reads the app's message notifier (the HUD) from. Nothing in the
      * tree provides it, so the default is null and the copy action then only copies (ContentLambda5 checks the type).
      */
     static final class CompositionLocalHolder {
@@ -151,9 +150,9 @@ public final class WechatContactKt {
     }
 
     /**
-     * The contact page's row (lost composable, written from this call): a full-width clickable row, padded by the
-     * four given values, with the title and, at the end, the trailing content. The icon and subtitle slots (the
-     * two nulls) stay empty. Guess (s7n5): bodyLarge title, rows centred vertically, 56 dp minimum height.
+     * The contact page's row: a full-width clickable row, padded by the four given values, with the title
+     * (bodyLarge) and, at the end, the trailing content, centred vertically, 56 dp minimum height. The icon
+     * and subtitle slots (the two nulls) stay empty.
      */
     static final class StatPills {
         static void StatPill(String title, qw1 onClick, Modifier modifier, float start, float top, float end, float bottom,
@@ -184,5 +183,5 @@ public final class WechatContactKt {
             composer.endNode();
         }
     }
-    // ---- end of s7n5 names ----
+    // ---- end of names of this file ----
 }

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 /**
  * The upcoming-charges week strip's day action (HoldingsUi.kt's UpcomingWeekStrip remembers it for
  * ComposeUtils2.CalendarMonth): a hovered day runs the caller's callback when one of the strip's
- * days has that date and a record. Moved verbatim from LoadAction's case 19, which only HoldingsUi
- * builds (s7a); the constructor takes the same (first, caseId, second) form.
+ * days has that date and a record (LoadAction's case 19, which only HoldingsUi builds); the
+ * constructor takes the same (first, caseId, second) form.
  */
 public final class WeekStripDayAction implements UnaryLambda {
     public final int caseId;

@@ -177,25 +177,25 @@ public final class WeightedBarsContent implements TriFunction {
         return Unit.INSTANCE;
     }
 
-    // ---- s10d: Alignments as this file names it (added lines) ----
+    // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
         static final androidx.compose.ui.Alignment.Vertical BIAS_END = androidx.compose.ui.Alignment.Companion.getBottom(); // bars stand on the row's bottom
     }
 
-    // ---- s10d: Divider as this file names it (added lines) ----
+    // ---- Divider as this file names it ----
     static final class Divider {
         static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
     }
 
-    // s10b: CoroutineErrorLogger here is the require() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
+    // CoroutineErrorLogger here is the require() failure Kotlin throws; the file uses nothing else of the project's CoroutineErrorLogger (nested, so it
     // holds in this file only).
     static final class CoroutineErrorLogger {
         static void log(String message) {
             throw new IllegalArgumentException(message);
         }
     }
-    // ---- s11m: CompositionConstants as this file names it (added lines) ----
+    // ---- CompositionConstants as this file names it ----
     /** The composer's empty slot marker (Composer.Empty), read by the remember block. */
     static final class CompositionConstants {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

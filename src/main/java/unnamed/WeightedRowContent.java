@@ -106,7 +106,7 @@ public final class WeightedRowContent implements QuadFunction {
         }
     }
 
-    // ---- s12U: LayoutCallback as this file names it (added lines) ----
+    // ---- LayoutCallback as this file names it ----
     /** The alignment argument of ComposeJava.spacedBy: none, so the plain spacedBy(space). */
     static final class LayoutCallback {
         static final Object ALIGNMENT = null;

@@ -97,7 +97,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 	/** The app theme around the screen (CompanionWidgetSetup.Theme; the dark flag's default follows the system). */
 	static final class AppTheme {
 		static void Theme(boolean dark, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
@@ -153,9 +153,9 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			CompanionWidgetSetup.Screen(state, onBack, onSelect, onRetry, composer, 0);
 		}
 	}
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 
-	// ---- s7c: moved from AssetDetailActionAdapter case 28 (its only builder is this file) ----
+	// ---- AssetDetailActionAdapter case 28 (its only builder is this file) ----
 	/** The selection callback: ObservableStateHolder2.onAssetSelected bound to the view model. */
 	static final class AssetDetailActionAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements UnaryLambda {
 		AssetDetailActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -191,5 +191,5 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			return CompanionWidgetSetup.select(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
 		}
 	}
-	// ---- end s7c move ----
+	// ---- end of AssetDetailActionAdapter case 28 ----
 }

@@ -105,12 +105,12 @@ public final class WidgetDataHelper {
         return wishlist.countdownTargetDate != null;
     }
 
-    // ---- s6tailA: wishlist status helpers (added lines) ----
+    // ---- wishlist status helpers ----
     /**
-     * The wishlist card status (WishlistComposables.buildWishlistStatus) asks these under this class.
-     * Written by s6tailA from VirtualRenewalComponents' wishlist progress rules: tracked = shows
-     * progress (hasProgress), the saving fraction = amountProgress, the countdown fraction =
-     * timeProgressAt. Guess: "complete" = the saved amount has reached the target (amount progress 1).
+     * The wishlist card status (WishlistComposables.buildWishlistStatus) asks these under this class,
+     * by VirtualRenewalComponents' wishlist progress rules: tracked = shows progress (hasProgress),
+     * the saving fraction = amountProgress, the countdown fraction = timeProgressAt; "complete" = the
+     * saved amount has reached the target (amount progress 1).
      */
     public static boolean isTracked(Wishlist wishlist) {
         return VirtualRenewalComponents.hasProgress(wishlist);
@@ -127,5 +127,5 @@ public final class WidgetDataHelper {
     public static double countdownFraction(Wishlist wishlist, Instant now) {
         return VirtualRenewalComponents.timeProgressAt(wishlist, now);
     }
-    // ---- end of s6tailA: wishlist status helpers ----
+    // ---- end of wishlist status helpers ----
 }

@@ -4,7 +4,7 @@ import unnamed.i41 as Continuation
 import unnamed.WidgetOptionsRequest as RetryRequest
 
 /**
- * RetryRequest's kind 5, moved here verbatim (s7h): a widget's options changed (it was resized), so the
+ * RetryRequest's kind 5: a widget's options changed (it was resized), so the
  * updater redraws that widget. WidgetProvider.onAppWidgetOptionsChanged is its one builder
  * (it builds this class); [label] carries the widget id.
  */

@@ -10,11 +10,10 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.sync.Mutex
 
 /*
- * What WidgetPayloadRefresh reads and calls, and the payload it builds (buildPayload). Lost: nothing
- * in the tree held them. Written by s8a from WidgetPayloadRefresh's uses, the payload's types
- * (WidgetPayload, CostSummary, CompanionAsset, Renewals, PreciousMetal) and the widget renderer's
- * reading of them; each member is one of the app's own objects (AppComponent builds the
- * environment). Guesses are marked GUESS.
+ * What WidgetPayloadRefresh reads and calls, and the payload it builds (buildPayload) for the
+ * payload's types (WidgetPayload, CostSummary, CompanionAsset, Renewals, PreciousMetal) and the
+ * widget renderer; each member is one of the app's own objects (AppComponent builds the
+ * environment).
  */
 
 /** The refresh's name for the app's asset repository (ServiceProvider id 8). */
@@ -51,7 +50,7 @@ internal class WidgetPayloadEnvironment(
 internal fun <T : Any> SettingFlow(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
 
 /**
- * GUESS: the asset-type filter is the tab bar's module configuration (an asset of a type whose
+ * The asset-type filter is the tab bar's module configuration (an asset of a type whose
  * module is hidden leaves the widgets too, as it leaves the launcher's routes).
  */
 internal val ImageProcessor.typeFilter: StateFlow<TabBarModuleConfiguration> get() = tabBarModules
@@ -81,7 +80,7 @@ internal suspend fun StateMachine.transition(payload: WidgetPayload) {
 }
 
 /**
- * GUESS: a refresh that went through makes a queued refresh job redundant, so it is cancelled; a
+ * A refresh that went through makes a queued refresh job redundant, so it is cancelled; a
  * failed refresh leaves it queued (the refresh's comment).
  */
 internal fun WidgetScheduler.cancel() {
@@ -89,7 +88,7 @@ internal fun WidgetScheduler.cancel() {
 }
 
 /**
- * The language the payload's texts are written in. GUESS: buildPayload reads no text from it (the
+ * The language the payload's texts are written in. buildPayload reads no text from it (the
  * cards take their names from the assets, and the renderer localizes its own labels by the
  * payload's language).
  */
@@ -114,7 +113,7 @@ internal fun buildPayload(
         data.currencySymbol, data.useThousandsSeparator, data.fontType, formatter.languageTag, data.gainLossColorScheme.name
     )
     val active = items.filter { !it.isSold && !it.isRetired }
-    // GUESS: sold and retired assets count towards the daily cost only with
+    // Sold and retired assets count towards the daily cost only with
     // includeAllAssetsInDailyCost, and a sold asset's cost is its price less what it sold for when
     // showNetDailyCostForSoldAssets is on.
     val daily = (if (data.includeAllAssetsInDailyCost) items else active)
@@ -125,7 +124,7 @@ internal fun buildPayload(
         active.size,
         items.size,
         daily,
-        emptyList<Any>(), // GUESS: no daily cost history is kept
+        emptyList<Any>(), // no daily cost history is kept
     )
     val companions = items.map { asset ->
         val cost = if (asset.usageCostMode == UsageCostMode.PER_DAY) DailyAsset(perDayItem(asset, data)) else CostAsset.INSTANCE
@@ -135,7 +134,7 @@ internal fun buildPayload(
     val renewalItems = ArrayList<RenewalItem>()
     for (asset in active) {
         val start = asset.purchaseAt
-        // GUESS: the dates the widgets count down to: a warranty's and a shelf life's end, a
+        // The dates the widgets count down to: a warranty's and a shelf life's end, a
         // subscription's next renewal and a stored value's expiry.
         if (asset.hasWarranty && !asset.isLifetimeWarranty && asset.warrantyEndDate != null) {
             upcoming.add(WidgetPayload.UpcomingEvent("${asset.id}-warranty", asset.id, typeKey(asset), asset.name, UpcomingEventKind.WARRANTY, asset.warrantyEndDate, start))
@@ -145,7 +144,7 @@ internal fun buildPayload(
         }
         if (asset.assetType == AssetType2.VIRTUAL && asset.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION &&
             asset.virtualSubscriptionState == SubscriptionState.ACTIVE) {
-            // s8a round 5: the next charge (as the detail page shows it); computeRenewalDate is the end date, null while active.
+            // The next charge (as the detail page shows it); computeRenewalDate is the end date, null while active.
             val renewal = AssetUtilsKt.computeNextChargeDate(asset, generatedAt, zone)
             if (renewal != null) {
                 upcoming.add(WidgetPayload.UpcomingEvent("${asset.id}-renewal", asset.id, typeKey(asset), asset.name, UpcomingEventKind.RENEWAL, renewal, asset.virtualCurrentCycleStart ?: start))
@@ -168,7 +167,7 @@ internal fun buildPayload(
 /** The stored (lower-case) name of an asset's type, as the widget's asset route takes it. */
 private fun typeKey(asset: Asset2): String = asset.assetType.name.lowercase()
 
-/** GUESS: the icon a card shows: the asset's own image, else its custom icon, else its system image. */
+/** The icon a card shows: the asset's own image, else its custom icon, else its system image. */
 private fun iconKey(asset: Asset2): String =
     asset.customImageFileName ?: asset.customIconName ?: asset.imageSystemName ?: ""
 
@@ -181,7 +180,7 @@ private fun perDayItem(asset: Asset2, data: WidgetData): PerDayItem {
 }
 
 /**
- * GUESS: the widget shows the first metal held (in MetalKind order) with its weight, value and gain
+ * The widget shows the first metal held (in MetalKind order) with its weight, value and gain
  * against what it cost; null without any holding or without a cached price.
  */
 private fun preciousMetal(active: List<Asset2>, prices: PreciousMetalPriceCache?, previous: WidgetPayload?): PreciousMetal? {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class WidgetRefreshCoordinator {
     public final WidgetUpdater updater;
-    /** s8a: the payload refresh each launch runs (it rebuilds the payload and redraws the widgets). */
+    /** The payload refresh each launch runs (it rebuilds the payload and redraws the widgets). */
     public final WidgetPayloadRefresh refresh;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public Job refreshJob;

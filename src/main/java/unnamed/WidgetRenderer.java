@@ -222,7 +222,7 @@ public final class WidgetRenderer {
       return paint;
    }
 
-   // ---- s11B: members LifecycleTimeline reads under their property names (added lines) ----
+   // ---- members LifecycleTimeline reads under their property names ----
    /** The reference instant the timeline is built for (now). */
    public Instant getDate() {
       return this.now;
@@ -247,13 +247,13 @@ public final class WidgetRenderer {
    public List getPalette() {
       return (List) this.palette;
    }
-   // ---- end s11B ----
-   // ---- s12e: nested gd4 (added lines) ----
+   // ---- end of members LifecycleTimeline reads under their property names ----
+   // ---- nested gd4 ----
    /** androidx.core's ResourcesCompat under R8's letters: a is getFont(context, id), null when the font can't be loaded. */
    static final class gd4 {
       static Typeface a(android.content.Context context, int id) {
          return androidx.core.content.res.ResourcesCompat.getFont(context, id);
       }
    }
-   // ---- end s12e ----
+   // ---- end of nested gd4 ----
 }

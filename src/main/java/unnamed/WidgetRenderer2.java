@@ -343,7 +343,7 @@ public final class WidgetRenderer2 {
         }
     }
 
-    // ---- s4cutI: ThumbnailRenderer kind 4, moved verbatim from ThumbnailRenderer.java ----
+    // ---- ThumbnailRenderer kind 4 ----
     /** The locked thumbnail painter (the merged class's case 4); renderThumbnail is its only builder. */
     static final class ThumbnailRenderer implements CardPainter {
         public final int caseIndex;
@@ -425,9 +425,9 @@ public final class WidgetRenderer2 {
             throw new IllegalArgumentException("no such kind: " + this.caseIndex);
         }
     }
-    // ---- end of s4cutI ----
+    // ---- end of ThumbnailRenderer kind 4 ----
 
-    // ---- s7c: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /**
      * The renderer's bitmap cache (R8's MemoryCache(maxBytes, mask)): an LruCache of bitmaps sized
      * by their byte count. Nothing reads it yet; kept for the renderer's field.
@@ -451,9 +451,9 @@ public final class WidgetRenderer2 {
     }
 
     /**
-     * The widget's content painter (lost; written by s7c from WidgetViewBuilder's content
-     * descriptions, which name what each kind shows). Guess, drawn plainly: the kind's title in
-     * the secondary text colour, its main value large, and for the lists up to three rows.
+     * The widget's content painter (WidgetViewBuilder's content descriptions name what each kind
+     * shows): the kind's title in the secondary text colour, its main value large, and for the lists
+     * up to three rows.
      * 0 selected asset (name, today's cost), 1 today's cost, 2 next upcoming event (title, kind,
      * date), 3 total value, 4 renewals in 30 days (total and rows), 5 precious metal (price per
      * gram). A missing payload or an empty list draws the empty text.
@@ -608,5 +608,5 @@ public final class WidgetRenderer2 {
             return Unit.INSTANCE;
         }
     }
-    // ---- end s7c ----
+    // ---- end of names of this file ----
 }

@@ -77,7 +77,7 @@ public final class WidgetStore {
         ComposeUtils3.writeFileAtomically(payloadFile, bytes, true);
     }
 
-    // ---- s5cut: CopyDispatcher case 8, moved verbatim from CopyDispatcher.java ----
+    // ---- CopyDispatcher case 8 ----
     /** The widget store format's builder block (case 8): sets three flags. */
     static final class CopyDispatcher implements sw1 {
         public final int caseId;
@@ -103,7 +103,7 @@ public final class WidgetStore {
             throw new IllegalArgumentException("no such case: " + this.caseId);
         }
     }
-    // ---- end of s5cut: CopyDispatcher ----
+    // ---- end of CopyDispatcher case 8 ----
 
     // ---- lead s6: names of this file, nested (added lines) ----
 

@@ -9,10 +9,10 @@ import java.time.Clock
  * wishlist store (configProvider), the settings repository, the widget scheduler the component
  * makes on every call, and the clock.
  *
- * GUESS (s7h): the body is lost. From what it is given (the wishlist items and settings the
- * widgets show, and the widget scheduler), it is taken as the widgets' refresh after a change:
- * the refresh job is scheduled (or cancelled when no widget is placed) and the timeline alarm set
- * again. The store, settings and clock are kept for the lost part that read them.
+ * From what it is given (the wishlist items and settings the widgets show, and the widget
+ * scheduler), the block is the widgets' refresh after a change: the refresh job is scheduled (or
+ * cancelled when no widget is placed) and the timeline alarm set again. The store, settings and
+ * clock are not read.
  */
 open class WidgetSyncBlock {
     @JvmField

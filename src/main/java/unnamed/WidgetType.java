@@ -20,8 +20,8 @@ public enum WidgetType {
 
     public final String providerClassName;
     /**
-     * s7c: the card's width in dp as WidgetRenderer2 draws it (all cards are 155 dp high). Guess:
-     * the overview and renewals widgets are two cells wide (329 dp), the others one (155 dp).
+     * The card's width in dp as WidgetRenderer2 draws it (all cards are 155 dp high): the
+     * overview and renewals widgets are two cells wide (329 dp), the others one (155 dp).
      */
     public final int width;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 
 /**
- * s12c: Compose calls that Java cannot make (their parameters are inline classes, so Java sees them
+ * Compose calls that Java cannot make (their parameters are inline classes, so Java sees them
  * only under mangled names), for the Java lambdas that need them.
  */
 object WindowInsetsSideCalls {

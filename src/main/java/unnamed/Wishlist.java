@@ -40,7 +40,7 @@ public final class Wishlist implements Convertible {
     public final double targetAmount;
     public final double amount;
     public final double value;
-    public final double price; // s6b6: added
+    public final double price;
     public final boolean pinned;
     public final boolean isArchived;
     public final boolean archived;
@@ -118,7 +118,7 @@ public final class Wishlist implements Convertible {
         this.updatedAt = lastModified;
         this.targetAmount = targetPrice;
         this.amount = targetPrice;
-        this.price = targetPrice; // s6b6: added
+        this.price = targetPrice;
         this.value = savedAmount;
         this.pinned = isPinned;
         this.isArchived = isRealized;

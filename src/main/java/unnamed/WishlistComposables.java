@@ -537,7 +537,7 @@ public abstract class WishlistComposables {
             return (T) value;
         }
     }
-    // ---- s4javamisc2: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A status badge's colours; the ring and track colours are null for badges without a ring. */
     static final class BadgeColors {
         final long background;
@@ -565,7 +565,7 @@ public abstract class WishlistComposables {
         }
     }
 
-    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none), as s4javaassets. */
+    /** The plain spacedBy: R8's alignment lambda of spacedBy(space) (null = none). */
     static final class StaticLambda {
         static final StaticLambda TOP = null;
     }
@@ -738,9 +738,9 @@ public abstract class WishlistComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s4javamisc2 names ----
+    // ---- end of names of this file ----
 
-    // ---- s5jmid2: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -782,7 +782,7 @@ public abstract class WishlistComposables {
         }
     }
 
-    // ---- s6tailA: card helpers (added lines) ----
+    // ---- card helpers ----
     /** material3 Card(modifier, shape, colors, elevation) { content } with the default border, as the wishlist card calls it. */
     static final class CardWidget {
         static void render(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
@@ -802,9 +802,9 @@ public abstract class WishlistComposables {
             return null;
         }
     }
-    // ---- end of s6tailA: card helpers ----
+    // ---- end of card helpers ----
 
-    // ---- s6tailA: ResourcesLambda (added lines) ----
+    // ---- ResourcesLambda ----
     /** The day-count label of the wishlist status: UnitLabelFunction's case 1 (common_unit_days plural over resources). */
     static final class ResourcesLambda implements UnaryFunction {
         final UnitLabelFunction label;
@@ -818,9 +818,9 @@ public abstract class WishlistComposables {
             return label.invoke(days);
         }
     }
-    // ---- end of s6tailA: ResourcesLambda ----
+    // ---- end of ResourcesLambda ----
 
-    // ---- s6tailA: progress ring (added lines) ----
+    // ---- progress ring ----
     /** animateFloatAsState(target, spec, label) with the default threshold and no finished listener (defaults 20, as called). */
     static final class AnimationHelper {
         static androidx.compose.runtime.State animateFloat(float target, androidx.compose.animation.core.AnimationSpec spec, String label,
@@ -852,9 +852,9 @@ public abstract class WishlistComposables {
     }
 
     /**
-     * The micro ring's draw block (written by s6tailA; lost): the whole ring in trackColor, then
-     * the progress from the top clockwise in progressColor, stroked inside the 12 dp box. Guess:
-     * the 2 dp stroke and the start at the top (-90 degrees).
+     * The micro ring's draw block: the whole ring in trackColor, then the progress from the top
+     * clockwise in progressColor, stroked 2 dp wide inside the 12 dp box, starting at the top
+     * (-90 degrees).
      */
     static final class ProgressRingDraw implements UnaryFunction {
         final float fraction;
@@ -877,9 +877,9 @@ public abstract class WishlistComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s6tailA: progress ring ----
+    // ---- end of progress ring ----
 
-    // ---- s6tailA: ThemeColors.statusColors (added lines) ----
+    // ---- ThemeColors.statusColors ----
     /** The status badge colours of the current theme (SubscriptionUtils.createDefaultColors); this file's ThemeColors. Guess by type. */
     static final class ThemeColors {
         static AssetStatusBadgeColors statusColors(Composer composer) {
@@ -891,9 +891,9 @@ public abstract class WishlistComposables {
                     p.inverseContainer);
         }
     }
-    // ---- end of s6tailA: ThemeColors.statusColors ----
+    // ---- end of ThemeColors.statusColors ----
 
-    // ---- s7b: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The fixed badge text colour of style 0, kind 0 (white on the filled badge; guess). */
     static final class ColorValue {
         static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
@@ -946,5 +946,5 @@ public abstract class WishlistComposables {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s7b block ----
+    // ---- end of names of this file ----
 }

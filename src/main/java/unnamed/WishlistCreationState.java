@@ -283,7 +283,7 @@ public final class WishlistCreationState {
         return DefaultValues.finishToString(sb, this.customImageFileName, ", category=", this.category, ")");
     }
 
-    // s9h r3: copy$default alias of copy/29 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/29 (callers use both names; same arguments and mask)
     public static WishlistCreationState copy$default(WishlistCreationState state, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, ArrayList availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, ArrayList noteImageFileNames, String customIconName, String customImageFileName, String category, int mask) {
         return copy(state, isLoading, isSaving, name, targetPriceInput, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, createdDate, purchaseChannel, availablePurchaseChannels, availableCategories, wishlistStatus, hasRealizationMethod, realizationMethod, targetRealizationDate, countdownNotificationEnabled, savedAmountInput, actualRealizedDate, isPinned, notes, noteImageFileNames, customIconName, customImageFileName, category, mask);
     }

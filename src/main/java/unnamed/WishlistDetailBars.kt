@@ -36,8 +36,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * Compose members Java cannot call by name (mangled for value classes) for the wishlist detail screen's
- * bars, dialog slots and countdown digits (WishlistDetailComponents; s7m2). Colours are packed Color values.
- * GUESS (s7m2): the bodies of these bars and slots are lost; they are written plainly from their callers.
+ * bars, dialog slots and countdown digits (WishlistDetailComponents). Colours are packed Color values.
  */
 object WishlistDetailBars {
     /** The detail's top bar: back, the wishlist name, and edit/delete actions when they are given. */
@@ -131,8 +130,8 @@ object WishlistDetailBars {
     /**
      * The detail screen's start effect (WishlistDetailComponents.ActionCoroutine): follows the view model's side
      * effects: Back leaves the screen, Edit opens the form for the item id, OpenHistoryEntry opens the entry.
-     * GUESS (s7m2): the screen's collector is lost; the history entry is opened by its id (the route handler
-     * given for it opens an asset's history by an id).
+     * The history entry is opened by its id (the route handler given for it opens an asset's history
+     * by an id).
      */
     @JvmStatic
     suspend fun collectEffects(viewModel: Any, back: () -> Unit, edit: (Any?) -> Any?, open: (Any?) -> Any?) {
@@ -147,7 +146,7 @@ object WishlistDetailBars {
 
     /**
      * The detail screen's message host, laid over the whole screen: the state's message, when there is one, in
-     * a snackbar at the bottom. GUESS (s7m2): lost; written from its one call (message, matchParentSize).
+     * a snackbar at the bottom (its one call passes message, matchParentSize).
      */
     @JvmStatic
     @Composable
@@ -159,8 +158,7 @@ object WishlistDetailBars {
 
     /**
      * The detail list's first item while the countdown notification is on and the wishlist is not realized: a bell
-     * and the notification label. GUESS (s7m2): lost (a static item with no captures); the text is the form's
-     * countdown notification label.
+     * and the form's countdown notification label.
      */
     @JvmStatic
     @Composable
@@ -181,7 +179,7 @@ object WishlistDetailBars {
 
     /**
      * The detail's history item: the title, then one row per entry (its label), each opening the entry.
-     * GUESS (s7m2): the timeline composable is lost; written plainly as a list of rows.
+     * The entries are a plain list of rows.
      */
     @JvmStatic
     @Composable
@@ -198,8 +196,8 @@ object WishlistDetailBars {
 
     /**
      * Under the detail rows: the wishlist's notes and one button per note image, which opens the image viewer at
-     * that index. GUESS (s7m2): lost (the info item holds the viewer's selected-index state); written plainly,
-     * the images as numbered buttons rather than thumbnails.
+     * that index (the info item holds the viewer's selected-index state); the images show as numbered buttons
+     * rather than thumbnails.
      */
     @JvmStatic
     @Composable

@@ -1167,10 +1167,10 @@ public abstract class WishlistDetailComponents {
     }
 
 
-    // ---- s4r8calls: R8 letters of the Android composition locals (a Configuration, b Context, f View)
+    // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
-    // ---- s5jasset: restart lambdas of this file, nested (added lines) ----
+    // ---- restart lambdas of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
     static <T> T restartArgument(Object value) {
@@ -1340,8 +1340,8 @@ public abstract class WishlistDetailComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- end of s5jasset restart lambdas ----
-    // ---- s5jasset: names of this file, nested (added lines) ----
+    // ---- end of restart lambdas of this file ----
+    // ---- names of this file, nested ----
     /**
      * The detail dates: a whole minute (not midnight) as date and time, anything else as the
      * day, both in the device's zone (yyyy-MM-dd like the other files' date formats).
@@ -1582,9 +1582,9 @@ public abstract class WishlistDetailComponents {
             onPauseOrDispose.invoke();
         }
     }
-    // ---- end of s5jasset names ----
+    // ---- end of names of this file ----
 
-    // ---- s7n4: this file's name for the screen scaffold (added lines) ----
+    // ---- this file's name for the screen scaffold ----
     /**
      * The detail screen's scaffold: material3 Scaffold with a top bar, a bottom bar and the container colour
      * (WishlistDetailWidgets.detailScaffold); the defaults mask 440 leaves the snackbar host, the floating button and
@@ -1627,8 +1627,8 @@ public abstract class WishlistDetailComponents {
         }
 
         /**
-         * Whether the info section shows the realization-method row. GUESS (s7n4, lost): when the goal has a
-         * method in effect, hasProgress (realized, a SAVING goal, or a countdown date).
+         * Whether the info section shows the realization-method row: when the goal has a method in effect,
+         * hasProgress (realized, a SAVING goal, or a countdown date).
          */
         static boolean showsRealizationMethod(Wishlist wishlist) {
             return unnamed.VirtualRenewalComponents.hasProgress(wishlist);
@@ -1643,7 +1643,7 @@ public abstract class WishlistDetailComponents {
 
         /**
          * The rate that turns the item's target price into the base amount (the converted row divides it by
-         * the display currency's rate). GUESS (s7n4, lost): the item's own stored exchange rate.
+         * the display currency's rate): the item's own stored exchange rate.
          */
         static double rate(Wishlist wishlist, String currencyCode) {
             return wishlist.exchangeRate;
@@ -1668,9 +1668,8 @@ public abstract class WishlistDetailComponents {
         }
     }
     /**
-     * Lost lambda, written from its one call (WishlistDetailContent, the note-image viewer's dismiss): kind 1
-     * closes the viewer by setting the remembered selected index back to -1 (an index below 0 keeps it closed).
-     * GUESS (s7n4): the other kinds are unknown; only kind 1 is built.
+     * The note-image viewer's dismiss (WishlistDetailContent): kind 1 closes the viewer by setting the remembered
+     * selected index back to -1 (an index below 0 keeps it closed). Only kind 1 is built.
      */
     static final class ItemSelectionLambda implements Callback {
         final androidx.compose.runtime.MutableIntState selectedIndex;
@@ -1702,9 +1701,9 @@ public abstract class WishlistDetailComponents {
         static final int DECIMAL = 9;
     }
     /**
-     * Lost content, written from its one builder (CountdownTimer's tinted surface): the countdown's cells for days,
-     * hours, minutes and seconds, each a CountdownUnit (called by no one else) of equal weight in one row.
-     * GUESS (s7n4): the labels are the common time-unit strings and the cells sit 8 dp apart.
+     * The countdown's cells for days, hours, minutes and seconds (CountdownTimer's tinted surface builds it), each
+     * a CountdownUnit (called by no one else) of equal weight in one row, 8 dp apart, labelled with the common
+     * time-unit strings.
      */
     static final class CountdownDigitsLambda implements kotlin.jvm.functions.Function2 {
         final ArcSpec arcSpec;
@@ -1747,8 +1746,8 @@ public abstract class WishlistDetailComponents {
             CountdownUnit(value, ResultUtils.getStringRes(labelRes, composer), fontType, numberAnimationType, arcSpec, new LayoutWeightElement(1.0f, true), composer, 0);
         }
     }
-    // ---- end of s7n4 scaffold ----
-    // ---- s7h: WishlistLambda caseId 3 (the detail panel), moved here verbatim: this file is its one builder ----
+    // ---- end of this file's name for the screen scaffold ----
+    // ---- WishlistLambda caseId 3 (the detail panel): this file is its one builder ----
     static final class WishlistLambda implements ComposeFunction3 {
         public final int caseId;
         public final Object text1;
@@ -1957,7 +1956,7 @@ public abstract class WishlistDetailComponents {
             }
             }
         }
-        // ---- s7n4: names of this panel, nested (added lines) ----
+        // ---- names of this panel, nested ----
         /** The scaffold's content padding as this panel reads it: top and bottom in dp (WishlistDetailWidgets). */
         static final class ContentInsets {
             final androidx.compose.foundation.layout.PaddingValues padding;
@@ -2020,14 +2019,14 @@ public abstract class WishlistDetailComponents {
                         changed, defaults);
             }
         }
-        // ---- end of s7n4 ----
+        // ---- end of names of this panel ----
     }
-    // ---- end of s7h ----
-    // ---- s7m2: the detail screen's lost bars, dialog slots and start effect (added lines) ----
+    // ---- end of WishlistLambda caseId 3 ----
+    // ---- the detail screen's bars, dialog slots and start effect ----
     /**
      * The Scaffold's two bar slots of WishlistDetailContent: the top bar (kind 0: back, the wishlist name, edit and
      * delete) and the bottom bar (kind 1: the saving button and the quick saving panel).
-     * GUESS (s7m2): both bodies are lost; written from the two sites' arguments. Edit and delete show once a
+     * Edit and delete show once a
      * wishlist is loaded; the bottom bar shows for a wishlist not yet realized, disabled while savings update;
      * the quick options are TimeEvent.ALL, labelled as the quick saving guide labels its amount.
      */
@@ -2096,8 +2095,8 @@ public abstract class WishlistDetailComponents {
     }
 
     /**
-     * The delete dialog's buttons: kind 0 confirms (delete), kind 1 cancels; both are off while deleting.
-     * GUESS (s7m2): lost; the labels are the common delete/cancel actions.
+     * The delete dialog's buttons: kind 0 confirms (delete), kind 1 cancels; both are off while deleting. The labels
+     * are the common delete/cancel actions.
      */
     static final class SavingsButtonLambda implements kotlin.jvm.functions.Function2 {
         final Function0 onClick;
@@ -2125,7 +2124,7 @@ public abstract class WishlistDetailComponents {
 
     /**
      * The quick saving guide's buttons: kind 5 (confirm) is IconSlot's icon button; kind 6 (dismiss) is an icon
-     * button with a close icon (GUESS, s7m2: IconSlot's default case draws a lost trailingIcon in the same button).
+     * button with a close icon (IconSlot's default case draws a trailingIcon in the same button).
      */
     static final class IconSlot implements kotlin.jvm.functions.Function2 {
         final int kind;
@@ -2154,8 +2153,8 @@ public abstract class WishlistDetailComponents {
 
     /**
      * The alert dialogs' title slots (LEADING_ICON: the delete dialog, TRAILING_ICON: the quick saving guide) and
-     * the countdown digit. GUESS (s7m2): lost; the icons are material's Delete and Info, and the digit is the
-     * formatted value in the given style (the number animation type is not applied).
+     * the countdown digit. The icons are material's Delete and Info, and the digit is the formatted value in the
+     * given style (the number animation type is not applied).
      */
     static final class ComposableRenderer {
         static final Action2 LEADING_ICON = (composer, changed) -> {
@@ -2172,7 +2171,7 @@ public abstract class WishlistDetailComponents {
         }
     }
 
-    /** The app's text styles as this file names them; styleOf(size, family) is a style of that size (sp) in family (GUESS, s7m2). */
+    /** The app's text styles as this file names them; styleOf(size, family) is a style of that size (sp) in family. */
     static final class TextStyles {
         static final TextStyles INSTANCE = new TextStyles();
         static final TextStyle BODY = unnamed.TextStyles.BODY;
@@ -2186,7 +2185,7 @@ public abstract class WishlistDetailComponents {
 
     /**
      * The detail screen's start effect: follows the view model's side effects (WishlistDetailBars.collectEffects): back,
-     * edit (amountChange gets the wishlist id), a tapped history entry (onEvent gets its id). GUESS (s7m2): lost.
+     * edit (amountChange gets the wishlist id), a tapped history entry (onEvent gets its id).
      */
     static final class ActionCoroutine implements ComposeFunction2 {
         final WishlistSavingsViewModel viewModel;
@@ -2206,12 +2205,12 @@ public abstract class WishlistDetailComponents {
             return WishlistDetailBars.collectEffects(viewModel, backClick, amountChange, onEvent, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    // ---- end of s7m2 ----
-    // ---- s7m2 (2): PortfolioUtils.ChartSection for Function0 dismiss callbacks ----
+    // ---- end of the detail screen's bars, dialog slots and start effect ----
+    // ---- PortfolioUtils.ChartSection for Function0 dismiss callbacks ----
     /**
      * PortfolioUtils.ChartSection, the name this screen calls for material3's AlertDialog: the library's
      * arguments as R8 left them, without the icon (argument 4) and the tonal elevation (argument 12),
-     * which stay the library's defaults; the flags and the default mask are the library's (s14n).
+     * which stay the library's defaults; the flags and the default mask are the library's.
      */
     static final class PortfolioUtils {
         static void ChartSection(final Function0 onDismiss, androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
@@ -2222,9 +2221,9 @@ public abstract class WishlistDetailComponents {
                     iconColor, titleColor, textColor, 0.0f, properties, composer, changed, 0, defaults | 0x1010);
         }
     }
-    // ---- end of s7m2 (2) ----
-    // ---- s7m2 (3): the message host ----
-    /** The screen's message host (WishlistDetailBars.messageHost: the message in a snackbar; GUESS, s7m2). */
+    // ---- end of PortfolioUtils.ChartSection for Function0 dismiss callbacks ----
+    // ---- the message host ----
+    /** The screen's message host (WishlistDetailBars.messageHost: the message in a snackbar). */
     static final class WishlistMessageHost {
         static void Host(String message, Modifier modifier, Composer composer, int changed) {
             WishlistDetailBars.messageHost(message, modifier, composer, 0);

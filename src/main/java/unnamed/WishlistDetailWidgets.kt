@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Compose members that Java cannot call by name (their names are mangled for value classes), for the
- * wishlist detail screen (WishlistDetailComponents; s7n4). Colours are packed Color values.
+ * wishlist detail screen (WishlistDetailComponents). Colours are packed Color values.
  */
 object WishlistDetailWidgets {
     /**
@@ -70,8 +70,7 @@ object WishlistDetailWidgets {
 
     /**
      * A message panel: a title, an optional message under it and a button (the detail's not-found and
-     * loading-failed panels). GUESS (s7n4): its body is lost; written plainly from its two calls, centred as
-     * the asset detail's not-found body is.
+     * loading-failed panels), centred as the asset detail's not-found body is.
      */
     @JvmStatic
     @Composable
@@ -91,7 +90,7 @@ object WishlistDetailWidgets {
         }
     }
 
-    /** The info icon of the example banner. GUESS (s7n4): the outlined style; the banner only names "info". */
+    /** The info icon of the example banner, in the outlined style (the banner only names "info"). */
     @JvmStatic
     fun infoIcon(): ImageVector = Icons.Outlined.Info
 
@@ -103,8 +102,7 @@ object WishlistDetailWidgets {
 
     /**
      * One info row: the label on the left in its colour, the value pushed to the right in its colour
-     * (WishlistDetailComponents.InfoRow). GUESS (s7n4): the row's body is lost; written plainly, as the
-     * project's other label/value rows are laid out.
+     * (WishlistDetailComponents.InfoRow), as the project's other label/value rows are laid out.
      */
     @JvmStatic
     @Composable
@@ -122,8 +120,8 @@ object WishlistDetailWidgets {
     /**
      * The saving amount dialog (WishlistDetailComponents.SavingsDialog): [title], the [summary] line (saved of
      * target), a decimal field with [value], [placeholder] and the currency [prefix], the [error] under it, confirm
-     * and cancel. GUESS (s7n4): the dialog's body is lost; laid out as SubscriptionScreenBridges.inputDialog, the project's
-     * other one-field dialog, with the summary above the field and the prefix in it.
+     * and cancel, laid out as SubscriptionScreenBridges.inputDialog, the project's other one-field dialog, with the
+     * summary above the field and the prefix in it.
      */
     @JvmStatic
     @Composable

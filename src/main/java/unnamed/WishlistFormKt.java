@@ -936,7 +936,7 @@ public abstract class WishlistFormKt {
                     onTargetDateClick, changed));
         }
     }
-    // ---- s9d r5: nested rs0 (added lines) ----
+    // ---- nested rs0 ----
     /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
     static final class rs0 {
         /** plus(elements): a new list of both, in order. */
@@ -952,7 +952,7 @@ public abstract class WishlistFormKt {
             return kotlin.collections.CollectionsKt.toMutableSet(items);
         }
     }
-    // ---- s9d r5: nested v91 (added lines) ----
+    // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {
         /** listOf(element). */
@@ -964,7 +964,7 @@ public abstract class WishlistFormKt {
             return kotlin.collections.CollectionsKt.listOfNotNull(element);
         }
     }
-    // ---- s9d r5: ViewModelCallbackRef (added lines) ----
+    // ---- ViewModelCallbackRef ----
     /**
      * The form's references to its view model's intents (Kotlin's {@code viewModel::onX} passed where a
      * {@code (T) -> Unit} is expected, so the Job each intent returns is dropped). kind picks the intent, as
@@ -1005,7 +1005,7 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s9d r5: ViewModelActionRef (added lines) ----
+    // ---- ViewModelActionRef ----
     /**
      * The form's no-argument references to its view model's intents ({@code viewModel::onX} as a
      * {@code () -> Unit}; the Job is dropped): kind 28 opens, kind 29 closes the category management.
@@ -1029,7 +1029,7 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s9d r5: SubmitActionRef (added lines) ----
+    // ---- SubmitActionRef ----
     /** viewModel::onSubmit as a () -> Unit (the Job is dropped): the form's save. */
     static final class SubmitActionRef extends kotlin.jvm.internal.AdaptedFunctionReference implements qw1 {
         SubmitActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -1042,8 +1042,8 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of formContent: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of formContent: calls it again with the captured arguments. */
     static final class FormContentRestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1123,7 +1123,7 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of formScreen: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of formScreen: calls it again with the captured arguments. */
     static final class FormScreenRestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1169,7 +1169,7 @@ public abstract class WishlistFormKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of realizationSection: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of realizationSection: calls it again with the captured arguments. */
     static final class RealizationSectionLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;

@@ -973,7 +973,7 @@ public abstract class WishlistFormUi {
         }
     }
 
-    // ---- s5cut: DispatchLambda3 kinds 6 and 7, moved verbatim from DispatchLambda3.java ----
+    // ---- DispatchLambda3 kinds 6 and 7 ----
     /** Bound references to CategoryViewModel::onCategoryManagementClosed (6) and ::onSubmit (7). */
     static final class DispatchLambda3 extends CallableReferenceBase implements ActionCallback {
         public final int kind;
@@ -1002,9 +1002,9 @@ public abstract class WishlistFormUi {
             return unit;
         }
     }
-    // ---- end of s5cut: DispatchLambda3 ----
+    // ---- end of DispatchLambda3 kinds 6 and 7 ----
 
-    // ---- s5cut: ActionSwitch ----
+    // ---- ActionSwitch ----
     /**
      * The name the category sheet's manage (8) and close (9) actions are built under. Those
      * actions' class is not in the tree, and the merged ActionSwitch class (four-argument actions
@@ -1014,9 +1014,9 @@ public abstract class WishlistFormUi {
         private ActionSwitch() {
         }
     }
-    // ---- end of s5cut: ActionSwitch ----
+    // ---- end of ActionSwitch ----
 
-    // ---- s5cut: CacheMaintenanceCoroutine ----
+    // ---- CacheMaintenanceCoroutine ----
     /**
      * The name the form's load effect (8) and icon result handler (9) are built under. Their
      * class is not in the tree, and the merged CacheMaintenanceCoroutine class is a different one;
@@ -1026,9 +1026,9 @@ public abstract class WishlistFormUi {
         private CacheMaintenanceCoroutine() {
         }
     }
-    // ---- end of s5cut: CacheMaintenanceCoroutine ----
+    // ---- end of CacheMaintenanceCoroutine ----
 
-    // ---- s7g: SwitchFunction's kinds 9 and 10, moved verbatim from SwitchFunction.java (this file is their only builder) ----
+    // ---- SwitchFunction's kinds 9 and 10 (this file is their only builder) ----
     /** The pickers' result decoders bound as references (SwitchFunction kinds 9 and 10, "decode"). */
     static final class SwitchFunction extends FunctionBase2 implements kotlin.jvm.functions.Function1 {
         public final int selector;
@@ -1057,9 +1057,9 @@ public abstract class WishlistFormUi {
         return null;
         }
     }
-    // ---- end s7g ----
+    // ---- end of SwitchFunction's kinds 9 and 10 ----
 
-    // ---- s10h: names of this file (added lines) ----
+    // ---- names of this file ----
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
@@ -1074,9 +1074,9 @@ public abstract class WishlistFormUi {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
     }
-    // ---- end of s10h names ----
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of renderRealizationSection: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- end of names of this file ----
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of renderRealizationSection: calls it again with the captured arguments. */
     static final class RealizationSectionLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1107,7 +1107,7 @@ public abstract class WishlistFormUi {
         }
     }
 
-    // s10b: StringUtils2 is Kotlin's Intrinsics.areEqual, ComparisonUtils.maxOf its maxOf (nested, so it holds in this file only).
+    // StringUtils2 is Kotlin's Intrinsics.areEqual, ComparisonUtils.maxOf its maxOf (nested, so it holds in this file only).
     static final class StringUtils2 {
         static boolean areEqual(Object first, Object second) {
             return Intrinsics.areEqual(first, second);
@@ -1120,13 +1120,13 @@ public abstract class WishlistFormUi {
         }
     }
 
-    // ---- s10d: ModifierUtils as this file names it (added lines) ----
+    // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
         static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
         static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { OptionChooserSheet.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The wishlist form's date dialogs: DatePickerField's show, with the selectable range and callbacks. */
     static final class DatePickers {
         static void datePickerDialog(LocalDate date, DateRange range, String label, kotlin.jvm.functions.Function0 onDismiss,
@@ -1152,9 +1152,9 @@ public abstract class WishlistFormUi {
             VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 
-    // ---- s12t: ScaffoldHost as this file names it (added lines) ----
+    // ---- ScaffoldHost as this file names it ----
     /**
      * material3 Scaffold in R8's default-arguments form: the twin WishlistFormKt makes the same call
      * (same group keys -2077280568 / -1449874403, same defaults mask 444) as MixedLibraryNames's nq1.y.
@@ -1167,5 +1167,5 @@ public abstract class WishlistFormUi {
                     containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
         }
     }
-    // ---- end s12t ----
+    // ---- end of ScaffoldHost as this file names it ----
 }

@@ -341,7 +341,7 @@ public final class WishlistLambda implements ComposeFunction3 {
                 return instance;
             }
         }
-        throw new IllegalArgumentException("caseId " + caseId); // caseId 3 is WishlistDetailComponents.WishlistLambda (s7h)
+        throw new IllegalArgumentException("caseId " + caseId); // caseId 3 is WishlistDetailComponents.WishlistLambda
     }
 
     /**
@@ -407,7 +407,7 @@ public final class WishlistLambda implements ComposeFunction3 {
         }
     }
 
-    // ---- s12U: UiOperation as this file names it (added lines) ----
+    // ---- UiOperation as this file names it ----
     /**
      * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
      * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).

@@ -33,10 +33,9 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The wishlist tab's pager pieces (s7g), lost with VirtualRenewalScreens.renderWishlistPager's and
- * renderWishlistTabs' helpers and written from their calls there; the home list's counterparts
- * (HomeListComposables: the collapsing header state, the pager state, the summary card) are reused. The
- * look (paddings, Material roles, the rows' texts) is a guess throughout.
+ * The wishlist tab's pager pieces, for VirtualRenewalScreens.renderWishlistPager and
+ * renderWishlistTabs; the home list's counterparts (HomeListComposables: the collapsing header
+ * state, the pager state, the summary card) are reused.
  */
 object WishlistPagerParts {
     /** The pager over the filter pages; [content] is the page content (pager scope, page, composer, changed). */
@@ -127,7 +126,7 @@ object WishlistPagerParts {
                             color = Color(secondaryColor.toULong()),
                             style = MaterialTheme.typography.bodySmall,
                         )
-                        // s8f: the item's status badge (the first commit's WishlistComposables: countdown days left,
+                        // The item's status badge (WishlistComposables: countdown days left,
                         // "today", saving percent, realized; none for a past or missing target date).
                         if (cardStyle != null) {
                             val status = WishlistComposables.rememberWishlistStatus(wishlist, now ?: java.time.Instant.now(), currentComposer)

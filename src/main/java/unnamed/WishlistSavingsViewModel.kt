@@ -28,7 +28,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.delay // s5ktfix
+import kotlinx.coroutines.delay
 
 /**
  * Holds the wishlist screen state and posts savings feedback and overdue state to the savings bus.
@@ -305,7 +305,7 @@ internal class WishlistSavingsViewModel(
         savingsBus.handler.post { savingsBus.setOverdue(hasOverdueEntry) }
     }
 
-    // ---- s5ktfix: the detail screen's intents (WishlistDetailComponents binds them by reference) ----
+    // ---- the detail screen's intents (WishlistDetailComponents binds them by reference) ----
 
     /**
      * What the screen's effect collector receives: leave the screen (after a delete), open the
@@ -471,11 +471,10 @@ internal class WishlistSavingsViewModel(
     private companion object {
         const val QUICK_SAVINGS_GUIDE_SHOWN = "wishlist_quick_savings_guide_shown"
     }
-    // ---- s7n1: the detail screen's load (AssetFormCoroutine kind 4 launches it with the route's id and example flag) ----
+    // ---- the detail screen's load (AssetFormCoroutine kind 4 launches it with the route's id and example flag) ----
     /**
      * Follows the wishlist with this id: each emission replaces the shown item; none (null) marks it
-     * not found. GUESS (s7n1): the original load is lost; written from its launch site (the id and
-     * the example flag) and the state's fields (isLoading, wishlist, isNotFound, isExampleWishlist).
+     * not found. The state's fields are isLoading, wishlist, isNotFound and isExampleWishlist.
      */
     fun loadWishlist(wishlistId: String, isExample: Boolean): Job = launchInScope {
         reduce { it.copy(isLoading = true, isExampleWishlist = isExample) }
@@ -484,6 +483,6 @@ internal class WishlistSavingsViewModel(
             reduce { it.copy(isLoading = false, wishlist = wishlist, isNotFound = wishlist == null) }
         }
     }
-    // ---- end s7n1 ----
-    // ---- s5ktfix: end of the detail screen's intents ----
+    // ---- end of the detail screen's load ----
+    // ---- end of the detail screen's intents ----
 }

@@ -465,7 +465,7 @@ public final class WishlistState {
         return qw0.s1(pinnedSorted, unpinned);
     }
 
-    // s9h r3: copy$default alias of copy/28 (callers use both names; same arguments and mask)
+    // copy$default alias of copy/28 (callers use both names; same arguments and mask)
     public static WishlistState copy$default(WishlistState wishlistState, boolean loading, List list, ArrayList arrayList, LinkedHashSet linkedHashSet, WishlistFilter wishlistFilter, QuickFilter listQuickFilter, Instant instant, SortOrder sortOrder, Payload payload, boolean valueCardShown, boolean headerCollapsing, ColorSchemeCard colorSchemeCard, String error, boolean sortSheetShown, String currencySymbol, FontType fontType, CardStyleType cardStyleTypes, Feed animationType, AssetIconDisplayMode iconDisplayMode, boolean thousandsSeparator, TimeDisplayMode precision, Set set, boolean deleteConfirmation, boolean deleting, Boolean deleteFeedback, SharePosterUiState scopeState, int mask) {
         return copy(wishlistState, loading, list, arrayList, linkedHashSet, wishlistFilter, listQuickFilter, instant, sortOrder, payload, valueCardShown, headerCollapsing, colorSchemeCard, error, sortSheetShown, currencySymbol, fontType, cardStyleTypes, animationType, iconDisplayMode, thousandsSeparator, precision, set, deleteConfirmation, deleting, deleteFeedback, scopeState, mask);
     }

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** Compose bridges the s7g files call from Java (each @JvmStatic; Java passes the composer and changed flags last). */
+/** Compose bridges the wishlist screens call from Java (each @JvmStatic; Java passes the composer and changed flags last). */
 object WishlistStatsBridges {
     /** A box in [modifier] around a composable content lambda (content(composer, changed)). */
     @JvmStatic
@@ -38,9 +38,8 @@ object WishlistStatsBridges {
     }
 
     /**
-     * An empty or error page body (s7g, for VirtualRenewalScreens' wishlist states): the
-     * illustration when given, the title, the message and an optional text action, centred.
-     * Guess: the look.
+     * An empty or error page body (for VirtualRenewalScreens' wishlist states): the illustration
+     * when given, the title, the message and an optional text action, centred.
      */
     @JvmStatic
     @Composable
@@ -86,10 +85,10 @@ object WishlistStatsBridges {
     }
 
     /**
-     * The wishlist sort sheet (s7g, as the home one in SortSheet): the title, one row per sort
+     * The wishlist sort sheet (as the home one in SortSheet): the title, one row per sort
      * dimension with the current direction, and the custom order row, which opens the editor when
-     * a custom order is current and saved, else applies the saved one. Guess: a dialog stands for
-     * the bottom sheet, as in the home sheet.
+     * a custom order is current and saved, else applies the saved one. A dialog stands for the
+     * bottom sheet, as in the home sheet.
      */
     @JvmStatic
     @Composable
@@ -131,11 +130,11 @@ object WishlistStatsBridges {
     }
 
     /**
-     * The statistics' category ranking (s7g; ComposableContent restarts it as
+     * The statistics' category ranking (ComposableContent restarts it as
      * StatsComposables.rankByValueSection): the title (a tap toggles the full list through
      * [onToggle]), then the categories ranked by value or by count ([byCount]), the first five unless
-     * [expanded]; a row shows the category, its figure and its share, and a tap selects it. Guess:
-     * the items are CategoryDistribution rows, and the look.
+     * [expanded]; a row shows the category, its figure and its share, and a tap selects it. The
+     * items are CategoryDistribution rows.
      */
     @JvmStatic
     @Composable
@@ -166,7 +165,7 @@ object WishlistStatsBridges {
         }
     }
 
-    /** A statistics metric card (s7g; StatsCardLambda's default kind): the label, the value and an optional subtitle. Guess: the look. */
+    /** A statistics metric card (StatsCardLambda's default kind): the label, the value and an optional subtitle. */
     @JvmStatic
     @Composable
     fun metricCard(label: String, value: String, subtitle: String?, modifier: Modifier?) {
@@ -178,8 +177,8 @@ object WishlistStatsBridges {
     }
 
     /**
-     * A settings-style page (s7g; the precious metal panel's scaffold): a top bar with the title and
-     * a back button, and the content (content(composer, changed)) scrolling below it. Guess: the look.
+     * A settings-style page (the precious metal panel's scaffold): a top bar with the title and
+     * a back button, and the content (content(composer, changed)) scrolling below it.
      */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic

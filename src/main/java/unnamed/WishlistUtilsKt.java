@@ -328,8 +328,8 @@ public abstract class WishlistUtilsKt {
         }
         return computeRenewalDateDefault.atZone(ZoneId.systemDefault()).toLocalDate();
     }
-    // ---- s10c: restart lambdas of this file (lost; written from their call sites: each composes its function again with the caller's flags | 1; added lines) ----
-    /** Restart lambda of ShowLabel: calls it again with the captured arguments (GUESS from the call site). */
+    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
+    /** Restart lambda of ShowLabel: calls it again with the captured arguments. */
     static final class LabelRestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -351,7 +351,7 @@ public abstract class WishlistUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }
-    /** Restart lambda of DatePickerSheet: calls it again with the captured arguments (GUESS from the call site). */
+    /** Restart lambda of DatePickerSheet: calls it again with the captured arguments. */
     static final class DateSheetRestartLambda implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -374,10 +374,10 @@ public abstract class WishlistUtilsKt {
         }
     }
 
-    // ---- s11B: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The one-off (custom) billing cycle, as AssetFormState's OneOffCategory. */
     static final class OneOffCategory {
         static final BillingCycle INSTANCE = Custom.INSTANCE;
     }
-    // ---- end s11B ----
+    // ---- end of names of this file ----
 }

@@ -31,7 +31,7 @@ public final class XOfFractionLambda extends FunctionReferenceBase implements Fu
         }
     }
 
-    // ---- s11v: ChartComponents as this file names it (added lines) ----
+    // ---- ChartComponents as this file names it ----
     /** Compose's linear interpolation (ui-util's lerp) under this file's name. */
     static final class ChartComponents {
         static float lerp(float start, float stop, float fraction) {

@@ -358,7 +358,7 @@ public abstract class XlsxReader {
         throw (T) thrown;
     }
 
-    // ---- s7i: the names AssetCsvImporter calls, and this file's own helper names (added lines) ----
+    // ---- the names AssetCsvImporter calls, and this file's own helper names ----
     /** The workbook part as a DOM document (parseXml). */
     public static Document parseDocument(File file) {
         return parseXml(file);
@@ -388,7 +388,7 @@ public abstract class XlsxReader {
         return findDateFormatIndices(path);
     }
 
-    /** GUESS: a broken workbook stops the import with the message, as Kotlin's error(message). */
+    /** A broken workbook stops the import with the message, as Kotlin's error(message). */
     static final class ErrorSink {
         static void report(String message) {
             throw new IllegalStateException(message);

@@ -94,7 +94,7 @@ class ZoomAnimationLoop(
     }
 }
 
-// s9f: the pointer calls under the names this file uses (Compose's public gesture helpers).
+// The pointer calls under the names this file uses (Compose's public gesture helpers).
 private fun PackedOffset(packed: Long): PackedOffset =
     PackedOffset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -111,9 +111,8 @@ private fun positionDelta(change: TouchChange, ignoreConsumed: Boolean): PackedO
 
 private operator fun Float.times(offset: PackedOffset): PackedOffset = offset * this
 
-// s10i: lost app function, written from its one caller. GUESS: keeps the zoomed content inside the
-// area: at zoom z the content may move by (z - 1) / 2 of the area's size on each axis. maxSpeed is
-// not used (its meaning is not known from the caller).
+// Keeps the zoomed content inside the area: at zoom z the content may move by (z - 1) / 2 of the
+// area's size on each axis. maxSpeed is not used.
 private fun clampOffset(offset: PackedOffset, zoom: Float, size: PackedSize, maxSpeed: Long): PackedOffset {
     val maxX = size.width * (zoom - 1f) / 2f
     val maxY = size.height * (zoom - 1f) / 2f

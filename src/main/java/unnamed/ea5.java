@@ -15,7 +15,7 @@ public final class ea5 {
     }
 
 
-    /** s3smallB: Kotlin's String.toLongOrNull (decimal). */
+    /** Kotlin's String.toLongOrNull (decimal). */
     public static Long B0(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }

@@ -14,17 +14,17 @@ public final class eb3 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** mapOf(pairs) (s5jhost). */
+    /** mapOf(pairs). */
     public static java.util.Map q0(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** getValue(key) on a map: the value, or NoSuchElementException when the key is missing. */
     public static Object g0(Object key, java.util.Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
-    // ---- end s9d r5 ----
-    // ---- s14u: foundation's grid under the same letters (added lines) ----
+    // ---- end of Kotlin stdlib members ----
+    // ---- foundation's grid under the same letters ----
     /**
      * LazyVerticalGrid (k) as R8 left its call: without reverseLayout (argument 4, always its
      * default); the defaults' bits follow the library's argument order (412: state, contentPadding,
@@ -41,5 +41,5 @@ public final class eb3 {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, flingBehavior, userScrollEnabled,
                 content, composer, 0, defaults);
     }
-    // ---- end s14u ----
+    // ---- end of foundation's grid ----
 }

@@ -30,7 +30,7 @@ public final class g82 {
     public static <T> androidx.compose.runtime.MutableState<T> X(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
     /** pluralStringResource(id, count, formatArgs). */
     public static String b0(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    // s3lambdas: LazyColumn under R8's letter (ScreenContentLambda)
+    // LazyColumn under R8's letter (ScreenContentLambda)
     /**
      * LazyColumn as R8 left it: reverseLayout (always false) dropped from the arguments; the
      * changed and default masks keep the library's own bit positions (so 234 defaults the state,
@@ -41,7 +41,6 @@ public final class g82 {
                 (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, (kotlin.jvm.functions.Function1) content, composer, changed, defaults);
     }
-    // end s3lambdas
-    /** lead s6: items.chunked(size), each chunk kept as a list (the transform argument is the identity). */
+    /** items.chunked(size), each chunk kept as a list (the transform argument is the identity). */
     public static List a0(int size, Object transform, Iterable items) { return CollectionsKt.chunked(items, size); }
 }

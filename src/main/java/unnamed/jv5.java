@@ -31,7 +31,7 @@ public final class jv5 {
         return EmailKt.getEmail(Icons.Outlined.INSTANCE);
     }
 
-    /** The instant's day in the system default zone (the timeline rows' dates; added by s6jasset). */
+    /** The instant's day in the system default zone (the timeline rows' dates). */
     public static java.time.LocalDate g0(java.time.Instant instant) {
         return instant.atZone(java.time.ZoneId.systemDefault()).toLocalDate();
     }

@@ -23,7 +23,7 @@ public final class k9 {
     public static kotlin.ranges.ClosedRange m0(Object start, Object endInclusive) {
         return kotlin.ranges.RangesKt.rangeTo((Comparable) start, (Comparable) endInclusive);
     }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** value.coerceIn(minimum, maximum) for floats. */
     public static float L(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
@@ -32,5 +32,5 @@ public final class k9 {
     public static int M(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib members ----
 }

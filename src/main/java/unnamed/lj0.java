@@ -13,10 +13,8 @@ public final class lj0 {
     public static MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
-    // ---- s5jcompose: added members ----
     /** Box(modifier): BoxKt.Box(modifier) (a; the composer may be a project composer view). */
     public static void a(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
         BoxKt.Box(modifier, unnamed.uw0.unwrap(composer), changed);
     }
-    // ---- end of s5jcompose members ----
 }

@@ -32,7 +32,7 @@ public final class lq2 {
         return kotlinx.coroutines.flow.FlowKt.collectLatest(flow, action, continuation);
     }
     public static boolean j(Double a, double b) { return a != null && a.doubleValue() == b; }
-    /** s6home1: Intrinsics.areEqual(Float, float). */
+    /** Intrinsics.areEqual(Float, float). */
     public static boolean l(Float a, float b) { return a != null && a.floatValue() == b; }
 
     /** Arrangement.Top (R8's letter in this class). */

@@ -24,7 +24,6 @@ public final class mk2 {
     }
 
     public static boolean f(Object a, Object b) { return Intrinsics.areEqual(a, b); }
-    // ---- s5jcompose: added members ----
     /** Modifier.border(width, color, shape) (g; the Color form is only reachable by its JVM name). */
     public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color,
             androidx.compose.ui.graphics.Shape shape) {
@@ -36,11 +35,10 @@ public final class mk2 {
             throw new IllegalStateException(e);
         }
     }
-    // ---- end of s5jcompose members ----
-    // ---- s9d r5c: Kotlin stdlib throws under the names the callers use (added lines) ----
+    // ---- Kotlin stdlib throws under the names the callers use ----
     /** A lateinit property read before it was set (Intrinsics.throwUninitializedPropertyAccessException). */
     public static void requireNonNull(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib throws under the names the callers use ----
 }

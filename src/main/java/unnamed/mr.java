@@ -12,7 +12,7 @@ public final class mr {
         return SetsKt.setOf(elements);
     }
 
-    // s16g: m0, the string array the settings load as a list (ObserveFactory's default sell channels).
+    // m0, the string array the settings load as a list (ObserveFactory's default sell channels).
     // ArraysKt.toList: kotlinx buildSerialDescriptor calls it at the place where ComposeHelpers2 calls mr.m0(typeParameters).
     public static java.util.List m0(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);

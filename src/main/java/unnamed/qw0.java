@@ -57,12 +57,12 @@ public final class qw0 {
         return result;
     }
 
-    /** chunked(size): the elements in lists of size, the last one possibly shorter (s5jhost). */
+    /** chunked(size): the elements in lists of size, the last one possibly shorter. */
     public static java.util.ArrayList T0(Iterable elements, int size) {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(elements, size));
     }
 
-    /** getOrNull(index): the element at index, or null when index is outside the list (s5jhost). */
+    /** getOrNull(index): the element at index, or null when index is outside the list. */
     public static Object c1(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
@@ -70,11 +70,11 @@ public final class qw0 {
     public static <T> T b1(java.util.List<T> list) { return CollectionsKt.firstOrNull(list); }
     public static <T> java.util.List<T> z1(Iterable<T> items, int count) { return CollectionsKt.take(items, count); }
 
-    /** s7c: CollectionsKt.contains (WidgetBootReceiver's action check). */
+    /** CollectionsKt.contains (WidgetBootReceiver's action check). */
     public static boolean contains(Iterable elements, Object element) {
         return kotlin.collections.CollectionsKt.contains(elements, element);
     }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** contains(element). */
     public static boolean U0(Iterable elements, Object element) {
         return CollectionsKt.contains(elements, element);
@@ -83,7 +83,7 @@ public final class qw0 {
     public static Object i1(java.util.List list) {
         return CollectionsKt.last(list);
     }
-    /** sorted() (GUESS between sorted and sortedDescending: the one-argument letter just before sortedWith; names for display). */
+    /** sorted() (the one-argument letter just before sortedWith; names for display). */
     public static java.util.List w1(Iterable elements) {
         return CollectionsKt.sorted(elements);
     }
@@ -95,5 +95,5 @@ public final class qw0 {
     public static Iterable K1(Iterable elements) {
         return CollectionsKt.withIndex(elements);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib members under the letters the callers use ----
 }

@@ -30,7 +30,7 @@ public final class ur3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
-    /** s6ktasset: material3 HorizontalDivider(thickness, changed, mask, color, composer, modifier) in R8's argument order. */
+    /** material3 HorizontalDivider(thickness, changed, mask, color, composer, modifier) in R8's argument order. */
     public static void e(float thickness, int changed, int mask, long color, Composer composer, Modifier modifier) {
         // material3 HorizontalDivider(modifier, thickness, color): its Dp and Color parameters give it
         // a mangled JVM name, reached here by reflection so this built file needs no Kotlin bridge.
@@ -42,10 +42,8 @@ public final class ur3 {
             throw new IllegalStateException(e);
         }
     }
-    // ---- s9e: added members ----
     /** PathEffect.dashPathEffect(intervals) with phase 0, as the drawing files call it under this merged class. */
     public static androidx.compose.ui.graphics.PathEffect x(float[] intervals) {
         return androidx.compose.ui.graphics.PathEffect.Companion.dashPathEffect(intervals, 0.0f);
     }
-    // ---- end s9e ----
 }

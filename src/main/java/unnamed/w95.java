@@ -10,10 +10,8 @@ public final class w95 {
     public static void c(int index) {
         throw new UnknownFieldException(index);
     }
-    // ---- s9e: added members ----
     /** NoSuchElementException(message), as Kotlin's first { } and array iterators throw it (the callers' other member of this merged class). */
     public static void e(String message) {
         throw new java.util.NoSuchElementException(message);
     }
-    // ---- end s9e ----
 }

@@ -28,7 +28,7 @@ public final class x95 {
     public static int P0(int mask, CharSequence text, String string) {
         return kotlin.text.StringsKt.indexOf(text, string, 0, false);
     }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** contains(other, ignoreCase). */
     public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
@@ -45,5 +45,5 @@ public final class x95 {
     public static String d1(String text, char... chars) {
         return kotlin.text.StringsKt.trimEnd(text, chars);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib members under the letters the callers use ----
 }

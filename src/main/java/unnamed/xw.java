@@ -10,7 +10,7 @@ public final class xw {
     }
 
     /** listOf(vararg elements). */
-    /** s7d: listOf(element) (HomeCachedAsset's default category keys). */
+    /** listOf(element) (HomeCachedAsset's default category keys). */
     public static java.util.List m0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -24,14 +24,14 @@ public final class xw {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** throwIndexOverflow(): an indexed loop went past Integer.MAX_VALUE items (s5jhost). */
+    /** throwIndexOverflow(): an indexed loop went past Integer.MAX_VALUE items. */
     public static void D0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-    // ---- s9d r5: Kotlin stdlib members under the letters the callers use (added lines) ----
+    // ---- Kotlin stdlib members under the letters the callers use ----
     /** listOfNotNull(element). */
     public static java.util.List o0(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
-    // ---- end s9d r5 ----
+    // ---- end of Kotlin stdlib members under the letters the callers use ----
 }

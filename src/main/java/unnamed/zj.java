@@ -39,7 +39,7 @@ public final class zj {
         return text;
     }
 
-    /** The else of a when over an enum's ordinal: its empty replace group, then the exception to throw (s6b3). */
+    /** The else of a when over an enum's ordinal: its empty replace group, then the exception to throw. */
     public static Throwable f(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();

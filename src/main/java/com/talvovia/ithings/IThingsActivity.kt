@@ -477,7 +477,7 @@ class IThingsActivity : BaseComponentActivity(), ComponentManagerHolder {
 
     companion object {
         const val INITIAL_FLAG = 0
-        // s7b: the stability marker Java callers read (AuthPrefsProvider, AssetFormCoroutine)
+        // The stability marker Java callers read (AuthPrefsProvider, AssetFormCoroutine)
         const val STABILITY = 0
     }
 }

@@ -361,7 +361,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     public final UpdateViewModel getUpdateViewModel() {
         return (UpdateViewModel) this.updateViewModelLazy.getValue();
     }
-    // ---- s11m: FailureResult as this file names it (added lines) ----
+    // ---- FailureResult as this file names it ----
     /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
     static final class FailureResult {
         final Throwable exception;
@@ -370,5 +370,5 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
             this.exception = exception;
         }
     }
-    // ---- end s11m ----
+    // ---- end of FailureResult ----
 }

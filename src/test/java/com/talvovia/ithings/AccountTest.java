@@ -267,7 +267,7 @@ public class AccountTest {
     }
 
     /**
-     * The launcher started with the "openShareCampaign" extra (s9d): its route opens the share campaign
+     * The launcher started with the "openShareCampaign" extra: its route opens the share campaign
      * page over the main tabs, with the campaign the view model holds; its top bar's return leads back to the
      * tabs, and the extra is consumed, so it opens once.
      */

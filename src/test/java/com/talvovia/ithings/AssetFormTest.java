@@ -305,7 +305,7 @@ public class AssetFormTest {
 
     // ---- helpers: the Compose semantics tree of the activity's window ----
 
-    // s8b's settle recipe (/work/notes/s8b/SETTLE.md): lay out every Compose root, move the clock, close activities.
+    // Settling a test: lay out every Compose root, move the clock, close activities.
     private static final List<org.robolectric.android.controller.ActivityController<IThingsActivity>> launched = new ArrayList<>();
 
     private static IThingsActivity launch() {

@@ -180,7 +180,7 @@ public class SettingsTest {
         click(activity, "Profile title");
         click(activity, "Settings personal title");
         assertTrue(toggleState(activity, "Settings thousands separator title"));
-        // s9c: the example line under the switch follows the grouping.
+        // The example line under the switch follows the grouping.
         assertTrue(text(activity), text(activity).contains("Settings thousands separator example: ") && text(activity).contains("12,345.00"));
         toggle(activity, "Settings thousands separator title");
         await(() -> !store().displaySettings.getValue().useThousandsSeparator);
@@ -387,7 +387,7 @@ public class SettingsTest {
         pick(activity, "Settings time display title", "Settings time display title", "DATE", () -> read.get().timeDisplayMode.name());
         pick(activity, "Settings price display title", "Settings price display title", "PURCHASE_PRICE", () -> read.get().priceDisplayType.name());
         pick(activity, "Settings asset card highlight title", "Settings asset card highlight title", "TOTAL_PRICE", () -> read.get().assetCardHighlightType.name());
-        // s9c: the personal settings rows show the current choice's label.
+        // The personal settings rows show the current choice's label.
         assertTrue(text(activity), text(activity).contains("/month"));
         pick(activity, "Settings virtual cost unit title", "/day", "PER_DAY", () -> read.get().virtualCostDisplayUnit.name());
         await(() -> text(activity).contains("/day"));
@@ -644,7 +644,7 @@ public class SettingsTest {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
         click(activity, "Function management section pages and home");
-        // s9c: the row's summary counts the enabled virtual categories (first commit's HomeSettingsContent).
+        // The row's summary counts the enabled virtual categories (as HomeSettingsContent does).
         assertTrue(text(activity), text(activity).contains("Settings home categories virtual categories\nSettings home categories summary count: 2"));
         click(activity, "Settings home categories virtual categories");
         assertTrue(toggleState(activity, "Asset type investment"));

@@ -519,7 +519,7 @@ public class TimelineStatisticsTest {
     }
 
     /**
-     * Lets the frames and posted work of a tap run out (recipe: /work/notes/s8b/SETTLE.md). Each step sends
+     * Lets the frames and posted work of a tap run out. Each step sends
      * the snapshot notifications, moves the looper clock 100 ms (the Choreographer frames run recomposition
      * and animations) and measures and lays out every Compose root: Compose lays out a changed subtree from
      * dispatchDraw (it only invalidate()s), and Robolectric does not draw the window, so without this a list

@@ -132,7 +132,7 @@ public class WidgetDataTest {
     }
 
     /**
-     * Round 2 (s9g): the app's start now starts its telemetry settings sync: when the first activity starts, the
+     * The app's start starts its telemetry settings sync: when the first activity starts, the
      * settings are sent to the server's telemetry endpoint with a new installation id.
      */
     @Test
@@ -157,7 +157,7 @@ public class WidgetDataTest {
     }
 
     /**
-     * Round 2 (s9g): the app's start now starts its task runner (CoroutineTaskRunner.start, SyncTask, when the first
+     * The app's start starts its task runner (CoroutineTaskRunner.start, SyncTask, when the first
      * activity is created): with a widget placed, a change of the wishlist items (a wish stored through the app's wishlist DAO) schedules the widget
      * refresh job again.
      */
@@ -183,7 +183,7 @@ public class WidgetDataTest {
         assertTrue("no refresh job after the wishlist change", jobs.getPendingJob(71006) != null);
     }
 
-    /** Activities launched by a test, closed after it (as TimelineStatisticsTest; /work/notes/s8b/SETTLE.md). */
+    /** Activities launched by a test, closed after it (as TimelineStatisticsTest). */
     private static final List<ActivityController<IThingsActivity>> launched = new ArrayList<>();
 
     private static IThingsActivity launch() {

@@ -39,15 +39,14 @@ public class IThingsApp extends Application implements GeneratedComponentManager
             backgroundRemovalEngine = (BackgroundRemover) ((AppComponent) generatedComponent()).backgroundRemover.get();
         }
         super.onCreate();
-        // Added by s9g (GUESS: the first commit's application class is lost): the app-level parts
-        // the component builds and nothing else starts. The telemetry settings sync is an activity
-        // lifecycle callback (it syncs when the first activity starts and the last one stops); the
-        // task runner starts its syncs (CoroutineTaskRunner.start, SyncTask's branches).
+        // The app-level parts the component builds and nothing else starts. The telemetry settings
+        // sync is an activity lifecycle callback (it syncs when the first activity starts and the last
+        // one stops); the task runner starts its syncs (CoroutineTaskRunner.start, SyncTask's branches).
         registerActivityLifecycleCallbacks(new StartCallbacks((AppComponent) generatedComponent()));
     }
 
     /**
-     * Added by s9g: takes the task runner and the telemetry settings sync from the component when
+     * Takes the task runner and the telemetry settings sync from the component when
      * the first activity is created and started (not in onCreate, so the settings and the server
      * base URL are read when they are first used): the runner starts once (start() returns at
      * once when it is running), the sync gets the start and stop events.

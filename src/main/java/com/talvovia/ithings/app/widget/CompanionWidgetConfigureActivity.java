@@ -147,7 +147,7 @@ public final class CompanionWidgetConfigureActivity extends ComponentActivity im
       this.componentManager().inject();
    }
 
-   // ---- s7c: the Hilt activity pieces this file names, nested (added lines) ----
+   // ---- the Hilt activity pieces this file names, nested ----
    /** GeneratedComponentManager's name for get(): the activity component. */
    @Override
    public final Object generatedComponent() {
@@ -237,5 +237,5 @@ public final class CompanionWidgetConfigureActivity extends ComponentActivity im
          return context.createConfigurationContext(localized);
       }
    }
-   // ---- end s7c ----
+   // ---- end of the Hilt activity pieces ----
 }

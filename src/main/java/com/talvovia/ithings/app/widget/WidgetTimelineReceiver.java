@@ -23,7 +23,7 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
 
    }
 
-   // ---- s7c: BackgroundTaskLambda kind 2, moved verbatim from BackgroundTaskLambda.java (this file is its only builder) ----
+   // ---- BackgroundTaskLambda kind 2 (this file is its only builder) ----
    /**
     * The timeline alarm's work, run off the main thread by FormFields.runAsync: the widgets are
     * redrawn and their updates and next timeline alarm scheduled again. The payload is the
@@ -51,5 +51,5 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
                 return unit;
       }
    }
-   // ---- end s7c ----
+   // ---- end of BackgroundTaskLambda kind 2 ----
 }

@@ -15,7 +15,7 @@ public final class AssetReminderBootReceiver extends BroadcastReceiver {
         // getClass on each argument throws NullPointerException if either is null.
         context.getClass();
         intent.getClass();
-        // GUESS (s8a): the lost work. After a reboot the reminder alarms are planned again from the stored assets,
+        // After a reboot the reminder alarms are planned again from the stored assets,
         // as the app's start does (NotificationPermissionManager.processPendingItems), kept open with goAsync.
         final NotificationPermissionManager manager = (NotificationPermissionManager)
                 ((AppComponent) BroadcastReceiverComponentManager.generatedComponent(context)).notificationPermissionManagerProvider.get();

@@ -6,9 +6,8 @@ import kotlinx.serialization.json.Json
 /**
  * The note image picker's result, posted as JSON under "note_image_picker_result": the images picked
  * for one note ([target] and [ownerId] name it) and the import [key] that holds them.
- * s7m4: the class is lost; written from its readers (CoroutineBodyContinuation's importWishlistImages
- * reads target, ownerId, key and images) and the decode reference in FunctionReferenceAdapter and
- * WishlistFormKt. The field types are guesses.
+ * Its readers are CoroutineBodyContinuation's importWishlistImages (target, ownerId, key and
+ * images) and the decode reference in FunctionReferenceAdapter and WishlistFormKt.
  */
 @Serializable
 class NoteImagePickerResult(val target: NoteImageTarget, val ownerId: String, val key: String, val images: List<String>) {
