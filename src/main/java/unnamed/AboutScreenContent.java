@@ -61,7 +61,7 @@ public final class AboutScreenContent implements TriFunction {
     }
 
     /**
-     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; KtassetAliases'
+     * ImageVector.Builder (its Dp and Color parameters are inline classes Java cannot pass; ComposeUiTypeAliases'
      * VectorIconBuilder takes them plain, mask bit 5 defaults the tint, bit 6 the blend mode); addPath adds one
      * path, build() gives the ImageVector.
      */
@@ -91,7 +91,7 @@ public final class AboutScreenContent implements TriFunction {
         final androidx.compose.ui.graphics.SolidColor brush;
 
         SolidBrush(long color) {
-            brush = KtassetAliasesKt.SolidBrush(color);
+            brush = ComposeUiTypeAliasesKt.SolidBrush(color);
         }
     }
 

@@ -1608,7 +1608,7 @@ public abstract class AccountComposables {
     static final class IconRenderer {
         static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.icon(icon.image, contentDescription, modifier, tint, composer, changed);
+            StatsTimelineLibraryCalls.icon(icon.image, contentDescription, modifier, tint, composer, changed);
         }
     }
 
@@ -1636,7 +1636,7 @@ public abstract class AccountComposables {
     static final class ProgressIndicator {
         static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
         }
     }
     /** A triple (first, second, third): a link's position in the notice, its placeholder, and the link. */
@@ -1675,7 +1675,7 @@ public abstract class AccountComposables {
     }
 
     /** A vertical arrangement under this file's type name. */
-    static final class VerticalArrangement extends JavastatsVertical {
+    static final class VerticalArrangement extends DelegatingVerticalArrangement {
         VerticalArrangement(Arrangement.Vertical arrangement) {
             super(arrangement);
         }

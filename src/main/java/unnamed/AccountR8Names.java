@@ -96,21 +96,21 @@ final class AccountR8Names {
     }
 
     /** A column's measure policy (MeasurePolicy). */
-    static final class ot0 extends JavastatsMeasurePolicy {
+    static final class ot0 extends DelegatingMeasurePolicy {
         ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A row's measure policy (MeasurePolicy). */
-    static final class l94 extends JavastatsMeasurePolicy {
+    static final class l94 extends DelegatingMeasurePolicy {
         l94(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A box's measure policy (MeasurePolicy). */
-    static final class n43 extends JavastatsMeasurePolicy {
+    static final class n43 extends DelegatingMeasurePolicy {
         n43(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
@@ -347,7 +347,7 @@ final class AccountR8Names {
     static final class ge2 {
         static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
+            StatsTimelineLibraryCalls.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
                     contentDescription, modifier, tint, composer, changed);
         }
     }

@@ -796,7 +796,7 @@ public abstract class AppStorePickerComposables {
 
     // ---- Divider as this file names it ----
     static final class Divider {
-        static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) { JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0); } // material3 CircularProgressIndicator (as UiHelpers.ProgressIndicators)
+        static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) { StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0); } // material3 CircularProgressIndicator (as UiHelpers.ProgressIndicators)
     }
 
     // ---- BasicShapes as this file names it ----

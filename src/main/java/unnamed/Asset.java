@@ -36,7 +36,7 @@ public final class Asset implements Convertible {
     // The creation instant under the name VirtualRenewalScreens' history tab reads (= creationDate).
     public final Instant createdAt;
     // Names ReminderScheduler reads
-    /** The asset's kind as ReminderScheduler reads it (= assetType, as Asset.kind in KtholderAliases.kt). */
+    /** The asset's kind as ReminderScheduler reads it (= assetType, as Asset.kind in StdlibHelperHolders.kt). */
     public final AssetType kind;
     // 父资产 ID
     public final String parentAssetId;

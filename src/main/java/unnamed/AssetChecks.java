@@ -1872,11 +1872,11 @@ public abstract class AssetChecks {
         }
     }
 
-    /** material3 Icon(ImageVector) (JavastatsCompose.icon). */
+    /** material3 Icon(ImageVector) (StatsTimelineLibraryCalls.icon). */
     static final class IconKit {
         static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
 
@@ -1919,11 +1919,11 @@ public abstract class AssetChecks {
         }
     }
 
-    /** material3's indeterminate CircularProgressIndicator (JavastatsCompose.circularProgress; the same mask bits). */
+    /** material3's indeterminate CircularProgressIndicator (StatsTimelineLibraryCalls.circularProgress; the same mask bits). */
     static final class ProgressKit {
         static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
         }
     }
 

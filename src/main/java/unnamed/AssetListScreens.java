@@ -2249,11 +2249,11 @@ public abstract class AssetListScreens {
         static final Shape N = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
 
-    /** material3's indeterminate CircularProgressIndicator (JavastatsCompose.circularProgress). */
+    /** material3's indeterminate CircularProgressIndicator (StatsTimelineLibraryCalls.circularProgress). */
     static final class v44 {
         static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
         }
     }
 

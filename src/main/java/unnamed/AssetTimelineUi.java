@@ -1737,11 +1737,11 @@ public abstract class AssetTimelineUi {
         }
     }
 
-    /** material3 Icon(imageVector, contentDescription, modifier, tint), through JavastatsCompose. */
+    /** material3 Icon(imageVector, contentDescription, modifier, tint), through StatsTimelineLibraryCalls. */
     static final class IconComposables {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
                 androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, changed);
+            StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, changed);
         }
     }
     /** Recomposes PurchaseOrWishlistItem with the same arguments (generated from its signature). */

@@ -598,7 +598,7 @@ public final class ComposableSectionLambda implements TriFunction {
     static final class LoadingIndicator {
         static void show(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
         }
     }
     /** The forecast note as a one-element list: Kotlin's listOf(element). */

@@ -1566,13 +1566,13 @@ public abstract class ComposeChanged {
 	}
 
 	/** The row and column measure policies of foundation-layout, under the names used here. */
-	private static final class RowPolicy extends JavastatsMeasurePolicy {
+	private static final class RowPolicy extends DelegatingMeasurePolicy {
 		RowPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
 			super(policy);
 		}
 	}
 
-	private static final class ColumnPolicy extends JavastatsMeasurePolicy {
+	private static final class ColumnPolicy extends DelegatingMeasurePolicy {
 		ColumnPolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
 			super(policy);
 		}
@@ -1603,7 +1603,7 @@ public abstract class ComposeChanged {
 		/** material3 Icon with a packed tint. */
 		static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
 				int changed, int defaults) {
-			JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+			StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, 0);
 		}
 	}
 
@@ -1611,7 +1611,7 @@ public abstract class ComposeChanged {
 		/** material3's indeterminate CircularProgressIndicator; mask bits mark defaulted arguments. */
 		static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
 				Composer composer, int changed, int mask) {
-			JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+			StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
 		}
 	}
 

@@ -714,12 +714,12 @@ public final class ComposeContentLambda5 implements TernaryFunction {
     // ---- DividerComponent as this file names it ----
     /**
      * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
-     * strokeCap) of the loading box (JavastatsCompose.circularProgress; the same mask bits).
+     * strokeCap) of the loading box (StatsTimelineLibraryCalls.circularProgress; the same mask bits).
      */
     static final class DividerComponent {
         static void content(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
         }
     }
 }

@@ -633,7 +633,7 @@ public final class ComposeScreen implements uw1 {
     }
 
     /** Alignment (a library alignment under this file's type name). */
-    static final class gi0 extends JavastatsAlignment {
+    static final class gi0 extends DelegatingAlignment {
         gi0(androidx.compose.ui.Alignment alignment) {
             super(alignment);
         }
@@ -677,14 +677,14 @@ public final class ComposeScreen implements uw1 {
     }
 
     /** A column's measure policy (MeasurePolicy). */
-    static final class ot0 extends JavastatsMeasurePolicy {
+    static final class ot0 extends DelegatingMeasurePolicy {
         ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A row's measure policy (MeasurePolicy). */
-    static final class l94 extends JavastatsMeasurePolicy {
+    static final class l94 extends DelegatingMeasurePolicy {
         l94(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }

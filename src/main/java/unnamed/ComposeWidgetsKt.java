@@ -743,7 +743,7 @@ public abstract class ComposeWidgetsKt {
 
     static final class ImageComposable {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
 

@@ -337,7 +337,7 @@ class CoroutineActionRunner : ad5, i12 {
 }
 
 // The plan changes are the asset's renewal records: the copies above write them back at that field
-// (the top-ups, the stored-value records, and the records' ids are KtholderAliases' names).
+// (the top-ups, the stored-value records, and the records' ids are StdlibHelperHolders' names).
 private val Asset.planChanges: List<*> get() = virtualRenewalRecords
 
 // Variant 0 is the precious metal panel's refresh: a refresh already running drops the request,

@@ -413,7 +413,7 @@ public abstract class DateFormatUtils {
     }
 
     /** Alignment (a library alignment under this file's type name). */
-    static final class gi0 extends JavastatsAlignment {
+    static final class gi0 extends DelegatingAlignment {
         gi0(androidx.compose.ui.Alignment alignment) {
             super(alignment);
         }
@@ -450,7 +450,7 @@ public abstract class DateFormatUtils {
     }
 
     /** Arrangement.Vertical (a library arrangement under this file's type name). */
-    static final class uq extends JavastatsVertical {
+    static final class uq extends DelegatingVerticalArrangement {
         uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
             super(arrangement);
         }
@@ -473,21 +473,21 @@ public abstract class DateFormatUtils {
     }
 
     /** A column's measure policy (MeasurePolicy). */
-    static final class ot0 extends JavastatsMeasurePolicy {
+    static final class ot0 extends DelegatingMeasurePolicy {
         ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A row's measure policy (MeasurePolicy). */
-    static final class l94 extends JavastatsMeasurePolicy {
+    static final class l94 extends DelegatingMeasurePolicy {
         l94(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A box's measure policy (MeasurePolicy). */
-    static final class n43 extends JavastatsMeasurePolicy {
+    static final class n43 extends DelegatingMeasurePolicy {
         n43(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }

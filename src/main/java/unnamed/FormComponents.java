@@ -396,7 +396,7 @@ public abstract class FormComponents {
     /** material3 Icon(imageVector, contentDescription, modifier, tint) in R8's form (changed flags, default mask). */
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
 

@@ -164,7 +164,7 @@ class ImageUpdateLambda private constructor(
         this.receiver = null
         this.payload = null
         this.label = 2
-        // Reading: postSideEffect with the continuation first is KtRunnerAliases' postEffect (the (effect, continuation) shim would take `this` as the effect).
+        // Reading: postSideEffect with the continuation first is StateMachineOrbitCalls' postEffect (the (effect, continuation) shim would take `this` as the effect).
         if (scope.postEffect(this, effect) === suspended) {
           return suspended
         }

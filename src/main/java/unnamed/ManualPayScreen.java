@@ -1388,7 +1388,7 @@ public abstract class ManualPayScreen {
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
                 long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
-            JavastatsCompose.icon(icon, contentDescription, modifier, tint, composer, 0);
+            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
         }
     }
 
@@ -1432,7 +1432,7 @@ public abstract class ManualPayScreen {
     static final class v44 {
         static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
         }
     }
 

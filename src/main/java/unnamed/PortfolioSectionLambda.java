@@ -531,7 +531,7 @@ public final class PortfolioSectionLambda implements vw1 {
     }
 
     /** Alignment (a library alignment under this file's type name). */
-    static final class gi0 extends JavastatsAlignment {
+    static final class gi0 extends DelegatingAlignment {
         gi0(androidx.compose.ui.Alignment alignment) {
             super(alignment);
         }
@@ -568,7 +568,7 @@ public final class PortfolioSectionLambda implements vw1 {
     }
 
     /** Arrangement.Vertical (a library arrangement under this file's type name). */
-    static final class uq extends JavastatsVertical {
+    static final class uq extends DelegatingVerticalArrangement {
         uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
             super(arrangement);
         }
@@ -591,21 +591,21 @@ public final class PortfolioSectionLambda implements vw1 {
     }
 
     /** A column's measure policy (MeasurePolicy). */
-    static final class ot0 extends JavastatsMeasurePolicy {
+    static final class ot0 extends DelegatingMeasurePolicy {
         ot0(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A row's measure policy (MeasurePolicy). */
-    static final class l94 extends JavastatsMeasurePolicy {
+    static final class l94 extends DelegatingMeasurePolicy {
         l94(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }
     }
 
     /** A box's measure policy (MeasurePolicy). */
-    static final class n43 extends JavastatsMeasurePolicy {
+    static final class n43 extends DelegatingMeasurePolicy {
         n43(androidx.compose.ui.layout.MeasurePolicy policy) {
             super(policy);
         }

@@ -3082,10 +3082,10 @@ public abstract class PortfolioUtils {
         static final VirtualBillingMode STORED_VALUE = VirtualBillingMode.STORED_VALUE;
     }
 
-    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, the same mask bits). */
+    /** material3 CircularProgressIndicator (StatsTimelineLibraryCalls.circularProgress, the same mask bits). */
     static final class ProgressIndicators {
         static void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
         }
     }
 

@@ -1079,7 +1079,7 @@ public abstract class PreciousMetalPanel {
 
         @Override
         public Object invoke(Object scope, Object continuation) {
-            MetalpanelAliasesKt.startPriceLoad(viewModel, false);
+            PriceLoadIntentKt.startPriceLoad(viewModel, false);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1496,7 +1496,7 @@ public abstract class PreciousMetalPanel {
 
         @Override
         public void run() {
-            MetalpanelAliasesKt.startPriceLoad(this.viewModel, true);
+            PriceLoadIntentKt.startPriceLoad(this.viewModel, true);
         }
     }
     // ---- end of names of this file ----

@@ -172,7 +172,7 @@ public final class ScopedAction implements Function1 {
     // Color.toArgb() of a packed colour (Paint takes the ARGB int), which Java cannot name ----
     static final class SubscriptionUtils {
         static int toArgb(long color) {
-            return JavastatsCompose.toArgb(color);
+            return StatsTimelineLibraryCalls.toArgb(color);
         }
     }
     // ---- end of SubscriptionUtils ----

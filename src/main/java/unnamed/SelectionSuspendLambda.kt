@@ -103,7 +103,7 @@ internal class SelectionSuspendLambda(
     }
 
 
-    /** The intent's reduce with this state machine's continuation (KtRunnerAliases' c). */
+    /** The intent's reduce with this state machine's continuation (StateMachineOrbitCalls' c). */
     private fun CoroutineScope2.dispatch(completion: Continuation<*>, action: Any): Any? = c(completion, action)
 
 

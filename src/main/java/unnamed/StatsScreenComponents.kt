@@ -1062,7 +1062,7 @@ abstract class StatsScreenComponents {
                 }
                 val setModifier = hw0.d
                 set(composer, setModifier, boxNodeModifier)
-                val backgroundModifier = KtassetScopes.matchParentSize(base)
+                val backgroundModifier = RowBoxScopeModifiers.matchParentSize(base)
                 val backgroundChanged = composer.changedInstance(colors) or composer.changed(cornerPx)
                 var drawBackground = composer.rememberedValue()
                 if (backgroundChanged || drawBackground === empty) {

@@ -2571,7 +2571,7 @@ public abstract class StatsUiKt {
     }
 
     /** A two-dimensional alignment made here (Alignment, delegating to one of the library's). */
-    static final class BoxAlignment extends JavastatsAlignment {
+    static final class BoxAlignment extends DelegatingAlignment {
         BoxAlignment(androidx.compose.ui.Alignment alignment) {
             super(alignment);
         }
@@ -2716,7 +2716,7 @@ public abstract class StatsUiKt {
         }
 
         static int toArgb(long color) {
-            return JavastatsCompose.toArgb(color);
+            return StatsTimelineLibraryCalls.toArgb(color);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class StatsUiKt {
     static final class IconSupport {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
                 androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            JavastatsCompose.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+            StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, 0);
         }
     }
 
@@ -2794,7 +2794,7 @@ public abstract class StatsUiKt {
     static final class ProgressSupport {
         static void circularProgress(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
                 int strokeCap, androidx.compose.runtime.Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
         }
     }
 

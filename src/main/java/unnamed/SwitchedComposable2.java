@@ -504,10 +504,10 @@ public final class SwitchedComposable2 implements TriFunction {
         }
     }
 
-    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, the same mask bits). */
+    /** material3 CircularProgressIndicator (StatsTimelineLibraryCalls.circularProgress, the same mask bits). */
     static final class ProgressIndicators {
         static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, changed);
         }
     }
 

@@ -1694,10 +1694,10 @@ public abstract class UiHelpers {
         }
     }
 
-    /** material3 CircularProgressIndicator (JavastatsCompose.circularProgress, same mask bits). */
+    /** material3 CircularProgressIndicator (StatsTimelineLibraryCalls.circularProgress, same mask bits). */
     static final class ProgressIndicators {
         static void CircularProgress(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int mask) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
         }
     }
 

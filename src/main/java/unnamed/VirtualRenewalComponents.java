@@ -2068,7 +2068,7 @@ public abstract class VirtualRenewalComponents {
     // ---- end of names this file calls its helpers by ----
 // ---- names of VirtualRenewalComponents
     /** Arrangement.Vertical (a library arrangement under this file's type name), as in TimelineUi. */
-    static final class uq extends JavastatsVertical {
+    static final class uq extends DelegatingVerticalArrangement {
         uq(androidx.compose.foundation.layout.Arrangement.Vertical arrangement) {
             super(arrangement);
         }

@@ -333,7 +333,7 @@ public final class VirtualRenewalContent implements j12 {
     static final class v44 {
         static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int defaults) {
-            JavastatsCompose.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
         }
     }
     // ---- end of library names of this file under R8's letters ----

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier;
  * internal to foundation, which Kotlin refuses and Java does not; their members are the public
  * RowScope / BoxScope ones.
  */
-public final class KtassetScopes {
-    private KtassetScopes() {
+public final class RowBoxScopeModifiers {
+    private RowBoxScopeModifiers() {
     }
 
     /** RowScope.weight(Modifier, weight, fill). */

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Dp
  * spell (value-class parameters give them mangled JVM names). Colours arrive packed as Long, sizes
  * as Float dp, and `mask` carries the caller's default-argument bits in the library's order.
  */
-object JavastatsCompose {
+object StatsTimelineLibraryCalls {
     /** material3 Icon(ImageVector, contentDescription, modifier, tint). */
     @JvmStatic
     @Composable
@@ -51,21 +51,21 @@ object JavastatsCompose {
  * An Alignment that delegates to one of the library's, so that Java code can make a named
  * subclass of it (Java cannot implement Alignment.align, whose JVM name is mangled).
  */
-open class JavastatsAlignment(private val alignment: androidx.compose.ui.Alignment) : androidx.compose.ui.Alignment by alignment
+open class DelegatingAlignment(private val alignment: androidx.compose.ui.Alignment) : androidx.compose.ui.Alignment by alignment
 
 /**
  * A MeasurePolicy that delegates to one of the library's, so that Java code can give it a named
  * subclass (Java cannot implement MeasurePolicy.measure, whose JVM name is mangled). Two of them
  * are equal when their policies are, so a node keeps its policy across recompositions.
  */
-open class JavastatsMeasurePolicy(val policy: androidx.compose.ui.layout.MeasurePolicy) :
+open class DelegatingMeasurePolicy(val policy: androidx.compose.ui.layout.MeasurePolicy) :
     androidx.compose.ui.layout.MeasurePolicy by policy {
     override fun equals(other: Any?): Boolean =
-        this === other || (other is JavastatsMeasurePolicy && other.policy == policy)
+        this === other || (other is DelegatingMeasurePolicy && other.policy == policy)
 
     override fun hashCode(): Int = policy.hashCode()
 }
 
 /** An Arrangement.Vertical that delegates to one of the library's (for Java nested subclasses). */
-open class JavastatsVertical(private val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical) :
+open class DelegatingVerticalArrangement(private val arrangement: androidx.compose.foundation.layout.Arrangement.Vertical) :
     androidx.compose.foundation.layout.Arrangement.Vertical by arrangement

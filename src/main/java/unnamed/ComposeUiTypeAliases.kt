@@ -201,13 +201,13 @@ object VectorIconBuilder {
 }
 
 // RowScope / BoxScope modifiers. Their elements and scope instances are internal to foundation;
-// KtassetScopes (Java) reaches the scopes' public members.
+// RowBoxScopeModifiers (Java) reaches the scopes' public members.
 
 /** LayoutWeightElement(weight, fill): RowScope.weight. */
-fun LayoutWeightElement(weight: Float, fill: Boolean): Modifier = KtassetScopes.weight(Modifier, weight, fill)
+fun LayoutWeightElement(weight: Float, fill: Boolean): Modifier = RowBoxScopeModifiers.weight(Modifier, weight, fill)
 
 /** VerticalAlignElement(alignment): RowScope.align. */
-fun VerticalAlignElement(alignment: Alignment.Vertical): Modifier = KtassetScopes.alignVertically(Modifier, alignment)
+fun VerticalAlignElement(alignment: Alignment.Vertical): Modifier = RowBoxScopeModifiers.alignVertically(Modifier, alignment)
 
 /** BoxScopeInstance.align(modifier, alignment). */
-fun boxAlign(modifier: Modifier, alignment: Alignment): Modifier = KtassetScopes.alignInBox(modifier, alignment)
+fun boxAlign(modifier: Modifier, alignment: Alignment): Modifier = RowBoxScopeModifiers.alignInBox(modifier, alignment)
