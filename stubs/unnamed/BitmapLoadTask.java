@@ -2,7 +2,7 @@
  * Stand-in for the bitmap loader task of the image-crop library the app was built with (uCrop,
  * com.yalantis:ucrop, which no registry here serves). ImageCropView starts it as that library's
  * crop view does when it is given an image: new BitmapLoadTask(context, source, destination,
- * maxWidth, maxHeight, callback).executeOnExecutor(...). Only that is here, written from the call:
+ * maxWidth, maxHeight, callback).executeOnExecutor(...). Only that is here:
  * in the background the source Uri is read through the content resolver, decoded at the smallest
  * power-of-two sample size that fits maxWidth x maxHeight, and turned upright by its EXIF
  * orientation; then, on the main thread, the callback gets the bitmap or the failure. The

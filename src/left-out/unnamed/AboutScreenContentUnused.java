@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AboutScreenContent's kinds that no site builds, moved here verbatim. */
+/** AboutScreenContent's kinds that no site builds. */
 final class AboutScreenContentUnused {
    public final Object invoke() {
       switch (0) {

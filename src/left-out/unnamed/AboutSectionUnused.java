@@ -1,8 +1,8 @@
 package unnamed;
 
-/** AboutSection's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** AboutSection's inlined copies of material icon getters. */
 final class AboutSectionUnused {
-    // AboutSection's inlined copy of material-icons-core's Icons.Outlined.Email getter (outlined.EmailKt), moved here verbatim (first-commit text from PortfolioUtils.java);
+    // AboutSection's inlined copy of material-icons-core's Icons.Outlined.Email getter (outlined.EmailKt);
     // AboutSection now calls EmailKt.getEmail(Icons.Outlined.INSTANCE).
     /**
      * Built once and kept in a static field; later calls return the same instance.
@@ -45,7 +45,7 @@ final class AboutSectionUnused {
     }
 
     /**
-     * The inlined copy of material-icons-core's Icons.Outlined.Star getter (outlined.StarKt), moved here verbatim; AboutSection now
+     * The inlined copy of material-icons-core's Icons.Outlined.Star getter (outlined.StarKt); AboutSection now
      * calls StarKt.getStar(Icons.Outlined.INSTANCE).
      */
     static void star() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** AccountComposables's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** AccountComposables's inlined copies of material icon getters. */
 final class AccountComposablesUnused {
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.Event getter (outlined.EventKt), moved here verbatim; AccountComposables now
+     * The inlined copy of material-icons-extended's Icons.Outlined.Event getter (outlined.EventKt); AccountComposables now
      * calls EventKt.getEvent(Icons.Outlined.INSTANCE).
      */
     static void event() {
@@ -56,7 +56,7 @@ final class AccountComposablesUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.Stars getter (outlined.StarsKt), moved here verbatim; AccountComposables now
+     * The inlined copy of material-icons-extended's Icons.Outlined.Stars getter (outlined.StarsKt); AccountComposables now
      * calls StarsKt.getStars(Icons.Outlined.INSTANCE).
      */
     static void stars() {
@@ -119,7 +119,7 @@ final class AccountComposablesUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.WorkspacePremium getter (outlined.WorkspacePremiumKt), moved here verbatim; AccountComposables now
+     * The inlined copy of material-icons-extended's Icons.Outlined.WorkspacePremium getter (outlined.WorkspacePremiumKt); AccountComposables now
      * calls WorkspacePremiumKt.getWorkspacePremium(Icons.Outlined.INSTANCE).
      */
     static void workspacePremium() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionIconContent's kinds that no site builds, moved here verbatim. */
+/** ActionIconContent's kinds that no site builds. */
 final class ActionIconContentUnused {
    public final Object invoke() {
       switch (0) {

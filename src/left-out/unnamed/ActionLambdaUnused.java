@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionLambda's kinds that no site builds, moved here verbatim. */
+/** ActionLambda's kinds that no site builds. */
 final class ActionLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ActionRunnable2's kinds 18 and 28, which no site builds, moved here verbatim: they are
+ * ActionRunnable2's kinds 18 and 28, which no site builds: they are
  * kotlinx.serialization's own lambdas (kind 18 is EnumSerializer's lazy descriptor, built from the
  * entries' names when no descriptor was given; kind 28 is kotlinx.serialization.json's
  * buildDeserializationNamesMap, the JsonNames alternative-name map), library code the app reaches

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionRunner2's kinds that no site builds, moved here verbatim. */
+/** ActionRunner2's kinds that no site builds. */
 final class ActionRunner2Unused {
    public final Object invoke() {
       switch (0) {

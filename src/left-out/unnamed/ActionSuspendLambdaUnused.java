@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-/** ActionSuspendLambda's kinds that no site builds, moved here verbatim. */
+/** ActionSuspendLambda's kinds that no site builds. */
 final class ActionSuspendLambdaUnused {
     public final Object invoke() {
         switch (0) {

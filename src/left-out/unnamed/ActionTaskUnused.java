@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ActionTask's kinds that no site builds, moved here verbatim. */
+/** ActionTask's kinds that no site builds. */
 final class ActionTaskUnused {
    public final Object invoke() {
       switch (0) {

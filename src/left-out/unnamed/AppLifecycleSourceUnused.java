@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AppLifecycleSource members nothing calls, moved here verbatim. */
+/** AppLifecycleSource members nothing calls. */
 final class AppLifecycleSourceUnused {
     // Runs the work on the source's context; returns the suspension marker or Unit.
     static Object run(AppLifecycleSource source, List list, ContinuationBase continuation) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** AppStorePickerComposables's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** AppStorePickerComposables's inlined copies of material icon getters. */
 final class AppStorePickerComposablesUnused {
     /**
      * AppStorePickerComposables' inlined copy of material-icons-extended's Icons.Outlined.Language getter
-     * (outlined.LanguageKt), moved here verbatim; AppStorePickerComposables now calls LanguageKt.getLanguage(Icons.Outlined.INSTANCE).
+     * (outlined.LanguageKt); AppStorePickerComposables now calls LanguageKt.getLanguage(Icons.Outlined.INSTANCE).
      */
     static VectorIcon language() {
         {

@@ -1931,7 +1931,7 @@ final class AssetChecksUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.WarningAmber getter (outlined.WarningAmberKt), moved here verbatim; AssetChecks now
+     * The inlined copy of material-icons-extended's Icons.Outlined.WarningAmber getter (outlined.WarningAmberKt); AssetChecks now
      * calls WarningAmberKt.getWarningAmber(Icons.Outlined.INSTANCE).
      */
     static void warningAmber() {

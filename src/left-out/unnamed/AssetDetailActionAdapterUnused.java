@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetDetailActionAdapter's kinds that no site builds, moved here verbatim. */
+/** AssetDetailActionAdapter's kinds that no site builds. */
 final class AssetDetailActionAdapterUnused {
    public final Object invoke() {
       switch (0) {

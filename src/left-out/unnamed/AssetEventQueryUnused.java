@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetEventQuery's kinds that no site builds, moved here verbatim. */
+/** AssetEventQuery's kinds that no site builds. */
 final class AssetEventQueryUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetFormHandlers's kinds that no site builds, moved here verbatim. */
+/** AssetFormHandlers's kinds that no site builds. */
 final class AssetFormHandlersUnused {
    public final Object invoke() {
       switch (0) {

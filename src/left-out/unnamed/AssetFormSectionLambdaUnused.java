@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetFormSectionLambda's kinds that no site builds, moved here verbatim. */
+/** AssetFormSectionLambda's kinds that no site builds. */
 final class AssetFormSectionLambdaUnused {
    public final Object invoke() {
       switch (0) {

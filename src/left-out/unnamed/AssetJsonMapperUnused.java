@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetJsonMapper members nothing calls, moved here verbatim. */
+/** AssetJsonMapper members nothing calls. */
 final class AssetJsonMapperUnused {
     /**
      * Builds one asset object for the export. It starts from the fields of the stored backup

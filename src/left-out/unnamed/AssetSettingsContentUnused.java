@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * AssetSettingsContent's inlined copy of material-icons-core's Icons.Outlined.LocationOn getter
- * (androidx.compose.material.icons.outlined.LocationOnKt: its path data and its _locationOn cache),
- * moved here verbatim; AssetSettingsContent now calls LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE).
+ * (androidx.compose.material.icons.outlined.LocationOnKt: its path data and its _locationOn cache);
+ * AssetSettingsContent now calls LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE).
  */
 final class AssetSettingsContentUnused {
     static ImageVector locationOn() {
@@ -45,7 +45,7 @@ final class AssetSettingsContentUnused {
 
     /**
      * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.FormatListBulleted getter
-     * (outlined.FormatListBulletedKt), moved here verbatim; AssetSettingsContent now calls
+     * (outlined.FormatListBulletedKt); AssetSettingsContent now calls
      * FormatListBulletedKt.getFormatListBulleted(Icons.Outlined.INSTANCE).
      */
     static ImageVector formatListBulleted() {
@@ -100,8 +100,8 @@ final class AssetSettingsContentUnused {
     }
 
     /**
-     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Flag getter (outlined.FlagKt),
-     * moved here verbatim; AssetSettingsContent now calls FlagKt.getFlag(Icons.Outlined.INSTANCE).
+     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Flag getter (outlined.FlagKt);
+     * AssetSettingsContent now calls FlagKt.getFlag(Icons.Outlined.INSTANCE).
      */
     static ImageVector flag() {
         {
@@ -143,8 +143,8 @@ final class AssetSettingsContentUnused {
     }
 
     /**
-     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Folder getter (outlined.FolderKt),
-     * moved here verbatim; AssetSettingsContent now calls FolderKt.getFolder(Icons.Outlined.INSTANCE).
+     * AssetSettingsContent's inlined copy of material-icons-extended's Icons.Outlined.Folder getter (outlined.FolderKt);
+     * AssetSettingsContent now calls FolderKt.getFolder(Icons.Outlined.INSTANCE).
      */
     static ImageVector folder() {
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetStatusAction's kinds that no site builds, moved here verbatim. */
+/** AssetStatusAction's kinds that no site builds. */
 final class AssetStatusActionUnused {
    public final Object invoke() {
       switch (0) {

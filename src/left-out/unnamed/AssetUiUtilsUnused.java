@@ -616,7 +616,7 @@ final class AssetUiUtilsUnused {
         }
     }
 
-    // AssetUiUtils's inlined copy of material-icons-core's Icons.AutoMirrored.Filled.ArrowBack getter (automirrored.filled.ArrowBackKt), moved here verbatim;
+    // AssetUiUtils's inlined copy of material-icons-core's Icons.AutoMirrored.Filled.ArrowBack getter (automirrored.filled.ArrowBackKt);
     // AssetUiUtils now calls ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE).
     public static final ImageVector getArrowBackIcon() {
         ImageVector imageVector = cachedArrowBackIcon;

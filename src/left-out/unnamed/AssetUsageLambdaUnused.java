@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AssetUsageLambda's kinds that no site builds, moved here verbatim. */
+/** AssetUsageLambda's kinds that no site builds. */
 final class AssetUsageLambdaUnused {
    public final Object invoke() {
       switch (0) {

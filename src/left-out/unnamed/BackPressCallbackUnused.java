@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 /**
  * BackPressCallback's variant 0, which no site builds (the only construction of the class with
- * variant 0 would be inside the library), moved here verbatim. It is androidx.fragment's
+ * variant 0 would be inside the library). It is androidx.fragment's
  * FragmentManager back callback (new OnBackPressedCallback(false), as this class's two-argument
  * constructor makes): handleOnBackPressed runs execPendingActions(true) (setBusy), then, while
  * the callback is enabled, popBackStackImmediate inlined (the last BackStackRecord moved into

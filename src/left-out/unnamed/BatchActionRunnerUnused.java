@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Members of BatchActionRunner that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of BatchActionRunner that nothing in the app reaches (not built). */
 final class BatchActionRunnerUnused {
-    // cases: cases of BatchActionRunner.switch at line 55 that no site builds (moved here verbatim)
+    // cases: cases of BatchActionRunner.switch at line 55 that no site builds
     final Object movedCases55(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BatchOperationsHandler's kinds that no site builds, moved here verbatim. */
+/** BatchOperationsHandler's kinds that no site builds. */
 final class BatchOperationsHandlerUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BatchOperationsLambda's kinds that no site builds, moved here verbatim. */
+/** BatchOperationsLambda's kinds that no site builds. */
 final class BatchOperationsLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BillingCycleContent's kinds that no site builds, moved here verbatim. */
+/** BillingCycleContent's kinds that no site builds. */
 final class BillingCycleContentUnused {
    public final Object invoke() {
       switch (0) {

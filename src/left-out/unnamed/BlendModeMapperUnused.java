@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
 
-/** BlendModeMapper members nothing calls (a copy of Compose's colour-filter conversion), moved here verbatim. */
+/** BlendModeMapper members nothing calls (a copy of Compose's colour-filter conversion). */
 final class BlendModeMapperUnused {
     public final li0 fromColorFilter(BlendModeColorFilter blendModeColorFilter) {
         long color = ne2.d(blendModeColorFilter.getColor());

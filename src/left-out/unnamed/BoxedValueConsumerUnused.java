@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BoxedValueConsumer's kinds that no site builds, moved here verbatim. */
+/** BoxedValueConsumer's kinds that no site builds. */
 final class BoxedValueConsumerUnused {
    public final Object apply(Object value) {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BufferConfig's kinds that no site builds, moved here verbatim. */
+/** BufferConfig's kinds that no site builds. */
 final class BufferConfigUnused {
    public final Object invoke() {
       switch (0) {

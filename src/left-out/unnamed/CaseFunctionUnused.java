@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CaseFunction's kinds that no site builds, moved here verbatim. */
+/** CaseFunction's kinds that no site builds. */
 final class CaseFunctionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CategoryLoadContinuation's kinds that no site builds, moved here verbatim. */
+/** CategoryLoadContinuation's kinds that no site builds. */
 final class CategoryLoadContinuationUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComponentFactory's kinds that no site builds, moved here verbatim. */
+/** ComponentFactory's kinds that no site builds. */
 final class ComponentFactoryUnused {
    public final Object invoke() {
       switch (0) {

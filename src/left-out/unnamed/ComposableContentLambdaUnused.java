@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposableContentLambda's kinds that no site builds, moved here verbatim. */
+/** ComposableContentLambda's kinds that no site builds. */
 final class ComposableContentLambdaUnused {
    public final Object invoke() {
       switch (0) {

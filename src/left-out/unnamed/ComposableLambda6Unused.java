@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambda6's kinds that no site builds, moved here verbatim: kotlinx-coroutines' cancellation
+ * ComposableLambda6's kinds that no site builds: kotlinx-coroutines' cancellation
  * handlers (a mutex unlock, a handle dispose, a one-argument handler), which the real library runs.
  */
 final class ComposableLambda6Unused {

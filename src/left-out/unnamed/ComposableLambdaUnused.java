@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposableLambda's kinds that no site builds, moved here verbatim. */
+/** ComposableLambda's kinds that no site builds. */
 final class ComposableLambdaUnused {
    public final Object invoke() {
       switch (0) {
@@ -20,8 +20,8 @@ final class ComposableLambdaUnused {
 
    /**
     * Kind 3's inlined copy of material-icons-extended's Icons.Filled.VerifiedUser getter
-    * (androidx.compose.material.icons.filled.VerifiedUserKt: its path data and its cache field), moved here
-    * verbatim; ComposableLambda now calls VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE).
+    * (androidx.compose.material.icons.filled.VerifiedUserKt: its path data and its cache field);
+    * ComposableLambda now calls VerifiedUserKt.getVerifiedUser(Icons.Filled.INSTANCE).
     */
    static TextFieldConfig verifiedUser() {
       {
@@ -60,8 +60,8 @@ final class ComposableLambdaUnused {
    }
 
    /**
-    * Kind 3's inlined copy of Icons.Filled.HourglassBottom (material-icons-extended HourglassBottomKt),
-    * moved here verbatim; ComposableLambda now calls HourglassBottomKt.getHourglassBottom(Icons.Filled.INSTANCE).
+    * Kind 3's inlined copy of Icons.Filled.HourglassBottom (material-icons-extended HourglassBottomKt);
+    * ComposableLambda now calls HourglassBottomKt.getHourglassBottom(Icons.Filled.INSTANCE).
     */
    static TextFieldConfig hourglassBottom() {
       {
@@ -102,7 +102,7 @@ final class ComposableLambdaUnused {
    }
 
    /**
-    * Kind 3's inlined copy of Icons.Filled.Bolt (material-icons-extended BoltKt), moved here verbatim;
+    * Kind 3's inlined copy of Icons.Filled.Bolt (material-icons-extended BoltKt);
     * ComposableLambda now calls BoltKt.getBolt(Icons.Filled.INSTANCE).
     */
    static TextFieldConfig bolt() {

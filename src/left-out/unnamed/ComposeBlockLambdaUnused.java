@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeBlockLambda's kinds that no site builds, moved here verbatim. */
+/** ComposeBlockLambda's kinds that no site builds. */
 final class ComposeBlockLambdaUnused {
    public final Object invoke() {
       switch (0) {

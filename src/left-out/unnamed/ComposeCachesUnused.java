@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeCaches members nothing calls, moved here verbatim. */
+/** ComposeCaches members nothing calls. */
 final class ComposeCachesUnused {
     /**
      * Returns a per-thread list, created empty on a thread's first call and reused by later calls

@@ -1539,8 +1539,8 @@ final class ComposeChangedUnused {
 	// ---- ComposeChanged's Outlined.Search icon (library copy) ----
 	/**
 	 * ComposeChanged's inlined copy of material-icons-core's Icons.Outlined.Search getter
-	 * (androidx.compose.material.icons.outlined.SearchKt: its path data and its cache field), moved here
-	 * verbatim; ComposeChanged now calls SearchKt.getSearch(Icons.Outlined.INSTANCE).
+	 * (androidx.compose.material.icons.outlined.SearchKt: its path data and its cache field);
+	 * ComposeChanged now calls SearchKt.getSearch(Icons.Outlined.INSTANCE).
 	 */
 	static ImageVector search() {
 		{

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Members of ComposeContentLambda6 that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of ComposeContentLambda6 that nothing in the app reaches (not built). */
 final class ComposeContentLambda6Unused {
-    // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds (moved here verbatim)
+    // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds
     final Object movedCases32(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
@@ -227,7 +227,7 @@ final class ComposeContentLambda6Unused {
         }
         return null;
     }
-    // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds (moved here verbatim)
+    // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds
     final Object movedCases32(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeContentLambda's kinds that no site builds, moved here verbatim. */
+/** ComposeContentLambda's kinds that no site builds. */
 final class ComposeContentLambdaUnused {
    public final Object invoke() {
       switch (0) {
@@ -1105,7 +1105,7 @@ final class ComposeContentLambdaUnused {
 
     /**
      * The maintenance form sheet body that case 6 builds (the sheet's column: header, amount fields, notes).
-     * It is case 20 of the merged ComposableLambdaImpl2, copied here verbatim; the other cases
+     * It is case 20 of the merged ComposableLambdaImpl2; the other cases
      * of that class are built nowhere in the app.
      */
     static final class ComposableLambdaImpl2 implements kotlin.jvm.functions.Function2 {

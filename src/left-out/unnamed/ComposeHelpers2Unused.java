@@ -649,7 +649,7 @@ final class ComposeHelpers2Unused {
         return null;
     }
 
-    // ComposeHelpers2's inlined copy of material-icons-core's Icons.Filled.Menu getter (filled.MenuKt), moved here verbatim;
+    // ComposeHelpers2's inlined copy of material-icons-core's Icons.Filled.Menu getter (filled.MenuKt);
     // ComposeHelpers2 now calls MenuKt.getMenu(Icons.Filled.INSTANCE).
     /**
      * Built on first call and kept in menuIcon. There is no locking, so two threads arriving first

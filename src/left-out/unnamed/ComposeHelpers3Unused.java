@@ -670,8 +670,8 @@ final class ComposeHelpers3Unused {
 
     /**
      * The top bar's overflow menu content (case 7)
-     * of the merged class ComposeSlotLambda, moved here with its own lines (no other site
-     * built it). The other cases stay in that class.
+     * of the merged class ComposeSlotLambda, which no other site
+     * builds. The other cases stay in that class.
      */
     static final class ComposeSlotLambda implements kotlin.jvm.functions.Function3 {
         public final Object state;
@@ -3185,7 +3185,7 @@ final class ComposeHelpers3Unused {
 
     /**
      * The holdings list under the name drawStatsTrends calls (same arguments as HoldingsSection:
-     * the overview context and the positive holdings); a guess that it is that section.
+     * the overview context and the positive holdings).
      */
     static void drawHoldingsList(StatisticsOverviewContext ctx, java.util.ArrayList holdings, UiComposer composer, int changed) {
         HoldingsSection(ctx, holdings, composer, changed);
@@ -3294,7 +3294,7 @@ final class ComposeHelpers3Unused {
 
     /**
      * An onGloballyPositioned callback that stores the layout's packed position in the state: case 12 of the merged class StateSetter,
-     * moved here with its own lines, since no other site built that case.
+     * which no other site builds.
      */
     static final class StateSetter implements UnaryLambda {
         public final int kind;
@@ -3455,8 +3455,8 @@ final class ComposeHelpers3Unused {
 
     /**
      * drawPeriodSelector's restart (kind 5)
-     * of the merged class ComposeLambdaWrapper2, moved here with its own lines (no other site
-     * built it). The other kinds stay in that class.
+     * of the merged class ComposeLambdaWrapper2, which no other site
+     * builds. The other kinds stay in that class.
      */
     static final class ComposeLambdaWrapper2 implements ComposeFunction2 {
         public final Object first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeHost members nothing calls, moved here verbatim. */
+/** ComposeHost members nothing calls. */
 final class ComposeHostUnused {
     public static final ViewHolder composeInto(ViewGroupHost host, SessionBase session, ComposableLambda content) {
         // compareAndSet makes the global setup below run for exactly one caller, even when several

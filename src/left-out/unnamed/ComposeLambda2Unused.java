@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of ComposeLambda2 that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of ComposeLambda2 that nothing in the app reaches (not built). */
 final class ComposeLambda2Unused {
     // Restart and content lambdas of ComposeLambda2 that no site builds (cases of one of its switches).
     final Object movedCases742(int kind, Object obj, Object obj2, Object obj3) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of ComposeLambda8 that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of ComposeLambda8 that nothing in the app reaches (not built). */
 final class ComposeLambda8Unused {
     // Cases of ComposeLambda8's switch that no site builds.
     final Object movedCases81(int kind, Object obj, Object obj2, Object obj3) {

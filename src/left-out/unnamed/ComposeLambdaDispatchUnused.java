@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLambdaDispatch's kinds that no site builds, moved here verbatim. */
+/** ComposeLambdaDispatch's kinds that no site builds. */
 final class ComposeLambdaDispatchUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLambdaHost's kinds that no site builds, moved here verbatim. */
+/** ComposeLambdaHost's kinds that no site builds. */
 final class ComposeLambdaHostUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLambdaWrapper2's kinds that no site builds, moved here verbatim. */
+/** ComposeLambdaWrapper2's kinds that no site builds. */
 final class ComposeLambdaWrapper2Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeLambdaWrapper3's kinds that no site builds, moved here verbatim. */
+/** ComposeLambdaWrapper3's kinds that no site builds. */
 final class ComposeLambdaWrapper3Unused {
    public final Object invoke() {
       switch (0) {

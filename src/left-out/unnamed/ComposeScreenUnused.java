@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeScreen's kinds that no site builds, moved here verbatim. */
+/** ComposeScreen's kinds that no site builds. */
 final class ComposeScreenUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** ComposeScreens's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** ComposeScreens's inlined copies of material icon getters. */
 final class ComposeScreensUnused {
     /**
-     * The inlined copy of material-icons-extended's Icons.Filled.PushPin getter (filled.PushPinKt), moved here verbatim; ComposeScreens now
+     * The inlined copy of material-icons-extended's Icons.Filled.PushPin getter (filled.PushPinKt); ComposeScreens now
      * calls PushPinKt.getPushPin(Icons.Filled.INSTANCE).
      */
     static void pushPin() {

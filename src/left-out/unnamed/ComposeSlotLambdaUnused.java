@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeSlotLambda's kinds that no site builds, moved here verbatim. */
+/** ComposeSlotLambda's kinds that no site builds. */
 final class ComposeSlotLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -437,7 +437,7 @@ final class ComposeUiComponentsUnused {
     }
 
     /**
-     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowUp getter (filled.KeyboardArrowUpKt), moved here verbatim; ComposeUiComponents now
+     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowUp getter (filled.KeyboardArrowUpKt); ComposeUiComponents now
      * calls KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE).
      */
     static void keyboardArrowUp() {

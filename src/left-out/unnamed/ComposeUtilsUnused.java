@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUtils members nothing calls, moved here verbatim. */
+/** ComposeUtils members nothing calls. */
 final class ComposeUtilsUnused {
     /**
      * Appends records so that the records sum to d. If d matches savedAmount within 1e-6, the

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositeLambda's kinds that no site builds, moved here verbatim. */
+/** CompositeLambda's kinds that no site builds. */
 final class CompositeLambdaUnused {
    public final Object invoke() {
       switch (0) {

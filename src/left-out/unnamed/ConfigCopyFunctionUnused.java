@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConfigCopyFunction's kinds that no site builds, moved here verbatim. */
+/** ConfigCopyFunction's kinds that no site builds. */
 final class ConfigCopyFunctionUnused {
    public final Object invoke() {
       switch (0) {

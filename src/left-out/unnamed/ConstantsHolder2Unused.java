@@ -1,7 +1,7 @@
 package unnamed;
 
-// s16 (lead): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/ConstantsHolder2.java; outside the build.
-// Reading: Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
+// ConstantsHolder2: a library copy, outside the build.
+// It is Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
 
 public interface ConstantsHolder2 {
     /**

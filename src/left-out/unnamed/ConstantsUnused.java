@@ -1,7 +1,7 @@
 package unnamed;
 
-// s16 (lead): library copy, moved verbatim (first-commit text) out of src/main/java/unnamed/Constants.java; outside the build.
-// Reading: Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
+// Constants: a library copy, outside the build.
+// It is Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
 
 public final class Constants {
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ConsumerCallback's kinds that no site builds, moved here verbatim. */
+/** ConsumerCallback's kinds that no site builds. */
 final class ConsumerCallbackUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentLambda11's kinds that no site builds, moved here verbatim. */
+/** ContentLambda11's kinds that no site builds. */
 final class ContentLambda11Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentLambda14's kinds that no site builds, moved here verbatim. */
+/** ContentLambda14's kinds that no site builds. */
 final class ContentLambda14Unused {
    public final Object invoke() {
       switch (0) {

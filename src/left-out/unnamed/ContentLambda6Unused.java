@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContentLambda6's kinds that no site builds, moved here verbatim. */
+/** ContentLambda6's kinds that no site builds. */
 final class ContentLambda6Unused {
    public final Object invoke() {
       switch (0) {

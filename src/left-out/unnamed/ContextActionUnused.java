@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContextAction's kinds that no site builds, moved here verbatim. */
+/** ContextAction's kinds that no site builds. */
 final class ContextActionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContinuationAction2's kinds that no site builds, moved here verbatim. */
+/** ContinuationAction2's kinds that no site builds. */
 final class ContinuationAction2Unused {
    public final Object invoke() {
       switch (0) {

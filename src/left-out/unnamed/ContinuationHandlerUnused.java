@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ContinuationHandler's kinds that no site builds, moved here verbatim. */
+/** ContinuationHandler's kinds that no site builds. */
 final class ContinuationHandlerUnused {
    public final Object invoke() {
       switch (0) {
@@ -1234,7 +1234,7 @@ final class ContinuationHandlerUnused {
         }
         throw new IllegalArgumentException("no such id: " + id);
     }
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -1277,7 +1277,7 @@ final class ContinuationHandlerUnused {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
 
     /** Composer.Empty under R8's name. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// ContinuationTask2 (the first commit's text, unchanged); outside the build. It is Compose UI's two
+// ContinuationTask2, outside the build. It is Compose UI's two
 // Function0 lambdas of androidx.compose.ui.node.BackwardsCompatNode, merged by R8 on `which` (javap): 0 is
 // initializeModifier$2 (this$0.updateModifierLocalConsumer(), TrackedNode.refresh here); the other is
 // updateModifierLocalConsumer$1 ((ModifierLocalConsumer) element, null-checked, .onModifierLocalsUpdated(this$0):

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** ConverterFunction's flags that no site names (only DEFAULT is named), moved here verbatim; flag 5 is the restore half of the pager state saver (ScrollableIntStateUnused). */
+/** ConverterFunction's flags that no site names (only DEFAULT is named); flag 5 is the restore half of the pager state saver (ScrollableIntStateUnused). */
 final class ConverterFunctionUnused {
     public static final ConverterFunction CONVERTER_5 = new ConverterFunction(1, 5);
     public final Object apply(Object arg) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CopyTransform's kinds that no site builds, moved here verbatim. */
+/** CopyTransform's kinds that no site builds. */
 final class CopyTransformUnused {
    public final Object invoke() {
       switch (0) {

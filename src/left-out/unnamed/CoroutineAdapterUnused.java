@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CoroutineAdapter's kinds that no site builds, moved here verbatim. */
+/** CoroutineAdapter's kinds that no site builds. */
 final class CoroutineAdapterUnused {
    public final Object invoke() {
       switch (0) {

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * CustomSortLayoutsKt's inlined copies of the Reorderable library's rememberReorderableLazyGridState
- * (renderStickerItem) and rememberReorderableLazyListState's forwarder (renderItemRow), moved here
- * verbatim (first-commit text, from the merged ComposeScreens): the grid and list now call the
- * library's functions through ReorderableStateCalls.
+ * (renderStickerItem) and rememberReorderableLazyListState's forwarder (renderItemRow): the grid
+ * and list now call the library's functions through ReorderableStateCalls.
  */
 final class CustomSortLayoutsKtUnused {
    static void renderStickerItemReorderState() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DeferredAction3's kind 12, which no site builds, moved here verbatim: the descriptor of
+ * DeferredAction3's kind 12, which no site builds: the descriptor of
  * kotlinx.serialization's SealedClassSerializer (a library copy; the real library builds its own).
  */
 final class DeferredAction3Unused {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchContinuation's kinds that no site builds, moved here verbatim. */
+/** DispatchContinuation's kinds that no site builds. */
 final class DispatchContinuationUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchFunction3's kinds that no site builds, moved here verbatim. */
+/** DispatchFunction3's kinds that no site builds. */
 final class DispatchFunction3Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchFunction's kinds that no site builds, moved here verbatim. */
+/** DispatchFunction's kinds that no site builds. */
 final class DispatchFunctionUnused {
    public final Object invoke() {
       switch (0) {

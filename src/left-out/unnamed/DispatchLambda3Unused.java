@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchLambda3's kinds that no site builds, moved here verbatim. */
+/** DispatchLambda3's kinds that no site builds. */
 final class DispatchLambda3Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchLambda4's kinds that no site builds, moved here verbatim. */
+/** DispatchLambda4's kinds that no site builds. */
 final class DispatchLambda4Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchLambda5's kinds that no site builds, moved here verbatim. */
+/** DispatchLambda5's kinds that no site builds. */
 final class DispatchLambda5Unused {
    public final Object invoke() {
       switch (0) {

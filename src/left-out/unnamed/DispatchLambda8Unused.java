@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of DispatchLambda8 that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of DispatchLambda8 that nothing in the app reaches (not built). */
 final class DispatchLambda8Unused {
     // Cases of DispatchLambda8's switch that no site builds.
     final Object movedCases81(int kind, Object obj, Object obj2, Object obj3) {
@@ -414,8 +414,8 @@ final class DispatchLambda8Unused {
     }
     /**
      * The batch warranty (21) and retire (24) lists' item keys: cases 21 and 24
-     * of the merged class StateReducer4, moved here with their own lines (no other
-     * site built them). The other cases stay in that class.
+     * of the merged class StateReducer4, which no other
+     * site builds. The other cases stay in that class.
      */
     static final class StateReducer4 implements UnaryLambda {
         public final int variant;
@@ -522,7 +522,7 @@ final class DispatchLambda8Unused {
         }
         throw new IllegalArgumentException("no such id: " + id);
     }
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -565,7 +565,7 @@ final class DispatchLambda8Unused {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
     /** ComposableLambdaKt under R8's letters: d0(key, block, composer) = rememberComposableLambda. */
     static final class u84 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchLambda's kinds that no site builds, moved here verbatim (kind 19: the target-item test of the Reorderable library's ReorderableLazyCollectionState.findTargetItem, sh.calvin.reorderable). */
+/** DispatchLambda's kinds that no site builds (kind 19: the target-item test of the Reorderable library's ReorderableLazyCollectionState.findTargetItem, sh.calvin.reorderable). */
 final class DispatchLambdaUnused {
    public final Object i(Object input) {
       switch (0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * DispatchRunnable's kinds that no site builds, moved here verbatim. Kind 0 is Compose UI's
+ * DispatchRunnable's kinds that no site builds. Kind 0 is Compose UI's
  * Runnable that AndroidContentCaptureManager.ViewTranslationHelperMethods posts to run
  * doTranslation(manager, responses) on the main thread (library code).
  */

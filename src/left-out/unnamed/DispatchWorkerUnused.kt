@@ -1,8 +1,7 @@
 package unnamed
 
-// s15: a part of DispatchWorker.kt moved here verbatim (Compose UI's SuspendingPointerInputModifierNodeImpl
-// running its own pointer-input handler when launched: library code that nothing calls; not compiled, kept so
-// the first commit's lines stay whole)
+// A part of DispatchWorker.kt (Compose UI's SuspendingPointerInputModifierNodeImpl
+// running its own pointer-input handler when launched: library code that nothing calls; not compiled)
 
 suspend fun CoroutineScope.dispatchWorkerRoute(k: GestureScope) {
     k.handler.invoke(k)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DispatchedLambda's kinds that no site builds, moved here verbatim (kind 18: kotlinx-coroutines SafeCollector's context check; kind 23: the Kotlin stdlib's rangesDelimitedBy lambda for char delimiters). */
+/** DispatchedLambda's kinds that no site builds (kind 18: kotlinx-coroutines SafeCollector's context check; kind 23: the Kotlin stdlib's rangesDelimitedBy lambda for char delimiters). */
 final class DispatchedLambdaUnused {
    public final Object invoke() {
       switch (0) {

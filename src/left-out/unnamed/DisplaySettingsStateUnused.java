@@ -1,6 +1,6 @@
 package unnamed;
 
-/** DisplaySettingsState members nothing calls, moved here verbatim. */
+/** DisplaySettingsState members nothing calls. */
 final class DisplaySettingsStateUnused {
     /**
      * Returns the features from AssetFeature.ALL_FEATURES, in that order, whose expected item

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.security.GeneralSecurityException;
 
-/** ErrorThrower's interface implementations (HMAC key parser, insets listener, identity mapper): nothing creates an ErrorThrower, so nothing calls them. Moved here verbatim. */
+/** ErrorThrower's interface implementations (HMAC key parser, insets listener, identity mapper): nothing creates an ErrorThrower, so nothing calls them. */
 final class ErrorThrowerUnused implements KeyFactory2, InsetsListener, DoubleMapper {
     @Override
     public StatsComposables create(KeyTemplate keyTemplate) throws GeneralSecurityException {

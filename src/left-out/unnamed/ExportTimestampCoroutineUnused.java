@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ExportTimestampCoroutine's kinds 0 and 1, moved here verbatim: they are Compose foundation's own
+ * ExportTimestampCoroutine's kinds 0 and 1: they are Compose foundation's own
  * scroll lambdas (androidx.compose.foundation.gestures.ScrollableNode$onKeyEvent$1$1 and
  * ScrollableNode$processMouseWheelEvent$2$1$1, foundation 1.7.7, two identical bodies). Each is a
  * suspend lambda on the NestedScrollScope that captures the scroll amount (a packed Offset) and runs

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FieldUpdater's kinds that no site builds, moved here verbatim. */
+/** FieldUpdater's kinds that no site builds. */
 final class FieldUpdaterUnused {
    public final Object invoke() {
       switch (0) {

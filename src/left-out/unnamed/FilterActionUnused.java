@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FilterAction's kinds that no site builds, moved here verbatim. */
+/** FilterAction's kinds that no site builds. */
 final class FilterActionUnused {
    public final Object invoke() {
       switch (0) {

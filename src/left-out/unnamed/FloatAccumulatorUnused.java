@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FloatAccumulator's kinds that no site builds, moved here verbatim. */
+/** FloatAccumulator's kinds that no site builds. */
 final class FloatAccumulatorUnused {
    public final Object invoke() {
       switch (0) {

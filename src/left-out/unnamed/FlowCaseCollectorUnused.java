@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FlowCaseCollector's kinds that no site builds, moved here verbatim. */
+/** FlowCaseCollector's kinds that no site builds. */
 final class FlowCaseCollectorUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ForkedStepFunction's kinds that no site builds, moved here verbatim. */
+/** ForkedStepFunction's kinds that no site builds. */
 final class ForkedStepFunctionUnused {
    public final Object invoke() {
       switch (0) {

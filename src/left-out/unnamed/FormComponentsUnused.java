@@ -87,7 +87,7 @@ final class FormComponentsUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.CheckBoxOutlineBlank getter (outlined.CheckBoxOutlineBlankKt), moved here verbatim; FormComponents now
+     * The inlined copy of material-icons-extended's Icons.Outlined.CheckBoxOutlineBlank getter (outlined.CheckBoxOutlineBlankKt); FormComponents now
      * calls CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Outlined.INSTANCE).
      */
     static void checkBoxOutlineBlank() {
@@ -119,7 +119,7 @@ final class FormComponentsUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Filled.CheckBox getter (filled.CheckBoxKt), moved here verbatim; FormComponents now
+     * The inlined copy of material-icons-extended's Icons.Filled.CheckBox getter (filled.CheckBoxKt); FormComponents now
      * calls CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE).
      */
     static void checkBox() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FormFields members nothing calls, moved here verbatim. */
+/** FormFields members nothing calls. */
 final class FormFieldsUnused {
     /**
      * Types with ordinal 0, 1 or 3 accept finite values of 0 or more, and anything else gives 0.

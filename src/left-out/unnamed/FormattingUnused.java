@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Formatting members nothing calls, moved here verbatim. */
+/** Formatting members nothing calls. */
 final class FormattingUnused {
     public static final String formatMasked(double value, boolean useUnderlyingPrecision, Composer composer) {
         Object localeInternal = composer.consume(privacyLocal);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Members of FunctionAdapter that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of FunctionAdapter that nothing in the app reaches (not built). */
 final class FunctionAdapterUnused {
-    // cases: cases of FunctionAdapter.switch at line 52 that no site builds (moved here verbatim)
+    // cases: cases of FunctionAdapter.switch at line 52 that no site builds
     final Object movedCases52(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 3:
@@ -113,7 +113,7 @@ final class FunctionAdapterUnused {
         }
         return null;
     }
-    // cases: cases of FunctionAdapter.switch at line 52 that no site builds (moved here verbatim)
+    // cases: cases of FunctionAdapter.switch at line 52 that no site builds
     final Object movedCases52(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:

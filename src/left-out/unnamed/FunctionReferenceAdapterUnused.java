@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FunctionReferenceAdapter's kinds that no site builds, moved here verbatim. */
+/** FunctionReferenceAdapter's kinds that no site builds. */
 final class FunctionReferenceAdapterUnused {
    public final Object invoke() {
       switch (0) {

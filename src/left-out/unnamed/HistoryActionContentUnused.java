@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HistoryActionContent's kinds that no site builds, moved here verbatim. */
+/** HistoryActionContent's kinds that no site builds. */
 final class HistoryActionContentUnused {
    public final Object invoke() {
       switch (0) {

@@ -883,7 +883,7 @@ fun PlanList(
     }
 }
 
-    // No live caller: its one caller, BatchOperationsLambda's poster branch, reads the lost PosterContent; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape.
+    // No live caller: its one caller, BatchOperationsLambda's poster branch, reads PosterContent, which no file defines; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape.
 @Composable
 @JvmStatic
 fun SharePreview(
@@ -970,7 +970,7 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
 }
 
     /**
-     * The inlined copy of material-icons-core's Icons.Outlined.Person getter (outlined.PersonKt), moved here verbatim; HoldingsUi now
+     * The inlined copy of material-icons-core's Icons.Outlined.Person getter (outlined.PersonKt); HoldingsUi now
      * uses Icons.Outlined.Person.
      */
     fun personIcon() {
@@ -1010,7 +1010,7 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Filled.AutoAwesome getter (filled.AutoAwesomeKt), moved here verbatim; HoldingsUi now
+     * The inlined copy of material-icons-extended's Icons.Filled.AutoAwesome getter (filled.AutoAwesomeKt); HoldingsUi now
      * uses Icons.Filled.AutoAwesome.
      */
     fun autoAwesome() {
@@ -1057,7 +1057,7 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
     }
 
     /**
-     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowDown getter (filled.KeyboardArrowDownKt), moved here verbatim; HoldingsUi now
+     * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowDown getter (filled.KeyboardArrowDownKt); HoldingsUi now
      * uses Icons.Filled.KeyboardArrowDown.
      */
     fun keyboardArrowDown() {

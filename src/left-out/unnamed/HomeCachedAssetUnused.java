@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HomeCachedAsset members nothing calls, moved here verbatim. */
+/** HomeCachedAsset members nothing calls. */
 final class HomeCachedAssetUnused {
     /**
      * One slot per field, 80 in all, in the same declaration order that the seen bits use. The

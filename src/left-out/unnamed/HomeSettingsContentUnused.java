@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * HomeSettingsContent's inlined copies of material icon getters, moved here verbatim (first-commit text). Their four
+ * HomeSettingsContent's inlined copies of material icon getters. Their four
  * straight-line calls carry one another's names: horizontalLineTo is the library's verticalLineToRelative,
  * verticalLineToRelative its verticalLineTo, verticalLineTo its horizontalLineTo (horizontalLineToRelative is itself),
  * and the two-argument reflectiveCurveToRelative is lineToRelative;
@@ -9,7 +9,7 @@ package unnamed;
  */
 final class HomeSettingsContentUnused {
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.SwapVert getter (outlined.SwapVertKt), moved here verbatim; HomeSettingsContent now
+     * The inlined copy of material-icons-extended's Icons.Outlined.SwapVert getter (outlined.SwapVertKt); HomeSettingsContent now
      * calls SwapVertKt.getSwapVert(Icons.Outlined.INSTANCE).
      */
     static void swapVert() {
@@ -63,7 +63,7 @@ final class HomeSettingsContentUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.Label getter (outlined.LabelKt), moved here verbatim; HomeSettingsContent now
+     * The inlined copy of material-icons-extended's Icons.Outlined.Label getter (outlined.LabelKt); HomeSettingsContent now
      * calls LabelKt.getLabel(Icons.Outlined.INSTANCE).
      */
     static void label() {
@@ -98,7 +98,7 @@ final class HomeSettingsContentUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.ViewSidebar getter (outlined.ViewSidebarKt), moved here verbatim; HomeSettingsContent now
+     * The inlined copy of material-icons-extended's Icons.Outlined.ViewSidebar getter (outlined.ViewSidebarKt); HomeSettingsContent now
      * calls ViewSidebarKt.getViewSidebar(Icons.Outlined.INSTANCE).
      */
     static void viewSidebar() {

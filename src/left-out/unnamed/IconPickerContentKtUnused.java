@@ -1,10 +1,10 @@
 package unnamed;
 
-/** IconPickerContentKt's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** IconPickerContentKt's inlined copies of material icon getters. */
 final class IconPickerContentKtUnused {
     /**
      * IconPickerContentKt's inlined copy of material-icons-extended's Icons.Outlined.AddPhotoAlternate getter
-     * (outlined.AddPhotoAlternateKt), first-commit text from ComposeHelpers2, moved here verbatim;
+     * (outlined.AddPhotoAlternateKt);
      * IconPickerContentKt now calls AddPhotoAlternateKt.getAddPhotoAlternate(Icons.Outlined.INSTANCE).
      */
     static vg2 addPhotoAlternate() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IconSlot's kinds that no site builds, moved here verbatim. */
+/** IconSlot's kinds that no site builds. */
 final class IconSlotUnused {
    public final Object invoke() {
       switch (0) {

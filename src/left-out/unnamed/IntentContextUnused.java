@@ -1,6 +1,6 @@
 package unnamed;
 
-// IntentContext, moved here verbatim (first-commit text): orbit-mvi's IntentContext (the state
+// IntentContext: orbit-mvi's IntentContext (the state
 // an intent's reducer reads; toString "IntentContext(state="). The code uses the orbit-mvi
 // stand-in's class (stubs/org/orbitmvi/orbit/syntax/IntentContext.kt); nothing names this copy.
 

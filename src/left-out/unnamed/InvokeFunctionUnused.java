@@ -1,6 +1,6 @@
 package unnamed;
 
-/** InvokeFunction's kinds that no site builds, moved here verbatim. */
+/** InvokeFunction's kinds that no site builds. */
 final class InvokeFunctionUnused {
    public final Object invoke() {
       switch (0) {

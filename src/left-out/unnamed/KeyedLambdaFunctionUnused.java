@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Members of KeyedLambdaFunction that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of KeyedLambdaFunction that nothing in the app reaches (not built). */
 final class KeyedLambdaFunctionUnused {
-    // cases: cases of KeyedLambdaFunction.switch at line 35 that no site builds (moved here verbatim)
+    // cases: cases of KeyedLambdaFunction.switch at line 35 that no site builds
     final Object movedCases35(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0: {

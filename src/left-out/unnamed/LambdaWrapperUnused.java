@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LambdaWrapper's kinds that no site builds, moved here verbatim. */
+/** LambdaWrapper's kinds that no site builds. */
 final class LambdaWrapperUnused {
    public final Object invoke() {
       switch (0) {

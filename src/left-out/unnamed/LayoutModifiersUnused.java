@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutModifiers members nothing calls, moved here verbatim. */
+/** LayoutModifiers members nothing calls. */
 final class LayoutModifiersUnused {
     /**
      * Appends a weight of 1.0 with fill enabled to the end of the modifier chain.

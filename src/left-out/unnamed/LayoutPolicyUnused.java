@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutPolicy's kinds that no site builds (library measure policies), moved here verbatim. */
+/** LayoutPolicy's kinds that no site builds (library measure policies). */
 final class LayoutPolicyUnused {
     public final pc3 c(qc3 measureScope, List list, long constraints) {
         switch (0) {

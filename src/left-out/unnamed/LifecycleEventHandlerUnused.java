@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LifecycleEventHandler's kinds that no site builds, moved here verbatim. */
+/** LifecycleEventHandler's kinds that no site builds. */
 final class LifecycleEventHandlerUnused {
    public final Object invoke() {
       switch (0) {

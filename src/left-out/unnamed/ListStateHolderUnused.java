@@ -1,7 +1,7 @@
 package unnamed;
 
-// ListStateHolder (library code; the first commit's text, unchanged), outside the build.
-// Reading: navigation-compose's androidx.navigation.compose.DialogNavigator$Destination as DialogNavigator.createDestination()
+// ListStateHolder (library code), outside the build.
+// It is navigation-compose's androidx.navigation.compose.DialogNavigator$Destination as DialogNavigator.createDestination()
 // builds it (javap): super(navigator) (NavDestination), content = the ComposableSingletons lambda (here the oz0.a read; the app
 // has no dialog routes, so R8 folded the field), dialogProperties = new DialogProperties(..., 7, null), the $default mask 7
 // that AlertDialog's copy in AssetUtilsKtUnused also writes as `new ListState2(7)`. Nothing in src/main names it.

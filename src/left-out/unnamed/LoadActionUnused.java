@@ -1,6 +1,6 @@
 package unnamed;
 
-/** case 21 of LoadAction, which no site builds (moved here verbatim). */
+/** case 21 of LoadAction, which no site builds. */
 final class LoadActionUnused {
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** MiscUtils members nothing calls (R8 helper copies), moved here verbatim. */
+/** MiscUtils members nothing calls (R8 helper copies). */
 final class MiscUtilsUnused {
    public static void appendLong(long value, StringBuilder builder, String suffix) {
       builder.append((Object)ColorFactory.toStringValue(value));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MoneyFormatKt members nothing calls, moved here verbatim. */
+/** MoneyFormatKt members nothing calls. */
 final class MoneyFormatKtUnused {
     public static final String formatMaskedAmount(double amount, boolean compact, Composer composer) {
         if (((Boolean) composer.consume(amountsHiddenLocal)).booleanValue()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MultiCaseLambda2's kinds that no site builds, moved here verbatim. */
+/** MultiCaseLambda2's kinds that no site builds. */
 final class MultiCaseLambda2Unused {
    public final Object invoke() {
       switch (0) {
@@ -153,7 +153,7 @@ final class MultiCaseLambda2Unused {
       // getClass() makes a missing service throw NullPointerException here instead of returning
       // null.
       case 12: { Object systemService = ((View) ((TaggedHolder) captured).primary).getContext().getSystemService("input_method"); systemService.getClass(); obj = (InputMethodManager) systemService; break; }
-      // Case 9 (the first commit's text, unchanged); it is foundation's
+      // Case 9 is foundation's
       // CoreTextFieldKt$CoreTextField$scrollerPosition$1$1, the rememberSaveable init lambda
       // { TextFieldScrollerPosition(orientation, 0f) } (ScrollOffsetState, also in src/left-out), and no site builds kind 9.
       case 9: { Object defaultSpring = ScrollOffsetState.DefaultSpring; Density density = (Density) captured; obj = new ScrollOffsetState(density, 0.0F); break; }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** MultiCaseLambda's case that no site builds, moved here verbatim. */
+/** MultiCaseLambda's case that no site builds. */
 final class MultiCaseLambdaUnused {
     public final Object apply(Object obj) {
         switch (caseIndex) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** NavDestinationProvider's kinds that no site builds, moved here verbatim. */
+/** NavDestinationProvider's kinds that no site builds. */
 final class NavDestinationProviderUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** NavigationAction's kinds that no site builds, moved here verbatim. */
+/** NavigationAction's kinds that no site builds. */
 final class NavigationActionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ObserveFactory's kinds that no site builds, moved here verbatim. */
+/** ObserveFactory's kinds that no site builds. */
 final class ObserveFactoryUnused {
    public final Object invoke() {
       switch (0) {

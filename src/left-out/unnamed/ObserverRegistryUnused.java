@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ObserverRegistry members nothing calls, moved here verbatim. */
+/** ObserverRegistry members nothing calls. */
 final class ObserverRegistryUnused {
     /**
      * Calls every listed method on the target, last entry first. A null list means the event has

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** OffsetAction's mode 0 and its class comment, moved here verbatim (first-commit text). */
+/** OffsetAction's mode 0 and its class comment. */
 final class OffsetActionUnused {
 /**
  * Mode 0 applies vy3.d and any other mode applies vy3.f. Both get 0 as the third argument and the

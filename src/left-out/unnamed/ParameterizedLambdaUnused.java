@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ParameterizedLambda's kinds that no site builds, moved here verbatim. */
+/** ParameterizedLambda's kinds that no site builds. */
 final class ParameterizedLambdaUnused {
    public final Object invoke() {
       switch (0) {

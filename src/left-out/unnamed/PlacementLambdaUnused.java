@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PlacementLambda's kinds that no site builds (library placement blocks), moved here verbatim. */
+/** PlacementLambda's kinds that no site builds (library placement blocks). */
 final class PlacementLambdaUnused {
    public final Object i(Object arg) {
       switch(this.kind) {

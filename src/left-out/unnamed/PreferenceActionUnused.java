@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PreferenceAction's kinds that no site builds, moved here verbatim. */
+/** PreferenceAction's kinds that no site builds. */
 final class PreferenceActionUnused {
    public final Object invoke() {
       switch (0) {

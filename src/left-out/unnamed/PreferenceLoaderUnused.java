@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PreferenceLoader's kinds that no site builds, moved here verbatim. */
+/** PreferenceLoader's kinds that no site builds. */
 final class PreferenceLoaderUnused {
    public final Object invoke() {
       switch (0) {

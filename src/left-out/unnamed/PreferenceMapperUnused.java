@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PreferenceMapper's kinds that no site builds, moved here verbatim. */
+/** PreferenceMapper's kinds that no site builds. */
 final class PreferenceMapperUnused {
    public final Object invoke() {
       switch (0) {

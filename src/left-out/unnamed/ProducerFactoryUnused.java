@@ -1,7 +1,7 @@
 package unnamed;
 
-// s17: library copy, moved out of src/main/java/unnamed/ProducerFactory.java; outside the build; nothing names it.
-// Reading: material3's rememberSheetState initial-value lambda { SheetState(skipPartiallyExpanded, density, initialValue,
+// ProducerFactory: a library copy, outside the build; nothing names it.
+// It is material3's rememberSheetState initial-value lambda { SheetState(skipPartiallyExpanded, density, initialValue,
 // confirmValueChange) } (javap: its four fields are SheetState's constructor arguments; StoredValueSummaryHolder is SheetState).
 
 public final class ProducerFactory extends IntCodeHolder implements Function0 {

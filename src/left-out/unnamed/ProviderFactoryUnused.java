@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProviderFactory's kinds that no site builds, moved here verbatim. */
+/** ProviderFactory's kinds that no site builds. */
 final class ProviderFactoryUnused {
    public final Object invoke() {
       switch (0) {

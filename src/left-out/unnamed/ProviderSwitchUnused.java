@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProviderSwitch's case 8: it builds InvestmentViewModel, the left-out second version of the asset detail view model (no screen asks for it; the screens bind TransactionViewModel, case 44). Moved here verbatim. */
+/** ProviderSwitch's case 8: it builds InvestmentViewModel, the left-out second version of the asset detail view model (no screen asks for it; the screens bind TransactionViewModel, case 44). */
 final class ProviderSwitchUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ReceiptComposables members nothing calls, moved here verbatim. */
+/** ReceiptComposables members nothing calls. */
 final class ReceiptComposablesUnused {
     /**
      * A full-width striped bar 6 high, drawn by a remembered StripePainter.

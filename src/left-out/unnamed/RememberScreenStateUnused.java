@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposeHelpers3's rememberScreenState, moved here verbatim: an inlined copy of the Reorderable
+ * ComposeHelpers3's rememberScreenState: an inlined copy of the Reorderable
  * library's scroller remember call. The custom sort grid now calls the library's
  * rememberReorderableLazyGridState (ReorderableStateCalls), so nothing calls it.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RemoteAssetIconCatalog members nothing calls, moved here verbatim. */
+/** RemoteAssetIconCatalog members nothing calls. */
 final class RemoteAssetIconCatalogUnused {
    public static final lr2[] childSerializers;
 

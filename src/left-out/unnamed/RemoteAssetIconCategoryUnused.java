@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RemoteAssetIconCategory members nothing calls, moved here verbatim. */
+/** RemoteAssetIconCategory members nothing calls. */
 final class RemoteAssetIconCategoryUnused {
     /**
      * Only the sixth entry, for icons, is filled; it is created lazily in PUBLICATION mode, and

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RenewalCards members nothing calls, moved here verbatim. */
+/** RenewalCards members nothing calls. */
 final class RenewalCardsUnused {
     /**
      * Draws one badge. text uses slot bits 1-3 and color uses bits 4-6.

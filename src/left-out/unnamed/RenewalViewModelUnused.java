@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RenewalViewModel members nothing calls, moved here verbatim. */
+/** RenewalViewModel members nothing calls. */
 final class RenewalViewModelUnused {
     /**
      * Returns the asset unchanged when the state is invalid or no mode switch applies. It returns

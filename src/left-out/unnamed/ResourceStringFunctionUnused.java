@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ResourceStringFunction's kinds that no site builds, moved here verbatim. */
+/** ResourceStringFunction's kinds that no site builds. */
 final class ResourceStringFunctionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RoundedCornerShapes members nothing calls, moved here verbatim. */
+/** RoundedCornerShapes members nothing calls. */
 final class RoundedCornerShapesUnused {
     public static ComposeShape topDpShape(final float r1, final float r2) {
         return new ComposeShape(new AbsoluteCornerSize(r1),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RouteSerializerProvider's kinds that no site builds, moved here verbatim. */
+/** RouteSerializerProvider's kinds that no site builds. */
 final class RouteSerializerProviderUnused {
    public final Object invoke() {
       switch (0) {

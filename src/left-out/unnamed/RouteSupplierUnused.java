@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RouteSupplier's kinds that no site builds, moved here verbatim. */
+/** RouteSupplier's kinds that no site builds. */
 final class RouteSupplierUnused {
    public final Object invoke() {
       switch (0) {

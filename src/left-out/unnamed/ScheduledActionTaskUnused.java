@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScheduledActionTask's kinds that no site builds, moved here verbatim. */
+/** ScheduledActionTask's kinds that no site builds. */
 final class ScheduledActionTaskUnused {
    public final Object invoke() {
       switch (0) {

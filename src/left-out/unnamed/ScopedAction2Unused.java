@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScopedAction2's kinds that no site builds, moved here verbatim. */
+/** ScopedAction2's kinds that no site builds. */
 final class ScopedAction2Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScopedAction's kinds that no site builds, moved here verbatim. */
+/** ScopedAction's kinds that no site builds. */
 final class ScopedActionUnused {
    public final Object invoke() {
       switch (0) {

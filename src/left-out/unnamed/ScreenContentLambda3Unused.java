@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenContentLambda3's kinds that no site builds, moved here verbatim. */
+/** ScreenContentLambda3's kinds that no site builds. */
 final class ScreenContentLambda3Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenContentLambda8's kinds that no site builds, moved here verbatim. */
+/** ScreenContentLambda8's kinds that no site builds. */
 final class ScreenContentLambda8Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenContentLambda's kinds that no site builds, moved here verbatim. */
+/** ScreenContentLambda's kinds that no site builds. */
 final class ScreenContentLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenLambda3 members nothing calls, moved here verbatim. */
+/** ScreenLambda3 members nothing calls. */
 final class ScreenLambda3Unused {
    /**
     * Kind 8. onShare may be null (no share button); showPicker goes into flag.

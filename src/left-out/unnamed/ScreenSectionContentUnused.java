@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ScreenSectionContent's kinds that no site builds, moved here verbatim. */
+/** ScreenSectionContent's kinds that no site builds. */
 final class ScreenSectionContentUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SelectionCollector's kinds that no site builds, moved here verbatim. */
+/** SelectionCollector's kinds that no site builds. */
 final class SelectionCollectorUnused {
    public final Object invoke() {
       switch (0) {

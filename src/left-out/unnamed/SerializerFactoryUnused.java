@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SerializerFactory's kinds that no site builds, moved here verbatim. */
+/** SerializerFactory's kinds that no site builds. */
 final class SerializerFactoryUnused {
    public final int switchingField = 0;
 

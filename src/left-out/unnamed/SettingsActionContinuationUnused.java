@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SettingsActionContinuation's label 7, moved here verbatim: it is navigation-compose's own NavHost
+ * SettingsActionContinuation's label 7: it is navigation-compose's own NavHost
  * effect (androidx.navigation.compose.NavHostKt$NavHost$33$1: the LaunchedEffect keyed on the
  * transition's current and target state, which captures the Transition, the NavHostController, the
  * zIndices map, the visibleEntries state and the ComposeNavigator, completes every visible entry's

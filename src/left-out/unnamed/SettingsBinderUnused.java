@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsBinder's kinds that no site builds, moved here verbatim. */
+/** SettingsBinder's kinds that no site builds. */
 final class SettingsBinderUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsMapper2's kinds that no site builds, moved here verbatim. */
+/** SettingsMapper2's kinds that no site builds. */
 final class SettingsMapper2Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsMapper's kinds that no site builds, moved here verbatim. */
+/** SettingsMapper's kinds that no site builds. */
 final class SettingsMapperUnused {
    public final Object invoke() {
       switch (0) {

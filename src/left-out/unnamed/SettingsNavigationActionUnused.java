@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsNavigationAction's kinds that no site builds, moved here verbatim. */
+/** SettingsNavigationAction's kinds that no site builds. */
 final class SettingsNavigationActionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsTransform members nothing calls, moved here verbatim. */
+/** SettingsTransform members nothing calls. */
 final class SettingsTransformUnused {
     /**
      * The last two arguments of copy$default are bit masks over parameter positions. The first

@@ -170,7 +170,7 @@ final class SettingsUiKtUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.AutoMirrored.Outlined.HelpOutline getter (automirrored.outlined.HelpOutlineKt), moved here verbatim; SettingsUiKt now
+     * The inlined copy of material-icons-extended's Icons.AutoMirrored.Outlined.HelpOutline getter (automirrored.outlined.HelpOutlineKt); SettingsUiKt now
      * calls HelpOutlineKt.getHelpOutline(Icons.AutoMirrored.Outlined.INSTANCE).
      */
     static void helpOutline() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SettingsUpdater's kinds that no site builds, moved here verbatim. */
+/** SettingsUpdater's kinds that no site builds. */
 final class SettingsUpdaterUnused {
    public final Object invoke() {
       switch (0) {

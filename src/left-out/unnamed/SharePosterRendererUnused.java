@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SharePosterRenderer's inlined copy of material-icons-core's Icons.AutoMirrored.Outlined.KeyboardArrowRight
  * getter (androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt: its path data and
- * its cache field), moved here verbatim; SharePosterRenderer now calls
+ * its cache field); SharePosterRenderer now calls
  * KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Outlined.INSTANCE).
  */
 final class SharePosterRendererUnused {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SortComparator's kinds that no site builds, moved here verbatim. */
+/** SortComparator's kinds that no site builds. */
 final class SortComparatorUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SortOrEffectLambda's kinds that no site builds, moved here verbatim. */
+/** SortOrEffectLambda's kinds that no site builds. */
 final class SortOrEffectLambdaUnused {
    public final Object invoke() {
       switch (0) {

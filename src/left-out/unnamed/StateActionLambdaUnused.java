@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateActionLambda's kinds that no site builds, moved here verbatim. */
+/** StateActionLambda's kinds that no site builds. */
 final class StateActionLambdaUnused {
    public final Object invoke() {
       switch (0) {
@@ -161,8 +161,8 @@ final class StateActionLambdaUnused {
 
     /**
      * The statistics refresh (kind 17)
-     * of the merged class DispatchingSuspendLambda, moved here with its own lines (no other site
-     * built it). The other kinds stay in that class.
+     * of the merged class DispatchingSuspendLambda, which no other site
+     * builds. The other kinds stay in that class.
      */
     static final class DispatchingSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final Object target;

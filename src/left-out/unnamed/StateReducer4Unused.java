@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateReducer4's kinds that no site builds, moved here verbatim. */
+/** StateReducer4's kinds that no site builds. */
 final class StateReducer4Unused {
    public final Object invoke() {
       switch (0) {

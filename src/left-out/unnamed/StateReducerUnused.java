@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateReducer's kinds that no site builds, moved here verbatim. */
+/** StateReducer's kinds that no site builds. */
 final class StateReducerUnused {
     public final Object i(Object input) {
         switch (kind) {

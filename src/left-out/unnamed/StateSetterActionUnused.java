@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateSetterAction's kinds that no site builds, moved here verbatim. */
+/** StateSetterAction's kinds that no site builds. */
 final class StateSetterActionUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Members of StateTransformer that nothing in the app reaches (moved here verbatim; not built). */
+/** Members of StateTransformer that nothing in the app reaches (not built). */
 final class StateTransformerUnused {
-    // cases: cases of StateTransformer.switch at line 27 that no site builds (moved here verbatim)
+    // cases: cases of StateTransformer.switch at line 27 that no site builds
     final Object movedCases27(int kind, Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * StateUpdateLambda's kinds 10, 11, 12 and 18, which no site builds, moved here verbatim: they are
+ * StateUpdateLambda's kinds 10, 11, 12 and 18, which no site builds: they are
  * kotlinx.serialization's own lambdas (the object and polymorphic serializers' descriptor builders,
  * the generated and built descriptors' toString element texts), library code the app reaches
  * through the library itself. Kinds 14 and 15 (Reorderable's and Room's lambdas) and kind 8

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StateUpdater2's kinds that no site builds, moved here verbatim. */
+/** StateUpdater2's kinds that no site builds. */
 final class StateUpdater2Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StatsCardLambda's kinds that no site builds, moved here verbatim. */
+/** StatsCardLambda's kinds that no site builds. */
 final class StatsCardLambdaUnused {
    public final Object invoke() {
       switch (0) {

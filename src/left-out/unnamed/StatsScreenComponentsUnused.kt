@@ -1102,7 +1102,7 @@ class StatsScreenComponentsUnused {
         }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.CardGiftcard getter (outlined.CardGiftcardKt), moved here verbatim; StatsScreenComponents now
+     * The inlined copy of material-icons-extended's Icons.Outlined.CardGiftcard getter (outlined.CardGiftcardKt); StatsScreenComponents now
      * uses Icons.Outlined.CardGiftcard.
      */
     fun cardGiftcard() {
@@ -1170,7 +1170,7 @@ class StatsScreenComponentsUnused {
     }
 
     /**
-     * The inlined copy of material-icons-core's Icons.Filled.Person getter (filled.PersonKt), moved here verbatim; StatsScreenComponents now
+     * The inlined copy of material-icons-core's Icons.Filled.Person getter (filled.PersonKt); StatsScreenComponents now
      * uses Icons.Filled.Person.
      */
     fun person() {

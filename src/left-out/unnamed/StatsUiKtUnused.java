@@ -572,7 +572,7 @@ final class StatsUiKtUnused {
     }
 
     // StatsUiKt's uncalled TableChart getter: an inlined copy of material-icons-extended's Icons.Outlined.TableChart
-    // (outlined.TableChartKt), moved here verbatim.
+    // (outlined.TableChartKt).
     /**
      * Built on first call and cached in tableChartIcon.
      */
@@ -624,7 +624,7 @@ final class StatsUiKtUnused {
     }
 
     // StatsUiKt's uncalled PhotoLibrary getter: an inlined copy of material-icons-extended's Icons.Outlined.PhotoLibrary
-    // (outlined.PhotoLibraryKt), moved here verbatim.
+    // (outlined.PhotoLibraryKt).
     /**
      * Built on first call and cached in photoLibraryIcon. Later calls return the cached vector.
      */

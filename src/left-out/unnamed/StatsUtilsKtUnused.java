@@ -96,7 +96,7 @@ final class StatsUtilsKtUnused {
         return d;
     }
 
-    // StatsUtilsKt's inlined copy of material-icons-extended's Icons.Filled.UnfoldMore getter (filled.UnfoldMoreKt), moved here verbatim;
+    // StatsUtilsKt's inlined copy of material-icons-extended's Icons.Filled.UnfoldMore getter (filled.UnfoldMoreKt);
     // StatsUtilsKt now calls UnfoldMoreKt.getUnfoldMore(Icons.Filled.INSTANCE).
     /**
      * Built on first use and then reused from the static field.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StoreAction's kinds that no site builds, moved here verbatim. */
+/** StoreAction's kinds that no site builds. */
 final class StoreActionUnused {
    public final Object invoke() {
       switch (0) {

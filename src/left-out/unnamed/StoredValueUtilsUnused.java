@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Members of StoredValueUtils that nothing in the app reaches (moved here verbatim). */
+/** Members of StoredValueUtils that nothing in the app reaches. */
 final class StoredValueUtilsUnused {
     public static Bitmap drawToBitmap2(ContentComposeView contentComposeView) {
         Bitmap.Config config = Bitmap.Config.ARGB_8888;

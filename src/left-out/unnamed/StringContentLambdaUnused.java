@@ -1,6 +1,6 @@
 package unnamed;
 
-/** StringContentLambda's kinds that no site builds, moved here verbatim. */
+/** StringContentLambda's kinds that no site builds. */
 final class StringContentLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SubscriptionDateUpdater's kinds that no site builds, moved here verbatim. */
+/** SubscriptionDateUpdater's kinds that no site builds. */
 final class SubscriptionDateUpdaterUnused {
    public final Object invoke() {
       switch (0) {

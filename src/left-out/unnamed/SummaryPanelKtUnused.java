@@ -1,10 +1,10 @@
 package unnamed;
 
-/** SummaryPanelKt's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** SummaryPanelKt's inlined copies of material icon getters. */
 final class SummaryPanelKtUnused {
     /**
-     * The inlined copy of material-icons-extended's Icons.AutoMirrored.Outlined.TrendingUp getter (TrendingUpKt),
-     * moved here verbatim; SummaryPanelKt now calls TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Outlined.INSTANCE).
+     * The inlined copy of material-icons-extended's Icons.AutoMirrored.Outlined.TrendingUp getter (TrendingUpKt);
+     * SummaryPanelKt now calls TrendingUpKt.getTrendingUp(Icons.AutoMirrored.Outlined.INSTANCE).
      */
     static ImageVector trendingUp() {
         {
@@ -37,8 +37,8 @@ final class SummaryPanelKtUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.AutoAwesome getter (outlined.AutoAwesomeKt),
-     * moved here verbatim; SummaryPanelKt now calls AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE).
+     * The inlined copy of material-icons-extended's Icons.Outlined.AutoAwesome getter (outlined.AutoAwesomeKt);
+     * SummaryPanelKt now calls AutoAwesomeKt.getAutoAwesome(Icons.Outlined.INSTANCE).
      */
     static ImageVector autoAwesome() {
         {
@@ -96,8 +96,8 @@ final class SummaryPanelKtUnused {
     }
 
     /**
-     * The inlined copy of material-icons-extended's Icons.Outlined.StarOutline getter (StarOutlineKt),
-     * moved here verbatim; SummaryPanelKt now calls StarOutlineKt.getStarOutline(Icons.Outlined.INSTANCE).
+     * The inlined copy of material-icons-extended's Icons.Outlined.StarOutline getter (StarOutlineKt);
+     * SummaryPanelKt now calls StarOutlineKt.getStarOutline(Icons.Outlined.INSTANCE).
      */
     static ImageVector starOutline() {
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SuspendActionDispatch's kinds that no site builds, moved here verbatim. */
+/** SuspendActionDispatch's kinds that no site builds. */
 final class SuspendActionDispatchUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// s17: library copy, moved out of src/main/java/unnamed/SuspendingContinuation4.java; outside the build; nothing names it.
-// Reading: kotlinx-coroutines' collect continuation of its catch operator flow, FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1$1 (javap 1.8.1:
+// SuspendingContinuation4: a library copy, outside the build; nothing names it.
+// It is kotlinx-coroutines' collect continuation of its catch operator flow, FlowKt__ErrorsKt$catch$$inlined$unsafeFlow$1$1 (javap 1.8.1:
 // L$0 the flow itself, L$1 the collector, result, label, this$0; sign bit, then this$0.collect(null, this)); ActionFlow kind 0 is catch.
 import kotlin.coroutines.Continuation;
 

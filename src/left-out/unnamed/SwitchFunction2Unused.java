@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchFunction2's kinds that no site builds, moved here verbatim. */
+/** SwitchFunction2's kinds that no site builds. */
 final class SwitchFunction2Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchFunction3's kinds that no site builds, moved here verbatim. */
+/** SwitchFunction3's kinds that no site builds. */
 final class SwitchFunction3Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchedComposable2's kinds that no site builds, moved here verbatim. */
+/** SwitchedComposable2's kinds that no site builds. */
 final class SwitchedComposable2Unused {
    public final Object invoke() {
       switch (0) {

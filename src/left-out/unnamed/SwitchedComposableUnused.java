@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchedComposable's kinds that no site builds, moved here verbatim. */
+/** SwitchedComposable's kinds that no site builds. */
 final class SwitchedComposableUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchingComposableLambda's kinds that no site builds, moved here verbatim. */
+/** SwitchingComposableLambda's kinds that no site builds. */
 final class SwitchingComposableLambdaUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SwitchingLambda's kinds that no site builds, moved here verbatim. */
+/** SwitchingLambda's kinds that no site builds. */
 final class SwitchingLambdaUnused {
    public final Object invoke() {
       switch (0) {

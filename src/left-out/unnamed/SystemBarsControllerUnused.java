@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * SystemBarsController members nothing calls, moved here verbatim. The type 5 and type 3
+ * SystemBarsController members nothing calls. The type 5 and type 3
  * constructors and the interface members after them are Compose library code: type 5 is animation-core's
  * VectorizedSpringSpec (Entry01 its VectorizedFloatAnimationSpec, SpringVectorSpec and the type 3
  * DampedSpec holder the two Animations of createSpringAnimations, FloatSpringSpec with the default

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TagUtils members nothing calls, moved here verbatim. */
+/** TagUtils members nothing calls. */
 final class TagUtilsUnused {
     // Rebuilds the tag list of every asset and regroups the categories per asset category:
     // sorted, without "all" labels, validated, deduplicated and renumbered from 0.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TaskDispatcher's kinds that no site builds, moved here verbatim. */
+/** TaskDispatcher's kinds that no site builds. */
 final class TaskDispatcherUnused {
    public final Object invoke() {
       switch (0) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** TimeRangeButtonContent's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** TimeRangeButtonContent's inlined copies of material icon getters. */
 final class TimeRangeButtonContentUnused {
     /**
      * Kind 1's inlined copy of material-icons-extended's Icons.Filled.ChevronLeft getter (filled.ChevronLeftKt),
-     * moved here verbatim; TimeRangeButtonContent now calls ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE).
+     * TimeRangeButtonContent now calls ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE).
      */
     static VectorIcon chevronLeft() {
         {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TimelineHolder members nothing calls, moved here verbatim. */
+/** TimelineHolder members nothing calls. */
 final class TimelineHolderUnused {
     public TimelineHolder(int[] iArr, int[] iArr2, Object dispatchLambda3) {
         this.executor = dispatchLambda3;

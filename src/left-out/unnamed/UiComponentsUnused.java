@@ -1,10 +1,10 @@
 package unnamed;
 
-/** UiComponents's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** UiComponents's inlined copies of material icon getters. */
 final class UiComponentsUnused {
    /**
     * The inlined copy of material-icons-extended's Icons.Outlined.CheckBoxOutlineBlank getter
-    * (outlined.CheckBoxOutlineBlankKt), moved here verbatim; UiComponents now calls
+    * (outlined.CheckBoxOutlineBlankKt); UiComponents now calls
     * CheckBoxOutlineBlankKt.getCheckBoxOutlineBlank(Icons.Outlined.INSTANCE).
     */
    static ImageVector checkBoxOutlineBlank() {
@@ -38,8 +38,8 @@ final class UiComponentsUnused {
    }
 
    /**
-    * The inlined copy of material-icons-extended's Icons.Filled.CheckBox getter (filled.CheckBoxKt), moved here
-    * verbatim; UiComponents now calls CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE).
+    * The inlined copy of material-icons-extended's Icons.Filled.CheckBox getter (filled.CheckBoxKt);
+    * UiComponents now calls CheckBoxKt.getCheckBox(Icons.Filled.INSTANCE).
     */
    static ImageVector checkBox() {
        {

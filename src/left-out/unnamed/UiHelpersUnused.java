@@ -962,7 +962,7 @@ final class UiHelpersUnused {
         }
     }
 
-    // UiHelpers's inlined copy of material-icons-extended's Icons.Outlined.ErrorOutline getter (outlined.ErrorOutlineKt), moved here verbatim;
+    // UiHelpers's inlined copy of material-icons-extended's Icons.Outlined.ErrorOutline getter (outlined.ErrorOutlineKt);
     // UiHelpers now calls ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE).
     /**
      * Cached the same way as the chevron icon. The inner circle traced after the outer one gives
@@ -1004,7 +1004,7 @@ final class UiHelpersUnused {
         return errorOutlineIconCache = builder.build();
     }
 
-    // UiHelpers's inlined copy of material-icons-extended's Icons.Filled.ChevronRight getter (filled.ChevronRightKt), moved here verbatim;
+    // UiHelpers's inlined copy of material-icons-extended's Icons.Filled.ChevronRight getter (filled.ChevronRightKt);
     // UiHelpers now calls ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE).
     /**
      * Built on the first call and kept in a static field, so later calls return the same instance.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UnitLabelFunction's kinds that no site builds, moved here verbatim. */
+/** UnitLabelFunction's kinds that no site builds. */
 final class UnitLabelFunctionUnused {
    public final Object invoke() {
       switch (0) {

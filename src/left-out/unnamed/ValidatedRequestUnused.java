@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValidatedRequest members nothing calls, moved here verbatim. */
+/** ValidatedRequest members nothing calls. */
 final class ValidatedRequestUnused {
     /**
      * Every field is required. The first missing or blank field throws, and later fields are not

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValueMapper2's kinds that no site builds, moved here verbatim. */
+/** ValueMapper2's kinds that no site builds. */
 final class ValueMapper2Unused {
    public final Object invoke() {
       switch (0) {

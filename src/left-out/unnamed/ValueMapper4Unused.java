@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValueMapper4's kinds that no site builds, moved here verbatim. */
+/** ValueMapper4's kinds that no site builds. */
 final class ValueMapper4Unused {
    public final Object invoke() {
       switch (0) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ValueMapper's kinds that no site builds, moved here verbatim. */
+/** ValueMapper's kinds that no site builds. */
 final class ValueMapperUnused {
    public final Object invoke() {
       switch (0) {

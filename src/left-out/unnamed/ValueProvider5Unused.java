@@ -1,7 +1,7 @@
 package unnamed;
 
 /*
- * ValueProvider5, which nothing in src/main names, moved here verbatim (first-commit text). It is
+ * ValueProvider5, which nothing in src/main names. It is
  * Compose runtime's internal ValueHolder (readValue(PersistentCompositionLocalMap)): its only
  * implementer is LazyValueResolver, the runtime's LazyValueHolder, already in src/left-out.
  */

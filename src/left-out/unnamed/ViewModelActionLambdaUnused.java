@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ViewModelActionLambda's kinds that no site builds, moved here verbatim. */
+/** ViewModelActionLambda's kinds that no site builds. */
 final class ViewModelActionLambdaUnused {
    public final Object invoke() {
       switch (0) {

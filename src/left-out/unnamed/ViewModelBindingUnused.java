@@ -1,13 +1,13 @@
 package unnamed;
 
 /*
- * ViewModelBinding, which nothing names any more, moved here verbatim (first-commit text). It is the
+ * ViewModelBinding, which nothing names any more. It is the
  * Reorderable library's composed body of ReorderableScope.longPressDraggableHandle
  * (ReorderableScopeImpl): a remembered VelocityTracker (DragTracker), rememberCoroutineScope, enabled
  * while this item drags or no item drags, the three remembered drag handlers, then the library's
  * longPressDraggable (withClickAction/DragModifierLambda). DragSortHintLambda, its only user, now
  * calls the library's ReorderableScope.longPressDraggableHandle. After the class: StoreAction's
- * kind 3 (constructor and case, first-commit text), the onDragStopped handler only this class
+ * kind 3 (constructor and case), the onDragStopped handler only this class
  * built (library code: calculateVelocity, reset, launch settle(index, velocity), onDragStopped).
  */
 

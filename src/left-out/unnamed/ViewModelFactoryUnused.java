@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ViewModelFactory's kinds that no site builds, moved here verbatim. */
+/** ViewModelFactory's kinds that no site builds. */
 final class ViewModelFactoryUnused {
    public final Object invoke() {
       switch (0) {

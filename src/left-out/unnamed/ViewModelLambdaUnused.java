@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ViewModelLambda's kinds that no site builds, moved here verbatim. */
+/** ViewModelLambda's kinds that no site builds. */
 final class ViewModelLambdaUnused {
    public final Object invoke() {
       switch (0) {

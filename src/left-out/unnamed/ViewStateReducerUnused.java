@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ViewStateReducer's kinds that no site builds, moved here verbatim. */
+/** ViewStateReducer's kinds that no site builds. */
 final class ViewStateReducerUnused {
    public final Object invoke() {
       switch (0) {

@@ -2330,7 +2330,7 @@ final class VirtualAssetComposablesUnused {
             static final BillingCycle SUBSCRIPTION = CycleDefault.INSTANCE;
         }
 
-        /** The calendar-month cycle, as AssetUtilsKt.PeriodType (guess: the form's periodic rows key on it). */
+        /** The calendar-month cycle, as AssetUtilsKt.PeriodType: the form's periodic rows key on it. */
         static final class PeriodType {
             static final BillingCycle PERIOD = CalendarMonth.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WidgetStateReducer's kinds that no site builds, moved here verbatim. */
+/** WidgetStateReducer's kinds that no site builds. */
 final class WidgetStateReducerUnused {
    public final Object invoke() {
       switch (0) {

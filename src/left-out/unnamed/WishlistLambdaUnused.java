@@ -1,10 +1,10 @@
 package unnamed;
 
-/** WishlistLambda's inlined copies of material icon getters, moved here verbatim (first-commit text). */
+/** WishlistLambda's inlined copies of material icon getters. */
 final class WishlistLambdaUnused {
     /**
-     * The inlined copy of material-icons-extended's Icons.Filled.Payments getter (filled.PaymentsKt), moved here
-     * verbatim; WishlistLambda now calls PaymentsKt.getPayments(Icons.Filled.INSTANCE).
+     * The inlined copy of material-icons-extended's Icons.Filled.Payments getter (filled.PaymentsKt);
+     * WishlistLambda now calls PaymentsKt.getPayments(Icons.Filled.INSTANCE).
      */
     static VectorIcon payments() {
         {

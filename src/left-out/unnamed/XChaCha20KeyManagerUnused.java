@@ -2,7 +2,7 @@ package unnamed;
 
 import java.security.GeneralSecurityException;
 
-/** XChaCha20KeyManager's Tink key-manager members (a copy of Tink's XChaCha20-Poly1305 key parsing); only the left-out XChaCha20Poly1305Keys builds one, so nothing calls them. Moved here verbatim. */
+/** XChaCha20KeyManager's Tink key-manager members (a copy of Tink's XChaCha20-Poly1305 key parsing); only the left-out XChaCha20Poly1305Keys builds one, so nothing calls them. */
 final class XChaCha20KeyManagerUnused implements KeyParseHandler, KeyFactory2 {
     @Override
     public CryptoKey create(SerializedKey serialized) throws GeneralSecurityException {

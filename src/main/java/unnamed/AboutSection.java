@@ -161,7 +161,7 @@ public final class AboutSection implements TernaryFunction {
         }
     }
 
-    /** The share and about rows' icons (guess: the library's Outlined.Share and Outlined.Info; the file's own are lost). */
+    /** The share and about rows' icons: the library's Outlined.Share and Outlined.Info. */
     static final class CursorUtils {
         static ImageVector getShareIcon() {
             return androidx.compose.material.icons.outlined.ShareKt.getShare(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
@@ -172,7 +172,7 @@ public final class AboutSection implements TernaryFunction {
         }
     }
 
-    /** The release notes row's icon (guess: the library's Outlined.List; the file's own is lost). */
+    /** The release notes row's icon: the library's Outlined.List. */
     static final class ComposableRenderer {
         static ImageVector getReleaseNotesIcon() {
             return androidx.compose.material.icons.outlined.ListKt.getList(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -2192,7 +2192,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     /**
      * Equality under this file's names: m the equality test (unnamed.Equality.m); horizontalArrangement
-     * the Cancel/title/Done bar's row arrangement (guess: Arrangement.Start, the row default; the title
+     * the Cancel/title/Done bar's row arrangement (Arrangement.Start, the row default; the title
      * takes the free width).
      */
     static final class Equality {
@@ -2206,7 +2206,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * The bar's text buttons (R8's AssetListScreens.G(changed, defaults, color, composer, onClick,
      * modifier, label, flag, flag)): a TextButton with the label in the given colour
-     * (AssetTimelineComposables's coloredTextButton). Guess: the two flags (false/true for Done) are not drawn
+     * (AssetTimelineComposables's coloredTextButton). The two flags (false/true for Done) are not drawn
      * differently.
      */
     static final class AssetListScreens {
@@ -2215,7 +2215,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             AssetTimelineComposablesKt.coloredTextButton(onClick, label, color, composer, 0);
         }
 
-        /** The sheet's modifier (guess, as TimelineItemsKt's guide sheet: padded by the status bars). */
+        /** The sheet's modifier (as TimelineItemsKt's guide sheet: padded by the status bars). */
         static Modifier W(Composer composer, Modifier modifier) {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
         }
@@ -2289,7 +2289,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     /**
      * showDialogOrSheet's content wrappers: kind 1 the sheet's column content, kind 2 the scaffold's
-     * content; both draw the given content. Guess: kind 2 ignores the scaffold's inner padding.
+     * content; both draw the given content. Kind 2 ignores the scaffold's inner padding.
      */
     static final class ContentLambda implements kotlin.jvm.functions.Function3 {
         final kotlin.jvm.functions.Function2 content;

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /*
- * Names of the account code (account3) for library and app classes.
+ * Names of the account code for library and app classes.
  */
 
 /** Kotlin's Continuation under its machine name, as the e05 suspend lambdas write it. */

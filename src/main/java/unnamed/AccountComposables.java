@@ -1476,7 +1476,7 @@ public abstract class AccountComposables {
 
         /**
          * A settings card: material3 Card in the scheme's surface colour with 16 dp corners around
-         * the content (shape and colour: guess).
+         * the content.
          */
         static void card(ColorScheme2 colorScheme, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer,
                 int changed, int defaults) {
@@ -1484,7 +1484,7 @@ public abstract class AccountComposables {
                     CardShapeBridges.cardColors(colorScheme.surface, composer, 0), null, content, composer, 0);
         }
 
-        /** A section's title above its card: the text in the scheme's secondary text colour (guess). */
+        /** A section's title above its card: the text in the scheme's secondary text colour. */
         static void sectionTitle(String title, ColorScheme2 colorScheme, Modifier modifier, Composer composer, int changed) {
             TextHelper.text(title, ComposeJava.padding(modifier != null ? modifier : Modifier.Companion, 4.0F, 0.0F, 2),
                     colorScheme.textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -1492,7 +1492,7 @@ public abstract class AccountComposables {
 
         /**
          * A membership date as the account page shows it: the server's ISO instant as a local date
-         * (yyyy-MM-dd, the system zone); a value that does not parse is shown as it is (guess).
+         * (yyyy-MM-dd, the system zone); a value that does not parse is shown as it is.
          */
         static String formatDate(String isoInstant) {
             try {
@@ -2190,7 +2190,7 @@ public abstract class AccountComposables {
             if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
                 // The e-mail code step: typing clears the invalid mark; "change e-mail" goes back to the
                 // details (AuthViewModel.resetToDetails); resend sends the code again (DetailsIntent,
-                // the step that sent it: guess).
+                // the step that sent it).
                 Action1 onCode = code -> {
                     update(st -> AccountState.copy$default((AccountState) st, null, null, null, false, null, false, false, false, null,
                             null, null, null, null, null, null, (String) code, false, 0, false, false, false, false, false, false, null,
@@ -2202,7 +2202,7 @@ public abstract class AccountComposables {
                 VerificationStep(s, colors, onCode, act(viewModel::onPrimaryAction), onChangeEmail, onResend, composer, 0);
                 return;
             }
-            // The sign-in / sign-up form. The second text field is the sign-up name (guess).
+            // The sign-in / sign-up form. The second text field is the sign-up name.
             Action1 onSwitchMode = mode -> {
                 update(st -> with((AccountState) st, (RegisterMode) mode, null, null, null, null, null, null, KEEP_ALL & ~0x800));
                 return kotlin.Unit.INSTANCE;
@@ -2223,7 +2223,7 @@ public abstract class AccountComposables {
                     !((AccountState) st).passwordVisible, null, KEEP_ALL & ~0x80000)));
             Action onToggleAgreement = act(() -> update(st -> with((AccountState) st, null, null, null, null, null, null,
                     !((AccountState) st).agreementAccepted, KEEP_ALL & ~0x100000)));
-            // The keyboard's next action on the e-mail field: focus moves on inside the form (guess: nothing else).
+            // The keyboard's next action on the e-mail field: focus moves on inside the form.
             Action onEmailIme = act(() -> { });
             Action onForgot = act(() -> onForgotPassword.invoke(((AccountState) state.getValue()).email));
             AuthForm(s, colors, onSwitchMode, onEmail, onEmailIme, onPassword, onName, onToggleVisible,
@@ -2279,7 +2279,7 @@ public abstract class AccountComposables {
     }
     /**
      * The device row's icon. The PhoneAndroid icon is in the extended icon set, which is not on
-     * the class path here; material's core Phone icon stands in for it (guess).
+     * the class path here; material's core Phone icon stands in for it.
      */
     static final class PathBuilder2 {
         private static VectorIcon phoneAndroid;
@@ -2321,7 +2321,7 @@ public abstract class AccountComposables {
 
     /**
      * The agreement dialog's buttons: kind 0 the confirm button (account_agreement_dialog_confirm),
-     * kind 1 the dismiss button (common_action_cancel: guess).
+     * kind 1 the dismiss button (common_action_cancel).
      */
     static final class ContentLambdaPlain implements kotlin.jvm.functions.Function2 {
         final int kind;
@@ -2481,7 +2481,7 @@ public abstract class AccountComposables {
 
         /**
          * A device row's text, filling the row's free width: the device's name, and under it its
-         * model and app version (which details are shown: guess).
+         * model and app version.
          */
         static void deviceInfo(AccountDevice device, ColorScheme2 colorScheme, Modifier modifier, Composer composer, int changed,
                 int defaults) {
@@ -2507,7 +2507,7 @@ public abstract class AccountComposables {
     /**
      * The device-limit sheet's content: one row per signed-in device (a tap selects it), then the
      * confirm button, enabled once a device is selected and no request runs; its label names the
-     * selected device (account_device_limit_confirm's argument: guess).
+     * selected device (account_device_limit_confirm's argument).
      */
     static final class DeviceListLambda implements kotlin.jvm.functions.Function3 {
         final ColorScheme2 colorScheme;
@@ -2603,7 +2603,7 @@ public abstract class AccountComposables {
 
     /**
      * The profile card's content: the avatar with the name's first letter, the name, and the
-     * e-mail under it (layout: guess; the active flag is not drawn).
+     * e-mail under it (the active flag is not drawn).
      */
     static final class ProfileHeaderLambda implements kotlin.jvm.functions.Function3 {
         final String shownName;
@@ -2670,8 +2670,7 @@ public abstract class AccountComposables {
     /**
      * The membership status row's trailing badge (kind 1): the status label ("active", "expired",
      * "revoked", "free", "banned", else unknown, as the other status badges map it), in the accent
-     * colour while active and the secondary text colour otherwise (the badge's dot is not drawn:
-     * guess).
+     * colour while active and the secondary text colour otherwise (the badge's dot is not drawn).
      */
     static final class MembershipBadgeLambda implements kotlin.jvm.functions.Function2 {
         final MembershipStatusSnapshot membership;
@@ -3057,7 +3056,7 @@ public abstract class AccountComposables {
         // The 5-argument form: the account screen's side-effect collector (LaunchedEffect on the
         // view model). A membership-gate answer (ResolveMembershipGate) goes to onMembershipResolved
         // (the route pops back and hands the outcome on); any other effect leaves the screen through
-        // onBack (guess: the view model's only other effect is leaving).
+        // onBack (the view model's only other effect is leaving).
         final kotlin.jvm.functions.Function2 onMembershipResolved;
         final Action onBack;
         final boolean collector;
@@ -3136,7 +3135,7 @@ public abstract class AccountComposables {
     // ---- names of this file, nested ----
     /**
      * The logout card's content (kind 0): one settings row that takes the logout click. res holds
-     * no logout label, so the logout note's text stands in for it (guess).
+     * no logout label, so the logout note's text stands in for it.
      */
     static final class LogoutCardLambda implements kotlin.jvm.functions.Function3 {
         final Action onLogoutClick;

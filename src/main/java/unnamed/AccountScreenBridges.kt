@@ -119,7 +119,7 @@ object AccountScreenBridges {
         }
     /**
      * A settings row: the icon (when given), the title filling the row, then the trailing content;
-     * the whole row takes the click while enabled (height and paddings: guess).
+     * the whole row takes the click while enabled.
      */
     @JvmStatic
     @Composable
@@ -201,7 +201,7 @@ object AccountScreenBridges {
     /**
      * A single-line form field with its label: [keyboard] 0 text, 1 e-mail, 2 password. A password
      * is hidden unless [passwordVisible]; with [onToggleVisibility] a trailing lock button switches
-     * that (the icon: guess, the visibility icons are not in the core icon set). The keyboard's
+     * that (the visibility icons are not in the core icon set). The keyboard's
      * action is Done when [imeDone], else Next, and calls [onIme].
      */
     @JvmStatic

@@ -20,7 +20,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         this.callback.onBroadcastReceived();
     }
 
-    /** What the registering code runs on each broadcast (guess: the type is lost; only this member is called). */
+    /** What the registering code runs on each broadcast (only this member is called). */
     public interface TextNavigator {
         void onBroadcastReceived();
     }

@@ -48,7 +48,7 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
 
     // ---- CacheLoader kind 6 ----
     /**
-     * Kind 6 of CacheLoader, moved here verbatim: the intent case 28 enqueues on the background
+     * Kind 6 of CacheLoader: the intent case 28 enqueues on the background
      * worker, which launches the worker's task.
      */
     public static final class CacheLoader extends ad5 implements Function2<Object, Object, Object> {

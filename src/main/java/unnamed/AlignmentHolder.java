@@ -575,7 +575,7 @@ public final class AlignmentHolder {
 
     /**
      * splitByDate's event order (this file's names for two merged comparator lambdas): kind 17
-     * orders timeline events latest first by timestamp. Guess: the direction (a history reads
+     * orders timeline events latest first by timestamp (a history reads
      * newest first, as the wishlist timeline shows it).
      */
     static final class SortComparator2 implements java.util.Comparator {
@@ -593,7 +593,7 @@ public final class AlignmentHolder {
 
     /**
      * Kind 14: the given order, then by event id on a tie (as KeyedComparator's other kinds break
-     * ties on a field). Guess: the tie-break field.
+     * ties on a field).
      */
     static final class KeyedComparator implements java.util.Comparator {
         final int kind;

@@ -33,7 +33,7 @@ object AnimatedColorBridges {
 
     /**
      * A sheet's header (TimelineItemsKt's billing cycle guide, R8's is1.l): the title and a text
-     * button with the close label that calls onClose. Lost; guess (marked): a row, title in
+     * button with the close label that calls onClose: a row, title in
      * titleLarge and titleColor taking the free width, the button at the end.
      */
     @JvmStatic

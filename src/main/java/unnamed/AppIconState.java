@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app icon screen's state (StatefulViewModel's container): the launcher icon that is chosen.
- * Written from its callers: StatefulViewModel starts it at AppIcon.DEFAULT and the icon grid marks
+ * StatefulViewModel starts it at AppIcon.DEFAULT and the icon grid marks
  * the option equal to selected.
  */
 public final class AppIconState {

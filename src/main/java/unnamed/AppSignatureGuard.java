@@ -83,7 +83,7 @@ public final class AppSignatureGuard extends CloseableStore {
         throw (T) thrown;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class t92 {
         /** The certificate's SHA-256 digest in hex. */
         static String U(byte[] certificate) throws java.security.NoSuchAlgorithmException {

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
-// Written from the callers by the javatext helper.
 /**
  * The app's text styles under the name AppTypography.
  * Each name is one of material3's default type scale; names that stress a value

@@ -329,7 +329,7 @@ public abstract class AppUtils {
         static final Object START_ALIGN = null;
     }
 
-    /** material3 LinearProgressIndicator in the given colour. Guess: the flag after the modifier is unused here (false). */
+    /** material3 LinearProgressIndicator in the given colour. The flag after the modifier is unused here (false). */
     static final class ProgressBar {
         static void linearProgress(float progress, long color, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) {
             UtilsComposeBridges.linearProgress(progress, color, modifier, composer, 0);

@@ -189,7 +189,7 @@ public class ArrayLikeIterator implements Iterator, ReadOnly {
         this.source = source;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /** A buffer read from the front: its size and elements. */
     static class ArrayBuffer {

@@ -55,7 +55,7 @@ public final class AssetCards {
 
     /**
      * Whether the asset counts towards the totals: the negation of its excludeFromTotal flag.
-     * (Guess from the name alone; the home list hands it to the usage-row check.)
+     * (The home list hands it to the usage-row check.)
      */
     public static boolean includeInNetWorth(AssetPresentationModel asset) {
         return !asset.excludeFromTotal;

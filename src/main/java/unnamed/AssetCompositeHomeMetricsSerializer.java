@@ -122,7 +122,7 @@ public final class AssetCompositeHomeMetricsSerializer implements qx1 {
         return new kotlinx.serialization.KSerializer[0];
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The generated descriptor; l adds an element. */
     static final class yr3 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
         yr3(String serialName, kotlinx.serialization.internal.GeneratedSerializer generatedSerializer, int elementsCount) {

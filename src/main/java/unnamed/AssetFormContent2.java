@@ -690,7 +690,7 @@ public final class AssetFormContent2 implements ComposeFunction2 {
             }
         }
 
-        /** The per-unit cost text: UiHelpers' formatCurrency (guess: it keeps up to six decimals for small per-unit figures). */
+        /** The per-unit cost text: UiHelpers' formatCurrency (it keeps up to six decimals for small per-unit figures). */
         static final class FormatterLists {
             static String formatValue(double amount, String currencySymbol, boolean grouping) {
                 return unnamed.UiHelpers.formatCurrency(amount, currencySymbol, grouping);

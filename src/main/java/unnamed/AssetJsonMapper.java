@@ -401,7 +401,7 @@ public abstract class AssetJsonMapper {
         }
     }
 
-    // ---- Added by maintrecords: this file's names for the record kind and its remark rule. ----
+    // ---- This file's names for the record kind and its remark rule. ----
 
     /** The record kinds under the name the import reads them by. */
     private static final class MaintenanceCategory {

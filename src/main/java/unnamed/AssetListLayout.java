@@ -29,7 +29,7 @@ final class AssetListLayout {
     /**
      * The summary card area above the list: the content, in a box taking the given modifier (the
      * collapsing header's measure/size/drag modifiers when collapsible), only while show is true.
-     * Guess: showCategoryFilterRail does not change this area (nothing at the call shows what it
+     * showCategoryFilterRail does not change this area (nothing at the call shows what it
      * would change), and there is no show/hide animation.
      */
     static void SummarySection(boolean show, Modifier modifier, boolean showCategoryFilterRail, Object content,

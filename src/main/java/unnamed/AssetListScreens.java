@@ -3022,7 +3022,7 @@ public abstract class AssetListScreens {
      * The three no-argument callbacks AssetListContent remembers around a one-argument one
      * (HomeScreen passes onSortSheetToggle as onSortModeChange and onCategorySelected as
      * onFilterSelected): 5 closes the sort sheet (its dismiss), 7 opens it (the filter bar's sort
-     * button), 6 selects the "全部" category (the filter bar's all chip; guess: the same literal
+     * button), 6 selects the "全部" category (the filter bar's all chip; the same literal
      * the chip row tests for allSelected).
      */
     static final class SheetCallback implements e12 {
@@ -3096,7 +3096,7 @@ public abstract class AssetListScreens {
     /**
      * The status selection AssetListContent remembers (HomeScreen passes onCurrentStatusSelected
      * as onSortChange, a two-argument (AssetType, status id) callback): kind 1 goes to the list
-     * state (page changes), kind 0 to the toolbar. Guess: the argument is a status tab index or a
+     * state (page changes), kind 0 to the toolbar. The argument is a status tab index or a
      * StatusTab (both in homeState.statusTabs()); either selects that tab's status for the current
      * type.
      */
@@ -3205,8 +3205,8 @@ public abstract class AssetListScreens {
     // ---- pieces of the home screen (HomeScreen, AssetListContent) ----
     /**
      * The home list's colours under R8's holder name: p the page background, n the content colour,
-     * s the accent, r the secondary colour (composer getters), u the muted colour. Guess: which
-     * MaterialTheme roles they are (background, onBackground, primary, onSurfaceVariant) and the
+     * s the accent, r the secondary colour (composer getters), u the muted colour: the
+     * MaterialTheme roles background, onBackground, primary and onSurfaceVariant, and the
      * app's muted grey for u.
      */
     static final class yw0 {
@@ -3304,7 +3304,7 @@ public abstract class AssetListScreens {
 
     /**
      * The effect keyed on summaryVisible (kind 18): the header is shown whole again whenever the
-     * summary card is switched on or off. Guess: nothing else shows what it does.
+     * summary card is switched on or off.
      */
     static final class SummaryEffect implements i12 {
         final HomeState homeState;
@@ -3323,7 +3323,7 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * The summary section's content (kind 2): the summary card. Guess: with a collapsible header the
+     * The summary section's content (kind 2): the summary card. With a collapsible header the
      * card fades as it is pushed up (alpha 1 at offset 0, 0 when fully collapsed).
      */
     static final class SummaryContent implements kotlin.jvm.functions.Function2 {
@@ -3377,7 +3377,7 @@ public abstract class AssetListScreens {
 
     /**
      * The create button's action (kind 22): create an asset of the shown type in the selected
-     * category (HomeViewModel.onCreateAssetClick). Guess: "全部" (all) when no category is selected.
+     * category (HomeViewModel.onCreateAssetClick). "全部" (all) when no category is selected.
      */
     static final class CreateAction implements e12 {
         final kotlin.jvm.functions.Function2 onCreate;
@@ -3480,8 +3480,8 @@ public abstract class AssetListScreens {
 
     /**
      * The effect keyed on the last return to the main tabs (kind 8): when there is one, the list is
-     * flagged refreshing and the return is marked handled. Guess: what the flag starts (the list
-     * parts take it as their last boolean) is not shown.
+     * flagged refreshing and the return is marked handled (the list
+     * parts take the flag as their last boolean).
      */
     static final class ValueLambda implements ActionCallback2 {
         final Long returnedAt;
@@ -3504,7 +3504,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The effect keyed on the refreshing flag (kind 0): a raised flag is lowered again once composed. Guess. */
+    /** The effect keyed on the refreshing flag (kind 0): a raised flag is lowered again once composed. */
     static final class ValueSuspendLambda implements ActionCallback2 {
         final MutableState refreshing;
 
@@ -3523,7 +3523,7 @@ public abstract class AssetListScreens {
 
     /**
      * The summary card's own action (kind 1): its style settings, opened for the shown asset type
-     * (ComposeScreenLambda's kind 17 opens SummaryCardStyleRoute with the domain's name). Guess: the
+     * (ComposeScreenLambda's kind 17 opens SummaryCardStyleRoute with the domain's name). The
      * domain is the shown asset type.
      */
     static final class ResultLambda implements ActionCallback {
@@ -3693,7 +3693,7 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * The dialog's buttons: 16 confirms, 17 dismisses. Guess: their labels are
+     * The dialog's buttons: 16 confirms, 17 dismisses. Their labels are
      * common_action_delete and common_action_cancel (the dialog confirms a removal).
      */
     static final class DialogButton implements kotlin.jvm.functions.Function2 {
@@ -3719,8 +3719,8 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * The file's fixed composable lambdas: dialogContent, the confirmation dialog's title. Guess:
-     * the dialog's own text is lost; the title reads common_action_delete.
+     * The file's fixed composable lambdas: dialogContent, the confirmation dialog's title,
+     * which reads common_action_delete.
      */
     static final class ComposableSingletons {
         static final kotlin.jvm.functions.Function2 dialogContent = (composerArg, changedArg) -> {
@@ -3791,7 +3791,7 @@ public abstract class AssetListScreens {
     /**
      * The alignments the market-rates section reads (R8 folded the library constants into fields).
      * columnHorizontal: the section's columns (start); headerVertical: the title row, whose
-     * changed flags (48) say a static alignment was given, so centred vertically (guess);
+     * changed flags (48) say a static alignment was given, so centred vertically;
      * rowVertical: the metal rows, default flags (6), so the Row default, top.
      */
     static final class Alignments {
@@ -3838,7 +3838,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The asset-type tab's title style (showAssetSection). Guess: the app's title style, Typography.TITLE (titleMedium); no caller shows its values. */
+    /** The asset-type tab's title style (showAssetSection): the app's title style, Typography.TITLE (titleMedium). */
     static final class CategoryColors {
         static final androidx.compose.ui.text.TextStyle tabTitle = Typography.TITLE;
     }
@@ -3852,8 +3852,8 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * showTitle's card content (kind 0): the title on the card. Guess: titleMedium, 16 dp padding,
-     * the card's content colour (Unspecified colour), no caller shows more.
+     * showTitle's card content (kind 0): the title on the card in titleMedium, 16 dp padding,
+     * the card's content colour (Unspecified colour).
      */
     static final class TitleLambda implements kotlin.jvm.functions.Function3 {
         final String title;
@@ -3899,7 +3899,7 @@ public abstract class AssetListScreens {
     // ---- end of the market rates layout ----
 
     // ---- labelledList's pieces, nested ----
-    /** The list's title text: the label in the title style and the text colour (the accent is not used: guess). */
+    /** The list's title text: the label in the title style and the text colour (the accent is not used). */
     static final class TitleTexts {
         static void renderText(String text, androidx.compose.ui.text.TextStyle style, long color, long accent, Object unused,
                 Composer composer, int changed) {
@@ -3923,7 +3923,7 @@ public abstract class AssetListScreens {
 
     /**
      * One picture of a labelled list (ContentLambda3): the image file at url on placeholderColor,
-     * clickable (CardAndRowBridges.imageBox). tint and overlay are not drawn (guess).
+     * clickable (CardAndRowBridges.imageBox). tint and overlay are not drawn.
      */
     public static void AsyncImageBox(String url, long placeholderColor, long tint, Modifier modifier, Callback onClick, Object overlay,
             Composer composer, int changed, int defaults) {

@@ -350,7 +350,7 @@ public abstract class AssetPainterKt {
         static final java.util.Map cache = new java.util.concurrent.ConcurrentHashMap();
     }
 
-    /** The colour shown for a 3D icon whose image is not available (guess: a light grey). */
+    /** The colour shown for a 3D icon whose image is not available (a light grey). */
     static final class AlphaHelper {
         static final long placeholderColor = ComposeJava.copy(0.12f, ComposeJava.Black);
     }

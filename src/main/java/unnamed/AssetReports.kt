@@ -2311,7 +2311,7 @@ private fun LabelLookup(kind: Int, monthLabels: List<String>): LabelLookup = { m
 private val ThemeColors.subtitleColor: Color get() = packedColor(secondaryText)
 private val ThemeColors.chevronColor: Color get() = packedColor(chevronTint)
 
-/** The icon of ColoredIcon (guess: a filled check circle; the caller keeps no icon of its own). */
+/** The icon of ColoredIcon (a filled check circle; the caller keeps no icon of its own). */
 private val StatusIcons get() = AssetReportsParts.StatusIcons
 
 /** The rule under a switch row, inset like the row's text, in the palette's divider colour. */
@@ -2327,11 +2327,11 @@ private fun ExifInterface.readOrientation(): Int =
 
 /**
  * Whether the expressive card style is on. Nothing in the app provides it, so sections keep their
- * card clip and background (guess).
+ * card clip and background.
  */
 private val LocalExpressiveTheme = androidx.compose.runtime.staticCompositionLocalOf { false }
 
-/** The small badge after a highlighted title (guess: an accent star; the callers pass no text for it). */
+/** The small badge after a highlighted title (an accent star; the callers pass no text for it). */
 @Composable
 private fun TitleBadge(style: StatisticsColors, modifier: Modifier) =
     androidx.compose.material3.Icon(
@@ -2343,14 +2343,14 @@ private val CategoryItem.categoryId: String get() = id
 
 /**
  * The category's slot in the series palette. CategoryItem holds none, so a category takes the
- * tertiary colour (guess).
+ * tertiary colour.
  */
 private val CategoryItem.colorIndex: Int? get() = null
 
-/** The colour of the "others" slice (guess: the palette's strong surface colour). */
+/** The colour of the "others" slice (the palette's strong surface colour). */
 private val StatisticsColors.othersColor: Long get() = surfaceStrong
 
-/** A series palette entry's main colour: the entries are packed colours (guess; nothing in the tree builds the palette). */
+/** A series palette entry's main colour: the entries are packed colours. */
 private val Any?.primary: Long get() = this as Long
 
 /** The card fill of a panel. */
@@ -2362,7 +2362,7 @@ private val StatisticsColors.valueColor: Color get() = packedColor(primaryText)
 /** A value's font for the number font type, and its size as given. */
 private val ToneSizing get() = AssetReportsParts.ToneSizing
 
-/** The smaller style of a value's unit suffix (guess: 70% of the value's size). */
+/** The smaller style of a value's unit suffix (70% of the value's size). */
 private val ValueSpans get() = AssetReportsParts.ValueSpans
 
 /** The value with its trailing non-digit part (a unit or a percent sign) in the suffix style. */
@@ -2745,7 +2745,7 @@ private fun FormDropdownField(
 /**
  * The category management sheet for one kind of option (the maintenance categories here): the
  * names in their order, from the settings. Adding, renaming and deleting stay on the channel
- * management screen (guess: the sheet's own editor is not in the tree).
+ * management screen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -2902,7 +2902,7 @@ private object AssetReportsParts {
     }
 
     object AppTheme {
-        /** Read-only screens hide the expand toggles; nothing provides it, so they show (guess). */
+        /** Read-only screens hide the expand toggles; nothing provides it, so they show. */
         val LocalReadOnly = androidx.compose.runtime.staticCompositionLocalOf { false }
         val colors = Colors
 

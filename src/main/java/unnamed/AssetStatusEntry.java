@@ -107,7 +107,7 @@ public final class AssetStatusEntry {
         this(str, assetType, (i2 & 4) != 0 ? null : category, str2, i, true, instant, null);
     }
 
-    // ktblock1: built-in statuses and getters
+    // Built-in statuses and getters
     public final String getAssetId() {
         return this.assetId;
     }

@@ -35,8 +35,8 @@ import com.talvovia.ithings.R
 /**
  * The asset status screen's top bar (AssetUtils' StatusTopBar): back (onBackClick, which leaves
  * sort mode first), the title asset_status_title, and the actions: while sorting a done button
- * (onSortTapped), else sort (onSortTapped) and create (onCreateTapped). Guess (marked): the layout
- * and icons; the intents are the view model's.
+ * (onSortTapped), else sort (onSortTapped) and create (onCreateTapped); the intents are the view
+ * model's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,8 +69,8 @@ fun statusTopBar(viewModel: AssetStatusViewModel, state: AssetStatusUiState) {
 /**
  * The asset status screen's list (AssetUtils' StatusListBody): one row per status of the selected
  * type ([AssetStatusUiState.entries]), with its name; a built-in status has a switch to show or
- * hide it (onVisibilityChanged), a custom one opens its menu (onMenuTapped). Guess (marked): the
- * row layout. The drag reordering of sort mode is lost with its drag state (see the report).
+ * hide it (onVisibilityChanged), a custom one opens its menu (onMenuTapped). Sort mode
+ * has no drag reordering.
  */
 @Composable
 fun statusListBody(

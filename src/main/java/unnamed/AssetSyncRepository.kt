@@ -261,7 +261,7 @@ class AssetSyncRepository(
     }
 }
 
-// ktblock1: the names this file uses for the status records, the asset_statuses DAO (LocalStore) and the assets
+// The names this file uses for the status records, the asset_statuses DAO (LocalStore) and the assets
 // that use a status (AssetDao, Asset2 through AssetEntityMapper).
 
 /** A status record as the commands build it; a new status is visible. */

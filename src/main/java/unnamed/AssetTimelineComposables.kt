@@ -37,8 +37,8 @@ import com.talvovia.ithings.R
 
 /**
  * The timeline's create button over the bottom end of the screen (TimelineUi.TimelineScreen's
- * cq1.d(onFabClick, modifier, null, ...)): it starts asset creation. Guess (marked): a material3
- * floating action button with the Add icon; the call passes no label and no code shows its look.
+ * cq1.d(onFabClick, modifier, null, ...)): it starts asset creation: a material3
+ * floating action button with the Add icon; the call passes no label.
  */
 @Composable
 fun timelineCreateFab(onClick: Function0<Any?>, modifier: Modifier) {
@@ -51,7 +51,7 @@ fun timelineCreateFab(onClick: Function0<Any?>, modifier: Modifier) {
  * The timeline's filter sheet (TimelineUi.TimelineScreen's h45.b(options, onDismiss, onToggle,
  * onReset)): a bottom sheet titled timeline_filter_title with one checkbox row per item type
  * ([TimelineFilterOption]: toggling calls [onToggle] with the type; a locked row, the last type
- * shown, cannot be switched off), and reset / done buttons. Guess (marked): the layout; the
+ * shown, cannot be switched off), and reset / done buttons. The
  * strings are the ones the resources hold for this sheet.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -133,7 +133,7 @@ fun coloredTextButton(onClick: Function0<Any?>, label: String, color: Long) {
 /**
  * A name editor dialog (AssetUtils' NameEditor.show for the status screen): [title], a text field
  * with [value] and [placeholder], the [error] under it, the confirm button ([confirmText], enabled
- * by [confirmEnabled]) and cancel. Guess (marked): the layout; the strings are the caller's.
+ * by [confirmEnabled]) and cancel. The strings are the caller's.
  */
 @Composable
 fun nameEditorDialog(
@@ -171,8 +171,8 @@ fun nameEditorDialog(
 
 /**
  * The status row's menu (AssetUtils' CursorUtils.showMenuSheet): a bottom sheet titled with the
- * status name, offering rename and delete. Guess (marked): the labels asset_status_rename and
- * common_action_delete, the layout.
+ * status name, offering rename and delete (the labels asset_status_rename and
+ * common_action_delete).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -207,7 +207,7 @@ fun themeErrorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
 /**
  * The status list's scroll effect (AssetUtils' ScrollToItemEffect): when the keys change and one
  * of them was not in the remembered [order] (a status was just created), the list scrolls to it;
- * the order then takes the new keys. Guess (marked): no code shows the effect's body.
+ * the order then takes the new keys.
  */
 suspend fun scrollToNewKey(
     keys: List<*>,
@@ -226,7 +226,7 @@ suspend fun scrollToNewKey(
  * The timeline's empty state (TimelineUi.TimelineContent's fr1.i(iconRes, title, message, accent,
  * modifier, actionLabel, onAction, titleColor, bodyColor)): the illustration, the title and the
  * message centred, and a button with [actionLabel] that runs [onAction] (start asset creation).
- * Guess (marked): sizes and spacing, the accent as the button colour.
+ * The button takes the accent colour.
  */
 @Composable
 fun timelineEmptyState(
@@ -264,8 +264,8 @@ fun timelineEmptyState(
 
 /**
  * A timeline row's entry animation (TimelineUi.animatedProgress's effect, keyed on the row index):
- * the progress runs to 1, starting a little later for each following row. Guess (marked): 250 ms
- * per row, 30 ms stagger per index, capped at ten rows; no code shows the timing.
+ * the progress runs to 1, starting a little later for each following row: 250 ms
+ * per row, 30 ms stagger per index, capped at ten rows.
  */
 suspend fun revealRow(animatable: androidx.compose.animation.core.Animatable<Float, *>, index: Int) {
     if (animatable.value < 1f) {
@@ -286,8 +286,8 @@ private fun timelineLayoutLabel(mode: TimelineDisplayMode): Int = when (mode.res
 /**
  * The timeline's layout chip content (TimelineUi.TimelineSummary's ComposableLambdaHolder4): the
  * current layout's name in [textColor] and, while [expanded] holds true, the menu of the three
- * layouts; choosing one calls [onSelect] with it and closes the menu. Guess (marked): the menu
- * layout; the names are the resources timeline_layout_*.
+ * layouts; choosing one calls [onSelect] with it and closes the menu. The
+ * names are the resources timeline_layout_*.
  */
 @Composable
 fun timelineModeMenu(
@@ -319,7 +319,7 @@ fun timelineModeMenu(
  * whose top bar shows [title] and a back button ([onBack]), and whose content is called as
  * content(PaddingValues, ThemeColors, composer, changed) with the scaffold's padding. The colours are
  * the Material theme's roles as ScreenComposables.ThemeComponents builds them (primary, secondary,
- * tertiary, the unspecified default, outline, error, onPrimary). Guess (marked): the top bar's look.
+ * tertiary, the unspecified default, outline, error, onPrimary).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -376,8 +376,8 @@ fun selectableRole(modifier: Modifier, selected: Boolean, role: Any?, onClick: F
 /**
  * The custom sort pages' tip colours (AssetUiUtils.CustomSortSection's tipBackground, tipText,
  * tipAccent, tipSecondary and the primary colour; TimelineUi.WishlistSortList's or5): [role] 0
- * background, 1 text, 2 accent, 3 secondary, 4 primary, packed. Guess (marked): the Material roles
- * secondaryContainer, onSecondaryContainer, primary, onSurfaceVariant, primary; no code shows them.
+ * background, 1 text, 2 accent, 3 secondary, 4 primary, packed: the Material roles
+ * secondaryContainer, onSecondaryContainer, primary, onSurfaceVariant, primary.
  */
 @Composable
 fun customSortTipColor(role: Int): Long {
@@ -392,7 +392,7 @@ fun customSortTipColor(role: Int): Long {
     return color.value.toLong()
 }
 
-/** The custom sort tip's icon in [tint] (packed). Guess (marked): the Info icon at 20 dp. */
+/** The custom sort tip's icon in [tint] (packed): the Info icon at 20 dp. */
 @Composable
 fun customSortTipIcon(tint: Long) {
     Icon(

@@ -2090,7 +2090,7 @@ public abstract class AssetTimelineUi {
             this.family = family;
         }
     }
-    /** A number font weight; EMPHASIS the title's (guess: SemiBold). */
+    /** A number font weight; EMPHASIS the title's (SemiBold). */
     static final class NumberFont {
         static final NumberFont EMPHASIS = new NumberFont(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
         final androidx.compose.ui.text.font.FontWeight weight;

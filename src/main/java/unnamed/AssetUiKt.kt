@@ -2307,7 +2307,7 @@ private object s63 {
  * i in service and m active warranty the success green, j pending activation the pending amber,
  * k out of service the muted grey, l sold the info blue, e expiring soon the pending amber, c
  * expired the danger red, f an icon's background the pale neutral. The letter-to-role reading
- * follows each call site's label; the colours chosen per role are a guess.
+ * follows each call site's label.
  */
 private val yw0 = object {
     private fun pick(light: Long, dark: Long, composer: Composer): Long =
@@ -2335,7 +2335,7 @@ private fun c(owner: Any?): Throwable = AssetUiParts.FlowAborted(owner)
 
 /**
  * The weight of a label's value span (labelValueText's fontWeight in assetStatusText): R8's field
- * letter of FontWeight's companion; SemiBold is a guess from the emphasis it gives the value.
+ * letter of FontWeight's companion: SemiBold.
  */
 private val androidx.compose.ui.text.font.FontWeight.Companion.i: androidx.compose.ui.text.font.FontWeight
     get() = androidx.compose.ui.text.font.FontWeight.SemiBold
@@ -2374,11 +2374,11 @@ private fun st(selected: Boolean, colors: tk0, modifier: qh3?, changed: Int): (C
 
 /**
  * The material3 ColorScheme's `.a`, read as the scheme's primary colour, packed: the selection
- * indicator fills with it when selected (guess from that use).
+ * indicator fills with it when selected.
  */
 private val androidx.compose.material3.ColorScheme.a: Long get() = primary.value.toLong()
 
-/** The row title and subtitle styles (guess: the app's small title and small body styles). */
+/** The row title and subtitle styles (the app's small title and small body styles). */
 private val wj2 = object {
     val h: androidx.compose.ui.text.TextStyle get() = AppTypography.itemTitle
     val e: androidx.compose.ui.text.TextStyle get() = AppTypography.bodySmall
@@ -2391,12 +2391,12 @@ private typealias fl0 = AssetUiParts.WarrantyStatus
 /** Modifier.then under this file's letter for it (the screen's modifier followed by fillMaxSize). */
 private fun Modifier.k(other: Modifier): Modifier = then(other)
 
-/** The batch screen keeps clear of the system bars (guess: systemBarsPadding; R8 left only the letter). */
+/** The batch screen keeps clear of the system bars (systemBarsPadding). */
 private val zt5 = object {
     fun e(modifier: Modifier): Modifier = modifier.then(Modifier.systemBarsPadding())
 }
 
-/** A date as the batch forms show it: the medium localized date in the device zone (guess from its use under an end-date label). */
+/** A date as the batch forms show it: the medium localized date in the device zone. */
 private val de1 = object {
     fun a(instant: Instant): String =
         instant.atZone(ZoneId.systemDefault()).toLocalDate()

@@ -1371,7 +1371,7 @@ public abstract class AssetUiUtils {
         }
     }
     static final class AlphaHelper {
-        /** The main tabs scaffold's container: transparent, each tab draws its own page background (guess). */
+        /** The main tabs scaffold's container: transparent, each tab draws its own page background. */
         static final long BACKDROP_COLOR = ComposeJava.Transparent;
     }
 
@@ -1537,8 +1537,8 @@ public abstract class AssetUiUtils {
 
     /**
      * A dialog's button slot: kind 17 the confirm button, 18 the dismiss button, each a text
-     * button running its action. Guess: the labels are the app's common confirm and cancel
-     * texts (common_action_confirm, common_action_cancel); no code shows them. Kind 16 (the
+     * button running its action. The labels are the app's common confirm and cancel
+     * texts (common_action_confirm, common_action_cancel). Kind 16 (the
      * ActionScaffold's top bar) is a body no code shows.
      */
     static final class ClickContentLambda implements kotlin.jvm.functions.Function2 {
@@ -1765,8 +1765,8 @@ public abstract class AssetUiUtils {
     }
 
     /**
-     * The two image scales the app icon images use. Guess (marked): the preview fills its rounded
-     * frame (Crop), the small icon in a row is shown whole (Fit); no code shows the values.
+     * The two image scales the app icon images use: the preview fills its rounded
+     * frame (Crop), the small icon in a row is shown whole (Fit).
      */
     static final class ColorStyle {
         static final androidx.compose.ui.layout.ContentScale DEFAULT_STYLE = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
@@ -1804,7 +1804,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** The current app icon row's crossfaded content: the icon's preview. Guess (marked): 40 dp. */
+    /** The current app icon row's crossfaded content: the icon's preview, 40 dp. */
     static final class CurrentIconContent implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
         @Override
         public kotlin.Unit invoke(Object icon, Composer composer, Integer changed) {

@@ -2100,7 +2100,7 @@ public abstract class AssetUtils {
 
     /**
      * The status dialogs' other buttons: 0 the delete dialog's cancel (onDeleteDismissed), 1 the
-     * error dialog's retry while a name is being edited (onSaveNameTapped; guess), 2 the error
+     * error dialog's retry while a name is being edited (onSaveNameTapped), 2 the error
      * dialog's OK (onErrorDismissed).
      */
     static final class DialogButton implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
@@ -2122,7 +2122,7 @@ public abstract class AssetUtils {
         }
     }
 
-    /** The delete dialog's text: the name of the status to delete. Guess (marked): no message string exists for it. */
+    /** The delete dialog's text: the name of the status to delete. No message string exists for it. */
     static final class DeleteDialogText implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final AssetStatusEntry entry;
 

@@ -252,7 +252,7 @@ public final class AuthRemoteSource {
         return BuildersKt.withContext((CoroutineContext) (Object) this.dispatcher, (Function2) (Object) new LoginRequest(this, null, this, email, verificationCode, newPassword, 2), continuation);
     }
 
-    // account3: per-file names of AuthRemoteSource for library members (kotlinx-serialization,
+    // Per-file names of AuthRemoteSource for library members (kotlinx-serialization,
     // okhttp, kotlin.Result), declared here so they mean these only in this file.
 
     /** A failed decode, kept as a value (Kotlin's runCatching failure). */

@@ -391,8 +391,8 @@ class AuthSessionManager(
         const val KEY_MEMBERSHIP_NOTE = "membership_note"
         const val KEY_MEMBERSHIP_PLATFORM = "membership_platform"
     }
-    // ---- this version's own names (lost; written from their uses in this file and from
-    // SessionManager.kt, the version the app builds) ----
+    // ---- this version's own names (as this file and SessionManager.kt, the version the app
+    // builds, use them) ----
 
     /** An authorized call's start: the sign-out count it began under and the account it used. */
     private data class SessionSnapshot(val version: Long, val account: Account3)

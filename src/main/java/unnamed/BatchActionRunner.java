@@ -127,7 +127,7 @@ public final class BatchActionRunner implements UnaryLambda {
     // ---- end of names of this file ----
     // ---- the wishlist detail list's item contents, whose one builder is the default case above ----
     /**
-     * The example wishlist's banner item: ComposableLambda6's default case, moved here verbatim (kind 12 built
+     * The example wishlist's banner item: ComposableLambda6's default case (kind 12 built
      * only here; no other site builds a kind that lands in that default).
      */
     static final class HeaderContent implements TernaryFunction {
@@ -162,7 +162,7 @@ public final class BatchActionRunner implements UnaryLambda {
     }
 
     /**
-     * The countdown item: ComposeSlotLambda's default case, moved here verbatim (switchId 17 built only here).
+     * The countdown item: ComposeSlotLambda's default case (switchId 17 built only here).
      * The constructor stores its values as ComposeSlotLambda's (Object, Object, Object, Object, Object, int) one did.
      */
     static final class CountdownContent implements kotlin.jvm.functions.Function3 {
@@ -209,7 +209,7 @@ public final class BatchActionRunner implements UnaryLambda {
         }
     }
     /**
-     * Lost item content, written from its one builder (the default case above): kind 0 is the status item,
+     * The item content of its one builder (the default case above): kind 0 is the status item,
      * kind 1 the saving item (added only for a SAVING item not yet realized). The status item is
      * WishlistDetailComponents.ItemHeader and the saving item its savings progress card ProgressBar (both
      * called by no one else), with the state's currency and amount display as the screen passes them elsewhere.

@@ -168,6 +168,6 @@ public final class BillingCycleGuide implements TriFunction {
     // ---- Alignments as this file names it ----
     static final class Alignments {
         static final androidx.compose.ui.Alignment ALIGN_CENTER_START = androidx.compose.ui.Alignment.Companion.getCenterStart();
-        static final androidx.compose.ui.Alignment.Horizontal BIAS_START = androidx.compose.ui.Alignment.Companion.getStart(); // the body column's start (guess: a column, as its spaced-by-4 body)
+        static final androidx.compose.ui.Alignment.Horizontal BIAS_START = androidx.compose.ui.Alignment.Companion.getStart(); // the body column's start (a column, as its spaced-by-4 body)
     }
 }

@@ -15,7 +15,7 @@ public final class BlendModeMapper {
         return new BlendModeColorFilter(ne2.o0(color), ud.C(mode));
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class ne2 {
         /** Color.toArgb(), for a packed colour. */
         static int o0(long color) {

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Invoking one calls the receiver's public method of that name with the arguments given, as
  * ComposeLambda8.ActionReference does for the renewal forms (for a bound extension function, the owner's
  * static method with the receiver first); a method that returns nothing gives Unit.
- * The merged classes' own bodies are lost (each case called the method directly); the name in
- * the reference is the one thing every call site shows, so the call goes by that name.
+ * The call goes by the name in the reference, which every call site shows.
  */
 public class BoundMethodReference extends FunctionReferenceImpl implements Function0, Function1, Function2, Function3 {
     public final int kind;

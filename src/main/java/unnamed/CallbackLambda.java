@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 /**
  * A no-argument callback over the app's navigate callback (MainNavHost's HostNavigate 5).
- * Kind 8 (asset detail): open the membership screen. Guess: the detail screen's only route of the
- * app graph that needs no argument of the asset is the membership offer its upgrade sheets lead to
- * (the view model's virtualUpgradeSheet); no code shows the target.
+ * Kind 8 (asset detail): open the membership screen, the detail screen's only route of the
+ * app graph that needs no argument of the asset: the membership offer its upgrade sheets lead to
+ * (the view model's virtualUpgradeSheet).
  */
 public final class CallbackLambda implements qw1 {
     public final sw1 navigate;

@@ -537,7 +537,7 @@ public final class CancellationScreenLambda implements TwoArgFunction {
 
     // ---- Padding as this file names it ----
     static final class Padding {
-        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the segment bar's pill ends (guess, as MembershipBannerKt/StickerPackUiKt define it)
+        static final androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the segment bar's pill ends (as MembershipBannerKt/StickerPackUiKt define it)
     }
 
     // ---- names of this file, nested ----

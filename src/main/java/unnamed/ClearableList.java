@@ -27,7 +27,7 @@ public class ClearableList extends CloseableStore {
         ErrorReporter.illegalState();
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The store's entries: a growable array with its count and a modified flag. */
     static final class ObjectBuffer {
         int count;

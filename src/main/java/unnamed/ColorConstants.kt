@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-// Written from the callers by the theme helper.
 /**
  * The app's colour constants: chart series, neutrals and theme pairs.
  * Colours are packed Color values (Color.value as a Long), as Java sees a Color. A name with

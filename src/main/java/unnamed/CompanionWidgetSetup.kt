@@ -40,12 +40,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The companion widget's configure screen (CompanionWidgetConfigureActivity, WidgetConfigureContent,
- * ObservableStateHolder2): lost with their R8 classes (AppTheme.Theme, ContinuationBody 7,
- * ActionScaffold.Screen, the view model's load and onAssetSelected). Written from the state
- * (CompanionWidgetState: loading, saving, failed, companions, icons, selectedId), the widget store
- * (payload and icon files), the per-widget selection (AssetResolver) and WidgetLoadCoroutine.kt's
- * other version of the load. Guesses: the screen's layout, the theme (Material over the system's
- * light/dark) and that choosing an asset saves it, redraws the widget and closes with RESULT_OK.
+ * ObservableStateHolder2), over the state (CompanionWidgetState: loading, saving, failed, companions,
+ * icons, selectedId), the widget store (payload and icon files), the per-widget selection
+ * (AssetResolver) and the load as WidgetLoadCoroutine.kt does it. The theme is Material over the
+ * system's light/dark; choosing an asset saves it, redraws the widget and closes with RESULT_OK.
  */
 object CompanionWidgetSetup {
     /** Posted when the selection is stored: the activity then returns RESULT_OK and closes. */

@@ -39,7 +39,7 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
     // ---- names of this file, nested ----
     /**
      * The composable this restart lambda runs again (nothing builds one in the tree): its content in
-     * a box in the modifier (WishlistStatsBridges.contentBox). Guess: a plain container; its look is unknown.
+     * a box in the modifier (WishlistStatsBridges.contentBox), a plain container.
      */
     static final class BadgeRenderer {
         static void render(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {

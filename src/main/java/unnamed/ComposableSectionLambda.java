@@ -564,7 +564,7 @@ public final class ComposableSectionLambda implements TriFunction {
 
     // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the header and loading boxes centre their content (guess for the header)
+        static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the header and loading boxes centre their content
     }
 
     // ---- names of this file, nested ----

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A static holder the screens call under this name. Each member is written from its callers;
- * other files call further members of this name that are not written yet.
+ * A static holder the screens call under this name.
  */
 public final class ComposeActions {
     private ComposeActions() {

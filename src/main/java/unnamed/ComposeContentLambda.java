@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements j12 {
         return qp5.a;
     }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda implements j12 {
             super(map);
         }
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
     /** ColumnScopeInstance: a the scope, b(scope, m) the weight(1f, fill) modifier. */
     static final class ox0 {

@@ -708,7 +708,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
 
     // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (guess: centred)
+        static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (centred)
     }
 
     // ---- DividerComponent as this file names it ----

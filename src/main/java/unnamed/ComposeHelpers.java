@@ -266,7 +266,7 @@ public abstract class ComposeHelpers {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion's node constructor and setters (hw0), typed as this file's function types. */
     static final class hw0 {
         static final gx0 b = () -> unnamed.hw0.b.invoke();
@@ -317,7 +317,7 @@ public abstract class ComposeHelpers {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- settingsui: members PortfolioUtils calls ----
     /** An empty replace group for a when branch that no case matched, and the exception to throw. */
     public static kotlin.NoWhenBranchMatchedException invalidBranch(int key, androidx.compose.runtime.Composer composer,

@@ -358,7 +358,7 @@ public abstract class ComposeHelpers2 {
     }
 
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class iw0 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers2 {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- names of this file, nested ----
     /** Color constants and copy(alpha) (Black b, White c, Transparent f). */
     static final class xs0 {
@@ -1124,7 +1124,7 @@ public abstract class ComposeHelpers2 {
     /**
      * The banner's LaunchedEffect(flow, context) block: collects the flow's side effects, and
      * OpenNotificationSettings (what onSettingsClicked posts) opens the system's notification
-     * settings of the app (written from the banner and NotificationFlow): the
+     * settings of the app: the
      * settings screen opened (ACTION_APP_NOTIFICATION_SETTINGS for this package, new task).
      */
     static final class up2 implements uw1 {

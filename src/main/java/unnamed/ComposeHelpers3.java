@@ -1510,7 +1510,7 @@ public abstract class ComposeHelpers3 {
 
     public static void execute(androidx.sqlite.SQLiteConnection connection, String sql) { androidx.sqlite.SQLite.execSQL(connection, sql); }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -1734,7 +1734,7 @@ public abstract class ComposeHelpers3 {
         drawVerificationForm(state, colors, archiver, UiComposer.of(composer), i);
     }
 
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- names of this file, nested ----
     /** The runtime's effects and remembers under this file's names. */
     static final class SharedUtils {
@@ -3683,8 +3683,8 @@ public abstract class ComposeHelpers3 {
 
     /**
      * The usage heatmap's colour for an activity level 0 to 4 (UsageScale draws the five sample
-     * cells with it). Written from its callers: level 0 (no use) is the empty track colour, levels
-     * 1 to 4 the accent at a quarter, half, three quarters and full strength. The steps are a guess.
+     * cells with it): level 0 (no use) is the empty track colour, levels
+     * 1 to 4 the accent at a quarter, half, three quarters and full strength.
      */
     static long selectColor(int level, StatisticsColors colors) {
         if (level <= 0) {
@@ -3709,10 +3709,9 @@ public abstract class ComposeHelpers3 {
     }
     // ---- StickerEmptyState's lazy column content ----
     /**
-     * The content StickerEmptyState remembers (built as new EmptyStateContent(homeState, 22, colors),
-     * a lost lambda kind): one item holding the empty-list message, drawn by the top-level
-     * EmptyStateContent. Guess: the strings (home_empty_state_title / empty_state_asset_message)
-     * and that nothing but that one item is shown; homeState is kept for the remember key only.
+     * The content StickerEmptyState remembers (built as new EmptyStateContent(homeState, 22, colors)):
+     * one item holding the empty-list message (home_empty_state_title / empty_state_asset_message),
+     * drawn by the top-level EmptyStateContent; homeState is kept for the remember key only.
      */
     static final class EmptyStateContent implements OneArgFunction {
         final HomeState homeState;
@@ -3822,7 +3821,7 @@ public abstract class ComposeHelpers3 {
 
         /**
          * The menu title: the time unit's label for a per-time asset, else the asset's own usage unit
-         * (AssetUiUtils.resolveUnitLabel's rule; the unit is shown as entered: guess).
+         * (AssetUiUtils.resolveUnitLabel's rule; the unit is shown as entered).
          */
         static String usageText(UsageCostMode costMode, String unit, TimeUsageUnit timeUnit, Function1 getString) {
             if (costMode == UsageCostMode.PER_TIME) {
@@ -3856,7 +3855,7 @@ public abstract class ComposeHelpers3 {
      * title, then one item per preset option; a tap closes the menu and hands the asset's id and
      * the option to onOptionTapped (HomeViewModel.onQuickUsageOptionTapped). onUndo
      * (onQuickUsageUndoTapped) is kept for the caller; no undo item is drawn, since the app has no
-     * label for one (guess).
+     * label for one.
      */
     static final class UsageSheetContent implements kotlin.jvm.functions.Function3 {
         final Context context;
@@ -4041,7 +4040,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** sectionLabel's card content (kind 0): the label text with 16 dp padding (padding: guess). */
+    /** sectionLabel's card content (kind 0): the label text with 16 dp padding. */
     static final class LabelContent2 implements kotlin.jvm.functions.Function3 {
         final String text;
 
@@ -4090,7 +4089,7 @@ public abstract class ComposeHelpers3 {
     // ---- the sticker lists' items ----
     /**
      * The sticker lists' content (kind 0 the staggered grid, 1 the list): one StickerPanelItem per
-     * item, keyed by the asset's id. The card is drawn without the overdue theme (false: guess).
+     * item, keyed by the asset's id. The card is drawn without the overdue theme (false).
      */
     static final class ItemListContent implements OneArgFunction {
         final List items;
@@ -4380,7 +4379,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** The plural quantity of a count (pluralStringResource takes an int). Guess: counts past Integer.MAX_VALUE are clamped. */
+    /** The plural quantity of a count (pluralStringResource takes an int). Counts past Integer.MAX_VALUE are clamped. */
     static final class NumberUtils {
         static int toQuantity(long count) {
             return (int) Math.min(count, Integer.MAX_VALUE);

@@ -358,7 +358,7 @@ fun colorToString(color: Long): String = Color(color.toULong()).toString()
 
 fun dpToString(value: Float): String = Dp(value).toString()
 
-// Text.kt (material3): Text as R8 left its two call forms in the Java code (javatext)
+// Text.kt (material3): Text as R8 left its two call forms in the Java code
 
 /** TextAlign from its value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End. */
 private fun textAlignOf(value: Any?): androidx.compose.ui.text.style.TextAlign? = when (value) {

@@ -354,7 +354,7 @@ public final class ComposeLambda2 implements i12 {
 
 
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements i12 {
             super(map);
         }
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
     /** RecomposeScopeImplKt.updateChangedFlags under this file's name. */
     static final class IntSupplier {
@@ -401,7 +401,7 @@ public final class ComposeLambda2 implements i12 {
         }
     }
 
-    /** Color under R8's letters (as ktasset read them): b = Black, b(alpha, c) = copy(alpha). */
+    /** Color under R8's letters: b = Black, b(alpha, c) = copy(alpha). */
     static final class ww0 {
         static final long b = unnamed.ComposeJava.Black;
 

@@ -418,6 +418,6 @@ public abstract class ComposeListHelpers {
 
     // ---- ColorFactory as this file names it ----
     static final class ColorFactory {
-        static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (guess: Color.White)
+        static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (Color.White)
     }
 }

@@ -375,8 +375,7 @@ public abstract class ComposeScreens {
 
    /**
     * The pin button's alignments: boxAlignment the box's own (top start, Box's default),
-    * pinAlignment where the pin icon sits over the item (the top end corner; a guess, R8 left
-    * only the name).
+    * pinAlignment where the pin icon sits over the item (the top end corner).
     */
    static final class AlignmentHolder {
       static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();

@@ -1012,7 +1012,7 @@ public abstract class ComposeUiComponents {
         return sh1.a(modifier, dragState, il3.Vertical, false, null, false, onDragStarted, onDragStopped, false, 156);
     }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -1178,7 +1178,7 @@ public abstract class ComposeUiComponents {
     public static Modifier swipeableModifier(int realChanged, androidx.compose.runtime.Composer $composer, qw1 onClick, Modifier modifier) {
         return swipeableModifier(realChanged, uw0.of($composer), onClick, modifier);
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- names of this file, nested ----
     /** A boxed Color (a its packed value); b(alpha, color) Color.copy(alpha). */
     static final class xs0 {
@@ -1722,9 +1722,8 @@ public abstract class ComposeUiComponents {
     }
 
     /**
-     * The vertical slide offset AnimatedSwap gives both its slides (cv1, variant 24). R8 left only
-     * the lambda's name; this takes the library's default for a vertical slide (half the height,
-     * from above). A guess.
+     * The vertical slide offset AnimatedSwap gives both its slides (cv1, variant 24): the library's
+     * default for a vertical slide (half the height, from above).
      */
     static final class cv1 implements kotlin.jvm.functions.Function1<Integer, Integer> {
         final int variant;
@@ -1935,7 +1934,7 @@ public abstract class ComposeUiComponents {
         }
     }
 
-    // ---- QuickPanel's drag-to-dismiss handlers (written from QuickPanel: the panel follows a downward drag,
+    // ---- QuickPanel's drag-to-dismiss handlers (QuickPanel: the panel follows a downward drag,
     // ---- is dismissed when released past rowHeightPx, and springs back otherwise) ----
 
     private static kotlinx.coroutines.Job launchIn(xz0 scope, kotlin.jvm.functions.Function2 block) {

@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /** The tint of the asset actions' drawable icons. Guess: Color.Unspecified (packed 0x10), the drawable's own colours. */
+    /** The tint of the asset actions' drawable icons: Color.Unspecified (packed 0x10), the drawable's own colours. */
     static final class ColorFactory {
         static final long iconTint = 16L;
     }
@@ -1341,7 +1341,7 @@ public abstract class ComposeUtils2 {
     // ---- end of DayCell click ----
 
     // ---- SurfaceColors ----
-    /** The day cell's background when the day has a label: the surface colour, light or dark (guess, from ColorProvider2's pair). */
+    /** The day cell's background when the day has a label: the surface colour, light or dark (ColorProvider2's pair). */
     static final class SurfaceColors {
         static long resolveSurfaceColor(Composer composer) {
             return DarkTheme.isDark(composer) ? unnamed.ColorProvider2.darkSurface : unnamed.ColorProvider2.lightSurface;

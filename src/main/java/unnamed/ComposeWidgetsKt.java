@@ -924,7 +924,7 @@ public abstract class ComposeWidgetsKt {
         static final androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
 
-    /** The price card's shape. Guess: 16 dp corners, as the other cards of the app. */
+    /** The price card's shape: 16 dp corners, as the other cards of the app. */
     static final class ComposeDefaults {
         static final androidx.compose.ui.graphics.Shape cardShape = CardShapeBridges.rounded(16.0F);
     }

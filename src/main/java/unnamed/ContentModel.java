@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * What the custom sort screen arranges (CustomSortState.content): the items of one asset type
- * (AssetsData) or the wishlist. Written from its callers: the pinned ids stay on top, the other
+ * (AssetsData) or the wishlist. The pinned ids stay on top, the other
  * ids are the ones the user drags.
  */
 public interface ContentModel {

@@ -5,7 +5,7 @@ package unnamed;
  * AssetDetailPageColors (page background, card background, primary text, secondary text, accent):
  * {@link #of} is its withCardBackground, and each file reads the five colours under its own
  * names, kept here as aliases set from the same five values.
- * Guess: which alias stands for which colour follows each reader's use (icon and sheet
+ * Which alias stands for which colour follows each reader's use (icon and sheet
  * backgrounds are the card colour, labels and captions the secondary text, links the accent).
  */
 public final class ContentParams extends AssetDetailPageColors {

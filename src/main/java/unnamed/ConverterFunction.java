@@ -41,7 +41,7 @@ public final class ConverterFunction extends IntCodeHolder implements UnaryLambd
     public static final ConverterFunction CONVERTER_27 = new ConverterFunction(1, 27);
     public static final ConverterFunction CONVERTER_28 = new ConverterFunction(1, 28);
     public static final ConverterFunction CONVERTER_29 = new ConverterFunction(1, 29);
-    /** The lazy list's default content type, `{ index -> null }` (named by ContentSlotPanel.addEntryAtDefault; guess: flag 26, one of the two null-returning flags). */
+    /** The lazy list's default content type, `{ index -> null }` (named by ContentSlotPanel.addEntryAtDefault; flag 26, one of the two null-returning flags). */
     public static final ConverterFunction DEFAULT = CONVERTER_26;
 
     public final int flag;

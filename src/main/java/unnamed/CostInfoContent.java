@@ -152,7 +152,7 @@ public final class CostInfoContent implements i12 {
         return unit;
     }
 
-    // ---- R8 names of this file (javahome): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class p01 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -210,5 +210,5 @@ public final class CostInfoContent implements i12 {
             super(space, rtlMirror, alignment);
         }
     }
-    // ---- end of R8 names (javahome) ----
+    // ---- end of R8 names ----
 }

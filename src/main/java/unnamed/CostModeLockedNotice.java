@@ -13,7 +13,7 @@ final class CostModeLockedNotice {
    }
 
    /**
-    * Kind 0 of CacheLoader, moved here verbatim: the intent AssetEntryViewModel.observe runs
+    * Kind 0 of CacheLoader: the intent AssetEntryViewModel.observe runs
     * when the stored-value cost mode is locked (it shows the locked notice). The asset form's
     * cost-mode pick builds it (ActionSwitch opcode 24, ComposeContentLambda4's ActionSwitch).
     */

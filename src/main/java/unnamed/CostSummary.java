@@ -108,7 +108,7 @@ public final class CostSummary {
                 ImageComparisonComposablesKt.createEffect(mode, new NavDestinationProvider(15))};
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /** SummarySerializer's name for childSerializers (declared after the static block that fills it). */
     public static final kotlin.Lazy[] lazySerializers = childSerializers;

@@ -102,7 +102,7 @@ public final class DateOffset {
       return applyTo(baseDate);
    }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
     static final class DateOffsetSerializer {
         static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;

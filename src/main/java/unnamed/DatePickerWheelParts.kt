@@ -44,9 +44,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * Pieces of DatePickerField's wheel picker and of its date/time bottom sheet, lost (DatePickerField.java
+ * Pieces of DatePickerField's wheel picker and of its date/time bottom sheet (DatePickerField.java
  * builds them under the names PickerScrollConnection, ScrollToIndexEffect, SelectionSyncEffect, GraphicsLayerLambda,
- * ColorDrawLambda, PickerItemsLambda and SheetContentLambda), written from that file's calls and comments.
+ * ColorDrawLambda, PickerItemsLambda and SheetContentLambda).
  */
 
 /**

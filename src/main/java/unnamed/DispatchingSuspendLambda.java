@@ -494,7 +494,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
         throw (T) thrown;
     }
 
-    // metalwire: per-file names of library members (kotlin.io, kotlinx.serialization), declared
+    // Per-file names of library members (kotlin.io, kotlinx.serialization), declared
     // here so they mean these only in this file.
 
     /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */

@@ -10,7 +10,7 @@ public final class DtoSerializerCompanion {
         return DateOffsetSerializer.INSTANCE;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
     static final class DateOffsetSerializer {
         static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;

@@ -444,7 +444,7 @@ public final class ExampleAssetTemplateSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() { return ao5.p; }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** DateOffset's serializer (its serial name is ExampleDateOffsetTemplate). */
     static final class DateOffsetSerializer {
         static final ExampleDateOffsetTemplateSerializer INSTANCE = ExampleDateOffsetTemplateSerializer.INSTANCE;

@@ -284,7 +284,7 @@ public final class ExchangeRateParser {
     }
 
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /** kotlinx-serialization's JsonElement serializer. */
     static final class JsonElementSerializer {

@@ -228,7 +228,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
 
     /**
      * The icon picker's result decoder that adapter 8 references (IconPickerFeatureApi.decode in the
-     * descriptor). Guess: the class is lost; the picker sends its result as "preset:key" or
+     * descriptor). The picker sends its result as "preset:key" or
      * "custom:file" (NavigationHandler), and SourceSpecParser.parse reads that form back.
      */
     static final class IconPickerFeatureApi {

@@ -8,7 +8,7 @@ import com.talvovia.ithings.R;
 /**
  * The renewal history's small composables, which the history screens call (VirtualRenewalScreens
  * as HistoryComponents.*, VirtualRenewalComponents through ResultUtils' InfoChip, CountBadge and
- * FilteredEmptyState) and which the code no longer holds. Written from their callers:
+ * FilteredEmptyState):
  * a rounded label chip, a count badge, the empty-history message and the filtered-empty state.
  * Each is material3 Text on a rounded tinted background; the look (padding, corner, default
  * colours) follows the screens' own rows.

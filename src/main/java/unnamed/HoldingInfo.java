@@ -4,8 +4,8 @@ import java.time.Instant;
 import java.time.LocalDate;
 
 /**
- * One held item in the holdings statistics (StatsHoldingsOverview.items). Written from its
- * callers: StoreAction builds it with these twelve values, in this order, and reads
+ * One held item in the holdings statistics (StatsHoldingsOverview.items).
+ * StoreAction builds it with these twelve values, in this order, and reads
  * them under these names; the screens read the same values under the names of the alias members
  * below (the same row as StatsHoldingItem, without hasActivatedUsage).
  */

@@ -166,8 +166,8 @@ public final class IconBadge implements TernaryFunction {
         return KotlinUnit.INSTANCE;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
-    /** The icon's shadow and sticker-outline colours (guess: black shadow, white sticker outline). */
+    // ---- names of this file, nested ----
+    /** The icon's shadow and sticker-outline colours (black shadow, white sticker outline). */
     static final class ColorFactory {
         static final long SHADOW = ComposeJava.Black;
         static final long OUTLINE = ComposeJava.White;

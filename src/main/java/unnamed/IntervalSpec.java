@@ -32,7 +32,7 @@ public final class IntervalSpec {
         return "IntervalSpec(count=" + this.count + ", unit=" + this.unit + ")";
     }
 
-    // ---- lead s6: added members ----
+    // ---- the custom-interval key ----
     /** The custom-interval key BillingCycle.serialName writes: "interval:" + count + unit key. */
     public static final RegexPattern PATTERNS = new RegexPattern("interval:(\\d+)(day|month)");
 

@@ -56,7 +56,7 @@ class ItemRepository(
         withContext(ioContext) { performSuspending(database, false, true) { connection -> insertMissingDefaults(connection) } }
     }
 
-    // ---- Added by ktblock3: the store reads and writes the members above go through, and the
+    // ---- The store reads and writes the members above go through, and the
     // names AssetEntryViewModel and CategoryLoader.kt call. ----
 
     /** The dispatcher the view models run repository work on. */

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The form card the batch sheets (AssetUiKt) and the stored value editor (StoredValueUtils) draw their
- * fields in, written from its calls:
+ * fields in, as they call it:
  *   h61 look = s61.m(composer)                                   the card's look, read once per form;
  *   s61.a(look, modifier, spacing, content, composer, changed, defaults)   the card, its content a column;
  *   s61.d(label, value, look, modifier, valueColor, composer, changed, defaults)   one label/value line.

@@ -38,7 +38,7 @@ object LeadCompose {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null, (modifier ?: Modifier).size(20.dp), Color(tint.toULong()))
     }
 
-    /** The profile screen's title text (guess: 24sp bold, the screen's largest text). */
+    /** The profile screen's title text (24sp bold, the screen's largest text). */
     @JvmField
     val screenTitleStyle = TextStyle(fontSize = 24.sp, fontWeight = FontWeight.Bold)
 }

@@ -207,7 +207,7 @@ public final class LoginRequest extends e05 implements uw1 {
         }
     }
 
-    // account3: per-file names of LoginRequest for library members (okhttp, kotlinx-serialization,
+    // Per-file names of LoginRequest for library members (okhttp, kotlinx-serialization,
     // kotlin.io), declared here so they mean these only in this file. The request builder, call,
     // response and body below are thin holders over okhttp's own; I/O failures pass unchanged.
 

@@ -18,7 +18,7 @@ class MaintenanceTask(
                 val stateSource = state.asStateFlow()
                 val config = ExecutionConfig(4, null, owner)
                 // ActionFlow kind 0 is catch: SubscriptionActionCoroutine's ActionFlow(source, 0, handler)
-                // is, in its twin SubscriptionSyncCoroutine (both first-commit text), a catch.
+                // is, in its twin SubscriptionSyncCoroutine, a catch.
                 val actions = stateSource.catch(config)
                 actions.collect(CoroutineStepLambda(scope, 21))
             }

@@ -428,7 +428,7 @@ public abstract class ManualPayScreen {
             rj setModifier = o01.d;
             cb2.n0(composer, setModifier, columnMaterialized);
             ur3.e(0.0F, 0, 7, 0L, composer, null);
-            // Reading: zt5 is taken as R8's holder of the window-insets paddings (AssetUiKt guesses its e as systemBarsPadding);
+            // zt5 is R8's holder of the window-insets paddings (AssetUiKt takes its e as systemBarsPadding);
             // in this bottom action area, under the divider, c is navigationBarsPadding.
             Modifier innerModifier = ComposeJava.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(
                     emptyModifier, 1.0F)), 16.0F, 12.0F);

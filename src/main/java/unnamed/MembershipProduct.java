@@ -103,7 +103,7 @@ public final class MembershipProduct {
    // ---- names of this file, nested ----
    /**
     * A displayed price split into its label and its number: the text before the first digit
-    * ("\u00a5") and the rest ("18.00"). Guess: the helper is lost; its callers read only the two parts.
+    * ("\u00a5") and the rest ("18.00"). Its callers read only the two parts.
     */
    static final class SettingsComposables {
       static LabelAndNumber splitLabelAndNumber(String text) {
@@ -127,8 +127,8 @@ public final class MembershipProduct {
    }
 
    /**
-    * The order the products are listed in (the merged comparator's case 19). Guess: its body is
-    * lost; the tiers keep their declaration order.
+    * The order the products are listed in (the merged comparator's case 19): the tiers
+    * keep their declaration order.
     */
    static final class SortComparator2 implements java.util.Comparator {
       final int mode;

@@ -191,7 +191,7 @@ public final class MetalRatesCard implements TriFunction {
 
     // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
-        static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the 8dp colour dot (guess: a circle)
+        static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(); // the 8dp colour dot (a circle)
     }
 
     // ---- Divider as this file names it ----

@@ -192,7 +192,7 @@ public abstract class MoneyFormatKt {
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     static final class ci5 {
         /** Whether the app shows its dark theme. */

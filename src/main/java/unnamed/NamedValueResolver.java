@@ -44,7 +44,7 @@ public final class NamedValueResolver {
         return CustomIntervalSerializer.INSTANCE;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     static final class rs0 {
         /** The two lists joined. */

@@ -76,7 +76,7 @@ public final class NavDestinationProvider implements Function0 {
         }
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A list serializer over the element serializer (kind 0: ArrayList). */
     static final class DelegateSerializer implements kotlinx.serialization.KSerializer {
         final kotlinx.serialization.KSerializer list;

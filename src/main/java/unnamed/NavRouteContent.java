@@ -369,7 +369,7 @@ public final class NavRouteContent implements QuadCallback {
             return androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(serializer, bundle, typeMap);
         }
     }
-    /** Kind 2, the function management page, under the name it calls (SettingsRoutePages.functionManagementScreen; guesses marked there). */
+    /** Kind 2, the function management page, under the name it calls (SettingsRoutePages.functionManagementScreen). */
     static final class ResultUtils {
         private ResultUtils() {
         }
@@ -379,7 +379,7 @@ public final class NavRouteContent implements QuadCallback {
             SettingsRoutePages.functionManagementScreen(onBack, onOpen, modifier, null, composer, 0);
         }
     }
-    /** Kind 4, the tab bar modules page, under the name it calls (SettingsRoutePages.tabBarModulesScreen; guesses marked there). */
+    /** Kind 4, the tab bar modules page, under the name it calls (SettingsRoutePages.tabBarModulesScreen). */
     static final class Cursors {
         private Cursors() {
         }
@@ -389,7 +389,7 @@ public final class NavRouteContent implements QuadCallback {
             SettingsRoutePages.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
     }
-    /** The asset search page (ChannelRenewalSearchPages.assetSearchScreen; guesses marked there). */
+    /** The asset search page (ChannelRenewalSearchPages.assetSearchScreen). */
     static final class AssetSearchScreen {
         private AssetSearchScreen() {
         }

@@ -75,7 +75,7 @@ public final class PerDayItem {
         this.usageEnd = usageEnd;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /** The companion object: the item's serializer. */
     public static final class PerDayItemCompanion {

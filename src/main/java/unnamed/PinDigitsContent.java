@@ -204,7 +204,7 @@ public final class PinDigitsContent implements TriFunction {
 
     // ---- ShapeFactory as this file names it ----
     static final class ShapeFactory {
-        static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return RoundedShapes.rounded(radius); } // the digit box's rounded corners (guess from the comment: shape b(14))
+        static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) { return RoundedShapes.rounded(radius); } // the digit box's rounded corners (shape b(14))
     }
 
     // ---- ww0 (Color) as this file names it ----

@@ -505,7 +505,7 @@ public final class PortfolioSectionLambda implements vw1 {
         }
     }
 
-    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class iw0 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -677,7 +677,7 @@ public final class PortfolioSectionLambda implements vw1 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
-    // ---- end of names (javastats) ----
+    // ---- end of names ----
     // ---- names of this file ----
     /** material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier). */
     static final class zc3 {

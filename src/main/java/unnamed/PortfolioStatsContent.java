@@ -217,7 +217,7 @@ public final class PortfolioStatsContent implements vw1 {
         return ed5.a;
     }
 
-    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class iw0 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -413,5 +413,5 @@ public final class PortfolioStatsContent implements vw1 {
             super(map);
         }
     }
-    // ---- end of names (javastats) ----
+    // ---- end of names ----
 }

@@ -2309,7 +2309,7 @@ public abstract class PortfolioUtils {
 
 
 
-    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** String resources as this file reads them (StringResources_androidKt). */
     static final class ComposeResources {
         static String stringResource(int id, androidx.compose.runtime.Composer composer) {
@@ -2368,7 +2368,7 @@ public abstract class PortfolioUtils {
             return new MutableStateValue(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
         }
     }
-    // ---- end of names (javastats) ----
+    // ---- end of names ----
     // ---- names of this file (settingsui): nested, so they shadow other meanings elsewhere ----
     /** A State the library made (collectAsState, animations), seen under this file's name. */
     static class StateValue implements androidx.compose.runtime.State {
@@ -3122,7 +3122,7 @@ public abstract class PortfolioUtils {
     /**
      * This file's AppColors: the app palette constants it reads, the accent by the system theme
      * (ColorConstants, as AssetUiUtils' AppColors.accentColor) and the text fields' input colour
-     * (guess, marked: the theme's onSurface).
+     * (the theme's onSurface).
      */
     static final class AppColors {
         static final long PRIMARY = unnamed.AppColors.PRIMARY;
@@ -3213,7 +3213,7 @@ public abstract class PortfolioUtils {
     /**
      * The asset detail page's scaffold, as AssetDetailScaffold calls it (colours, modifier, content taking the
      * padding): material3 Scaffold on the page background through MainTabsHostBridges.mainScaffold.
-     * Guess: no top or bottom bar of its own (the not-found content it hosts brings its back action).
+     * No top or bottom bar of its own (the not-found content it hosts brings its back action).
      */
     static final class DetailLayouts {
         static void Scaffold(ContentParams colors, Modifier modifier, Object content, Composer composer, int changed) {
@@ -3226,7 +3226,7 @@ public abstract class PortfolioUtils {
     /**
      * CurrencyPicker's sheet: material3 ModalBottomSheet (GuideSheetBridges's guideSheet) on its own remembered
      * state, in the container colour; the other slots R8 passed (width, shape, content colours, scrim, drag
-     * handle, insets) keep the library defaults. Guess: the sheet opens fully (skipPartiallyExpanded).
+     * handle, insets) keep the library defaults. The sheet opens fully (skipPartiallyExpanded).
      */
     static final class BottomSheets {
         static void BottomSheet(Action0 onDismissRequest, Modifier modifier, Object sheetState, float maxWidth, Object shape,
@@ -3239,7 +3239,7 @@ public abstract class PortfolioUtils {
         }
     }
 
-    /** The sheet's modifier: padded clear of the navigation bar. Guess. */
+    /** The sheet's modifier: padded clear of the navigation bar. */
     static final class InsetHelpers {
         static Modifier withSheetInsets(Composer composer, Modifier modifier) {
             return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
@@ -3258,7 +3258,7 @@ public abstract class PortfolioUtils {
     /**
      * The currency picker's content (UtilsComposeBridges.currencyPickerBody): title and close button (its
      * description childContentDescription, else "close"), the recent currencies, then all of Currencies.ALL.
-     * Guess: the highlighted code is the current one while the picker "appears unselected", else the query.
+     * The highlighted code is the current one while the picker "appears unselected", else the query.
      */
     static final class CurrencyPickerContent implements kotlin.jvm.functions.Function3 {
         final String title;

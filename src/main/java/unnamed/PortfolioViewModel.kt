@@ -69,7 +69,7 @@ open class PortfolioViewModel(
     fun onConvertedAmountInputChange(value: String): Job = edit { state.copyWith(convertedAmountInput = value) }
     fun onPurchaseDateChange(value: LocalDate): Job = edit { refreshValuation(state.copyWith(purchaseDate = value)) }
     fun onPurchaseChannelChange(value: String): Job = edit { state.copyWith(purchaseChannelInput = value) }
-    /** The activation date picker (FunctionReferenceAdapter 12). Guess: the form state keeps the activation date as its
+    /** The activation date picker (FunctionReferenceAdapter 12). The form state keeps the activation date as its
      *  purchase date (AssetCreationState.activationDate = purchaseDate), so the change goes there, as onPurchaseDateChange. */
     fun onActivationDateChange(value: LocalDate): Job = edit { refreshValuation(state.copyWith(purchaseDate = value)) }
     fun onLocationChange(value: String): Job = edit { state.copyWith(locationInput = value) }

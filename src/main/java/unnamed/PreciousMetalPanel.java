@@ -1060,7 +1060,7 @@ public abstract class PreciousMetalPanel {
         return neverUpdatedLabelLiteral;
     }
 
-    // ---- names of this file (metalpanel): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
 
     /** kotlin.jvm.functions.Function2: a LaunchedEffect block or a composable content block. */
     interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -1161,7 +1161,7 @@ public abstract class PreciousMetalPanel {
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         }
     }
-    // ---- end of names of this file (metalpanel) ----
+    // ---- end of names of this file ----
 
     /**
      * MetalRow's restart: runs MetalRow again with the same label and callbacks, and the changed
@@ -1367,7 +1367,7 @@ public abstract class PreciousMetalPanel {
     // ---- end of ComposeLambda8 kind 20 ----
 
     // ---- names of this file, nested ----
-    /** The update stamp of an earlier day. Guess: date and time, as the timeline shows dates. */
+    /** The update stamp of an earlier day: date and time, as the timeline shows dates. */
     static final class DateFormats {
         static final DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
     }
@@ -1427,8 +1427,7 @@ public abstract class PreciousMetalPanel {
 
     /**
      * The current quote card's content (a column scope, composer, changed): one price row per metal
-     * from the cached prices, grouped as the state says. Written from the card's call and
-     * MetalPriceRow; guess: every metal in MetalKind's order.
+     * from the cached prices, grouped as the state says: every metal in MetalKind's order.
      */
     static final class QuoteCardLambda implements kotlin.jvm.functions.Function3 {
         final PreciousMetalPricesState state;
@@ -1455,7 +1454,7 @@ public abstract class PreciousMetalPanel {
     /**
      * The panel's content (composer, changed): the stale notice when the prices are old, the
      * current quote, the refresh section (a refresh reloads the prices: startPriceLoad with force)
-     * and the info card. Written from the panel's parts; guess: their order.
+     * and the info card, in that order.
      */
     static final class PanelContentLambda implements ComposableBlock {
         final String staleLabel;

@@ -323,7 +323,7 @@ class PreciousMetalValuator(
     }
 }
 
-// ---- Added by ktblock3: the asset repository reads the valuator makes (AssetRepository, id 8). ----
+// ---- The asset repository reads the valuator makes (AssetRepository, id 8). ----
 
 /** One asset as the repository emits it (AssetEntityMapper.toAsset gives Asset2), or null. */
 @Suppress("UNCHECKED_CAST")

@@ -3,8 +3,7 @@ package unnamed;
 import com.talvovia.ithings.R;
 
 /**
- * The sale price field's check on the batch sell form (AssetBatchOperations, BatchOperationsViewModel):
- * moved here verbatim from the ComposeChanged holder, whose other members are screens the app does not reach.
+ * The sale price field's check on the batch sell form (AssetBatchOperations, BatchOperationsViewModel).
  */
 public final class PriceInputValidation {
 	/**

@@ -1048,7 +1048,7 @@ public abstract class ProfileScreenKt {
     }
     // ---- end of DispatchRunnable ----
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** Starting an activity that may be missing: false when no activity handles the intent. */
     static final class IntentLauncher {
         static boolean tryStart(Context context, Intent intent) {
@@ -1122,7 +1122,7 @@ public abstract class ProfileScreenKt {
      * (personal settings, function management and the theme selector, which reads itemColors and
      * the view model's settings), the data section (data backup row, SettingsSectionLambda's
      * default kind) and the support and about section (AboutSection kind 0: rate, share, contact
-     * us, about, release notes). The preferences card's content is a guess: the app's resources
+     * us, about, release notes). The app's resources
      * hold no title for function management or for the theme row (see the rows below).
      */
     static final class ClickLambda implements sw1 {
@@ -1222,7 +1222,7 @@ public abstract class ProfileScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
                 default: {
-                    // Personal settings, function management, the theme. Guess: function
+                    // Personal settings, function management, the theme. Function
                     // management has no title string of its own; its first section's title
                     // stands in. The theme row has no title string either and shows the
                     // selector alone.

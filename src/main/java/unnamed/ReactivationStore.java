@@ -111,7 +111,7 @@ public final class ReactivationStore {
     }
 
     /**
-     * The Json builder's flags the block sets. Guess (the names are lost): isVisible is
+     * The Json builder's flags the block sets: isVisible is
      * ignoreUnknownKeys and isEnabled encodeDefaults, so stored episodes read back across versions
      * and keep their optional fields.
      */

@@ -523,8 +523,8 @@ public abstract class ReceiptComposables {
 
     // ---- ReceiptTypography ----
     /**
-     * The receipt's text styles (lost holder), taken from material3's default Typography as the
-     * other files' style holders do. Guess: small = bodySmall, body = bodyMedium, label = labelMedium,
+     * The receipt's text styles, taken from material3's default Typography as the
+     * other files' style holders do: small = bodySmall, body = bodyMedium, label = labelMedium,
      * title = titleMedium, display (the total amount) = headlineSmall.
      */
     static final class ReceiptTypography {

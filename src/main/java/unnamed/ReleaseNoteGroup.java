@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * One titled group of a release note (written from its callers): the release-notes screen builds
+ * One titled group of a release note: the release-notes screen builds
  * it from the catalog's section (localized title, localized items), and the release note body
  * draws the title as a section header followed by one bullet per item.
  */

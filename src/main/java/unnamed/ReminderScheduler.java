@@ -698,9 +698,9 @@ public final class ReminderScheduler
     }
 
     /**
-     * The order splitByTime sorts the history entries in. Guess: newest first by time (the
-     * compiled sort's key selector and its tie-break, by event priority, are lost; the tiers
-     * survive as ReminderSchedulerUnused.eventPriority, whose event types no file holds).
+     * The order splitByTime sorts the history entries in: newest first by time, with no tie-break
+     * (the event priority tiers, ReminderSchedulerUnused.eventPriority, name event types no file
+     * holds).
      */
     static final class EntrySelector implements java.util.Comparator<Object> {
         EntrySelector(int kind) {

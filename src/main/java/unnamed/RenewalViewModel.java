@@ -61,7 +61,7 @@ public final class RenewalViewModel extends ViewModel implements ContainerHost, 
     }
 
     // ---- names of this file, nested ----
-    /** The upgrade form's starting mode: no subscription record picked yet. Guess: a plain mode without a record. */
+    /** The upgrade form's starting mode: no subscription record picked yet: a plain mode without a record. */
     static final class UpgradeOption {
         static final UpgradeMode DEFAULT = new UpgradeMode(null);
     }

@@ -63,7 +63,7 @@ public final class Renewals {
             null,
             ImageComparisonComposablesKt.createEffect(LazyThreadSafetyMode.PUBLICATION, new NavDestinationProvider(13))};
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The companion object: Renewals' serializer. */
     public static final class SecondarySerializerHolder {
         public kotlinx.serialization.KSerializer serializer() {

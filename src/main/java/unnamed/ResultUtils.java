@@ -37,7 +37,7 @@ public final class ResultUtils {
     public static String formatStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     public static String stringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }
     public static String getQuantityStringRes(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
-    // javavirtual: R8 letters of the string resource reads (VirtualRenewalComponents)
+    // R8 letters of the string resource reads (VirtualRenewalComponents)
     /** stringResource(id) */
     public static String Y(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     /** stringResource(id, formatArgs) */
@@ -159,7 +159,7 @@ public final class ResultUtils {
     // ---- end of names of this file ----
 
     // ---- the renewal history widgets VirtualRenewalComponents calls ----
-    /** The status card (CardAndRowBridges.statusCard): an optional title, the content column; onAction makes it clickable (guess). */
+    /** The status card (CardAndRowBridges.statusCard): an optional title, the content column; onAction makes it clickable. */
     public static void StatusCard(String title, kotlin.jvm.functions.Function0 onAction, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CardAndRowBridges.statusCard(title, onAction, (kotlin.jvm.functions.Function3) content, uw0.unwrap(composer), 0);

@@ -104,7 +104,7 @@ public final class RouteNavigationLambda implements i12 {
     // ---- names of this file, nested ----
     /**
      * The categories the creation screen takes no preset from besides "全部": the home filter's
-     * built-in (virtual) category keys, found as FilterKeys.definitionFor finds them. Guess: the
+     * built-in (virtual) category keys, found as FilterKeys.definitionFor finds them. The
      * filter-chip key is what the search hands over as the initial category.
      */
     static final class FilterConstants {

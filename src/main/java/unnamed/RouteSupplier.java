@@ -81,7 +81,7 @@ public final class RouteSupplier implements qw1 {
         }
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** A list serializer over the element serializer (kind 0: ArrayList). */
     static final class SerializerWrapper implements KSerializer {
         final KSerializer list;

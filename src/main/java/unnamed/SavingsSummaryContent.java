@@ -134,7 +134,7 @@ public final class SavingsSummaryContent implements Function2 {
       static final androidx.compose.ui.Alignment.Vertical spacingAlignment = androidx.compose.ui.Alignment.Companion.getTop();
    }
 
-   /** The column's children start-aligned; the target/remaining row centred vertically (guess). */
+   /** The column's children start-aligned; the target/remaining row centred vertically. */
    static final class AlignmentHolder {
       static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
       static final androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();

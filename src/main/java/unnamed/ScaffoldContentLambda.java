@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The main tabs' scaffold content (AssetUiUtils.ScreenContent): inside the scaffold's padding, the
  * tabs' own NavHost, started at the Home graph, whose graph (DispatchLambda8 kind 14) holds the
- * Home, Wishlist, Timeline, Statistics and Profile tabs. Its body is case 8 of ComposeSlotLambda,
- * moved here verbatim: no site built that case there, and this is the class the host builds.
+ * Home, Wishlist, Timeline, Statistics and Profile tabs.
  * Arguments are the scaffold's padding, the Composer and the change flags.
  */
 public final class ScaffoldContentLambda implements Function3 {

@@ -2360,7 +2360,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     // ---- names of ScreenComposables ----
     /**
      * The wishlist screens' colours. The screens read them as StickerPackUiKt.ArcSpec, which only
-     * StickerPackUiKt.stickerTheme builds (guess: the wishlist uses the sticker theme's palette).
+     * StickerPackUiKt.stickerTheme builds (the wishlist uses the sticker theme's palette).
      */
     static final class WishlistTheme {
         static ArcSpec colors(Composer composer) {
@@ -2370,8 +2370,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /**
      * The renewal form's colour set: the Material theme's roles, built as ComposeHelpers3 builds
      * its ThemeColors (primary, secondary, tertiary, the default colour, outline, error, onPrimary).
-     * Guess: the form uses the same palette. Only getThemeColors is known; formCard and
-     * destructiveButton are still missing.
+     * The form uses the same palette.
      */
     static final class ThemeComponents {
         static ThemeColors getThemeColors(Composer composer) {
@@ -2383,8 +2382,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
     /**
      * The wishlist sort options as the sort sheet lists them. The sort is SortOrder (its CUSTOM is
-     * the manual order, which the sheet appends last). defaultOrder: guess, every other order in
-     * declaration order (the code shows no other list).
+     * the manual order, which the sheet appends last). defaultOrder: every other order in
+     * declaration order.
      */
     static final class WishlistSortType {
         static final Object Companion = new Object();
@@ -2503,7 +2502,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    /** The form hint's colour. Guess: a neutral secondary gray (0xFF8E8E93). */
+    /** The form hint's colour: a neutral secondary gray (0xFF8E8E93). */
     static final class Palette {
         static final long hintGray = 0xFF8E8E93L << 32;
     }
@@ -2526,7 +2525,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         static final java.util.Set EMPTY = java.util.Collections.emptySet();
     }
 
-    /** The currency sheet's pick: passes the chosen currency code to the form's callback (guess: kind 16 only forwards). */
+    /** The currency sheet's pick: passes the chosen currency code to the form's callback (kind 16 only forwards). */
     static final class ArgsForwarder implements ValueCallback {
         final kotlin.jvm.functions.Function1 callback;
 

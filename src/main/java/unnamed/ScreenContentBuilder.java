@@ -431,7 +431,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.reminderTimeScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 26, the home submodules page, under the name it calls (SettingsRoutePages.homeSubmodulesScreen; guesses marked there). */
+    /** Case 26, the home submodules page, under the name it calls (SettingsRoutePages.homeSubmodulesScreen). */
     static final class ComposeUtils3 {
         private ComposeUtils3() {
         }
@@ -441,7 +441,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.homeSubmodulesScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 7, the currency setting page, under the name it calls (SettingsRoutePages.currencyScreen; guesses marked there). */
+    /** Case 7, the currency setting page, under the name it calls (SettingsRoutePages.currencyScreen). */
     static final class Closeables {
         private Closeables() {
         }
@@ -451,7 +451,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.currencyScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 6, the app language page, under the name it calls (SettingsRoutePages.languageScreen; guesses marked there). */
+    /** Case 6, the app language page, under the name it calls (SettingsRoutePages.languageScreen). */
     static final class ImageComparisonComposablesKt {
         private ImageComparisonComposablesKt() {
         }
@@ -461,7 +461,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.languageScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (ChannelRenewalSearchPages; guesses marked there). */
+    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (ChannelRenewalSearchPages). */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
         }
@@ -475,7 +475,7 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             ChannelRenewalSearchPages.costCategoryDialog(category, onDismiss, composer, 0);
         }
     }
-    /** Case 20, the virtual renewal history page (ChannelRenewalSearchPages.virtualRenewalHistoryScreen; guesses marked there). */
+    /** Case 20, the virtual renewal history page (ChannelRenewalSearchPages.virtualRenewalHistoryScreen). */
     static final class AppUtils {
         private AppUtils() {
         }

@@ -597,7 +597,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         this.third = null;
     }
 
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -652,9 +652,9 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         rj o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
-    /** Alignment.Companion's values under R8's letters (the same order as ktasset's lc/wa). */
+    /** Alignment.Companion's values under R8's letters. */
     static final class lc {
         static final androidx.compose.ui.Alignment e = androidx.compose.ui.Alignment.Companion.getTopStart();
         static final androidx.compose.ui.Alignment f = androidx.compose.ui.Alignment.Companion.getTopCenter();

@@ -379,7 +379,7 @@ public final class ScreenContentLambda7 implements Action2 {
 
     // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
+        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // the column default
     }
 
     // ListHelpers.listOf is Kotlin's listOf here (nested, so it holds in this file only).

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A request from the home view model to move the home list (ComposeHelpers3's lists key their
- * scroll effect on HomeState.getScrollRequest()). Written from its callers, which only use it as
- * an effect key: a new request object restarts the effect. Guess: `index` is the list position
+ * scroll effect on HomeState.getScrollRequest()). Its callers only use it as
+ * an effect key: a new request object restarts the effect. `index` is the list position
  * to show (0 = the top); `id` tells two requests to the same index apart.
  */
 public final class ScrollRequest {

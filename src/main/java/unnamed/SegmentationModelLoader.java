@@ -127,7 +127,7 @@ public final class SegmentationModelLoader
         response.close();
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class q03 {
         /** MutableStateFlow(initial). */
         static kotlinx.coroutines.flow.MutableStateFlow i(Object initial) {

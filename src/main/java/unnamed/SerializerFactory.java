@@ -106,7 +106,7 @@ public final class SerializerFactory implements Lambda0 {
       }
    }
 
-   // ---- lead s6: names of this file, nested (added lines) ----
+   // ---- names of this file, nested ----
    /** A list serializer over the element serializer (kind 0: ArrayList). */
    static final class ListElementSerializer implements kotlinx.serialization.KSerializer {
       final kotlinx.serialization.KSerializer list;

@@ -3,7 +3,7 @@ package unnamed
 import java.security.MessageDigest
 
 /*
- * The pieces SessionManager uses that the tree did not hold, written from its calls: the device a
+ * The pieces SessionManager uses: the device a
  * sign-in is made from, the hash of its identifiers, and the e-mail code requests.
  */
 

@@ -452,8 +452,8 @@ public final class SettingsScreenLambda implements QuadLambda {
     }
 
     /**
-     * An app icon tile's selection (kind 1): the view model switches the app icon to the option.
-     * Written from its caller (the icon grid remembers it per option).
+     * An app icon tile's selection (kind 1): the view model switches the app icon to the option
+     * (the icon grid remembers it per option).
      */
     static final class PaletteSelectAction implements Callback0, Action {
         final StatefulViewModel viewModel;

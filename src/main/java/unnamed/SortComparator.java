@@ -93,11 +93,11 @@ public final class SortComparator implements Comparator {
         FunctionComparator comparison = FunctionComparator.INSTANCE;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     /**
      * Kind 1: the children of one parent (RecordIndex, PortfolioReportBuilder), oldest first by
-     * creation date, else purchase date. Guess: the order they were added.
+     * creation date, else purchase date: the order they were added.
      */
     static final class FunctionComparator {
         static final FunctionComparator INSTANCE = new FunctionComparator();

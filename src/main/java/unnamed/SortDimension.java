@@ -10,7 +10,7 @@ import java.util.List;
  * the dimensions of the selected tab (SortDimensionCompanion.forType); tapping the current one
  * flips its direction, tapping another starts it in its default direction (StateReducer case 28).
  * Ordinal 0 (PURCHASE_DATE) and 2 (PRICE) are relabelled per tab by the sheet (buy/start date,
- * principal/cycle price), so those two keep their places. Written from its callers.
+ * principal/cycle price), so those two keep their places.
  */
 public enum SortDimension {
     PURCHASE_DATE(SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, true,

@@ -14,7 +14,7 @@ import kotlin.enums.EnumEntriesKt;
  * order: remaining amount (0, 1), due date (2, 3), date (4, 5), price (6, 7), remaining time (8, 9),
  * CUSTOM (10, the manual sort index). The resources hold no wishlist-specific label for the
  * remaining-amount and due-date orders, so those name the sort action itself.
- * Written from its callers; TimelineFilterStore uses the name for another enum.
+ * TimelineFilterStore uses the name for another enum.
  */
 public enum SortOrder {
     REMAINING_AMOUNT_HIGHEST_FIRST(R.string.wishlist_action_sort),

@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntriesKt;
  * The order of a home tab's cards, stored by name under "home_asset_sort_type",
  * "home_investment_sort_type" and "home_virtual_sort_type". The sort sheet offers each tab its
  * own subset plus CUSTOM (ComposeHelpers3); CATEGORY_GROUPED groups the cards by category.
- * Written from its callers; HomeState and a few list files call it AssetFilter. The constant
+ * HomeState and a few list files call it AssetFilter. The constant
  * order is StateTransform2's label switch (case 20), which picks labels by ordinal.
  */
 public enum SortType {

@@ -58,7 +58,7 @@ object StatsScreenConcat {
     fun k(a: String, b: String, c: String): String = a + b + c
 }
 
-/** ci there: o is the spacing alignment of spacedBy, none here (as in ktasset's wq). */
+/** ci there: o is the spacing alignment of spacedBy, none here. */
 object StatsScreenSpacingAlignment {
     val o: Any? = null
 }

@@ -95,7 +95,7 @@ public final class StatusMessageController {
         showSuccess(str);
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The main dispatcher, immediate when already on the main thread. */
     static final class MainDispatchers {
         static final Main main = new Main();

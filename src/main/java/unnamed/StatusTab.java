@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One tab of the home list's status row (ComposeHelpers3's status tabs, SuspendTask2's tab
  * selection): the "all" tab first, then one per status of the selected type
- * (HomeState.statusTabs, from HomeState.getAssetLocationOptions). Written from its callers:
- * they read `statusId` (matched against AssetStatusEntry.statusId; "all" matches none, so the
+ * (HomeState.statusTabs, from HomeState.getAssetLocationOptions). The callers
+ * read `statusId` (matched against AssetStatusEntry.statusId; "all" matches none, so the
  * tab shows home_filter_all) and, from Kotlin, `id` (stored as the selected status id).
  */
 public final class StatusTab {

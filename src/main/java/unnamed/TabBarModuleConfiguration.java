@@ -288,7 +288,7 @@ public final class TabBarModuleConfiguration {
         return isModuleVisible(assetType);
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The companion object; its callers only null-check it. */
     public static final class ConfigurationCompanion {
     }

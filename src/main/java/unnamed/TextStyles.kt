@@ -4,7 +4,6 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-// Written from the callers by the theme helper.
 /**
  * The app's text styles, by the names its screens use.
  * Each name is one of material3's default type scale; names that stress a value

@@ -689,7 +689,7 @@ public class ThemeColors {
         }
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class Color2 {
         /** Color.Unspecified, packed: the default scheme keeps the theme's own surface. */
         static final long DEFAULT = 16L;

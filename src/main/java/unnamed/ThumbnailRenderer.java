@@ -391,6 +391,6 @@ public final class ThumbnailRenderer implements CardPainter {
 
     // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // guess: the column default
+        static final androidx.compose.ui.Alignment.Horizontal COLUMN_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getStart(); // the column default
     }
 }

@@ -999,7 +999,7 @@ public abstract class TimelineBuilder {
         return dates;
     }
 
-    // ---- Added by maintrecords: this file's name for the record helpers it calls. ----
+    // ---- This file's name for the record helpers it calls. ----
 
     /** The maintenance record arithmetic of MaintenanceUtilsKt. */
     private static final class MaintenanceMath {

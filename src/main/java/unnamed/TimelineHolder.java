@@ -75,7 +75,7 @@ public final class TimelineHolder {
     // ---- names of this file ----
     /**
      * The timeline's conversion currency (lastInput, read by TimelineBuilder as the currency the asset's amounts
-     * are in): the asset's own currency symbol, trimmed, else the given one. Guess, as AssetTimelineUi's
+     * are in): the asset's own currency symbol, trimmed, else the given one, as AssetTimelineUi's
      * assetCurrency and VirtualRenewalState's assetCurrencySymbol do.
      */
     static final class ComposeActions {

@@ -1156,7 +1156,7 @@ public abstract class TimelineItemsKt {
         }
         throw new IllegalArgumentException("no such id: " + id);
     }
-    // ---- R8 names of this file (javacompose): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -1238,7 +1238,7 @@ public abstract class TimelineItemsKt {
     static final class y93 {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
-    // ---- end of R8 names (javacompose) ----
+    // ---- end of R8 names ----
     // ---- R8 names of this file, nested ----
 
     /** Arrangement under R8's letters: c Top. */

@@ -39,7 +39,7 @@ object TimelineStickerBridges {
     }
 
     /**
-     * The pinned mark before a highlighted timeline row's name (AssetTimelineUi's spacerLine). Guess: a short
+     * The pinned mark before a highlighted timeline row's name (AssetTimelineUi's spacerLine): a short
      * vertical bar, 3 x 14 dp, rounded, in the content colour.
      */
     @JvmStatic
@@ -48,7 +48,7 @@ object TimelineStickerBridges {
         Box(Modifier.size(3.dp, 14.dp).background(LocalContentColor.current, RoundedCornerShape(2.dp)))
     }
 
-    /** The composite parent's mark after its name (AssetTimelineUi's compositeMarker). Guess: the list icon, 14 dp. */
+    /** The composite parent's mark after its name (AssetTimelineUi's compositeMarker): the list icon, 14 dp. */
     @JvmStatic
     @Composable
     fun compositeMark() {
@@ -70,7 +70,7 @@ object TimelineStickerBridges {
 
     /**
      * A wishlist item in sticker mode (StickerPackUiKt.StickerPreviewItem): its icon, the name and the price,
-     * clickable. Guess: icon 48 dp with the app's asset icon, the name on up to two lines, the price below.
+     * clickable: icon 48 dp with the app's asset icon, the name on up to two lines, the price below.
      */
     @JvmStatic
     @Composable

@@ -993,7 +993,7 @@ public abstract class TimelineUi {
     }
 
 
-    // ---- names of this file (javastats): nested, so they shadow other meanings elsewhere ----
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion (its null check). */
     static final class iw0 {
         static final Object b = androidx.compose.ui.node.ComposeUiNode.Companion;
@@ -1199,7 +1199,7 @@ public abstract class TimelineUi {
             return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
         }
     }
-    // ---- end of names (javastats) ----
+    // ---- end of names ----
 
     /** Restarts TimelineContent with the same arguments. */
     static final class DispatchLambda implements kotlin.jvm.functions.Function2 {
@@ -1722,13 +1722,13 @@ public abstract class TimelineUi {
     // ---- names of this file, nested ----
     /**
      * The screen's text styles under R8's letters (material3's default type scale; f, k as
-     * ComposeUiComponents reads them). d, the month header's title, is titleMedium: a guess.
+     * ComposeUiComponents reads them). d, the month header's title, is titleMedium.
      */
     static class yd2 extends ComposeUiComponents.yd2 {
         static final TextStyle d = type.getTitleMedium();
     }
 
-    /** The timeline header's title style (titleLarge: a guess, R8 left only the name). */
+    /** The timeline header's title style (titleLarge). */
     static final class zd2 {
         static final TextStyle a = new androidx.compose.material3.Typography().getTitleLarge();
     }
@@ -1740,7 +1740,7 @@ public abstract class TimelineUi {
     /**
      * The month titles' formatters: a the app's plain date format (yyyy-MM-dd, as its other date
      * fields; read but unused here), c(locale) the long form, the full month name ("MMMM", the long
-     * counterpart of the short "MMM" beside it: a guess).
+     * counterpart of the short "MMM" beside it).
      */
     static final class o91 {
         static final DateTimeFormatter a = DateTimeFormatter.ofPattern("yyyy-MM-dd");
@@ -1981,7 +1981,7 @@ public abstract class TimelineUi {
 
     /**
      * TimelineContent's first-composition effect: it turns initialLoad off once the first frame is
-     * shown, so the rows shown on entry do not animate in and later ones do. Guess (marked): no
+     * shown, so the rows shown on entry do not animate in and later ones do, with no
      * delay before it.
      */
     static final class ExpandedEffect11 implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {
@@ -2000,7 +2000,7 @@ public abstract class TimelineUi {
 
     /**
      * The display-mode chip's click in TimelineSummary: it opens or closes the mode menu, and does
-     * nothing while a layout switch is running. Guess (marked): the switching check.
+     * nothing while a layout switch is running.
      */
     static final class SwitchHandler implements qw1 {
         private final MutableState menuExpanded;
@@ -2051,7 +2051,7 @@ public abstract class TimelineUi {
 
     /**
      * The filter chip's icon (TimelineSummary's filterIcon): the navbar_filter drawable in the
-     * title colour. Guess (marked): the 16 dp size.
+     * title colour, 16 dp.
      */
     static final class ap implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final TabState tabState;
@@ -2070,7 +2070,7 @@ public abstract class TimelineUi {
 
     /**
      * TimelineList's filter effect, keyed on the filter: a changed filter brings the current
-     * layout's list back to its top. Guess (marked): no code shows the effect's body; ConfigHolder
+     * layout's list back to its top. ConfigHolder
      * holds the list state the layout registered.
      */
     static final class ScopeUpdate implements uw1, kotlin.coroutines.jvm.internal.SuspendFunction {

@@ -185,7 +185,7 @@ public final class TokenRequest extends e05 implements uw1 {
         }
     }
 
-    // account3: per-file names of TokenRequest for library members (kotlin.io, okhttp), declared
+    // Per-file names of TokenRequest for library members (kotlin.io, okhttp), declared
     // here so they mean these only in this file.
 
     /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */

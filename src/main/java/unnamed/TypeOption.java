@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One choice of the home header's type switch (AssetListScreens: TypeHeader takes the options'
- * types, and shows the switch only when there is more than one). Written from its callers.
+ * types, and shows the switch only when there is more than one).
  */
 public final class TypeOption {
     private final AssetType type;

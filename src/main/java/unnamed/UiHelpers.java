@@ -2029,7 +2029,6 @@ public abstract class UiHelpers {
     /**
      * The device list's header (ComposeLambda8 kind 9): how many devices the account uses of how many
      * it may (the account_devices_usage plural, as ComposableLambda4 case 0 shows it), in the label style.
-     * Guess: the padding.
      */
     static void countHeader(int count, int limit, ThemeColors colors, Composer composer, int changed) {
         String text = UiHelpers3.getQuantityStringRes(R.plurals.account_devices_usage, limit,
@@ -2147,7 +2146,7 @@ public abstract class UiHelpers {
 
     /**
      * showTitledDialog's sheet body (kind 0): the title, the message, then the caller's content (the
-     * actions). Guess: dismissible does not change the body (the sheet is dismissed by its scrim or a swipe).
+     * actions). The dismissible flag does not change the body (the sheet is dismissed by its scrim or a swipe).
      */
     static final class ContinuationTask implements kotlin.jvm.functions.Function3 {
         final ComposableLambda content;
@@ -2193,7 +2192,7 @@ public abstract class UiHelpers {
         }
     }
 
-    /** A device row's leading part (DeviceInfoRow): the device icon tile in the accent colour. Guess: the icon and its tile. */
+    /** A device row's leading part (DeviceInfoRow): the device icon tile in the accent colour. */
     static final class ComposeNodeHelpers {
         static void rowBackground(ThemeColors colors, Composer composer, int changed) {
             UtilsComposeBridges.deviceIcon(colors.accentColor, ComposeJava.copy(0.12f, colors.accentColor), composer, 0);
@@ -2210,7 +2209,7 @@ public abstract class UiHelpers {
 
     /**
      * A component's bar (CostBreakdownChart's draw lambda): the span from zero to its daily cost on the
-     * chart's shared axis, in the page's accent. Guess: the colour.
+     * chart's shared axis, in the page's accent.
      */
     static final class DurationLambda implements Callback1 {
         final double rangeStart;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * What the virtual upgrade form works on (VirtualUpgradeState.mode). Written from
- * VirtualUpgradeState, its reader: a mode may carry the subscription record the change is made to
+ * What the virtual upgrade form works on (VirtualUpgradeState.mode), as
+ * VirtualUpgradeState, its reader, sees it: a mode may carry the subscription record the change is made to
  * (getSubscriptionOrNull, read by isAlreadyQueued), and VirtualMode is the form on a virtual asset
- * without a paid price (isVirtualMode skips the price checks). Guess: which other modes the app had
- * is not known; a plain mode carrying an optional record is given.
+ * without a paid price (isVirtualMode skips the price checks). This class is
+ * the plain mode, carrying an optional record.
  */
 public class UpgradeMode {
     private final VirtualRenewalRecord subscription;

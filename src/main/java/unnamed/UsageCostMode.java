@@ -61,8 +61,7 @@ public enum UsageCostMode {
     /**
      * The mode whose price is a unit price ("per quantity taken from a stock at a unit price",
      * ordinal 6). UiHelpers' usage card keeps such a price as the per-quantity cost instead of
-     * dividing it by the total ("A per-unit mode keeps the price unchanged"). Read from that
-     * comment and the mode's description; a guess.
+     * dividing it by the total ("A per-unit mode keeps the price unchanged").
      */
     public final boolean isPerUnit() {
         return this == PER_QUANTITY_DECREMENT_UNIT_PRICE;

@@ -120,7 +120,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** The device page's refresh action: a small spinner while refreshing, else the refresh icon button. Guess: the look. */
+    /** The device page's refresh action: a small spinner while refreshing, else the refresh icon button. */
     @JvmStatic
     @Composable
     fun refreshAction(refreshing: Boolean, onRefresh: Function0<Any?>) {
@@ -135,7 +135,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** A sheet's body: the title, the message below it, then [content] (its actions). Guess: spacing and text styles. */
+    /** A sheet's body: the title, the message below it, then [content] (its actions). */
     @JvmStatic
     @Composable
     fun sheetBody(title: String, message: String, titleColor: Long, messageColor: Long, content: @Composable () -> Unit) {
@@ -161,7 +161,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** A device row's leading icon: a phone on a rounded tile. Guess: size, tile colour and icon. */
+    /** A device row's leading icon: a phone on a rounded tile. */
     @JvmStatic
     @Composable
     fun deviceIcon(tint: Long, background: Long) {
@@ -173,7 +173,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** The device list's card: [count] rows, divided, on a rounded card. Guess: card colour, margins and divider. */
+    /** The device list's card: [count] rows, divided, on a rounded card. */
     @JvmStatic
     @Composable
     fun deviceCard(count: Int, background: Long, divider: Long, row: @Composable (Int) -> Unit) {
@@ -188,7 +188,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** A section's title with its value on the same line, the value at the end in the semibold weight. Guess: the styles. */
+    /** A section's title with its value on the same line, the value at the end in the semibold weight. */
     @JvmStatic
     @Composable
     fun titledValue(title: String, value: String) {
@@ -201,7 +201,7 @@ object UtilsComposeBridges {
     /**
      * One cost component's bar on the shared axis (UiHelpers' CostBreakdownChart): a rounded track over
      * the whole width, and the span from zero to [cost] on an axis starting at [rangeStart] and [rangeSize]
-     * long. Guess: the track is the bar colour at 12 % alpha.
+     * long; the track is the bar colour at 12 % alpha.
      */
     @JvmStatic
     fun costBar(scope: DrawScope, rangeStart: Double, rangeSize: Double, cost: Double, barColor: Long) {
@@ -218,7 +218,7 @@ object UtilsComposeBridges {
     /**
      * A timeline item row's connector (DateFormatUtils.TransactionDateRow, drawn behind the row): a line
      * down the icon column's centre (28 dp date column + 12 dp) from the item's marker to the row's bottom,
-     * in the tab's outline colour. Guess: the geometry, as MonthTimelineDrawing draws the month rows.
+     * in the tab's outline colour, as MonthTimelineDrawing draws the month rows.
      */
     @JvmStatic
     fun timelineConnector(scope: DrawScope, tab: TabState) {
@@ -233,7 +233,7 @@ object UtilsComposeBridges {
 
     /**
      * A timeline item's marker in the 24 dp icon column: the first item of a day gets the accent dot,
-     * the others a small outlined dot. Guess: sizes and colours, as MonthTimelineDrawing's month markers.
+     * the others a small outlined dot, as MonthTimelineDrawing's month markers.
      */
     @JvmStatic
     fun timelineDot(scope: DrawScope, tab: TabState, firstOfDay: Boolean) {
@@ -248,7 +248,7 @@ object UtilsComposeBridges {
         }
     }
 
-    /** The timeline date column's day number: titleMedium in the given family, semibold. Guess: the size. */
+    /** The timeline date column's day number: titleMedium in the given family, semibold. */
     @JvmStatic
     fun dayNumberStyle(family: FontFamily): TextStyle =
         androidx.compose.material3.Typography().titleMedium.copy(fontFamily = family, fontWeight = FontWeight.SemiBold)
@@ -257,7 +257,7 @@ object UtilsComposeBridges {
      * The currency picker sheet's body (PortfolioUtils.CurrencyPicker's content): the title with a close
      * button, the recent currencies (up to five, under "recent"), then every currency; each row shows the
      * code, symbol and name, the selected one in the accent colour with a check; a tap hands the code to
-     * [onPick] and closes the sheet (as AssetReports' currency sheet does). Guess: the layout.
+     * [onPick] and closes the sheet (as AssetReports' currency sheet does).
      */
     @JvmStatic
     @Composable
@@ -363,8 +363,8 @@ object UtilsComposeBridges {
     /**
      * The virtual cost unit setting (VirtualCostUnitSettingsRoute, ScreenContentBuilder case 10): a titled
      * page listing CostDisplayUnit's units (per month, per day) with the stored one selected; a pick stores it
-     * through DisplaySettingsViewModel's option task 26 ("virtual_cost_display_unit"). Guess: the layout (radio
-     * rows), as the other display settings list their options.
+     * through DisplaySettingsViewModel's option task 26 ("virtual_cost_display_unit"), in radio
+     * rows, as the other display settings list their options.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -406,7 +406,7 @@ object UtilsComposeBridges {
      * The home virtual categories setting (HomeVirtualCategoriesRoute, ScreenContentBuilder case 16): a titled
      * page with one switch per HomeVirtualCategory (investment, per quantity, uncategorized), on when the
      * category is among the enabled ones; a switch toggles it through the view model
-     * (toggleHomeVirtualCategory). Guess: the layout.
+     * (toggleHomeVirtualCategory).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

@@ -520,7 +520,7 @@ public abstract class VirtualAssetComposables {
         return createdAt;
     }
 
-    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
     static final class b11 extends unnamed.uw0 {
         b11(androidx.compose.runtime.Composer composer) {
@@ -651,7 +651,7 @@ public abstract class VirtualAssetComposables {
     public static AssetColors defaultStyle(androidx.compose.runtime.Composer composer) {
         return defaultStyle(b11.of(composer));
     }
-    // ---- end of R8 names (javavirtual) ----
+    // ---- end of R8 names ----
 
     // ---- names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
     /** The subscription helpers this file calls: a renewal record's amounts in a display currency (RenewalRecordAmounts). */
@@ -987,7 +987,7 @@ public abstract class VirtualAssetComposables {
     /**
      * The colours of this file's cards: the fixed ones from unnamed.ColorConstants, the others the
      * current MaterialTheme roles (card background surface, primary text onSurface, secondary text
-     * and icon tint onSurfaceVariant, border outlineVariant). The role for each name is a guess.
+     * and icon tint onSurfaceVariant, border outlineVariant).
      */
     static final class ColorConstants {
         static final long darkHighlight = unnamed.ColorConstants.darkHighlight;
@@ -1031,8 +1031,7 @@ public abstract class VirtualAssetComposables {
     // ---- names of this file, nested ----
     /**
      * This file's names for the Kotlin collection functions it calls as qw0 (I1, T0, c1 and s1 are
-     * the package qw0's own). E1 is read as toList: the billing-mode options keep the key set's order
-     * (guess, from the R8 letter order next to toSet).
+     * the package qw0's own). E1 is toList: the billing-mode options keep the key set's order.
      */
     static final class qw0 {
         static java.util.List E1(Iterable elements) {
@@ -1056,7 +1055,7 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    /** Kotlin's array functions as this file calls them: i0 is filterNotNull (guess; the first payment date may be unset). */
+    /** Kotlin's array functions as this file calls them: i0 is filterNotNull (the first payment date may be unset). */
     static final class et {
         static java.util.List i0(Object[] elements) {
             return kotlin.collections.ArraysKt.filterNotNull(elements);
@@ -1065,7 +1064,7 @@ public abstract class VirtualAssetComposables {
 
     /**
      * The grid cell's click (kinds 0 and 1 alike): hands the record's id to onItemClick. It is cast
-     * to e12 where it is remembered. Guess: the id, as the cell's selection is keyed by record.id;
+     * to e12 where it is remembered. The cell's selection is keyed by record.id;
      * the package ContinuationRunner (Callback1, Account) has the same shape for accounts.
      */
     static final class ContinuationRunner implements e12 {
@@ -1094,7 +1093,7 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    /** The clickable card's trailing icon: the row chevron, KeyboardArrowRight mirrored in RTL (guess, as VirtualRenewalComponents' row chevron). */
+    /** The clickable card's trailing icon: the row chevron, KeyboardArrowRight mirrored in RTL (as VirtualRenewalComponents' row chevron). */
     static final class au2 {
         static androidx.compose.ui.graphics.vector.ImageVector m() {
             return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
@@ -1104,7 +1103,7 @@ public abstract class VirtualAssetComposables {
 
     /**
      * One choice of the form's option selectors: the stored key (an enum name, "pending" or an ISO
-     * date) and the text shown for it. Written from this file's callers.
+     * date) and the text shown for it.
      */
     static final class ValueOption {
         final String key;

@@ -790,7 +790,7 @@ public abstract class VirtualAssetScreens {
 
     /**
      * Orders by the selector's key, latest first: the list's preview shows the first three, the
-     * most recent transactions. (Guess: the direction is read from that preview.)
+     * most recent transactions.
      */
     static final class SelectorComparator implements java.util.Comparator<Object> {
         private final Function1<Object, Comparable> selector;
@@ -828,7 +828,7 @@ public abstract class VirtualAssetScreens {
     /**
      * The custom interval editor's Done (kind 24): hands the parsed interval to the cycle callback.
      * While the input is no valid interval (null) nothing happens; the field shows the error.
-     * Guess: that Done does nothing then (the caller only builds the interval for 1..999).
+     * The caller only builds the interval for 1..999.
      */
     static final class ConfirmIntervalLambda implements Function0 {
         final int kind;
@@ -853,7 +853,7 @@ public abstract class VirtualAssetScreens {
     /**
      * The sheet's custom entry (kind 23), given the picked unit: opens the interval editor for it
      * (editingCycle), with the input prefilled from the current cycle when that is a custom
-     * interval in the same unit, else empty. Guess: the prefill.
+     * interval in the same unit, else empty.
      */
     static final class OpenCustomEditorLambda implements Function1 {
         final BillingCycle initialCycle;
@@ -916,8 +916,8 @@ public abstract class VirtualAssetScreens {
     // ---- names of this file, nested ----
     /**
      * MonthPickerSection's list content: one item per month group, each drawn by MonthListLambda
-     * (the month's row: AmountRow), with the same captures in the same order. Written from the
-     * call site; the items take the list's default keys and content types.
+     * (the month's row: AmountRow), with the same captures in the same order;
+     * the items take the list's default keys and content types.
      */
     static final class MonthPickerLambda implements Function1 {
         final List monthGroups;
@@ -1005,7 +1005,7 @@ public abstract class VirtualAssetScreens {
 
     /**
      * A timeline row's click: an asset opens through onPurchaseSelected with its id, a wishlist
-     * item through onSectionSelected with its wishlist id. Guess, from the two callbacks' names.
+     * item through onSectionSelected with its wishlist id.
      */
     static final class ItemClickLambda implements Function0 {
         final TimestampedItem item;

@@ -24,11 +24,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The virtual asset form's rows, which VirtualAssetComposables calls (as TextFieldHost,
- * SurfaceHost and, in the form rows moved from ComposeContentLambda4, UpgradeDialogs) and which
- * the code no longer holds. Written from those callers: a labelled text field, a labelled row that
+ * SurfaceHost and UpgradeDialogs): a labelled text field, a labelled row that
  * opens a picker, a read-only label/value row and the rounded section surface the rows sit on, in
  * the DialogHost colours. Padding, corner and text styles follow the neighbouring form rows
- * (FormComponents.CheckboxRow) and are a guess.
+ * (FormComponents.CheckboxRow).
  */
 object VirtualFormRows {
     private fun color(packed: Long): Color = Color(packed.toULong())

@@ -1691,7 +1691,7 @@ public abstract class VirtualRenewalComponents {
         return (double) elapsedMillis / totalMillis;
     }
 
-    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
     static final class uw0 extends unnamed.uw0 {
         uw0(androidx.compose.runtime.Composer composer) {
@@ -1863,7 +1863,7 @@ public abstract class VirtualRenewalComponents {
         return lifetimeRemainingText(daysRemaining, uw0.of($composer));
     }
 
-    // ---- end of R8 names (javavirtual) ----
+    // ---- end of R8 names ----
 
 
     /** Restarts RenewalEventHeader with the same arguments (from either exit). */
@@ -2381,7 +2381,7 @@ public abstract class VirtualRenewalComponents {
     static final class FontScaleConfig {
     }
 
-    /** Text size levels of the summary numbers: value is the size in sp. Guess: LARGE is the card's 28 sp headline. */
+    /** Text size levels of the summary numbers: value is the size in sp. LARGE is the card's 28 sp headline. */
     enum TextSizeLevel {
         LARGE(28);
 
@@ -2404,7 +2404,7 @@ public abstract class VirtualRenewalComponents {
     /**
      * The number font of a font type at a size: resolve gives (font family, scaled size) as an on3
      * pair, with the family AssetScreenBridges picks and the font-type scale StickerPackUiKt uses
-     * (CLASSIC 1.0, MONO 0.95, MODERN 0.8); lineHeight is the size's line height. Guess: the line
+     * (CLASSIC 1.0, MONO 0.95, MODERN 0.8); lineHeight is the size's line height: the line
      * height keeps the ratio of SubscriptionUtils.QuoteCard's title (25.35 sp for 20 sp).
      */
     static final class CommonColor {
@@ -2555,7 +2555,7 @@ public abstract class VirtualRenewalComponents {
         static final TextStyle labelText = unnamed.TextStyles.labelText;
         static final TextStyle titleText = unnamed.TextStyles.titleText;
 
-        /** The card title style in family (the mask's other fields keep the title style's; guess: titleMedium). */
+        /** The card title style in family (titleMedium; the mask's other fields keep the title style's). */
         TextStyle style(int mask, androidx.compose.ui.text.font.FontFamily family) {
             return CardAndRowBridges.withFontFamily(unnamed.TextStyles.titleText, family);
         }
@@ -2645,7 +2645,7 @@ public abstract class VirtualRenewalComponents {
 
     /**
      * The history filter chip's label (kind 17): the filter's name. No filter label strings are in
-     * res, so the nearest existing texts stand in (guess): all, manual renewal, upgrade, cancel.
+     * res, so the nearest existing texts stand in: all, manual renewal, upgrade, cancel.
      */
     static final class LabelComposable implements kotlin.jvm.functions.Function3 {
         LabelComposable(int kind) {

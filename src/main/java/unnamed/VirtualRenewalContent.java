@@ -272,7 +272,7 @@ public final class VirtualRenewalContent implements j12 {
         return qp5.a;
     }
 
-    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** ComposeUiNode.Companion's node constructor and setters (o01), typed as this file's function types. */
     static final class o01 {
         static final n11 b = () -> unnamed.o01.b.invoke();
@@ -308,7 +308,7 @@ public final class VirtualRenewalContent implements j12 {
         static final androidx.compose.ui.Alignment.Horizontal r = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         static final androidx.compose.ui.Alignment.Horizontal s = androidx.compose.ui.Alignment.Companion.getEnd();
     }
-    // ---- end of R8 names (javavirtual) ----
+    // ---- end of R8 names ----
 
     // ---- library names of this file under R8's letters, nested ----
     /** RectangleShapeKt's N (RectangleShape) and material3's AlertDialog (c) under R8's letters. */

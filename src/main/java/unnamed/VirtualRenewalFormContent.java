@@ -339,6 +339,6 @@ public final class VirtualRenewalFormContent implements ComposeFunction2 {
 
     // ---- Alignments as this file names it ----
     static final class Alignments {
-        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL = androidx.compose.ui.Alignment.Companion.getStart(); // the form column's horizontal alignment (guess: the column default)
+        static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL = androidx.compose.ui.Alignment.Companion.getStart(); // the form column's horizontal alignment (the column default)
     }
 }

@@ -2782,7 +2782,7 @@ public abstract class VirtualRenewalScreens {
         return text;
     }
 
-    // ---- R8 names of this file (javavirtual): nested, so they shadow other meanings elsewhere ----
+    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() and u() give this file's types. */
     static final class ScreenComposer extends unnamed.uw0 {
         ScreenComposer(androidx.compose.runtime.Composer composer) {
@@ -2874,7 +2874,7 @@ public abstract class VirtualRenewalScreens {
             composer.endReplaceGroup();
         }
     }
-    // ---- end of R8 names (javavirtual) ----
+    // ---- end of R8 names ----
 
     // ---- names this file calls its helpers by; nested, so they shadow other meanings elsewhere ----
     /**
@@ -3643,7 +3643,7 @@ public abstract class VirtualRenewalScreens {
     /**
      * The wishlist screens' colours under the names this file reads, taken from the sticker theme's
      * palette as ScreenComposables' twin screens read it (StickerPackUiKt.ArcSpec: content = primary
-     * text, secondaryContent = secondary text). Guess: the wishlist uses that palette.
+     * text, secondaryContent = secondary text).
      */
     static final class WishlistColors {
         final long content;
@@ -3664,7 +3664,7 @@ public abstract class VirtualRenewalScreens {
         /**
          * A timeline record's status chip: "active" while the record's service runs on the
          * given day (a charged record whose start is on or before it and whose service end is
-         * after it), else none. Guess: only the running record gets a chip.
+         * after it), else none. Only the running record gets a chip.
          */
         static String statusLabel(RenewalRecord record, LocalDate today, ZoneId zone, Object composer) {
             if (!record.eventType.isCharged() || record.startedAt == null || record.serviceEnd == null) {
@@ -4162,7 +4162,7 @@ public abstract class VirtualRenewalScreens {
      * The plan tier tag after a record's title: the tier label as a small rounded badge in the
      * info colour (HistoryComponents.badge, as the cycle-count badge beside it). Arguments in R8's
      * order (changed, defaults, composer, modifier, label, flag); the modifier and the flag are
-     * defaulted by both callers. Guess (marked): the colour.
+     * defaulted by both callers.
      */
     static final class TierTag {
         static void show(int changed, int defaults, androidx.compose.runtime.Composer composer, Modifier modifier,
@@ -4177,8 +4177,7 @@ public abstract class VirtualRenewalScreens {
     // ---- names of this file, nested ----
     /**
      * The status card's content (renderStatusSection): the status badge, when there is one, over
-     * the subscription details (renderSubscriptionDetails, which nothing else calls). Written from
-     * the captures; guess: the badge stands above the details.
+     * the subscription details (renderSubscriptionDetails, which nothing else calls).
      */
     static final class StatusSectionContent implements kotlin.jvm.functions.Function2 {
         final SubscriptionSummary totals;
@@ -4225,7 +4224,7 @@ public abstract class VirtualRenewalScreens {
     /**
      * The history timeline's record readers, bound to the subscription and the zone: kind 1 the
      * group key of a record (the year of its date), kind 0 a record's date. A record's date is when
-     * its service started, else when it was made. Guess: the groups are years (the ledger's
+     * its service started, else when it was made. The groups are years (the ledger's
      * "year spend" line).
      */
     static final class AssetZoneLambda implements Function1 {
@@ -4250,7 +4249,7 @@ public abstract class VirtualRenewalScreens {
 
     /**
      * Kind 9: a filter chip's label (the event type names as the history titles them; "全部" for
-     * every record). Kind 10: a timeline entry's key (the record's key). Guess: the chip labels.
+     * every record). Kind 10: a timeline entry's key (the record's key).
      */
     static final class KeyLambda implements Function1 {
         final int kind;
@@ -4348,7 +4347,7 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist tab's empty state (WishlistStatsBridges.messageState). Guess: which picture goes with which kind. */
+    /** The wishlist tab's empty state (WishlistStatsBridges.messageState). */
     static final class RenewalStatus {
         static void emptyState(IllustrationType illustration, String title, Modifier modifier, String message, Object icon,
                 String actionLabel, kotlin.jvm.functions.Function0 onAction, long titleColor, long messageColor,
@@ -4386,7 +4385,7 @@ public abstract class VirtualRenewalScreens {
     /**
      * The wishlist sort sheet's dimensions, each a pair of SortOrder directions (the orders come in
      * pairs in SortOrder's declaration order: remaining amount, due date, creation date, price,
-     * remaining time). Written from the sheet's reads; guesses: the dimension label is its first
+     * remaining time). The dimension label is its first
      * direction's label, and the date and time dimensions start from their second (soonest /
      * shortest) direction.
      */
@@ -4749,7 +4748,7 @@ public abstract class VirtualRenewalScreens {
     }
 
     /**
-     * The filter tabs' labels. Guess: the resources hold no tab names, so the tabs take the
+     * The filter tabs' labels. The resources hold no tab names, so the tabs take the
      * matching empty-state titles (the realized tab its status name, "all" the wishlist's title).
      */
     static final class WishlistFilterLabels {

@@ -537,9 +537,8 @@ public final class VirtualRenewalState {
 
     // ---- names of this file, nested ----
     /**
-     * The renewal form's mode under the name this file types it by (the decompiler gave the
-     * composables facade's name to it): a new renewal (NewRenewalMode) or the edit of a recorded
-     * one (EditRecordMode). Written from this file's checks; the view model leaves it unset until
+     * The renewal form's mode under the name this file types it by: a new renewal (NewRenewalMode)
+     * or the edit of a recorded one (EditRecordMode). The view model leaves it unset until
      * the sheet is opened for one of the two.
      */
     /**
@@ -584,7 +583,7 @@ public final class VirtualRenewalState {
 
     /**
      * What a new renewal is for: its target, the intent the sheet was opened with (a manual renewal
-     * or subscribing again); none makes the form ineligible. Guess: the target is the intent.
+     * or subscribing again); none makes the form ineligible.
      */
     public static final class RenewalContext {
         public final VirtualRenewalIntent target;

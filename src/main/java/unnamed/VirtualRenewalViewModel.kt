@@ -171,8 +171,8 @@ open class VirtualRenewalViewModel(
     fun onErrorAlertDismissed(): Job = update { edit(submissionError = null) }
 
     /**
-     * Writing the renewal record into the asset: the first commit's body for it
-     * (SaveSubscriptionLambda) is not in the tree, so it fails loudly instead of guessing.
+     * Writing the renewal record into the asset: there is no body for it
+     * (SaveSubscriptionLambda), so it fails loudly.
      */
     protected open suspend fun saveRecord(form: VirtualRenewalState) {
         throw UnsupportedOperationException("VirtualRenewalViewModel save: its body (SaveSubscriptionLambda) is not written yet")

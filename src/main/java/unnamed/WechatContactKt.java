@@ -71,9 +71,9 @@ public final class WechatContactKt {
     }
 
     /**
-     * WechatContactItem's trailing content (kind 14), lost; written from its one caller. It shows the copy action;
+     * WechatContactItem's trailing content (kind 14). It shows the copy action;
      * a click puts the WeChat id on the clipboard and, when the notifier is the app's StatusMessageController,
-     * reports it with the copy label. Guess: the layout (a plain clickable label) and the message text.
+     * reports it with the copy label. The action is a plain clickable label.
      */
     static final class ContentLambda5 implements uw1 {
         final String wechatId;

@@ -286,7 +286,7 @@ public final class WidgetPayload {
         }
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     /** The companion object: the payload's serializer. */
     public static final class WidgetPayloadCompanion {
         public kotlinx.serialization.KSerializer serializer() {

@@ -155,7 +155,7 @@ public final class WidgetPayloadSerializer implements qx1 {
         return UiHelpers.EMPTY_SERIALIZERS;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
     static final class oj2 {
         static final KSerializer a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
     }

@@ -94,7 +94,7 @@ public final class WidgetStore {
                 // getClass() only forces a NullPointerException when obj is null.
                 flagHolder.getClass();
                 // This branch changes the holder in place and returns Unit instead of a copy.
-                // Guess: the app's usual reader flags (as AssetJsonKt sets them).
+                // The app's usual reader flags (as AssetJsonKt sets them).
                 flagHolder.setLenient(true);
                 flagHolder.setCoerceInputValues(true);
                 flagHolder.setIgnoreUnknownKeys(true);
@@ -105,7 +105,7 @@ public final class WidgetStore {
     }
     // ---- end of CopyDispatcher case 8 ----
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     static final class ErrorHelpers {
         static void throwIllegalState(String message) {

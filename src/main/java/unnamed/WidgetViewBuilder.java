@@ -402,7 +402,7 @@ public final class WidgetViewBuilder {
         return zoneId;
     }
 
-    // ---- lead s6: names of this file, nested (added lines) ----
+    // ---- names of this file, nested ----
 
     static final class TextConcat {
         /** The parts joined with nothing between them. */
@@ -423,7 +423,7 @@ public final class WidgetViewBuilder {
     }
 
     static final class ListFactory {
-        /** The overview rows' top margins in dp: none above the first row, 4 above each next (guess). */
+        /** The overview rows' top margins in dp: none above the first row, 4 above each next. */
         static List<Float> create(int rowCount) {
             List<Float> margins = new java.util.ArrayList<>(rowCount);
             for (int row = 0; row < rowCount; row++) {

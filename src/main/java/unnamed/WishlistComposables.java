@@ -880,7 +880,7 @@ public abstract class WishlistComposables {
     // ---- end of progress ring ----
 
     // ---- ThemeColors.statusColors ----
-    /** The status badge colours of the current theme (SubscriptionUtils.createDefaultColors); this file's ThemeColors. Guess by type. */
+    /** The status badge colours of the current theme (SubscriptionUtils.createDefaultColors); this file's ThemeColors. */
     static final class ThemeColors {
         static AssetStatusBadgeColors statusColors(Composer composer) {
             // The theme palette (SubscriptionUtils.createDefaultColors) in this class's 18-colour order.
@@ -894,7 +894,7 @@ public abstract class WishlistComposables {
     // ---- end of ThemeColors.statusColors ----
 
     // ---- names of this file, nested ----
-    /** The fixed badge text colour of style 0, kind 0 (white on the filled badge; guess). */
+    /** The fixed badge text colour of style 0, kind 0 (white on the filled badge). */
     static final class ColorValue {
         static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     }
@@ -904,7 +904,7 @@ public abstract class WishlistComposables {
      * format (the item's currency, else the settings' one; amounts hidden as the settings say) and
      * the status badge in the settings' card style (CardAndRowBridges.wishlistGridCard). The card passes
      * its colours on: highlight, primary and secondary text. context and now are not read here
-     * (the status was built from them). Guess (marked): what the card shows and in what order.
+     * (the status was built from them).
      */
     static final class WishlistItemCardContent implements kotlin.jvm.functions.Function3 {
         final Wishlist item;

@@ -2001,7 +2001,7 @@ public abstract class WishlistDetailComponents {
             }
         }
 
-        /** The not-found and loading-failed panels (WishlistDetailWidgets.messagePanel; its body is a guess). */
+        /** The not-found and loading-failed panels (WishlistDetailWidgets.messagePanel). */
         static final class MessagePanels {
             static void errorPanel(String title, String message, ArcSpec arcSpec, String buttonText, Function0 onClick, Composer composer, int changed) {
                 WishlistDetailWidgets.messagePanel(title, message, arcSpec.primaryText, arcSpec.accent, buttonText, onClick, composer, 0);

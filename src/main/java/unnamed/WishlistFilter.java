@@ -7,7 +7,6 @@ import kotlin.enums.EnumEntriesKt;
  * The wishlist list's status tabs, in the order the pager shows them: all, in progress (not yet
  * realized), saving, countdown, realized. WishlistState.filterWishlists and the empty-state texts
  * (VirtualRenewalScreens.renderEmptyState) switch on the ordinal, so the order is fixed.
- * Written from its callers.
  */
 public enum WishlistFilter {
     ALL,

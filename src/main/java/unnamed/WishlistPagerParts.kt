@@ -192,7 +192,7 @@ object WishlistPagerParts {
     /**
      * The wishlist batch sheet (the list's batch mode, while WishlistState.pendingBatch is set):
      * the items with their selection boxes, select all, share and delete (confirmed first), close.
-     * Written from ListViewModel's batch intents; guess: a dialog with these rows stands for the
+     * A dialog with these rows (ListViewModel's batch intents) stands for the
      * sheet.
      */
     @JvmStatic

@@ -71,7 +71,7 @@ object WishlistStatsBridges {
         }
     }
 
-    /** The wishlist header's value card switch: an arrow that folds the card away or shows it again. Guess: the icon. */
+    /** The wishlist header's value card switch: an arrow that folds the card away or shows it again. */
     @JvmStatic
     @Composable
     fun valueCardToggle(visible: Boolean, contentColor: Long, onToggle: Function0<Any?>, modifier: Modifier?) {

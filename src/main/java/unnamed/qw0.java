@@ -66,7 +66,7 @@ public final class qw0 {
     public static Object c1(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
-    // lead s6: firstOrNull and take under the widget builder's names
+    // firstOrNull and take under the widget builder's names
     public static <T> T b1(java.util.List<T> list) { return CollectionsKt.firstOrNull(list); }
     public static <T> java.util.List<T> z1(Iterable<T> items, int count) { return CollectionsKt.take(items, count); }
 

@@ -80,7 +80,7 @@ public class WidgetDataTest {
     }
 
     /**
-     * Round 5: after the app's refresh (the refresh job) with two stored assets - a gold ring (used per day, with a
+     * After the app's refresh (the refresh job) with two stored assets - a gold ring (used per day, with a
      * warranty, 10 g of gold) and a monthly music plan - the countdown, precious metal, renewals and today-cost widgets
      * each draw a value from them or from the stub server's quote.
      */

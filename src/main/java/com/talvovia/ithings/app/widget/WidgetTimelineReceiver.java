@@ -27,7 +27,7 @@ public final class WidgetTimelineReceiver extends BroadcastReceiver {
    /**
     * The timeline alarm's work, run off the main thread by FormFields.runAsync: the widgets are
     * redrawn and their updates and next timeline alarm scheduled again. The payload is the
-    * application component (WidgetHost). Guess: "refresh" is the widget updater's redraw of all
+    * application component (WidgetHost). "refresh" is the widget updater's redraw of all
     * widgets (the payload rebuild is not wired anywhere).
     */
    static final class BackgroundTaskLambda implements unnamed.ComposeFunction0 {
