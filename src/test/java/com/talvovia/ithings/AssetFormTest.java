@@ -108,6 +108,31 @@ public class AssetFormTest {
         assertEquals(1, readAssets().size()); // the first asset: the first-asset flow replaces the success message
     }
 
+    /** The form's purchase date row opens the date picker; the date confirmed there is the one saved. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksThePurchaseDate() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Desk lamp");
+        type(root, "Asset form purchase price label", "120");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        click(root, "Asset form purchase date label: " + today);
+        // The picker's year wheel is turned back one row (44 dp), then confirmed.
+        SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, -44f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        assertTrue(screenText(root).contains("Asset form purchase date label: " + today.minusYears(1)));
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     @Test
     public void editsAStoredAsset() throws Exception {
         AndroidKeyStoreStandIn.install();
