@@ -20,7 +20,8 @@ import com.talvovia.ithings.app.navigation.MainTabsRoute
  * routes the launcher receives from outside opened in it. The host is the graph's
  * (MainNavHost): its first object is the tab bar configuration the
  * preferences hold, its second the RouteState (membership gate outcome, routes for the tabs),
- * and leaving the start destination with back finishes the activity.
+ * and leaving the start destination with back finishes the activity. The app's messages (the
+ * activity's hudClient) show over it.
  */
 @Composable
 fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsActivity) {
@@ -31,6 +32,7 @@ fun ActivityContent(@Suppress("UNUSED_PARAMETER") kind: Int, activity: IThingsAc
     // check with its dialog (LauncherUpdateCheck).
     val onExit = LauncherUpdateCheck.rememberUpdateCheck(activity)
     MainNavHost(navController, session, tabsState, onExit, Modifier, currentComposer, 0)
+    StatusMessageComposables.StatusMessage(activity.hudClient, Modifier)
     LauncherRouteEffects(activity, navController)
 }
 

@@ -108,6 +108,19 @@ public class AssetFormTest {
         assertEquals(1, readAssets().size()); // the first asset: the first-asset flow replaces the success message
     }
 
+    /** A refused save keeps the form and shows the rule's message over it. */
+    @Test
+    public void refusedSaveShowsItsMessage() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        click(root, "Save");
+        String form = screenText(root);
+        assertTrue(form, form.contains("Form validation asset name cannot be empty") && form.contains("Asset form name label"));
+    }
+
     /** The form's purchase date row opens the date picker; the date confirmed there is the one saved. */
     @Test
     @SuppressWarnings("unchecked")
