@@ -15,7 +15,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.Instant
-import java.util.concurrent.CancellationException
 
 /*
  * The coroutines and result callbacks the launcher (IThingsActivity) starts.
@@ -23,8 +22,8 @@ import java.util.concurrent.CancellationException
 
 /**
  * The launcher's lifecycle work, by kind: 0 on create, the reopened app closes the pending
- * reactivation episode; 1 on resume, the reminders are brought up to date; 2 on start, the
- * notification permission is asked for once, where Android asks for it at run time.
+ * reactivation episode; 1 on resume, the reminders are brought up to date (processReminderPending);
+ * 2 on start, the notification permission is asked for once, where Android asks for it at run time.
  */
 class ActivityCoroutine(
     private val activity: IThingsActivity,
@@ -34,13 +33,7 @@ class ActivityCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> activity.appNotificationDeliveryStatusTracker.onAppReopened()
-            1 -> try {
-                activity.notificationPermission.processPendingItems()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.w("Notifications", "Unable to refresh reminders", e)
-            }
+            1 -> activity.processReminderPending()
             else -> requestNotificationPermission()
         }
     }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -34,14 +35,15 @@ import unnamed.AssetStatus2;
 
 /**
  * After a reboot the system sends ACTION_BOOT_COMPLETED; the manifest's AssetReminderBootReceiver takes it and
- * plans the stored assets' reminder alarms again (no activity is started).
+ * does no work. The stored assets' reminder alarms are planned again when the app is next opened (the
+ * launcher's processReminderPending).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ReminderBootTest {
     @Test
-    public void theBootBroadcastReschedulesTheStoredAssetsReminders() throws Exception {
+    public void remindersLostInARebootArePlannedAgainByTheNextStart() throws Exception {
         AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
@@ -67,7 +69,12 @@ public class ReminderBootTest {
         // The system's boot broadcast, delivered to the manifest's receiver (as WidgetsTest sends it to WidgetBootReceiver).
         Intent boot = new Intent(Intent.ACTION_BOOT_COMPLETED).setComponent(new ComponentName(app, AssetReminderBootReceiver.class));
         app.sendBroadcast(boot);
+        for (int i = 0; i < 100 && alarms.getScheduledAlarms().isEmpty(); i++) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        // The app opened after the reboot plans them again.
+        org.robolectric.android.controller.ActivityController<IThingsActivity> opened = Robolectric.buildActivity(IThingsActivity.class).setup();
         for (int i = 0; i < 200 && alarms.getScheduledAlarms().isEmpty(); i++) { Thread.sleep(20); ShadowLooper.idleMainLooper(); }
+        opened.pause().stop().destroy();
         assertEquals(1, alarms.getScheduledAlarms().size());
         Intent fire = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
         assertEquals("com.talvovia.ithings.action.FIRE_ASSET_REMINDER", fire.getAction());
