@@ -22,8 +22,9 @@ import java.time.Instant
 
 /**
  * The launcher's lifecycle work, by kind: 0 on create, the reopened app closes the pending
- * reactivation episode; 1 on resume, the reminders are brought up to date (processReminderPending);
- * 2 on start, the notification permission is asked for once, where Android asks for it at run time.
+ * reactivation episode and plans the gentle reactivation reminder; 1 on resume, the reminders are
+ * brought up to date (processReminderPending); 2 on start, the notification permission is asked
+ * for once, where Android asks for it at run time.
  */
 class ActivityCoroutine(
     private val activity: IThingsActivity,
@@ -32,7 +33,14 @@ class ActivityCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> activity.appNotificationDeliveryStatusTracker.onAppReopened()
+            0 -> {
+                // The reopened app's start-up step (StartupCoroutine step 3): the pending episode is
+                // closed, then the gentle reminder planner records the reopening and plans again.
+                activity.appNotificationDeliveryStatusTracker.onAppReopened()
+                val planner = (activity.generatedComponent() as ActivityComponentImpl).appComponent.reminderSchedulerProvider.get() as ReminderScheduler2
+                planner.reschedule(AppLaunchReason.REOPENED_APP)
+                planner.scheduleReminders()
+            }
             1 -> activity.processReminderPending()
             else -> requestNotificationPermission()
         }

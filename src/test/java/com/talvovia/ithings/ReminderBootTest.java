@@ -34,14 +34,51 @@ import unnamed.AssetRepositorySaveKt;
 import unnamed.AssetStatus2;
 
 /**
- * After a reboot the system sends ACTION_BOOT_COMPLETED; the manifest's AssetReminderBootReceiver takes it and
- * does no work. The stored assets' reminder alarms are planned again when the app is next opened (the
- * launcher's processReminderPending).
+ * The alarms the app's start plans. After a reboot the system sends ACTION_BOOT_COMPLETED; the manifest's
+ * AssetReminderBootReceiver takes it and does no work. The stored assets' reminder alarms are planned again when
+ * the app is next opened (the launcher's processReminderPending). A new free user's start plans the gentle
+ * reactivation reminder.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class ReminderBootTest {
+    @Test
+    public void aNewFreeUsersStartPlansTheGentleReactivationReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
+        // One stored asset without reminders; notifications allowed.
+        Asset2 lamp = new Asset2(
+                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, null, false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null,
+                null, false, null, -424, -1, -1, -1);
+        AssetRepository repository = (AssetRepository) component.contextHolderProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositorySaveKt.saveAsset(repository, lamp, c));
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        org.robolectric.android.controller.ActivityController<IThingsActivity> opened = Robolectric.buildActivity(IThingsActivity.class).setup();
+        Intent gentle = null;
+        for (int i = 0; i < 200 && gentle == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                Intent fire = shadowOf(alarm.operation).getSavedIntent();
+                if ("gentleFreeUser".equals(fire.getStringExtra("routeType"))) gentle = fire;
+            }
+        }
+        opened.pause().stop().destroy();
+        assertTrue(gentle != null);
+        assertEquals("com.talvovia.ithings.action.FIRE_REACTIVATION", gentle.getAction());
+        assertEquals("HOME", gentle.getStringExtra("destination"));
+    }
+
     @Test
     public void remindersLostInARebootArePlannedAgainByTheNextStart() throws Exception {
         AndroidKeyStoreStandIn.install();
