@@ -2686,7 +2686,9 @@ public abstract class SubscriptionUtils {
         /**
          * The second line: the figure the price line does not show (the cost per day beside a total,
          * the total beside a cost per day) and, after it, the held time: days held (subscribed days
-         * for virtual rows, days before the sale for sold ones), or the purchase date in DATE mode.
+         * for virtual rows, days before the sale for sold ones) as the time display shows a span
+         * (UiHelpers.formatTimeSpan: counted days, or a relative span in SMART), or the purchase date
+         * in DATE mode.
          */
         static ValueText resolveValueText(AssetPresentationModel model, Context context, TimeDisplayMode precision,
                 CardHighlightMode method, boolean netForSold, boolean grouping, AssetType2 type, boolean withTime) {
@@ -2710,7 +2712,11 @@ public abstract class SubscriptionUtils {
                     int pluralId = resolved == AssetType2.VIRTUAL ? com.talvovia.ithings.R.plurals.home_asset_card_subscription_days
                             : model.isSold ? com.talvovia.ithings.R.plurals.home_asset_card_holding_days_before_sold
                             : com.talvovia.ithings.R.plurals.home_asset_card_holding_days;
-                    time = context.getResources().getQuantityString(pluralId, days, days);
+                    int smartId = resolved == AssetType2.VIRTUAL ? com.talvovia.ithings.R.string.home_asset_card_subscription_days_smart
+                            : model.isSold ? com.talvovia.ithings.R.string.home_asset_card_holding_days_before_sold_smart
+                            : com.talvovia.ithings.R.string.home_asset_card_holding_days_smart;
+                    time = UiHelpers.formatTimeSpan(context, precision, days, model.purchaseAt,
+                            model.purchaseAt.plus(java.time.Duration.ofDays(days)), pluralId, smartId);
                 }
             }
             return new ValueText(text, time == null ? null : " \u00b7 " + time, AssetUtils.ToneKind.SECONDARY,

@@ -104,6 +104,16 @@ public class AssetsTest {
         assertTrue(home, home.contains("Camera\n\u00a51,000\n\u00a590.91/day\n \u00b7 Home asset card holding days: 11\n"));
     }
 
+    /** The SMART time display shows a row's days held as a span in the smart string. */
+    @Test
+    public void theSmartTimeDisplayShowsARowsHeldTimeAsASpan() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putString("time_display_mode", "SMART").commit();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        String home = screenText(launch());
+        assertTrue(home, home.contains("Camera\n\u00a590.91\n/day\n\u00a51,000\n \u00b7 Home asset card holding days 11 days\n"));
+    }
+
     @Test
     public void firstStartShowsTheExampleAssets() throws Exception {
         // A new user: the examples are shown and no real asset was ever stored.
