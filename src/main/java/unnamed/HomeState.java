@@ -211,12 +211,10 @@ public final class HomeState {
         this.cardStyle = cardStyleType;
         this.sortDialogVisible = showSortSheet;
         ArrayList typeOptionList = new ArrayList();
-        for (AssetType type : AssetType.values()) {
+        for (AssetType type : offeredTypes(enabledHomeSubmodules)) {
             // Every type is offered until the tab bar's enabled home submodules (TabBarModule,
-            // the view model's load puts them in) are known; then only their types.
-            if (offersType(enabledHomeSubmodules, type)) {
-                typeOptionList.add(new TypeOption(type));
-            }
+            // the view model's load puts them in) are known; then only their types, in their order.
+            typeOptionList.add(new TypeOption(type));
         }
         this.typeOptions = typeOptionList;
         this.locations = new NameRuleSet(() -> this.assetLocationCandidates);
@@ -1006,18 +1004,18 @@ public final class HomeState {
         return getSelectedStatusIndex();
     }
 
-    /** Whether the type tab of [type] shows: all types before the tab bar is loaded, else an enabled submodule's. */
-    private static boolean offersType(List enabledSubmodules, AssetType type) {
-        boolean loaded = false;
+    /**
+     * The types whose tabs show: all types before the tab bar is loaded, else the enabled
+     * submodules' types in the stored submodule order (as TabBarModuleConfiguration.getVisibleModules).
+     */
+    private static List<AssetType> offeredTypes(List enabledSubmodules) {
+        List<AssetType> types = new ArrayList<>();
         for (Object module : enabledSubmodules) {
-            if (module instanceof TabBarModule) {
-                loaded = true;
-                if (((TabBarModule) module).getModuleType() == type) {
-                    return true;
-                }
+            if (module instanceof TabBarModule && !types.contains(((TabBarModule) module).getModuleType())) {
+                types.add(((TabBarModule) module).getModuleType());
             }
         }
-        return !loaded;
+        return types.isEmpty() ? java.util.Arrays.asList(AssetType.values()) : types;
     }
 
     // The location option entry (id and label) of getAssetLocationOptions; "all" has no label.

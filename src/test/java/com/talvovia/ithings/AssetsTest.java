@@ -157,6 +157,16 @@ public class AssetsTest {
     }
 
     @Test
+    public void theTypeRowKeepsTheStoredSubmoduleOrder() throws Exception {
+        // The home submodules as their page stores them after a reorder: virtual first.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putString("home_submodules_order", "VIRTUAL,ASSET,INVESTMENT").commit();
+        String home = screenText(launch());
+        int virtual = home.indexOf("Home asset type tab virtual\n");
+        assertTrue(home, virtual >= 0 && virtual < home.indexOf("Home asset type tab asset\n"));
+    }
+
+    @Test
     public void categoryChipNarrowsTheList() throws Exception {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
         ItemRepository categories = (ItemRepository) ((AppComponent) app.generatedComponent()).itemRepository.get();
