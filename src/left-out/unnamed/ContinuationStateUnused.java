@@ -1,0 +1,21 @@
+// Nothing builds ContinuationState, the continuation of SuspendTaskRunner.dispatch: the whole first-commit class, unchanged.
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl {
+   public final SuspendTaskRunner delegate;
+   public int state;
+   public Object value;
+
+   public ContinuationState(SuspendTaskRunner delegate, Continuation completion) {
+      super(completion);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.value = result;
+      // The top bit of state marks a resumption. dispatch then reads the result from value.
+      this.state |= Integer.MIN_VALUE;
+      return this.delegate.dispatch(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+// Nothing builds ContinuationWrapper, the continuation of PickerEventSink.loadAssets: the whole first-commit class, unchanged.
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationImpl {
+    public Object result;
+    public int resultLabel;
+    public LoadRequest firstLocal;
+    public AssetType secondLocal;
+    public Payload thirdLocal;
+    public final PickerEventSink owner;
+
+    public ContinuationWrapper(PickerEventSink eventSink, ContinuationImpl completion) {
+        super(completion);
+        owner = eventSink;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        resultLabel |= Integer.MIN_VALUE;
+        return owner.loadAssets(null, this);
+    }
+}
