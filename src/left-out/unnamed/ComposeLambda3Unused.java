@@ -1,4 +1,3 @@
-// Nothing builds ComposeLambda3, a restart lambda (of BannerRenderer.render, CommonFunctions.AnimatedDigit): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds ComposeLambdaWrapper4, a restart lambda (of DataBackupScreens.BackupExportSection, DataBackupScreens.localDataSection): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ComposeLambdaWrapper4 implements Function2 {

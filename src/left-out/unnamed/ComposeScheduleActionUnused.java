@@ -1,4 +1,3 @@
-// Nothing builds ComposeScheduleAction, a restart lambda (of StatsUiKt.InvestmentSummaryPager): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

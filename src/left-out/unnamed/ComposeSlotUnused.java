@@ -1,4 +1,3 @@
-// Nothing builds ComposeSlot, a restart lambda (of AssetReports.PaddedSection, AssetReports.Panel): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ComposeSlot implements ComposeFunction2 {

@@ -1,4 +1,3 @@
-// Nothing builds ComposeWrapper, a restart lambda (of Temporaries.ValueRow): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ComposeWrapper implements i12 {

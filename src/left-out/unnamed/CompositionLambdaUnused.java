@@ -1,4 +1,3 @@
-// Nothing builds CompositionLambda, a restart lambda (of AllowanceLookup.render): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

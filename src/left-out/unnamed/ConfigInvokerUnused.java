@@ -1,4 +1,3 @@
-// Nothing builds ConfigInvoker, a restart lambda (of TimelineItemsKt.TimelineRow): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.Instant;

@@ -1,4 +1,3 @@
-// Nothing builds ConfiguredAction, a restart lambda (of VirtualAssetComposables.AssetItem): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds ContentLambda10, a restart lambda (of AccountComposables.LoginOptionCard, UiHelpers.DeviceActionRow): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContentLambda10 implements ComposeFunction2

@@ -1,4 +1,3 @@
-// Nothing builds ContentLambda12, a restart lambda (of PosterExportButton.TimeRangeTabs): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds ContentLambda13, a restart lambda (of ImageComparisonComposablesKt.ToggleRow): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

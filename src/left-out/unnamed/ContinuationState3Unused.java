@@ -1,4 +1,3 @@
-// Nothing builds ContinuationState3, the continuation of ItemListViewModel.loadSection: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContinuationState3 extends Continuation2 {

@@ -1,4 +1,3 @@
-// Nothing builds ContinuationState, the continuation of SuspendTaskRunner.dispatch: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContinuationState extends ContinuationImpl {

@@ -1,4 +1,3 @@
-// Nothing builds ContinuationWrapper2, the continuation of Request3.execute: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContinuationWrapper2 extends ContinuationBase {

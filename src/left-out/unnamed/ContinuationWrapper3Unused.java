@@ -1,4 +1,3 @@
-// Nothing builds ContinuationWrapper3, the continuation of WishlistSavingsViewModel.saveSavings: the whole first-commit class, unchanged.
 package unnamed;
 
 /**

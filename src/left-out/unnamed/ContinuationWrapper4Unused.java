@@ -1,4 +1,3 @@
-// Nothing builds ContinuationWrapper4, the continuation of AssetSyncRepository.applyChanges: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContinuationWrapper4 extends ContinuationBase {

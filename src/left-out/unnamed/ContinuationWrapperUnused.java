@@ -1,4 +1,3 @@
-// Nothing builds ContinuationWrapper, the continuation of PickerEventSink.loadAssets: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ContinuationWrapper extends ContinuationImpl {

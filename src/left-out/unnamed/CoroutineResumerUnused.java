@@ -1,4 +1,3 @@
-// Nothing builds CoroutineResumer, the continuation of InvestmentViewModel.load: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;

@@ -1,4 +1,3 @@
-// Nothing builds DateFieldLambda, a restart lambda (of ComposeFunctionsKt.ProfitLossRow): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.LocalDate;

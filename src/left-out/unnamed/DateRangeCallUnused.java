@@ -1,4 +1,3 @@
-// Nothing builds DateRangeCall, a restart lambda (of CardRenderer.renderCard, VirtualRenewalScreens.renderTimelineEntry): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.LocalDate;

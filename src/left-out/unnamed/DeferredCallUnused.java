@@ -1,4 +1,3 @@
-// Nothing builds DeferredCall, a restart lambda (of PasswordFormComponents.PasswordField, DataBackupScreens.ProgressItem, AssetReports.IconAndTextRow): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

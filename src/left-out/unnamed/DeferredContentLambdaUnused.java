@@ -1,4 +1,3 @@
-// Nothing builds DeferredContentLambda, a restart lambda (of AmountRow.render): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class DeferredContentLambda implements ComposeFunction2 {

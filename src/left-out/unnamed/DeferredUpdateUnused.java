@@ -1,4 +1,3 @@
-// Nothing builds DeferredUpdate, a restart lambda (of requireNameLengthById2.UpdateRow): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds DelegateFunction2, a restart lambda (of AssetWarrantyUi.BackupScreen): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

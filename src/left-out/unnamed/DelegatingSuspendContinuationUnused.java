@@ -1,4 +1,3 @@
-// Nothing builds DelegatingSuspendContinuation, the continuation of AssetDetailViewModel.refreshSummary: the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds DetailRowContent, a restart lambda (of AssetReports.MetricCard): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class DetailRowContent implements ComposeFunction2 {

@@ -1,4 +1,3 @@
-// Nothing builds DispatchFunction2, a restart lambda (of ItemComposable.renderItem, TextInputField.render): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

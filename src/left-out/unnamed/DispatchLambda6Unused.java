@@ -1,4 +1,3 @@
-// Nothing builds DispatchLambda6, a restart lambda (of StatsScreenComponents.ExpiryList, StatsScreenComponents.ExpiryTimeline): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class DispatchLambda6 implements ComposeFunction2 {

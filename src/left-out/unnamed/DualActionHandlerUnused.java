@@ -1,4 +1,3 @@
-// Nothing builds DualActionHandler, a restart lambda (of MembershipBannerKt.StatusBanner, MembershipBannerKt.WordmarkBanner): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class DualActionHandler implements ComposeFunction2 {

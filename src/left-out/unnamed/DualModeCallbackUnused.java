@@ -1,4 +1,3 @@
-// Nothing builds DualModeCallback, a restart lambda (of ThemedSections.secondarySection): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

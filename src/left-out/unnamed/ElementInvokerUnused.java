@@ -1,4 +1,3 @@
-// Nothing builds ElementInvoker, a restart lambda (of SettingsUiKt.TintedSurface): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ElementInvoker implements ComposeFunction2 {

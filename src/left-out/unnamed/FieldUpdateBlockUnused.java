@@ -1,4 +1,3 @@
-// Nothing builds FieldUpdateBlock, a restart lambda (of PortfolioUtils.BalanceLabel): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

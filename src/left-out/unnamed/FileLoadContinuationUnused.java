@@ -1,4 +1,3 @@
-// Nothing builds FileLoadContinuation, the continuation of BackupImporter.importArchive: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.io.File;

@@ -1,4 +1,3 @@
-// Nothing builds FlowCollectionContinuation, the continuation of PriceViewModel.collectFlow: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class FlowCollectionContinuation extends ContinuationBase {

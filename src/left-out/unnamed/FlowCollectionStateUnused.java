@@ -1,4 +1,3 @@
-// Nothing builds FlowCollectionState, the continuation of SessionManager.executeAndStore: the whole first-commit class, unchanged.
 package unnamed;
 
 /**

@@ -1,4 +1,3 @@
-// Nothing builds FlowContinuation, the continuation of SuspendTaskRunner.dispatch: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class FlowContinuation extends ContinuationImpl {

@@ -1,4 +1,3 @@
-// Nothing builds FormatterContinuation, the continuation of AssetContext.runSafely: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;

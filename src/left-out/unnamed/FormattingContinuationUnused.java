@@ -1,4 +1,3 @@
-// Nothing builds FormattingContinuation, the continuation of InvestmentViewModel.saveAsset: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.format.DateTimeFormatter;

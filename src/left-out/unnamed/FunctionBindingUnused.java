@@ -1,4 +1,3 @@
-// Nothing builds FunctionBinding, a restart lambda (of SettingsComposables.holdingsEditor): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.util.List;

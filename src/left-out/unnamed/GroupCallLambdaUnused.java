@@ -1,4 +1,3 @@
-// Nothing builds GroupCallLambda, a restart lambda (of CoroutineScopes.groupCall): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class GroupCallLambda implements i12 {

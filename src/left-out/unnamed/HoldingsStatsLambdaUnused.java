@@ -1,4 +1,3 @@
-// Nothing builds HoldingsStatsLambda, a restart lambda (of HoldingDetailsKt.HoldingDetails): the whole first-commit class, unchanged.
 package unnamed;
 
 import com.talvovia.ithings.R;

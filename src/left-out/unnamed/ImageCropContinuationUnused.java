@@ -1,4 +1,3 @@
-// Nothing builds ImageCropContinuation, the continuation of ImageCropActivity.applyDisplayMode: the whole first-commit class, unchanged.
 package unnamed;
 
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;

@@ -1,4 +1,3 @@
-// Nothing builds ImportContinuation, the continuation of Renderer.importData: the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ImportContinuation extends ContinuationBase {

@@ -1,4 +1,3 @@
-// Nothing builds ItemScreenContent, a restart lambda (of UiHelpers3.itemScreen): the whole first-commit class, unchanged.
 package unnamed;
 
 public final class ItemScreenContent implements ComposeFunction2 {

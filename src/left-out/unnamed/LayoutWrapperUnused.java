@@ -1,4 +1,3 @@
-// Nothing builds LayoutWrapper, a restart lambda (of AssetReports.ContentBox, ComposeUtils3.ClickableCard): the whole first-commit class, unchanged.
 package unnamed;
 
 /**

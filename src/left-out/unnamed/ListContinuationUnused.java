@@ -1,4 +1,3 @@
-// Nothing builds ListContinuation, the continuation of BackupImporter.mergeAssets: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.util.ArrayList;

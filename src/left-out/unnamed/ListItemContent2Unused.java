@@ -1,4 +1,3 @@
-// Nothing builds ListItemContent2, a restart lambda (of VirtualAssetComposables.RecordHistoryList): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.time.LocalDate;

@@ -1,4 +1,3 @@
-// Nothing builds ListLoadContinuation, the continuation of BackupImporter.loadOptionLists: the whole first-commit class, unchanged.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,3 @@
-// Nothing builds ListenerAction, a restart lambda (of ComposeHelpersKt.StoredValueSection): the whole first-commit class, unchanged.
 package unnamed;
 
 import java.util.Map;
