@@ -71,6 +71,13 @@ class BackupImporter(
             "12345678-1234-1234-1234-123456789012"
         )
 
+        /**
+         * The built-in asset ids under the name the export-time coroutine reads first (its read
+         * only loads this class).
+         */
+        @JvmField
+        val allLabels: Set<String> = BUILT_IN_ASSET_IDS
+
         /** Wishlist ids that are never counted as removed records. */
         val BUILT_IN_WISHLIST_IDS: Set<String> = setOf(
             "12345678-1234-1234-1234-123456789101",

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * The kind is fixed by the constructor: 0 handles an action, 1 renders the empty state.
  */
