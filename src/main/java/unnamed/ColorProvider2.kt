@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -59,6 +61,13 @@ object ColorProvider2 {
     @JvmField val secondaryText: Long = argb(0xFF6B6B70)
     @JvmField val surfaceColor: Long = argb(0xFFFFFFFF)
     @JvmField val transparent: Long = argb(0x00000000)
+
+    /**
+     * The content colour where it is read (material3's LocalContentColor), packed, as the Java
+     * field placeholders read it with their composer.
+     */
+    @JvmStatic
+    fun contentColor(composer: Composer): Long = callComposable(composer) { LocalContentColor.current.value.toLong() }
 
     private fun argb(value: Long): Long = Color(value).value.toLong()
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import unnamed.StickerPackUiKt.ArcSpec;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * Holds every argument for wishlistSummaryCard so it can later be invoked with only a composer and
@@ -18,12 +14,12 @@ public final class ContentRenderer3 implements TwoArgFunction {
     public final FontProvider colors;
     public final boolean enabled;
     public final ArcSpec shape;
-    public final Modifier border;
+    public final Modifier2 border;
 
     /**
      * The last parameter is never stored.
      */
-    public ContentRenderer3(double scale, int columns, int rows, int spacing, String label, FontType style, FontProvider colors, boolean enabled, ArcSpec shape, Modifier border, int unused) {
+    public ContentRenderer3(double scale, int columns, int rows, int spacing, String label, FontType style, FontProvider colors, boolean enabled, ArcSpec shape, Modifier2 border, int unused) {
         this.scale = scale;
         this.columns = columns;
         this.rows = rows;
@@ -38,7 +34,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        UiComposer composer = (UiComposer) o;
         ((Integer) o1).getClass();
         // The Integer argument is only null-checked. The flags always come from this constant.
         int changed = ComposeChanged.mergeFlags(805306369);

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Packs arguments for four composables, selected by kind. Each constructor fixes which types
@@ -14,7 +9,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    public final Object payload;
    public final Object handler;
    public final Object extra;
-   public final Modifier modifier;
+   public final ComposeModifier modifier;
    public final boolean enabled;
    public final int $changed;
    public final int $changed1;
@@ -23,7 +18,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    public final Object invoke(Object p1, Object p2) {
       int kind = this.kind;
       int changed = this.$changed;
-      Unit kUnit = KotlinUnit.INSTANCE;
+      KotlinUnit kUnit = KotlinUnit.INSTANCE;
       Object handler = this.handler;
       Object extra = this.extra;
       Object payload = this.payload;
@@ -33,34 +28,31 @@ public final class LambdaHolder implements ComposeFunction2 {
             String text = (String) payload;
             NoArgFunction onClick = (NoArgFunction) handler;
             ThemeColors colors = (ThemeColors) extra;
-            Composer composer = (Composer) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
             // The changed mask gets bit 1 forced on before it is passed down.
-            PasswordFormComponents.ToggleChip(RecomposeScopeImplKt.updateChangedFlags(changed | 1), $changed1, composer, onClick,
+            PasswordFormComponents.ToggleChip(ChangedFlags.updateChangedFlags(changed | 1), $changed1, composer, onClick,
                     modifier, colors, text, enabled);
             return kUnit;
          }
          case 1: {
             String text = (String) payload;
-            // Reading: the icon is an ImageVector, held in the AccountR8Names.vg2 box that IconLabelRow (built) takes.
-            AccountR8Names.vg2 icon = (AccountR8Names.vg2) handler;
+            IconVector icon = (IconVector) handler;
             ThemeColors colors = (ThemeColors) extra;
-            Composer composer = (Composer) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            int flags = ChangedFlags.updateChangedFlags(changed | 1);
             PasswordFormComponents.IconLabelRow(text, icon, colors, modifier, enabled, composer, flags, $changed1);
             return kUnit;
          }
          case 2: {
             String text = (String) payload;
             NoArgFunction onCheckedChange = (NoArgFunction) handler;
-            // Reading: colors is SelectableLabel's accent colour, a boxed Compose Color (the xs0 box it takes).
-            ComposeUiComponents.xs0 colors = (ComposeUiComponents.xs0) extra;
-            Composer composer = (Composer) p1;
+            ColorFactory colors = (ColorFactory) extra;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-            // Reading: SelectableLabel takes the app's qw1, onCheckedChange is its NoArgFunction (both Kotlin's Function0); adapted, no cast.
-            ComposeUiComponents.SelectableLabel(text, enabled, onCheckedChange::invoke, modifier, colors, composer, flags,
+            int flags = ChangedFlags.updateChangedFlags(changed | 1);
+            ComposeUiComponents.SelectableLabel(text, enabled, onCheckedChange, modifier, colors, composer, flags,
                     $changed1);
             return kUnit;
          }
@@ -70,9 +62,9 @@ public final class LambdaHolder implements ComposeFunction2 {
             StatsHoldingBucket bucket = (StatsHoldingBucket) payload;
             StatisticsColors statsColors = (StatisticsColors) extra;
             NoArgFunction onClick = (NoArgFunction) handler;
-            Composer composer = (Composer) p1;
+            UiComposer composer = (UiComposer) p1;
             ((Integer) p2).getClass();
-            int flags = RecomposeScopeImplKt.updateChangedFlags($changed1 | 1);
+            int flags = ChangedFlags.updateChangedFlags($changed1 | 1);
 
             SettingsComposables.DurationBar(
                     bucket,
@@ -92,7 +84,7 @@ public final class LambdaHolder implements ComposeFunction2 {
    /**
     * Meant for kinds 0 and 1 only, since only those branches cast extra to ThemeColors.
     */
-   public LambdaHolder(String text, Object handler, ThemeColors colors, Modifier modifier, boolean enabled, int $changed, int $changed1, int kind) {
+   public LambdaHolder(String text, Object handler, ThemeColors colors, ComposeModifier modifier, boolean enabled, int $changed, int $changed1, int kind) {
       this.kind = kind;
       this.payload = text;
       this.handler = handler;
@@ -107,7 +99,7 @@ public final class LambdaHolder implements ComposeFunction2 {
     * The argument order differs from the other constructors. $changed comes second and $changed1
     * last.
     */
-   public LambdaHolder(StatsHoldingBucket bucket, int $changed, boolean enabled, StatisticsColors colors, NoArgFunction onClick, Modifier modifier, int $changed1) {
+   public LambdaHolder(StatsHoldingBucket bucket, int $changed, boolean enabled, StatisticsColors colors, NoArgFunction onClick, ComposeModifier modifier, int $changed1) {
       this.kind = 3;
       this.payload = bucket;
       this.$changed = $changed;
@@ -118,7 +110,7 @@ public final class LambdaHolder implements ComposeFunction2 {
       this.$changed1 = $changed1;
    }
 
-   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, Modifier modifier, ComposeUiComponents.xs0 colors, int $changed, int $changed1) {
+   public LambdaHolder(String text, boolean enabled, NoArgFunction onCheckedChange, ComposeModifier modifier, ColorFactory colors, int $changed, int $changed1) {
       this.kind = 2;
       this.payload = text;
       this.enabled = enabled;

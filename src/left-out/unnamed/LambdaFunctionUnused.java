@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 /**
  * Every kind makes the same renderContent call with the stored fields and the same flags value.
  */

@@ -1,11 +1,6 @@
 package unnamed;
-import kotlin.Unit;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public final class FlowCollectorJob extends RawResultSuspendLambda implements ComposeFunction2 {
+public final class FlowCollectorJob extends SuspendLambda implements ComposeFunction2 {
     public final CollectorCallback callback;
     public final boolean innerEnabled;
     public final boolean outerEnabled;
@@ -19,11 +14,11 @@ public final class FlowCollectorJob extends RawResultSuspendLambda implements Co
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        ScopeProvider2 coroutineScope = (ScopeProvider2) scope;
         // Each call builds a fresh copy carrying the same flags and callback. It runs that copy
         // synchronously and returns Unit, whatever happens.
         FlowCollectorJob flowCollectorJob = (FlowCollectorJob) create((Continuation) continuation, coroutineScope);
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         flowCollectorJob.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }

@@ -1,6 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as l11
-import unnamed.PreconditionThrows as d8
 
 /**
  * Collects one of observer's flows, chosen by id: 0 uses primary.changes, 1 uses
@@ -61,7 +59,7 @@ class FlowAwaitCoroutine(
                     // Set before collecting, so resuming this object lands in the label 1 branch
                     // and ends with unit.
                     this.label = 1
-                    flow.collect(collector, this)
+                    flow.a(collector, this)
                     result = suspended
                 }
                 return result
@@ -80,7 +78,7 @@ class FlowAwaitCoroutine(
                     val flow = observer.secondary.changes
                     val collector = FlowObserverCollector(observer, 1)
                     this.label = 1
-                    flow.collect(collector, this)
+                    flow.a(collector, this)
                     result = suspended
                 }
                 return result
@@ -99,7 +97,7 @@ class FlowAwaitCoroutine(
                     val flow = observer.tertiary.events
                     val collector = FlowObserverCollector(observer, 2)
                     this.label = 1
-                    flow.collect(collector, this)
+                    flow.a(collector, this)
                     result = suspended
                 }
                 return result

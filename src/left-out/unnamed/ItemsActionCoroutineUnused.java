@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -20,7 +15,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    public final ArrayList items;
    public final Object secondValue;
    public final Object thirdValue;
-   public final Modifier modifier;
+   public final Modifier2 modifier;
    public final float dimension;
    public final Callback1 onValueChange;
    public final Object fifthValue;
@@ -33,7 +28,7 @@ public final class ItemsActionCoroutine implements Callback2 {
     * Variant 0: onClick goes into thirdValue, the item content into fifthValue, and onDismiss into
     * fourthValue.
     */
-   public ItemsActionCoroutine(String firstText, ArrayList items, String secondText, Callback0 onClick, Modifier modifier, float dimension, Callback1 onValueChange, Callback3 itemContent, Callback2 onAction, Callback1 onDismiss, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(String firstText, ArrayList items, String secondText, Callback0 onClick, Modifier2 modifier, float dimension, Callback1 onValueChange, Callback3 itemContent, Callback2 onAction, Callback1 onDismiss, int changedFlags, int defaultFlags) {
       this.variant = 0;
       this.firstValue = firstText;
       this.items = items;
@@ -52,7 +47,7 @@ public final class ItemsActionCoroutine implements Callback2 {
    /**
     * Variant 1: the item type goes into firstValue, and the list state into fifthValue.
     */
-   public ItemsActionCoroutine(ArrayList items, Payload itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier modifier, LazyListState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
+   public ItemsActionCoroutine(ArrayList items, ItemType itemType, Set selected, HomeSettingsViewModel viewModel, ArcConfig arc, Callback1 onValueChange, Modifier2 modifier, ListScrollState listState, float dimension, Callback2 onAction, int changedFlags, int defaultFlags) {
       this.variant = 1;
       this.items = items;
       this.firstValue = itemType;
@@ -89,20 +84,20 @@ public final class ItemsActionCoroutine implements Callback2 {
             Callback0 onClick = (Callback0) thirdValue;
             Callback3 itemContent = (Callback3) fifthValue;
             Callback1 onDismiss = (Callback1) fourthValue;
-            Composer composer = (Composer) composerArg;
+            UiComposer composer = (UiComposer) composerArg;
             // Bit 0 is always set on the stored flags before update, whatever they held.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            int updatedFlags = ChangedFlags.update(changedFlags | 1);
             SettingsUiKt.SettingsOptionGroup(firstText, items, secondText, onClick, modifier, dimension, onValueChange, itemContent, this.onAction, onDismiss, composer, updatedFlags, defaultFlags);
             return unit;
          }
          default: {
-            Payload itemType = (Payload) firstValue;
+            ItemType itemType = (ItemType) firstValue;
             Set selected = (Set) secondValue;
             HomeSettingsViewModel viewModel = (HomeSettingsViewModel) thirdValue;
             ArcConfig arc = (ArcConfig) fourthValue;
-            LazyListState listState = (LazyListState) fifthValue;
-            Composer composer = (Composer) composerArg;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+            ListScrollState listState = (ListScrollState) fifthValue;
+            UiComposer composer = (UiComposer) composerArg;
+            int updatedFlags = ChangedFlags.update(changedFlags | 1);
             StickerPackUiKt.StickerGridList(items, itemType, selected, viewModel, arc, onValueChange, modifier, listState, dimension, this.onAction, composer, updatedFlags, defaultFlags);
             return unit;
          }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-
 public final class ConditionalCleanupCoroutine extends BaseTypedContinuation implements LoadingFunction {
     public final boolean cancelOnExit;
     public final boolean keepAlive;
@@ -18,8 +14,7 @@ public final class ConditionalCleanupCoroutine extends BaseTypedContinuation imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
-        CoroutineScope scope = (CoroutineScope) obj;
+        SnapshotProvider scope = (SnapshotProvider) obj;
         // Each invocation runs a fresh copy bound to the given continuation, so no state carries
         // over between runs.
         ConditionalCleanupCoroutine coroutine = (ConditionalCleanupCoroutine) create((Continuation) obj2, scope);

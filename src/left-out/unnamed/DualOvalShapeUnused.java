@@ -3,34 +3,29 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import androidx.compose.ui.graphics.AndroidPath;
-import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 /**
  * Outline made from a rounded rectangle with 16dp corners, combined with two 9dp-radius circles.
  * One circle is centred on the top edge and one on the bottom edge, both 76dp in from the right.
  */
-public final class DualOvalShape extends PackedSizeShape {
+public final class DualOvalShape implements SpacingConfig {
 
     @Override
-    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+    public final ShapeOutline createOutline(long size, LayoutDirectionMode layoutDirection, DensityScope density) {
         layoutDirection.getClass();
         density.getClass();
-        float ovalHeightPx  = DensityUnitCalls.dpToPx(density, 76.0f);
-        float ovalRadiusPx  = DensityUnitCalls.dpToPx(density, 9.0f);
-        float cornerRadiusPx = DensityUnitCalls.dpToPx(density, 16.0f);
+        float ovalHeightPx  = density.dpToPx(76.0f);
+        float ovalRadiusPx  = density.dpToPx(9.0f);
+        float cornerRadiusPx = density.dpToPx(16.0f);
         // ovalHeightPx serves as an inset from the right edge. With 76dp as 228px, a 300px-wide
         // shape gets both circle centres at x = 72.
         float ovalCenterX   = SizeUtils.width(size) - ovalHeightPx;
-        PathHolder outer = new PathHolder(AbstractValueDecoder.newPath());
+        PathHolder outer = AbstractValueDecoder.createPath();
         float w = SizeUtils.width(size);
         float h = SizeUtils.height(size);
         long cr = ComposeHelpers.packFloatPair(cornerRadiusPx, cornerRadiusPx);
         long cr2 = ComposeHelpers.packFloatPair(CornerRadii.x(cr), CornerRadii.y(cr));
-        outer.path.addRoundRect(new RectF(0f, 0f, w, h), CornerRadii.x(cr2), CornerRadii.y(cr2), AbstractValueDecoder.toPathDirection(1));
-        PathHolder top = new PathHolder(AbstractValueDecoder.newPath());
+        ShapeDrawer2.drawRoundRect(outer, new RoundRectSpec(0f, 0f, w, h, cr2, cr2, cr2, cr2));
+        PathHolder top = AbstractValueDecoder.createPath();
         float topLeft = ovalCenterX - ovalRadiusPx;
         // The top circle spans from -r to +r vertically, so half of it lies above the shape's top
         // edge.
@@ -47,7 +42,7 @@ public final class DualOvalShape extends PackedSizeShape {
         RectF topRect = top.bounds;
         topRect.getClass();
         topPath.addOval(topRect, AbstractValueDecoder.toPathDirection(1));
-        PathHolder bottom = new PathHolder(AbstractValueDecoder.newPath());
+        PathHolder bottom = AbstractValueDecoder.createPath();
         // The bottom circle shares the top circle's x range and is centred on the bottom edge.
         float botTop = SizeUtils.height(size) - ovalRadiusPx;
         float botBottom = SizeUtils.height(size) + ovalRadiusPx;
@@ -66,26 +61,6 @@ public final class DualOvalShape extends PackedSizeShape {
         // Combine the outer rounded rect with the top oval, then with the bottom oval
         outer.combine(outer, top, 0);
         outer.combine(outer, bottom, 0);
-        return new Outline.Generic(outer.androidPath);
-    }
-
-    // ---- PathHolder as this file names it ----
-    /**
-     * A Compose path under this file's name: path is its Android path, bounds the rectangle the ovals
-     * are added through (made on first use), combine is Path.op (0 Difference).
-     */
-    static final class PathHolder {
-        final AndroidPath androidPath;
-        final Path path;
-        RectF bounds;
-
-        PathHolder(AndroidPath androidPath) {
-            this.androidPath = androidPath;
-            this.path = androidPath.getInternalPath();
-        }
-
-        boolean combine(PathHolder path1, PathHolder path2, int operation) {
-            return LayoutPathGeometryCalls.op(androidPath, path1.androidPath, path2.androidPath, operation);
-        }
+        return new PathOutline(outer);
     }
 }

@@ -1,8 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function2 as SuspendFunction2
-import unnamed.i41 as CoroutineContinuation
-import unnamed.RawResultSuspendLambda as BaseTypedContinuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda that passes a [StepAction] for [switchId] to the [CoroutineScope2] it is invoked with.
@@ -47,7 +43,7 @@ class CoroutineStep(
                 // Label is set to 1 before update, so a resume after suspension only rethrows a
                 // failed result and then returns Unit.
                 this.label = 1
-                if (suspend { scope2!!.reduce(action) }.startCoroutineUninterceptedOrReturn(this) === CoroutineState.COROUTINE_SUSPENDED) {
+                if (scope2!!.update(this, action) === CoroutineState.COROUTINE_SUSPENDED) {
                     outcome = CoroutineState.COROUTINE_SUSPENDED
                 }
             }

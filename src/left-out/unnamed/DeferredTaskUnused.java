@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 import java.time.ZoneId;
 
 /**
@@ -55,7 +51,7 @@ public final class DeferredTask implements ComposeFunction2 {
     /** Kind 1 — clickable row */
     public DeferredTask(String labelPrefix, boolean muted,
                         ThemeColors themeColors, qw1 hint,
-                        Modifier descriptor, boolean periodDate, int bornDate) {
+                        ComposeModifier descriptor, boolean periodDate, int bornDate) {
         this.kind = 1;
         this.label = labelPrefix;
         this.flag = muted;
@@ -66,8 +62,8 @@ public final class DeferredTask implements ComposeFunction2 {
     }
 
     /** Kind 0 — labeled row */
-    public DeferredTask(int labelPrefix, ThemeColors featureFlags,
-                        UnaryLambda lambda, Modifier descriptor,
+    public DeferredTask(int labelPrefix, ColorScheme4 featureFlags,
+                        UnaryLambda lambda, ComposeModifier descriptor,
                         String periodDate, boolean flagValue, boolean nextRepeat) {
         // For kind 0 the label comes from the String parameter, and enabled comes from the last
         // boolean.
@@ -86,20 +82,20 @@ public final class DeferredTask implements ComposeFunction2 {
         switch (kind) {
             case 0: {
                 UnaryLambda lambda = (UnaryLambda) content;
-                ThemeColors colors = (ThemeColors) extra;
-                Modifier modifier = (Modifier) option;
-                Composer composer = (Composer) context;
+                ColorScheme4 colors = (ColorScheme4) extra;
+                ComposeModifier modifier = (ComposeModifier) option;
+                uw0 composer = (uw0) context;
                 // Argument order differs per UI function: the composer comes second here but next
                 // to last in the other branches.
-                LabeledRowUi.labeledRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, colors, lambda, modifier, label, flag, enabled);
+                LabeledRowUi.labeledRow(ComposeFlags.update(1), composer, colors, lambda, modifier, label, flag, enabled);
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
                 ThemeColors themeColors = (ThemeColors) content;
                 qw1 hint = (qw1) extra;
-                Modifier modifier = (Modifier) option;
-                Composer composer = (Composer) context;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeModifier modifier = (ComposeModifier) option;
+                uw0 composer = (uw0) context;
+                int changed = ComposeFlags.update(1);
                 ClickableRowUi.clickableRow(label, flag, themeColors, hint, modifier, enabled, composer, changed);
                 return KotlinUnit.INSTANCE;
             }
@@ -107,8 +103,8 @@ public final class DeferredTask implements ComposeFunction2 {
                 StatsSectionState uiState = (StatsSectionState) content;
                 FontType fontType = (FontType) extra;
                 StatisticsColors statisticsColors = (StatisticsColors) option;
-                Composer composer = (Composer) context;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                uw0 composer = (uw0) context;
+                int changed = ComposeFlags.update(9);
                 StatsSectionUi.statsSection(uiState, flag, label, fontType, enabled, statisticsColors, composer, changed);
                 return KotlinUnit.INSTANCE;
             }
@@ -116,8 +112,8 @@ public final class DeferredTask implements ComposeFunction2 {
                 StoredValueState uiState = (StoredValueState) content;
                 FontType fontType = (FontType) extra;
                 ZoneId zoneId = (ZoneId) option;
-                Composer composer = (Composer) context;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                uw0 composer = (uw0) context;
+                int changed = ComposeFlags.update(1);
                 StoredValueUi.storedValueSection(uiState, flag, label, enabled, fontType, zoneId, composer, changed);
                 return KotlinUnit.INSTANCE;
             }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 import java.util.List;
 import java.util.Set;
 
@@ -22,13 +18,13 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
     public final boolean enabled;
     public final Object theme;
     public final Object colors;
-    public final Modifier composer;
+    public final ComposeModifier composer;
     public final int flags;
 
     /**
      * Always kind 3, which takes the default ShowSelectionList branch.
      */
-    public ComposeSupportLambda(List items, Set keys, Payload state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, StatusCatalog colors, Modifier composer, int flags) {
+    public ComposeSupportLambda(List items, Set keys, DisplayMode2 state, DateRange handler, BatchPageColors options, boolean enabled, UnaryLambda callback, AssetType theme, EmptyFilter colors, ComposeModifier composer, int flags) {
         this.kind = 3;
         this.items = items;
         this.keys = keys;
@@ -47,7 +43,7 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
      * Kind must be 0, 1 or 2; any other value reaches the default branch, where the casts throw
      * ClassCastException. registry is stored in colors, and the ColorConfig in theme.
      */
-    public ComposeSupportLambda(HomeState home, ThemeColors colors, ComposeFunction2 firstFn, ComposeFunction2 secondFn, UnaryLambda callback, UnaryLambda options, boolean enabled, ColorConfig theme, SettingsRegistry registry, Modifier composer, int flags, int kind) {
+    public ComposeSupportLambda(HomeState home, ThemeColors colors, ComposeFunction2 firstFn, ComposeFunction2 secondFn, UnaryLambda callback, UnaryLambda options, boolean enabled, ColorConfig theme, SettingsRegistry registry, ComposeModifier composer, int flags, int kind) {
         this.kind = kind;
         this.items = home;
         this.keys = colors;
@@ -74,11 +70,11 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // callback is passed before options, which serves as the card-drop lambda. Flags
                 // are forwarded with bit 0 set, and the changed argument is only null-checked.
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
@@ -89,9 +85,9 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
@@ -102,24 +98,24 @@ public final class ComposeSupportLambda implements ComposeFunction2 {
                 UnaryLambda onCardDrop = (UnaryLambda) this.options;
                 ColorConfig normalColor = (ColorConfig) this.theme;
                 SettingsRegistry highlightedColor = (SettingsRegistry) this.colors;
-                Composer composer = (Composer) obj;
+                ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeHelpers3.PagedStickerList(home, themeColors, quantityIncrement, status, this.callback, onCardDrop, this.enabled, normalColor, highlightedColor, this.composer, composer, ChangedFlags.update(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
             default: {
                 List list = (List) this.items;
                 Set set = (Set) this.keys;
-                Payload displayMode = (Payload) this.state;
+                DisplayMode2 displayMode = (DisplayMode2) this.state;
                 DateRange dateRange = (DateRange) this.handler;
                 BatchPageColors pageAction = (BatchPageColors) this.options;
                 AssetType emptyAction = (AssetType) this.theme;
-                StatusCatalog statusItem = (StatusCatalog) this.colors;
-                Composer composer2 = (Composer) obj;
+                EmptyFilter statusItem = (EmptyFilter) this.colors;
+                ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 // Here enabled and callback follow pageAction, an order that differs from the
                 // constructor's parameter order.
-                DataBackupScreens.ShowSelectionList(list, set, displayMode, dateRange, pageAction, this.enabled, this.callback, emptyAction, statusItem, this.composer, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                DataBackupScreens.ShowSelectionList(list, set, displayMode, dateRange, pageAction, this.enabled, this.callback, emptyAction, statusItem, this.composer, composer2, ChangedFlags.update(this.flags | 1));
                 return KotlinUnit.INSTANCE;
             }
         }
