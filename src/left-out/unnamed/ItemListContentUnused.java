@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 /**
@@ -25,12 +20,12 @@ public final class ItemListContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
+        ComposeScope scope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         scope.getClass();
         // The rows are rebuilt unless the flags show no change and the composer is skipping.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ArrayList items = this.itemsState.items;
@@ -58,7 +53,7 @@ public final class ItemListContent implements TriFunction {
                     showDivider = false;
                 }
                 AssetDetailParams labelStyle;
-                androidx.compose.runtime.internal.ComposableLambda rowContent = ComposableLambdaKt.rememberComposableLambda(-1062929070, true, new ItemRowContent(entry, labelStyle = this.labelStyle, this.itemTheme), composer, 54);
+                ComposableLambda rowContent = ComposableLambdas.composableLambda(-1062929070, new ItemRowContent(entry, labelStyle = this.labelStyle, this.itemTheme), composer);
                 BorderSpec onItemClick = this.onItemClick;
                 // The non-short-circuit | makes the composer record both checks. The click
                 // callback is rebuilt only when the handler instance or the entry changed.

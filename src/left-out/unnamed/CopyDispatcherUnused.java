@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.util.List;
 
@@ -37,14 +36,23 @@ public final class CopyDispatcher implements sw1 {
                 return VirtualUpgradeState.copy$default((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, true, null, 201326591);
             case 7:
                 return VirtualUpgradeState.copy$default((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 134217727);
+            case 8:
+                FlagHolder flagHolder = (FlagHolder) obj;
+                // getClass() only forces a NullPointerException when obj is null.
+                flagHolder.getClass();
+                // This branch changes the holder in place and returns Unit instead of a copy.
+                flagHolder.flagD = true;
+                flagHolder.flagA = true;
+                flagHolder.flagC = true;
+                return KotlinUnit.INSTANCE;
             case 9:
                 List availableDestinations = (List) obj;
                 availableDestinations.getClass();
                 // Returns the id of the first destination, so every element must be a
                 // WishlistItem.
-                return ((Wishlist) CollectionUtils.first(availableDestinations)).id;
+                return ((WishlistItem) CollectionUtils.first(availableDestinations)).id;
             case 10:
-                Wishlist prefillData = (Wishlist) obj;
+                WishlistItem prefillData = (WishlistItem) obj;
                 prefillData.getClass();
                 return prefillData.id;
             case 11:

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Both kinds behave the same. account.info is read when invoke runs, not when the runner is built.
  */

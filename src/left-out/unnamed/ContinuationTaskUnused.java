@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.material3.SheetState;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +24,7 @@ public final class ContinuationTask implements ComposeFunction2 {
     * Variant 0. The content argument keeps its Object type, and invoke passes it on without a
     * cast.
     */
-   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ThemeColors colors, Modifier modifier, boolean flag, int changed, int defaults) {
+   public ContinuationTask(List dataList, Object content, UnaryLambda onItemClick, UnaryLambda itemName, ColorScheme4 colors, ComposeModifier modifier, boolean flag, int changed, int defaults) {
       this.variant = 0;
       this.first = dataList;
       this.second = content;
@@ -49,7 +37,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String key, String secondsStr, ThemeColors border, SheetState saveCallback, Function0 onDismiss, boolean content, ComposableLambda keyboardController, int changed, int defaults) {
+   public ContinuationTask(String key, String secondsStr, ThemeColors border, Repository saveCallback, Function0 onDismiss, boolean content, RestartableLambda keyboardController, int changed, int defaults) {
       this.variant = 1;
       this.first = key;
       this.second = secondsStr;
@@ -66,7 +54,7 @@ public final class ContinuationTask implements ComposeFunction2 {
     * Variant 2 swaps roles: rawOffset goes into changed and the real changed flags go into
     * defaults.
     */
-   public ContinuationTask(List mappings, String defaultTimezone, ContentSource contentProvider, boolean i18nProvider, UnaryLambda platformProvider, Modifier uriProvider, int rawOffset, Function0 content, int changed) {
+   public ContinuationTask(List mappings, String defaultTimezone, ContentSource contentProvider, boolean i18nProvider, UnaryLambda platformProvider, ComposeModifier uriProvider, int rawOffset, Function0 content, int changed) {
       this.variant = 2;
       this.first = mappings;
       this.second = defaultTimezone;
@@ -82,7 +70,7 @@ public final class ContinuationTask implements ComposeFunction2 {
    /**
     * Variant 3. The query is kept as an Object and forwarded without a cast.
     */
-   public ContinuationTask(LazyItemScope scope, CursorSource db, Object query, Modifier row, boolean index, Modifier cursor, ComposableLambda compositeKey, int changed, int defaults) {
+   public ContinuationTask(LazyItemAnimateModifier scope, CursorSource db, Object query, ComposeModifier row, boolean index, ComposeModifier cursor, RestartableLambda compositeKey, int changed, int defaults) {
       this.variant = 3;
       this.first = scope;
       this.third = db;
@@ -95,7 +83,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String item, String label, ThemeColors iconColor, Function0 icon, Modifier onClick, boolean interactionSource, ImageVector labelColor, int changed, int defaults) {
+   public ContinuationTask(String item, String label, ThemeColors iconColor, Function0 icon, ComposeModifier onClick, boolean interactionSource, ImageVector labelColor, int changed, int defaults) {
       this.variant = 4;
       this.first = item;
       this.second = label;
@@ -108,7 +96,7 @@ public final class ContinuationTask implements ComposeFunction2 {
       this.defaults = defaults;
    }
 
-   public ContinuationTask(String label, String value, StatisticsColors colors, Modifier modifier, boolean maxLines, String emptyText, Function0 onClick, int changed, int defaults) {
+   public ContinuationTask(String label, String value, StatisticsColors colors, ComposeModifier modifier, boolean maxLines, String emptyText, Function0 onClick, int changed, int defaults) {
       this.variant = 5;
       this.first = label;
       this.second = value;
@@ -128,21 +116,21 @@ public final class ContinuationTask implements ComposeFunction2 {
             List dataList = (List) this.first;
             UnaryLambda onItemClick = (UnaryLambda) this.third;
             UnaryLambda itemName = (UnaryLambda) this.fourth;
-            ThemeColors colors = (ThemeColors) this.fifth;
-            Modifier modifier = (Modifier) this.sixth;
+            ColorScheme4 colors = (ColorScheme4) this.fifth;
+            ComposeModifier modifier = (ComposeModifier) this.sixth;
             // OR-ing 1 sets the lowest changed bit before updateChangedFlags, so the restarted
             // call does not count as skippable from stale flags.
-            SettingsUiKt.ItemChoiceList(dataList, this.second, onItemClick, itemName, colors, modifier, this.flag, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            SettingsUiKt.ItemChoiceList(dataList, this.second, onItemClick, itemName, colors, modifier, this.flag, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 1: {
             String key = (String) this.first;
             String secondsStr = (String) this.second;
             ThemeColors border = (ThemeColors) this.third;
-            SheetState saveCallback = (SheetState) this.fourth;
+            Repository saveCallback = (Repository) this.fourth;
             Function0 onDismiss = (Function0) this.fifth;
-            ComposableLambda keyboardController = (ComposableLambda) this.sixth;
-            UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            RestartableLambda keyboardController = (RestartableLambda) this.sixth;
+            UiHelpers.showTitledDialog(key, secondsStr, border, saveCallback, onDismiss, this.flag, keyboardController, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -150,20 +138,20 @@ public final class ContinuationTask implements ComposeFunction2 {
             String defaultTimezone = (String) this.second;
             ContentSource contentProvider = (ContentSource) this.fourth;
             UnaryLambda platformProvider = (UnaryLambda) this.third;
-            Modifier uriProvider = (Modifier) this.sixth;
+            ComposeModifier uriProvider = (ComposeModifier) this.sixth;
             Function0 content = (Function0) this.fifth;
             // Variant 2 has no separate defaults, so its changed flags come from the defaults
             // slot, while this.changed carries the int argument.
-            SettingsComposables.ScopedContentProvider(mappings, defaultTimezone, contentProvider, this.flag, platformProvider, uriProvider, this.changed, content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
+            SettingsComposables.ScopedContentProvider(mappings, defaultTimezone, contentProvider, this.flag, platformProvider, uriProvider, this.changed, content, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.defaults | 1));
             return Unit.INSTANCE;
          }
          case 3: {
-            LazyItemScope scope = (LazyItemScope) this.first;
+            LazyItemAnimateModifier scope = (LazyItemAnimateModifier) this.first;
             CursorSource db = (CursorSource) this.third;
-            Modifier row = (Modifier) this.sixth;
-            Modifier cursor = (Modifier) this.fourth;
-            ComposableLambda compositeKey = (ComposableLambda) this.fifth;
-            CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            ComposeModifier row = (ComposeModifier) this.sixth;
+            ComposeModifier cursor = (ComposeModifier) this.fourth;
+            RestartableLambda compositeKey = (RestartableLambda) this.fifth;
+            CursorUtils.renderCursorRow(scope, db, this.second, row, this.flag, cursor, compositeKey, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -171,9 +159,9 @@ public final class ContinuationTask implements ComposeFunction2 {
             String label = (String) this.second;
             ThemeColors iconColor = (ThemeColors) this.third;
             Function0 icon = (Function0) this.fourth;
-            Modifier onClick = (Modifier) this.sixth;
+            ComposeModifier onClick = (ComposeModifier) this.sixth;
             ImageVector labelColor = (ImageVector) this.fifth;
-            AssetReports.LabeledSettingsItem(item, label, iconColor, icon, onClick, this.flag, labelColor, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            AssetReports.LabeledSettingsItem(item, label, iconColor, icon, onClick, this.flag, labelColor, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
          // This branch handles variant 5 and any variant value no constructor sets.
@@ -181,10 +169,10 @@ public final class ContinuationTask implements ComposeFunction2 {
             String label = (String) this.first;
             String value = (String) this.second;
             StatisticsColors colors = (StatisticsColors) this.third;
-            Modifier modifier = (Modifier) this.sixth;
+            ComposeModifier modifier = (ComposeModifier) this.sixth;
             String emptyText = (String) this.fourth;
             Function0 onClick = (Function0) this.fifth;
-            UiUtils.LabelValueRow(label, value, colors, modifier, this.flag, emptyText, onClick, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            UiUtils.LabelValueRow(label, value, colors, modifier, this.flag, emptyText, onClick, (Composer) p1, RecomposeScopeImpl.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
          }
       }
