@@ -2,10 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
 
 /**
@@ -19,17 +15,14 @@ internal class FlowCollectRunner(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (stateIndex) {
             0 -> {
-                // Reading: FlowUtils.distinctValues is distinctUntilChanged, as i96.D in StartupImportTask.
-                val flow = MappedFlow(owner.uiStore.stateFlow.asStateFlow(), 3).distinctUntilChanged()
+                val flow = FlowUtils.distinctValues(MappedFlow(owner.uiStore.stateFlow.asStateFlow(), 3))
                 flow.collect(PortfolioStateCollector(owner, 0))
             }
 
             1 -> {
-                // Reading: TransformedFlow kind 10 is distinctUntilChangedBy: (upstream, function) are DistinctFlowImpl's
-                // upstream and keySelector (its areEquivalent is always the default there), and the singleton is named KeySelector.
-                val flow = (
-                    owner.dataStore.changes.asStateFlow().distinctUntilChangedBy(KeySelector.INSTANCE)
-                ).distinctUntilChanged()
+                val flow = FlowUtils.distinctValues(
+                    TransformedFlow(owner.dataStore.changes.asStateFlow(), 10, KeySelector.INSTANCE)
+                )
                 flow.collect(PortfolioStateCollector(owner, 1))
             }
 
@@ -38,14 +31,13 @@ internal class FlowCollectRunner(
                 // before any combined value reaches the collector.
                 owner.updateState(PortfolioEvent(2, 28, null))
                 val entries = (owner.entryRepository as EntryRepositoryImpl).observeEntries()
-                val combined = combine(
+                val combined = FlowCombiner.combine(
                     entries,
                     owner.dataStore.entries.asStateFlow(),
                     owner.filter,
                     CombineTransform(4, null),
                 )
-                // Reading: the inner kind 0 is catch (kind 0 is catch in SubscriptionActionCoroutine's twin; the app never writes onCompletion).
-                val flow = TransformedFlow(combined.catch(PortfolioAction(8, null, owner)), 11, owner)
+                val flow = TransformedFlow(TransformedFlow(combined, 0, PortfolioAction(8, null, owner)), 11, owner)
                 // Upstream work runs on the owner's context; collection stays in the caller's.
                 flow.flowOn(owner.ioContext).collect(PortfolioStateCollector(owner, 2))
             }

@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.DelayIfPositiveCall as ModifierUtils
-import unnamed.v51 as CoroutineSingletons
-import kotlin.coroutines.Continuation
-import unnamed.StarResultSuspendLambda as BaseTypedContinuation
-import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Case 0 waits 300 ms, then launches case 1 as a new flow. Case 1 writes the pending request, if
@@ -19,9 +14,9 @@ class DelayedReloadCoroutine(
         completion: Any?
     ): Any? {
         return if (caseIndex == 0) {
-            (this.create(completion as Continuation<*>, scope as kotlinx.coroutines.CoroutineScope) as DelayedReloadCoroutine).invokeSuspend(Unit)
+            (this.create(completion as Continuation<*>, scope as TaskScope) as DelayedReloadCoroutine).invokeSuspend(Unit)
         } else {
-            (this.create(completion as Continuation<*>, scope as Syntax<Any, Any>) as DelayedReloadCoroutine).invokeSuspend(
+            (this.create(completion as Continuation<*>, scope as CoroutineScopeRef) as DelayedReloadCoroutine).invokeSuspend(
                 Unit
             )
 

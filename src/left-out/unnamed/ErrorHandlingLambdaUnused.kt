@@ -1,12 +1,11 @@
 package unnamed
-import unnamed.ListViewModel as WishlistViewModel
 
 import com.talvovia.ithings.R
 import java.io.Serializable
 import java.time.Instant
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.InvokeOnlySuspendLambda as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 
 // Three-argument suspend lambdas; most switchIds handle a load error, switchId 1 applies a change set.
@@ -62,7 +61,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (scope!!.reduce(this, update) == suspended) {
+                        if (scope!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -180,7 +179,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (scope2!!.reduce(this, update) == suspended) {
+                        if (scope2!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -209,7 +208,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (hasTakedMessage!!.reduce(this, update) == suspended) {
+                        if (hasTakedMessage!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -239,7 +238,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (catchedMessage!!.reduce(this, update) == suspended) {
+                        if (catchedMessage!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -268,7 +267,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (foundMessage!!.reduce(this, update) == suspended) {
+                        if (foundMessage!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }
@@ -297,7 +296,7 @@ class ErrorHandlingLambda(
                         this.error = null
                         this.message = text
                         this.label = 1
-                        if (it1Caught2!!.reduce(this, update) == suspended) {
+                        if (it1Caught2!!.emit(this, update) == suspended) {
                             return suspended
                         }
                     }

@@ -1,34 +1,4 @@
 package unnamed
-import unnamed.HomePreferences as AssetHomePreferences
-import unnamed.AssetSyncRepository as AssetSyncer
-import unnamed.UsageLimitGate as Clock2
-import unnamed.StatusMessageController as Notifier
-import unnamed.MicroInteractionPlayer as FileSource
-import unnamed.Index as TimelineFilterStore
-import unnamed.ResourceProvider as ResourceProvider2
-import unnamed.ViewModelSupportNames.FilterUpdateUiState
-import unnamed.ViewModelSupportNames.TimelineSettings
-import unnamed.ViewModelSupportNames.TimelineDefaults
-import unnamed.ViewModelSupportNames.updateFilter
-import unnamed.ViewModelSupportNames.MembershipGate
-import unnamed.ViewModelSupportNames.LegendBuilder
-import unnamed.TimelineDisplayMode as TimelineGrouping
-import unnamed.TimeDisplayMode as PrecisionMode
-import unnamed.PriceDisplayMode as ProfitBase
-import unnamed.CardHighlightMode as CostMethod
-import unnamed.CardStyleType as ReturnMode
-import unnamed.AssetIconDisplayMode as ThemePreset
-import unnamed.GainLossColorScheme as ColorConvention
-import unnamed.FontType as DisplayStyle
-import unnamed.CostDisplayUnit as SummaryPeriod
-import unnamed.StatusCatalog as ColumnConfig
-import unnamed.TimelineFilterState as TimelineFilter
-import java.lang.Object as ScreenAction
-import kotlinx.coroutines.Job as Flow2
-import org.orbitmvi.orbit.syntax.Syntax
-import org.orbitmvi.orbit.viewmodel.container
-import org.orbitmvi.orbit.Container
-import org.orbitmvi.orbit.ContainerHost
 
 import com.talvovia.ithings.R
 import java.time.Clock
@@ -46,14 +16,14 @@ class FilterUpdateViewModel(
     private val analytics: FileSource,
     private val resources: ResourceProvider2,
     private val clock: Clock
-) : CloseableStore(), ContainerHost<FilterUpdateUiState, Any> {
+) : CloseableStore(), StateHolder2 {
     private val chartHelper = MembershipGate(messenger)
     private val legendBuilder = LegendBuilder()
     /**
      * The timestamp comes from the injected clock, not from system time.
      */
     private val uiState =
-        container<FilterUpdateUiState, Any>(
+        sync(
             FilterUpdateUiState(
                 true,
                 emptyList(),
@@ -84,7 +54,7 @@ class FilterUpdateViewModel(
             null,
         )
 
-    override val container: Container<FilterUpdateUiState, Any>
+    override val stateFlow: StateStream
         get() = uiState
 
     init {
@@ -108,5 +78,5 @@ class FilterUpdateViewModel(
         }
     }
 
-    fun launchRequest(action: ScreenAction): Flow2 = intent(true, action as suspend Syntax<FilterUpdateUiState, Any>.() -> Unit)
+    override fun launchRequest(action: ScreenAction): Flow2 = SubscriptionUtils.requestResult(this, true, action)
 }

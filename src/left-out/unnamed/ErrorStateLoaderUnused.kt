@@ -1,10 +1,4 @@
 package unnamed
-import unnamed.i41 as Continuation
-import unnamed.InvokeOnlySuspendLambda as SuspendLambda
-import unnamed.ListViewModel as WishlistViewModel
-// Reading: BaseViewModel here is androidx ViewModel, the one supertype of all six owners cast below (ViewModelBase, CloseableStore, pg5, BaseViewModel all extend it).
-import androidx.lifecycle.ViewModel as BaseViewModel
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import com.talvovia.ithings.R
 
@@ -112,7 +106,7 @@ class ErrorStateLoader(
                     label = 1
                     // When update finishes without suspending, execution falls through and shows
                     // the message immediately.
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -139,7 +133,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -166,7 +160,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -192,7 +186,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -218,7 +212,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }
@@ -244,7 +238,7 @@ class ErrorStateLoader(
                     error = null
                     errorMessage = displayableError
                     label = 1
-                    if (suspend { scope.reduce(reducer) }.startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
+                    if (scope.update(this, reducer) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

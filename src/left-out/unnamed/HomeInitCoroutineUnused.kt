@@ -98,7 +98,7 @@ internal class HomeInitCoroutine(
 
     private suspend fun selectDefaultCategory(scope: StateScope) {
         val category = category
-        val assetSubState = (scope.state as HomeUiState).loaded
+        val assetSubState = (scope.currentState() as HomeUiState).loaded
         // No-op unless the loaded sub-state is ASSET.
         if (assetSubState != CategoryOptions.ASSET) return
         scope.reduce(TextStep(category, 21))

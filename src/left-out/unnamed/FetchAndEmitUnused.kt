@@ -1,10 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope
-import unnamed.KotlinUnit as Unit
-import unnamed.Invocable2 as Function2
-import unnamed.v51 as CoroutineSingletons
-import unnamed.i41 as Continuation
-import unnamed.PCreateSuspendLambda as SuspendLambda
 
 // caseIndex selects which screen model supplies the gate and which reducer receives the returned text.
 class FetchAndEmit(

@@ -29,9 +29,4 @@ public final class FilledColor implements SurfaceStyle {
     public final String toString() {
         return ComposerRecorder.concat("Filled(color=", ColorFactory.colorToString(this.color), ")");
     }
-
-    // ---- ColorFactory as this file names it ----
-    static final class ColorFactory {
-        static String colorToString(long color) { return String.valueOf(ComposeJava.boxColor(color)); } // Color.toString of the packed colour
-    }
 }

@@ -1,13 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.FlowCollector
-import unnamed.PreconditionThrows as d8
-import org.orbitmvi.orbit.syntax.Syntax
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-// Reading: CollectorScope is orbit's Syntax here, as caseId 1 reads the same savedData slot; case 0 passes it to
-// CoroutineAdapter(Syntax, 10), which reduces through it. (Java files read another CollectorScope as CoroutineScope.)
-private typealias CollectorScope = Syntax<Any, Any>
 
 /**
  * With caseId 0, the data for key is streamed into the scope. With caseId 1, key is selected and
@@ -59,12 +50,11 @@ class LoadItemContinuation : e05, uw1 {
                     val source = this.repository.dataSource.observe(this.key)
                     val keyed = jq0(source, 0, this.key)
                     val task = PurchaseTask(this.repository, null, 2)
-                    // jq0 kind 1 is kotlinx's catch (see OverviewLoader); kind 0 above is the app's own inlined operator.
-                    val withTask = keyed.catch(task as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                    val withTask = jq0(keyed, 1, task)
                     val collector = CoroutineAdapter(store, 10)
                     this.savedData = null
                     this.resumeLabel = 1
-                    if (withTask.collect(collector, this) === m11.COROUTINE_SUSPENDED) {
+                    if (withTask.a(collector, this) === m11.COROUTINE_SUSPENDED) {
                         return m11.COROUTINE_SUSPENDED
                     }
                 }
@@ -82,8 +72,8 @@ class LoadItemContinuation : e05, uw1 {
         when (this.resumeLabel) {
             0 -> {
                 vg4.a0(result)
-                val store = this.savedData as Syntax<Any, Any>
-                val filterState = store.state as FilterState
+                val store = this.savedData as CollectorScope
+                val filterState = store.currentState() as FilterState
                 // Selecting the tab already shown is ignored while loadJob is set. With no
                 // loadJob, the selection is written and the load starts again.
                 if (filterState.selectedTab === this.key && this.repository.loadJob != null) {
@@ -93,7 +83,7 @@ class LoadItemContinuation : e05, uw1 {
                 val update = StateUpdate(5, this.key)
                 this.savedData = null
                 this.resumeLabel = 1
-                if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
+                if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
                     return m11.COROUTINE_SUSPENDED
                 }
             }
@@ -106,10 +96,10 @@ class LoadItemContinuation : e05, uw1 {
             }
         }
 
-        // The old load gets cancel(null) before the new caseId 0 task replaces it, so loadJob tracks
+        // The old load gets g(null) before the new caseId 0 task replaces it, so loadJob tracks
         // only the newest key.
         val job = this.repository.loadJob
-        job?.cancel(null)
+        job?.g(null)
 
         this.repository.loadJob = this.repository.launchTask(LoadItemContinuation(this.repository, this.key, null))
 

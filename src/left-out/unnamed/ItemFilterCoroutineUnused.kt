@@ -1,10 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as l11
-import unnamed.CollectionSizeDefault as ss0
-import unnamed.PreconditionThrows as d8
-import unnamed.IntentScope as o05
-import unnamed.ReorderCollectionCalls as rs0
-import unnamed.NullableAnyContinuation as a01
 
 // Suspend lambda shared by several list actions; [kind] selects which body runs.
 class ItemFilterCoroutine : e05, uw1 {
@@ -27,9 +21,7 @@ class ItemFilterCoroutine : e05, uw1 {
      * For kind 0, index holds the position of the option to look up. In the other kinds it starts
      * at 0 and serves as the resume label, recording which suspension point was reached.
      */
-    // nm1 is an R8-renamed List class: the options are only read through getOrNull(List, index) (rs0.X0), so the
-    // List they are is all this class needs.
-    constructor(options: List<*>, initialIndex: Int, state: AccountItem, collector: sw1, completion: a01) : super(2, completion) {
+    constructor(options: nm1, initialIndex: Int, state: AccountItem, collector: sw1, completion: a01) : super(2, completion) {
         kind = 0
         target = options
         index = initialIndex
@@ -78,12 +70,12 @@ class ItemFilterCoroutine : e05, uw1 {
      * Each invocation builds a fresh instance, so the resume label and target of one run never
      * carry over into another.
      */
-    override fun p(completion: a01, receiver: Any?): kotlin.coroutines.Continuation<Any?> {
+    override fun p(completion: a01, receiver: Any?): a01 {
         val kind = this.kind
         val collector = this.collector
         val state = this.state
         when (kind) {
-            0 -> return ItemFilterCoroutine(target as List<*>, index, state as AccountItem, collector as sw1, completion)
+            0 -> return ItemFilterCoroutine(target as nm1, index, state as AccountItem, collector as sw1, completion)
             1 -> {
                 val coroutine = ItemFilterCoroutine(state as SettingsModel, collector as AccountOption, completion, 1)
                 // The receiver scope is kept in target so that r can read it back on its first
@@ -115,7 +107,7 @@ class ItemFilterCoroutine : e05, uw1 {
             0 -> {
                 // Reports the option at [index] when it differs from the current selection.
                 vg4.a0(result)
-                val options = target as List<*>
+                val options = target as nm1
                 // The selection is compared by identity, so an option that is equal but a
                 // different object is still reported. A null lookup reports nothing.
                 val option = rs0.X0(this.index, options) as AccountOption?
@@ -239,7 +231,7 @@ class ItemFilterCoroutine : e05, uw1 {
                     val effect = EntryOrderEffect(ids)
                     this.target = null
                     this.index = 2
-                    if (scope.postSideEffect(effect, this) === suspended) {
+                    if (scope.b(this, effect) === suspended) {
                         return suspended
                     }
                     return unit

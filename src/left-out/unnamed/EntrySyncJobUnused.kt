@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.room.withTransaction
 import kotlinx.coroutines.sync.withLock
 import java.util.UUID
 
@@ -41,8 +40,7 @@ class EntrySyncJob(
             // Only forced requests capture meta, extras, attributes and a store snapshot;
             // otherwise all four are saved as empty maps.
             val meta = if (force) {
-                // Reading: ProductRules.runInTransaction(db) { } is Room's db.withTransaction { }, as AccountDeletionManager uses it.
-                source.database.withTransaction { source.loadMeta() }
+                ProductRules.runInTransaction(source.database) { source.loadMeta() }
             } else {
                 emptyMap()
             }
