@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class ImageCompanionSerializer {
    /**
     * Every call returns the same shared serializer instance.
     */
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return AssetIconLibraryJsonSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
-import org.orbitmvi.orbit.syntax.Syntax;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.JsonElement;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -22,19 +14,13 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-import kotlinx.serialization.json.Json;
-import okhttp3.HttpUrl;
 
 /**
  * One suspend lambda class serving nineteen bodies: `kind` picks the body in invoke, create and
  * invokeSuspend, and `target` holds a receiver whose type depends on `kind`. All three switches
  * must stay in step, and their default branches stand for kind 18.
  */
-public final class DispatchingSuspendLambda extends RawResultSuspendLambda implements ComposeFunction2 {
+public final class DispatchingSuspendLambda extends SuspendLambda implements ComposeFunction2 {
     public final Object target;
     public final int kind;
 
@@ -49,55 +35,58 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Reading: every kind but 0, 3 and 5 (orbit Syntax blocks) is a launch/withContext block; its receiver is the
-        // library's CoroutineScope, which create ignores.
         // Every call builds a fresh instance through create, so one run's state never carries into
         // another. Kinds 0, 3, 5, 6, 9, 11, 12, 13, 16 and 17 discard the body's result and return
         // Unit; the others return it unchanged.
         switch (this.kind) {
             case 0:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 1:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 2:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 3:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 4:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 5:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (Syntax) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 6:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
+            case 7:
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 8:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 9:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 10:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 11:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 12:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 13:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             case 14:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 15:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
             case 16:
-                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return KotlinUnit.INSTANCE;
+            case 17:
+                ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
                 return KotlinUnit.INSTANCE;
             default:
-                return ((DispatchingSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(KotlinUnit.INSTANCE);
+                return ((DispatchingSuspendLambda) create((Continuation) obj2, (ScopeProvider2) obj)).invokeSuspend(KotlinUnit.INSTANCE);
         }
     }
 
@@ -121,6 +110,8 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 return new DispatchingSuspendLambda((Renderer) this.target, continuation, 5);
             case 6:
                 return new DispatchingSuspendLambda((IThingsApp) this.target, continuation, 6);
+            case 7:
+                return new DispatchingSuspendLambda((ExchangeRateParser) this.target, continuation, 7);
             case 8:
                 return new DispatchingSuspendLambda((ImageCropActivity) this.target, continuation, 8);
             case 9:
@@ -132,13 +123,15 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
             case 12:
                 return new DispatchingSuspendLambda((StartupDependencies) this.target, continuation, 12);
             case 13:
-                return new DispatchingSuspendLambda((androidx.compose.ui.focus.FocusRequester) this.target, continuation, 13);
+                return new DispatchingSuspendLambda((FocusRequesterTarget) this.target, continuation, 13);
             case 14:
                 return new DispatchingSuspendLambda((TelemetrySettingsSync) this.target, continuation, 14);
             case 15:
                 return new DispatchingSuspendLambda((SettingsRepository2) this.target, continuation, 15);
             case 16:
                 return new DispatchingSuspendLambda((Animator2) this.target, continuation, 16);
+            case 17:
+                return new DispatchingSuspendLambda((StatsViewModel) this.target, continuation, 17);
             default:
                 return new DispatchingSuspendLambda((ValidatedRequest) this.target, continuation, 18);
         }
@@ -161,9 +154,9 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 case 2: {
                     UiHelpers3.throwIfFailure(obj);
                     IconCache cache = (IconCache) this.target;
-                    Json json = cache.getJson();
-                    File file = cache.getLatestFile();
-                    RemoteAssetIconCatalog c = cache.getCatalog();
+                    TextFormat json = cache.json;
+                    File file = cache.latestFile;
+                    RemoteAssetIconCatalog c = cache.catalog;
                     // the in-memory and on-disk catalog count as fresh for six hours
                     if (c != null) {
                         // The modification time of latestFile is the freshness marker: a missing
@@ -192,7 +185,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                                 // Any exception from here to the manifest checks is kept as
                                 // `failure`, and the catalog read just above may still be served.
                                 latestBytes = cache.fetchIconBytes("latest.json");
-                                charset = Charsets.UTF_8;
+                                charset = CharsetConstants.DEFAULT;
                                 String latestJson = new String(latestBytes, charset);
                                 json.getClass();
                                 manifest = (CatalogManifest) json.decodeFromString(CatalogManifest.Companion.serializer(), latestJson);
@@ -228,7 +221,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                                 // catalogFile is written before latestFile. latestFile's timestamp
                                 // marks the cache fresh, so it is renewed only after the catalog
                                 // write has gone through.
-                                ComposeUtils3.writeFileAtomically(cache.getCatalogFile(), bytes, false);
+                                ComposeUtils3.writeFileAtomically(cache.catalogFile, bytes, false);
                                 ComposeUtils3.writeFileAtomically(file, latestBytes, false);
                                 cache.indexCatalog(fetched);
                                 return fetched;
@@ -255,14 +248,14 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 case 4: {
                     UiHelpers3.throwIfFailure(obj);
                     BackupImporter importer = (BackupImporter) this.target;
-                    File file2 = importer.getContext().getCacheDir();
+                    File file2 = importer.context.getCacheDir();
                     // The template is copied from the bundled asset into the cache dir on every
                     // call, and the returned File is that copy.
                     File file3 = new File(file2, "资产导入模板.csv");
                     if (file3.exists()) {
                         file3.delete();
                     }
-                    InputStream inputStream = importer.getContext().getAssets().open("backup/asset_import_template.csv");
+                    InputStream inputStream = importer.context.getAssets().open("backup/asset_import_template.csv");
                     byte[] bytes2;
                     try {
                         bytes2 = ComposeActions.readBytes(inputStream);
@@ -301,6 +294,85 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                     // Reached only when the engine field was never set.
                     Equality.throwUninitialized("backgroundRemovalEngine");
                     throw null;
+                }
+                case 7: {
+                    UiHelpers3.throwIfFailure(obj);
+                    RequestBuilder builder = new RequestBuilder();
+                    ExchangeRateParser parser = (ExchangeRateParser) this.target;
+                    // Trailing '/' characters are trimmed from the base before the fixed path
+                    // segments are appended. For example, "api/" becomes "api", then
+                    // "v1/market-data/precious-metals/latest" is added.
+                    String resolvedBaseUrl = StringUtils.trimEnd(parser.status, '/');
+                    resolvedBaseUrl.getClass();
+                    UrlBuilder urlBuilder = new UrlBuilder();
+                    urlBuilder.parse(null, resolvedBaseUrl);
+                    UrlBuilder newBuilder = urlBuilder.build().newBuilder();
+                    newBuilder.addPathSegments("v1/market-data/precious-metals/latest");
+                    builder.url = newBuilder.build();
+                    builder.get();
+                    builder.header("Accept", "application/json");
+                    Request3 build = builder.build();
+                    HttpClient client = parser.clock;
+                    client.getClass();
+                    HttpResponse response = new RealCall(client, build).execute();
+                    int code = response.code;
+                    PreciousMetalPriceCache prices;
+                    try {
+                        if (!response.isSuccessful()) {
+                            // Only 429 and 503 are treated as retryable. Any other non-success
+                            // code throws InvalidHttpStatus.
+                            if (code != 429 && code != 503) {
+                                throw new InvalidHttpStatus(code);
+                            }
+                            String headerText = HttpResponse.header(response, "Retry-After");
+                            Long retryAfter = null;
+                            if (headerText != null) {
+                                // Only a numeric Retry-After is used. A date-form or absent header
+                                // leaves retryAfter null.
+                                retryAfter = Strings.toLongOrNull(headerText);
+                            }
+                            throw new RetryableHttpStatus(code, retryAfter);
+                        }
+                        ResponseBody responseBody = response.body;
+                        String bodyText;
+                        if (responseBody != null) {
+                            bodyText = responseBody.string();
+                        } else {
+                            bodyText = null;
+                        }
+                        // A missing body is parsed as an empty string, not skipped.
+                        if (bodyText == null) {
+                            bodyText = "";
+                        }
+                        prices = parser.parse(bodyText);
+                        Timer timer = parser.logger;
+                        // The exchange-rate side path never changes the returned prices. A body
+                        // that fails to decode, or has no "exchange_rates" key, just skips
+                        // storing. Exceptions from parseRates or store are not caught here: they
+                        // close the response and propagate.
+                        if (timer != null) {
+                            JsonElement value;
+                            try {
+                                TextFormat ratesJson = timer.json;
+                                ratesJson.getClass();
+                                value = (JsonElement) JsonUtils.asJsonObject((JsonElement) ratesJson.decodeFromString(JsonElementSerializer.INSTANCE, bodyText)).get("exchange_rates");
+                            } catch (Throwable th) {
+                                value = null;
+                            }
+                            if (value != null) {
+                                ReferenceExchangeRates rates = timer.parseRates(value.toString());
+                                if (rates != null) {
+                                    timer.store(rates);
+                                }
+                            }
+                        }
+                    } catch (Throwable th) {
+                        // The response is closed on both the success path and the failure path.
+                        Closeables.closeFinally(response, th);
+                        throw th;
+                    }
+                    response.close();
+                    return prices;
                 }
                 case 8: {
                     UiHelpers3.throwIfFailure(obj);
@@ -367,8 +439,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                 }
                 case 13:
                     UiHelpers3.throwIfFailure(obj);
-                    // Reading: ui FocusRequester (the only public no-argument request member is requestFocus).
-                    ((androidx.compose.ui.focus.FocusRequester) this.target).requestFocus();
+                    ((FocusRequesterTarget) this.target).request();
                     return KotlinUnit.INSTANCE;
                 case 14: {
                     UiHelpers3.throwIfFailure(obj);
@@ -408,7 +479,7 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                         }
                         // Keys are labels. With a duplicate label the last value wins but keeps
                         // the first insertion position.
-                        destination.put(item.label, item.action.invoke(preferences));
+                        destination.put(item.label, item.action.read(preferences));
                     }
                     return destination;
                 }
@@ -438,6 +509,10 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                     }
                     return KotlinUnit.INSTANCE;
                 }
+                case 17:
+                    UiHelpers3.throwIfFailure(obj);
+                    ((StatsViewModel) this.target).refresh();
+                    return KotlinUnit.INSTANCE;
                 default: {
                     UiHelpers3.throwIfFailure(obj);
                     ValidatedRequest request = (ValidatedRequest) this.target;
@@ -447,14 +522,14 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                     if (resolvedUrlText.length() == 0) {
                         throw UpdateCheckErrors.EMPTY_URL;
                     }
-                    Request.Builder builder3 = new Request.Builder();
-                    builder3.url(resolvedUrlText);
+                    RequestBuilder builder3 = new RequestBuilder();
+                    builder3.setUrl(resolvedUrlText);
                     builder3.header("Accept", "application/json");
-                    Request build2 = builder3.build();
-                    OkHttpClient client2 = request.type;
+                    Request3 build2 = builder3.build();
+                    HttpClient client2 = request.type;
                     client2.getClass();
-                    Response response2 = client2.newCall(build2).execute();
-                    int code = response2.code();
+                    HttpResponse response2 = new RealCall(client2, build2).execute();
+                    int code = response2.code;
                     UpdateManifest manifest;
                     try {
                         // Only 2xx is accepted. For example, 304 throws UpdateHttpException(304)
@@ -462,8 +537,8 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
                         if (200 > code || code >= 300) {
                             throw new UpdateHttpException(code);
                         }
-                        Json config = request.config;
-                        ResponseBody responseBody2 = response2.body();
+                        TextFormat config = request.config;
+                        ResponseBody responseBody2 = response2.body;
                         String str = null;
                         if (responseBody2 != null) {
                             str = responseBody2.string();
@@ -492,24 +567,5 @@ public final class DispatchingSuspendLambda extends RawResultSuspendLambda imple
         // The cast is erased at runtime, so the original throwable is thrown as is. The
         // RuntimeException return type is never produced; it only lets callers write `throw`.
         throw (T) thrown;
-    }
-
-    // Per-file names of library members (kotlin.io, kotlinx.serialization), declared
-    // here so they mean these only in this file.
-
-    /** Kotlin's Closeable.use ending: closes, adding a close failure to the cause. */
-    static final class Closeables {
-        static void closeFinally(java.io.Closeable closeable, Throwable cause) {
-            kotlin.io.CloseableKt.closeFinally(closeable, cause);
-        }
-    }
-
-
-    // ComposeActions here is Kotlin's InputStream.readBytes; the file uses nothing else of the project's ComposeActions (nested, so it
-    // holds in this file only).
-    static final class ComposeActions {
-        static byte[] readBytes(java.io.InputStream input) {
-            return kotlin.io.ByteStreamsKt.readBytes(input);
-        }
     }
 }

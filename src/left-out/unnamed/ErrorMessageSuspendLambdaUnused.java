@@ -6,7 +6,7 @@ import com.talvovia.ithings.R;
  * Shows an error message from a throwable. Mode 0 falls back to the generic error string, and any
  * other mode to the update-failed string.
  */
-public final class ErrorMessageSuspendLambda extends InvokeOnlySuspendLambda implements TernaryFunction {
+public final class ErrorMessageSuspendLambda extends SuspendLambdaBase implements TernaryFunction {
     public Throwable error;
     public final int adapterId;
     public final AssetEntryViewModel receiver;
@@ -46,17 +46,17 @@ public final class ErrorMessageSuspendLambda extends InvokeOnlySuspendLambda imp
         switch (this.adapterId) {
             case 0: {
                 ResultUtils.getOrThrow(result);
-                StatusMessageController notifier = this.receiver.notifier;
+                Notifier notifier = this.receiver.notifier;
                 String it = throwable.getMessage();
                 // A throwable without a message falls back to a resource string.
-                notifier.showMessage(it != null ? it : this.receiver.getClipboard().getString(R.string.common_state_error));
+                notifier.showMessage(it != null ? it : this.receiver.clipboard.getString(R.string.common_state_error));
                 return UnitValue.INSTANCE;
             }
             default: {
                 ResultUtils.getOrThrow(result);
-                StatusMessageController notifier2 = this.receiver.notifier;
+                Notifier notifier2 = this.receiver.notifier;
                 String it2 = throwable.getMessage();
-                notifier2.showMessage(it2 != null ? it2 : this.receiver.getClipboard().getString(R.string.category_management_message_update_failed));
+                notifier2.showMessage(it2 != null ? it2 : this.receiver.clipboard.getString(R.string.category_management_message_update_failed));
                 return UnitValue.INSTANCE;
             }
         }

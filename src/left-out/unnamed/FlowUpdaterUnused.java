@@ -1,21 +1,17 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * One class serves eight variants chosen by label. invoke, create and invokeSuspend all dispatch
  * on the same label, so the three switches must stay in step.
  */
-public final class FlowUpdater extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class FlowUpdater extends SuspendBlock implements ComposeFunction2 {
     public final int label;
     public final Task task;
 
-    public FlowUpdater(Task task, Continuation continuation, int label) {
-        super(2, continuation);
+    public FlowUpdater(Task task, ContinuationRef continuation, int label) {
         this.label = label;
         this.task = task;
+        super(2, continuation);
     }
 
     /**
@@ -24,9 +20,9 @@ public final class FlowUpdater extends SuspendLambdaBase implements Function2<Ob
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        Unit unit = KotlinUnit.INSTANCE;
-        CoroutineScope scope = (CoroutineScope)object0;
-        Continuation continuation = (Continuation)object1;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
+        TaskScope scope = (TaskScope)object0;
+        ContinuationRef continuation = (ContinuationRef)object1;
         switch(this.label) {
             case 0: {
                 ((FlowUpdater)this.create(continuation, scope)).invokeSuspend(unit);
@@ -64,7 +60,7 @@ public final class FlowUpdater extends SuspendLambdaBase implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Continuation continuation0, Object object0) {
+    public final ContinuationRef create(ContinuationRef continuation0, Object object0) {
         // The copy keeps task and label, except that labels above 6 all become 7. That still falls
         // into default in invokeSuspend.
         switch(this.label) {
@@ -97,7 +93,7 @@ public final class FlowUpdater extends SuspendLambdaBase implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         // Labels 0, 3 and above 6 set stopped. Labels 1, 2, 4, 5 and 6 set started. The result is
         // checked first, and each branch then emits null to task.sink.
         switch(this.label) {

@@ -1,8 +1,6 @@
 package unnamed;
 
-// Reading: Kotlin's suspend-adapted constructor reference (::HomeSortPreferenceBundle as combine's transform): kotlinc
-// emits `extends AdaptedFunctionReference` with super(4, owner, "<init>", signature, 4); R8 had folded the name and flags.
-public final class HomeSortTypeConstructor extends kotlin.jvm.internal.AdaptedFunctionReference implements ArgsFunction {
+public final class HomeSortTypeConstructor extends ActionBase implements ArgsFunction {
 	public static final HomeSortTypeConstructor INSTANCE;
 
 	static {
@@ -13,7 +11,7 @@ public final class HomeSortTypeConstructor extends kotlin.jvm.internal.AdaptedFu
 
 	public HomeSortTypeConstructor(final int action, final Class clazz,
 			final String value) {
-		super(action, clazz, "<init>", value, 4);
+		super(action, clazz, value);
 	}
 
 	@Override
