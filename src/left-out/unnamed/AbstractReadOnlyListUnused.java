@@ -1,11 +1,5 @@
 package unnamed;
 
-// AbstractReadOnlyList (the first commit's text, unchanged). It is the Kotlin standard library's
-// kotlin.collections.AbstractList: a read-only List over AbstractCollection whose indexed add, addAll, remove
-// and set throw UnsupportedOperationException("Operation is not supported for read-only collection"),
-// with equals/hashCode/indexOf/lastIndexOf walking the iterator and subList returning its SubList
-// (SubListView2Unused.java). Nothing in the build extends or names it.
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 import android.os.Handler;
@@ -9,7 +8,7 @@ import android.os.Looper;
  * Kind 0 gives a saved-state factory, with null extras when there is no intent. Kind 1 reports
  * fully drawn, kind 2 builds a ViewState, and any other kind builds a callback manager.
  */
-public final class ActivityInitializer extends Lambda implements NoArgFunction {
+public final class ActivityInitializer extends ContinuationBase implements NoArgFunction {
     public final int kind;
     public final HostActivity activity;
 
@@ -48,11 +47,5 @@ public final class ActivityInitializer extends Lambda implements NoArgFunction {
                     return callbackManager;
                 }
         }
-    }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function0.invoke: runs the body above. */
-    @Override
-    public final Object invoke() {
-        return create();
     }
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import com.google.crypto.tink.proto.KeyTypeEntry;
-import com.google.crypto.tink.aead.AesEaxKeyManager;
 
 /**
  * Static key-type entries for AES-EAX. A single makeInstance value is shared by keyManager and

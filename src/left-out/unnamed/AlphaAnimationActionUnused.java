@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavBackStackEntry;
 
 public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLambda {
     public final int kind;
@@ -24,7 +21,7 @@ public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLa
     @Override
     public final Object apply(Object o) {
         int kind = this.kind;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         Object alphaState = this.alphaState;
         boolean reversed = this.reversed;
         Object animation = this.animation;
@@ -57,17 +54,17 @@ public final class AlphaAnimationAction extends IntCodeHolder implements UnaryLa
                 }
             default:
                 {
-                    NavBackStackEntry entry = (NavBackStackEntry) o;
+                    BackStackEntry entry = (BackStackEntry) o;
                     entry.getClass();
                     ((FlagHolder) sourceState).flag = true;
                     ((FlagHolder) targetState).flag = true;
-                    ((NavHostController) animation).popEntry(entry, reversed, (PopCallback) alphaState);
+                    ((NavigationController) animation).popEntry(entry, reversed, (PopCallback) alphaState);
                     return unit;
                 }
         }
     }
 
-    public AlphaAnimationAction(FlagHolder firstFlag, FlagHolder secondFlag, NavHostController navigationController, boolean reversed, PopCallback callback) {
+    public AlphaAnimationAction(FlagHolder firstFlag, FlagHolder secondFlag, NavigationController navigationController, boolean reversed, PopCallback callback) {
         super(1);
         this.kind = 1;
         this.sourceState = firstFlag;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 

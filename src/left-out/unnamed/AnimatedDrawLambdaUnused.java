@@ -1,19 +1,15 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-
 public final class AnimatedDrawLambda extends IntCodeHolder implements Function0 {
     public final NodeParent renderer;
-    public final Modifier bounds;
+    public final Modifier2 bounds;
     public final LayoutScope measure;
     public final long durationNanos;
     public final MotionSpec easing;
     public final boolean reversed;
     public final boolean interruptible;
 
-    public AnimatedDrawLambda(NodeParent renderer, Modifier bounds, LayoutScope layoutScope, long j, MotionSpec motionSpec, boolean z, boolean z2) {
+    public AnimatedDrawLambda(NodeParent renderer, Modifier2 bounds, LayoutScope layoutScope, long j, MotionSpec motionSpec, boolean z, boolean z2) {
         super(0);
         this.renderer = renderer;
         this.bounds = bounds;
@@ -27,7 +23,7 @@ public final class AnimatedDrawLambda extends IntCodeHolder implements Function0
     @Override
     public final Object invoke() {
         // The nearest node is looked up again on every invoke, using the scope's current index.
-        Modifier nearestNode = ComposeHelpersKt.findNearestNodeWithMask(this.bounds, this.measure.getIndex());
+        Modifier2 nearestNode = ComposeHelpersKt.findNearestNodeWithMask(this.bounds, this.measure.getIndex());
         this.renderer.animateNode(nearestNode, this.measure, this.durationNanos, this.easing, this.reversed, this.interruptible);
         return KotlinUnit.INSTANCE;
     }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.painter.Painter;
-
 public final class AnimatedDrawState extends Painter {
     public final VectorRenderer renderer;
     public StrokeStyle colorFilter;

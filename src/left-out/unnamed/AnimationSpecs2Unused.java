@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public abstract class AnimationSpecs2 {
@@ -18,7 +17,7 @@ public abstract class AnimationSpecs2 {
         AssetReports.packFloats(0.5f, 0.5f);
     }
 
-    public final static ReadableState animateFloatAsState(final float f, AnimationConfig transformer, String str, Composer composer, int i, int i2) {
+    public final static ReadableState animateFloatAsState(final float f, AnimationConfig transformer, String str, ComposerHandle composer, int i, int i2) {
         // Bit 2 of i2 means the spec was omitted, and bit 8 means the label was omitted.
         if ((i2 & 2) != 0) {
             transformer = DEFAULT_SPRING_SPEC;
@@ -32,25 +31,25 @@ public abstract class AnimationSpecs2 {
         if (spec == DEFAULT_SPRING_SPEC) {
             // Both branches open and close a group with distinct keys, so switching between the
             // default spec and a custom one keeps the composer's slots aligned.
-            composer.startReplaceGroup(1125598679);
-            boolean thresholdChanged = composer.changed(0.01f);
+            composer.startGroup(1125598679);
+            boolean thresholdChanged = composer.changedFloat(0.01f);
             Object remembered = composer.rememberedValue();
-            if (thresholdChanged || remembered == Composer.Companion.getEmpty()) {
+            if (thresholdChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = SpringSpecs.spring(0.0f, 0.0f, 0.01f, 3);
                 composer.updateRememberedValue(remembered);
             }
             spec = (SpringConfig) remembered;
-            composer.endReplaceGroup();
+            composer.endGroup(false);
         } else {
-            composer.startReplaceGroup(1125708605);
-            composer.endReplaceGroup();
+            composer.startGroup(1125708605);
+            composer.endGroup(false);
         }
         ValueConverter converter = Converters.FLOAT;
         ReadableState state = animateValueAsState(f, converter, spec, 0.01f, str, composer, (i << 3) & 57344, 0);
         return state;
     }
 
-    public final static ReadableState animateDpAsState(float f, DpAnimationSpec animationSpec, String str, Composer composer, int i, int i2) {
+    public final static ReadableState animateDpAsState(float f, DpAnimationSpec animationSpec, String str, ComposerHandle composer, int i, int i2) {
       if ((i2 & 4) != 0) {
           str = "DpAnimation";
       }
@@ -60,7 +59,7 @@ public abstract class AnimationSpecs2 {
       return state;
     }
 
-    public final static ReadableState animateValueAsState(final Object obj, final ValueConverter converter, AnimationConfig animationSpec, Float f, String label, Composer composer, int i, int i2) {
+    public final static ReadableState animateValueAsState(final Object obj, final ValueConverter converter, AnimationConfig animationSpec, Float f, String label, ComposerHandle composer, int i, int i2) {
         AnimationConfig spec = animationSpec;
         final Float threshold;
         // Bit 8 of i2 discards f, so the threshold is null even if a value was passed.
@@ -72,7 +71,7 @@ public abstract class AnimationSpecs2 {
         // rememberedValue slots are read by position, so every block below must run in the same
         // order on each composition. Reordering them pairs values with the wrong slots.
         Object remembered = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        UtilityHub empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // overrideState starts out null, and while it is null the holder's own state is
             // returned.

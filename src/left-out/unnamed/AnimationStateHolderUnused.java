@@ -51,21 +51,4 @@ public final class AnimationStateHolder implements Lazy {
       builder.append(this.finishedTimeNanos).append(')');
       return builder.toString();
    }
-
-   // ---- copyVector, this file's one member of the merged facade ComposeUtils2 ----
-   static final class ComposeUtils2 {
-    /**
-     * Copies as many entries as the new vector reports, so kk must hold at least that many.
-     */
-    public static final KeyTemplate copyVector(KeyTemplate kk) {
-        KeyTemplate kk2 = kk.newVector();
-        int i = 0;
-        int index = kk2.size();
-        while (i < index) {
-            kk2.set(i, kk.get(i));
-            i++;
-        }
-        return kk2;
-    }
-   }
 }

@@ -1,13 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
-
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.AnimationScope;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.drawscope.DrawTransform;
-import androidx.compose.foundation.gestures.ScrollScope;
-
-import kotlin.Unit;
 
 /**
  * A single-argument step whose mode selects one of four behaviours: 0 draws an image, 1 scrolls by
@@ -19,7 +10,7 @@ public final class AnimationStep extends IntCodeHolder implements UnaryLambda {
     public final Object target;
     public final float targetValue;
 
-    public AnimationStep(Placeable placeable, AnimationHolder animationHolder, float f) {
+    public AnimationStep(CanvasImage placeable, AnimationHolder animationHolder, float f) {
         super(1);
         this.mode = 2;
         this.owner = placeable;
@@ -80,7 +71,7 @@ public final class AnimationStep extends IntCodeHolder implements UnaryLambda {
             }
             case 2: {
                 cr3 placementScope = (cr3) obj;
-                Placeable placeable = (Placeable) this.owner;
+                CanvasImage placeable = (CanvasImage) this.owner;
                 Animatable offset = ((AnimationHolder) this.target).offset;
                 // When there is no animated offset, the stored value is used as the x position.
                 cr3.f(placementScope, placeable, offset != null ? (int) ((Number) offset.getValue()).floatValue() : (int) this.targetValue, 0);

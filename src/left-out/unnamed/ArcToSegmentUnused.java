@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.PathSegment;
-
 /**
  * Arc path command with value equality over all seven fields.
  */

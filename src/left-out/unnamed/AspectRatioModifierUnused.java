@@ -1,19 +1,15 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-
-import androidx.compose.ui.Modifier;
-
 
 /**
  * Sizes the child from the incoming maximum times aspectRatio. matchAxis 1 leaves width alone and
  * matchAxis 2 leaves height alone.
  */
-public final class AspectRatioModifier extends Modifier.Node implements IntrinsicSizePolicy {
+public final class AspectRatioModifier extends Modifier2 implements IntrinsicSizePolicy {
     public float aspectRatio;
     public int matchAxis;
 
     @Override
-    public final Session measure(LayoutFactory $this$measure, Measurable measurable, long constraints) {
+    public final Session measure(LayoutFactory $this$measure, LayoutMeasurable measurable, long constraints) {
         int maxWidth;
         int maxHeight;
         int desiredWidth;

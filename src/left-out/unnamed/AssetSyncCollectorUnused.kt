@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
-import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 class AssetSyncCollector(
     private val currentRef: FloatHolder,

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import android.window.OnBackInvokedCallback;
 
 public final class BackCallbackFactory {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as EventScope
 
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
-
 public final class BiasHorizontalAlignment implements HorizontalAlignment {
     public final BiasFunction bias;
 

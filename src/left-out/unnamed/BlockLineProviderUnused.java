@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 public final class BlockLineProvider extends SubscriptionUtils {
 
@@ -10,7 +9,7 @@ public final class BlockLineProvider extends SubscriptionUtils {
     }
 
     @Override
-    public final int resolve(Placeable drawHandle) {
+    public final int resolve(CanvasImage drawHandle) {
         return ((Number) lineProviderBlock.apply(drawHandle)).intValue();
     }
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-// ByteSequence (the first commit's text, unchanged). It is Tink's PrimitiveSet.Prefix (older
-// Tink versions; 1.15 on the class path no longer has it): a defensive Arrays.copyOf of the key-id
-// prefix, compareTo by length first and then by signed bytes, equals/hashCode over Arrays, toString
-// as hex. Nothing in src/main, stubs or the tests names it.
-
 import java.util.Arrays;
 
 public final class ByteSequence implements Comparable {

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.PreconditionThrows as d8
 
 /**
  * Resumable run loop keyed by stateIndex. 0 is a fresh start, 1 resumes after waiting for work,

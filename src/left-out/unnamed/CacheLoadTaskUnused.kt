@@ -1,5 +1,4 @@
 package unnamed
-import androidx.room.Transactor.SQLiteTransactionType as q95
 
 import android.database.SQLException
 

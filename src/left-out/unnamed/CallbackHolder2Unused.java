@@ -1,5 +1,3 @@
-// CallbackHolder2 (the first commit's text, unchanged; not compiled). Library code: compose-ui 1.7.7's
-// androidx.compose.ui.graphics.vector.VNode (invalidateListener, invalidate(), abstract draw(DrawScope)); nothing builds it.
 package unnamed;
 
 public abstract class CallbackHolder2 {

@@ -1,15 +1,5 @@
 package unnamed
 
-// CallbackRegistry (library code; the first commit's text, unchanged), outside
-// the build. It is Compose foundation's androidx.compose.foundation.relocation.BringIntoViewRequesterImpl (what
-// BringIntoViewRequester() makes): its one field is a MutableVector of capacity 16 (the requester nodes), and its
-// one suspend member (bringIntoView(rect)) reads size and content once and, in a do-while, calls each node's
-// bring-into-view with the rect, as in the library's bytecode. It is the only class on the class path whose only
-// instance field is a MutableVector and that has a suspend member. Its only user is the CoreTextField
-// onFocusChanged lambda copy (ExpandToggleHandlerUnused.java), which hands it as the requester to
-// SuspendTaskRunner2 kind 12, the CoreTextField bringIntoView coroutine copy (SuspendTaskRunner2Unused.kt), which
-// calls requester.bringIntoView(cursorRect).
-
 class CallbackRegistry {
     val callbacks = ObjectVector(arrayOfNulls<ValueCallback>(16))
 

@@ -9,7 +9,7 @@ class CallbackWrapper(
     @JvmField val holder: z05<Any?>
 ) : v05<Any?> {
 
-    override fun a(collector: ev1<Any?>?, continuation: i41): Any? {
+    override fun a(collector: ev1<Any?>?, continuation: i41<Any?>): Any? {
         var current = collector
         var wrapper = this
         val frame: CollectContinuation

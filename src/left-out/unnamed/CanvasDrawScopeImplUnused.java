@@ -1,16 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.material3.BadgeDefaults;
-import androidx.compose.ui.graphics.painter.BitmapPainter;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
 import android.graphics.Shader;
 
 /**
@@ -49,7 +38,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         // Alpha is folded into the color's own alpha, not set on the paint. For example, a color
         // alpha of 0.8 with alpha 0.5 gives 0.4. At 1.0 the color is used as given.
         if (alpha != 1.0f) {
-            color = ComposeJava.copy(Color2.alphaOf(color) * alpha, color);
+            color = Color2.copyWithAlpha(Color2.alphaOf(color) * alpha, color);
         }
         // Every property is compared before it is written, so unchanged properties cause no paint
         // writes.
@@ -173,8 +162,8 @@ public final class CanvasDrawScopeImpl implements DrawScope {
             if (((Shader) obtainPaint.shader) != null) {
                 obtainPaint.setShader(null);
             }
-            if (!ColorKt.colorEquals(SubscriptionUtils.intToBits(asFrameworkPaint.getColor()), ComposeJava.Unspecified)) {
-                obtainPaint.setColor(ComposeJava.Unspecified);
+            if (!ColorKt.colorEquals(SubscriptionUtils.intToBits(asFrameworkPaint.getColor()), Color2.unset)) {
+                obtainPaint.setColor(Color2.unset);
             }
             // Framework alpha is 0 to 255, so it is divided by 255 to compare with alpha in 0 to
             // 1.

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.Waiter;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 

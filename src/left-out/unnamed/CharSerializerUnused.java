@@ -1,16 +1,9 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 /**
  * Serializes a Character as a primitive char under the serial name "kotlin.Char".
  */
-public final class CharSerializer implements KSerializer {
+public final class CharSerializer implements FormatSerializer {
 
    public static final CharSerializer INSTANCE = new CharSerializer();
    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Char", PrimitiveKind.CHAR);
@@ -22,7 +15,7 @@ public final class CharSerializer implements KSerializer {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final TypeDescriptor getDescriptor() {
       return descriptor;
    }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import android.os.Handler;
 import android.view.Choreographer;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.ForwardingSource;
 
 public final class ChunkedSource2 extends ForwardingSource {
     public boolean eof;

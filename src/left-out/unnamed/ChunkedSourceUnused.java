@@ -1,8 +1,4 @@
 package unnamed;
-import okhttp3.HttpUrl;
-import okio.ForwardingSource;
-
-import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.net.ProtocolException;

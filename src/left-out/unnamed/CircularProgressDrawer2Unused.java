@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-
-import kotlin.Lazy;
-
 /**
  * Draws a full track circle, then the moving indicator arc over it.
  */

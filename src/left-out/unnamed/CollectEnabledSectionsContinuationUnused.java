@@ -1,7 +1,5 @@
 package unnamed;
 
-// CollectEnabledSectionsContinuation (the first commit's text, unchanged). It is a Compose pointer-gesture continuation: its one spill is MutableSink, the AwaitPointerEventScope of ContinuationState4Unused (horizontalDrag) and TimedJobRunner; invokeSuspend calls the static StatsScreenComponents.collectEnabledSections(null, this) on the holder R8 merged with foundation's rememberScrollState/pointerHoverIcon/pinnableItem (as ForEachGestureKt's awaitAllPointersUp$3). Nothing names it.
-
 /**
  * Holds the state of a suspended collectEnabledSections call. result receives the value the call
  * resumes with.

@@ -1,11 +1,5 @@
 package unnamed;
 
-// CollectionFilter (the first commit's text, unchanged). All three cases are Compose
-// runtime lambdas capturing one Collection ($elements): cases 0 and 1, { it in elements }, are
-// AbstractPersistentList$removeAll$1 and PersistentVectorBuilder$removeAll$1 (the persistent-list
-// copy inside runtime); the default case, { it.retainAll(elements) }, is
-// SnapshotStateList$retainAll$1 (the only library lambda that calls List.retainAll). Nothing names it.
-
 import java.util.Collection;
 import java.util.List;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-// ColorGroup (the first commit's text, unchanged). It is material3's
-// androidx.compose.material3.TopAppBarColors (material3-android 1.3.1): five colours, a copy that keeps a
-// colour where the argument is Color.Unspecified (16L), equals and hashCode over the five, no toString.
-// Its only user was DualModeLambda mode 0, TopAppBar's restart lambda (DualModeLambdaUnused.java).
-
 public final class ColorGroup {
     public final long containerColor;
     public final long contentColor;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.colorspace.DoubleFunction;
-
-import androidx.compose.ui.graphics.colorspace.WhitePoint;
 
 import java.util.Arrays;
 

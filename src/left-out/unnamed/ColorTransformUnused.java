@@ -1,7 +1,3 @@
-// ColorTransform (the first commit's text, unchanged). It is Compose UI's interface
-// androidx.compose.ui.layout.LayoutCoordinates (transformToScreen, transformFrom, localBoundingBoxOf, screenToLocal,
-// size, localToRoot, localToWindow, parentCoordinates, localPositionOf, windowToLocal, isAttached). Its last user
-// in the build tree, StateSetter cases 3, 4 and 6, now casts to the real LayoutCoordinates; nothing else names it.
 package unnamed;
 
 public interface ColorTransform

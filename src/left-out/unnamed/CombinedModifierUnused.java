@@ -1,18 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Chains two modifiers. Outer always comes before inner.
  */
-public final class CombinedModifier implements Modifier {
-   public final Modifier outer;
-   public final Modifier inner;
+public final class CombinedModifier implements Modifier2 {
+   public final Modifier2 outer;
+   public final Modifier2 inner;
 
-   public CombinedModifier(Modifier outer, Modifier inner) {
+   public CombinedModifier(Modifier2 outer, Modifier2 inner) {
       this.outer = outer;
       this.inner = inner;
    }
@@ -33,7 +28,7 @@ public final class CombinedModifier implements Modifier {
    public final boolean equals(Object o) {
       if (o instanceof CombinedModifier) {
          CombinedModifier other = (CombinedModifier) o;
-         Modifier otherOuter = other.outer;
+         Modifier2 otherOuter = other.outer;
          if (this.outer.equals(otherOuter) && Equality.areEqual(this.inner, other.inner)) {
             return true;
          }

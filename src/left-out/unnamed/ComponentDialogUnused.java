@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.savedstate.SavedStateRegistry;
-
-import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import android.app.Dialog;
 import android.os.Build;
@@ -130,7 +124,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
             this.lifecycleRegistry = registry;
         }
 
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.handleEvent(LifecycleEvent.ON_CREATE);
     }
 
     @Override
@@ -153,7 +147,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
         }
 
         // onStart moves the registry straight to ON_RESUME.
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        registry.handleEvent(LifecycleEvent.ON_RESUME);
     }
 
     @Override
@@ -165,7 +159,7 @@ public abstract class ComponentDialog extends Dialog implements LifecycleOwner, 
             this.lifecycleRegistry = registry;
         }
 
-        registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        registry.handleEvent(LifecycleEvent.ON_DESTROY);
         // After ON_DESTROY the registry is dropped; a later start builds a new one, and observers
         // of the old one are not carried over.
         this.lifecycleRegistry = null;

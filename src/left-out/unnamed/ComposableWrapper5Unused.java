@@ -1,7 +1,5 @@
 package unnamed;
 
-// ComposableWrapper5, whole (the first commit's text, unchanged). Every kind is a library restart lambda R8 merged into one class: 0 inline children, 1 Canvas, 2 ComposableLambdaImpl.invoke's own (updateChangedFlags(changed) | 1), 3-5 CompositionLocalProvider, 6 foundation ContextMenuArea(TextFieldSelectionManager, content) (group key -1985516685, see AssetUtilsUnused.ContentScrollSheet), 7-11 lazy item providers' Item, 12 ProvideTextStyle, default Transition.animateTo; nothing in src/main, stubs, tests or res names it.
-
 import java.util.Arrays;
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class ComposeDefaults {
     public static final p03 EMPTY;
 
@@ -17,7 +15,7 @@ public abstract class ComposeDefaults {
      * The remembered x03 is rebuilt only when first or second changed, or when nothing has been
      * remembered yet.
      */
-    public static final w03 rememberState(int first, int second, Composer composer, int defaultsMask) {
+    public static final w03 rememberState(int first, int second, b11 composer, int defaultsMask) {
         // Bits of defaultsMask mark arguments left at their default of 0.
         if ((defaultsMask & 1) != 0) {
             first = 0;
@@ -29,11 +27,11 @@ public abstract class ComposeDefaults {
         s83 saver = w03.x;
         // The non-short-circuit | makes sure composer.e always sees both inputs, even when the
         // first has changed.
-        boolean changed = composer.changed(first) | composer.changed(second);
-        Object remembered = composer.rememberedValue();
+        boolean changed = composer.e(first) | composer.e(second);
+        Object remembered = composer.J();
         if (changed || remembered == s01.a) {
             remembered = new x03(first, second);
-            composer.updateRememberedValue(remembered);
+            composer.c0(remembered);
         }
         return (w03) cb2.k0(inputs, saver, (e12) remembered, composer, 0, 4);
     }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 /**
  * Item provider whose count, keys and content types come from intervals. Keys from keyIndexMap
  * take precedence.
@@ -32,23 +28,23 @@ public final class ComposeItemProvider implements ItemIndex {
     }
 
     @Override
-    public final void Item(int index, Object key, Composer composer, int changed) {
+    public final void Item(int index, Object key, UiComposer composer, int changed) {
         composer.startRestartGroup(-462424778);
         // Two bits per parameter: 4/2 for index, 32/16 for key and 256/128 for this, meaning
         // changed or unchanged.
-        int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        int dirty = (composer.changedInt(index) ? 4 : 2) | changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         // 146 is 2+16+128, so rendering is skipped only when index, key and this are all unchanged
         // and the composer allows skipping.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Moves key's bits into pinnableItem's first slot and index's bits into its second.
-            PinnableItems.pinnableItem(key, index, this.content.pinnedItems, ComposableLambdaKt.rememberComposableLambda(-824725566, true, new ItemContentLambda(this, index, 1), composer, 54), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
+            PinnableItems.pinnableItem(key, index, this.content.pinnedItems, ComposableLambdas.create(-824725566, new ItemContentLambda(this, index, 1), composer), composer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-enters Item with the same index, key and changed flags.
-            scope.updateScope(new RestartGroupLambda(this, index, key, changed, 9));
+            scope.updateBlock = new RestartGroupLambda(this, index, key, changed, 9);
         }
     }
 

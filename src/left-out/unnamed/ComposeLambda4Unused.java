@@ -1,5 +1,3 @@
-// Nothing builds ComposeLambda4 (its one builder, ComposableList, a copy of foundation's ContextMenuScope, is in
-// ComposableListUnused): the whole first-commit class, unchanged.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

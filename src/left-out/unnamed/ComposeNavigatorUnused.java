@@ -4,7 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Navigator for "composable" destinations. pendingPop becomes true after popBackStack and is reset
@@ -24,7 +23,7 @@ public final class ComposeNavigator extends NavigatorBase {
         // Entries are handled in list order. The inner checks can move straight on to the next
         // entry without pushing the current one.
         nextEntry:
-        for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) list) {
+        for (BackStackEntry backStackEntry : (List<BackStackEntry>) list) {
             NavState navState = getState();
             ValueProvider4 backStack = navState.stateFlows.backStack;
             backStackEntry.getClass();
@@ -40,11 +39,11 @@ public final class ComposeNavigator extends NavigatorBase {
                         if (!iterator.hasNext()) {
                             break findTransition;
                         }
-                    } while ((NavBackStackEntry) iterator.next() != backStackEntry);
+                    } while ((BackStackEntry) iterator.next() != backStackEntry);
                     // An entry already in transition and still on the back stack is not pushed again.
                     Iterable entries = (Iterable) backStack.getValue();
                     if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
-                        for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entries) {
+                        for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
                             if (entry == backStackEntry) {
                                 continue nextEntry;
                             }
@@ -52,7 +51,7 @@ public final class ComposeNavigator extends NavigatorBase {
                     }
                 }
             }
-            NavBackStackEntry previous = (NavBackStackEntry) CollectionUtils.lastOrNull((List) backStack.getValue());
+            BackStackEntry previous = (BackStackEntry) CollectionUtils.lastOrNull((List) backStack.getValue());
             if (previous != null) {
                 // The current top entry and the new entry both join the transitions set before the
                 // push.
@@ -65,7 +64,7 @@ public final class ComposeNavigator extends NavigatorBase {
     }
 
     @Override
-    public final void popBackStack(NavBackStackEntry backStackEntry, boolean saveState) {
+    public final void popBackStack(BackStackEntry backStackEntry, boolean saveState) {
         getState().popWithTransition(backStackEntry, saveState);
         pendingPop.setValue(Boolean.TRUE);
     }
@@ -74,7 +73,7 @@ public final class ComposeNavigator extends NavigatorBase {
      * The entry must still be in the owner's back queue, otherwise an illegal-state error is
      * raised. Its maximum lifecycle is then held at STARTED.
      */
-    public final void onTransitionComplete(NavBackStackEntry backStackEntry) {
+    public final void onTransitionComplete(BackStackEntry backStackEntry) {
         NavState navState = getState();
         backStackEntry.getClass();
         MutableValue mutableValue = navState.transitionsInProgress;

@@ -1,9 +1,5 @@
 package unnamed;
 
-// Left out of the build: Compose foundation's HandwritingGesture_androidKt$compoundEditCommand$1, the
-// EditCommand that applies an array of EditCommands in order (Listener = EditCommand, accept = applyTo, Event =
-// EditingBuffer). javap shows the same single array field and the same loop. Nothing names CompositeListener.
-
 public final class CompositeListener implements Listener {
     public final Listener[] listeners;
 

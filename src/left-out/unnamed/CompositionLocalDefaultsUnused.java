@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -49,7 +48,7 @@ public final class CompositionLocalDefaults extends IntCodeHolder implements qw1
     @Override
     public final Object a() {
         int i = this.kind;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 // Kinds 0, 1 and 6 to 9 report a missing local by name. The throw null that
@@ -86,7 +85,7 @@ public final class CompositionLocalDefaults extends IntCodeHolder implements qw1
             case 11:
                 long j = ColorFactory.defaultColor;
                 // A new ColorFactory is built on every call.
-                return ComposeJava.boxColor(j);
+                return new ColorFactory(j);
             case 12:
                 // A fresh map on every call, so callers never share one instance.
                 return new LinkedHashMap();

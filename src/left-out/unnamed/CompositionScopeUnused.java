@@ -150,15 +150,4 @@ public final class CompositionScope extends SessionBase {
         }
         linkedHashSet.clear();
     }
-
-    // ---- DispatchRunnable ----
-    /**
-     * The type of the constructor's last parameter (the composition's observer holder, which this
-     * scope never reads). Nothing in the project builds one; callers pass null.
-     */
-    static final class DispatchRunnable {
-        private DispatchRunnable() {
-        }
-    }
-    // ---- end of DispatchRunnable ----
 }

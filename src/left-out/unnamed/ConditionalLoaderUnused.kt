@@ -1,11 +1,9 @@
 package unnamed
-import androidx.room.Transactor as dm5
-import androidx.room.Transactor.SQLiteTransactionType as cm5
 
 /**
  * Runs [loader] with a connection, either directly or inside a transaction whose type follows [loadMode].
  */
-class ConditionalLoader : ad5, i12 {
+class ConditionalLoader : ad5, i12<Any?, Any?, Any?> {
     @JvmField
     var transactionType: cm5? = null
 
@@ -28,7 +26,7 @@ class ConditionalLoader : ad5, i12 {
     val loader: g12<Any?, Any?>
 
     constructor(
-        i: i41?,
+        i: i41<Any?>?,
         loader: g12<Any?, Any?>,
         scope: bg4,
         forceRefresh: Boolean,
@@ -42,10 +40,10 @@ class ConditionalLoader : ad5, i12 {
 
     override fun g(receiver: Any?, completion: Any?): Any? {
         val connection = receiver as dm5
-        return (q(completion as i41, connection) as ConditionalLoader).s(qp5.a)
+        return (q(completion as i41<Any?>, connection) as ConditionalLoader).s(qp5.a)
     }
 
-    override fun q(i: i41, j: Any?): i41 {
+    override fun q(i: i41<Any?>, j: Any?): i41<Any?> {
         val scope = this.scope
         val lambda = ConditionalLoader(i, loader, scope, forceRefresh, loadMode)
         lambda.pendingValue = j

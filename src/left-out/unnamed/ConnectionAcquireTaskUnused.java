@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 
 import android.database.SQLException;
 
@@ -24,7 +21,7 @@ public final class ConnectionAcquireTask implements Function0 {
     public final Object invoke() {
         String str;
         int i = this.variant;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         Object obj = this.target;
         boolean isReader = this.isReader;
         switch (i) {

@@ -1,5 +1,4 @@
 package unnamed;
-import okhttp3.TlsVersion;
 
 import java.util.ArrayList;
 import java.util.Arrays;

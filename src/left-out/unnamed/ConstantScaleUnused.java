@@ -1,11 +1,5 @@
 package unnamed;
 
-// ConstantScale (the first commit's text, unchanged). Its two kinds are Compose
-// foundation's two constant Density objects, merged into one class: ScrollableKt's UnityDensity
-// (ScrollableKt$UnityDensity$1, density and fontScale both 1f) and PagerStateKt's UnitDensity
-// (PagerStateKt$UnitDensity$1, fields density = 1f and fontScale = 1f). DensityScope is Density.
-// Nothing names it.
-
 public final class ConstantScale implements DensityScope  {
    public final int kind;
    public ConstantScale(int kind) {

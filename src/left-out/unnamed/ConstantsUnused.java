@@ -1,8 +1,5 @@
 package unnamed;
 
-// Constants: a library copy, outside the build.
-// It is Compose runtime's CompositionLocalMap (ConstantsHolder2) and its Companion holding Empty (Constants); nothing else names either.
-
 public final class Constants {
 
     /**

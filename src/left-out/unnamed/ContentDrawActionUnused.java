@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class ContentDrawAction extends IntCodeHolder implements UnaryLambda {
    public final int mode;
@@ -15,27 +14,27 @@ public final class ContentDrawAction extends IntCodeHolder implements UnaryLambd
    public final Object apply(Object arg) {
       int mode = this.mode;
       CanvasImage target = this.target;
-      Unit unit = KotlinUnit.INSTANCE;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
       // mode only picks the placement call: place ignores layout direction, while placeRelative
       // mirrors the position in right-to-left layouts.
       switch(mode) {
       case 0:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 1:
-         PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.place((PlacementContext)arg, target, 0, 0);
          return unit;
       case 2:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 3:
-         PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.place((PlacementContext)arg, target, 0, 0);
          return unit;
       case 4:
-         PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.place((PlacementContext)arg, target, 0, 0);
          return unit;
       case 5:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 6: {
          PlacementContext context = (PlacementContext)arg;
@@ -56,27 +55,27 @@ public final class ContentDrawAction extends IntCodeHolder implements UnaryLambd
          return unit;
       }
       case 7:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 8:
          // Only this mode places through a layer.
          PlacementContext.placeRelativeWithLayer((PlacementContext)arg, this.target, 0, 0, null, 12);
          return unit;
       case 9:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 10:
-         PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.place((PlacementContext)arg, target, 0, 0);
          return unit;
       case 11:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       case 12:
-         PlacementContext.place((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.place((PlacementContext)arg, target, 0, 0);
          return unit;
       // Any unknown mode falls back to a relative placement at the origin.
       default:
-         PlacementContext.placeRelative((androidx.compose.ui.layout.Placeable.PlacementScope)arg, target, 0, 0);
+         PlacementContext.placeRelative((PlacementContext)arg, target, 0, 0);
          return unit;
       }
    }

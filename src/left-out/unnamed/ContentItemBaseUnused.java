@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Abstract base with no members of its own. It joins Modifier2 with NodeCapability.
  */
-public abstract class ContentItemBase extends Modifier.Node implements NodeCapability {
+public abstract class ContentItemBase extends Modifier2 implements NodeCapability {
 }

@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuBuilder;
-import androidx.appcompat.view.SupportMenuInflater;
 
 import android.content.Context;
 import android.view.MenuInflater;

@@ -1,6 +1,4 @@
 package unnamed;
-import okio.BufferedSource;
-import okio.Timeout;
 
 import java.io.IOException;
 import java.util.logging.Level;

@@ -1,8 +1,5 @@
 package unnamed;
 
-// ContinuationState2 (the first commit's text, unchanged). It is kotlinx-coroutines' continuation of
-// Flow.first(predicate) (FlowKt__ReduceKt$first$3: three spilled slots, result, label; invokeSuspend calls first(null, null, this)); nothing names it.
-
 public final class ContinuationState2 extends Continuation2 {
    public SuspendLambda3 block;
    public FloatHolder context;

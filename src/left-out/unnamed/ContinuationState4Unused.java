@@ -1,13 +1,5 @@
 package unnamed;
 
-// ContinuationState4 (the first commit's text, unchanged). It is Compose foundation's
-// continuation DragGestureDetectorKt$horizontalDrag$1 (or its vertical twin, the same shape): no
-// captured object, spills L$0..L$4 in field order (block the Function1 onDrag, sink an
-// AwaitPointerEventScope, pending the Orientation, otherSink the AwaitPointerEventScope again, holder
-// a Ref.LongRef), and
-// SuspendTasks.run(null, 0L, null, this) is the static horizontalDrag-jO51t88(AwaitPointerEventScope,
-// long, Function1, Continuation). Nothing names it.
-
 /**
  * Saved locals and the resume label for one suspended run of SuspendTasks.run.
  */

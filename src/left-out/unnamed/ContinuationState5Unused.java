@@ -1,12 +1,5 @@
 package unnamed;
 
-// ContinuationState5 (the first commit's text, unchanged). It is Room's continuation
-// PooledConnectionImpl$usePrepared$1: this$0 plus spills L$0 (the PooledConnectionImpl itself:
-// suspendedState has the owner's type), L$1 (the String sql: input), L$2 (the Function1 block:
-// lastResult) and L$3 (the Mutex: job); owner.resume(null, null, this) is the member
-// usePrepared(String, Function1, Continuation). The only library continuation with a member callee
-// of two object arguments, exactly four object spills and this$0. Nothing names it.
-
 public final class ContinuationState5 extends ContinuationBase {
   public Step suspendedState;
   public Object input;

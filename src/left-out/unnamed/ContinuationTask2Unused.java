@@ -1,11 +1,5 @@
 package unnamed;
 
-// ContinuationTask2, outside the build. It is Compose UI's two
-// Function0 lambdas of androidx.compose.ui.node.BackwardsCompatNode, merged by R8 on `which` (javap): 0 is
-// initializeModifier$2 (this$0.updateModifierLocalConsumer(), TrackedNode.refresh here); the other is
-// updateModifierLocalConsumer$1 ((ModifierLocalConsumer) element, null-checked, .onModifierLocalsUpdated(this$0):
-// ModifierMarker/CallbackRegistrable.register here). Nothing builds it: UiHelpers' ContinuationTask2 is its own nested class.
-
 /**
  * Dispatches on which: 0 refreshes the node; any other value registers the node with its marker.
  */

@@ -1,10 +1,5 @@
 package unnamed;
 
-// CornerRadiusUtils (library code; the first commit's text, unchanged), outside
-// the build. It is ui-geometry's androidx.compose.ui.geometry.CornerRadius value-class statics: Zero, equals-impl0,
-// getX-impl, getY-impl and toString-impl ("CornerRadius.circular(" / "CornerRadius.elliptical("). Its users,
-// ProxyFunction and BubbleOutlineProvider, now read x and y through CornerRadiusReaders (CornerRadius.x / .y). Nothing names it.
-
 public abstract class CornerRadiusUtils {
 
     public static final long Zero;

@@ -1,4 +1,3 @@
-// compose-ui's PlatformTextInputModifierNodeKt$establishTextInputSession$1 (library; the first commit's text, unchanged): the one class-path continuation with no spills over a static (null, null, this) call whose function returns Nothing (so R8 can fold the return to COROUTINE_SUSPENDED); nothing names it.
 package unnamed;
 
 public final class CoroutineLauncherContinuation extends j41 {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 /**
  * Kind 0 adjusts z on a Composer target, and any other kind adjusts depth on a NestedCounter. A
  * target of the wrong type fails with ClassCastException.

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the parent data that aligns this child on the cross axis by the alignment line from
@@ -9,7 +8,7 @@ public final class DataEntryFactory extends ContentItemBase {
     public FunctionHolder source;
 
     @Override
-    public final Object createState(Density dScope, Object obj) {
+    public final Object createState(DensityScope dScope, Object obj) {
         // Reuses parent data passed in from an outer modifier so its other fields are kept; only
         // crossAxisAlignment is replaced.
         RowColumnParentData rowColumnParentData = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;

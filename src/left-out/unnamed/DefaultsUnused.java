@@ -1,4 +1,3 @@
-// androidx.collection's IntObjectMapKt (library): EmptyIntObjectMap = new MutableIntObjectMap(0), the first commit's EmptyHolder being MutableIntObjectMap in its other copies (put/h(int, value), ctrl a, values c); nothing names it.
 package unnamed;
 
 public abstract class Defaults {

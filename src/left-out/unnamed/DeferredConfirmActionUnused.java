@@ -1,12 +1,5 @@
 package unnamed;
 
-// Left out of the build: the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) DisposableEffect
-// results of DraggableKt: mode 0 = draggable$3$1$1$invoke$$inlined$onDispose$1, the other mode = longPressDraggable's
-// twin; cf1 = compose runtime DisposableEffectResult, a() = dispose(). javap gives the same body step for step: if
-// dragStarted { dragInteractionStart?.let { launch { emit(DragInteraction.Cancel(it)) } }; if (dragStarted)
-// onDragStopped(); dragStarted = false }, with captures (onDragStopped, dragStarted, dragInteractionStart, scope); the
-// null-only interactionSource capture is gone (R8), as in SuspendBlockLambda. Nothing names it.
-
 /**
  * Both modes run the same steps. They differ only in the SuspendBlockLambda variant launched: 0
  * for mode 0, and 4 for any other mode.

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * One task type for two jobs, chosen by kind. Kind 0 builds element descriptors and kind 1 runs a
@@ -26,9 +23,9 @@ public final class DeferredInitTask implements Function0 {
                 // Builds one descriptor per element, named name + "." + element name. For example,
                 // "Color" with RED and BLUE gives "Color.RED" and "Color.BLUE". value must not
                 // exceed elementNames.length.
-                SerialDescriptor[] elementDescriptors = new SerialDescriptor[value];
+                TypeDescriptor[] elementDescriptors = new TypeDescriptor[value];
                 for (int index = 0; index < value; index++) {
-                    elementDescriptors[index] = ComposeHelpers2.buildDescriptor(new StringBuilder(name).append('.').append(((EnumTypeDescriptor) target).elementNames[index]).toString(), DescriptorKind.OBJECT, new SerialDescriptor[0]);
+                    elementDescriptors[index] = ComposeHelpers2.buildDescriptor(new StringBuilder(name).append('.').append(((EnumTypeDescriptor) target).elementNames[index]).toString(), DescriptorKind.OBJECT, new TypeDescriptor[0]);
                 }
                 return elementDescriptors;
             }
@@ -54,11 +51,5 @@ public final class DeferredInitTask implements Function0 {
         this.value = value;
         this.source = source;
         this.target = target;
-    }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function0.invoke: runs the body above. */
-    @Override
-    public final Object invoke() {
-        return run();
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class DeferredNode extends ModifierNodeBase {
     public PendingInteraction pendingCall;
     public SyncCallback dispatcher;

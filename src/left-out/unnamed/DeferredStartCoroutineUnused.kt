@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.KotlinUnit as UnitMarker
-import androidx.room.Transactor.SQLiteTransactionType as StartMode
-import androidx.room.Transactor
-
-import kotlin.coroutines.Continuation
 
 /**
  * Runs the operation through the Transactor receiver in DEFERRED or IMMEDIATE mode, or directly
@@ -33,7 +28,7 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
     val operation: Operation
 
     constructor(
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         operation: Operation,
         session: Session,
         enabled: Boolean,
@@ -47,17 +42,17 @@ class DeferredStartCoroutine : CoroutineLambda, BinaryFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val transactor = p1 as Transactor?
-        return (create(p2 as Continuation<Any?>?, transactor) as DeferredStartCoroutine).doResume(UnitMarker.INSTANCE)
+        return (create(p2 as CoroutineContinuation?, transactor) as DeferredStartCoroutine).invokeSuspend(UnitMarker.INSTANCE)
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val session = this.session
         val next = DeferredStartCoroutine(completion, operation, session, enabled, this.deferred)
         next.receiver = value
         return next
     }
 
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         var value = result
         val resumeLabel = this.label
         val operation = this.operation

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Delay;
-
-import kotlinx.coroutines.Dispatchers;
 
 public abstract class DelayHolder {
     public static final Delay Delay;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class DelayedAwaitContinuation extends ContinuationImpl {
     public final SuspendFunction2 block;
     public final Continuation scope;

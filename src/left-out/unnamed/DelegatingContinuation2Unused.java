@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Two-step continuation: it first runs body, then returns body's eventual result when resumed.
  */

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Density
 
 internal class DelegatingDensity(
   val delegate: Density

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class DelegatingLayoutNode extends ModifierNodeBase implements ModifierValueNode {
     public iu1 coordinator;
@@ -10,7 +9,7 @@ public final class DelegatingLayoutNode extends ModifierNodeBase implements Modi
      * Returns itself whatever the scope or incoming value.
      */
     @Override // unnamed.ModifierValueNode
-    public final Object create(Density $this$create, Object obj) {
+    public final Object create(DensityScope $this$create, Object obj) {
         return this;
     }
 }

@@ -1,7 +1,4 @@
 package unnamed
-import androidx.compose.ui.unit.Density as ScreenDensity
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PointerTimeoutException
-import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +19,7 @@ public final class DescriptorImpl implements eo4, Annotated {
     public final String[] elementNames;
     public final boolean[] elementOptional;
     public final int elementsCount;
-    public final Lazy hashLazy;
+    public final LazyValue hashLazy;
     public final HashSet indices;
     public final gc2 kind;
     public final Map nameIndices;
@@ -62,7 +61,7 @@ public final class DescriptorImpl implements eo4, Annotated {
         this.nameIndices = CollectionUtils.toMap(pairs);
         this.typeParameters = SurfaceFactory.toArray(typeParameterList);
         // The hash is computed on first use and then reused.
-        this.hashLazy = new Lazy(new TaggedSupplier(20, this));
+        this.hashLazy = new LazyValue(new TaggedSupplier(20, this));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-// DialogLambda (the first commit's text, unchanged). It is compose ui's AndroidDialog lambdas merged by R8: kind 0 Dialog's DisposableEffect(dialog) { dialog.show(); onDispose {...} } (AndroidDialog_androidKt$Dialog$1$1), kind 1 DialogWrapper's back-press callback { if (properties.dismissOnBackPress) onDismissRequest() } (DialogWrapper$2; DisposableEffectBase = OnBackPressedCallback, as in ValueReleaserUnused); nothing in src/main, stubs, tests or res names it.
-
 /**
  * caseIndex 0 shows the dialog and returns a DialogAction for it. Any other value receives a
  * disposable effect and calls onDismiss only while state.visible is true.

@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.ui.geometry.Offset;
-
-import kotlinx.coroutines.CompletableDeferred;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -30,7 +25,7 @@ public final class DispatchLambda7 extends IntCodeHolder implements UnaryLambda 
         switch(kind){
             case 0: {
                 CompletableDeferred deferred = (CompletableDeferred) this.target;
-                Unit unit = KotlinUnit.INSTANCE;
+                KotlinUnit unit = KotlinUnit.INSTANCE;
                 deferred.complete(unit);
                 return unit;
             }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-// DisposalState (library code; the first commit's text, unchanged), outside the build.
-// material3's PullToRefreshStateImpl (javap: its one Animatable field, static Saver and snapTo(float, Continuation)); its one user now casts to the real PullToRefreshState.
-
 public final class DisposalState {
     public static final AssetRepository2 DEFAULT_CONVERTER;
     public final SyncJob flow;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.DisposableHandle;
-
 /**
  * On error, disposes every handle in array order.
  */

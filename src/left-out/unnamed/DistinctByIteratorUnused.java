@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.AbstractIterator;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.HashSet;
 import java.util.Iterator;

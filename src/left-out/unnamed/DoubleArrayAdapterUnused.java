@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class DoubleArrayAdapter extends PrimitiveArrayAdapter {
     public static final DoubleArrayAdapter instance = new DoubleArrayAdapter(DoubleValueSerializer.INSTANCE);
 
-    public DoubleArrayAdapter(KSerializer primarySerializer) {
+    public DoubleArrayAdapter(ValueSerializer primarySerializer) {
         super(primarySerializer);
     }
 

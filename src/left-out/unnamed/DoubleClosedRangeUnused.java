@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.ClosedFloatingPointRange;
-
 public final class DoubleClosedRange implements ClosedFloatingPointRange {
     public final double start;
     public final double endInclusive;
@@ -62,11 +60,5 @@ public final class DoubleClosedRange implements ClosedFloatingPointRange {
     @Override
     public final String toString() {
         return this.start + ".." + this.endInclusive;
-    }
-    // ---- the supertype's method under its own name ----
-    /** ClosedFloatingPointRange.contains, as the library's default implementation gives it. */
-    @Override
-    public final boolean contains(Comparable value) {
-        return kotlin.ranges.ClosedFloatingPointRange.DefaultImpls.contains(this, value);
     }
 }

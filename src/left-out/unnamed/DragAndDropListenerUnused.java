@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.jvm.internal.Ref.BooleanRef;
 
 import android.view.DragEvent;
 import android.view.View;

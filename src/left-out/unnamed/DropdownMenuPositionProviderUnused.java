@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 import java.util.List;
 
 public final class DropdownMenuPositionProvider implements PositionProvider {

@@ -1,18 +1,5 @@
 package unnamed;
 
-// DualModeLambda, whole (the first commit's text below the package line, unchanged). No site builds it,
-// and both modes are library restart lambdas:
-// - mode 1: Compose foundation's ImageKt$Image$2 (fields painter, contentDescription, modifier,
-//   alignment, contentScale, alpha, colorFilter, $changed, $default; its body calls Image with
-//   updateChangedFlags($changed | 1) and $default), so ComposeHelpersKt.IconImage is foundation's Image;
-// - mode 0: material3's AppBarKt$TopAppBar$2 (or its twin CenterAlignedTopAppBar$2): fields title,
-//   modifier, navigationIcon, actions, expandedHeight, windowInsets, colors (ColorGroup = TopAppBarColors),
-//   $changed, $default, in the library's order; the body calls the app bar with updateChangedFlags($changed | 1)
-//   and $default. The library's eighth field, scrollBehavior, is missing because R8 dropped that unused
-//   parameter: every other TopAppBar call in the tree has the same seven (ScreenContentLambda4's
-//   TopBars.topAppBar, UsageRecordScreen's ScaffoldComposables.Scaffold). So SharedComponents.render is
-//   material3's TopAppBar.
-
 /**
  * One class serves two composables. Mode 0 calls SharedComponents.render and mode 1 calls
  * IconImage. The slot fields hold different types per mode, so the constructors and the casts in

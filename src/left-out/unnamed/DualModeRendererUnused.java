@@ -1,9 +1,5 @@
 package unnamed;
 
-// DualModeRenderer, whole (the first commit's text, unchanged). Both variants are
-// material3 restart lambdas that R8 merged (same field layout): variant 1 Checkbox$2 (Function1), variant 0 RadioButton$2
-// (selected, onClick Function0, modifier, enabled, colors). Nothing in src/main, stubs, tests or res names or builds it.
-
 /**
  * Two call shapes share this class. The variant set by the constructor picks the branch and fixes
  * the runtime types of body and label. The casts in invoke therefore hold only for the constructor

@@ -1,12 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.DeserializationStrategy;
-import kotlin.time.DurationUnit;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Writes a Duration as an ISO-8601 string, for example 90 minutes as PT1H30M.
  */

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 import android.view.ContextThemeWrapper;
 import android.view.MotionEvent;
@@ -20,7 +17,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
     public Action touchCallback;
     public final EdgeToEdgeComposeView composeView;
 
-    public EdgeToEdgeDialog(Action onDismiss, BooleanFlag state, View anchorView, LayoutDirection layoutDirection, ComposeContext composeContext, UUID uuid, MutableFlowHolder settingsRepository, CoroutineScope scope, boolean z) {
+    public EdgeToEdgeDialog(Action onDismiss, BooleanFlag state, View anchorView, LayoutDirection layoutDirection, ComposeContext composeContext, UUID uuid, MutableFlowHolder settingsRepository, Scope scope, boolean z) {
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.touchCallback = onDismiss;
         this.state = state;

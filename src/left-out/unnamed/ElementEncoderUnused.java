@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Element-level writer. Every call names the owning descriptor and the element's index within it.
@@ -26,9 +25,9 @@ public interface ElementEncoder {
 
    void writeLong(DecodeContext descriptor, int index, long value);
 
-   void writeNonNullSerializable(DecodeContext descriptor, int index, KSerializer serializer, Object value);
+   void writeNonNullSerializable(DecodeContext descriptor, int index, ValueSerializer serializer, Object value);
 
-   void writeSerializable(DecodeContext descriptor, int index, KSerializer serializer, Object value);
+   void writeSerializable(DecodeContext descriptor, int index, ValueSerializer serializer, Object value);
 
    void writeShort(TypeRef descriptor, int index, short value);
 

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.ForwardingSource;
 
 /**
  * complete() runs at most once: either when a read first reaches the end, or at close if the end

@@ -1,10 +1,5 @@
 package unnamed;
 
-// ExpiringMapHolder (library code; the first commit's text, unchanged), outside the build.
-// It is Compose material3's androidx.compose.material3.internal.MappedInteractionSource(InteractionSource, delta):
-// fields delta (long), mappedPresses (new LinkedHashMap) and interactions (the source's interactions, mapped), and
-// getInteractions returning the mapped flow, as javap of material3 1.3.1 shows. Nothing names it.
-
 import java.util.LinkedHashMap;
 
 /**

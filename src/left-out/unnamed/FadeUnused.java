@@ -1,10 +1,5 @@
 package unnamed;
 
-// Fade (the first commit's text, unchanged). It is Compose animation's internal data class
-// androidx.compose.animation.Fade (animation-android 1.7.7): the same two fields (float alpha,
-// FiniteAnimationSpec animationSpec), equals/hashCode and toString "Fade(alpha=..., animationSpec=...)".
-// Nothing names it.
-
 public final class Fade {
     
     /**

@@ -1,6 +1,4 @@
 package unnamed;
-import okio.Source;
-import okio.Timeout;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.ForwardingSource;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.KotlinUnit as UnitMarker
-
-import kotlin.coroutines.Continuation
 
 /**
  * Variant 0 animates the model's endAnimator and variant 1 its startAnimator, both toward target.
@@ -21,7 +18,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
     @JvmField
     val target: Float
 
-    constructor(model: MotionModel, target: Float, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(model: MotionModel, target: Float, completion: CoroutineContinuation?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.model = model
         this.target = target
@@ -31,16 +28,16 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         val variant = this.variant
         val unit = UnitMarker.INSTANCE
         val scope = p1 as TaskScope?
-        val completion = p2 as Continuation<Any?>?
+        val completion = p2 as CoroutineContinuation?
         when (variant) {
             // Both branches are the same here. The variant only matters to create and
             // invokeSuspend.
-            0 -> return (create(completion, scope) as FloatAnimationCoroutine).doResume(unit)
-            else -> return (create(completion, scope) as FloatAnimationCoroutine).doResume(unit)
+            0 -> return (create(completion, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
+            else -> return (create(completion, scope) as FloatAnimationCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val variant = this.variant
         val target = this.target
         val model = this.model
@@ -50,7 +47,7 @@ class FloatAnimationCoroutine : CoroutineLambda, BinaryFunction {
         }
     }
 
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit: Any? = UnitMarker.INSTANCE
         val target = this.target

@@ -1,16 +1,11 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.PrimitiveArraySerializer;
 
 public final class FloatArraySerializer extends PrimitiveArraySerializer {
 
    public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
 
-   public FloatArraySerializer(KSerializer floatSerializer) {
+   public FloatArraySerializer(FormatSerializer floatSerializer) {
       super(floatSerializer);
    }
 

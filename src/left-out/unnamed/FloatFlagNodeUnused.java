@@ -1,12 +1,11 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class FloatFlagNode extends ModifierNodeBase implements ModifierValueNode {
     public float amount;
     public boolean enabled;
 
     @Override
-    public final Object H(Density densityScope, Object obj) {
+    public final Object H(DensityScope densityScope, Object obj) {
         FlagNodeState flagNodeState = obj instanceof FlagNodeState ? (FlagNodeState) obj : null;
         if (flagNodeState == null) {
             flagNodeState = new FlagNodeState();

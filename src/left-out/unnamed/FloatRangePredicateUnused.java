@@ -1,5 +1,3 @@
-// FloatRangePredicate (the first commit's text, unchanged; not compiled). Library code: the Reorderable library's
-// (sh.calvin.reorderable) ReorderableListState.settle targetIndexFunc lambdas (j != i && interval.center in a..<b); nothing builds it.
 package unnamed;
 
 /** Matches items whose center lies in [lowerBound, upperBound) and whose index is not the excluded one. */

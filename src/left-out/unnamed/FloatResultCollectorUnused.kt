@@ -1,8 +1,3 @@
-// FloatResultCollector (the first commit's text, unchanged). It is Compose foundation's internal
-// androidx.compose.foundation.pager.PagerWrapperFlingBehavior(originalFlingBehavior, pagerState): performFling(ScrollScope,
-// Float, Continuation) with its continuation (result, this$0, label) and its one lambda performFling$2$1 capturing
-// (this$0, scope) as CollectorCallback(this, 29, collector), handed to TargetedFlingBehavior.performFling(scope,
-// velocity, onRemainingDistanceUpdated). Nothing in src/, stubs/, res or the manifest names it.
 package unnamed
 
 /**

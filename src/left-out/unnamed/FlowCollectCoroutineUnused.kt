@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as CollectorScope
-
-import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
 
@@ -26,7 +23,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
      */
     @JvmField var holder: FloatHolder? = null
 
-    constructor(holder: FloatHolder?, controller: SessionController, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(holder: FloatHolder?, controller: SessionController, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 0
         this.holder = holder
         this.controller = controller
@@ -41,16 +38,16 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         when (variant) {
             0 -> {
                 val producer = value as EventProducer?
-                return (create(completion as Continuation<Any?>?, producer) as FlowCollectCoroutine).doResume(unit)
+                return (create(completion as CoroutineContinuation?, producer) as FlowCollectCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val scope = value as CollectorScope?
-                return (create(completion as Continuation<Any?>?, scope) as FlowCollectCoroutine).doResume(unit)
+                return (create(completion as CoroutineContinuation?, scope) as FlowCollectCoroutine).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         val variant = this.variant
         val controller = this.controller
         when (variant) {
@@ -67,7 +64,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -329,7 +326,7 @@ class FlowCollectCoroutine : SuspendLambdaBase, SuspendFunction2 {
         }
     }
 
-    constructor(controller: SessionController, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(controller: SessionController, completion: CoroutineContinuation?) : super(2, completion) {
         variant = 1
         this.controller = controller
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class FocusableSemantics extends Modifier.Node implements SemanticsProvider {
+public final class FocusableSemantics extends Modifier2 implements SemanticsProvider {
     @Override
     public final void R(SemanticsReceiver receiver) {
         // True only when d.p holds and hasFocusable() does; when d.p is false, hasFocusable() is

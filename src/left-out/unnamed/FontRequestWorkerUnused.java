@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.core.provider.FontsContractCompat.FontFamilyResult;
-import androidx.core.provider.FontsContractCompat.FontInfo;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

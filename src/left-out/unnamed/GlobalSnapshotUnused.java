@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.MutableSnapshot;
-import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.List;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.IntRange;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;

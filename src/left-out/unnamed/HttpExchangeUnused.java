@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Sink;
 
 import java.io.IOException;
 

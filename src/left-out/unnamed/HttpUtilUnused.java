@@ -1,7 +1,4 @@
 package unnamed;
-import okhttp3.HttpUrl;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HttpUtil {
     public static final int DEFAULT_FLAGS;

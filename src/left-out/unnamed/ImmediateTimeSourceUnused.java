@@ -1,5 +1,4 @@
 package unnamed;
-import okio.Timeout;
 
 /**
  * Timeout whose deadline and timeout setters ignore their argument and return this instance, and

@@ -1,5 +1,3 @@
-// IndexLambda (the first commit's text, unchanged; not compiled). Library code: compose-foundation 1.7.7
-// LazyLayoutSemanticsModifierNode's indexForKeyMapping lambda (mode 0) and scrollToIndex action (other modes); nothing builds it.
 package unnamed;
 
 public final class IndexLambda extends LambdaBase implements Function1 {

@@ -1,8 +1,5 @@
 package unnamed;
 
-// IndexedIterator (the first commit's text, unchanged). It is the Kotlin standard library's IndexingIterator (kind 0)
-// merged with TakeSequence's iterator (kind 1); nothing in src/main, stubs or tests names it.
-
 import java.util.Iterator;
 
 /**

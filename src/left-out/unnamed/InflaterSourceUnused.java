@@ -1,9 +1,4 @@
 package unnamed;
-import okio.Buffer;
-import okio.Source;
-import okio.Timeout;
-import okio.Segment;
-import okio.BufferedSource;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -117,11 +112,5 @@ public final class InflaterSource implements Source {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-    // ---- the supertype's method under its own name ----
-    /** okio's Source.read(sink, byteCount): the read above, whose parameters stand in the other order. */
-    @Override
-    public long read(Buffer sink, long byteCount) {
-        return read(byteCount, sink);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class InputStateUpdater extends LambdaBase implements Callback {
     public final SemanticsScope inputState;
     public final ImeModeValue imeMode;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -9,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvovia.ithings.R;
 
 import java.util.Set;
-import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 renders content under the host view's composition locals; any other kind first sets up
@@ -31,7 +29,7 @@ public final class InspectionContent extends IntCodeHolder implements ComposeFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         RestartableLambda content = this.content;
         ViewHolder host = this.host;
         switch (kind) {

@@ -1,9 +1,5 @@
 package unnamed;
 
-// IntMinFunction (library code; the first commit's text, unchanged), outside the
-// build. It is Compose ui's AlignmentLineKt$FirstBaseline$1, the function reference ::min (kotlin.math min(II)I) that
-// FirstBaseline's HorizontalAlignmentLine merges with. Only ThemeTokens (now ThemeTokensUnused.java) named it.
-
 public final class IntMinFunction extends v12 implements i12 {
     /**
      * One shared instance. Both arguments must be Numbers and are narrowed with intValue before

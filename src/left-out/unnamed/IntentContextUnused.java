@@ -1,9 +1,5 @@
 package unnamed;
 
-// IntentContext: orbit-mvi's IntentContext (the state
-// an intent's reducer reads; toString "IntentContext(state="). The code uses the orbit-mvi
-// stand-in's class (stubs/org/orbitmvi/orbit/syntax/IntentContext.kt); nothing names this copy.
-
 public final class IntentContext {
 
     public IntentContext(Object state) {

@@ -1,7 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as ParentScope
-import kotlinx.coroutines.CoroutineStart as StartMode
-import kotlinx.coroutines.channels.BufferOverflow as OverflowPolicy
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 

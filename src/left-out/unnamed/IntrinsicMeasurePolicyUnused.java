@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureResult;
-
 import java.util.List;
 
 /**

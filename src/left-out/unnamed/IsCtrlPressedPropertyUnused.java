@@ -19,6 +19,6 @@ extends PropertyReferenceBase {
      */
     @Override
     public final Object get(Object object) {
-        return ((androidx.compose.ui.input.key.KeyEvent)object).getNativeKeyEvent().isCtrlPressed();
+        return ((KeyEventWrapper)object).event.isCtrlPressed();
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.Unit;
 
 import java.util.ListIterator;
 
-public final class ItemFocusHandler extends Lambda implements UnaryLambda {
+public final class ItemFocusHandler extends ContinuationBase implements UnaryLambda {
     public final int switching_field;
     public final CallbackManager owner;
 

@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventScope
-import androidx.compose.runtime.MutableState as Holder2
 
 class ItemSyncCoroutine(
     private val syncScope: EventScope,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Holds a value from the callback between two event ordinals.

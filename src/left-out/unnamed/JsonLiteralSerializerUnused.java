@@ -1,14 +1,6 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
-import androidx.compose.ui.graphics.ColorKt;
-
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-public final class JsonLiteralSerializer implements KSerializer {
+public final class JsonLiteralSerializer implements ValueSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
     public static final y24 descriptor;
 

@@ -1,10 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import android.view.KeyEvent;
 
-public final class KeyEventForwarder extends Modifier.Node implements KeyInputHandler {
+public final class KeyEventForwarder extends Modifier2 implements KeyInputHandler {
    public UnaryCallback keyListener;
    public UnaryCallback preKeyListener;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-// Left out of the build: a copy of Compose ui's KeyInputModifierNode (onKeyEvent, onPreKeyEvent; Listener =
-// DelegatableNode). Reading: the only class-path interfaces with two abstract (android.view.KeyEvent) -> boolean
-// methods are KeyInputModifierNode and SoftKeyboardInterceptionModifierNode, both extending DelegatableNode; the first
-// is the common one. Nothing names KeyEventHandler.
-
 import android.view.KeyEvent;
 
 /**

@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.crypto.tink.tinkkey.KeyHandle;
 
 import java.security.GeneralSecurityException;
 

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.navigation.NavDestination;
 
 public final class KeyWrapper2 extends NavDestination {
    @Override

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.ScrollState;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 /**
  * Adapts a paged ScrollBehavior (kind 0) or a LazyListState (any other kind). The source must
  * match kind, or the casts throw ClassCastException.

@@ -1,11 +1,5 @@
 package unnamed;
 
-// LayoutFactory (the first commit's text, unchanged). It is Compose UI's interface
-// androidx.compose.ui.layout.MeasureScope: it extends IntrinsicMeasureScope (IntrinsicScope here) and its
-// default layout(width, height, alignmentLines Map, placementBlock) forwards to another layout member
-// returning the MeasureResult (Session here). Nothing names it (AbstractValueDecoder's LayoutFactory is
-// its own nested class).
-
 import java.util.Map;
 
 public interface LayoutFactory extends IntrinsicScope {

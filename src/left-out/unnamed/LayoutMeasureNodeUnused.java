@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasureScope;
-
 import java.util.List;
 
 public final class LayoutMeasureNode extends UnsupportedMeasurePolicy

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
 public final class LayoutModifierImpl extends ContentBlockerPreference implements IntrinsicSizePolicy {
     public TernaryFunction measureBlock;
@@ -9,7 +8,7 @@ public final class LayoutModifierImpl extends ContentBlockerPreference implement
      * a Session makes the cast throw.
      */
     @Override
-    public final Session measure(LayoutFactory scope, Measurable measurable, long constraints) {
+    public final Session measure(LayoutFactory scope, LayoutMeasurable measurable, long constraints) {
         return (Session) this.measureBlock.apply(scope, measurable, new NodeValue(constraints));
     }
 

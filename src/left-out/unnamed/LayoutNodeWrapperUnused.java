@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.AlignmentLinesOwner;
-
-import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.ui.node.LayoutModifierNode;
 
 /**
  * Layout node that routes measuring, intrinsics and alignment through a LayoutModifierNode applied

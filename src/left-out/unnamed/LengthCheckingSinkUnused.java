@@ -1,7 +1,4 @@
 package unnamed;
-import okio.Sink;
-import okio.Buffer;
-import okio.Timeout;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -133,10 +130,4 @@ public final class LengthCheckingSink implements Sink {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
-    // ---- the supertype's method under its own name ----
-    /** okio's Sink.write(source, byteCount): the write above, whose parameters stand in the other order. */
-    @Override
-    public void write(Buffer source, long byteCount) {
-        write(byteCount, source);
-    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches collection of flow when the start event arrives and cancels it on the cancel event.
@@ -8,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleCollector implements f33 {
     public final y23 startConstraints;
     public final y84 launchedJob;
-    public final CoroutineScope scope;
+    public final u51 scope;
     public final y23 cancelConstraints;
     public final vp0 finishImmediately;
     public final pk3 flow;
     public final i12 collector;
 
-    public LifecycleCollector(y23 startConstraints, y84 launchedJob, CoroutineScope scope, y23 cancelConstraints,
+    public LifecycleCollector(y23 startConstraints, y84 launchedJob, u51 scope, y23 cancelConstraints,
             vp0 finishImmediately, pk3 flow, i12 collector) {
         this.startConstraints = startConstraints;
         this.launchedJob = launchedJob;

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.lifecycle.LifecycleOwner;
-
-import kotlinx.coroutines.CancellableContinuation;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Starts a job on createEvent, cancels it on destroyEvent, and completes destroyHandler on

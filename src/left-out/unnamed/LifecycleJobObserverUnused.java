@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
-
 /**
  * Cancels the job in coroutineContext once lifecycle reaches DESTROYED.
  */

@@ -1,12 +1,5 @@
 package unnamed;
 
-// LifecycleListRegistrar (library code; the first commit's text, unchanged);
-// outside the build. It is navigation-compose's DialogHostKt.PopulateVisibleList observer, the body of
-// DialogHostKt$PopulateVisibleList$1$1$1.invoke$lambda$0(boolean isInspecting, List visibleEntries, NavBackStackEntry
-// entry, LifecycleOwner, Lifecycle.Event), as R8 turns that invokedynamic lambda into a class: captures (boolean, List,
-// entry) in the same order; 'if (isInspecting && !contains) add', 'ON_START && !contains -> add', 'ON_STOP -> remove',
-// the same bytecode. It is the only library lambda with that body. Nothing names it.
-
 import java.util.List;
 
 /**

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 
@@ -39,17 +38,17 @@ public final class LinearLayoutContent extends IntCodeHolder implements UnaryLam
 
     @Override
     public final Object apply(Object o) {
-        Placeable.PlacementScope context = (Placeable.PlacementScope) o;
+        PlacementContext context = (PlacementContext) o;
         ArrayList startItems = this.startItems;
         int size = startItems.size();
         int trailingIndex = 0;
         for (int startIndex = 0; startIndex < size; startIndex++) {
-            PlacementContext.place(context, (Placeable) startItems.get(startIndex), 0, 0);
+            PlacementContext.place(context, (CanvasImage) startItems.get(startIndex), 0, 0);
         }
         ArrayList centerItems = this.centerItems;
         int size1 = centerItems.size();
         for (int centerIndex = 0; centerIndex < size1; centerIndex++) {
-            PlacementContext.place(context, (Placeable) centerItems.get(centerIndex), 0, 0);
+            PlacementContext.place(context, (CanvasImage) centerItems.get(centerIndex), 0, 0);
         }
         ArrayList lineItems = this.lineItems;
         int size2 = lineItems.size();
@@ -60,7 +59,7 @@ public final class LinearLayoutContent extends IntCodeHolder implements UnaryLam
             if (lineIndex >= size2) {
                 break;
             }
-            Placeable image = (Placeable) lineItems.get(lineIndex);
+            CanvasImage image = (CanvasImage) lineItems.get(lineIndex);
             int offset = (width - height) / 2;
             DirectionalScope measureScope = this.measureScope;
             LayoutDirectionValue layoutDirection = measureScope.getLayoutDirection();
@@ -70,7 +69,7 @@ public final class LinearLayoutContent extends IntCodeHolder implements UnaryLam
         ArrayList footerItems = this.footerItems;
         int size3 = footerItems.size();
         for (int footerIndex = 0; footerIndex < size3; footerIndex++) {
-            Placeable image = (Placeable) footerItems.get(footerIndex);
+            CanvasImage image = (CanvasImage) footerItems.get(footerIndex);
             Integer footerOffset = this.shapeRadius;
             PlacementContext.place(context, image, 0, layoutHeight - (footerOffset != null ? footerOffset.intValue() : 0));
         }
@@ -79,7 +78,7 @@ public final class LinearLayoutContent extends IntCodeHolder implements UnaryLam
             ArrayList trailingItems = this.trailingItems;
             int size4 = trailingItems.size();
             for (; trailingIndex < size4; trailingIndex++) {
-                Placeable image = (Placeable) trailingItems.get(trailingIndex);
+                CanvasImage image = (CanvasImage) trailingItems.get(trailingIndex);
                 int offset = arrangement.left;
                 Integer trailingOffset = this.trailingSpace;
                 trailingOffset.getClass();

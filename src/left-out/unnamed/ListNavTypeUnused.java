@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-
 import android.os.Bundle;
 
 import java.util.ArrayList;

@@ -1,16 +1,5 @@
 package unnamed;
 
-// LocalDefaultValue, whole (the first commit's text, unchanged). It is R8's merged class of library Function0
-// lambdas, chiefly CompositionLocal default factories: the eight string-named variants (0, 1, 6-10, 25) by their strings (ui CompositionLocalsKt,
-// runtime ComputedProvidableCompositionLocal, lifecycle-runtime-compose LocalLifecycleOwner); 11 = material3
-// LocalContentColor { Color.Black } (boxed Color); 22 = LocalMinimumInteractiveComponentSize { 48.dp }; 18 = an object
-// default (material-ripple LocalRippleTheme { DebugRippleTheme } / foundation LocalIndication); 23 = a $default
-// constructor with mask 3 (material3 RippleConfiguration() / foundation OverscrollConfiguration()); 29 = UUID.randomUUID()
-// (ui Dialog/Popup, material3 ModalBottomSheet dialogId); 12 = LinkedHashMap (ui DepthSortedSet.mapOfOriginalDepth);
-// the Boolean, null and Unit variants have as many or more library lambdas of the same shape. Its twin copy
-// CompositionLocalDefaults (same variants) is in CompositionLocalDefaultsUnused. Nothing names it but Defaults6
-// (Defaults6Unused) and left-out files.
-
 import java.util.LinkedHashMap;
 import java.util.UUID;
 

@@ -1,10 +1,5 @@
 package unnamed;
 
-// LocaleKey (the first commit's text, unchanged). It is Compose UI text's
-// androidx.compose.ui.text.intl.Locale (one java.util.Locale field): equals in the same order as the
-// library's bytecode (null, instanceof, identity, then language tags compared), hashCode the language
-// tag's hashCode and toString the language tag. Nothing names it.
-
 import java.util.Locale;
 
 /**

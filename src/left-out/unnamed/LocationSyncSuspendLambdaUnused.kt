@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.pointer.PointerEventPass as as3
 
 class LocationSyncSuspendLambda private constructor(
     private val mode: Int,

@@ -1,13 +1,5 @@
 package unnamed;
 
-// LongQuad (library code; the first commit's text, unchanged), outside the
-// build. It is material3's androidx.compose.material3.ButtonColors, or one of its identical twins CardColors,
-// IconButtonColors and RadioButtonColors: four packed colour longs, no toString, equals that tests identity, then
-// null-or-not-instanceof, then Color equality of the four fields in field order, and hashCode combining the four
-// with 31 in field order. These are the only androidx classes with exactly four long fields and equals/hashCode;
-// their equals/hashCode bytecode is the same up to names. The fifth, RichTooltipColors, has no null test in equals,
-// which this copy has. Nothing names it.
-
 /**
  * Holder for four longs. Equality and hashing cover all four fields, in order.
  */

@@ -1,12 +1,5 @@
 package unnamed;
 
-// LongRecord16 (the first commit's text, unchanged). It is Material3's
-// androidx.compose.material3.SwitchColors: sixteen colour longs (checked, unchecked, disabled checked and
-// disabled unchecked thumb, track, border and icon colours, in that order), equals comparing each in field
-// order and hashCode their 31-chain; no other androidx class holds exactly sixteen long fields. Its one
-// reader is a switch lambda copy already in src/left-out (ComposeContentLambda3Unused.java).
-// Nothing in the build names it.
-
 // 16 个 long 值的不可变组合
 public final class LongRecord16 {
     public final long value0;

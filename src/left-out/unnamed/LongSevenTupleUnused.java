@@ -1,12 +1,5 @@
 package unnamed;
 
-// LongSevenTuple (the first commit's text, unchanged). It is one of Material3's three identical
-// navigation item colour classes (androidx.compose.material3.NavigationBarItemColors, its twins
-// NavigationRailItemColors and NavigationItemColors): seven colour longs in the constructor order selected
-// icon, text, indicator, unselected icon, text, disabled icon, text, with equals and hashCode visiting them
-// in the library's other order (1, 4, 2, 5, 3, 6, 7). Only these three androidx classes hold exactly seven
-// long fields. Nothing names it.
-
 public final class LongSevenTuple {
 
     public final long first;

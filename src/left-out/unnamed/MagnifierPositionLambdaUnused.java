@@ -1,14 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 import androidx.compose.foundation.MagnifierElement;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 1 builds a MagnifierElement from a center provider; mode 0 is the size callback it

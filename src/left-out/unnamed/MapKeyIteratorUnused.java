@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import kotlin.collections.CollectionsKt;
-import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -34,18 +30,18 @@ public final class MapKeyIterator extends ElementDecoder {
    }
 
    @Override
-   public final void finish(SerialDescriptor descriptor) {
+   public final void finish(TypeDescriptor descriptor) {
    }
 
    @Override
-   public final String nameAt(SerialDescriptor descriptor, int index) {
+   public final String nameAt(TypeDescriptor descriptor, int index) {
       // Keys and values alternate, so each key covers two indices
       int key = index / 2;
       return (String)this.keys.get(key);
    }
 
    @Override
-   public final int nextIndex(SerialDescriptor descriptor) {
+   public final int nextIndex(TypeDescriptor descriptor) {
       if (this.index < this.entryCount - 1) {
          return ++this.index;
       } else {

@@ -1,10 +1,5 @@
 package unnamed;
 
-// MapKeySet (the first commit's text, unchanged). It is androidx.collection's
-// ArrayMap$EntrySet (collection 1.4): an AbstractSet holding only its ArrayMap, iterator() returning a new
-// MapIterator over that map and size() the map's size; no other class on the class path has this shape.
-// Nothing names it (ItemMap and ContainerEntryIterator, its map and iterator, are in no file).
-
 import java.util.AbstractSet;
 import java.util.Iterator;
 

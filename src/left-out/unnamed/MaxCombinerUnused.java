@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 /**
  * Insets that take the larger value of the two on each side, independently per side. For example,
@@ -17,22 +16,22 @@ public final class MaxCombiner implements EdgeInsets {
     }
 
     @Override
-    public final int top(Density densityScope) {
+    public final int top(DensityScope densityScope) {
         return Math.max(this.first.top(densityScope), this.second.top(densityScope));
     }
 
     @Override
-    public final int bottom(Density densityScope) {
+    public final int bottom(DensityScope densityScope) {
         return Math.max(this.first.bottom(densityScope), this.second.bottom(densityScope));
     }
 
     @Override
-    public final int left(Density densityScope, Scale scale) {
+    public final int left(DensityScope densityScope, Scale scale) {
         return Math.max(this.first.left(densityScope, scale), this.second.left(densityScope, scale));
     }
 
     @Override
-    public final int right(Density densityScope, Scale scale) {
+    public final int right(DensityScope densityScope, Scale scale) {
         return Math.max(this.first.right(densityScope, scale), this.second.right(densityScope, scale));
     }
 

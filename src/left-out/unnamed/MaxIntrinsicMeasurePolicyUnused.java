@@ -1,12 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-
-import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.collections.IntIterator;
-import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +23,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((Measurable)iterator.next()).maxIntrinsicWidth(height);
+         Integer max = ((LayoutMeasurable)iterator.next()).maxIntrinsicWidth(height);
 
          while(true) {
             result = max;
@@ -39,7 +31,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((Measurable)iterator.next()).maxIntrinsicWidth(height);
+            result = ((LayoutMeasurable)iterator.next()).maxIntrinsicWidth(height);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -61,7 +53,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((Measurable)iterator.next()).maxIntrinsicHeight(width);
+         Integer max = ((LayoutMeasurable)iterator.next()).maxIntrinsicHeight(width);
 
          while(true) {
             result = max;
@@ -69,7 +61,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((Measurable)iterator.next()).maxIntrinsicHeight(width);
+            result = ((LayoutMeasurable)iterator.next()).maxIntrinsicHeight(width);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -94,7 +86,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
 
       // Measure the children flagged by their parent data first; the last one decides the lookahead size.
       for (int index = 0; index < measurableCount; ++index) {
-         Measurable measurable = (Measurable)measurables.get(index);
+         LayoutMeasurable measurable = (LayoutMeasurable)measurables.get(index);
          Object parentData = measurable.getParentData();
          StateHolder holder;
          if (parentData instanceof StateHolder) {
@@ -116,7 +108,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       // Measures the remaining children, so each child is measured exactly once with the same
       // constraints.
       for(int index = 0, size = measurables.size(); index < size; ++index) {
-         Measurable measurable = (Measurable)measurables.get(index);
+         LayoutMeasurable measurable = (LayoutMeasurable)measurables.get(index);
          if (placeables[index] == null) {
             placeables[index] = measurable.measure(constraints);
          }
@@ -215,7 +207,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((Measurable)iterator.next()).minIntrinsicHeight(width);
+         Integer max = ((LayoutMeasurable)iterator.next()).minIntrinsicHeight(width);
 
          while(true) {
             result = max;
@@ -223,7 +215,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((Measurable)iterator.next()).minIntrinsicHeight(width);
+            result = ((LayoutMeasurable)iterator.next()).minIntrinsicHeight(width);
             if (max.compareTo(result) < 0) {
                max = result;
             }
@@ -245,7 +237,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
       if (!iterator.hasNext()) {
          result = null;
       } else {
-         Integer max = ((Measurable)iterator.next()).minIntrinsicWidth(height);
+         Integer max = ((LayoutMeasurable)iterator.next()).minIntrinsicWidth(height);
 
          while(true) {
             result = max;
@@ -253,7 +245,7 @@ public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
                break;
             }
 
-            result = ((Measurable)iterator.next()).minIntrinsicWidth(height);
+            result = ((LayoutMeasurable)iterator.next()).minIntrinsicWidth(height);
             if (max.compareTo(result) < 0) {
                max = result;
             }

@@ -1,8 +1,6 @@
 package unnamed;
-import androidx.compose.ui.Modifier;
 
-
-public final class MeasurePolicyNode extends Modifier.Node implements IntrinsicSizePolicy {
+public final class MeasurePolicyNode extends ModifierNode implements IntrinsicSizePolicy {
     public UnaryLambda scope;
     public boolean clipContent;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-public final class MeasuredBox extends Modifier.Node implements MeasureModifier, IntrinsicSizePolicy {
+public final class MeasuredBox extends Modifier2 implements MeasureModifier, IntrinsicSizePolicy {
 
     @Override
     public final Session measure(

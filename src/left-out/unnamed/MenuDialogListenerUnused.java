@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.appcompat.view.menu.MenuAdapter;
 
 import android.content.DialogInterface;
 import android.view.KeyEvent;

@@ -1,10 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.draw.DrawModifier;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * A DrawScope that forwards to its own CanvasDrawScopeImpl. It tracks which draw modifier is
@@ -118,7 +112,7 @@ public final class ModifierDelegateScope implements DrawScope {
         Scale direction = coordinatorWrapper.layoutNode.layoutDirection;
         DrawScopeContext drawContext = this.scope.drawContext;
         DrawParams drawParams = ((CanvasDrawScopeImpl) drawContext.drawScope).drawParams;
-        Density previousDensity = drawParams.density;
+        DensityScope previousDensity = drawParams.density;
         Scale previousDirection = drawParams.layoutDirection;
         Canvas2 previousCanvas = drawContext.getCanvas();
         long previousSize = drawContext.getSize();

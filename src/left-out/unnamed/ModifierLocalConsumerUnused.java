@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.ui.node.NodeChain;
-import androidx.compose.ui.node.TailModifierNode;
 
 /**
  * By default a consumer provides no values, so lookups pass over it.

@@ -1,10 +1,5 @@
 package unnamed;
 
-// MultiStepContinuation (the first commit's text, unchanged). It is kotlinx.coroutines'
-// continuation FlowKt__ChannelsKt$emitAllImpl$1 (L$0 the FlowCollector, L$1 the ReceiveChannel, L$2 its
-// ChannelIterator, Z$0 consume): PreferenceService.consumeEach is emitAllImpl(collector, channel,
-// consume). Only ScheduledRequest.kt names this name, for another class (it calls checkForUpdate).
-
 public final class MultiStepContinuation extends ContinuationBase {
     public FeatureSettings config;
     public ActionHandler2 request;

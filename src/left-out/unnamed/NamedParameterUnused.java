@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-
 /**
  * Base for operations carrying two int values. toString gives only the simple class name, or an
  * empty string when that is unavailable.

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher as InternalNestedScrollDispatcher
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference

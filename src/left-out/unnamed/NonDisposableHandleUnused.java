@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.ChildHandle;
-
-import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Shared no-op handle: dispose does nothing, there is no parent, and child cancellation is never

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
 public final class NonNegativeDifference implements SizeProvider {
     public final SizeProvider minuend;
@@ -11,7 +10,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int width(Density density) {
+    public int width(DensityScope density) {
         int difference = minuend.width(density) - subtrahend.width(density);
         if (difference < 0) {
             return 0;
@@ -20,7 +19,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int height(Density density) {
+    public int height(DensityScope density) {
         int difference = minuend.height(density) - subtrahend.height(density);
         if (difference < 0) {
             return 0;
@@ -29,7 +28,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int start(Density density, hq2 layoutDirection) {
+    public int start(DensityScope density, hq2 layoutDirection) {
         int difference = minuend.start(density, layoutDirection) - subtrahend.start(density, layoutDirection);
         if (difference < 0) {
             return 0;
@@ -38,7 +37,7 @@ public final class NonNegativeDifference implements SizeProvider {
     }
 
     @Override
-    public int end(Density density, hq2 layoutDirection) {
+    public int end(DensityScope density, hq2 layoutDirection) {
         int difference = minuend.end(density, layoutDirection) - subtrahend.end(density, layoutDirection);
         if (difference < 0) {
             return 0;

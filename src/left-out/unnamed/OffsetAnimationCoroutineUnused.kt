@@ -1,7 +1,5 @@
 package unnamed
 
-// OffsetAnimationCoroutine (library code; the first commit's text, unchanged): reorderable 2.4.3 ReorderableCollectionItemScopeImpl$draggableHandle$1$2$1$1 or its byte-identical longPressDraggableHandle$1$2$1$1 (onDragStart at the handle centre); outside the build.
-
 import androidx.compose.ui.geometry.Offset
 
 suspend fun offsetAnimationCoroutine(

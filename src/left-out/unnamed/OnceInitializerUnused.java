@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Wraps the source so that collection of it is started at most once, on the first collect call.
  */

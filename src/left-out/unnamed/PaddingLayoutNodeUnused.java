@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.node.LayoutModifierNode;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
-
 public final class PaddingLayoutNode extends ModifierNodeBase implements LayoutModifierNode {
     public float bottomPadding;
     public float endPadding;

@@ -1,10 +1,6 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
 
-import androidx.compose.ui.Modifier;
-
-
-public final class PainterModifier extends Modifier.Node implements IntrinsicSizePolicy, ai1 {
+public final class PainterModifier extends Modifier2 implements IntrinsicSizePolicy, ai1 {
     public mn3 painter;
     public boolean sizeToIntrinsics;
     public ya alignment;
@@ -70,7 +66,7 @@ public final class PainterModifier extends Modifier.Node implements IntrinsicSiz
     }
 
     @Override
-    public int minIntrinsicWidth(ScopeA receiver, Measurable measurable, int height) {
+    public int minIntrinsicWidth(ScopeA receiver, LayoutMeasurable measurable, int height) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(0, height, 7);
             long scaledSize = computeScaledSize(constraints);
@@ -81,7 +77,7 @@ public final class PainterModifier extends Modifier.Node implements IntrinsicSiz
     }
 
     @Override
-    public int minIntrinsicHeight(ScopeA receiver, Measurable measurable, int width) {
+    public int minIntrinsicHeight(ScopeA receiver, LayoutMeasurable measurable, int width) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(width, 0, 13);
             long scaledSize = computeScaledSize(constraints);
@@ -92,7 +88,7 @@ public final class PainterModifier extends Modifier.Node implements IntrinsicSiz
     }
 
     @Override
-    public int maxIntrinsicHeight(ScopeA receiver, Measurable measurable, int width) {
+    public int maxIntrinsicHeight(ScopeA receiver, LayoutMeasurable measurable, int width) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(width, 0, 13);
             long scaledSize = computeScaledSize(constraints);
@@ -103,7 +99,7 @@ public final class PainterModifier extends Modifier.Node implements IntrinsicSiz
     }
 
     @Override
-    public int maxIntrinsicWidth(ScopeA receiver, Measurable measurable, int height) {
+    public int maxIntrinsicWidth(ScopeA receiver, LayoutMeasurable measurable, int height) {
         if (hasIntrinsicSize()) {
             long constraints = UiHelpers2.fixedConstraints(0, height, 7);
             long scaledSize = computeScaledSize(constraints);
@@ -150,7 +146,7 @@ public final class PainterModifier extends Modifier.Node implements IntrinsicSiz
     }
 
     @Override
-    public LayoutMeasureResult measure(LayoutFactory receiver, Measurable measurable, long constraints) {
+    public LayoutMeasureResult measure(LayoutFactory receiver, LayoutMeasurable measurable, long constraints) {
         CanvasImage placeable = measurable.measure(computeScaledSize(constraints));
 
         int widthPixels = placeable.width;

@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
 public final class ParagraphLayoutHolder {
-    public AnnotatedString text;
+    public ComposeModifier2 text;
     public TextStyle3 style;
     public LayoutSpec layoutSpec;
     public int maxLines;
@@ -14,7 +12,7 @@ public final class ParagraphLayoutHolder {
     public int lineCount;
     public List placeholders;
     public RequestBuilder cachedRequest;
-    public Density density;
+    public DensityScope density;
     public LayoutDirectionMode layoutDirection;
     public long lastWidth;
     public TextLayout cachedLayout;
@@ -23,7 +21,7 @@ public final class ParagraphLayoutHolder {
     public TextAutoSizer autoSizer;
 
     public ParagraphLayoutHolder(
-            final AnnotatedString text,
+            final ComposeModifier2 text,
             final TextStyle3 style,
             final LayoutSpec layoutSpec,
             final int maxLines,
@@ -66,9 +64,9 @@ public final class ParagraphLayoutHolder {
         return new LineMetrics(paragraphLayout, b, lines, maxLines == 2);
     }
 
-    public final void setDensity(Density density) {
+    public final void setDensity(DensityScope density) {
         long lastWidth;
-        Density density2 = this.density;
+        DensityScope density2 = this.density;
         if (density != null) {
             int unset = ComposeSizes.DEFAULT_FLAGS;
             lastWidth = ComposeSizes.pack(density.getDensity(), density.getFontScale());
@@ -94,9 +92,9 @@ public final class ParagraphLayoutHolder {
         RequestBuilder localLayout = cachedRequest;
         if (localLayout == null || layoutDirection != this.layoutDirection || localLayout.isStale()) {
             this.layoutDirection = layoutDirection;
-            AnnotatedString text = this.text;
+            ComposeModifier2 text = this.text;
             TextStyle3 style = LocaleTags.resolveDefaults(this.style, layoutDirection);
-            Density density = this.density;
+            DensityScope density = this.density;
             density.getClass();
             LayoutSpec layoutSpec = this.layoutSpec;
             List contents = this.placeholders;
@@ -111,13 +109,13 @@ public final class ParagraphLayoutHolder {
 
     public final TextLayout buildTextLayout(LayoutDirectionMode layoutDirection, long j, LineMetrics lineMetrics) {
         float min = Math.min(lineMetrics.intrinsics.maxIntrinsicWidth(), lineMetrics.width);
-        AnnotatedString text = this.text;
+        ComposeModifier2 text = this.text;
         TextStyle3 style = this.style;
         List placeholders = this.placeholders;
         if (placeholders == null) {
             placeholders = EmptyItems.INSTANCE;
         }
-        Density density = this.density;
+        DensityScope density = this.density;
         density.getClass();
         TextLayoutRequest input = new TextLayoutRequest(
                 text,

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,3 @@
-// PointerEventHandler (the first commit's text, unchanged; not compiled). Library code: compose-foundation's
-// TextDragObserver lambdas (kind 0: detectDragGesturesWithObserver's onDragStart; others: SelectionGestures' touchSelection drag); nothing builds it.
 package unnamed;
 
 public final class PointerEventHandler extends LambdaBase implements Function1 {

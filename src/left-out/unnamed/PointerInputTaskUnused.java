@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * Both branches look for the nearest node matching the scope's kind mask, then hand the work on to
  * the parent.
@@ -9,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class PointerInputTask extends IntCodeHolder implements qw1 {
     public final int which;
     public final NodeParent parent;
-    public final Modifier node;
+    public final Modifier2 node;
     public final LayoutScope scope;
     public final long offset;
     public final s22 collector;
@@ -17,7 +15,7 @@ public final class PointerInputTask extends IntCodeHolder implements qw1 {
     public final boolean innerFlag;
     public final float distance;
 
-    public PointerInputTask(NodeParent nodeParent, Modifier modifier2, LayoutScope layoutScope, long j, s22 collector, boolean z, boolean z2, float f2, int i) {
+    public PointerInputTask(NodeParent nodeParent, Modifier2 modifier2, LayoutScope layoutScope, long j, s22 collector, boolean z, boolean z2, float f2, int i) {
         super(0);
         this.which = i;
         this.parent = nodeParent;
@@ -37,21 +35,21 @@ public final class PointerInputTask extends IntCodeHolder implements qw1 {
         switch (this.which) {
             case 0:
                 int i = this.scope.kindMask();
-                Modifier thisNext = this.node;
-                Modifier bestNodeMatch = ComposeHelpersKt.findNearestNodeWithMask(thisNext, i);
+                Modifier2 thisNext = this.node;
+                Modifier2 bestNodeMatch = ComposeHelpersKt.findNearestNodeWithMask(thisNext, i);
                 // With no matching node, the parent continues without one. The collector is not
                 // called.
                 if (bestNodeMatch == null) {
                     this.parent.proceedWithoutNode(this.scope, this.offset, this.collector, this.flag, this.innerFlag);
                 } else {
-                    Modifier translateParentToDescendantNotch = bestNodeMatch;
+                    Modifier2 translateParentToDescendantNotch = bestNodeMatch;
                     // The new task copies every field except the node, which becomes the match.
                     this.collector.c(translateParentToDescendantNotch, this.distance, this.innerFlag, new PointerInputTask(this.parent, translateParentToDescendantNotch, this.scope, this.offset, this.collector, this.flag, this.innerFlag, this.distance, 0));
                 }
                 return KotlinUnit.INSTANCE;
             default:
                 // Here the lookup result goes to the parent whether or not a match was found.
-                Modifier findNearestNodeWithMask = ComposeHelpersKt.findNearestNodeWithMask(this.node, this.scope.kindMask());
+                Modifier2 findNearestNodeWithMask = ComposeHelpersKt.findNearestNodeWithMask(this.node, this.scope.kindMask());
                 this.parent.proceedFromNode(findNearestNodeWithMask, this.scope, this.offset, this.collector, this.flag, this.innerFlag, this.distance);
                 return KotlinUnit.INSTANCE;
         }

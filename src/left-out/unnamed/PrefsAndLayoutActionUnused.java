@@ -65,6 +65,18 @@ public final class PrefsAndLayoutAction implements sw1 {
                 ChartCanvas.drawBarAt(canvas, trailing, leading.width + gap, (height - trailing.height) / 2);
                 return ed5.INSTANCE;
             }
+            default: {
+                String hourKey = (String) this.first;
+                String minuteKey = (String) this.second;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
+                editor.getClass();
+                int minute = this.secondValue;
+                // The hour goes through clampInt with bounds 0 and 23, the minute with 0 and 59.
+                // The values are only staged on the editor; nothing is committed here.
+                editor.putInt(hourKey, ComposeHelpers3.clampInt(this.firstValue, 0, 23));
+                editor.putInt(minuteKey, ComposeHelpers3.clampInt(minute, 0, 59));
+                return ed5.INSTANCE;
+            }
         }
     }
 }

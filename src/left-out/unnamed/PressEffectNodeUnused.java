@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-
 public final class PressEffectNode extends NodeLink implements DrawNode {
     public final ColorScheme3 source;
     public boolean pressed;
@@ -26,11 +24,11 @@ public final class PressEffectNode extends NodeLink implements DrawNode {
         // Pressed takes precedence with a 0.3-alpha overlay. Hover or focus gets 0.1, and an idle
         // node gets no overlay.
         if (this.pressed) {
-            CanvasDrawScope.p(contentDrawScope, ComposeJava.copy(0.3f, ColorFactory.OVERLAY), 0L, canvasDrawScope.e(), 0.0f, null, null, 122);
+            CanvasDrawScope.p(contentDrawScope, ColorFactory.withAlpha(0.3f, ColorFactory.OVERLAY), 0L, canvasDrawScope.e(), 0.0f, null, null, 122);
             return;
         }
         if (this.hovered || this.focused) {
-            CanvasDrawScope.p(contentDrawScope, ComposeJava.copy(0.1f, ColorFactory.OVERLAY), 0L, canvasDrawScope.e(), 0.0f, null, null, 122);
+            CanvasDrawScope.p(contentDrawScope, ColorFactory.withAlpha(0.1f, ColorFactory.OVERLAY), 0L, canvasDrawScope.e(), 0.0f, null, null, 122);
             return;
         }
     }

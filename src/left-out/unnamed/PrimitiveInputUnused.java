@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 /**
  * Decodes a single JSON primitive. Its one tag, "primitive", is pushed in the constructor.
  */

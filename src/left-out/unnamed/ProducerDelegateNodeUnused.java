@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class ProducerDelegateNode extends ModifierNodeBase implements FocusEventListener {
     public FocusStateValue currentValue;
     public Function1 observer;

@@ -1,9 +1,5 @@
 package unnamed;
 
-// ProducerFactory: a library copy, outside the build; nothing names it.
-// It is material3's rememberSheetState initial-value lambda { SheetState(skipPartiallyExpanded, density, initialValue,
-// confirmValueChange) } (javap: its four fields are SheetState's constructor arguments; StoredValueSummaryHolder is SheetState).
-
 public final class ProducerFactory extends IntCodeHolder implements Function0 {
     public final ComposeContext lockState;
     public final UnaryLambda action;

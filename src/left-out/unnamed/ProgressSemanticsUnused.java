@@ -19,15 +19,4 @@ public abstract class ProgressSemantics {
             }
         }
     }
-
-    // ---- isNotClickable, this file's one member of the merged facade ComposeHelpers ----
-    static final class ComposeHelpers {
-    public static final boolean isNotClickable(ef4 self) {
-        ze4 config = self.i();
-        // True exactly when key if4.i is absent.
-        boolean enabled = !config.d.containsKey(if4.i);
-
-        return enabled;
-    }
-    }
 }

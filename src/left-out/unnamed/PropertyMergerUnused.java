@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.view.View;
@@ -114,7 +113,7 @@ public final class PropertyMerger extends CompositionLocalBase implements Action
         aList.addAll(list2);
         return aList;
       case 11:
-        return (Unit) obj;
+        return (qp5) obj;
       case 12:
         // These three properties cannot be merged, so any attempt throws.
         throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");

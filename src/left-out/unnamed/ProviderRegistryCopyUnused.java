@@ -1,12 +1,5 @@
 package unnamed;
 
-// ProviderRegistryCopy (library code; the first commit's text, unchanged);
-// outside the build. It is Tink's com.google.crypto.tink.internal.SerializationRegistry: four maps, each a new
-// HashMap copied from its Builder (keySerializerMap, keyParserMap, parametersSerializerMap, parametersParserMap), as in
-// the library's private SerializationRegistry(Builder) constructor (or its twin, Builder(SerializationRegistry), which
-// copies the same four maps back); the only library classes whose constructors copy four maps (R8 dropped the unused
-// methods). Nothing names it.
-
 import java.util.HashMap;
 
 public final class ProviderRegistryCopy {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.PathSegment;
-
 public final class QuadToSegment extends PathSegment {
     public final float x1;
     public final float y1;

@@ -1,13 +1,10 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
-
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * The fields named endDuration and trackColor are both colours. endDuration colours the segments
  * between two values, and trackColor colours the rest.
  */
-public final class RangeSliderDrawer extends Lambda implements UnaryLambda {
+public final class RangeSliderDrawer extends ContinuationBase implements UnaryLambda {
     public final long endDuration;
     public final float offset;
     public final ValueHolder startDuration$delegate;

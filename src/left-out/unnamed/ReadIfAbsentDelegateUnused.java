@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ReadIfAbsentDelegate {
     public final ElementTracker reader;
     public boolean absentFlag;
 
-    public ReadIfAbsentDelegate(SerialDescriptor descriptor) {
+    public ReadIfAbsentDelegate(TypeDescriptor descriptor) {
         // The tracker is given a reference to this object's readIfAbsent(descriptor, index)
         // function.
         this.reader = new ElementTracker(descriptor,

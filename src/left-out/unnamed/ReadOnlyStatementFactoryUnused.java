@@ -29,10 +29,4 @@ public final class ReadOnlyStatementFactory implements Lambda0 {
                 return database.open(sql);
         }
     }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function0.invoke: runs the body above. */
-    @Override
-    public final Object invoke() {
-        return create();
-    }
 }

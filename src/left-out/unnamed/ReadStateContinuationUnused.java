@@ -1,11 +1,5 @@
 package unnamed;
 
-// ReadStateContinuation (the first commit's text, unchanged). It is Room's continuation
-// DBUtil__DBUtil_androidKt$performSuspending$1: no captured object, spills L$0 (the RoomDatabase:
-// state), L$1 (the Function1 block: callback), Z$0 and Z$1 (isReadOnly, inTransaction);
-// ArrayUtils.runWithDispatcher(this, null, null, false, false) has the continuation-first order of
-// ProfileCodec.runWithDispatcher, which calls DBUtil.performSuspending. Nothing names it.
-
 /**
  * Keeps the suspended call's locals across suspension points.
  */

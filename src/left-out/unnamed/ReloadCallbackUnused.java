@@ -1,10 +1,5 @@
 package unnamed;
 
-// ReloadCallback (library code; the first commit's text, unchanged), outside the build.
-// It is compose-runtime's androidx.compose.runtime.ComposerImpl$CompositionContextHolder (javap: one final field `ref`,
-// onRemembered() empty, onForgotten()/onAbandoned() both ref.dispose()), the only class-path ReusableRememberObserver;
-// its one user, SubscriptionUtilsUnused.applyPendingChanges (Composer's deactivateCurrentGroup), tests exactly that type.
-
 /**
  * Reloads the target whether loading completes or fails; starting does nothing.
  */

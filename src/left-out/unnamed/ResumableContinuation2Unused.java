@@ -1,7 +1,5 @@
 package unnamed;
 
-// ResumableContinuation2 (the first commit's text, unchanged). It is compose-ui's NestedScrollDispatcher$dispatchPreFling$1: the only continuation on the class path whose sole field is this$0 and whose invokeSuspend calls an instance method (long, Continuation) with 0L; the first commit's own copy of NestedScrollDispatcher (dispatchPreFling) is library code in NestedScrollDelegateUnused.kt. Nothing names it.
-
 public final class ResumableContinuation2 extends ContinuationBase {
     public final ResumableOwner owner;
     public Object savedInput;

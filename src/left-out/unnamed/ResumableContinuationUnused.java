@@ -1,12 +1,5 @@
 package unnamed;
 
-// ResumableContinuation (the first commit's text, unchanged). It is Room's continuation
-// ConnectionPoolImpl$useConnection$1, the only library continuation with six object spills and one
-// boolean that re-enters its owner with (false, null, this): owner.process is
-// useConnection(isReadOnly, block). Its spills fit Room 2.7.0's: two Ref.ObjectRef (JobHolder, the
-// Ref.ObjectRef that OkHttp's Http2 code builds and reads .element from), one CoroutineContext
-// (ScreenBuilder: minusKey, fold, plus, get) and two plain objects. Nothing names it.
-
 public final class ResumableContinuation
         extends ContinuationBase {
     public Object result;

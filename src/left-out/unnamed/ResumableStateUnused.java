@@ -1,10 +1,5 @@
 package unnamed;
 
-// ResumableState (the first commit's text, unchanged). It is Compose foundation's
-// continuation SnapFlingBehaviorKt$animateDecay$1 (F$0 the target offset, L$0 the AnimationState, L$1
-// a Ref.FloatRef): CoroutineHelper.run is SnapFlingBehaviorKt.animateDecay, tl is AnimationState.
-// Nothing names it.
-
 public final class ResumableState extends j41 {
 
     public int suspendFlags;

@@ -1,11 +1,3 @@
-// ResumingCallback (the first commit's text, unchanged). Reading: kotlinx-coroutines' continuation of
-// onCompletion's flow, kotlinx.coroutines.flow.FlowKt__EmittersKt$onCompletion$$inlined$unsafeFlow$1$1 (1.8.1): it
-// re-enters the flow's collect(FlowCollector, Continuation) with null; its two spills are L$0, holding the flow, then a
-// Throwable, then a SafeCollector (so untyped here: `data`), and L$1, always the downstream FlowCollector (one type, not
-// the flow's: `owner`). Every other library continuation of that shape spills the owner itself in L$0 (which the first
-// commit types as the owner, as in FlowCollectorContinuationUnused and ResumeContinuation4Unused); the emit continuations of
-// kotlinx's inlined filter/filterNot/onEach collectors have the same spills, but the first commit calls the re-entered
-// method collect on a Source. Nothing in src/, stubs/, res or the manifest names it.
 package unnamed;
 
 public final class ResumingCallback extends ContinuationImpl {

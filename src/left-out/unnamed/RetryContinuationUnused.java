@@ -1,4 +1,3 @@
-// Room's androidx.room.coroutines.Pool$acquireWithTimeout$1 (Room after 2.7.0: spills onTimeout, the connection ObjectRef, the timeout), the first commit's text, unchanged; nothing names it.
 package unnamed;
 
 public final class RetryContinuation extends ContinuationImpl {

@@ -1,5 +1,3 @@
-// RetryingFlowContinuation (the first commit's text, unchanged): the continuation of orbit-mvi's
-// RefCountFlow.collect (RetryingFlowUnused.kt). Nothing else names it.
 package unnamed;
 
 public final class RetryingFlowContinuation extends ContinuationBase {

@@ -1,9 +1,3 @@
-// RetryingFlow (the first commit's text, unchanged). It is orbit-mvi's internal RefCountFlow
-// (org.orbitmvi.orbit.internal.repeatonsubscription): collect(collector) increments the SubscribedCounter (the
-// counter's increment inlined: its atomic count's incrementAndGet, then sending Subscribed; label 1), collects the
-// upstream flow (label 2) and decrements in a finally, on success (label 3) and on failure (label 4, rethrowing).
-// orbit-mvi is served by no registry here and the app uses the stand-in in stubs/. Nothing in src/, stubs/, res or
-// the manifest names RetryingFlow; its continuation is RetryingFlowContinuationUnused.java.
 package unnamed
 
 // Registers a subscription, collects the upstream flow and always releases the subscription afterwards.

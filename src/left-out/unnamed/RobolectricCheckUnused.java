@@ -1,11 +1,5 @@
 package unnamed;
 
-// RobolectricCheck (the first commit's text, unchanged). It is the static part of Compose
-// foundation's androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt (foundation-android
-// 1.7.7): RobolectricImpl, a scheduler object made only when Build.FINGERPRINT lower-cased with Locale.ROOT
-// equals "robolectric", else null - the same static initializer as the library's bytecode. TestEnvironment
-// (TestEnvironmentUnused.java) is a second copy of it. Nothing names it.
-
 import android.os.Build;
 
 import java.util.Locale;

@@ -1,9 +1,5 @@
 package unnamed;
 
-// Route (the first commit's text, unchanged). It is OkHttp's okhttp3.Route (okhttp 4): the same
-// three fields (Address address, Proxy proxy, InetSocketAddress socketAddress), equals over the three,
-// hashCode (527 + address) * 31 ..., and toString "Route{" + socketAddress + "}". Nothing names it.
-
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 

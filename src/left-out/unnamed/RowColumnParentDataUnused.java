@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;

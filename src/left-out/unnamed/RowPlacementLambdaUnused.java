@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Places placeables[startIndex, endIndex) in a row. positions is indexed relative to startIndex,
  * so it needs endIndex - startIndex entries.
@@ -86,10 +84,4 @@ public final class RowPlacementLambda extends CompositionLocalBase implements Co
 
       return Unit.INSTANCE;
    }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function1.invoke: runs the body above. */
-    @Override
-    public final Object invoke(Object scope) {
-        return place(scope);
-    }
 }

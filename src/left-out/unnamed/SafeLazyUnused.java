@@ -1,11 +1,5 @@
 package unnamed;
 
-// SafeLazy (the first commit's text, unchanged). It is the Kotlin standard library's
-// kotlin.SafePublicationLazyImpl (what lazy(LazyThreadSafetyMode.PUBLICATION) returns): Lazy and Serializable,
-// a volatile initializer and a volatile value field set through a static AtomicReferenceFieldUpdater by
-// compareAndSet against the UNINITIALIZED sentinel, and toString "Lazy value not initialized yet.".
-// Nothing names it (AssetUiUtils's SafeLazy is its own nested class).
-
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.encoding.Decoder;
 
 import android.os.Bundle;
 
@@ -55,7 +51,7 @@ public final class SavedStateArgumentParser extends DividerView {
     }
 
     @Override
-    public final Decoder parseArguments(SerialDescriptor typeDescriptor) {
+    public final Decoder parseArguments(TypeDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         // Nav-enabled types are positioned on element 0 right away, without calling findNextIndex.
         if (Sequences.isNavEnabledType(typeDescriptor)) {
@@ -71,13 +67,13 @@ public final class SavedStateArgumentParser extends DividerView {
      * and returns 2.
      */
     @Override
-    public final int findNextIndex(SerialDescriptor typeDescriptor) {
+    public final int findNextIndex(TypeDescriptor typeDescriptor) {
         typeDescriptor.getClass();
         int elementCount = this.index;
         String elementName;
         do {
             elementCount++;
-            if (elementCount >= typeDescriptor.getElementsCount()) {
+            if (elementCount >= typeDescriptor.getElementCount()) {
                 return -1;
             }
             elementName = typeDescriptor.getElementName(elementCount);
@@ -88,7 +84,7 @@ public final class SavedStateArgumentParser extends DividerView {
     }
 
     @Override
-    public final Object resolveValue(KSerializer deserializer) {
+    public final Object resolveValue(FormatSerializer deserializer) {
         deserializer.getClass();
         return requireValue();
     }

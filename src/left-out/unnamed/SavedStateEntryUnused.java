@@ -1,11 +1,9 @@
 package unnamed;
-import androidx.navigation.NavDestination;
 
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Parcelable snapshot of a back-stack entry: its id, destination id, arguments and saved state.
@@ -17,7 +15,7 @@ public final class SavedStateEntry implements Parcelable {
     public final String id;
     public final Bundle savedState;
 
-    public SavedStateEntry(NavBackStackEntry backStackEntry) {
+    public SavedStateEntry(BackStackEntry backStackEntry) {
         backStackEntry.getClass();
         this.id = backStackEntry.id;
         this.destinationId = backStackEntry.destination.id;
@@ -29,7 +27,7 @@ public final class SavedStateEntry implements Parcelable {
         backStackEntry.savedStateController.performSave(bundle);
     }
 
-    public final NavBackStackEntry createEntry(Context context, NavDestination navDestination, LifecycleState lifecycleState, ViewModelStoreProvider viewModelStoreProvider) {
+    public final BackStackEntry createEntry(Context context, NavDestination navDestination, LifecycleState lifecycleState, ViewModelStoreProvider viewModelStoreProvider) {
         Bundle bundle;
         context.getClass();
         lifecycleState.getClass();
@@ -42,7 +40,7 @@ public final class SavedStateEntry implements Parcelable {
         } else {
             bundle = null;
         }
-        return new NavBackStackEntry(context, navDestination, bundle, lifecycleState, viewModelStoreProvider, this.id, this.savedState);
+        return new BackStackEntry(context, navDestination, bundle, lifecycleState, viewModelStoreProvider, this.id, this.savedState);
     }
 
     @Override

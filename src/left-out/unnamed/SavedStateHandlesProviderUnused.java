@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import android.os.Bundle;
 

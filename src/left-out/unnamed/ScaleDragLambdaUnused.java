@@ -1,16 +1,5 @@
 package unnamed;
 
-// ScaleDragLambda (the first commit's text, unchanged). All three kinds are Compose library
-// lambdas capturing a float and one object, merged into one class:
-// - kind 0 is foundation's ProgressSemanticsKt$progressSemantics$1 ($value, $valueRange):
-//   progressBarRangeInfo = ProgressBarRangeInfo(value.coerceIn(valueRange), valueRange), the steps
-//   argument folded to its default;
-// - kind 1 is material3's TextFieldImplKt$CommonDecorationBox$3$1$1 ($labelProgressValue,
-//   $labelSize): the size times the progress, stored in labelSize only when it differs;
-// - kind 2 (the Transition constructor) is animation-core's Transition$animateTo$1$1$1$1 (this$0,
-//   $durationScale): if (!isSeeking) onFrame(frameTimeNanos, durationScale), with onFrame inlined.
-// Nothing names it.
-
 public final class ScaleDragLambda
    extends IntCodeHolder
    implements UnaryLambda {

@@ -1,11 +1,5 @@
 package unnamed;
 
-// Left out of the build: the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) onDragStart
-// lambdas of DraggableKt: stage 0 = draggable$3$2$1$1, the other stage = longPressDraggable$3$2$1$1 (Function1 on an
-// Offset). javap gives the same steps in the same order: dragStarted = true; start = DragInteraction.Start() (here
-// PlaceholderImpl); launch { emit(start) }; dragInteractionStart = start; onDragStarted(offset). The null-only
-// interactionSource capture is gone (R8). Nothing names it.
-
 public final class ScanStartAction implements UnaryLambda {
    public final int stage;
    public final UnaryLambda nextAction;

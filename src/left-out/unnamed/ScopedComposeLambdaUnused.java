@@ -1,16 +1,4 @@
 package unnamed;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambdas sharing one content state; the code selects the body.
@@ -27,14 +15,14 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Modifier modifier;
+        Modifier3 modifier;
         switch (code) {
             case 0: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
                 // Runs the body unless the low change bits equal 2 and the composer is skipping;
                 // in that case the earlier output is kept.
-                if ((flags & 3) != 2 || !composer2.getSkipping()) {
+                if ((flags & 3) != 2 || !composer2.isSkipping()) {
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -87,7 +75,7 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             case 3: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.getSkipping()) {
+                if ((flags & 3) != 2 || !composer2.isSkipping()) {
                     ModeFactory emptyHandler = ComposableDefaults.DEFAULT_FACTORY;
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                 } else {
@@ -98,12 +86,12 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.getSkipping()) {
-                    modifier = Modifier.Companion;
-                    Modifier modifier2 = Modifier4.appendSemantics(modifier, false, ContextAction.ACTION_5);
+                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                    modifier = Modifier3.INSTANCE;
+                    ComposeModifier modifier2 = Modifier4.appendSemantics(modifier, false, ContextAction.ACTION_5);
                     // Wraps the shared content in a case 0 lambda, remembered under a fixed key so
                     // the same lambda is reused across recompositions.
-                    ComposeFunction2 nodeContent = ComposableLambdaKt.rememberComposableLambda(-533674951, true, new ScopedComposeLambda(0, contentState), composer2, 54);
+                    ComposeFunction2 nodeContent = ComposableLambdas.rememberCachedLambda(-533674951, new ScopedComposeLambda(0, contentState), composer2);
                     SharedUtils.renderWithSlot(modifier2, nodeContent, composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -113,35 +101,35 @@ public final class ScopedComposeLambda extends IntCodeHolder implements ComposeF
             default: {
                 Composer composer2 = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                if ((flags & 3) != 2 || !composer2.getSkipping()) {
-                    modifier = Modifier.Companion;
-                    Modifier modifier2 = Modifier4.appendSemantics(modifier, false, SemanticsLambdas.EMPTY);
-                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentCompanion.topStart, false);
-                    int group = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
-                    ComposeUiNode.Companion.getConstructor().getClass();
-                    var factory = ComposeUiNode.Companion.getConstructor();
+                if ((flags & 3) != 2 || !composer2.isSkipping()) {
+                    modifier = Modifier3.INSTANCE;
+                    ComposeModifier modifier2 = Modifier4.appendSemantics(modifier, false, SemanticsLambdas.EMPTY);
+                    MeasurePolicy policy = DividerComponent.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+                    int group = composer2.compoundKeyHash;
+                    LocalValueMap localMap = composer2.currentCompositionContext();
+                    ComposeModifier resolvedModifier = PortfolioUtils.withContentModifierScoped(composer2, modifier2);
+                    ComposeNodeCompanion.CONSTRUCTOR.getClass();
+                    ComposeFunction0 factory = ColorTokens.shape;
                     // The node is created on first composition and reused afterwards.
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    var updateAction = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.tertiaryColor, policy);
+                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.secondaryColor, localMap);
+                    NodeUpdateAction updateAction = ColorTokens.outlineColor;
                     // The compound key is written only when inserting or when it differs from the
                     // value in the next slot.
-                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), group)) {
-                        composer2.updateRememberedValue(group); composer2.apply(group, updateAction);
+                    if (composer2.inserting || !Equality.areEqual(composer2.nextSlotValue(), group)) {
+                        ComposerRecorder.updateNode(group, composer2, group, updateAction);
                     }
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    ComposeUtils.updateRememberedValue(composer2, ColorTokens.primaryColor, resolvedModifier);
                     ((ComposeFunction2) contentState.getValue()).invoke(composer2, 0);
                     // Closes the node group opened by startNode, after the content has been
                     // emitted.
-                    composer2.endNode();
+                    composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-
-import kotlin.jvm.functions.Function0;
-
 public final class ScopedPlacementTask extends IntCodeHolder implements Function0 {
 
    public final LayoutDelegate owner;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class ScopedProvider {
     public final TransitionNode node;
     public final Request request;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 public class ScopedRunner extends ScopeProvider {
     @Override
     public final Object run(final ScopeReceiver scopeReceiver, final SuspendContext suspendContext) {
@@ -11,7 +8,7 @@ public class ScopedRunner extends ScopeProvider {
         final ActionConfig getMain = DispatcherHolder.a;
         final DelegatingDensity delegatingDensity = new DelegatingDensity(scopeReceiver);
         final Object t = AssetHelper.runScoped(new ScopedCollector(scopeReceiver, runBlock, handlerSpec, delegatingDensity, null, 9), suspendContext);
-        final Unit a = Unit.INSTANCE;
+        final Unit a = Unit.a;
         Unit unit;
         // Both branches yield Unit, so only the check below matters. A suspended result is
         // returned as is so the caller can resume later, and any other result is reported as Unit.

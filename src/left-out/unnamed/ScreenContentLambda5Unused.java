@@ -1,13 +1,5 @@
 package unnamed;
 
-// ScreenContentLambda5 (the first commit's text, unchanged). It is material3's restart lambda of
-// TextButton (androidx.compose.material3.ButtonKt$TextButton$1; Button$3 has the same captures): onClick, modifier,
-// enabled, shape, colors (ComposeColorSpec = ButtonColors, as ContentPaddingDefaults builds it), content (the RowScope
-// Function3), $changed and $default, with R8 having dropped three of elevation, border, contentPadding and
-// interactionSource (ScreenScope is the one it kept). Its callee is the same 7-argument TextButton that the first
-// commit calls under the holder name Closeables with 10-slot masks (RecentItemRemoveContent: 805306368, 510).
-// Nothing names it.
-
 /**
  * Composable call to Closeables.renderContent held as a lambda and replayed with the same captured
  * arguments on each invoke.

@@ -1,9 +1,5 @@
 package unnamed;
 
-// ScrollAnimationDefaults (library code; the first commit's text, unchanged), outside the build.
-// Reading: Compose material3's SheetDefaultsKt.BottomSheetAnimationSpec, a 300 ms tween built once into a field typed
-// AnimationSpec, as here; nothing names this class.
-
 public abstract class ScrollAnimationDefaults {
    public static final AnimationSpec defaultSpring;
 

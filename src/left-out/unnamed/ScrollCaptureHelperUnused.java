@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -8,7 +7,6 @@ import android.view.View;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
-import androidx.compose.runtime.MutableState;
 
 public final class ScrollCaptureHelper {
     public final MutableState scrollCaptureInProgress = CursorUtils.mutableStateOf(Boolean.FALSE,
@@ -41,7 +39,7 @@ public final class ScrollCaptureHelper {
         }
         AnchorBounds viewportBounds = candidate.viewportBounds;
         // The capture callback gets its own scope derived from coroutineScope.
-        CoroutineScope scope = Coroutines.createScope(coroutineScope);
+        Scope scope = Coroutines.createScope(coroutineScope);
         ScrollCaptureCallbackImpl captureCallback = new ScrollCaptureCallbackImpl(candidate.node, viewportBounds,
                 scope, this);
         NodeParent coordinates = candidate.coordinates;

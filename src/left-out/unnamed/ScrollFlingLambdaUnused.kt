@@ -1,6 +1,4 @@
 package unnamed
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
-import androidx.compose.ui.unit.Velocity as PackedVelocity
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

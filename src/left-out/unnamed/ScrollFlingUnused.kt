@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.Orientation
-
 class ScrollFling(private val owner: ScrollOwner, private var velocity: Long = 0L) {
     suspend fun run(scope: AppCoroutineScope) {
         val kk = owner.flingState

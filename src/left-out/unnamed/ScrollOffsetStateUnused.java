@@ -1,12 +1,5 @@
 package unnamed;
 
-// ScrollOffsetState (the first commit's text, unchanged). It is foundation's
-// androidx.compose.foundation.text.TextFieldScrollerPosition (foundation-android 1.7.7): offset and
-// maximum (trackSize) float states, the previous cursor Rect (Rect.Zero), the previous selection
-// (TextRange 0), the orientation state, the static Saver (DefaultSpring) and update(orientation,
-// cursorRect, containerSize, textFieldSize) (layoutScrollOffset). Its only users were the
-// ValueComparisonPredicate lambdas and MultiCaseLambda2 case 9, both in src/left-out too.
-
 public final class ScrollOffsetState {
 
     public final AnimatableFloat offset;

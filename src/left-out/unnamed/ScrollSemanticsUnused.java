@@ -1,15 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.CollectionInfo;
-import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.ui.semantics.ScrollAxisRange;
-import androidx.compose.ui.semantics.SemanticsModifier;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-
-public final class ScrollSemantics extends Modifier.Node implements SemanticsModifier {
+public final class ScrollSemantics extends Modifier2 implements SemanticsModifier {
 
   public Function0 state;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-
 /**
  * Computes which page index the scroll state should settle on.
  */

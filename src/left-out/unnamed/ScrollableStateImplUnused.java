@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.ScrollableState;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.Unit;
-
 /**
  * Scroll state holding the current position, the last position and a maximum. canScrollForward and
  * canScrollBackward are read from derived states.

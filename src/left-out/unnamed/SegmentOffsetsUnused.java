@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -8,7 +7,7 @@ public final class SegmentOffsets {
     public final ArrayList pending;
     public final ArrayList segments;
     public final int startIndex;
-    public final Lazy lazyMap;
+    public final LazyValue lazyMap;
     public int offset = 0;
 
     public SegmentOffsets(int i, ArrayList arrayList) {
@@ -33,7 +32,7 @@ public final class SegmentOffsets {
             i2 += length;
         }
         this.offsetMap = emptyHolder;
-        this.lazyMap = new Lazy(new OffsetLookup(28, this));
+        this.lazyMap = new LazyValue(new OffsetLookup(28, this));
     }
 
     /**

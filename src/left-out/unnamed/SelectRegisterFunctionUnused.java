@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class SelectRegisterFunction extends ContinuationBase2 implements TernaryFunction {
     public static final SelectRegisterFunction registerFunction = new SelectRegisterFunction(3, DelayRequest.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
@@ -9,7 +8,7 @@ public final class SelectRegisterFunction extends ContinuationBase2 implements T
         DelayRequest request = (DelayRequest) obj;
         ke4 select = (ke4) obj2;
         long delay = request.delay;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         // A zero or negative delay stores Unit in h and schedules nothing. A positive delay
         // schedules a resume task on the dispatcher of d and keeps the returned handle in f.
         if (delay <= 0) {

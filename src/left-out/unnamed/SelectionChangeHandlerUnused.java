@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 public final class SelectionChangeHandler extends ArityLambda implements Function3 {
   public final ErrorHandler layout;
   public final boolean reverseDirection;
@@ -72,10 +70,4 @@ public final class SelectionChangeHandler extends ArityLambda implements Functio
     }
     return false;
   }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function3.invoke: runs apply above. */
-    @Override
-    public final Object invoke(Object startOffset, Object endOffset, Object isRaw) {
-        return apply(startOffset, endOffset, isRaw);
-    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * Function reference to SemaphoreKt.createSegment. It takes a long id and the previous segment,
  * and returns a new SemaphoreSegment.

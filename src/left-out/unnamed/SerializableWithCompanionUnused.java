@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonObjectSerializer;
-
 /**
  * Serialized through JsonObjectSerializer; Companion is the one shared companion instance.
  */

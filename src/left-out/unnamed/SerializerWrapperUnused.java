@@ -1,12 +1,5 @@
 package unnamed;
 
-// SerializerWrapper (the first commit's text, unchanged). It is kotlinx-serialization's
-// anonymous GeneratedSerializer made by InlineClassDescriptorKt.InlinePrimitiveDescriptor
-// (kotlinx.serialization.internal.InlineClassDescriptorKt$InlinePrimitiveDescriptor$1): it holds only the
-// primitive serializer, childSerializers returns it alone, and getDescriptor, serialize and deserialize all
-// throw IllegalStateException("unsupported"). Nothing names it (RouteSupplier's SerializerWrapper is its own
-// nested class).
-
 /**
  * Exposes the element serializer as its only child and no type parameter serializers. deserialize,
  * getDescriptor and serialize always throw IllegalStateException.

@@ -5,15 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/**
- * SetsKt's three static members that nothing calls, and plusElement, whose one caller
- * (RecordMergeUtils) calls the library's Set.plus(element) instead. They are the Kotlin standard
- * library's kotlin.collections.SetsKt___SetsKt operators: minusCollection is Set.minus(Iterable) (convert a
- * non-collection to a list; empty: toSet(); a Set: filterNotTo a LinkedHashSet; else LinkedHashSet(this).removeAll),
- * plusCollection is Set.plus(Iterable) (LinkedHashSet(mapCapacity(size + n or size * 2)), addAll both), and
- * minusElement is Set.minus(element) (drops only the first equal element), plusElement is Set.plus(element), each step
- * for step.
- */
 public abstract class SetsKt extends BannerRenderer {
     public static Set minusCollection(Set $this$minus, Iterable<?> element) {
         $this$minus.getClass();

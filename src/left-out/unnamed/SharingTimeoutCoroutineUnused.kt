@@ -1,5 +1,4 @@
 package unnamed
-import kotlinx.coroutines.flow.SharingCommand as ActionKind
 
 class SharingTimeoutCoroutine(
     val config: SharingConfig

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.encoding.Encoder;
-
 /**
  * Combines Encoder and Utf8Decoder and adds access to an Engine.
  */

@@ -1,22 +1,16 @@
 package unnamed;
-import androidx.compose.ui.layout.Measurable;
-
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-
-import androidx.compose.ui.Modifier;
-
 
 /**
  * Applies minWidth and minHeight, in dp with NaN meaning unset, as lower bounds only where the
  * parent's minimum is zero.
  */
-public final class SizeModifier extends Modifier.Node implements IntrinsicSizePolicy {
+public final class SizeModifier extends Modifier2 implements IntrinsicSizePolicy {
 
     public float minWidth;
     public float minHeight;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int h) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int h) {
         int a = measurable.maxIntrinsicWidth(h);
         // An unset (NaN) minimum contributes 0, so the child's intrinsic size passes through
         // unchanged.
@@ -25,28 +19,28 @@ public final class SizeModifier extends Modifier.Node implements IntrinsicSizePo
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int h) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int h) {
         int a = measurable.maxIntrinsicHeight(h);
         int b = !Dp.compareFloats(minHeight, Float.NaN) ? scope.toPx(minHeight) : 0;
         return a < b ? b : a;
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int h) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int h) {
         int a = measurable.minIntrinsicHeight(h);
         int b = !Dp.compareFloats(minHeight, Float.NaN) ? scope.toPx(minHeight) : 0;
         return a < b ? b : a;
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int h) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, LayoutMeasurable measurable, int h) {
         int a = measurable.minIntrinsicWidth(h);
         int b = !Dp.compareFloats(minWidth, Float.NaN) ? scope.toPx(minWidth) : 0;
         return a < b ? b : a;
     }
 
     @Override
-    public final Session measure(LayoutFactory scope, Measurable node, long constraints) {
+    public final Session measure(LayoutFactory scope, LayoutMeasurable node, long constraints) {
         int resolvedMinWidth;
         // The dp minimum is used only when the parent sets no minimum, and is clamped to [0,
         // maxWidth]. For example, 48dp at density 3 is 144px, and with maxWidth 100 it becomes

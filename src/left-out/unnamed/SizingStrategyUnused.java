@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.ui.layout.Placeable;
 
 /**
  * Sizing operations that SizingStrategy implementations perform in terms of a main axis and a
@@ -10,10 +9,10 @@ public interface SizingStrategy {
 
     long calculatePackedSize(int p1, int p2, int p3, boolean p4);
 
-    int getCrossAxisSize(Placeable p1);
+    int getCrossAxisSize(CanvasImage p1);
 
-    int getMainAxisSize(Placeable p1);
+    int getMainAxisSize(CanvasImage p1);
 
     Session measure(
-            Placeable[] p1, LayoutFactory p2, int p3, int[] p4, int p5, int p6, int[] p7, int p8, int p9, int p10);
+            CanvasImage[] p1, LayoutFactory p2, int p3, int[] p4, int p5, int p6, int[] p7, int p8, int p9, int p10);
 }

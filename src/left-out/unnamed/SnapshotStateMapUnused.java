@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.snapshots.StateObject;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 import java.util.Collection;
 import java.util.Map;

@@ -1,5 +1,4 @@
 package unnamed;
-import okio.AsyncTimeout;
 
 import java.io.IOException;
 import java.net.Socket;

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lays items out with a fixed gap, then shifts them all by the alignment's offset.
@@ -43,7 +40,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
      * With no items, outPositions is left untouched.
      */
     @Override
-    public final void arrange(Density densityScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScope densityScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (sizes.length != 0) {
             int spacePx = densityScope.roundToPx(this.space);
             boolean mirror = this.rtlMirror;
@@ -102,7 +99,7 @@ public final class SpacedAlignment implements HorizontalArrangement, VerticalArr
     }
 
     @Override
-    public final void arrange(Density densityScope, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(DensityScope densityScope, int totalSize, int[] sizes, int[] outPositions) {
         // Without a direction, arranges left-to-right.
         arrange(densityScope, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Every Scrollable call is forwarded to one DefaultScroller, whose delta callback is bound to this
@@ -14,9 +10,9 @@ public final class SpringAnimator implements Scrollable {
    public final IntState minimum;
    public final EventEmitter stiffness;
    public final IntState maximum;
-   public final Lazy visible;
+   public final LazyValue visible;
    public final DefaultScroller animation;
-   public final Lazy enabled;
+   public final LazyValue enabled;
    public float scale;
 
    static {

@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -11,13 +9,13 @@ import java.io.Closeable;
  */
 public final class SqliteDatabaseHandle implements Closeable {
     public static final String[] EMPTY_ARGS = new String[0];
-    public static final Lazy LAZY_LOOKUP;
-    public static final Lazy LAZY_ACCESSOR;
+    public static final LazyValue LAZY_LOOKUP;
+    public static final LazyValue LAZY_ACCESSOR;
     public final SQLiteDatabase database;
 
     static {
         IndexedInitializer initializer = new IndexedInitializer(14);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         LAZY_LOOKUP = LazyFactory.create(mode, initializer);
         LAZY_ACCESSOR = LazyFactory.create(mode, new IndexedInitializer(15));
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * index picks the value: 0 gives total items, 1 the first visible index, 2 a step from the
  * viewport, and any other index the orientation.
@@ -48,11 +46,5 @@ public final class StatsValueProvider implements Function0 {
             default:
                 return receiver.layoutInfo().orientation;
         }
-    }
-    // ---- the supertype's method under its own name ----
-    /** Kotlin's Function0.invoke: runs the body above. */
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-// StepContinuation (the first commit's text, unchanged). It is Compose foundation's
-// continuation AndroidEdgeEffectOverscrollEffect$applyToFling$1: this$0 plus spills L$0 (the
-// AndroidEdgeEffectOverscrollEffect itself: stepper has the owner's type) and J$0 (offset, the
-// Velocity); owner.step(0L, null, this) is the member applyToFling-BMRW4eQ(long, Function2,
-// Continuation). Nothing names it.
-
 public final class StepContinuation extends ContinuationImpl {
     public Stepper stepper;
     public long offset;

@@ -1,14 +1,3 @@
-/*
- * StreamWriter (library lambdas merged by R8, all Function1 lambdas capturing one Function2),
- * the first commit's text, unchanged; nothing names StreamWriter. Modes 0 to 2 are Compose
- * foundation's drag-detector lambdas (DragGestureDetectorKt): each is
- * { change -> onDrag(change, change.positionChange()); change.consume() }, mode 0 passing the
- * boxed Offset (detectDragGesturesAfterLongPress), mode 1 its x (detectHorizontalDragGestures) and
- * mode 2 its y (detectVerticalDragGestures). Output is the PointerInputChange, readLong(.., false)
- * its positionChange and close its consume. Mode 3 is animation-core's
- * SuspendAnimationKt$animateDecay$2, { block(value, (velocityVector as AnimationVector1D).value) }:
- * StateEntry is the AnimationScope (state its value$delegate), ValueHolder the AnimationVector1D.
- */
 package unnamed;
 
 public final class StreamWriter extends LambdaBase implements UnaryFunction {

@@ -1,12 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.Map;
 
@@ -14,7 +6,7 @@ import java.util.Map;
  * Reads and writes a JsonObject as a map from string keys to JSON elements, using the built-in
  * string-keyed map serializer.
  */
-public final class StringMapSerializer implements KSerializer {
+public final class StringMapSerializer implements ValueSerializer {
     public static final StringMapSerializer INSTANCE = new StringMapSerializer();
     public static final JsonObjectDescriptor descriptor = JsonObjectDescriptor.INSTANCE;
 

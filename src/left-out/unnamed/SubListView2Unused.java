@@ -1,10 +1,5 @@
 package unnamed;
 
-// SubListView2 (the first commit's text, unchanged). It is the Kotlin standard library's
-// kotlin.collections.AbstractList$SubList: RandomAccess, the source list with an offset and size, the bounds
-// check of AbstractList.checkRangeIndexes, get failing with "index: " + index + ", size: " + size, and
-// subList over the original source with summed offsets. Only AbstractReadOnlyList (also in src/left-out) named it.
-
 import java.util.List;
 import java.util.RandomAccess;
 

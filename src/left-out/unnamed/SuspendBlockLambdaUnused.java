@@ -1,11 +1,5 @@
 package unnamed;
 
-// Left out of the build: the reorderable library's (sh.calvin.reorderable 2.4.3, a dependency) eight
-// `launch { interactionSource?.emit(...) }` blocks of DraggableKt, merged: kinds 0-3 = draggable's onDispose (Cancel),
-// onDragStart (Start), onDragStopped (Stop), onDragCanceled (Cancel); kinds 4-7 = longPressDraggable's twins. The app
-// never passes an interactionSource, so R8 folded each body to throwOnFailure + Unit. Its only builders were
-// DeferredConfirmAction, ScanStartAction and DismissAction.2 (all left out with it). Nothing names it now.
-
 /**
  * One class serves caseIds 0–7, and every case has the same body. The scope argument is ignored,
  * and nothing reads placeholder except the copies made in p.

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class SuspendBridge implements SharedStream, SuspendAction, FusibleStream {
 
     public final SharedStreamSource delegate;

@@ -1,11 +1,5 @@
 package unnamed;
 
-// SuspendCallC (the first commit's text, unchanged). It is Compose foundation's
-// continuation UpdatableAnimationState$animateToZero$1: this$0 plus spills L$0 (the
-// UpdatableAnimationState itself: step has the owner's type), L$1 (Function1: task), L$2 (Function0:
-// stepInfo) and F$0 (progress); owner.process(null, null, this) is the member
-// animateToZero(Function1, Function0, Continuation). Nothing names it.
-
 public final class SuspendCallC extends j41 {
     public float progress;
     public int label;

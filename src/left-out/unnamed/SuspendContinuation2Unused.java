@@ -1,12 +1,5 @@
 package unnamed;
 
-// Left out of the build: a copy of foundation's DragGestureNode$processDragStart$1, the continuation of
-// DragGestureNode.processDragStart(DragEvent.DragStarted, Continuation). javap: the same fields (L$0 = the node,
-// owner here; L$1 = the DragStarted event, left/SuspendSlot; L$2 = the new DragInteraction.Start, right/
-// PlaceholderImpl; result; this$0, owner2; label) and invokeSuspend is this$0.processDragStart(null, this) after
-// label |= MIN_VALUE. It is the only ContinuationImpl of a class naming DragInteraction.Start with three spills.
-// Nothing names SuspendContinuation2.
-
 /**
  * Holds resumption state for SuspendOwner.process.
  */

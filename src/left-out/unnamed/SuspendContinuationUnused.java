@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the values needed across suspension, together with the resume result.
@@ -25,7 +24,7 @@ public final class SuspendContinuation extends j41 {
       return pl1.b(null, 0L, 0, null, this);
    }
 
-   public SuspendContinuation(Continuation completion) {
+   public SuspendContinuation(i41 completion) {
       super(completion);
    }
 }

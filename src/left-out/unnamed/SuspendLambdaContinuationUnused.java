@@ -1,12 +1,5 @@
 package unnamed;
 
-// Left out of the build: foundation's LazyListState$scroll$1 (or its twin LazyGridState$scroll$1 /
-// LazyStaggeredGridState$scroll$1), the continuation of LazyListState.scroll(MutatePriority, Function2). The fields are
-// that class's exactly: L$0 = the state itself (the owner's own type), L$1 = oc3 = MutatePriority (so named in
-// ObservedSpringState's scroll(oc3 priority, uw1 block, a01 continuation) and ScrollToItemCoroutine's oc3.Default, with
-// the same a01 = Continuation as here), L$2 = Frame = the Function2 block; invokeSuspend re-enters scroll(null, null,
-// this). No other class-path continuation has three object spills on a (X, Y, Continuation) member. Nothing names it.
-
 public final class SuspendLambdaContinuation extends b01 {
     public final SuspendStateMachine body;
     public oc3 collector;

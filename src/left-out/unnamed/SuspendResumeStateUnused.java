@@ -1,7 +1,5 @@
 package unnamed;
 
-// SuspendResumeState (the first commit's text, unchanged). It is a Compose pointer-gesture continuation: its one spill is MutableSink, the AwaitPointerEventScope of ContinuationState4Unused (horizontalDrag) and TimedJobRunner; invokeSuspend calls c(null, this) on JobFactories, whose first-commit member awaitEvent(scope, EventPass.Main) is pointer-input (as foundation's awaitAllPointersUp$3 / consumeUntilUp$1); its first-commit launch(this, true, block) is not. Nothing names it.
-
 public final class SuspendResumeState extends ContinuationBase {
     public MutableSink flow;
     public Object result;

@@ -1,13 +1,5 @@
 package unnamed;
 
-// SuspendRetryState (the first commit's text, unchanged). Reading: Room's continuation
-// ConnectionPoolImpl$useConnection$1 (2.7.0), a second copy beside ResumableContinuationUnused. It is the
-// only library continuation on the class path with six object spills and one boolean that re-enters
-// an instance member with (false, null, this): useConnection(isReadOnly, block). Its two Holder2 fields
-// fit Room's two Ref.ObjectRef spills (in RetryContinuationUnused, Room's Pool continuation, Holder2
-// is its ObjectRef too); the other four fit this, block, the Pool and the
-// CoroutineContext. No app member takes (boolean, X) and suspends; nothing names this class.
-
 /**
  * Keeps owner.execute's locals across suspension. Resumption re-enters execute with this object.
  */

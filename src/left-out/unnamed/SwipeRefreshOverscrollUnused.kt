@@ -1,12 +1,8 @@
 package unnamed
-import androidx.compose.ui.unit.Velocity as PackedVector2
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.ui.geometry.Offset as Packed2
 
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.pow
-import unnamed.AssetReports.packFloats
 
 class SwipeRefreshOverscroll(
     var refreshing: Boolean,
@@ -135,14 +131,5 @@ class SwipeRefreshOverscroll(
     override suspend fun beforeFling(available: PackedVector2): PackedVector2 {
         val consumed = packVelocity(0f, releaseOverscroll(available.y))
         return consumed
-    }
-
-    /** A float cell (read and written only); snapshot state so a composition reading it follows it. */
-    class FloatCell(initial: Float) {
-        private val state = mutableFloatStateOf(initial)
-        fun read(): Float = state.floatValue
-        fun write(value: Float) {
-            state.floatValue = value
-        }
     }
 }

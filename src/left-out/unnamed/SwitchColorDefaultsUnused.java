@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
 public abstract class SwitchColorDefaults {
     public static final LocalKey contentColorLocal;
     public static final LocalKey contentAlphaLocal;
@@ -11,7 +9,7 @@ public abstract class SwitchColorDefaults {
     /**
      * Bit 1 of defaults forces enabled to true, and bit 2 forces alpha to NaN.
      */
-    public static final IndicationProvider switchColors(boolean enabled, float alpha, Composer composer, int changed, int defaults) {
+    public static final IndicationProvider switchColors(boolean enabled, float alpha, UiComposer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -21,22 +19,22 @@ public abstract class SwitchColorDefaults {
         }
 
         long color = Color2.DEFAULT;
-        composer.startReplaceGroup(-1280632857);
+        composer.startGroup(-1280632857);
         IndicationProvider result;
         // When contentColorLocal is true, a stateful indication is remembered across
         // recompositions. Otherwise a static one is used.
-        if ((Boolean) composer.consume(contentColorLocal)) {
+        if ((Boolean) composer.current(contentColorLocal)) {
             ColorConfig defaultConfig = ColorConfigs.DEFAULT;
-            ValueSetter colorState = ResultUtils.rememberState(ComposeJava.boxColor(color), composer);
+            ValueSetter colorState = ResultUtils.rememberState(new Color2(color), composer);
             // changed holds a bit group for each parameter: mask 14 for enabled and 112 for alpha.
             // If those bits already report a change, the composer comparison is skipped. Otherwise
             // the composer checks the value itself.
-            int invalid = ((changed & 14 ^ 6) > 4 && composer.changed(enabled) || (changed & 6) == 4 ? 1 : 0)
-                    | (((changed & 112 ^ 48) <= 32 || !composer.changed(alpha)) && (changed & 48) != 32 ? 0 : 1);
+            int invalid = ((changed & 14 ^ 6) > 4 && composer.changedBoolean(enabled) || (changed & 6) == 4 ? 1 : 0)
+                    | (((changed & 112 ^ 48) <= 32 || !composer.changedFloat(alpha)) && (changed & 48) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             // The remembered indication is rebuilt only when enabled or alpha changed, or on first
             // composition.
-            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new StatefulIndication(enabled, alpha, colorState);
                 composer.updateRememberedValue(remembered);
             }
@@ -48,7 +46,7 @@ public abstract class SwitchColorDefaults {
             result = DpCompare.areEqual(alpha, Float.NaN) && ColorCompare.areEqual(color, color) ? (enabled ? enabledColors : disabledColors) : new StaticColorIndication(enabled, alpha, color);
         }
 
-        composer.endReplaceGroup();
+        composer.endGroup(false);
         return result;
     }
 

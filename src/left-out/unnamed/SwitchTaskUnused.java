@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-
 import android.graphics.Paint;
 import android.os.Bundle;
 
@@ -71,7 +65,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         node.e = source != null ? source.r : null;
         node.f = source != null ? source.s : null;
         node.g = source != null ? (at5)a54.V(source, o11.q) : null;
-        return Unit.INSTANCE;
+        return Unit.a;
       }
       case 2: {
         uj1 scope = (uj1)p;
@@ -92,7 +86,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         // cursor becomes 5. If the entry is not found, an empty list is passed and the cursor
         // stays put.
         int index = entries.indexOf(entry);
-        List added = EmptyList.INSTANCE;
+        List added = EmptyList.d;
         if (index != -1) {
           int start = cursor.d;
           int end = index + 1;
@@ -102,7 +96,7 @@ public final class SwitchTask extends Lambda implements Function1 {
         }
 
         ((sl3)this.fourth).a(entry.e, (Bundle)this.fifth, entry, added);
-        return Unit.INSTANCE;
+        return Unit.a;
       }
       default: {
         tw2 drawScope = (tw2)p;
@@ -160,7 +154,7 @@ public final class SwitchTask extends Lambda implements Function1 {
             paint.u(alpha);
           }
 
-          if (!Intrinsics.areEqual(paint.e, null)) {
+          if (!Intrinsics.m(paint.e, null)) {
             paint.x(null);
           }
 
@@ -184,7 +178,7 @@ public final class SwitchTask extends Lambda implements Function1 {
             paint.C(0);
           }
 
-          if (!Intrinsics.areEqual(paint.f, null)) {
+          if (!Intrinsics.m(paint.f, null)) {
             paint.z(null);
           }
 
@@ -195,7 +189,7 @@ public final class SwitchTask extends Lambda implements Function1 {
           canvas.n(start, end, paint);
         }
 
-        return Unit.INSTANCE;
+        return Unit.a;
       }
     }
   }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -20,7 +19,7 @@ public final class SwitchableLambda extends rv2 implements g12 {
     public final Object i(Object input) {
         Throwable throwable2;
         int caseIndex = this.caseIndex;
-        Unit unit = qp5.a;
+        qp5 unit = qp5.a;
         boolean objectionFlagish = true;
         switch (caseIndex) {
             case 0: {
@@ -218,7 +217,7 @@ public final class SwitchableLambda extends rv2 implements g12 {
             }
             case 16: {
                 Throwable throwable3 = (Throwable) input;
-                Unit receiver = (Unit) this.target;
+                ed5 receiver = (ed5) this.target;
                 vp0 pending = receiver.f;
                 if (pending != null) {
                     pending.o(throwable3);

@@ -1,6 +1,4 @@
 package unnamed
-import kotlin.jvm.functions.Function3 as TriFunction
-import unnamed.InvokeOnlySuspendLambda as BaseTypedContinuation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

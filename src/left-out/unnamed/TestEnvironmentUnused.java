@@ -1,10 +1,5 @@
 package unnamed;
 
-// TestEnvironment (the first commit's text, unchanged). A second copy of the static part of
-// Compose foundation's androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt (see
-// RobolectricCheckUnused.java): an object made only when Build.FINGERPRINT lower-cased with Locale.ROOT equals
-// "robolectric", else null. Nothing names it.
-
 import android.os.Build;
 
 import java.util.Locale;

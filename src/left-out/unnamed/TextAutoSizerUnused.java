@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.LayoutDirection;
-
 public final class TextAutoSizer {
     public static TextAutoSizer lastInstance;
     public final LayoutDirection fontSource;

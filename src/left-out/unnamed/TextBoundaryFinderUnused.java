@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.style.TextDirection;
-
 import java.text.BreakIterator;
 
 // Mode 0 walks BreakIterator boundaries, mode 1 word boundaries, any other mode the lines of a layout result.

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class TextFieldScrollHandler implements UnaryLambda {
     public final int kind;
@@ -20,7 +19,7 @@ public final class TextFieldScrollHandler implements UnaryLambda {
             // Kind 0 reads currentOffset(), and any other kind reads the animatedOffset state
             // value. Each branch reads the offset separately for each axis, Y before X.
             case 0: {
-                Unit successUnit = KotlinUnit.INSTANCE;
+                KotlinUnit successUnit = KotlinUnit.INSTANCE;
                 OffsetSource dragState = (OffsetSource) this.source;
                 MutableLayerProperties layerProperties = (MutableLayerProperties) obj;
                 layerProperties.getClass();
@@ -29,7 +28,7 @@ public final class TextFieldScrollHandler implements UnaryLambda {
                 return successUnit;
             }
             default: {
-                Unit successUnit2 = KotlinUnit.INSTANCE;
+                KotlinUnit successUnit2 = KotlinUnit.INSTANCE;
                 OffsetSource scrollState = (OffsetSource) this.source;
                 MutableLayerProperties layerProperties = (MutableLayerProperties) obj;
                 layerProperties.getClass();

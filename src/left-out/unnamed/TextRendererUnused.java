@@ -1,15 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class TextRenderer extends IntCodeHolder implements ComposeFunction2 {
 
   public final String style;
-  public final Modifier colors;
+  public final ComposeModifier colors;
   public final long annotation;
   public final long paragraph;
   public final TextWeight data;
@@ -23,15 +17,15 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
   public final int overflow;
   public final int minLines;
   public final UnaryLambda modifier;
-  public final TextStyle changedFlags;
+  public final TextStyleSpec changedFlags;
   public final int changedFlags2;
   public final int changedInt3;
   public final int remaining;
 
-  public TextRenderer(final String s, final Modifier cm, final long l1, final long l2, final TextWeight fw,
+  public TextRenderer(final String s, final ComposeModifier cm, final long l1, final long l2, final TextWeight fw,
                       final long l3, final ParagraphData pd, final AnnotationData ad, final long l4, final int i1,
                       final boolean b6, final int i2, final int i3, final UnaryLambda f1,
-                      final TextStyle spec, final int i4, final int i5, final int i6) {
+                      final TextStyleSpec spec, final int i4, final int i5, final int i6) {
     // Every constructor argument is stored unchanged and passed to drawText in the same order.
     super(2);
     this.style = s;
@@ -56,7 +50,7 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
 
   @Override
   public final Object invoke(final Object p1, final Object p2) {
-    final Composer composer = (Composer) p1;
+    final ComposerHandle composer = (ComposerHandle) p1;
     // The cast throws ClassCastException unless p2 is a Number. Its int value is read and then
     // discarded.
     final Number number = (Number) p2;
@@ -64,8 +58,8 @@ public final class TextRenderer extends IntCodeHolder implements ComposeFunction
 
     // Only the first flag word gets its lowest bit forced on. The second is updated as stored, and
     // remaining passes through untouched.
-    final int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2 | 1);
-    final int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedInt3);
+    final int flags = ChangedFlags.updateChangedFlags(this.changedFlags2 | 1);
+    final int flags2 = ChangedFlags.updateChangedFlags(this.changedInt3);
     final int remaining = this.remaining;
     ButtonComponents.drawText(
         this.style,

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.material3.SliderState;
-
 import java.util.List;
 
 /**

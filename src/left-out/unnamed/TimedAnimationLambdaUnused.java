@@ -1,8 +1,5 @@
 package unnamed;
 
-// TimedAnimationLambda (the first commit's text, unchanged). It is material3 1.3.1's restart lambda ProgressIndicatorKt$LinearProgressIndicator$8
-// (fields modifier, color, trackColor, strokeCap, gapSize, $changed); nothing in src/main, stubs, tests or res names it.
-
 /**
  * Composable lambda that draws ProgressIndicator with the captured styling. Only the Composer
  * argument is used. Change flags are always updateFlags(7), whatever was passed at construction.

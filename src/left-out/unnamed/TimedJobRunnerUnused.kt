@@ -1,8 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as CollectorScope
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as MutableSink
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException as PointerTimeoutException
 
 /**
  * Gesture handler. After the first down, holding past the timeout calls onStart. A release can
@@ -26,7 +22,7 @@ class TimedJobRunner(
     var holderRef: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(completion as Resumable?, value) as TimedJobRunner).doResume(UnitResult.VALUE)
+        (create(completion as Resumable?, value) as TimedJobRunner).invokeSuspend(UnitResult.VALUE)
 
     /**
      * holderRef carries the invoke argument, the sink, into the new instance.
@@ -50,7 +46,7 @@ class TimedJobRunner(
      * different things per state: handle is firstDown in state 2 but holder in states 3 to 5.
      * Restore them only under the label that saved them.
      */
-    override fun doResume(resumeValue: Any?): Any? {
+    override fun invokeSuspend(resumeValue: Any?): Any? {
         val label = this.label
         val scope = this.scope
         val fallback = this.fallback
@@ -289,10 +285,5 @@ class TimedJobRunner(
             Coroutines.launchJob(scope, null, ReleaseBlock(tracker, null, 2), 3)
         }
         return UnitResult.VALUE
-    }
-
-    /** A mutable holder (only value is read and written). */
-    class ValueRef {
-        @JvmField var value: Any? = null
     }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-// TimedSourceWrapper (library code; the first commit's text, unchanged);
-// outside the build. It is Compose animation-core's androidx.compose.animation.core.StartDelayAnimationSpec (the
-// spec 'delayed(animationSpec, startDelayNanos)' makes): fields animationSpec and startDelayNanos; intercept is
-// vectorize(converter) = new StartDelayVectorizedAnimationSpec(animationSpec.vectorize(converter), startDelayNanos)
-// (DelayedResponse, which no file defines); equals tests instanceof, then the delay, then the spec; hashCode is
-// spec.hashCode() * 31 + Long.hashCode(delay), as in the library's bytecode. It is the only class on the class path
-// with fields (object, long), equals/hashCode and a member that wraps the delegate's result with the long. Nothing
-// names it.
-
 public final class TimedSourceWrapper implements Transformer {
 
     public final Transformer delegate;

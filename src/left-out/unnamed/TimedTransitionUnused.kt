@@ -1,9 +1,4 @@
 package unnamed
-import unnamed.RawResultSuspendLambda as SuspendLambda
-
-import kotlin.coroutines.Continuation
-import unnamed.v51 as CoroutineSingletons
-import kotlinx.coroutines.CoroutineScope
 
 class TimedTransition(
     val inverse: Boolean,
@@ -48,7 +43,7 @@ class TimedTransition(
         return TimedTransition(inverse, timer, durationMillis, completion)
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun apply(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
         return (create(p2 as Continuation<Any?>, scope) as TimedTransition).invokeSuspend(UnitValue.INSTANCE)
     }

@@ -1,5 +1,3 @@
-// TouchSelectionLambda (the first commit's text, unchanged; not compiled). Library code: compose-ui 1.7.7 VectorComponent's
-// root invalidateListener (mode 0, doInvalidate inlined) and drawVectorBlock (other modes: scale(rootScaleX, rootScaleY, Offset.Zero) { root.draw() }); nothing builds it.
 package unnamed;
 
 public final class TouchSelectionLambda extends IntCodeHolder implements UnaryLambda {

@@ -1,13 +1,5 @@
 package unnamed;
 
-// TransformContinuation (library code; the first commit's text, unchanged), outside the build.
-// Reading: Compose foundation's PressGestureScopeImpl$awaitRelease$1. Of the class-path continuations whose invokeSuspend
-// calls a suspend member taking only the continuation, exactly two have no spill fields (only result, this$0, label):
-// that one and ui-graphics' GraphicsLayer$toImageBitmap$1. The first commit holds PressGestureScopeImpl's other two members
-// (DelegatingDensity.kt: reset as awaitResult, tryAwaitRelease as awaitUnit; both spill L$0, so not this one) and the
-// tap/press code around it (SyncAssetsCollector.kt, PeriodicNotifier.kt); nothing in it records a GraphicsLayer to a
-// bitmap. The owner type l04 is defined nowhere. Nothing names this class.
-
 public final class TransformContinuation extends j41 {
     public final l04 owner;
     public Object result;

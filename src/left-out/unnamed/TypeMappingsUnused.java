@@ -1,25 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import kotlin.UByteArray;
-import kotlin.UIntArray;
-import kotlin.ULongArray;
-import kotlin.UShortArray;
-
-import kotlinx.serialization.internal.BooleanArraySerializer;
-import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.ByteArraySerializer;
-import kotlinx.serialization.internal.ByteSerializer;
-import kotlinx.serialization.internal.DoubleArraySerializer;
-import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.FloatSerializer;
-import kotlinx.serialization.internal.IntArraySerializer;
-import kotlinx.serialization.internal.LongArraySerializer;
-import kotlin.jvm.internal.Reflection;
-import kotlinx.serialization.internal.ShortArraySerializer;
-import kotlinx.serialization.internal.ShortSerializer;
-import kotlinx.serialization.internal.UIntArraySerializer;
-import kotlinx.serialization.internal.ULongArraySerializer;
-import kotlinx.serialization.internal.UShortArraySerializer;
 
 /**
  * Maps Kotlin classes to the serializer used for them; filled once when the class loads and never
@@ -53,7 +32,7 @@ public abstract class TypeMappings {
         builder.put(Reflection.getKotlinClass(UnsignedByte.class), UByteSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(Boolean.TYPE), BooleanSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(boolean[].class), BooleanArraySerializer.INSTANCE);
-        builder.put(Reflection.getKotlinClass(Unit.class), UnitSerializer.INSTANCE);
+        builder.put(Reflection.getKotlinClass(KotlinUnit.class), UnitSerializer.INSTANCE);
         builder.put(Reflection.getKotlinClass(Void.class), VoidSerializer.INSTANCE);
         // The unreachable throws let the checked ClassNotFoundException be caught below.
         try {
@@ -109,12 +88,5 @@ public abstract class TypeMappings {
         // Assigned only after every optional entry has been tried, so the map holds whichever of
         // those classes loaded.
         SERIALIZERS = builder.build();
-    }
-    // ---- getKotlinClass ----
-    /** kotlin.jvm.internal.Reflection under the member name the map's entries call: the KClass of a Java class. */
-    static final class Reflection {
-        static kotlin.reflect.KClass getKotlinClass(Class javaClass) {
-            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-        }
     }
 }

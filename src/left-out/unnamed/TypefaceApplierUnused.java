@@ -1,12 +1,5 @@
 package unnamed;
 
-// TypefaceApplier (the first commit's text, unchanged). It is AppCompat's anonymous Runnable
-// androidx.appcompat.widget.AppCompatTextHelper$2 (appcompat 1.7.0), which the helper posts to the view:
-// the captured TextView, Typeface and style (R8 dropped the unused this$0), and run() calling
-// textView.setTypeface(typeface, style), as in the library's bytecode. The second copy, from
-// src/main/java/repository/unnamed/, is src/left-out/repository/unnamed/TypefaceApplierUnused.java.
-// Nothing names it.
-
 import android.graphics.Typeface;
 import android.widget.TextView;
 

@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Serializes UnsignedByte as an inline value over the signed byte serializer.
  */
-public final class UByteSerializer implements KSerializer {
+public final class UByteSerializer implements FormatSerializer {
     public static final UByteSerializer instance = new UByteSerializer();
     /**
      * Registered as "kotlin.UByte", wrapping the signed byte descriptor, so the format sees a
@@ -27,13 +26,5 @@ public final class UByteSerializer implements KSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object obj) {
         encoder.inlineEncoder(getDescriptor()).writeByte(((UnsignedByte) obj).data);
-    }
-
-    // ---- wrapSerializer, this file's one member of the merged facade ComposeHelpers2
-    // (an inline-class descriptor over the wrapped serializer) ----
-    static final class ComposeHelpers2 {
-    public static final ai2 wrapSerializer(rn2 serializer, String str) {
-        return new ai2(str, new bi2(serializer));
-    }
     }
 }

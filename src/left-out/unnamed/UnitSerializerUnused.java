@@ -1,6 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlin.Unit;
 
 /**
  * Serializer for the Unit singleton. It reuses pm1 under the serial name "kotlin.Unit".
@@ -18,14 +16,14 @@ public final class UnitSerializer implements rn2 {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final TypeDescriptor getDescriptor() {
         return delegate.getDescriptor();
     }
 
     @Override
     public final void serialize(final il1 encoder, final Object value) {
         // Values other than KotlinUnit throw ClassCastException, and null throws at getClass().
-        final Unit kotlinUnit = (Unit)value;
+        final KotlinUnit kotlinUnit = (KotlinUnit)value;
         kotlinUnit.getClass();
         delegate.serialize(encoder, kotlinUnit);
     }

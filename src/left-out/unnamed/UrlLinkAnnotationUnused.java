@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.UrlAnnotation;
-
 public final class UrlLinkAnnotation extends UrlAnnotation {
     public final String url;
     public final LinkStyle style;

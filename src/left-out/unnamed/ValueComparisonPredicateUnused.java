@@ -1,10 +1,5 @@
 package unnamed;
 
-// ValueComparisonPredicate (the first commit's text, unchanged). It is foundation's two
-// TextFieldScroll lambdas (textFieldScrollable's canScrollBackward $2: offset > 0, and canScrollForward
-// $2: offset < maximum) merged under one mode; its ScrollOffsetState is TextFieldScrollerPosition.
-// Nothing names it.
-
 public final class ValueComparisonPredicate extends IntCodeHolder implements qw1 {
    public final int mode;
    public final ScrollOffsetState state;

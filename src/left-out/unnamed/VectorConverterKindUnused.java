@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.math.MathKt;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -11,6 +10,7 @@ import com.talvovia.ithings.R;
  * wrong argument type throws ClassCastException.
  */
 public final class VectorConverterKind extends IntCodeHolder implements UnaryLambda {
+   public static final VectorConverterKind runAction;
    public static final VectorConverterKind updateLayoutNode;
    public static final VectorConverterKind packedToOffset;
    public static final VectorConverterKind offsetToPacked;
@@ -43,6 +43,7 @@ public final class VectorConverterKind extends IntCodeHolder implements UnaryLam
    static {
       // Kinds 0 to 27 exist only as these shared instances. Kind 28 comes from the
       // SubscriptionDelayKey constructor, and any other kind falls to the default branch.
+      runAction = new VectorConverterKind(1, 0);
       updateLayoutNode = new VectorConverterKind(1, 1);
       packedToOffset = new VectorConverterKind(1, 2);
       offsetToPacked = new VectorConverterKind(1, 3);
@@ -88,6 +89,9 @@ public final class VectorConverterKind extends IntCodeHolder implements UnaryLam
    @Override
    public final Object apply(Object value) {
       switch (this.kind) {
+         case 0:
+            ((qw1)value).a();
+            return KotlinUnit.INSTANCE;
          case 1:
             // Compares elapsed before and after observe; when it is unchanged, nothing else runs.
             Controller animator = (Controller)value;
@@ -301,11 +305,4 @@ public final class VectorConverterKind extends IntCodeHolder implements UnaryLam
             return control;
       }
    }
-
-    // RoundingUtils is Kotlin's roundToLong (nested, so it holds in this file only).
-    static final class RoundingUtils {
-        static long roundToLong(double value) {
-            return MathKt.roundToLong(value);
-        }
-    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 public final class VectorIterator extends AbstractListIterator {
     public final Object[] tail;

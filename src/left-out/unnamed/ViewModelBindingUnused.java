@@ -1,16 +1,5 @@
 package unnamed;
 
-/*
- * ViewModelBinding, which nothing names any more. It is the
- * Reorderable library's composed body of ReorderableScope.longPressDraggableHandle
- * (ReorderableScopeImpl): a remembered VelocityTracker (DragTracker), rememberCoroutineScope, enabled
- * while this item drags or no item drags, the three remembered drag handlers, then the library's
- * longPressDraggable (withClickAction/DragModifierLambda). DragSortHintLambda, its only user, now
- * calls the library's ReorderableScope.longPressDraggableHandle. After the class: StoreAction's
- * kind 3 (constructor and case), the onDragStopped handler only this class
- * built (library code: calculateVelocity, reset, launch settle(index, velocity), onDragStopped).
- */
-
 /**
  * Modifier factory adding drag and click handling to one reorderable item. It uses the item's list
  * state, a per-position drag tracker and a composition scope.
@@ -97,36 +86,4 @@ public final class ViewModelBinding implements TernaryFunction {
       composer.endGroup(false);
       return result;
    }
-}
-
-final class StoreActionKind3Unused {
-    public StoreAction(Disposable disposable,
-                       ProgressPair input,
-                       Scope scope,
-                       UnaryLambda callback) {
-        // Always kind 3, so the arguments match that branch's casts.
-        this.kind = 3;
-        this.state = disposable;
-        this.input = input;
-        this.scope = scope;
-        this.callback = callback;
-    }
-
-    @Override
-    public final Object run() {
-        switch (this.kind) {
-            case 3: {
-                ((Disposable) this.state).getClass();
-                long outstandingCount = StoredValueLedgerKt.packFloatPair(Float.MAX_VALUE, Float.MAX_VALUE);
-                long outstandingSum = ((Disposable) this.state).toPacked(outstandingCount);
-                ((Disposable) this.state).reset();
-                float f = Duration2.toFraction(outstandingSum);
-                SharedHelpers.launchWithDefaults(
-                        (Scope) this.scope, null, new Sync(
-                                (ProgressPair) this.input, f, null, 3), 3);
-                ((UnaryLambda) this.callback).apply(f);
-                return KotlinUnit.INSTANCE;
-            }
-        }
-    }
 }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
-
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily reads the view model held by HolderViewModel in the owner's store. Double-checked locking

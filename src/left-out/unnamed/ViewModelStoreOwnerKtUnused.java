@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewModelStoreOwnerKt {
@@ -22,9 +21,9 @@ public abstract class ViewModelStoreOwnerKt {
             // Nothing provided: fall back to the owner attached to the current view.
             composer.startReplaceGroup(1382572291);
             storeOwner = ViewTreeOwners.findViewModelStoreOwner((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
-            composer.endReplaceGroup();
+            composer.end(false);
         }
-        composer.endReplaceGroup();
+        composer.end(false);
         return storeOwner;
     }
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModelStore;
-
-import androidx.compose.runtime.Composer;
 
 public abstract class ViewModelStores {
     public static final long DEFAULT_TIMEOUT;
@@ -18,7 +15,7 @@ public abstract class ViewModelStores {
     public static final ViewModelStore rememberViewModelStore(Composer composer) {
         StateHolder5 owner = (StateHolder5) composer.consume(CompositionLocals.currentOwner);
         Object holder = composer.rememberedValue();
-        if (holder == Composer.Companion.getEmpty()) {
+        if (holder == ComposeEmptyValues.EMPTY) {
             holder = new ViewModelStoreHolder(owner);
             composer.updateRememberedValue(holder);
         }

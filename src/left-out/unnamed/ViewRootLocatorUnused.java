@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ViewRootLocator {
@@ -25,7 +24,7 @@ public abstract class ViewRootLocator {
             owner = (RecomposerOwner)SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(view, ViewTreeSteps.PARENT), ViewTreeSteps.OWNER));
         }
 
-        composer.endReplaceGroup();
+        composer.end(false);
         if(owner == null) {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Unwrap the context chain until an owner is found or no wrapper is left
@@ -47,7 +46,7 @@ public abstract class ViewRootLocator {
             }
         }
 
-        composer.endReplaceGroup();
+        composer.end(false);
         return owner;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.core.graphics.Insets;
 
 import android.view.WindowInsets;
 

@@ -1,18 +1,53 @@
 package unnamed
 
-// Branches of WishlistShareCoroutine.kt that no caller reaches (no site builds their kind);
-// outside the build.
-class WishlistShareCoroutineUnused {
-// WishlistShareCoroutine's override suspend fun invoke: branches 6 and else.
-    fun moved1(): Any? {
-        when (0) {
+import android.content.Context
+import com.talvovia.ithings.R
+import java.time.Instant
+import java.time.ZoneId
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.map
+
+/** Suspend bodies of the wishlist screen's intents; [action] selects which one runs. */
+internal class WishlistShareCoroutine(
+    private val viewModel: ListViewModel,
+    private val action: Int,
+) : suspend (StateScope<WishlistUiState, ListEvent>) -> Unit {
+
+    override suspend fun invoke(scope: StateScope<WishlistUiState, ListEvent>) {
+        when (action) {
+            // Actions 0 to 4 suspend in collect until the scope is cancelled, mirroring each flow
+            // into the state.
+            0 -> viewModel.settings.preferences.collect { preferences ->
+                scope.reduce { it.copy(preferences = preferences) }
+            }
+            1 -> viewModel.repository.wishes.collect { wishes ->
+                scope.reduce { it.copy(wishes = wishes) }
+            }
+            2 -> viewModel.repository.categories.collect { categories ->
+                scope.reduce { it.copy(categories = categories) }
+            }
+            3 -> viewModel.repository.filter.collect { filter ->
+                scope.reduce { it.copy(filter = filter) }
+            }
+            4 -> viewModel.repository.sortOrder.collect { sortOrder ->
+                scope.reduce { it.copy(sortOrder = sortOrder) }
+            }
+            5 -> loadTotals(scope)
             6 -> run(scope)
             else -> verifyMembership(scope)
         }
-        return null
     }
 
-    private suspend fun run(scope: Syntax<WishlistUiState, ListEvent>) {
+    private suspend fun loadTotals(scope: StateScope<WishlistUiState, ListEvent>) {
+        scope.reduce { it.copy(isLoading = true) }
+        // Each rates emission recomputes totals from the state as it is at that moment, and clears
+        // isLoading.
+        viewModel.rates.observeRates()
+            .map { rates -> viewModel.convertTotals(scope.state, rates) }
+            .collect { totals -> scope.reduce { it.copy(totals = totals, isLoading = false) } }
+    }
+
+    private suspend fun run(scope: StateScope<WishlistUiState, ListEvent>) {
         // No poster is built while an error is set, with no selection, while processing, or when
         // the filtered list is empty.
         if (scope.state.error != null) return
@@ -131,7 +166,7 @@ class WishlistShareCoroutineUnused {
         )
     }
 
-    private suspend fun verifyMembership(scope: Syntax<WishlistUiState, ListEvent>) {
+    private suspend fun verifyMembership(scope: StateScope<WishlistUiState, ListEvent>) {
         if (viewModel.isVerifyingMembership) return
         // The flag is set before verify() and cleared in finally, so a call made while
         // verification is pending returns at once, and a verify() that throws still lets later
@@ -156,45 +191,4 @@ class WishlistShareCoroutineUnused {
             is GateResult.Failed -> viewModel.messages.show(R.string.membership_gate_verification_failed)
         }
     }
-
-/** Suspend bodies of the wishlist screen's intents; [action] selects which one runs. */
-internal class WishlistShareCoroutine(
-    private val viewModel: ListViewModel,
-    private val action: Int,
-) : suspend (Syntax<WishlistUiState, ListEvent>) -> Unit {
-
-    override suspend fun invoke(scope: Syntax<WishlistUiState, ListEvent>) {
-        when (action) {
-            // Actions 0 to 4 suspend in collect until the scope is cancelled, mirroring each flow
-            // into the state.
-            0 -> viewModel.settings.preferences.collect { preferences ->
-                scope.reduce { it.copy(preferences = preferences) }
-            }
-            1 -> viewModel.repository.wishes.collect { wishes ->
-                scope.reduce { it.copy(wishes = wishes) }
-            }
-            2 -> viewModel.repository.categories.collect { categories ->
-                scope.reduce { it.copy(categories = categories) }
-            }
-            3 -> viewModel.repository.filter.collect { filter ->
-                scope.reduce { it.copy(filter = filter) }
-            }
-            4 -> viewModel.repository.sortOrder.collect { sortOrder ->
-                scope.reduce { it.copy(sortOrder = sortOrder) }
-            }
-            5 -> loadTotals(scope)
-        }
-    }
-
-    private suspend fun loadTotals(scope: Syntax<WishlistUiState, ListEvent>) {
-        scope.reduce { it.copy(isLoading = true) }
-        // Each rates emission recomputes totals from the state as it is at that moment, and clears
-        // isLoading.
-        viewModel.rates.observeRates()
-            .map { rates -> viewModel.convertTotals(scope.state, rates) }
-            .collect { totals -> scope.reduce { it.copy(totals = totals, isLoading = false) } }
-    }
-
-    // The bodies and constructors no call site reaches are in src/left-out/unnamed/WishlistShareCoroutineUnused.kt.
-}
 }

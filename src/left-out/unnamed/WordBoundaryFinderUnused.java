@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.style.TextDirection;
-import androidx.compose.ui.text.TextLayoutResult;
-
 /**
  * Computes text ranges that reach one node extent forward or backward from an offset, using the
  * laid-out lines.

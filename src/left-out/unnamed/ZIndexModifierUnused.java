@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutModifier;
-import androidx.compose.ui.layout.Measurable;
-import androidx.compose.ui.layout.MeasureResult;
-
 public final class ZIndexModifier extends ModifierNodeBase implements LayoutModifier {
 
     public float zIndex = 0.0f;

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds every argument of one dh5.b call so the call can be replayed later through g with a new
  * composer.
  */
 public final class ah5 extends rv2 implements i12 {
     public final String e;
-    public final Modifier f;
+    public final qh3 f;
     public final long g;
     public final long h;
     public final cz1 i;
@@ -28,7 +24,7 @@ public final class ah5 extends rv2 implements i12 {
     public final int u;
     public final int v;
 
-    public ah5(String text, Modifier textStyle, long minWidth, long maxWidth, cz1 fontFamily, long letterSpacing, rf5 lineHeight, kf5 shape, long background, int maxLines, boolean enabled, int minLines, int paddingStart, g12 colors, xh5 style, int paddingEnd, int isSensitive, int elevation) {
+    public ah5(String text, qh3 textStyle, long minWidth, long maxWidth, cz1 fontFamily, long letterSpacing, rf5 lineHeight, kf5 shape, long background, int maxLines, boolean enabled, int minLines, int paddingStart, g12 colors, xh5 style, int paddingEnd, int isSensitive, int elevation) {
         super(2);
         this.e = text;
         this.f = textStyle;
@@ -56,9 +52,9 @@ public final class ah5 extends rv2 implements i12 {
      */
     @Override
     public final Object g(Object composerObject, Object flags) {
-        Composer composer = (Composer) composerObject;
+        b11 composer = (b11) composerObject;
         ((Number) flags).intValue();
-        dh5.b(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, composer, RecomposeScopeImplKt.updateChangedFlags(this.t | 1), RecomposeScopeImplKt.updateChangedFlags(this.u), this.v);
+        dh5.b(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, this.r, this.s, composer, e72.k0(this.t | 1), e72.k0(this.u), this.v);
         return qp5.a;
     }
 }

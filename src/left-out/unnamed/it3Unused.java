@@ -1,11 +1,5 @@
 package unnamed;
 
-// Left out of the build: material3's OutlinedTextFieldDefaults$DecorationBox$2, the restart lambda of
-// OutlinedTextFieldDefaults.DecorationBox (lc = OutlinedTextFieldDefaults, c06 = VisualTransformation, up2 =
-// InteractionSource, vf5 = TextFieldColors, fu3 = PaddingValues). Its captures are the library lambda's in the same
-// order, less the six always-null slots (placeholder .. supportingText) and $changed1/$default, which R8 dropped.
-// Nothing names it3.
-
 /**
  * Callback that replays lc.m with every captured argument; the int passed in p1 is read and
  * ignored.

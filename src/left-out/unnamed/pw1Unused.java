@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -9,13 +7,13 @@ public final class pw1 implements vg4 {
 
     public static final pw1 a = new pw1();
 
-    public final Modifier b(Modifier modifier) {
+    public final qh3 b(qh3 modifier) {
         ml0 alignment = lc.o;
         return new VerticalAlignElement(alignment);
     }
 
     @Override
-    public final Modifier a(Modifier modifier, float weight, boolean fill) {
+    public final qh3 a(qh3 modifier, float weight, boolean fill) {
         if (weight > 0.0d) {
             return modifier.k(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
         } else {

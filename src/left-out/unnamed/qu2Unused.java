@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,7 @@ public final class qu2 implements Session {
     public float d;
     public final float e;
     public final boolean f;
-    public final CoroutineScope g;
+    public final Scope g;
     public final ComposeContext h;
     public final long i;
     public final List j;
@@ -23,7 +22,7 @@ public final class qu2 implements Session {
     public final int p;
     public final Session q;
 
-    public qu2(ru2 a, int b, boolean c, float d, Session q, float e, boolean f, CoroutineScope g, ComposeContext h, long i, List j, int k, int l,
+    public qu2(ru2 a, int b, boolean c, float d, Session q, float e, boolean f, Scope g, ComposeContext h, long i, List j, int k, int l,
             int m, il3 n, int o, int p) {
         this.a = a;
         this.b = b;

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,85 +15,85 @@ public abstract class vr1 {
      * When content is emitted, i and i2 are overwritten with Integer.MAX_VALUE. The restart scope
      * below then captures those values, not the caller's.
      */
-    public static final void a(Modifier modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int i3) {
-        composer.startRestartGroup(437853230);
+    public static final void a(ba3 modifier, vq horizontal, xq vertical, int i, int i2, wa alignment, cv0 content, uw0 composer, int i3) {
+        composer.V(437853230);
         wa usedAlignment;
         // Skips only when the modifier bits report no change and the composer allows skipping.
         // 0x36c00 marks the other parameters as unchanged. When skipping, the caller's alignment
         // is kept.
-        if (((((i3 & 6) == 0 ? i3 | (composer.changed(modifier) ? 4 : 2) : i3) | 0x36c00) & 0x92493) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if (((((i3 & 6) == 0 ? i3 | (composer.g(modifier) ? 4 : 2) : i3) | 0x36c00) & 0x92493) == 599186 && composer.A()) {
+            composer.N();
             usedAlignment = alignment;
         } else {
             usedAlignment = wa.E;
             // The wr1 state is created once per slot. The yr1 policy is rebuilt whenever that
             // state object changes.
-            Object stateSlot = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object stateSlot = composer.J();
+            du empty = mw0.a;
             if (stateSlot == empty) {
                 stateSlot = new wr1();
-                composer.updateRememberedValue(stateSlot);
+                composer.c0(stateSlot);
             }
             wr1 state = (wr1) stateSlot;
-            boolean stateChanged = composer.changed(state);
-            Object policySlot = composer.rememberedValue();
+            boolean stateChanged = composer.g(state);
+            Object policySlot = composer.J();
             if (stateChanged || policySlot == empty) {
                 float spacing = horizontal.a();
                 float lineSpacing = vertical.a();
                 policySlot = new yr1(horizontal, vertical, spacing, vr1.a, lineSpacing, state);
-                composer.updateRememberedValue(policySlot);
+                composer.c0(policySlot);
             }
             yr1 measureState = (yr1) policySlot;
-            Object slotsSlot = composer.rememberedValue();
+            Object slotsSlot = composer.J();
             // The slot list and its wrapped content are built only on first composition and then
             // reused.
             if (slotsSlot == empty) {
                 ArrayList arrayList = new ArrayList<>();
                 slotsSlot = arrayList;
                 oa itemsContent = new oa(content, 2);
-                arrayList.add(ComposableLambdaKt.composableLambdaInstance(-139531073, true, itemsContent));
+                arrayList.add(new cv0(itemsContent, true, -139531073));
                 zj.B(2);
-                composer.updateRememberedValue(slotsSlot);
+                composer.c0(slotsSlot);
             }
             List slots = (List) slotsSlot;
             b0 combined = new b0(11, slots);
-            androidx.compose.runtime.internal.ComposableLambda combinedContent = ComposableLambdaKt.composableLambdaInstance(-1953651383, true, combined);
-            boolean measureChanged = composer.changed(measureState);
-            Object measureSlot = composer.rememberedValue();
+            cv0 combinedContent = new cv0(combined, true, -1953651383);
+            boolean measureChanged = composer.g(measureState);
+            Object measureSlot = composer.J();
             if (measureChanged || measureSlot == empty) {
                 measureSlot = new xa3(measureState);
-                composer.updateRememberedValue(measureSlot);
+                composer.c0(measureSlot);
             }
             n43 measurePolicy = (n43) measureSlot;
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = jv5.W(composer, modifier);
+            int compositeKeyHash = composer.P;
+            zp3 localMap = composer.n();
+            ba3 materialized = jv5.W(composer, modifier);
             iw0.b.getClass();
             gx0 constructor = hw0.b;
-            composer.startReusableNode();
+            composer.X();
             // While inserting, a new node is created through constructor. Otherwise the existing
             // node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.O) {
+                composer.m(constructor);
             } else {
-                composer.useNode();
+                composer.f0();
             }
             f35.h(composer, hw0.f, measurePolicy);
             f35.h(composer, hw0.e, localMap);
             ci setCompositeKeyHash = hw0.g;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.O || !mk2.f(composer.J(), compositeKeyHash)) {
                 zj.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             f35.h(composer, hw0.d, materialized);
             combinedContent.g(composer, 0);
-            composer.endNode();
+            composer.q(true);
             i = Integer.MAX_VALUE;
             i2 = Integer.MAX_VALUE;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        i14 scope = composer.u();
         if (scope != null) {
-            scope.updateScope(new sr1(modifier, horizontal, vertical, i, i2, usedAlignment, content, i3));
+            scope.d = new sr1(modifier, horizontal, vertical, i, i2, usedAlignment, content, i3);
         }
     }
 
@@ -179,13 +172,5 @@ public abstract class vr1 {
             lastIndex = index;
         }
         return dj2.a(crossTotal - crossSpacing, lastIndex);
-    }
-    // ---- nested rs0 ----
-    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
-    static final class rs0 {
-        /** getOrNull(index). */
-        static Object X0(int index, java.util.List items) {
-            return kotlin.collections.CollectionsKt.getOrNull(items, index);
-        }
     }
 }

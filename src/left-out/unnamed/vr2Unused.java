@@ -36,12 +36,4 @@ public final class vr2 implements ct2 {
     public final int e() {
         return this.a.g();
     }
-    // ---- nested rs0 ----
-    /** kotlin.collections.CollectionsKt under its machine name in this file (R8 letters); only the members called here. */
-    static final class rs0 {
-        /** last(). */
-        static Object d1(Iterable items) {
-            return kotlin.collections.CollectionsKt.last(items);
-        }
-    }
 }

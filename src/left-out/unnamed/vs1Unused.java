@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
 /**
  * a holds the registered focus targets. b and c are shared instances, per the messages below
  * FocusRequester.Default and Cancel, on which every call fails.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.Paragraph;
-
 /**
  * Places one paragraph within the whole text. It holds the character range startIndex..endIndex,
  * the line range, and the vertical top and bottom.

@@ -1,10 +1,5 @@
 package unnamed;
 
-// TypefaceApplier (the repository/unnamed copy; the first commit's text, unchanged), outside the build.
-// Like src/left-out/unnamed/TypefaceApplierUnused.java, it is AppCompat's anonymous Runnable
-// androidx.appcompat.widget.AppCompatTextHelper$2: the captured TextView, Typeface and style, and run()
-// calling textView.setTypeface(typeface, style). Nothing names it.
-
 import android.graphics.Typeface;
 import android.widget.TextView;
 
