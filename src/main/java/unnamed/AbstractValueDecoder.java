@@ -2206,13 +2206,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /**
      * The bar's text buttons (R8's AssetListScreens.G(changed, defaults, color, composer, onClick,
      * modifier, label, flag, flag)): a TextButton with the label in the given colour
-     * (AssetTimelineComposables's coloredTextButton). The two flags (false/true for Done) are not drawn
+     * (AccountScreenBridges.textAction, enabled). The two flags (false/true for Done) are not drawn
      * differently.
      */
     static final class AssetListScreens {
         static void G(int changed, int defaults, long color, Composer composer, Callback onClick, Modifier modifier,
                 String label, boolean flag1, boolean flag2) {
-            AssetTimelineComposablesKt.coloredTextButton(onClick, label, color, composer, 0);
+            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) onClick, label, color, true, composer, 0);
         }
 
         /** The sheet's modifier (as TimelineItemsKt's guide sheet: padded by the status bars). */
@@ -2229,7 +2229,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         static final Modifier Companion = Modifier.Companion;
     }
     /**
-     * Reading: CardRenderer.c is material3 AlertDialog (through ModalSheetAlertDialogCalls.alertDialog): $changed marks params 1, 3, 5, 6
+     * Reading: CardRenderer.c is material3 AlertDialog (through AssetScreenBridges.alertDialog): $changed marks params 1, 3, 5, 6
      * (confirmButton, dismissButton, title, text: the four composable lambdas) and $default 16276 defaults modifier, icon,
      * shape, the four colours, tonalElevation and properties, the slots passed as null/0 here. N is the shape the chip's
      * background() gets after its clip: background's default RectangleShape, as at CampaignHeroContent.
@@ -2241,7 +2241,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                 kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
                 Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int changed1, int defaults) {
-            ModalSheetAlertDialogCalls.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, composer, 0);
+            AssetScreenBridges.alertDialog(onDismiss, confirmButton, modifier == null ? Modifier.Companion : modifier, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16272);
         }
     }
     /** A modal bottom sheet's state (material3 SheetState). */
@@ -2278,13 +2278,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     /**
      * R8's material3 Scaffold (ListItemKit.n: modifier, topBar, …, containerColor, …, content) through
-     * AssetTimelineComposables's statusScaffold (top bar, container colour, content).
+     * AssetFormBridges.formScaffold (top bar, container colour, content).
      */
     static final class ListItemKit {
         static void n(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
                 int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.statusScaffold(modifier == null ? Modifier.Companion : modifier, topBar, containerColor, content, composer, 0);
+            AssetFormBridges.formScaffold(modifier == null ? Modifier.Companion : modifier, topBar, containerColor, content, composer, 0);
         }
     }
     /**

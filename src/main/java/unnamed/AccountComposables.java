@@ -1608,7 +1608,7 @@ public abstract class AccountComposables {
     static final class IconRenderer {
         static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(icon.image, contentDescription, modifier, tint, composer, changed);
+            ChartUiBridges.icon(icon.image, contentDescription, modifier, tint, 0, composer, changed);
         }
     }
 
@@ -2309,9 +2309,9 @@ public abstract class AccountComposables {
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
                 Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                 long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-            MainTabsHostBridges.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
-                    (kotlin.jvm.functions.Function2) confirmButton, (kotlin.jvm.functions.Function2) dismissButton,
-                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
+            AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest,
+                    (kotlin.jvm.functions.Function2) confirmButton, null, (kotlin.jvm.functions.Function2) dismissButton, null,
+                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
 
         static Modifier chain(Modifier modifier, Modifier other) {
@@ -2341,7 +2341,7 @@ public abstract class AccountComposables {
             }
             String label = ResultUtils.getStringRes(kind == 0 ? R.string.account_agreement_dialog_confirm
                     : R.string.common_action_cancel, composer);
-            MainTabsHostBridges.labelButton(onClick, label, composer, 0);
+            WishlistDetailBars.dialogButton(label, true, onClick, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2377,7 +2377,7 @@ public abstract class AccountComposables {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            MainTabsHostBridges.plainText(ResultUtils.getStringRes(R.string.account_agreement_dialog_title, composer), composer, 0);
+            PasswordFormBridges.label(ResultUtils.getStringRes(R.string.account_agreement_dialog_title, composer), 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -3117,7 +3117,7 @@ public abstract class AccountComposables {
             Composer composer = (Composer) composerArg;
             int titleRes = ((AccountState) this.state.getValue()).isLoggedIn() ? R.string.account_title
                     : this.registering ? R.string.account_action_register : R.string.account_action_login;
-            PasswordFormBridges.title(ResultUtils.getStringRes(titleRes, composer), composer, 0);
+            PasswordFormBridges.label(ResultUtils.getStringRes(titleRes, composer), 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

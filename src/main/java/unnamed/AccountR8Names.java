@@ -347,8 +347,8 @@ final class AccountR8Names {
     static final class ge2 {
         static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
-                    contentDescription, modifier, tint, composer, changed);
+            ChartUiBridges.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
+                    contentDescription, modifier, tint, 0, composer, changed);
         }
     }
 

@@ -24,38 +24,6 @@ object AlertDialogMenuCalls {
     @Suppress("UNCHECKED_CAST")
     private fun <T> content(value: Any?): T = value as T
 
-    /**
-     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title,
-     * text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
-     * tonalElevation, properties) as R8 left its calls: without the icon (argument 4) and with the
-     * default tonal elevation (argument 12).
-     */
-    @JvmStatic
-    @Composable
-    fun alertDialog(
-        onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, title: Any?,
-        text: Any?, shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
-        textContentColor: Long, properties: DialogProperties?, mask: Int,
-    ) {
-        fun given(bit: Int) = mask and (1 shl bit) == 0
-        AlertDialog(
-            onDismissRequest = { onDismissRequest.invoke() },
-            confirmButton = content<@Composable () -> Unit>(confirmButton),
-            modifier = if (given(2) && modifier != null) modifier else Modifier,
-            dismissButton = if (given(3)) content<(@Composable () -> Unit)?>(dismissButton) else null,
-            icon = null,
-            title = if (given(5)) content<(@Composable () -> Unit)?>(title) else null,
-            text = if (given(6)) content<(@Composable () -> Unit)?>(text) else null,
-            shape = if (given(7) && shape != null) shape else AlertDialogDefaults.shape,
-            containerColor = if (given(8)) Color(containerColor.toULong()) else AlertDialogDefaults.containerColor,
-            iconContentColor = if (given(9)) Color(iconContentColor.toULong()) else AlertDialogDefaults.iconContentColor,
-            titleContentColor = if (given(10)) Color(titleContentColor.toULong()) else AlertDialogDefaults.titleContentColor,
-            textContentColor = if (given(11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
-            tonalElevation = AlertDialogDefaults.TonalElevation,
-            properties = if (given(13) && properties != null) properties else DialogProperties(),
-        )
-    }
-
     /** `local provides value.dp` for a Dp-valued CompositionLocal (Java cannot box a Dp). */
     @JvmStatic
     fun providesDp(local: ProvidableCompositionLocal<Dp>, value: Float): ProvidedValue<Dp> = local provides Dp(value)

@@ -1872,11 +1872,11 @@ public abstract class AssetChecks {
         }
     }
 
-    /** material3 Icon(ImageVector) (StatsTimelineLibraryCalls.icon). */
+    /** material3 Icon(ImageVector) (ChartUiBridges.icon). */
     static final class IconKit {
         static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 
@@ -2289,43 +2289,43 @@ public abstract class AssetChecks {
     static final class AlertKit {
         static void errorAlert(String title, String message, String confirmLabel, Action0 onConfirm,
                 Action0 onDismiss, Object unused, Composer composer, int changed) {
-            MainTabsHostBridges.plainAlertDialog(onDismiss,
+            AssetScreenBridges.alertDialog(onDismiss,
                     (c, flags) -> {
-                        MainTabsHostBridges.labelButton(onConfirm, confirmLabel, c, 0);
+                        WishlistDetailBars.dialogButton(confirmLabel, true, onConfirm, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null,
+                    null, null,
+                    (c, flags) -> {
+                        PasswordFormBridges.label(title, 16L, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
-                    null,
                     (c, flags) -> {
-                        MainTabsHostBridges.plainText(title, c, 0);
+                        PasswordFormBridges.label(message, 16L, c, 0);
                         return kotlin.Unit.INSTANCE;
-                    },
-                    (c, flags) -> {
-                        MainTabsHostBridges.plainText(message, c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    },
-                    composer, 0);
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16276);
         }
 
         static void actionDialog(int changed, int defaults, Composer composer, Action0 onClose, Object unused,
                 String title, String message, List actions) {
-            MainTabsHostBridges.plainAlertDialog(onClose,
+            AssetScreenBridges.alertDialog(onClose,
                     (c, flags) -> {
                         for (Object item : actions) {
                             DialogAction action = (DialogAction) item;
-                            MainTabsHostBridges.labelButton(action.onClick, action.label, c, 0);
+                            WishlistDetailBars.dialogButton(action.label, true, action.onClick, c, 0);
                         }
                         return kotlin.Unit.INSTANCE;
-                    },
-                    null,
+                    }, null,
+                    null, null,
                     (c, flags) -> {
-                        MainTabsHostBridges.plainText(title, c, 0);
+                        PasswordFormBridges.label(title, 16L, c, 0);
                         return kotlin.Unit.INSTANCE;
                     },
                     (c, flags) -> {
-                        MainTabsHostBridges.plainText(message, c, 0);
+                        PasswordFormBridges.label(message, 16L, c, 0);
                         return kotlin.Unit.INSTANCE;
-                    },
-                    composer, 0);
+                    }, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16276);
         }
     }
 

@@ -28,20 +28,6 @@ import androidx.compose.ui.graphics.Color
  * the example asset, the third is not).
  */
 object AssetDetailTopBarBridges {
-    /** ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors). */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun topBar(
-        title: @Composable () -> Unit,
-        modifier: Modifier?,
-        navigationIcon: @Composable () -> Unit,
-        actions: @Composable RowScope.() -> Unit,
-        colors: TopAppBarColors,
-    ) {
-        TopAppBar(title = title, modifier = modifier ?: Modifier, navigationIcon = navigationIcon, actions = actions, colors = colors)
-    }
-
     /**
      * VirtualRenewalComponents.secondaryColors(container, navigation icon, title, action icon): the bar's
      * colours as packed colour values; an unspecified one keeps material3's default.

@@ -1860,15 +1860,15 @@ public abstract class AssetFormKt {
             AssetHelper.RenderSectionWithTitle(onClose,
                     ComposableLambdaKt.rememberComposableLambda(-1552606135, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        DialogTextButtons.textButton(StringResources.stringResource(R.string.common_action_edit, inner),
-                                () -> onEdit.invoke(), inner, 0);
+                        WishlistDetailBars.dialogButton(StringResources.stringResource(R.string.common_action_edit, inner), true,
+                                (kotlin.jvm.functions.Function0) () -> onEdit.invoke(), inner, 0);
                         return Unit.INSTANCE;
                     }, composer, 54),
                     null,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Composer inner = (Composer) c;
-                        DialogTextButtons.textButton(StringResources.stringResource(R.string.common_action_close, inner),
-                                () -> onClose.invoke(), inner, 0);
+                        WishlistDetailBars.dialogButton(StringResources.stringResource(R.string.common_action_close, inner), true,
+                                (kotlin.jvm.functions.Function0) () -> onClose.invoke(), inner, 0);
                         return Unit.INSTANCE;
                     },
                     null, null, null, 0L, 0L, 0L, 0L, null, composer, 48, 0, 16372);
@@ -2070,12 +2070,12 @@ public abstract class AssetFormKt {
             AssetEntryViewModel form = this.viewModel;
             switch (this.kind) {
                 case 3:
-                    DialogTextButtons.textButton(StringResources.stringResource(R.string.asset_form_discard_confirm, composer),
-                            () -> form.onDiscardConfirmed(), composer, 0);
+                    WishlistDetailBars.dialogButton(StringResources.stringResource(R.string.asset_form_discard_confirm, composer), true,
+                            (kotlin.jvm.functions.Function0) () -> form.onDiscardConfirmed(), composer, 0);
                     break;
                 case 4:
-                    DialogTextButtons.textButton(StringResources.stringResource(R.string.asset_form_discard_continue_editing, composer),
-                            () -> form.onDiscardDismissed(), composer, 0);
+                    WishlistDetailBars.dialogButton(StringResources.stringResource(R.string.asset_form_discard_continue_editing, composer), true,
+                            (kotlin.jvm.functions.Function0) () -> form.onDiscardDismissed(), composer, 0);
                     break;
                 default:
                     break;
@@ -2088,7 +2088,7 @@ public abstract class AssetFormKt {
     static final class ObSubscription {
         static final kotlin.jvm.functions.Function2 restoreDialogIcon = (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
-            DialogTextButtons.dialogText(StringResources.stringResource(R.string.asset_form_discard_title, composer), composer, 0);
+            PasswordFormBridges.label(StringResources.stringResource(R.string.asset_form_discard_title, composer), 16L, composer, 0);
             return Unit.INSTANCE;
         };
 

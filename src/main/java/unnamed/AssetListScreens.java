@@ -3675,7 +3675,7 @@ public abstract class AssetListScreens {
     // ---- end of the type row ----
     // ---- confirmDialog's parts (the note image removal's confirmation) ----
     /**
-     * material3's AlertDialog as confirmDialog calls it (MainTabsHostBridges.plainAlertDialog: the
+     * material3's AlertDialog as confirmDialog calls it (AssetScreenBridges.alertDialog: the
      * dismiss request, the confirm and dismiss buttons and the title; every style defaulted); and
      * the rectangle shape.
      */
@@ -3686,9 +3686,9 @@ public abstract class AssetListScreens {
         static void alertDialog(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
                 Object title, Object icon, Object text, long containerColor, long iconColor, long titleColor,
                 long textColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
-            MainTabsHostBridges.plainAlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
-                    (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title,
-                    (kotlin.jvm.functions.Function2) text, composer, 0);
+            AssetScreenBridges.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null,
+                    (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title,
+                    (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
     }
 
@@ -3712,7 +3712,7 @@ public abstract class AssetListScreens {
                 composer.skipToGroupEnd();
             } else {
                 int label = this.kind == 16 ? R.string.common_action_delete : R.string.common_action_cancel;
-                MainTabsHostBridges.labelButton(this.onClick, StringResources.stringResource(label, composer), composer, 0);
+                WishlistDetailBars.dialogButton(StringResources.stringResource(label, composer), true, this.onClick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -3725,7 +3725,7 @@ public abstract class AssetListScreens {
     static final class ComposableSingletons {
         static final kotlin.jvm.functions.Function2 dialogContent = (composerArg, changedArg) -> {
             Composer composer = (Composer) composerArg;
-            MainTabsHostBridges.plainText(StringResources.stringResource(R.string.common_action_delete, composer), composer, 0);
+            PasswordFormBridges.label(StringResources.stringResource(R.string.common_action_delete, composer), 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -3903,7 +3903,7 @@ public abstract class AssetListScreens {
     static final class TitleTexts {
         static void renderText(String text, androidx.compose.ui.text.TextStyle style, long color, long accent, Object unused,
                 Composer composer, int changed) {
-            CardAndRowBridges.styledText(text, style, color, composer, 0);
+            WishlistDetailBars.numberText(text, style, color, null, composer, 0);
         }
     }
 

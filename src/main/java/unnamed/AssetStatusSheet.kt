@@ -18,16 +18,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * The asset form's status (upload) sheet as material3 names it, for the Java side
- * (BottomSheets.rememberSheetState / modalBottomSheet in AssetFormKt).
+ * (BottomSheets.modalBottomSheet in AssetFormKt).
  */
 object AssetStatusSheet {
-    /** rememberModalBottomSheetState with the caller's confirmValueChange. */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: (SheetValue) -> Boolean): SheetState =
-        rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded, confirmValueChange = confirmValueChange)
-
     /**
      * ModalBottomSheet; the slots R8 left as machine values (width, shape, colours, scrim,
      * drag handle, insets, properties) keep the library defaults.

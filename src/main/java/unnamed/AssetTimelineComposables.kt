@@ -104,33 +104,6 @@ fun setSemanticsRole(receiver: SemanticsPropertyReceiver, value: Int) {
 }
 
 /**
- * material3 Scaffold with a top bar, the container colour (packed) and the content; the rest take
- * their defaults (AssetUtils' UiRuntime.scaffold, whose call defaults them by its mask).
- */
-@Composable
-fun statusScaffold(
-    modifier: Modifier,
-    topBar: @Composable () -> Unit,
-    containerColor: Long,
-    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
-) {
-    androidx.compose.material3.Scaffold(
-        modifier = modifier,
-        topBar = topBar,
-        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-        content = content
-    )
-}
-
-/** A TextButton whose label is drawn in [color] (packed; 16 = unspecified, the theme's). */
-@Composable
-fun coloredTextButton(onClick: Function0<Any?>, label: String, color: Long) {
-    TextButton(onClick = { onClick.invoke() }) {
-        Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
-    }
-}
-
-/**
  * A name editor dialog (AssetUtils' NameEditor.show for the status screen): [title], a text field
  * with [value] and [placeholder], the [error] under it, the confirm button ([confirmText], enabled
  * by [confirmEnabled]) and cancel. The strings are the caller's.

@@ -1741,7 +1741,7 @@ public abstract class AssetTimelineUi {
     static final class IconComposables {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
                 androidx.compose.ui.Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, changed);
+            ChartUiBridges.icon(imageVector, contentDescription, modifier, tint, 0, composer, changed);
         }
     }
     /** Recomposes PurchaseOrWishlistItem with the same arguments (generated from its signature). */

@@ -1507,9 +1507,9 @@ public abstract class AssetUiUtils {
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                 Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int defaults) {
-            MainTabsHostBridges.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
-                    (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
-                    composer, 0);
+            AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null,
+                    (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16276);
         }
     }
     // ---- dialog slots ----
@@ -1529,7 +1529,7 @@ public abstract class AssetUiUtils {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MainTabsHostBridges.plainText(this.text, composer, 0);
+                PasswordFormBridges.label(this.text, 16L, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1568,7 +1568,7 @@ public abstract class AssetUiUtils {
                 default:
                     throw new IllegalStateException("ClickContentLambda kind " + this.kind + ": its body is lost");
             }
-            MainTabsHostBridges.labelButton(this.onClick, ResultUtils.stringResource(label, composer), composer, 0);
+            WishlistDetailBars.dialogButton(ResultUtils.stringResource(label, composer), true, this.onClick, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

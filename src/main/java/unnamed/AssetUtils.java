@@ -1956,7 +1956,7 @@ public abstract class AssetUtils {
         static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
                 Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
                 Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.statusScaffold(modifier, topBar, containerColor, content, composer, 0);
+            AssetFormBridges.formScaffold(modifier, topBar, containerColor, content, composer, 0);
         }
     }
 
@@ -2074,7 +2074,7 @@ public abstract class AssetUtils {
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             String shown = text != null ? text
                     : androidx.compose.ui.res.StringResources_androidKt.stringResource(res, composer, 0);
-            MainTabsHostBridges.plainText(shown, composer, 0);
+            PasswordFormBridges.label(shown, 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2091,9 +2091,9 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            AssetTimelineComposablesKt.coloredTextButton(viewModel::onDeleteConfirmed,
+            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) viewModel::onDeleteConfirmed,
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_delete, composer, 0),
-                    color, composer, 0);
+                    color, true, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2116,8 +2116,8 @@ public abstract class AssetUtils {
         public kotlin.Unit invoke(Composer composer, Integer changed) {
             int label = kind == 0 ? R.string.common_action_cancel : kind == 1 ? R.string.common_action_retry : R.string.common_action_ok;
             Function0 onClick = kind == 0 ? viewModel::onDeleteDismissed : kind == 1 ? viewModel::onSaveNameTapped : viewModel::onErrorDismissed;
-            AssetTimelineComposablesKt.coloredTextButton(onClick,
-                    androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0), 16L, composer, 0);
+            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) onClick,
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(label, composer, 0), 16L, true, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2132,7 +2132,7 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            MainTabsHostBridges.plainText(entry.name, composer, 0);
+            PasswordFormBridges.label(entry.name, 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2147,7 +2147,7 @@ public abstract class AssetUtils {
 
         @Override
         public kotlin.Unit invoke(Composer composer, Integer changed) {
-            MainTabsHostBridges.plainText(message, composer, 0);
+            PasswordFormBridges.label(message, 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

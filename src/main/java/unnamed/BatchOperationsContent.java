@@ -606,8 +606,10 @@ public final class BatchOperationsContent implements Lambda2 {
                 Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long containerColor,
                 long iconContentColor, long titleContentColor, long textContentColor,
                 androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
-            AlertDialogMenuCalls.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                    iconContentColor, titleContentColor, textContentColor, properties, defaults, composer, 0, 0);
+            AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
+                    modifier, (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title,
+                    (kotlin.jvm.functions.Function2) text, shape, containerColor, iconContentColor, titleContentColor, textContentColor,
+                    0.0f, properties, composer, 0, 0, defaults | 0x1010);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Material3's modal bottom sheet as the asset form's status sheet calls it (AssetFormKt);
- * the Compose side is AssetStatusSheet (rememberModalBottomSheetState, ModalBottomSheet).
+ * the Compose side is AccountScreenBridges.rememberSheetState and AssetStatusSheet.modalBottomSheet.
  */
 public final class BottomSheets {
     private BottomSheets() {
@@ -16,7 +16,7 @@ public final class BottomSheets {
 
     static UploadSheetState rememberSheetState(boolean skipPartiallyExpanded, Function1 confirmValueChange,
             Composer composer, int changed, int defaults) {
-        return new UploadSheetState(AssetStatusSheet.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
+        return new UploadSheetState(AccountScreenBridges.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
     }
 
     /** The slots between the state and the content keep the library defaults (see AssetStatusSheet). */

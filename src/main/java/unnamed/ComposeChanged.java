@@ -1603,7 +1603,7 @@ public abstract class ComposeChanged {
 		/** material3 Icon with a packed tint. */
 		static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
 				int changed, int defaults) {
-			StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+			ChartUiBridges.icon(imageVector, contentDescription, modifier, tint, 0, composer, 0);
 		}
 	}
 

@@ -324,8 +324,8 @@ public final class ComposeContentLambda implements j12 {
                 composer.skipToGroupEnd();
             } else if (this.option == this.currentLayout) {
                 long tint = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
-                StatsTimelineLibraryCalls.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                        null, null, tint, composer, 0);
+                ChartUiBridges.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        null, null, tint, 0, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

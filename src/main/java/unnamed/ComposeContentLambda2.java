@@ -866,7 +866,7 @@ public final class ComposeContentLambda2 implements CardPainter {
 
     // ---- IconView as this file names it ----
     static final class IconView {
-        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 
     /** TextUnits as this file names it: TextUnit.value of a packed TextUnit (the float in its low 32 bits). */

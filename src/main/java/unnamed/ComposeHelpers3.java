@@ -4273,8 +4273,8 @@ public abstract class ComposeHelpers3 {
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
-            MainTabsHostBridges.plainText(ResultUtils.getStringRes(reset ? R.string.forgot_password_reset_title
-                    : R.string.forgot_password_title, composer), composer, 0);
+            PasswordFormBridges.label(ResultUtils.getStringRes(reset ? R.string.forgot_password_reset_title
+                    : R.string.forgot_password_title, composer), 16L, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -177,7 +177,7 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
     static final class IconComponents {
         static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
                 androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
     // ---- end of names of this file ----

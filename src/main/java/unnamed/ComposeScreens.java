@@ -666,8 +666,8 @@ public abstract class ComposeScreens {
         static void alertDialog(NullaryFunction onDismiss, Object confirm, Modifier modifier, Object dismiss, Object title, Object text,
                 Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer,
                 int changed, int defaults) {
-            CustomSortScreenParts.alertDialog(onDismiss, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function2) dismiss,
-                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, composer, 0);
+            AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) confirm, null, (kotlin.jvm.functions.Function2) dismiss, null,
+                    (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
         }
     }
 

@@ -743,7 +743,7 @@ public abstract class ComposeWidgetsKt {
 
     static final class ImageComposable {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 

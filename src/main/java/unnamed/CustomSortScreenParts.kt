@@ -157,16 +157,6 @@ object CustomSortScreenParts {
         }
     }
 
-    /** material3's AlertDialog with the slots the discard confirmation fills (R8 left it as PortfolioUtils.alertDialog). */
-    @JvmStatic
-    @Composable
-    fun alertDialog(onDismiss: () -> Any?, confirm: @Composable () -> Unit, dismiss: (@Composable () -> Unit)?,
-        title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?) {
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = { onDismiss() }, confirmButton = confirm, dismissButton = dismiss, title = title, text = text,
-        )
-    }
-
     private fun rowModifier(style: CustomSortPageColors): Modifier =
         Modifier.fillMaxWidth().height(48.dp)
             .background(color(style.pageBackground), RoundedCornerShape(8.dp))

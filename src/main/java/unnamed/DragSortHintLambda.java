@@ -93,7 +93,7 @@ public final class DragSortHintLambda implements TernaryFunction {
             String label = ResultUtils.getStringRes(R.string.common_action_drag_to_sort, composer);
             long accent = this.colors.accent;
             // Reading: material3 Icon(imageVector, contentDescription, modifier, tint), as the twin DragSortableContent (same group keys 1897102597/1898051166) reads its IconView.render.
-            StatsTimelineLibraryCalls.icon(icon, label, ComposeJava.size(modifier, 20.0F), accent, composer, 0);
+            ChartUiBridges.icon(icon, label, ComposeJava.size(modifier, 20.0F), accent, 0, composer, 0);
             // true closes the node; the following false closes the replace group.
             composer.endNode();
             composer.endReplaceGroup();

@@ -131,6 +131,6 @@ public final class DragSortableContent implements Lambda3 {
 
     // ---- IconView as this file names it ----
     static final class IconView {
-        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 }

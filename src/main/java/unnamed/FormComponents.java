@@ -396,7 +396,7 @@ public abstract class FormComponents {
     /** material3 Icon(imageVector, contentDescription, modifier, tint) in R8's form (changed flags, default mask). */
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class FormComponents {
         static void a(e12 onDismiss, Modifier modifier, ow4 sheetState, float sheetMaxWidth, Object shape, long containerColor,
                 long contentColor, long tonalElevation, Object scrimColor, InsetsSpec dragHandle, Object properties,
                 kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
-            PasswordFormBridges.sheet(onDismiss, sheetState.state, containerColor, content, composer, 0);
+            GuideSheetBridgesKt.guideSheet((kotlin.jvm.functions.Function0) onDismiss, Modifier.Companion, sheetState.state, containerColor, content, composer, 0);
         }
     }
 

@@ -53,12 +53,12 @@ final class FormLambda implements Function2<Composer, Integer, Unit> {
         AssetEntryViewModel vm = viewModel;
         CardAndRowBridges.flowRow(barModifier, Arrangement.INSTANCE.getSpaceBetween(), Arrangement.INSTANCE.getCenter(),
                 (Function3<Object, Composer, Integer, Object>) (scope, rowComposer, rowChanged) -> {
-                    DialogTextButtons.textButton(back, () -> vm.onBackRequested(), rowComposer, 0);
-                    CardAndRowBridges.styledText(title, titleStyle, textColor, rowComposer, 0);
+                    WishlistDetailBars.dialogButton(back, true, (kotlin.jvm.functions.Function0) () -> vm.onBackRequested(), rowComposer, 0);
+                    WishlistDetailBars.numberText(title, titleStyle, textColor, null, rowComposer, 0);
                     // Save runs the form's save intent (PortfolioViewModel.onSubmit, PortfolioSubmit.kt).
                     ButtonKt.TextButton(() -> { PortfolioSubmitKt.onSubmit((PortfolioViewModel) vm); return Unit.INSTANCE; }, null, enabled, null, null, null, null, null, null,
                             (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (buttonScope, buttonComposer, buttonChanged) -> {
-                                CardAndRowBridges.styledText(save, TextStyle.Companion.getDefault(), 16L, buttonComposer, 0);
+                                WishlistDetailBars.numberText(save, TextStyle.Companion.getDefault(), 16L, null, buttonComposer, 0);
                                 return Unit.INSTANCE;
                             },
                             rowComposer, 0, 0x1FA);

@@ -33,38 +33,6 @@ object MainTabsHostBridges {
     )
 
     /**
-     * material3 AlertDialog with a confirm and a dismiss button, a title and a text, and the
-     * library's defaults for everything else (AssetUiUtils' R8 call defaults modifier, icon, shape,
-     * the four colours, tonal elevation and properties).
-     */
-    @JvmStatic
-    @Composable
-    fun plainAlertDialog(
-        onDismissRequest: () -> Unit,
-        confirmButton: @Composable () -> Unit,
-        dismissButton: (@Composable () -> Unit)?,
-        title: (@Composable () -> Unit)?,
-        text: (@Composable () -> Unit)?,
-    ) = androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = confirmButton,
-        dismissButton = dismissButton,
-        title = title,
-        text = text,
-    )
-
-    /** material3 Text with the theme's style: a dialog's title or message. */
-    @JvmStatic
-    @Composable
-    fun plainText(text: String) = androidx.compose.material3.Text(text)
-
-    /** material3 TextButton showing a label: a dialog's confirm or dismiss button. */
-    @JvmStatic
-    @Composable
-    fun labelButton(onClick: () -> Unit, label: String) =
-        androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(label) }
-
-    /**
      * Opens a main tab on the tabs' own navigation controller once its graph is in place (the
      * tabs' NavHost sits in the scaffold's content, composed after the host's effects may start):
      * back to the graph's start with its state saved, one copy of the tab, its state restored.

@@ -1388,7 +1388,7 @@ public abstract class ManualPayScreen {
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
                 long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 

@@ -30,16 +30,4 @@ object ModalSheetAlertDialogCalls {
         ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier,
             containerColor = Color(containerColor.toULong()), dragHandle = handle, content = content)
     }
-
-    /**
-     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); the
-     * icon, shape, colours, elevation and properties stay the library's defaults.
-     */
-    @JvmStatic
-    @Composable
-    fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-            dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?) {
-        AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
-            dismissButton = dismissButton, title = title, text = text)
-    }
 }

@@ -82,18 +82,18 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     // App Store search text and no App Store preference are passed.
                     String iconName = state.customIconName != null ? state.customIconName
                             : state.customImageFileName != null ? state.customImageFileName : "asset_package";
-                    DialogTextButtons.textButton(iconName, () -> {
+                    WishlistDetailBars.dialogButton(iconName, true, () -> {
                         formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null);
                         return Unit.INSTANCE;
                     }, c, 0);
                     textField(state.name, nameLabel, textColor, value -> ((PortfolioViewModel) vm).onNameChange(value), c);
                     textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
-                    DialogTextButtons.textButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()),
+                    WishlistDetailBars.dialogButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()), true,
                             () -> { activeField.setValue(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)); return Unit.INSTANCE; }, c, 0);
-                    DialogTextButtons.textButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)),
+                    WishlistDetailBars.dialogButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)), true,
                             () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
-                    DialogTextButtons.textButton(sectionsLabel, onDelete, c, 0);
+                    WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
@@ -106,7 +106,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                 (Function1<String, Unit>) text -> { onChange.invoke(text); return Unit.INSTANCE; },
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null,
                 (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
-                    CardAndRowBridges.styledText(label, TextStyle.Companion.getDefault(), labelColor, labelComposer, 0);
+                    WishlistDetailBars.numberText(label, TextStyle.Companion.getDefault(), labelColor, null, labelComposer, 0);
                     return Unit.INSTANCE;
                 },
                 null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,

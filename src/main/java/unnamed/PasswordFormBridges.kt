@@ -90,24 +90,12 @@ object PasswordFormBridges {
         }
     }
 
-    /** A button's label text in the given colour. */
+    /** material3 Text in the given colour (16, Color.Unspecified, keeps the style's own). */
     @JvmStatic
     @Composable
     fun label(text: String, color: Long) {
         Text(text, color = Color(color.toULong()))
     }
-
-    /** A modal bottom sheet in the given container colour (FormComponents' category sheet). */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun sheet(onDismiss: () -> Any?, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
-        ModalBottomSheet(
-            onDismissRequest = { onDismiss() },
-            sheetState = sheetState,
-            containerColor = Color(containerColor.toULong()),
-            content = content,
-        )
 
     /**
      * The category sheet's body: the title with the manage action, then the options in rows of up
@@ -190,12 +178,5 @@ object PasswordFormBridges {
                 )
             }
         }
-    }
-
-    /** A top bar title text. */
-    @JvmStatic
-    @Composable
-    fun title(text: String) {
-        Text(text)
     }
 }

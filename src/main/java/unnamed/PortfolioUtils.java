@@ -3110,13 +3110,13 @@ public abstract class PortfolioUtils {
      * material3 AlertDialog as R8 wrote it (icon dropped): onDismissRequest, confirmButton,
      * modifier, dismissButton, title, text, shape, the four colours and the properties. The callers'
      * masks default everything from the modifier on except the dismiss button, title and text, so
-     * this hands those to MainTabsHostBridges.plainAlertDialog (every style at its default).
+     * this hands those to AssetScreenBridges.alertDialog (every style at its default, mask 16276).
      */
     public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-        MainTabsHostBridges.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+        AssetScreenBridges.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
     }
 
     /**

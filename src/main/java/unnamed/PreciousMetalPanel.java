@@ -1386,11 +1386,11 @@ public abstract class PreciousMetalPanel {
         }
     }
 
-    /** The refresh button's spinner (WishlistStatsBridges.spinner). */
+    /** The refresh button's spinner (StatsTimelineLibraryCalls.circularProgress; mask 24: the default track colour and cap). */
     static final class ProgressSpinner {
         static void show(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer,
                 int changed, int defaults) {
-            WishlistStatsBridges.spinner(modifier, color, strokeWidth, composer, 0);
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, 0L, 0, 24, composer, 0);
         }
     }
 

@@ -542,11 +542,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.startReplaceGroup(-603008127);
                 // dirtyRest >> 18 & 0xe moves onErrorDismiss from bits 19-21 to bits 1-3, its
                 // first-parameter slot.
-                // Reading: material3 AlertDialog without icon and tonal elevation (AlertDialogMenuCalls.alertDialog, mask 16284 in its 14-parameter
-                // numbering: title and text given), as CustomSortScreenParts.kt reads the same first-commit PortfolioUtils.alertDialog shape.
-                AlertDialogMenuCalls.alertDialog(onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, ComposableSingletons.errorDialogIcon,
-                        ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, null,
-                        16284, composer, dirtyRest >> 18 & 0xe | 0x36030, 0); // 0x1b0030's static title/text bits moved to the helper's slots 4 and 5
+                // Reading: material3 AlertDialog (AssetScreenBridges.alertDialog, mask 16284: title and text given),
+                // as ComposeScreens reads the same first-commit PortfolioUtils.alertDialog shape.
+                AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onErrorDismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1882995853, true, new SuspendLambdaHelper(0, onErrorDismiss), composer, 54), null, null, null,
+                        (kotlin.jvm.functions.Function2) ComposableSingletons.errorDialogIcon,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1012301176, true, new StringContentLambda(errorMessage, 14), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        composer, dirtyRest >> 18 & 0xe | 0x1b0030, 0, 16284);
             }
             composer.endReplaceGroup();
         }

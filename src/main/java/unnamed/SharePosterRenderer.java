@@ -819,7 +819,7 @@ public final class SharePosterRenderer implements TernaryFunction {
     static final class IconComposables {
         static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(icon.image, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon.image, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
     // ---- end of names of this file ----

@@ -1,14 +1,12 @@
 package unnamed
 
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -17,13 +15,6 @@ import androidx.compose.ui.unit.Dp
  * as Float dp, and `mask` carries the caller's default-argument bits in the library's order.
  */
 object StatsTimelineLibraryCalls {
-    /** material3 Icon(ImageVector, contentDescription, modifier, tint). */
-    @JvmStatic
-    @Composable
-    fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
-        Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
-    }
-
     /**
      * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
      * strokeCap); mask bit 0..4 set means that argument takes its default.

@@ -55,14 +55,6 @@ object StatsUiBridges {
         return { value = load() }
     }
 
-    /** StatsUiKt's ButtonSupport.iconButton (the search row's close button): Material's IconButton. The defaults mask
-     * marks enabled and the colours as not given (bits 2, 3), so they stay at IconButton's defaults. */
-    @JvmStatic fun iconButton(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier, enabled: Boolean, colors: Any?,
-        content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
-        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier,
-            enabled = if (defaults and 4 != 0) true else enabled) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
-    }
-
     /** StatsUiKt's CloseIconContent: the close glyph in the given tint, described by the close action's label. */
     @JvmStatic fun closeIcon(tint: Long, composer: Composer) = callComposable(composer) {
         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close,

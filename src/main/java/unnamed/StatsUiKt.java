@@ -2477,11 +2477,11 @@ public abstract class StatsUiKt {
         }
     }
 
-    /** The search row's icon button: Material's IconButton, through StatsUiBridges (Compose's mangled call). */
+    /** The search row's icon button: Material's IconButton (enabled while the defaults mask leaves it out, bit 2). */
     static final class ButtonSupport {
         static void iconButton(Callback0 onClick, Modifier modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content,
                 Composer composer, int changed, int defaults) {
-            StatsUiBridges.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+            AssetDetailTopBarBridges.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, 0);
         }
     }
 
@@ -2786,7 +2786,7 @@ public abstract class StatsUiKt {
     static final class IconSupport {
         static void icon(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription,
                 androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(imageVector, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(imageVector, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 

@@ -286,8 +286,8 @@ public abstract class StatsUtilsKt {
                 composer.skipToGroupEnd();
             } else if (this.first == this.second) {
                 long tint = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
-                StatsTimelineLibraryCalls.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
-                        null, null, tint, composer, 0);
+                ChartUiBridges.icon(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                        null, null, tint, 0, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -593,7 +593,7 @@ public abstract class UiComponents {
 
     // ---- IconView as this file names it ----
     static final class IconView {
-        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
+        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
     }
 
     // Checks here is the require() failure Kotlin throws; the file uses nothing else of the project's Checks (nested, so it

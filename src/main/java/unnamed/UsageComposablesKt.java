@@ -64,7 +64,7 @@ public abstract class UsageComposablesKt {
             // Flags for render: imageVector keeps slot 0 (i2 & 14), 48 covers the null second
             // argument, and tint moves from slot 1 (bits 4–6) to slot 3 (bits 10–12) by shifting
             // 6.
-            StatsTimelineLibraryCalls.icon(imageVector, null, ComposeJava.clickable(ComposeJava.size(Modifier.Companion, 16.0f), false, null, ComposeJava.role(0), onClick, 3), tint, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168));
+            ChartUiBridges.icon(imageVector, null, ComposeJava.clickable(ComposeJava.size(Modifier.Companion, 16.0f), false, null, ComposeJava.role(0), onClick, 3), tint, 0, composer, (i2 & 14) | 48 | ((i2 << 6) & 7168));
         }
         // When a scope exists, store an update block so the function can run again with its
         // arguments and the caller's flags i.

@@ -638,7 +638,7 @@ public final class UsageRecordScreen implements Function2 {
             } else {
                 label = com.talvovia.ithings.R.string.common_action_cancel;
             }
-            DialogTextButtons.textButton(text(label, composer), action, composer, 0);
+            WishlistDetailBars.dialogButton(text(label, composer), true, (kotlin.jvm.functions.Function0) action, composer, 0);
         }
     }
 
@@ -686,7 +686,7 @@ public final class UsageRecordScreen implements Function2 {
                 message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
                         com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_normal, new Object[]{name}, composer, 0);
             }
-            DialogTextButtons.dialogText(message, composer, 0);
+            PasswordFormBridges.label(message, 16L, composer, 0);
         }
     }
 
@@ -703,8 +703,8 @@ public final class UsageRecordScreen implements Function2 {
         @Override
         void render(Composer composer) {
             String title = asset != null && asset.careReminderTitle != null ? asset.careReminderTitle : "";
-            DialogTextButtons.dialogText(kind == 1 ? title : androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                    com.talvovia.ithings.R.string.asset_detail_care_reminder_completed, new Object[]{title}, composer, 0), composer, 0);
+            PasswordFormBridges.label(kind == 1 ? title : androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                    com.talvovia.ithings.R.string.asset_detail_care_reminder_completed, new Object[]{title}, composer, 0), 16L, composer, 0);
         }
     }
 
@@ -718,7 +718,7 @@ public final class UsageRecordScreen implements Function2 {
 
         @Override
         void render(Composer composer) {
-            DialogTextButtons.dialogText(text(resId, composer), composer, 0);
+            PasswordFormBridges.label(text(resId, composer), 16L, composer, 0);
         }
     }
 
@@ -984,7 +984,7 @@ public final class UsageRecordScreen implements Function2 {
     static final class ScaffoldComposables {
         static void Scaffold(Function2 title, Modifier modifier, Function2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
                 Object windowInsets, androidx.compose.material3.TopAppBarColors colors, Composer composer, int changed) {
-            AssetDetailTopBarBridges.topBar(title, modifier, navigationIcon, actions, colors, composer, 0);
+            TopAppBarMaskCalls.topAppBar(title, modifier, navigationIcon, actions, 0.0f, null, colors, 48, composer, 0);
         }
     }
 

@@ -1089,7 +1089,7 @@ public abstract class VirtualAssetComposables {
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
                 Object composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, uw0.unwrap(composer), 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, uw0.unwrap(composer), 0);
         }
     }
 

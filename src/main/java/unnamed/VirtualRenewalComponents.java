@@ -2668,7 +2668,7 @@ public abstract class VirtualRenewalComponents {
                     res = R.string.home_filter_all;
                     break;
             }
-            MainTabsHostBridges.plainText(ResultUtils.Y(res, uw0.of(composerArg)), (androidx.compose.runtime.Composer) composerArg, 0);
+            PasswordFormBridges.label(ResultUtils.Y(res, uw0.of(composerArg)), 16L, (androidx.compose.runtime.Composer) composerArg, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

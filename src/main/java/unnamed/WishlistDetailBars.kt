@@ -121,7 +121,7 @@ object WishlistDetailBars {
     @JvmStatic
     fun sizedStyle(sizeSp: Int, family: FontFamily): TextStyle = TextStyle(fontSize = sizeSp.sp, fontFamily = family)
 
-    /** A number in the given style and colour, formatted by format (the countdown digit). */
+    /** material3 Text in the given style, colour (16 keeps the style's) and modifier (null: none). */
     @JvmStatic
     @Composable
     fun numberText(text: String, style: TextStyle, color: Long, modifier: Modifier?) =

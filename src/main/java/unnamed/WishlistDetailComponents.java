@@ -1597,10 +1597,10 @@ public abstract class WishlistDetailComponents {
             WishlistDetailWidgets.detailScaffold(modifier, topBar, bottomBar, containerColor, content, composer, 0);
         }
     }
-    /** ExampleBanner's icon (WishlistDetailWidgets.icon; added lines). */
+    /** ExampleBanner's icon (ChartUiBridges.icon). */
     static final class IconRenderer {
         static void render(androidx.compose.ui.graphics.vector.ImageVector image, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-            WishlistDetailWidgets.icon(image, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(image, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class WishlistDetailComponents {
         /** The loading spinner in the accent colour, the library's defaults for the rest (mask 29). */
         static final class StickerPackUiKt {
             static void progressSpinner(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
-                WishlistDetailWidgets.spinner(color, composer, 0);
+                StatsTimelineLibraryCalls.circularProgress(null, color, 0.0f, 0L, 0, 29, composer, 0);
             }
         }
 

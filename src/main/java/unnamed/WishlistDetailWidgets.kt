@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -63,11 +62,6 @@ object WishlistDetailWidgets {
     @JvmStatic
     fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 
-    /** material3 CircularProgressIndicator in the given colour, the library's defaults for the rest. */
-    @JvmStatic
-    @Composable
-    fun spinner(color: Long) = CircularProgressIndicator(color = Color(color.toULong()))
-
     /**
      * A message panel: a title, an optional message under it and a button (the detail's not-found and
      * loading-failed panels), centred as the asset detail's not-found body is.
@@ -93,12 +87,6 @@ object WishlistDetailWidgets {
     /** The info icon of the example banner, in the outlined style (the banner only names "info"). */
     @JvmStatic
     fun infoIcon(): ImageVector = Icons.Outlined.Info
-
-    /** material3 Icon for an image vector in the given tint. */
-    @JvmStatic
-    @Composable
-    fun icon(image: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long) =
-        Icon(image, contentDescription, modifier, Color(tint.toULong()))
 
     /**
      * One info row: the label on the left in its colour, the value pushed to the right in its colour

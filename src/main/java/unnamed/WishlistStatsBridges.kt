@@ -212,15 +212,4 @@ object WishlistStatsBridges {
     @JvmStatic
     @Composable
     fun currentContentColor(): Long = androidx.compose.material3.LocalContentColor.current.value.toLong()
-
-    /** material3's indeterminate circular progress indicator in the modifier, colour and stroke width. */
-    @JvmStatic
-    @Composable
-    fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
-        androidx.compose.material3.CircularProgressIndicator(
-            modifier = modifier ?: Modifier,
-            color = Color(color.toULong()),
-            strokeWidth = strokeWidth.dp,
-        )
-    }
 }
