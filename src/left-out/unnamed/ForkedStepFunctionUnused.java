@@ -298,7 +298,7 @@ final class ForkedStepFunctionUnused {
 						ShapeDrawer2.drawOval(path, UiUtils.inflateRect(innerRadius, offset));
 						CanvasDrawScope.drawPath(ringWidth, path, carColor, 0.0f, null, 60);
 					} else {
-						final float cornerRadius = LeadDraw.toPx(ringWidth, 3.0f);
+						final float cornerRadius = DensityUnitCalls.dpToPx(ringWidth, 3.0f);
 						final float halfThickness = (outerRadius - innerRadius) / 2f;
 						// Corners are clamped to half the ring thickness, so the two corners on a
 						// radial edge cannot overlap.

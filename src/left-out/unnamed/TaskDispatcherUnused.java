@@ -74,8 +74,8 @@ final class TaskDispatcherUnused {
                 DrawScope scope = (DrawScope) obj;
                 // A fully transparent colour skips the shadow draw entirely.
                 if (Color2.alphaOf(ComposeJava.unboxColor(uiStateHolder.getValue())) > 0.0f) {
-                    float cornerRadius = LeadDraw.toPx(scope, 16.0f);
-                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(LeadDraw.sizeOf(scope)), PackedSize.getWidth(LeadDraw.sizeOf(scope)), cornerRadius, cornerRadius, shadowPaint);
+                    float cornerRadius = DensityUnitCalls.dpToPx(scope, 16.0f);
+                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)), cornerRadius, cornerRadius, shadowPaint);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -119,7 +119,7 @@ final class TaskDispatcherUnused {
                 List<Color> colors = style2 == CardStyle.MINIMAL
                         ? ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(primaryColor), ComposeJava.boxColor(primaryColor)})
                         : appearance.background;
-                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(LeadDraw.sizeOf(canvasScope)), PackedSize.getWidth(LeadDraw.sizeOf(canvasScope)));
+                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)));
                 DrawScope.drawBrushBackground(canvasScope, new LinearGradient2(colors, 0L, gradientEnd), 0L, 0L, 0.0f, null, 0, 126);
                 // Ordinal 0 draws only the background. Ordinals 1 to 3 add a dot near the
                 // top-right corner. Any other ordinal is reported and makes invoke return null
@@ -128,13 +128,13 @@ final class TaskDispatcherUnused {
                     case 0:
                         break;
                     case 1:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.8f, appearance.primary), LeadDraw.toPx(canvasScope, 4.5f), SettingsComposables.packFloats(PackedSize.getHeight(LeadDraw.sizeOf(canvasScope)) - LeadDraw.toPx(canvasScope, 1.5f), LeadDraw.toPx(canvasScope, 1.5f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.8f, appearance.primary), DensityUnitCalls.dpToPx(canvasScope, 4.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 1.5f), DensityUnitCalls.dpToPx(canvasScope, 1.5f)), null, 120);
                         break;
                     case 2:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.9f, appearance.glow), LeadDraw.toPx(canvasScope, 2.5f), SettingsComposables.packFloats(PackedSize.getHeight(LeadDraw.sizeOf(canvasScope)) - LeadDraw.toPx(canvasScope, 5.0f), LeadDraw.toPx(canvasScope, 5.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.9f, appearance.glow), DensityUnitCalls.dpToPx(canvasScope, 2.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 5.0f), DensityUnitCalls.dpToPx(canvasScope, 5.0f)), null, 120);
                         break;
                     case 3:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.7f, appearance.secondary), LeadDraw.toPx(canvasScope, 4.0f), SettingsComposables.packFloats(PackedSize.getHeight(LeadDraw.sizeOf(canvasScope)) - LeadDraw.toPx(canvasScope, 2.0f), LeadDraw.toPx(canvasScope, 2.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.7f, appearance.secondary), DensityUnitCalls.dpToPx(canvasScope, 4.0f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 2.0f), DensityUnitCalls.dpToPx(canvasScope, 2.0f)), null, 120);
                         break;
                     default:
                         ErrorReporter.reportUnexpected();
@@ -587,8 +587,8 @@ final class TaskDispatcherUnused {
                 // wid at eased 1, so the card starts just outside one edge and ends just past the
                 // other. For example, a width value of 1000, len 40 and rightPadPx 10 give wid 20
                 // and a range from -30 to 1020.
-                float py = (PackedSize.getWidth(LeadDraw.sizeOf(scope)) + len + rightPadPx) * eased + ((-wid) - rightPadPx);
-                float base_x = PackedSize.getHeight(LeadDraw.sizeOf(scope)) * p.sizeScale;
+                float py = (PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)) + len + rightPadPx) * eased + ((-wid) - rightPadPx);
+                float base_x = PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)) * p.sizeScale;
                 // Horizontal position is a fixed fraction of the height value, plus linear drift
                 // over age, plus a sinusoidal wobble.
                 float px = scope.toPx(p.driftX) * ((float) age)
@@ -639,7 +639,7 @@ final class TaskDispatcherUnused {
                         // The border is inset by bx on one axis and borderW on the other, and
                         // shrinks by twice each. Its stroke width is never below the pixel value
                         // of 1.0.
-                        DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, LeadDraw.toPx(scope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
+                        DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, DensityUnitCalls.dpToPx(scope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
                         // The highlight's alpha scales with absCos, so it dims as the card turns
                         // edge-on.
                         DrawScope.drawRect(scope, ComposeJava.Transparent, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);

@@ -91,7 +91,7 @@ public final class AboutScreenContent implements TriFunction {
         final androidx.compose.ui.graphics.SolidColor brush;
 
         SolidBrush(long color) {
-            brush = ComposeUiTypeAliasesKt.SolidBrush(color);
+            brush = AccountComposeBridges.solidColor(color);
         }
     }
 

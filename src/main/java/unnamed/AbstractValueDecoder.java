@@ -2385,7 +2385,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     /** R8's animateColorAsState (AnimatedColors.a(target, spec, label, composer, changed, defaults)) through AnimatedColorBridges. */
     static final class AnimatedColors {
         static ValueSetter a(long target, Object spec, String label, Composer composer, int changed, int defaults) {
-            return new AnimatedColorState(AnimatedColorBridges.animatedColor(target,
+            return new AnimatedColorState(ChartUiBridges.animateColor(target,
                     (androidx.compose.animation.core.AnimationSpec) spec, label, composer, 0));
         }
     }

@@ -1522,7 +1522,7 @@ public abstract class AccountComposables {
         }
 
         static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return AccountComposeBridges.border(modifier, width, color, shape);
+            return CardShapeBridges.border(modifier, width, color, shape);
         }
     }
 
@@ -1532,7 +1532,7 @@ public abstract class AccountComposables {
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.ui.graphics.Shape rounded(float dp) {
-            return AccountComposeBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

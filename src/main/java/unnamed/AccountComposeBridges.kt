@@ -38,15 +38,6 @@ object AccountComposeBridges {
     @JvmStatic
     fun color(argb: Long): Long = Color(argb).value.toLong()
 
-    /** RoundedCornerShape(size.dp). */
-    @JvmStatic
-    fun roundedCorner(size: Float): Shape = RoundedCornerShape(Dp(size))
-
-    /** Modifier.border(width.dp, color, shape). */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(Dp(width), Color(color.toULong()), shape)
-
     /** SolidColor(color), a brush of one packed colour. */
     @JvmStatic
     fun solidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
@@ -59,10 +50,6 @@ object AccountComposeBridges {
             if (mask and 8 != 0) DefaultShadowColor else Color(ambientColor.toULong()),
             if (mask and 16 != 0) DefaultShadowColor else Color(spotColor.toULong())
         )
-
-    /** ColorFilter.tint(color, blendMode); the callers pass 5, SrcIn, the default of tint. */
-    @JvmStatic
-    fun tint(color: Long, blendMode: Int): ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
 
     /**
      * ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight,
@@ -138,15 +125,6 @@ object AccountComposeBridges {
         7 -> ImeAction.Done
         else -> ImeAction.Unspecified
     }
-
-    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
-    @JvmStatic
-    @Composable
-    fun buttonColors(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long): ButtonColors =
-        ButtonDefaults.buttonColors(
-            Color(containerColor.toULong()), Color(contentColor.toULong()),
-            Color(disabledContainerColor.toULong()), Color(disabledContentColor.toULong())
-        )
 }
 
 /** A Shape that delegates to one of the library's, so that a Java file can give it its own name. */

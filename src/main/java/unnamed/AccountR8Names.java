@@ -251,7 +251,7 @@ final class AccountR8Names {
         }
 
         static b94 b(float dp) {
-            return new b94(AccountComposeBridges.roundedCorner(dp));
+            return new b94(CardShapeBridges.rounded(dp));
         }
     }
 
@@ -312,7 +312,7 @@ final class AccountR8Names {
         final androidx.compose.ui.graphics.ColorFilter filter;
 
         li0(long color, int blendMode, Object nativeFilter) {
-            this.filter = AccountComposeBridges.tint(color, blendMode);
+            this.filter = PackedDrawScopeCalls.tint(color, blendMode);
         }
     }
 
@@ -545,8 +545,8 @@ final class AccountR8Names {
     static final class bl0 {
         static al0 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                 Composer composer, int changed) {
-            return new al0(AccountComposeBridges.buttonColors(containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor, composer, 0));
+            return new al0(RefreshIndicatorButtonCalls.buttonColors(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor, 0, composer, 0));
         }
     }
 

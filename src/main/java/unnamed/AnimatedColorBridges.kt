@@ -20,13 +20,6 @@ import androidx.compose.ui.unit.dp
  * option row animates each option's text colour.
  */
 object AnimatedColorBridges {
-    /** animateColorAsState(targetValue, animationSpec, label) of a packed colour. */
-    @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun animatedColor(targetValue: Long, animationSpec: AnimationSpec<*>, label: String): State<Color> =
-        animateColorAsState(Color(targetValue.toULong()), animationSpec as AnimationSpec<Color>, label)
-
     /** The packed value of a State<Color>'s current colour. */
     @JvmStatic
     fun packedColor(state: State<*>): Long = (state.value as Color).value.toLong()

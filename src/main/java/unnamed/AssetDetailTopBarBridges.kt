@@ -47,10 +47,6 @@ object AssetDetailTopBarBridges {
         )
     }
 
-    /** The packed value of Color.Unspecified (AlphaHelper.DEFAULT). */
-    @JvmStatic
-    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
-
     /** ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content). */
     @JvmStatic
     @Composable

@@ -3731,7 +3731,7 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * material3's DropdownMenu under R8's holder name (HomeListComposables.dropdownMenu): expanded, the dismiss
+     * material3's DropdownMenu under R8's holder name (DropdownAndRuleBridges.dropdownMenu): expanded, the dismiss
      * request, the container colour and the items; the defaulted arguments (modifier, offset,
      * scroll state, properties, shape, elevations) are unused.
      */
@@ -3739,7 +3739,7 @@ public abstract class AssetListScreens {
         static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
                 Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int defaults) {
-            HomeListComposables.dropdownMenu(expanded, onDismissRequest, containerColor, (kotlin.jvm.functions.Function3) content,
+            DropdownAndRuleBridges.dropdownMenu(expanded, onDismissRequest, containerColor, (kotlin.jvm.functions.Function3) content,
                     composer, 0);
         }
     }

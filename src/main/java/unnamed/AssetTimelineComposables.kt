@@ -173,10 +173,6 @@ suspend fun applyMenuRequest(sheetState: androidx.compose.material3.SheetState, 
     }
 }
 
-/** The theme's error colour, packed (AssetUtils' ThemeColors.errorColor). */
-@Composable
-fun themeErrorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
-
 /**
  * The status list's scroll effect (AssetUtils' ScrollToItemEffect): when the keys change and one
  * of them was not in the remembered [order] (a status was just created), the list scrolls to it;
@@ -340,8 +336,8 @@ fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScal
 }
 
 /**
- * Modifier.selectable(selected, role, onClick) for Java callers: LayerClickModifierCalls.selectable takes the Role
- * value class, which gives it a mangled JVM name; here the role comes boxed.
+ * Modifier.selectable(selected, role, onClick) for Java callers: the role comes boxed (a Role
+ * parameter would give the function a mangled JVM name).
  */
 fun selectableRole(modifier: Modifier, selected: Boolean, role: Any?, onClick: Function0<Any?>): Modifier =
     modifier.selectable(selected = selected, role = role as Role?, onClick = { onClick.invoke() })
@@ -375,10 +371,3 @@ fun customSortTipIcon(tint: Long) {
         tint = androidx.compose.ui.graphics.Color(tint.toULong())
     )
 }
-
-/** TextMeasurer.measure(text, style) with every other parameter at its default (R8's measure$default with mask 996). */
-fun measureTextDefault(
-    measurer: androidx.compose.ui.text.TextMeasurer,
-    text: String,
-    style: androidx.compose.ui.text.TextStyle
-): androidx.compose.ui.text.TextLayoutResult = measurer.measure(text, style)

@@ -2058,7 +2058,7 @@ public abstract class AssetTimelineUi {
         static void render(float progress, long color, long trackColor, Modifier modifier, Composer composer, int changed, int defaults) {
             if (color == 0L) {
                 // A progress without colours of its own (AssetCalculator.progress) takes the theme's primary colour on a faint track.
-                color = TimelineStickerBridges.primaryColor(composer, 0);
+                color = PasswordFormBridges.primaryColor(composer, 0);
                 trackColor = ComposeJava.copy(0.2F, color);
             }
             AssetChecks.progressBar(progress, color, trackColor, (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier, composer, changed);

@@ -1981,7 +1981,7 @@ private val sm2 = object {
 
 
 /** SolidColor of a packed colour. */
-private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = SolidBrush(color)
+private fun oz4(color: Long): androidx.compose.ui.graphics.SolidColor = AccountComposeBridges.solidColor(color)
 
 /** PathBuilder(); R8's int argument is not used. */
 private fun yu(unused: Int): androidx.compose.ui.graphics.vector.PathBuilder = VectorPathBuilder(unused)

@@ -1788,7 +1788,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** Modifier.selectable with a role (AssetTimelineComposables.selectableRole: LayerClickModifierCalls.selectable's JVM name is mangled). */
+    /** Modifier.selectable with a role (AssetTimelineComposables.selectableRole, the role boxed). */
     static final class LayerClickModifierCalls {
         static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
             return AssetTimelineComposablesKt.selectableRole(modifier, selected, role, onClick);

@@ -2238,10 +2238,10 @@ public abstract class AssetUtils {
         }
     }
 
-    /** The theme colours this file reads by role: the error colour (AssetTimelineComposables.themeErrorColor). */
+    /** The theme colours this file reads by role: the error colour (AccountScreenBridges.errorColor). */
     static final class ThemeColors {
         static long errorColor(Composer composer) {
-            return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
+            return AccountScreenBridges.errorColor(composer, 0);
         }
     }
 

@@ -19,7 +19,7 @@ public final class BlendModeMapper {
     static final class ne2 {
         /** Color.toArgb(), for a packed colour. */
         static int o0(long color) {
-            return LeadDraw.toArgb(color);
+            return StatsTimelineLibraryCalls.toArgb(color);
         }
     }
 

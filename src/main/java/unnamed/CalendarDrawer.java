@@ -140,7 +140,7 @@ public final class CalendarDrawer implements g12 {
         }
 
         float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         static void p0(sm1 target, long color, long topLeft, long size, long cornerRadius, ga5 style, int mask) {

@@ -19,11 +19,6 @@ import androidx.compose.ui.unit.Dp
  * class), for the Java screens.
  */
 object CardShapeBridges {
-    /** Modifier.shadow(elevation, shape) with the default clip and colours. */
-    @JvmStatic
-    fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier =
-        modifier.shadow(Dp(elevation), shape)
-
     /** RoundedCornerShape(dp). */
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))

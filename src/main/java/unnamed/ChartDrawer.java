@@ -215,11 +215,11 @@ public final class ChartDrawer implements sw1 {
         }
 
         float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         long e() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         static Stroke strokeOf(StrokeStyle style) {

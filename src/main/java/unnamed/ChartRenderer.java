@@ -74,8 +74,8 @@ public final class ChartRenderer implements FourFloatContent {
 
         long dashedColor = style.lineColor;
         // Stroke width and dash lengths are scaled by drawScope.D before use.
-        float dashWidth = LeadDraw.toPx(drawScope, 1.5f);
-        float[] intervals = new float[]{LeadDraw.toPx(drawScope, 4.0f), LeadDraw.toPx(drawScope, 3.0f)};
+        float dashWidth = DensityUnitCalls.dpToPx(drawScope, 1.5f);
+        float[] intervals = new float[]{DensityUnitCalls.dpToPx(drawScope, 4.0f), DensityUnitCalls.dpToPx(drawScope, 3.0f)};
         PathEffect dashedEffect = UiHelpers.createDashPathEffect(intervals);
         ga5 stroke = new ga5(dashWidth, 0.0f, 0, 0, dashedEffect, 2);
         sm1.m0(drawScope, buildPathDashed, dashedColor, 0.0f, stroke, 52);
@@ -90,7 +90,7 @@ public final class ChartRenderer implements FourFloatContent {
         // The solid path's color follows the direction of the last highlight, with the same
         // zero-counts-as-rise rule as the boxes.
         long highlightColor = (lastHighlight.end - lastHighlight.start >= 0.0) ? startTime : endTime;
-        float highlightWidth = LeadDraw.toPx(drawScopeHighlight, 2.5f);
+        float highlightWidth = DensityUnitCalls.dpToPx(drawScopeHighlight, 2.5f);
         ga5 highlightStroke = new ga5(highlightWidth, 0f, 1, 1, null, 18);
         sm1.m0(drawScopeHighlight, buildPathHighlight, highlightColor,
                 0f, highlightStroke, 52);

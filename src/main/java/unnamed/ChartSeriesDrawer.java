@@ -163,11 +163,11 @@ public final class ChartSeriesDrawer implements Fn1 {
       }
 
       long getSize() {
-         return LeadDraw.sizeOf(scope);
+         return PackedDrawScopeCalls.sizeOf(scope);
       }
 
       float toPx(float dp) {
-         return LeadDraw.toPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       static void drawLine(PaintScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {

@@ -92,11 +92,11 @@ public final class CheckmarkDrawer implements UnaryLambda {
       }
 
       long getSize() {
-         return LeadDraw.sizeOf(scope);
+         return PackedDrawScopeCalls.sizeOf(scope);
       }
 
       float toPx(float dp) {
-         return LeadDraw.toPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       static Stroke strokeOf(StrokeStyle style) {

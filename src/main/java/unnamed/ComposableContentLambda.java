@@ -306,7 +306,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     /** Rounded corner shapes by their radius in dp. */
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-            return RoundedCornerDpCalls.roundedCornerShape(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

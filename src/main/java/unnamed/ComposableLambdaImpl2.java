@@ -554,7 +554,7 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 if ((((Integer) obj1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopAppBarColors barColors = AssetDetailTopBarBridges.topBarColors(palette.baseColor, AssetDetailTopBarBridges.unspecifiedColor(), AssetDetailTopBarBridges.unspecifiedColor(), AssetDetailTopBarBridges.unspecifiedColor(), composer, 0);
+                    TopAppBarColors barColors = AssetDetailTopBarBridges.topBarColors(palette.baseColor, ComposeJava.Unspecified, ComposeJava.Unspecified, ComposeJava.Unspecified, composer, 0);
                     // Both slot lambdas are remembered under fixed keys, so they are not rebuilt
                     // on each pass.
                     TopBar.render(TopBarTitles.DEFAULT_TITLE, null,

@@ -449,7 +449,7 @@ public final class ComposeLambda2 implements i12 {
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape b(float radius) {
-            return RoundedCornerDpCalls.roundedCornerShape(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

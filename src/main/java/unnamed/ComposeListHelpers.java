@@ -220,7 +220,7 @@ public abstract class ComposeListHelpers {
             ButtonComponents.b(title, null, colorScheme4.labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chartAxisLabelStyle, composer, dirty >> 21 & 14, 1572864, 65530);
             Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             TextStyle fieldTextStyle = ComposeJava.copy(ChartTextStyles.g, colorScheme4.textColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-            SolidColor cursorBrush = ComposeUiTypeAliasesKt.SolidBrush(colorScheme4.cursorColor);
+            SolidColor cursorBrush = AccountComposeBridges.solidColor(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
             BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, KeyboardCardColorCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);

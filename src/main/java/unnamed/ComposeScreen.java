@@ -745,7 +745,7 @@ public final class ComposeScreen implements uw1 {
 
     /** Color.Unspecified (xs0.g). */
     static final class xs0 {
-        static final long g = RenewalColorBridges.UNSPECIFIED;
+        static final long g = ComposeJava.Unspecified;
     }
 
     /** zc3.H(thickness, changed, mask, color, composer, modifier): material3 HorizontalDivider in R8's form (mask bits as DividerBorderBridges.horizontalDivider's). */
@@ -796,7 +796,7 @@ public final class ComposeScreen implements uw1 {
      */
     static final class u73 {
         static w73 a(dt0 colorScheme) {
-            long unspecified = RenewalColorBridges.UNSPECIFIED;
+            long unspecified = ComposeJava.Unspecified;
             return new w73(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
         }
     }

@@ -149,9 +149,6 @@ val Color.Companion.c: Long get() = Color.White.value.toLong()
 val Color.Companion.f: Long get() = Color.Transparent.value.toLong()
 val Color.Companion.g: Long get() = Color.Unspecified.value.toLong()
 
-/** SolidColor of a packed colour. */
-fun SolidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
-
 // ImageVector and its builders (the inlined materialIcon / materialPath)
 typealias VectorIcon = ImageVector
 /** PathBuilder(); R8's int argument is not used. */

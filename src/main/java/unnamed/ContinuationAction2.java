@@ -67,7 +67,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                             // Eased progress starts slow and accelerates: p = 0.5 gives 0.1875 +
                             // 0.125 = 0.3125, and p = 1 gives 1.
                             final float eased = 0.75f * progress * progress + 0.25f * progress;
-                            final float haloPx = LeadDraw.toPx(canvasDrawScope, particle.haloDp), bodyPx = LeadDraw.toPx(canvasDrawScope, particle.bodyDp), radius = haloPx / 2.0f;
+                            final float haloPx = DensityUnitCalls.dpToPx(canvasDrawScope, particle.haloDp), bodyPx = DensityUnitCalls.dpToPx(canvasDrawScope, particle.bodyDp), radius = haloPx / 2.0f;
                             // At eased 0, y = -radius - bodyPx, above the canvas. At eased 1, y =
                             // height + radius, just below it.
                             final float travel = SizeUtils.getHeight(PackedDrawScopeCalls.sizeOf(canvasDrawScope)) + haloPx + bodyPx;
@@ -76,8 +76,8 @@ public final class ContinuationAction2 implements UnaryLambda {
                             // scale sets the starting x as a fraction of the canvas width; drift
                             // then moves it linearly with age.
                             final float baseX = SizeUtils.getWidth(PackedDrawScopeCalls.sizeOf(canvasDrawScope)) * particle.scale;
-                            final float driftX = (float) age * LeadDraw.toPx(canvasDrawScope, particle.driftDp) + baseX;
-                            final float wobble = LeadDraw.toPx(canvasDrawScope, particle.wobbleDp);
+                            final float driftX = (float) age * DensityUnitCalls.dpToPx(canvasDrawScope, particle.driftDp) + baseX;
+                            final float wobble = DensityUnitCalls.dpToPx(canvasDrawScope, particle.wobbleDp);
                             final float x = (float) Math.sin(particle.wobbleSpeed * age + particle.wobblePhase) * wobble + driftX;
                             // spin is the coin's apparent horizontal width as it turns; negative
                             // values mean the back face shows.
@@ -129,7 +129,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     final float rimInsetX = rimInset * max;
                                     // The rim stroke is at least toPx(1.0f) wide, so it stays
                                     // visible on small coins.
-                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, PackedDrawScopeCalls.stroke(Math.max(0.1f * radius, LeadDraw.toPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
+                                    PackedDrawScopeCalls.drawOval(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, PackedDrawScopeCalls.stroke(Math.max(0.1f * radius, DensityUnitCalls.dpToPx(canvasDrawScope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
                                     PackedDrawScopeCalls.drawOval(canvasDrawScope, ComposeJava.Transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);

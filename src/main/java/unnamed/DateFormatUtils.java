@@ -609,13 +609,13 @@ public abstract class DateFormatUtils {
     /** RoundedCornerShape(dp) (c94.b). */
     static final class c94 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 
     /** Color.Unspecified (xs0.g). */
     static final class xs0 {
-        static final long g = RenewalColorBridges.UNSPECIFIED;
+        static final long g = ComposeJava.Unspecified;
     }
 
     /**

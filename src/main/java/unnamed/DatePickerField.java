@@ -1088,7 +1088,7 @@ public abstract class DatePickerField {
     /** A rounded shape of radius dp. */
     static final class Padding {
         static androidx.compose.ui.graphics.Shape roundedShape(float radius) {
-            return DatePickerWheelParts.roundedShape(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

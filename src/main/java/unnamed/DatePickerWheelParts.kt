@@ -68,10 +68,6 @@ object DatePickerWheelParts {
     @JvmStatic
     fun contentColor(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
 
-    /** A rounded shape of the given radius in dp (the highlight bar behind the selected row). */
-    @JvmStatic
-    fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
-
     /**
      * The wheel's scroll effect (keyed on the selected index and the list size): brings the selected item to
      * the centre. With 88 dp of padding above the first item, the item at the top of the content is the centred

@@ -477,7 +477,7 @@ public final class DispatchedLambda implements uw1 {
                     composer18.skipToGroupEnd();
                 } else {
                     // Reading: the colour filter is ui-graphics' BlendModeColorFilter(color, 5, its platform filter), ColorFilter.tint(color, SrcIn).
-                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, AccountComposeBridges.tint(tabState.d, 5), composer18, 384, 56);
+                    androidx.compose.foundation.ImageKt.Image(UiUtils.loadPainterResource(R.drawable.navbar_filter, 0, composer18), ResultUtils.getStringRes(R.string.timeline_action_filter, composer18), ComposeJava.size(Modifier.Companion, 20.0f), null, null, 0.0f, PackedDrawScopeCalls.tint(tabState.d, 5), composer18, 384, 56);
                 }
                 return ed5.a;
             case 26:

@@ -28,9 +28,4 @@ object DividerBorderBridges {
             if (mask and 4 != 0) DividerDefaults.color else Color(color.toULong()),
         )
     }
-
-    /** Modifier.border(width, color, shape). */
-    @JvmStatic
-    fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
-        modifier.border(Dp(width), Color(color.toULong()), shape)
 }

@@ -31,14 +31,14 @@ public final class DotPatternDrawer implements Function1 {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                float sizePx = LeadDraw.toPx(drawScope, f);
-                float radiusPx = LeadDraw.toPx(drawScope, this.radius);
-                float inset = (PackedSize.getMinDimension(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
+                float sizePx = DensityUnitCalls.dpToPx(drawScope, f);
+                float radiusPx = DensityUnitCalls.dpToPx(drawScope, this.radius);
+                float inset = (PackedSize.getMinDimension(PackedDrawScopeCalls.sizeOf(drawScope)) - sizePx) / 2.0f;
                 if (inset < 0.0f) {
                     inset = 0.0f;
                 }
-                float originX = (PackedSize.getWidth(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
-                float originY = (PackedSize.getHeight(LeadDraw.sizeOf(drawScope)) - sizePx) / 2.0f;
+                float originX = (PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)) - sizePx) / 2.0f;
+                float originY = (PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)) - sizePx) / 2.0f;
                 // Each layer grows the rounded rect outward by its share of the free inset.
                 for (ShadowLayerParams layer : (List<ShadowLayerParams>) AssetIconKt.SHADOW_LAYERS) {
                     float spread = layer.spreadFraction * inset;
@@ -50,9 +50,9 @@ public final class DotPatternDrawer implements Function1 {
                 gridScope.getClass();
                 float y = f / 2.0f;
                 float startX = y;
-                while (y < PackedSize.getHeight(LeadDraw.sizeOf(gridScope))) {
+                while (y < PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(gridScope))) {
                     float x = startX;
-                    while (x < PackedSize.getWidth(LeadDraw.sizeOf(gridScope))) {
+                    while (x < PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(gridScope))) {
                         LeadDraw.drawCircle(gridScope, ComposeJava.copy(0.085f, Palette.DOT_COLOR), this.radius, x, y);
                         x += f;
                     }

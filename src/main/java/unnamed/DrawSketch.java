@@ -67,11 +67,11 @@ public final class DrawSketch implements g12 {
         }
 
         float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         long e() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         static void f0(sm1 target, long color, float radius, long center, ga5 style, int mask) {

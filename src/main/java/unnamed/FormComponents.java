@@ -356,7 +356,7 @@ public abstract class FormComponents {
     static final class lg4 {
         /** RoundedCornerShape(dp). */
         static androidx.compose.ui.graphics.Shape b(float dp) {
-            return AccountComposeBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

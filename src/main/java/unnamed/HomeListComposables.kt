@@ -479,23 +479,6 @@ object HomeListComposables {
     }
 
     /**
-     * material3's DropdownMenu as this file's menus call it (R8's ih.a): expanded, the dismiss
-     * request, the container colour and the items; every other argument defaulted.
-     */
-    @JvmStatic
-    @Composable
-    fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<Any?>, containerColor: Long,
-                     content: Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit>) {
-        DropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { onDismissRequest.invoke() },
-            containerColor = Color(containerColor.toULong()),
-        ) {
-            content.invoke(this, currentComposer, 0)
-        }
-    }
-
-    /**
      * TintedLabel's text styles (R8's FontWeights.selectedWeight / normalWeight): the
      * selected label is semi-bold, the other one normal; nothing else of them is shown.
      */

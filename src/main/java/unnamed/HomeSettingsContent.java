@@ -166,7 +166,7 @@ public final class HomeSettingsContent implements TernaryFunction {
             kotlin.jvm.functions.Function0 open = () -> onClick.invoke(module);
             AssetReports.LabeledSettingsItem(getStringRes(titleRes, composer), summary, colors, open, null, false, icon, composer, 0, 16);
             if (divider) {
-                SettingsPasswordScreens.horizontalDivider(composer);
+                DividerBorderBridges.horizontalDivider(null, 0.0f, 0L, 7, composer, 0);
             }
         }
     }

@@ -23,9 +23,9 @@ public final class IconDrawer implements UnaryLambda {
                 drawRoundRect.getClass();
                 // The rect starts at -4 and is 52 wide, so it spans -4 to 48 on each axis after
                 // dp-to-px conversion.
-                long offset = OffsetMath.Offset(LeadDraw.toPx(drawRoundRect, -4.0f), LeadDraw.toPx(drawRoundRect, -4.0f));
-                long size = SizeMath.Size(LeadDraw.toPx(drawRoundRect, 52.0f), LeadDraw.toPx(drawRoundRect, 52.0f));
-                float radius = LeadDraw.toPx(drawRoundRect, 16.0f);
+                long offset = OffsetMath.Offset(DensityUnitCalls.dpToPx(drawRoundRect, -4.0f), DensityUnitCalls.dpToPx(drawRoundRect, -4.0f));
+                long size = SizeMath.Size(DensityUnitCalls.dpToPx(drawRoundRect, 52.0f), DensityUnitCalls.dpToPx(drawRoundRect, 52.0f));
+                float radius = DensityUnitCalls.dpToPx(drawRoundRect, 16.0f);
                 DrawingScope.drawRoundRect(drawRoundRect, this.tabState.strokeColor, offset, size, ComposeHelpers.CornerRadius(radius, radius), null, 240);
                 break;
             case 1:
@@ -34,11 +34,11 @@ public final class IconDrawer implements UnaryLambda {
                 // Content is drawn first, so the dashed outline appears on top of it.
                 drawWithContent2.drawContent();
                 long fillColor = this.tabState.fillColor;
-                float cornerPx = LeadDraw.toPx(drawWithContent2, 12.0f);
+                float cornerPx = DensityUnitCalls.dpToPx(drawWithContent2, 12.0f);
                 long cornerRadius = ComposeHelpers.CornerRadius(cornerPx, cornerPx);
-                float strokeWidth = LeadDraw.toPx(drawWithContent2, 1.5f);
+                float strokeWidth = DensityUnitCalls.dpToPx(drawWithContent2, 1.5f);
                 // The dash pattern is 4 on and 3 off.
-                PathEffect dashes = UiHelpers.createDashPathEffect(new float[]{LeadDraw.toPx(drawWithContent2, 4.0f), LeadDraw.toPx(drawWithContent2, 3.0f)});
+                PathEffect dashes = UiHelpers.createDashPathEffect(new float[]{DensityUnitCalls.dpToPx(drawWithContent2, 4.0f), DensityUnitCalls.dpToPx(drawWithContent2, 3.0f)});
                 DrawingScope.drawRoundRect(drawWithContent2, fillColor, 0L, 0L, cornerRadius, new StrokeStyle(strokeWidth, 0.0f, 0, 0, dashes, 14), 230);
                 break;
             case 2:

@@ -82,7 +82,7 @@ public final class IconDrawer2 implements Function1 {
       }
 
       float D(float dp) {
-         return LeadDraw.toPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {

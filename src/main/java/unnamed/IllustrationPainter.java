@@ -185,11 +185,11 @@ public final class IllustrationPainter implements g12 {
         }
 
         float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         long e() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         /** drawCircle. */

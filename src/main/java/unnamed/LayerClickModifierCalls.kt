@@ -38,11 +38,6 @@ object LayerClickModifierCalls {
         )
     }
 
-    /** Modifier.selectable(selected, role = role, onClick = onClick) (androidx.compose.foundation.selection.b.b). */
-    @JvmStatic
-    fun selectable(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.selectable(selected = selected, role = role, onClick = onClick)
-
     /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) (androidx.compose.foundation.a.i). */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic

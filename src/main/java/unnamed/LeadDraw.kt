@@ -16,16 +16,10 @@ import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 
 /**
- * DrawScope calls for the Java draw lambdas: DrawScope's size, toPx and draw members take and
- * return inline classes, so Java sees them only under mangled names. Colours are packed longs,
- * sizes packed as PackedSize reads them.
+ * DrawScope calls for the Java draw lambdas: DrawScope's draw members take inline classes, so
+ * Java sees them only under mangled names. Colours are packed longs.
  */
 object LeadDraw {
-    @JvmStatic fun sizeOf(scope: DrawScope): Long =
-        (scope.size.width.toRawBits().toLong() shl 32) or (scope.size.height.toRawBits().toLong() and 0xffffffffL)
-
-    @JvmStatic fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
-
     @JvmStatic fun drawRoundRect(scope: DrawScope, color: Long, left: Float, top: Float, width: Float, height: Float, radius: Float) =
         scope.drawRoundRect(Color(color.toULong()), Offset(left, top), Size(width, height), CornerRadius(radius, radius))
 
@@ -44,7 +38,4 @@ object LeadDraw {
 
     /** ColorPainter(color), for a packed colour. */
     @JvmStatic fun colorPainter(color: Long): Painter = ColorPainter(Color(color.toULong()))
-
-    /** Color.toArgb(), for a packed colour. */
-    @JvmStatic fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

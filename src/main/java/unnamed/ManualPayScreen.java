@@ -1371,7 +1371,7 @@ public abstract class ManualPayScreen {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.ui.graphics.Shape b(float dp) {
-            return AccountComposeBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

@@ -711,9 +711,9 @@ public abstract class MembershipBannerKt {
         @Override
         public Object apply(Object o) {
             androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
-            long size = LeadDraw.sizeOf(scope);
+            long size = PackedDrawScopeCalls.sizeOf(scope);
             float width = Float.intBitsToFloat((int) (size >>> 32));
-            DrawScopeBrushCalls.fill(scope, DrawScopeBrushCalls.linearGradient(colors.primaryGradient, 0L, size));
+            PackedDrawScopeCalls.drawRect(scope, DrawScopeBrushCalls.linearGradient(colors.primaryGradient, 0L, size), 0L, 0L, 0.0f, null, 0, 94);
             if (colors.showShine) {
                 LeadDraw.drawCircle(scope, colors.shineColor, radius, width, 0.0f);
             }
@@ -737,21 +737,21 @@ public abstract class MembershipBannerKt {
         }
 
         long size() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         float toPx(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         /** drawPath(path, color) with alpha, style, filter and blend mode at their defaults (mask 60). */
         static void drawPath$default(DrawingScope target, DrawingPath path, long color, float alpha, Object style, int mask) {
-            DrawScopeBrushCalls.drawPath(target.scope, path.path, color);
+            PackedDrawScopeCalls.drawPath(target.scope, path.path, color, 0.0f, null, 12);
         }
 
         /** drawLine(color, start, end, strokeWidth, cap) with the rest at their defaults (mask 480). */
         static void drawLine$default(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, StrokeEffect effect, int mask) {
-            DrawScopeBrushCalls.drawLine(target.scope, color, start, end, strokeWidth, cap);
+            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, null, 32);
         }
     }
 

@@ -122,7 +122,7 @@ public final class MultiStateLambda implements UnaryLambda {
                         window.setDimAmount(0.0f);
                     }
                     if (window != null) {
-                        int glassScrim = LeadDraw.toArgb(this.value);
+                        int glassScrim = StatsTimelineLibraryCalls.toArgb(this.value);
                         window.setBackgroundDrawable(new ColorDrawable(glassScrim));
                     }
                     // Everything from here on runs even when window is null, so view must not be

@@ -152,7 +152,7 @@ public final class PinDigitsContent implements TriFunction {
                 // Each cell takes weight 1 of the row and size 60, with background style.b in
                 // shape ShapeFactory.b(14). ComposableLambdas.C then gets width 2, colour j2 and
                 // the same shape.
-                Modifier b2 = AccountComposeBridges.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
+                Modifier b2 = CardShapeBridges.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(f, true), 60.0f), assetDetailParams.b, ShapeFactory.b(14.0f)), 2.0f, j2, ShapeFactory.b(14.0f));
                 androidx.compose.ui.layout.MeasurePolicy a3 = vm0.d(ReminderScheduler.ALIGN_CENTER, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap n4 = composer.getCurrentCompositionLocalMap();

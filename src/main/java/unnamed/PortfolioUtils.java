@@ -540,7 +540,7 @@ public abstract class PortfolioUtils {
             cachedLayouts = layouts;
             kotlin.collections.IntIterator digitIterator = digits.iterator();
             while (digitIterator.hasNext()) {
-                layouts.add(AssetTimelineComposablesKt.measureTextDefault(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
+                layouts.add(ChartUiBridges.measure(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
             }
             composer.updateRememberedValue(cachedLayouts);
         }
@@ -555,9 +555,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxWidth = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
+            int maxWidth = (int) (StatsUiBridges.packedSize((TextLayoutResult) widthIterator.next()) >> 32);
             while (widthIterator.hasNext()) {
-                int width = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
+                int width = (int) (StatsUiBridges.packedSize((TextLayoutResult) widthIterator.next()) >> 32);
                 if (maxWidth < width) {
                     maxWidth = width;
                 }
@@ -572,9 +572,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxHeight = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
+            int maxHeight = (int) (StatsUiBridges.packedSize((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
             while (heightIterator.hasNext()) {
-                int height = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
+                int height = (int) (StatsUiBridges.packedSize((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
                 if (maxHeight < height) {
                     maxHeight = height;
                 }

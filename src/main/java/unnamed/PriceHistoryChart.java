@@ -61,8 +61,8 @@ public final class PriceHistoryChart implements Function1 {
         DrawScope drawScope = (DrawScope) drawScopeObject;
 
         // Edges of the plotting area inside the padding
-        float plotRight = ViewMetrics.widthOf(LeadDraw.sizeOf(drawScope)) - this.chartTop;
-        float plotBottom = ViewMetrics.heightOf(LeadDraw.sizeOf(drawScope)) - this.chartBottom;
+        float plotRight = ViewMetrics.widthOf(PackedDrawScopeCalls.sizeOf(drawScope)) - this.chartTop;
+        float plotBottom = ViewMetrics.heightOf(PackedDrawScopeCalls.sizeOf(drawScope)) - this.chartBottom;
         float chartLeft = this.chartLeft;
         Unit unit = Unit.INSTANCE;
         // Nothing is drawn when the plot has zero or negative width or height.
@@ -95,7 +95,7 @@ public final class PriceHistoryChart implements Function1 {
                     // Labels are right-aligned 4 dp left of chartLeft and centred on the line. The
                     // high half of packedSize is used as the width, the low half as the height.
                     DateFormatUtils.drawContentWithLayer(drawScope, transactionLabel, 0L,
-                            DrawUtils.packFloats(chartLeft - (int) (StatsUiBridges.packedSize(transactionLabel) >> 32) - LeadDraw.toPx(drawScope, 4.0F),
+                            DrawUtils.packFloats(chartLeft - (int) (StatsUiBridges.packedSize(transactionLabel) >> 32) - DensityUnitCalls.dpToPx(drawScope, 4.0F),
                                     priceY - (int) (StatsUiBridges.packedSize(transactionLabel) & 0xFFFFFFFFL) / 2.0F), 250);
                     index = i;
                 }
@@ -120,7 +120,7 @@ public final class PriceHistoryChart implements Function1 {
                     // fall past the right edge.
                     float labelX = (plotRight - chartLeft) * labelIndex / 3.0F + chartLeft - (int) (StatsUiBridges.packedSize(label) >> 32) / 2.0F;
                     // Skip labels that would overlap the previously drawn one
-                    if (labelX > LeadDraw.toPx(drawScope, 6.0F) + right) {
+                    if (labelX > DensityUnitCalls.dpToPx(drawScope, 6.0F) + right) {
                         DateFormatUtils.drawContentWithLayer(drawScope, label, 0L, DrawUtils.packFloats(labelX, this.labelOffset + plotBottom), 250);
                         right = labelX + (int) (StatsUiBridges.packedSize(label) >> 32);
                     }
@@ -193,7 +193,7 @@ public final class PriceHistoryChart implements Function1 {
                 long fillBrushEnd = DrawUtils.packFloats(0.0F, plotBottom);
                 // The fill is drawn before the line, so the stroke stays on top.
                 PackedDrawScopeCalls.drawPath(drawScope, fillPath, DrawScopeBrushCalls.linearGradient(gradientColors, fillBrushStart, fillBrushEnd), 0.0F, null, 60);
-                DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(LeadDraw.toPx(drawScope, 2.5F), 0.0F, 1, 1, null, 18), 52);
+                DrawScope.j0(drawScope, linePath, colors.lineColor, 0.0F, new StrokeStyle(DensityUnitCalls.dpToPx(drawScope, 2.5F), 0.0F, 1, 1, null, 18), 52);
 
                 // Only the first transaction whose id matches gets the vertical marker.
                 Object selectedItem = null;
@@ -210,7 +210,7 @@ public final class PriceHistoryChart implements Function1 {
                     DrawScope.u0(drawScope, ComposeJava.copy(0.4F, colors.axisColor),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotTop),
                             DrawUtils.packFloats(ComposeUtils3.interpolateDateX(priceRange, chartLeft, businessDaysCoerced, plotRight, selectedDate), plotBottom),
-                            LeadDraw.toPx(drawScope, 1.0F), 0, null, 496);
+                            DensityUnitCalls.dpToPx(drawScope, 1.0F), 0, null, 496);
                 }
 
                 // Sale markers use size 7 and width 1.5.

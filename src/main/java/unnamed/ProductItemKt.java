@@ -2135,7 +2135,7 @@ public abstract class ProductItemKt {
             FontFamily defaultFont = ColorSpec.DEFAULT_FONT;
             FontFamily priceFont = ColorSpec.fontFor(fontType, ColorToken.WEIGHT_STRONG);
             AnnotatedString priceText = ImageLoader.createAnnotatedText(title, TextOverflow.LARGE);
-            TextStyle textStyle = TextMeasureMenuCalls.withFontFamily(TextStyles.DISPLAY, priceFont);
+            TextStyle textStyle = CardAndRowBridges.withFontFamily(TextStyles.DISPLAY, priceFont);
 
             TextHelper.renderText(
                 priceText,
@@ -2611,7 +2611,7 @@ public abstract class ProductItemKt {
 
         /** shadow(elevation, shape); mask 28 leaves clip and both colours at their defaults. */
         static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
-            return CardShapeBridges.shadow(modifier, elevation, shape);
+            return AccountComposeBridges.shadow(modifier, elevation, shape, elevation > 0.0f, 0L, 0L, 24);
         }
     }
 

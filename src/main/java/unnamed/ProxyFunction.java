@@ -624,11 +624,11 @@ public final class ProxyFunction implements g12 {
       }
 
       float D(float dp) {
-         return LeadDraw.toPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       long e() {
-         return LeadDraw.sizeOf(scope);
+         return PackedDrawScopeCalls.sizeOf(scope);
       }
 
       static void m0(sm1 target, qh path, long color, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {

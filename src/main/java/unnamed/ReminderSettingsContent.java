@@ -152,7 +152,7 @@ public final class ReminderSettingsContent implements TernaryFunction {
             AssetReports.LabeledSettingsItem(title, String.format(java.util.Locale.ROOT, "%02d:%02d", hour, minute), colors, onClick,
                     null, false, null, composer, 0, 80);
             if (divider) {
-                SettingsPasswordScreens.horizontalDivider(composer);
+                DividerBorderBridges.horizontalDivider(null, 0.0f, 0L, 7, composer, 0);
             }
         }
     }

@@ -89,7 +89,7 @@ public final class ScreenContentFunction implements TernaryFunction {
             AppUiComponents.renderSubscriptionTotals(this.style, this.title, this.colors, this.expanded, this.host, composer, 8);
             // Reading: material3 HorizontalDivider with all three parameters defaulted (mask 7), as the same
             // drawBackground(0, 0, 7, 0L, composer, null) shape reads in UpcomingStatsContent and ComposeContentLambda5.
-            SettingsPasswordScreens.horizontalDivider(composer);
+            DividerBorderBridges.horizontalDivider(null, 0.0f, 0L, 7, composer, 0);
             AppUiComponents.renderSubscriptionRanking(this.style, this.state, this.visible, this.extras, this.title, this.expanded, this.shape, this.modifier, this.host, composer, 8);
             // Closes the group opened by startDefaults above, and the two must stay paired.
             composer.endNode();

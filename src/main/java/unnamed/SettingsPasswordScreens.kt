@@ -239,21 +239,6 @@ object SettingsPasswordScreens {
     }
     // ---- end of the wishlist quick-savings guide's confirm icon ----
 
-    // ---- the current content colour ----
-    /** LocalContentColor's current colour, packed (StringContentLambda's ColorConstants.contentColor). */
-    @JvmStatic
-    fun contentColor(composer: Composer): Long = callComposable(composer) {
-        androidx.compose.material3.LocalContentColor.current.value.toLong()
-    }
-    // ---- end of the current content colour ----
-
-    // ---- a plain horizontal rule ----
-    /** material3's HorizontalDivider with its defaults (UpcomingStatsContent's rule between the week
-     * strip and the day section). */
-    @JvmStatic
-    fun horizontalDivider(composer: Composer) = callComposable(composer) { HorizontalDivider() }
-    // ---- end of a plain horizontal rule ----
-
     // ---- DrawScope calls for ChevronDrawer ----
     /** The draw scope's width and height in pixels (Java cannot call DrawScope.size). */
     @JvmStatic

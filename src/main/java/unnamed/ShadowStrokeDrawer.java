@@ -38,11 +38,11 @@ public final class ShadowStrokeDrawer extends IntCodeHolder implements UnaryLamb
       }
 
       long getSize() {
-         return LeadDraw.sizeOf(scope);
+         return PackedDrawScopeCalls.sizeOf(scope);
       }
 
       float toPx(float dp) {
-         return LeadDraw.toPx(scope, dp);
+         return DensityUnitCalls.dpToPx(scope, dp);
       }
 
       static void drawLine(DrawingScope target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {

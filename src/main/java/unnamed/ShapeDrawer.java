@@ -188,11 +188,11 @@ public final class ShapeDrawer implements UnaryLambda
     }
 
     long size() {
-      return LeadDraw.sizeOf(scope);
+      return PackedDrawScopeCalls.sizeOf(scope);
     }
 
     float toPx(final float dp) {
-      return LeadDraw.toPx(scope, dp);
+      return DensityUnitCalls.dpToPx(scope, dp);
     }
 
     static androidx.compose.ui.graphics.drawscope.Stroke strokeOf(final StrokeStyle style) {

@@ -363,7 +363,7 @@ public final class SharePosterRenderer implements TernaryFunction {
                     } else {
                         chipBackground = surfaceContainer;
                     }
-                    Modifier chipModifier = ClipModifiers.clip(AccountComposeBridges.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
+                    Modifier chipModifier = ClipModifiers.clip(CardShapeBridges.border(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
                             chipShape);
                     // The non-short-circuit | makes both changed checks run every time. Each check
                     // reads a slot, and skipping one would misalign every later read. Keying on
@@ -761,7 +761,7 @@ public final class SharePosterRenderer implements TernaryFunction {
     /** RoundedCornerShape(dp). */
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float radius) {
-            return RenewalColorBridges.roundedCorner(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
 

@@ -26,15 +26,15 @@ public final class SliderValueDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
-        float px = LeadDraw.toPx(drawScope, 6f);
-        float width = PackedSize.getWidth(LeadDraw.sizeOf(drawScope)) / 2.0f;
-        float height = PackedSize.getHeight(LeadDraw.sizeOf(drawScope)) / 2.0f;
+        float px = DensityUnitCalls.dpToPx(drawScope, 6f);
+        float width = PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)) / 2.0f;
+        float height = PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)) / 2.0f;
         StatsState statsState = this.style;
         long trackColor = statsState.trackColor;
         float radius = px / 2.0f;
         float top = width - radius;
         long packFloats = SettingsComposables.packFloats(0.0f, top);
-        long packSize = ItemComposable.packSize(PackedSize.getHeight(LeadDraw.sizeOf(drawScope)), px);
+        long packSize = ItemComposable.packSize(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)), px);
         long corner = CornerRadius.of(radius, radius);
         PackedDrawScopeCalls.drawRoundRect(drawScope, trackColor, packFloats, packSize, corner, null, 240);
         Double value = this.value;
@@ -45,7 +45,7 @@ public final class SliderValueDrawer implements Function1 {
             // under 2 dp. With height 200 px, value -30 and maxValue 60, that is 0.5 × 100 = 50
             // px. A maxValue of zero or less gives the 2 dp minimum.
             float barLength = Math.max((max > 0.0d ? (float) CoroutineHelper.coerceIn(Math.abs(value.doubleValue()) / max, 0.0d, 1.0d) : 0.0f) * height,
-                    LeadDraw.toPx(drawScope, 2f));
+                    DensityUnitCalls.dpToPx(drawScope, 2f));
             // Positive values grow from the centre line, negative values towards it
             long barOffset = SettingsComposables.packFloats(value.doubleValue() >= 0.0d ? height : height - barLength, top);
             long barSize = ItemComposable.packSize(barLength, px);
@@ -53,7 +53,7 @@ public final class SliderValueDrawer implements Function1 {
             PackedDrawScopeCalls.drawRoundRect(drawScope, this.activeColor, barOffset, barSize, barCorner, null, 240);
         }
         // Drawn last so the 1 dp centre line, at 40% accent alpha, stays visible over the bar.
-        PackedDrawScopeCalls.drawRect(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - LeadDraw.toPx(drawScope, 0.5f), 0.0f), ItemComposable.packSize(LeadDraw.toPx(drawScope, 1f), PackedSize.getWidth(LeadDraw.sizeOf(drawScope))), 0.0f, null, 120);
+        PackedDrawScopeCalls.drawRect(drawScope, ComposeJava.copy(0.4f, statsState.accentColor), SettingsComposables.packFloats(height - DensityUnitCalls.dpToPx(drawScope, 0.5f), 0.0f), ItemComposable.packSize(DensityUnitCalls.dpToPx(drawScope, 1f), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope))), 0.0f, null, 120);
         return Unit.INSTANCE;
     }
 

@@ -134,11 +134,11 @@ public final class SmoothLineDrawer implements Function1 {
         }
 
         float toPx(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         long getSize() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         static void drawRoundRectDefault(ChartDrawScope target, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {

@@ -655,11 +655,11 @@ public final class StateReducer3 implements g12 {
         }
 
         float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
+            return DensityUnitCalls.dpToPx(scope, dp);
         }
 
         long e() {
-            return LeadDraw.sizeOf(scope);
+            return PackedDrawScopeCalls.sizeOf(scope);
         }
 
         gq F() {

@@ -22,9 +22,6 @@ import androidx.compose.ui.text.drawText
  * calls the real library member. Colours are packed longs, sizes packed as IntSize (width high, height low).
  */
 object StatsUiBridges {
-    /** TextMeasurer.measure(text, style) with every other parameter at its default. */
-    @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: TextStyle): TextLayoutResult = measurer.measure(text, style)
-
     /** The layout's size as a packed IntSize. */
     @JvmStatic fun packedSize(layout: TextLayoutResult): Long =
         (layout.size.width.toLong() shl 32) or (layout.size.height.toLong() and 0xffffffffL)

@@ -2444,13 +2444,13 @@ public abstract class StatsUiKt {
     // ---- names of this file: nested, so they shadow other meanings elsewhere ----
     /** String resources as this file reads them (StringResources_androidKt). */
     /**
-     * The theme colours this file reads by role: the theme's error colour (AssetTimelineComposables.themeErrorColor,
+     * The theme colours this file reads by role: the theme's error colour (AccountScreenBridges.errorColor,
      * as AssetUtils reads it), and the gain and loss colours of the chosen gain/loss colour scheme (AssetUiUtils'
      * AppColors), which HoldingReturnsSection hands to its content as the positive and negative colours.
      */
     static final class ThemeColors {
         static long errorColor(Composer composer) {
-            return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
+            return AccountScreenBridges.errorColor(composer, 0);
         }
 
         static long accentFor(GainLossColorScheme scheme, Composer composer) {
@@ -2903,7 +2903,7 @@ public abstract class StatsUiKt {
 
         /** The colour with the given alpha. */
         static long withAlpha(float alpha, long color) {
-            return StatsColorBridges.withAlpha(alpha, color);
+            return ComposeJava.copy(alpha, color);
         }
     }
 
@@ -3486,7 +3486,7 @@ public abstract class StatsUiKt {
         final androidx.compose.ui.graphics.Brush brush;
 
         SolidBrush(long color) {
-            this.brush = StatsColorBridges.solidColor(color);
+            this.brush = AccountComposeBridges.solidColor(color);
         }
     }
 
@@ -3973,7 +3973,7 @@ public abstract class StatsUiKt {
 
         /** Text measured with the style, every other setting at its default (the mask 1020 says so). */
         static MeasuredText measure(TextMeasurer measurer, String text, TextStyle style, int mask) {
-            return new MeasuredText(StatsUiBridges.measure(measurer, text, style));
+            return new MeasuredText(ChartUiBridges.measure(measurer, text, style));
         }
     }
 
@@ -4326,7 +4326,7 @@ public abstract class StatsUiKt {
         @Override
         public Object invoke(Object receiver) {
             androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) receiver;
-            long size = LeadDraw.sizeOf(scope);
+            long size = PackedDrawScopeCalls.sizeOf(scope);
             float right = Float.intBitsToFloat((int) (size >>> 32)) - rightInset;
             float bottom = Float.intBitsToFloat((int) size) - bottomInset;
             float dp = density.getDensity();

@@ -892,7 +892,7 @@ public abstract class StickerPackUiKt {
     /** all(radius): RoundedCornerShape(dp) on every corner. */
     static final class DrawUtils {
         static androidx.compose.foundation.shape.RoundedCornerShape all(float radius) {
-            return RenewalColorBridges.roundedCorner(radius);
+            return CardShapeBridges.rounded(radius);
         }
     }
     /**

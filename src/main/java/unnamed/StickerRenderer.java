@@ -678,7 +678,7 @@ public abstract class StickerRenderer {
     /** RoundedCornerShape(dp). */
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

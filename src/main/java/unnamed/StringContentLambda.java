@@ -57,7 +57,7 @@ public final class StringContentLambda implements j12 {
     /** The current content colour (LocalContentColor), packed. */
     static final class ColorConstants {
         static long contentColor(Composer composer) {
-            return SettingsPasswordScreens.contentColor(composer);
+            return WishlistStatsBridges.currentContentColor(composer, 0);
         }
     }
     // ---- end of names of this file ----

@@ -38,11 +38,6 @@ import androidx.compose.ui.graphics.Color
  * for the subscription / virtual-asset screens' Java files.
  */
 object SubscriptionScreenBridges {
-    /** Brush.linearGradient(colors, start, end) with the offsets given packed (as AssetReports.packFloats makes them). */
-    @JvmStatic
-    fun linearGradient(colors: List<Color>, start: Long, end: Long): Brush =
-        Brush.linearGradient(colors, offset(start), offset(end))
-
     /** A packed offset (x in the high 32 bits, y in the low) as an Offset. */
     private fun offset(packed: Long): Offset =
         Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits((packed and 0xFFFFFFFFL).toInt()))
@@ -140,10 +135,6 @@ object SubscriptionScreenBridges {
             Text(label, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
         }
     }
-
-    /** A solid-colour brush for a packed colour (SolidColor's constructor takes an inline Color). */
-    @JvmStatic
-    fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 
     /**
      * A thin rounded progress bar [height] dp high: the track in the theme's surface variant and

@@ -1858,27 +1858,27 @@ public abstract class SubscriptionUtils {
 
     static final class Color2 {
         static float red(long color) {
-            return PackedColorChannels.red(color);
+            return ComposeJava.colorRed(color);
         }
 
         static float green(long color) {
-            return PackedColorChannels.green(color);
+            return ComposeJava.colorGreen(color);
         }
 
         static float blue(long color) {
-            return PackedColorChannels.blue(color);
+            return ComposeJava.colorBlue(color);
         }
 
         static float alpha(long color) {
-            return PackedColorChannels.alpha(color);
+            return ComposeJava.colorAlpha(color);
         }
 
         static ColorSpace colorSpaceOf(long color) {
-            return PackedColorChannels.colorSpaceOf(color);
+            return ComposeJava.colorSpaceOf(color);
         }
 
         static long convertColorSpace(long color, ColorSpace space) {
-            return PackedColorChannels.convertColorSpace(color, space);
+            return ComposeJava.convertColor(color, space);
         }
     }
 

@@ -139,7 +139,7 @@ public final class SwitchingComposableLambda2 implements Function3 {
     /** The delete action's colour: the theme's error colour (as the status screen's delete row takes it). */
     static final class ColorProvider2 {
         static long getDeleteColor(Composer composer) {
-            return AssetTimelineComposablesKt.themeErrorColor(composer, 0);
+            return AccountScreenBridges.errorColor(composer, 0);
         }
     }
     // ---- end of names of this file ----

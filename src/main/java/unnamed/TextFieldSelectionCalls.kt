@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.IntOffset
 
 /**
  * Compose calls ActionRunnable2 cannot make by name (members taking or returning
@@ -15,8 +14,4 @@ object TextFieldSelectionCalls {
     @JvmStatic
     fun selectionOrCompositionChanged(value: TextFieldValue, current: TextFieldValue): Boolean =
         value.selection != current.selection || value.composition != current.composition
-
-    /** The boxed IntOffset of a packed value (x in the high 32 bits, y in the low ones, as the library packs it). */
-    @JvmStatic
-    fun boxIntOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
 }

@@ -21,9 +21,6 @@ object TextMeasureMenuCalls {
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
     }
 
-    /** TextStyle.copy(fontFamily = fontFamily), every other field kept. */
-    @JvmStatic fun withFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
-
     /**
      * material3 DropdownMenu(expanded, onDismissRequest) { content } with every other argument at
      * the library's default. The Java content lambda is cast to the composable type unchecked (a

@@ -45,11 +45,11 @@ public final class TimelineDrawer implements FourFloatContent {
         // A value equal to its reference counts as rising. For example, 100 against 100 uses
         // risingColor, while 99.5 against 100 uses fallingColor.
         long color = value - current.reference >= 0.0 ? this.risingColor : this.fallingColor;
-        float radius = LeadDraw.toPx(scope, 6.0f);
+        float radius = DensityUnitCalls.dpToPx(scope, 6.0f);
         // The 6 dp circle is drawn first and the 3 dp circle over it, leaving a ring in the rise
         // or fall color. Swapping the calls would hide the inner dot.
         PackedDrawScopeCalls.drawCircle(scope, color, radius, InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
-        PackedDrawScopeCalls.drawCircle(scope, this.stats.color, LeadDraw.toPx(scope, 3.0f), InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
+        PackedDrawScopeCalls.drawCircle(scope, this.stats.color, DensityUnitCalls.dpToPx(scope, 3.0f), InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
         return Unit.INSTANCE;
     }
 }

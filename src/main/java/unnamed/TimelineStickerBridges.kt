@@ -91,11 +91,6 @@ object TimelineStickerBridges {
         }
     }
 
-    /** The theme's primary colour, packed (for Java rows whose progress carries no colour of its own). */
-    @JvmStatic
-    @Composable
-    fun primaryColor(): Long = androidx.compose.material3.MaterialTheme.colorScheme.primary.value.toLong()
-
     /** AssetTimelineUi's two-part composite title: the amount, then its unit smaller, on one line (see TextHelper there). */
     @JvmStatic
     @Composable

@@ -1570,7 +1570,7 @@ public abstract class TimelineUi {
     /** RoundedCornerShape(dp) (c94.b). */
     static final class c94 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

@@ -166,7 +166,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
     /** The rule between the week strip and the day section (material3's HorizontalDivider, all defaults). */
     static final class AbstractValueDecoder {
         static void drawBackground(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-            SettingsPasswordScreens.horizontalDivider(composer);
+            DividerBorderBridges.horizontalDivider(null, 0.0f, 0L, 7, composer, 0);
         }
     }
     // ---- end of names of this file ----

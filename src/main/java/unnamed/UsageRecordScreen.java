@@ -998,7 +998,7 @@ public final class UsageRecordScreen implements Function2 {
 
     /** AlphaHelper.DEFAULT = Color.Unspecified (the action icons keep the bar's default colour). */
     static final class AlphaHelper {
-        static final long DEFAULT = AssetDetailTopBarBridges.unspecifiedColor();
+        static final long DEFAULT = ComposeJava.Unspecified;
     }
 
     /** ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content) = material3's IconButton. */

@@ -279,7 +279,7 @@ public final class UtilityHub {
     public static androidx.compose.ui.graphics.Brush createPadded(List list, float left, float right) {
         long l1 = AssetReports.packFloats(0.0f, left);
         long l2 = AssetReports.packFloats(0.0f, right);
-        return SubscriptionScreenBridges.linearGradient(list, l1, l2);
+        return DrawScopeBrushCalls.linearGradient(list, l1, l2);
     }
 
 

@@ -725,7 +725,7 @@ public abstract class VirtualAssetComposables {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
     /** kotlin.Triple under R8's name (d, e, f): the date field's value, its range and its handler. */

@@ -744,7 +744,7 @@ public abstract class VirtualAssetScreens {
     /** RoundedCornerShape(dp). */
     static final class Shapes {
         static androidx.compose.foundation.shape.RoundedCornerShape roundedCorner(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

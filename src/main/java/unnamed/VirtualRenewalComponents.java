@@ -1916,10 +1916,10 @@ public abstract class VirtualRenewalComponents {
 
     /** A boxed Color (a: the packed value); b(alpha, color) is Color.copy(alpha); b Black, c White, f Transparent, g Unspecified. */
     static final class xs0 {
-        static final long b = RenewalColorBridges.BLACK;
-        static final long c = RenewalColorBridges.WHITE;
-        static final long f = RenewalColorBridges.TRANSPARENT;
-        static final long g = RenewalColorBridges.UNSPECIFIED;
+        static final long b = ComposeJava.Black;
+        static final long c = ComposeJava.White;
+        static final long f = ComposeJava.Transparent;
+        static final long g = ComposeJava.Unspecified;
         final long a;
 
         xs0(long value) {
@@ -1927,7 +1927,7 @@ public abstract class VirtualRenewalComponents {
         }
 
         static long b(float alpha, long color) {
-            return RenewalColorBridges.copy(color, alpha);
+            return ComposeJava.copy(alpha, color);
         }
     }
 
@@ -2043,7 +2043,7 @@ public abstract class VirtualRenewalComponents {
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 

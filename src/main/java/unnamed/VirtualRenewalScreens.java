@@ -299,7 +299,7 @@ public abstract class VirtualRenewalScreens {
                 composer.T(-1510968954);
                 // progress is narrowed from Double to float. No clamping happens here, so a value
                 // outside 0–1 reaches progressBar as is.
-                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, SubscriptionScreenBridges.solidColor(AppColors.accent),
+                RenewalWidgets.progressBar((float) progress.doubleValue(), 6.0F, AccountComposeBridges.solidColor(AppColors.accent),
                         composer, 432);
             } else {
                 composer.T(-1527224207);
@@ -3002,7 +3002,7 @@ public abstract class VirtualRenewalScreens {
 
     /** The text colour the summary cards fade (white). */
     static final class ColorValue {
-        static final long baseText = RenewalColorBridges.WHITE;
+        static final long baseText = ComposeJava.White;
     }
 
     /** The date format of the renewal screen (yyyy-MM-dd). */
@@ -4317,12 +4317,12 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The view-mode menu (HomeListComposables.dropdownMenu): shown while expanded, dismissed by onDismiss, in the container colour. */
+    /** The view-mode menu (DropdownAndRuleBridges.dropdownMenu): shown while expanded, dismissed by onDismiss, in the container colour. */
     static final class Menus {
         static void dropdown(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object offset, long unused,
                 Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, Object content,
                 Composer composer, int changed, int defaults) {
-            HomeListComposables.dropdownMenu(expanded, onDismiss, containerColor, (kotlin.jvm.functions.Function3) content,
+            DropdownAndRuleBridges.dropdownMenu(expanded, onDismiss, containerColor, (kotlin.jvm.functions.Function3) content,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }

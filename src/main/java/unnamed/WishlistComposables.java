@@ -601,7 +601,7 @@ public abstract class WishlistComposables {
     /** RoundedCornerShape(dp) and RoundedCornerShape(percent). */
     static final class ShapeFactory {
         static androidx.compose.foundation.shape.RoundedCornerShape rounded(float radius) {
-            return RenewalColorBridges.roundedCorner(radius);
+            return CardShapeBridges.rounded(radius);
         }
 
         static androidx.compose.foundation.shape.RoundedCornerShape roundedPercent(int percent) {
@@ -631,7 +631,7 @@ public abstract class WishlistComposables {
         }
 
         static Modifier border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
-            return DividerBorderBridges.border(modifier, width, color, shape);
+            return CardShapeBridges.border(modifier, width, color, shape);
         }
 
         static int roundToInt(double value) {

@@ -174,7 +174,7 @@ public final class WishlistFilterRow implements TernaryFunction {
 	/** animateColorAsState(targetValue, animationSpec, label) of a packed colour; mask 8 leaves finishedListener at its default. */
 	static final class ColorAnimator {
 		static State animate(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, String label, Composer composer, int changed, int mask) {
-			return AnimatedColorBridges.animatedColor(targetValue, animationSpec, label, composer, changed);
+			return ChartUiBridges.animateColor(targetValue, animationSpec, label, composer, changed);
 		}
 	}
 
