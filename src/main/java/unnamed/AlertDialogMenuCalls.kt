@@ -1,17 +1,12 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MenuDefaults
 import androidx.compose.material3.MenuItemColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.window.DialogProperties
 
 /**
  * Compose calls that the Java files make in R8's default-arguments form, which Java cannot
@@ -20,10 +15,6 @@ import androidx.compose.ui.window.DialogProperties
  * library's default.
  */
 object AlertDialogMenuCalls {
-    /** The Java content lambda as the composable type (unchecked: a ComposableLambda is a Function2). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> content(value: Any?): T = value as T
-
     /** `local provides value.dp` for a Dp-valued CompositionLocal (Java cannot box a Dp). */
     @JvmStatic
     fun providesDp(local: ProvidableCompositionLocal<Dp>, value: Float): ProvidedValue<Dp> = local provides Dp(value)

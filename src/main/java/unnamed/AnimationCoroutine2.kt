@@ -122,7 +122,7 @@ class AnimationCoroutine2 : SuspendLambdaBase, Invocable2 {
                 // Easings.STANDARD to the same tween(300, 0, easing, 2) before the same animateTo.
                 val spec = AnimationSpecs.tween(300, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
                 this.label = 2
-                if (ContinuationPassingCalls.animateTo(animatable, value, spec, this) != suspended) {
+                if (CompiledFormLibraryCalls.animateTo(animatable, value, spec, null, null, this, 12) != suspended) {
                     return unit
                 }
                 return suspended

@@ -24,7 +24,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -322,17 +321,6 @@ fun titledSettingsScreen(
         // The content takes the scaffold's padding itself (SettingsScreenLambda pads its page with it).
         content.invoke(padding, colors, androidx.compose.runtime.currentComposer, 0)
     }
-}
-
-/** foundation Image of an Android [bitmap] (asImageBitmap) in [modifier] with [contentScale], no description. */
-@Composable
-fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
-    androidx.compose.foundation.Image(
-        bitmap = bitmap.asImageBitmap(),
-        contentDescription = null,
-        modifier = modifier,
-        contentScale = contentScale
-    )
 }
 
 /**

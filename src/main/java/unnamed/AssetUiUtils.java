@@ -1756,11 +1756,15 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** foundation Image of the bitmap in the modifier with the content scale (AssetTimelineComposables.bitmapImage); the mask defaults the rest. */
+    /**
+     * foundation Image of the bitmap in the modifier with the content scale, no description
+     * (ImageAndAnimateDpCalls.bitmapImage, mask 104: the alignment, alpha and colour filter at their defaults).
+     */
     static final class ComposeUtils {
         static void drawImage(SharedBitmap image, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                 Object colorFilter, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.bitmapImage(image.bitmap, modifier, contentScale, composer, 0);
+            ImageAndAnimateDpCalls.bitmapImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(image.bitmap),
+                    null, modifier, null, contentScale, 1.0f, null, 104, composer, 0);
         }
     }
 

@@ -594,7 +594,8 @@ public final class BatchOperationsContent implements Lambda2 {
          */
         static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
                 Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
-            TextUnitLayoutCalls.textButton(onClick, modifier, enabled, content, composer, 0);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function3) content, composer, 0, 504);
         }
 
         /**

@@ -75,11 +75,8 @@ public final class IconDrawer implements UnaryLambda {
     /** DrawScope.drawRoundRect with R8's default mask: a null style is a fill. */
     static final class DrawingScope {
         static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
-            if (style == null) {
-                TimelineSpineDrawer.drawRoundRect(scope, color, topLeft, size, cornerRadius, false, 0.0f, 4.0f, 0, 0, null, mask);
-            } else {
-                TimelineSpineDrawer.drawRoundRect(scope, color, topLeft, size, cornerRadius, true, style.width, style.miter, style.cap, style.join, style.pathEffect, mask);
-            }
+            PackedDrawScopeCalls.drawRoundRect(scope, color, topLeft, size, cornerRadius, style == null ? null
+                    : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0), mask);
         }
     }
 

@@ -97,7 +97,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                 // Reading: FastOutSlowInEasing, the standard curve (as AnimationCoroutine2's same 300 ms staggered tween).
                 val spec = AnimationSpecs.tween(300, 0, androidx.compose.animation.core.FastOutSlowInEasing, 2)
                 this.label = 2
-                if (ContinuationPassingCalls.animateTo(animatable, amount, spec, this) !== suspended) {
+                if (CompiledFormLibraryCalls.animateTo(animatable, amount, spec, null, null, this, 12) !== suspended) {
                     return outcome
                 }
                 return suspended
@@ -118,7 +118,7 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                     val animatable = (source as AnimatedHolder).animatable as SyncJob
                     val style = payload as AnimationStyle
                     this.label = 1
-                    if (ContinuationPassingCalls.animateTo(animatable, amount, style, this) === suspended) {
+                    if (CompiledFormLibraryCalls.animateTo(animatable, amount, style, null, null, this, 12) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.unit.TextUnit
@@ -38,15 +34,4 @@ object TextUnitLayoutCalls {
 
     /** LayoutCoordinates.positionInParent().x. */
     @JvmStatic fun positionXInParent(coordinates: LayoutCoordinates): Float = coordinates.positionInParent().x
-
-    /**
-     * material3 TextButton(onClick, modifier, enabled, content) with the library's defaults for the
-     * shape, colours, elevation, border, content padding and interaction source.
-     */
-    @JvmStatic
-    @Composable
-    fun textButton(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any) {
-        @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = { onClick.invoke() }, modifier = modifier, enabled = enabled, content = content as @Composable RowScope.() -> Unit)
-    }
 }
