@@ -24,7 +24,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -104,33 +103,6 @@ fun setSemanticsRole(receiver: SemanticsPropertyReceiver, value: Int) {
 }
 
 /**
- * material3 Scaffold with a top bar, the container colour (packed) and the content; the rest take
- * their defaults (AssetUtils' UiRuntime.scaffold, whose call defaults them by its mask).
- */
-@Composable
-fun statusScaffold(
-    modifier: Modifier,
-    topBar: @Composable () -> Unit,
-    containerColor: Long,
-    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
-) {
-    androidx.compose.material3.Scaffold(
-        modifier = modifier,
-        topBar = topBar,
-        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
-        content = content
-    )
-}
-
-/** A TextButton whose label is drawn in [color] (packed; 16 = unspecified, the theme's). */
-@Composable
-fun coloredTextButton(onClick: Function0<Any?>, label: String, color: Long) {
-    TextButton(onClick = { onClick.invoke() }) {
-        Text(label, color = androidx.compose.ui.graphics.Color(color.toULong()))
-    }
-}
-
-/**
  * A name editor dialog (AssetUtils' NameEditor.show for the status screen): [title], a text field
  * with [value] and [placeholder], the [error] under it, the confirm button ([confirmText], enabled
  * by [confirmEnabled]) and cancel. The strings are the caller's.
@@ -199,10 +171,6 @@ suspend fun applyMenuRequest(sheetState: androidx.compose.material3.SheetState, 
         sheetState.hide()
     }
 }
-
-/** The theme's error colour, packed (AssetUtils' ThemeColors.errorColor). */
-@Composable
-fun themeErrorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
 
 /**
  * The status list's scroll effect (AssetUtils' ScrollToItemEffect): when the keys change and one
@@ -355,20 +323,9 @@ fun titledSettingsScreen(
     }
 }
 
-/** foundation Image of an Android [bitmap] (asImageBitmap) in [modifier] with [contentScale], no description. */
-@Composable
-fun bitmapImage(bitmap: android.graphics.Bitmap, modifier: Modifier, contentScale: androidx.compose.ui.layout.ContentScale) {
-    androidx.compose.foundation.Image(
-        bitmap = bitmap.asImageBitmap(),
-        contentDescription = null,
-        modifier = modifier,
-        contentScale = contentScale
-    )
-}
-
 /**
- * Modifier.selectable(selected, role, onClick) for Java callers: LayerClickModifierCalls.selectable takes the Role
- * value class, which gives it a mangled JVM name; here the role comes boxed.
+ * Modifier.selectable(selected, role, onClick) for Java callers: the role comes boxed (a Role
+ * parameter would give the function a mangled JVM name).
  */
 fun selectableRole(modifier: Modifier, selected: Boolean, role: Any?, onClick: Function0<Any?>): Modifier =
     modifier.selectable(selected = selected, role = role as Role?, onClick = { onClick.invoke() })
@@ -402,10 +359,3 @@ fun customSortTipIcon(tint: Long) {
         tint = androidx.compose.ui.graphics.Color(tint.toULong())
     )
 }
-
-/** TextMeasurer.measure(text, style) with every other parameter at its default (R8's measure$default with mask 996). */
-fun measureTextDefault(
-    measurer: androidx.compose.ui.text.TextMeasurer,
-    text: String,
-    style: androidx.compose.ui.text.TextStyle
-): androidx.compose.ui.text.TextLayoutResult = measurer.measure(text, style)

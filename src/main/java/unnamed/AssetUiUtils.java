@@ -1507,9 +1507,9 @@ public abstract class AssetUiUtils {
         static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title,
                 Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
                 Object properties, Composer composer, int changed, int defaults) {
-            MainTabsHostBridges.plainAlertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton,
-                    (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text,
-                    composer, 0);
+            AssetScreenBridges.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, null,
+                    (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16276);
         }
     }
     // ---- dialog slots ----
@@ -1529,7 +1529,7 @@ public abstract class AssetUiUtils {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                MainTabsHostBridges.plainText(this.text, composer, 0);
+                PasswordFormBridges.label(this.text, 16L, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1568,7 +1568,7 @@ public abstract class AssetUiUtils {
                 default:
                     throw new IllegalStateException("ClickContentLambda kind " + this.kind + ": its body is lost");
             }
-            MainTabsHostBridges.labelButton(this.onClick, ResultUtils.stringResource(label, composer), composer, 0);
+            WishlistDetailBars.dialogButton(ResultUtils.stringResource(label, composer), true, this.onClick, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1756,11 +1756,15 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** foundation Image of the bitmap in the modifier with the content scale (AssetTimelineComposables.bitmapImage); the mask defaults the rest. */
+    /**
+     * foundation Image of the bitmap in the modifier with the content scale, no description
+     * (ImageAndAnimateDpCalls.bitmapImage, mask 104: the alignment, alpha and colour filter at their defaults).
+     */
     static final class ComposeUtils {
         static void drawImage(SharedBitmap image, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
                 Object colorFilter, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.bitmapImage(image.bitmap, modifier, contentScale, composer, 0);
+            ImageAndAnimateDpCalls.bitmapImage(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(image.bitmap),
+                    null, modifier, null, contentScale, 1.0f, null, 104, composer, 0);
         }
     }
 
@@ -1788,7 +1792,7 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** Modifier.selectable with a role (AssetTimelineComposables.selectableRole: LayerClickModifierCalls.selectable's JVM name is mangled). */
+    /** Modifier.selectable with a role (AssetTimelineComposables.selectableRole, the role boxed). */
     static final class LayerClickModifierCalls {
         static Modifier selectable(Modifier modifier, boolean selected, Object role, kotlin.jvm.functions.Function0 onClick) {
             return AssetTimelineComposablesKt.selectableRole(modifier, selected, role, onClick);

@@ -9,7 +9,6 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.shadow
 import androidx.compose.foundation.border
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
@@ -19,11 +18,6 @@ import androidx.compose.ui.unit.Dp
  * class), for the Java screens.
  */
 object CardShapeBridges {
-    /** Modifier.shadow(elevation, shape) with the default clip and colours. */
-    @JvmStatic
-    fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier =
-        modifier.shadow(Dp(elevation), shape)
-
     /** RoundedCornerShape(dp). */
     @JvmStatic
     fun rounded(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))

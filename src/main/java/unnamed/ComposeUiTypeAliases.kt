@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -148,9 +147,6 @@ val Color.Companion.b: Long get() = Color.Black.value.toLong()
 val Color.Companion.c: Long get() = Color.White.value.toLong()
 val Color.Companion.f: Long get() = Color.Transparent.value.toLong()
 val Color.Companion.g: Long get() = Color.Unspecified.value.toLong()
-
-/** SolidColor of a packed colour. */
-fun SolidBrush(color: Long): SolidColor = SolidColor(Color(color.toULong()))
 
 // ImageVector and its builders (the inlined materialIcon / materialPath)
 typealias VectorIcon = ImageVector

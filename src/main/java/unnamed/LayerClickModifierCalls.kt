@@ -2,13 +2,11 @@ package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.semantics.Role
 
 /**
  * The public Compose calls behind R8's facade methods that Java cannot call by name (their JVM
@@ -37,11 +35,6 @@ object LayerClickModifierCalls {
             compositingStrategy = if (default(16)) CompositingStrategy.Auto else CompositingStrategy.Offscreen
         )
     }
-
-    /** Modifier.selectable(selected, role = role, onClick = onClick) (androidx.compose.foundation.selection.b.b). */
-    @JvmStatic
-    fun selectable(modifier: Modifier, selected: Boolean, role: Role?, onClick: () -> Unit): Modifier =
-        modifier.selectable(selected = selected, role = role, onClick = onClick)
 
     /** Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) (androidx.compose.foundation.a.i). */
     @OptIn(ExperimentalFoundationApi::class)

@@ -2,16 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.SheetState
 import androidx.compose.material3.TextButton
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -90,24 +86,12 @@ object PasswordFormBridges {
         }
     }
 
-    /** A button's label text in the given colour. */
+    /** material3 Text in the given colour (16, Color.Unspecified, keeps the style's own). */
     @JvmStatic
     @Composable
     fun label(text: String, color: Long) {
         Text(text, color = Color(color.toULong()))
     }
-
-    /** A modal bottom sheet in the given container colour (FormComponents' category sheet). */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun sheet(onDismiss: () -> Any?, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) =
-        ModalBottomSheet(
-            onDismissRequest = { onDismiss() },
-            sheetState = sheetState,
-            containerColor = Color(containerColor.toULong()),
-            content = content,
-        )
 
     /**
      * The category sheet's body: the title with the manage action, then the options in rows of up
@@ -190,12 +174,5 @@ object PasswordFormBridges {
                 )
             }
         }
-    }
-
-    /** A top bar title text. */
-    @JvmStatic
-    @Composable
-    fun title(text: String) {
-        Text(text)
     }
 }

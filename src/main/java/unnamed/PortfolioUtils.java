@@ -540,7 +540,7 @@ public abstract class PortfolioUtils {
             cachedLayouts = layouts;
             kotlin.collections.IntIterator digitIterator = digits.iterator();
             while (digitIterator.hasNext()) {
-                layouts.add(AssetTimelineComposablesKt.measureTextDefault(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
+                layouts.add(ChartUiBridges.measure(measurer, String.valueOf(digitIterator.nextInt()), digitStyle));
             }
             composer.updateRememberedValue(cachedLayouts);
         }
@@ -555,9 +555,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxWidth = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
+            int maxWidth = (int) (StatsUiBridges.packedSize((TextLayoutResult) widthIterator.next()) >> 32);
             while (widthIterator.hasNext()) {
-                int width = (int) (TextLayoutSizes.packed((TextLayoutResult) widthIterator.next()) >> 32);
+                int width = (int) (StatsUiBridges.packedSize((TextLayoutResult) widthIterator.next()) >> 32);
                 if (maxWidth < width) {
                     maxWidth = width;
                 }
@@ -572,9 +572,9 @@ public abstract class PortfolioUtils {
                 Unreachable.noSuchElement();
                 return null;
             }
-            int maxHeight = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
+            int maxHeight = (int) (StatsUiBridges.packedSize((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
             while (heightIterator.hasNext()) {
-                int height = (int) (TextLayoutSizes.packed((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
+                int height = (int) (StatsUiBridges.packedSize((TextLayoutResult) heightIterator.next()) & 0xffffffffL);
                 if (maxHeight < height) {
                     maxHeight = height;
                 }
@@ -3110,13 +3110,13 @@ public abstract class PortfolioUtils {
      * material3 AlertDialog as R8 wrote it (icon dropped): onDismissRequest, confirmButton,
      * modifier, dismissButton, title, text, shape, the four colours and the properties. The callers'
      * masks default everything from the modifier on except the dismiss button, title and text, so
-     * this hands those to MainTabsHostBridges.plainAlertDialog (every style at its default).
+     * this hands those to AssetScreenBridges.alertDialog (every style at its default, mask 16276).
      */
     public static final void showAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton,
             Modifier modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
             kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int defaults) {
-        MainTabsHostBridges.plainAlertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer, 0);
+        AssetScreenBridges.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16276);
     }
 
     /**

@@ -12,7 +12,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.TextLayoutResult
-import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
 
@@ -22,9 +21,6 @@ import androidx.compose.ui.text.drawText
  * calls the real library member. Colours are packed longs, sizes packed as IntSize (width high, height low).
  */
 object StatsUiBridges {
-    /** TextMeasurer.measure(text, style) with every other parameter at its default. */
-    @JvmStatic fun measure(measurer: TextMeasurer, text: String, style: TextStyle): TextLayoutResult = measurer.measure(text, style)
-
     /** The layout's size as a packed IntSize. */
     @JvmStatic fun packedSize(layout: TextLayoutResult): Long =
         (layout.size.width.toLong() shl 32) or (layout.size.height.toLong() and 0xffffffffL)
@@ -53,14 +49,6 @@ object StatsUiBridges {
     @JvmStatic fun bitmapProducer(loader: Function1<*, *>): suspend androidx.compose.runtime.ProduceStateScope<Any?>.() -> Unit {
         val load = loader as suspend () -> Any?
         return { value = load() }
-    }
-
-    /** StatsUiKt's ButtonSupport.iconButton (the search row's close button): Material's IconButton. The defaults mask
-     * marks enabled and the colours as not given (bits 2, 3), so they stay at IconButton's defaults. */
-    @JvmStatic fun iconButton(onClick: Function0<*>, modifier: androidx.compose.ui.Modifier, enabled: Boolean, colors: Any?,
-        content: Function2<Composer, Int, *>, composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
-        androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier,
-            enabled = if (defaults and 4 != 0) true else enabled) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** StatsUiKt's CloseIconContent: the close glyph in the given tint, described by the close action's label. */

@@ -725,7 +725,7 @@ public abstract class VirtualAssetComposables {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.foundation.shape.RoundedCornerShape b(float dp) {
-            return RenewalColorBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
     /** kotlin.Triple under R8's name (d, e, f): the date field's value, its range and its handler. */
@@ -1089,7 +1089,7 @@ public abstract class VirtualAssetComposables {
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier, long tint,
                 Object composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, uw0.unwrap(composer), 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, uw0.unwrap(composer), 0);
         }
     }
 
