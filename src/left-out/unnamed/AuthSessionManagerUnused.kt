@@ -11,18 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-// This version's names for SessionManager's types (SessionModels.kt, SessionManagerParts.kt)
-import unnamed.AuthToken as Account3
-import unnamed.UserInfo as Metadata
-import unnamed.MembershipResponse as AccountStatus
-import unnamed.LoginDeviceInfo as DeviceInfo
-import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
-import java.time.Instant
-import java.time.OffsetDateTime
 
 class AuthSessionManager(
     private val context: Context,
-    private val api: AuthRemoteSource,
+    private val api: AuthApiClient,
     private val prefs: SharedPreferences,
     private val dispatcher: IoDispatcher,
     private val clock: Clock,
@@ -31,7 +23,7 @@ class AuthSessionManager(
      * Read once at construction. Afterwards this flow, not the stored preferences, is the source
      * of the current login state.
      */
-    @JvmField val authStateFlow = MutableStateFlow(loadAuthState())
+    private val authStateFlow = MutableStateFlow(loadAuthState())
     private val lastLoginEmailFlow = MutableStateFlow(loadLastLoginEmail())
     private val refreshLock = Mutex()
     var forcedSignOuts = 0L
@@ -391,110 +383,4 @@ class AuthSessionManager(
         const val KEY_MEMBERSHIP_NOTE = "membership_note"
         const val KEY_MEMBERSHIP_PLATFORM = "membership_platform"
     }
-    // ---- this version's own names (as this file and SessionManager.kt, the version the app
-    // builds, use them) ----
-
-    /** An authorized call's start: the sign-out count it began under and the account it used. */
-    private data class SessionSnapshot(val version: Long, val account: Account3)
-
-    /** buildDeviceInfo's names for LoginDeviceInfo's slots (androidId = the ANDROID_ID hash, hardwareId = the maker/model hash). */
-    private fun DeviceInfo(
-        installationId: String,
-        androidId: String?,
-        hardwareId: String?,
-        deviceName: String,
-        deviceModel: String,
-        osVersion: String,
-    ): DeviceInfo = unnamed.LoginDeviceInfo(installationId, androidId, hardwareId, deviceName, deviceModel, osVersion)
-
-    /** The membership's active state as a call (MembershipResponse.isActive). */
-    private fun AccountStatus.isActive(): Boolean = isActive
-
-    /** The expiry check SessionManager makes on a stored active membership: an unreadable or past expiry counts as expired; none as not expired. */
-    private object AppUtils {
-        fun isExpired(membership: AccountStatus, now: Instant): Boolean {
-            val expiry = membership.expiresAt?.trim().orEmpty()
-            if (expiry.isEmpty()) return false
-            val expiresAt = runCatching { OffsetDateTime.parse(expiry).toInstant() }.getOrNull()
-            return expiresAt == null || !expiresAt.isAfter(now)
-        }
-    }
-
-    /** A new installation id (a random UUID, as SessionManager makes it). */
-    private object ResultUtils {
-        fun newInstallationId(): String = MiscUtils.randomUuid()
-    }
-
-    /** The device identifier hash (SHA-256 as lowercase hex; SessionManagerParts names it the same step). */
-    private object TrendsMath {
-        fun hashHex(bytes: ByteArray): String = Base64Encoder.sha256Hash(bytes)
-    }
-
-    /** The application id salted into the ANDROID_ID hash: the manifest's package (no BuildConfig is generated here). */
-    private object BuildConfig {
-        const val APPLICATION_ID = "com.talvovia.ithings"
-    }
-
-    /** What an e-mail code is requested for: its wire value (SessionManager's LoginCodeMode, AuthFlow). */
-    class ChallengeRequest(val type: String)
-
-    /** The answer to a code request: the challenge the code belongs to. */
-    data class SendCodeResult(val challengeId: String)
-
-    /** The answer to a sign-in with e-mail, password and code: the session token. */
-    data class SignInResult(val sessionToken: String)
-
-    /** The server's answer on whether the stored session is still valid: a valid flag and the reason given. */
-    data class AuthValidationDecision(val valid: Boolean, val reason: String?)
-
-    /** The receipt's device: the device that asked for the deletion (AccountDeletionReceipt's field). */
-    private val AccountDeletionReceipt.deviceId: String? get() = requestingDeviceId
-
-    /** The code the receipt answers: the deletion request's id, the only other value it echoes. */
-    private val AccountDeletionReceipt.code: String? get() = requestId
-
-    // The client (AuthRemoteSource) has none of these endpoints; like SessionManagerParts' login-code
-    // calls, they fail rather than guess a protocol. revokeToken and fetchMembership are its logout
-    // and membership calls.
-    private suspend fun AuthRemoteSource.validate(): AuthValidationDecision =
-        throw UnsupportedOperationException("The client has no session validation endpoint")
-
-    private suspend fun AuthRemoteSource.revokeToken(accessToken: String) {
-        logout(accessToken)
-    }
-
-    private suspend fun AuthRemoteSource.fetchMembership(account: Account3): AccountStatus =
-        fetchMembership(account.accessToken)
-
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun AuthRemoteSource.activate(account: Account3, code: String): AccountStatus =
-        throw UnsupportedOperationException("The client has no activation-code endpoint")
-
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun AuthRemoteSource.signUp(account: Account3, email: String): Unit =
-        throw UnsupportedOperationException("The client has no sign-up endpoint for a signed-in account")
-
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun AuthRemoteSource.sendCode(email: String, purpose: String, language: String): SendCodeResult =
-        throw UnsupportedOperationException("The client has no code request endpoint that answers a challenge id")
-
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun AuthRemoteSource.signIn(email: String, password: String, code: String): SignInResult =
-        throw UnsupportedOperationException("The client has no sign-in endpoint with a code")
-
-    @Suppress("UNUSED_PARAMETER")
-    private suspend fun AuthRemoteSource.deleteAccount(account: Account3, email: String, code: String): AccountDeletionReceipt =
-        throw UnsupportedOperationException("The client has no account deletion endpoint")
-    // ---- end of this version's own names ----
 }
-
-/**
- * AuthSessionManager's login state (lost; the Java session lambdas read it as LoginState):
- * the signed-in account, its membership, and the sign-out count it was published under (as
- * SessionManager's SessionSnapshot holds token, session and logoutGeneration).
- */
-data class LoginState(
-    @JvmField val account: unnamed.AuthToken? = null,
-    @JvmField val membership: unnamed.MembershipResponse? = null,
-    @JvmField val version: Long = 0L,
-)

@@ -1,10 +1,7 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.Serializable;
 
-@Serializable
-public final class Camera implements CustomIconOrigin {
+@SerializableAnnotation
+public final class Camera implements CameraSource {
    public final String fileName;
    public static final SerializerProvider2 Companion = new SerializerProvider2();
 
@@ -48,12 +45,4 @@ public final class Camera implements CustomIconOrigin {
          this.fileName = fileName;
       }
    }
-
-    // ComposeHelpersKt.throwBitMismatch is the serialization plugin's missing-field failure here (nested, so it holds in this
-    // file only).
-    static final class ComposeHelpersKt {
-        static void throwBitMismatch(int seen, int goldenMask, SerialDescriptor descriptor) {
-            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-        }
-    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class AutoValuationBatchResult {
     public final int updatedCount;
     public final int failedCount;
-    public final ValuationResult result;
+    public final BatchOutcome result;
 
-    public AutoValuationBatchResult(int updatedCount, int failedCount, ValuationResult result) {
+    public AutoValuationBatchResult(int updatedCount, int failedCount, BatchOutcome result) {
         this.updatedCount = updatedCount;
         this.failedCount = failedCount;
         this.result = result;

@@ -1,11 +1,5 @@
 package unnamed;
-import kotlin.reflect.KClass;
-import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.NavigatorProvider;
-import androidx.navigation.NavGraphBuilder;
 
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.app.navigation.AboutRoute;
 import com.talvovia.ithings.app.navigation.AccountRoute;
 import com.talvovia.ithings.app.navigation.AppIconSettingsRoute;
@@ -62,7 +56,6 @@ import com.talvovia.ithings.app.navigation.WishlistDetailRoute;
 import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.ArrayList;
-import androidx.navigation.NavHostController;
 
 /**
  * Registers every screen destination of the app on the given route graph builder.
@@ -75,7 +68,7 @@ public final class AppRouteModule implements g12 {
      */
     public final Account2 navigationContext;
     public final AssetRepository assetRepository;
-    public final NavHostController settingsStore;
+    public final NavigationController settingsStore;
     public final g12 routeFactory;
     public final Callback settingsRouteBuilder;
     public final g12 creationRouteFactory;
@@ -87,7 +80,7 @@ public final class AppRouteModule implements g12 {
      * only passed on to the screen lambdas. The uiStateHolder argument is stored in the formatter
      * field, so DefaultUiStateHolder must stay assignable to UiStateHolder.
      */
-    public AppRouteModule(Account2 navigationContext, AssetRepository assetRepository, NavHostController settingsStore, g12 routeFactory, Callback settingsRouteBuilder, g12 creationRouteFactory, DefaultUiStateHolder uiStateHolder, Callback legalRouteBuilder) {
+    public AppRouteModule(Account2 navigationContext, AssetRepository assetRepository, NavigationController settingsStore, g12 routeFactory, Callback settingsRouteBuilder, g12 creationRouteFactory, DefaultUiStateHolder uiStateHolder, Callback legalRouteBuilder) {
         this.navigationContext = navigationContext;
         this.assetRepository = assetRepository;
         this.settingsStore = settingsStore;
@@ -108,38 +101,38 @@ public final class AppRouteModule implements g12 {
     public final Object i(Object object) {
         // The argument must be a RouteGraphBuilder; any other object fails this cast with a
         // ClassCastException before anything is registered.
-        NavGraphBuilder graphBuilder = (NavGraphBuilder) object;
+        RouteGraphBuilder graphBuilder = (RouteGraphBuilder) object;
         // One instance is created per call to i and used as both the enter and the exit transition
         // of the main tabs entry.
         StateTransformer stateTransformer = new StateTransformer(28);
         Account2 navigationContext = this.navigationContext;
         AssetRepository assetRepository = this.assetRepository;
-        NavHostController settingsStore = this.settingsStore;
+        NavigationController settingsStore = this.settingsStore;
         // The main tabs content captures navigationContext, assetRepository and settingsStore. The
         // first argument of each composableLambda call is different for every destination in this
         // method, and a copied block should get a value of its own.
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-2138509304, true, new ScreenContentLambda(navigationContext, assetRepository, settingsStore, 2));
+        dz0 content = ComposableLambdas.composableLambda(-2138509304, new ScreenContentLambda(navigationContext, assetRepository, settingsStore, 2));
         // The registry and the destinations list both belong to the builder, so entries are
         // appended in place and the caller sees them through the builder.
-        NavigatorProvider registry = graphBuilder.getProvider();
+        RouteRegistry registry = graphBuilder.registry;
         // The navigator is fetched again from the registry for every destination, and each result
         // is cast to f01. A registry result of another type fails here with a ClassCastException.
-        ComposeNavigator navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
-        KClass routeClass = ReflectionHolder.kotlinClassOf(MainTabsRoute.class);
+        f01 navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
+        KotlinClassRef routeClass = ReflectionHolder.kotlinClassOf(MainTabsRoute.class);
         ScreenRouteEntry entry = new ScreenRouteEntry(navigator, routeClass, content);
         // only the main tabs destination gets its own transitions
         entry.enterTransition = stateTransformer;
         entry.exitTransition = stateTransformer;
         // Destinations are appended in the order of the blocks below, with main tabs first.
-        ArrayList destinations = new ArrayList();
+        ArrayList destinations = graphBuilder.destinations;
         // Only the result of build() is stored, so the transitions must be assigned before this
         // call, as every block here does.
         destinations.add(entry.build());
         // routeFactory is passed only to the asset detail screen and to the creation, batch and
         // category screens below.
         g12 routeFactory = this.routeFactory;
-        content = ComposableLambdaKt.composableLambdaInstance(-288557505, true, new ScreenContentLambda(settingsStore, routeFactory, assetRepository, 3));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-288557505, new ScreenContentLambda(settingsStore, routeFactory, assetRepository, 3));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetDetailRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         // Every destination other than main tabs gets its transitions set explicitly to null
@@ -152,8 +145,8 @@ public final class AppRouteModule implements g12 {
         Callback settingsRouteBuilder = this.settingsRouteBuilder;
         // Each SettingsScreenLambda in this method gets a different integer. This destination uses
         // 19, which is why the later settings screens go from 18 straight to 20.
-        content = ComposableLambdaKt.composableLambdaInstance(1264529856, true, new SettingsScreenLambda(19, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1264529856, new SettingsScreenLambda(19, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(VirtualRenewalHistoryRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -165,8 +158,8 @@ public final class AppRouteModule implements g12 {
         UiStateHolder formatter = this.formatter;
         // This creation screen is the only one that receives both formatter and
         // creationRouteFactory together with routeFactory and settingsStore.
-        content = ComposableLambdaKt.composableLambdaInstance(-1477350079, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 2));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1477350079, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 2));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetCreationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -174,8 +167,8 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // This six-argument constructor takes no integer, and its arguments come in a different
         // order from the seven-argument form above. Match the order when changing either one.
-        content = ComposableLambdaKt.composableLambdaInstance(75737282, true, new CreationScreenLambda(settingsRouteBuilder, routeFactory, creationRouteFactory, assetRepository, settingsStore, formatter));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(75737282, new CreationScreenLambda(settingsRouteBuilder, routeFactory, creationRouteFactory, assetRepository, settingsStore, formatter));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetBatchOperationsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -183,23 +176,23 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // SortScreenLambda is shared by four destinations: 2 for asset custom sort, 3 for wishlist
         // custom sort, 0 for wishlist detail, and the two-argument form for the account screen.
-        content = ComposableLambdaKt.composableLambdaInstance(1628824643, true, new SortScreenLambda(settingsStore, assetRepository, 2));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1628824643, new SortScreenLambda(settingsStore, assetRepository, 2));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetCustomSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1113055292, true, new SortScreenLambda(settingsStore, assetRepository, 3));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1113055292, new SortScreenLambda(settingsStore, assetRepository, 3));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(WishlistCustomSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         // SimpleScreenLambda is used twice, with 1 here and 0 for release notes.
-        content = ComposableLambdaKt.composableLambdaInstance(440032069, true, new SimpleScreenLambda(1, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(440032069, new SimpleScreenLambda(1, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetPartSortRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -207,22 +200,22 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // SettingsStoreScreenLambda gets integers 0 to 5 across six destinations. This search
         // screen uses 5, and wishlist search uses 0.
-        content = ComposableLambdaKt.composableLambdaInstance(1993119430, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 5));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1993119430, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 5));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetSearchRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-748760505, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 0));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-748760505, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 0));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(WishlistSearchRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-360014187, true, new SettingsScreenLambda(0, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-360014187, new SettingsScreenLambda(0, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(MaintenanceHistoryRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -230,8 +223,8 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // This block differs from the asset creation block only in its final integer and its route
         // class.
-        content = ComposableLambdaKt.composableLambdaInstance(1193073174, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 0));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1193073174, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 0));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(WishlistCreationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -239,8 +232,8 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // FeatureScreenLambda receives settingsStore alone, with 0 here, 1 for the next
         // destination and 2 for the backup import confirmation.
-        content = ComposableLambdaKt.composableLambdaInstance(-1548806761, true, new FeatureScreenLambda(settingsStore, 0));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1548806761, new FeatureScreenLambda(settingsStore, 0));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         // StandaloneScreenRoute and AuxiliaryScreenRoute are resolved from this package, unlike
         // the other route classes, which are imported from the navigation package.
         routeClass = ReflectionHolder.kotlinClassOf(StandaloneScreenRoute.class);
@@ -248,30 +241,30 @@ public final class AppRouteModule implements g12 {
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(4280600, true, new FeatureScreenLambda(settingsStore, 1));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(4280600, new FeatureScreenLambda(settingsStore, 1));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AuxiliaryScreenRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1557367961, true, new SortScreenLambda(settingsStore, assetRepository, 0));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1557367961, new SortScreenLambda(settingsStore, assetRepository, 0));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(WishlistDetailRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         // The membership screen gets formatter and creationRouteFactory but not routeFactory.
-        content = ComposableLambdaKt.composableLambdaInstance(-1184511974, true, new MembershipScreenLambda(settingsRouteBuilder, settingsStore, creationRouteFactory, assetRepository, formatter));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1184511974, new MembershipScreenLambda(settingsRouteBuilder, settingsStore, creationRouteFactory, assetRepository, formatter));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(MembershipRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(368575387, true, new SettingsScreenLambda(1, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(368575387, new SettingsScreenLambda(1, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ManualWeChatPayRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -279,156 +272,156 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // The share campaign screen is built without settingsStore and routeFactory. It only
         // receives settingsRouteBuilder, creationRouteFactory, assetRepository and formatter.
-        content = ComposableLambdaKt.composableLambdaInstance(1921662748, true, new SwitchingLambda(settingsRouteBuilder, creationRouteFactory, assetRepository, formatter));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1921662748, new SwitchingLambda(settingsRouteBuilder, creationRouteFactory, assetRepository, formatter));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ShareCampaignRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
         // This is the only SortScreenLambda built without an integer argument.
-        content = ComposableLambdaKt.composableLambdaInstance(-820217187, true, new SortScreenLambda(settingsStore, assetRepository));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-820217187, new SortScreenLambda(settingsStore, assetRepository));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AccountRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(732870174, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 1));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(732870174, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 1));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ChangePasswordRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(541053748, true, new SettingsScreenLambda(2, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(541053748, new SettingsScreenLambda(2, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ForgotPasswordRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(2094141109, true, new SettingsScreenLambda(3, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(2094141109, new SettingsScreenLambda(3, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(DeviceManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-647738826, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 2));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-647738826, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 2));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(FunctionManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(905348535, true, new SettingsScreenLambda(4, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(905348535, new SettingsScreenLambda(4, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ChannelManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1836531400, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 3));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1836531400, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 3));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(PersonalSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-283444039, true, new SettingsScreenLambda(5, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-283444039, new SettingsScreenLambda(5, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(SummaryCardStyleRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1269643322, true, new SettingsScreenLambda(6, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1269643322, new SettingsScreenLambda(6, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AppIconSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1472236613, true, new SettingsScreenLambda(7, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1472236613, new SettingsScreenLambda(7, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(LanguageSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(80850748, true, new SettingsScreenLambda(8, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(80850748, new SettingsScreenLambda(8, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(CurrencySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1633938109, true, new SettingsScreenLambda(9, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1633938109, new SettingsScreenLambda(9, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(TimeDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1442121683, true, new SettingsScreenLambda(10, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1442121683, new SettingsScreenLambda(10, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(PriceDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1299758252, true, new SettingsScreenLambda(11, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1299758252, new SettingsScreenLambda(11, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(VirtualCostUnitSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(253329109, true, new SettingsScreenLambda(12, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(253329109, new SettingsScreenLambda(12, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetCardHighlightSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1806416470, true, new SettingsScreenLambda(13, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1806416470, new SettingsScreenLambda(13, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(CardStyleSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-935463465, true, new SettingsScreenLambda(14, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-935463465, new SettingsScreenLambda(14, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(NumberStylePreviewRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(617623896, true, new SettingsScreenLambda(15, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(617623896, new SettingsScreenLambda(15, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetIconDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-2124256039, true, new SettingsScreenLambda(16, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-2124256039, new SettingsScreenLambda(16, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(GainLossColorSchemeSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-571168678, true, new SettingsScreenLambda(17, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-571168678, new SettingsScreenLambda(17, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(HomeVirtualCategoriesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(981918683, true, new SettingsScreenLambda(18, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(981918683, new SettingsScreenLambda(18, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetFormSectionsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -436,50 +429,50 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // The integer 19 is skipped here because the virtual renewal history screen already uses
         // it.
-        content = ComposableLambdaKt.composableLambdaInstance(-1759961252, true, new SettingsScreenLambda(20, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1759961252, new SettingsScreenLambda(20, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(HomeAssetFilterOrderSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1951777678, true, new SettingsScreenLambda(21, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1951777678, new SettingsScreenLambda(21, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(TargetCostCardProgressRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-398690317, true, new SettingsScreenLambda(22, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-398690317, new SettingsScreenLambda(22, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ReminderNotificationSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1154397044, true, new SettingsScreenLambda(23, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1154397044, new SettingsScreenLambda(23, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(PreciousMetalPricesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1587482891, true, new SettingsScreenLambda(24, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1587482891, new SettingsScreenLambda(24, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(CostDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-34395530, true, new SettingsScreenLambda(25, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-34395530, new SettingsScreenLambda(25, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(TargetCostDisplaySettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(1518691831, true, new SettingsScreenLambda(26, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1518691831, new SettingsScreenLambda(26, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(StatsHoldingsOverviewSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -487,15 +480,15 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // Data backup reuses the creation screen lambda with integer 1, so it receives the same
         // six dependencies as the asset and wishlist creation screens.
-        content = ComposableLambdaKt.composableLambdaInstance(-1223188104, true, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 1));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1223188104, new CreationScreenLambda(settingsRouteBuilder, settingsStore, routeFactory, creationRouteFactory, assetRepository, formatter, 1));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(DataBackupRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(329899257, true, new FeatureScreenLambda(settingsStore, 2));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(329899257, new FeatureScreenLambda(settingsStore, 2));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(DataBackupImportConfirmationRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -503,8 +496,8 @@ public final class AppRouteModule implements g12 {
         destinations.add(entry.build());
         // In this constructor the integer sits between the two dependencies rather than at the
         // end.
-        content = ComposableLambdaKt.composableLambdaInstance(1882986618, true, new StatusScreenLambda(settingsRouteBuilder, 3, navigationContext));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(1882986618, new StatusScreenLambda(settingsRouteBuilder, 3, navigationContext));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AssetStatusManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -513,29 +506,29 @@ public final class AppRouteModule implements g12 {
         // Category management is the only destination besides main tabs that receives
         // navigationContext together with assetRepository, and it also gets routeFactory,
         // creationRouteFactory and formatter.
-        content = ComposableLambdaKt.composableLambdaInstance(-858893317, true, new CategoryScreenLambda(navigationContext, assetRepository, settingsRouteBuilder, routeFactory, creationRouteFactory, formatter));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-858893317, new CategoryScreenLambda(navigationContext, assetRepository, settingsRouteBuilder, routeFactory, creationRouteFactory, formatter));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(CategoryManagementRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1050709743, true, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 4));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1050709743, new SettingsStoreScreenLambda(settingsRouteBuilder, settingsStore, 4));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(TabBarModuleSettingsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(502377618, true, new SettingsScreenLambda(27, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(502377618, new SettingsScreenLambda(27, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(HomeSubmodulesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(2055464979, true, new SettingsScreenLambda(28, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(2055464979, new SettingsScreenLambda(28, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ContactUsRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
@@ -544,65 +537,29 @@ public final class AppRouteModule implements g12 {
         // legalRouteBuilder is used only by the about screen. The legal document screen registered
         // after it receives settingsRouteBuilder alone.
         Callback legalRouteBuilder = this.legalRouteBuilder;
-        content = ComposableLambdaKt.composableLambdaInstance(-686414956, true, new ScreenContentLambda(settingsRouteBuilder, legalRouteBuilder, settingsStore, 4));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-686414956, new ScreenContentLambda(settingsRouteBuilder, legalRouteBuilder, settingsStore, 4));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(AboutRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(866672405, true, new SettingsScreenLambda(29, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(866672405, new SettingsScreenLambda(29, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(LegalDocumentRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        content = ComposableLambdaKt.composableLambdaInstance(-1875207530, true, new SimpleScreenLambda(0, settingsRouteBuilder));
-        navigator = (ComposeNavigator) registry.getNavigator(ComposeNavigator.class);
+        content = ComposableLambdas.composableLambda(-1875207530, new SimpleScreenLambda(0, settingsRouteBuilder));
+        navigator = (f01) registry.getNavigator(CoroutineHelper.toKotlinClass(f01.class));
         routeClass = ReflectionHolder.kotlinClassOf(ReleaseNotesRoute.class);
         entry = new ScreenRouteEntry(navigator, routeClass, content);
         entry.enterTransition = null;
         entry.exitTransition = null;
         destinations.add(entry.build());
-        for (Object destination : destinations) {
-            graphBuilder.addDestination((androidx.navigation.NavDestination) destination);
-        }
         // The returned value is the same for every call and carries nothing about the registered
         // destinations; they are reached only through the builder.
         return qp5.a;
-    }
-
-    // ---- SettingsScreenLambda under this file's name ----
-    /**
-     * The settings screens' content of this graph: kind picks the screen. It is the built graph's
-     * ScreenContentBuilder (same constructor, same Callback), whose cases this version numbers
-     * otherwise: it has two more screens (1: manual WeChat pay, 5: summary card style), so the
-     * other kinds map by the route each destination above is registered for.
-     */
-    static final class SettingsScreenLambda implements kotlin.jvm.functions.Function4 {
-        /** ScreenContentBuilder's kind for each kind of this graph; -1 where it has no case. */
-        static final int[] BUILT_KINDS = {0, -1, 1, 2, 3, -1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 20, 18, 19, 21, 22, 23, 24, 25, 26, 27, 28};
-
-        public final int kind;
-        public final Callback callback;
-
-        SettingsScreenLambda(int kind, Callback callback) {
-            this.kind = kind;
-            this.callback = callback;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-            switch (this.kind) {
-                case 1:
-                    // The manual WeChat pay page of this version is not in the tree.
-                    throw new IllegalStateException("no content for ManualWeChatPayRoute");
-                case 5:
-                    return SummaryCardStylePage.summaryCardStyleDestination(this.callback).invoke((androidx.compose.animation.AnimatedContentScope) scope, (androidx.navigation.NavBackStackEntry) entry, (androidx.compose.runtime.Composer) composer, (Integer) changed);
-                default:
-                    return new ScreenContentBuilder(BUILT_KINDS[this.kind], this.callback).invoke(scope, entry, composer, changed);
-            }
-        }
     }
 }

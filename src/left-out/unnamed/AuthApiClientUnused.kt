@@ -10,48 +10,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import unnamed.HttpUrl
+import unnamed.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-// The names this version of the server client gives the error classes AuthRemoteSource.parseErrorResponse
-// maps to (same status/code pairs), and this file's own holder object (below)
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
-import unnamed.AppRuntimeException as Failure
-import unnamed.DeletionPending as AccountDeletionPending
-import unnamed.InvalidHttpStatus2 as UnexpectedStatus
-import unnamed.InvalidRequest.INSTANCE as InvalidRequest
-import unnamed.EmailAlreadyRegistered.INSTANCE as EmailAlreadyRegistered
-import unnamed.InvalidCredentials.INSTANCE as InvalidCredentials
-import unnamed.InvalidCurrentPasswordException.INSTANCE as InvalidCurrentPassword
-import unnamed.AuthRateLimited.INSTANCE as AuthRateLimited
-import unnamed.EmailVerificationRequired.INSTANCE as EmailVerificationRequired
-import unnamed.InvalidVerificationCode.INSTANCE as InvalidVerificationCode
-import unnamed.VerificationRateLimited.INSTANCE as VerificationRateLimited
-import unnamed.EmailDeliveryUnavailable.INSTANCE as EmailDeliveryUnavailable
-import unnamed.PasswordUnchangedError.INSTANCE as NewPasswordMatchesCurrent
-import unnamed.RedemptionCodeError.INSTANCE as InvalidRedemptionCodeFormat
-import unnamed.RedemptionCodeNotFound.INSTANCE as RedemptionCodeNotFound
-import unnamed.RedemptionCodeAlreadyUsed.INSTANCE as RedemptionCodeAlreadyUsed
-import unnamed.RedemptionCodeExpired.INSTANCE as RedemptionCodeExpired
-import unnamed.AlreadyLifetimeMemberError.INSTANCE as AlreadyLifetimeMember
-import unnamed.InvalidSessionException.INSTANCE as Unauthorized
-import unnamed.BaseUrlMissing.INSTANCE as InvalidBaseUrl
-import unnamed.AuthApiClientNames.AccountDeletionPayload
-import unnamed.AuthApiClientNames.AccountDeletionReceipt
-import unnamed.AuthApiClientNames.AccountDeviceCondition
-import unnamed.AuthApiClientNames.DeletionRequestChanged
-import unnamed.AuthApiClientNames.DeviceDtoSerializer as AccountDeviceDto
-import unnamed.AuthApiClientNames.appVersion
-import unnamed.AuthApiClientNames.errorCodeOf
 
 class AuthApiClient(
     private val baseUrl: String,
@@ -195,96 +160,5 @@ class AuthApiClient(
             val stringValue = s.toRequestBody(mediaType)
             return stringValue
         }
-    }
-
-    // ---- the deletion call, as the Java twin (SettingsActionContinuation case 4) makes it ----
-    /**
-     * POSTs the request to v1/me/deletion with the session token, as the Java twin does, with the
-     * client's requestId added to the body (the server echoes it back; requestAccountDeletion
-     * checks that). A non-2xx answer throws the error parseError maps it to.
-     * The body is the request's fields plus "request_id".
-     */
-    private fun executeDeletionCall(
-        owner: AuthApiClient,
-        request: AccountDeletionRequest,
-        requestId: String,
-        token: String,
-    ): AccountDeletionPayload {
-        val fields = owner.json.encodeToJsonElement(AccountDeletionRequest.serializer(), request).jsonObject
-        val body = buildJsonObject {
-            fields.forEach { (key, value) -> put(key, value) }
-            put("request_id", JsonPrimitive(requestId))
-        }
-        // buildUrl adds one encoded segment, so the path's other segments are added here.
-        val url = owner.buildUrl("v1").newBuilder().addPathSegment("me").addPathSegment("deletion").build()
-        val call = owner.buildRequest("v1", token)
-            .url(url)
-            .post(jsonBody(owner.json.encodeToString(JsonObject.serializer(), body)))
-            .build()
-        owner.client.newCall(call).execute().use { response ->
-            val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) throw owner.parseError(response.code, text)
-            return owner.json.decodeFromString(AccountDeletionPayload.serializer(), text)
-        }
-    }
-    // ---- end of the deletion call ----
-}
-
-/**
- * The body of an account deletion request (requestAccountDeletion takes it and only
- * sends it): the fields the Java twin sends (SettingsActionContinuation case 4: the
- * session's profile id and user id, then the two strings AuthSessionManager.deleteAccount passes,
- * e-mail and verification code).
- */
-@Serializable
-data class AccountDeletionRequest(
-    @SerialName("profile_id") val profileId: String,
-    @SerialName("user_id") val userId: String,
-    val email: String,
-    @SerialName("verification_code") val verificationCode: String,
-)
-
-/** The names this file reads that are its own (file-private). */
-private object AuthApiClientNames {
-    /** The deletion receipt the server answers (and sends inside an account_deletion_pending error). */
-    @Serializable
-    class AccountDeletionPayload(
-        @SerialName("request_id") val requestId: String,
-        @SerialName("delete_at") val deleteAt: String,
-        @SerialName("user_id") val userId: String,
-        @SerialName("requesting_device_id") val requestingDeviceId: String? = null,
-    )
-
-    /** The receipt under the parameter names parseError passes (AccountDeletionReceipt's own). */
-    fun AccountDeletionReceipt(requestId: String, deleteAt: Instant, userId: String, deviceId: String?) =
-        unnamed.AccountDeletionReceipt(requestId, deleteAt, userId, deviceId)
-
-    /** device_limit_reached: the limit and the account's devices (AuthRemoteSource builds DeviceLimitReached). */
-    fun AccountDeviceCondition(maxDevices: Int, devices: List<AccountDevice>): Failure =
-        DeviceLimitReached(maxDevices, ArrayList(devices))
-
-    /**
-     * deletion_request_changed (409), an app error like the others.
-     */
-    object DeletionRequestChanged : Failure("Deletion request changed")
-
-    /** The device DTO's serializer (its Java class keeps it on the Companion field). */
-    object DeviceDtoSerializer {
-        @Suppress("UNCHECKED_CAST")
-        fun serializer(): kotlinx.serialization.KSerializer<unnamed.AccountDeviceDto> =
-            unnamed.AccountDeviceDto.Companion.serializer() as kotlinx.serialization.KSerializer<unnamed.AccountDeviceDto>
-    }
-
-    /** The device's app version name. */
-    val unnamed.AccountDeviceDto.appVersion: String? get() = appVersionName
-
-    /**
-     * The error envelope's code: a primitive error is the code itself, an object's "code" member
-     * gives it, a JSON null or anything else none (as AuthRemoteSource.parseErrorResponse reads it).
-     */
-    fun errorCodeOf(element: JsonElement?): String? = when (element) {
-        is JsonPrimitive -> if (element is JsonNull) null else element.content
-        is JsonObject -> element["code"]?.jsonPrimitive?.let { if (it is JsonNull) null else it.content }
-        else -> null
     }
 }

@@ -1,15 +1,4 @@
 package unnamed;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.internal.StringSerializer;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class CameraSerializer implements GeneratedSerializer {
     public static final CameraSerializer INSTANCE = new CameraSerializer();
@@ -76,13 +65,5 @@ public final class CameraSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         return UiHelpers.EMPTY_SERIALIZERS;
-    }
-
-    // SerializerSupport.throwUnknownFieldIndex is the generated serializers' unknown-index failure
-    // here (nested, so it holds in this file only).
-    static final class SerializerSupport {
-        static void throwUnknownFieldIndex(int index) {
-            throw new UnknownFieldException(index);
-        }
     }
 }

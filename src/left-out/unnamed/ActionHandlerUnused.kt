@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.RenewalMode as SubscriptionEventType
-import unnamed.CostKind as EntryType
-import unnamed.ImportSource as IconSource
 
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.gestures.animateScrollBy
@@ -90,7 +87,41 @@ class ActionHandler private constructor(
                 scope.reduce(RecentIconReducer(updated, 5, icon))
                 scope.postSideEffect(IconPickedEffect(IconId(id)))
             }
-            2 -> TabScrollEffect(tabRow, scrollState, density, flag, gate).run() // the body is in TabScrollEffect.kt
+            2 -> {
+                val row = tabRow!!
+                val scroll = scrollState!!
+                val index = row.selectedIndex
+                if (index >= 0 && index < row.tabs.size) {
+                    val viewport = scroll.viewportSize
+                    // With an empty viewport no offset can be computed, so nothing scrolls.
+                    if (viewport > 0) {
+                        val bounds = gate!!.value[index]
+                        if (bounds != null) {
+                            // With scroll 100, viewport 400 and margin 24, a tab starting at 110
+                            // gives target 86, and a tab ending at 490 gives 114.
+                            val margin = with(density!!) { 24.dp.toPx() }
+                            val current = scroll.value.toFloat()
+                            val start = bounds.left
+                            val end = bounds.width + start
+                            // Keeps the tab inside the viewport with a margin on both sides
+                            val targetOffset = when {
+                                start < current + margin -> (start - margin).toInt()
+                                end > current + viewport - margin -> (end - viewport + margin).toInt()
+                                else -> scroll.value
+                            }.coerceIn(0, scroll.maxValue)
+                            if (targetOffset != scroll.value) {
+                                // When flag is set the row jumps at once; otherwise the same
+                                // distance is animated.
+                                if (flag) {
+                                    scroll.scrollBy((targetOffset - scroll.value).toFloat())
+                                } else {
+                                    scroll.animateScrollBy((targetOffset - scroll.value).toFloat(), co4(7, null))
+                                }
+                            }
+                        }
+                    }
+                }
+            }
             else -> {
                 val viewModel = target as AssetDetailViewModel
                 val scope = receiver as CoroutineScope2
@@ -138,6 +169,3 @@ class ActionHandler private constructor(
         }
     }
 }
-
-// ioDispatcher -- the picker view model's one injected dispatcher, the one it decodes files on (bitmapLoader).
-private val IconPickerViewModel.ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = bitmapLoader
