@@ -45,4 +45,19 @@ final class ActionLambdaUnused {
             }
       }
    }
+
+   /** The id form's case 7 (no site builds the id form with id 7). */
+   public final Object invokeById(Object o, Object o1) {
+    switch (this.id) {
+      case 7: {
+        // Unlike the other cases this one never skips: it always calls MembershipNotice with
+        // ChangedFlags.of(1) instead of the received flags. The cast still throws if o1 is not an
+        // Integer.
+        Composer $this$CompactIconAction = (Composer) o;
+        ((Integer) o1).getClass();
+        HoldingsUi.MembershipNotice(this.colors, $this$CompactIconAction, RecomposeScopeImplKt.updateChangedFlags(1));
+        return KotlinUnit.INSTANCE;
+      }
+    }
+   }
 }

@@ -202,15 +202,6 @@ public final class ActionLambda implements ComposeFunction2, Function2 {
 
         return KotlinUnit.INSTANCE;
       }
-      case 7: {
-        // Unlike the other cases this one never skips: it always calls MembershipNotice with
-        // ChangedFlags.of(1) instead of the received flags. The cast still throws if o1 is not an
-        // Integer.
-        Composer $this$CompactIconAction = (Composer) o;
-        ((Integer) o1).getClass();
-        HoldingsUi.MembershipNotice(this.colors, $this$CompactIconAction, RecomposeScopeImplKt.updateChangedFlags(1));
-        return KotlinUnit.INSTANCE;
-      }
       case 8: {
         // Same pattern as case 7: the header is always drawn, whatever the incoming flags.
         Composer $this$CompactIconAction = (Composer) o;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class BooleanStateLambda implements ComposeFunction2 {
     public final boolean enabled;
 
@@ -15,9 +12,9 @@ public final class BooleanStateLambda implements ComposeFunction2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        uw0 composer = (uw0) composerObj;
         ((Integer) changedObj).getClass();
-        StoredValueLedgerKt.EmptyHistoryMessage(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.enabled);
+        StoredValueLedgerKt.EmptyHistoryMessage(ChangedFlags.update(1), composer, this.enabled);
         return KotlinUnit.INSTANCE;
     }
 }

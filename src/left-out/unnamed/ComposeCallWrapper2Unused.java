@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import java.util.List;
 
 public final class ComposeCallWrapper2 implements SuspendFunction2 {
@@ -56,8 +49,8 @@ public final class ComposeCallWrapper2 implements SuspendFunction2 {
         ((Integer) changedArg).getClass();
         // Bit 0 is set on the first mask, which Compose reads as a forced recomposition. The
         // second mask is only passed through the update.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
+        int changedFlags = BoxingKt.updateChangedFlags(changed | 1);
+        int changedFlags1 = BoxingKt.updateChangedFlags(changed1);
         String title = label;
         List options = this.options;
         Object value = this.value;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 /**
  * Holds the resumed result and label for ResumableAction.resume, and re-enters resume with itself
  * when the suspended call completes.

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.font.FontFamily;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.text.NumberFormat;
 
@@ -13,18 +8,18 @@ import java.text.NumberFormat;
 public final class AmountFormatter implements i12 {
     public final String currencyCode;
     public final double exchangeRate;
-    public final Feed animationType;
+    public final NumberAnimationType animationType;
     public final long durationMillis;
-    public final Modifier valueFormatter;
+    public final qh3 valueFormatter;
     public final NumberFormat numberFormat;
     public final AmountColorScheme colorScheme;
     public final FontType fontType;
-    public final FontFamily startStyle;
-    public final FontFamily endStyle;
+    public final FontFamilies startStyle;
+    public final FontFamilies endStyle;
     public final int textSize;
     public final int maxLines;
 
-    public AmountFormatter(String currencyCode, double exchangeRate, Feed animationType, long durationMillis, Modifier valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamily startStyle, FontFamily endStyle, int textSize, int maxLines) {
+    public AmountFormatter(String currencyCode, double exchangeRate, NumberAnimationType animationType, long durationMillis, qh3 valueFormatter, NumberFormat numberFormat, AmountColorScheme colorScheme, FontType fontType, FontFamilies startStyle, FontFamilies endStyle, int textSize, int maxLines) {
         this.currencyCode = currencyCode;
         this.exchangeRate = exchangeRate;
         this.animationType = animationType;
@@ -42,11 +37,11 @@ public final class AmountFormatter implements i12 {
     // Re-invokes the composable with the captured arguments.
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        b11 composer = (b11) composerArg;
         ((Integer) changedArg).getClass();
         // The lowest bit of textSize is forced on before e72.k0, so 4 becomes 5. The result goes
         // in the flags position, and maxLines goes last.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.textSize | 1);
+        int updatedFlags = e72.k0(this.textSize | 1);
         AssetUiKt.animatedDiffRow(this.currencyCode, this.exchangeRate, this.animationType, this.durationMillis, this.valueFormatter, this.numberFormat, this.colorScheme, this.fontType, this.startStyle, this.endStyle, composer, updatedFlags, this.maxLines);
         return qp5.a;
     }

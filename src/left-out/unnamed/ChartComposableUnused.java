@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -34,7 +32,7 @@ public final class ChartComposable implements ComposeFunction2 {
         final Composer composer = (Composer) composerArg;
 
         // changedArg is ignored. Bit 0 is forced into the stored flags before updateChangedFlags.
-        StatsComposables.categoryRowContent(this.series, this.entries, this.total, this.range, this.label, this.showLegend, this.style, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        StatsComposables.categoryRowContent(this.series, this.entries, this.total, this.range, this.label, this.showLegend, this.style, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return KotlinUnit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ChipLambda implements i12 {
     public final String title;
     public final g12 builder;
@@ -38,9 +35,9 @@ public final class ChipLambda implements i12 {
      */
     @Override
     public final Object g(Object p0, Object p1) {
-        Composer composer = (Composer) p0;
+        b11 composer = (b11) p0;
         // Bit 0 is forced on before the flags are passed on, so 6 becomes 7.
-        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int flags = e72.k0(this.flags | 1);
         ChipComposables.chip(this.title, this.builder, this.subtitle, this.hint, this.icon, this.enabled, this.style, this.tag, this.contentDescription, this.selected, composer, flags, this.mask);
         return qp5.a;
     }

@@ -1,7 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ComposableWrapper2 implements TernaryFunction {
@@ -14,19 +12,19 @@ public final class ComposableWrapper2 implements TernaryFunction {
       UnaryLambda converter = this.converter;
       switch (kind) {
       case 0: {
-         LazyItemScope layoutScope = (LazyItemScope) p1;
-         Composer composer = (Composer) p2;
+         LazyItemAnimateModifier layoutScope = (LazyItemAnimateModifier) p1;
+         UiComposer composer = (UiComposer) p2;
          int changed = (Integer) p3;
          layoutScope.getClass();
          // When the composer reports it can skip, the body is not re-run.
-         if ((changed & 17) == 16 && composer.getSkipping()) {
+         if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
             boolean invalid = composer.changed(converter);
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when the converter changes or nothing is remembered
             // yet.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerConstants.EMPTY) {
                remembered = new NavigationAction(converter, 28);
                composer.updateRememberedValue(remembered);
             }
@@ -38,7 +36,7 @@ public final class ComposableWrapper2 implements TernaryFunction {
       }
       default: {
          Iterable items = (List) p1;
-         Composer composer = (Composer) p2;
+         UiComposer composer = (UiComposer) p2;
          ((Integer) p3).intValue();
          items.getClass();
          // This must be paired with the endGroup below on every path.
@@ -50,7 +48,7 @@ public final class ComposableWrapper2 implements TernaryFunction {
          }
 
          String text = (String) converter.apply(sum);
-         composer.endReplaceGroup();
+         composer.endGroup(false);
          return text;
       }
       }

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 public final class ActionLambda2 implements ComposeFunction2 {
@@ -22,7 +19,7 @@ public final class ActionLambda2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.phase;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         ArrayList arrayList = this.items;
         StatisticsOverviewContext builder = this.builder;
         Composer composer = (Composer) obj;
@@ -31,11 +28,11 @@ public final class ActionLambda2 implements ComposeFunction2 {
         switch (i) {
             case 0:
                 // Fresh flags are passed on; the caller's Integer is only type-checked.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedFlags.update(1);
                 OverviewComposables.OverviewCards(builder, arrayList, composer, changed);
                 return unit;
             default:
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed2 = ChangedFlags.update(1);
                 OverviewComposables.OverviewRows(builder, arrayList, composer, changed2);
                 return unit;
         }
