@@ -67,12 +67,12 @@ public final class BatchOperationsHandler extends CallableReferenceBase implemen
         switch (this.actionId) {
             case 16: {
                 AssetBatchOperations operations = (AssetBatchOperations) receiver;
-                operations.createFlow(new ResumableTask(12, null, operations));
+                operations.onOperationConfirmed();
                 return unit;
             }
             case 17: {
                 AssetBatchOperations operations = (AssetBatchOperations) receiver;
-                operations.createFlow(new AuthActionLambda(2, 17, null));
+                operations.onOperationCancelled();
                 return unit;
             }
             default:

@@ -27,18 +27,6 @@ public final class ChartValueLambda implements ComposeFunction0 {
         float spacing = this.spacing;
         PointerInputScope layout = this.layout;
         switch (mode) {
-            case 0:
-                ChartSeries chartSeries = (ChartSeries) owner;
-                // Example: a value of 250 with density 2 and spacing 50 gives index 2. A zero density
-                // times spacing gives NaN or infinity, which the cast and clamp turn into a valid
-                // index.
-                int index = (int) (SyncTimestamp.toFloat(new SyncTimestamp(p0).value) / (layout.getDensity() * spacing));
-                EnumEntries entries = ChartRange.entries;
-                // The clamp keeps index between 0 and the last ChartRange entry, so get() cannot
-                // go out of bounds.
-                int clampedIndex = RangesKt.coerceIn(index, 0, ArrayUtils.lastIndex(entries));
-                chartSeries.onColumn.invoke(new WaterfallColumn((ChartRange) entries.get(clampedIndex)));
-                return unit;
             default:
                 ComposeFunction0 onSelect = (ComposeFunction0) owner;
                 SyncTimestamp syncTimestamp = new SyncTimestamp(p0);

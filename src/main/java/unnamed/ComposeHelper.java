@@ -85,4 +85,6 @@ public final class ComposeHelper {
     }
     /** noWhenBranch under the name WishlistFormUi calls it. */
     public static NoWhenBranchMatchedException invalidBranch(int key, Composer composer, boolean node) { return noWhenBranch(key, composer, node); }
+    /** One step of a data class's hashCode, under the name AssetChange calls it: (hash + value's hash) * multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
 }

@@ -33,6 +33,8 @@ public final class ImageComparisonComposablesKt {
 
     public static Lazy createEffect(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
+    /** The same, under the name AppStoreSearchResponse calls. */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) { return LazyKt.lazy(mode, initializer); }
 
     /** Opens a web page in the browser (UrlOpener: ACTION_VIEW; the help and vendor links of AuthPrefsProvider). */
     public static void openUrl(android.content.Context context, String url) { new UrlOpener(context).openUrl(url); }

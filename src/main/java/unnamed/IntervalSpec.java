@@ -36,6 +36,9 @@ public final class IntervalSpec {
     /** The custom-interval key BillingCycle.serialName writes: "interval:" + count + unit key. */
     public static final RegexPattern PATTERNS = new RegexPattern("interval:(\\d+)(day|month)");
 
+    /** The same pattern under the name BillingCycleFromCsv reads. */
+    public static final RegexPattern PATTERN = PATTERNS;
+
     /** The interval a key names ("interval:3month" is every 3 months), or null for other text. */
     public static IntervalSpec parse(String key) {
         java.util.regex.Matcher matcher = PATTERNS.pattern.matcher(key);

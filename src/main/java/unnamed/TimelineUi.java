@@ -2247,4 +2247,9 @@ public abstract class TimelineUi {
         }
     }
     // ---- end of names of this file ----
+
+    /** A custom interval key ("interval:3month"), parsed, as BillingCycleFromCsv calls it. */
+    public static IntervalSpec parseVersion(String key) {
+        return IntervalSpec.parse(key);
+    }
 }
