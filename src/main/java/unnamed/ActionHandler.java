@@ -70,24 +70,6 @@ public final class ActionHandler extends d9 implements e12 {
                 viewModel.launch(new ActionStep(2, 29, null));
                 return unit;
             }
-            case 9: {
-                OptionsViewModel viewModel = (OptionsViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new OptionsStep(viewModel, null, 5));
-                return unit;
-            }
-            case 10: {
-                OptionsViewModel viewModel = (OptionsViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new OptionsStep(viewModel, null, 3));
-                return unit;
-            }
-            case 11: {
-                OptionsViewModel viewModel = (OptionsViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new OptionsStep(viewModel, null, 4));
-                return unit;
-            }
             case 12: {
                 OptionsViewModel viewModel = (OptionsViewModel) receiver;
                 viewModel.getClass();
@@ -98,18 +80,6 @@ public final class ActionHandler extends d9 implements e12 {
                 ListViewModel viewModel = (ListViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 7, null));
-                return unit;
-            }
-            case 14: {
-                ListViewModel viewModel = (ListViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new ListStep(viewModel, null, 4));
-                return unit;
-            }
-            case 15: {
-                ListViewModel viewModel = (ListViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new ListStep(viewModel, null, 3));
                 return unit;
             }
             case 16: {
@@ -134,12 +104,6 @@ public final class ActionHandler extends d9 implements e12 {
                 ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 22, null));
-                return unit;
-            }
-            case 20: {
-                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new FormTask(viewModel, null));
                 return unit;
             }
             case 21: {
@@ -170,18 +134,6 @@ public final class ActionHandler extends d9 implements e12 {
                 ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
                 viewModel.getClass();
                 viewModel.launch(new CommandStep(2, 15, null));
-                return unit;
-            }
-            case 26: {
-                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new FormStep(viewModel, null, 2));
-                return unit;
-            }
-            case 27: {
-                ShareCampaignViewModel viewModel = (ShareCampaignViewModel) receiver;
-                viewModel.getClass();
-                viewModel.launch(new BoundTask(7, null, viewModel));
                 return unit;
             }
             case 28: {

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,14 +19,14 @@ import java.util.UUID;
  * fixed per mode: 0 takes CustomImageStore and Bitmap, 1 takes IThingsActivity and bk3, 2 takes
  * SelectionStore and a key, 3 takes WishlistSavingsViewModel and String.
  */
-public final class AssetActionCoroutine extends QCreateSuspendLambda implements i12 {
+public final class AssetActionCoroutine extends ad5 implements i12 {
     public final boolean flag;
     public final int mode;
     public final Object first;
 
     public final Object second;
 
-    public AssetActionCoroutine(boolean flag, Object first, Object second, Continuation continuation, int mode) {
+    public AssetActionCoroutine(boolean flag, Object first, Object second, i41 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.flag = flag;
@@ -42,7 +38,7 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
      * Takes the same fields in a different parameter order, so each mode can keep its own call
      * shape.
      */
-    public AssetActionCoroutine(Object first, Object second, boolean flag, Continuation continuation, int mode) {
+    public AssetActionCoroutine(Object first, Object second, boolean flag, i41 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.first = first;
@@ -52,7 +48,7 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((Continuation) continuation, scope);
+        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((i41) continuation, scope);
         // Only mode 0 hands back the body's result, which is the saved file name. The other modes
         // run the body and always return qp5.a.
         if (this.mode == 0) {
@@ -63,7 +59,7 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object scope) {
+    public final i41 q(i41 continuation, Object scope) {
         // Rebinds the same mode and inputs to a new continuation. A first or second of the wrong
         // type for the mode fails here with a ClassCastException.
         switch (this.mode) {
@@ -71,7 +67,7 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
                 return new AssetActionCoroutine((CustomImageStore) this.first, (Bitmap) this.second, this.flag, continuation, 0);
             }
             case 1: {
-                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (MutableState) this.second, continuation, 1);
+                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (bk3) this.second, continuation, 1);
             }
             case 2: {
                 return new AssetActionCoroutine(this.flag, (SelectionStore) this.first, this.second, continuation, 2);
@@ -159,7 +155,7 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
                 }
                 case 1: {
                     g82.h0(result);
-                    State themeState = (MutableState) this.second;
+                    u05 themeState = (bk3) this.second;
                     int stable = IThingsActivity.STABILITY_FLAGS;
                     // Ordinal 0 forces flag false and ordinal 1 forces it true. Ordinal 2 keeps
                     // the passed flag. Any other ordinal calls ul2.s() and returns null, so
@@ -176,11 +172,11 @@ public final class AssetActionCoroutine extends QCreateSuspendLambda implements 
                     Activity activity = (IThingsActivity) this.first;
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
-                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+                    qk5 controller = new qk5(window, decorView);
                     // Both bar calls get the same value, so a true flag turns both off.
                     boolean lightBars = !flag;
-                    controller.setAppearanceLightStatusBars(lightBars);
-                    controller.setAppearanceLightNavigationBars(lightBars);
+                    controller.k(lightBars);
+                    controller.i(lightBars);
                     return qp5.a;
                 }
                 case 2: {

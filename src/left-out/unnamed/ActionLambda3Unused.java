@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda whose kind picks the render call. How payload and extra are cast depends on that
@@ -44,7 +40,7 @@ public final class ActionLambda3 implements SuspendFunction2 {
      * Kind 2 ignores the unused int. Its flags go to renderLabeled as given rather than merged
      * into changed flags.
      */
-    public ActionLambda3(int flags, int unused, Modifier modifier, String label, boolean enabled) {
+    public ActionLambda3(int flags, int unused, ComposeModifier modifier, String label, boolean enabled) {
         this.kind = 2;
         this.flags = flags;
         this.payload = label;
@@ -65,49 +61,49 @@ public final class ActionLambda3 implements SuspendFunction2 {
         switch (this.kind) {
             case 0: {
                 HistoryRowPresentation presentation = (HistoryRowPresentation) this.payload;
-                Modifier modifier = (Modifier) this.extra;
-                SettingsSection.renderRow(presentation, this.enabled, modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ComposeModifier modifier = (ComposeModifier) this.extra;
+                SettingsSection.renderRow(presentation, this.enabled, modifier, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 1: {
                 g12 function1 = (g12) this.payload;
                 IconPickerColors colors = (IconPickerColors) this.extra;
-                CardRenderer.render(this.enabled, function1, colors, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                CardRenderer.render(this.enabled, function1, colors, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 2: {
-                Modifier modifier = (Modifier) this.extra;
+                ComposeModifier modifier = (ComposeModifier) this.extra;
                 String label = (String) this.payload;
                 // Only the constant 1 is passed as changed flags. The stored flags go in as their
                 // own argument.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
-                SectionContent.renderLabeled(this.flags, updated, (Composer) composer, modifier, label, this.enabled);
+                int updated = BoxingKt.updateChangedFlags(1);
+                SectionContent.renderLabeled(this.flags, updated, (b11) composer, modifier, label, this.enabled);
                 return qp5.a;
             }
             case 3: {
                 LabelEntry label = (LabelEntry) this.payload;
                 CoroutineScopeHolder coroutine = (CoroutineScopeHolder) this.extra;
-                SettingsSection.renderSummary(this.enabled, label, coroutine, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                SettingsSection.renderSummary(this.enabled, label, coroutine, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 4: {
                 ComposableContent content = (ComposableContent) this.payload;
                 ComposableContent alternative = (ComposableContent) this.extra;
-                PairLayout.renderPair(this.enabled, content, alternative, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                PairLayout.renderPair(this.enabled, content, alternative, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             case 5: {
                 String header = (String) this.payload;
                 Callback action = (Callback) this.extra;
-                HeaderComposable.renderHeader(header, this.enabled, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HeaderComposable.renderHeader(header, this.enabled, action, (b11) composer, BoxingKt.updateChangedFlags(this.flags | 1));
                 return qp5.a;
             }
             // Handles any kind other than 0 through 5.
             default: {
                 SelectionCallbacks callbacks = (SelectionCallbacks) this.payload;
                 Callback callback = (Callback) this.extra;
-                int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                VirtualRenewalScreens.renderWishlistHeader(this.enabled, callbacks, callback, (Composer) composer, updated);
+                int updated = BoxingKt.updateChangedFlags(this.flags | 1);
+                VirtualRenewalScreens.renderWishlistHeader(this.enabled, callbacks, callback, (b11) composer, updated);
                 return qp5.a;
             }
         }

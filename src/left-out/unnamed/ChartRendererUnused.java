@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +28,7 @@ public final class ChartRenderer implements FourFloatContent {
     }
 
     @Override
-    public Object invoke(DrawScope drawScope, Float minX, Float maxX, Float minY, Float maxY, Object mapX, Serializable mapY) {
+    public Object invoke(sm1 drawScope, Float minX, Float maxX, Float minY, Float maxY, Object mapX, Serializable mapY) {
         g12 mapXFn = (g12) mapX;
         g12 mapYFn = (g12) mapY;
 
@@ -57,7 +52,7 @@ public final class ChartRenderer implements FourFloatContent {
             float width = x2 - x1;
             float height = yBottom - yTop;
 
-            DrawScope scope = drawScope;
+            sm1 scope = drawScope;
             // The width is at least 1, so zero-length entries stay visible. The height never goes
             // below zero.
             sm1.p(scope,
@@ -69,67 +64,32 @@ public final class ChartRenderer implements FourFloatContent {
 
         // Both paths are built from the same entries and window; they differ only in the
         // PathFactory argument, 28 or 29.
-        Path buildPathDashed = BoxingKt.buildPath(entries, mapXFn, mapYFn, windowStart, windowEnd,
+        qh buildPathDashed = BoxingKt.buildPath(entries, mapXFn, mapYFn, windowStart, windowEnd,
                 new PathFactory(28));
 
         long dashedColor = style.lineColor;
         // Stroke width and dash lengths are scaled by drawScope.D before use.
-        float dashWidth = LeadDraw.toPx(drawScope, 1.5f);
-        float[] intervals = new float[]{LeadDraw.toPx(drawScope, 4.0f), LeadDraw.toPx(drawScope, 3.0f)};
-        PathEffect dashedEffect = UiHelpers.createDashPathEffect(intervals);
+        float dashWidth = drawScope.D(1.5f);
+        float[] intervals = new float[]{drawScope.D(4.0f), drawScope.D(3.0f)};
+        rh dashedEffect = AssetUiKt2.dashedPathEffect(intervals);
         ga5 stroke = new ga5(dashWidth, 0.0f, 0, 0, dashedEffect, 2);
         sm1.m0(drawScope, buildPathDashed, dashedColor, 0.0f, stroke, 52);
 
         HighlightRange lastHighlight = (HighlightRange) qw0.i1(this.highlights);
-        DrawScope drawScopeHighlight = drawScope;
+        sm1 drawScopeHighlight = drawScope;
 
 
-        Path buildPathHighlight = BoxingKt.buildPath(entries, mapXFn, mapYFn,
+        qh buildPathHighlight = BoxingKt.buildPath(entries, mapXFn, mapYFn,
                 windowStart, windowEnd,
                 new PathFactory(29));
         // The solid path's color follows the direction of the last highlight, with the same
         // zero-counts-as-rise rule as the boxes.
         long highlightColor = (lastHighlight.end - lastHighlight.start >= 0.0) ? startTime : endTime;
-        float highlightWidth = LeadDraw.toPx(drawScopeHighlight, 2.5f);
+        float highlightWidth = drawScopeHighlight.D(2.5f);
         ga5 highlightStroke = new ga5(highlightWidth, 0f, 1, 1, null, 18);
         sm1.m0(drawScopeHighlight, buildPathHighlight, highlightColor,
                 0f, highlightStroke, 52);
 
         return qp5.a;
-    }
-
-    // ---- sm1 (DrawScope) and ww0 (Color) as this file names them ----
-    /** DrawScope's drawRect and drawPath with R8's default mask (see PackedDrawScopeCalls). */
-    static final class sm1 {
-        static void p(DrawScope scope, long color, long topLeft, long size, float alpha, Stroke style, Object colorFilter, int mask) {
-            PackedDrawScopeCalls.drawRect(scope, color, topLeft, size, alpha, style, mask);
-        }
-
-        static void m0(DrawScope scope, Path path, long color, float alpha, ga5 style, int mask) {
-            PackedDrawScopeCalls.drawPath(scope, path, color, alpha, style == null ? null : style.stroke, mask);
-        }
-    }
-
-    /** Stroke under R8's name in this file, built with R8's default mask (see PackedDrawScopeCalls.stroke). */
-    static final class ga5 {
-        final Stroke stroke;
-
-        ga5(float width, float miter, int cap, int join, PathEffect pathEffect, int mask) {
-            this.stroke = PackedDrawScopeCalls.stroke(width, miter, cap, join, pathEffect, mask);
-        }
-    }
-
-    /** Color under R8's letters: b = copy(alpha) of a packed colour. */
-    static final class ww0 {
-        static long b(float alpha, long color) {
-            return ComposeJava.copy(alpha, color);
-        }
-    }
-
-    /** Size(width, height), packed, under the name this file calls it. */
-    static final class ComposeSetters {
-        static long toSize(float width, float height) {
-            return androidx.compose.ui.geometry.SizeKt.Size(width, height);
-        }
     }
 }

@@ -1,9 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * One class covers three composable restart calls. kind, fixed by the constructor used, picks the
@@ -23,7 +18,7 @@ public final class ComposableUpdate implements i12 {
      * kind 0, for UpgradeDialogs.show. modifier holds the DialogHost, style holds the qh3, and
      * seed holds the long passed in as modifier.
      */
-    public ComposableUpdate(String title, String buttonText, DialogHost tintColor, Modifier letterSpacing, long modifier, int insets, int typeface) {
+    public ComposableUpdate(String title, String buttonText, DialogHost tintColor, qh3 letterSpacing, long modifier, int insets, int typeface) {
         this.kind = 0;
         this.label = title;
         this.text = buttonText;
@@ -53,7 +48,7 @@ public final class ComposableUpdate implements i12 {
      * kind 2, for ChartComponents.DisplayText. text holds the DisplayStyle and modifier holds the
      * CampaignStatus.
      */
-    public ComposableUpdate(String text, long textStyle, FontType fontFamily, CampaignStatus alpha, Modifier shadow, int letterSpacing, int modifier) {
+    public ComposableUpdate(String text, long textStyle, DisplayStyle fontFamily, CampaignStatus alpha, qh3 shadow, int letterSpacing, int modifier) {
         this.kind = 2;
         this.label = text;
         this.seed = textStyle;
@@ -67,7 +62,7 @@ public final class ComposableUpdate implements i12 {
     @Override
     public final Object g(Object p1, Object p2) {
         int mode = this.kind;
-        Unit unit = qp5.a;
+        qp5 unit = qp5.a;
         int i = this.changed;
         Object str2 = this.style;
         Object obj = this.modifier;
@@ -76,31 +71,31 @@ public final class ComposableUpdate implements i12 {
             case 0:
                 String str = (String) anObject;
                 DialogHost shape = (DialogHost) obj;
-                Modifier modifier = (Modifier) str2;
-                Composer $composer = (Composer) p1;
+                qh3 modifier = (qh3) str2;
+                b11 $composer = (b11) p1;
                 ((Integer) p2).getClass();
                 // The low bit is set on the stored changed flags before they go through e72.k0. p2
                 // is only cast and its value is not used.
-                int realFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int realFlags = e72.k0(i | 1);
                 UpgradeDialogs.show(this.label, str, shape, modifier, this.seed, $composer, realFlags, this.defaultFlags);
                 return unit;
             case 1:
                 String str3 = (String) anObject;
                 CampaignStatus campaignStatus = (CampaignStatus) obj;
                 ComposableContent composableContent = (ComposableContent) str2;
-                Composer $composer2 = (Composer) p1;
+                b11 $composer2 = (b11) p1;
                 ((Integer) p2).getClass();
-                int realFlags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int realFlags2 = e72.k0(i | 1);
                 SectionContent.render(this.label, str3, campaignStatus, this.seed, composableContent, $composer2, realFlags2, this.defaultFlags);
                 return unit;
             // Every kind other than 0 and 1 takes this branch.
             default:
-                FontType displayStyle = (FontType) anObject;
+                DisplayStyle displayStyle = (DisplayStyle) anObject;
                 CampaignStatus campaignStatus2 = (CampaignStatus) obj;
-                Modifier modifier2 = (Modifier) str2;
-                Composer $composer3 = (Composer) p1;
+                qh3 modifier2 = (qh3) str2;
+                b11 $composer3 = (b11) p1;
                 ((Integer) p2).getClass();
-                int realFlags3 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int realFlags3 = e72.k0(i | 1);
                 ChartComponents.DisplayText(this.label, this.seed, displayStyle, campaignStatus2, modifier2, $composer3, realFlags3, this.defaultFlags);
                 return unit;
         }

@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for several composables, chosen by variant. first and second hold that variant's
@@ -23,7 +14,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
      * Builds variant 4, the add-image button, with the click action in first and the modifier in
      * second. The changed argument is not stored.
      */
-    public ComposableLambda3(int changed, Function0 function0, Modifier modifier, boolean flag) {
+    public ComposableLambda3(int changed, Function0 function0, ComposeModifier modifier, boolean flag) {
         this.variant = 4;
         this.first = function0;
         this.second = modifier;
@@ -56,7 +47,7 @@ public final class ComposableLambda3 implements ComposeFunction2 {
      * Builds variant 0, the selection indicator, with the colors in first and the modifier in
      * second.
      */
-    public ComposableLambda3(boolean flag, BatchPageColors colors, Modifier modifier, int changed) {
+    public ComposableLambda3(boolean flag, BatchPageColors colors, ComposeModifier modifier, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.first = colors;
@@ -65,17 +56,17 @@ public final class ComposableLambda3 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         Object firstValue = this.first;
         switch (this.variant) {
             case 0:
-                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (Modifier) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                DataBackupScreens.SelectionIndicator(this.flag, (BatchPageColors) firstValue, (ComposeModifier) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
                 return kotlinUnit;
             case 1:
-                ListFactory.RefreshRow((AssetDetailUiModel) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ListFactory.RefreshRow((AssetDetailUiModel) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
                 return kotlinUnit;
             case 2:
-                ImageComparisonComposablesKt.PositionLabel((LiveTransform) firstValue, this.flag, (PortfolioItem) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ImageComparisonComposablesKt.PositionLabel((LiveTransform) firstValue, this.flag, (PortfolioItem) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
                 return kotlinUnit;
             case 3:
                 Composer composer = (Composer) composerArg;
@@ -86,16 +77,15 @@ public final class ComposableLambda3 implements ComposeFunction2 {
                 } else {
                     // The icon lambda is remembered under a fixed key, so it is not rebuilt on
                     // every recomposition.
-                    androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1086855588, true, new ThemeColorsLambda((ThemeColors) this.second, 5), composer, 54);
-                    // Reading: material3 IconButton; $changed 196608 marks content as parameter 5 and $default 26 modifier, colors and interactionSource.
-                    androidx.compose.material3.IconButtonKt.IconButton((Function0) firstValue, null, this.flag, null, null, (kotlin.jvm.functions.Function2) icon, composer, 196608, 26);
+                    RestartableLambda icon = SubscriptionUtils.rememberCachedLambda(1086855588, new ThemeColorsLambda((ThemeColors) this.second, 5), composer);
+                    ComposeUtils3.IconButton((Function0) firstValue, null, this.flag, null, icon, composer, 196608, 26);
                 }
                 return kotlinUnit;
             case 4:
-                ComposeUtils3.AddImageButton(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) composerArg, (Function0) firstValue, (Modifier) this.second, this.flag);
+                ComposeUtils3.AddImageButton(ChangedFlags.changedFlags(1), (Composer) composerArg, (Function0) firstValue, (ComposeModifier) this.second, this.flag);
                 return kotlinUnit;
             default:
-                ComposeUiComponents.FilterChip((String) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUiComponents.FilterChip((String) firstValue, this.flag, (Function0) this.second, (Composer) composerArg, ChangedFlags.changedFlags(1));
                 return kotlinUnit;
         }
     }

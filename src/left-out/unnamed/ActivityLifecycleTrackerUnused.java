@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts started activities so the startup task runs on each move from zero to one. The other
@@ -24,9 +23,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final Notifier notifier;
     public final PriceSource priceSource;
     public final PriceSink priceSink;
-    public final CoroutineScope scope;
+    public final SnapshotProvider scope;
 
-    public ActivityLifecycleTracker(AssetValidator assetValidator, WishlistRepository wishlistRepository, SettingsRepository settingsRepository, AuthSessionManager authSessionManager, CurrencyFormatter currencyFormatter, Notifier notifier, PriceSource priceSource, PriceSink priceSink, CoroutineScope scope) {
+    public ActivityLifecycleTracker(AssetValidator assetValidator, WishlistRepository wishlistRepository, SettingsRepository settingsRepository, AuthSessionManager authSessionManager, CurrencyFormatter currencyFormatter, Notifier notifier, PriceSource priceSource, PriceSink priceSink, SnapshotProvider snapshotProvider) {
         // Each getClass() throws NullPointerException on a null dependency before any field is
         // set.
         assetValidator.getClass();
@@ -37,7 +36,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         notifier.getClass();
         priceSource.getClass();
         priceSink.getClass();
-        scope.getClass();
+        snapshotProvider.getClass();
         this.assetValidator = assetValidator;
         this.wishlistRepository = wishlistRepository;
         this.settingsRepository = settingsRepository;
@@ -46,7 +45,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         this.notifier = notifier;
         this.priceSource = priceSource;
         this.priceSink = priceSink;
-        this.scope = scope;
+        this.scope = snapshotProvider;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
 import java.util.List;
 
 /**
@@ -44,11 +37,11 @@ public final class ActionButtonContent implements ComposableBlock3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changedFlags) {
-      Composer it = (Composer) composer;
+      UiComposer it = (UiComposer) composer;
       int i = (Integer) changedFlags;
       // When bit 16 is set, bit 1 is clear and the composer allows skipping, this group is skipped
       // instead of recomposed.
-      if ((i & 17) == 16 && it.getSkipping()) {
+      if ((i & 17) == 16 && it.skipping()) {
          it.skipToGroupEnd();
       } else {
          Callback onAction = this.onAction;
@@ -75,15 +68,15 @@ public final class ActionButtonContent implements ComposableBlock3 {
             }
 
             primaryAction = (Callback) remembered;
-            it.endReplaceGroup();
+            it.endGroup(false);
          } else {
             it.startReplaceableGroup(-1510959359);
-            it.endReplaceGroup();
+            it.endGroup(false);
          }
 
-         Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, this.width);
+         ComposeModifier modifier = androidx.compose.foundation.layout.d.c(ModifierRoot.INSTANCE, this.width);
          CoroutineScopeHolder shape = this.shape;
-         androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(864262394, true, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it, 54);
+         ComposableContent body = ComposableLambdas.composableLambda(864262394, new ActionButtonBody(onAction, this.items, this.maxLines, this.subtitle, shape, this.content), it);
          AssetDialogs.ConfirmDialog(this.text, shape, this.trailingIcon, modifier, null, false, null, null, label, primaryAction, null, body, it, 0, 48, 1264);
       }
       return UnitValue.INSTANCE;

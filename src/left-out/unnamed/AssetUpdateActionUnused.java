@@ -1,12 +1,7 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.Unit;
 
 import java.time.Instant;
 import java.util.ArrayList;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * Single-argument action holding an asset id; kind picks which of the behaviours below apply runs.
@@ -38,7 +33,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                 // otherwise it becomes assetId. Applying the action twice therefore clears the
                 // selection.
                 case 0:
-                    StatisticsState state = (StatisticsState) ((IntentContext) o).state;
+                    StatisticsState state = (StatisticsState) ((Result)o).state;
                     OverviewState overview = state.overview;
                     return StatisticsState.copy(state, false, null, null, null, null, OverviewState.copy(overview, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 
                             ObjectUtils.equals(overview.selectedReturnPointId, assetId) ? null : assetId,
@@ -57,15 +52,33 @@ public final class AssetUpdateAction implements UnaryLambda {
                         assetId = assetId.concat(prefix);
                     }
                     return assetId;
+                case 2:
+                    Scope scope = (Scope) o;
+                    scope.getClass();
+                    // Binds the asset to the given scope; kinds 2 and 4 do only this.
+                    Cleanup.bindAsset(scope, assetId);
+                    return unit;
+                case 3:
+                    scope = (Scope) o;
+                    scope.getClass();
+                    Cleanup.bindAsset(scope, assetId);
+                    // Kind 3 also resets the phase to 0, after the asset is bound.
+                    Cleanup.setPhase(scope, 0);
+                    return unit;
+                case 4:
+                    scope = (Scope) o;
+                    scope.getClass();
+                    Cleanup.bindAsset(scope, assetId);
+                    return unit;
                 case 5:
                     // Returns a copy of the timeline state carrying this asset id.
-                    return TimelineState.copy((TimelineState) ((IntentContext) o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);
+                    return TimelineState.copy((TimelineState) ((Result)o).state, false, null, null, this.assetId, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, null, null, 4194294);
                 case 6:
-                    SQLiteConnection db = (SQLiteConnection)o;
+                    SqlDatabase db = (SqlDatabase)o;
                     db.getClass();
                     // Loads every renewal record of the asset, oldest event first. No match yields
                     // an empty list, not null.
-                    SQLiteStatement stmt = db.prepare("SELECT * FROM virtual_renewal_records WHERE asset_id = ? ORDER BY event_date ASC");
+                    SqlStatement stmt = db.prepare("SELECT * FROM virtual_renewal_records WHERE asset_id = ? ORDER BY event_date ASC");
                     ArrayList rows;
                     try {
                         stmt.bindText(1, assetId);
@@ -89,9 +102,9 @@ public final class AssetUpdateAction implements UnaryLambda {
                         int paymentDateIndex = Cursors.columnIndex(stmt, "payment_date");
                         rows = new ArrayList<>();
                         while (stmt.step()) {
-                            String recordId = stmt.getText(idIndex);
-                            String rowAssetId = stmt.getText(assetIdIndex);
-                            String eventType = stmt.getText(eventTypeIndex);
+                            String recordId = stmt.getColumnText(idIndex);
+                            String rowAssetId = stmt.getColumnText(assetIdIndex);
+                            String eventType = stmt.getColumnText(eventTypeIndex);
                             // event_date and created_date must be present. A null in either throws
                             // and abandons the whole read, discarding rows already collected.
                             Instant eventDate = TimeConverters.epochMillisToInstant(stmt.isNull(eventDateIndex) ? null : stmt.getLong(eventDateIndex));
@@ -100,16 +113,16 @@ public final class AssetUpdateAction implements UnaryLambda {
                             }
                             Instant serviceEndDate = TimeConverters.epochMillisToInstant(stmt.isNull(serviceEndDateIndex) ? null : stmt.getLong(serviceEndDateIndex));
                             Instant cycleStartDate = TimeConverters.epochMillisToInstant(stmt.isNull(cycleStartDateIndex) ? null : stmt.getLong(cycleStartDateIndex));
-                            String billingCycle = stmt.isNull(billingCycleIndex) ? null : stmt.getText(billingCycleIndex);
-                            String cycleResetMode = stmt.isNull(cycleResetModeIndex) ? null : stmt.getText(cycleResetModeIndex);
+                            String billingCycle = stmt.isNull(billingCycleIndex) ? null : stmt.getColumnText(billingCycleIndex);
+                            String cycleResetMode = stmt.isNull(cycleResetModeIndex) ? null : stmt.getColumnText(cycleResetModeIndex);
                             // amount is read without a null check. covered_cycle_count is narrowed
                             // from long to int, which drops the high bits of large values.
                             double amount = stmt.getDouble(amountIndex);
-                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getText(currencySymbolIndex);
+                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getColumnText(currencySymbolIndex);
                             Double exchangeRate = stmt.isNull(exchangeRateIndex) ? null : Double.valueOf(stmt.getDouble(exchangeRateIndex));
                             Double refundAmount = stmt.isNull(refundAmountIndex) ? null : Double.valueOf(stmt.getDouble(refundAmountIndex));
                             int coveredCycleCount = (int)stmt.getLong(coveredCycleCountIndex);
-                            String notes = stmt.getText(notesIndex);
+                            String notes = stmt.getColumnText(notesIndex);
                             Instant createdDate = TimeConverters.epochMillisToInstant(stmt.isNull(createdDateIndex) ? null : stmt.getLong(createdDateIndex));
                             if (createdDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -124,7 +137,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                     }
                     return rows;
                 case 7:
-                    db = (SQLiteConnection)o;
+                    db = (SqlDatabase)o;
                     db.getClass();
                     // Removes all renewal records of the asset in one step. Returns unit whether
                     // or not any row matched.
@@ -139,19 +152,19 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 8:
                     // Kinds 8 to 13 each write the asset id into one slot of a state snapshot
                     // copy. Kinds 9 and 11 use the same slot but pass different trailing values.
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, this.assetId, null, null, null, null, null, false, null, false, false, false, null, 2096639);
                 case 9:
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 917503);
                 case 10:
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, this.assetId, null, false, null, false, false, false, null, 2088959);
                 case 11:
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, null, null, null, false, null, false, false, false, this.assetId, 786431);
                 case 12:
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, this.assetId, null, null, null, null, false, null, false, false, false, null, 2096127);
                 case 13:
-                    return VirtualRenewalState.copy((VirtualRenewalState) ((IntentContext) o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
+                    return StateSnapshot.copy((StateSnapshot) ((Result)o).state, null, null, null, null, null, false, null, false, null, null, null, this.assetId, null, null, false, null, false, false, false, null, 2093055);
                 case 14:
-                    db = (SQLiteConnection)o;
+                    db = (SqlDatabase)o;
                     db.getClass();
                     // Same read pattern as kind 6, for stored-value records, ordered by event_date
                     // ascending.
@@ -171,9 +184,9 @@ public final class AssetUpdateAction implements UnaryLambda {
                         int createdDateIndex = Cursors.columnIndex(stmt, "created_date");
                         rows = new ArrayList<>();
                         while (stmt.step()) {
-                            String recordId = stmt.getText(idIndex);
-                            String rowAssetId = stmt.getText(assetIdIndex);
-                            String eventType = stmt.getText(eventTypeIndex);
+                            String recordId = stmt.getColumnText(idIndex);
+                            String rowAssetId = stmt.getColumnText(assetIdIndex);
+                            String eventType = stmt.getColumnText(eventTypeIndex);
                             Instant eventDate = TimeConverters.epochMillisToInstant(stmt.isNull(eventDateIndex) ? null : stmt.getLong(eventDateIndex));
                             if (eventDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -182,10 +195,10 @@ public final class AssetUpdateAction implements UnaryLambda {
                             // nullable columns map to null.
                             double amount = stmt.getDouble(amountIndex);
                             double bonusAmount = stmt.getDouble(bonusAmountIndex);
-                            String paymentMethod = stmt.isNull(paymentMethodIndex) ? null : stmt.getText(paymentMethodIndex);
-                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getText(currencySymbolIndex);
+                            String paymentMethod = stmt.isNull(paymentMethodIndex) ? null : stmt.getColumnText(paymentMethodIndex);
+                            String currencySymbol = stmt.isNull(currencySymbolIndex) ? null : stmt.getColumnText(currencySymbolIndex);
                             Double exchangeRate = stmt.isNull(exchangeRateIndex) ? null : Double.valueOf(stmt.getDouble(exchangeRateIndex));
-                            String notes = stmt.getText(notesIndex);
+                            String notes = stmt.getColumnText(notesIndex);
                             Instant createdDate = TimeConverters.epochMillisToInstant(stmt.isNull(createdDateIndex) ? null : stmt.getLong(createdDateIndex));
                             if (createdDate == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -197,7 +210,7 @@ public final class AssetUpdateAction implements UnaryLambda {
                     }
                     return rows;
                 case 15:
-                    db = (SQLiteConnection)o;
+                    db = (SqlDatabase)o;
                     db.getClass();
                     // Removes all stored-value records of the asset; returns unit regardless of
                     // how many rows matched.
@@ -212,36 +225,36 @@ public final class AssetUpdateAction implements UnaryLambda {
                 case 16:
                     // Kinds 16 to 21 set the asset id in one slot of a stored-value request copy;
                     // kinds 18 and 19 share a slot.
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, this.assetId, null, null, null, null, null, false, false, false, false, null, 32751);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, this.assetId, null, null, null, null, null, false, false, false, false, null, 32751);
                 case 17:
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, this.assetId, null, null, null, null, false, false, false, false, null, 32735);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, this.assetId, null, null, null, null, false, false, false, false, null, 32735);
                 case 18:
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 14335);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 14335);
                 case 19:
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 12287);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, null, null, null, false, false, false, false, this.assetId, 12287);
                 case 20:
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, this.assetId, null, null, null, false, false, false, false, null, 32703);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, this.assetId, null, null, null, false, false, false, false, null, 32703);
                 case 21:
-                    return StoredValueRequest.copy((StoredValueRequest) ((IntentContext) o).state, null, null, null, null, null, null, this.assetId, null, null, false, false, false, false, null, 32639);
+                    return StoredValueRequest.copy((StoredValueRequest) ((Result)o).state, null, null, null, null, null, null, this.assetId, null, null, false, false, false, false, null, 32639);
                 case 22:
                     // Kinds 22 to 28 and the default set the asset id in a load-state copy; kinds
                     // 23 and 25 share a slot.
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, this.assetId, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268402687);
                 case 23:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 117440511);
                 case 24:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, this.assetId, null, false, null, false, false, false, null, 267386879);
                 case 25:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, this.assetId, 100663295);
                 case 26:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, this.assetId, null, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268434431);
                 case 27:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, this.assetId, null, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268433407);
                 case 28:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, this.assetId, false, null, null, 0.0, null, null, null, null, null, false, null, false, false, false, null, 268431359);
                 // Catches every kind not listed, including negative values.
                 default:
-                    return VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
+                    return LoadState.copy((LoadState) ((Result)o).state, null, null, null, null, null, false, null, null, null, null, null, null, false, null, null, 0.0, null, null, this.assetId, null, null, false, null, false, false, false, null, 267911167);
             }
         } catch (Throwable throwable) {
             // Rethrows the original throwable unchanged, so checked exceptions from the calls

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-
 import java.io.File;
 import java.util.Collection;
 import java.util.Collections;
@@ -85,9 +82,4 @@ public final class CacheEntryEvictor implements Callback {
             return (CacheRecord)this.cacheDir.getRecords().get(this.key);
       }
    }
-    // ---- EmptyMapHolder ----
-    /** Kotlin's empty map under the name this file reads it by. */
-    static final class EmptyMapHolder {
-        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    }
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.Unit;
-
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class CheckmarkDrawer implements UnaryLambda {
    public final PortfolioItem palette;
@@ -24,17 +17,16 @@ public final class CheckmarkDrawer implements UnaryLambda {
 
    @Override
    public final Object apply(Object arg) {
-      DrawingScope scope = new DrawingScope((DrawScope) arg);
+      DrawingScope scope = (DrawingScope)arg;
       scope.getClass();
       // Origin, tick size and scale are fractions of the shorter side, so the layout stays square
       // in a non-square area.
       float minSide = Math.min(SizeUtils.getWidth(scope.getSize()), SizeUtils.getHeight(scope.getSize()));
-      // Reading: Bounds2 is Compose's geometry Rect (Rect.Zero, cursorRect, localBoundingBoxOf and the Rect VectorConverter in the first commit), read through its getters.
-      Rect bounds = ImageComparisonComposablesKt.computeSquareRect(scope);
+      Bounds2 bounds = ImageComparisonComposablesKt.computeSquareRect(scope);
       PortfolioItem palette = this.palette;
-      DrawingScope.drawRect(scope, palette.highlightColor, AssetReports.packFloats(bounds.getLeft(), bounds.getTop()), UiUtils.packFloats(bounds.getWidth(), bounds.getHeight()), 0.0F, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), null, 104);
+      DrawingScope.drawRect(scope, palette.highlightColor, AssetReports.packFloats(bounds.left, bounds.top), UiUtils.packFloats(bounds.getWidth(), bounds.getHeight()), 0.0F, new StrokeStyle(scope.toPx(1.5F), 0.0F, 0, 0, null, 30), null, 104);
       TickSpec tick = this.tick;
-      Unit unit = KotlinUnit.INSTANCE;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
       // Without a tick spec only the outline rectangle is drawn.
       if (tick == null) {
          return unit;
@@ -76,70 +68,6 @@ public final class CheckmarkDrawer implements UnaryLambda {
          // When highlighted, the brackets use the same color as the outer rectangle.
          DrawingScope.drawPath(scope, path, this.highlighted ? palette.highlightColor : palette.normalColor, 0.0F, new StrokeStyle(scope.toPx(2.5F), 0.0F, 1, 1, null, 18), 52);
          return unit;
-      }
-   }
-
-   // ---- the drawing names of this file ----
-   /**
-    * The draw scope under this file's name: its size (packed), toPx, and drawRect and drawPath with
-    * R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.
-    */
-   static final class DrawingScope {
-      final DrawScope scope;
-
-      DrawingScope(DrawScope scope) {
-         this.scope = scope;
-      }
-
-      long getSize() {
-         return LeadDraw.sizeOf(scope);
-      }
-
-      float toPx(float dp) {
-         return LeadDraw.toPx(scope, dp);
-      }
-
-      static Stroke strokeOf(StrokeStyle style) {
-         return style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
-      }
-
-      static void drawRect(DrawingScope target, long color, long topLeft, long size, float alpha, StrokeStyle style, Object colorFilter, int mask) {
-         PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
-      }
-
-      static void drawPath(DrawingScope target, ShapePath path, long color, float alpha, StrokeStyle style, int mask) {
-         PackedDrawScopeCalls.drawPath(target.scope, path.path, color, alpha, strokeOf(style), mask);
-      }
-   }
-
-   /** A graphics Path under this file's name. */
-   static final class ShapePath {
-      final Path path = AndroidPath_androidKt.Path();
-
-      void moveTo(float x, float y) {
-         path.moveTo(x, y);
-      }
-
-      void lineTo(float x, float y) {
-         path.lineTo(x, y);
-      }
-   }
-
-   /** Path() under this file's name. */
-   static final class DividerView {
-      static ShapePath createPath() {
-         return new ShapePath();
-      }
-   }
-
-   /** A packed Offset's x (the high 32 bits) and y (the low 32 bits). */
-   static final class PointOffset {
-      static float getX(long offset) {
-         return Float.intBitsToFloat((int) (offset >>> 32));
-      }
-
-      static float getY(long offset) {
-         return Float.intBitsToFloat((int) offset);
       }
    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
 public final class ChartDrawAction implements Callback2 {
     public final double value;
     public final ChartModel model;
@@ -21,7 +17,7 @@ public final class ChartDrawAction implements Callback2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer)composerArg;
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changedFlags = CommonUtils.updateChangedFlags(1);
         ChartContent.render(this.value, this.model, composer, changedFlags);
         return Unit.INSTANCE;
     }

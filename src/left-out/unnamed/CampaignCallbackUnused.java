@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Holds the arguments for one returnsSection call and replays them each time it is invoked with a
  * composer.
@@ -22,9 +16,9 @@ public final class CampaignCallback implements SuspendFunction2 {
     public final boolean enabled;
     public final String label;
     public final SerializerRegistry options;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
 
-    public CampaignCallback(HomeState context, AssetCardColors actions, SuspendFunction2 onPrimary, Function1 onSecondary, SuspendFunction2 onTertiary, SuspendFunction2 onQuaternary, Function1 onQuinary, boolean enabled, String label, SerializerRegistry options, Modifier modifier, int flags, int tag) {
+    public CampaignCallback(HomeState context, AssetCardColors actions, SuspendFunction2 onPrimary, Function1 onSecondary, SuspendFunction2 onTertiary, SuspendFunction2 onQuaternary, Function1 onQuinary, boolean enabled, String label, SerializerRegistry options, ComposeModifier modifier, int flags, int tag) {
         this.tag = tag;
         this.context = context;
         this.actions = actions;

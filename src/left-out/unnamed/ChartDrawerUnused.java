@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.ui.graphics.AndroidPath_androidKt;
-import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathParserKt;
-import androidx.compose.ui.text.TextLayoutResult;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -58,12 +49,12 @@ public final class ChartDrawer implements sw1 {
 
     @Override
     public final Object j(Object obj) {
-        ci1 drawScope = new ci1((DrawScope) obj);
+        ci1 drawScope = (ci1) obj;
         // Plot area: x runs from startX to endX, y from baseY (bottom) up to topY.
         float endX = ViewMetrics.width(drawScope.e()) - left;
         float baseY = ViewMetrics.height(drawScope.e()) - top;
         float startX = right;
-        Unit unit = ed5.a;
+        ed5 unit = ed5.a;
         if (!(endX <= startX)) {
             float topY = bottom;
             if (!(baseY <= topY)) {
@@ -78,11 +69,11 @@ public final class ChartDrawer implements sw1 {
                         throw null;
                     }
                     float y = Cursors.valueToY(scale, baseY, topY, ((Number) next).doubleValue());
-                    AssetReports.drawDashedLine(drawScope.scope, startX, endX, y, colors.secondaryText);
-                    TextLayoutResult label = (TextLayoutResult) labels.get(index);
-                    long packFloats = AssetReports.packFloats(startX - (int) (StatsUiBridges.packedSize(label) >> 32) - drawScope.D(8.0f),
-                            y - (int) (StatsUiBridges.packedSize(label) & 0xffffffffL) / 2.0f);
-                    DateFormatUtils.drawContentWithLayer(drawScope.scope, label, 0L, packFloats, 250);
+                    AssetReports.drawDashedLine(drawScope, startX, endX, y, colors.secondaryText);
+                    TextLayout label = (TextLayout) labels.get(index);
+                    long packFloats = AssetReports.packFloats(startX - (int) (label.size >> 32) - drawScope.D(8.0f),
+                            y - (int) (label.size & 0xffffffffL) / 2.0f);
+                    DateFormatUtils.drawContentWithLayer(drawScope, label, 0L, packFloats, 250);
                     index = nextIndex;
                 }
                 // Part 2: Draw X-Axis labels
@@ -95,12 +86,12 @@ public final class ChartDrawer implements sw1 {
                         ListFactory.throwIndexOverflow();
                         throw null;
                     }
-                    TextLayoutResult textLayout = (TextLayoutResult) next;
+                    TextLayout textLayout = (TextLayout) next;
                     long epochMilli = startTime.toEpochMilli();
                     Instant ofEpochMilli = Instant.ofEpochMilli((durationMillis * timeIndex) / 3 + epochMilli);
                     float x = Cursors.timeToX(startTime, durationMillis, startX, endX, ofEpochMilli);
-                    float halfWidth = (int) (StatsUiBridges.packedSize(textLayout) >> 32) / 2.0f;
-                    DateFormatUtils.drawContentWithLayer(drawScope.scope, textLayout, 0L,
+                    float halfWidth = (int) (textLayout.size >> 32) / 2.0f;
+                    DateFormatUtils.drawContentWithLayer(drawScope, textLayout, 0L,
                             AssetReports.packFloats(x - halfWidth, drawScope.D(6.0f) + baseY), 250);
                     timeIndex = nextIndex;
                 }
@@ -115,7 +106,7 @@ public final class ChartDrawer implements sw1 {
                     float barEndX = Cursors.timeToX(startTime, durationMillis, startX, endX, rangeEntry.end);
                     float barTopY = Cursors.valueToY(scale, baseY, topY, Math.max(cost, value));
                     float barBottomY = Cursors.valueToY(scale, baseY, topY, Math.min(cost, value));
-                    ci1.p(drawScope, ComposeJava.copy(0.14f, value - cost >= 0.0d ? positiveColor : negativeColor),
+                    ci1.p(drawScope, AlphaHelper.withAlpha(0.14f, value - cost >= 0.0d ? positiveColor : negativeColor),
                             AssetReports.packFloats(barStartX, barTopY),
                             UiUtils.packSize(Math.max(barEndX - barStartX, 1.0f), Math.max(barBottomY - barTopY, 0.0f)),
                             0.0f, null, null, 120);
@@ -147,7 +138,7 @@ public final class ChartDrawer implements sw1 {
                 long lineColor = colors.secondaryText;
                 float strokeWidth = drawScope.D(1.5f);
                 float[] dashIntervals = {drawScope.D(4.0f), drawScope.D(3.0f)};
-                PathEffect dashPathEffect = UiHelpers.createDashPathEffect(dashIntervals);
+                cg dashPathEffect = NumberRounder.createDashPathEffect(dashIntervals);
                 ci1.j0(drawScope, pathBuilder, lineColor, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, dashPathEffect, 2), 52);
                 StatsValuationPoint statsValuationPoint = (StatsValuationPoint) RestartableLambda.lastOrNull(markerList);
                 long valueLineColor = (statsValuationPoint != null ? statsValuationPoint.value - statsValuationPoint.cost : 0.0d) >= 0.0d ? positiveColor : negativeColor;
@@ -179,7 +170,7 @@ public final class ChartDrawer implements sw1 {
                 if (statsValuationPoint2 != null) {
                     double markerValue = statsValuationPoint2.value;
                     float markerX = Cursors.timeToX(startTime, durationMillis, startX, endX, statsValuationPoint2.date);
-                    ci1.u0(drawScope, ComposeJava.copy(0.4f, colors.secondaryText),
+                    ci1.u0(drawScope, AlphaHelper.withAlpha(0.4f, colors.secondaryText),
                             AssetReports.packFloats(markerX, topY),
                             AssetReports.packFloats(markerX, baseY),
                             1.0f, 0, null, 496);
@@ -193,75 +184,5 @@ public final class ChartDrawer implements sw1 {
             }
         }
         return unit;
-    }
-    // ---- the name this file calls lastOrNull under ----
-    /** The list helper this file calls as RestartableLambda.lastOrNull: Kotlin's lastOrNull. */
-    static final class RestartableLambda {
-        static Object lastOrNull(List list) {
-            return kotlin.collections.CollectionsKt.lastOrNull(list);
-        }
-    }
-
-    // ---- the drawing names of this file ----
-    /**
-     * The draw scope under R8's name in this file: D is toPx, e the packed size; the statics are its
-     * draws with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the stroke's values.
-     */
-    static final class ci1 {
-        final DrawScope scope;
-
-        ci1(DrawScope scope) {
-            this.scope = scope;
-        }
-
-        float D(float dp) {
-            return LeadDraw.toPx(scope, dp);
-        }
-
-        long e() {
-            return LeadDraw.sizeOf(scope);
-        }
-
-        static Stroke strokeOf(StrokeStyle style) {
-            return style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
-        }
-
-        /** drawRect in a colour. */
-        static void p(ci1 target, long color, long topLeft, long size, float alpha, StrokeStyle style, Object colorFilter, int mask) {
-            PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, strokeOf(style), mask);
-        }
-
-        /** drawPath in a colour, of the path the builder holds. */
-        static void j0(ci1 target, PathBuilder path, long color, float alpha, StrokeStyle style, int mask) {
-            PackedDrawScopeCalls.drawPath(target.scope, PathParserKt.toPath(path.getNodes(), AndroidPath_androidKt.Path()), color, alpha, strokeOf(style), mask);
-        }
-
-        /** drawLine. */
-        static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
-        }
-
-        /** drawCircle. */
-        static void W(ci1 target, long color, float radius, long center, StrokeStyle style, int mask) {
-            PackedDrawScopeCalls.drawCircle(target.scope, color, radius, center, strokeOf(style), mask);
-        }
-    }
-
-    /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
-    static final class ViewMetrics {
-        static float width(long size) {
-            return ix4.d(size);
-        }
-
-        static float height(long size) {
-            return ix4.b(size);
-        }
-    }
-
-    /** A new path builder, under the name this file calls it. */
-    static final class DividerView {
-        static PathBuilder createPath() {
-            return new PathBuilder();
-        }
     }
 }

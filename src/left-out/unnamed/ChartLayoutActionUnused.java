@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Set;
 
