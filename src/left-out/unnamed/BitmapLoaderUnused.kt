@@ -1,8 +1,42 @@
 package unnamed
 
-// Parts of BitmapLoader; not compiled.
+import android.graphics.Bitmap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-// ---- BitmapLoader: member: compose-animation SeekableTransitionState snapTo copy (cancel/target/fraction/await), nothing calls it ----
+internal suspend fun IconEditorViewModel.loadBitmap(scope: CoroutineScope2) {
+    // Does nothing while busy or while edits are unsaved.
+    if (scope.state.isBusy || hasChanges) return
+    cancelJobs()
+
+    val bitmap: Bitmap? = bitmapState.value
+    // Without a bitmap, imports the flow's current bitmap without waiting, or nothing if that is
+    // null too.
+    if (bitmap == null) {
+        bitmapFlow.value?.let { importImage(scope = scope, bitmap = it, wait = false) }
+        return
+    }
+    scope.reduce(StateReducer(8))
+    // The state is read again after the reducer has run.
+    val target = scope.state.target
+    val scale = scope.state.scale
+    val offset = scope.state.offset
+    val filterParams = scope.state.filterParams
+    if (filterParams != null) {
+        // When ignoreTarget is set, the filter runs without a target.
+        val newParams = FilterParams(if (scope.state.ignoreTarget) null else target, scope.state.strength)
+        val processor = filterProcessor
+        // The processor runs again only if the parameters changed.
+        if (filterParams != newParams) {
+            withContext(processor.dispatcher, ProcessorTask(processor, newParams, filterParams, null, 15))
+        }
+    }
+    // Cropping starts only after the filter step has returned.
+    val result: Bitmap = withContext(renderDispatcher, CropTask(bitmap, target, scale, offset, null))
+    importImage(scope = scope, bitmap = result, wait = true)
+}
+
 internal suspend fun CoroutineScope.snapToTarget(
     newTarget: Any?,
     previousTarget: Any?,

@@ -23,4 +23,10 @@ class CollectStateJobUnused {
         }
         return null
     }
+// CollectStateJob's suspend fun run: branch 0 (no call reaches it; handleTaps is lost).
+    fun moved0(): Any? {
+        when (variant) {
+            0 -> handleTaps(state, onState)
+        }
+    }
 }

@@ -10,14 +10,3 @@ internal suspend fun ItemRepository.updateCategories(
     val names = categoryDao.getByType(type.name).map { it.name }
     saveCategories(ArrayList(names + name), type)
 }
-
-internal suspend fun ItemRepository.updateCategoryItems(
-    name: String,
-    type: AssetType,
-): Int {
-    ensureInitialized()
-    val normalized = normalizeCategoryName(name)
-    // The "all" category is never updated and yields 0.
-    if (normalized == "category.all") return 0
-    return database.withTransaction(CategoryItemsTask(this, type, normalized, null))
-}

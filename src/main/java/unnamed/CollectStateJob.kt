@@ -16,7 +16,6 @@ class CollectStateJob(
 ) {
     suspend fun run(scope: CoroutineScope) {
         when (variant) {
-            0 -> handleTaps(state, onState)
         }
     }
 

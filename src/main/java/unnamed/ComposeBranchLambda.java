@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public final class ComposeBranchLambda implements vw1 {
     public final int variant;
@@ -20,11 +22,11 @@ public final class ComposeBranchLambda implements vw1 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        ed5 unit = ed5.a;
+        Unit unit = ed5.a;
         switch (i) {
             case 0:
                 WarrantyDisplayState warranty = (WarrantyDisplayState) obj;
-                uw0 composer = (uw0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 warranty.getClass();
                 // Only the changed bits for the first parameter (mask 14) are forwarded.
@@ -32,7 +34,7 @@ public final class ComposeBranchLambda implements vw1 {
                 return unit;
             default:
                 Item item = (Item) obj;
-                uw0 composer2 = (uw0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 item.getClass();
                 DataBackupScreens.ItemSection(item, this.firstContent, this.secondContent, this.colors, composer2, intValue2 & 14);

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counts started activities so the startup task runs on each move from zero to one. The other
@@ -23,9 +24,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final Notifier notifier;
     public final PriceSource priceSource;
     public final PriceSink priceSink;
-    public final SnapshotProvider scope;
+    public final CoroutineScope scope;
 
-    public ActivityLifecycleTracker(AssetValidator assetValidator, WishlistRepository wishlistRepository, SettingsRepository settingsRepository, AuthSessionManager authSessionManager, CurrencyFormatter currencyFormatter, Notifier notifier, PriceSource priceSource, PriceSink priceSink, SnapshotProvider snapshotProvider) {
+    public ActivityLifecycleTracker(AssetValidator assetValidator, WishlistRepository wishlistRepository, SettingsRepository settingsRepository, AuthSessionManager authSessionManager, CurrencyFormatter currencyFormatter, Notifier notifier, PriceSource priceSource, PriceSink priceSink, CoroutineScope scope) {
         // Each getClass() throws NullPointerException on a null dependency before any field is
         // set.
         assetValidator.getClass();
@@ -36,7 +37,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         notifier.getClass();
         priceSource.getClass();
         priceSink.getClass();
-        snapshotProvider.getClass();
+        scope.getClass();
         this.assetValidator = assetValidator;
         this.wishlistRepository = wishlistRepository;
         this.settingsRepository = settingsRepository;
@@ -45,7 +46,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         this.notifier = notifier;
         this.priceSource = priceSource;
         this.priceSink = priceSink;
-        this.scope = snapshotProvider;
+        this.scope = scope;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks

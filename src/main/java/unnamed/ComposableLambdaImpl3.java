@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * arity picks the body. The two-argument-style constructor always selects the default branch.
  */
@@ -63,7 +76,7 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
             default: {
                 ValueSetter valueSetter = (ValueSetter) first;
                 AccountFormViewModel viewModel = (AccountFormViewModel) second;
-                ContentState content = (ContentState) obj;
+                PaddingValues content = (PaddingValues) obj;
                 AssetDetailParams params = (AssetDetailParams) obj2;
                 Composer composer = (Composer) obj3;
                 int changed = (Integer) obj4;
@@ -83,12 +96,12 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
                 }
                 // Skips only when both parameters are known unchanged, no recomposition is forced,
                 // and the composer allows skipping.
-                if ((mask & 0x93) == 146 && composer.skipping()) {
+                if ((mask & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, content);
-                    PaddingValues padding = androidx.compose.foundation.layout.a.b(0.0f, 8.0f, 0.0f, 32.0f, 5);
-                    SpacedAlignment spacing = new SpacedAlignment(20.0f, true, AndroidViewSetter.DEFAULT);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), content);
+                    PaddingValues padding = ComposeJava.PaddingValues(0.0f, 8.0f, 0.0f, 32.0f, 5);
+                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(20.0f, true, AndroidViewSetter.DEFAULT);
                     // This is true when params changed, which forces a new lambda.
                     boolean z2 = (mask & 0x70) == 32 ? true : false;
                     boolean changedThis = z2 | (composer.changed(enabled) | composer.changed(valueSetter)) | composer.changedInstance(viewModel);
@@ -99,7 +112,7 @@ public final class ComposableLambdaImpl3 implements FourArgFunction {
                         rememberedValue = new ActionLambda(enabled, params, viewModel, valueSetter);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ResultUtils.renderLayout(modifier, null, padding, spacing, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, padding, false, spacing, null, null, false, (Function1) rememberedValue, composer, 24960, 234);
                 }
                 return unit;
             }

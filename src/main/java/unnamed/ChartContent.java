@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 
 /**
@@ -71,11 +73,11 @@ public final class ChartContent implements i12 {
      */
     @Override
     public final Object g(Object $composer, Object m) {
-        b11 $composer2 = (b11) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Sets bit 0 of the first flag word before passing it on. The second word is passed
         // without that bit.
-        int i5 = e72.k0(width | 1);
-        int i6 = e72.k0(height);
+        int i5 = RecomposeScopeImplKt.updateChangedFlags(width | 1);
+        int i6 = RecomposeScopeImplKt.updateChangedFlags(height);
         // Argument order must match BarChart exactly, because adjacent parameters share types
         // (several floats, several g12 and n12 callbacks) and a swap would still compile.
         ChartComponents.BarChart(minValue, maxValue, lowerBound, upperBound, points, columns, rows, animated, label,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 sends an event and then runs the callback. Every other kind hands both to
@@ -18,7 +19,7 @@ public final class ChannelAction implements e12 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        qp5 unit = qp5.a;
+        Unit unit = qp5.a;
         e12 callback = this.callback;
         BackgroundWorker worker = this.worker;
         switch (kind) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,14 +23,14 @@ import java.util.UUID;
  * fixed per mode: 0 takes CustomImageStore and Bitmap, 1 takes IThingsActivity and bk3, 2 takes
  * SelectionStore and a key, 3 takes WishlistSavingsViewModel and String.
  */
-public final class AssetActionCoroutine extends ad5 implements i12 {
+public final class AssetActionCoroutine extends QCreateSuspendLambda implements i12 {
     public final boolean flag;
     public final int mode;
     public final Object first;
 
     public final Object second;
 
-    public AssetActionCoroutine(boolean flag, Object first, Object second, i41 continuation, int mode) {
+    public AssetActionCoroutine(boolean flag, Object first, Object second, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.flag = flag;
@@ -38,7 +42,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
      * Takes the same fields in a different parameter order, so each mode can keep its own call
      * shape.
      */
-    public AssetActionCoroutine(Object first, Object second, boolean flag, i41 continuation, int mode) {
+    public AssetActionCoroutine(Object first, Object second, boolean flag, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.first = first;
@@ -48,7 +52,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((i41) continuation, scope);
+        AssetActionCoroutine coroutine = (AssetActionCoroutine) this.q((Continuation) continuation, scope);
         // Only mode 0 hands back the body's result, which is the saved file name. The other modes
         // run the body and always return qp5.a.
         if (this.mode == 0) {
@@ -59,7 +63,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
     }
 
     @Override
-    public final i41 q(i41 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         // Rebinds the same mode and inputs to a new continuation. A first or second of the wrong
         // type for the mode fails here with a ClassCastException.
         switch (this.mode) {
@@ -67,7 +71,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
                 return new AssetActionCoroutine((CustomImageStore) this.first, (Bitmap) this.second, this.flag, continuation, 0);
             }
             case 1: {
-                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (bk3) this.second, continuation, 1);
+                return new AssetActionCoroutine(this.flag, (IThingsActivity) this.first, (MutableState) this.second, continuation, 1);
             }
             case 2: {
                 return new AssetActionCoroutine(this.flag, (SelectionStore) this.first, this.second, continuation, 2);
@@ -155,7 +159,7 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
                 }
                 case 1: {
                     g82.h0(result);
-                    u05 themeState = (bk3) this.second;
+                    State themeState = (MutableState) this.second;
                     int stable = IThingsActivity.STABILITY_FLAGS;
                     // Ordinal 0 forces flag false and ordinal 1 forces it true. Ordinal 2 keeps
                     // the passed flag. Any other ordinal calls ul2.s() and returns null, so
@@ -172,11 +176,11 @@ public final class AssetActionCoroutine extends ad5 implements i12 {
                     Activity activity = (IThingsActivity) this.first;
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
-                    qk5 controller = new qk5(window, decorView);
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                     // Both bar calls get the same value, so a true flag turns both off.
                     boolean lightBars = !flag;
-                    controller.k(lightBars);
-                    controller.i(lightBars);
+                    controller.setAppearanceLightStatusBars(lightBars);
+                    controller.setAppearanceLightNavigationBars(lightBars);
                     return qp5.a;
                 }
                 case 2: {

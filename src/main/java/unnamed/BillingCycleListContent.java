@@ -1,4 +1,16 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import unnamed.ComposeJava;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
@@ -24,8 +36,8 @@ public final class BillingCycleListContent implements TriFunction {
         switch (kind) {
             case 0: {
                 scope.getClass();
-                ContentComposer composer = (ContentComposer) composerArg;
-                if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
                     String importedHeader = ResultUtils.stringResource(R.string.settings_data_backup_import_result_imported_column, composer);
                     String skippedHeader = ResultUtils.stringResource(R.string.settings_data_backup_import_result_skipped_column, composer);
                     CoroutineScopeHolder coroutineScopeHolder = this.style;
@@ -43,11 +55,12 @@ public final class BillingCycleListContent implements TriFunction {
                         long color;
                         if (importedCount > 0) {
                             composer.startReplaceGroup(73227495);
-                            color = ((ColorValue) composer.consume(ColorLocals.LocalColor)).value;
-                            composer.endGroup(false);
+                            // Reading: material3 LocalContentColor, the one library local of a boxed Color (as ActionBarLambda, StatsUtilsKt).
+                            color = ComposeJava.unboxColor(composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor()));
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(73313396);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             color = coroutineScopeHolder.accentColor;
                         }
                         RenewalRules.renderResultRow(label, importedText, skippedText, false, color, coroutineScopeHolder, composer, 3072);
@@ -59,8 +72,8 @@ public final class BillingCycleListContent implements TriFunction {
             }
             default: {
                 scope.getClass();
-                ContentComposer composer = (ContentComposer) composerArg;
-                if ((((Number) changed).intValue() & 17) != 16 || !composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 17) != 16 || !composer.getSkipping()) {
                     int size = arrayList.size();
                     int position = 0;
                     while (index < size) {
@@ -71,45 +84,45 @@ public final class BillingCycleListContent implements TriFunction {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        AccountRef accountRef = (AccountRef) item;
+                        BillingCycle accountRef = (BillingCycle) item;
                         // Every row after the first is preceded by a divider
                         if (position > 0) {
                             composer.startReplaceGroup(-302884727);
-                            AssetUiKt2.ColoredBox(0.0f, 0, 7, 0L, composer, null);
+                            ur3.e(0.0f, 0, 7, 0L, composer, null);
                         } else {
                             composer.startReplaceGroup(-310408954);
                         }
-                        composer.endGroup(false);
-                        MeasurePolicyHolder measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionScope compositionContext = composer.getCompositionContext();
-                        Modifier modifier = AssetUiKt2.resolveComposedModifier(composer, ModifierCompanion.INSTANCE);
+                        composer.endReplaceGroup();
+                        var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, AndroidViewSetter.TOP), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                         NodeCompanion.INSTANCE.getClass();
-                        LocalDefaultValue factory = NodeFunctions.nodeFactory;
+                        var factory = ComposeUiNode.Companion.getConstructor();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ItemComposable.setField(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
-                        ItemComposable.setField(composer, NodeFunctions.setCompositionContext, compositionContext);
-                        AndroidViewSetter keyHashSetter = NodeFunctions.setCompositeKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.updateNodeCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeJava.set(composer, keyHashSetter, keyHash);
                         }
-                        ItemComposable.setField(composer, NodeFunctions.setModifier, modifier);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         String title;
                         if (accountRef instanceof CustomInterval) {
                             composer.startReplaceGroup(185811842);
                             title = ResultUtils.stringResource(BillingCycleScreenKt.unitLabel(((CustomInterval) accountRef).interval.unit), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(185938353);
                             title = CoroutineScopes.stringOf(accountRef.getLabel(), composer);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        ParagraphStyle2 paragraphStyle = TextStyles.titleStyle;
+                        TextStyle paragraphStyle = TextStyles.titleStyle;
                         CoroutineScopeHolder holder = this.style;
                         TextWidget.render(title, null, holder.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, paragraphStyle, composer, 0, 1572864, 65530);
                         int guideRes;
@@ -150,9 +163,9 @@ public final class BillingCycleListContent implements TriFunction {
                             guideRes = R.string.virtual_asset_billing_cycle_guide_custom;
                         }
                         String guide = ResultUtils.stringResource(guideRes, composer);
-                        ParagraphStyle2 supportingStyle = TextStyles.supportingStyle;
+                        TextStyle supportingStyle = TextStyles.supportingStyle;
                         TextWidget.render(guide, null, holder.accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportingStyle, composer, 0, 1572864, 65530);
-                        composer.endGroup(true);
+                        composer.endNode();
                         position = nextPosition;
                     }
                 } else {
@@ -167,5 +180,43 @@ public final class BillingCycleListContent implements TriFunction {
         this.kind = 1;
         this.items = arrayList;
         this.style = coroutineScopeHolder;
+    }
+    // ---- billing cycle names of this file: the BillingCycle singletons ----
+    /** YearlyCycle (Yearly.INSTANCE). */
+    static final class YearlyCycle {
+        static final Yearly INSTANCE = Yearly.INSTANCE;
+    }
+
+    /** WeeklyCycle (Weekly.INSTANCE). */
+    static final class WeeklyCycle {
+        static final Weekly INSTANCE = Weekly.INSTANCE;
+    }
+
+    /** QuarterlyCycle (Quarterly.INSTANCE). */
+    static final class QuarterlyCycle {
+        static final Quarterly INSTANCE = Quarterly.INSTANCE;
+    }
+
+    /** MonthlyCalendarCycle (MonthlyCalendar.INSTANCE). */
+    static final class MonthlyCalendarCycle {
+        static final MonthlyCalendar INSTANCE = MonthlyCalendar.INSTANCE;
+    }
+
+    /** QuarterlyCalendarCycle (QuarterlyCalendar.INSTANCE). */
+    static final class QuarterlyCalendarCycle {
+        static final QuarterlyCalendar INSTANCE = QuarterlyCalendar.INSTANCE;
+    }
+
+    /** YearlyCalendarCycle (YearlyCalendar.INSTANCE). */
+    static final class YearlyCalendarCycle {
+        static final YearlyCalendar INSTANCE = YearlyCalendar.INSTANCE;
+    }
+    // ---- end of billing cycle names of this file ----
+
+    // IndexChecks is Kotlin's throwIndexOverflow (nested, so it holds in this file only).
+    static final class IndexChecks {
+        static void throwIndexOverflow() {
+            CollectionsKt.throwIndexOverflow();
+        }
     }
 }

@@ -60,21 +60,4 @@ internal class AlphaBitmapLoader(private val viewModel: IconEditorViewModel, pri
         val iconRepository = this.viewModel.iconRepository
         return withContext(iconRepository.dispatcher, IconFileTask(1, iconRepository, this.item.fileName)) != null
     }
-
-    /**
-     * The image cache's file work, run on its dispatcher: kind 0 decodes the custom image [fileName]
-     * (null when it is missing), kind 1 finds its file (null when there is none).
-     */
-    private class IconFileTask(private val kind: Int, private val cache: ImageCache, private val fileName: String) : suspend (CoroutineScope) -> Any? {
-        override suspend fun invoke(scope: CoroutineScope): Any? =
-            if (kind == 0) cache.loadBitmap(fileName) else resolveImageFile(cache.context, fileName)
-    }
 }
-
-// The view model's private constructor values (IconEditorViewModel's editor* accessors) and its load.
-private val IconEditorViewModel.iconRepository: ImageCache get() = editorIconRepository
-
-private val IconEditorViewModel.preferences: CustomIconHistoryStore get() = editorPreferences
-
-/** Decoding a recent icon is the view model's loadStoreIcon (re-cropped source or cached bitmap). */
-private suspend fun IconEditorViewModel.decodeIcon(item: CustomIconHistoryItem): Any? = loadStoreIcon(item)

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 
 public final class CodeStepAction implements Function0
 {
@@ -14,7 +17,7 @@ public final class CodeStepAction implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final KotlinUnit instance = KotlinUnit.INSTANCE;
+        final Unit instance = KotlinUnit.INSTANCE;
         final CodeChangeModel model = this.model;
         switch (kind) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.Collection;
 import java.util.Collections;
@@ -82,4 +85,9 @@ public final class CacheEntryEvictor implements Callback {
             return (CacheRecord)this.cacheDir.getRecords().get(this.key);
       }
    }
+    // ---- EmptyMapHolder ----
+    /** Kotlin's empty map under the name this file reads it by. */
+    static final class EmptyMapHolder {
+        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The constructor used sets kind, which picks one of two behaviours: kind 0 sets up a layer
  * transform, and kind 1 runs a threshold check.
@@ -36,7 +43,7 @@ public final class AnimationStepFunction implements Function1 {
                 // Both g and h get stateA. For o, the value is (stateB + stateA * x) * f. For
                 // example, stateA = 2, x = 0.5, stateB = 10 and f = 3 give (10 + 1) * 3 = 33. The
                 // same formula with stateC and y goes to t.
-                w64 layer = (w64) obj;
+                w64 layer = new w64((androidx.compose.ui.graphics.GraphicsLayerScope) obj);
                 layer.getClass();
                 layer.g(((Number) stateA.getValue()).floatValue());
                 layer.h(((Number) stateA.getValue()).floatValue());
@@ -72,5 +79,32 @@ public final class AnimationStepFunction implements Function1 {
         this.stateA = currentSize;
         this.stateB = alpha;
         this.stateC = effectOnAlpha;
+    }
+
+    // ---- w64 as this file names it: R8's name for GraphicsLayerScope
+    // (graphicsLayer's receiver). g and h both take the same value, the zoom (scaleX, scaleY); o and
+    // t take the x- and y-derived offsets (translationX, translationY) ----
+    static final class w64 {
+        final androidx.compose.ui.graphics.GraphicsLayerScope scope;
+
+        w64(androidx.compose.ui.graphics.GraphicsLayerScope scope) {
+            this.scope = scope;
+        }
+
+        void g(float scaleX) {
+            this.scope.setScaleX(scaleX);
+        }
+
+        void h(float scaleY) {
+            this.scope.setScaleY(scaleY);
+        }
+
+        void o(float translationX) {
+            this.scope.setTranslationX(translationX);
+        }
+
+        void t(float translationY) {
+            this.scope.setTranslationY(translationY);
+        }
     }
 }

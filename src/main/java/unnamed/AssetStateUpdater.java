@@ -1,4 +1,5 @@
 package unnamed;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class AssetStateUpdater implements Action1 {
    public final int kind;
@@ -15,14 +16,14 @@ public final class AssetStateUpdater implements Action1 {
       StoredValueEntry entry = this.entry;
       switch (kind) {
       case 0:
-         return AssetRecord3.copy((AssetRecord3)((ValueHolder)o).value, null, false, null, null, false, null, null, null, null, null, false,
+         return AssetDetailState.copy((AssetDetailState)((IntentContext) o).state, null, false, null, null, false, null, null, null, null, null, false,
                false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                null, null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
                false, false, false, null, null, new AssetRecordUpdate(entry), false, null, false, null, null, false, null, false,
                null, null, null, -1, 67092479);
       default:
          // Every kind other than 0 takes this branch.
-         return VirtualRenewalHistoryState.copy((VirtualRenewalHistoryState)((ValueHolder)o).value, false, null, null, null, null, false, null, null, null, null, null,
+         return VirtualRenewalHistoryState.copy((VirtualRenewalHistoryState)((IntentContext) o).state, false, null, null, null, null, false, null, null, null, null, null,
                null, null, 0, 0, null, null, null, null, null, null, false, null, null, new VirtualHistoryUpdate(entry), null,
                false, 117440511);
       }
