@@ -1,12 +1,4 @@
 package unnamed;
-import unnamed.StickerPackUiKt.ArcSpec;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
 
@@ -44,7 +36,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object composer, Object any) {
         int kind = this.kind;
-        Unit flags = KotlinUnit.INSTANCE;
+        KotlinUnit flags = KotlinUnit.INSTANCE;
         Object result;
         // Every field is read once as Object. Each case then casts the fields to the types its
         // constructor stored.
@@ -64,7 +56,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 int integer = (Integer) any;
                 // Only the force bit 1 is passed, so the call recomposes with no "unchanged" bits
                 // from the caller.
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 ComposeActions.showAssetEditor(capturedA, capturedB, this.flag, capturedC, editUnit, capturedD, composer2, in);
                 result = flags;
                 return result;
@@ -77,7 +69,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ComposeFunction2 decreaseAction = (ComposeFunction2) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 PortfolioUtils.RecordsCountLabel(capturedA, capturedB, capturedC, this.flag, displaySuffix, decreaseAction, composer2, in);
                 result = flags;
                 return result;
@@ -86,13 +78,13 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ArrayList capturedA = (ArrayList) rawA;
                 AssetType capturedB = (AssetType) rawB;
                 ThemeColors capturedD = (ThemeColors) rawD;
-                Modifier capturedE = (Modifier) rawE;
+                ComposeModifier capturedE = (ComposeModifier) rawE;
                 UnaryLambda capturedC = (UnaryLambda) rawC;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 // This case passes 3073, which is 1 + 1024 + 2048. These are bits above the force
                 // bit, not only bit 0.
-                int in = RecomposeScopeImplKt.updateChangedFlags(3073);
+                int in = ChangedFlags.updateChangedFlags(3073);
                 ComposableRenderer.renderList(capturedA, capturedB, capturedD, capturedE, this.flag, capturedC, composer2, in);
                 result = flags;
                 return result;
@@ -105,7 +97,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 ContentParams capturedD = (ContentParams) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 UsageComposablesKt.UsageDayDetails(capturedA, boxAmount, capturedC, this.flag, capturedE, capturedD, composer2, in);
                 result = flags;
                 return result;
@@ -115,10 +107,10 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Currency capturedC = (Currency) rawC;
                 String capturedB = (String) rawB;
                 ThemeColors capturedD = (ThemeColors) rawD;
-                Modifier capturedE = (Modifier) rawE;
+                ComposeModifier capturedE = (ComposeModifier) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 CursorUtils.renderCurrencyItems(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -131,8 +123,8 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 UnaryLambda capturedE = (UnaryLambda) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
-                IconPickerContentKt.drawAccessibilityItem(capturedA, this.flag, capturedB, capturedC, capturedD, capturedE, composer2, in);
+                int in = ChangedFlags.updateChangedFlags(1);
+                ComposeHelpers2.drawAccessibilityItem(capturedA, this.flag, capturedB, capturedC, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
             }
@@ -149,7 +141,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 // two bits equal 2, nothing changed; when the composer can skip, the whole group
                 // is skipped.
                 if ((integer & 3) == 2) {
-                    if (composer2.getSkipping()) {
+                    if (composer2.isSkipping()) {
                         composer2.skipToGroupEnd();
                         result = flags;
                         return result;
@@ -164,10 +156,10 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 if (count > 0) {
                     composer2.startReplaceableGroup(926480383);
                     path = Formatting.formatSignedAmount(capturedA.value, capturedC, this.flag, composer2);
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceableGroup(false);
                 } else {
                     composer2.startReplaceableGroup(926587612);
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceableGroup(false);
                     // With no items, an em dash is shown instead of a formatted zero amount.
                     path = "\u2014";
                 }
@@ -186,7 +178,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 SettingsComposables.HoldingComparisonText(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -199,7 +191,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 ComposeHelpersKt.StoredValueCard(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -212,7 +204,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors insufficientStock = (StatisticsColors) rawD;
                 Composer buttonPressed = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 StatsScreenComponents.ExpiryDateRow(textScalar, this.flag, reloadCart, bodyBefore, capturedE, insufficientStock, buttonPressed, in);
                 result = flags;
                 return result;
@@ -226,7 +218,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
                 // 9 is 1 + 8, the force bit plus bit 3.
-                int in = RecomposeScopeImplKt.updateChangedFlags(9);
+                int in = ChangedFlags.updateChangedFlags(9);
                 ComposeUtils3.InsightsDetailList(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -239,7 +231,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
                 StatisticsColors capturedE = (StatisticsColors) rawE;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(1);
+                int in = ChangedFlags.updateChangedFlags(1);
                 ComposeUtils3.InsightsSection(capturedA, capturedC, capturedB, this.flag, capturedD, capturedE, composer2, in);
                 result = flags;
                 return result;
@@ -248,13 +240,13 @@ public final class ComposableLambda7 implements ComposeFunction2 {
             // AccountItem, C an ArcSpec, E a Function0 and D a ComposeModifier.
             default: {
                 Wishlist faq = (Wishlist) rawA;
-                WishlistState currentPassword = (WishlistState) rawB;
+                AccountItem currentPassword = (AccountItem) rawB;
                 ArcSpec newPassword = (ArcSpec) rawC;
                 Function0 capturedE = (Function0) rawE;
-                Modifier capturedD = (Modifier) rawD;
+                ComposeModifier capturedD = (ComposeModifier) rawD;
                 Composer composer2 = (Composer) composer;
                 int integer = (Integer) any;
-                int in = RecomposeScopeImplKt.updateChangedFlags(9);
+                int in = ChangedFlags.updateChangedFlags(9);
                 UpgradeUiKt.RadioOption(faq, this.flag, currentPassword, newPassword, capturedE, capturedD, composer2, in);
                 result = flags;
                 return result;
@@ -334,7 +326,7 @@ public final class ComposableLambda7 implements ComposeFunction2 {
     /**
      * Fixed kind 2, which invoke calls with changed flags 3073.
      */
-    public ComposableLambda7(ArrayList capturedA, AssetType capturedB, ThemeColors capturedD, Modifier capturedE, boolean acceptEvent, UnaryLambda capturedC, int y) {
+    public ComposableLambda7(ArrayList capturedA, AssetType capturedB, ThemeColors capturedD, ComposeModifier capturedE, boolean acceptEvent, UnaryLambda capturedC, int y) {
         this.kind = 2;
         this.capturedA = capturedA;
         this.capturedB = capturedB;

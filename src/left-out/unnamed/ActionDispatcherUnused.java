@@ -12,8 +12,8 @@ public final class ActionDispatcher extends d9 implements g12 {
     public final int $arity;
 
     public ActionDispatcher(int n, Object object, Class clazz, String string2, String string3, int n2, int n3) {
-        super(n, n2, clazz, object, string2, string3);
         this.$arity = n3;
+        super(n, n2, clazz, object, string2, string3);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ActionDispatcher extends d9 implements g12 {
                 return qp5.a;
             }
             case 2: {
-                CardStyleType cardStyleTypes = (CardStyleType)object;
+                CardStyleTypes cardStyleTypes = (CardStyleTypes)object;
                 CardSettingsViewModel cardSettingsViewModel = (CardSettingsViewModel)receiver;
                 cardSettingsViewModel.launch(new SettingUpdate(cardStyleTypes, cardSettingsViewModel, null, cardSettingsViewModel, cardStyleTypes, 18));
                 return qp5.a;
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends d9 implements g12 {
                 return qp5.a;
             }
             case 5: {
-                CostDisplayUnit periodType = (CostDisplayUnit)object;
+                PeriodType periodType = (PeriodType)object;
                 CardSettingsViewModel cardSettingsViewModel = (CardSettingsViewModel)receiver;
                 cardSettingsViewModel.launch(new SettingUpdate(periodType, cardSettingsViewModel, null, cardSettingsViewModel, periodType, 27));
                 return qp5.a;
@@ -86,55 +86,55 @@ public final class ActionDispatcher extends d9 implements g12 {
             }
             case 8: {
                 String string2 = (String)object;
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string2, null, 6));
                 return qp5.a;
             }
             case 9: {
                 int n = ((Number)object).intValue();
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 6, null));
                 return qp5.a;
             }
             case 10: {
                 String string3 = (String)object;
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string3, null, 7));
                 return qp5.a;
             }
             case 11: {
                 String string4 = (String)object;
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string4, null, 9));
                 return qp5.a;
             }
             case 12: {
                 String string5 = (String)object;
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string5, null, 8));
                 return qp5.a;
             }
             case 13: {
                 String string6 = (String)object;
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new TextUpdate(string6, null, 10));
                 return qp5.a;
             }
             case 14: {
                 int n = ((Number)object).intValue();
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 7, null));
                 return qp5.a;
             }
             case 15: {
                 int n = ((Number)object).intValue();
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 formViewModel.launch(new NumberUpdate(n, 5, null));
                 return qp5.a;
             }
             case 16: {
                 int n = ((Number)object).intValue();
-                ShareCampaignViewModel formViewModel = (ShareCampaignViewModel)receiver;
+                FormViewModel formViewModel = (FormViewModel)receiver;
                 // This builds exactly the same update as arity 15, so both arities behave alike.
                 formViewModel.launch(new NumberUpdate(n, 5, null));
                 return qp5.a;
@@ -216,137 +216,4 @@ public final class ActionDispatcher extends d9 implements g12 {
         trendsViewModel.launch(new DateUpdate(localDate, null, 19));
         return qp5.a;
     }
-
-    // ---- names of this file, nested ----
-    /*
-     * The intents this file's references launch (R8-merged intent bodies; the last constructor
-     * argument picks the body). Where the code shows which field a kind sets, the body does it; the
-     * kinds whose receiver is not in the code (TrendsViewModel, OptionsViewModel) are listed.
-     */
-
-    /**
-     * A text field's new value. ShareCampaignViewModel's submit form: 6 onChannelSelected, 7
-     * onRemoveSelectedImage (the image's id), 8 onShareUrlChanged, 9 onSocialAccountChanged, 10
-     * onUserNoteChanged. Kinds 12 (OptionsViewModel) and 14 (TrendsViewModel) belong to view models
-     * whose state is not in the code.
-     */
-    static final class TextUpdate implements SuspendFunction2 {
-        final String value;
-        final int kind;
-
-        TextUpdate(String value, Object completion, int kind) {
-            this.value = value;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object syntax, Object continuation) {
-            String value = this.value;
-            switch (this.kind) {
-                case 6:
-                    return ShareCampaignEdits.reduce(syntax, continuation, m -> ShareCampaignEdits.selectChannel(m, value));
-                case 7:
-                    return ShareCampaignEdits.reduce(syntax, continuation, m -> ShareCampaignEdits.removeImage(m, value));
-                case 8:
-                    return ShareCampaignEdits.reduce(syntax, continuation, m -> ShareCampaignEdits.changeShareUrl(m, value));
-                case 9:
-                    return ShareCampaignEdits.reduce(syntax, continuation, m -> ShareCampaignEdits.changeSocialAccount(m, value));
-                case 10:
-                    return ShareCampaignEdits.reduce(syntax, continuation, m -> ShareCampaignEdits.changeUserNote(m, value));
-                default:
-                    throw new IllegalStateException("TextUpdate " + this.kind + ": its view model is not in the code");
-            }
-        }
-    }
-
-    /**
-     * A number picked on a form. ShareCampaignViewModel's kinds (5, 6 onSelectedImagePreviewClick,
-     * 7) and TrendsViewModel's (8, 10) name no field the code shows, so they change nothing.
-     */
-    static final class NumberUpdate implements SuspendFunction2 {
-        final int value;
-        final int kind;
-
-        NumberUpdate(int value, int kind, Object completion) {
-            this.value = value;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object syntax, Object continuation) {
-            switch (this.kind) {
-                case 5:
-                case 6:
-                case 7:
-                    return kotlin.Unit.INSTANCE;
-                default:
-                    throw new IllegalStateException("NumberUpdate " + this.kind + ": its view model is not in the code");
-            }
-        }
-    }
-
-    /**
-     * A display option picked on the settings screen (arities 1 to 5), built as RouteAction's
-     * CoroutineTask2 is: (value, holder, completion, holder, picked, kind). It stores the picked
-     * option by name under its setting's key, as DisplaySettingsTask.option does; the key follows
-     * the option's type (the kind numbers of this merged class are not RouteAction's: its gain/loss
-     * colours are 21, RouteAction's 20). A value of no known option type stores nothing.
-     */
-    static final class SettingUpdate implements SuspendFunction2 {
-        final DisplaySettingsViewModel target;
-        final Object picked;
-        final int kind;
-
-        SettingUpdate(Object value, CardSettingsViewModel holder, Object completion, CardSettingsViewModel target, Object picked, int kind) {
-            this.target = (DisplaySettingsViewModel) target;
-            this.picked = picked;
-            this.kind = kind;
-        }
-
-        static String keyOf(Object option) {
-            if (option instanceof CardHighlightMode) return "asset_card_highlight_type";
-            if (option instanceof AssetIconDisplayMode) return "asset_icon_display_mode";
-            if (option instanceof CardStyleType) return "card_style_type";
-            if (option instanceof FontType) return "font_type";
-            if (option instanceof GainLossColorScheme) return "gain_loss_color_scheme";
-            if (option instanceof HomeAssetFilterOrder) return "home_asset_filter_order";
-            if (option instanceof Feed) return "number_animation_type";
-            if (option instanceof PriceDisplayMode) return "price_display_type";
-            if (option instanceof HoldingsOverviewStyle) return "stats_holdings_overview_style";
-            if (option instanceof TimeDisplayMode) return "time_display_mode";
-            if (option instanceof CostDisplayUnit) return "virtual_cost_display_unit";
-            return null;
-        }
-
-        @Override
-        public Object invoke(Object syntax, Object continuation) {
-            String key = keyOf(this.picked);
-            if (key == null) {
-                return kotlin.Unit.INSTANCE;
-            }
-            return this.target.putString(key, ((Enum) this.picked).name(), (kotlin.coroutines.Continuation) continuation);
-        }
-    }
-
-    /**
-     * A display switch (arity 0): stores the flag under the toggle kind's key
-     * (DisplaySettingsViewModel.toggleKey; kind 1 is the collapsing home header).
-     */
-    static final class BooleanSettingUpdate implements SuspendFunction2 {
-        final DisplaySettingsViewModel target;
-        final boolean enabled;
-        final int kind;
-
-        BooleanSettingUpdate(Boolean value, CardSettingsViewModel holder, Object completion, CardSettingsViewModel target, boolean enabled, int kind) {
-            this.target = (DisplaySettingsViewModel) target;
-            this.enabled = enabled;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object syntax, Object continuation) {
-            return this.target.putBoolean(DisplaySettingsViewModel.toggleKey(this.kind), this.enabled, (kotlin.coroutines.Continuation) continuation);
-        }
-    }
-    // ---- end of names ----
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Job;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Function reference that routes each call by kind. The receiver and the argument are cast to the
  * types that kind expects, so a mismatched kind and target fail with ClassCastException when
@@ -30,6 +26,42 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
         Object r = this.receiver;
         // Any kind outside 0 to 28, including a negative one, falls to the default branch.
         switch (k) {
+            case 0: {
+                // Unboxing rejects a null argument with NullPointerException.
+                boolean flag = (Boolean) obj;
+                HomeViewModel instance = (HomeViewModel) r;
+                // These getClass calls act as null checks, so a null receiver or argument throws
+                // NullPointerException before anything is launched.
+                instance.getClass();
+                instance.launch(new BooleanAction(flag, instance, null, 6));
+                return unit;
+            }
+            case 1: {
+                Payload payload = (Payload) obj;
+                payload.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                instance.launch(new SuspendWorker(instance, payload, null, 27));
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                text.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                // Cases 2 and 3 differ only in the trailing constructor argument, so the pairing
+                // of each kind with its value is the only thing that tells them apart.
+                instance.launch(new StringAction(instance, text, null, 1));
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                text.getClass();
+                HomeViewModel instance = (HomeViewModel) r;
+                instance.getClass();
+                instance.launch(new StringAction(instance, text, null, 3));
+                return unit;
+            }
             case 4: {
                 String text = (String) obj;
                 text.getClass();
@@ -38,7 +70,7 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
                 // The version is bumped before the old job is cancelled and the new one launched,
                 // so the new coroutine captures a version newer than any earlier job's.
                 int newVersion = ++instance.version;
-                Job existingJob = instance.job;
+                Flow2 existingJob = instance.job;
                 if (existingJob != null) {
                     // Cancelling the previous job first means this path keeps at most one stored
                     // job.
@@ -55,6 +87,14 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
                 Channel instance = (Channel) r;
                 instance.getClass();
                 instance.launch(new CategoryFetchAction(state, instance, null, 6));
+                return unit;
+            }
+            case 6: {
+                AssetType assetType = (AssetType) obj;
+                assetType.getClass();
+                StatsViewModel instance = (StatsViewModel) r;
+                instance.getClass();
+                instance.launch(new AssetUpdate(assetType, null, 9));
                 return unit;
             }
             case 7: {
@@ -128,6 +168,22 @@ public final class CommandDispatcher extends CallableReferenceBase implements Fu
                 Store instance = (Store) r;
                 instance.getClass();
                 instance.launch(new KeyAction(paymentKey, null, 0));
+                return unit;
+            }
+            case 16: {
+                MembershipTier state = (MembershipTier) obj;
+                state.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new CategoryFetchAction(state, instance, null, 13));
+                return unit;
+            }
+            case 17: {
+                String code = (String) obj;
+                code.getClass();
+                PreciousMetalViewModel instance = (PreciousMetalViewModel) r;
+                instance.getClass();
+                instance.launch(new KeyAction(code, null, 3));
                 return unit;
             }
             case 18: {

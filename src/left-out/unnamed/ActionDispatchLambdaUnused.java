@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -11,13 +10,13 @@ public final class ActionDispatchLambda extends d9 implements g12 {
 
     public final int id;
     public ActionDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
         this.id = id;
+        super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
     public final Object i(Object p0) {
-        Unit a = qp5.a;
+        qp5 a = qp5.a;
         // Each id maps to exactly one receiver type and one action. Renumbering a case sends that
         // UI callback to a different handler.
         switch (this.id)
@@ -39,7 +38,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 2: {
-                StoredValueRecord topUpEntry = (StoredValueRecord) p0;
+                TopUpEntry topUpEntry = (TopUpEntry) p0;
                 topUpEntry.getClass();
                 ((RenewalViewModel2) this.d).dispatch(new SelectAction(topUpEntry, null, 27));
                 return a;
@@ -131,7 +130,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 17: {
-                StoredValueAction consumeMode = (StoredValueAction) p0;
+                ConsumeMode consumeMode = (ConsumeMode) p0;
                 consumeMode.getClass();
                 ((AssetDetailViewModel) this.d).dispatch(new SelectAction(consumeMode, null, 29));
                 return a;
@@ -155,7 +154,7 @@ public final class ActionDispatchLambda extends d9 implements g12 {
                 return a;
             }
             case 21: {
-                UpgradeKind prorationMode = (UpgradeKind) p0;
+                ProrationMode prorationMode = (ProrationMode) p0;
                 // CoroutineRunner kind 1 takes a ProrationMode; kind 0 in the default branch takes
                 // a RenewalSelection.
                 prorationMode.getClass();

@@ -1,13 +1,4 @@
 package unnamed;
-import unnamed.StickerPackUiKt.ArcSpec;
-
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -29,7 +20,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
     public final int flags;
 
     // Constructor stores all five Object fields and the flags int.
-    public ActionWrapper3(int flags, String first, FontType second, Feed third, ArcSpec fourth, Modifier fifth, int mask) {
+    public ActionWrapper3(int flags, String first, FontType second, NumberAnimationType third, ArcSpec fourth, ComposeModifier fifth, int mask) {
         // Type 11 has no case of its own, so invoke sends it to the default branch.
         type = 11;
         this.flags = flags;
@@ -53,7 +44,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ActionWrapper3(String first, TextStyle third, AmountLabelStyle fourth, AmountLabelOptions second, Modifier fifth, int flags) {
+    public ActionWrapper3(String first, TextStyle3 third, AmountLabelStyle fourth, AmountLabelOptions second, ComposeModifier fifth, int flags) {
         // The options go into second and the text style into third, which is the slot order case 1
         // reads back.
         type = 1;
@@ -65,7 +56,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ActionWrapper3(String first, List second, Function0 third, Modifier fifth, String fourth, int mask, int flags) {
+    public ActionWrapper3(String first, List second, Function0 third, ComposeModifier fifth, String fourth, int mask, int flags) {
         // The subtitle sits in fourth and the modifier in fifth, and case 2 passes them on in that
         // order.
         type = 2;
@@ -118,32 +109,32 @@ public final class ActionWrapper3 implements ComposeFunction2 {
             case 0:
                 String str = (String) first;
                 NumberFormatter numberFormatter = (NumberFormatter) second;
-                TextStyle textStyle3 = (TextStyle) third;
+                TextStyle3 textStyle3 = (TextStyle3) third;
                 AmountLabelStyle amountLabelStyle = (AmountLabelStyle) fourth;
-                Modifier composeModifier = (Modifier) fifth;
+                ComposeModifier composeModifier = (ComposeModifier) fifth;
                 // Bit 0 is set on the stored flags before updateChangedFlags, so flags 4 becomes
                 // 5. Every case that passes flags | 1 follows the same rule.
-                PortfolioUtils.LabeledAmount(str, numberFormatter, textStyle3, amountLabelStyle, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                PortfolioUtils.LabeledAmount(str, numberFormatter, textStyle3, amountLabelStyle, composeModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 1: PortfolioUtils.AmountLabelText
             case 1:
                 String labelText = (String) first;
-                TextStyle labelTextStyle = (TextStyle) third;
+                TextStyle3 labelTextStyle = (TextStyle3) third;
                 AmountLabelStyle labelStyle = (AmountLabelStyle) fourth;
                 AmountLabelOptions labelOptions = (AmountLabelOptions) second;
-                Modifier labelModifier = (Modifier) fifth;
-                PortfolioUtils.AmountLabelText(labelText, labelTextStyle, labelStyle, labelOptions, labelModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeModifier labelModifier = (ComposeModifier) fifth;
+                PortfolioUtils.AmountLabelText(labelText, labelTextStyle, labelStyle, labelOptions, labelModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 2: OptionListComponents.OptionList
             case 2:
                 String optionTitle = (String) first;
                 List options = (List) second;
                 Function0 onOptionClick = (Function0) third;
-                Modifier optionModifier = (Modifier) fifth;
+                ComposeModifier optionModifier = (ComposeModifier) fifth;
                 String optionSubtitle = (String) fourth;
                 // Unlike most cases, the stored flags travel as a separate argument here, and the
                 // changed flags are built from the constant 1.
-                OptionListComponents.OptionList(RecomposeScopeImplKt.updateChangedFlags(1), flags, composer, onOptionClick, optionModifier, optionTitle, optionSubtitle, options);
+                OptionListComponents.OptionList(ChangedFlags.updateChangedFlags(1), flags, composer, onOptionClick, optionModifier, optionTitle, optionSubtitle, options);
                 return KotlinUnit.INSTANCE;
             // case 3: PortfolioUtils.AssetIconRow
             case 3:
@@ -151,8 +142,8 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 AssetIconDisplayMode assetIconDisplayMode = (AssetIconDisplayMode) second;
                 ContentParams contentParams = (ContentParams) third;
                 Function0 function0 = (Function0) fourth;
-                Modifier composeModifier2 = (Modifier) fifth;
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ComposeModifier composeModifier2 = (ComposeModifier) fifth;
+                int updateChangedFlags = ChangedFlags.updateChangedFlags(flags | 1);
                 PortfolioUtils.AssetIconRow(assetDetailUiModel, assetIconDisplayMode, contentParams, function0, composeModifier2, composer, updateChangedFlags);
                 return KotlinUnit.INSTANCE;
             // case 4: DateComponents.DateField
@@ -164,15 +155,15 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 UnaryLambda onDateChange = (UnaryLambda) fifth;
                 // The changed flags here come from the fixed 3073 and do not depend on the stored
                 // flags, which are passed last.
-                DateComponents.DateField(date, dateFieldStyle, dateLabel, onDateClick, onDateChange, composer, RecomposeScopeImplKt.updateChangedFlags(3073), flags);
+                DateComponents.DateField(date, dateFieldStyle, dateLabel, onDateClick, onDateChange, composer, ChangedFlags.updateChangedFlags(3073), flags);
                 return KotlinUnit.INSTANCE;
             // case 5: SelectionComponents.SelectionList
             case 5:
                 List items = (List) first;
                 ComposeFunction3 itemContent = (ComposeFunction3) third;
                 UnaryLambda onItemSelected = (UnaryLambda) fourth;
-                Modifier selectionModifier = (Modifier) fifth;
-                int selectionFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ComposeModifier selectionModifier = (ComposeModifier) fifth;
+                int selectionFlags = ChangedFlags.updateChangedFlags(flags | 1);
                 // second is passed on uncast as a plain Object.
                 SelectionComponents.SelectionList(items, second, itemContent, onItemSelected, selectionModifier, composer, selectionFlags);
                 return KotlinUnit.INSTANCE;
@@ -183,7 +174,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 UnaryLambda onInputChange = (UnaryLambda) third;
                 ComposeFunction2 inputContent = (ComposeFunction2) fourth;
                 UnaryLambda onInputDone = (UnaryLambda) fifth;
-                StatsComposables.statsInputRow(inputLabel, inputValue, onInputChange, inputContent, onInputDone, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StatsComposables.statsInputRow(inputLabel, inputValue, onInputChange, inputContent, onInputDone, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 7: StatsComposables.statsDropdown
             case 7:
@@ -192,7 +183,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String dropdownValue = (String) third;
                 DropdownState dropdownState = (DropdownState) fourth;
                 UnaryLambda onDropdownSelect = (UnaryLambda) fifth;
-                StatsComposables.statsDropdown(dropdownItems, dropdownLabel, dropdownValue, dropdownState, onDropdownSelect, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StatsComposables.statsDropdown(dropdownItems, dropdownLabel, dropdownValue, dropdownState, onDropdownSelect, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 8: LabelComponents.TitledLabel
             case 8:
@@ -200,8 +191,8 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 String subtitle = (String) second;
                 FontType titleFontType = (FontType) third;
                 LayoutScope titleScope = (LayoutScope) fourth;
-                Modifier titleModifier = (Modifier) fifth;
-                LabelComponents.TitledLabel(title, subtitle, titleFontType, titleScope, titleModifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeModifier titleModifier = (ComposeModifier) fifth;
+                LabelComponents.TitledLabel(title, subtitle, titleFontType, titleScope, titleModifier, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 9: StatsComposables.holdingStatsItem
             case 9:
@@ -210,7 +201,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 AssetIconDisplayMode assetIconDisplayMode2 = (AssetIconDisplayMode) third;
                 UnaryLambda unaryLambda = (UnaryLambda) fourth;
                 LayoutScope layoutScope = (LayoutScope) fifth;
-                StatsComposables.holdingStatsItem(statsRecoveryItem, shippingItemInfo, assetIconDisplayMode2, unaryLambda, layoutScope, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StatsComposables.holdingStatsItem(statsRecoveryItem, shippingItemInfo, assetIconDisplayMode2, unaryLambda, layoutScope, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // case 10: ArcComponents.ArcLegendItem
             case 10:
@@ -219,7 +210,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 ArcSpec arcSpec = (ArcSpec) third;
                 String legendCaption = (String) fourth;
                 Function0 onLegendClick = (Function0) fifth;
-                ArcComponents.ArcLegendItem(legendLabel, legendValue, arcSpec, legendCaption, onLegendClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ArcComponents.ArcLegendItem(legendLabel, legendValue, arcSpec, legendCaption, onLegendClick, composer, ChangedFlags.updateChangedFlags(flags | 1));
                 return KotlinUnit.INSTANCE;
             // all others: WishlistDetailComponents.AmountLabel
             default:
@@ -231,7 +222,7 @@ public final class ActionWrapper3 implements ComposeFunction2 {
                 i = 1;
                 // Reached for type 11 and for any other value outside 0 to 10. The stored flags go
                 // in as the first argument, and the changed flags come from the constant 1.
-                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (Feed) thirdValue, (ArcSpec) fourthValue, (Modifier) fifthValue, composer, RecomposeScopeImplKt.updateChangedFlags(i));
+                WishlistDetailComponents.AmountLabel(flags, str3, (FontType) secondValue, (NumberAnimationType) thirdValue, (ArcSpec) fourthValue, (ComposeModifier) fifthValue, composer, ChangedFlags.updateChangedFlags(i));
                 return KotlinUnit.INSTANCE;
         }
     }
