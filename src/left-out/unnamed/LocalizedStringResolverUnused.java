@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 import java.util.Map;
 
@@ -19,7 +18,7 @@ public final class LocalizedStringResolver {
         return str3 == null ? "" : str3;
     }
 
-    public final KSerializer serializer() {
+    public final FormatSerializer serializer() {
         return LocalizedNameSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import java.util.Map;
 
 public final class MapContinuation extends ContinuationImpl {

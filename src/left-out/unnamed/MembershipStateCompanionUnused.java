@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer instance for MembershipState.
  */
 public final class MembershipStateCompanion {
-   public final KSerializer serializer() {
+   public final ValueSerializer serializer() {
       return MembershipStateSerializer.INSTANCE;
    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 public final class OwnerResumeContinuation2 extends b01 {
     public final SuspendLambda3 owner;
     public int state;
     public Object result;
 
-    public OwnerResumeContinuation2(SuspendLambda3 owner, Continuation completion) {
+    public OwnerResumeContinuation2(SuspendLambda3 owner, a01 completion) {
         super(completion);
         this.owner = owner;
     }

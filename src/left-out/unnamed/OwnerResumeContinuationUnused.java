@@ -20,10 +20,4 @@ public final class OwnerResumeContinuation extends ContinuationBase {
       this.resultState |= 0x80000000;
       return this.owner.call(null, this);
    }
-    // ---- the supertype's method under its own name ----
-    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return doResume(result);
-    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for processState.
@@ -11,7 +10,7 @@ public final class ProcessStateContinuation extends ContinuationBase {
     public int stateFlags;
     public final ChainedSuspendBlock block;
 
-    public ProcessStateContinuation(ChainedSuspendBlock chainedSuspendBlock, Continuation continuation) {
+    public ProcessStateContinuation(ChainedSuspendBlock chainedSuspendBlock, SuspendContinuation continuation) {
         super(continuation);
         this.block = chainedSuspendBlock;
     }

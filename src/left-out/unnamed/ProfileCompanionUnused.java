@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class ProfileCompanion {
     public ProfileCompanion() {
@@ -8,7 +7,7 @@ public final class ProfileCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final FormatSerializer serializer() {
         return ProfileSerializer.INSTANCE;
     }
 }

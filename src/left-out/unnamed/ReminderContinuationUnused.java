@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ReminderContinuation extends ContinuationImpl {
-    public AuthToken account;
+    public Account3 account;
     public String firstText;
     public String secondText;
     public Object savedValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class RepositorySuspendContinuation extends Continuation2 {
     public long timestamp;
     public Function0 request;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class ResultContinuation2 extends ContinuationBase {
     public final SuspendingOperation owner;
     public Object result;

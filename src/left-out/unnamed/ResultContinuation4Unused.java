@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class ResultContinuation4 extends ContinuationImpl {
     public final SuspendFlow delegate;
     public SuspendFlow flow;

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Ref;
 
 public final class ResumableCall extends j41 {
 
     public final AssetBatchOperations owner;
 
-    public Ref.IntRef sourceSet;
+    public w84 sourceSet;
 
     public ArrayList sourceList;
 

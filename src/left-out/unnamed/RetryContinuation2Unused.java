@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 public final class RetryContinuation2 extends ContinuationImpl {
     public boolean resultFlag;
     public Object result;

@@ -16,6 +16,6 @@ public final class RunSafelyContinuation extends ContinuationBase {
 		this.label |= Integer.MIN_VALUE;
 		Object state = this.scope.runSafely(this);
 		// COROUTINE_SUSPENDED passes through as is; any other result is wrapped in r64.
-		return state == m11.COROUTINE_SUSPENDED ? state : MeasureSizeCalls.boxResult(state);
+		return state == m11.COROUTINE_SUSPENDED ? state : new r64(state);
 	}
 }

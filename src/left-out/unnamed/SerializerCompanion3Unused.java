@@ -1,8 +1,7 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion3 {
-    public final KSerializer serializer() {
+    public final FormatSerializer serializer() {
         return ReleaseNoteSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder10 {
 	/**
 	 * Returns the shared INSTANCE on every call, never a new serializer.
 	 */
-	public final KSerializer serializer() {
+	public final FormatSerializer serializer() {
 		return FormatSerializerImpl.INSTANCE;
 	}
 }

@@ -1,8 +1,7 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder2 {
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return ValueSerializerImpl.INSTANCE;
     }
 }

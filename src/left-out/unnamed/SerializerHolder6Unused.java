@@ -1,12 +1,11 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder6 {
 
     /**
      * Always returns the shared HolderSerializer.INSTANCE, never a new one.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

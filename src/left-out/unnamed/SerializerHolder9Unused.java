@@ -1,12 +1,11 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder9 {
 
    /**
-    * Returns the serializer cached in CachedSerializerOwner, cast to KSerializer.
+    * Returns the serializer cached in CachedSerializerOwner, cast to FormatSerializer.
     */
-   public final KSerializer serializer() {
-      return (KSerializer)CachedSerializerOwner.cachedSerializer.getValue();
+   public final FormatSerializer serializer() {
+      return (FormatSerializer)CachedSerializerOwner.cachedSerializer.getValue();
    }
 }

@@ -1,12 +1,11 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider7 {
 
    /**
     * Always returns the single GeneratedValueSerializer instance and never creates a new one.
     */
-   public final KSerializer serializer() {
+   public final FormatSerializer serializer() {
       return GeneratedValueSerializer.INSTANCE;
    }
 }

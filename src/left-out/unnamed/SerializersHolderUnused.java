@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 public final class SerializersHolder {
    /**
     * Returns the static FormatSerializerHolder.serializer field on every call.
     */
-   public final KSerializer serializer() {
+   public final rn2 serializer() {
       return FormatSerializerHolder.serializer;
    }
 }

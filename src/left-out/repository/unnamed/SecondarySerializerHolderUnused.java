@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SecondarySerializerHolder {
     /**
      * Always returns the shared SecondaryAssetSerializer.INSTANCE.
      */
-    public final KSerializer serializer() {
-        return RenewalsSerializer.INSTANCE;
+    public final FormatSerializer serializer() {
+        return SecondaryAssetSerializer.INSTANCE;
     }
 }

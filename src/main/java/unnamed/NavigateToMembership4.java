@@ -17,4 +17,11 @@ public final class NavigateToMembership4 implements NavigationEvent {
     public final String toString() {
         return "NavigateToMembership(contextKey=" + CompositionKey.ASSET_LIMIT + ")";
     }
+
+    // ---- names of this file, nested ----
+    /** The membership page's context keys under this file's name (AssetLimit). */
+    static final class CompositionKey {
+        static final AssetLimit ASSET_LIMIT = AssetLimit.ASSET_LIMIT;
+    }
+    // ---- end of names of this file ----
 }

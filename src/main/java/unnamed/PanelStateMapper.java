@@ -44,4 +44,12 @@ public final class PanelStateMapper implements Function1 {
          }
       }
    }
+   // ---- names of this file, nested ----
+   /** The sale price field's check, as the disposal sheet's sold-price mapping calls it: a string resource id, or null. */
+   static final class CardRenderer {
+      static Integer resolveSoldPriceError(String text, boolean validate) {
+         return PriceInputValidation.priceError(text, validate);
+      }
+   }
+   // ---- end of names of this file ----
 }

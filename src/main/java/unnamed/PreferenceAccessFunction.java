@@ -43,4 +43,11 @@ public final class PreferenceAccessFunction implements Function1 {
                 return Unit.INSTANCE;
         }
     }
+
+    // ---- names of this file, nested ----
+    /** The view mode (Payload) as this file touches its companion before the lookup by name; the companion holds nothing. */
+    static final class DisplayMode2 {
+        static final Object Companion = new Object();
+    }
+    // ---- end of names of this file ----
 }

@@ -89,4 +89,11 @@ public final class ResetFlagAction implements Function0 {
     public final Object invoke() {
         return compute();
     }
+
+    // ---- names of this file, nested ----
+    /** The wishlist form's sheet that kind 9 opens after its action: the category management. */
+    enum WishlistFormSection {
+        CATEGORY_MANAGEMENT
+    }
+    // ---- end of names of this file ----
 }

@@ -48,4 +48,15 @@ public final class SettingsUpdater implements UnaryLambda {
     public final Object invoke(Object obj) {
         return apply(obj);
     }
+
+    // ---- names of this file, nested ----
+    /** The one-flag state that case 2 reduces a container's state to, built from the flag alone. */
+    static final class ToggleState {
+        final boolean enabled;
+
+        ToggleState(boolean enabled) {
+            this.enabled = enabled;
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -23,6 +23,8 @@ public final class SummaryCardAppearance {
     public final long shadow;
     public final float shadowRadius;
     public final float shadowY;
+    /** The background colours under the name the summary card's shadow reads them by (ScopedAction case 21). */
+    public final List colors;
 
     /**
      * `mask` selects defaults. Bits 256 to 8192 replace border, track, glow, metricFill,
@@ -41,6 +43,7 @@ public final class SummaryCardAppearance {
         float resolvedRadius = (mask & 16384) != 0 ? 0.0f : shadowRadius;
         float resolvedY = (mask & 32768) != 0 ? 0.0f : shadowY;
         this.background = background;
+        this.colors = background;
         this.text = text;
         this.secondaryText = secondaryText;
         this.divider = divider;

@@ -10,10 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Locale;
 
@@ -21,27 +17,41 @@ import unnamed.ActivityComponentHolder;
 import unnamed.ActivityContextListener;
 import unnamed.AppViewModel;
 import unnamed.ArrayLists;
+import unnamed.BarStyle;
+import unnamed.BaseComponentActivity;
 import unnamed.BillingHelper;
 import unnamed.Checks;
 import unnamed.CollectionLookups;
 import unnamed.ComponentOwner;
+import unnamed.ComposableBody;
+import unnamed.ComposeHostView;
+import unnamed.ComposeLayout;
 import unnamed.CoroutineLaunch;
-import unnamed.HomeWishlistTab;
+import unnamed.DarkThemeCheck;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.EqualityPolicies;
+import unnamed.FailureResult;
+import unnamed.FreeUserDestination;
 import unnamed.FreeUserRouteEvent;
 import unnamed.KotlinClasses;
+import unnamed.LazyViewModel;
+import unnamed.LifecycleScopes;
 import unnamed.MainContent;
 import unnamed.MainViewModelParts;
 import unnamed.MembershipDestination;
 import unnamed.MembershipIntentType;
 import unnamed.MembershipRouteEvent;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableValue;
 import unnamed.NavigationResultBus;
 import unnamed.NavigationState;
 import unnamed.OpenWishlistEvent;
-import kotlinx.coroutines.Job;
+import unnamed.PermissionCheck;
+import unnamed.RunningTask;
 import unnamed.SavedStateHolder;
 import unnamed.ScheduledRouteTask;
 import unnamed.ScreenViewModel;
+import unnamed.ScrimColors;
+import unnamed.StateFactory;
 import unnamed.StringParsing;
 import unnamed.StringSlicing;
 import unnamed.SupportedFileTypes;
@@ -49,33 +59,30 @@ import unnamed.SyncTask;
 import unnamed.SyncViewModel;
 import unnamed.UpdateCheckTask;
 import unnamed.UpdateViewModel;
+import unnamed.ViewModelFactories;
+import unnamed.ViewModelFactory;
+import unnamed.ViewModelScopes;
+import unnamed.ViewTreeLifecycleOwners;
+import unnamed.ViewTreeModelStoreOwners;
+import unnamed.ViewTreeSavedStateOwners;
 import unnamed.WishlistController;
-import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdge;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.core.content.ContextCompat;
-import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.ViewModelProvider;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-public final class MainActivity extends ComponentActivity implements ComponentOwner {
+public final class MainActivity extends BaseComponentActivity implements ComponentOwner {
     /**
      * Volatile is required for the double-checked locking in getComponent; without it another
      * thread could see a non-null reference to a holder that is not fully constructed.
      */
     public volatile ActivityComponentHolder componentManager;
     public final Object componentManagerLock = new Object();
-    public final ViewModelLazy appViewModelLazy;
-    public final ViewModelLazy screenViewModelLazy;
-    public final ViewModelLazy syncViewModelLazy;
-    public final ViewModelLazy updateViewModelLazy;
+    public final LazyViewModel appViewModelLazy;
+    public final LazyViewModel screenViewModelLazy;
+    public final LazyViewModel syncViewModelLazy;
+    public final LazyViewModel updateViewModelLazy;
     /**
      * Full URI text of the latest VIEW intent whose path ends in a supported extension; null until
      * one arrives, and a non-matching intent leaves it unchanged.
      */
-    public final MutableState pendingFileUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableValue pendingFileUri = StateFactory.mutableState(null, EqualityPolicies.STRUCTURAL);
     public boolean initialized = false;
     public NavigationResultBus navigationResultBus;
     public NavigationState navigationState;
@@ -89,8 +96,8 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory defaultViewModelFactory() {
+        return ViewModelFactories.forActivity(this, (ViewModelFactory) defaultFactory.getValue());
     }
 
     @Override
@@ -101,30 +108,30 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     public MainActivity() {
         super();
         // Registered in the constructor, so it is in place before onCreate runs.
-        addOnContextAvailableListener(new ActivityContextListener(this, 2));
+        addContextListener(new ActivityContextListener(this, 2));
         MainViewModelParts appParts = new MainViewModelParts(this, 3);
-        this.appViewModelLazy = new ViewModelLazy(
+        this.appViewModelLazy = new LazyViewModel(
             KotlinClasses.of(AppViewModel.class),
             new MainViewModelParts(this, 4),
             appParts,
             new MainViewModelParts(this, 5)
         );
         MainViewModelParts screenParts = new MainViewModelParts(this, 6);
-        this.screenViewModelLazy = new ViewModelLazy(
+        this.screenViewModelLazy = new LazyViewModel(
             KotlinClasses.of(ScreenViewModel.class),
             new MainViewModelParts(this, 7),
             screenParts,
             new MainViewModelParts(this, 8)
         );
         MainViewModelParts syncParts = new MainViewModelParts(this, 9);
-        this.syncViewModelLazy = new ViewModelLazy(
+        this.syncViewModelLazy = new LazyViewModel(
             KotlinClasses.of(SyncViewModel.class),
             new MainViewModelParts(this, 10),
             syncParts,
             new MainViewModelParts(this, 11)
         );
         MainViewModelParts updateParts = new MainViewModelParts(this, 0);
-        this.updateViewModelLazy = new ViewModelLazy(
+        this.updateViewModelLazy = new LazyViewModel(
             KotlinClasses.of(UpdateViewModel.class),
             new MainViewModelParts(this, 1),
             updateParts,
@@ -150,7 +157,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         createAndPrepare(bundle);
         // From API 33 posting notifications needs a runtime grant; a non-zero check means not
         // granted, so the request repeats on each create until granted.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.check(this, "android.permission.POST_NOTIFICATIONS") != 0) {
             requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
         }
         Intent intent = getIntent();
@@ -174,12 +181,54 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         }
 
         // 沉浸式系统栏
-        // enableEdgeToEdge()'s defaults: transparent status bar, navigation bar with the library's light and dark scrims.
-        EdgeToEdge.enable(this);
+        DarkThemeCheck darkThemeCheck = DarkThemeCheck.DEFAULT;
+        // Status bar colours of 0 are fully transparent; the navigation bar gets light and dark
+        // scrims chosen by darkThemeCheck.
+        BarStyle statusBarStyle = new BarStyle(0, 0, darkThemeCheck);
+        BarStyle navigationBarStyle = new BarStyle(ScrimColors.light, ScrimColors.dark, darkThemeCheck);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        boolean statusBarDark = (Boolean) darkThemeCheck.apply(resources);
+        Resources resources2 = decorView.getResources();
+        boolean navigationBarDark = (Boolean) darkThemeCheck.apply(resources2);
+        EdgeToEdgeImpl edgeToEdge = new EdgeToEdgeImpl();
+        Window window = getWindow();
+        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        Window window2 = getWindow();
+        edgeToEdge.adjustLayout(window2);
 
         // 设置 Compose 内容，已有 ComposeView 时直接复用
-        Function2 content = (Function2) ComposableLambdaKt.composableLambdaInstance(64916305, true, new MainContent(11, this));
-        ComponentActivityKt.setContent(this, null, content);
+        ComposableBody content = new ComposableBody(new MainContent(11, this), true, 64916305);
+        // If the first child of android.R.id.content is already a ComposeHostView, its content is
+        // replaced in place and the method returns without touching the view-tree owner tags.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView;
+        if (childAt instanceof ComposeHostView) {
+            existingView = (ComposeHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+            return;
+        }
+        ComposeHostView composeView = new ComposeHostView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View rootView = getWindow().getDecorView();
+        // Each owner tag is set on the decor view only when no owner is found there, so an
+        // existing owner is kept.
+        if (ViewTreeLifecycleOwners.find(rootView) == null) {
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
+        }
+        if (ViewTreeModelStoreOwners.find(rootView) == null) {
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+        }
+        if (ViewTreeSavedStateOwners.find(rootView) == null) {
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+        }
+        setContentView(composeView, ComposeLayout.defaultLayoutParams);
     }
 
     public final void createAndPrepare(Bundle bundle) {
@@ -227,14 +276,14 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         // Skipped while a sync job is active or if the last start was under 5000 ms ago; 0 means
         // never started. E.g. last start 10000, now 13000: 3000 < 5000, so no new sync.
         long longValue = ((Number) syncViewModel.clock.now()).longValue();
-        Job syncJob = syncViewModel.syncJob;
+        RunningTask syncJob = syncViewModel.syncJob;
         if (syncJob == null || !syncJob.isActive()) {
             long lastStartedAt = syncViewModel.lastSyncStartedAt;
             if (lastStartedAt == 0L || longValue - lastStartedAt >= 5000L) {
                 // The start time is stored before launching, so a quick second onStart is
                 // throttled even if the job has not begun.
                 syncViewModel.lastSyncStartedAt = longValue;
-                syncViewModel.syncJob = CoroutineLaunch.launch(ViewModelKt.getViewModelScope(syncViewModel), null, new SyncTask(syncViewModel, null, 9), 3);
+                syncViewModel.syncJob = CoroutineLaunch.launch(ViewModelScopes.of(syncViewModel), null, new SyncTask(syncViewModel, null, 9), 3);
             }
         }
         // 更新检查：检查进行中或距上次检查不足一天则跳过
@@ -246,12 +295,12 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         long j = sharedPreferences.getLong("last_checked_at", 0L);
         sharedPreferences.getInt("dismissed_version_code", 0);
         sharedPreferences.getLong("dismissed_at", 0L);
-        Job checkJob = updateVm.checkJob;
+        RunningTask checkJob = updateVm.checkJob;
         if ((checkJob != null && checkJob.isActive()) || (j != 0L && longValue2 - j < 86400000L)) {
             return;
         }
         // Only the current time is handed to the task; last_checked_at is not written here.
-        updateVm.checkJob = CoroutineLaunch.launch(ViewModelKt.getViewModelScope(updateVm), null, new UpdateCheckTask(updateVm, longValue2, null, 1), 3);
+        updateVm.checkJob = CoroutineLaunch.launch(ViewModelScopes.of(updateVm), null, new UpdateCheckTask(updateVm, longValue2, null, 1), 3);
     }
 
     // 仅处理扩展名受支持的 content/file 类型 VIEW 意图
@@ -298,11 +347,11 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
                 try {
                     // valueOf throws for unknown names; that failure becomes null and the route is
                     // dropped silently.
-                    parsedDestination = HomeWishlistTab.valueOf(stringExtra);
+                    parsedDestination = FreeUserDestination.valueOf(stringExtra);
                 } catch (Throwable th) {
                     parsedDestination = new FailureResult(th);
                 }
-                HomeWishlistTab freeUserDestination = (HomeWishlistTab) (parsedDestination instanceof FailureResult ? null : parsedDestination);
+                FreeUserDestination freeUserDestination = (FreeUserDestination) (parsedDestination instanceof FailureResult ? null : parsedDestination);
                 if (freeUserDestination == null) {
                     return;
                 }
@@ -352,7 +401,7 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
                 // The scheduled task starts only after the route event is emitted, in the
                 // activity's lifecycle scope.
                 if (scheduledAt != null) {
-                    CoroutineLaunch.launch(LifecycleOwnerKt.getLifecycleScope(this), null, new ScheduledRouteTask(this, scheduledAt, null, 0), 3);
+                    CoroutineLaunch.launch(LifecycleScopes.of(this), null, new ScheduledRouteTask(this, scheduledAt, null, 0), 3);
                 }
             }
         }
@@ -361,14 +410,4 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
     public final UpdateViewModel getUpdateViewModel() {
         return (UpdateViewModel) this.updateViewModelLazy.getValue();
     }
-    // ---- FailureResult as this file names it ----
-    /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
-    static final class FailureResult {
-        final Throwable exception;
-
-        FailureResult(Throwable exception) {
-            this.exception = exception;
-        }
-    }
-    // ---- end of FailureResult ----
 }
