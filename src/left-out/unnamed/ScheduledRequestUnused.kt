@@ -1,12 +1,26 @@
 package unnamed
 
-// Branches of ScheduledRequest: library branches (compose nested-scroll dispatch, magnifier spring animations, timer) that no site builds (nothing builds ScheduledRequest)
-// (not compiled)
+import kotlinx.coroutines.delay
 
-// ---- ScheduledRequest: branch 0 of `suspend fun run()` ----
+internal class ScheduledRequest(
+    private val kind: Int,
+    private val delayMillis: Long,
+    private val target: Any,
+) {
+    /**
+     * kind selects both the cast of target and the meaning of delayMillis; kinds 3 and 4 read it
+     * as a packed point, not a wait. A target of the wrong type throws ClassCastException.
+     */
+    suspend fun run() {
+        when (kind) {
             0 -> (target as Clock2).dispatcher.dispatchPreFling(delayMillis)
-
-// ---- ScheduledRequest: branch 3 of `suspend fun run()` ----
+            1 -> (target as MultiStepContinuation).checkForUpdate(delayMillis, false)
+            2 -> {
+                // Fixed 700 ms pause, independent of delayMillis, which is passed on unchanged.
+                delay(700L)
+                val viewModel = target as IconEditorViewModel
+                viewModel.launch(SubscriptionCheckCoroutine(delayMillis, viewModel, null))
+            }
             3 -> {
                 val holder = target as AnimationHolder
                 // Jump to the start position, then spring back to the origin.
@@ -21,14 +35,13 @@ package unnamed
                 // Reached only if animateTo completes; cancellation skips clearing.
                 holder.state.value = null
             }
-
-// ---- ScheduledRequest: branch 4 of `suspend fun run()` ----
             4 -> (target as MutableStateFlowHolder).animateTo(PackedPoint(delayMillis), DefaultSpringSpec)
-
-// ---- ScheduledRequest: branch else of `suspend fun run()` ----
             else -> {
                 // Waits delayMillis in total; zero or negative returns at once.
                 delay(delayMillis - 1L)
                 delay(1L)
                 (target as TimedTransition).timer?.schedule(TimerEvent(ElapsedTime(delayMillis)))
             }
+        }
+    }
+}

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
-
 /**
  * Three-argument suspend body that turns a timestamp into the state's position along the track.
  */
-public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements TriFunction {
+public final class ScrollFrameSuspend extends BaseTypedContinuation implements TriFunction {
     public final DragScrollState this$0;
     public long J$0;
 
@@ -21,10 +18,10 @@ public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements
      */
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        long j = GeometryJava.packedValue(obj2);
+        long j = ((SyncTimestamp) obj2).a;
         ScrollFrameSuspend scrollFrameSuspend = new ScrollFrameSuspend(this.this$0, (Continuation) obj3);
         scrollFrameSuspend.J$0 = j;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         scrollFrameSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -39,14 +36,6 @@ public final class ScrollFrameSuspend extends InvokeOnlySuspendLambda implements
         // The position is relative to startOffset. For example, not reversed, e(j) of 120 and
         // startOffset of 20 store 100.
         state.position.i(o);
-        return Unit.INSTANCE;
-    }
-
-    // ---- SyncTimestamp as this file names it: the drag start is a boxed Offset,
-    // read by GeometryJava; e is Offset.x of its packed value (x in the high 32 bits) ----
-    static final class SyncTimestamp {
-        static float e(long packed) {
-            return Float.intBitsToFloat((int) (packed >> 32));
-        }
+        return Unit.a;
     }
 }

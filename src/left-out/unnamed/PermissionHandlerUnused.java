@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import com.talvovia.ithings.R;
 
@@ -25,18 +24,18 @@ public final class PermissionHandler implements UnaryLambda {
         final Map map = (Map) obj;
         map.getClass();
 
-        final PermissionState access;
+        final SyncToken access;
         // Full access is granted if either READ_MEDIA_IMAGES or READ_EXTERNAL_STORAGE maps to
         // TRUE. Partial access is granted if only READ_MEDIA_VISUAL_USER_SELECTED does. A missing
         // key, or a value of FALSE, counts as not granted.
         if (!Equality.areEqual(map.get("android.permission.READ_MEDIA_IMAGES"), Boolean.TRUE) && !Equality.areEqual(map.get("android.permission.READ_EXTERNAL_STORAGE"), Boolean.TRUE)) {
           if (!Equality.areEqual(map.get("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), Boolean.TRUE)) {
-            access = PermissionState.DENIED;
+            access = SyncToken.DENIED;
           } else {
-            access = PermissionState.GRANTED_PARTIAL;
+            access = SyncToken.GRANTED_PARTIAL;
           }
         } else {
-          access = PermissionState.GRANTED_FULL;
+          access = SyncToken.GRANTED_FULL;
         }
 
         viewModel.launch(new StateSyncCoroutine(access, viewModel, null));

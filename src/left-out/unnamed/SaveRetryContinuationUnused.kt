@@ -1,5 +1,4 @@
 package unnamed
-import org.orbitmvi.orbit.syntax.Syntax
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,6 +25,6 @@ internal fun applyListOptionsTask(
     compacted: Boolean,
     preserveScroll: Boolean,
     options: ListOptions,
-): suspend Syntax<TunerListState, Any>.() -> Unit = {
-    reduce { state.copy(compacted = compacted, preserveScroll = preserveScroll, options = options) }
+): suspend CoroutineScope2<TunerListState>.() -> Unit = {
+    reduce { it.copy(compacted = compacted, preserveScroll = preserveScroll, options = options) }
 }

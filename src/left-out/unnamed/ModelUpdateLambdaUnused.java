@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class ModelUpdateLambda implements ComposeFunction0 {
     public final int mode;
@@ -31,15 +30,15 @@ public final class ModelUpdateLambda implements ComposeFunction0 {
         ComposeFunction0 function0 = this.source;
         switch (mode) {
             case 0:
-                IntentContext stateWrapper = (IntentContext) p0;
-                AssetDetailState maintenanceState = (AssetDetailState) function0.invoke(stateWrapper.state);
+                StateWrapper stateWrapper = (StateWrapper) p0;
+                MaintenanceState maintenanceState = (MaintenanceState) function0.invoke(stateWrapper.value);
                 AssetDetailState assetDetailState = assetDetailViewModel.buildDetailState(asset2);
                 // Keep this mask in step with the arguments it marks as given. A wrong bit either
                 // discards a field of the source result or applies a literal.
                 return MaintenanceState.copy$default(maintenanceState, null, false, assetDetailState, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -49157, 33554431);
             default:
-                IntentContext stateWrapper2 = (IntentContext) p0;
-                AssetDetailState maintenanceState2 = (AssetDetailState) function0.invoke(stateWrapper2.state);
+                StateWrapper stateWrapper2 = (StateWrapper) p0;
+                MaintenanceState maintenanceState2 = (MaintenanceState) function0.invoke(stateWrapper2.value);
                 AssetDetailState assetDetailState2 = assetDetailViewModel.buildDetailState(asset2);
                 return MaintenanceState.copy$default(maintenanceState2, null, false, assetDetailState2, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, null, null, null, 0.0d, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 33554431);
         }

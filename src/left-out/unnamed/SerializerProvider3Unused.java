@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final KSerializer serializer() {
+    public final FormatSerializer serializer() {
         return SerializerHolder4.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
  * Each case copies the sj2 state with this.statusCatalog passed in. result.getClass() throws on a
@@ -14,10 +13,11 @@ public final class SettingsCopier implements sw1 {
         this.statusCatalog = statusCatalog;
     }
 
+    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 0: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 ChipGroupState chipGroupState = (ChipGroupState) result.state;
                 // 262143 is 2^18 − 1, so only bit 18 is clear, the catalog's position among the
@@ -25,7 +25,7 @@ public final class SettingsCopier implements sw1 {
                 return ChipGroupState.copy(chipGroupState, false, false, false, null, false, null, null, null, null, null, null, null, false, null, null, null, null, null, this.statusCatalog, 262143);
             }
             case 1: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 AssetDetailState assetDetailState = (AssetDetailState) result.state;
                 String customStatusId = assetDetailState.customStatusId;
@@ -45,7 +45,7 @@ public final class SettingsCopier implements sw1 {
                         false, null, null, false, -1, -25, -1, -1, 2047);
             }
             case 2: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 ItemState itemState = (ItemState) result.state;
                 // 130094 is 2^17 − 1 minus 977, which clears bits 0, 4, 6, 7, 8 and 9. The catalog
@@ -54,7 +54,7 @@ public final class SettingsCopier implements sw1 {
                         false, null, null, 0, null, 130094);
             }
             case 3: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 ItemState itemState = (ItemState) result.state;
                 // 131070 clears only bit 0, the catalog's position, while case 2 clears five more.
@@ -62,14 +62,14 @@ public final class SettingsCopier implements sw1 {
                         null, false, null, null, 0, null, 131070);
             }
             case 4: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 SearchUiState searchUiState = (SearchUiState) result.state;
                 // Mask 31 sets bits 0 to 4; the catalog is the sixth value, at bit 5.
                 return SearchUiState.copy(searchUiState, null, false, null, null, null, this.statusCatalog, 31);
             }
             default: {
-                IntentContext result = (IntentContext) obj;
+                sj2 result = (sj2) obj;
                 result.getClass();
                 TimelineState timelineState = (TimelineState) result.state;
                 // 2097151 is 2^21 − 1, which leaves bit 21, the catalog's position, clear.
@@ -77,11 +77,5 @@ public final class SettingsCopier implements sw1 {
                         null, null, false, false, null, null, false, null, null, this.statusCatalog, 2097151);
             }
         }
-    }
-    // ---- the supertype's method under its own name ----
-    /** sw1's j (Function1.invoke under its machine name): runs the body above. */
-    @Override
-    public final Object j(Object obj) {
-        return apply(obj);
     }
 }

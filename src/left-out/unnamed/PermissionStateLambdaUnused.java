@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.util.Map;
 
@@ -15,7 +14,7 @@ public final class PermissionStateLambda implements sw1 {
 
     @Override
     public final Object j(Object input) {
-        Unit unit = ed5.a;
+        ed5 unit = ed5.a;
         switch(this.opcode) {
             case 0: {
                 // Maps permission names to results. An entry counts as granted only when mk2.f
@@ -25,11 +24,11 @@ public final class PermissionStateLambda implements sw1 {
                 Object imagesResult = results.get("android.permission.READ_MEDIA_IMAGES");
                 Boolean granted = Boolean.TRUE;
                 boolean imagesGranted = mk2.f(imagesResult, granted);
-                PermissionState full = PermissionState.GRANTED_FULL;
+                SyncToken full = SyncToken.GRANTED_FULL;
                 // Full access via either image permission, partial via user-selected media, else denied.
                 this.target.setPermissionState(!imagesGranted && !mk2.f(results.get("android.permission.READ_EXTERNAL_STORAGE"), granted)
                         ? mk2.f(results.get("android.permission.READ_MEDIA_VISUAL_USER_SELECTED"), granted)
-                        ? PermissionState.GRANTED_PARTIAL : PermissionState.DENIED : full);
+                        ? SyncToken.GRANTED_PARTIAL : SyncToken.DENIED : full);
                 return unit;
             }
             case 1: {

@@ -1,5 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as lt5
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,11 +15,9 @@ class PeriodicEmitter(
      */
     override suspend fun invoke(scope: CoroutineScope) = repeat(times) {
         delay(1_000)
-        // Reading: orbit's intent(registerIdling = true, transformer); a lone positional argument would land on
-        // registerIdling, so the body is passed as transformer, as AuthViewModel's own intents do.
         when (kind) {
-            0 -> (emitter as AuthViewModel).intent(transformer = AuthComebackUserPresent(2, 10, null))
-            else -> (emitter as AccountFormViewModel).intent(transformer = AccountComebackUserPresent(2, 11, null))
+            0 -> (emitter as AuthViewModel).intent(AuthComebackUserPresent(2, 10, null))
+            else -> (emitter as AccountFormViewModel).intent(AccountComebackUserPresent(2, 11, null))
         }
     }
 }

@@ -2,11 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
-import unnamed.ValueFirstSuspendLambda as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 // Suspend lambdas of a Pipeline; switchId selects which body runs.
 class PipelineLambda(
@@ -56,11 +52,9 @@ class PipelineLambda(
                         // passes Unit.
                         ResultUtils.throwIfFailure(pipelineState)
                         val sharedState = this.viewModel.config.sharedState
-                        val source = sharedState.asStateFlow()
-                        // The handler ignores its collector and error, so an upstream failure
-                        // ends this collection quietly.
+                        val source = StateFlowDelegate(sharedState)
                         val handler = StateMachineLambda(3, 14, null)
-                        val flow = source.catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                        val flow = TransformedFlow(source, 1, handler)
                         val collector = CoroutineAdapter(scope, 27)
                         // Drops the scope reference before suspending, since the collector built
                         // above already holds it.
@@ -88,9 +82,9 @@ class PipelineLambda(
                     0 -> {
                         ResultUtils.throwIfFailure(pipelineState)
                         val otherState = this.viewModel.config.otherState
-                        val source = otherState.asStateFlow()
+                        val source = StateFlowDelegate(otherState)
                         val handler = StateMachineLambda(3, 15, null)
-                        val flow = source.catch(handler as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                        val flow = TransformedFlow(source, 1, handler)
                         val collector = CoroutineAdapter(scope, 28)
                         this.result = null
                         this.label = 1
@@ -116,15 +110,12 @@ class PipelineLambda(
                         ResultUtils.throwIfFailure(pipelineState)
                         this.viewModel.loader.refresh()
                         // Only wait while the state is not busy
-                        if (!(loading!!.state as VirtualRenewalState).isBusy()) {
+                        if (!(loading!!.getState() as VirtualRenewalState).isBusy()) {
                             this.result = null
                             this.label = 1
                             // When the state is busy the body ends without waiting and label stays
                             // 0.
-                            // Reading: orbit's reduce(reducer) in compiled form (continuation first); the first-commit twin
-                            // CoroutineAdapter case 7 reduces only while !isBusy() the same way. DefaultDispatcher is the app's reducer.
-                            @Suppress("UNCHECKED_CAST")
-                            if ((loading::reduce).startCoroutineUninterceptedOrReturn(DefaultDispatcher, this as Continuation<Unit>) == suspended) {
+                            if (loading.await(this, DefaultDispatcher) == suspended) {
                                 suspended
                             } else Unit
                         } else Unit

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Emits $message as a TextAction on the channel. $r8$classId 0 and any other value differ only in
  * the last TextAction argument, 18 versus 17.

@@ -1,8 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -38,7 +34,7 @@ public final class ModelUpdater implements Function1 {
                 }
                 return CategoryDraft.copy(categoryDraft, StringUtils.trim(str).toString());
             case 1:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
                 // The two names are joined with one space to form the description.
                 Semantics.setContentDescription(semanticsReceiver, str2 + " " + str);
                 return unit;
@@ -50,18 +46,18 @@ public final class ModelUpdater implements Function1 {
                 boolean flag2 = ((Boolean) obj).booleanValue();
                 return !flag2 ? str : str2;
             case 4:
-                IntentContext stateWrapper = (IntentContext) obj;
-                AssetIconPickerState assetIconPickerState = (AssetIconPickerState) stateWrapper.state;
+                StateWrapper stateWrapper = (StateWrapper) obj;
+                AssetIconPickerState assetIconPickerState = (AssetIconPickerState) stateWrapper.value;
                 // An empty new name clears the search text; otherwise the applied search text is
                 // kept. $oldName fills the fifth copy argument.
-                String searchText = str.length() == 0 ? "" : ((AssetIconPickerState) stateWrapper.state).appliedSearchText;
+                String searchText = str.length() == 0 ? "" : ((AssetIconPickerState) stateWrapper.value).appliedSearchText;
                 return AssetIconPickerState.copy(assetIconPickerState, null, null, null, 0, str2, searchText, null, null, null, 0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false, null, null, null, null, false, null, false, false, null, null, 0.0f, 0.0f, null, null, false, null, false, false, false, -193, 32767);
             case 5:
-                IntentContext stateWrapper2 = (IntentContext) obj;
-                return AssetStatusManagementState.copy((AssetStatusManagementState) stateWrapper2.state, null, null, null, null, false, false, false, false, null, null, false, str2, str, null, false, null, 0, null, 255999);
+                StateWrapper stateWrapper2 = (StateWrapper) obj;
+                return AssetStatusManagementState.copy((AssetStatusManagementState) stateWrapper2.value, null, null, null, null, false, false, false, false, null, null, false, str2, str, null, false, null, 0, null, 255999);
             case 6:
-                IntentContext stateWrapper3 = (IntentContext) obj;
-                return CategoryManagementState.copy((CategoryManagementState) stateWrapper3.state, false, null, null, null, null, null, null, null, null, str2, str, null, null, 6655);
+                StateWrapper stateWrapper3 = (StateWrapper) obj;
+                return CategoryManagementState.copy((CategoryManagementState) stateWrapper3.value, false, null, null, null, null, null, null, null, null, str2, str, null, null, 6655);
             case 7:
                 String str3 = (String) obj;
                 // In cases 7 and 8, the result is true only when the string starts with $oldName
@@ -77,50 +73,45 @@ public final class ModelUpdater implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 9:
-                IntentContext stateWrapper4 = (IntentContext) obj;
-                return ItemSettings.copy((ItemSettings) stateWrapper4.state, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
+                StateWrapper stateWrapper4 = (StateWrapper) obj;
+                return AssetFormState2.copy((AssetFormState2) stateWrapper4.value, str2, str, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, null, null, -4, 1);
             case 10:
-                Wishlist account = (Wishlist) obj;
+                Account account = (Account) obj;
                 // Accounts whose selected category is not $oldName are returned unchanged.
                 if (!FilterUtilsKt.isCategorySelected(account, str2)) {
                     return account;
                 }
-                return Wishlist.copy(account, null, 0.0d, null, FilterUtilsKt.normalizeCategory(str, CategoryDefaults.DEFAULT), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
+                return Account.copy(account, null, 0.0d, null, FilterUtilsKt.normalizeCategory(str, CategoryDefaults.DEFAULT), null, false, null, null, null, null, null, null, 0.0d, null, null, 33554303);
             case 11:
                 Asset2 asset2 = (Asset2) obj;
                 // Both names are normalized before matching. Every category equal to the old key
                 // is replaced in place and order is kept, so [a, old, b] becomes [a, new, b].
                 // Categories that do not match are stored as they were.
-                String oldKey = PortfolioUtils.normalizeCategoryKey(str2);
-                String newKey = PortfolioUtils.normalizeCategoryKey(str);
+                String oldKey = BuiltinSerializersKt.normalizeKey(str2);
+                String newKey = BuiltinSerializersKt.normalizeKey(str);
                 Iterable categories = AssetValuation.categoriesOf(asset2);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(categories, 10));
                 for (String category : (Iterable<String>) categories) {
                     arrayList.add(ObjectUtils.areEqual(category, oldKey) ? newKey : category);
                 }
                 return AssetValuation.withCategories(asset2, arrayList);
+            case 12:
+                SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
+                // In cases 12 and 13, $oldName becomes the content description and $newName the
+                // state description.
+                Semantics.setContentDescription(semanticsReceiver2, str2);
+                Semantics.setStateDescription(semanticsReceiver2, str);
+                return unit;
             case 13:
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                SemanticsReceiver semanticsReceiver3 = (SemanticsReceiver) obj;
                 Semantics.setContentDescription(semanticsReceiver3, str2);
                 Semantics.setStateDescription(semanticsReceiver3, str);
                 return unit;
             default:
-                IntentContext stateWrapper5 = (IntentContext) obj;
+                StateWrapper stateWrapper5 = (StateWrapper) obj;
                 // $oldName and $newName fill two fields, and the field after them is reset to an
                 // empty string.
-                return WishlistCreationState.copy((WishlistCreationState) stateWrapper5.state, false, false, null, null, str2, str, "", null, false, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268435231);
-        }
-    }
-
-
-    /** Compose's semantics properties, under the holder name this file calls them by. */
-    static final class Semantics {
-        static void setContentDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, value);
-        }
-
-        static void setStateDescription(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(receiver, value);
+                return WishlistCreationState.copy((WishlistCreationState) stateWrapper5.value, false, false, null, null, str2, str, "", null, false, null, null, null, null, null, null, false, null, null, false, null, null, false, null, null, null, null, null, 268435231);
         }
     }
 }

@@ -1,14 +1,11 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
 
 // State update for the wrapped value; kind selects which state type and field are replaced.
 public final class SearchFilterReducer implements Function1 {
     public final int kind;
-    public final StoredValueAction interactor;
+    public final ConsumeMode interactor;
 
-    public SearchFilterReducer(StoredValueAction interactor, int kind) {
+    public SearchFilterReducer(ConsumeMode interactor, int kind) {
         this.kind = kind;
         this.interactor = interactor;
     }
@@ -19,10 +16,10 @@ public final class SearchFilterReducer implements Function1 {
         // SelectionState. A wrapper holding the other type fails the cast.
         switch (this.kind) {
             case 0: {
-                IntentContext wrapper = (IntentContext) p0;
+                StateWrapper wrapper = (StateWrapper) p0;
                 // Of all these arguments, only the SearchFilterAction carries a new value. The two
                 // trailing ints are passed through to copy unchanged.
-                return AssetDetailState.copy((AssetDetailState) wrapper.state, null, false, null, null, false, null, null, null, null, null, false, false,
+                return SearchSortState.copy((SearchSortState) wrapper.value, null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
                         false, false, null, null, new SearchFilterAction(interactor, null), false, null, false, null, null, false, null,
@@ -31,7 +28,7 @@ public final class SearchFilterReducer implements Function1 {
             default:
                 // Installs a SearchSortAction, passes two empty strings and sets the
                 // "__NOT_SELECTED__" marker in place of a selection.
-                return SelectionState.copy((SelectionState) ((IntentContext) p0).state, null, new SearchSortAction(interactor), null, "", "", null, "__NOT_SELECTED__", null, null,
+                return SelectionState.copy((SelectionState) ((StateWrapper) p0).value, null, new SearchSortAction(interactor), null, "", "", null, "__NOT_SELECTED__", null, null,
                         false, false, false, false, null, 16203);
         }
     }

@@ -8,10 +8,10 @@ class SelectionLoader(
     suspend fun CoroutineScope2.invoke() {
         when (TimeBind) {
             0 -> {
-                val selection = state.pendingSelection
+                val selection = currentState().pendingSelection
                 // Acts only on a pending selection while no submit is in progress.
-                if (selection != null && !state.isSubmitting) {
-                    val state = state
+                if (selection != null && !currentState().isSubmitting) {
+                    val state = currentState()
                     val ids = state.filterEntries(state.entries)
                         .mapTo(LinkedHashSet()) { it.id }
                     reduce(ContinuationAction2(selection, 9, ids))

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public final class ScaledBitmapCropper extends RawResultSuspendLambda implements SuspendFunction2 {
+public final class ScaledBitmapCropper extends SuspendLambdaBase implements SuspendFunction2 {
     public final Bitmap bitmap;
     public final float scale;
     public final CropRect cropRect;
@@ -25,9 +21,8 @@ public final class ScaledBitmapCropper extends RawResultSuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((ScaledBitmapCropper) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        SnapshotProvider provider = (SnapshotProvider) obj;
+        return ((ScaledBitmapCropper) create((Continuation) obj2, provider)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,14 +37,14 @@ public final class ScaledBitmapCropper extends RawResultSuspendLambda implements
         ResultUtils.throwOnFailure(obj);
         Bitmap bitmap = this.bitmap;
         SubjectOffset subjectOffset = this.offset;
-        float offsetY = subjectOffset.dy;
-        float offsetX = subjectOffset.dx;
+        float offsetY = subjectOffset.y;
+        float offsetX = subjectOffset.x;
         float scale = this.scale;
         CropRect cropRect = this.cropRect;
         // Shift that moves the crop rectangle's centre to the middle of the image
         SubjectOffset centerShift = cropRect == null ? SubjectOffset.ZERO : new SubjectOffset(0.5f - (cropRect.width / 2.0f + cropRect.left), 0.5f - (cropRect.height / 2.0f + cropRect.top));
-        float shiftY = centerShift.dy;
-        float shiftX = centerShift.dx;
+        float shiftY = centerShift.y;
+        float shiftX = centerShift.x;
         boolean changed = Math.abs(scale - 1.0f) > 0.001f || Math.abs(shiftX) > 0.001f || Math.abs(shiftY) > 0.001f || Math.abs(offsetX) > 0.001f || Math.abs(offsetY) > 0.001f;
         if (scale <= 0.0f || !changed) {
             return bitmap;

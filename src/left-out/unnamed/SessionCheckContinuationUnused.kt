@@ -9,7 +9,7 @@ class SessionCheckContinuation(
     suspend fun invoke(scope: CoroutineScope2) {
         when (variant) {
             0 -> {
-                val state = scope.state as VirtualRenewalState
+                val state = scope.currentState() as VirtualRenewalState
                 // An error status blocks the reduce only when the session is NoBillingCycle; any
                 // other session is reduced regardless of status.
                 if (state.status !is ErrorState || session != NoBillingCycle) {
@@ -17,7 +17,7 @@ class SessionCheckContinuation(
                 }
             }
             else -> {
-                val state = scope.state as VirtualUpgradeState
+                val state = scope.currentState() as VirtualUpgradeState
                 // Skipped while an update is running or the session is disabled.
                 if (!state.isUpdating() && session.isEnabled()) {
                     scope.reduce(StateReducer(session, 1))

@@ -1,14 +1,11 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for a selection change. Mode 0 selects at once when `immediate` is set. Any other
  * mode holds the request in `pending` while `active` is true and applies it after release, and
  * only when `immediate` is false.
  */
-public final class SelectionToggleState extends RawResultSuspendLambda implements BinaryFunction {
+public final class SelectionToggleState extends CoroutineLambda implements BinaryFunction {
    public final int mode;
    public final boolean disabled;
    public final boolean immediate;
@@ -17,11 +14,11 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
    public final int currentIndex;
    public final UnaryFunction onSelect;
    public final HomeState homeState;
-   public final MutableState activeState;
-   public final MutableState pendingState;
-   public final MutableState busyState;
+   public final MutableValueHolder activeState;
+   public final MutableValueHolder pendingState;
+   public final MutableValueHolder busyState;
 
-   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableState activeState, MutableState pendingState, MutableState busyState, Continuation completion, int mode) {
+   public SelectionToggleState(boolean disabled, boolean immediate, int targetIndex, int itemCount, int currentIndex, UnaryFunction onSelect, HomeState homeState, MutableValueHolder activeState, MutableValueHolder pendingState, MutableValueHolder busyState, ContinuationRef completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.disabled = disabled;
@@ -40,8 +37,8 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
    public final Object invoke(Object scope, Object completion) {
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScope collectorScope = (CoroutineScope) scope;
-      Continuation continuation = (Continuation) completion;
+      CollectorScope collectorScope = (CollectorScope) scope;
+      ContinuationRef continuation = (ContinuationRef) completion;
       if (mode != 0) {
          ((SelectionToggleState) this.create(continuation, collectorScope)).invokeSuspend(unit);
          return unit;
@@ -52,7 +49,7 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final ContinuationRef create(ContinuationRef completion, Object value) {
       if (this.mode != 0) {
          // The copy keeps every captured value and folds any nonzero mode to 1, so the new
          // instance runs the same branch of invokeSuspend.
@@ -71,10 +68,10 @@ public final class SelectionToggleState extends RawResultSuspendLambda implement
       int currentIndex = this.currentIndex;
       int itemCount = this.itemCount;
       boolean immediate = this.immediate;
-      MutableState busy = this.busyState;
+      ValueHolder busy = this.busyState;
       boolean disabled = this.disabled;
-      MutableState active = this.activeState;
-      MutableState pending = this.pendingState;
+      ValueHolder active = this.activeState;
+      MutableValueHolder pending = this.pendingState;
       int targetIndex = this.targetIndex;
       if (mode == 0) {
          ResultUtils.throwIfFailure(result);

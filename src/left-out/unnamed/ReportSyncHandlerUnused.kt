@@ -1,8 +1,4 @@
 package unnamed
-import unnamed.StatusCatalog as EmptyFilter
-// Reading: ActionHandler2 is kotlinx's FlowCollector, as in every first-commit file read so far (the Java collectors'
-// dispatch is emit); its only builder (SubscriptionSyncCoroutine, now in src/left-out) passes it to Flow.collect.
-import unnamed.AnyCollector as ActionHandler2
 
 // Copies collected report data (variant 0) or a filter (otherwise) into the view model and reduces the state.
 class ReportSyncHandler(
@@ -23,7 +19,7 @@ class ReportSyncHandler(
         viewModel.reload(scope)
     }
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun invoke(value: Any?) {
         when (variant) {
             0 -> emit(value as ReportData)
             else -> {

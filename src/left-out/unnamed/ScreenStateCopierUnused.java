@@ -1,7 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes copy the current AccountUiState with transform as the second argument and differ only
