@@ -68,4 +68,35 @@ public final class OperationDialogButton implements i12 {
             }
         }
     }
+
+    // ---- names of this file, nested ----
+    /** The operation dialog's button texts (the TextButtons' contents): confirm and cancel. */
+    static final class OperationDialogContents {
+        static final kotlin.jvm.functions.Function3 confirmContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                1442306120, false, new ButtonText(com.talvovia.ithings.R.string.common_action_confirm));
+        static final kotlin.jvm.functions.Function3 cancelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(
+                1442306121, false, new ButtonText(com.talvovia.ithings.R.string.common_action_cancel));
+    }
+
+    /** A button's text: the string of the resource, with Text's defaults (mask 0x1fffe). */
+    static final class ButtonText implements kotlin.jvm.functions.Function3 {
+        final int textRes;
+
+        ButtonText(int textRes) {
+            this.textRes = textRes;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ComposeJava.material3Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.textRes, composer, 0), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, 0x1fffe, composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of names of this file ----
 }

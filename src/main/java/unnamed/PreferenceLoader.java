@@ -284,4 +284,115 @@ public final class PreferenceLoader implements sw1 {
         }
     }
     // ---- end of this file's own name for a library helper (R8 letters) ----
+
+    // ---- names of this file, nested ----
+    /**
+     * The stored-name readers of the settings this file's kinds load, each under the name its case
+     * calls it by: the setting's enum parsed from its stored name (unknown names give its default).
+     */
+    static final class EmptyComposerKey {
+        /** Kind 12, "card_style_type". */
+        static CardStyleType fromStoredName(String value) {
+            return CardStyleType.fromValue(value);
+        }
+
+        /** Kind 15, "asset_icon_display_mode". */
+        static AssetIconDisplayMode fromStoredKey(String value) {
+            return AssetIconDisplayMode.fromValue(value);
+        }
+
+        /** Kind 19, "daily_cost_chart_mode". */
+        static unnamed.Tokenizer fromStoredValue(String value) {
+            return unnamed.Tokenizer.fromValue(value);
+        }
+
+        /** Kind 20, "target_cost_chart_mode": the chart mode read through its companion. */
+        static unnamed.Tokenizer resolveStored(Object companion, String value) {
+            return unnamed.Tokenizer.fromValue(value);
+        }
+
+        /** Kind 23, "asset_card_highlight_type". */
+        static CardHighlightMode fromStoredLabel(String value) {
+            return CardHighlightMode.fromValue(value);
+        }
+    }
+
+    /** Kind 13, "app_icon". */
+    static final class DateTimeUtils {
+        static AppIcon fromStoredName(String value) {
+            return AppIcon.fromValue(value);
+        }
+    }
+
+    /** Kind 14, "font_type". */
+    static final class TimeConverters {
+        static FontType fromStoredName(String value) {
+            return FontType.fromValue(value);
+        }
+    }
+
+    static final class Codecs {
+        /** Kind 16, "time_display_mode". */
+        static TimeDisplayMode fromStoredName(String value) {
+            return TimeDisplayMode.fromValue(value);
+        }
+
+        /** Kind 18, "virtual_cost_display_unit". */
+        static CostDisplayUnit fromStoredKey(String value) {
+            return CostDisplayUnit.fromValue(value);
+        }
+
+        /** Kind 21, "stats_holdings_overview_style". */
+        static HoldingsOverviewStyle fromStoredValue(String value) {
+            return HoldingsOverviewStyle.fromValue(value);
+        }
+
+        /** Kind 25: the progress locations the names give, in their order (unknown names dropped). */
+        static java.util.List fromStoredNames(java.util.List names) {
+            ArrayList locations = new ArrayList();
+            for (Object name : names) {
+                for (CostCardLocation location : CostCardLocation.values()) {
+                    if (location.name().equals(name)) {
+                        locations.add(location);
+                        break;
+                    }
+                }
+            }
+            return locations;
+        }
+    }
+
+    static final class Decoders {
+        /** Kind 17, "price_display_type". */
+        static PriceDisplayMode fromStoredName(String value) {
+            return PriceDisplayMode.fromValue(value);
+        }
+
+        /** Kind 22, "number_animation_type". */
+        static Feed fromStoredKey(String value) {
+            return Feed.fromValue(value);
+        }
+    }
+
+    /** The chart mode's companion as kind 20 passes it. */
+    static final class Tokenizer {
+        static final Object composerKey = unnamed.Tokenizer.Companion;
+    }
+
+    /**
+     * The settings registry's helpers as kinds 25 to 28 call them (PreferenceRegistry's); entries
+     * is the list an enum's entries stand for where the kinds touch them (they read nothing from it).
+     */
+    static final class AppSettings {
+        static final List entries = java.util.Collections.emptyList();
+
+        static Object readStringSet(SharedPreferences preferences, String key) {
+            return PreferenceRegistry.readStringSet(preferences, key);
+        }
+
+        static String joinOrNone(List list) {
+            return PreferenceRegistry.joinOrNone(list);
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -98,4 +98,30 @@ public final class PreferenceMapper implements UnaryLambda {
           throw new IllegalArgumentException("kind " + kind); // its case moved to PreferenceMapperUnused (no site builds it)
       }
    }
+
+   // ---- names of this file, nested ----
+   /** Kind 0, "home_asset_filter_order": the filter order stored under a name. */
+   static final class UrlUtils {
+      static HomeAssetFilterOrder parseInterval(String value) {
+         return HomeAssetFilterOrder.fromValue(value);
+      }
+   }
+
+   /** The form sections' companion as kind 1 touches it before parsing the stored codes (UtilityHub.parseKnownCodes). */
+   static final class ScopeOwner {
+      static final UtilityHub Companion = new UtilityHub(0);
+   }
+
+   /** The timeline display mode's companion as kind 2 touches it; it holds nothing. */
+   static final class Holder {
+      static final Object Companion = new Object();
+   }
+
+   /** Kind 2, "timeline_display_mode": the mode stored under a name. */
+   static final class ImageAndFontUtils {
+      static TimelineDisplayMode findByName(String value) {
+         return TimelineDisplayMode.fromValue(value);
+      }
+   }
+   // ---- end of names of this file ----
 }

@@ -119,9 +119,6 @@ private fun PaywallViewModel.launch(block: suspend Syntax<MembershipState, Any>.
 /** The state a reducer starts from, under the name this file's reducers give it (IntentContext.state). */
 private val IntentContext<MembershipState>.it: MembershipState get() = state
 
-/** The signed-in user; null when signed out. */
-private val SessionSnapshot.user: UserInfo? get() = token?.user
-
 /** The redeem code as typed in the sheet (MembershipState.redeemCode). */
 private val MembershipState.failedCode: String get() = redeemCode
 

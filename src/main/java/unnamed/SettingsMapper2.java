@@ -203,4 +203,37 @@ public final class SettingsMapper2 implements g12 {
                 throw new IllegalArgumentException("kind " + i); // its case moved to SettingsMapper2Unused (no site builds it)
         }
     }
+
+    // ---- names of this file, nested ----
+    /** Kind 1, "number_animation_type": the number animation stored under a name. */
+    static final class KeyParser {
+        static Feed parse(String value) {
+            return Feed.fromValue(value);
+        }
+    }
+
+    /** A target cost card progress location as kind 3 lists it: the location, named as stored. */
+    static final class Location {
+        final CostCardLocation location;
+
+        Location(CostCardLocation location) {
+            this.location = location;
+        }
+
+        String name() {
+            return this.location.name();
+        }
+    }
+
+    /** The progress locations of the stored comma-joined names (unknown names dropped), as the settings store reads them. */
+    static final class LocationsKt {
+        static Iterable<Location> parse(String value) {
+            java.util.ArrayList<Location> locations = new java.util.ArrayList<>();
+            for (Object location : Data6SettingsKt.progressLocationsFromValue(value)) {
+                locations.add(new Location((CostCardLocation) location));
+            }
+            return locations;
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import androidx.compose.ui.input.pointer.PointerInputScope;
-import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -10,14 +7,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NearestDateSelector implements sw1 {
-    public final PointerInputScope chartNode;
+    public final k05 chartNode;
     public final float endInset;
     public final float startX;
-    public final Pair dateRange;
+    public final on3 dateRange;
     public final List entries;
     public final ThemeColors2 target;
 
-    public NearestDateSelector(PointerInputScope chartNode, float endInset, float startX, Pair dateRange, List entries, ThemeColors2 target) {
+    public NearestDateSelector(k05 chartNode, float endInset, float startX, on3 dateRange, List entries, ThemeColors2 target) {
         this.chartNode = chartNode;
         this.endInset = endInset;
         this.startX = startX;
@@ -29,14 +26,14 @@ public final class NearestDateSelector implements sw1 {
     // Maps the horizontal tap position onto the date range and reports the entry closest to that date.
     @Override
     public final Object j(Object obj) {
-        Pair dateRange = this.dateRange;
-        Object start = dateRange.getFirst();
-        aj3 offset = new aj3(GeometryJava.packedValue(obj));
+        on3 dateRange = this.dateRange;
+        Object start = dateRange.d;
+        aj3 offset = (aj3) obj;
         // The upper 32 bits of z, read as an int, minus endInset give the right edge that taps are
         // mapped against.
-        float endX = ((int) (MeasureSizeCalls.pointerInputSize(this.chartNode) >> 32)) - this.endInset;
+        float endX = ((int) (this.chartNode.z >> 32)) - this.endInset;
         float startX = this.startX;
-        Unit unit = ed5.a;
+        ed5 unit = ed5.a;
         // A zero-width or inverted area selects nothing. This also keeps the division below from
         // dividing by zero.
         if (!(endX <= startX)) {
@@ -47,7 +44,7 @@ public final class NearestDateSelector implements sw1 {
                 // 30-day range that gives 15, passed through i43.P, days after the start.
                 float fraction = mr1.L((aj3.e(offset.a) - startX) / (endX - startX), 0.0f, 1.0f);
                 ChronoUnit days = ChronoUnit.DAYS;
-                long between = days.between((Temporal) start, (Temporal) dateRange.getSecond());
+                long between = days.between((Temporal) start, (Temporal) dateRange.e);
                 LocalDate plusDays = ((LocalDate) start).plusDays(i43.P(between * fraction));
                 Iterator it = this.entries.iterator();
                 NodeLink nearest = null;
@@ -76,26 +73,4 @@ public final class NearestDateSelector implements sw1 {
         }
         return unit;
     }
-    // ---- nested aj3 ----
-    /** The boxed Offset under R8's letters as this file reads it: a its packed value, e(packed) its x (the high 32 bits). */
-    static final class aj3 {
-        final long a;
-
-        aj3(long a) {
-            this.a = a;
-        }
-
-        static float e(long packed) {
-            return Float.intBitsToFloat((int) (packed >> 32));
-        }
-    }
-    // ---- end of nested aj3 ----
-    // ---- nested i43 ----
-    /** kotlin.math under R8's letters: P is roundToLong. */
-    static final class i43 {
-        static long P(float value) {
-            return kotlin.math.MathKt.roundToLong(value);
-        }
-    }
-    // ---- end of nested i43 ----
 }

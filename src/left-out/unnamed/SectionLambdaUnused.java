@@ -1,13 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 import java.util.List;
 
 /**
@@ -23,7 +15,7 @@ public final class SectionLambda implements Function2 {
     public final AssetType colors;
     public final Function1 icon;
     public final Callback shape;
-    public final Modifier typography;
+    public final ComposeModifier typography;
     public final Function1 background;
     public final boolean enabled;
     public final BorderSpec border;
@@ -43,7 +35,7 @@ public final class SectionLambda implements Function2 {
             AssetType colors,
             Function1 icon,
             Callback shape,
-            Modifier typography,
+            ComposeModifier typography,
             Function1 background,
             boolean enabled,
             BorderSpec border,
@@ -82,9 +74,9 @@ public final class SectionLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // The incoming changed value is overwritten. The stored changedFlags, with bit 0 forced
         // on, are used instead.
-        changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        changed = BoxingKt.updateChangedFlags(this.changedFlags | 1);
         // The stored defaultFlags pass through the same update before being handed on.
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
+        int defaults = BoxingKt.updateChangedFlags(this.defaultFlags);
         int bits = this.changedBits;
         List items = this.items;
         Function1 header = this.header;
@@ -94,7 +86,7 @@ public final class SectionLambda implements Function2 {
         AssetType colors = this.colors;
         Function1 icon = this.icon;
         Callback shape = this.shape;
-        Modifier typography = this.typography;
+        ComposeModifier typography = this.typography;
         Function1 background = this.background;
         boolean enabled = this.enabled;
         BorderSpec border = this.border;

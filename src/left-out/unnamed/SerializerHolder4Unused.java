@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ValueSerializer serializer() {
         return ShareCampaignApplicationsSerializer.INSTANCE;
     }
 }

@@ -1,15 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -25,16 +14,16 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
     }
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         // The element serializer is resolved lazily from the DTO's childSerializers. Deserialize
         // and serialize use the same entry.
-        return new KSerializer[]{(KSerializer) ShareCampaignMyApplicationsResponseDto.childSerializers[0].getValue()};
+        return new ValueSerializer[]{(ValueSerializer) ShareCampaignMyApplicationsResponseDto.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShareCampaignApplicationsSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.c(descriptor);
         Lazy[] serializers = ShareCampaignMyApplicationsResponseDto.childSerializers;
 
         // Bit 0 records whether applications was read. The DTO constructor receives the mask so it
@@ -45,7 +34,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
 
         while (reading) {
             // Index -1 ends the object. An unknown index goes to w95.c, and null is returned.
-            final int index = composite.decodeElementIndex(descriptor);
+            final int index = composite.l(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -53,7 +42,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
                 case 0:
                     // Passes the previously read value, so a repeated key is decoded with the
                     // earlier list available.
-                    applications = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
+                    applications = (List) composite.w(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
                     seenMask |= 1;
                     break;
                 default:
@@ -63,7 +52,7 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         }
 
         // Called exactly once after the loop, ending the structure that composite.c began.
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
         return new ShareCampaignMyApplicationsResponseDto(seenMask, applications);
     }
 
@@ -78,18 +67,18 @@ public final class ShareCampaignApplicationsSerializer implements GeneratedSeria
         value.getClass();
         List applications = value.applications;
         SerialDescriptor descriptor = ShareCampaignApplicationsSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.c(descriptor);
         Lazy[] serializers = ShareCampaignMyApplicationsResponseDto.childSerializers;
         // Omits applications when it equals the empty list, unless composite.e requires the
         // element to be written anyway.
-        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.m(applications, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), applications);
+        if (composite.e(descriptor) || !Equality.m(applications, EmptyList.d)) {
+            composite.s(descriptor, 0, (ValueSerializer) serializers[0].getValue(), applications);
         }
-        composite.endStructure(descriptor);
+        composite.a(descriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    public final ValueSerializer[] typeParametersSerializers() {
+        return CornerRadius.p;
     }
 }
