@@ -5,7 +5,7 @@ import java.time.Instant;
 /**
  * Status of a subscription that will not renew. daysRemaining may be null.
  */
-public final class NonRenewingStatus extends SubscriptionStatus {
+public final class NonRenewingStatus extends StatusEvaluationEngine {
     public final Instant expirationDate;
     public final int daysElapsed;
     public final Integer daysRemaining;

@@ -60,11 +60,7 @@ public final class PrefUpdater implements UnaryLambda {
             case 9: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) scopeObj; editor.putBoolean("wishlist_show_value_card", enabled); return unit;
             }
-            // Cases 10 to 13 run identical code.
-            case 10: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
-            case 11: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
-            case 12: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
-            case 13: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
+            case 10: case 11: case 12: case 13: throw new IllegalArgumentException("kind " + kind); // their cases moved to PrefUpdaterUnused (no site builds them)
             // Enabled dims the layer to half opacity; disabled restores full opacity.
             case 14: { GraphicsLayerScope gs = (GraphicsLayerScope) scopeObj; gs.setAlpha(enabled ? 0.5f : 1f); return unit; }
             // Returns a Boolean that is false only when the state is Hidden and enabled is true.
@@ -104,4 +100,21 @@ public final class PrefUpdater implements UnaryLambda {
             default: return WishlistStateCopies.copy((WishlistState)((IntentContext) scopeObj).state, false, null, null, null, null, null, this.enabled, null, false, null, null, null, null, false, null, null, false, false, null, null, 1048511);
         }
     }
+
+    // ---- names of this file, nested ----
+    /**
+     * The share card style's copy as case 0 calls it (copy$default, mask 3: the first two switches
+     * kept): the third switch replaced.
+     */
+    static final class SettingsMapper {
+        static SharePreviewState.SettingsMapper map(SharePreviewState.SettingsMapper style, Object first, boolean second, boolean third, int mask) {
+            return new SharePreviewState.SettingsMapper(style.showAmounts, (mask & 2) != 0 ? style.showDates : second, third);
+        }
+    }
+
+    /** The upgrade form's timing under the name case 19 gives it (EffectiveTiming). */
+    static final class TimingMode {
+        static final EffectiveTiming IMMEDIATE = EffectiveTiming.IMMEDIATE;
+    }
+    // ---- end of names of this file ----
 }

@@ -35,22 +35,15 @@ public final class ScreenRouteFactory implements Callback {
                 // Map of String to a String-to-String map.
                 return new MapSerializer(stringSerializer, new MapSerializer(stringSerializer, stringSerializer, 1), 1);
             }
-            case 4:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssetSerializer.INSTANCE);
-            case 5:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssetCategorySerializer.INSTANCE);
+            case 4: case 5: throw new IllegalArgumentException("index " + i); // its case moved to ScreenRouteFactoryUnused (no site builds it)
             case 6: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(new MapSerializer(stringSerializer, stringSerializer, 1));
             }
-            case 7:
-                return ReleaseNotesRoute.a();
-            case 8:
-                return ReminderNotificationSettingsRoute.a();
+            case 7: case 8: throw new IllegalArgumentException("index " + i); // its case moved to ScreenRouteFactoryUnused (no site builds it)
             case 9:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteAssetIconCategorySerializer.INSTANCE);
-            case 10:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteAssetSerializer.INSTANCE);
+            case 10: throw new IllegalArgumentException("index " + i); // its case moved to ScreenRouteFactoryUnused (no site builds it)
             case 11:
                 return unit;
             case 12:
@@ -59,8 +52,7 @@ public final class ScreenRouteFactory implements Callback {
                 return unit;
             case 14:
                 return Float.valueOf(0.0f);
-            case 15:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteEntrySerializer.INSTANCE);
+            case 15: throw new IllegalArgumentException("index " + i); // its case moved to ScreenRouteFactoryUnused (no site builds it)
             case 16:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 17:
@@ -68,12 +60,7 @@ public final class ScreenRouteFactory implements Callback {
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ShareCampaignRewardDtoSerializer.INSTANCE);
-            case 19:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ReminderSerializer.INSTANCE);
-            case 20:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ShareCampaignSerializer.INSTANCE);
-            case 21:
-                return ShareCampaignRoute.a();
+            case 19: case 20: case 21: throw new IllegalArgumentException("index " + i); // its case moved to ScreenRouteFactoryUnused (no site builds it)
             // Any other index yields Unit, as 0, 1 and 11 to 13 do.
             default:
                 return unit;

@@ -1,13 +1,4 @@
 package unnamed;
-import kotlin.Pair;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -35,14 +26,14 @@ public final class OptionListContent implements vw1 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        Unit unit = ed5.a;
+        ed5 unit = ed5.a;
         switch (this.caseIndex) {
             case 0:
                 {
-                    Composer composer = (Composer) p1;
+                    uw0 composer = (uw0) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
                     } else {
                         ArrayList options = this.arg1;
                         int size = options.size();
@@ -60,45 +51,45 @@ public final class OptionListContent implements vw1 {
                                 v91.x0();
                                 throw null;
                             }
-                            Pair option = (Pair) element;
-                            String key = (String) option.getFirst();
-                            String label = (String) option.getSecond();
+                            on3 option = (on3) element;
+                            String key = (String) option.d;
+                            String label = (String) option.e;
                             vw1 iconContent = this.arg5;
                             String selectedKey = this.arg3;
                             ColorScheme2 colorScheme = this.arg4;
                             sw1 onSelect = this.arg2;
-                            Object empty = Composer.Companion.getEmpty();
+                            du empty = mw0.a;
                             // Each branch calls T() with its own constant and ends with q(false),
                             // so rows with icons and rows without them stay balanced.
                             if (iconContent != null) {
-                                composer.startReplaceGroup(1811121949);
+                                composer.T(1811121949);
                                 boolean selected = mk2.f(selectedKey, key);
                                 // This is false only for the last row. With 3 options, index 2
                                 // gives 2 < 2, which is false.
                                 boolean hasNext = index < options.size() - 1;
-                                androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(2014602262, true, new OptionHeaderLambda(iconContent, 3, key), composer, 54);
+                                cv0 leadingContent = u84.d0(2014602262, new OptionHeaderLambda(iconContent, 3, key), composer);
                                 // The click handler is rebuilt whenever onSelect or this row's key
                                 // changes, so each row's handler carries its own key.
-                                boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
-                                Object onClick = composer.rememberedValue();
+                                boolean keysChanged = composer.g(onSelect) | composer.g(key);
+                                Object onClick = composer.J();
                                 if (keysChanged || onClick == empty) {
                                     onClick = new LambdaClassLoader(2, key, onSelect);
-                                    composer.updateRememberedValue(onClick);
+                                    composer.c0(onClick);
                                 }
                                 OptionRows.OptionRowWithIcon(label, selected, colorScheme, leadingContent, (qw1) onClick, null, hasNext, composer, 3072);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             } else {
-                                composer.startReplaceGroup(1811549625);
+                                composer.T(1811549625);
                                 boolean selected = mk2.f(selectedKey, key);
                                 boolean hasNext = index < options.size() - 1;
-                                boolean keysChanged = composer.changed(onSelect) | composer.changed(key);
-                                Object onClick = composer.rememberedValue();
+                                boolean keysChanged = composer.g(onSelect) | composer.g(key);
+                                Object onClick = composer.J();
                                 if (keysChanged || onClick == empty) {
                                     onClick = new LambdaClassLoader(3, key, onSelect);
-                                    composer.updateRememberedValue(onClick);
+                                    composer.c0(onClick);
                                 }
                                 AssetReports.OptionRow(label, selected, colorScheme, (qw1) onClick, null, hasNext, composer, 0);
-                                composer.endReplaceGroup();
+                                composer.q(false);
                             }
                             index = nextIndex;
                         }
@@ -107,12 +98,12 @@ public final class OptionListContent implements vw1 {
                 }
             default:
                 {
-                    Composer composer = (Composer) p1;
+                    uw0 composer = (uw0) p1;
                     int changed = (Integer) p2;
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
                     } else {
-                        Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(y93.a,
+                        ba3 modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(y93.a,
                                 1.0F), 16.0F, 0.0F, 2);
                         ArrayList options = this.arg1;
                         vw1 iconContent = this.arg5;
@@ -121,7 +112,7 @@ public final class OptionListContent implements vw1 {
                         // The inner content is an OptionListContent with caseIndex 0, so the rows
                         // are drawn inside the padded box.
                         AssetReports.ContentBox(colorScheme, modifier,
-                                ComposableLambdaKt.rememberComposableLambda(-607196195, true, new OptionListContent(options, iconContent, selectedKey, colorScheme, this.arg2), composer, 54),
+                                u84.d0(-607196195, new OptionListContent(options, iconContent, selectedKey, colorScheme, this.arg2), composer),
                                 composer, 432, 0);
                     }
                     return unit;
@@ -136,18 +127,5 @@ public final class OptionListContent implements vw1 {
         this.arg3 = selectedKey;
         this.arg4 = colorScheme;
         this.arg2 = onSelect;
-    }
-    // ---- nested v91 ----
-    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
-    static final class v91 {
-        /** An index that went past Int.MAX_VALUE. */
-        static void x0() {
-            kotlin.collections.CollectionsKt.throwIndexOverflow();
-        }
-    }
-
-    /** y93.a as this file reads it: Modifier.Companion, the empty modifier. */
-    static final class y93 {
-        static final Modifier a = Modifier.Companion;
     }
 }

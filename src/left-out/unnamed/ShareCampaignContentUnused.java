@@ -1,23 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Rect;
-
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -68,12 +49,11 @@ public final class ShareCampaignContent implements ActionCallback2 {
       // null-check changed and pass fixed flags.
       switch (caseIndex) {
          case 0: {
-            // Reading: RectF2 is Compose's geometry Rect, as in BubbleOutlineProvider (new RectF2(l, t, r, b), read as Rect) and the first text's copy of Compose's AndroidPath (addArc(RectF2, ...)).
-            Rect rect = (Rect)arg1;
+            RectF2 rect = (RectF2)arg1;
             ComposableLambda content = (ComposableLambda)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
+            int updatedFlags = IntSupplier.updateChangedFlags(385);
             ShareCampaignRenderer.render(this.longArg, rect, content, composer, updatedFlags);
             result = unit;
             break;
@@ -83,7 +63,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             Modifier modifier = (Modifier)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = IntSupplier.updateChangedFlags(1);
             SettingsSection.render(style, this.longArg, modifier, composer, updatedFlags);
             result = unit;
             break;
@@ -93,7 +73,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             AssetDiagnosticsCallback callback = (AssetDiagnosticsCallback)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = IntSupplier.updateChangedFlags(1);
             BannerRenderer.render(text, this.longArg, callback, composer, updatedFlags);
             result = unit;
             break;
@@ -103,7 +83,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             AssetDiagnosticsCallback callback = (AssetDiagnosticsCallback)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = IntSupplier.updateChangedFlags(1);
             ChartComponents.ContentPanel(params, this.longArg, callback, composer, updatedFlags);
             result = unit;
             break;
@@ -118,35 +98,35 @@ public final class ShareCampaignContent implements ActionCallback2 {
                composer.skipToGroupEnd();
                result = unit;
             } else {
-               Modifier companion = Modifier.Companion;
-               Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-               MeasurePolicy measurePolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
-               int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               ModifierCompanion companion = ModifierCompanion.INSTANCE;
+               Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+               MeasurePolicy measurePolicy = LayoutFactory.rememberMeasurePolicy(ObjectsUtil.defaultArrangement, Alignments.defaultAlignment, composer, 54);
+               int keyHash = composer.compoundKeyHash;
+               Composition localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materializedModifier = ModifierUtils.resolveComposedModifier(composer, rowModifier);
                ComposeLayoutDefaults.companion.getClass();
-               var factory = ComposeUiNode.Companion.getConstructor();
+               NodeFactory factory = ComposeLayoutKeys.nodeFactory;
                // The node is created through factory while inserting, and reused otherwise. The
                // setters below run in both cases.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ComposeSetters.set(composer, ComposeLayoutKeys.measurePolicySetter, measurePolicy);
+               ComposeSetters.set(composer, ComposeLayoutKeys.localMapSetter, localMap);
+               ArrangementSpec keyHashSetter = ComposeLayoutKeys.keyHashSetter;
                // The key hash is written only when inserting or when it differs from the
                // remembered value.
-               if (composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
+               if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+               ComposeSetters.set(composer, ComposeLayoutKeys.modifierSetter, materializedModifier);
                String label = StringResources.stringResource(R.string.share_campaign_submit_url_label, composer);
-               TextStyle labelStyle = Typography.labelStyle;
+               TextStyle2 labelStyle = Typography.labelStyle;
                long textColor = params.textColor;
                // The weight must be greater than zero and is capped at Float.MAX_VALUE. At 1.0
                // neither branch changes it, and the label takes the row's spare width.
@@ -166,14 +146,14 @@ public final class ShareCampaignContent implements ActionCallback2 {
                      // apart. Both are closed by endGroup(false) below.
                      composer.startReplaceGroup(-1017885340);
                      String badge = StringResources.stringResource(R.string.share_campaign_submit_url_auto_extracted, composer);
-                     TextStyle badgeStyle = Typography.captionStyle;
+                     TextStyle2 badgeStyle = Typography.captionStyle;
                      // The badge background is the accent color at 0.1 alpha, padded 6 by 2. The
                      // badge text uses longArg as its color.
-                     Modifier badgeModifier = ComposeJava.padding(
-                        ComposeJava.background(
+                     Modifier badgeModifier = androidx.compose.foundation.layout.a.l(
+                        androidx.compose.foundation.a.b(
                            AssetUiKt.clipWithShape(companion, ShapeFactory.roundedShape),
                            ColorUtils.withAlpha(0.1F, params.accentColor),
-                           androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+                           AssetHelper.defaultMemoizer
                         ),
                         6.0F,
                         2.0F
@@ -183,9 +163,9 @@ public final class ShareCampaignContent implements ActionCallback2 {
                      composer.startReplaceGroup(-1043846383);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.endGroup(false);
                   // Closes the reusable node started above.
-                  composer.endNode();
+                  composer.endGroup(true);
                   result = unit;
                }
             }
@@ -196,7 +176,7 @@ public final class ShareCampaignContent implements ActionCallback2 {
             Modifier modifier = (Modifier)arg2;
             Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = IntSupplier.updateChangedFlags(1);
             ChartComponents.tintedLabel(this.longArg, text, modifier, composer, updatedFlags);
             result = unit;
          }
@@ -204,15 +184,4 @@ public final class ShareCampaignContent implements ActionCallback2 {
 
       return result;
    }
-
-    // ---- Alignments as this file names it ----
-    static final class Alignments {
-        static final androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.getTop(); // the Row default
-    }
-
-    // ---- ShapeFactory as this file names it ----
-    static final class ShapeFactory {
-        // Reading: CircleShape, as the twin share-campaign badge (CampaignHeroContent's clip -> background -> padding(6, 2), ShapeFactory.DEFAULT, after MetalRatesCard's first text).
-        static final androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-    }
 }

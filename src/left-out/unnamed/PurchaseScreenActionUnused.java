@@ -1,13 +1,4 @@
 package unnamed;
-import unnamed.StickerPackUiKt.ArcSpec;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas chosen by {@code branch}: the wishlist empty state or the paywall settings section. */
 public final class PurchaseScreenAction implements Function2 {
@@ -24,7 +15,7 @@ public final class PurchaseScreenAction implements Function2 {
 
 
     //0
-    public PurchaseScreenAction(WishlistFilter pathEvent, ArcSpec waterDroplet, Modifier composeModifier, int i) {
+    public PurchaseScreenAction(PathEvent pathEvent, ArcSpec waterDroplet, ComposeModifier composeModifier, int i) {
         this.branch = 0;
         this.owner = pathEvent;
         this.host = waterDroplet;
@@ -46,38 +37,38 @@ public final class PurchaseScreenAction implements Function2 {
             case 0:
                 intValue = ((Integer) o2).intValue();
                 // Always passes 385 to updateChangedFlags; the unboxed o2 is not used here.
-                ScreenComposables.wishlistEmptyState((WishlistFilter) this.owner, (ArcSpec) this.host, (Modifier) this.binder, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(385));
+                ScreenComposables.wishlistEmptyState((PathEvent) this.owner, (ArcSpec) this.host, (ComposeModifier) this.binder, (Composer) o, ChangedFlags.updateChangedFlags(385));
                 break;
             default:
                 int intValue2 = ((Integer) o2).intValue();
                 PaywallViewModel paywallViewModel = (PaywallViewModel) this.owner;
                 UnaryLambda listener = (UnaryLambda) this.host;
-                State state = (State) this.binder;
+                ValueState state = (ValueState) this.binder;
                 Composer composer = (Composer) o;
                 // When the low two bits of o2 equal 2 and composer.A() returns true, the group is
                 // skipped instead of drawn.
-                if ((intValue2 & 3) != 2 || !composer.getSkipping()) {
+                if ((intValue2 & 3) != 2 || !composer.A()) {
                     MembershipState membershipState = (MembershipState) state.getValue();
                     boolean changed = composer.changed(paywallViewModel);
                     Object value = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
+                    EmptyValue empty = UtilityHub.EMPTY;
                     // A new dispatch is built and stored only when paywallViewModel changed or the
                     // remembered slot holds EMPTY. Otherwise the remembered purchase callback is
                     // reused.
                     if (changed || value == empty) {
                         value = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onPurchaseClick", "onPurchaseClick()Lkotlinx/coroutines/Job;", 8, 17);
-                        composer.updateRememberedValue(value);
+                        composer.c0(value);
                     }
-                    Action purchaseAction = (Action) value;
+                    Function0 purchaseAction = (Function0) value;
                     boolean changed2 = composer.changed(paywallViewModel);
                     Object value2 = composer.rememberedValue();
                     // Same rule for the redeem callback. Its remembered value is read after the
                     // purchase callback's, so the two reads must keep this order.
                     if (changed2 || value2 == empty) {
                         value2 = new SuspendActionDispatch(0, paywallViewModel, PaywallViewModel.class, "onRedeemClick", "onRedeemClick()Lkotlinx/coroutines/Job;", 8, 18);
-                        composer.updateRememberedValue(value2);
+                        composer.c0(value2);
                     }
-                    Action redeemAction = (Action) value2;
+                    Function0 redeemAction = (Function0) value2;
                     HoldingsUi.drawSettingsSection(0, composer, purchaseAction, redeemAction, listener, membershipState);
                     break;
                 } else {
