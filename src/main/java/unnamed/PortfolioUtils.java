@@ -3369,4 +3369,51 @@ public abstract class PortfolioUtils {
     }
     /** squareRectAround under the name CropOverlayView calls it. */
     public static RectF centeredRect(float centerX, float centerY, float size) { return squareRectAround(centerX, centerY, size); }
+
+    /**
+     * The currency symbol button of a price field (the asset form's sold price, ComposableLambda4's
+     * amount): the symbol as a text button, in the primary colour while the entry uses a currency of
+     * its own (highlighted), that runs onClick (the currency picker). Bits of defaults: 8 modifier
+     * (Modifier), 16 enabled (true). FieldUpdateBlock restarts it.
+     */
+    public static final void BalanceLabel(String symbol, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1853614187);
+        Modifier shown = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        boolean clickable = (defaults & 16) != 0 || enabled;
+        long color = highlighted ? ComposeJava.currentColor(26, composer, 0) : 0L;
+        androidx.compose.material3.ButtonKt.TextButton(onClick, shown, clickable, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1853614186, true, new BalanceLabelText(symbol, highlighted, color), composer, 54),
+                composer, 0, 504);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new FieldUpdateBlock(symbol, highlighted, onClick, modifier, enabled, changed, defaults));
+        }
+    }
+
+    /** BalanceLabel's button text: the symbol, in the given colour when highlighted. */
+    static final class BalanceLabelText implements kotlin.jvm.functions.Function3 {
+        final String symbol;
+        final boolean highlighted;
+        final long color;
+
+        BalanceLabelText(String symbol, boolean highlighted, long color) {
+            this.symbol = symbol;
+            this.highlighted = highlighted;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Text's defaults (mask 0x1fffe), the colour given (bit 2 clear) when highlighted.
+                ComposeJava.material3Text(this.symbol, null, this.color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        this.highlighted ? 0x1fffa : 0x1fffe, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -46,6 +46,9 @@ open class PortfolioViewModel(
     /** The HUD the form reports through (DispatchingSuspendLambda: priceProvider.showMessage). */
     @JvmField val priceProvider = statusMessageController
 
+    /** The category overview the form last collected (SelectionCollector's default case). */
+    @JvmField var nameResolver: ManagedCategoryOverview? = null
+
     /** The membership request the form is waiting for, if any (FunctionAdapter). */
     @JvmField var pendingInput: String? = null
     @JvmField var isExiting = false // set when the form is left (MultiStepCoroutine 0): a second back press does nothing

@@ -61,4 +61,14 @@ public final class ScreenContentFunction2 implements uw1 {
             }
         }
     }
+
+    // ---- names of this file, nested ----
+    /** The currency symbol button (PortfolioUtils.BalanceLabel) under the name this file calls it by. */
+    static final class DateUtils {
+        static void BalanceLabel(String symbol, boolean highlighted, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+                boolean enabled, Composer composer, int changed, int defaults) {
+            PortfolioUtils.BalanceLabel(symbol, highlighted, onClick, modifier, enabled, composer, changed, defaults);
+        }
+    }
+    // ---- end of names of this file ----
 }
