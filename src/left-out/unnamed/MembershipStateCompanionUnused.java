@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives access to the serializer instance for MembershipState.
+ */
+public final class MembershipStateCompanion {
+   public final ValueSerializer serializer() {
+      return MembershipStateSerializer.INSTANCE;
+   }
+}
