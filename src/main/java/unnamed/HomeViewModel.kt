@@ -1305,8 +1305,12 @@ class HomeViewModel(
     /** Ask for a sign-in check under [requestId]; its result comes back to onMembershipAuthResolved. */
     class MembershipAuthRequest(@JvmField val requestId: String)
 
-    /** Opens the custom sort editor of the shown section with its items in their current order. */
+    /**
+     * Opens the custom sort editor of the shown section with its items in their current order;
+     * the sort sheet closes, so that Home is back without it when the editor closes.
+     */
     fun onCustomSortEditorRequested(): Job = viewModelScope.launch {
+        uiState.state.update { it.copy(showSortSheet = false) }
         postEffect(CustomSortEditorRequest.of(uiState.state.value))
     }
 

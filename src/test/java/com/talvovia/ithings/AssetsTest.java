@@ -405,6 +405,8 @@ public class AssetsTest {
         click(activity, "Save");
         String home = screenText(activity);
         assertTrue(home, home.indexOf("Desk\n") >= 0 && home.indexOf("Desk\n") < home.indexOf("Camera\n"));
+        // The sort sheet closed when the editor opened: Home is back without it.
+        assertFalse(home, home.contains("Sorting title"));
     }
 
     @Test
