@@ -1813,17 +1813,23 @@ public abstract class AssetUiUtils {
         }
     }
 
-    /** The custom sort tip's icon (AssetTimelineComposables.customSortTipIcon) in the tip accent. */
-    static final class TipIconLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final long accent;
+    /**
+     * The custom sort screen's item content (ComposeScreens.showDiscardDialog's content; the sort chip and
+     * the pin button call it with the sort state, the row's id, whether it is dragged, and the handle's
+     * modifier): the row in the text colour, the secondary colour while dragged.
+     */
+    static final class TipIconLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Composer, Integer, kotlin.Unit> {
+        private final long text;
+        private final long secondary;
 
         TipIconLambda(long text, long accent, long secondary) {
-            this.accent = accent;
+            this.text = text;
+            this.secondary = secondary;
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
-            AssetTimelineComposablesKt.customSortTipIcon(accent, composer, 0);
+        public kotlin.Unit invoke(Object state, Object id, Object dragging, Object modifier, Composer composer, Integer changed) {
+            CustomSortScreenParts.itemRow((CustomSortState) state, (String) id, (Boolean) dragging, (Modifier) modifier, text, secondary, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

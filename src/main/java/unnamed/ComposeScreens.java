@@ -632,19 +632,22 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The scaffold's body: the tip (hint text and icon) and the items (CustomSortScreenParts.content). */
+    /**
+     * The scaffold's body: the tip (hint text and icon) and the items in CustomSortLayoutsKt's list or grid,
+     * each drawn by the screen's item content (CustomSortScreenParts.content).
+     */
     static final class SortContent implements kotlin.jvm.functions.Function3 {
         final CustomSortPageColors style;
         final int hintRes;
-        final androidx.compose.runtime.internal.ComposableLambda icon;
+        final androidx.compose.runtime.internal.ComposableLambda itemContent;
         final CustomSortViewModel model;
         final androidx.compose.runtime.State uiState;
 
-        SortContent(CustomSortPageColors style, int hintRes, androidx.compose.runtime.internal.ComposableLambda icon, CustomSortViewModel model,
+        SortContent(CustomSortPageColors style, int hintRes, androidx.compose.runtime.internal.ComposableLambda itemContent, CustomSortViewModel model,
                 androidx.compose.runtime.State uiState) {
             this.style = style;
             this.hintRes = hintRes;
-            this.icon = icon;
+            this.itemContent = itemContent;
             this.model = model;
             this.uiState = uiState;
         }
@@ -653,7 +656,7 @@ public abstract class ComposeScreens {
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             CustomSortScreenParts.content((androidx.compose.foundation.layout.PaddingValues) padding, style, hintRes,
-                    (kotlin.jvm.functions.Function2) icon, model, (CustomSortState) uiState.getValue(), composer, 0);
+                    itemContent, model, (CustomSortState) uiState.getValue(), composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

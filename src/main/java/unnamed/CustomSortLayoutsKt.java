@@ -241,7 +241,7 @@ public final class CustomSortLayoutsKt {
      * cases 11 and 12 of the merged lambda class DispatchLambda8, moved here with
      * their own lines, since only this file builds them. The other cases stay in that class.
      */
-    static final class DispatchLambda8 implements UnaryLambda {
+    static final class DispatchLambda8 implements UnaryLambda, UnaryFunction {
         public final Object entity;
         public final Object field;
         public final Object isOpen;
@@ -254,6 +254,12 @@ public final class CustomSortLayoutsKt {
             this.field = obj2;
             this.qualifier = obj3;
             this.isOpen = obj4;
+        }
+
+        /** The list and grid take it as a UnaryFunction; both names run apply. */
+        @Override
+        public final Object invoke(Object obj) {
+            return apply(obj);
         }
 
         @Override

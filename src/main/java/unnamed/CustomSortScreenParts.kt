@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -11,9 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.CircularProgressIndicator
@@ -26,17 +20,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
@@ -51,10 +43,9 @@ object CustomSortClose
 /**
  * The custom sort screen's pieces that ComposeScreens.showDiscardDialog calls and nobody holds
  * (written from that function and [ItemListViewModel]): loading the items for the screen's
- * arguments, closing on the view model's event, the top bar (cancel, title, save), and the body:
- * the tip (the caller's hint text and icon) above the items, pinned ones first and fixed (a long
- * press says they are locked), the others reordered by a long-press drag (onMove, one place at a
- * time).
+ * arguments, closing on the view model's event, the top bar (cancel, title, save), the body's
+ * tip above the first commit's reorderable list or grid (CustomSortLayoutsKt), and the row that
+ * list and grid draw for each item.
  */
 object CustomSortScreenParts {
 
@@ -109,10 +100,15 @@ object CustomSortScreenParts {
         else -> null
     } ?: id
 
-    /** The body: the tip, the pinned items, then the items to drag. */
+    /**
+     * The body: the tip (the caller's hint text with the tip icon), then the items in the first commit's
+     * reorderable list (list view) or grid (grid and sticker views) of CustomSortLayoutsKt, each row drawn
+     * by the screen's [itemContent]. The list and the grid hand a move over as the two items' ids (the grid
+     * as their indices among all rows); a tap on a pinned row says it is locked.
+     */
     @JvmStatic
     @Composable
-    fun content(padding: PaddingValues, style: CustomSortPageColors, hintRes: Int, icon: (@Composable () -> Unit)?,
+    fun content(padding: PaddingValues, style: CustomSortPageColors, hintRes: Int, itemContent: ComposableLambda,
         model: CustomSortViewModel, state: CustomSortState) {
         val vm = model as? ItemListViewModel
         if (state.isLoading) {
@@ -120,31 +116,61 @@ object CustomSortScreenParts {
             return
         }
         val content = state.content
-        val pinned = content.pinnedIds.map { it as String }
-        val draggable = content.draggableIds.map { it as String }
-        LazyColumn(
-            Modifier.fillMaxSize().padding(padding),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            if (hintRes != 0) {
-                item(key = "tip") {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        icon?.invoke()
-                        Text(stringResource(hintRes), color = color(style.secondaryText), style = MaterialTheme.typography.bodySmall)
-                    }
+        val grid = state.viewMode != Payload.LIST
+        val currentIds by rememberUpdatedState((content.pinnedIds + content.draggableIds).map { it as String })
+        val onMove = remember(vm, grid) {
+            BinaryFunction { from, to ->
+                if (grid) {
+                    val ids = currentIds
+                    val fromIndex = from as Int
+                    val toIndex = to as Int
+                    if (fromIndex in ids.indices && toIndex in ids.indices) vm?.onMove(ids[fromIndex], ids[toIndex])
+                } else {
+                    vm?.onMove(from as String, to as String)
                 }
-            }
-            items(pinned, key = { "pinned-$it" }) { id ->
-                Row(
-                    rowModifier(style).pointerInput(id) { detectTapGestures(onLongPress = { vm?.onPinnedLongPressed() }) },
-                    verticalAlignment = Alignment.CenterVertically,
-                ) { Text(itemName(content, id), color = color(style.secondaryText)) }
-            }
-            items(draggable, key = { it }) { id ->
-                draggableRow(id, draggable, itemName(content, id), style) { from, to -> vm?.onMove(from, to) }
+                Unit
             }
         }
+        val onPinnedTap = remember(vm) { PinnedTap { vm?.onPinnedLongPressed() } }
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
+            if (hintRes != 0) {
+                Row(
+                    Modifier.padding(vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                ) {
+                    customSortTipIcon(style.accent)
+                    Text(stringResource(hintRes), color = color(style.secondaryText), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+            if (grid) {
+                CustomSortLayoutsKt.renderStickerItem(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
+            } else {
+                CustomSortLayoutsKt.renderItemRow(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The pinned rows' tap as both callback names the custom sort lists take it by. */
+    private class PinnedTap(private val action: () -> Unit) : NullaryFunction, NullaryLambda {
+        override fun invoke(): Any? {
+            action()
+            return Unit
+        }
+    }
+
+    /**
+     * One row of the custom sort list or grid (the screen's item content, which the first commit's sort chip and
+     * pin button call with the row's id and the drag handle's modifier): the item's name, in the primary text
+     * colour, or the secondary one while it is being dragged.
+     */
+    @JvmStatic
+    @Composable
+    fun itemRow(state: CustomSortState, id: String, dragging: Boolean, modifier: Modifier, textColor: Long, draggingColor: Long) {
+        Row(
+            modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) { Text(itemName(state.content, id), color = color(if (dragging) draggingColor else textColor)) }
     }
 
     /** The discard dialog's buttons: confirm discards the moves and closes, dismiss keeps them. */
@@ -165,44 +191,5 @@ object CustomSortScreenParts {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss() }, confirmButton = confirm, dismissButton = dismiss, title = title, text = text,
         )
-    }
-
-    private fun rowModifier(style: CustomSortPageColors): Modifier =
-        Modifier.fillMaxWidth().height(48.dp)
-            .background(color(style.pageBackground), RoundedCornerShape(8.dp))
-            .padding(horizontal = 16.dp)
-
-    /**
-     * A row that a long press lifts; dragging it past half a row moves it one place up or down
-     * (the view model's onMove with the neighbour's id), so it follows the finger row by row.
-     */
-    @Composable
-    private fun draggableRow(id: String, ids: List<String>, name: String, style: CustomSortPageColors, onMove: (String, String) -> Unit) {
-        var offset by remember(id) { mutableFloatStateOf(0f) }
-        val currentIds by rememberUpdatedState(ids)
-        val currentOnMove by rememberUpdatedState(onMove)
-        val stepPx = with(LocalDensity.current) { 56.dp.toPx() }
-        Row(
-            rowModifier(style)
-                .graphicsLayer { translationY = offset }
-                .pointerInput(id) {
-                    detectDragGesturesAfterLongPress(
-                        onDragEnd = { offset = 0f },
-                        onDragCancel = { offset = 0f },
-                    ) { change, drag ->
-                        change.consume()
-                        offset += drag.y
-                        val index = currentIds.indexOf(id)
-                        if (offset > stepPx / 2 && index >= 0 && index < currentIds.lastIndex) {
-                            currentOnMove(id, currentIds[index + 1])
-                            offset -= stepPx
-                        } else if (offset < -stepPx / 2 && index > 0) {
-                            currentOnMove(id, currentIds[index - 1])
-                            offset += stepPx
-                        }
-                    }
-                },
-            verticalAlignment = Alignment.CenterVertically,
-        ) { Text(name, color = color(style.primaryText)) }
     }
 }

@@ -14,6 +14,8 @@ public final class CustomSortState {
     public final boolean isSaving;
     public final boolean showDiscardConfirmation;
     public final Payload viewMode;
+    /** The rows cannot be dragged (CustomSortLayoutsKt.renderChip's handle): while the order is saved. */
+    public final boolean locked;
 
     public CustomSortState(boolean z, boolean z2, Payload displayMode2, ContentModel contentModel, List list, boolean z3, boolean z4) {
         // viewMode, content and initialOrderIds must be non-null.
@@ -27,6 +29,7 @@ public final class CustomSortState {
         this.initialOrderIds = list;
         this.showDiscardConfirmation = z3;
         this.isPartSort = z4;
+        this.locked = z2;
     }
 
     // Each set bit of the mask replaces the matching argument with its default.

@@ -3,11 +3,16 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.unit.dp
 import sh.calvin.reorderable.ReorderableLazyGridState
 import sh.calvin.reorderable.ReorderableLazyListState
 import sh.calvin.reorderable.rememberReorderableLazyGridState
+import sh.calvin.reorderable.ReorderableItem
 import sh.calvin.reorderable.rememberReorderableLazyListState
 
 /**
@@ -35,4 +40,29 @@ object ReorderableStateCalls {
             val toKey = to.key as? String
             if (fromKey != null && toKey != null) onMove.invoke(fromKey, toKey)
         }
+
+    /**
+     * One draggable row of the custom sort list (ItemRowLambda's list kind): the library's ReorderableItem keyed
+     * by the item's id, whose handle scope and dragging flag go to the sort chip (CustomSortLayoutsKt.renderChip).
+     */
+    @JvmStatic
+    @Composable
+    fun listItem(scope: LazyItemScope, state: ReorderableLazyListState, key: String, sortState: CustomSortState, content: ComposableLambda) {
+        with(scope) {
+            ReorderableItem(state, key) { isDragging ->
+                CustomSortLayoutsKt.renderChip(this, key, sortState, isDragging, content, currentComposer, 0)
+            }
+        }
+    }
+
+    /** The same for the custom sort grid (ItemRowLambda's grid kind). */
+    @JvmStatic
+    @Composable
+    fun gridItem(scope: LazyGridItemScope, state: ReorderableLazyGridState, key: String, sortState: CustomSortState, content: ComposableLambda) {
+        with(scope) {
+            ReorderableItem(state, key) { isDragging ->
+                CustomSortLayoutsKt.renderChip(this, key, sortState, isDragging, content, currentComposer, 0)
+            }
+        }
+    }
 }

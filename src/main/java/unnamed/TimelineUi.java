@@ -2176,8 +2176,11 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The sort tip's icon (AssetTimelineComposables.customSortTipIcon) in the tip accent. */
-    static final class os5 implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+    /**
+     * The wishlist custom sort's item content (ComposeScreens.showDiscardDialog's content, as for the assets'
+     * AssetUiUtils.TipIconLambda): the row in the text colour, the secondary colour while dragged.
+     */
+    static final class os5 implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Composer, Integer, kotlin.Unit> {
         private final or5 colors;
 
         os5(or5 colors) {
@@ -2185,8 +2188,9 @@ public abstract class TimelineUi {
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
-            AssetTimelineComposablesKt.customSortTipIcon(colors.c, composer, 0);
+        public kotlin.Unit invoke(Object state, Object id, Object dragging, Object modifier, Composer composer, Integer changed) {
+            CustomSortScreenParts.itemRow((CustomSortState) state, (String) id, (Boolean) dragging,
+                    (androidx.compose.ui.Modifier) modifier, colors.b, colors.d, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

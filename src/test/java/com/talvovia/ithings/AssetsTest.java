@@ -399,8 +399,8 @@ public class AssetsTest {
         click(activity, "Custom", true);
         String editor = screenText(activity);
         assertTrue(editor, editor.contains("Custom sort title") && editor.contains("Camera\nDesk\n"));
-        // Long-press the first row and drag it one row down, then save.
-        drag(activity, "Camera", 150f);
+        // The editor shows the Home list's view mode (a grid by default): drag the first item onto the second, then save.
+        dragOnto(activity, "Camera", "Desk");
         assertTrue(screenText(activity), screenText(activity).contains("Desk\nCamera\n"));
         click(activity, "Save");
         String home = screenText(activity);
@@ -421,7 +421,7 @@ public class AssetsTest {
         String editor = screenText(activity);
         assertTrue(editor, editor.contains("Custom sort tip drag hint parts"));
         assertTrue(editor, editor.contains("Desk lamp\nMonitor arm\n"));
-        drag(activity, "Desk lamp", 150f);
+        dragOnto(activity, "Desk lamp", "Monitor arm");
         assertTrue(screenText(activity), screenText(activity).contains("Monitor arm\nDesk lamp\n"));
         click(activity, "Save");
         click(activity, "Asset composite parts title");
@@ -562,22 +562,26 @@ public class AssetsTest {
     }
 
     /** Long-presses the node showing [label] and drags it [dy] px down (a finger on the window). */
-    private static void drag(IThingsActivity activity, String label, float dy) {
+    /** Presses [label] and drags it onto the place of [target]. */
+    private static void dragOnto(IThingsActivity activity, String label, String target) {
         SemanticsNode node = find(activity, label);
-        if (node == null) throw new AssertionError("no node " + label + " in:\n" + screenText(activity));
+        SemanticsNode onto = find(activity, target);
+        if (node == null || onto == null) throw new AssertionError("no node " + label + " or " + target + " in:\n" + screenText(activity));
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect targetBounds = onto.getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        float dx = (targetBounds.getLeft() + targetBounds.getRight()) / 2 - x, dy = (targetBounds.getTop() + targetBounds.getBottom()) / 2 - y;
         View window = activity.getWindow().getDecorView();
         long down = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         idle(activity);
         for (int i = 1; i <= 10; i++) {
             long now = android.os.SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         long up = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(activity);
     }
 
