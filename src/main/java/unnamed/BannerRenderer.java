@@ -18,4 +18,17 @@ public final class BannerRenderer {
             kotlin.jvm.functions.Function1 onHandled, androidx.compose.runtime.Composer composer, int changed) {
         HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, changed);
     }
+
+    // ---- the category page's list state and sign-in result (SubscriptionUtils.categoryScreen) ----
+    /** The list's reorder state (the Reorderable library's), its moves handed to onMove as the rows' indices. */
+    static ListController rememberListController(androidx.compose.foundation.lazy.LazyListState listState, SuspendFunction2 onMove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new ListController(CategoryPageParts.rememberListController(listState, onMove, composer, 0));
+    }
+
+    /** The route's membership sign-in result, handed to the page's view model (CategoryPageParts.membershipAuth). */
+    static void membershipAuth(String token, String status, ComposeFunction0 hasPending, ActionCallback2 onResolved, ComposeFunction0 onHandled,
+            androidx.compose.runtime.Composer composer, int changed) {
+        CategoryPageParts.membershipAuth(token, status, hasPending, onResolved, onHandled, composer, 0);
+    }
 }

@@ -11,6 +11,15 @@ import org.orbitmvi.orbit.viewmodel.container
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import sh.calvin.reorderable.ReorderableItem
 
 /*
  * The category management view model's helpers. CategoryManagementViewModel.kt names
@@ -29,6 +38,11 @@ object CategoryOrbitCalls {
 
     suspend fun <T> withContext(context: kotlin.coroutines.CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.withContext(context, block)
+}
+
+/** The category page's state container as its Java screen reads it (stateFlow()). */
+class CategoryStateStore(private val container: Container<CategoryManagementState, Any>) {
+    fun stateFlow(): kotlinx.coroutines.flow.StateFlow<CategoryManagementState> = container.stateFlow
 }
 
 /** Kotlin's empty list under the name the view model reads it by. */
@@ -190,3 +204,131 @@ fun CategoryScopeSaveTask(
 
 /** A row of CategoryManagementState's raw category lists: its key (CategoryManagementViewModel.kt imports it as `key`). */
 val Any?.categoryItemKey: String? get() = (this as? CategoryItem)?.id
+
+/**
+ * The category page's pieces that SubscriptionUtils.categoryScreen and CategoryManagementScreen call and no file
+ * holds (written from those callers): the top bar, the reorderable list of the scope's categories, its empty
+ * state, the add button, the loading overlay, and the effects that collect the view model's side effects and
+ * hand back a membership sign-in result.
+ */
+object CategoryPageParts {
+    private fun color(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
+
+    /** The top bar: the page title and the back arrow (the view model's onBackClick). */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun topBar(viewModel: CategoryManagementViewModel, background: Long, text: Long) {
+        androidx.compose.material3.TopAppBar(
+            title = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.settings_category_management_title), color = color(text)) },
+            navigationIcon = {
+                androidx.compose.material3.IconButton(onClick = { viewModel.onBackClick() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                        androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_return),
+                    )
+                }
+            },
+            colors = androidx.compose.material3.TopAppBarDefaults.topAppBarColors(containerColor = color(background)),
+        )
+    }
+
+    /** The empty state: its title and message, centred. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun emptyState(title: String, message: String, text: Long, muted: Long, modifier: androidx.compose.ui.Modifier) {
+        androidx.compose.foundation.layout.Column(
+            modifier.padding(24.dp),
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+        ) {
+            androidx.compose.material3.Text(title, color = color(text))
+            androidx.compose.material3.Text(message, color = color(muted))
+        }
+    }
+
+    /**
+     * The scope's categories in the list state with the library's reorder state: each row its name and asset count,
+     * a tap opening its action menu, a drag on the row moving it (the reorder state's onMove).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun categoryList(items: List<*>, key: (Any?) -> Any?, height: Float, onMenu: (Any?) -> Any?, modifier: androidx.compose.ui.Modifier,
+        listState: androidx.compose.foundation.lazy.LazyListState, dragState: sh.calvin.reorderable.ReorderableLazyListState,
+        text: Long, muted: Long, container: Long) {
+        androidx.compose.foundation.lazy.LazyColumn(
+            modifier.fillMaxWidth().height(height.dp),
+            state = listState,
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+        ) {
+            items(items.size, key = { key(items[it]) as Any }) { index ->
+                val category = items[index] as CategoryItem
+                ReorderableItem(dragState, category.id) { _ ->
+                    androidx.compose.foundation.layout.Row(
+                        androidx.compose.ui.Modifier.longPressDraggableHandle().fillMaxWidth().height(48.dp)
+                            .background(color(container), androidx.compose.foundation.shape.RoundedCornerShape(8.dp))
+                            .clickable { onMenu(category) }.padding(horizontal = 16.dp),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        androidx.compose.material3.Text(category.name, androidx.compose.ui.Modifier.weight(1f), color = color(text))
+                        androidx.compose.material3.Text(category.assetCount.toString(), color = color(muted))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The add button: a full-width button with [title]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun actionButton(title: String, onClick: () -> Any?, modifier: androidx.compose.ui.Modifier, enabled: Boolean) {
+        androidx.compose.material3.Button(onClick = { onClick() }, modifier = modifier.fillMaxWidth(), enabled = enabled) {
+            androidx.compose.material3.Text(title)
+        }
+    }
+
+    /** The loading overlay: a progress indicator and [text] over the page. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun loadingOverlay(text: String, textColor: Long) {
+        androidx.compose.foundation.layout.Box(
+            androidx.compose.ui.Modifier.fillMaxSize(),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.foundation.layout.Column(horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+                androidx.compose.material3.CircularProgressIndicator()
+                androidx.compose.material3.Text(text, color = color(textColor))
+            }
+        }
+    }
+
+    /** The list's reorder state: the library's, its moves handed to [onMove] as the two rows' indices. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun rememberListController(listState: androidx.compose.foundation.lazy.LazyListState, onMove: Function2<Any?, Any?, Any?>): sh.calvin.reorderable.ReorderableLazyListState =
+        sh.calvin.reorderable.rememberReorderableLazyListState(listState) { from, to -> onMove.invoke(from.index, to.index) }
+
+    /** Collects the view model's side effects while the page is shown and hands each to [onEvent] (with no continuation). */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun collectEvents(viewModel: CategoryManagementViewModel, onEvent: Function2<Any?, Any?, Any?>) {
+        androidx.compose.runtime.LaunchedEffect(viewModel) {
+            viewModel.container.sideEffectFlow.collect { onEvent.invoke(it, null) }
+        }
+    }
+
+    /**
+     * The route's membership sign-in result ([token] is the request id, [status] its outcome): when the view model
+     * waits for that request, it gets the result; the route's copy is then consumed ([onHandled]).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun membershipAuth(token: String?, status: String?, hasPending: (Any?) -> Any?, onResolved: Function2<Any?, Any?, Any?>, onHandled: (Any?) -> Any?) {
+        androidx.compose.runtime.LaunchedEffect(token, status) {
+            if (token != null && status != null && hasPending(token) == true) {
+                onResolved.invoke(token, status)
+                onHandled(token)
+            }
+        }
+    }
+}

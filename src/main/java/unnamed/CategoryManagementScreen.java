@@ -226,4 +226,61 @@ public final class CategoryManagementScreen implements TriFunction {
     static final class InsetsModifiers {
         static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) { return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier); }
     }
+
+    // ---- the category list's lost pieces (kind 1) ----
+    /**
+     * The list's height: its rows at rowHeight each, at most the space the box leaves above the navigation bar
+     * and the add button (72 dp).
+     */
+    static final class ListMetrics {
+        static float listHeight(float maxHeight, float bottomInset, float rowHeight, int count) {
+            return Math.max(0.0F, Math.min(rowHeight * count, maxHeight - bottomInset - 72.0F));
+        }
+    }
+
+    /** The list's row key (kind 4): the category's id. */
+    static final class ItemLambda implements Function1 {
+        ItemLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object category) {
+            return ((CategoryItem) category).id;
+        }
+    }
+
+    /** The list's callbacks that need nothing done (16: the row's menu button, 18: a drag starting or ending). */
+    static final class EventLambda implements Function1 {
+        EventLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The page's pieces under this file's name for them (CategoryPageParts), in the palette's colours. */
+    static final class CommonComponents {
+        static void emptyState(String title, String message, CoroutineScopeHolder palette, Modifier modifier, Composer composer, int changed) {
+            CategoryPageParts.emptyState(title, message, palette.textColor, palette.mutedText, modifier, composer, 0);
+        }
+
+        static void categoryList(java.util.List items, Function1 onMenuButton, Function1 key, CoroutineScopeHolder palette, float height,
+                Function2 onMove, Function1 onMenu, Modifier modifier, Function1 onDragState, LazyListState listState,
+                ReorderableLazyListState dragState, Composer composer, int changed, int defaults) {
+            CategoryPageParts.categoryList(items, key, height, onMenu, modifier, listState, dragState, palette.textColor, palette.mutedText,
+                    palette.containerColor, composer, 0, 0);
+        }
+
+        static void actionButton(int changed, int defaults, Composer composer, Callback onClick, Modifier modifier, CoroutineScopeHolder palette,
+                String title, boolean disabled) {
+            CategoryPageParts.actionButton(title, onClick, modifier, !disabled, composer, 0);
+        }
+
+        static void loadingOverlay(String text, CoroutineScopeHolder palette, Composer composer, int changed) {
+            CategoryPageParts.loadingOverlay(text, palette.textColor, composer, 0);
+        }
+    }
+    // ---- end of the category list's lost pieces ----
 }

@@ -27,6 +27,8 @@ public final class CategoryManagementState {
     public final List wishlistCategories;
     public final String loadingMessage;
     public final boolean isLoading;
+    /** isLoading, as CategoryManagementScreen reads it. */
+    public final boolean loading;
 
     public CategoryManagementState(boolean isLoading, String loadingMessage, GroupKey selectedScope, TabBarModuleConfiguration tabBarModuleConfiguration, List assetCategories, List investmentCategories, List virtualCategories, List wishlistCategories, CategoryDialogMode categoryDialogMode, String categoryInput, String categoryInputError, CategoryItem actionMenuCategory, CategoryItem pendingDeleteCategory) {
         selectedScope.getClass();
@@ -35,6 +37,7 @@ public final class CategoryManagementState {
         virtualCategories.getClass();
         wishlistCategories.getClass();
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.loadingMessage = loadingMessage;
         this.selectedScope = selectedScope;
         this.tabBarModuleConfiguration = tabBarModuleConfiguration;

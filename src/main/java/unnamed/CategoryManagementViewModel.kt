@@ -88,6 +88,10 @@ class CategoryManagementViewModel(
         return stateScope
     }
 
+    /** The state as the page reads it (SubscriptionUtils.categoryScreen: stateStore.stateFlow()). */
+    @JvmField
+    val stateStore = CategoryStateStore(stateScope)
+
     /** The Java callers' names for createSaveFlow (ActionRunner2, IconPickerWorker). */
     fun createFlow(action: Function2<Any?, Any?, Any?>): Flow2 = createSaveFlow(action)
 
@@ -392,8 +396,29 @@ class CategoryManagementViewModel(
             )
         }
     }
+    /** The scope whose categories the page lists (the route's preselected type). */
+    fun onScopeSelected(scope: AssetCategory): CoroutineJob = intent {
+        reduce { CategoryManagementState.`copy$default`(state, false, null, scope, null, null, null, null, null, null, null, null, null, null, 8191 and 4.inv()) }
+    }
+
+    /** The page's back (its arrow and the system back): the screen closes (CategoryNavigateBack). */
+    fun onBackClick(): CoroutineJob = intent { postSideEffect(CategoryNavigateBack) }
+
+    /** The sign-in check the page asked for under [requestId], until its result comes back. */
+    @JvmField
+    var pendingMembershipRequest: String? = null
+
+    fun hasPendingMembershipRequest(requestId: String): Boolean = pendingMembershipRequest == requestId
+
+    /** The sign-in check's result for [requestId]: the request is done. */
+    fun onMembershipAuthResolved(requestId: String, status: String): CoroutineJob = intent {
+        if (pendingMembershipRequest == requestId) pendingMembershipRequest = null
+    }
     // ---- end of the category page's intents ----
 }
+
+/** The category page's close request (its back), which the page hands to the route's back. */
+object CategoryNavigateBack
 
 // ---- file-private names this file calls. ----
 

@@ -112,4 +112,17 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 || prefix == null ? "" : prefix,
                 (mask & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /**
+     * material3's Scaffold as the category page calls it (modifier, top bar, bottom bar, snackbar host, floating
+     * button and its position, container and content colours, insets, content): WishlistDetailWidgets'
+     * detailScaffold with the top bar, the container colour and the content.
+     */
+    static void scaffold(androidx.compose.ui.Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingButton,
+            int floatingButtonPosition, long containerColor, long contentColor, Object insets, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        WishlistDetailWidgets.detailScaffold(modifier, (kotlin.jvm.functions.Function2) topBar,
+                bottomBar == null ? (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE : (kotlin.jvm.functions.Function2) bottomBar,
+                containerColor, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

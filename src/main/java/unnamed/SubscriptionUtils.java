@@ -1755,6 +1755,10 @@ public abstract class SubscriptionUtils {
         static double convertToCurrency(Asset2 asset, String target, String fallbackCurrency) {
             return convertCurrencyAmount(asset, target, fallbackCurrency);
         }
+
+        /** The category delete confirmation's title (categoryScreen's dialog; a composable singleton). */
+        static final androidx.compose.runtime.internal.ComposableLambda dialogIcon =
+                ComposableLambdaKt.composableLambdaInstance(-1352008333, false, new DeleteDialogText(4, null));
     }
 
     static final class CurrencyConverter {
@@ -1779,6 +1783,26 @@ public abstract class SubscriptionUtils {
     }
 
     static final class AssetHelper {
+        // ---- the category page's dialogs and events ----
+        /**
+         * material3's AlertDialog as the category page calls it (dismiss request, confirm, modifier, dismiss, title,
+         * text, then the library's defaults): AssetScreenBridges.alertDialog.
+         */
+        static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+                Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+                Object properties, Composer composer, int changed, int changed1, int defaults) {
+            AssetScreenBridges.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, (kotlin.jvm.functions.Function2) dismissButton,
+                    null, (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, (androidx.compose.ui.graphics.Shape) shape,
+                    containerColor, iconColor, titleColor, textColor, 0.0f, (androidx.compose.ui.window.DialogProperties) properties,
+                    composer, 0, 0, defaults | 0x1010);
+        }
+
+        /** The view model's side effects, collected while the page is shown (CategoryPageParts.collectEvents). */
+        static void collectEvents(CategoryManagementViewModel viewModel, ActionCallback2 onEvent, Composer composer, int changed) {
+            CategoryPageParts.collectEvents(viewModel, onEvent, composer, 0);
+        }
+        // ---- end of the category page's dialogs and events ----
+
         // ---- AssetHelper members calculateAmountDue, createInitialSubscribeEvent and
         // resolveExpiryInstant call ----
         /** Paid ahead from a balance: the stored-value billing mode (VirtualBillingMode: "stored-value (prepaid)"). */
@@ -2920,4 +2944,731 @@ public abstract class SubscriptionUtils {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
     // ---- end of the Kotlin collection calls ----
+
+    public static final void categoryScreen(ActionCallback onBack, ComposeFunction0 onEdit,
+                                            ComposeFunction0 onAction, String title,
+                                            String subtitle, ComposeFunction0 onSelect,
+                                            GroupKey category, ComposeFunction0 onCreate,
+                                            boolean isEnabled, Modifier modifier,
+                                            CategoryManagementViewModel viewModel, Composer composer,
+                                            int changed, int changed1) {
+        onBack.getClass();
+        onEdit.getClass();
+        composer.startRestartGroup(1625124749);
+        // Each parameter owns a three-bit slot, starting at bit 1 for onBack. The values 4, 32,
+        // 256 and so on mark a parameter as changed; 2, 16, 128 and so on mark it as unchanged.
+        int changedBase = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
+                | (composer.changed(subtitle) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
+                | (composer.changed(category == null ? -1 : category.ordinal()) ? 1048576 : 524288);
+        // Bits of changed1 flag defaulted parameters: 0x80 for onCreate, 0x100 for isEnabled and
+        // 0x400 for viewModel.
+        int createDefault = changed1 & 0x80;
+        int changedCreate;
+        ComposeFunction0 onCreateValue;
+        if (createDefault != 0) {
+            changedCreate = changedBase | 0xc00000;
+            onCreateValue = onCreate;
+        } else {
+            onCreateValue = onCreate;
+            changedCreate = changedBase | (composer.changedInstance(onCreate) ? 8388608 : 4194304);
+        }
+        int enabledDefault = changed1 & 0x100;
+        int changedEnabled;
+        if (enabledDefault != 0) {
+            changedEnabled = changedCreate | 0x6000000;
+        } else {
+            changedEnabled = changedCreate | (composer.changed(isEnabled) ? 67108864 : 33554432);
+        }
+        int changed3 = changedEnabled | 0x30000000;
+        int changed2;
+        CategoryManagementViewModel resolvedViewModel;
+        if ((changed1 & 0x400) == 0) {
+            resolvedViewModel = viewModel;
+            if (composer.changedInstance(viewModel)) {
+                changed2 = 4;
+            } else {
+                changed2 = 2;
+            }
+        } else {
+            resolvedViewModel = viewModel;
+            changed2 = 2;
+        }
+        // In the skip test below, 0x12492493 selects bit 0 and the low bit of every slot. Equality
+        // with 0x12492492 means every slot reads "unchanged" and bit 0 is clear.
+        Modifier modifier1;
+        // Skip the whole body when no input changed
+        if ((changed3 & 0x12492493) == 306783378 && (changed2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+        } else {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            int index = 0;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((changed1 & 0x400) != 0) {
+                    changed2 = 0;
+                }
+                modifier1 = modifier;
+            } else {
+                // The default onCreate callback is built once and then reused, so a defaulted
+                // onCreate keeps one identity across passes.
+                if (createDefault != 0) {
+                    Object defaultCreate = composer.rememberedValue();
+                    if (defaultCreate == empty) {
+                        defaultCreate = new DefaultCallback(17);
+                        composer.updateRememberedValue(defaultCreate);
+                    }
+                    onCreateValue = (ComposeFunction0) defaultCreate;
+                }
+                if (enabledDefault != 0) {
+                    isEnabled = true;
+                }
+                int viewModelDefault = changed1 & 0x400;
+                modifier1 = Modifier.Companion;
+                if (viewModelDefault != 0) {
+                    composer.startReplaceableGroup(1890788296);
+                    ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    // Without a store owner there is no view model, so the screen stops here and
+                    // renders nothing.
+                    if (storeOwner == null) {
+                        Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return;
+                    }
+
+                    ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
+                    composer.startReplaceableGroup(1729797275);
+                    // Owners that supply no creation extras get the empty extras instead.
+                    CreationExtras creationExtras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+
+                    ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryManagementViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
+                    resolvedViewModel = (CategoryManagementViewModel) instance;
+                    changed2 = 0;
+                }
+            }
+
+            composer.endDefaults();
+
+            // UI state is collected once here. Later reads go through getValue, so each branch
+            // sees the current snapshot.
+            androidx.compose.runtime.State uiState = CoroutineScopes.collectAsState(resolvedViewModel.stateStore.stateFlow(), composer);
+            ThemeColors colors = ThemeProvider.currentColors(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+
+            // The list callback is rebuilt only when the view model changes or no callback has
+            // been stored yet.
+            boolean listCallbackChanged = composer.changedInstance(resolvedViewModel);
+            Object listCallback = composer.rememberedValue();
+            if (listCallbackChanged || listCallback == empty) {
+                listCallback = new ListStateCallback(resolvedViewModel, null, 0);
+                composer.updateRememberedValue(listCallback);
+            }
+            ListController listController = BannerRenderer.rememberListController(listState, (SuspendFunction2) listCallback, composer, 0);
+
+            // The id list is rebuilt only when the categories list itself changes, so the effect
+            // below restarts only on a real list change.
+            boolean categoriesChanged = composer.changed(((CategoryManagementState) uiState.getValue()).getCategories());
+            Object idsValue = composer.rememberedValue();
+
+            if (categoriesChanged || idsValue == empty) {
+                ArrayList categories = ((CategoryManagementState) uiState.getValue()).getCategories();
+                // Presizes the list to the category count; the value 10 is passed as the fallback.
+                ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(categories, 10));
+                int size = categories.size();
+
+                while (index < size) {
+                    Object item = categories.get(index);
+                    index++;
+                    ids.add(((CategoryItem) item).id);
+                }
+
+                composer.updateRememberedValue(ids);
+                idsValue = ids;
+            }
+
+            List list = (List) idsValue;
+
+            // This state is created once, starting as the empty list, and is handed to every
+            // ListEffect rebuilt below.
+            Object listEffectValue = composer.rememberedValue();
+            if (listEffectValue == empty) {
+                listEffectValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyLists.INSTANCE, SnapshotPolicy.structural);
+                composer.updateRememberedValue(listEffectValue);
+            }
+
+            androidx.compose.runtime.MutableState listEffectState = (androidx.compose.runtime.MutableState) listEffectValue;
+            boolean backChanged = composer.changedInstance(resolvedViewModel);
+            Object backAction = composer.rememberedValue();
+
+            if (backChanged || backAction == empty) {
+                backAction = new ViewModelAction(2, resolvedViewModel);
+                composer.updateRememberedValue(backAction);
+            }
+
+            AssetUiKt.backHandler(false, (ActionCallback) backAction, composer, 0, 1);
+
+            // The category slot (bits 19-21) equal to 0b100 means the category changed. Either
+            // that or a new view model recreates the effect.
+            boolean categoryEffectChanged = (changed3 & 0x380000) == 1048576 | composer.changedInstance(resolvedViewModel);
+            Object categoryEffect = composer.rememberedValue();
+
+            if (categoryEffectChanged || categoryEffect == empty) {
+                categoryEffect = new CategoryEffect(resolvedViewModel, category, null, 7);
+                composer.updateRememberedValue(categoryEffect);
+            }
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) categoryEffect, category);
+
+            // The handler is rebuilt when any of onCreate (slot 7), onBack (slot 0), onEdit (slot
+            // 1) or onAction (slot 2) reports a change.
+            int eventsChanged = ((0x1c00000 & changed3) == 8388608 ? 1 : 0) | ((changed3 & 0xe) == 4 ? 1 : 0)
+                    | ((changed3 & 0x70) == 32 ? 1 : 0) | ((changed3 & 0x380) == 256 ? 1 : 0);
+            Object eventHandler = composer.rememberedValue();
+            if (eventsChanged != 0 || eventHandler == empty) {
+                EventHandler handler = new EventHandler(onCreateValue, onBack, onEdit, onAction, null);
+                composer.updateRememberedValue(handler);
+                eventHandler = handler;
+            }
+            // changed2 & 0xe forwards only the view model's slot bits.
+            AssetHelper.collectEvents(resolvedViewModel, (ActionCallback2) eventHandler, composer, changed2 & 0xe);
+
+            boolean pendingChanged = composer.changedInstance(resolvedViewModel);
+            Object pendingRef = composer.rememberedValue();
+            if (pendingChanged || pendingRef == empty) {
+                pendingRef = new BoundMethodRef(1, resolvedViewModel, CategoryViewModel.class, "hasPendingMembershipRequest",
+                        "hasPendingMembershipRequest(Ljava/lang/String;)Z", 0, 27);
+                composer.updateRememberedValue(pendingRef);
+            }
+            ComposeFunction0 hasPendingRequest = (ComposeFunction0) (CallableRef) pendingRef;
+
+            boolean authChanged = composer.changedInstance(resolvedViewModel);
+            Object authRef = composer.rememberedValue();
+            if (authChanged || authRef == empty) {
+                authRef = new SuspendMethodRef(2, resolvedViewModel, CategoryViewModel.class, "onMembershipAuthResolved",
+                        "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                composer.updateRememberedValue(authRef);
+            }
+            // Moves the slots into the callee's layout. Title bits 10-12 shift by 9 to bits 1-3,
+            // subtitle bits 13-15 to 4-6, and onSelect bits 16-18 shift by 3 to 13-15.
+            BannerRenderer.membershipAuth(title, subtitle, hasPendingRequest, (ActionCallback2) authRef, onSelect, composer,
+                    changed3 >> 9 & 0x7e | changed3 >> 3 & 0xe000);
+
+            // Either a new id list or a different list state recreates the effect.
+            boolean listEffectChanged = composer.changedInstance(list) | composer.changed(listState);
+            Object listEffect = composer.rememberedValue();
+            if (listEffectChanged || listEffect == empty) {
+                listEffect = new ListEffect(list, listState, listEffectState, null, 9);
+                composer.updateRememberedValue(listEffect);
+            }
+            // The effect is keyed on the id list, so it restarts each time the list of ids
+            // changes.
+            ModifierUtils.launchedEffect(composer, (ActionCallback2) listEffect, list);
+
+            Modifier fillModifier = modifier1.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            long background = colors.background;
+            CollectionUtils.scaffold(fillModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-1753878191, true, new TopBarContent(resolvedViewModel, colors, isEnabled,
+                            uiState), composer, 54),
+                    null, null,
+                    null, 0,
+                    background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-617314340, true,
+                            new ListContent(colors, resolvedViewModel, listState,
+                                    listController, uiState, 0), composer, 54),
+                    composer, 805306416, 444);
+
+            // The action menu is shown only while the state holds a category for it.
+            CategoryItem menuCategory = ((CategoryManagementState) uiState.getValue()).actionMenuCategory;
+            if (menuCategory == null) {
+                composer.startReplaceGroup(1225778210);
+            } else {
+                composer.startReplaceGroup(1225778211);
+                String categoryName = menuCategory.name;
+
+                boolean menuDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object menuDismiss = composer.rememberedValue();
+                if (menuDismissChanged || menuDismiss == empty) {
+                    menuDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryActionMenuDismiss",
+                            "onCategoryActionMenuDismiss()Lkotlinx/coroutines/Job;", 8, 2);
+                    composer.updateRememberedValue(menuDismiss);
+                }
+
+                ActionCallback onMenuDismiss = (ActionCallback) menuDismiss;
+
+                boolean firstActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object firstAction = composer.rememberedValue();
+                if (firstActionChanged || firstAction == empty) {
+                    firstAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 0);
+                    composer.updateRememberedValue(firstAction);
+                }
+                ActionCallback onFirstAction = (ActionCallback) firstAction;
+
+                boolean secondActionChanged = composer.changedInstance(resolvedViewModel) | composer.changed(menuCategory);
+                Object secondAction = composer.rememberedValue();
+                if (secondActionChanged || secondAction == empty) {
+                    secondAction = new CategoryMenuAction(resolvedViewModel, menuCategory, 1);
+                    composer.updateRememberedValue(secondAction);
+                }
+                ContentRenderer.categoryActionMenu(categoryName, colors,
+                        onMenuDismiss,
+                        onFirstAction,
+                        (ActionCallback) secondAction, null, composer, 0, 32);
+            }
+            composer.endReplaceGroup();
+
+            CategoryDialogMode dialog = ((CategoryManagementState) uiState.getValue()).dialog;
+            if (dialog == null) {
+                composer.startReplaceGroup(1226157154);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1226157155);
+                // Any dialog that is not an AddCategoryDialog gets the edit title and the confirm
+                // label.
+                boolean isAddDialog = dialog instanceof AddCategoryDialog;
+                String dialogTitle = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.category_management_form_add_title
+                        : com.talvovia.ithings.R.string.more_menu_edit_category, composer);
+                String inputText = ((CategoryManagementState) uiState.getValue()).categoryInput;
+
+                boolean inputChanged = composer.changedInstance(resolvedViewModel);
+                Object inputRef = composer.rememberedValue();
+
+                if (inputChanged || inputRef == empty) {
+                    inputRef = new InputMethodRef(1, resolvedViewModel, CategoryViewModel.class, "onCategoryInputChange",
+                            "onCategoryInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(inputRef);
+                }
+                ComposeFunction0 onInputChange = (ComposeFunction0) inputRef;
+                String placeholder = StringResources.stringResource(
+                        com.talvovia.ithings.R.string.category_management_form_name_placeholder, composer);
+                String confirmLabel = StringResources.stringResource(isAddDialog
+                        ? com.talvovia.ithings.R.string.common_action_create
+                        : com.talvovia.ithings.R.string.common_action_confirm, composer);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmRef = composer.rememberedValue();
+                if (confirmChanged || confirmRef == empty) {
+                    confirmRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogConfirm",
+                            "onCategoryDialogConfirm()Lkotlinx/coroutines/Job;", 8, 3);
+                    composer.updateRememberedValue(confirmRef);
+                }
+
+                ActionCallback onConfirm = (ActionCallback) confirmRef;
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissRef = composer.rememberedValue();
+                if (dismissChanged || dismissRef == empty) {
+                    dismissRef = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onCategoryDialogDismiss",
+                            "onCategoryDialogDismiss()Lkotlinx/coroutines/Job;", 8, 4);
+                    composer.updateRememberedValue(dismissRef);
+                }
+
+                DialogUi.inputDialog(dialogTitle, inputText,
+                        onInputChange, placeholder,
+                        confirmLabel, onConfirm,
+                        (ActionCallback) dismissRef, null, ((CategoryManagementState) uiState.getValue()).dialogError,
+                        null, null, false, false, false, composer, 0, 0, 16000);
+
+                composer.endReplaceGroup();
+            }
+
+            // The delete confirmation is shown only while a category awaits deletion.
+            CategoryItem deleteCategory = ((CategoryManagementState) uiState.getValue()).pendingDeleteCategory;
+            if (deleteCategory == null) {
+                composer.startReplaceGroup(1226909865);
+            } else {
+                composer.startReplaceGroup(1226909866);
+                boolean deleteDismissChanged = composer.changedInstance(resolvedViewModel);
+                Object deleteDismiss = composer.rememberedValue();
+                if (deleteDismissChanged || deleteDismiss == empty) {
+                    deleteDismiss = new JobMethodRef(0, resolvedViewModel, CategoryViewModel.class, "onDeleteDialogDismiss",
+                            "onDeleteDialogDismiss()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.updateRememberedValue(deleteDismiss);
+                }
+                AssetHelper.alertDialog((ActionCallback) deleteDismiss,
+                        ComposableLambdaKt.rememberComposableLambda(1077269785, true, new DeleteDialogButton(resolvedViewModel, 0), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-753434921, true, new DeleteDialogButton(resolvedViewModel, 1), composer, 54),
+                        AssetValuation.dialogIcon,
+                        ComposableLambdaKt.rememberComposableLambda(-1352008332, true, new DeleteDialogText(5, deleteCategory), composer, 54),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+            }
+
+            composer.endReplaceGroup();
+        }
+
+        // The restart receives the resolved onCreateValue, isEnabled, modifier and view model, so
+        // a later pass starts from the values used in this one rather than from the raw arguments.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CategoryScreenRestart(onBack, onEdit, onAction,
+                    title, subtitle, onSelect,
+                    category, onCreateValue, isEnabled,
+                    modifier1, resolvedViewModel, changed, changed1));
+        }
+    }
+
+    /** The restart of categoryScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class CategoryScreenRestart implements kotlin.jvm.functions.Function2 {
+        private final ActionCallback a0;
+        private final ComposeFunction0 a1;
+        private final ComposeFunction0 a2;
+        private final String a3;
+        private final String a4;
+        private final ComposeFunction0 a5;
+        private final Object a6;
+        private final ComposeFunction0 a7;
+        private final boolean a8;
+        private final Modifier a9;
+        private final CategoryManagementViewModel a10;
+        private final int a11;
+        private final int a12;
+
+        CategoryScreenRestart(ActionCallback a0, ComposeFunction0 a1, ComposeFunction0 a2, String a3, String a4, ComposeFunction0 a5, Object a6, ComposeFunction0 a7, boolean a8, Modifier a9, CategoryManagementViewModel a10, int a11, int a12) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            categoryScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, (GroupKey) this.a6, this.a7, this.a8, this.a9, this.a10, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- the category page's lost pieces (categoryScreen) ----
+    /** categoryScreen's default onCreate: nothing. */
+    static final class DefaultCallback implements ComposeFunction0 {
+        DefaultCallback(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The theme's colours as categoryScreen reads them (UiHelpers' ThemeComponents). */
+    static final class ThemeProvider {
+        static ThemeColors currentColors(Composer composer) {
+            return UiHelpers.ThemeComponents.currentThemeColors(composer);
+        }
+    }
+
+    /** The list's reorder callback: the dragged row's index and its new one go to onMoveCategory. */
+    static final class ListStateCallback implements SuspendFunction2 {
+        final CategoryManagementViewModel viewModel;
+
+        ListStateCallback(CategoryManagementViewModel viewModel, Object continuation, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object from, Object to) {
+            viewModel.onMoveCategory(((Number) from).intValue(), ((Number) to).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** categoryScreen's back handler: the view model's back (onBackClick), which closes the page. */
+    static final class ViewModelAction implements ActionCallback {
+        final CategoryManagementViewModel viewModel;
+
+        ViewModelAction(int kind, CategoryManagementViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.onBackClick();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The route's preselected scope: the page lists its categories (onScopeSelected), when one is given. */
+    static final class CategoryEffect implements ActionCallback2 {
+        final CategoryManagementViewModel viewModel;
+        final GroupKey category;
+
+        CategoryEffect(CategoryManagementViewModel viewModel, GroupKey category, Object continuation, int kind) {
+            this.viewModel = viewModel;
+            this.category = category;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (category != null) {
+                viewModel.onScopeSelected(category);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The page's side effects: the back arrow's close request goes to onBack, the membership the category limit
+     * asks for opens the membership page through the route's navigate (onEdit).
+     */
+    static final class EventHandler implements ActionCallback2 {
+        final ComposeFunction0 onCreate;
+        final ActionCallback onBack;
+        final ComposeFunction0 onEdit;
+        final ComposeFunction0 onAction;
+
+        EventHandler(ComposeFunction0 onCreate, ActionCallback onBack, ComposeFunction0 onEdit, ComposeFunction0 onAction, Object continuation) {
+            this.onCreate = onCreate;
+            this.onBack = onBack;
+            this.onEdit = onEdit;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object invoke(Object event, Object continuation) {
+            if (event == CategoryNavigateBack.INSTANCE) {
+                onBack.invoke();
+            } else if (event instanceof ShowMembershipPrompt && onEdit != null) {
+                onEdit.invoke(new com.talvovia.ithings.app.navigation.MembershipRoute(((ShowMembershipPrompt) event).getFeature().name()));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A bound reference to the view model's hasPendingMembershipRequest(String). */
+    interface CallableRef extends ComposeFunction0 {
+    }
+
+    static final class BoundMethodRef implements CallableRef {
+        final CategoryManagementViewModel viewModel;
+
+        BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (CategoryManagementViewModel) receiver;
+        }
+
+        @Override
+        public Object invoke(Object requestId) {
+            return viewModel.hasPendingMembershipRequest((String) requestId);
+        }
+    }
+
+    /** A bound reference to the view model's onMembershipAuthResolved(String, String). */
+    static final class SuspendMethodRef implements ActionCallback2 {
+        final CategoryManagementViewModel viewModel;
+
+        SuspendMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (CategoryManagementViewModel) receiver;
+        }
+
+        @Override
+        public Object invoke(Object requestId, Object status) {
+            viewModel.onMembershipAuthResolved((String) requestId, (String) status);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A bound reference to one of the view model's no-argument intents (by kind: 2 menu dismiss, 3 form confirm, 4 form dismiss, 5 delete dismiss). */
+    static final class JobMethodRef implements ActionCallback {
+        final CategoryManagementViewModel viewModel;
+        final int kind;
+
+        JobMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (CategoryManagementViewModel) receiver;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+            case 2:
+                viewModel.onCategoryActionMenuDismiss();
+                break;
+            case 3:
+                viewModel.onCategoryDialogConfirm();
+                break;
+            case 4:
+                viewModel.onCategoryDialogDismiss();
+                break;
+            default:
+                viewModel.onDeleteDialogDismiss();
+                break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A bound reference to the view model's onCategoryInputChange(String). */
+    static final class InputMethodRef implements ComposeFunction0 {
+        final CategoryManagementViewModel viewModel;
+
+        InputMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (CategoryManagementViewModel) receiver;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            viewModel.onCategoryInputChange((String) input);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A new category in the list brings it into view: when the ids grow by one the list scrolls to the new row
+     * (the ids of the last pass are kept in the state).
+     */
+    static final class ListEffect implements ActionCallback2 {
+        final List ids;
+        final androidx.compose.foundation.lazy.LazyListState listState;
+        final androidx.compose.runtime.MutableState previous;
+
+        ListEffect(List ids, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.runtime.MutableState previous,
+                Object continuation, int kind) {
+            this.ids = ids;
+            this.listState = listState;
+            this.previous = previous;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            List before = (List) previous.getValue();
+            if (!before.isEmpty() && ids.size() == before.size() + 1) {
+                for (int i = 0; i < ids.size(); i++) {
+                    if (!before.contains(ids.get(i))) {
+                        listState.requestScrollToItem(i, 0);
+                        break;
+                    }
+                }
+            }
+            previous.setValue(ids);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The page's top bar (CategoryPageParts.topBar) in the theme's colours. */
+    static final class TopBarContent implements kotlin.jvm.functions.Function2 {
+        final CategoryManagementViewModel viewModel;
+        final ThemeColors colors;
+
+        TopBarContent(CategoryManagementViewModel viewModel, ThemeColors colors, boolean enabled, androidx.compose.runtime.State uiState) {
+            this.viewModel = viewModel;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                CategoryPageParts.topBar(viewModel, colors.background, colors.textColor, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The scaffold's content under this file's name: CategoryManagementScreen (kind 0 and its list, kind 1) with the
+     * theme's colours as that screen's palette and the list's reorder state.
+     */
+    static final class ListContent implements kotlin.jvm.functions.Function3 {
+        final CategoryManagementScreen screen;
+
+        ListContent(ThemeColors colors, CategoryManagementViewModel viewModel, androidx.compose.foundation.lazy.LazyListState listState,
+                ListController listController, androidx.compose.runtime.State uiState, int kind) {
+            this.screen = new CategoryManagementScreen(palette(colors), viewModel, listState, listController.state, uiState, kind);
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composer, Object changed) {
+            return screen.invoke(padding, composer, changed);
+        }
+
+        /** The theme's colours under CategoryManagementScreen's palette names (accent, text, muted, surface, background). */
+        static CoroutineScopeHolder palette(ThemeColors c) {
+            return new CoroutineScopeHolder(c.accent, c.accent, c.primary, c.secondary, c.textColor, c.secondaryText, c.mutedColor,
+                    c.textColor, c.secondaryText, c.textColor, c.textColor, c.mutedColor, c.mutedColor, c.textColor, c.textColor,
+                    c.textColor, c.textColor, c.surface, c.background, c.background, c.surfaceContainer, c.mutedColor);
+        }
+    }
+
+    /** The action menu's rename (0) and delete (1). */
+    static final class CategoryMenuAction implements ActionCallback {
+        final CategoryManagementViewModel viewModel;
+        final CategoryItem category;
+        final int kind;
+
+        CategoryMenuAction(CategoryManagementViewModel viewModel, CategoryItem category, int kind) {
+            this.viewModel = viewModel;
+            this.category = category;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 0) {
+                viewModel.onRenameCategoryClick(category);
+            } else {
+                viewModel.onDeleteCategoryClick(category);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The delete confirmation's buttons: delete (0, onDeleteCategoryConfirm) and cancel (1, onDeleteDialogDismiss). */
+    static final class DeleteDialogButton implements kotlin.jvm.functions.Function2 {
+        final CategoryManagementViewModel viewModel;
+        final int kind;
+
+        DeleteDialogButton(CategoryManagementViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (kind == 0) {
+                DialogTextButtons.textButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_delete, composer),
+                        (kotlin.jvm.functions.Function0) () -> viewModel.onDeleteCategoryConfirm(), composer, 0);
+            } else {
+                DialogTextButtons.textButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_cancel, composer),
+                        (kotlin.jvm.functions.Function0) () -> viewModel.onDeleteDialogDismiss(), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The delete confirmation's texts: its title (4) and the message naming the category (5). */
+    static final class DeleteDialogText implements kotlin.jvm.functions.Function2 {
+        final int kind;
+        final CategoryItem category;
+
+        DeleteDialogText(int kind, CategoryItem category) {
+            this.kind = kind;
+            this.category = category;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (kind == 4) {
+                DialogTextButtons.dialogText(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_title, composer), composer, 0);
+            } else {
+                DialogTextButtons.dialogText(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_message,
+                        new Object[]{category.name}, composer), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of the category page's lost pieces ----
 }

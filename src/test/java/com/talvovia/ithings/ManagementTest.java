@@ -66,6 +66,7 @@ public class ManagementTest {
         click(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
         click(activity, "Asset form category select: 全部");
+        awaitText(activity, "Tools\n", 40);
         assertTrue(text(activity), text(activity).contains("Tools\n"));
         clickDesc(activity, "Common manage");
         awaitText(activity, "Category management form add title", 20);
@@ -140,7 +141,7 @@ public class ManagementTest {
         assertEquals(1, count(text(activity), "Tools"));
         click(activity, "Tools");
         click(activity, "Edit");
-        click(activity, "Save");
+        click(activity, "Confirm");
         assertFalse(text(activity), text(activity).contains("name exists"));
         assertEquals(1, count(text(activity), "Tools"));
     }
@@ -174,7 +175,7 @@ public class ManagementTest {
         click(activity, "Tools");
         click(activity, "Edit");
         type(activity, "Garden tools");
-        click(activity, "Save");
+        click(activity, "Confirm");
         awaitText(activity, "Garden tools\n1\n", 40);
         assertTrue(text(activity), text(activity).contains("Garden tools\n1\n"));
         assertEquals("user:Garden tools", categoryOf("Rake"));
