@@ -6,8 +6,14 @@ import androidx.compose.ui.graphics.Color
  * The app's own colours.
  * Colours are packed Color values (Color.value as a Long), as Java sees a Color. A name with
  * Light or Dark is the colour for that theme; gains are green and losses red.
+ *
+ * An instance is one theme's palette as the wishlist form hands it around (AppTheme.colors), read
+ * through ThemeColors' names (background, foreground, accent, hint, ...); the constants stand on
+ * the class.
  */
-object AppColors {
+class AppColors(primary: Long, secondary: Long, tertiary: Long, defaultColor: Long, outline: Long, error: Long, background: Long) :
+    ThemeColors(primary, secondary, tertiary, defaultColor, outline, error, background) {
+  companion object {
     @JvmField val ALT_DARK: Long = argb(0xFF22262E)
     @JvmField val ALT_LIGHT: Long = argb(0xFFEFF3FB)
     @JvmField val BADGE_DARK: Long = argb(0xFF4A3A17)
@@ -27,4 +33,5 @@ object AppColors {
     @JvmField val warning: Long = argb(0xFFD97706)
 
     private fun argb(value: Long): Long = Color(value).value.toLong()
+  }
 }

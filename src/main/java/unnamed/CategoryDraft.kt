@@ -10,21 +10,23 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 
 /**
- * The wishlist create/edit form (ProviderSwitch 41; the form screen binds its `on...` actions).
- * Reads and writes the items through the wishlist repository. A save first runs the form's rules
- * in WishlistSaveCoroutine's order: an empty name is refused with
+ * The wishlist create/edit form (ProviderSwitch 41; WishlistFormKt.formScreen binds its `on...`
+ * actions). Reads and writes the items through the wishlist repository. A save first runs the form's
+ * rules in WishlistSaveCoroutine's order: an empty name is refused with
  * R.string.wishlist_validation_name_required and nothing is written.
  *
  * taggedHolder is the realizing holder a save hands realized and un-realized items to (through
- * TaggedHolderRealizer / TaggedHolderUnrealizer). imageCache, itemRepository and reminderScheduler
- * are kept for the parts of the form written elsewhere (note images, purchase channels,
- * reminders). They are typed Any here because their own files do not compile yet.
+ * TaggedHolderRealizer / TaggedHolderUnrealizer). reminderScheduler is the reminder coordinator
+ * (DefaultAssetReminderScheduler), on whose application scope a save plans the countdown alarms
+ * again. imageCache and itemRepository are kept for the parts of the form written elsewhere (note
+ * images, purchase channels). They are typed Any here because their own files do not compile yet.
  */
 class CategoryDraft(
     private val preferenceStore: PreferenceStore,
@@ -72,6 +74,7 @@ class CategoryDraft(
     override val container: Container<WishlistCreationState, Any> =
         container(initialState(), null)
 
+    @JvmField
     val formState = FormState(container)
 
     /** Opens the form for a new item (null id) or loads the item with this id for editing. */
@@ -143,7 +146,43 @@ class CategoryDraft(
         }
     }
 
+    /** The icon picker's result: a preset icon, or a custom image file in place of the icon. */
+    fun onIconPicked(result: Any?): Job = intent {
+        when (result) {
+            is PresetImageKey -> reduce { state.with(customIconName = result.presetName, customImageFileName = null) }
+            is CustomImageKey -> reduce { state.with(customIconName = null, customImageFileName = result.fileName) }
+            else -> Unit
+        }
+    }
+
+    /** The note image picker's result for this form (its owner is the form's key): the images join the note's. */
+    fun onNoteImagesPicked(result: com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult): Job = intent {
+        if (result.ownerId == noteId) {
+            reduce { state.with(noteImageFileNames = state.noteImageFileNames + result.images) }
+        }
+    }
+
     fun onSubmit(): Job = intent { save() }
+
+    /**
+     * What follows a save (WishlistSaveCoroutine's `savedItemListener.onSaved`): the countdown
+     * alarms are planned again on the application scope, as the app's start plans them
+     * (NotificationPermissionManager.processPendingItems), so a new target date has its alarm.
+     */
+    private val savedItemListener = object {
+        fun onSaved(@Suppress("UNUSED_PARAMETER") item: Wishlist) {
+            val scope = (reminderScheduler as? DefaultAssetReminderScheduler)?.scope ?: return
+            scope.launch {
+                try {
+                    notificationPermissionManager.processPendingItems()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    android.util.Log.w("Notifications", "Unable to plan the countdown reminders", e)
+                }
+            }
+        }
+    }
 
     /** The form's rules, first failing one wins (WishlistSaveCoroutine's order); null when valid. */
     fun validationError(form: WishlistCreationState): Int? {
@@ -205,6 +244,16 @@ class CategoryDraft(
         val zone = ZoneId.systemDefault()
         val now = Instant.now()
         val createdAt = form.createdDate.atStartOfDay(zone).toInstant()
+        // The countdown's target date, while the item is not realized and counts down to a date.
+        val countdownTarget = if (form.hasRealizationMethod && !realized && form.realizationMethod == CountdownMode.COUNTDOWN) {
+            form.targetRealizationDate.atStartOfDay(zone).toInstant()
+        } else {
+            null
+        }
+        // The realized date column holds the item's date as WishlistSaveCoroutine's eventDate: the
+        // realized date once realized, else the countdown's target date, which the countdown
+        // reminders plan on (DateTimeUtils.buildCountdownReminders).
+        val eventDate = if (realized) form.actualRealizedDate.atStartOfDay(zone).toInstant() else countdownTarget
         val history: List<Any?> = if (existing == null) {
             if (keptAmount > 1e-06) {
                 listOf(WishlistSavingRecord(UUID.randomUUID().toString(), RecordStatus.INITIAL, keptAmount, createdAt))
@@ -229,8 +278,8 @@ class CategoryDraft(
             realized,
             method,
             form.countdownNotificationEnabled,
-            if (realized) form.actualRealizedDate.atStartOfDay(zone).toInstant() else null,
-            if (form.hasRealizationMethod && !realized) form.targetRealizationDate.atStartOfDay(zone).toInstant() else null,
+            eventDate,
+            countdownTarget,
             history,
             existing?.relatedAssetId,
             form.isPinned,
@@ -251,6 +300,7 @@ class CategoryDraft(
             }
             existingItem = stored as? Wishlist ?: item
             editingId = item.id
+            savedItemListener.onSaved(item)
             reduce { state.with(isSaving = false) }
             hud.showSuccess(R.string.hud_save_success)
             postSideEffect(Saved)
@@ -278,7 +328,7 @@ class CategoryDraft(
             targetRealizationDate = item.countdownTargetDate?.atZone(zone)?.toLocalDate() ?: form.targetRealizationDate,
             countdownNotificationEnabled = item.countdownNotificationEnabled,
             savedAmountInput = plain(item.savedAmount),
-            actualRealizedDate = item.realizedDate?.atZone(zone)?.toLocalDate() ?: form.actualRealizedDate,
+            actualRealizedDate = (if (item.isRealized) item.realizedDate else null)?.atZone(zone)?.toLocalDate() ?: form.actualRealizedDate,
             isPinned = item.isPinned,
             notes = item.notes ?: "",
             noteImageFileNames = item.noteImageFileNames ?: emptyList<Any?>(),

@@ -65,7 +65,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
 	/**
 	 * Tag 4 has no case of its own and is handled by the default branch.
 	 */
-	public ComposeLambdaHost(ThemeColors context, Function0 handler, UnaryLambda extra, WishlistCreationState state, boolean flag) {
+	public ComposeLambdaHost(ThemeColors context, Function0 handler, kotlin.jvm.functions.Function1 extra, WishlistCreationState state, boolean flag) {
 		this.tag = 4;
 		this.context = context;
 		this.state = state;
@@ -124,6 +124,43 @@ public final class ComposeLambdaHost implements TernaryFunction {
     static final class FunctionReference2 extends BoundMethodReference {
         FunctionReference2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+    /**
+     * The wishlist form's head inside its section (tag 4's content): the icon, a tap on which runs
+     * onAction (the icon picker), and the name field, whose edits go to onChange.
+     */
+    static final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+        final ThemeColors scheme;
+        final Function0 onAction;
+        final UnaryLambda onChange;
+        final WishlistCreationState state;
+        final boolean enabled;
+
+        ComposeLambda(ThemeColors scheme, Function0 onAction, UnaryLambda onChange, WishlistCreationState state, boolean enabled) {
+            this.scheme = scheme;
+            this.onAction = onAction;
+            this.onChange = onChange;
+            this.state = state;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                WishlistFormBridges.header(scheme, state, onAction, onChange, enabled, composer, 0);
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+    /** The section card of this file's name for it: WishlistFormBridges.section in the given palette. */
+    static final class AppTheme {
+        static void themed(ThemeColors colors, Modifier modifier, float elevation, Object content, Composer composer, int changed,
+                int defaults) {
+            WishlistFormBridges.section(colors, (Function2) content, composer, 0);
         }
     }
     // ---- end of names of this file ----

@@ -4,9 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.List;
 
 public final class CountdownEffectLauncher implements sw1 {
-    public final WishlistFormState state;
+    public final WishlistCreationState state;
     public final AppColors colors;
     public final sw1 onStart;
     public final qw1 onDismiss;
@@ -25,7 +28,7 @@ public final class CountdownEffectLauncher implements sw1 {
     public final MutableState shareState;
     public final sw1 onDelete;
 
-    public CountdownEffectLauncher(WishlistFormState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, MutableState textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, MutableState shareState, sw1 onDelete) {
+    public CountdownEffectLauncher(WishlistCreationState state, AppColors colors, sw1 onStart, qw1 onDismiss, boolean expanded, sw1 onValueChange, sw1 onEdit, String text, MutableState textState, sw1 onToggle, sw1 onPick, sw1 onSelect, sw1 onUpdate, sw1 onConfirm, sw1 onShare, qw1 onShareDismiss, MutableState shareState, sw1 onDelete) {
         this.state = state;
         this.colors = colors;
         this.onStart = onStart;
@@ -50,7 +53,7 @@ public final class CountdownEffectLauncher implements sw1 {
     public final Object j(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
-        WishlistFormState state = this.state;
+        WishlistCreationState state = this.state;
         // The leading item appears only when enabled, COUNTDOWN kind and visible all hold. The
         // other four items are always added, even when this check fails.
         if (state.enabled && state.kind == CountdownMode.COUNTDOWN && state.visible) {
@@ -75,4 +78,123 @@ public final class CountdownEffectLauncher implements sw1 {
         listScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda4);
         return ed5.a;
     }
+
+    // ---- SharePosterRenderer kind 6 (the wishlist form's notes section; this file is its only builder) ----
+    /**
+     * The notes item of the form's list: the notes field with the note images under it (a tap on an
+     * image asks to remove it, through the remembered setter of the pending index) and the add-image
+     * action. onValueChange is the notes intent, onSubmit opens the note-image picker.
+     */
+    static final class SharePosterRenderer implements TernaryFunction {
+        final int kind;
+        final Object target;
+        final Object extra;
+        final Object axisOverflowSides;
+        final boolean fadeEnd;
+        final Object padding;
+        final Object dividerThickness;
+
+        SharePosterRenderer(WishlistCreationState wishlistCreationState, sw1 onValueChange, qw1 onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableState mutableValueState) {
+            this.kind = 6;
+            this.target = wishlistCreationState;
+            this.extra = onValueChange;
+            // The body reads the picker opener as a NullaryLambda.
+            this.axisOverflowSides = new NullaryLambda() {
+                @Override
+                public Object invoke() {
+                    return onSubmit.invoke();
+                }
+            };
+            this.fadeEnd = fadeEnd;
+            this.padding = colorScheme4;
+            this.dividerThickness = mutableValueState;
+        }
+
+        @Override
+        public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+            Object empty = Composer.Companion.getEmpty();
+            Object unit = kotlin.Unit.INSTANCE;
+            Object target = this.target;
+            Object extra = this.extra;
+            Object axisOverflowSides = this.axisOverflowSides;
+            Object padding = this.padding;
+            Object dividerThickness = this.dividerThickness;
+            boolean fadeEnd = this.fadeEnd;
+            {
+                WishlistCreationState wishlistCreationState = (WishlistCreationState) target;
+                UnaryLambda onValueChange = (UnaryLambda) extra;
+                NullaryLambda onSubmit = (NullaryLambda) axisOverflowSides;
+                ThemeColors fieldColors = (ThemeColors) padding;
+                // CountdownEffectLauncher hands in its share-sheet state, the runtime's MutableState.
+                MutableState mutableValueState = (MutableState) dividerThickness;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String query = wishlistCreationState.query;
+                    List suggestions = wishlistCreationState.suggestions;
+                    // The setter is remembered without a key. It stays bound to the
+                    // mutableValueState seen on the first composition, even if a later composition
+                    // supplies a different instance.
+                    Object stateSetter = composer.rememberedValue();
+                    if (stateSetter == empty) {
+                        stateSetter = new StateSetterLambda(14, mutableValueState);
+                        composer.updateRememberedValue(stateSetter);
+                    }
+                    UnaryLambda onStateChange = (UnaryLambda) stateSetter;
+                    // A new InputColors is built from the four fieldColors values on every
+                    // recomposition that is not skipped.
+                    InputColors inputColors = new InputColors(fieldColors.background, fieldColors.foreground, fieldColors.accent, fieldColors.hint);
+                    InputComposables.suggestionInput(query, onValueChange, suggestions, onStateChange, onSubmit, null, fadeEnd, inputColors, composer, 3072);
+                }
+                return unit;
+            }
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composer, Object changed) {
+            return apply(receiver, composer, changed);
+        }
+    }
+
+    /** The notes field's colours: container, text, accent and hint, as the section hands them on. */
+    static final class InputColors {
+        final long background;
+        final long foreground;
+        final long accent;
+        final long hint;
+
+        InputColors(long background, long foreground, long accent, long hint) {
+            this.background = background;
+            this.foreground = foreground;
+            this.accent = accent;
+            this.hint = hint;
+        }
+    }
+
+    /** The notes field with its images (WishlistFormBridges.notesSection). */
+    static final class InputComposables {
+        static void suggestionInput(String text, UnaryLambda onValueChange, List images, UnaryLambda onImageTapped, NullaryLambda onAddImage,
+                Modifier modifier, boolean enabled, InputColors colors, Composer composer, int changed) {
+            WishlistFormBridges.notesSection(text, onValueChange, images, onImageTapped, onAddImage, enabled, colors.background,
+                    colors.foreground, colors.accent, colors.hint, composer, 0, 0);
+        }
+    }
+
+    /** Kind 14: the pending-removal index's setter (the tapped image's index opens the removal dialog). */
+    static final class StateSetterLambda implements UnaryLambda {
+        final MutableState state;
+
+        StateSetterLambda(int kind, MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object apply(Object value) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of SharePosterRenderer kind 6 ----
 }

@@ -777,9 +777,10 @@ public final class RouteDestinationLambda implements Function4 {
     }
     /**
      * The wishlist form as case 0 calls it (id, back, saved, icon picker opener, icon result and its clear action,
-     * note-image picker opener, note-image result and its clear action, the route's two actions, the membership auth
-     * token/status and its consumer, modifier, view model): RouteDestinationPages.wishlistFormScreen over CategoryDraft.
-     * The picker slots and the auth slots are not read by the plain form.
+     * note-image picker opener, note-image result and its clear action, the category sheet's route actions, the
+     * membership auth token/status and its consumer, modifier, view model): WishlistFormKt.formScreen, which takes
+     * the callbacks under the form's own function types. The auth token and status stand in the category sheet's
+     * key slots, as the call passes them.
      */
     static final class ComposeFunctionsKt {
         private ComposeFunctionsKt() {
@@ -789,7 +790,10 @@ public final class RouteDestinationLambda implements Function4 {
                 Action onIconResultHandled, Function2 onOpenNoteImagePicker, String noteImageResult, Action onNoteImageHandled,
                 Function1 onRouteBack, Function1 onRouteNavigate, String authToken, String authStatus, Function1 onAuthHandled,
                 Object modifier, Object viewModel, Composer composer, int changed) {
-            RouteDestinationPages.wishlistFormScreen(wishlistId, onBack, onSaved, composer, 0);
+            WishlistFormKt.formScreen(wishlistId, onBack::invoke, onSaved::invoke, onOpenIconPicker::invoke, iconResult,
+                    onIconResultHandled::invoke, onOpenNoteImagePicker::invoke, noteImageResult, onNoteImageHandled::invoke,
+                    onRouteBack::invoke, onRouteNavigate::invoke, authToken, authStatus, onAuthHandled::invoke,
+                    (androidx.compose.ui.Modifier) modifier, (CategoryDraft) viewModel, composer, changed);
         }
     }
     /**

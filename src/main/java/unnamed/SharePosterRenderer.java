@@ -42,15 +42,15 @@ public final class SharePosterRenderer implements TernaryFunction {
     public final int kind;
     /**
      * The type held here depends on kind: RestartableLambda (0), ThemeColors (1), a status Map
-     * (2), BarScale (3), StatisticsColors (4), DisplayMode (5), and WishlistCreationState for
-     * every other kind, including 6. None of the field names describes its contents; the casts in
-     * apply are the authority.
+     * (2), BarScale (3), StatisticsColors (4) and DisplayMode (5); kind 6 (the wishlist form's
+     * notes) is CountdownEffectLauncher's own copy. None of the field names describes its contents;
+     * the casts in apply are the authority.
      */
     public final Object target;
     public final Object extra;
     /**
      * Despite its name, this holds the details Map for kind 2, the show-all callback for kind 3,
-     * the submit callback for kind 6 and a HomeSettingsViewModel for kind 5.
+     * and a HomeSettingsViewModel for kind 5.
      */
     public final Object axisOverflowSides;
     /**
@@ -97,20 +97,6 @@ public final class SharePosterRenderer implements TernaryFunction {
         this.fadeEnd = fadeEnd;
         this.extra = actions;
         this.dividerThickness = statisticsColors;
-    }
-
-    /**
-     * No case is labelled 6, so this kind runs the default branch. Any other unlisted kind also
-     * lands there and fails on the WishlistCreationState cast.
-     */
-    public SharePosterRenderer(WishlistCreationState wishlistCreationState, UnaryLambda unaryLambda, NullaryLambda onSubmit, boolean fadeEnd, ThemeColors colorScheme4, MutableState mutableValueState) {
-        this.kind = 6;
-        this.target = wishlistCreationState;
-        this.extra = unaryLambda;
-        this.axisOverflowSides = onSubmit;
-        this.fadeEnd = fadeEnd;
-        this.padding = colorScheme4;
-        this.dividerThickness = mutableValueState;
     }
 
     /**
@@ -659,36 +645,9 @@ public final class SharePosterRenderer implements TernaryFunction {
                 }
                 return unit;
             }
-            default: {
-                WishlistCreationState wishlistCreationState = (WishlistCreationState) target;
-                UnaryLambda onValueChange = (UnaryLambda) extra;
-                NullaryLambda onSubmit = (NullaryLambda) axisOverflowSides;
-                ThemeColors fieldColors = (ThemeColors) padding;
-                // CountdownEffectLauncher hands in its share-sheet state, the runtime's MutableState.
-                MutableState mutableValueState = (MutableState) dividerThickness;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String query = wishlistCreationState.query;
-                    List suggestions = wishlistCreationState.suggestions;
-                    // The setter is remembered without a key. It stays bound to the
-                    // mutableValueState seen on the first composition, even if a later composition
-                    // supplies a different instance.
-                    Object stateSetter = composer.rememberedValue();
-                    if (stateSetter == empty) {
-                        stateSetter = new StateSetterLambda(14, mutableValueState);
-                        composer.updateRememberedValue(stateSetter);
-                    }
-                    UnaryLambda onStateChange = (UnaryLambda) stateSetter;
-                    // A new InputColors is built from the four fieldColors values on every
-                    // recomposition that is not skipped.
-                    InputColors inputColors = new InputColors(fieldColors.background, fieldColors.foreground, fieldColors.accent, fieldColors.hint);
-                    InputComposables.suggestionInput(query, onValueChange, suggestions, onStateChange, onSubmit, null, fadeEnd, inputColors, composer, 3072);
-                }
-                return unit;
-            }
+            // Kind 6, the wishlist form's notes section, is built only by CountdownEffectLauncher, which holds it.
+            default:
+                throw new IllegalStateException("SharePosterRenderer: kind " + kind);
         }
     }
 

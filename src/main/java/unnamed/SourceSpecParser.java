@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SourceSpecParser {
     public static final SourceSpecParser instance = new SourceSpecParser();
+    /** The same object under the name the wishlist form's decoder reference binds. */
+    public static final SourceSpecParser INSTANCE = instance;
 
     /** Parses "preset:key" or "custom:key"; anything else yields null. */
     public static ChangeEvent parse(String spec) {

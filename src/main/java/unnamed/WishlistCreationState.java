@@ -41,7 +41,7 @@ public final class WishlistCreationState {
     public final LocalDate targetDate;
     public final String selectedCurrency;
     public final String savedAmount;
-    public final LocalDate realizedAt;
+    public final java.time.LocalDateTime realizedAt;
     public final LocalDate realizedDate;
     public final List purchaseChannels;
     public final boolean isSubmitting;
@@ -52,6 +52,11 @@ public final class WishlistCreationState {
     public final boolean goalEnabled;
     public final CountdownMode goalType;
     public final boolean reminderEnabled;
+    public final boolean enabled;
+    public final CountdownMode kind;
+    public final boolean visible;
+    public final String query;
+    public final List suggestions;
 
     public WishlistCreationState(boolean isEditMode, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, List availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, List noteImageFileNames, String customIconName, String customImageFileName, String category) {
         this.isEditMode = isEditMode;
@@ -85,7 +90,7 @@ public final class WishlistCreationState {
         this.targetDate = targetRealizationDate;
         this.selectedCurrency = currencySymbol;
         this.savedAmount = savedAmountInput;
-        this.realizedAt = actualRealizedDate;
+        this.realizedAt = actualRealizedDate.atStartOfDay();
         this.realizedDate = actualRealizedDate;
         this.purchaseChannels = availablePurchaseChannels;
         this.isSubmitting = isSaving;
@@ -96,6 +101,11 @@ public final class WishlistCreationState {
         this.goalEnabled = hasRealizationMethod;
         this.goalType = realizationMethod;
         this.reminderEnabled = countdownNotificationEnabled;
+        this.enabled = hasRealizationMethod;
+        this.kind = realizationMethod;
+        this.visible = countdownNotificationEnabled;
+        this.query = notes;
+        this.suggestions = noteImageFileNames;
     }
 
     /**

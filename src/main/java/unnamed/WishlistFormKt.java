@@ -154,7 +154,7 @@ public abstract class WishlistFormKt {
             // WindowInsetsHolder field e is navigationBars (its padding modifier is
             // ScreenComposables.withSpacingTop), and the inset's d is its bottom: the value is the
             // form list's bottom content padding.
-            float navigationBarBottom = DensityUnitCalls.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
+            float navigationBarBottom = WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density) / density.getDensity();
             composer.endReplaceGroup();
             // 40 is added to navigationBarBottom to give the bottom padding handed to the form content.
             float bottomPadding = navigationBarBottom + 40.0F;
@@ -968,9 +968,10 @@ public abstract class WishlistFormKt {
     /**
      * The form's references to its view model's intents (Kotlin's {@code viewModel::onX} passed where a
      * {@code (T) -> Unit} is expected, so the Job each intent returns is dropped). kind picks the intent, as
-     * the constructor calls name them (kinds 6 to 23).
+     * the constructor calls name them (kinds 6 to 23). The form's name and notes sections read them as
+     * UnaryLambda.
      */
-    static final class ViewModelCallbackRef extends kotlin.jvm.internal.AdaptedFunctionReference implements sw1 {
+    static final class ViewModelCallbackRef extends kotlin.jvm.internal.AdaptedFunctionReference implements sw1, UnaryLambda {
         private final int kind;
 
         ViewModelCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -1003,6 +1004,16 @@ public abstract class WishlistFormKt {
                 default: throw new IllegalStateException("No intent " + this.kind);
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return j(value);
+        }
+
+        @Override
+        public Object apply(Object value) {
+            return j(value);
         }
     }
     // ---- ViewModelActionRef ----
@@ -1209,4 +1220,191 @@ public abstract class WishlistFormKt {
         ci o = (size, layoutDirection) -> Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
                 .align(0, ((Integer) size).intValue(), (androidx.compose.ui.unit.LayoutDirection) layoutDirection));
     }
+
+    // ---- names of this file, nested ----
+    /** The display format of the form's dates (its target and created dates): ISO, as the other forms show them. */
+    static final class DateFormats {
+        static final DateTimeFormatter DISPLAY = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** Kotlin's when-mapping of formContent's switch: the sheet of each WishlistFormSection, in declaration order (cases 1 to 7). */
+    static final class WhenMappings {
+        static final int[] $SwitchMap$unnamed$WishlistFormSection;
+
+        static {
+            WishlistFormSection[] sections = WishlistFormSection.values();
+            $SwitchMap$unnamed$WishlistFormSection = new int[sections.length];
+            for (int i = 0; i < sections.length; i++) {
+                $SwitchMap$unnamed$WishlistFormSection[i] = i + 1;
+            }
+        }
+    }
+
+    /**
+     * The form's top bar (formContent's scaffold top bar, kind 19): the create or edit title, back, and
+     * save, enabled while the form is neither loading nor being saved.
+     */
+    static final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+        final AppColors colors;
+        final WishlistCreationState state;
+        final qw1 onBack;
+        final qw1 onSubmit;
+        final boolean enabled;
+
+        ComposeLambda(int kind, AppColors colors, WishlistCreationState state, qw1 onBack, qw1 onSubmit, boolean enabled) {
+            this.colors = colors;
+            this.state = state;
+            this.onBack = onBack;
+            this.onSubmit = onSubmit;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                WishlistFormBridges.topBar(colors, state.isEditMode, onBack, onSubmit, enabled, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The picker results' decoders as formScreen references them (kind 20: the icon picker's
+     * "preset:"/"custom:" text, read by SourceSpecParser.parse; kind 21: NoteImagePickerResult.decode).
+     */
+    static final class FunctionAdapter extends kotlin.jvm.internal.FunctionReference implements sw1 {
+        private final int kind;
+
+        FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object value) {
+            return this.kind == 20 ? SourceSpecParser.parse((String) value) : NoteImagePickerResult.Companion.decode((String) value);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return j(value);
+        }
+    }
+
+    /** The note image's removal question. */
+    static final class ListFactory {
+        static void removeImageDialog(qw1 onConfirm, qw1 onDismiss, Composer composer, int changed) {
+            WishlistFormBridges.removeImageDialog(onConfirm, onDismiss, composer, 0);
+        }
+    }
+
+    /** The purchase channel and category sheets (the sheet palette and the default bits are not read). */
+    static final class ComposeHelpers {
+        static void selectionSheet(String title, List options, String selected, sw1 onSelect, qw1 onDismiss, AssetDetailParams sheetState,
+                qw1 onManage, Composer composer, int changed, int defaults) {
+            WishlistFormBridges.selectionSheet(title, options, selected, onSelect, onDismiss, onManage, composer, 0);
+        }
+    }
+
+    /** The currency sheet: the form's currency, the app's own and the recent ones. */
+    static final class PortfolioUtils {
+        static void currencyPickerSheet(String title, String selected, String baseCurrency, List currencies, AssetDetailParams sheetState,
+                qw1 onDismiss, sw1 onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+            WishlistFormBridges.currencySheet(title, selected, baseCurrency, currencies, onDismiss, onSelect, composer, 0);
+        }
+    }
+
+    /** The category domains the category manager serves; the wishlist form hands it ASSET, as it reads. */
+    enum CategoryDomain {
+        ASSET,
+        WISHLIST
+    }
+
+    /** The category management step of the category sheet; closing it goes back to the category choice. */
+    static final class AssetFormatter2 {
+        static void categoryManagerSheet(qw1 onClose, sw1 onSheetAction, sw1 onSheetResult, String sheetKey, String sheetResultKey,
+                sw1 onSheetNavigate, CategoryDomain domain, sw1 onManagedCategoryChanged, boolean flag, Modifier modifier,
+                Composer composer, int changed, int defaults) {
+            WishlistFormBridges.categoryManagerSheet(onClose, composer, 0);
+        }
+    }
+
+    /** The form's date sheets: a date within the range, with the row's label as the title. */
+    static final class DatePickerKt {
+        static void datePickerSheet(LocalDate date, ClosedRange range, String label, qw1 onDismiss, sw1 onSelect, Composer composer,
+                int changed, int defaults) {
+            WishlistFormBridges.datePickerSheet(date, (LocalDate) range.getStart(), (LocalDate) range.getEndInclusive(), label,
+                    onDismiss, onSelect, composer, 0);
+        }
+    }
+    /**
+     * The form's theme and field pieces under this file's name for them (the changed and default bits
+     * they pass are not read); each is drawn by WishlistFormBridges.
+     */
+    static final class AppTheme {
+        private AppTheme() {
+        }
+
+        /** The current theme's palette. */
+        static AppColors colors(Composer composer) {
+            return WishlistFormBridges.colors(composer, 0);
+        }
+
+        /** Takes a picker result posted under key once: decode, handler, then onConsumed clears the key. */
+        static void observeResult(String key, sw1 decode, uw1 handler, qw1 onConsumed, Composer composer, int changed) {
+            WishlistFormBridges.observeResult(key, decode, handler, onConsumed, composer, 0);
+        }
+
+        /** A purchase channel's label: the "not selected" key shows notSelectedLabel, any other channel its own name. */
+        static String channelLabel(String channel, String notSelectedLabel) {
+            return "__NOT_SELECTED__".equals(channel) ? notSelectedLabel : channel;
+        }
+
+        static void switchRow(int changed, Composer composer, AppColors colors, sw1 onChange, Modifier modifier, String label,
+                boolean checked, boolean enabled) {
+            WishlistFormBridges.switchRow(colors, onChange, label, checked, enabled, composer, 0);
+        }
+
+        static void dropdownField(String label, List options, Object selected, sw1 labeler, sw1 onChange, AppColors colors,
+                Modifier modifier, boolean enabled, Object leading, Composer composer, int changed, int defaults) {
+            WishlistFormBridges.dropdownField(label, options, selected, labeler, onChange, colors, enabled, composer, 0);
+        }
+
+        /** keyboardType is the Compose keyboard type's number (9 decimal). */
+        static void textField(String label, String value, sw1 onChange, AppColors colors, Modifier modifier, String placeholder,
+                boolean enabled, int keyboardType, Object leading, Object trailing, Object supporting, Composer composer, int changed,
+                int changed1, int defaults) {
+            WishlistFormBridges.textField(label, value, onChange, colors, placeholder, enabled, keyboardType, composer, 0);
+        }
+
+        static void valueField(String label, String value, boolean enabled, AppColors colors, qw1 onClick, Object leading,
+                Object trailing, Modifier modifier, Composer composer, int changed, int defaults) {
+            WishlistFormBridges.valueField(label, value, enabled, colors, onClick, composer, 0);
+        }
+
+        /** One section card in the palette's colours with content in it. */
+        static void themed(ThemeColors colors, Modifier modifier, float elevation, Object content, Composer composer, int changed,
+                int defaults) {
+            WishlistFormBridges.section(colors, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+    }
+
+    /** The realization method's label (kind 9): the method's own string, for the method choice. */
+    static final class ResourceStringFunction implements sw1 {
+        final Context context;
+
+        ResourceStringFunction(Context context, int kind) {
+            this.context = context;
+        }
+
+        @Override
+        public Object j(Object method) {
+            return this.context.getString(((CountdownMode) method).labelRes);
+        }
+    }
+
+    // ---- end of names of this file, nested ----
 }

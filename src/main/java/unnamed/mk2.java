@@ -41,4 +41,20 @@ public final class mk2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
     // ---- end of Kotlin stdlib throws under the names the callers use ----
+    // ---- the app's composable singletons under this name ----
+    /**
+     * The wishlist form's countdown line (CountdownEffectLauncher's first item, while the countdown
+     * reminder is on): WishlistFormBridges.countdownHint.
+     */
+    public static final kotlin.jvm.functions.Function3 g = androidx.compose.runtime.internal.ComposableLambdaKt
+            .composableLambdaInstance(-1301318540, false, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+                if ((((Integer) changed).intValue() & 17) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    WishlistFormBridges.countdownHint(c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+    // ---- end of the app's composable singletons under this name ----
 }

@@ -40,7 +40,7 @@ public final class zj {
     }
 
     /** The else of a when over an enum's ordinal: its empty replace group, then the exception to throw. */
-    public static Throwable f(int key, Composer composer, boolean unused) {
+    public static RuntimeException f(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();

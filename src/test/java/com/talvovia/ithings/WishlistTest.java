@@ -72,6 +72,43 @@ public class WishlistTest {
     }
 
     @Test
+    public void aTargetDateSetInTheFormPlansTheCountdownAlarm() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        click(activity, "Wishlist action create");
+        type(activity, "Asset form name label", "Standing desk");
+        type(activity, "Wishlist form target price label", "320");
+        // The realization section's switch shows the countdown's target date row and its reminder switch.
+        click(activity, "Wishlist form realization method enabled");
+        click(activity, "Wishlist form countdown notification label");
+        java.time.LocalDate target = java.time.LocalDate.now().plusDays(10);
+        click(activity, "Wishlist form target date label");
+        type(activity, "Date time picker select date", target.toString());
+        clickLast(activity, "OK");
+        assertTrue(text(activity), text(activity).contains(target.toString()));
+        click(activity, "Save");
+        waitFor(activity, "Main tab wishlist");
+        WishlistEntity stored = ((List<WishlistEntity>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getAll(c))).get(0);
+        java.time.Instant targetAt = target.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant();
+        assertEquals(targetAt, stored.countdownTargetDate);
+        // The save plans the countdown's alarm at 8:00 on the target day.
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(
+                activity.getSystemService(android.app.AlarmManager.class));
+        for (int i = 0; i < 100 && alarms.getScheduledAlarms().isEmpty(); i++) {
+            Thread.sleep(20);
+            settle();
+        }
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        android.content.Intent fire = org.robolectric.Shadows.shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+        assertEquals("com.talvovia.ithings.action.FIRE_WISHLIST_COUNTDOWN", fire.getAction());
+        assertEquals("Standing desk", fire.getStringExtra("wishlistName"));
+        assertEquals(target.atTime(8, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+                alarms.getScheduledAlarms().get(0).triggerAtTime);
+    }
+
+    @Test
     public void tappingAnItemOpensItsDetail() throws Exception {
         store("w-1", "Headphones", 299.0, null);
         IThingsActivity activity = start();

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
+
+/** The note image picker's result for the wishlist form (AppTheme.observeResult's handler): the picked images join the form's. */
+public final class NoteImageResultHandler implements uw1 {
+    public final CategoryDraft viewModel;
+
+    public NoteImageResultHandler(CategoryDraft viewModel, Object completion, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object g(Object result, Object continuation) {
+        if (result != null) {
+            this.viewModel.onNoteImagesPicked((NoteImagePickerResult) result);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
