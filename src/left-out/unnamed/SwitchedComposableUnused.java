@@ -165,21 +165,6 @@ final class SwitchedComposableUnused {
                 }
                 return qp5.a;
             }
-            case 7: {
-                ActionCallback actionCallback = (ActionCallback) capturedFirst;
-                androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) capturedSecond;
-                Composer currentComposer = (Composer) composer;
-                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
-                    currentComposer.skipToGroupEnd();
-                } else {
-                    String submitLabel = StringResources.string(R.string.change_password_submit, currentComposer);
-                    // The submit button follows ThemeState.busy. Padding is 16 start, 8 top, 16
-                    // end and 12 bottom.
-                    boolean busy = ((ThemeState) themeState.getValue()).busy;
-                    PrimaryButtons.button(0, 40, 0L, currentComposer, actionCallback, ComposeJava.padding(ColorFactory.insetPadding(Modifier.Companion), 16.0f, 8.0f, 16.0f, 12.0f), submitLabel, false, busy);
-                }
-                return qp5.a;
-            }
             case 8: {
                 fy0 screenState = (fy0) capturedFirst;
                 ActionCallback actionCallback = (ActionCallback) capturedSecond;
@@ -384,6 +369,19 @@ final class SwitchedComposableUnused {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 ConfigScreens.show(configHolder, content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return qp5.a;
+            }
+            case 18: {
+                IconItem iconItem = (IconItem) capturedFirst;
+                String description = (String) capturedSecond;
+                Composer currentComposer = (Composer) composer;
+                if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
+                    currentComposer.skipToGroupEnd();
+                } else {
+                    // The description is passed with the painter for the icon.
+                    // Reading: painterResource(id): the first commit's (res, 0, composer) painter calls (tab_wishlist's loadPainterResource) have this shape, and the tab kind holds resource ids (labelRes).
+                    ek2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconItem.icon, currentComposer, 0), description, null, 0L, currentComposer, 0, 12);
+                }
                 return qp5.a;
             }
             case 19: {

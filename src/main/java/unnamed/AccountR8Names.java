@@ -442,6 +442,10 @@ final class AccountR8Names {
             this.options = AccountComposeBridges.keyboardOptions(keyboardType, imeAction, mask);
         }
 
+        vo2(androidx.compose.foundation.text.KeyboardOptions options) {
+            this.options = options;
+        }
+
         static androidx.compose.foundation.text.KeyboardOptions of(vo2 value) {
             return value == null ? androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault() : value.options;
         }

@@ -163,5 +163,52 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     }
 }
 
+internal suspend fun Syntax<ChangePasswordState, ChangePasswordEffect>.submitPasswordChange(viewModel: ChangePasswordViewModel) {
+    if (state.isSubmitting) {
+        return
+    }
+    val currentPassword = state.currentPassword
+    val newPassword = state.newPassword
+    val confirmPassword = state.confirmPassword
+    val currentError = if (currentPassword.isBlank()) R.string.change_password_error_current_required else null
+    // The range is inclusive, 8 to 64 UTF-16 chars. The same-as-current check only runs once the
+    // length is valid.
+    val newError = if (newPassword.length in 8..64) {
+        if (newPassword == currentPassword) R.string.change_password_error_unchanged else null
+    } else {
+        R.string.change_password_error_length
+    }
+    val confirmError = if (confirmPassword != newPassword) R.string.change_password_error_confirmation_mismatch else null
+    val errors = ChangePasswordErrors(currentError, newError, confirmError)
+    // All three errors are computed before any return, so each field shows its own error at once.
+    if (currentError != null || newError != null || confirmError != null) {
+        reduce { state.copy(errors = errors) }
+        return
+    }
+
+    reduce { state.copy(isSubmitting = true) }
+    val authRepository = viewModel.authRepository
+    val result = runCatching {
+        authRepository.execute({ authRepository.changePassword(currentPassword, newPassword) }, { it })
+    }
+    result.onSuccess { changeResult ->
+        reduce { state.copy(isSubmitting = false) }
+        // The wording changes when other signed-in sessions were revoked.
+        if (changeResult.revokedSessionCount > 0) {
+            viewModel.hud.showSuccess(R.string.change_password_message_success_with_devices)
+        } else {
+            viewModel.hud.showSuccess(R.string.change_password_message_success)
+        }
+        postSideEffect(PasswordChanged)
+    }
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        if (error is CancellationException) {
+            throw error
+        }
+        reduce { state.copy(isSubmitting = false, errorMessage = error.message) }
+    }
+}
+
 /** The stored-value records of the asset (private here: BackupImporter.kt has its own). */
 private val Asset2.storedValueRecords: List<*> get() = virtualStoredValueRecords ?: emptyList<Any>()

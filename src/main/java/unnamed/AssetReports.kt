@@ -2213,11 +2213,6 @@ private val ShapeDefaults = object {
     val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
-/** isSystemInDarkTheme() from the explicit-composer code. */
-private val ThemeState = object {
-    fun isDark(composer: Composer): Boolean = callComposable(composer) { isSystemInDarkTheme() }
-}
-
 /** The empty modifier (Modifier's companion). */
 private val BaseModifier = object {
     val INSTANCE: Modifier = Modifier

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.talvovia.ithings.R
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import org.orbitmvi.orbit.Container
@@ -13,14 +11,15 @@ import org.orbitmvi.orbit.viewmodel.container
 /**
  * The change-password screen's view model (ProviderSwitch 46; the screen behind
  * ChangePasswordRoute asks for it by this name). The signed-in user types the current password,
- * the new one and its confirmation; the submit checks them as the screen's code does and sends
- * the change to the app's server (PUT v1/me/password) through the session. After a successful
- * change it shows the success message and posts [PasswordChanged].
+ * the new one and its confirmation into the form's fields (ContentLambda5, which reaches this view
+ * model as its TextStyleSpec); the submit is the first commit's submitPasswordChange
+ * (ActionCoroutine3.kt), which checks them and sends the change to the app's server (PUT
+ * v1/me/password) through the session, and posts [PasswordChanged] after a successful change.
  */
 class ChangePasswordViewModel(
     @JvmField val sessionManager: SessionManager,
     @JvmField val hud: StatusMessageController,
-) : ViewModel(), ContainerHost<ChangePasswordState, ChangePasswordEffect> {
+) : ViewModel(), ContainerHost<ChangePasswordState, ChangePasswordEffect>, ContentLambda5.TextStyleSpec {
 
     /** The password calls of the signed-in session. */
     @JvmField val authRepository = PasswordChangeRepository(sessionManager)
@@ -30,115 +29,55 @@ class ChangePasswordViewModel(
     /** The state the screen collects. */
     @JvmField val stateFlow: StateFlow<ChangePasswordState> = container.stateFlow
 
-    /** Editing the current password clears its error, an "unchanged" error and the failure text. */
-    fun onCurrentPasswordChanged(password: String): Job = intent {
-        reduce {
-            val newError = state.errors.newPasswordError?.takeUnless { it == R.string.change_password_error_unchanged }
-            state.copy(
-                currentPassword = password,
-                errors = ChangePasswordErrors(null, newError, state.errors.confirmationPasswordError),
-                errorMessage = null,
-            )
-        }
-    }
-
-    /** Editing the new password clears its error, the confirmation's and the failure text. */
-    fun onNewPasswordChanged(password: String): Job = intent {
-        reduce {
-            state.copy(
-                newPassword = password,
-                errors = ChangePasswordErrors(state.errors.currentPasswordError, null, null),
-                errorMessage = null,
-            )
-        }
-    }
-
-    /** Editing the confirmation clears its error and the failure text. */
-    fun onConfirmationPasswordChanged(password: String): Job = intent {
-        reduce {
-            state.copy(
-                confirmPassword = password,
-                errors = ChangePasswordErrors(state.errors.currentPasswordError, state.errors.newPasswordError, null),
-                errorMessage = null,
-            )
-        }
-    }
-
-    /** Shows or hides the typed passwords. */
-    fun onPasswordVisibilityClick(): Job = intent { reduce { state.copy(passwordVisible = !state.passwordVisible) } }
-
-    fun onSubmitClick(): Job = intent { submit() }
-
     /**
-     * The submit: the current password must be given, the new one 8 to 64 UTF-16 chars and not the
-     * current one, and the confirmation must match. All three errors are computed before any
-     * return, so each field shows its own error at once.
+     * The text of the field of [stage] (PasswordFormBridges.setPasswordField: it clears the field's
+     * error, the errors that depended on it and the failure text).
      */
-    private suspend fun Syntax<ChangePasswordState, ChangePasswordEffect>.submit() {
-        if (state.isSubmitting) {
-            return
-        }
-        val currentPassword = state.currentPassword
-        val newPassword = state.newPassword
-        val confirmPassword = state.confirmPassword
-        val currentError = if (currentPassword.isBlank()) R.string.change_password_error_current_required else null
-        // The same-as-current check only runs once the length is valid.
-        val newError = if (newPassword.length in 8..64) {
-            if (newPassword == currentPassword) R.string.change_password_error_unchanged else null
-        } else {
-            R.string.change_password_error_length
-        }
-        val confirmError = if (confirmPassword != newPassword) R.string.change_password_error_confirmation_mismatch else null
-        val errors = ChangePasswordErrors(currentError, newError, confirmError)
-        if (currentError != null || newError != null || confirmError != null) {
-            reduce { state.copy(errors = errors) }
-            return
-        }
-
-        reduce { state.copy(isSubmitting = true, errors = errors, errorMessage = null) }
-        val result = runCatching {
-            authRepository.execute({ authRepository.changePassword(currentPassword, newPassword) }, { it })
-        }
-        result.onSuccess { changeResult ->
-            reduce { state.copy(isSubmitting = false) }
-            // The wording changes when other signed-in sessions were revoked.
-            if (changeResult.revokedSessionCount > 0) {
-                hud.showSuccess(R.string.change_password_message_success_with_devices)
-            } else {
-                hud.showSuccess(R.string.change_password_message_success)
-            }
-            postSideEffect(PasswordChanged)
-        }
-        val error = result.exceptionOrNull()
-        if (error != null) {
-            if (error is CancellationException) {
-                throw error
-            }
-            reduce { state.copy(isSubmitting = false, errorMessage = error.message) }
+    @Suppress("UNCHECKED_CAST")
+    override fun onFieldChanged(stage: PasswordStage, value: String) {
+        intent {
+            PasswordFormBridges.setPasswordField(this as Syntax<ChangePasswordState, Any>, PasswordChangeStep.values()[stage.ordinal], value)
         }
     }
+
+    /** Shows or hides the typed text of the field of [stage]. */
+    override fun onPasswordVisibilityClick(stage: PasswordStage) {
+        intent {
+            reduce {
+                when (stage) {
+                    PasswordStage.CURRENT -> state.copy(currentPasswordVisible = !state.currentPasswordVisible)
+                    PasswordStage.NEW -> state.copy(newPasswordVisible = !state.newPasswordVisible)
+                    PasswordStage.CONFIRMATION -> state.copy(confirmationPasswordVisible = !state.confirmationPasswordVisible)
+                }
+            }
+        }
+    }
+
+    fun onSubmitClick(): Job = intent { submitPasswordChange(this@ChangePasswordViewModel) }
 }
 
 /** The errors of the three password fields: the string resource of each, or null. */
 typealias ChangePasswordErrors = ChangePasswordValidationErrors
 
-/** The change-password screen's state. */
+/**
+ * The change-password screen's state. The form's pieces read it under their own names
+ * (ThemeState, PasswordFormState), which it hands its values to.
+ */
 data class ChangePasswordState(
-    @JvmField val currentPassword: String = "",
-    @JvmField val newPassword: String = "",
-    @JvmField val confirmPassword: String = "",
-    @JvmField val passwordVisible: Boolean = false,
-    @JvmField val isSubmitting: Boolean = false,
-    @JvmField val errors: ChangePasswordErrors = ChangePasswordErrors(null, null, null),
+    val currentPassword: String = "",
+    val newPassword: String = "",
+    val confirmPassword: String = "",
+    val currentPasswordVisible: Boolean = false,
+    val newPasswordVisible: Boolean = false,
+    val confirmationPasswordVisible: Boolean = false,
+    val isSubmitting: Boolean = false,
+    val errors: ChangePasswordErrors = ChangePasswordErrors(null, null, null),
     /** The failure of the last submit, as the client's error gives it. */
-    @JvmField val errorMessage: String? = null,
-) {
-    /** The names the screen's Java code reads. */
-    @JvmField val submitting: Boolean = isSubmitting
-    @JvmField val currentPasswordError: Int? = errors.currentPasswordError
-    @JvmField val newPasswordError: Int? = errors.newPasswordError
-    @JvmField val confirmationPasswordError: Int? = errors.confirmationPasswordError
-}
+    val errorMessage: String? = null,
+) : ThemeState(
+    currentPassword, newPassword, confirmPassword, currentPasswordVisible, newPasswordVisible, confirmationPasswordVisible,
+    errors.currentPasswordError, errors.newPasswordError, errors.confirmationPasswordError, isSubmitting,
+)
 
 /** The change-password screen's side effects. */
 sealed interface ChangePasswordEffect

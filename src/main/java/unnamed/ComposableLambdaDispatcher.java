@@ -207,44 +207,7 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         // i2 holds the bit that marks innerTextField as unchanged in body 14. No other body reads
         // it.
         int i2 = 2;
-        if (i == 7) {
-            PasswordFormState formState = (PasswordFormState) this.capture1;
-            AssetDetailParams params = (AssetDetailParams) this.capture2;
-            State state = (State) this.capture3;
-            ColumnScope column = (ColumnScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
-            column.getClass();
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            String password = ((ThemeState) state.getValue()).password;
-            String label = ResultUtils.string(R.string.account_password_label, composer);
-            String placeholder = ResultUtils.string(R.string.change_password_current_label, composer);
-            boolean passwordVisible = ((ThemeState) state.getValue()).passwordVisible;
-            // The password field is disabled while a submit is in progress.
-            boolean enabled = !((ThemeState) state.getValue()).submitting;
-            KeyboardOptions keyboardOptions = KeyboardCardColorCalls.keyboardOptions(null, 7, 6, 115);
-            // Both field callbacks are keyed only on the formState instance, so they survive
-            // changes to the ThemeState value.
-            boolean changed = composer.changedInstance(formState);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SecretFieldSetter(formState, 1);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Function1 onValueChange = (Function1) rememberedValue;
-            boolean changed2 = composer.changedInstance(formState);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SecretFieldClearer(formState, 1);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            TextInputField.passwordField(password, onValueChange, label, params, null, null, placeholder, true, passwordVisible, (Callback) rememberedValue2, null, enabled, false,
-                    keyboardOptions, null, composer, 12582912, 3072, 21552);
-            return Unit.INSTANCE;
-        } else if (i == 13) {
+        if (i == 13) {
             List list = (List) this.capture1;
             ChartPresentation presentation = (ChartPresentation) this.capture2;
             ComposableContent content = (ComposableContent) this.capture3;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -22,6 +21,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.talvovia.ithings.R;
 
@@ -37,10 +38,10 @@ public final class ContentLambda5 implements CardPainter {
     public final AssetDetailParams params;
     public final StateHolder state;
     public final long color;
-    public final TextStyle textStyle;
+    public final TextStyleSpec textStyle;
     public final ActionCallback onAction;
 
-    public ContentLambda5(AssetDetailParams assetDetailParams, TextStyle textStyleSpec, StateHolder stateHolder, long j, ActionCallback actionCallback) {
+    public ContentLambda5(AssetDetailParams assetDetailParams, TextStyleSpec textStyleSpec, StateHolder stateHolder, long j, ActionCallback actionCallback) {
         this.variant = 0;
         this.params = assetDetailParams;
         this.state = stateHolder;
@@ -207,7 +208,7 @@ public final class ContentLambda5 implements CardPainter {
      * Variant 1. The parameter order differs from the first constructor so that the two overloads
      * stay distinct.
      */
-    public ContentLambda5(AssetDetailParams assetDetailParams, long j, TextStyle textStyleSpec, ActionCallback actionCallback, StateHolder stateHolder) {
+    public ContentLambda5(AssetDetailParams assetDetailParams, long j, TextStyleSpec textStyleSpec, ActionCallback actionCallback, StateHolder stateHolder) {
         this.variant = 1;
         this.params = assetDetailParams;
         this.color = j;
@@ -228,12 +229,12 @@ public final class ContentLambda5 implements CardPainter {
         public final Object third;
         public final Object fourth;
 
-        ComposeContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        ComposeContentLambda(Object obj, AssetDetailParams assetDetailParams, Object obj2, Object obj3, int i) {
             this.switchId = i;
             this.first = obj;
+            this.fourth = assetDetailParams;
             this.second = obj2;
-            this.fourth = obj3;
-            this.third = obj4;
+            this.third = obj3;
         }
 
         @Override
@@ -375,6 +376,222 @@ public final class ContentLambda5 implements CardPainter {
             }
         }
     }
+
+    /**
+     * The current password field (kind 7 of the merged class ComposableLambdaDispatcher, moved here
+     * with its own lines: this file's first section is the one site that builds it).
+     */
+    static final class ComposableLambdaDispatcher implements TriFunction {
+        final Object capture1;
+        final Object capture2;
+        final Object capture3;
+
+        ComposableLambdaDispatcher(Object capture1, Object capture2, Object capture3, int switchId) {
+            this.capture1 = capture1;
+            this.capture2 = capture2;
+            this.capture3 = capture3;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            PasswordFields formState = (PasswordFields) this.capture1;
+            AssetDetailParams params = (AssetDetailParams) this.capture2;
+            State state = (State) this.capture3;
+            ColumnScope column = (ColumnScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            column.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            String password = ((ThemeState) state.getValue()).password;
+            String label = ResultUtils.string(R.string.account_password_label, composer);
+            String placeholder = ResultUtils.string(R.string.change_password_current_label, composer);
+            boolean passwordVisible = ((ThemeState) state.getValue()).passwordVisible;
+            // The password field is disabled while a submit is in progress.
+            boolean enabled = !((ThemeState) state.getValue()).submitting;
+            KeyboardOptions keyboardOptions = KeyboardCardColorCalls.keyboardOptions(null, 7, 6, 115);
+            // Both field callbacks are keyed only on the formState instance, so they survive
+            // changes to the ThemeState value.
+            boolean changed = composer.changedInstance(formState);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new SecretFieldSetter(formState, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 onValueChange = (Function1) rememberedValue;
+            boolean changed2 = composer.changedInstance(formState);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                rememberedValue2 = new SecretFieldClearer(formState, 1);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            TextInputField.passwordField(password, onValueChange, label, params, null, null, placeholder, true, passwordVisible, (Callback) rememberedValue2, null, enabled, false,
+                    keyboardOptions, null, composer, 12582912, 3072, 21552);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- names of this file, nested ----
+    /**
+     * The change-password view model as this file's sections capture it: the store of the three
+     * fields (PasswordFields), handed on to the field lambdas.
+     */
+    public interface TextStyleSpec extends PasswordFields {
+    }
+
+    /**
+     * The click a section is given: the "forgot current password" action, or the submit that the
+     * confirmation field's keyboard action runs (its fields take it as R8's e12).
+     */
+    public interface ActionCallback extends e12 {
+    }
+
+    /** The form's state as the sections read it: a Compose state holding the ThemeState. */
+    public interface ReadableState extends androidx.compose.runtime.State<Object> {
+    }
+
+    /** The state the sections are given (the new password section's fields read it as a MutableState). */
+    public interface StateHolder extends ReadableState, MutableState<Object> {
+    }
+
+    /** A section's card: AssetReports.ContentBox in the form's palette. */
+    static final class SectionLayouts {
+        static void SectionLayout(AssetDetailParams params, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
+                Composer composer, int changed, int defaults) {
+            AssetReports.ContentBox(TextInputField.colors(params, composer), modifier, content, composer, 0, 0);
+        }
+    }
+
+    /** The password form's pieces (PasswordFormComponents), with this file's palette turned into the form's ThemeColors. */
+    static final class TextInputField {
+        /** The page's colours as the form's palette: accent, secondary text, text, border, the theme's error, card surface. */
+        static ThemeColors colors(AssetDetailParams params, Composer composer) {
+            return new ThemeColors(params.f, params.d, params.d, params.c, params.e, ComposeHelpers3.ZeroColors.colorError(composer), params.b);
+        }
+
+        /** A message under a field: CaptionText. */
+        static void Label(String text, AssetDetailParams params, Modifier modifier, long color, Composer composer, int changed, int defaults) {
+            PasswordFormComponents.CaptionText(text, colors(params, composer), modifier, color, composer, 0, modifier == null ? 4 : 0);
+        }
+
+        /** A text action ("forgot current password"): ToggleChip. */
+        static void TextAction(int changed, int defaults, Composer composer, Function0 onClick, Modifier modifier, AssetDetailParams params,
+                String label, boolean flag) {
+            PasswordFormComponents.ToggleChip(0, modifier == null ? 2 : 0, composer, onClick, modifier, colors(params, composer), label, true);
+        }
+
+        /** The new password's rules, met or not: PasswordRules (a null match means nothing typed to compare). */
+        static void StatusIndicator(Boolean hasLength, Boolean matches, AssetDetailParams params, Modifier modifier, Composer composer, int changed) {
+            PasswordFormComponents.PasswordRules(hasLength, matches, colors(params, composer), modifier == null ? Modifier.Companion : modifier,
+                    composer, 0);
+        }
+
+        /** A password field: FormTextField, without the accent icon. */
+        static void passwordField(String value, Function1 onValueChange, String placeholder, AssetDetailParams params, Modifier modifier,
+                AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
+                Function0 onClear, boolean enabled, boolean showDivider, KeyboardOptions keyboardOptions, AccountR8Names.to2 keyboardActions,
+                Composer composer, int changed, int changed1, int defaults) {
+            sw1 onChange = onValueChange::invoke;
+            qw1 onToggle = onToggleVisibility == null ? null : onToggleVisibility::invoke;
+            qw1 onClearClick = onClear == null ? null : onClear::invoke;
+            int resolvedDefaults = (leadingIcon == null ? 0x20 : 0) | (label == null ? 0x40 : 0) | (onToggle == null ? 0x200 : 0)
+                    | (onClearClick == null ? 0x400 : 0) | (keyboardActions == null ? 0x8000 : 0);
+            PasswordFormComponents.FormTextField(value, onChange, placeholder, colors(params, composer), modifier == null ? Modifier.Companion : modifier,
+                    leadingIcon, label, isPassword, passwordVisible, onToggle, onClearClick, enabled, false, showDivider,
+                    new AccountR8Names.vo2(keyboardOptions), keyboardActions, composer, 0, 0, resolvedDefaults);
+        }
+
+        /** passwordField under R8's name (the new password section's fields). */
+        static void a(String value, Function1 onValueChange, String placeholder, AssetDetailParams params, Modifier modifier,
+                AccountR8Names.vg2 leadingIcon, String label, boolean isPassword, boolean passwordVisible, Function0 onToggleVisibility,
+                Function0 onClear, boolean enabled, boolean showDivider, KeyboardOptions keyboardOptions, AccountR8Names.to2 keyboardActions,
+                Composer composer, int changed, int changed1, int defaults) {
+            passwordField(value, onValueChange, placeholder, params, modifier, leadingIcon, label, isPassword, passwordVisible,
+                    onToggleVisibility, onClear, enabled, showDivider, keyboardOptions, keyboardActions, composer, changed, changed1, defaults);
+        }
+    }
+
+    /** The new password's length rule (EmailValidationKt.validateLength: null while empty). */
+    static final class BooleanUtils {
+        static final RegexPattern INSTANCE = null;
+
+        static Boolean parseBoolean(String password) {
+            return EmailValidationKt.validateLength(password);
+        }
+    }
+
+    /** A field's text change: the store's field of kind (0 confirmation, 1 current, other the new password), as SecretFieldSetter. */
+    static final class PasswordLambda implements g12 {
+        final PasswordFields store;
+        final int kind;
+
+        PasswordLambda(PasswordFields store, int kind) {
+            this.store = store;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object value) {
+            store.onFieldChanged(stage(kind), (String) value);
+            return Unit.INSTANCE;
+        }
+
+        static PasswordStage stage(int kind) {
+            return kind == 0 ? PasswordStage.CONFIRMATION : kind == 1 ? PasswordStage.CURRENT : PasswordStage.NEW;
+        }
+    }
+
+    /** A field's visibility toggle, of the same kinds as PasswordLambda. */
+    static final class PasswordLambda2 implements e12 {
+        final PasswordFields store;
+        final int kind;
+
+        PasswordLambda2(PasswordFields store, int kind) {
+            this.store = store;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            store.onPasswordVisibilityClick(PasswordLambda.stage(kind));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The current password field's visibility toggle (kind 1), as PasswordLambda2. */
+    static final class SecretFieldClearer implements Callback {
+        final PasswordFields store;
+        final int kind;
+
+        SecretFieldClearer(PasswordFields store, int kind) {
+            this.store = store;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            store.onPasswordVisibilityClick(PasswordLambda.stage(kind));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The keyboard's done action on the confirmation field (kind 3): runs the callback (the submit). */
+    static final class Function1Lambda2 implements g12 {
+        final e12 callback;
+
+        Function1Lambda2(int kind, e12 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object i(Object scope) {
+            callback.a();
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of names of this file ----
 
     // ---- Alignments as this file names it ----
     static final class Alignments {

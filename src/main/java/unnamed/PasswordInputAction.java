@@ -19,17 +19,7 @@ public final class PasswordInputAction implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        switch (this.kind) {
-            case 0:
-                this.viewModel.onConfirmationPasswordChanged(value);
-                break;
-            case 1:
-                this.viewModel.onCurrentPasswordChanged(value);
-                break;
-            default:
-                this.viewModel.onNewPasswordChanged(value);
-                break;
-        }
+        this.viewModel.onFieldChanged(kind == 0 ? PasswordStage.CONFIRMATION : kind == 1 ? PasswordStage.CURRENT : PasswordStage.NEW, value);
         return Unit.INSTANCE;
     }
 }

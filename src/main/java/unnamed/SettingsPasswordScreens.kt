@@ -272,12 +272,15 @@ object SettingsPasswordScreens {
 
     // ---- the change-password screen ----
     /**
-     * The change-password route's screen (NavRouteContent case 1 calls it as Coroutines.render(onBack,
-     * onForgotPassword, modifier, viewModel)): the current, new and confirmation passwords with their
-     * errors, a visibility toggle, "forgot current password" (opens the forgot-password route), the
-     * server's error message and the submit button, all on ChangePasswordViewModel. A successful change
-     * (the view model's only side effect) closes the screen.
+     * The change-password route's page (NavRouteContent case 1 calls it as Coroutines.render(onBack,
+     * onForgotPassword, modifier, viewModel)). Its frame is written here (the first commit's screen
+     * function is lost): a titled page whose list holds the first commit's two form sections
+     * (ContentLambda5: the current password with its error and "forgot current password", which opens
+     * the forgot-password route; the new password and its confirmation with their errors or rules) and
+     * the last failure's text, over the first commit's submit button (SwitchedComposable kind 7). A
+     * successful change (the view model's only side effect) closes the page.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun ChangePasswordScreen(onBack: Function0<*>, onForgotPassword: Function0<*>, modifier: Modifier?,
                              viewModel: ChangePasswordViewModel?, composer: Composer, changed: Int) = callComposable(composer) {
@@ -286,60 +289,67 @@ object SettingsPasswordScreens {
         androidx.compose.runtime.LaunchedEffect(vm) {
             vm.container.sideEffectFlow.collect { onBack.invoke() }
         }
-        val contentLambda: Function2<Composer, Int, Unit> = ChangePasswordBody(vm, state, onForgotPassword)
-        titledPage(stringResource(R.string.change_password_action), onBack, modifier, 0f, 0f, 0f, 0f, null, null,
-            contentLambda, currentComposer, 0, 0)
-    }
-
-    private class ChangePasswordBody(
-        val vm: ChangePasswordViewModel,
-        val state: ChangePasswordState,
-        val onForgotPassword: Function0<*>,
-    ) : Function2<Composer, Int, Unit> {
-        override fun invoke(composer: Composer, changed: Int) = callComposable(composer) {
-            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                PasswordField(stringResource(R.string.change_password_current_label), state.currentPassword,
-                    state.errors.currentPasswordError, state.passwordVisible, !state.isSubmitting, { vm.onCurrentPasswordChanged(it) },
-                    { vm.onPasswordVisibilityClick() })
-                PasswordField(stringResource(R.string.change_password_new_label), state.newPassword,
-                    state.errors.newPasswordError, state.passwordVisible, !state.isSubmitting, { vm.onNewPasswordChanged(it) },
-                    { vm.onPasswordVisibilityClick() })
-                PasswordField(stringResource(R.string.change_password_confirmation_label), state.confirmPassword,
-                    state.errors.confirmationPasswordError, state.passwordVisible, !state.isSubmitting,
-                    { vm.onConfirmationPasswordChanged(it) }, { vm.onPasswordVisibilityClick() })
-                androidx.compose.material3.TextButton(onClick = { onForgotPassword.invoke() }) {
-                    Text(stringResource(R.string.change_password_forgot_current))
-                }
-                state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                androidx.compose.material3.Button(onClick = { vm.onSubmitClick() }, enabled = !state.isSubmitting,
-                    modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.change_password_submit))
+        val formState = androidx.compose.runtime.remember { FormStateHolder(state) }
+        formState.value = state
+        val params = AssetUtilsKt.rememberParams(currentComposer)
+        val errorColor = ComposeHelpers3.ZeroColors.colorError(currentComposer)
+        val onSubmit = androidx.compose.runtime.remember(vm) { FormAction { vm.onSubmitClick() } }
+        val onSubmitButton = androidx.compose.runtime.remember(vm) { SubmitAction { vm.onSubmitClick() } }
+        val onForgot = androidx.compose.runtime.remember(onForgotPassword) { FormAction { onForgotPassword.invoke() } }
+        Scaffold(
+            modifier = modifier ?: Modifier,
+            topBar = {
+                CenterAlignedTopAppBar(
+                    title = { Text(stringResource(R.string.change_password_action), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                    navigationIcon = {
+                        IconButton(onClick = { onBack.invoke() }) {
+                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
+                        }
+                    },
+                )
+            },
+            bottomBar = { SwitchedComposable(onSubmitButton, 7, formState).g(currentComposer, 0) },
+        ) { padding: PaddingValues ->
+            LazyColumn(
+                Modifier.fillMaxSize().padding(padding),
+                contentPadding = PaddingValues(vertical = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(24.dp),
+            ) {
+                item { ContentLambda5(params, vm, formState, errorColor, onForgot).invoke(this, currentComposer, 0) }
+                item { ContentLambda5(params, errorColor, vm, onSubmit, formState).invoke(this, currentComposer, 0) }
+                state.errorMessage?.let { message ->
+                    item {
+                        Text(message, modifier = Modifier.padding(horizontal = 16.dp), color = Color(errorColor.toULong()),
+                            style = MaterialTheme.typography.bodySmall)
+                    }
                 }
             }
         }
     }
 
-    /** One password field: its label, the text (hidden unless [visible]), the error below it, and the visibility toggle. */
-    @Composable
-    private fun PasswordField(label: String, value: String, errorRes: Int?, visible: Boolean, enabled: Boolean,
-                              onChange: (String) -> Unit, onToggleVisible: () -> Unit) {
-        androidx.compose.material3.OutlinedTextField(
-            value = value,
-            onValueChange = onChange,
-            label = { Text(label) },
-            enabled = enabled,
-            singleLine = true,
-            isError = errorRes != null,
-            supportingText = errorRes?.let { res -> { Text(stringResource(res)) } },
-            visualTransformation = if (visible) androidx.compose.ui.text.input.VisualTransformation.None
-                else androidx.compose.ui.text.input.PasswordVisualTransformation(),
-            trailingIcon = {
-                IconButton(onClick = onToggleVisible) {
-                    Icon(androidx.compose.material.icons.Icons.Filled.Lock, contentDescription = null)
-                }
-            },
-            modifier = Modifier.fillMaxWidth(),
-        )
+    /** The form's state as the sections take it: a Compose state holding the view model's state. */
+    private class FormStateHolder(initial: ChangePasswordState) : ContentLambda5.StateHolder {
+        private val backing = androidx.compose.runtime.mutableStateOf<Any>(initial)
+        override var value: Any
+            get() = backing.value
+            set(value) { backing.value = value }
+        override fun component1(): Any = value
+        override fun component2(): (Any) -> Unit = { value = it }
+    }
+
+    /** A click as the form's sections take it (their ActionCallback, R8's e12). */
+    private class FormAction(private val action: () -> Unit) : ContentLambda5.ActionCallback {
+        override fun a(): Any {
+            action()
+            return Unit
+        }
+    }
+
+    /** A click as the submit button takes it (ActionCallback). */
+    private class SubmitAction(private val action: () -> Unit) : ActionCallback {
+        override fun run() {
+            action()
+        }
     }
     // ---- end of the change-password screen ----
 }

@@ -48,16 +48,18 @@ public final class SwitchedComposable implements i12 {
     @Override
     public final Object g(Object composer, Object changed) {
         switch (kind) {
-            case 18: {
-                IconItem iconItem = (IconItem) capturedFirst;
-                String description = (String) capturedSecond;
+            case 7: {
+                ActionCallback actionCallback = (ActionCallback) capturedFirst;
+                androidx.compose.runtime.State themeState = (androidx.compose.runtime.State) capturedSecond;
                 Composer currentComposer = (Composer) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
                 } else {
-                    // The description is passed with the painter for the icon.
-                    // Reading: painterResource(id): the first commit's (res, 0, composer) painter calls (tab_wishlist's loadPainterResource) have this shape, and the tab kind holds resource ids (labelRes).
-                    ek2.b(androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconItem.icon, currentComposer, 0), description, null, 0L, currentComposer, 0, 12);
+                    String submitLabel = StringResources.string(R.string.change_password_submit, currentComposer);
+                    // The submit button follows ThemeState.busy. Padding is 16 start, 8 top, 16
+                    // end and 12 bottom.
+                    boolean busy = ((ThemeState) themeState.getValue()).busy;
+                    PrimaryButtons.button(0, 40, 0L, currentComposer, actionCallback, ComposeJava.padding(ColorFactory.insetPadding(Modifier.Companion), 16.0f, 8.0f, 16.0f, 12.0f), submitLabel, false, busy);
                 }
                 return qp5.a;
             }
@@ -75,4 +77,21 @@ public final class SwitchedComposable implements i12 {
         }
     }
     // ---- end of the library names ----
+
+    // ---- names of this file, nested ----
+    /** The form's filled full-width button (PasswordFormComponents.primaryButton: the label, inactive while loading). */
+    static final class PrimaryButtons {
+        static void button(int changed, int defaults, long containerColor, Composer composer, ActionCallback onClick, Modifier modifier,
+                String label, boolean enabled, boolean loading) {
+            PasswordFormComponents.primaryButton(changed, defaults, containerColor, composer, onClick, modifier, label, enabled, loading);
+        }
+    }
+
+    /** The modifier padded clear of the navigation bar (navigationBarsPadding), for a page's bottom button. */
+    static final class ColorFactory {
+        static Modifier insetPadding(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The change-password screen's visibility toggle, keyed only on the view model. The state has one
- * visibility flag for all three fields, so every kind toggles it.
+ * The change-password screen's visibility toggle for one of its three fields, keyed only on the
+ * view model: kind 0 the confirmation, kind 1 the current password, any other the new password.
  */
 public final class VisibilityToggleAction implements Callback0 {
     public final ChangePasswordViewModel viewModel;
@@ -17,7 +17,7 @@ public final class VisibilityToggleAction implements Callback0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.onPasswordVisibilityClick();
+        this.viewModel.onPasswordVisibilityClick(kind == 0 ? PasswordStage.CONFIRMATION : kind == 1 ? PasswordStage.CURRENT : PasswordStage.NEW);
         return Unit.INSTANCE;
     }
 }

@@ -145,6 +145,25 @@ public class AccountTest {
         assertTrue(screen().contains("Change password action"));
     }
 
+    /**
+     * The change-password form's rules: a confirmation that differs shows its error under the new
+     * password and nothing is sent; "forgot current password" opens the forgot-password page.
+     */
+    @Test
+    public void changePasswordRefusesAMismatchedConfirmation() {
+        launch();
+        signIn(PASSWORD);
+        assertTrue(waitFor("Change password action"));
+        tap("Change password action", "Change password submit");
+        type(0, PASSWORD);
+        type(1, "new-secret-22");
+        type(2, "new-secret-23");
+        click("Change password submit");
+        assertTrue(screen(), waitFor("Change password error confirmation mismatch"));
+        assertTrue(PASSWORD.equals(Server.field(server.call("user", EMAIL), "password")));
+        tap("Change password forgot current", "Forgot password send code");
+    }
+
     @Test
     public void deviceListShowsThisDeviceAndRemovesAnother() {
         server.call("addDevice", EMAIL, "Old phone", "Pixel 3");
