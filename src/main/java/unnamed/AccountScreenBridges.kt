@@ -174,10 +174,10 @@ object AccountScreenBridges {
     @Composable
     fun padded(padding: PaddingValues, content: @Composable () -> Unit) = Box(Modifier.padding(padding)) { content() }
 
-    /** Runs [onDone] when the forgot-password view model reports a finished reset (ForgotPasswordDone). */
+    /** Runs [onDone] when the forgot-password view model reports a finished reset (PasswordResetCompleted). */
     @JvmStatic
     suspend fun collectForgotPasswordDone(archiver: org.orbitmvi.orbit.ContainerHost<*, *>, onDone: () -> Unit) {
-        archiver.container.sideEffectFlow.collect { if (it == ForgotPasswordDone) onDone() }
+        archiver.container.sideEffectFlow.collect { if (it == PasswordResetCompleted) onDone() }
     }
     /** SpanStyle(color) with the other attributes unset. */
     @JvmStatic

@@ -6,6 +6,7 @@ import com.talvovia.ithings.R
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
@@ -18,13 +19,15 @@ import org.orbitmvi.orbit.viewmodel.container
 /**
  * The forgot-password screen's view model (ProviderSwitch 19; ForgotPasswordRoute asks for it by
  * this name). The EMAIL step sends a password-reset code to the address; the RESET step sends the
- * code with the new password. Both go to the app's server through the session's auth client.
- * After a successful reset it posts [ForgotPasswordDone], on which the route goes back.
+ * code with the new password. Both go to the app's server through the session's auth client; the
+ * reset is the first commit's (SuspendableTask's resetPassword, which names this view model
+ * ForgotPasswordViewModel). After a successful reset it posts [PasswordResetCompleted], on which the
+ * route goes back.
  */
 class Archiver(
     @JvmField val sessionManager: SessionManager,
     @JvmField val messages: StatusMessageController,
-) : ViewModel(), ContainerHost<ForgotPasswordState, Any>, PasswordChangeHandler {
+) : BaseViewModel(), ContainerHost<ForgotPasswordState, Any>, PasswordChangeHandler {
 
     override val container: Container<ForgotPasswordState, Any> =
         container(ForgotPasswordState(sessionManager.lastEmailState.value, 0))
@@ -33,6 +36,12 @@ class Archiver(
     @JvmField val stateFlow: StateFlow<ForgotPasswordState> = container.stateFlow
 
     private var countdown: Job? = null
+
+    /** Set while a reset is being sent, so that a second tap sends nothing. */
+    @JvmField val submitting = AtomicBoolean(false)
+
+    /** The session's auth client, which sends the reset. */
+    @JvmField val accountRepository: AuthService = sessionManager.authService
 
     /** Starts one of the screens' own intent bodies. */
     @Suppress("UNCHECKED_CAST")
@@ -74,35 +83,8 @@ class Archiver(
         if (stateFlow.value.resendSeconds == 0) intent { sendCode() }
     }
 
-    fun onResetPasswordClick(): Job = intent {
-        val current = state
-        if (current.isSubmitting) return@intent
-        // The code must be 6 characters and the password 8 to 64, and the two entries must match.
-        if (current.verificationCode.trim().length != 6) {
-            messages.showError(R.string.account_error_verification_code_required)
-            return@intent
-        }
-        if (current.newPassword.length < 8 || current.newPassword.length > 64) {
-            messages.showError(R.string.change_password_error_length)
-            return@intent
-        }
-        if (current.newPassword != current.confirmationPassword) {
-            messages.showError(R.string.change_password_error_confirmation_mismatch)
-            return@intent
-        }
-        reduce { copy(state, submitting = true) }
-        try {
-            sessionManager.authService.resetPassword(current.email.trim(), current.verificationCode.trim(), current.newPassword)
-            reduce { copy(state, submitting = false) }
-            messages.showSuccess(R.string.forgot_password_success)
-            postSideEffect(ForgotPasswordDone)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            reduce { copy(state, submitting = false) }
-            messages.showError(errorMessageRes(e))
-        }
-    }
+    /** The reset: SuspendableTask's resetPassword, which checks the code and passwords and sends them. */
+    fun onResetPasswordClick(): Job = launchAction(SuspendableTask(this, 5))
 
     private suspend fun Syntax<ForgotPasswordState, Any>.sendCode() {
         val current = state
@@ -165,4 +147,26 @@ class Archiver(
 }
 
 /** Posted once the password was reset: the route goes back to sign-in. */
-object ForgotPasswordDone
+object PasswordResetCompleted
+
+/** The forgot-password view model under the name SuspendableTask's reset gives it. */
+typealias ForgotPasswordViewModel = Archiver
+
+// The state's fields under the names the reset reads them by.
+/** The typed code. */
+val ForgotPasswordState.code: String get() = verificationCode
+
+/** The new password. */
+val ForgotPasswordState.password: String get() = newPassword
+
+/** The new password's confirmation. */
+val ForgotPasswordState.passwordConfirmation: String get() = confirmationPassword
+
+/** The account's e-mail address. */
+val ForgotPasswordState.account: String get() = email
+
+/** An error message by its string resource (the reset's name for showError). */
+fun StatusMessageController.showErrorRes(resId: Int) = showError(resId)
+
+/** A success message by its string resource (the reset's name for showSuccess). */
+fun StatusMessageController.showSuccessRes(resId: Int) = showSuccess(resId)

@@ -110,6 +110,23 @@ public class AccountTest {
         assertTrue(waitFor(() -> "reset-pass-33".equals(Server.field(server.call("user", EMAIL), "password"))));
     }
 
+    /** The reset's rule: a code that is not six characters is refused before anything is sent. */
+    @Test
+    public void forgotPasswordRefusesAShortCode() {
+        launch();
+        openSignIn();
+        type(0, EMAIL);
+        tap("Account action forgot password", "Forgot password send code");
+        click("Forgot password send code");
+        assertTrue(waitFor("Forgot password submit"));
+        type(0, "12345");
+        type(1, "reset-pass-33");
+        type(2, "reset-pass-33");
+        click("Forgot password submit");
+        assertTrue(waitFor(() -> "Account error verification code required".equals(hudMessage())));
+        assertTrue(PASSWORD.equals(Server.field(server.call("user", EMAIL), "password")));
+    }
+
     @Test
     public void registerWithTheMailedCodeSignsIn() {
         launch();
