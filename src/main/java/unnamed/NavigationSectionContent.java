@@ -144,6 +144,30 @@ public final class NavigationSectionContent implements TernaryFunction {
         this.callback = callback;
     }
 
+    // ---- names of this file, nested ----
+    /** A titled settings card (AssetReports.CardSection). */
+    static final class UiUtils {
+        static void CardSection(String title, ThemeColors colors, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
+                Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, content, composer, 0);
+        }
+    }
+
+    /** The rule between two rows of a card (AssetReports' SectionDivider). */
+    static final class DividerUtils {
+        static void drawDivider(ThemeColors colors, Modifier modifier, Composer composer, int changed) {
+            AssetReports.divider(colors, modifier, composer, 0);
+        }
+    }
+
+    /** A tab module's row: its name and a switch, on while the module is enabled (AssetReports.IconAndTextRow, without its own rule). */
+    static final class ModuleRows {
+        static void toggleRow(HomeSubmodule module, boolean enabled, ThemeColors colors, UnaryLambda onToggle, Composer composer, int changed) {
+            AssetReports.IconAndTextRow(module.name(), enabled, onToggle, colors, Modifier.Companion, true, false, null, null, composer, 0, 0);
+        }
+    }
+    // ---- end of names of this file ----
+
     /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -326,12 +327,11 @@ object SettingsRoutePages {
     }
 
     /**
-     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4): under the navigation section
-     * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
-     * configuration with that module added or removed (in the modules' own order); a last row opens the home
-     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). Rows show the constants' names, and a
-     * module cannot be switched off when two are left (the store's normalized() falls back to
-     * every module when fewer than two are enabled).
+     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4). Its frame is written here
+     * (the first commit's screen function is lost); its body is the first commit's navigation section
+     * (NavigationSectionContent kind 0: the card of tab modules, one switch each, on while the module is enabled,
+     * which StateHolder10.onModuleToggled stores, and the note under it), then a row that opens the home
+     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23).
      */
     @JvmStatic
     @Composable
@@ -339,33 +339,26 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<StateHolder10>()
         @Suppress("UNCHECKED_CAST")
         val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
-        val configuration = (state as TabBarModuleSettingsState).configuration
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val holder = androidx.compose.runtime.remember { SectionState(state) }
+        holder.setValue(state)
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.tab_bar_module_settings_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                item { Text(stringResource(R.string.tab_bar_module_section_navigation), modifier = Modifier.padding(16.dp)) }
-                item { Text(stringResource(R.string.tab_bar_module_navigation_note), modifier = Modifier.padding(horizontal = 16.dp)) }
-                items(HomeSubmodule.values().size) { index ->
-                    val module = HomeSubmodule.values()[index]
-                    val enabled: List<Any?> = configuration.enabledModules
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(module.name, modifier = Modifier.weight(1f))
-                        Switch(
-                            checked = enabled.contains(module),
-                            enabled = !(enabled.contains(module) && enabled.size <= 2), // normalized() keeps at least two
-                            onCheckedChange = { on ->
-                                val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
-                                val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)
-                                scope.launch { saveModules(vm.host, updated) }
-                            },
-                        )
-                    }
-                }
-                item { aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() } }
+            androidx.compose.foundation.layout.Column(
+                Modifier.padding(it).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(vertical = 16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
+                NavigationSectionContent(colors, holder, vm).invoke(null, androidx.compose.runtime.currentComposer, 0)
+                aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() }
             }
+        }
+    }
+
+    /** The page's state as its sections read it (NavigationSectionContent's MutableValueState). */
+    private class SectionState(initial: Any?) : MutableValueState {
+        private val backing = androidx.compose.runtime.mutableStateOf(initial)
+        override val value: Any? get() = backing.value
+        override fun setValue(obj: Any?) {
+            backing.value = obj
         }
     }
 

@@ -26,6 +26,26 @@ public final class StateHolder10 extends pg5 implements ContainerHost {
     }
 
     /**
+     * A tab module switched on or off on the tab bar modules page (its row's MultiActionLambda kind
+     * 21): the stored configuration with the module added or removed, the modules kept in their
+     * own order, is saved (the store normalizes it: fewer than two modules give them all).
+     */
+    public final kotlinx.coroutines.Job onModuleToggled(HomeSubmodule module, boolean enabled) {
+        return launchIn((syntax, continuation) -> {
+            TabBarModuleConfiguration current = ((TabBarModuleSettingsState) ((org.orbitmvi.orbit.syntax.Syntax) syntax).getState()).configuration;
+            java.util.ArrayList next = new java.util.ArrayList();
+            for (HomeSubmodule candidate : HomeSubmodule.values()) {
+                if (candidate == module ? enabled : current.enabledModules.contains(candidate)) {
+                    next.add(candidate);
+                }
+            }
+            TabBarModuleConfiguration updated = new TabBarModuleConfiguration(7, next, current.homeSubmodulesOrder, current.disabledHomeSubmodules);
+            return BackgroundHelper.runSuspend(host.scope, new SettingsSyncContinuation(host, updated, null, 10),
+                    (kotlin.coroutines.Continuation) continuation);
+        });
+    }
+
+    /**
      * The coroutine this file builds as new SuspendBlock(...) (kind 14). Its class was lost:
      * SuspendBlock.java is AssetBatchOperations' flow collector. It is the first intent: the tab bar
      * modules state following the stored configuration (SettingsFirstIntents.tabBarModules).

@@ -7,10 +7,13 @@ package unnamed;
 public final class TabBarModuleSettingsState {
 	public final boolean isLoading;
 	public final TabBarModuleConfiguration configuration;
+	/** The configuration's switched-on modules, as the tab bar page's rows read them. */
+	public final ModuleSelection selection;
 
 	public TabBarModuleSettingsState(boolean isLoading, TabBarModuleConfiguration content) {
 		this.isLoading = isLoading;
 		this.configuration = content;
+		this.selection = new ModuleSelection(content.enabledModules);
 	}
 
 	@Override
