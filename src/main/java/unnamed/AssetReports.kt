@@ -2043,13 +2043,38 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     ) = callComposable(composer) { InfoRow(label, value, style, modifier ?: Modifier, enabled) }
 
     /**
-     * The legal document screen (LegalDocumentRoute): a top bar with the document's title and a back
-     * button over the document's page (its url in a WebView). A page that fails to load shows the
-     * document's "open failed" message instead.
+     * The legal document screen (LegalDocumentRoute, ScreenContentBuilder's legal document case). Its
+     * frame is written here (the first commit's screen function is lost): a top bar with the
+     * document's title and a back button over the first commit's page body (LegalDocumentContent
+     * mode 4: the document's page in a web view, a loading indicator while it loads, the title in its
+     * place when it cannot be loaded).
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
-        callComposable(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
+        callComposable(composer) {
+            val failed = remember(link) { mutableStateOf(false) }
+            val loading = remember(link) { mutableStateOf(false) }
+            val colors = SettingsuiPreviews.currentColors()
+            androidx.compose.material3.Scaffold(
+                modifier = modifier ?: Modifier,
+                topBar = {
+                    androidx.compose.material3.TopAppBar(
+                        title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
+                        navigationIcon = {
+                            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                                androidx.compose.material3.Icon(
+                                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                                    stringResource(R.string.common_action_return),
+                                )
+                            }
+                        },
+                    )
+                },
+            ) { padding ->
+                LegalDocumentContent(link, failed, loading, 4).m(padding, colors, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     // ---- end of the Java callers' forms ----
 }
 
@@ -2831,51 +2856,6 @@ private fun MaintenanceSheetContent(
         { viewModel.onErrorDismiss() },
         Modifier,
     )
-}
-
-/** The legal document page: title bar with back, the page below; a load failure shows the document's message. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun LegalDocumentContent(link: LegalLink, onBack: () -> Unit, modifier: Modifier) {
-    var failed by remember(link) { mutableStateOf(false) }
-    Column(modifier = modifier.fillMaxWidth()) {
-        androidx.compose.material3.TopAppBar(
-            title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = onBack) {
-                    androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                        stringResource(R.string.common_action_return),
-                    )
-                }
-            },
-        )
-        if (failed) {
-            androidx.compose.material3.Text(
-                stringResource(link.openFailedRes),
-                modifier = Modifier.padding(16.dp),
-                style = AppTypography.bodyMedium,
-            )
-        } else {
-            androidx.compose.ui.viewinterop.AndroidView(
-                factory = { context ->
-                    android.webkit.WebView(context).apply {
-                        webViewClient = object : android.webkit.WebViewClient() {
-                            override fun onReceivedError(
-                                view: android.webkit.WebView?, request: android.webkit.WebResourceRequest?,
-                                error: android.webkit.WebResourceError?,
-                            ) {
-                                // Only the document itself failing counts; a missing image or script does not.
-                                if (request?.isForMainFrame == true) failed = true
-                            }
-                        }
-                        loadUrl(link.url)
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().weight(1f),
-            )
-        }
-    }
 }
 
 /** This file's holders and small types. */

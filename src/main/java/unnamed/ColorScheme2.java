@@ -28,6 +28,9 @@ public final class ColorScheme2 {
    public final long textSecondary; // secondary
    public final long iconBackground; // primaryContainer
    public final long iconTint; // onPrimaryContainer
+   public final long backgroundColor; // background
+   public final long textColor; // onSurface
+   public final long dividerColor; // primary (the legal document page's loading indicator)
 
    @Override
    public final boolean equals(Object other) {
@@ -92,6 +95,9 @@ public final class ColorScheme2 {
       this.textSecondary = secondary;
       this.iconBackground = primaryContainer;
       this.iconTint = onPrimaryContainer;
+      this.backgroundColor = background;
+      this.textColor = onSurface;
+      this.dividerColor = primary;
    }
 
     /** Within this file ColorFactory.hashSeed is Color's (unused) class marker. */

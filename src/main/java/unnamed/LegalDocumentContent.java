@@ -32,8 +32,9 @@ import unnamed.TimelineUi.n43;
 import unnamed.ComposeHelpers2.xx3;
 
 /**
- * The legal document page body: the web view of the link with its title and divider (LambdaComposable
- * case 4, moved verbatim: nothing in the tree builds that mode).
+ * The legal document page body (LambdaComposable case 4, moved verbatim): the web view of the link,
+ * over which the second state shows the document's title when the page could not be loaded and the
+ * third a loading indicator while it loads.
  */
 public final class LegalDocumentContent implements ww1 {
     public final int mode;
@@ -159,4 +160,60 @@ public final class LegalDocumentContent implements ww1 {
                 throw new IllegalStateException("LegalDocumentContent mode " + this.mode);
         }
     }
+    // ---- names of this file, nested ----
+    /**
+     * The web view of the link (kind 14): the document's page, loaded from the link's url. While it
+     * loads, loading (the third state) is true; a failure of the page itself (not of an image or
+     * script in it) sets failed (the second state), and the title shows in its place.
+     */
+    static final class ThreeArgLambda implements sw1 {
+        final LegalLink link;
+        final androidx.compose.runtime.MutableState failed;
+        final androidx.compose.runtime.MutableState loading;
+
+        ThreeArgLambda(LegalLink link, State failed, State loading, int kind) {
+            this.link = link;
+            this.failed = (MutableState) failed;
+            this.loading = (MutableState) loading;
+        }
+
+        @Override
+        public Object j(Object context) {
+            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
+            view.setWebViewClient(new android.webkit.WebViewClient() {
+                @Override
+                public void onPageStarted(android.webkit.WebView webView, String url, android.graphics.Bitmap favicon) {
+                    loading.setValue(Boolean.TRUE);
+                }
+
+                @Override
+                public void onPageFinished(android.webkit.WebView webView, String url) {
+                    loading.setValue(Boolean.FALSE);
+                }
+
+                @Override
+                public void onReceivedError(android.webkit.WebView webView, android.webkit.WebResourceRequest request,
+                        android.webkit.WebResourceError error) {
+                    if (request.isForMainFrame()) {
+                        failed.setValue(Boolean.TRUE);
+                        loading.setValue(Boolean.FALSE);
+                    }
+                }
+            });
+            view.loadUrl(link.url);
+            return view;
+        }
+    }
+
+    /** The web view's update (kind 5): nothing, the factory loaded the page. */
+    static final class Clearer implements sw1 {
+        Clearer(int kind) {
+        }
+
+        @Override
+        public Object j(Object view) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of names of this file ----
 }
