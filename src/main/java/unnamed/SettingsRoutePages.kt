@@ -109,25 +109,35 @@ object SettingsRoutePages {
     }
 
     /**
-     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent): the
-     * current version, then rows for checking for an update ([onCheckUpdate], the graph's fifth action),
-     * the release notes and the two legal documents, which [onNavigate] opens as routes (ReleaseNotesRoute,
-     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). The version is
-     * read from the package.
+     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent). Its frame
+     * is written here (the first commit's screen function is lost): the first commit's "current version" label
+     * (MembershipBannerStyles.AboutVersionCard) over the version read from the package; the first commit's
+     * update card (SettingsSectionLambda kind 0, whose row runs [onCheckUpdate], the graph's fifth action); then
+     * rows for the release notes and the two legal documents, which [onNavigate] opens as routes
+     * (ReleaseNotesRoute, LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them).
      */
     @JvmStatic
     @Composable
     fun aboutScreen(onBack: Function0<Any?>, onCheckUpdate: Function0<Any?>, onNavigate: Function1<Any?, Any?>, modifier: Modifier?) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.settings_about_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                item { aboutRow(stringResource(R.string.about_current_version), version) {} }
+            LazyColumn(
+                contentPadding = it,
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
                 item {
-                    aboutRow(stringResource(R.string.about_check_update), stringResource(R.string.about_check_update_subtitle)) {
-                        onCheckUpdate.invoke()
+                    androidx.compose.foundation.layout.Column(
+                        Modifier.fillMaxWidth().padding(top = 16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                    ) {
+                        MembershipBannerStyles.AboutVersionCard(colors.accent)
+                        Text(version)
                     }
                 }
+                item { SettingsSectionLambda(colors, onCheckUpdate, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 item {
                     aboutRow(stringResource(R.string.about_release_notes), null) {
                         onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
