@@ -4,7 +4,7 @@ package unnamed;
  * The campaign's reward as the screens show it: title, subtitle and details, its price and the price
  * it is compared with (null when there is none). EMPTY is the reward before any is known.
  */
-public final class CampaignUiModel {
+public class CampaignUiModel {
     public static final CampaignUiModel EMPTY = new CampaignUiModel("", "", "", "", null);
     public final String title;
     public final String subtitle;

@@ -7,15 +7,19 @@ package unnamed;
  * @property configuration Current module configuration
  * @property isEditing True while editing
  */
-public final class HomeSubmodulesState {
+public final class HomeSubmodulesState extends OrderEditState {
    /**
     * Read by equals and hashCode without a null check, so it must not be null.
     */
    public final boolean isLoading;
    public final TabBarModuleConfiguration configuration;
    public final boolean isEditing;
+   /** isEditing under the name the page's edit label reads. */
+   public final boolean editMode;
 
    public HomeSubmodulesState(boolean isLoading, TabBarModuleConfiguration configuration, boolean isEditing) {
+      super(isEditing);
+      this.editMode = isEditing;
       this.isLoading = isLoading;
       this.configuration = configuration;
       this.isEditing = isEditing;

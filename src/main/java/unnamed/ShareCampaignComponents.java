@@ -428,5 +428,129 @@ public abstract class ShareCampaignComponents {
     static final class ContentScales {
         static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
     }
+
+    /** The cards' colour set: the standard one is the only one the cards ask for. */
+    enum PaletteStyle {
+        STANDARD
+    }
+
+    /** The cards' colours on their dark backdrop: border, secondary text, chip background and shadow. */
+    static final class Palette {
+        final long borderColor;
+        final long secondaryText;
+        final long chipBackground;
+        final long shadowColor;
+
+        Palette(long borderColor, long secondaryText, long chipBackground, long shadowColor) {
+            this.borderColor = borderColor;
+            this.secondaryText = secondaryText;
+            this.chipBackground = chipBackground;
+            this.shadowColor = shadowColor;
+        }
+    }
+
+    /**
+     * The cards' theme: their colours, and the backdrop each card draws first, under its content:
+     * the card filled in the dark campaign colour, with a band of the light accent over its top
+     * height.
+     */
+    static final class CampaignTheme {
+        static Palette palette(PaletteStyle style, Composer composer, int changed) {
+            return new Palette(ColorTools.withAlpha(0.2F, colorHeroSurface), ColorTools.withAlpha(0.7F, ColorTools.white),
+                    ColorTools.withAlpha(0.12F, ColorTools.white), ColorTools.withAlpha(0.3F, ColorKt.Color(0xFF000000L)));
+        }
+
+        static void backdrop(PaletteStyle style, float height, boolean fill, Composer composer, int changed) {
+            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            BoxKt.Box(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(
+                    ComposeJava.background(Modifier.Companion, colorInactiveBadge, rectangle)), composer, 0);
+            BoxKt.Box(ComposeJava.background(ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height),
+                    ColorTools.withAlpha(0.25F, colorLightAccent), rectangle), composer, 0);
+        }
+    }
+
+    /** The campaign's deadline (an ISO instant) as a local date; the text as given when it is not one. */
+    static final class CampaignFormatter {
+        static String formatDeadline(String deadline) {
+            if (deadline == null || deadline.isBlank()) {
+                return "";
+            }
+            try {
+                return java.time.format.DateTimeFormatter.ISO_LOCAL_DATE.format(java.time.Instant.parse(deadline).atZone(java.time.ZoneId.systemDefault()));
+            } catch (java.time.format.DateTimeParseException e) {
+                return deadline;
+            }
+        }
+    }
+
+    /** The full card's title parts: the reward's title, subtitle and details. */
+    static final class CampaignTexts {
+        final String title;
+        final String titleLead;
+        final String titleRest;
+
+        CampaignTexts(String title, String titleLead, String titleRest) {
+            this.title = title;
+            this.titleLead = titleLead;
+            this.titleRest = titleRest;
+        }
+    }
+
+    /** The cards' small pieces: a spacer, and the title parts of the reward the full card shows. */
+    static final class CampaignUi {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+
+        static CampaignTexts textsFor(CampaignUiModel reward) {
+            return new CampaignTexts(reward.title, reward.subtitle, reward.details);
+        }
+    }
+
+    /** The gray of an ended campaign's dot. */
+    static final class BaseColors {
+        static final long gray = ColorKt.Color(0xFF9CA3AF);
+    }
+
+    /**
+     * The full card's title box (kind 2): the lead in the accent colour, the title and the rest in
+     * white (in the secondary text colour once the campaign has ended), and the price, each a part
+     * of the flowing row; a part that is blank is left out.
+     */
+    static final class CampaignTitleContent implements kotlin.jvm.functions.Function3 {
+        final Palette palette;
+        final String title;
+        final String titleLead;
+        final CampaignStatus status;
+        final CampaignUiModel displayData;
+        final String titleRest;
+
+        CampaignTitleContent(Palette palette, String title, String titleLead, CampaignStatus status, CampaignUiModel displayData,
+                String titleRest, int kind) {
+            this.palette = palette;
+            this.title = title;
+            this.titleLead = titleLead;
+            this.status = status;
+            this.displayData = displayData;
+            this.titleRest = titleRest;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            long textColor = status == CampaignStatus.ENDED ? palette.secondaryText : ColorTools.white;
+            part(titleLead, colorLightAccent, TextStyles.compactTitle, composer);
+            part(title, textColor, TextStyles.compactTitle, composer);
+            part(titleRest, textColor, TextStyles.compactMeta, composer);
+            part(displayData.price, colorActiveBadge, TextStyles.compactTitle, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private static void part(String text, long color, TextStyle style, Composer composer) {
+            if (text != null && !text.isBlank()) {
+                TextComponents.text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+            }
+        }
+    }
     // ---- end of names of this file ----
 }

@@ -3,13 +3,14 @@ package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -27,35 +28,23 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import com.talvovia.ithings.R
-import java.time.Instant
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 
 /**
  * The share campaign page (ShareCampaignRoute). The launcher posts the route when it is started with the
  * "openShareCampaign" extra (IThingsActivity.handleIntent), and the other graph (AppRouteModule) registers a
  * destination for it whose content calls the lost page with (onBack, onOpenLink, the sign-in result's code and
- * state, onAuthHandled, modifier, view model). The page composable itself is not in the code; its pieces are
- * (ShareCampaignComponents' cards, CampaignHeroContent, the submit form, the pay sheet) but none of them
- * compiles. Written plainly from ShareCampaignViewModel's state (ShareCampaignUiModel.campaign: active,
- * deadline, co-brand, reward, channels) and the page's strings (share_campaign_nav_title, the active/ended
- * badge, share_campaign_hero_compact_deadline, the rules section).
- * The page shows the campaign card, then the channels, then the rules, and loads on entry
- * (ensureLoaded, the view model's own load). The submit form is
- * not here: its submit has no client call in the code (ShareCampaignLoad: no share-campaign endpoint).
+ * state, onAuthHandled, modifier, view model). The page's frame is written here (its screen function is lost);
+ * its list shows the first commit's campaign card (ActionBarLambda mode 2, ShareCampaignComponents.ShareCampaignCard:
+ * the active or ended badge, the deadline, the reward) over the page's state (AssetMap, from
+ * ShareCampaignViewModel's ShareCampaignUiModel), then the rules. It loads on entry (ensureLoaded, the view model's
+ * own load). The submit form is not here: its submit has no client call in the code (ShareCampaignLoad: no
+ * share-campaign endpoint).
  */
 object ShareCampaignPage {
     /** The graph's content for ShareCampaignRoute: the page, with [onBack] (the graph's navigator action). */
     @JvmStatic
     fun shareCampaignDestination(onBack: Function0<Any?>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         { _ -> ShareCampaignScreen(onBack, null, null) }
-
-    /** The deadline (an ISO instant) as a local date; the text as given when it is not one. */
-    @JvmStatic
-    fun deadlineText(deadline: String?): String =
-        if (deadline.isNullOrBlank()) "" else runCatching {
-            DateTimeFormatter.ISO_LOCAL_DATE.format(Instant.parse(deadline).atZone(ZoneId.systemDefault()))
-        }.getOrDefault(deadline)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -64,7 +53,8 @@ object ShareCampaignPage {
         val vm = viewModel ?: hiltViewModel<ShareCampaignViewModel>()
         LaunchedEffect(vm) { vm.ensureLoaded() }
         val model by vm.container.stateFlow.collectAsState()
-        val campaign = (model as ShareCampaignUiModel).campaign
+        val page = remember { mutableStateOf<Any?>(null) }
+        page.value = AssetMap(model as ShareCampaignUiModel)
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
@@ -78,35 +68,18 @@ object ShareCampaignPage {
                 )
             },
         ) { padding ->
-            Column(
-                modifier = Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            LazyColumn(
+                modifier = Modifier.padding(padding),
+                contentPadding = PaddingValues(vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
-                Card(modifier = Modifier.fillMaxWidth()) {
-                    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(
-                            stringResource(if (campaign.active) R.string.share_campaign_badge_active else R.string.share_campaign_badge_ended),
-                            style = MaterialTheme.typography.labelMedium,
-                        )
-                        Text(campaign.coBrand.name, style = MaterialTheme.typography.titleMedium)
-                        Text(campaign.coBrand.subtitle, style = MaterialTheme.typography.bodyMedium)
-                        Text(campaign.coBrand.description, style = MaterialTheme.typography.bodySmall)
-                        Text(stringResource(R.string.share_campaign_hero_compact_deadline, deadlineText(campaign.deadline)))
-                        val reward = campaign.reward
-                        if (reward.title.isNotBlank()) {
-                            Text(reward.title, style = MaterialTheme.typography.titleSmall)
-                        }
-                        if (reward.price.isNotBlank()) {
-                            Text(reward.price)
-                        }
+                item { ActionBarLambda(page, 2).invoke(this, currentComposer, 0) }
+                item {
+                    Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                        Text(stringResource(R.string.share_campaign_rules_section_title), style = MaterialTheme.typography.titleSmall)
+                        Text(stringResource(R.string.share_campaign_rules_notes_android), style = MaterialTheme.typography.bodySmall)
                     }
                 }
-                val channels = campaign.channels.filterIsInstance<ShareCampaignChannel>()
-                if (channels.isNotEmpty()) {
-                    Text(channels.joinToString(" · ") { it.label }, style = MaterialTheme.typography.bodyMedium)
-                }
-                Text(stringResource(R.string.share_campaign_rules_section_title), style = MaterialTheme.typography.titleSmall)
-                Text(stringResource(R.string.share_campaign_rules_notes_android), style = MaterialTheme.typography.bodySmall)
             }
         }
     }

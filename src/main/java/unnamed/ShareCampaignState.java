@@ -6,7 +6,7 @@ import java.util.List;
  * The share campaign shown on the cards: whether it is active, its deadline (ISO instant), a count,
  * its status, the co-brand, the reward and the channels a share may be posted on.
  */
-public final class ShareCampaignState {
+public class ShareCampaignState {
     /** The status the view model starts with; no caller shows its value. */
     public static final Object DEFAULT_STATUS = null;
     public final boolean active;
