@@ -185,4 +185,58 @@ public final class AssetSettingsContent implements TernaryFunction {
                 }
         }
     }
+    // ---- names of this file, nested ----
+    /** A titled settings card (AssetReports.CardSection). */
+    static final class UiUtils {
+        static void CardSection(String title, ThemeColors colors, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content,
+                Composer composer, int changed) {
+            AssetReports.CardSection(title, colors, modifier, content, composer, 0);
+        }
+    }
+
+    /** The strings of this file's rows, and the row that opens a module's page. */
+    static final class UiHelpers3 {
+        static String stringResource(int id, Composer composer) {
+            return unnamed.UiHelpers3.stringResource(id, composer);
+        }
+
+        static String formatStringResource(int id, Object[] args, Composer composer) {
+            return unnamed.UiHelpers3.formatStringResource(id, args, composer);
+        }
+
+        /**
+         * A row that opens a module's page: the icon, the title and, where given, the summary under it
+         * (AssetReports.SettingsItem); a tap hands the module to onNavigate.
+         */
+        static void showLabeledSection(ThemeColors colors, UnaryLambda onNavigate, int titleRes, ModuleVisibility module, ImageVector icon,
+                String summary, boolean flag, Composer composer, int changed, int defaults) {
+            AssetReports.SettingsItem(stringResource(titleRes, composer), colors, androidx.compose.ui.Modifier.Companion, summary, true, true, null, 12.0f, icon,
+                    (kotlin.jvm.functions.Function0) () -> onNavigate.apply(module), composer, 0, 64);
+        }
+    }
+
+    /**
+     * The asset form's sections as the card's last row counts them (its MutableValueState holds one):
+     * every section, and the preferences' enabled ones.
+     */
+    static final class StateSource {
+        final Preferences preferences;
+
+        StateSource(java.util.Set enabledSections) {
+            this.preferences = new Preferences(enabledSections);
+        }
+
+        ArrayList allSections() {
+            return new ArrayList(java.util.Arrays.asList(FormSection.values()));
+        }
+
+        static final class Preferences {
+            final java.util.Set enabledSections;
+
+            Preferences(java.util.Set enabledSections) {
+                this.enabledSections = enabledSections;
+            }
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -456,8 +456,24 @@ object SettingsRoutePages {
                         }
                     }
                 }
+                // The second section is the first commit's card too (AssetSettingsContent): the category and status
+                // management rows, the multiple-categories switch, the location row while that module is visible, and the
+                // asset form sections row with the count of enabled sections.
+                if (settings != null) {
+                    item {
+                        val sectionsState = SectionState(AssetSettingsContent.StateSource(settings.enabledAssetFormSections))
+                        val onNavigate = object : UnaryLambda {
+                            override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
+                        }
+                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
+                            AssetSettingsContent(colors, settings, vm as ScopedStateHolder, configuration, onNavigate, sectionsState)
+                                .invoke(this@item, androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                }
                 sections.forEach { (titleRes, rows) ->
-                    if (settings != null && titleRes == R.string.function_management_section_pages_and_home) return@forEach
+                    if (settings != null && (titleRes == R.string.function_management_section_pages_and_home ||
+                            titleRes == R.string.function_management_section_asset_info)) return@forEach
                     val visible = rows.filter { row -> row.isVisibleFor(configuration) }
                     if (visible.isNotEmpty()) {
                         item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }

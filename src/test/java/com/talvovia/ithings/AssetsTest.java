@@ -319,7 +319,9 @@ public class AssetsTest {
     public void functionManagementListsTheManagementPages() throws Exception {
         IThingsActivity activity = openFunctionManagement();
         String page = screenText(activity);
-        for (String row : new String[] {"CATEGORIES", "STATUSES", "LOCATION", "PURCHASE", "SELL", "PAYMENT", "MAINTENANCE", "UNITS"}) {
+        scrollDown(activity);
+        page += screenText(activity);
+        for (String row : new String[] {"Settings category management title", "Asset status title", "Channel management location item", "PURCHASE", "SELL", "PAYMENT", "MAINTENANCE", "UNITS"}) {
             assertTrue(page, page.contains(row + "\n"));
         }
     }
@@ -327,14 +329,14 @@ public class AssetsTest {
     @Test
     public void categoryManagementOpens() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "CATEGORIES");
+        click(activity, "Settings category management title");
         assertTrue(screenText(activity), screenText(activity).contains("Settings category management title"));
     }
 
     @Test
     public void statusManagementOpens() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "STATUSES");
+        click(activity, "Asset status title");
         String page = screenText(activity);
         assertTrue(page, page.contains("Asset status title"));
         assertTrue(page, page.contains("[Create]"));
@@ -343,7 +345,7 @@ public class AssetsTest {
     @Test
     public void channelManagementAddsALocation() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "LOCATION");
+        click(activity, "Channel management location item");
         assertTrue(screenText(activity), screenText(activity).contains("Management option empty: Channel management location item"));
         click(activity, "Management option add: Channel management location item");
         type(activity, "Garage");
@@ -356,6 +358,7 @@ public class AssetsTest {
     @Test
     public void usageUnitManagementListsTheUnits() throws Exception {
         IThingsActivity activity = openFunctionManagement();
+        scrollDown(activity);
         click(activity, "UNITS");
         String page = screenText(activity);
         assertTrue(page, page.contains("Usage unit management title"));
@@ -644,6 +647,19 @@ public class AssetsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/assets-" + name + ".png")) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Scrolls the page's scrolling lists down by 600 px (their ScrollBy action). */
+    private static void scrollDown(IThingsActivity activity) {
+        for (SemanticsNode root : roots(activity)) scrollDown(root);
+        idle(activity);
+    }
+
+    private static void scrollDown(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (action != null && action.getAction() != null) action.getAction().invoke(0f, 600f);
+        for (SemanticsNode child : node.getChildren()) scrollDown(child);
     }
 
     /** Profile tab, then its function management row. */

@@ -57,7 +57,7 @@ public class ManagementTest {
     @Test
     public void categoryAddedIsListedAndOfferedInTheAssetForm() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         assertTrue(text(activity), text(activity).contains("Tools\n0\n"));
         back(activity);
@@ -80,14 +80,14 @@ public class ManagementTest {
     @Test
     public void statusAddedIsListedAndKept() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "STATUSES");
+        openFunctionPage(activity, "Asset status title");
         clickDesc(activity, "Create");
         type(activity, "Garage");
         click(activity, "Create");
         awaitText(activity, "Garage", 40);
         assertTrue(text(activity), text(activity).contains("Garage"));
         back(activity);
-        click(activity, "STATUSES");
+        click(activity, "Asset status title");
         awaitText(activity, "Garage", 40);
         assertTrue(text(activity), text(activity).contains("Garage"));
     }
@@ -127,7 +127,7 @@ public class ManagementTest {
     @Test
     public void categoryNameRules() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         click(activity, "Category management form add title");
         type(activity, "   ");
@@ -152,7 +152,7 @@ public class ManagementTest {
     @Test
     public void renamingAndDeletingACategoryRefilesItsAssets() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         back(activity);
         back(activity);
@@ -168,7 +168,7 @@ public class ManagementTest {
         assertTrue(categoryOf("Rake"), categoryOf("Rake").contains("Tools"));
         awaitText(activity, "Asset detail cost trend current daily cost", 40);
         back(activity);
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         awaitText(activity, "Tools\n1\n", 40);
         assertTrue(text(activity), text(activity).contains("Tools\n1\n"));
         click(activity, "Tools");
@@ -195,7 +195,7 @@ public class ManagementTest {
     @Test
     public void theSixthCategoryNeedsAMembership() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         for (String name : new String[] {"A1", "B2", "C3", "D4", "E5"}) addCategory(activity, name);
         click(activity, "Category management form add title");
         type(activity, "F6");
@@ -224,7 +224,7 @@ public class ManagementTest {
     @Test
     public void aStatusNameTwiceIsRefused() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "STATUSES");
+        openFunctionPage(activity, "Asset status title");
         clickDesc(activity, "Create");
         type(activity, "Garage");
         click(activity, "Create");

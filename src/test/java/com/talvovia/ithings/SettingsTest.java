@@ -121,7 +121,7 @@ public class SettingsTest {
         opensAndReturns(activity, "Function management section asset info", new String[][] {
                 {"Settings home categories virtual categories", "Category uncategorized virtual"},
                 {"Settings home filter order title", "LOCATION_FIRST"},
-                {"ASSET_FORM_SECTIONS", "PRODUCTION_DATE"},
+                {"Asset form sections title", "PRODUCTION_DATE"},
         });
         click(activity, "Tab bar module settings title");
         assertTrue(text(activity).contains("Tab bar module navigation note"));
@@ -628,7 +628,7 @@ public class SettingsTest {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
         click(activity, "Function management section pages and home");
-        click(activity, "ASSET_FORM_SECTIONS");
+        click(activity, "Asset form sections title");
         assertTrue(toggleState(activity, "PIN"));
         assertFalse(toggleState(activity, "PRODUCTION_DATE"));
         toggle(activity, "PRODUCTION_DATE");
