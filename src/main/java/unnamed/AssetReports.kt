@@ -2035,6 +2035,56 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
         }
     }
 
+    /**
+     * An option list's row with its icon (OptionListContent's rows for options that have one): the
+     * leading content, then as OptionRow.
+     */
+    @JvmStatic
+    fun OptionRowWithIcon(
+        label: String, selected: Boolean, colors: ColorScheme2, leading: Function2<Composer, Int, Any?>, onClick: () -> Unit,
+        modifier: Modifier?, hasNext: Boolean, composer: Composer, changed: Int,
+    ) = callComposable(composer) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).heightIn(min = 48.dp)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                leading.invoke(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.Text(
+                    label, modifier = Modifier.weight(1f), color = packedColor(colors.textPrimary),
+                    style = AppTypography.titleStyle,
+                )
+                if (selected) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Check, null, Modifier.size(20.dp), packedColor(colors.accent),
+                    )
+                }
+            }
+            if (hasNext) {
+                HorizontalDivider(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    color = packedColor(colors.onSurface).copy(alpha = 0.12f),
+                )
+            }
+        }
+    }
+
+    /** ContentBox in the settings palette (OptionListContent's card): rounded, on the palette's surface. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("ContentBox")
+    fun contentBoxFromJava(
+        colors: ColorScheme2, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = callComposable(composer) {
+        val rows: @Composable ColumnScope.() -> Unit = composableContent(content)
+        Column(modifier = (modifier ?: Modifier).clip(RoundedCornerShape(16.dp)).background(packedColor(colors.surface))) {
+            rows()
+        }
+    }
+
     /** InfoRow (PortfolioSectionLambda's name for it: a title with its count, and the badge when enabled). */
     @JvmStatic
     fun sectionHeader(

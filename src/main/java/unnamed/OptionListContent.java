@@ -137,6 +137,48 @@ public final class OptionListContent implements vw1 {
         this.arg4 = colorScheme;
         this.arg2 = onSelect;
     }
+    // ---- names of this file, nested ----
+    /** A row's click (kinds 2 and 3, the rows with and without an icon): the option's key to onSelect. */
+    static final class LambdaClassLoader implements qw1 {
+        final String key;
+        final sw1 onSelect;
+
+        LambdaClassLoader(int kind, String key, sw1 onSelect) {
+            this.key = key;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object a() {
+            return onSelect.invoke(key);
+        }
+    }
+
+    /** A row's icon (kind 3): the list's icon content for the option's key. */
+    static final class OptionHeaderLambda implements kotlin.jvm.functions.Function2 {
+        final vw1 iconContent;
+        final String key;
+
+        OptionHeaderLambda(vw1 iconContent, int kind, String key) {
+            this.iconContent = iconContent;
+            this.key = key;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return iconContent.invoke(key, composer, changed);
+        }
+    }
+
+    /** A row with its icon (AssetReports.OptionRowWithIcon). */
+    static final class OptionRows {
+        static void OptionRowWithIcon(String label, boolean selected, ColorScheme2 colors, androidx.compose.runtime.internal.ComposableLambda leading,
+                qw1 onClick, Modifier modifier, boolean hasNext, Composer composer, int changed) {
+            AssetReports.OptionRowWithIcon(label, selected, colors, leading, onClick, modifier, hasNext, composer, 0);
+        }
+    }
+    // ---- end of names of this file ----
+
     // ---- nested v91 ----
     /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
     static final class v91 {

@@ -514,21 +514,28 @@ object SettingsRoutePages {
         }
     }
 
+    /**
+     * An option setting's page: the first commit's option list (OptionListContent: a card with one row per
+     * option, a check on the selected one), the options' names as their labels; a pick goes to [onSelect].
+     */
     @Composable
     private fun optionPage(
         title: String, onBack: Function0<Any?>, modifier: Modifier?,
         options: List<String>, selected: String?, onSelect: (String) -> Unit,
     ) {
+        val colors = SettingsuiPreviews.currentColors()
         page(title, onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(options.size) { index ->
-                    val option = options[index]
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(option, modifier = Modifier.weight(1f))
-                        RadioButton(selected = option == selected, onClick = { onSelect(option) })
+                item {
+                    val rows = ArrayList<Any?>(options.map { option -> kotlin.Pair(option, option) })
+                    val onPick = object : sw1 {
+                        override fun j(p1: Any?): Any? {
+                            onSelect(p1 as String)
+                            return Unit
+                        }
+                    }
+                    androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 16.dp)) {
+                        OptionListContent(colors, rows, null, selected, onPick).invoke(null, androidx.compose.runtime.currentComposer, 0)
                     }
                 }
             }
