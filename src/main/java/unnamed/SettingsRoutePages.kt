@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -108,25 +109,35 @@ object SettingsRoutePages {
     }
 
     /**
-     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent): the
-     * current version, then rows for checking for an update ([onCheckUpdate], the graph's fifth action),
-     * the release notes and the two legal documents, which [onNavigate] opens as routes (ReleaseNotesRoute,
-     * LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them). The version is
-     * read from the package.
+     * The about page (AboutRoute, LambdaComposable mode 3, LambdaComposable.ComposeUtils.routeContent). Its frame
+     * is written here (the first commit's screen function is lost): the first commit's "current version" label
+     * (MembershipBannerStyles.AboutVersionCard) over the version read from the package; the first commit's
+     * update card (SettingsSectionLambda kind 0, whose row runs [onCheckUpdate], the graph's fifth action); then
+     * rows for the release notes and the two legal documents, which [onNavigate] opens as routes
+     * (ReleaseNotesRoute, LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them).
      */
     @JvmStatic
     @Composable
     fun aboutScreen(onBack: Function0<Any?>, onCheckUpdate: Function0<Any?>, onNavigate: Function1<Any?, Any?>, modifier: Modifier?) {
         val context = androidx.compose.ui.platform.LocalContext.current
         val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: ""
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.settings_about_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                item { aboutRow(stringResource(R.string.about_current_version), version) {} }
+            LazyColumn(
+                contentPadding = it,
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
                 item {
-                    aboutRow(stringResource(R.string.about_check_update), stringResource(R.string.about_check_update_subtitle)) {
-                        onCheckUpdate.invoke()
+                    androidx.compose.foundation.layout.Column(
+                        Modifier.fillMaxWidth().padding(top = 16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                    ) {
+                        MembershipBannerStyles.AboutVersionCard(colors.accent)
+                        Text(version)
                     }
                 }
+                item { SettingsSectionLambda(colors, onCheckUpdate, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
                 item {
                     aboutRow(stringResource(R.string.about_release_notes), null) {
                         onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
@@ -326,12 +337,11 @@ object SettingsRoutePages {
     }
 
     /**
-     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4): under the navigation section
-     * and its note, one switch per tab module (HomeSubmodule), on while the module is enabled; a switch stores the
-     * configuration with that module added or removed (in the modules' own order); a last row opens the home
-     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23). Rows show the constants' names, and a
-     * module cannot be switched off when two are left (the store's normalized() falls back to
-     * every module when fewer than two are enabled).
+     * The tab bar modules page (TabBarModuleSettingsRoute, NavRouteContent kind 4). Its frame is written here
+     * (the first commit's screen function is lost); its body is the first commit's navigation section
+     * (NavigationSectionContent kind 0: the card of tab modules, one switch each, on while the module is enabled,
+     * which StateHolder10.onModuleToggled stores, and the note under it), then a row that opens the home
+     * submodules page ([onEditHomeSubmodules], NavigateAction kind 23).
      */
     @JvmStatic
     @Composable
@@ -339,33 +349,26 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<StateHolder10>()
         @Suppress("UNCHECKED_CAST")
         val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
-        val configuration = (state as TabBarModuleSettingsState).configuration
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val holder = androidx.compose.runtime.remember { SectionState(state) }
+        holder.setValue(state)
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.tab_bar_module_settings_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                item { Text(stringResource(R.string.tab_bar_module_section_navigation), modifier = Modifier.padding(16.dp)) }
-                item { Text(stringResource(R.string.tab_bar_module_navigation_note), modifier = Modifier.padding(horizontal = 16.dp)) }
-                items(HomeSubmodule.values().size) { index ->
-                    val module = HomeSubmodule.values()[index]
-                    val enabled: List<Any?> = configuration.enabledModules
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(module.name, modifier = Modifier.weight(1f))
-                        Switch(
-                            checked = enabled.contains(module),
-                            enabled = !(enabled.contains(module) && enabled.size <= 2), // normalized() keeps at least two
-                            onCheckedChange = { on ->
-                                val next = HomeSubmodule.values().filter { m -> if (m == module) on else enabled.contains(m) }
-                                val updated = TabBarModuleConfiguration(7, next, configuration.homeSubmodulesOrder, configuration.disabledHomeSubmodules)
-                                scope.launch { saveModules(vm.host, updated) }
-                            },
-                        )
-                    }
-                }
-                item { aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() } }
+            androidx.compose.foundation.layout.Column(
+                Modifier.padding(it).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()).padding(vertical = 16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
+                NavigationSectionContent(colors, holder, vm).invoke(null, androidx.compose.runtime.currentComposer, 0)
+                aboutRow(stringResource(R.string.tab_bar_module_home_submodule_edit_order), null) { onEditHomeSubmodules.invoke() }
             }
+        }
+    }
+
+    /** The page's state as its sections read it (NavigationSectionContent's MutableValueState). */
+    private class SectionState(initial: Any?) : MutableValueState {
+        private val backing = androidx.compose.runtime.mutableStateOf(initial)
+        override val value: Any? get() = backing.value
+        override fun setValue(obj: Any?) {
+            backing.value = obj
         }
     }
 
@@ -453,8 +456,24 @@ object SettingsRoutePages {
                         }
                     }
                 }
+                // The second section is the first commit's card too (AssetSettingsContent): the category and status
+                // management rows, the multiple-categories switch, the location row while that module is visible, and the
+                // asset form sections row with the count of enabled sections.
+                if (settings != null) {
+                    item {
+                        val sectionsState = SectionState(AssetSettingsContent.StateSource(settings.enabledAssetFormSections))
+                        val onNavigate = object : UnaryLambda {
+                            override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
+                        }
+                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
+                            AssetSettingsContent(colors, settings, vm as ScopedStateHolder, configuration, onNavigate, sectionsState)
+                                .invoke(this@item, androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                }
                 sections.forEach { (titleRes, rows) ->
-                    if (settings != null && titleRes == R.string.function_management_section_pages_and_home) return@forEach
+                    if (settings != null && (titleRes == R.string.function_management_section_pages_and_home ||
+                            titleRes == R.string.function_management_section_asset_info)) return@forEach
                     val visible = rows.filter { row -> row.isVisibleFor(configuration) }
                     if (visible.isNotEmpty()) {
                         item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }
@@ -495,21 +514,28 @@ object SettingsRoutePages {
         }
     }
 
+    /**
+     * An option setting's page: the first commit's option list (OptionListContent: a card with one row per
+     * option, a check on the selected one), the options' names as their labels; a pick goes to [onSelect].
+     */
     @Composable
     private fun optionPage(
         title: String, onBack: Function0<Any?>, modifier: Modifier?,
         options: List<String>, selected: String?, onSelect: (String) -> Unit,
     ) {
+        val colors = SettingsuiPreviews.currentColors()
         page(title, onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(options.size) { index ->
-                    val option = options[index]
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect(option) }.padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(option, modifier = Modifier.weight(1f))
-                        RadioButton(selected = option == selected, onClick = { onSelect(option) })
+                item {
+                    val rows = ArrayList<Any?>(options.map { option -> kotlin.Pair(option, option) })
+                    val onPick = object : sw1 {
+                        override fun j(p1: Any?): Any? {
+                            onSelect(p1 as String)
+                            return Unit
+                        }
+                    }
+                    androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 16.dp)) {
+                        OptionListContent(colors, rows, null, selected, onPick).invoke(null, androidx.compose.runtime.currentComposer, 0)
                     }
                 }
             }
