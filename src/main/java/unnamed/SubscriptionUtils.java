@@ -3642,10 +3642,10 @@ public abstract class SubscriptionUtils {
             if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (kind == 0) {
-                DialogTextButtons.textButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_delete, composer),
+                WishlistDetailBars.dialogButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_delete, composer), true,
                         (kotlin.jvm.functions.Function0) () -> viewModel.onDeleteCategoryConfirm(), composer, 0);
             } else {
-                DialogTextButtons.textButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_cancel, composer),
+                WishlistDetailBars.dialogButton(StringResources.stringResource(com.talvovia.ithings.R.string.common_action_cancel, composer), true,
                         (kotlin.jvm.functions.Function0) () -> viewModel.onDeleteDialogDismiss(), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
@@ -3668,10 +3668,10 @@ public abstract class SubscriptionUtils {
             if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (kind == 4) {
-                DialogTextButtons.dialogText(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_title, composer), composer, 0);
+                PasswordFormBridges.label(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_title, composer), 16L, composer, 0);
             } else {
-                DialogTextButtons.dialogText(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_message,
-                        new Object[]{category.name}, composer), composer, 0);
+                PasswordFormBridges.label(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_message,
+                        new Object[]{category.name}, composer), 16L, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
