@@ -1,9 +1,133 @@
 package unnamed
 
-// Branches of RetryRequest: library code nobody builds: kind 0 collects a snapshot reader through material3's internal collector, kind 22 is kotlinx-coroutines' sample() emitting the pending value (NULL marker); no file builds kinds 0 or 22
-// (not compiled)
+import java.util.concurrent.CancellationException
 
-// ---- RetryRequest: branch 0 of `override fun invokeSuspend(outcome: Any?): Any? {` ----
+/**
+ * Suspend block shared by many call sites; [kind] selects which block runs.
+ * [label] holds the resume state, except for kind 5 where it carries the value passed on.
+ */
+class RetryRequest : CoroutineImpl, ComposeFunction0 {
+    /**
+     * Selects the block in invoke and invokeSuspend. Values 0 to 26 have their own branch, and
+     * every other value runs the transaction branch.
+     */
+    @JvmField
+    val kind: Int
+
+    /**
+     * Receiver of the block. Its expected type depends on kind, and the casts in invoke and
+     * invokeSuspend throw ClassCastException on a mismatch.
+     */
+    @JvmField
+    val target: Any?
+
+    @JvmField
+    val argument: Any?
+
+    @JvmField
+    var label: Int
+
+    constructor(
+        host: WidgetHost,
+        entry: WidgetEntry,
+        label: Int,
+        completion: Continuation,
+    ) : super(1, completion) {
+        // For kind 5, label is a value carried along rather than a resume state, so it is taken
+        // from the caller instead of starting at 0.
+        kind = 5
+        target = host
+        argument = entry
+        this.label = label
+    }
+
+    /**
+     * Same as the next constructor with a different parameter order. Both start with label 0,
+     * meaning not yet started.
+     */
+    constructor(
+        completion: Continuation,
+        viewModel: SettingsViewModel,
+        value: Any?,
+        kind: Int,
+    ) : super(1, completion) {
+        this.kind = kind
+        target = viewModel
+        argument = value
+        label = 0
+    }
+
+    constructor(
+        target: Any?,
+        argument: Any?,
+        completion: Continuation,
+        kind: Int,
+    ) : super(1, completion) {
+        this.kind = kind
+        this.target = target
+        this.argument = argument
+        label = 0
+    }
+
+    /**
+     * Each call builds a fresh instance with label 0 (kind 5 copies its label instead), so every
+     * run gets its own resume state. Any kind outside 0 to 26 is created as kind 27.
+     */
+    override fun invoke(completion: Any?): Any? {
+        val kind = this.kind
+        val unit = UnitValue.INSTANCE
+        val argument = this.argument
+        val target = this.target
+        val continuation = completion as Continuation
+        return when (kind) {
+            0 -> RetryRequest(target as StateHolder, argument as StateListener, continuation, 0).invokeSuspend(unit)
+            1 -> RetryRequest(target as AssetBatchOperations, argument as Set<*>, continuation, 1).invokeSuspend(unit)
+            2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
+            3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
+            4 -> RetryRequest(target as LookupViewModel, argument as Record, continuation, 4).invokeSuspend(unit)
+            // The result of invokeSuspend is discarded here and unit is always returned. label is
+            // copied so the new instance passes on the same value.
+            5 -> {
+                RetryRequest(target as WidgetHost, argument as WidgetEntry, label, continuation).invokeSuspend(unit)
+                unit
+            }
+            6 -> RetryRequest(continuation, target as SettingsViewModel, argument as AccountPreference, 6).invokeSuspend(unit)
+            7 -> RetryRequest(continuation, target as SettingsViewModel, argument as CategoryPreference, 7).invokeSuspend(unit)
+            8 -> RetryRequest(continuation, target as SettingsViewModel, argument as CurrencyPreference, 8).invokeSuspend(unit)
+            9 -> RetryRequest(continuation, target as SettingsViewModel, argument as String, 9).invokeSuspend(unit)
+            10 -> RetryRequest(continuation, target as SettingsViewModel, argument as LanguagePreference, 10).invokeSuspend(unit)
+            11 -> RetryRequest(continuation, target as SettingsViewModel, argument as FormatPreference, 11).invokeSuspend(unit)
+            12 -> RetryRequest(continuation, target as SettingsViewModel, argument as GroupingPreference, 12).invokeSuspend(unit)
+            13 -> RetryRequest(target as SettingsViewModel, argument as HomeScreenPreference, continuation, 13).invokeSuspend(unit)
+            14 -> RetryRequest(continuation, target as SettingsViewModel, argument as PeriodPreference, 14).invokeSuspend(unit)
+            15 -> RetryRequest(continuation, target as SettingsViewModel, argument as NumberPreference, 15).invokeSuspend(unit)
+            16 -> RetryRequest(continuation, target as SettingsViewModel, argument as SortPreference, 16).invokeSuspend(unit)
+            17 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardColorMode, continuation, 17).invokeSuspend(unit)
+            18 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardStyle, continuation, 18).invokeSuspend(unit)
+            19 -> RetryRequest(target as SettingsViewModel, argument as SummaryPreference, continuation, 19).invokeSuspend(unit)
+            20 -> RetryRequest(continuation, target as SettingsViewModel, argument as SyncPreference, 20).invokeSuspend(unit)
+            21 -> RetryRequest(continuation, target as SettingsViewModel, argument as ViewPreference, 21).invokeSuspend(unit)
+            22 -> RetryRequest(target as ValueCollector, argument as PendingValue, continuation, 22).invokeSuspend(unit)
+            23 -> RetryRequest(target as InvestmentChecker, argument as String, continuation, 23).invokeSuspend(unit)
+            24 -> RetryRequest(target as PriceRepository, argument as PriceRequest, continuation, 24).invokeSuspend(unit)
+            25 -> RetryRequest(target as EntityLoader, argument as EntityRef, continuation, 25).invokeSuspend(unit)
+            26 -> RetryRequest(target as EntrySaver, argument as Entry, continuation, 26).invokeSuspend(unit)
+            else -> RetryRequest(target as Database, argument as ComposeFunction0, continuation, 27).invokeSuspend(unit)
+        }
+    }
+
+    /**
+     * Every kind except 5 follows the same scheme: label 0 is the first entry, and label is set to
+     * 1 just before the suspending call so that a later resume takes the label-1 branch. Any other
+     * label raises the error. throwOnFailure rethrows a failure handed in on resume, so it reaches
+     * the caller instead of being treated as a result.
+     */
+    override fun invokeSuspend(outcome: Any?): Any? {
+        val unit = UnitValue.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val argument = this.argument
+        val target = this.target
+        when (kind) {
             0 -> {
                 val label = this.label
                 if (label != 0) {
@@ -27,69 +151,6 @@ package unnamed
                 return unit
             }
 
-
-// ---- RetryRequest: branch 22 of `override fun invokeSuspend(outcome: Any?): Any? {` ----
-            22 -> {
-                val pending = argument as PendingValue
-                val label = this.label
-                if (label != 0) {
-                    if (label != 1) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(outcome)
-                } else {
-                    ResultUtils.throwOnFailure(outcome)
-                    val collector = target as ValueCollector
-                    val marker = FlowUtils.NULL
-                    val value = pending.value
-                    // The marker stands for a null value
-                    val emitted = if (value === marker) null else value
-                    this.label = 1
-                    if (collector.emit(emitted, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // The pending value is cleared only after emit completes. If emit throws, the
-                // value stays in place.
-                pending.value = null
-                return unit
-            }
-
-
-// ---- RetryRequest: branch 0 of `override fun invoke(completion: Any?): Any? {` ----
-            0 -> RetryRequest(target as StateHolder, argument as StateListener, continuation, 0).invokeSuspend(unit)
-
-// ---- RetryRequest: branch 22 of `override fun invoke(completion: Any?): Any? {` ----
-            22 -> RetryRequest(target as ValueCollector, argument as PendingValue, continuation, 22).invokeSuspend(unit)
-
-// ---- RetryRequest: kinds 1-4, 6-21, 23, 25, 26 and the transaction kind 27 (invoke and invokeSuspend branches) and the members only they use (endTransaction, this file's settings names and Room calls): no call builds them (ItemLambda builds 24; WidgetOptionsRequest's kind 5 is its own class) ----
-            1 -> RetryRequest(target as AssetBatchOperations, argument as Set<*>, continuation, 1).invokeSuspend(unit)
-            2 -> RetryRequest(target as AssetActions, argument as String, continuation, 2).invokeSuspend(unit)
-            3 -> RetryRequest(target as LookupViewModel, argument as String, continuation, 3).invokeSuspend(unit)
-            4 -> RetryRequest(target as LookupViewModel, argument as Record, continuation, 4).invokeSuspend(unit)
-            6 -> RetryRequest(continuation, target as SettingsViewModel, argument as AccountPreference, 6).invokeSuspend(unit)
-            7 -> RetryRequest(continuation, target as SettingsViewModel, argument as CategoryPreference, 7).invokeSuspend(unit)
-            8 -> RetryRequest(continuation, target as SettingsViewModel, argument as CurrencyPreference, 8).invokeSuspend(unit)
-            9 -> RetryRequest(continuation, target as SettingsViewModel, argument as String, 9).invokeSuspend(unit)
-            10 -> RetryRequest(continuation, target as SettingsViewModel, argument as LanguagePreference, 10).invokeSuspend(unit)
-            11 -> RetryRequest(continuation, target as SettingsViewModel, argument as FormatPreference, 11).invokeSuspend(unit)
-            12 -> RetryRequest(continuation, target as SettingsViewModel, argument as GroupingPreference, 12).invokeSuspend(unit)
-            13 -> RetryRequest(target as SettingsViewModel, argument as HomeScreenPreference, continuation, 13).invokeSuspend(unit)
-            14 -> RetryRequest(continuation, target as SettingsViewModel, argument as PeriodPreference, 14).invokeSuspend(unit)
-            15 -> RetryRequest(continuation, target as SettingsViewModel, argument as NumberPreference, 15).invokeSuspend(unit)
-            16 -> RetryRequest(continuation, target as SettingsViewModel, argument as SortPreference, 16).invokeSuspend(unit)
-            17 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardColorMode, continuation, 17).invokeSuspend(unit)
-            18 -> RetryRequest(target as SettingsViewModel, argument as SummaryCardStyle, continuation, 18).invokeSuspend(unit)
-            19 -> RetryRequest(target as SettingsViewModel, argument as SummaryPreference, continuation, 19).invokeSuspend(unit)
-            20 -> RetryRequest(continuation, target as SettingsViewModel, argument as SyncPreference, 20).invokeSuspend(unit)
-            21 -> RetryRequest(continuation, target as SettingsViewModel, argument as ViewPreference, 21).invokeSuspend(unit)
-            23 -> RetryRequest(target as InvestmentChecker, argument as String, continuation, 23).invokeSuspend(unit)
-// ...
-            25 -> RetryRequest(target as EntityLoader, argument as EntityRef, continuation, 25).invokeSuspend(unit)
-            26 -> RetryRequest(target as EntrySaver, argument as Entry, continuation, 26).invokeSuspend(unit)
-            else -> RetryRequest(target as Database, argument as ComposeFunction0, continuation, 27).invokeSuspend(unit)
-// ...
             1 -> {
                 val operations = target as AssetBatchOperations
                 val ids = argument as Set<*>
@@ -208,6 +269,14 @@ package unnamed
                 return CoroutineHelpers.withContext(source.dispatcher, SuspendBlock(key, source, null, 15), this)
             }
 
+            // Kind 5 has no resume state. It runs to completion in one call, and label is the
+            // number passed to update together with the entry id.
+            5 -> {
+                ResultUtils.throwOnFailure(outcome)
+                (((target as WidgetHost) as WidgetHostImpl).updaterProvider.get() as WidgetUpdater)
+                    .update((argument as WidgetEntry).id, this.label)
+                return unit
+            }
 
             // Kinds 6 to 21 each write one setting through preferences. They complete with unit
             // once the edit has finished.
@@ -549,6 +618,33 @@ package unnamed
                 return unit
             }
 
+            22 -> {
+                val pending = argument as PendingValue
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                } else {
+                    ResultUtils.throwOnFailure(outcome)
+                    val collector = target as ValueCollector
+                    val marker = FlowUtils.NULL
+                    val value = pending.value
+                    // The marker stands for a null value
+                    val emitted = if (value === marker) null else value
+                    this.label = 1
+                    if (collector.emit(emitted, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The pending value is cleared only after emit completes. If emit throws, the
+                // value stays in place.
+                pending.value = null
+                return unit
+            }
+
             23 -> {
                 val checker = target as InvestmentChecker
                 val label = this.label
@@ -601,7 +697,24 @@ package unnamed
                 return count >= 1
             }
 
-// ...
+            24 -> {
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(outcome)
+                    return outcome
+                }
+                ResultUtils.throwOnFailure(outcome)
+                val repository = target as PriceRepository
+                val symbol = (argument as PriceRequest).symbol
+                this.label = 1
+                // Tail call as in kind 4. The cache is asked for the symbol with a loader block,
+                // and its result or COROUTINE_SUSPENDED is returned directly.
+                return repository.cache.getOrLoad(symbol, LoadBlock(repository, symbol, null, 2), this)
+            }
 
             25 -> {
                 val label = this.label
@@ -711,7 +824,8 @@ package unnamed
                 endTransaction(database)
                 return result
             }
-// ...
+        }
+    }
 
     /**
      * Ends the current transaction level. The invalidation tracker is refreshed only when no
@@ -725,62 +839,4 @@ package unnamed
             tracker.refresher.refresh(tracker.tables, tracker.viewTables)
         }
     }
-
-    // ---- this file's names for the settings screen's view model and store ----
-    /**
-     * The settings screen's view model as kinds 6 to 21 use it (lost; only the members read here).
-     * Its preferences are the Java settings store ImageProcessor: edit(continuation, editor block)
-     * is its updateSettingsState (the same call form, continuation first).
-     */
-    interface SettingsViewModel {
-        val preferences: ImageProcessor
-        val themeController: ThemeController
-    }
-
-    /** Switches the app's theme (lost; its one call). */
-    interface ThemeController {
-        fun setMode(mode: ThemeMode)
-    }
-
-    /** ImageProcessor.updateSettingsState under this file's name: COROUTINE_SUSPENDED or Unit. */
-    private fun ImageProcessor.edit(completion: Continuation, block: Function1<*, *>): Any? =
-        updateSettingsState(completion, block)
-
-    /**
-     * Stores one summary card setting (lost; kinds 17 and 18). The [key]/[value] pair is
-     * the one [transform] puts into the stored card (StateUpdateLambda 26 sets the colour, 29 the
-     * style), so this saves the transformed card with saveSummaryCardPreferences, which writes both
-     * keys and answers whether the card changed. It does not suspend.
-     */
-    private fun ImageProcessor.setValue(
-        key: String,
-        value: String,
-        transform: Function1<Any?, Any?>,
-        completion: Continuation,
-    ): Any? = saveSummaryCardPreferences(transform.invoke(summaryCardPreferences.value) as ColorSchemeCard)
-
-    // ---- Room members the transaction kind reads as calls ----
-    private fun Database.openHelper(): SupportSQLiteOpenHelper = openHelper
-    private fun Database.invalidationTracker(): androidx.room.InvalidationTracker = invalidationTracker
-    private fun SupportSQLiteOpenHelper.writableDatabase(): SupportSQLiteDatabase = writableDatabase
-
-    /** The database the helper wraps, as the transaction kind reads it (the same database). */
-    private val SupportSQLiteDatabase.delegate: SupportSQLiteDatabase get() = this
-
-// ---- RetryRequest: the constructor only the settings kinds 6-21 use ----
-    /**
-     * Same as the next constructor with a different parameter order. Both start with label 0,
-     * meaning not yet started.
-     */
-    constructor(
-        completion: Continuation,
-        viewModel: SettingsViewModel,
-        value: Any?,
-        kind: Int,
-    ) : super(1, completion) {
-        this.kind = kind
-        target = viewModel
-        argument = value
-        label = 0
-    }
-
+}

@@ -1,7 +1,28 @@
 package unnamed;
 
-/** ScreenLambda3 members nothing calls. */
-final class ScreenLambda3Unused {
+import com.talvovia.ithings.R;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance carries one of several composable bodies; kind picks which one invoke runs. The
+ * untyped slots below mean different things per kind, so every constructor's slot order must match
+ * the casts in the matching case of invoke.
+ */
+public final class ScreenLambda3 implements Function2 {
+   // Selects which composable body invoke() runs.
+   public final int kind;
+   public final Object first;
+   public final boolean flag;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
    /**
     * Kind 8. onShare may be null (no share button); showPicker goes into flag.
     */
@@ -14,6 +35,50 @@ final class ScreenLambda3Unused {
       this.fourth = options;
       this.fifth = selection;
       this.sixth = onSelect;
+   }
+
+   /**
+    * kind is supplied by the caller and must name a case whose casts fit this slot order: text
+    * first, model second, details third, font fourth.
+    */
+   public ScreenLambda3(Object model, Object details, String text, FontType font, boolean flag, Object handler, ComposeModifier modifier, int changed, int kind) {
+      this.kind = kind;
+      this.second = model;
+      this.third = details;
+      this.first = text;
+      this.fourth = font;
+      this.flag = flag;
+      this.fifth = handler;
+      this.sixth = modifier;
+   }
+
+   /**
+    * Same caller-chosen kind rule; here the fourth slot holds extra and the fifth holds callback.
+    */
+   public ScreenLambda3(Object model, Object details, String text, boolean flag, Object extra, SemanticsValue callback, Object last, int changed, int kind) {
+      this.kind = kind;
+      this.second = model;
+      this.third = details;
+      this.first = text;
+      this.flag = flag;
+      this.fourth = extra;
+      this.fifth = callback;
+      this.sixth = last;
+   }
+
+   /**
+    * General form: each argument lands in the slot of the same name, and kind picks the case that
+    * reads them.
+    */
+   public ScreenLambda3(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, Object sixth, int changed, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.flag = flag;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
    }
 
    /**
@@ -45,7 +110,7 @@ final class ScreenLambda3Unused {
       this.sixth = state;
    }
 
-   public ScreenLambda3(String title, String subtitle, Color color, boolean flag, Modifier modifier, Callback onClick, ComposableContent content, int changed) {
+   public ScreenLambda3(String title, String subtitle, ColorValue color, boolean flag, ComposeModifier modifier, Callback onClick, ComposableContent content, int changed) {
       this.kind = 4;
       this.first = title;
       this.second = subtitle;
@@ -89,9 +154,39 @@ final class ScreenLambda3Unused {
       this.sixth = onAdd;
    }
 
-   // moved from ScreenLambda3.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
+   /**
+    * Kind 14. channelFallback goes into first; state is in second.
+    */
+   public ScreenLambda3(WishlistCreationState state, Function1 onTargetPriceChange, DialogHost dialogHost, boolean flag, Function1 onCurrencyChange, String channelFallback, StateHolder sheetState) {
+      this.kind = 14;
+      this.second = state;
+      this.third = onTargetPriceChange;
+      this.fourth = dialogHost;
+      this.flag = flag;
+      this.fifth = onCurrencyChange;
+      this.first = channelFallback;
+      this.sixth = sheetState;
+   }
+
+   /**
+    * receiver is a Composer and argument the Integer changed flags for every kind except 8, where
+    * they are a SubcomposeScope and Constraints. Kind 8 returns the layout result; every other
+    * kind returns Unit.
+    */
+   @Override
+   public final Object invoke(Object receiver, Object argument) {
+      int kind = this.kind;
+      boolean flag = this.flag;
+      EmptyValue empty = ComposerCompanion.EMPTY;
+      BaseModifier modifier = BaseModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Object sixth = this.sixth;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch(kind) {
       case 0:
          {
             String firstText = (String)first;
@@ -103,7 +198,7 @@ final class ScreenLambda3Unused {
             Composer composer = (Composer)receiver;
             // The delegating cases pass a fixed value through ChangedFlags.update and never read
             // argument.
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             AssetUiKt.labelWithValue(firstText, secondText, thirdText, fourthText, marker, setter, this.flag, composer, updatedFlags);
             return unit;
          }
@@ -167,7 +262,7 @@ final class ScreenLambda3Unused {
             Callback onSecond = (Callback)fifth;
             Callback onThird = (Callback)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             ComposableLambdas.screenHeader(title, subtitle, this.flag, colors, onFirst, onSecond, onThird, composer, updatedFlags);
             return unit;
          }
@@ -184,43 +279,43 @@ final class ScreenLambda3Unused {
             if((((Integer)argument).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               var measurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
-               int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-               var factory = ComposeUiNode.Companion.getConstructor();
+               LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+               int keyHash = composer.compoundKeyHash;
+               CompositionScope localMap = composer.currentLocalMap();
+               ComposeModifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               LocalDefaultValue factory = NodeFunctions.create;
                // The node is created on first insertion and reused on recomposition. This start
                // must pair with composer.end(true) below.
                composer.startReusableNode();
-               if(composer.getInserting()) {
+               if(composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ItemComposable.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+               ItemComposable.update(composer, NodeFunctions.setLocalMap, localMap);
+               AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
                // The key hash is pushed only on insertion or when it differs from the stored
                // value.
-               if(composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+               if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ItemComposable.update(composer, NodeFunctions.setModifier, materialized);
                String quantityLabel = StringResources.get(R.string.asset_detail_restock_quantity_label, composer);
                String quantity = restock.quantity;
                String quantityPlaceholder = StringResources.get(R.string.asset_detail_restock_quantity_placeholder, composer);
                // Each trailing content gets its own rememberLambda key, so the two fields keep
                // separate slots.
-               androidx.compose.runtime.internal.ComposableLambda quantityTrailing = ComposableLambdaKt.rememberComposableLambda(311270246, true, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer, 54);
+               ComposableContent quantityTrailing = ComposableLambdas.rememberLambda(311270246, new TrailingTextContent(quantitySuffix, dialogHost, 0, (byte)0), composer);
                // Here flag means read-only, so the fields are editable only when it is false.
                boolean enabled = !flag;
                UpgradeDialogs.formTextField(quantityLabel, quantity, onQuantityChange, dialogHost, null, quantityPlaceholder, enabled, 9, null, null, quantityTrailing, composer, 12582912, 6, 784);
                UpgradeDialogs.formTextField(StringResources.get(R.string.asset_detail_restock_cost_label, composer), restock.cost, onCostChange, dialogHost, null,
                        StringResources.get(R.string.asset_detail_restock_cost_placeholder, composer), enabled, 9, null, null,
-                       ComposableLambdaKt.rememberComposableLambda(-2013548401, true, new TrailingTextContent(costSuffix, dialogHost, 1, (byte)0), composer, 54), composer, 12582912, 6, 784);
-               composer.endNode();
+                       ComposableLambdas.rememberLambda(-2013548401, new TrailingTextContent(costSuffix, dialogHost, 1, (byte)0), composer), composer, 12582912, 6, 784);
+               composer.end(true);
             }
 
             return unit;
@@ -229,12 +324,12 @@ final class ScreenLambda3Unused {
          {
             String title = (String)first;
             String subtitle = (String)second;
-            Color color = (Color)third;
-            Modifier itemModifier = (Modifier)fourth;
+            ColorValue color = (ColorValue)third;
+            ComposeModifier itemModifier = (ComposeModifier)fourth;
             Callback onClick = (Callback)fifth;
             ComposableContent content = (ComposableContent)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
+            int updatedFlags = ChangedFlags.update(1572865);
             SectionContent.sectionCard(title, subtitle, color, this.flag, itemModifier, onClick, content, composer, updatedFlags);
             return unit;
          }
@@ -280,7 +375,7 @@ final class ScreenLambda3Unused {
             Function1 onSecond = (Function1)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             TrendsMath.trendChart(series, trendState, text, this.flag, onFirst, onSecond, stats, composer, updatedFlags);
             return unit;
          }
@@ -291,9 +386,9 @@ final class ScreenLambda3Unused {
             String text = (String)first;
             FontType font = (FontType)fourth;
             Function1 onClick = (Function1)fifth;
-            Modifier itemModifier = (Modifier)sixth;
+            ComposeModifier itemModifier = (ComposeModifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             EmptyStateRenderer.holdingsSection(holdings, tier, text, font, this.flag, onClick, itemModifier, composer, updatedFlags);
             return unit;
          }
@@ -316,7 +411,7 @@ final class ScreenLambda3Unused {
             // With no onShare callback, the share slot is never subcomposed and takes no width.
             if(onShare != null) {
                ComposeBlockLambda shareLambda = new ComposeBlockLambda(state, 9, onShare);
-               androidx.compose.runtime.internal.ComposableLambda shareContent = ComposableLambdaKt.composableLambdaInstance(-779190530, true, shareLambda);
+               ComposableContent shareContent = new ComposableContent(shareLambda, true, -779190530);
                sharePlaceable = ((Measurable)Collections2.first(scope.subcompose(TopBarSlot.SHARE, shareContent))).measure(Constraints2.copy(constraints.value, 0, 0, 0, 0, 10));
             } else {
                sharePlaceable = null;
@@ -331,7 +426,7 @@ final class ScreenLambda3Unused {
 
             long childConstraints = Constraints2.copy(constraints.value, 0, titleWidth, 0, 0, 8);
             TitleContentLambda largeLambda = new TitleContentLambda(titleContent, 1, (byte)0);
-            androidx.compose.runtime.internal.ComposableLambda largeContent = ComposableLambdaKt.composableLambdaInstance(1453754228, true, largeLambda);
+            ComposableContent largeContent = new ComposableContent(largeLambda, true, 1453754228);
             Measurable titleMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.LARGE_TITLES, largeContent));
             // The large title's intrinsic width decides both whether the picker fits inline and
             // whether to fall back to the small title.
@@ -339,7 +434,7 @@ final class ScreenLambda3Unused {
             Measurable pickerMeasurable;
             if(flag) {
                ComposeContentLambda4 pickerLambda = new ComposeContentLambda4(options, selection, onSelect, state);
-               androidx.compose.runtime.internal.ComposableLambda pickerContent = ComposableLambdaKt.composableLambdaInstance(-865702181, true, pickerLambda);
+               ComposableContent pickerContent = new ComposableContent(pickerLambda, true, -865702181);
                pickerMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.PICKER, pickerContent));
             } else {
                pickerMeasurable = null;
@@ -367,7 +462,7 @@ final class ScreenLambda3Unused {
                // large title fits.
                if(titleIntrinsicWidth > titleWidth) {
                   TitleContentLambda smallLambda = new TitleContentLambda(titleContent, 2, (byte)0);
-                  androidx.compose.runtime.internal.ComposableLambda smallContent = ComposableLambdaKt.composableLambdaInstance(-587413376, true, smallLambda);
+                  ComposableContent smallContent = new ComposableContent(smallLambda, true, -587413376);
                   titleMeasurable = (Measurable)Collections2.first(scope.subcompose(TopBarSlot.SMALL_TITLES, smallContent));
                }
 
@@ -411,7 +506,7 @@ final class ScreenLambda3Unused {
             Function1 onSelect = (Function1)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             ItemComposable.itemGrid(items, this.flag, onClick, values, iconStyle, onSelect, stats, composer, updatedFlags);
             return unit;
          }
@@ -422,9 +517,9 @@ final class ScreenLambda3Unused {
             String text = (String)first;
             FontType font = (FontType)fourth;
             IconStyle iconStyle = (IconStyle)fifth;
-            Modifier itemModifier = (Modifier)sixth;
+            ComposeModifier itemModifier = (ComposeModifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             StatsComposables.summaryCard(summary, values, text, font, this.flag, iconStyle, itemModifier, composer, updatedFlags);
             return unit;
          }
@@ -437,7 +532,7 @@ final class ScreenLambda3Unused {
             Function1 onFirst = (Function1)fifth;
             Function1 onSecond = (Function1)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             HeaderComposable.trendHeader(detail, trendState, text, this.flag, stats, onFirst, onSecond, composer, updatedFlags);
             return unit;
          }
@@ -450,21 +545,134 @@ final class ScreenLambda3Unused {
             Callback onClick = (Callback)fifth;
             StatsState stats = (StatsState)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             HeaderComposable.trendList(trendState, items, text, this.flag, iconStyle, onClick, stats, composer, updatedFlags);
             return unit;
          }
       case 13:
          {
             Account account = (Account)first;
-            HomeSettingsViewModel draft = (HomeSettingsViewModel)second;
+            AssetDraft draft = (AssetDraft)second;
             AssetSnapshot snapshot = (AssetSnapshot)third;
             Instant instant = (Instant)fourth;
             DisplaySettings settings = (DisplaySettings)fifth;
-            Modifier itemModifier = (Modifier)sixth;
+            ComposeModifier itemModifier = (ComposeModifier)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             VirtualAssetComposables.assetCard(account, this.flag, draft, snapshot, instant, settings, itemModifier, composer, updatedFlags);
+            return unit;
+         }
+      case 14:
+         {
+            WishlistCreationState state = (WishlistCreationState)second;
+            Function1 onTargetPriceChange = (Function1)third;
+            DialogHost dialogHost = (DialogHost)fourth;
+            Function1 onCurrencyChange = (Function1)fifth;
+            String channelFallback = (String)first;
+            StateHolder sheetState = (StateHolder)sixth;
+            Composer composer = (Composer)receiver;
+            // Same skip check as kind 1.
+            if((((Integer)argument).intValue() & 3) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               LayoutPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(16.0F, true, AndroidViewSetter.horizontalStart), ReminderScheduler.VERTICAL_BIAS_TOP, composer, 6);
+               int keyHash = composer.compoundKeyHash;
+               CompositionScope localMap = composer.currentLocalMap();
+               ComposeModifier materialized = AssetUiKt2.resolveComposedModifier(composer, modifier);
+               LocalDefaultValue factory = NodeFunctions.create;
+               // Reusable node for the form column; it is closed by composer.end(true) at the end
+               // of this branch.
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(factory);
+               } else {
+                  composer.useNode();
+               }
+
+               ItemComposable.update(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+               ItemComposable.update(composer, NodeFunctions.setLocalMap, localMap);
+               AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+               if(composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               ItemComposable.update(composer, NodeFunctions.setModifier, materialized);
+               String priceLabel = StringResources.get(R.string.wishlist_form_target_price_label, composer);
+               String targetPrice = state.targetPrice;
+               String defaultCurrency = state.defaultCurrency;
+               String pricePlaceholder = StringResources.get(R.string.wishlist_form_target_price_placeholder, composer);
+               ComposableContent priceTrailing = ComposableLambdas.rememberLambda(1675564969, new ComposeBlockLambda(state, 23, sheetState), composer);
+               boolean enabled = this.flag;
+               UpgradeDialogs.formTextField(priceLabel, targetPrice, onTargetPriceChange, dialogHost, null, pricePlaceholder, enabled, 9, null, null, priceTrailing, composer, 12582912, 6, 784);
+               // Only show the converted price when another currency is chosen.
+               if(!state.currency().equals(defaultCurrency)) {
+                  // The two branches open groups with different keys, so the conversion row's
+                  // slots never collide with the empty branch. composer.end(false) closes
+                  // whichever one ran.
+                  composer.startReplaceGroup(212511378);
+                  ComposableLambdas.priceConversionRow(state.convertedPrice, onCurrencyChange, state.exchangeRate, state.targetPrice, state.currency(), defaultCurrency, state.rateNote, enabled, null, composer, 0);
+               } else {
+                  composer.startReplaceGroup(196804546);
+               }
+
+               composer.end(false);
+               String createdLabel = StringResources.get(R.string.wishlist_form_created_date_label, composer);
+               String createdText = state.createdDate.format(WishlistFormUi.dateFormatter);
+               Object createdClick = composer.rememberedValue();
+               // Remembered without a key, so the first action created here stays in use on later
+               // compositions.
+               if(createdClick == empty) {
+                  createdClick = new ValueSetterAction(12, sheetState);
+                  composer.updateRememberedValue(createdClick);
+               }
+
+               UpgradeDialogs.formSelectField(createdLabel, createdText, enabled, dialogHost, (Callback)createdClick, null, null, null, composer, 24576, 224);
+               String categoryLabel = StringResources.get(R.string.wishlist_form_category_label, composer);
+               String category = state.categoryKey;
+               // null stays null and falls back to the resource label below. "category.all"
+               // becomes a fixed literal, and a "user:" prefix is stripped (for example
+               // "user:Coins" becomes "Coins"). Any other key passes through unchanged.
+               if(category != null) {
+                  if(category.equals("category.all")) {
+                     category = "全部";
+                  } else if(StringExtensions.startsWith(category, "user:", false)) {
+                     category = StringUtils.removePrefix(category, "user:");
+                  }
+               } else {
+                  category = null;
+               }
+
+               // Both branches open and close a group with distinct keys, so slot positions line
+               // up whichever branch runs.
+               if(category == null) {
+                  composer.startReplaceGroup(-1794209243);
+                  category = StringResources.get(R.string.category_all, composer);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-1794212374);
+                  composer.end(false);
+               }
+
+               Object categoryClick = composer.rememberedValue();
+               if(categoryClick == empty) {
+                  categoryClick = new ValueSetterAction(13, sheetState);
+                  composer.updateRememberedValue(categoryClick);
+               }
+
+               UpgradeDialogs.formSelectField(categoryLabel, category, enabled, dialogHost, (Callback)categoryClick, null, null, null, composer, 24576, 224);
+               String channelTitle = StringResources.get(R.string.asset_form_purchase_channel_label, composer);
+               String channel = UpgradeDialogs.channelLabel(state.purchaseChannel, channelFallback);
+               Object channelClick = composer.rememberedValue();
+               if(channelClick == empty) {
+                  channelClick = new ValueSetterAction(14, sheetState);
+                  composer.updateRememberedValue(channelClick);
+               }
+
+               UpgradeDialogs.formSelectField(channelTitle, channel, enabled, dialogHost, (Callback)channelClick, null, null, null, composer, 24576, 224);
+               // Closes the reusable node started for this column.
+               composer.end(true);
+            }
+
             return unit;
          }
       default:
@@ -474,14 +682,13 @@ final class ScreenLambda3Unused {
             Callback onBack = (Callback)second;
             Function1 onFirst = (Function1)third;
             Function1 onSecond = (Function1)fourth;
-            Modifier itemModifier = (Modifier)fifth;
+            ComposeModifier itemModifier = (ComposeModifier)fifth;
             WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel)sixth;
             Composer composer = (Composer)receiver;
-            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+            int updatedFlags = ChangedFlags.update(1);
             WishlistDetailUi.WishlistDetailScreen(wishlistId, this.flag, onBack, onFirst, onSecond, itemModifier, viewModel, composer, updatedFlags);
             return unit;
          }
-      }
       }
    }
 }

@@ -116,5 +116,30 @@ public final class PrefUpdater implements UnaryLambda {
     static final class TimingMode {
         static final EffectiveTiming IMMEDIATE = EffectiveTiming.IMMEDIATE;
     }
+    /**
+     * The renewal form's end-date rule that cases 16 and 17 apply after their copy: while advanced
+     * billing is off, or the actual end date lies before the effective purchase date, the end date
+     * follows the cycle's renewal date (kept as it is when the cycle gives none).
+     */
+    static final class UpgradeUiKt {
+        static VirtualRenewalState normalizeRenewal(VirtualRenewalState state) {
+            java.time.LocalDate renewalDate = state.calculateRenewalDate();
+            if (renewalDate == null) {
+                return state;
+            }
+            if (!state.advancedBillingEnabled || state.actualEndDate == null || state.actualEndDate.isBefore(state.getEffectivePurchaseDate())) {
+                return VirtualRenewalState.copy(state, null, null, null, null, null, false, renewalDate, false, null, null, null, null,
+                        null, null, false, null, false, false, false, null, 2097023);
+            }
+            return state;
+        }
+    }
+
+    /** The auto-renewal price input seeded from the parsed price (case 17): the plain number, without grouping or symbol. */
+    static final class ComposeActions {
+        static String formatPrice(Double amount) {
+            return UiHelpers.formatNumber(amount, "", false, true);
+        }
+    }
     // ---- end of names of this file ----
 }

@@ -297,4 +297,33 @@ public final class WishlistCreationState {
     public static WishlistCreationState copy$default(WishlistCreationState state, boolean isLoading, boolean isSaving, String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput, String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, LocalDate createdDate, String purchaseChannel, List availablePurchaseChannels, ArrayList availableCategories, WishlistStatus wishlistStatus, boolean hasRealizationMethod, CountdownMode realizationMethod, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, String savedAmountInput, LocalDate actualRealizedDate, boolean isPinned, String notes, ArrayList noteImageFileNames, String customIconName, String customImageFileName, String category, int mask) {
         return copy(state, isLoading, isSaving, name, targetPriceInput, currencySymbol, exchangeRateInput, convertedAmountInput, globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, createdDate, purchaseChannel, availablePurchaseChannels, availableCategories, wishlistStatus, hasRealizationMethod, realizationMethod, targetRealizationDate, countdownNotificationEnabled, savedAmountInput, actualRealizedDate, isPinned, notes, noteImageFileNames, customIconName, customImageFileName, category, mask);
     }
+
+    /**
+     * The copy as PrefUpdater's wishlist-form switches call it: 31 arguments, argument k replacing
+     * its field where mask bit k is clear. The arguments are this state's fields in another order
+     * (availablePurchaseChannels 14, hasRealizationMethod 16 with realizationMethod 17,
+     * countdownNotificationEnabled 20, actualRealizedDate 22, isPinned 23, createdDate 25); those
+     * with no field here (1, 12, 13, 18, 21, 26 to 31) are not kept.
+     */
+    public static WishlistCreationState copyWith(WishlistCreationState state, Object arg1, boolean isLoading, boolean isSaving,
+            String name, String targetPriceInput, String currencySymbol, String exchangeRateInput, String convertedAmountInput,
+            String globalCurrencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols, Object arg12, Object arg13,
+            List availablePurchaseChannels, ArrayList availableCategories, boolean hasRealizationMethod, CountdownMode realizationMethod,
+            Object arg18, LocalDate targetRealizationDate, boolean countdownNotificationEnabled, Object arg21,
+            LocalDate actualRealizedDate, boolean isPinned, String notes, LocalDate createdDate, Object arg26, Object arg27,
+            Object arg28, Object arg29, Object arg30, Object arg31, int mask) {
+        // Each argument's bit here, and its field's bit in copy's mask.
+        int[][] bits = {{2, 1}, {3, 2}, {4, 3}, {5, 4}, {6, 5}, {7, 6}, {8, 7}, {9, 8}, {10, 9}, {11, 10},
+                {14, 13}, {15, 14}, {16, 16}, {17, 17}, {19, 18}, {20, 19}, {22, 21}, {23, 22}, {24, 23}, {25, 11}};
+        int kept = -1;
+        for (int[] bit : bits) {
+            if ((mask & (1 << bit[0])) == 0) {
+                kept &= ~(1 << bit[1]);
+            }
+        }
+        return copy(state, isLoading, isSaving, name, targetPriceInput, currencySymbol, exchangeRateInput, convertedAmountInput,
+                globalCurrencySymbol, useThousandsSeparator, recentCurrencySymbols, createdDate, null, availablePurchaseChannels,
+                availableCategories, null, hasRealizationMethod, realizationMethod, targetRealizationDate, countdownNotificationEnabled,
+                null, actualRealizedDate, isPinned, notes, null, null, null, null, kept);
+    }
 }

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.talvovia.ithings.R;
+
+/**
+ * Renders the upgrade summary card, a hint line chosen from the upgrade state, and a delete button
+ * when deletion is allowed.
+ */
+public final class VirtualUpgradeContent implements TriFunction {
+
+    public final StateHolder upgradeSection;
+
+    public final DialogHost dialogHost;
+
+    public final VirtualUpgradeState state;
+
+    public final Callback deleteCallback;
+
+    public final g12 resetAction;
+
+    public final g12 preserveAction;
+
+    public final g12 promptAction;
+
+    public final g12 immediateAction;
+
+    public final g12 dismissAction;
+
+    public final g12 confirmAction;
+
+    public final g12 cancelAction;
+
+    public final g12 closeAction;
+
+    public final g12 summaryAction;
+
+    public final Context context;
+
+    /**
+     * Parameter order differs from field order. Context comes after promptAction, and
+     * summaryAction comes before cancelAction and closeAction.
+     */
+    public VirtualUpgradeContent(DialogHost dialogHost, VirtualUpgradeState state, Callback deleteCallback, g12 resetAction, g12 preserveAction, g12 promptAction, Context context, g12 immediateAction, g12 dismissAction, g12 confirmAction, g12 summaryAction, g12 cancelAction, g12 closeAction, StateHolder upgradeSection) {
+        this.dialogHost = dialogHost;
+        this.state = state;
+        this.deleteCallback = deleteCallback;
+        this.resetAction = resetAction;
+        this.preserveAction = preserveAction;
+        this.promptAction = promptAction;
+        this.context = context;
+        this.immediateAction = immediateAction;
+        this.dismissAction = dismissAction;
+        this.confirmAction = confirmAction;
+        this.summaryAction = summaryAction;
+        this.cancelAction = cancelAction;
+        this.closeAction = closeAction;
+        this.upgradeSection = upgradeSection;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        b11 $composer = (b11) obj2;
+        int $dirty = ((Integer) obj3).intValue();
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if (($dirty & 17) != 16 || !$composer.A()) {
+            DialogHost dialogHost = this.dialogHost;
+            VirtualUpgradeState virtualUpgradeState = this.state;
+            Callback callback = this.deleteCallback;
+            g12 function1 = this.resetAction;
+            g12 function12 = this.preserveAction;
+            g12 function13 = this.promptAction;
+            Context context = this.context;
+            g12 function14 = this.immediateAction;
+            g12 function15 = this.dismissAction;
+            g12 function16 = this.confirmAction;
+            g12 function17 = this.summaryAction;
+            g12 function18 = this.cancelAction;
+            g12 function19 = this.closeAction;
+            // Every action and the upgrade section are handed on to the summary card. None of them
+            // are used directly here except the delete callback.
+            dz0 dz = ComposableLambdas.lambda(-1214651019, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer);
+            UpgradeDialogs.showCard(dialogHost, null, 0.0f, dz, $composer, 3072, 6);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+            int iFF;
+            // A next-cycle upgrade takes precedence, so proration mode and reset policy are read
+            // only otherwise.
+            if (virtualUpgradeState.appliesNextCycle()) {
+                iFF = R.string.virtual_upgrade_hint_next_cycle;
+            } else {
+                ProrationMode hintRes = virtualUpgradeState.prorationMode;
+                ResetPolicy resetPolicy = virtualUpgradeState.resetPolicy;
+                // IMMEDIATE selects the immediate hints. Every other proration mode selects the
+                // prorated hints.
+                if (hintRes == ProrationMode.IMMEDIATE) {
+                    int iOrdinal = resetPolicy.ordinal();
+                    if (iOrdinal == 0) {
+                        iFF = R.string.virtual_upgrade_hint_immediate_reset;
+                    } else {
+                        // Only ordinals 0 (reset) and 1 (preserve) are handled. Any other ordinal
+                        // is reported and returns null instead of qp5.a.
+                        if (iOrdinal != 1) {
+                            ErrorReporter.unreachable();
+                            return null;
+                        }
+                        iFF = R.string.virtual_upgrade_hint_immediate_preserve;
+                    }
+                } else {
+                    int iOrdinal2 = resetPolicy.ordinal();
+                    if (iOrdinal2 == 0) {
+                        iFF = R.string.virtual_upgrade_hint_prorated_reset;
+                    } else {
+                        if (iOrdinal2 != 1) {
+                            ErrorReporter.unreachable();
+                            return null;
+                        }
+                        iFF = R.string.virtual_upgrade_hint_prorated_preserve;
+                    }
+                }
+            }
+            String strF0 = StringResources.getString(iFF, $composer);
+            xh5 textStyle = wj2.j;
+            long j = ColorConstants.hintText;
+            TextWidget.render(strF0, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            if (virtualUpgradeState.canDelete()) {
+                // The two branches call T with different keys, so the q(false) below follows
+                // exactly one T call either way.
+                $composer.T(-372972336);
+                Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+                // The label switches to the deleting text while deleting. The button stays
+                // disabled while the state is busy.
+                String strF02 = StringResources.getString(virtualUpgradeState.deleting ? R.string.common_state_deleting : R.string.virtual_upgrade_delete_button, $composer);
+                boolean z = !virtualUpgradeState.isBusy();
+                UpgradeDialogs.showButton(0, $composer, callback, null, strF02, z);
+            } else {
+                $composer.T(-387631151);
+            }
+            $composer.q(false);
+        } else {
+            $composer.N();
+        }
+        return qp5.a;
+    }
+}
