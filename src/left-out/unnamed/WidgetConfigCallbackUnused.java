@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity;
 
 /** Zero-argument lambda that returns one of the configure activity's values, chosen by {@code kind}. */

@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.AccountDeletionWidgets as WidgetPayloadClient
 
 import android.util.Log
 import java.time.Instant
