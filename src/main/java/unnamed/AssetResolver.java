@@ -29,4 +29,9 @@ public final class AssetResolver {
         }
         return null;
     }
+
+    /** The asset chosen for widget i, as the configure screen's load reads it (getAssetPath). */
+    public final String selectionFor(int i) {
+        return getAssetPath(i);
+    }
 }

@@ -29,7 +29,7 @@ public final class Collections2 {
     public static List drop(Iterable iterable, int count) { return CollectionsKt.drop(iterable, count); }
     public static Object first(List list) { return CollectionsKt.first(list); }
     public static Object first(Iterable iterable) { return CollectionsKt.first(iterable); }
-    public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
+    public static <T> T firstOrNull(List<? extends T> list) { return CollectionsKt.firstOrNull(list); }
     public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
     public static Object getOrNull(List list, int index) { return CollectionsKt.getOrNull(list, index); }
     public static Set intersect(Iterable iterable, Iterable other) { return CollectionsKt.intersect(iterable, other); }

@@ -139,4 +139,9 @@ public final class CompanionAsset {
         }
     }
     // ---- end of names of this file ----
+
+    /** The icon's image name in the widget store, as the configure screen's load reads it. */
+    public final String getImageName() {
+        return this.iconKey;
+    }
 }

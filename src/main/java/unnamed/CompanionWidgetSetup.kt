@@ -1,9 +1,6 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -34,21 +31,18 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
-import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity
 import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The companion widget's configure screen (CompanionWidgetConfigureActivity, WidgetConfigureContent,
- * ObservableStateHolder2), over the state (CompanionWidgetState: loading, saving, failed, companions,
- * icons, selectedId), the widget store (payload and icon files), the per-widget selection
- * (AssetResolver) and the load as WidgetLoadCoroutine.kt does it. The theme is Material over the
- * system's light/dark; choosing an asset saves it, redraws the widget and closes with RESULT_OK.
+ * ObservableStateHolder2) over the state its load (WidgetLoadCoroutine) makes (CompanionWidgetState:
+ * loading, saving, failed, companions, icons, selectedId): the theme, the screen and the choice's
+ * intent, which the first commit's files name but do not hold. The theme is Material over the
+ * system's light/dark; choosing an asset saves it and redraws the widget, and the load's collector
+ * then closes the screen with RESULT_OK.
  */
 object CompanionWidgetSetup {
-    /** Posted when the selection is stored: the activity then returns RESULT_OK and closes. */
-    object Saved
-
     /** The app theme the screen is wrapped in (AppTheme.Theme): Material with the system's light or dark scheme. */
     @JvmStatic
     @Composable
@@ -58,33 +52,7 @@ object CompanionWidgetSetup {
         }
     }
 
-    /** The first intent: reads the payload's companion assets, their icons and the widget's stored choice. */
-    @JvmStatic
-    fun load(viewModel: ObservableStateHolder2, widgetId: Int): suspend (Syntax<Any, Any>) -> Unit = { syntax ->
-        viewModel.pendingValue = widgetId
-        syntax.reduce { CompanionWidgetState(true, false, false, emptyList<Any>(), emptyMap<Any, Any>(), "") }
-        val loaded = runCatching { withContext(viewModel.preferences) { read(viewModel, widgetId) } }.getOrNull()
-        syntax.reduce { loaded ?: CompanionWidgetState(false, false, true, emptyList<Any>(), emptyMap<Any, Any>(), "") }
-    }
-
-    private fun read(viewModel: ObservableStateHolder2, widgetId: Int): CompanionWidgetState {
-        val payload = viewModel.dispatcher.loadPayload()
-        @Suppress("UNCHECKED_CAST")
-        val companions = (payload?.companions ?: emptyList<Any>()) as List<CompanionAsset>
-        val icons = LinkedHashMap<String, Bitmap>()
-        for (asset in companions) {
-            val key = asset.iconKey ?: continue
-            if (icons.containsKey(key)) continue
-            val file = viewModel.dispatcher.iconFile(key)
-            val bitmap = if (file != null && file.exists()) BitmapFactory.decodeFile(file.absolutePath) else null
-            if (bitmap != null) icons[key] = bitmap
-        }
-        val stored = viewModel.interactor.getAssetPath(widgetId)
-        val selected = companions.firstOrNull { it.id == stored }?.id ?: companions.firstOrNull()?.id ?: ""
-        return CompanionWidgetState(false, false, false, companions, icons, selected)
-    }
-
-    /** onAssetSelected: stores the widget's asset, redraws the widget and posts [Saved]. */
+    /** onAssetSelected: stores the widget's asset, redraws the widget and posts the widget's id (the screen then closes). */
     @JvmStatic
     fun select(viewModel: ObservableStateHolder2, assetId: String): suspend (Syntax<Any, Any>) -> Unit = { syntax ->
         val widgetId = viewModel.pendingValue
@@ -101,21 +69,7 @@ object CompanionWidgetSetup {
                 val current = state as CompanionWidgetState
                 CompanionWidgetState(current.loading, false, false, current.companions, current.icons, current.selectedId)
             }
-            syntax.postSideEffect(Saved)
-        }
-    }
-
-    /** The screen's effect (ContinuationBody 7): loads the widget's data, then closes when a choice is saved. */
-    @JvmStatic
-    fun effect(activity: CompanionWidgetConfigureActivity): suspend () -> Unit = {
-        val viewModel = activity.viewModel.value as ObservableStateHolder2
-        viewModel.load(activity.widgetId)
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.stateFlow as org.orbitmvi.orbit.Container<Any, Any>).sideEffectFlow.collect { effect ->
-            if (effect === Saved) {
-                activity.setResult(Activity.RESULT_OK, Intent().putExtra("appWidgetId", activity.widgetId))
-                activity.finish()
-            }
+            syntax.postSideEffect(widgetId)
         }
     }
 

@@ -59,14 +59,49 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
     }
 
     // ---- names of this file, nested ----
-    /** Loads the configured widget's choices (the screen's first work; CompanionWidgetSetup.load). */
+    /** Starts an intent (the configure screen's load, WidgetLoadCoroutine case 0). */
+    public final kotlinx.coroutines.Job createSaveFlow(ComposeFunction2 composeFunction2) {
+        return intent(true, composeFunction2);
+    }
+
+    /** Loads the configured widget's choices again (the screen's retry): the load's intent. */
     public final kotlinx.coroutines.Job load(int widgetId) {
-        return intent(true, CompanionWidgetSetup.load(this, widgetId));
+        return createSaveFlow(new WidgetLoadIntent(widgetId, 1, null, this));
     }
 
     /** The user's choice: stored for the widget, which is redrawn (CompanionWidgetSetup.select). */
     public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
         return intent(true, CompanionWidgetSetup.select(this, assetId));
+    }
+
+    /** The saved choices, whose changes the configure screen collects to close (the ids of the widgets saved). */
+    public final WidgetSelectionState getWidgetState() {
+        return new WidgetSelectionState(this.stateFlow);
+    }
+
+    /** The widget store the load reads the payload and the icon files from. */
+    public final WidgetStore getPayloadStore() {
+        return this.dispatcher;
+    }
+
+    /** Where the load refreshes the payload from first: the app's payload refresh, on this view model's dispatcher. */
+    public final WidgetPayloadSource getPayloadSource() {
+        AppComponent component = (AppComponent) FormFields.getAppComponent(this.router.context);
+        return new WidgetPayloadSource(this.preferences, (WidgetPayloadRefresh) component.widgetPayloadRefreshProvider.get());
+    }
+
+    /** The screen's saved state: a choice made before a restart ("selection") wins over the stored one. */
+    public final java.util.Map<String, Object> getSavedState() {
+        java.util.Map<String, Object> values = new java.util.HashMap<>();
+        for (String key : this.analytics.keys()) {
+            values.put(key, this.analytics.get(key));
+        }
+        return values;
+    }
+
+    /** The per-widget stored choices. */
+    public final AssetResolver getSelectionPrefs() {
+        return this.interactor;
     }
     // ---- end of names of this file ----
 }

@@ -105,7 +105,10 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-	/** The screen's effect (kind 7): load, then close when the choice is saved (CompanionWidgetSetup.effect). */
+	/**
+	 * The screen's effect (kind 7): the first commit's load (WidgetLoadCoroutine case 0) starts the
+	 * view model's load, then closes the screen when the widget's choice is saved.
+	 */
 	static final class ContinuationBody implements ComposeFunction2 {
 		final CompanionWidgetConfigureActivity activity;
 
@@ -115,7 +118,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 
 		@Override
 		public Object invoke(Object scope, Object continuation) {
-			return ((kotlin.jvm.functions.Function1) CompanionWidgetSetup.effect(this.activity)).invoke(continuation);
+			return new WidgetLoadCoroutine(this.activity, this.activity.widgetId, null, 0).invoke(scope, continuation);
 		}
 	}
 

@@ -11,6 +11,11 @@ import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity
 import java.io.File
 import kotlin.coroutines.Continuation
 import unnamed.v51 as CoroutineSingletons
+import unnamed.ObservableStateHolder2 as LoaderState
+import unnamed.WidgetLoadIntent as LoadAction
+import unnamed.WidgetSavedCollector as SelectionCollector
+import unnamed.WidgetPayloadSource.RefreshBlock as WidgetPayloadRefresher
+import unnamed.CompanionWidgetState as WidgetPayloadState
 
 /**
  * caseIndex selects one of three bodies and decides the type captured is cast to: 0 is an activity,

@@ -15,7 +15,7 @@ public final class WidgetPayload {
     public final Instant generatedAt;
     public final DisplaySettings display;
     public final CostSummary summary;
-    public final List companions;
+    public final List<CompanionAsset> companions;
     public final List upcoming;
     public final Renewals renewals;
     public final PreciousMetal preciousMetal;

@@ -148,4 +148,14 @@ public final class WidgetStore {
             }
         }
     }
+
+    /** The stored payload, as the configure screen's load reads it (loadPayload). */
+    public final WidgetPayload current() {
+        return loadPayload();
+    }
+
+    /** The icon file of an image name, or null for none (iconFile). */
+    public final File fileFor(String name) {
+        return name == null ? null : iconFile(name);
+    }
 }

@@ -24,8 +24,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.talvovia.ithings.app.widget.CompanionWidgetConfigureActivity;
 import com.talvovia.ithings.app.widget.CompanionWidgetProvider;
 
-import java.time.Instant;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -38,34 +36,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.CompanionAsset;
-import unnamed.CostAsset;
-import unnamed.CostSummary;
-import unnamed.DailyAsset;
-import unnamed.PerDayItem;
-import unnamed.Renewals;
-import unnamed.WidgetPayload;
-import unnamed.WidgetStore;
 
 /**
  * The companion widget's configure activity, as the launcher opens it when the user places the
- * widget: it lists the companion assets of the widget payload; choosing one stores it for the
- * widget, redraws the widget and returns RESULT_OK; backing out leaves the result cancelled.
+ * widget: it refreshes the widget payload and lists its companion assets; choosing one stores it
+ * for the widget, redraws the widget and returns RESULT_OK; backing out leaves the result
+ * cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class WidgetConfigureTest {
-    /** A placed companion widget and a payload with two companion assets, as the app's refresh writes it. */
-    private static int placeWidget(Application app) {
-        List<CompanionAsset> companions = java.util.Arrays.asList(
-                new CompanionAsset("asset-1", "Camera", "asset_camera", "asset", "¥", 1200.0,
-                        new DailyAsset(new PerDayItem(1200.0, Instant.now().minusSeconds(864000L), null)), null),
-                new CompanionAsset("asset-2", "Bike", "asset_bike", "asset", "¥", 800.0, CostAsset.INSTANCE, null));
-        new WidgetStore(app).savePayload(new WidgetPayload(1, Instant.now(),
-                new WidgetPayload.DisplaySettings("¥", true, "system", "en", null),
-                new CostSummary(2000.0, 2, 2, Collections.emptyList(), Collections.emptyList()),
-                companions, Collections.emptyList(), new Renewals(0.0, Collections.emptyList()), null, null));
+    /**
+     * A placed companion widget of a member (the widget is drawn locked for others), with Camera and
+     * Bike saved as the app saves assets: the screen's load rebuilds the widget payload from them
+     * before it lists the companions.
+     */
+    private static int placeWidget(Application app) throws Exception {
+        WidgetDataTest.start(true, true);
         return shadowOf(AppWidgetManager.getInstance(app)).createWidget(CompanionWidgetProvider.class, R.layout.widget_host_single);
     }
 
@@ -79,12 +67,10 @@ public class WidgetConfigureTest {
     }
 
     @Test
-    public void choosingAnAssetSavesItAndReturnsOk() {
-        AndroidKeyStoreStandIn.install();
+    public void choosingAnAssetSavesItAndReturnsOk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         int widgetId = placeWidget(app);
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        assertTrue(describe(manager, widgetId).contains("Camera"));
         CompanionWidgetConfigureActivity activity = configure(widgetId);
         // The payload is read off the main thread: wait for the list.
         SemanticsNode bike = null;
@@ -105,12 +91,11 @@ public class WidgetConfigureTest {
         assertEquals("asset-2", app.getSharedPreferences("ithings_widget_preferences", Context.MODE_PRIVATE)
                 .getString("companion_asset_" + widgetId, null));
         // The widget was drawn again for its new asset.
-        assertTrue(describe(manager, widgetId).contains("Bike"));
+        assertTrue(describe(manager, widgetId), describe(manager, widgetId).contains("Bike"));
     }
 
     @Test
-    public void backingOutLeavesTheWidgetUnconfigured() {
-        AndroidKeyStoreStandIn.install();
+    public void backingOutLeavesTheWidgetUnconfigured() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         int widgetId = placeWidget(app);
         CompanionWidgetConfigureActivity activity = configure(widgetId);

@@ -242,7 +242,7 @@ public class WidgetDataTest {
     }
 
     /** As start(member), storing Camera and Bike only when withAssets is set. */
-    private static Application start(boolean member, boolean withAssets) throws Exception {
+    static Application start(boolean member, boolean withAssets) throws Exception {
         AndroidKeyStoreStandIn.install();
         Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
