@@ -1,15 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -20,9 +15,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.talvovia.ithings.R
 import java.time.LocalDate
 
 /**
@@ -31,8 +24,8 @@ import java.time.LocalDate
  * state, its pages and its range selector are lost with the view model's state (StatisticsViewModel
  * holds only its repositories and the report builder, whose request types PriceTable and
  * DisplaySettings no file holds), so this writes what the view model can give: the saved assets'
- * purchase total and count in the app's currency, the statistics empty state while there are none,
- * and the holdings card opening the charts behind the membership. The full
+ * purchase total and count in the app's currency, the statistics empty state while there are none
+ * (StatsSectionRenderer's), and the holdings card opening the charts behind the membership. The full
  * statistics pages wait for that state.
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's holdings section (HoldingsUi.PeriodChart) over that report;
@@ -75,8 +68,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         if (holdings.items.isEmpty()) {
-            Text(stringResource(R.string.stats_empty_title), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.stats_empty_subtitle), style = MaterialTheme.typography.bodyMedium)
+            // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
+            StatsSectionRenderer(StatisticsPalette.statisticsColors(), 6, 0).invoke(currentComposer, 0)
         } else {
             HoldingsUi.PeriodChart(
                 holdings, display.statsHoldingsOverviewStyle, selection, display.currencySymbol, display.useThousandsSeparator,

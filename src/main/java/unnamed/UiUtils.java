@@ -20,4 +20,18 @@ public final class UiUtils {
     }
     /** A packed Size under the name ChartDrawer calls (packFloats). */
     public static long packSize(float width, float height) { return packFloats(width, height); }
+
+    /**
+     * The statistics sections' empty state (StatsSectionRenderer's kinds): the list illustration,
+     * the title and the message in the statistics colours, centred (HoldingsUi.EmptyStateView).
+     * Set bits of defaults leave the modifier (8), the flag (16), the action label (32) and the
+     * action (64) at their defaults: no modifier and no action button.
+     */
+    public static void emptyState(String title, String message, StatisticsColors colors, androidx.compose.ui.Modifier modifier, boolean flag,
+            String actionLabel, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+        HoldingsUi.emptyState(com.talvovia.ithings.R.drawable.empty_state_list, title, message, colors.accent,
+                (defaults & 8) != 0 || modifier == null ? fill : modifier, (defaults & 32) != 0 ? null : actionLabel,
+                (defaults & 64) != 0 ? null : onAction, colors.primaryText, colors.secondaryText, composer, 0, 0);
+    }
 }

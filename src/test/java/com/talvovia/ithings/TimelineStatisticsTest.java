@@ -81,6 +81,17 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
     }
 
+    /** With no asset saved (and the examples hidden), the Statistics tab shows the statistics empty state. */
+    @Test
+    public void statisticsTabWithoutAssetsShowsItsEmptyState() throws Exception {
+        start();
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats empty title");
+        assertTrue(text, text.contains("Stats empty title\nStats empty subtitle"));
+    }
+
     /**
      * Settings > holdings overview style: picking the other style stores it in the display settings, and the
      * Statistics tab then lists the holdings as rows (issue #11).
