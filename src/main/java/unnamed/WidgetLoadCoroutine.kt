@@ -58,7 +58,7 @@ class WidgetLoadCoroutine(
         when (this.caseIndex) {
             0 -> {
                 val activity = this.captured as CompanionWidgetConfigureActivity
-                val viewModelLazy = activity.viewModel
+                val viewModelLazy = activity.viewModelLazy
                 when (this.label) {
                     0 -> {
                         ResultUtils.throwOnFailure(outcome)

@@ -45,6 +45,11 @@ public final class CompanionWidgetConfigureActivity extends ComponentActivity im
       this.viewModel = new ViewModelLazy(ReflectionHolder.kotlinClassOf(ObservableStateHolder2.class), new ActivityCallback(this, 1), callback, new ActivityCallback(this, 2));
    }
 
+   /** The view model's lazy holder, under the name the configure screen's load reads. */
+   public final ViewModelLazy getViewModelLazy() {
+      return this.viewModel;
+   }
+
    @Override
    public final Object get() {
       return this.componentManager().generatedComponent();
