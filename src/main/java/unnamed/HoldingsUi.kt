@@ -361,7 +361,7 @@ object HoldingsUi {
         i1: Int,
         sw: sw1,
         sw2: sw1,
-        ba: ba3,
+        ba: ba3?,
         uw: Composer,
         i2: Int
     ) {
@@ -374,7 +374,7 @@ object HoldingsUi {
             (if (uw.changed(i.ordinal)) 1048576 else 524288) or (if (uw.changedInstance(map)) 8388608 else 4194304) or
             (if (uw.changedInstance(date)) 67108864 else 33554432) or (if (uw.changed(ot.ordinal)) 536870912 else 268435456)
         val i7 = (if (uw.changed(i1)) 4 else 2) or (if (uw.changedInstance(sw)) 32 else 16) or (if (uw.changedInstance(sw2)) 256 else 128) or 0xc00
-        val ba1: ba3
+        val ba1: ba3?
         // 306783378 is 0x12492492, so every masked parameter group must read "unchanged" with bit
         // 0 clear. The second mask applies the same rule to i7, where 0xc00 is always set.
         if ((i6 and 0x12492493) == 306783378 && (i7 and 0x493) == 1170 && uw.skipping) {

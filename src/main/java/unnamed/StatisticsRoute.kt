@@ -28,9 +28,10 @@ import java.time.LocalDate
  * (StatsSectionRenderer's), and the holdings card opening the charts behind the membership. The full
  * statistics pages wait for that state.
  * The totals come from the view model's report (buildReport), which holds the rules.
- * The page draws the first commit's holdings section (HoldingsUi.PeriodChart) over that report;
- * the screen around it (UiUtils.ProfileCard with StatisticsState and
- * StatisticsActions: range selector, pages, the other sections) is lost with the view model's state.
+ * The page draws the first commit's overview sections (SectionContentLambda: the holdings and the
+ * categories) over a StatisticsState made from that report; the screen around them
+ * (UiUtils.ProfileCard with StatisticsState and StatisticsActions: range selector, pages, the other
+ * sections) is lost with the view model's state.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
@@ -54,15 +55,37 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         )
     }
     val holdings = report.holdings
-    // The holdings section is the first commit's own (HoldingsUi.PeriodChart, the statistics screen's
-    // section 5, SectionContentLambda), drawn by the chosen overview style. Its selection (a status group
-    // tapped) is the page's own state here, as the lost screen state held it (overview.holdingsSelection).
+    // The sections' choices (a status group tapped in the holdings, the category metric, the category
+    // tapped and the category list expanded) are the page's own state here, as the lost screen state
+    // held them (StatisticsOverviewState).
     var selection by remember { mutableStateOf<Waterfall?>(null) }
+    var categoryMetric by remember { mutableStateOf(CountMode.VALUE) }
+    var selectedCategoryId by remember { mutableStateOf<String?>(null) }
+    var categoriesExpanded by remember { mutableStateOf(false) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
     // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
     val assetsById = remember(assets) {
         assets.asStatisticsAssets().associate { it.id to ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName) }
     }
+    val today = LocalDate.now()
+    val state = StatisticsState(
+        false, null, null, ListingFilter.OVERVIEW, emptyTrends(today),
+        StatisticsOverviewState(
+            OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
+            StatsInvestmentPortfolio.EMPTY, null, false, UpcomingCharges.EMPTY, null, StatsScreenComponents.ExpiryStats.EMPTY, false,
+            UsageInsights.EMPTY, UsageInsightMode.DEFAULT, StatsStoredValueBalances.EMPTY, PeriodSummary.EMPTY, StatsPeriod.MONTH,
+            StatsPreciousMetalHoldings.EMPTY, null, null,
+        ),
+        emptyList<Any>(), PriceTable.ALL, 0, today, assets.size, report.assets, report.soldAnalysis, holdings, assetsById,
+        display.useThousandsSeparator, display.currencySymbol, display.fontType, display.assetIconDisplayMode,
+        display.statsHoldingsOverviewStyle, display.gainLossColorScheme, null,
+    )
+    val actions = SectionContentLambda.StatisticsActions(statisticsActions(
+        onHoldingsSelectionToggled = { picked -> selection = if (picked == selection) null else picked as Waterfall? },
+        onCategoryMetricSelected = { metric -> categoryMetric = metric as CountMode },
+        onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
+        onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
+    ))
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -71,15 +94,36 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
             // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
             StatsSectionRenderer(StatisticsPalette.statisticsColors(), 6, 0).invoke(currentComposer, 0)
         } else {
-            HoldingsUi.PeriodChart(
-                holdings, display.statsHoldingsOverviewStyle, selection, display.currencySymbol, display.useThousandsSeparator,
-                display.fontType, display.assetIconDisplayMode, assetsById, LocalDate.now(), PriceTable.ALL, 0,
-                sw1 { picked -> selection = if (picked == selection) null else picked as Waterfall?; Unit },
-                sw1 { Unit },
-                Modifier, currentComposer, 0,
-            )
+            // The first commit's overview sections over the report: the holdings (section 5,
+            // HoldingsUi.PeriodChart, by the chosen overview style) and the categories (section 6).
+            SectionContentLambda(state, actions, 5).invoke(currentComposer, 0)
+            SectionContentLambda(state, actions, 6).invoke(currentComposer, 0)
         }
     }
+}
+
+/** The trends page's state before any trend is loaded (the overview page reads none of it). */
+private fun emptyTrends(today: LocalDate) = StatisticsTrendState(
+    today.year, today.monthValue, today.year, today.year, today.monthValue, null, emptyMap<Any, Any>(), false,
+    today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
+    false, null, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+)
+
+/** The screen's actions with the overview sections' four handlers; the other pages' actions do nothing here. */
+private fun statisticsActions(
+    onHoldingsSelectionToggled: (Any?) -> Unit,
+    onCategoryMetricSelected: (Any?) -> Unit,
+    onCategoryTapped: (Any?) -> Unit,
+    onCategoryListExpansionToggled: () -> Unit,
+): StatisticsActions {
+    val none: (Any?) -> Unit = {}
+    val idle = object : Action { override fun run() {} }
+    val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
+    return StatisticsActions(
+        none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
+        none, idle, none, none, none, idle, none, idle, none, none, none, idle, none, idle, none, none, idle, none, none, none,
+        none, none, idle, none, idle,
+    )
 }
 
 /** The repository's assets as the report reads them (Asset2 -> Asset, AssetDetails' conversion). */

@@ -65,7 +65,8 @@ public class TimelineStatisticsTest {
 
     /**
      * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
-     * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings.
+     * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings;
+     * then its categories section.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
@@ -79,6 +80,8 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("\u00a5350.50\nStats holdings net investment \u00b7 Stats fixed daily equivalent: \u00a5"));
         assertTrue(text, text.contains("Stats holdings top share: 2\n100.0%\nDesk and Chair"));
         assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
+        // Below it, the categories section ranks the assets' categories by value.
+        assertTrue(text, text.contains("Stats category title"));
     }
 
     /** With no asset saved (and the examples hidden), the Statistics tab shows the statistics empty state. */
