@@ -251,7 +251,7 @@ final class AccountR8Names {
         }
 
         static b94 b(float dp) {
-            return new b94(AccountComposeBridges.roundedCorner(dp));
+            return new b94(CardShapeBridges.rounded(dp));
         }
     }
 
@@ -312,7 +312,7 @@ final class AccountR8Names {
         final androidx.compose.ui.graphics.ColorFilter filter;
 
         li0(long color, int blendMode, Object nativeFilter) {
-            this.filter = AccountComposeBridges.tint(color, blendMode);
+            this.filter = PackedDrawScopeCalls.tint(color, blendMode);
         }
     }
 
@@ -347,8 +347,8 @@ final class AccountR8Names {
     static final class ge2 {
         static void a(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
                 int changed, int defaults) {
-            StatsTimelineLibraryCalls.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
-                    contentDescription, modifier, tint, composer, changed);
+            ChartUiBridges.icon(imageVector instanceof vg2 ? ((vg2) imageVector).image : (ImageVector) imageVector,
+                    contentDescription, modifier, tint, 0, composer, changed);
         }
     }
 
@@ -440,6 +440,10 @@ final class AccountR8Names {
 
         vo2(Object unused, int keyboardType, int imeAction, int mask) {
             this.options = AccountComposeBridges.keyboardOptions(keyboardType, imeAction, mask);
+        }
+
+        vo2(androidx.compose.foundation.text.KeyboardOptions options) {
+            this.options = options;
         }
 
         static androidx.compose.foundation.text.KeyboardOptions of(vo2 value) {
@@ -545,8 +549,8 @@ final class AccountR8Names {
     static final class bl0 {
         static al0 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
                 Composer composer, int changed) {
-            return new al0(AccountComposeBridges.buttonColors(containerColor, contentColor, disabledContainerColor,
-                    disabledContentColor, composer, 0));
+            return new al0(RefreshIndicatorButtonCalls.buttonColors(containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor, 0, composer, 0));
         }
     }
 

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.animateColorAsState
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
@@ -20,13 +18,6 @@ import androidx.compose.ui.unit.dp
  * option row animates each option's text colour.
  */
 object AnimatedColorBridges {
-    /** animateColorAsState(targetValue, animationSpec, label) of a packed colour. */
-    @JvmStatic
-    @Composable
-    @Suppress("UNCHECKED_CAST")
-    fun animatedColor(targetValue: Long, animationSpec: AnimationSpec<*>, label: String): State<Color> =
-        animateColorAsState(Color(targetValue.toULong()), animationSpec as AnimationSpec<Color>, label)
-
     /** The packed value of a State<Color>'s current colour. */
     @JvmStatic
     fun packedColor(state: State<*>): Long = (state.value as Color).value.toLong()

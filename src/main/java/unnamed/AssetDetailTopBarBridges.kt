@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -28,20 +27,6 @@ import androidx.compose.ui.graphics.Color
  * the example asset, the third is not).
  */
 object AssetDetailTopBarBridges {
-    /** ScaffoldComposables.Scaffold(title, modifier, navigationIcon, actions, expandedHeight, insets, colors). */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun topBar(
-        title: @Composable () -> Unit,
-        modifier: Modifier?,
-        navigationIcon: @Composable () -> Unit,
-        actions: @Composable RowScope.() -> Unit,
-        colors: TopAppBarColors,
-    ) {
-        TopAppBar(title = title, modifier = modifier ?: Modifier, navigationIcon = navigationIcon, actions = actions, colors = colors)
-    }
-
     /**
      * VirtualRenewalComponents.secondaryColors(container, navigation icon, title, action icon): the bar's
      * colours as packed colour values; an unspecified one keeps material3's default.
@@ -60,10 +45,6 @@ object AssetDetailTopBarBridges {
             actionIconContentColor = pick(actionIcon, defaults.actionIconContentColor),
         )
     }
-
-    /** The packed value of Color.Unspecified (AlphaHelper.DEFAULT). */
-    @JvmStatic
-    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
     /** ComposeUtils3.IconButton(onClick, modifier, enabled, colors, content). */
     @JvmStatic

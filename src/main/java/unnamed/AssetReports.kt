@@ -2035,6 +2035,56 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
         }
     }
 
+    /**
+     * An option list's row with its icon (OptionListContent's rows for options that have one): the
+     * leading content, then as OptionRow.
+     */
+    @JvmStatic
+    fun OptionRowWithIcon(
+        label: String, selected: Boolean, colors: ColorScheme2, leading: Function2<Composer, Int, Any?>, onClick: () -> Unit,
+        modifier: Modifier?, hasNext: Boolean, composer: Composer, changed: Int,
+    ) = callComposable(composer) {
+        Column(modifier = (modifier ?: Modifier).fillMaxWidth()) {
+            Row(
+                modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).heightIn(min = 48.dp)
+                    .padding(horizontal = 16.dp, vertical = 12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                leading.invoke(androidx.compose.runtime.currentComposer, 0)
+                androidx.compose.material3.Text(
+                    label, modifier = Modifier.weight(1f), color = packedColor(colors.textPrimary),
+                    style = AppTypography.titleStyle,
+                )
+                if (selected) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Check, null, Modifier.size(20.dp), packedColor(colors.accent),
+                    )
+                }
+            }
+            if (hasNext) {
+                HorizontalDivider(
+                    modifier = Modifier.padding(horizontal = 16.dp),
+                    color = packedColor(colors.onSurface).copy(alpha = 0.12f),
+                )
+            }
+        }
+    }
+
+    /** ContentBox in the settings palette (OptionListContent's card): rounded, on the palette's surface. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @JvmName("ContentBox")
+    fun contentBoxFromJava(
+        colors: ColorScheme2, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = callComposable(composer) {
+        val rows: @Composable ColumnScope.() -> Unit = composableContent(content)
+        Column(modifier = (modifier ?: Modifier).clip(RoundedCornerShape(16.dp)).background(packedColor(colors.surface))) {
+            rows()
+        }
+    }
+
     /** InfoRow (PortfolioSectionLambda's name for it: a title with its count, and the badge when enabled). */
     @JvmStatic
     fun sectionHeader(
@@ -2043,13 +2093,38 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
     ) = callComposable(composer) { InfoRow(label, value, style, modifier ?: Modifier, enabled) }
 
     /**
-     * The legal document screen (LegalDocumentRoute): a top bar with the document's title and a back
-     * button over the document's page (its url in a WebView). A page that fails to load shows the
-     * document's "open failed" message instead.
+     * The legal document screen (LegalDocumentRoute, ScreenContentBuilder's legal document case). Its
+     * frame is written here (the first commit's screen function is lost): a top bar with the
+     * document's title and a back button over the first commit's page body (LegalDocumentContent
+     * mode 4: the document's page in a web view, a loading indicator while it loads, the title in its
+     * place when it cannot be loaded).
      */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
-        callComposable(composer) { LegalDocumentContent(link, { onBack.invoke() }, modifier ?: Modifier) }
+        callComposable(composer) {
+            val failed = remember(link) { mutableStateOf(false) }
+            val loading = remember(link) { mutableStateOf(false) }
+            val colors = SettingsuiPreviews.currentColors()
+            androidx.compose.material3.Scaffold(
+                modifier = modifier ?: Modifier,
+                topBar = {
+                    androidx.compose.material3.TopAppBar(
+                        title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
+                        navigationIcon = {
+                            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                                androidx.compose.material3.Icon(
+                                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                                    stringResource(R.string.common_action_return),
+                                )
+                            }
+                        },
+                    )
+                },
+            ) { padding ->
+                LegalDocumentContent(link, failed, loading, 4).m(padding, colors, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     // ---- end of the Java callers' forms ----
 }
 
@@ -2211,11 +2286,6 @@ private val Shapes = object {
 }
 private val ShapeDefaults = object {
     val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
-}
-
-/** isSystemInDarkTheme() from the explicit-composer code. */
-private val ThemeState = object {
-    fun isDark(composer: Composer): Boolean = callComposable(composer) { isSystemInDarkTheme() }
 }
 
 /** The empty modifier (Modifier's companion). */
@@ -2836,51 +2906,6 @@ private fun MaintenanceSheetContent(
         { viewModel.onErrorDismiss() },
         Modifier,
     )
-}
-
-/** The legal document page: title bar with back, the page below; a load failure shows the document's message. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-private fun LegalDocumentContent(link: LegalLink, onBack: () -> Unit, modifier: Modifier) {
-    var failed by remember(link) { mutableStateOf(false) }
-    Column(modifier = modifier.fillMaxWidth()) {
-        androidx.compose.material3.TopAppBar(
-            title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
-            navigationIcon = {
-                androidx.compose.material3.IconButton(onClick = onBack) {
-                    androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                        stringResource(R.string.common_action_return),
-                    )
-                }
-            },
-        )
-        if (failed) {
-            androidx.compose.material3.Text(
-                stringResource(link.openFailedRes),
-                modifier = Modifier.padding(16.dp),
-                style = AppTypography.bodyMedium,
-            )
-        } else {
-            androidx.compose.ui.viewinterop.AndroidView(
-                factory = { context ->
-                    android.webkit.WebView(context).apply {
-                        webViewClient = object : android.webkit.WebViewClient() {
-                            override fun onReceivedError(
-                                view: android.webkit.WebView?, request: android.webkit.WebResourceRequest?,
-                                error: android.webkit.WebResourceError?,
-                            ) {
-                                // Only the document itself failing counts; a missing image or script does not.
-                                if (request?.isForMainFrame == true) failed = true
-                            }
-                        }
-                        loadUrl(link.url)
-                    }
-                },
-                modifier = Modifier.fillMaxWidth().weight(1f),
-            )
-        }
-    }
 }
 
 /** This file's holders and small types. */

@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
-import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -18,16 +16,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * The asset form's status (upload) sheet as material3 names it, for the Java side
- * (BottomSheets.rememberSheetState / modalBottomSheet in AssetFormKt).
+ * (BottomSheets.modalBottomSheet in AssetFormKt).
  */
 object AssetStatusSheet {
-    /** rememberModalBottomSheetState with the caller's confirmValueChange. */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun rememberSheetState(skipPartiallyExpanded: Boolean, confirmValueChange: (SheetValue) -> Boolean): SheetState =
-        rememberModalBottomSheetState(skipPartiallyExpanded = skipPartiallyExpanded, confirmValueChange = confirmValueChange)
-
     /**
      * ModalBottomSheet; the slots R8 left as machine values (width, shape, colours, scrim,
      * drag handle, insets, properties) keep the library defaults.

@@ -1371,7 +1371,7 @@ public abstract class ManualPayScreen {
     /** RoundedCornerShape(dp) (lg4.b). */
     static final class lg4 {
         static androidx.compose.ui.graphics.Shape b(float dp) {
-            return AccountComposeBridges.roundedCorner(dp);
+            return CardShapeBridges.rounded(dp);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class ManualPayScreen {
     static final class ek2 {
         static void a(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
                 long tint, androidx.compose.runtime.Composer composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.icon(icon, contentDescription, modifier, tint, composer, 0);
+            ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0);
         }
     }
 

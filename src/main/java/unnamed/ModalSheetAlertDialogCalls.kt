@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -29,17 +28,5 @@ object ModalSheetAlertDialogCalls {
             if (dragHandle is Function2<*, *, *>) dragHandle as @Composable () -> Unit else { { BottomSheetDefaults.DragHandle() } }
         ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier,
             containerColor = Color(containerColor.toULong()), dragHandle = handle, content = content)
-    }
-
-    /**
-     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); the
-     * icon, shape, colours, elevation and properties stay the library's defaults.
-     */
-    @JvmStatic
-    @Composable
-    fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
-            dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?) {
-        AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, modifier = modifier ?: Modifier,
-            dismissButton = dismissButton, title = title, text = text)
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontFamily
 
 /**
  * Compose members Java cannot call by name (value classes, mangled names), for AppStorePickerComposables,
@@ -20,9 +19,6 @@ object TextMeasureMenuCalls {
         val size = measurer.measure(text, style).size
         return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
     }
-
-    /** TextStyle.copy(fontFamily = fontFamily), every other field kept. */
-    @JvmStatic fun withFontFamily(style: TextStyle, fontFamily: FontFamily?): TextStyle = style.copy(fontFamily = fontFamily)
 
     /**
      * material3 DropdownMenu(expanded, onDismissRequest) { content } with every other argument at

@@ -110,6 +110,23 @@ public class AccountTest {
         assertTrue(waitFor(() -> "reset-pass-33".equals(Server.field(server.call("user", EMAIL), "password"))));
     }
 
+    /** The reset's rule: a code that is not six characters is refused before anything is sent. */
+    @Test
+    public void forgotPasswordRefusesAShortCode() {
+        launch();
+        openSignIn();
+        type(0, EMAIL);
+        tap("Account action forgot password", "Forgot password send code");
+        click("Forgot password send code");
+        assertTrue(waitFor("Forgot password submit"));
+        type(0, "12345");
+        type(1, "reset-pass-33");
+        type(2, "reset-pass-33");
+        click("Forgot password submit");
+        assertTrue(waitFor(() -> "Account error verification code required".equals(hudMessage())));
+        assertTrue(PASSWORD.equals(Server.field(server.call("user", EMAIL), "password")));
+    }
+
     @Test
     public void registerWithTheMailedCodeSignsIn() {
         launch();
@@ -143,6 +160,25 @@ public class AccountTest {
         // A successful change closes the page, back on the account.
         assertTrue(waitFor(() -> !screen().contains("Change password submit")));
         assertTrue(screen().contains("Change password action"));
+    }
+
+    /**
+     * The change-password form's rules: a confirmation that differs shows its error under the new
+     * password and nothing is sent; "forgot current password" opens the forgot-password page.
+     */
+    @Test
+    public void changePasswordRefusesAMismatchedConfirmation() {
+        launch();
+        signIn(PASSWORD);
+        assertTrue(waitFor("Change password action"));
+        tap("Change password action", "Change password submit");
+        type(0, PASSWORD);
+        type(1, "new-secret-22");
+        type(2, "new-secret-23");
+        click("Change password submit");
+        assertTrue(screen(), waitFor("Change password error confirmation mismatch"));
+        assertTrue(PASSWORD.equals(Server.field(server.call("user", EMAIL), "password")));
+        tap("Change password forgot current", "Forgot password send code");
     }
 
     @Test

@@ -339,7 +339,9 @@ public class AssetsTest {
     public void functionManagementListsTheManagementPages() throws Exception {
         IThingsActivity activity = openFunctionManagement();
         String page = screenText(activity);
-        for (String row : new String[] {"CATEGORIES", "STATUSES", "LOCATION", "PURCHASE", "SELL", "PAYMENT", "MAINTENANCE", "UNITS"}) {
+        scrollDown(activity);
+        page += screenText(activity);
+        for (String row : new String[] {"Settings category management title", "Asset status title", "Channel management location item", "PURCHASE", "SELL", "PAYMENT", "MAINTENANCE", "UNITS"}) {
             assertTrue(page, page.contains(row + "\n"));
         }
     }
@@ -347,14 +349,14 @@ public class AssetsTest {
     @Test
     public void categoryManagementOpens() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "CATEGORIES");
+        click(activity, "Settings category management title");
         assertTrue(screenText(activity), screenText(activity).contains("Settings category management title"));
     }
 
     @Test
     public void statusManagementOpens() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "STATUSES");
+        click(activity, "Asset status title");
         String page = screenText(activity);
         assertTrue(page, page.contains("Asset status title"));
         assertTrue(page, page.contains("[Create]"));
@@ -363,7 +365,7 @@ public class AssetsTest {
     @Test
     public void channelManagementAddsALocation() throws Exception {
         IThingsActivity activity = openFunctionManagement();
-        click(activity, "LOCATION");
+        click(activity, "Channel management location item");
         assertTrue(screenText(activity), screenText(activity).contains("Management option empty: Channel management location item"));
         click(activity, "Management option add: Channel management location item");
         type(activity, "Garage");
@@ -376,6 +378,7 @@ public class AssetsTest {
     @Test
     public void usageUnitManagementListsTheUnits() throws Exception {
         IThingsActivity activity = openFunctionManagement();
+        scrollDown(activity);
         click(activity, "UNITS");
         String page = screenText(activity);
         assertTrue(page, page.contains("Usage unit management title"));
@@ -419,12 +422,14 @@ public class AssetsTest {
         click(activity, "Custom", true);
         String editor = screenText(activity);
         assertTrue(editor, editor.contains("Custom sort title") && editor.contains("Camera\nDesk\n"));
-        // Long-press the first row and drag it one row down, then save.
-        drag(activity, "Camera", 150f);
+        // The editor shows the Home list's view mode (a grid by default): drag the first item onto the second, then save.
+        dragOnto(activity, "Camera", "Desk");
         assertTrue(screenText(activity), screenText(activity).contains("Desk\nCamera\n"));
         click(activity, "Save");
         String home = screenText(activity);
         assertTrue(home, home.indexOf("Desk\n") >= 0 && home.indexOf("Desk\n") < home.indexOf("Camera\n"));
+        // The sort sheet closed when the editor opened: Home is back without it.
+        assertFalse(home, home.contains("Sorting title"));
     }
 
     @Test
@@ -439,7 +444,7 @@ public class AssetsTest {
         String editor = screenText(activity);
         assertTrue(editor, editor.contains("Custom sort tip drag hint parts"));
         assertTrue(editor, editor.contains("Desk lamp\nMonitor arm\n"));
-        drag(activity, "Desk lamp", 150f);
+        dragOnto(activity, "Desk lamp", "Monitor arm");
         assertTrue(screenText(activity), screenText(activity).contains("Monitor arm\nDesk lamp\n"));
         click(activity, "Save");
         click(activity, "Asset composite parts title");
@@ -580,22 +585,26 @@ public class AssetsTest {
     }
 
     /** Long-presses the node showing [label] and drags it [dy] px down (a finger on the window). */
-    private static void drag(IThingsActivity activity, String label, float dy) {
+    /** Presses [label] and drags it onto the place of [target]. */
+    private static void dragOnto(IThingsActivity activity, String label, String target) {
         SemanticsNode node = find(activity, label);
-        if (node == null) throw new AssertionError("no node " + label + " in:\n" + screenText(activity));
+        SemanticsNode onto = find(activity, target);
+        if (node == null || onto == null) throw new AssertionError("no node " + label + " or " + target + " in:\n" + screenText(activity));
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        androidx.compose.ui.geometry.Rect targetBounds = onto.getBoundsInWindow();
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        float dx = (targetBounds.getLeft() + targetBounds.getRight()) / 2 - x, dy = (targetBounds.getTop() + targetBounds.getBottom()) / 2 - y;
         View window = activity.getWindow().getDecorView();
         long down = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         idle(activity);
         for (int i = 1; i <= 10; i++) {
             long now = android.os.SystemClock.uptimeMillis();
-            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x, y + dy * i / 10, 0));
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, now, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
             ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         long up = android.os.SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, up, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(activity);
     }
 
@@ -664,6 +673,19 @@ public class AssetsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/assets-" + name + ".png")) {
             bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Scrolls the page's scrolling lists down by 600 px (their ScrollBy action). */
+    private static void scrollDown(IThingsActivity activity) {
+        for (SemanticsNode root : roots(activity)) scrollDown(root);
+        idle(activity);
+    }
+
+    private static void scrollDown(SemanticsNode node) {
+        AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action =
+                node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getScrollBy(), () -> null);
+        if (action != null && action.getAction() != null) action.getAction().invoke(0f, 600f);
+        for (SemanticsNode child : node.getChildren()) scrollDown(child);
     }
 
     /** Profile tab, then its function management row. */

@@ -57,7 +57,7 @@ public class ManagementTest {
     @Test
     public void categoryAddedIsListedAndOfferedInTheAssetForm() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         assertTrue(text(activity), text(activity).contains("Tools\n0\n"));
         back(activity);
@@ -66,6 +66,7 @@ public class ManagementTest {
         click(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
         click(activity, "Asset form category select: 全部");
+        awaitText(activity, "Tools\n", 40);
         assertTrue(text(activity), text(activity).contains("Tools\n"));
         clickDesc(activity, "Common manage");
         awaitText(activity, "Category management form add title", 20);
@@ -80,14 +81,14 @@ public class ManagementTest {
     @Test
     public void statusAddedIsListedAndKept() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "STATUSES");
+        openFunctionPage(activity, "Asset status title");
         clickDesc(activity, "Create");
         type(activity, "Garage");
         click(activity, "Create");
         awaitText(activity, "Garage", 40);
         assertTrue(text(activity), text(activity).contains("Garage"));
         back(activity);
-        click(activity, "STATUSES");
+        click(activity, "Asset status title");
         awaitText(activity, "Garage", 40);
         assertTrue(text(activity), text(activity).contains("Garage"));
     }
@@ -127,7 +128,7 @@ public class ManagementTest {
     @Test
     public void categoryNameRules() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         click(activity, "Category management form add title");
         type(activity, "   ");
@@ -140,7 +141,7 @@ public class ManagementTest {
         assertEquals(1, count(text(activity), "Tools"));
         click(activity, "Tools");
         click(activity, "Edit");
-        click(activity, "Save");
+        click(activity, "Confirm");
         assertFalse(text(activity), text(activity).contains("name exists"));
         assertEquals(1, count(text(activity), "Tools"));
     }
@@ -152,7 +153,7 @@ public class ManagementTest {
     @Test
     public void renamingAndDeletingACategoryRefilesItsAssets() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         addCategory(activity, "Tools");
         back(activity);
         back(activity);
@@ -168,13 +169,13 @@ public class ManagementTest {
         assertTrue(categoryOf("Rake"), categoryOf("Rake").contains("Tools"));
         awaitText(activity, "Asset detail cost trend current daily cost", 40);
         back(activity);
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         awaitText(activity, "Tools\n1\n", 40);
         assertTrue(text(activity), text(activity).contains("Tools\n1\n"));
         click(activity, "Tools");
         click(activity, "Edit");
         type(activity, "Garden tools");
-        click(activity, "Save");
+        click(activity, "Confirm");
         awaitText(activity, "Garden tools\n1\n", 40);
         assertTrue(text(activity), text(activity).contains("Garden tools\n1\n"));
         assertEquals("user:Garden tools", categoryOf("Rake"));
@@ -195,7 +196,7 @@ public class ManagementTest {
     @Test
     public void theSixthCategoryNeedsAMembership() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "CATEGORIES");
+        openFunctionPage(activity, "Settings category management title");
         for (String name : new String[] {"A1", "B2", "C3", "D4", "E5"}) addCategory(activity, name);
         click(activity, "Category management form add title");
         type(activity, "F6");
@@ -224,7 +225,7 @@ public class ManagementTest {
     @Test
     public void aStatusNameTwiceIsRefused() throws Exception {
         IThingsActivity activity = launch();
-        openFunctionPage(activity, "STATUSES");
+        openFunctionPage(activity, "Asset status title");
         clickDesc(activity, "Create");
         type(activity, "Garage");
         click(activity, "Create");

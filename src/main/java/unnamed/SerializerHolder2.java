@@ -1,8 +1,0 @@
-package unnamed;
-import kotlinx.serialization.KSerializer;
-
-public final class SerializerHolder2 {
-    public final KSerializer serializer() {
-        return ValueSerializerImpl.INSTANCE;
-    }
-}
