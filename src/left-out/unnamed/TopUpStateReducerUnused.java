@@ -1,8 +1,7 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
- * kind picks which state is rewritten with amount. Cases 0 to 2 expect a IntentContext and return a
+ * kind picks which state is rewritten with amount. Cases 0 to 2 expect a StateWrapper and return a
  * copy of its value.
  */
 public final class TopUpStateReducer implements Fn1 {
@@ -21,7 +20,7 @@ public final class TopUpStateReducer implements Fn1 {
       switch (currentKind) {
          case 0:
             return DataGroup.copy(
-               (DataGroup)((IntentContext)arg).state,
+               (DataGroup)((StateWrapper)arg).value,
                null, false, null, null, false, null, null, null, null, null, false,
                false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
@@ -30,13 +29,13 @@ public final class TopUpStateReducer implements Fn1 {
             );
          case 1:
             return CategoryNameSet.copy(
-               (CategoryNameSet)((IntentContext)arg).state,
+               (CategoryNameSet)((StateWrapper)arg).value,
                null, false, false, false, false, false, this.amount, null, null, null, null,
                null, null, null, false, false, null, null, 262079
             );
          case 2:
             return SupportMessageStore.copy(
-               (SupportMessageStore)((IntentContext)arg).state,
+               (SupportMessageStore)((StateWrapper)arg).value,
                null, null, false, false, null, null, null, false, null, null, null,
                null, AssetUiKt2.formatTrimmedNumber(currentAmount), null, null, null, null, null, null, 520191
             );

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -17,7 +16,7 @@ public final class ValueForwarder implements NoArgLambda {
     @Override // unnamed.NoArgLambda
     public final Object produce() {
         int i = this.mode;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         switch (i) {
             case 0:
                 // Mode 0 passes selectedDate as a formatted string, not as the date object.

@@ -11,6 +11,7 @@ public final class ValueConsumer implements sw1 {
         this.GOOGLE_MAPS = formState;
     }
 
+    @Override
     public final Object apply(Object obj) {
         switch (this.classId) {
             case 0:
@@ -24,11 +25,5 @@ public final class ValueConsumer implements sw1 {
                 this.PROGRESS.invoke(this.GOOGLE_MAPS.key, str);
                 return ed5.INSTANCE;
         }
-    }
-    // ---- the supertype's method under its own name ----
-    /** sw1's j (Function1.invoke under its machine name): runs the body above. */
-    @Override
-    public final Object j(Object obj) {
-        return apply(obj);
     }
 }

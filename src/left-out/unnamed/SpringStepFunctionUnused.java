@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.unit.IntSize;
-import androidx.compose.ui.geometry.Offset;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 /**
  * Double-tap style toggle: the scale switches between 1 and 2.5. onUpdate always receives the new
  * scale.
@@ -38,7 +29,7 @@ public final class SpringStepFunction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // Already zoomed in: reset to the original scale
         if (scale > 1.01f) {
-            offsetState.setValue(BoxedComposeValues.boxOffset(0L));
+            offsetState.setValue(new Offset(0L));
             anim.setFloatValue(1.0f);
             onUpdate.invoke(Float.valueOf(1.0f));
             return unit;
@@ -46,11 +37,9 @@ public final class SpringStepFunction implements Function1 {
         State sizeState = this.sizeState;
         // The new offset comes from the touch point and the measured size through
         // SettingsComposables. It is then fitted for scale 2.5 within limit.
-        // Reading: Offset.h/Offset.j are R8 letters for Offset.minus and Offset.times (e/f are getX/getY in the first
-        // commit's MultiStateLambda): the zoom offset is (half size - touch) * (2.5 - 1).
-        long result = SettingsComposables.computeFittedOffset(PackedOffsetMath.offsetTimes(PackedOffsetMath.offsetMinus(SettingsComposables.halveSize(GeometryJava.packedValue((IntSize) sizeState.getValue())), GeometryJava.packedValue(touch)), 1.5f), 2.5f, GeometryJava.packedValue((IntSize) sizeState.getValue()), this.limit);
+        long result = SettingsComposables.computeFittedOffset(Offset.j(1.5f, Offset.h(SettingsComposables.halveSize(((IntSize) sizeState.getValue()).packedValue), touch.packedValue)), 2.5f, ((IntSize) sizeState.getValue()).packedValue, this.limit);
         // The offset is stored before the scale, and onUpdate gets the same 2.5 written to anim.
-        offsetState.setValue(BoxedComposeValues.boxOffset(result));
+        offsetState.setValue(new Offset(result));
         anim.setFloatValue(2.5f);
         onUpdate.invoke(Float.valueOf(2.5f));
         return unit;

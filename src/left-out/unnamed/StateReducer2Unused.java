@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class StateReducer2 implements g12 {
     public final int variant;
@@ -12,13 +11,13 @@ public final class StateReducer2 implements g12 {
 
     @Override
     public final Object i(Object $this$CallbackAction) {
-        // The argument must be a IntentContext whose value has the type cast below; anything else
+        // The argument must be a StateWrapper whose value has the type cast below; anything else
         // throws ClassCastException.
         switch (variant) {
             case 0:
                 // Variant 0 copies the AssetSettings and places the listener, wrapped in Wrapper,
                 // among otherwise null, false and zero arguments.
-                return AssetDetailState.copy((AssetDetailState) ((IntentContext) $this$CallbackAction).state, null, false,
+                return AssetSettings.copy((AssetSettings) ((StateWrapper) $this$CallbackAction).value, null, false,
                         null, null, false, null, null, null, null, null, false,
                         false, false, null, false, null, null, null, false, false, false, false, false, false, false,
                         null, null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false,
@@ -28,7 +27,7 @@ public final class StateReducer2 implements g12 {
             default:
                 // Every variant except 0 copies the PayloadState and passes the listener
                 // unwrapped.
-                return PayloadState.copy((PayloadState) ((IntentContext) $this$CallbackAction).state, false, null,
+                return PayloadState.copy((PayloadState) ((StateWrapper) $this$CallbackAction).value, false, null,
                         null, null, null, false, null, null, null, null, null,
                         null, null, false, null, null, listener, null, 196607);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Builds a fresh TransitionStep on every invoke. The event argument is ignored.
  */
@@ -10,13 +8,13 @@ public final class TransitionFactory implements ComposeFunction0 {
    public final ActionCallback onClick;
    public final ValueSetter startValue;
    public final ValueSetter endValue;
-   public final CoroutineScope transition;
+   public final f41 transition;
 
    /**
     * transition is the second constructor parameter but the last field. Match positions carefully
     * when calling.
     */
-   public TransitionFactory(int variant, CoroutineScope transition, ActionCallback onClick, ValueSetter startValue, ValueSetter endValue) {
+   public TransitionFactory(int variant, f41 transition, ActionCallback onClick, ValueSetter startValue, ValueSetter endValue) {
       super();
       this.variant = variant;
       this.onClick = onClick;

@@ -5,16 +5,16 @@ package unnamed;
  * returns the view mode.
  */
 public final class WishlistsOptions implements ValueProvider {
-    public final Payload viewMode;
-    public final SortOrder sortType;
+    public final DisplayMode2 viewMode;
+    public final FileAction sortType;
 
-    public WishlistsOptions(Payload viewMode, SortOrder sortType) {
+    public WishlistsOptions(DisplayMode2 viewMode, FileAction sortType) {
         this.viewMode = viewMode;
         this.sortType = sortType;
     }
 
     @Override // unnamed.ValueProvider
-    public final Payload provide() {
+    public final DisplayMode2 provide() {
         return this.viewMode;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * Launches a VariantSuspendLambda on the view model. Variant 0 passes mode 2 and every other
  * variant passes mode 1.

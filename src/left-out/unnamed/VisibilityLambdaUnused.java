@@ -1,15 +1,11 @@
 package unnamed;
-import androidx.compose.material3.SheetValue;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.runtime.State;
 
 public final class VisibilityLambda implements sw1
 {
     public final int mode;
-    public final State source;
+    public final po4 source;
     
-    public VisibilityLambda(final State source, final int mode) {
+    public VisibilityLambda(final po4 source, final int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -22,11 +18,11 @@ public final class VisibilityLambda implements sw1
     public final Object j(final Object p) {
         final int mode = this.mode;
         final boolean allowed = true;
-        final SheetValue hidden = SheetValue.Hidden;
-        final State source = this.source;
+        final sk4 hidden = sk4.Hidden;
+        final po4 source = this.source;
         switch (mode) {
             case 0: {
-                final SheetValue target = (SheetValue)p;
+                final sk4 target = (sk4)p;
                 // Throws NullPointerException on a null target.
                 target.getClass();
                 boolean result = allowed;
@@ -42,14 +38,14 @@ public final class VisibilityLambda implements sw1
                 return result;
             }
             case 1: {
-                ((Density)p).getClass();
+                ((vc1)p).getClass();
                 // The float is read at call time, so each call reflects the current value of
                 // source.
                 final long offset = oq1.g(i43.O(((Number)source.getValue()).floatValue()), 0);
-                return IntOffsetBoxCalls.boxIntOffset(offset);
+                return new ij2(offset);
             }
             default: {
-                final SheetValue target = (SheetValue)p;
+                final sk4 target = (sk4)p;
                 target.getClass();
                 boolean result = allowed;
                 if (target == hidden) {
@@ -65,19 +61,4 @@ public final class VisibilityLambda implements sw1
             }
         }
     }
-    // ---- nested oq1 and i43 ----
-    /** IntOffset(x, y), packed (g). */
-    static final class oq1 {
-        static long g(int x, int y) {
-            return ((long) x << 32) | (y & 0xffffffffL);
-        }
-    }
-
-    /** kotlin.math under R8's letters: O is roundToInt. */
-    static final class i43 {
-        static int O(float value) {
-            return kotlin.math.MathKt.roundToInt(value);
-        }
-    }
-    // ---- end of nested oq1 and i43 ----
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 /**
  * Captures the arguments for PreciousMetalItem so it can be redrawn each time the lambda is
  * invoked.
@@ -31,9 +28,9 @@ public final class WidgetInvoker implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is not used.
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         // The changed flags are the same fixed value on every call.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = ChangedFlags.updateChangedFlags(1);
         ImageComparisonComposablesKt.PreciousMetalItem(this.showAll, this.targetAspectRatio, this.isLoading, this.showEmptyState, this.label, this.isCompact, this.moduleColors, this.onClick, composer, changed);
         return KotlinUnit.INSTANCE;
     }

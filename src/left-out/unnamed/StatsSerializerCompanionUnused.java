@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 
 public final class StatsSerializerCompanion {
     /**
      * Always returns the shared StatsSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final FormatSerializer serializer() {
         return StatsSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
 /**
  * Holds every argument of one render call so that it can be repeated with identical inputs.
  */
@@ -35,7 +31,7 @@ public final class StreamUpdateLambda implements ActionCallback2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of changed is set before updateChangedFlags.
-        StreamComposables.render(this.target, this.errorTitle, this.iconUrl, this.seed, this.minLength, this.maxLength, this.block, this.source, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        StreamComposables.render(this.target, this.errorTitle, this.iconUrl, this.seed, this.minLength, this.maxLength, this.block, this.source, composer, BoxingKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Variant 0 shows the import result header, and any other value shows the import statistics.
  */
@@ -28,10 +23,10 @@ public final class ToggleActionLambda implements Function2 {
             case 0:
                 // changedArg is only null-checked. Both calls receive updateChangedFlags(1) as
                 // their flags instead.
-                AbstractValueDecoder.showImportResultHeader(result, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AbstractValueDecoder.showImportResultHeader(result, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
             default:
-                AbstractValueDecoder.showImportStatistics(result, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AbstractValueDecoder.showImportStatistics(result, composer, ChangedFlags.updateChangedFlags(1));
                 return unit;
         }
     }

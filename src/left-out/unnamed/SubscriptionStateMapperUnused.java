@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.LocalDate;
 
@@ -21,10 +20,10 @@ public final class SubscriptionStateMapper implements UnaryLambda {
         LocalDate nextRenewalDate;
         switch (this.caseIndex) {
             case 0: {
-                IntentContext state = (IntentContext) patchItem;
+                PatchItem state = (PatchItem) patchItem;
                 BillingCycle2 billingCycle2 = BillingCycle2.INSTANCE;
                 BillingCycle source = this.source;
-                // For BillingCycle the renewal date falls back in this order:
+                // For BillingCycle2 the renewal date falls back in this order:
                 // calculateRenewalDate, then renewalDateFor the asset, then base date plus 30
                 // days.
                 if (source.equals(billingCycle2)) {
@@ -52,11 +51,11 @@ public final class SubscriptionStateMapper implements UnaryLambda {
                 return UpgradeUiKt.normalizeRenewal(VirtualRenewalState.copy(current, null, null, null, source, nextRenewalDate, ((VirtualRenewalState) state.state).advancedBillingEnabled && !source.equals(CycleDefault.INSTANCE), null, false, null, null, null, null, null, null, false, null, false, false, false, null, 2097039));
             }
             default: {
-                VirtualUpgradeState state5 = VirtualUpgradeState.copy((VirtualUpgradeState) ((IntentContext) patchItem).state, null, null, null, this.source, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435439);
+                VirtualUpgradeState state5 = VirtualUpgradeState.copy((VirtualUpgradeState) ((PatchItem) patchItem).state, null, null, null, this.source, null, false, null, null, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435439);
                 // If the new cycle differs from the pre-checkout cycle, timing becomes IMMEDIATE
                 // and the reset mode becomes RESET before the target date is cleared.
                 return TimelineItemsKt.clearTargetDate(!ObjectUtils.areEqual(state5.billingCycle, state5.preCheckoutBillingCycle)
-                        ? VirtualUpgradeState.copy(state5, null, null, null, null, null, false, UpgradeKind.IMMEDIATE, CycleResetMode.RESET, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435071) : state5);
+                        ? VirtualUpgradeState.copy(state5, null, null, null, null, null, false, TimingValue.IMMEDIATE, CycleResetMode.RESET, null, null, null, null, false, null, null, 0.0d, null, null, null, null, null, false, null, false, false, false, null, 268435071) : state5);
             }
         }
     }

@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;

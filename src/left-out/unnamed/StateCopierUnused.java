@@ -1,7 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Status to a copy of its CategoryManagerState for a pending category creation. Both kinds
@@ -20,7 +17,7 @@ public final class StateCopier implements Function1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                IntentContext status = (IntentContext) value;
+                Status status = (Status) value;
                 CategoryManagerState categoryManagerState = (CategoryManagerState) status.state;
                 String str = this.pending.name;
                 // The copy takes pending.name and resets the items to
@@ -29,7 +26,7 @@ public final class StateCopier implements Function1 {
                 CategoryManagerState categoryManagerState2 = CategoryManagerState.copy(categoryManagerState, false, null, null, null, null, null, null, CategoryDefaults.DEFAULT_ITEMS, str, null, null, null, null, 7807);
                 return categoryManagerState2;
             default:
-                IntentContext status2 = (IntentContext) value;
+                Status status2 = (Status) value;
                 CategoryManagerState categoryManagerState3 = (CategoryManagerState) status2.state;
                 String str2 = this.pending.name;
                 CategoryManagerState categoryManagerState4 = CategoryManagerState.copy(categoryManagerState3, false, null, null, null, null, null, null, CategoryDefaults.DEFAULT_ITEMS, str2, null, null, null, null, 7807);
