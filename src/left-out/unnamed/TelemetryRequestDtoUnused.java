@@ -1,8 +1,4 @@
 package unnamed;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +10,7 @@ public final class TelemetryRequestDto {
      * Indexed by property position. Only settings (4) and trials (5) have lazily created child
      * serializers; the other slots are null.
      */
-    public static final Lazy[] childSerializers;
+    public static final LazyValue[] childSerializers;
     public final String installationId;
     public final String platform;
     public final String appVersionName;
@@ -24,8 +20,8 @@ public final class TelemetryRequestDto {
 
     static {
         ChildSerializerFactory settingsSerializer = new ChildSerializerFactory(24);
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, LazyFactory.create(mode, settingsSerializer),
+        LazyMode mode = LazyMode.PUBLICATION;
+        childSerializers = new LazyValue[]{null, null, null, null, LazyFactory.create(mode, settingsSerializer),
                 LazyFactory.create(mode, new ChildSerializerFactory(25))};
     }
 
@@ -36,7 +32,7 @@ public final class TelemetryRequestDto {
         // null, empty and empty. Example: seenFields 0x13 keeps installationId, platform and
         // settings, leaves appVersionName and reason null and makes trials empty.
         if (3 != (seenFields & 3)) {
-            SerialChecks.throwMissingFields(seenFields, 3, TelemetryRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(seenFields, 3, TelemetryRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installationId = installationId;
@@ -52,7 +48,7 @@ public final class TelemetryRequestDto {
             this.reason = reason;
         }
         // Both list defaults share the same EmptyItems instance.
-        List empty = EmptyItems.INSTANCE;
+        EmptyItems empty = EmptyItems.INSTANCE;
         if ((seenFields & 0x10) == 0) {
             this.settings = empty;
         } else {
@@ -128,21 +124,5 @@ public final class TelemetryRequestDto {
         StringBuilder builder = HashUtils.builderStart("IThingsSettingsTelemetryRequestDto(installationId=", this.installationId, ", platform=", this.platform, ", appVersionName=");
         HashUtils.builderAppend(builder, this.appVersionName, ", reason=", this.reason, ", settings=");
         return builder.append(this.settings).append(", trials=").append(this.trials).append(")").toString();
-    }
-
-    // The serializer reads the lazily made child serializers under this name (the same array).
-    public static final Lazy[] serializers = childSerializers;
-
-    // TelemetryRequestDtoCompanion is this serializable class's companion object (where the serialization plugin puts
-    // serializer(); nothing here calls it), nested so it holds in this file only.
-    public static final class TelemetryRequestDtoCompanion {
-    }
-
-    // SerialChecks.throwMissingFields is the serialization plugin's missing-field failure here (nested, so it holds in this
-    // file only).
-    static final class SerialChecks {
-        static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
-            PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-        }
     }
 }

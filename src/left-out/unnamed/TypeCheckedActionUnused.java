@@ -1,17 +1,15 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 /**
  * One suspend lambda covers four event types by branch. Branch 0 handles UiEvent, 1 ScreenEvent, 2
  * DialogEvent and any other SheetEvent. onClick runs only for TRIGGERED.
  */
-public final class TypeCheckedAction extends RawResultSuspendLambda implements ComposeFunction2 {
+public final class TypeCheckedAction extends SuspendLambdaBase implements ComposeFunction2 {
     public final NullaryLambda onClick;
     public Object subject;
     public final int branch;
 
-    public TypeCheckedAction(NullaryLambda onClick, Continuation continuation, int branch) {
+    public TypeCheckedAction(NullaryLambda onClick, CoroutineContinuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.onClick = onClick;
@@ -21,8 +19,8 @@ public final class TypeCheckedAction extends RawResultSuspendLambda implements C
     public final Object invokeSuspend(Object obj) {
         int branch = this.branch;
         // Stays null unless TRIGGERED matched. A null is returned as is.
-        Unit result = null;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit result = null;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         NullaryLambda onClick = this.onClick;
         Object subject = this.subject;
         switch (branch) {
@@ -74,7 +72,7 @@ public final class TypeCheckedAction extends RawResultSuspendLambda implements C
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
         // Each call builds a fresh instance with the same onClick and stores the event in subject.
         // Any branch above 2 becomes 3.
         int subject = this.branch;
@@ -107,37 +105,28 @@ public final class TypeCheckedAction extends RawResultSuspendLambda implements C
         // A new instance per event keeps subject from carrying over between calls. It is run with
         // Unit as its result, and Unit is returned whatever invokeSuspend yields.
         int branch = this.branch;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         switch (branch) {
             case 0: {
                 UiEvent event = (UiEvent) obj;
-                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             case 1: {
                 ScreenEvent event = (ScreenEvent) obj;
-                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             case 2: {
                 DialogEvent event = (DialogEvent) obj;
-                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
             default: {
                 SheetEvent event = (SheetEvent) obj;
-                ((TypeCheckedAction) create((Continuation) obj2, event)).invokeSuspend(kotlinUnit);
+                ((TypeCheckedAction) create((CoroutineContinuation) obj2, event)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             }
         }
     }
-
-    // ---- names of this file, nested ----
-    /** Kotlin's exhaustive when: a value other than the handled one throws NoWhenBranchMatchedException. */
-    static final class WhenBranches {
-        static void noWhenBranchMatched() {
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-    }
-    // ---- end of names of this file ----
 }

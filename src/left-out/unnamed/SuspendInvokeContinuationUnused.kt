@@ -1,10 +1,6 @@
 package unnamed
-import unnamed.AnyCollector as ActionHandler2
-
-import kotlin.coroutines.Continuation
 
 import com.talvovia.ithings.R
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Three-argument suspend block with several variants: error handlers that reduce a message into
@@ -34,7 +30,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
     constructor(
         scope: CoroutineScope2?,
         viewModel: CategoryManagementViewModel?,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
     ) : super(3, completion) {
         variant = 1
         target = scope
@@ -55,70 +51,70 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                 // The error variants take the throwable as the second argument; the handler cast
                 // from the first argument goes unused.
                 val error = value as Throwable?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(payload as Sync2?, target as CoroutineScope2?, continuation, 0)
                 coroutine.argument = error
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             1 -> {
                 val error = value as Throwable?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(
                     target as CoroutineScope2?,
                     payload as CategoryManagementViewModel?,
                     continuation,
                 )
                 coroutine.argument = error
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             2 -> {
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(target as SuspendFunction2?, continuation, 2)
                 // For the transform variants the collector goes in argument and the input in
                 // payload.
                 coroutine.argument = handler
                 coroutine.payload = value
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             3 -> {
                 // Variants 3 to 6 take an array of inputs. Variant 3 reads three elements, 4 reads
                 // four, 5 reads five and 6 reads two; a shorter array fails with an index error on
                 // the first run.
                 val values = value as Array<Any?>?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction4?, 3)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             4 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction5?, 4)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             5 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(continuation, target as SuspendFunction6?, 5)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             6 -> {
                 val values = value as Array<Any?>?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(target as SuspendFunction3?, continuation, 6)
                 coroutine.argument = handler
                 coroutine.payload = values
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
             else -> {
                 // Every variant number other than 0 to 6 is handled as variant 7.
                 val error = value as Throwable?
-                val continuation = completion as Continuation<Any?>?
+                val continuation = completion as CoroutineContinuation?
                 val coroutine = SuspendInvokeContinuation(
                     payload as WishlistDetailViewModel?,
                     target as CoroutineScope2?,
@@ -126,12 +122,12 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
                     7,
                 )
                 coroutine.argument = error
-                return coroutine.doResume(unit)
+                return coroutine.invokeSuspend(unit)
             }
         }
     }
 
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var outcome: Any? = UnitValue.INSTANCE
         val target = this.target
@@ -421,12 +417,12 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
         }
     }
 
-    constructor(function: SuspendFunctionBase?, completion: Continuation<Any?>?, variant: Int) : super(3, completion) {
+    constructor(function: SuspendFunctionBase?, completion: CoroutineContinuation?, variant: Int) : super(3, completion) {
         this.variant = variant
         target = function
     }
 
-    constructor(completion: Continuation<Any?>?, function: SuspendFunctionBase?, variant: Int) : super(3, completion) {
+    constructor(completion: CoroutineContinuation?, function: SuspendFunctionBase?, variant: Int) : super(3, completion) {
         this.variant = variant
         target = function
     }
@@ -434,7 +430,7 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
     constructor(
         viewModel: BaseViewModel?,
         scope: CoroutineScope2?,
-        completion: Continuation<Any?>?,
+        completion: CoroutineContinuation?,
         variant: Int,
     ) : super(3, completion) {
         this.variant = variant
@@ -442,9 +438,3 @@ class SuspendInvokeContinuation : SuspendLambdaBase, SuspendFunction3 {
         target = scope
     }
 }
-
-/**
- * The function type the variant constructors take: callers pass SuspendFunction2 to
- * SuspendFunction6 (kotlin's Function2 to Function6), whose one common supertype is kotlin.Function.
- */
-private typealias SuspendFunctionBase = kotlin.Function<Any?>

@@ -1,18 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
 
 /**
  * kind picks one of three composable bodies. captured is a state holder for 0, a toggle target for
@@ -33,13 +19,13 @@ public final class SwitchComposableLambda implements Fn3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int currentKind = this.kind;
       int defaultStep = 1;
-      Unit result = NoValue.INSTANCE;
+      NoValue result = NoValue.INSTANCE;
       Object value = this.captured;
       boolean enabled = this.flag;
       switch (currentKind) {
          case 0: {
-            State state = (State)value;
-            Composer composer = (Composer)composerArg;
+            ValueHolder state = (MutableValueHolder)value;
+            UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             // Skips only when bit 4 of changed is set, bit 0 is clear and the composer allows
             // skipping. For example, 16 skips and 17 does not.
@@ -60,14 +46,14 @@ public final class SwitchComposableLambda implements Fn3 {
                   composer.startReplaceGroup(-1095860928);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
             }
 
             return result;
          }
          case 1: {
             ToggleTarget target = (ToggleTarget)value;
-            Composer composer = (Composer)composerArg;
+            UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -78,51 +64,50 @@ public final class SwitchComposableLambda implements Fn3 {
             return result;
          }
          default: {
-            // Reading: ComposableBlock is the runtime's ComposableLambda (the first commit builds it as new ComposableBlock(block, false, key) and rememberBlock returns it).
-            androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda)value;
-            Composer composer = (Composer)composerArg;
+            ComposableBlock content = (ComposableBlock)value;
+            UiComposer composer = (UiComposer)composerArg;
             int changed = (Integer)changedArg;
             Integer zero = 0;
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else if (enabled) {
                composer.startReplaceGroup(-167835889);
-               Modifier modifier = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
-               var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-               int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+               ComposeModifier modifier = androidx.compose.foundation.layout.d.c(ModifierBase.INSTANCE, 1.0F);
+               IntrinsicMeasurePolicy2 policy = BoxLayout.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+               int keyHash = composer.compoundKeyHash;
+               CompositionScope locals = composer.currentLocals();
+               ComposeModifier materialized = AssetUiKt2.materializeModifier(composer, modifier);
                NodeCompanion.INSTANCE.getClass();
-               var factory = ComposeUiNode.Companion.getConstructor();
+               LocalDefaultValue factory = NodeFunctions.CONSTRUCTOR;
                // The node is reused when not inserting. Measure policy, locals and key hash are
                // set before the modifier and the content.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ItemComposable.set(composer, NodeFunctions.SET_MEASURE_POLICY, policy);
+               ItemComposable.set(composer, NodeFunctions.SET_LOCALS, locals);
+               KeyHashSetter setKeyHash = NodeFunctions.SET_KEY_HASH;
                // The key hash is written only on insert or when the remembered hash differs.
-               if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                  composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                  StringBuilderUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
-               ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+               ItemComposable.set(composer, NodeFunctions.SET_MODIFIER, materialized);
                content.invoke(composer, zero);
                // end(true) closes the node before end(false) closes the replace group, mirroring
                // the order they were opened.
-               composer.endNode();
-               composer.endReplaceGroup();
+               composer.end(true);
+               composer.end(false);
             } else {
                // When disabled, the content runs without the wrapping node, in a group keyed apart
                // from the enabled one.
                composer.startReplaceGroup(-167727048);
                content.invoke(composer, zero);
-               composer.endReplaceGroup();
+               composer.end(false);
             }
 
             return result;

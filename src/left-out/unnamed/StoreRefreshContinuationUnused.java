@@ -1,13 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-
 /**
  * The variant picks the body. Variant 0 trims the store, and variant 1 collects its source.
  */
-public final class StoreRefreshContinuation extends RawResultSuspendLambda implements SuspendFunction2 {
+public final class StoreRefreshContinuation extends BaseTypedContinuation implements SuspendFunction2 {
     public final int variant;
     public final BitmapTrimScope store;
 
@@ -21,17 +17,16 @@ public final class StoreRefreshContinuation extends RawResultSuspendLambda imple
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        // Reading: the receiver is the CoroutineScope that launch/withContext pass to their block; no site in the tree builds this lambda.
-        CoroutineScope scope = (CoroutineScope) obj;
+        SnapshotProvider snapshotProvider = (SnapshotProvider) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             // Variant 0 drops invokeSuspend's result and returns Unit. Variant 1 passes the result
             // through.
             case 0:
-                ((StoreRefreshContinuation) create(continuation, scope)).invokeSuspend(unit);
+                ((StoreRefreshContinuation) create(continuation, snapshotProvider)).invokeSuspend(unit);
                 return unit;
             default:
-                StoreRefreshContinuation storeRefreshContinuation = (StoreRefreshContinuation) create(continuation, scope);
+                StoreRefreshContinuation storeRefreshContinuation = (StoreRefreshContinuation) create(continuation, snapshotProvider);
                 return storeRefreshContinuation.invokeSuspend(unit);
         }
     }

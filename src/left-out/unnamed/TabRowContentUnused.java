@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 
 public final class TabRowContent implements Function3 {
@@ -31,7 +22,7 @@ public final class TabRowContent implements Function3 {
         ArrayList tabs = this.tabs;
         switch (this.kind) {
             case 0: {
-                Object layoutScope = obj;
+                LayoutScope layoutScope = (LayoutScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 layoutScope.getClass();
@@ -39,7 +30,7 @@ public final class TabRowContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorScheme2 colors = this.colors;
-                    AssetReports.ContentBox(colors, null, ComposableLambdaKt.rememberComposableLambda(1138641679, true, new TabRowContent(tabs, colors, onSelected), composer, 54), composer, 384, 2);
+                    AssetReports.ContentBox(colors, null, SubscriptionUtils.rememberCachedLambda(1138641679, new TabRowContent(tabs, colors, onSelected), composer), composer, 384, 2);
                 }
                 return unit;
             }
@@ -67,15 +58,15 @@ public final class TabRowContent implements Function3 {
                         String stringRes = ResultUtils.getStringRes(tab.titleRes, composer);
                         boolean notLast = i < tabs.size() - 1;
                         boolean disabled = tab.disabled;
-                        Modifier modifier = Modifier.Companion;
+                        ComposeModifier modifier = Fill.INSTANCE;
                         if (disabled) {
                             modifier = AssetUtils.withAlpha(modifier, 0.4f);
                         }
                         ColorScheme2 colors = this.colors;
-                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-905196257, true, new ComposableBlock(tab, 14, colors), composer, 54);
+                        ComposableLambda content = SubscriptionUtils.rememberCachedLambda(-905196257, new ComposableBlock(tab, 14, colors), composer);
                         boolean invalid = composer.changed(tab) | composer.changed(onSelected);
                         Object onClick = composer.rememberedValue();
-                        if (invalid || onClick == Composer.Companion.getEmpty()) {
+                        if (invalid || onClick == ComposerCache.EMPTY) {
                             onClick = new DeferredAction3(20, onSelected, tab);
                             composer.updateRememberedValue(onClick);
                         }

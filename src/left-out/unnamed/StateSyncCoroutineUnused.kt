@@ -1,9 +1,8 @@
 package unnamed
-import org.orbitmvi.orbit.syntax.Syntax
 
 import kotlinx.coroutines.withContext
 
-internal suspend fun Syntax<IconEditorState, Any>.viewModel_runStateSync(viewModel: IconEditorViewModel) {
+internal suspend fun IntentScope<IconEditorState>.viewModel_runStateSync(viewModel: IconEditorViewModel) {
     val token = state.syncToken
     if (!token.isReady()) {
         return
@@ -13,7 +12,7 @@ internal suspend fun Syntax<IconEditorState, Any>.viewModel_runStateSync(viewMod
     if (state.isLoading || state.items.isNotEmpty()) {
         return
     }
-    reduce { state.copy(isLoading = true) }
+    reduce { it.copy(isLoading = true) }
     val items = withContext(viewModel.dispatcher) {
         viewModel.loadItems()
     }
@@ -21,17 +20,17 @@ internal suspend fun Syntax<IconEditorState, Any>.viewModel_runStateSync(viewMod
     if (state.syncToken !== token) {
         return
     }
-    reduce { state.copy(isLoading = false, items = items) }
+    reduce { it.copy(isLoading = false, items = items) }
 }
 
-internal suspend fun Syntax<IconEditorState, Any>.viewModelScope_runStateSyncIfChanged(
+internal suspend fun IntentScope<IconEditorState>.viewModelScope_runStateSyncIfChanged(
     token: SyncToken,
     viewModel: IconEditorViewModel
 ) {
     // Tokens are compared by identity, so an equal but distinct token still replaces the stored
     // one.
     if (token !== state.syncToken) {
-        reduce { state.copy(syncToken = token) }
+        reduce { it.copy(syncToken = token) }
     }
     if (token.isReady()) {
         viewModel.launchIntent { viewModel_runStateSync(viewModel) }

@@ -9,8 +9,7 @@ internal class StateResetCoroutine(
     suspend fun resetAfterDelay() {
         // The current state stays visible for two seconds before it is reset.
         delay(2000)
-        // Reading: update is kotlinx's MutableStateFlow extension; stateFlow is the read-only asStateFlow() view, so the gate's MutableStateFlow `state` (which checkMinimumVersion also writes by compareAndSet) takes it.
-        owner.state.update { current -> current.reset() }
+        owner.stateFlow.update { current -> current.reset() }
     }
 
     suspend fun recheckVersion() {

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import java.util.List;
 import java.util.Set;
 
@@ -36,9 +31,9 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      LazyGridItemScope scope = (LazyGridItemScope)scopeArg;
+      ItemScope scope = (ItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      Composer composer = (Composer)composerArg;
+      GroupComposer composer = (GroupComposer)composerArg;
       int changed = ((Number)changedArg).intValue();
       int dirty;
       // When the caller has not reported whether scope or index changed, the composer is asked and
@@ -50,8 +45,8 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
       }
 
       // Skips the item when none of its inputs changed.
-      if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
-          && composer.getSkipping()) {
+      if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146
+          && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
          AssetPresentationModel item = (AssetPresentationModel)this.items.get(index);
@@ -89,7 +84,7 @@ public final class StickerItemLambda extends LambdaBase implements FourArgFuncti
              48,
              0
          );
-         composer.endReplaceGroup();
+         composer.endGroup(false);
       }
 
       return Unit.INSTANCE;

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.AndroidPath;
-import kotlin.collections.CollectionsKt;
-
-import androidx.compose.ui.graphics.Color;
-
-import androidx.compose.ui.graphics.drawscope.Stroke;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -36,7 +26,7 @@ public final class SparklineRenderer implements FourFloatContent {
     }
 
     @Override
-    public final Object invoke(DrawScope drawScope, Float left, Float right, Float top, Float bottom, Object xMapperArg, Serializable yMapperArg) {
+    public final Object send(ChartDrawScope drawScope, Float left, Float right, Float top, Float bottom, Object xMapperArg, Serializable yMapperArg) {
         float topY = top;
         float bottomY = bottom;
         Function1 xMapper = (Function1) xMapperArg;
@@ -84,46 +74,25 @@ public final class SparklineRenderer implements FourFloatContent {
         }
         // Closed copy of the line down to the bottom edge, filled with a fading gradient.
         AndroidPath area = AbstractValueDecoder.newPath();
-        PackedDrawScopeCalls.addPath(area, line);
+        PathOps.addPath(area, line);
         // Drops to the bottom at the first point's x, then runs along the bottom to the last
         // point's x.
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.first(points)).date))).floatValue(), bottomY);
         area.lineTo(((Number) xMapper.invoke(DateAxis.position(range, width, ((DataPoint) ListAccess.last(points)).date))).floatValue(), bottomY);
         area.close();
-        Color[] color2Arr = new Color[2];
+        Color2[] color2Arr = new Color2[2];
         StatsState state = this.state;
         // Alpha runs from 0.3 at topY down to 0 at bottomY.
-        long startColor = ComposeJava.copy(0.3f, state.color);
-        color2Arr[0] = ComposeJava.boxColor(startColor);
-        long endColor = ComposeJava.copy(0.0f, state.color);
-        color2Arr[1] = ComposeJava.boxColor(endColor);
+        long startColor = Color2.withAlpha(0.3f, state.color);
+        color2Arr[0] = new Color2(startColor);
+        long endColor = Color2.withAlpha(0.0f, state.color);
+        color2Arr[1] = new Color2(endColor);
         List gradientColors = ListSupport.listOf(color2Arr);
         long start = SettingsComposables.offset(0.0f, topY);
         long end = SettingsComposables.offset(0.0f, bottomY);
-        PackedDrawScopeCalls.drawPath(drawScope, area, DrawScopeBrushCalls.linearGradient(gradientColors, start, end), 0.0f, null, 60);
+        ChartDrawScope.fillPath(drawScope, area, new LinearGradient2(gradientColors, start, end), 0.0f, null, 60);
         // A 2.5 stroke width is converted to pixels with drawScope.toPx.
-        PackedDrawScopeCalls.drawPath(drawScope, line, state.color, 0.0f, PackedDrawScopeCalls.stroke(drawScope.getDensity() * 2.5f, 0.0f, 1, 1, null, 18), 52);
+        ChartDrawScope.strokePath(drawScope, line, state.color, 0.0f, new Stroke(drawScope.toPx(2.5f), 0.0f, 1, 1, null, 18), 52);
         return Unit.INSTANCE;
-    }
-
-    // ListSupport is Kotlin's throwIndexOverflow/listOf, ListAccess its first/last (nested, so it holds in this file only).
-    static final class ListSupport {
-        static void throwIndexOverflow() {
-            CollectionsKt.throwIndexOverflow();
-        }
-
-        static java.util.List listOf(Object[] elements) {
-            return CollectionsKt.listOf(elements);
-        }
-    }
-
-    static final class ListAccess {
-        static Object first(java.util.List list) {
-            return CollectionsKt.first(list);
-        }
-
-        static Object last(java.util.List list) {
-            return CollectionsKt.last(list);
-        }
     }
 }

@@ -1,22 +1,14 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
-import androidx.compose.ui.util.MathHelpersKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-
 import java.util.List;
 
 public final class SmoothLineDrawer implements Function1 {
     public final AssetSortOrder chartModel;
     public final boolean smooth;
     public final long lineColor;
-    public final State pointsState;
+    public final UiStateHolder pointsState;
 
-    public SmoothLineDrawer(AssetSortOrder chartModel, boolean smooth, long lineColor, State pointsState) {
+    public SmoothLineDrawer(AssetSortOrder chartModel, boolean smooth, long lineColor, UiStateHolder pointsState) {
         this.chartModel = chartModel;
         this.smooth = smooth;
         this.lineColor = lineColor;
@@ -25,7 +17,7 @@ public final class SmoothLineDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ChartDrawScope chartDrawScope = new ChartDrawScope((DrawScope) object);
+        ChartDrawScope chartDrawScope = (ChartDrawScope) object;
         chartDrawScope.getClass();
         List list = (List) this.pointsState.getValue();
         AssetSortOrder assetSortOrder = this.chartModel;
@@ -47,13 +39,12 @@ public final class SmoothLineDrawer implements Function1 {
                     int end = chartSegment.end;
                     // A jump over two or more points bulges while it moves
                     if (Math.abs(end - start) >= 2) {
-                        // Reading: the stdlib's List.getOrNull(index), receiver first.
-                        ChartPointValue startValue = (ChartPointValue) CollectionsKt.getOrNull(list, start);
-                        ChartPointValue endValue = (ChartPointValue) CollectionsKt.getOrNull(list, end);
+                        ChartPointValue startValue = (ChartPointValue) CollectionHelpers.getOrNull(start, list);
+                        ChartPointValue endValue = (ChartPointValue) CollectionHelpers.getOrNull(end, list);
                         if (startValue != null && endValue != null) {
                             float commonValue = chartSegment.fractionAt(progress);
                             float val1 = startValue.value();
-                            float currentOffset = (endValue.value() - val1) * MathHelpersKt.lerp(0f, 1f, commonValue) + val1;
+                            float currentOffset = (endValue.value() - val1) * EmptyStateRenderer.lerp(0f, 1f, commonValue) + val1;
                             float dSpikeHeight = Math.abs(endValue.value() - startValue.value()) * 0.28f;
                             if (dSpikeHeight > 36f) {
                                 dSpikeHeight = 36f;
@@ -92,8 +83,8 @@ public final class SmoothLineDrawer implements Function1 {
                     }
                     if (lowerPoint != null && chartPoint != null) {
                         float fraction = clampedProgress - ((float) lowerIndex);
-                        float endFraction = currentSmooth ? fraction : MathHelpersKt.lerp(0f, 0.58f, fraction);
-                        float startFraction = !currentSmooth ? MathHelpersKt.lerp(0.42f, 1f, fraction) : fraction;
+                        float endFraction = currentSmooth ? fraction : EmptyStateRenderer.lerp(0f, 0.58f, fraction);
+                        float startFraction = !currentSmooth ? EmptyStateRenderer.lerp(0.42f, 1f, fraction) : fraction;
                         float lowerX = lowerPoint.x;
                         float upperX = chartPoint.x;
                         float left = (upperX - lowerX) * startFraction + lowerX;
@@ -122,41 +113,5 @@ public final class SmoothLineDrawer implements Function1 {
         long arrowSpan = RadiusPacker.of(halfStroke, halfStroke);
         ChartDrawScope.drawRoundRectDefault(chartDrawScope, this.lineColor, shield, arrowSize, arrowSpan, null, 240);
         return unit;
-    }
-
-    // ---- the drawing names of this file ----
-    /** The draw scope under this file's name: toPx, its size (packed), and drawRoundRect with R8's default mask (see PackedDrawScopeCalls). */
-    static final class ChartDrawScope {
-        final DrawScope scope;
-
-        ChartDrawScope(DrawScope scope) {
-            this.scope = scope;
-        }
-
-        float toPx(float dp) {
-            return DensityUnitCalls.dpToPx(scope, dp);
-        }
-
-        long getSize() {
-            return PackedDrawScopeCalls.sizeOf(scope);
-        }
-
-        static void drawRoundRectDefault(ChartDrawScope target, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
-            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, style, mask);
-        }
-    }
-
-    /** Two floats packed into one long (a Size here), the first in the high 32 bits. */
-    static final class ItemComposable {
-        static long packOffset(float first, float second) {
-            return gb2.p(first, second);
-        }
-    }
-
-    /** CornerRadius(x, y), packed. */
-    static final class RadiusPacker {
-        static long of(float x, float y) {
-            return ao5.g(x, y);
-        }
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-
 /**
  * The constructor used sets variant and with it the body. Variant 0 wraps the content in a
  * ChartCard. Variant 1 renders the card body with its status.
@@ -43,14 +39,14 @@ public final class TrendSectionLambda implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 // When the low two bits of the changed flags equal 2, nothing changed. Only then
                 // may a composer that is skipping jump to the group end.
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String label = this.label;
                     String unit = this.unit;
                     TrendState state = this.state;
                     Callback content = this.content;
                     Callback footer = this.footer;
                     // The card body is rendered by the second variant of this lambda.
-                    ChartCard.render(content, null, null, ComposableLambdaKt.rememberComposableLambda(1000549676, true, new TrendSectionLambda(label, unit, state, content, footer), composer, 54), composer, 3072, 6);
+                    ChartCard.render(content, null, null, ComposableLambdas.composableLambda(1000549676, new TrendSectionLambda(label, unit, state, content, footer), composer), composer, 3072, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,7 +54,7 @@ public final class TrendSectionLambda implements SuspendFunction2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The card stays disabled until state.ready becomes true.
                     boolean disabled = !this.state.ready;
                     ChartCard.renderWithStatus(this.label, this.unit, disabled, this.content, this.footer, composer, 0);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -29,23 +27,23 @@ public final class StickerItemContent extends rp2 implements ww1 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
+        cs2 itemScope = (cs2) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        uw0 composer = (uw0) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bit 4 marks a changed itemScope. The next check adds 32 when the index changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.g(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the masked bits equal 146 and skipping is allowed.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.A()) {
+            composer.N();
         } else {
             AssetSummary asset = (AssetSummary) this.items.get(index);
-            composer.startReplaceGroup(465251880);
+            composer.T(465251880);
             boolean isSticker = this.itemType == ItemType.STICKER;
             // An item counts as selected when its id is in selectedIds.
             boolean selected = this.selectedIds.contains(asset.id);
@@ -55,15 +53,15 @@ public final class StickerItemContent extends rp2 implements ww1 {
             sw1 onClick = this.onClick;
             // The click action is rebuilt only when onClick or this asset changes. Otherwise the
             // remembered instance is reused across recompositions.
-            boolean clickChanged = composer.changed(onClick) | composer.changedInstance(asset);
-            Object action = composer.rememberedValue();
-            if (clickChanged || action == Composer.Companion.getEmpty()) {
+            boolean clickChanged = composer.g(onClick) | composer.i(asset);
+            Object action = composer.J();
+            if (clickChanged || action == mw0.a) {
                 action = new AssetClickAction(onClick, asset, 0);
-                composer.updateRememberedValue(action);
+                composer.c0(action);
             }
             qw1 onItemClick = (qw1) action;
             DataBackupScreens.AssetItem(asset, true, isSticker, selected, this.dateRange, this.colors, this.assetType, label, onItemClick, composer, 48, 0);
-            composer.endReplaceGroup();
+            composer.q(false);
         }
         return ed5.a;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 
 /**
@@ -58,11 +56,11 @@ public final class SwitchingInvokable implements Callback2 {
                     Callback1 onChange = (Callback1) fourthArg;
                     Callback1 onSelect = (Callback1) fifthArg;
                     CategoryFormActions actions = (CategoryFormActions) sixthArg;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // The low bit is forced on in the captured flags, as ChangedFlags.update
                     // expects.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                    int changedFlags = ChangedFlags.update(this.flags | 1);
                     CategoryFormScreens.CategoryFormContent(categoryDraft, formState, onEvent, this.callback, onChange, this.tag, label, onSelect, actions, composer, changedFlags);
                     return unit;
                 }
@@ -74,11 +72,11 @@ public final class SwitchingInvokable implements Callback2 {
                     String text = (String) fourthArg;
                     List list = (List) fifthArg;
                     StatsViewModel statsViewModel = (StatsViewModel) sixthArg;
-                    Composer composer = (Composer) obj;
+                    UiComposer composer = (UiComposer) obj;
                     ((Integer) obj2).getClass();
                     // This call takes the flags field as a separate trailing argument, so the
                     // changed value passed is just 1.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int changedFlags = ChangedFlags.update(1);
                     StatsComposables.AssetTypeFilter(this.tag, label, onFirst, onSecond, assetType, text, list, this.callback, statsViewModel, composer, changedFlags, this.flags);
                     return unit;
                 }

@@ -1,11 +1,4 @@
 package unnamed
-import unnamed.KotlinUnit as Unit
-import unnamed.Invocable2 as Function2
-import unnamed.PCreateSuspendLambda as SuspendLambda
-
-import unnamed.i41 as Continuation
-import unnamed.v51 as CoroutineSingletons
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * caseIndex 0 refreshes a ChatRepository for requestId. Any other value executes an IdRequest

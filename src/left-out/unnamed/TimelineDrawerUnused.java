@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.util.InlineClassHelperKt;
-
-import kotlin.Unit;
-
 import java.io.Serializable;
 import java.time.Instant;
 
@@ -45,11 +40,11 @@ public final class TimelineDrawer implements FourFloatContent {
         // A value equal to its reference counts as rising. For example, 100 against 100 uses
         // risingColor, while 99.5 against 100 uses fallingColor.
         long color = value - current.reference >= 0.0 ? this.risingColor : this.fallingColor;
-        float radius = DensityUnitCalls.dpToPx(scope, 6.0f);
+        float radius = scope.toPx(6.0f);
         // The 6 dp circle is drawn first and the 3 dp circle over it, leaving a ring in the rise
         // or fall color. Swapping the calls would hide the inner dot.
-        PackedDrawScopeCalls.drawCircle(scope, color, radius, InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
-        PackedDrawScopeCalls.drawCircle(scope, this.stats.color, DensityUnitCalls.dpToPx(scope, 3.0f), InlineClassHelperKt.packFloats(xPosition, yPosition), null, 120);
+        DrawScope.drawCircle(scope, color, radius, FloatPacking.packFloats(xPosition, yPosition), null, 120);
+        DrawScope.drawCircle(scope, this.stats.color, scope.toPx(3.0f), FloatPacking.packFloats(xPosition, yPosition), null, 120);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
 import com.talvovia.ithings.R;
 
 /**
@@ -21,7 +18,7 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object block, Object flags) {
         int kind = this.kind;
-        Unit themeColors = Unit.INSTANCE;
+        Unit themeColors = Unit.a;
         Object $tmp1_rcvr = this.$tmp1_rcvr;
 
         switch (kind) {
@@ -31,21 +28,21 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
                 Composer p1_rcvr = (Composer) block;
                 // The body runs unless the low two bits of flags equal 2 and A() is true at the
                 // same time.
-                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr.getSkipping()) {
-                    p1_rcvr.skipToGroupEnd();
+                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr.A()) {
+                    p1_rcvr.N();
                 } else {
                     String appTheme;
                     if (value) {
                         // Each branch opens with its own constant in T and closes with q(false).
                         // Keep these pairs balanced and the constants distinct.
-                        p1_rcvr.startReplaceGroup(1126573322);
+                        p1_rcvr.T(1126573322);
                         appTheme = ResultUtils.f0(item.message.textRes, p1_rcvr);
-                        p1_rcvr.endReplaceGroup();
+                        p1_rcvr.q(false);
                     } else {
-                        p1_rcvr.startReplaceGroup(1126660246);
+                        p1_rcvr.T(1126660246);
                         int data = item.recordCount;
-                        String pluralResource = androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(R.plurals.history_ledger_stored_value_total_records, data, new Object[]{data}, p1_rcvr, 0);
-                        p1_rcvr.endReplaceGroup();
+                        String pluralResource = ResultUtils.b0(R.plurals.history_ledger_stored_value_total_records, data, new Object[]{data}, p1_rcvr);
+                        p1_rcvr.q(false);
                         appTheme = pluralResource;
                     }
                     // The tone is SECONDARY while a message is shown and PRIMARY for the record
@@ -57,8 +54,8 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
             default: {
                 WishlistCreationState creationState = (WishlistCreationState) $tmp1_rcvr;
                 Composer p1_rcvr2 = (Composer) block;
-                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr2.getSkipping()) {
-                    p1_rcvr2.skipToGroupEnd();
+                if ((((Integer) flags).intValue() & 3) == 2 && p1_rcvr2.A()) {
+                    p1_rcvr2.N();
                 } else {
                     boolean z = creationState.isEditMode;
                     int stringRes = z ? R.string.wishlist_creation_edit_title : R.string.wishlist_creation_title;
@@ -68,11 +65,4 @@ public final class ThemedContentLambda2 implements SuspendFunction2 {
             }
         }
     }
-
-    // ---- the app's text style under R8's letter, nested ----
-    /** wj2.n: the wishlist form title, TextStyles.headline as its twin (DispatchedLambda) names it. */
-    static final class wj2 {
-        static final androidx.compose.ui.text.TextStyle n = TextStyles.headline;
-    }
-    // ---- end of the app's text style under R8's letter ----
 }

@@ -16,14 +16,13 @@ class TrackingUpdateCoroutine(
 
         // Quantity must be finite and above zero, while cost may be zero but not negative or
         // non-finite.
-        // Reading: parseToDoubleOrNull is stdlib String.toDoubleOrNull, the call the first commit's other form inputs make (WishlistSaveCoroutine, six times).
-        val parsed = restockSheet.quantityInput.toDoubleOrNull()
+        val parsed = restockSheet.quantityInput.parseToDoubleOrNull()
         val quantity = parsed?.takeIf { it.isFinite() && it > 0.0 } ?: return
 
-        val parsedAmount = restockSheet.costInput.toDoubleOrNull()
+        val parsedAmount = restockSheet.costInput.parseToDoubleOrNull()
         val costPerUnit = parsedAmount?.takeIf { it.isFinite() && it >= 0.0 } ?: return
 
-        scope.reduce(StateReducer(25))
+        scope.update(StateReducer(25))
 
         // Adds the restocked quantity and cost onto the current holding
         val totalCost = originalAsset.totalCost

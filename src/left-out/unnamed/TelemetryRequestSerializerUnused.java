@@ -1,15 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlin.collections.EmptyList;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlin.Lazy;
-import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.List;
 
@@ -22,11 +11,11 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer[] childSerializers() {
+    public final ValueSerializer[] childSerializers() {
         Lazy[] lazyArr = TelemetryRequestDto.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the descriptor indices, 0 to 5. Elements 2 and 3 accept null.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[4].getValue(), (KSerializer) lazyArr[5].getValue()};
+        return new ValueSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (ValueSerializer) lazyArr[4].getValue(), (ValueSerializer) lazyArr[5].getValue()};
     }
 
     @Override
@@ -71,11 +60,11 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(descriptor2, 4, (ValueSerializer) lazyArr[4].getValue(), list);
                     i |= 16;
                     break;
                 case 5:
-                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list2);
+                    list2 = (List) beginStructure.decodeSerializableElement(descriptor2, 5, (ValueSerializer) lazyArr[5].getValue(), list2);
                     i |= 32;
                     break;
                 default:
@@ -106,23 +95,23 @@ public final class TelemetryRequestSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 1, telemetryRequestDto.platform);
         // Null strings and empty lists are left out unless the encoder asks for defaults. Decoding
         // then sees them as absent.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || telemetryRequestDto.appVersionName != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || telemetryRequestDto.appVersionName != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, telemetryRequestDto.appVersionName);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || telemetryRequestDto.reason != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || telemetryRequestDto.reason != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, telemetryRequestDto.reason);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.isEqual(telemetryRequestDto.settings, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), telemetryRequestDto.settings);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.settings, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, (ValueSerializer) lazyArr[4].getValue(), telemetryRequestDto.settings);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.isEqual(telemetryRequestDto.trials, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), telemetryRequestDto.trials);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Equality.isEqual(telemetryRequestDto.trials, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, (ValueSerializer) lazyArr[5].getValue(), telemetryRequestDto.trials);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] typeParametersSerializers() {
         return ao5.EMPTY_SERIALIZERS;
     }
 

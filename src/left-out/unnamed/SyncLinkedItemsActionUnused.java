@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
-
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,8 +10,8 @@ public final class SyncLinkedItemsAction extends SuspendLambda implements FiveAr
     public final WishlistRepository repository;
 
     public SyncLinkedItemsAction(WishlistRepository repository, Continuation completion) {
-        super(5, completion);
         this.repository = repository;
+        super(5, completion);
     }
 
     @Override
@@ -53,7 +49,7 @@ public final class SyncLinkedItemsAction extends SuspendLambda implements FiveAr
         while (index < size) {
             Object element = arrayList2.get(index);
             index++;
-            Wishlist account = (Wishlist) element;
+            Account account = (Account) element;
             if (!repository.exampleCache.containsWishlistId(account.id)) {
                 arrayList3.add(element);
             }

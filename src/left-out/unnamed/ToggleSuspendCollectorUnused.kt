@@ -1,9 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as ToggleScope
-import unnamed.RawResultSuspendLambda as SuspendLambda
-
-import unnamed.i41 as Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseIndex 0 and 1 differ only in the number passed to ToggleHandler.

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import java.io.Serializable;
 import java.time.Instant;
 import java.util.List;
@@ -30,7 +27,7 @@ public final class SuspendStateMachine4 extends SuspendLambda implements SixArgF
         switch (this.kind) {
             case 0:
                 HomeDataBundle homeDataBundle = (HomeDataBundle) obj;
-                StatusCatalog emptyFilter = (StatusCatalog) obj2;
+                EmptyFilter emptyFilter = (EmptyFilter) obj2;
                 List list = (List) obj3;
                 AssetType assetType = (AssetType) obj4;
                 HomeCategoryBundle homeCategoryBundle = (HomeCategoryBundle) obj5;
@@ -67,7 +64,7 @@ public final class SuspendStateMachine4 extends SuspendLambda implements SixArgF
         switch (this.kind) {
             case 0:
                 HomeDataBundle homeDataBundle = (HomeDataBundle) this.first;
-                StatusCatalog emptyFilter = (StatusCatalog) this.second;
+                EmptyFilter emptyFilter = (EmptyFilter) this.second;
                 List list = this.list;
                 AssetType assetType = (AssetType) this.third;
                 HomeCategoryBundle homeCategoryBundle = (HomeCategoryBundle) this.fourth;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-
 /**
  * One class for two callbacks, chosen by $variant. A value of 0 calls
  * SettingsSection.renderSwitchable, and any other value calls SectionContent.renderSection with
@@ -36,13 +32,13 @@ public final class SwitchableContentLambda implements SuspendFunction2 {
                 ((Number) obj2).intValue();
                 // $usageCount holds the flags, and bit 0 is set before updateChangedFlags. The
                 // second argument is cast-checked but not used.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$usageCount | 1);
+                int updateChangedFlags = BoxingKt.updateChangedFlags(this.$usageCount | 1);
                 SettingsSection.renderSwitchable(this.$colorPrimary, this.$colorSecondary, this.$iconContent, this.$showBorder, composer, updateChangedFlags);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int effectiveChangeFlags = RecomposeScopeImplKt.updateChangedFlags(this.$usageCount | 1);
+                int effectiveChangeFlags = BoxingKt.updateChangedFlags(this.$usageCount | 1);
                 SectionContent.renderSection(this.$colorPrimary, this.$colorSecondary, this.$iconContent, this.$showBorder, composer2, effectiveChangeFlags);
                 return unit;
         }
