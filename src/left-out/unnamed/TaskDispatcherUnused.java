@@ -1,9 +1,158 @@
 package unnamed;
 
-/** TaskDispatcher's kinds that no site builds. */
-final class TaskDispatcherUnused {
-   public final Object invoke() {
-      switch (0) {
+import android.graphics.Paint;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Shared body for several single-argument lambdas; {@code kind} selects which one runs.
+ */
+public final class TaskDispatcher implements Function1 {
+    /**
+     * The runtime types of first and second depend on kind. A branch that casts them to types
+     * other than those supplied at construction throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * This constructor always selects kind 14, the query branch, with first as the SQL text and
+     * second as the bind values.
+     */
+    public TaskDispatcher(String sql, ArrayList bindValues, SubscriptionWriter writer) {
+        this.kind = 14;
+        this.first = sql;
+        this.second = bindValues;
+    }
+
+    /**
+     * kind must match a case in invoke. Unlisted values fall through to the default branch.
+     */
+    public TaskDispatcher(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Draws every live particle as a tilted, shaded card falling across the canvas.
+    private final Object drawParticles(Object obj) {
+        ScrollContextList contexts = (ScrollContextList) this.first;
+        TimeSource clock = (TimeSource) this.second;
+        DrawScope scope = (DrawScope) obj;
+        long palette_bright = Palette.TERTIARY;
+        long palette_mid = Palette.SECONDARY;
+        long palette_dark = Palette.QUATERNARY;
+        long palette_warm = Palette.PRIMARY;
+        long now = clock.nowNanos();
+        ListIterator iterator = contexts.listIterator();
+        while (iterator.hasNext()) {
+            ScrollContext ctx = (ScrollContext) iterator.next();
+            // Seconds since this context started, for example 1.5e9 ns giving 1.5 s. Particle
+            // start times and lifetimes are compared in the same unit.
+            double elapsed = (double) (now - ctx.startNanos) / 1.0E9d;
+            ArrayList particles = ctx.particles;
+            int count = particles.size();
+            for (int i = 0; i < count; i++) {
+                Particle p = (Particle) particles.get(i);
+                double age = elapsed - p.startTime;
+                // Particles whose start time has not arrived (negative age) or whose lifetime has
+                // passed are skipped. Age equal to the lifetime is still drawn, with frac 1.
+                if (age < 0.0d || age > p.lifetime) continue;
+                float frac = (float) (age / p.lifetime);
+                // Eases in: 0.25*frac + 0.75*frac² is 0 at frac 0 and 1 at frac 1, but only 0.3125
+                // at frac 0.5, so the fall speeds up over the particle's life.
+                float eased = (frac * 0.25f) + (0.75f * frac * frac);
+                float len = scope.toPx(p.leftPad);
+                float rightPadPx = scope.toPx(p.rightPad);
+                float wid = len * 0.5f;
+                // Vertical travel runs from -(wid + rightPadPx) at eased 0 to the width value plus
+                // wid at eased 1, so the card starts just outside one edge and ends just past the
+                // other. For example, a width value of 1000, len 40 and rightPadPx 10 give wid 20
+                // and a range from -30 to 1020.
+                float py = (PackedSize.getWidth(scope.getSize()) + len + rightPadPx) * eased + ((-wid) - rightPadPx);
+                float base_x = PackedSize.getHeight(scope.getSize()) * p.sizeScale;
+                // Horizontal position is a fixed fraction of the height value, plus linear drift
+                // over age, plus a sinusoidal wobble.
+                float px = scope.toPx(p.driftX) * ((float) age)
+                        + base_x
+                        + scope.toPx(p.driftY) * ((float) Math.sin(p.wobbleSpeed * age + p.wobblePhase));
+                float cosVal = (float) Math.cos(p.angularSpeed * age + p.angleOffset);
+                // Clamping to 0.06 keeps an edge-on card from collapsing to zero width. At cos 0
+                // the card is still 2 * wid * 0.06 wide.
+                float absCos = Math.max(Math.abs(cosVal), 0.06f);
+                // 1 - cos² is sin². The max with 0 below stops float rounding from handing a tiny
+                // negative value to Math.sqrt, which would yield NaN.
+                float sinTilt = 1.0f - (cosVal * cosVal);
+                float w = Math.max(0.0f, sinTilt);
+                float halfW = wid * absCos;
+                float skewX = wid * 0.18f * ((float) Math.sqrt(w));
+                // Full opacity until eased reaches 0.85, then a linear fade to 0 at eased 1. For
+                // example, eased 0.925 gives 0.5.
+                float fade = eased > 0.85f ? (1.0f - eased) / 0.15f : 1.0f;
+                ((PayloadContext) scope.getContext().transform).translate(px, py);
+                // The translation is applied before the try block and undone in the finally block
+                // with the exact negated offsets, so the next particle starts from an unshifted
+                // transform even if drawing throws.
+                try {
+                    DrawContext drawContext = scope.getContext();
+                    // The pivot is saved and the canvas entered before rotating, so each card's
+                    // rotation stays inside this particle. The finally block exits and then
+                    // restores the pivot.
+                    long savedPivot = drawContext.getPivot();
+                    drawContext.getCanvas().enter();
+                    try {
+                        ((PayloadContext) drawContext.transform).rotate((float) Math.toDegrees(p.rotation), 0L);
+                        // The corner at (-halfW, -wid) and a size of 2*halfW by 2*wid centre the
+                        // card on the translated origin.
+                        long cardCorner = SettingsComposables.packFloats(-halfW, -wid);
+                        long cardSize = ItemComposable.packSize(wid * 2.0f * absCos, wid * 2.0f);
+                        float shadowAlpha = fade;
+                        // The shadow is drawn first, in the dark colour and shifted by skewX, so
+                        // the face drawn afterwards covers all of it except the skew.
+                        DrawScope.drawRect(scope, palette_dark, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(skewX, 0.0f)), cardSize, shadowAlpha, null, 112);
+                        // The sign of cos picks the stop order, so the two sides of the turning
+                        // card get different gradients.
+                        List<Color2> faceColors = cosVal >= 0.0f
+                                ? ArrayUtils.listOf(new Color2[]{new Color2(palette_warm), new Color2(palette_mid), new Color2(palette_bright)})
+                                : ArrayUtils.listOf(new Color2[]{new Color2(palette_mid), new Color2(palette_bright), new Color2(palette_dark)});
+                        DrawScope.drawGradientRect(scope, new LinearGradient2(faceColors, cardCorner, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(PackedSize.getHeight(cardSize), PackedSize.getWidth(cardSize)))), cardCorner, cardSize, shadowAlpha, 112);
+                        float borderW = wid * 0.24f;
+                        float bx = borderW * absCos;
+                        // The border is inset by bx on one axis and borderW on the other, and
+                        // shrinks by twice each. Its stroke width is never below the pixel value
+                        // of 1.0.
+                        DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, scope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
+                        // The highlight's alpha scales with absCos, so it dims as the card turns
+                        // edge-on.
+                        DrawScope.drawRect(scope, Color2.CLEAR, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
+                    } finally {
+                        drawContext.getCanvas().exit();
+                        drawContext.setPivot(savedPivot);
+                    }
+                } finally {
+                    ((PayloadContext) scope.getContext().transform).translate(-px, -py);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        // Most branches return Unit. Some return a built value, a query result or a handle
+        // instead.
+        switch (this.kind) {
             case 0: {
                 HoldingState holdingState = (HoldingState) this.first;
                 CategoryBreakdown categoryBreakdown = (CategoryBreakdown) this.second;
@@ -66,16 +215,16 @@ final class TaskDispatcherUnused {
             case 5: {
                 TrendsMode trendsMode = (TrendsMode) this.first;
                 StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
-                return StatisticsState.copy((StatisticsState) ((IntentContext) obj).state, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
+                return SectionUiState.copy((SectionUiState) ((StateWrapper) obj).value, false, null, null, trendsMode, statisticsTrendState, null, null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194279);
             }
             case 6: {
                 UiStateHolder uiStateHolder = (UiStateHolder) this.first;
                 Paint shadowPaint = (Paint) this.second;
                 DrawScope scope = (DrawScope) obj;
                 // A fully transparent colour skips the shadow draw entirely.
-                if (Color2.alphaOf(ComposeJava.unboxColor(uiStateHolder.getValue())) > 0.0f) {
-                    float cornerRadius = DensityUnitCalls.dpToPx(scope, 16.0f);
-                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)), cornerRadius, cornerRadius, shadowPaint);
+                if (Color2.alphaOf(((Color2) uiStateHolder.getValue()).value) > 0.0f) {
+                    float cornerRadius = scope.toPx(16.0f);
+                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(scope.getSize()), PackedSize.getWidth(scope.getSize()), cornerRadius, cornerRadius, shadowPaint);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -116,10 +265,10 @@ final class TaskDispatcherUnused {
                 DrawScope canvasScope = (DrawScope) obj;
                 // MINIMAL gets a flat two-stop gradient in the divider colour. The other styles
                 // use the appearance's background colours.
-                List<Color> colors = style2 == CardStyle.MINIMAL
-                        ? ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(primaryColor), ComposeJava.boxColor(primaryColor)})
+                List<Color2> colors = style2 == CardStyle.MINIMAL
+                        ? ArrayUtils.listOf(new Color2[]{new Color2(primaryColor), new Color2(primaryColor)})
                         : appearance.background;
-                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)));
+                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()), PackedSize.getWidth(canvasScope.getSize()));
                 DrawScope.drawBrushBackground(canvasScope, new LinearGradient2(colors, 0L, gradientEnd), 0L, 0L, 0.0f, null, 0, 126);
                 // Ordinal 0 draws only the background. Ordinals 1 to 3 add a dot near the
                 // top-right corner. Any other ordinal is reported and makes invoke return null
@@ -128,13 +277,13 @@ final class TaskDispatcherUnused {
                     case 0:
                         break;
                     case 1:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.8f, appearance.primary), DensityUnitCalls.dpToPx(canvasScope, 4.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 1.5f), DensityUnitCalls.dpToPx(canvasScope, 1.5f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, Color2.fade(0.8f, appearance.primary), canvasScope.toPx(4.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(1.5f), canvasScope.toPx(1.5f)), null, 120);
                         break;
                     case 2:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.9f, appearance.glow), DensityUnitCalls.dpToPx(canvasScope, 2.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 5.0f), DensityUnitCalls.dpToPx(canvasScope, 5.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, Color2.fade(0.9f, appearance.glow), canvasScope.toPx(2.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(5.0f), canvasScope.toPx(5.0f)), null, 120);
                         break;
                     case 3:
-                        DrawScope.drawCircle(canvasScope, ComposeJava.copy(0.7f, appearance.secondary), DensityUnitCalls.dpToPx(canvasScope, 4.0f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 2.0f), DensityUnitCalls.dpToPx(canvasScope, 2.0f)), null, 120);
+                        DrawScope.drawCircle(canvasScope, Color2.fade(0.7f, appearance.secondary), canvasScope.toPx(4.0f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(2.0f), canvasScope.toPx(2.0f)), null, 120);
                         break;
                     default:
                         ErrorReporter.reportUnexpected();
@@ -176,8 +325,8 @@ final class TaskDispatcherUnused {
                 // those indices.
                 String sql = (String) this.first;
                 ArrayList bindValues = (ArrayList) this.second;
-                SQLiteConnection connection = (SQLiteConnection) obj;
-                SQLiteStatement statement = connection.prepare(sql);
+                ViewRef connection = (ViewRef) obj;
+                SqlStatement statement = connection.prepare(sql);
                 ArrayList records;
                 try {
                     int size = bindValues.size();
@@ -188,7 +337,7 @@ final class TaskDispatcherUnused {
                     while (i < size) {
                         Object value = bindValues.get(i);
                         i++;
-                        statement.bindText(columnIndex, (String) value);
+                        statement.bindString(columnIndex, (String) value);
                         columnIndex++;
                     }
                     int idColumn = CoroutineHelper.getColumnIndex(statement, "id");
@@ -211,9 +360,9 @@ final class TaskDispatcherUnused {
                     int previousPlanTierColumn = CoroutineHelper.getColumnIndex(statement, "previous_plan_tier");
                     records = new ArrayList<>();
                     while (statement.step()) {
-                        String id = statement.getText(idColumn);
-                        String assetId = statement.getText(assetIdColumn);
-                        String eventType = statement.getText(eventTypeColumn);
+                        String id = statement.getString(idColumn);
+                        String assetId = statement.getString(assetIdColumn);
+                        String eventType = statement.getString(eventTypeColumn);
                         Instant eventDate = InstantConverter.fromEpoch(statement.isNull(eventDateColumn) ? null : Long.valueOf(statement.getLong(eventDateColumn)));
                         // event_date and created_date must be present. A null in either throws and
                         // aborts the whole read, not just that row.
@@ -222,23 +371,23 @@ final class TaskDispatcherUnused {
                         }
                         Instant serviceEndDate = InstantConverter.fromEpoch(statement.isNull(serviceEndDateColumn) ? null : Long.valueOf(statement.getLong(serviceEndDateColumn)));
                         Instant cycleStartDate = InstantConverter.fromEpoch(statement.isNull(cycleStartDateColumn) ? null : Long.valueOf(statement.getLong(cycleStartDateColumn)));
-                        String billingCycle = statement.isNull(billingCycleColumn) ? null : statement.getText(billingCycleColumn);
-                        String cycleResetMode = statement.isNull(cycleResetModeColumn) ? null : statement.getText(cycleResetModeColumn);
+                        String billingCycle = statement.isNull(billingCycleColumn) ? null : statement.getString(billingCycleColumn);
+                        String cycleResetMode = statement.isNull(cycleResetModeColumn) ? null : statement.getString(cycleResetModeColumn);
                         double amount = statement.getDouble(amountColumn);
-                        String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getText(currencySymbolColumn);
+                        String currencySymbol = statement.isNull(currencySymbolColumn) ? null : statement.getString(currencySymbolColumn);
                         Double exchangeRate = statement.isNull(exchangeRateColumn) ? null : Double.valueOf(statement.getDouble(exchangeRateColumn));
                         Double refundAmount = statement.isNull(refundAmountColumn) ? null : Double.valueOf(statement.getDouble(refundAmountColumn));
                         // The stored long is narrowed to int, so values outside the int range
                         // wrap.
                         int coveredCycleCount = (int) statement.getLong(coveredCycleCountColumn);
-                        String notes = statement.getText(notesColumn);
+                        String notes = statement.getString(notesColumn);
                         Instant createdDate = InstantConverter.fromEpoch(statement.isNull(createdDateColumn) ? null : Long.valueOf(statement.getLong(createdDateColumn)));
                         if (createdDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
                         Instant paymentDate = InstantConverter.fromEpoch(statement.isNull(paymentDateColumn) ? null : Long.valueOf(statement.getLong(paymentDateColumn)));
-                        String planTier = statement.isNull(planTierColumn) ? null : statement.getText(planTierColumn);
-                        String previousPlanTier = statement.isNull(previousPlanTierColumn) ? null : statement.getText(previousPlanTierColumn);
+                        String planTier = statement.isNull(planTierColumn) ? null : statement.getString(planTierColumn);
+                        String previousPlanTier = statement.isNull(previousPlanTierColumn) ? null : statement.getString(previousPlanTierColumn);
                         records.add(new SubscriptionRecord(id, assetId, eventType, eventDate, serviceEndDate, cycleStartDate, billingCycle, cycleResetMode, amount, currencySymbol, exchangeRate, refundAmount, coveredCycleCount, notes, createdDate, paymentDate, planTier, previousPlanTier));
                     }
                 } finally {
@@ -250,7 +399,7 @@ final class TaskDispatcherUnused {
             case 15: {
                 SubscriptionWriter subscriptionWriter = (SubscriptionWriter) this.first;
                 ArrayList subscriptions = (ArrayList) this.second;
-                SQLiteConnection conn = (SQLiteConnection) obj;
+                ViewRef conn = (ViewRef) obj;
                 subscriptionWriter.table.write(conn, subscriptions);
                 unit = Unit.INSTANCE;
                 break;
@@ -258,7 +407,7 @@ final class TaskDispatcherUnused {
             case 16: {
                 AssetWriter assetWriter = (AssetWriter) this.first;
                 ArrayList assets = (ArrayList) this.second;
-                SQLiteConnection conn2 = (SQLiteConnection) obj;
+                ViewRef conn2 = (ViewRef) obj;
                 assetWriter.table.write(conn2, assets);
                 unit = Unit.INSTANCE;
                 break;
@@ -274,11 +423,11 @@ final class TaskDispatcherUnused {
                 break;
             }
             case 18:
-                return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy$default((VirtualUpgradeState) ((IntentContext) obj).state, null, null, null, null, null, null, null, false, null, null, (LocalDate) this.first, null, null, null, false, null, null, 0.0d, (VirtualCycleWindow) this.second, null, null, null, null, false, null, false, false, false, null, 1073215487));
+                return WishlistUtilsKt.withFallbackDate(VirtualUpgradeState.copy$default((VirtualUpgradeState) ((StateWrapper) obj).value, null, null, null, null, null, null, null, false, null, null, (LocalDate) this.first, null, null, null, false, null, null, 0.0d, (VirtualCycleWindow) this.second, null, null, null, null, false, null, false, false, false, null, 1073215487));
             case 19: {
                 CategoryViewModel categoryViewModel = (CategoryViewModel) this.first;
-                Wishlist asset = (Wishlist) this.second;
-                WishlistCreationState state = (WishlistCreationState) ((IntentContext) obj).state;
+                Account asset = (Account) this.second;
+                WishlistCreationState state = (WishlistCreationState) ((StateWrapper) obj).value;
                 String currencySymbol = state.globalCurrencySymbol;
                 Instant createdAt = asset.createdAt;
                 double exchangeRate = asset.exchangeRate;
@@ -398,11 +547,11 @@ final class TaskDispatcherUnused {
             case 20: {
                 ArrayList list2 = (ArrayList) this.first;
                 Holder2 holder = (Holder2) this.second;
-                return WishlistCreationState.copy$default((WishlistCreationState) ((IntentContext) obj).state, false, false, null, null, null, null, null, null, false, null, null, null, null, list2, null, false, null, null, false, null, null, false, null, null, null, null, (String) holder.label, 134201343);
+                return WishlistCreationState.copy$default((WishlistCreationState) ((StateWrapper) obj).value, false, false, null, null, null, null, null, null, false, null, null, null, null, list2, null, false, null, null, false, null, null, false, null, null, null, null, (String) holder.label, 134201343);
             }
             case 21: {
                 RealizationStatus status2 = (RealizationStatus) this.first;
-                WishlistCreationState state2 = (WishlistCreationState) ((IntentContext) obj).state;
+                WishlistCreationState state2 = (WishlistCreationState) ((StateWrapper) obj).value;
                 LocalDate createdDate2 = state2.createdDate;
                 LocalDate actualRealizedDate = state2.actualRealizedDate;
                 // actualRealizedDate is pulled up to createdDate if it falls before it, so the
@@ -412,12 +561,12 @@ final class TaskDispatcherUnused {
             case 22: {
                 String wishlistId = (String) this.first;
                 WishlistDao dao = (WishlistDao) this.second;
-                SQLiteConnection connection2 = (SQLiteConnection) obj;
+                ViewRef connection2 = (ViewRef) obj;
                 // At most one row is read. When no row matches, the method returns null.
-                SQLiteStatement statement2 = connection2.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
+                SqlStatement statement2 = connection2.prepare("SELECT * FROM wishlists WHERE id = ? LIMIT 1");
                 WishlistEntity wishlist;
                 try {
-                    statement2.bindText(1, wishlistId);
+                    statement2.bindString(1, wishlistId);
                     int idColumn = CoroutineHelper.getColumnIndex(statement2, "id");
                     int nameColumn = CoroutineHelper.getColumnIndex(statement2, "name");
                     int targetPriceColumn = CoroutineHelper.getColumnIndex(statement2, "target_price");
@@ -444,41 +593,41 @@ final class TaskDispatcherUnused {
                     int backupPayloadJsonColumn = CoroutineHelper.getColumnIndex(statement2, "backup_payload_json");
                     int lastModifiedColumn = CoroutineHelper.getColumnIndex(statement2, "last_modified");
                     if (statement2.step()) {
-                        String id = statement2.getText(idColumn);
-                        String name = statement2.getText(nameColumn);
+                        String id = statement2.getString(idColumn);
+                        String name = statement2.getString(nameColumn);
                         double targetPrice = statement2.getDouble(targetPriceColumn);
                         double savedAmount = statement2.getDouble(savedAmountColumn);
                         Instant createdAt = InstantConverter.fromEpoch(statement2.isNull(createdAtColumn) ? null : Long.valueOf(statement2.getLong(createdAtColumn)));
                         if (createdAt == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        String customIconName = statement2.isNull(customIconNameColumn) ? null : statement2.getText(customIconNameColumn);
-                        String customImageFileName = statement2.isNull(customImageFileNameColumn) ? null : statement2.getText(customImageFileNameColumn);
-                        String category = statement2.isNull(categoryColumn) ? null : statement2.getText(categoryColumn);
-                        String notes = statement2.getText(notesColumn);
-                        String noteImagesJson = statement2.isNull(noteImageFileNamesColumn) ? null : statement2.getText(noteImageFileNamesColumn);
+                        String customIconName = statement2.isNull(customIconNameColumn) ? null : statement2.getString(customIconNameColumn);
+                        String customImageFileName = statement2.isNull(customImageFileNameColumn) ? null : statement2.getString(customImageFileNameColumn);
+                        String category = statement2.isNull(categoryColumn) ? null : statement2.getString(categoryColumn);
+                        String notes = statement2.getString(notesColumn);
+                        String noteImagesJson = statement2.isNull(noteImageFileNamesColumn) ? null : statement2.getString(noteImageFileNamesColumn);
                         // The stored text is decoded through the dao's codec, and a null decode
                         // result is treated as a corrupt row.
                         List noteImageFileNames = dao.codec.decode(noteImagesJson);
                         if (noteImageFileNames == null) {
                             throw new IllegalStateException("Expected NON-NULL 'kotlin.collections.List<kotlin.String>', but it was NULL.");
                         }
-                        String purchaseChannel = statement2.getText(purchaseChannelColumn);
+                        String purchaseChannel = statement2.getString(purchaseChannelColumn);
                         // Boolean columns are stored as integers; any nonzero value is read as
                         // true.
                         boolean isRealized = (int) statement2.getLong(isRealizedColumn) != 0;
                         Instant realizedDate = InstantConverter.fromEpoch(statement2.isNull(realizedDateColumn) ? null : Long.valueOf(statement2.getLong(realizedDateColumn)));
                         Instant countdownTargetDate = InstantConverter.fromEpoch(statement2.isNull(countdownTargetDateColumn) ? null : Long.valueOf(statement2.getLong(countdownTargetDateColumn)));
-                        String savingRecordsJson = statement2.isNull(savingRecordsJsonColumn) ? null : statement2.getText(savingRecordsJsonColumn);
-                        String realizationMethod = statement2.getText(realizationMethodColumn);
+                        String savingRecordsJson = statement2.isNull(savingRecordsJsonColumn) ? null : statement2.getString(savingRecordsJsonColumn);
+                        String realizationMethod = statement2.getString(realizationMethodColumn);
                         boolean countdownNotificationEnabled = (int) statement2.getLong(countdownNotificationEnabledColumn) != 0;
-                        String relatedAssetId = statement2.isNull(relatedAssetIdColumn) ? null : statement2.getText(relatedAssetIdColumn);
+                        String relatedAssetId = statement2.isNull(relatedAssetIdColumn) ? null : statement2.getString(relatedAssetIdColumn);
                         boolean isPinned = (int) statement2.getLong(isPinnedColumn) != 0;
                         Instant pinnedAt = InstantConverter.fromEpoch(statement2.isNull(pinnedAtColumn) ? null : Long.valueOf(statement2.getLong(pinnedAtColumn)));
                         Integer manualSortIndex = statement2.isNull(manualSortIndexColumn) ? null : Integer.valueOf((int) statement2.getLong(manualSortIndexColumn));
-                        String currencySymbol = statement2.isNull(currencySymbolColumn) ? null : statement2.getText(currencySymbolColumn);
+                        String currencySymbol = statement2.isNull(currencySymbolColumn) ? null : statement2.getString(currencySymbolColumn);
                         double exchangeRate = statement2.getDouble(exchangeRateColumn);
-                        String backupPayloadJson = statement2.isNull(backupPayloadJsonColumn) ? null : statement2.getText(backupPayloadJsonColumn);
+                        String backupPayloadJson = statement2.isNull(backupPayloadJsonColumn) ? null : statement2.getString(backupPayloadJsonColumn);
                         Instant lastModified = InstantConverter.fromEpoch(statement2.isNull(lastModifiedColumn) ? null : Long.valueOf(statement2.getLong(lastModifiedColumn)));
                         if (lastModified == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -495,7 +644,7 @@ final class TaskDispatcherUnused {
             case 23: {
                 WishlistDao this$02 = (WishlistDao) this.first;
                 ArrayList items = (ArrayList) this.second;
-                SQLiteConnection conn3 = (SQLiteConnection) obj;
+                ViewRef conn3 = (ViewRef) obj;
                 this$02.writer.writeList(conn3, items);
                 unit = Unit.INSTANCE;
                 break;
@@ -503,7 +652,7 @@ final class TaskDispatcherUnused {
             case 24: {
                 WishlistDao this$03 = (WishlistDao) this.first;
                 WishlistEntity wishlist = (WishlistEntity) this.second;
-                SQLiteConnection conn4 = (SQLiteConnection) obj;
+                ViewRef conn4 = (ViewRef) obj;
                 this$03.writer.writeOne(conn4, wishlist);
                 unit = Unit.INSTANCE;
                 break;
@@ -517,10 +666,17 @@ final class TaskDispatcherUnused {
             case 26: {
                 Callback onStart = (Callback) this.first;
                 Callback onDispose = (Callback) this.second;
-                DisposableEffectScope scope3 = (DisposableEffectScope) obj;
+                Scope scope3 = (Scope) obj;
                 // onStart runs right away. onDispose is only handed to the returned holder.
                 onStart.invoke();
                 return new BlockHolder(scope3, onDispose);
+            }
+            case 27: {
+                Account asset2 = (Account) this.first;
+                HistoryTimeline history = (HistoryTimeline) this.second;
+                StateWrapper updateUi = (StateWrapper) obj;
+                // The "missing" flag passed to copy is true exactly when the asset is null.
+                return AssetDetailState.copy$default((AssetDetailState) updateUi.value, false, null, asset2, asset2 == null, false, false, false, null, null, null, null, null, false, null, false, null, false, false, null, false, null, false, history, 4194162);
             }
             case 28:
                 return drawParticles(obj);
@@ -538,120 +694,7 @@ final class TaskDispatcherUnused {
                 unit = Unit.INSTANCE;
                 break;
             }
-      }
-        return unit;
-   }
-
-    /**
-     * This constructor always selects kind 14, the query branch, with first as the SQL text and
-     * second as the bind values.
-     */
-    public TaskDispatcher(String sql, ArrayList bindValues, SubscriptionWriter writer) {
-        this.kind = 14;
-        this.first = sql;
-        this.second = bindValues;
-    }
-
-    // Draws every live particle as a tilted, shaded card falling across the canvas.
-    private final Object drawParticles(Object obj) {
-        ScrollContextList contexts = (ScrollContextList) this.first;
-        TimeSource clock = (TimeSource) this.second;
-        DrawScope scope = (DrawScope) obj;
-        long palette_bright = Palette.TERTIARY;
-        long palette_mid = Palette.SECONDARY;
-        long palette_dark = Palette.QUATERNARY;
-        long palette_warm = Palette.PRIMARY;
-        long now = clock.nowNanos();
-        ListIterator iterator = contexts.listIterator();
-        while (iterator.hasNext()) {
-            ScrollContext ctx = (ScrollContext) iterator.next();
-            // Seconds since this context started, for example 1.5e9 ns giving 1.5 s. Particle
-            // start times and lifetimes are compared in the same unit.
-            double elapsed = (double) (now - ctx.startNanos) / 1.0E9d;
-            ArrayList particles = ctx.particles;
-            int count = particles.size();
-            for (int i = 0; i < count; i++) {
-                Particle p = (Particle) particles.get(i);
-                double age = elapsed - p.startTime;
-                // Particles whose start time has not arrived (negative age) or whose lifetime has
-                // passed are skipped. Age equal to the lifetime is still drawn, with frac 1.
-                if (age < 0.0d || age > p.lifetime) continue;
-                float frac = (float) (age / p.lifetime);
-                // Eases in: 0.25*frac + 0.75*frac² is 0 at frac 0 and 1 at frac 1, but only 0.3125
-                // at frac 0.5, so the fall speeds up over the particle's life.
-                float eased = (frac * 0.25f) + (0.75f * frac * frac);
-                float len = scope.toPx(p.leftPad);
-                float rightPadPx = scope.toPx(p.rightPad);
-                float wid = len * 0.5f;
-                // Vertical travel runs from -(wid + rightPadPx) at eased 0 to the width value plus
-                // wid at eased 1, so the card starts just outside one edge and ends just past the
-                // other. For example, a width value of 1000, len 40 and rightPadPx 10 give wid 20
-                // and a range from -30 to 1020.
-                float py = (PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)) + len + rightPadPx) * eased + ((-wid) - rightPadPx);
-                float base_x = PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)) * p.sizeScale;
-                // Horizontal position is a fixed fraction of the height value, plus linear drift
-                // over age, plus a sinusoidal wobble.
-                float px = scope.toPx(p.driftX) * ((float) age)
-                        + base_x
-                        + scope.toPx(p.driftY) * ((float) Math.sin(p.wobbleSpeed * age + p.wobblePhase));
-                float cosVal = (float) Math.cos(p.angularSpeed * age + p.angleOffset);
-                // Clamping to 0.06 keeps an edge-on card from collapsing to zero width. At cos 0
-                // the card is still 2 * wid * 0.06 wide.
-                float absCos = Math.max(Math.abs(cosVal), 0.06f);
-                // 1 - cos² is sin². The max with 0 below stops float rounding from handing a tiny
-                // negative value to Math.sqrt, which would yield NaN.
-                float sinTilt = 1.0f - (cosVal * cosVal);
-                float w = Math.max(0.0f, sinTilt);
-                float halfW = wid * absCos;
-                float skewX = wid * 0.18f * ((float) Math.sqrt(w));
-                // Full opacity until eased reaches 0.85, then a linear fade to 0 at eased 1. For
-                // example, eased 0.925 gives 0.5.
-                float fade = eased > 0.85f ? (1.0f - eased) / 0.15f : 1.0f;
-                ((PayloadContext) scope.getContext().transform).translate(px, py);
-                // The translation is applied before the try block and undone in the finally block
-                // with the exact negated offsets, so the next particle starts from an unshifted
-                // transform even if drawing throws.
-                try {
-                    DrawContext drawContext = scope.getContext();
-                    // The pivot is saved and the canvas entered before rotating, so each card's
-                    // rotation stays inside this particle. The finally block exits and then
-                    // restores the pivot.
-                    long savedPivot = drawContext.getPivot();
-                    drawContext.getCanvas().enter();
-                    try {
-                        ((PayloadContext) drawContext.transform).rotate((float) Math.toDegrees(p.rotation), 0L);
-                        // The corner at (-halfW, -wid) and a size of 2*halfW by 2*wid centre the
-                        // card on the translated origin.
-                        long cardCorner = SettingsComposables.packFloats(-halfW, -wid);
-                        long cardSize = ItemComposable.packSize(wid * 2.0f * absCos, wid * 2.0f);
-                        float shadowAlpha = fade;
-                        // The shadow is drawn first, in the dark colour and shifted by skewX, so
-                        // the face drawn afterwards covers all of it except the skew.
-                        DrawScope.drawRect(scope, palette_dark, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(skewX, 0.0f)), cardSize, shadowAlpha, null, 112);
-                        // The sign of cos picks the stop order, so the two sides of the turning
-                        // card get different gradients.
-                        List<Color> faceColors = cosVal >= 0.0f
-                                ? ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(palette_warm), ComposeJava.boxColor(palette_mid), ComposeJava.boxColor(palette_bright)})
-                                : ArrayUtils.listOf(new Color2[]{ComposeJava.boxColor(palette_mid), ComposeJava.boxColor(palette_bright), ComposeJava.boxColor(palette_dark)});
-                        DrawScope.drawGradientRect(scope, new LinearGradient2(faceColors, cardCorner, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(PackedSize.getHeight(cardSize), PackedSize.getWidth(cardSize)))), cardCorner, cardSize, shadowAlpha, 112);
-                        float borderW = wid * 0.24f;
-                        float bx = borderW * absCos;
-                        // The border is inset by bx on one axis and borderW on the other, and
-                        // shrinks by twice each. Its stroke width is never below the pixel value
-                        // of 1.0.
-                        DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, DensityUnitCalls.dpToPx(scope, 1.0f)), 0.0f, 0, 0, null, 30), 96);
-                        // The highlight's alpha scales with absCos, so it dims as the card turns
-                        // edge-on.
-                        DrawScope.drawRect(scope, ComposeJava.Transparent, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
-                    } finally {
-                        drawContext.getCanvas().exit();
-                        drawContext.setPivot(savedPivot);
-                    }
-                } finally {
-                    ((PayloadContext) scope.getContext().transform).translate(-px, -py);
-                }
-            }
         }
-        return Unit.INSTANCE;
+        return unit;
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.enums.EnumEntries;
 import android.content.SharedPreferences;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,22 +13,22 @@ import java.util.Set;
  */
 public final class TimelineFilterStore {
    public final SharedPreferences preferences;
-   public final CoroutineDispatcher scope;
+   public final AppCoroutineScope scope;
    public final Object lock;
-   public final MutableStateFlow state;
+   public final StateCell state;
 
-   public TimelineFilterStore(SharedPreferences preferences, CoroutineDispatcher scope) {
+   public TimelineFilterStore(SharedPreferences preferences, AppCoroutineScope scope) {
       preferences.getClass();
       this.preferences = preferences;
       this.scope = scope;
       this.lock = new Object();
-      Set emptySet = kotlin.collections.SetsKt.emptySet();
+      Set emptySet = EmptySets.empty;
       // A missing key, or a null set returned for it, is treated as empty.
       Set<String> storedTypes = preferences.getStringSet("timeline_filter_item_types", emptySet);
       Iterable typeIds = (Iterable) (storedTypes != null ? storedTypes : emptySet);
       ArrayList items = new ArrayList<>();
       Iterator idIterator = typeIds.iterator();
-      EnumEntries allItems;
+      EntryList allItems;
       Object match;
       while (true) {
          boolean hasNext = idIterator.hasNext();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Modes: 0 sets horizontal and 1 sets vertical from the current value. 2 sets horizontal and any
  * other mode sets vertical from the animated value.

@@ -1,14 +1,4 @@
 package unnamed
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-// Reading: TransformedStream kind 0 is kotlinx's catch, as ActionFlow kind 0 in SubscriptionActionCoroutine (twin of
-// SubscriptionSyncCoroutine's catch, kind 1); FlowStep(3, 2|3) has the numbers of StateMachineLambda's cases 2 and 3,
-// both (collector, Throwable) handlers. The app writes .catch and never onCompletion, the other operator of that shape.
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.FlowCollector
-// The continuation and the two-argument function type under the names this file uses.
-import unnamed.ContinuationRef as CoroutineContinuation
-import kotlin.Function2 as SuspendFunction2
-import unnamed.RawResultSuspendLambda as BaseTypedContinuation
 
 /**
  * Suspend lambda whose behaviour is selected by [switchId]; each variant collects a stream
@@ -88,8 +78,7 @@ class SubscriptionSyncJob(
                 // ModelCollector receives it.
                 val wrapped = StreamWrapper(source)
                 val step = TransformStep(repo, null, 0)
-                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
-                val stream = wrapped.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                val stream = TransformedStream(wrapped, 0, step)
                 val collector = ModelCollector(repo, scope, 0)
                 this.value = null
                 this.label = 1
@@ -106,8 +95,7 @@ class SubscriptionSyncJob(
                 // StreamWrapper.
                 val changes = repo.settings.observeChanges()
                 val step = TransformStep(repo, null, 1)
-                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
-                val stream = changes.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                val stream = TransformedStream(changes, 0, step)
                 val collector = ModelCollector(repo, scope, 1)
                 this.value = null
                 this.label = 1
@@ -123,8 +111,7 @@ class SubscriptionSyncJob(
                 val source = repo.dataSource.status
                 val wrapped = StreamWrapper(source)
                 val step = FlowStep(3, 2, null)
-                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
-                val stream = wrapped.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                val stream = TransformedStream(wrapped, 0, step)
                 val collector = ScopeCollector(scope, 3)
                 this.value = null
                 this.label = 1
@@ -151,8 +138,7 @@ class SubscriptionSyncJob(
                 ResultUtils.throwOnFailure(result)
                 val updates = repo.accounts.observeUpdates()
                 val step = FlowStep(3, 3, null)
-                // TransformedStream kind 0 read as kotlinx catch (reading at the imports).
-                val stream = updates.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)
+                val stream = TransformedStream(updates, 0, step)
                 val collector = ScopeCollector(scope, 5)
                 this.value = null
                 this.label = 1
@@ -168,13 +154,13 @@ class SubscriptionSyncJob(
                 ResultUtils.throwOnFailure(result)
                 // Available ids are taken once from the current state and used to filter both the
                 // cached snapshot and the live selection.
-                val available = (scope.state as AssetCreationState).availableIds()
+                val available = (scope.currentState() as AssetCreationState).availableIds()
                 var cached = repo.lastSnapshot
                 if (cached != null) {
                     // The cached snapshot is filtered only when its key matches the current state.
                     // Otherwise it is written back unchanged, and null stays null. For example,
                     // selected [a, b, c] with available {a, c} keeps [a, c].
-                    if (cached.key == (scope.state as AssetCreationState).key) {
+                    if (cached.key == (scope.currentState() as AssetCreationState).key) {
                         val kept = ArrayList<Any?>()
                         for (id in cached.selectedIds) {
                             if (available.contains(id as String)) kept.add(id)
@@ -196,16 +182,16 @@ class SubscriptionSyncJob(
                 repo.lastSnapshot = cached
 
                 val filtered = ArrayList<Any?>()
-                for (id in (scope.state as AssetCreationState).selectedIds) {
+                for (id in (scope.currentState() as AssetCreationState).selectedIds) {
                     if (available.contains(id as String)) filtered.add(id)
                 }
                 // List equality compares elements in order. When nothing was removed, no update is
                 // sent and the step ends with Unit without suspending.
-                if (filtered != (scope.state as AssetCreationState).selectedIds) {
+                if (filtered != (scope.currentState() as AssetCreationState).selectedIds) {
                     val update = StateUpdate(1, filtered)
                     this.value = null
                     this.label = 1
-                    if (suspend { scope.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
+                    if (scope.update(this, update) === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Holds every argument of SharedUtils.renderAssetForm and replays that call when invoked with a
  * composer. The changed int given to the constructor is not stored.
@@ -23,10 +19,10 @@ public final class TextFieldContent implements ComposeFunction2 {
     public final NoArgFunction supportingText;
     public final NoArgFunction prefix;
     public final UnaryLambda suffix;
-    public final Modifier modifier;
+    public final ComposeModifier modifier;
     public final InvestmentViewModel contentPadding;
 
-    public TextFieldContent(String label, TextFieldStyle style, boolean enabled, DisplayMode shape, boolean checked, UnaryLambda leadingIcon, UnaryLambda trailingIcon, ComposeFunction2 content, NoArgFunction containerColors, NoArgFunction textStyle, NoArgFunction placeholder, NoArgFunction supportingText, NoArgFunction prefix, UnaryLambda suffix, Modifier modifier, InvestmentViewModel contentPadding, int changed) {
+    public TextFieldContent(String label, TextFieldStyle style, boolean enabled, DisplayMode shape, boolean checked, UnaryLambda leadingIcon, UnaryLambda trailingIcon, ComposeFunction2 content, NoArgFunction containerColors, NoArgFunction textStyle, NoArgFunction placeholder, NoArgFunction supportingText, NoArgFunction prefix, UnaryLambda suffix, ComposeModifier modifier, InvestmentViewModel contentPadding, int changed) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;
@@ -47,11 +43,11 @@ public final class TextFieldContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // The incoming change int is read and dropped. The call always uses update(0x1 | 0x1),
         // which is update(1), so caller change flags never reach renderAssetForm.
-        int h = RecomposeScopeImplKt.updateChangedFlags(0x1 | 0x1);
+        int h = ChangedFlags.update(0x1 | 0x1);
         SharedUtils.renderAssetForm(this.label, this.style, this.enabled, this.shape, this.checked, this.leadingIcon, this.trailingIcon, this.content, this.containerColors, this.textStyle, this.placeholder, this.supportingText, this.prefix, this.suffix, this.modifier, this.contentPadding, composer, h);
         return KotlinUnit.INSTANCE;
     }

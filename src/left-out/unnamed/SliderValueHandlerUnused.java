@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 public final class SliderValueHandler implements sw1 {
     public final int mode;
@@ -14,16 +13,16 @@ public final class SliderValueHandler implements sw1 {
     @Override
     public final Object j(Object value) {
         int mode = this.mode;
-        Unit unit = ed5.a;
+        ed5 unit = ed5.a;
         CollapsingOffsetState state = this.slider;
         switch(mode) {
             case 0: {
                 // The low 32 bits of the packed value are taken as the height. For example,
                 // 0x00000064000000C8L gives 200.
-                long packedSize = GeometryJava.packedValue(value);
+                long packedSize = ((qj2)value).a;
                 float height = (float)((int)(packedSize & 4294967295L));
                 state.maxOffset.i(height);
-                zn3 offset = new zn3(state.offset);
+                zn3 offset = state.offset;
                 // maxOffset is updated first, then offset is reset through mr1.L with 0 and the
                 // new height.
                 offset.i(mr1.L(offset.h(), (float)0, height));
@@ -36,7 +35,7 @@ public final class SliderValueHandler implements sw1 {
                 if ((delta < (float)0)) {
                     state.expandBy(-delta);
                 } else {
-                    zn3 offset = new zn3(state.offset);
+                    zn3 offset = state.offset;
                     float available = offset.h();
                     if (delta > available) {
                         delta = available;
@@ -45,24 +44,6 @@ public final class SliderValueHandler implements sw1 {
                 }
                 return unit;
             }
-        }
-    }
-
-    // ---- zn3 as this file names it: R8's name for MutableFloatState, h() its
-    // floatValue and i(value) its setter (the offset is read and written back through them) ----
-    static final class zn3 {
-        final androidx.compose.runtime.MutableFloatState state;
-
-        zn3(androidx.compose.runtime.MutableFloatState state) {
-            this.state = state;
-        }
-
-        float h() {
-            return this.state.getFloatValue();
-        }
-
-        void i(float value) {
-            this.state.setFloatValue(value);
         }
     }
 }

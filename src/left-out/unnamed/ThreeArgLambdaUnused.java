@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for MembershipBannerStyles.render. Both kind branches make the same call, so kind
@@ -13,11 +8,11 @@ public final class ThreeArgLambda implements ComposeFunction2 {
    public final int kind;
    public final MembershipProduct stateHolder;
    public final FontType dataSource;
-   public final Feed config;
+   public final NumberAnimationType config;
    public final ColorScheme callbacks;
    public final int flags;
 
-   public ThreeArgLambda(MembershipProduct stateHolder, FontType dataSource, Feed config, ColorScheme callbacks, int flags, int kind) {
+   public ThreeArgLambda(MembershipProduct stateHolder, FontType dataSource, NumberAnimationType config, ColorScheme callbacks, int flags, int kind) {
       this.kind = kind;
       this.stateHolder = stateHolder;
       this.dataSource = dataSource;
@@ -28,7 +23,7 @@ public final class ThreeArgLambda implements ComposeFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = KotlinUnit.INSTANCE;
+      KotlinUnit unit = KotlinUnit.INSTANCE;
       int flags = this.flags;
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
@@ -36,11 +31,11 @@ public final class ThreeArgLambda implements ComposeFunction2 {
       switch(this.kind) {
       case 0:
          // Bit 0 is set on the saved flags before they are passed back to render.
-         changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+         changed = ChangedFlags.updateChangedFlags(flags | 1);
          MembershipBannerStyles.render(this.stateHolder, this.dataSource, this.config, this.callbacks, composer, changed);
          break;
       default:
-         changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+         changed = ChangedFlags.updateChangedFlags(flags | 1);
          MembershipBannerStyles.render(this.stateHolder, this.dataSource, this.config, this.callbacks, composer, changed);
       }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class SuspendContinuation11 extends ContinuationBase {
     public final SuspendTask owner;
     public UnaryLambda lock;
@@ -20,11 +18,5 @@ public final class SuspendContinuation11 extends ContinuationBase {
         // The sign bit marks that execution resumes inside the owner's suspend call.
         this.stateBits |= 0x80000000;
         return owner.execute(this, null);
-    }
-    // ---- the supertype's method under its own name ----
-    /** The continuation's resume step (BaseContinuationImpl.invokeSuspend): runs the body above. */
-    @Override
-    public final Object invokeSuspend(Object result) {
-        return continueWith(result);
     }
 }

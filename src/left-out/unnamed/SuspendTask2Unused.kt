@@ -1,5 +1,4 @@
 package unnamed
-import org.orbitmvi.orbit.syntax.Syntax
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ScrollState
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
 suspend fun runSuspendTask2(
     taskIndex: Int,
     owner: Any,
-    scope: Syntax<Any, Any>,
+    scope: IntentScope<Any, Any>,
     text: String?
 ) {
     when (taskIndex) {

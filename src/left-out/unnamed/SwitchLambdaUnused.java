@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Two-argument function that renders one of two screens depending on kind. The five stored objects
  * are cast differently in each branch.
@@ -18,35 +9,34 @@ public final class SwitchLambda implements Function2 {
   public final Object subject;
   public final Object data;
   public final e12 callback;
-  public final kotlin.Function handler;
+  public final o12 handler;
   public final Object extra;
 
-  public SwitchLambda(Object subject, Object data, e12 callback, kotlin.Function handler, Object extra, int flags, int kind) {
-    super();
+  public SwitchLambda(Object subject, Object data, e12 callback, o12 handler, Object extra, int flags, int kind) {
     this.kind = kind;
     this.subject = subject;
     this.data = data;
     this.callback = callback;
     this.handler = handler;
     this.extra = extra;
+    super();
   }
 
   @Override
   public final Object invoke(Object p1, Object p2) {
     int kind = this.kind;
-    Unit result = Unit.INSTANCE;
+    Unit result = Unit.a;
     int changed;
     switch (kind) {
       case 0:
-        // Reading: StateValue is Compose's State (MutableState in StateHolder), as the first text of ScreenComposables, StatsUiKt and PortfolioUtils shows.
-        State value = (State)this.subject;
+        StateValue value = (StateValue)this.subject;
         SortOrder order = (SortOrder)this.data;
         Function1 onChange = (Function1)this.handler;
         Modifier modifier = (Modifier)this.extra;
         Composer composer = (Composer)p1;
         // Throws on a null second argument. Its value is otherwise unused.
         p2.getClass();
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        changed = e72.k0(1);
         DayCounter.render(value, order, this.callback, onChange, modifier, composer, changed);
         break;
       default:
@@ -58,7 +48,7 @@ public final class SwitchLambda implements Function2 {
         RenewalViewModel viewModel = (RenewalViewModel)this.extra;
         Composer renewalComposer = (Composer)p1;
         p2.getClass();
-        changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        changed = e72.k0(1);
         AccountRef.render(text, record, this.callback, action, viewModel, renewalComposer, changed);
     }
 

@@ -1,6 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-import unnamed.BatchOperationsModel.AssetBatchState;
 
 /**
  * Replaces only the PosterContent of the state held in a Result and keeps every other field.
@@ -24,15 +22,15 @@ public final class StateCopier2 implements UnaryLambda {
             case 0:
                 // Variant 0 expects a ListState and any other variant an AccountItem; a different
                 // state type throws ClassCastException.
-                IntentContext item = (IntentContext) arg;
-                AssetBatchState state = (AssetBatchState) item.state;
-                return BatchStateCopies.copy(state, false, false, false, null, false, null, null, null, null,
+                Result item = (Result) arg;
+                ListState state = (ListState) item.state;
+                return ListState.copy(state, false, false, false, null, false, null, null, null, null,
                         null, null, null, false, null, null, null, null, content, null, 393215);
 
             default:
-                IntentContext res = (IntentContext) arg;
-                WishlistState item2 = (WishlistState) res.state;
-                return WishlistStateCopies.copy(item2, false, null, null, null, null, null, false, null, false,
+                Result res = (Result) arg;
+                AccountItem item2 = (AccountItem) res.state;
+                return AccountItem.copy(item2, false, null, null, null, null, null, false, null, false,
                         null, null, null, null, false, null, null, false, false, null, content, 524287);
         }
     }

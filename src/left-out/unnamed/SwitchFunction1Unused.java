@@ -1,12 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import androidx.compose.runtime.DisposableEffectScope;
-import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.ui.graphics.PathEffect;
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.view.View;
 import android.view.Window;
@@ -41,7 +33,7 @@ public final class SwitchFunction1 implements sw1 {
     public final Object j(Object value) {
         switch (this.kind) {
             case 0:
-                vq2 drawWithContent = new vq2((ContentDrawScope) value);
+                vq2 drawWithContent = (vq2) value;
                 drawWithContent.getClass();
                 ColorScheme2 colorScheme = (ColorScheme2) this.target;
                 ci1 scope = drawWithContent.d;
@@ -56,16 +48,16 @@ public final class SwitchFunction1 implements sw1 {
                 }
                 return ed5.a;
             case 1:
-                ((KeyboardActionScope) value).getClass();
+                ((SoftKeyboardActions) value).getClass();
                 if (this.flag) {
                     ((Action) this.target).invoke();
                 }
                 return ed5.a;
             case 2:
                 IntentContext updateState = (IntentContext) value;
-                return NoteImagePickerState.copy((NoteImagePickerState) updateState.state, (PermissionState) this.target, cl1.d, null, this.flag, false, 41);
+                return NoteImagePickerState.copy((NoteImagePickerState) updateState.state, (SyncToken) this.target, cl1.d, null, this.flag, false, 41);
             case 3:
-                vq2 drawWithContent2 = new vq2((ContentDrawScope) value);
+                vq2 drawWithContent2 = (vq2) value;
                 drawWithContent2.getClass();
                 PortfolioItem portfolioItem = (PortfolioItem) this.target;
                 ci1 scope2 = drawWithContent2.d;
@@ -79,7 +71,7 @@ public final class SwitchFunction1 implements sw1 {
                 }
                 return ed5.a;
             default:
-                ((DisposableEffectScope) value).getClass();
+                ((df1) value).getClass();
                 Window window = (Window) this.target;
                 // MATCH_PARENT in both directions, with no dim or shadow behind the window.
                 window.setLayout(-1, -1);
@@ -107,96 +99,6 @@ public final class SwitchFunction1 implements sw1 {
                 systemBarsController.setLightNavigationBar(this.flag);
                 systemBarsController.setLightStatusBar(this.flag);
                 return new ResultHolder(3);
-        }
-    }
-
-    /**
-     * In this file the bar-appearance controller is androidx.core's
-     * WindowInsetsControllerCompat for the window and its decor view: light bars mean dark icons.
-     */
-    static final class SystemBarsController {
-        final androidx.core.view.WindowInsetsControllerCompat controller;
-
-        SystemBarsController(Window window, View view) {
-            this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
-        }
-
-        void setLightNavigationBar(boolean light) {
-            this.controller.setAppearanceLightNavigationBars(light);
-        }
-
-        void setLightStatusBar(boolean light) {
-            this.controller.setAppearanceLightStatusBars(light);
-        }
-    }
-
-    // ---- the drawing names of this file ----
-    /**
-     * The draw scope under R8's name in this file: D is toPx, e the packed size; u0 and m0 are its
-     * drawLine and drawRoundRect with R8's default masks (see PackedDrawScopeCalls). A StrokeStyle carries the
-     * stroke's values.
-     */
-    static class ci1 {
-        final DrawScope scope;
-
-        ci1(DrawScope scope) {
-            this.scope = scope;
-        }
-
-        float D(float dp) {
-            return DensityUnitCalls.dpToPx(scope, dp);
-        }
-
-        long e() {
-            return PackedDrawScopeCalls.sizeOf(scope);
-        }
-
-        static void u0(ci1 target, long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, int mask) {
-            PackedDrawScopeCalls.drawLine(target.scope, color, start, end, strokeWidth, cap, pathEffect, mask);
-        }
-
-        static void m0(ci1 target, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int mask) {
-            Stroke stroke = style == null ? null : PackedDrawScopeCalls.stroke(style.width, style.miter, style.cap, style.join, style.pathEffect, 0);
-            PackedDrawScopeCalls.drawRoundRect(target.scope, color, topLeft, size, cornerRadius, stroke, mask);
-        }
-    }
-
-    /** The content draw scope (drawWithContent's receiver) under R8's name: a draws the content, d is its draw scope. */
-    static final class vq2 extends ci1 {
-        final ci1 d;
-
-        vq2(ContentDrawScope scope) {
-            super(scope);
-            this.d = this;
-        }
-
-        void a() {
-            ((ContentDrawScope) scope).drawContent();
-        }
-    }
-
-    /** Offset(x, y), packed, under R8's name. */
-    static final class nq1 {
-        static long u(float x, float y) {
-            return gb2.p(x, y);
-        }
-    }
-
-    /** CornerRadius(x, y), packed, under R8's name. */
-    static final class gj0 {
-        static long d(float x, float y) {
-            return ao5.g(x, y);
-        }
-    }
-
-    /** A packed Size's width (the high 32 bits) and height (the low 32 bits). */
-    static final class ViewMetrics {
-        static float width(long size) {
-            return ix4.d(size);
-        }
-
-        static float height(long size) {
-            return ix4.b(size);
         }
     }
 }
