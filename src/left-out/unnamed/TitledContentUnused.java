@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 public final class TitledContent implements i12 {
     public final int kind;
     public final String title;
@@ -39,27 +35,26 @@ public final class TitledContent implements i12 {
         // through e72.k0 and ignore o1's value.
         switch (this.kind) {
             default: {
-                final Composer composer = (Composer)o;
+                final b11 composer = (b11)o;
                 ((Integer)o1).getClass();
-                SectionContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.theme, this.title);
+                SectionContent.Content(e72.k0(1), composer, this.content, this.theme, this.title);
                 return qp5.a;
             }
             case 0: {
-                final Composer composer = (Composer)o;
+                final b11 composer = (b11)o;
                 ((Integer)o1).getClass();
-                AbstractValueDecoder.showCancelDoneBar(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.theme, this.title);
+                AbstractValueDecoder.showCancelDoneBar(e72.k0(1), composer, this.content, this.theme, this.title);
                 return qp5.a;
             }
             case 1: {
-                final Composer composer = (Composer)o;
+                final b11 composer = (b11)o;
                 // Nothing changed and skipping is allowed: skip this group.
-                if ((((Integer)o1).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Integer)o1).intValue() & 0x3) == 0x2 && composer.A()) {
+                    composer.N();
                 } else {
                     // Only kind 1 reads the change flags in o1, and only this branch can skip its
                     // content.
-                    // Reading: material3 TopAppBar + TopAppBarDefaults.topAppBarColors (R8 dropped the null scroll behaviour, mask bit 7, and the scrolled colour); the first commit's twin ComposableLambdaImpl2 calls the same (color, 0L, 0L, 0L, composer, 30) colours with TopBar.render. CenterAlignedTopAppBar has the same shape.
-                    TopAppBarMaskCalls.topAppBar((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(281436777, true, new TextLambda(this.title, 5), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-60242137, true, new ClickLambda(6, this.content), composer, 54), null, 0.0f, null, TopAppBarMaskCalls.topAppBarColors(this.theme.color, 0L, 0L, 0L, 30, composer, 0), 186, composer, 390);
+                    an.a(jc3.U(281436777, new TextLambda(this.title, 5), composer), null, jc3.U(-60242137, new ClickLambda(6, this.content), composer), null, 0.0f, null, ua2.V(this.theme.color, 0L, 0L, 0L, composer, 30), composer, 390, 186);
                 }
                 return qp5.a;
             }
