@@ -156,7 +156,7 @@ object SettingsRoutePages {
     /**
      * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
      * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
-     * the platform time picker and stores the pick under the kind's hour and minute keys (the keys
+     * the time sheet, whose confirm stores the pick under the kind's hour and minute keys (the keys
      * SettingsRepository reads with readHour/readMinute).
      */
     @JvmStatic
@@ -165,11 +165,10 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val settings = state.settings
-        val context = androidx.compose.ui.platform.LocalContext.current
         // The first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
         // Home shows assets, holding while it shows investments, virtual renewal while it shows virtual items (as
-        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time dialog for
-        // it (the platform time picker) stores the time.
+        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time sheet for
+        // it stores the time.
         val modules = state.tabBarModuleConfiguration
         val colors = AssetReports.rememberAdaptiveColors()
         val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
@@ -203,18 +202,26 @@ object SettingsRoutePages {
                 ReminderType.HOLDING -> settings.holdingReminderHour to settings.holdingReminderMinute
                 else -> settings.virtualRenewalReminderHour to settings.virtualRenewalReminderMinute
             }
-            androidx.compose.runtime.DisposableEffect(type) {
-                val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
-                    vm.launchTask {
-                        vm.updateSettings { editor ->
-                            editor.putInt(key + "_hour", hour)
-                            editor.putInt(key + "_minute", minute)
+            // The first commit's time sheet (DatePickerField.TimeTextField: hour and minute wheels, cancel and
+            // confirm) titled with the row's title; confirm stores the picked time, and either button closes it.
+            androidx.compose.runtime.key(type) {
+                DatePickerField.TimeTextField(java.time.LocalTime.of(time.first, time.second), stringResource(type.titleResId),
+                    object : Action {
+                        override fun invoke(): Any? {
+                            picked.value = null
+                            return Unit
                         }
-                    }
-                }, time.first, time.second, true)
-                dialog.setOnDismissListener { picked.value = null }
-                dialog.show()
-                onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+                    },
+                    { chosen: Any? ->
+                        val at = chosen as java.time.LocalTime
+                        vm.launchTask {
+                            vm.updateSettings { editor ->
+                                editor.putInt(key + "_hour", at.hour)
+                                editor.putInt(key + "_minute", at.minute)
+                            }
+                        }
+                    },
+                    androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -375,20 +382,31 @@ object SettingsRoutePages {
     /**
      * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
      * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
-     * the disabled ones) and a button that moves it up one place; each change stores the configuration.
-     * Rows show the constants' names.
+     * the disabled ones) and, while the top bar's edit action is on, a button that moves it up one place; each
+     * change stores the configuration. Rows show the constants' names.
      */
     @JvmStatic
     @Composable
     fun homeSubmodulesScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder6?) {
         val vm = viewModel ?: hiltViewModel<StateHolder6>()
         @Suppress("UNCHECKED_CAST")
-        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val stateHolder = (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val state = stateHolder.value
         val configuration = (state as HomeSubmodulesState).configuration
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val order: List<Any?> = configuration.homeSubmodulesOrder
         val disabled: Set<Any?> = configuration.disabledHomeSubmodules
-        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier) {
+        // The top bar's action is the first commit's edit/done label (ActionBarLambda mode 0, over the
+        // state's editing flag); a tap switches editing, and the rows can be moved up while it is on.
+        val editing = state.isEditing
+        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier, actions = {
+            androidx.compose.material3.TextButton(onClick = {
+                @Suppress("UNCHECKED_CAST")
+                (vm as org.orbitmvi.orbit.ContainerHost<HomeSubmodulesState, Any?>).intent {
+                    reduce { HomeSubmodulesState.copy(state, null, !state.isEditing, 3) }
+                }
+            }) { ActionBarLambda(stateHolder, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }) {
             LazyColumn(contentPadding = it) {
                 items(order.size) { index ->
                     val submodule = order[index] as TabBarModule
@@ -397,7 +415,7 @@ object SettingsRoutePages {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(submodule.name, modifier = Modifier.weight(1f))
-                        if (index > 0) {
+                        if (editing && index > 0) {
                             IconButton(onClick = {
                                 val moved = order.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
                                 scope.launch {
@@ -546,6 +564,7 @@ object SettingsRoutePages {
     @Composable
     private fun page(
         title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
         content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
     ) {
         Scaffold(
@@ -558,6 +577,7 @@ object SettingsRoutePages {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
                         }
                     },
+                    actions = actions,
                 )
             },
         ) { padding -> content(padding) }

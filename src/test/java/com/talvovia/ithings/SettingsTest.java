@@ -17,8 +17,6 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import com.talvovia.ithings.app.IThingsApp;
 
-import android.app.TimePickerDialog;
-import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -33,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppComponent;
@@ -343,6 +340,17 @@ public class SettingsTest {
         await(() -> !toggleState(activity, "INVESTMENT"));
         assertFalse(toggleState(activity, "INVESTMENT"));
         assertTrue(toggleState(activity, "ASSET"));
+        // The top bar's edit action turns to Done and shows the move-up buttons; the last row moves up one place.
+        List<Integer> before = new ArrayList<>();
+        for (SemanticsNode n : clickablesWithoutLabel(activity)) before.add(n.getId());
+        click(activity, "Tab bar module home submodule edit order");
+        assertTrue(text(activity), text(activity).contains("Done"));
+        List<SemanticsNode> moves = clickablesWithoutLabel(activity);
+        moves.removeIf(n -> before.contains(n.getId()));
+        assertEquals(2, moves.size());
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) moves.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        await(() -> store().tabBarModules.getValue().homeSubmodulesOrder.get(1) == TabBarModule.VIRTUAL);
+        assertEquals(Arrays.asList(TabBarModule.ASSET, TabBarModule.VIRTUAL, TabBarModule.INVESTMENT), store().tabBarModules.getValue().homeSubmodulesOrder);
         // Home follows the setting: its type row loses the investment tab.
         for (int i = 0; i < 5 && !text(activity).contains("Home summary card total value"); i++) back(activity);
         await(() -> !text(activity).contains("Home asset type tab investment"));
@@ -559,9 +567,12 @@ public class SettingsTest {
         click(activity, "Settings personal title");
         click(activity, "Settings reminder notification time settings");
         click(activity, "Settings care reminder time title");
-        TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateTime(21, 30);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // The time sheet's hour and minute wheels are the last two scrollable lists on screen.
+        List<SemanticsNode> wheels = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) wheels(root, wheels);
+        scrollTo(wheels.get(wheels.size() - 2), 21);
+        scrollTo(wheels.get(wheels.size() - 1), 30);
+        click(activity, "Confirm");
         await(() -> store().displaySettings.getValue().careReminderHour == 21);
         assertEquals(21, store().displaySettings.getValue().careReminderHour);
         assertEquals(30, store().displaySettings.getValue().careReminderMinute);
@@ -596,6 +607,14 @@ public class SettingsTest {
             if (row.size() == 3) return row;
         }
         throw new AssertionError("no theme row on:\n" + text(activity));
+    }
+
+    /** The clickable nodes without text that are no switch (the page's icon buttons). */
+    private static List<SemanticsNode> clickablesWithoutLabel(IThingsActivity activity) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) clickablesWithoutText(root, clickables);
+        clickables.removeIf(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+        return clickables;
     }
 
     private static void clickablesWithoutText(SemanticsNode node, List<SemanticsNode> found) {
@@ -868,6 +887,19 @@ public class SettingsTest {
             if (!scrolled) break;
         }
         throw new AssertionError("no clickable \"" + wanted + "\" on:\n" + text(activity));
+    }
+
+    private static void wheels(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) wheels(child, found);
+    }
+
+    /** Brings the wheel's item to the middle, then moves it a pixel, so that the wheel takes it as a scroll that ended. */
+    private static void scrollTo(SemanticsNode wheel, int index) {
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<Integer, Boolean>>) wheel.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(index);
+        settle();
+        ((AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>>) wheel.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction().invoke(0f, 1f);
+        settle();
     }
 
     private static boolean scroll(SemanticsNode node) {
