@@ -16,15 +16,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.IThingsActivity
 import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 
 /**
  * The launcher's update check, written from its pieces:
  * the about page's "check for updates" row runs the navigation graph's fifth action (the only
  * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
- * (ProviderSwitch case 5). An offered update shows the update dialog (title, "version, release date"
- * and the summary, as DispatchedLambda's update case draws them); a forced check that offers
+ * (ProviderSwitch case 5). An offered update shows the update dialog (title, then the first commit's text
+ * of it, DispatchedLambda kind 9: "version, release date" and the summary); a forced check that offers
  * nothing shows "no update", one that could not read the feed "check failed" (the messages
  * SuspendTaskRunner's update case shows). The dialog's buttons open the download page or close;
  * closing dismisses the version, as dismissUpdate stores it, and opening the page dismisses it
@@ -67,12 +65,8 @@ object LauncherUpdateCheck {
         AlertDialog(
             onDismissRequest = onClose,
             title = { Text(stringResource(R.string.app_update_dialog_title)) },
-            text = {
-                androidx.compose.foundation.layout.Column {
-                    Text(stringResource(R.string.app_update_dialog_message, info.versionName, info.releaseDate))
-                    Text(info.summary, modifier = androidx.compose.ui.Modifier.padding(top = 12.dp))
-                }
-            },
+            // The first commit's text: "version, release date" and the summary (DispatchedLambda kind 9).
+            text = { DispatchedLambda(9, info).g(androidx.compose.runtime.currentComposer, 0) },
             confirmButton = { TextButton(onClick = onOpen) { Text(stringResource(R.string.common_action_confirm)) } },
             dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.common_action_close)) } },
         )
