@@ -63,20 +63,6 @@ final class BufferConfigUnused {
                 return kotlinUnit;
             case 24:
                 return 100L;
-            case 25:
-                // 447 = 511 − 64 applies only argument 6, flipping confirmationPasswordVisible.
-                state2 = (ForgotPasswordState) ((IntentContext) p).state;
-                return ForgotPasswordState.copy$default(state2, null, null, null, null, null, false, !state2.confirmationPasswordVisible, 0, false, 447);
-            case 26:
-                // 378 = 511 − 133 clears bits 0, 2 and 7, so the field type becomes EMAIL, one
-                // text field becomes "" and the int becomes 0.
-                return ForgotPasswordState.copy$default((ForgotPasswordState) ((IntentContext) p).state, FieldType.EMAIL, null, "", null, null, false, false, 0, false, 378);
-            case 27:
-                state = (ForgotPasswordState) ((IntentContext) p).state;
-                return ForgotPasswordState.copy$default(state, null, null, null, null, null, !state.newPasswordVisible, false, 0, false, 479);
-            case 28:
-                // 255 clears only bit 8, so only the last field becomes true.
-                return ForgotPasswordState.copy$default((ForgotPasswordState) ((IntentContext) p).state, null, null, null, null, null, false, false, 0, true, 255);
             default:
                 // Starts a new state that carries over only the email.
                 IntentContext context = (IntentContext) p;

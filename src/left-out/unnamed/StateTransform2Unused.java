@@ -104,15 +104,6 @@ final class StateTransform2Unused {
                 handlerHolder.handler.removeCallbacks(delayedTask);
                 return kotlinUnit;
             }
-            case 17: {
-                final String resetInput = (String) this.captured;
-                final ProfileResult profileResult = (ProfileResult) this.extra;
-                final ForgotPasswordState forgotPasswordState = (ForgotPasswordState) ((IntentContext) obj).state;
-                final int code = profileResult.code;
-                // The code from the profile result is carried into the reset state together with
-                // the input.
-                return ForgotPasswordState.copy(forgotPasswordState, ForgotPasswordAction.RESET, resetInput, null, null, null, false, false, code, false, 124);
-            }
             case 16: {
                 final File file = (File) this.captured;
                 final BackupManifest backupManifest = (BackupManifest) this.extra;

@@ -21,8 +21,9 @@ import org.orbitmvi.orbit.viewmodel.container
  * this name). The EMAIL step sends a password-reset code to the address; the RESET step sends the
  * code with the new password. Both go to the app's server through the session's auth client; the
  * reset is the first commit's (SuspendableTask's resetPassword, which names this view model
- * ForgotPasswordViewModel). After a successful reset it posts [PasswordResetCompleted], on which the
- * route goes back.
+ * ForgotPasswordViewModel), and so are the state changes of the visibility switches, the way back to
+ * the e-mail step and the code send (ForgotPasswordUpdates). After a successful reset it posts
+ * [PasswordResetCompleted], on which the route goes back.
  */
 class Archiver(
     @JvmField val sessionManager: SessionManager,
@@ -60,20 +61,14 @@ class Archiver(
 
     fun onConfirmationPasswordChanged(password: String): Job = intent { reduce { copy(state, confirmation = password) } }
 
-    fun onNewPasswordVisibilityClick(): Job = intent {
-        reduce { copy(state, newVisible = !state.newPasswordVisible) }
-    }
+    fun onNewPasswordVisibilityClick(): Job = intent { update(ForgotPasswordUpdates.BufferConfig(27)) }
 
-    fun onConfirmationPasswordVisibilityClick(): Job = intent {
-        reduce { copy(state, confirmationVisible = !state.confirmationPasswordVisible) }
-    }
+    fun onConfirmationPasswordVisibilityClick(): Job = intent { update(ForgotPasswordUpdates.BufferConfig(25)) }
 
-    /** Back from the code step to the e-mail step; the code and passwords are cleared. */
+    /** Back from the code step to the e-mail step; the code is cleared and the resend wait ends. */
     fun onEditEmailClick(): Job = intent {
         countdown?.cancel()
-        reduce {
-            ForgotPasswordState(ForgotPasswordStep.EMAIL, state.email, "", "", "", false, false, 0, false)
-        }
+        update(ForgotPasswordUpdates.BufferConfig(26))
     }
 
     fun onSendCodeClick(): Job = intent { sendCode() }
@@ -94,13 +89,14 @@ class Archiver(
             messages.showError(R.string.account_error_email_invalid)
             return
         }
-        reduce { copy(state, email = email, submitting = true) }
+        reduce { copy(state, email = email) }
+        update(ForgotPasswordUpdates.BufferConfig(28))
         try {
             val response = sessionManager.authService.requestEmailVerification(
                 email, AuthFlow.PASSWORD_RESET.wireValue, Locale.getDefault().toLanguageTag()
             )
             val wait = (response as? EmailVerificationResponseDto)?.resendAfterSeconds ?: 0
-            reduce { copy(state, step = ForgotPasswordStep.RESET, submitting = false, resendSeconds = wait) }
+            update(ForgotPasswordUpdates.StateTransform2(email, 17, ForgotPasswordUpdates.ProfileResult(wait)))
             startCountdown(wait)
         } catch (e: CancellationException) {
             throw e
@@ -108,6 +104,11 @@ class Archiver(
             reduce { copy(state, submitting = false) }
             messages.showError(errorMessageRes(e))
         }
+    }
+
+    /** Runs one of the first commit's state changes (ForgotPasswordUpdates) on the state. */
+    private suspend fun Syntax<ForgotPasswordState, Any>.update(change: UnaryLambda) {
+        reduce { change.apply(this) as ForgotPasswordState }
     }
 
     /** Counts resendSeconds down once a second to 0. */

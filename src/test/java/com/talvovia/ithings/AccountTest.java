@@ -110,7 +110,10 @@ public class AccountTest {
         assertTrue(waitFor(() -> "reset-pass-33".equals(Server.field(server.call("user", EMAIL), "password"))));
     }
 
-    /** The reset's rule: a code that is not six characters is refused before anything is sent. */
+    /**
+     * The reset's rule: a code that is not six characters is refused before anything is sent; the
+     * e-mail can then be changed.
+     */
     @Test
     public void forgotPasswordRefusesAShortCode() {
         launch();
@@ -125,6 +128,10 @@ public class AccountTest {
         click("Forgot password submit");
         assertTrue(waitFor(() -> "Account error verification code required".equals(hudMessage())));
         assertTrue(PASSWORD.equals(Server.field(server.call("user", EMAIL), "password")));
+        // Changing the e-mail goes back to the e-mail step.
+        click("Account verification change email");
+        assertTrue(waitFor("Forgot password send code"));
+        assertFalse(screen().contains("Forgot password submit"));
     }
 
     @Test
