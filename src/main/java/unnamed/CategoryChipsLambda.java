@@ -28,7 +28,7 @@ public final class CategoryChipsLambda implements TernaryFunction {
         Unit unit = KotlinUnit.INSTANCE;
         switch (switchIndex) {
             case 0: {
-                LayoutModifiers flowRowScope = (LayoutModifiers) obj;
+                androidx.compose.foundation.layout.ColumnScope flowRowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 flowRowScope.getClass();

@@ -279,26 +279,20 @@ object SettingsRoutePages {
     }
 
     /**
-     * Case 6, the app language (LanguageRoute): one radio row per AppLanguage (its label and code), the chosen
-     * one selected (Sharing.uiState, the locale store's language); a pick selects it through Sharing.selectLanguage.
+     * Case 6, the app language (LanguageRoute): the first commit's language list (CategoryChipsLambda: a card with
+     * one row per AppLanguage, the chosen one (Sharing.uiState, the locale store's language) marked; a tap makes it
+     * the app language through Sharing), as one list item, as ComposableLambda4 kind 26 adds it.
      */
     @JvmStatic
     @Composable
     fun languageScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: Sharing?) {
         val vm = viewModel ?: hiltViewModel<Sharing>()
         val selected by vm.uiState.collectAsState()
+        val options = androidx.compose.runtime.rememberUpdatedState(LanguageOptions(AppLanguage.values().toList(), selected))
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.settings_language_switch), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(AppLanguage.values().size) { index ->
-                    val language = AppLanguage.values()[index]
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { vm.selectLanguage(language) }.padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(language.labelRes) + " (" + language.code + ")", modifier = Modifier.weight(1f))
-                        RadioButton(selected = language == selected, onClick = { vm.selectLanguage(language) })
-                    }
-                }
+                item { firstCommitItem(CategoryChipsLambda(colors, options, vm), this) }
             }
         }
     }

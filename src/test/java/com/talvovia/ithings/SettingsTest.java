@@ -95,7 +95,7 @@ public class SettingsTest {
         // The personal page is a lazy list: only its title bar stays composed while the list scrolls, so it is the anchor;
         // its rows are visited in page order (the list scrolls down only).
         opensAndReturns(activity, "Settings personal title", new String[][] {
-                {"Settings language switch", "Settings language switch (ja)"},
+                {"Settings language switch", null},
                 {"Settings currency title", "US dollar"},
                 {"Settings asset card highlight title", null},
                 {"Settings app icon title", "Settings app icon available"},
@@ -507,7 +507,12 @@ public class SettingsTest {
         click(activity, "Profile title");
         click(activity, "Settings personal title");
         click(activity, "Settings language switch");
-        click(activity, "Settings language switch (ja)");
+        // Every row shows the setting's title here: the rows stand in AppLanguage's order.
+        List<SemanticsNode> rows = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) allClickable(root, "Settings language switch", null, rows);
+        assertEquals(AppLanguage.values().length, rows.size());
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) rows.get(AppLanguage.JAPANESE.ordinal()).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        await(() -> "ja".equals(((AppLanguage) activity.getAppLocaleController().getSelectedLocale().getValue()).languageTag));
         assertEquals("ja", ((AppLanguage) activity.getAppLocaleController().getSelectedLocale().getValue()).languageTag);
         assertEquals("ja", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         back(activity);
