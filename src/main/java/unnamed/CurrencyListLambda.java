@@ -45,7 +45,7 @@ public final class CurrencyListLambda implements TernaryFunction {
     public final Object apply(Object m, final Object p1, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ((LayoutModifiers) m).getClass();
+                ((androidx.compose.foundation.layout.ColumnScope) m).getClass();
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) obj2).intValue();
                 // When the flag test passes and the composer reports skipping, the previous output
@@ -105,4 +105,53 @@ public final class CurrencyListLambda implements TernaryFunction {
             }
         }
     }
+
+    // ---- names of this file ----
+    /** A row's trailing mark (ComposeContentLambda4 as this list builds it): a check on the chosen currency. */
+    static final class ComposeContentLambda4 implements kotlin.jvm.functions.Function2 {
+        final String selectedCode;
+        final CurrencyData currency;
+        final ThemeColors colors;
+
+        ComposeContentLambda4(String selectedCode, CurrencyData currency, ThemeColors colors) {
+            this.selectedCode = selectedCode;
+            this.currency = currency;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            CurrencyListParts.checkMark(this.selectedCode, this.currency, this.colors, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A row's tap (ActionLambda kind 11 as this list builds it): the currency is picked, then the list is dismissed. */
+    static final class ActionLambda implements Function0 {
+        final UnaryLambda onSelect;
+        final CurrencyData currency;
+        final Function0 onDismiss;
+
+        ActionLambda(UnaryLambda onSelect, CurrencyData currency, Function0 onDismiss, int kind) {
+            this.onSelect = onSelect;
+            this.currency = currency;
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
+            this.onSelect.invoke(this.currency);
+            this.onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The selection sheet kind 1 shows, under the name it calls. */
+    static final class PortfolioUtils {
+        static void SelectionSheet(String title, List items, String selectedCode, ThemeColors colors, UnaryLambda onSelect, Function0 onDismiss,
+                Composer composer, int changed) {
+            CurrencyListParts.selectionSheet(title, items, selectedCode, colors, onSelect, onDismiss, composer);
+        }
+    }
+    // ---- end of names of this file ----
 }

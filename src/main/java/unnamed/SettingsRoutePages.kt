@@ -298,11 +298,10 @@ object SettingsRoutePages {
     }
 
     /**
-     * Case 7, the currency setting (CurrencyRoute): the currency list of the pickers (UtilsComposeBridges.currencyPickerBody
-     * over CurrencyRegistry.currencies) on a page; the stored currency (HomeSettingsViewModel.currencySymbol) is
-     * shown selected, and a pick stores the currency's symbol under "currency_symbol" (the key SettingsRepository
-     * reads) and closes the page, as the picker body closes its sheet. The setting holds a symbol, the
-     * picker hands a code.
+     * Case 7, the currency setting (CurrencyRoute): the first commit's currency list (CurrencyListLambda's rows:
+     * symbol and name, a check on the chosen one) in a card, over CurrencyRegistry.currencies; the stored currency
+     * (HomeSettingsViewModel.currencySymbol) is the chosen one, and a pick stores the currency's symbol under
+     * "currency_symbol" (the key SettingsRepository reads), then the list is dismissed, which closes the page.
      */
     @JvmStatic
     @Composable
@@ -312,20 +311,21 @@ object SettingsRoutePages {
         val all: List<*> = CurrencyRegistry.currencies
         val symbol = state.settings?.currencySymbol
         val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
-        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
-        androidx.compose.foundation.layout.Box((modifier ?: Modifier).fillMaxWidth().background(scheme.surface)) {
-            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(top = 24.dp)) {
-                UtilsComposeBridges.currencyPickerBody(
-                    stringResource(R.string.settings_currency_title), onBack, null,
-                    scheme.onSurface.value.toLong(), scheme.primary.value.toLong(), selected, emptyList<Any?>(), all,
-                    { code ->
-                        val picked = all.firstOrNull { c -> ((c as CurrencyData).code ?: c.symbol) == code } as CurrencyData?
-                        if (picked != null) {
-                            vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
-                        }
-                        Unit
-                    },
-                )
+        val colors = AssetReports.rememberAdaptiveColors()
+        val onSelect = object : UnaryLambda {
+            override fun apply(obj: Any?): Any? {
+                val picked = obj as CurrencyData
+                vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                return Unit
+            }
+        }
+        page(stringResource(R.string.settings_currency_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item {
+                    AssetReports.ContentBox(colors, Modifier.padding(16.dp)) {
+                        firstCommitRows(CurrencyListLambda(all, colors, onSelect, onBack, selected), this)
+                    }
+                }
             }
         }
     }

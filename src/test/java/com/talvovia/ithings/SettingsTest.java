@@ -152,7 +152,7 @@ public class SettingsTest {
         click(activity, "Profile title");
         click(activity, "Settings personal title");
         click(activity, "Settings currency title");
-        click(activity, "US dollar");
+        click(activity, "$ US dollar");
         await(() -> "$".equals(store().displaySettings.getValue().currencySymbol));
         assertTrue(text(activity), text(activity).contains("Settings section locale"));
         assertEquals("$", store().displaySettings.getValue().currencySymbol);
