@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +12,6 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -156,7 +154,7 @@ object SettingsRoutePages {
     /**
      * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
      * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
-     * the platform time picker and stores the pick under the kind's hour and minute keys (the keys
+     * the time sheet, whose confirm stores the pick under the kind's hour and minute keys (the keys
      * SettingsRepository reads with readHour/readMinute).
      */
     @JvmStatic
@@ -165,11 +163,10 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val settings = state.settings
-        val context = androidx.compose.ui.platform.LocalContext.current
         // The first commit's rows (ReminderSettingsContent) in a card: warranty, shelf life and care while
         // Home shows assets, holding while it shows investments, virtual renewal while it shows virtual items (as
-        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time dialog for
-        // it (the platform time picker) stores the time.
+        // ComposeContentLambda builds the list). A row's tap puts its ReminderType into [picked]; the time sheet for
+        // it stores the time.
         val modules = state.tabBarModuleConfiguration
         val colors = AssetReports.rememberAdaptiveColors()
         val picked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(null) }
@@ -203,18 +200,26 @@ object SettingsRoutePages {
                 ReminderType.HOLDING -> settings.holdingReminderHour to settings.holdingReminderMinute
                 else -> settings.virtualRenewalReminderHour to settings.virtualRenewalReminderMinute
             }
-            androidx.compose.runtime.DisposableEffect(type) {
-                val dialog = android.app.TimePickerDialog(context, { _, hour, minute ->
-                    vm.launchTask {
-                        vm.updateSettings { editor ->
-                            editor.putInt(key + "_hour", hour)
-                            editor.putInt(key + "_minute", minute)
+            // The first commit's time sheet (DatePickerField.TimeTextField: hour and minute wheels, cancel and
+            // confirm) titled with the row's title; confirm stores the picked time, and either button closes it.
+            androidx.compose.runtime.key(type) {
+                DatePickerField.TimeTextField(java.time.LocalTime.of(time.first, time.second), stringResource(type.titleResId),
+                    object : Action {
+                        override fun invoke(): Any? {
+                            picked.value = null
+                            return Unit
                         }
-                    }
-                }, time.first, time.second, true)
-                dialog.setOnDismissListener { picked.value = null }
-                dialog.show()
-                onDispose { dialog.setOnDismissListener(null); dialog.dismiss() }
+                    },
+                    { chosen: Any? ->
+                        val at = chosen as java.time.LocalTime
+                        vm.launchTask {
+                            vm.updateSettings { editor ->
+                                editor.putInt(key + "_hour", at.hour)
+                                editor.putInt(key + "_minute", at.minute)
+                            }
+                        }
+                    },
+                    androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -272,36 +277,29 @@ object SettingsRoutePages {
     }
 
     /**
-     * Case 6, the app language (LanguageRoute): one radio row per AppLanguage (its label and code), the chosen
-     * one selected (Sharing.uiState, the locale store's language); a pick selects it through Sharing.selectLanguage.
+     * Case 6, the app language (LanguageRoute): the first commit's language list (CategoryChipsLambda: a card with
+     * one row per AppLanguage, the chosen one (Sharing.uiState, the locale store's language) marked; a tap makes it
+     * the app language through Sharing), as one list item, as ComposableLambda4 kind 26 adds it.
      */
     @JvmStatic
     @Composable
     fun languageScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: Sharing?) {
         val vm = viewModel ?: hiltViewModel<Sharing>()
         val selected by vm.uiState.collectAsState()
+        val options = androidx.compose.runtime.rememberUpdatedState(LanguageOptions(AppLanguage.values().toList(), selected))
+        val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.settings_language_switch), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                items(AppLanguage.values().size) { index ->
-                    val language = AppLanguage.values()[index]
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { vm.selectLanguage(language) }.padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(stringResource(language.labelRes) + " (" + language.code + ")", modifier = Modifier.weight(1f))
-                        RadioButton(selected = language == selected, onClick = { vm.selectLanguage(language) })
-                    }
-                }
+                item { firstCommitItem(CategoryChipsLambda(colors, options, vm), this) }
             }
         }
     }
 
     /**
-     * Case 7, the currency setting (CurrencyRoute): the currency list of the pickers (UtilsComposeBridges.currencyPickerBody
-     * over CurrencyRegistry.currencies) on a page; the stored currency (HomeSettingsViewModel.currencySymbol) is
-     * shown selected, and a pick stores the currency's symbol under "currency_symbol" (the key SettingsRepository
-     * reads) and closes the page, as the picker body closes its sheet. The setting holds a symbol, the
-     * picker hands a code.
+     * Case 7, the currency setting (CurrencyRoute): the first commit's currency list (CurrencyListLambda's rows:
+     * symbol and name, a check on the chosen one) in a card, over CurrencyRegistry.currencies; the stored currency
+     * (HomeSettingsViewModel.currencySymbol) is the chosen one, and a pick stores the currency's symbol under
+     * "currency_symbol" (the key SettingsRepository reads), then the list is dismissed, which closes the page.
      */
     @JvmStatic
     @Composable
@@ -311,20 +309,21 @@ object SettingsRoutePages {
         val all: List<*> = CurrencyRegistry.currencies
         val symbol = state.settings?.currencySymbol
         val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
-        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
-        androidx.compose.foundation.layout.Box((modifier ?: Modifier).fillMaxWidth().background(scheme.surface)) {
-            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(top = 24.dp)) {
-                UtilsComposeBridges.currencyPickerBody(
-                    stringResource(R.string.settings_currency_title), onBack, null,
-                    scheme.onSurface.value.toLong(), scheme.primary.value.toLong(), selected, emptyList<Any?>(), all,
-                    { code ->
-                        val picked = all.firstOrNull { c -> ((c as CurrencyData).code ?: c.symbol) == code } as CurrencyData?
-                        if (picked != null) {
-                            vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
-                        }
-                        Unit
-                    },
-                )
+        val colors = AssetReports.rememberAdaptiveColors()
+        val onSelect = object : UnaryLambda {
+            override fun apply(obj: Any?): Any? {
+                val picked = obj as CurrencyData
+                vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                return Unit
+            }
+        }
+        page(stringResource(R.string.settings_currency_title), onBack, modifier) {
+            LazyColumn(contentPadding = it) {
+                item {
+                    AssetReports.ContentBox(colors, Modifier.padding(16.dp)) {
+                        firstCommitRows(CurrencyListLambda(all, colors, onSelect, onBack, selected), this)
+                    }
+                }
             }
         }
     }
@@ -375,20 +374,31 @@ object SettingsRoutePages {
     /**
      * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
      * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
-     * the disabled ones) and a button that moves it up one place; each change stores the configuration.
-     * Rows show the constants' names.
+     * the disabled ones) and, while the top bar's edit action is on, a button that moves it up one place; each
+     * change stores the configuration. Rows show the constants' names.
      */
     @JvmStatic
     @Composable
     fun homeSubmodulesScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: StateHolder6?) {
         val vm = viewModel ?: hiltViewModel<StateHolder6>()
         @Suppress("UNCHECKED_CAST")
-        val state by (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val stateHolder = (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
+        val state = stateHolder.value
         val configuration = (state as HomeSubmodulesState).configuration
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val order: List<Any?> = configuration.homeSubmodulesOrder
         val disabled: Set<Any?> = configuration.disabledHomeSubmodules
-        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier) {
+        // The top bar's action is the first commit's edit/done label (ActionBarLambda mode 0, over the
+        // state's editing flag); a tap switches editing, and the rows can be moved up while it is on.
+        val editing = state.isEditing
+        page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier, actions = {
+            androidx.compose.material3.TextButton(onClick = {
+                @Suppress("UNCHECKED_CAST")
+                (vm as org.orbitmvi.orbit.ContainerHost<HomeSubmodulesState, Any?>).intent {
+                    reduce { HomeSubmodulesState.copy(state, null, !state.isEditing, 3) }
+                }
+            }) { ActionBarLambda(stateHolder, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }) {
             LazyColumn(contentPadding = it) {
                 items(order.size) { index ->
                     val submodule = order[index] as TabBarModule
@@ -397,7 +407,7 @@ object SettingsRoutePages {
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(submodule.name, modifier = Modifier.weight(1f))
-                        if (index > 0) {
+                        if (editing && index > 0) {
                             IconButton(onClick = {
                                 val moved = order.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
                                 scope.launch {
@@ -546,6 +556,7 @@ object SettingsRoutePages {
     @Composable
     private fun page(
         title: String, onBack: Function0<Any?>, modifier: Modifier?,
+        actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
         content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
     ) {
         Scaffold(
@@ -558,6 +569,7 @@ object SettingsRoutePages {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
                         }
                     },
+                    actions = actions,
                 )
             },
         ) { padding -> content(padding) }
