@@ -1,16 +1,59 @@
 package unnamed;
 
-/** AboutScreenContent's kinds that no site builds. */
-final class AboutScreenContentUnused {
-   public final Object invoke() {
-      switch (0) {
+import com.talvovia.ithings.R;
+
+/**
+ * Composable body for the support-and-about section. id 0 draws the section and wraps an id 1
+ * instance as its content. Any other id draws the rows.
+ */
+public final class AboutScreenContent implements TriFunction {
+    public final int id;
+    public final CoroutineScopeHolder scope;
+    public final IconSelectionSink sink;
+    public final Callback onContactUs;
+    public final Callback onAbout;
+    public final Callback onReleaseNotes;
+
+    public AboutScreenContent(CoroutineScopeHolder scope, IconSelectionSink sink, Callback onContactUs, Callback onAbout, Callback onReleaseNotes, int id) {
+        this.id = id;
+        this.scope = scope;
+        this.sink = sink;
+        this.onContactUs = onContactUs;
+        this.onAbout = onAbout;
+        this.onReleaseNotes = onReleaseNotes;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int id = this.id;
+        UnitResult result = UnitResult.INSTANCE;
+        switch (id) {
+            case 0:
+                {
+                    SectionScope sectionScope = (SectionScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    sectionScope.getClass();
+                    // Skips when the flags report no change (bit 4 set, bit 0 clear) and the
+                    // composer allows skipping.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CoroutineScopeHolder scope;
+                        // The nested instance copies every captured value, so both ids act on the
+                        // same scope, sink and callbacks.
+                        SettingsSection.show(ComposeHelpers.stringResource(R.string.profile_section_support_and_about, composer), scope = this.scope, null,
+                                ComposableLambdas.composableLambda(1467529421, new AboutScreenContent(scope, this.sink, onContactUs, onAbout, this.onReleaseNotes, 1), composer), composer, 3072, 4);
+                    }
+                    return result;
+                }
             default:
                 {
                     ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The outlined star icon is built once and cached.
@@ -28,7 +71,7 @@ final class AboutScreenContentUnused {
                             path.lineTo(2.0F, 9.24F);
                             path.lineToRelative(5.46F, 4.73F);
                             CommonHelpers.closeWithLines(path, 5.82F, 21.0F, 12.0F, 17.27F);
-                            VectorIconBuilder.addPath(builder, path.getNodes(), 0, fill, null, 1.0F, 0, 2, 1.0F);
+                            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 0, 2, 1.0F);
                             starIcon = builder.build();
                             IconCache.starIcon = starIcon;
                         }
@@ -36,7 +79,7 @@ final class AboutScreenContentUnused {
                         IconSelectionSink sink = this.sink;
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object onRate = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyMarker empty = ComposerCompanion.EMPTY;
                         // Remembered values are read in call order, so rate and share each hold a
                         // fixed slot. The method references are rebuilt only when the sink
                         // instance changes, which keeps the click callbacks identical across
@@ -78,6 +121,6 @@ final class AboutScreenContentUnused {
                     }
                     return result;
                 }
-      }
-   }
+        }
+    }
 }

@@ -1,22 +1,30 @@
 package unnamed;
 
+import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 
 /**
- * BackPressCallback's variant 0, which no site builds (the only construction of the class with
- * variant 0 would be inside the library). It is androidx.fragment's
- * FragmentManager back callback (new OnBackPressedCallback(false), as this class's two-argument
- * constructor makes): handleOnBackPressed runs execPendingActions(true) (setBusy), then, while
- * the callback is enabled, popBackStackImmediate inlined (the last BackStackRecord moved into
- * mTmpRecords/mTmpIsPop, removeRedundantOperationsAndExecute, cleanupExec,
- * updateOnBackPressedCallbackEnabled, mFragmentStore.burpActive dropping null values from the
- * active map), else the dispatcher's onBackPressed (onDismiss). SelectionController is that
- * FragmentManager; its members are private there (library code).
+ * This back handler switches on the variant. The element must match the type its branch casts to.
  */
-final class BackPressCallbackUnused {
-    public final void handleOnBackPressed() {
+public final class BackPressCallback extends CallbackRecord {
+    public final int variant;
+    public final Object element;
+
+    /**
+     * This constructor passes false to the base record; the three-argument constructor passes
+     * true.
+     */
+    public BackPressCallback(int i, Object obj) {
+        super(false);
+        this.variant = i;
+        this.element = obj;
+    }
+
+    @Override // unnamed.CallbackRecord
+    public final void handleBackPressed() {
         int i = this.variant;
         Object obj = this.element;
         switch (i) {
@@ -57,6 +65,30 @@ final class BackPressCallbackUnused {
                 }
                 selectionController.onDismiss.invoke();
                 return;
+            case 1:
+                ImageCropActivity it = (ImageCropActivity) obj;
+                int i2 = ImageCropActivity.zeroCode;
+                // An activity that is already finishing is left alone. Result 0 is
+                // Activity.RESULT_CANCELED.
+                if (!it.isFinishing()) {
+                    it.setResult(0);
+                    it.finish();
+                    return;
+                }
+                return;
+            case 2:
+                ((NavigationController) obj).navigateUp();
+                return;
+            // The function receives this callback itself as its argument.
+            default:
+                ((Function1) obj).apply(this);
+                return;
         }
+    }
+
+    public BackPressCallback(Object obj, boolean z, int i) {
+        super(true);
+        this.variant = i;
+        this.element = obj;
     }
 }

@@ -1,9 +1,28 @@
 package unnamed
 
-// Branches of ChainedSuspendBlock: library code nobody builds (only kind 7 is built, by FlowCollector3): kind 0 is kotlinx-coroutines' mapLatest (cancel and join the previous child), kind 2 dropWhile, kind 3 take (emit and abort at the count)
-// (not compiled)
+/**
+ * The behaviour is chosen by kind, and first, second and third are cast to types that depend on
+ * it. A kind paired with the wrong arguments fails with a ClassCastException.
+ */
+class ChainedSuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : ActionHandler2 {
 
-// ---- ChainedSuspendBlock: branch 0 of `override suspend fun emit(value: Any?) {` ----
+    /**
+     * This constructor always uses kind 7, which is handled by the final else branch.
+     */
+    constructor(downstream: ActionHandler2, context: ExecutionContext) : this(
+        context,
+        contextMarker(context),
+        ForwardingBlock(downstream, null, 18),
+        7,
+    )
+
+    override suspend fun emit(value: Any?) {
+        when (kind) {
             0 -> {
                 // Cancel the job started for the previous value before starting a new one
                 val previous = (first as RefHolder).value as TaskHandle?
@@ -17,8 +36,19 @@ package unnamed
                 (first as RefHolder).value =
                     startJob(scope, LatestValueBlock(third as Function2<*, *, *>, value, scope, null))
             }
-
-// ---- ChainedSuspendBlock: branch 2 of `override suspend fun emit(value: Any?) {` ----
+            1 -> {
+                val enabled = value as Boolean
+                val source = second as SourcePair
+                (first as ValueFlow).value = if (enabled) {
+                    ((third as ValueState<*>).value as (Any?, Any?) -> Any?)(
+                        source.primary.current(),
+                        source.secondary.value
+                    ) as Boolean
+                } else {
+                    // When disabled, the stored function is not called at all.
+                    false
+                }
+            }
             2 -> {
                 val matched = first as FlagHolder
                 // Once the predicate has failed, every later value is forwarded without being
@@ -33,8 +63,6 @@ package unnamed
                     (second as ActionHandler2).emit(value)
                 }
             }
-
-// ---- ChainedSuspendBlock: branch 3 of `override suspend fun emit(value: Any?) {` ----
             3 -> {
                 val counter = first as CounterHolder
                 val downstream = second as ActionHandler2
@@ -47,3 +75,34 @@ package unnamed
                     downstream.emit(value)
                 }
             }
+            4 -> {
+                val event = value as GestureEvent
+                // The gesture is only recorded when the list holds more than one item.
+                if (((first as ValueState<*>).value as List<*>).size > 1) {
+                    (second as ValueState<Boolean>).value = true
+                    (third as AnimatableFloat).floatValue = event.position
+                }
+            }
+            5 -> {
+                val triple = value as ValueTriple
+                val items = triple.first as List<*>
+                val extras = triple.second as ListExtras
+                val text = triple.third as String
+                (first as CoroutineScope2).reduce(
+                    ListReducer(second as ListOwner, items, text, third as PrimaryListOptions, extras, 5)
+                )
+            }
+            // Same as kind 5, but with the secondary list options.
+            6 -> {
+                val triple = value as ValueTriple
+                val items = triple.first as List<*>
+                val extras = triple.second as ListExtras
+                val text = triple.third as String
+                (first as CoroutineScope2).reduce(
+                    ListReducer(second as ListOwner, items, text, third as SecondaryListOptions, extras, 6)
+                )
+            }
+            else -> runInContext(first as ExecutionContext, value, second, third as ForwardingBlock)
+        }
+    }
+}

@@ -27,9 +27,9 @@ public final class BufferConfig implements UnaryLambda {
             // takes 18, so 262143 keeps everything; 262141 = 262143 − 2 clears only bit 1, so this
             // case sets only the second field to false.
             case 4:
-                return DataBackupState.copy$default((DataBackupState) ((IntentContext) p).state, null, false, true, false, false, false, 0.0d, null, null, null, null, null, null, null, null, false, false, null, 245755);
+                return DataBackupState.copy$default((DataBackupState) ((IntentContext) p).state, null, false, true, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 245755);
             case 5:
-                return DataBackupState.copy$default((DataBackupState) ((IntentContext) p).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, null, false, false, null, 262139);
+                return DataBackupState.copy$default((DataBackupState) ((IntentContext) p).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262139);
             default:
                 throw new IllegalArgumentException("kind " + i); // its case moved to BufferConfigUnused (no site builds it)
         }
