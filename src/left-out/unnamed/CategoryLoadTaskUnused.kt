@@ -1,11 +1,25 @@
 package unnamed
 
-// Branches of CategoryLoadTask.kt that no caller reaches (no site builds their kind);
-// outside the build.
-class CategoryLoadTaskUnused {
-// CategoryLoadTask's suspend operator fun invoke: branches 2, 3, 4 and else.
-    fun moved1(): Any? {
-        when (0) {
+import com.talvovia.ithings.R
+import java.util.concurrent.CancellationException
+
+class CategoryLoadTask(
+    private val switchIndex: Int,
+    private val repository: WishlistViewModel
+) {
+    suspend operator fun invoke(input: Any?) {
+        // Case 0 expects a WishlistInput and all other cases an o05, so a mismatched input throws
+        // ClassCastException.
+        when (switchIndex) {
+            0 -> {
+                val event = input as WishlistInput
+                repository.intent(l14(event, repository, null, 27)).P()
+            }
+            1 -> {
+                val syntax = input as o05
+                val flow = repository.categoryRepository.observe()
+                jq0(flow, 1, vb(syntax, repository, null, 1)).a(ml5(syntax, 3))
+            }
             2 -> {
                 val syntax = input as o05
                 repository.store.changes.a(ml5(syntax, 4))
@@ -50,6 +64,5 @@ class CategoryLoadTaskUnused {
                 }
             }
         }
-        return null
     }
 }

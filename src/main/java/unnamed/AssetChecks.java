@@ -2634,7 +2634,7 @@ public abstract class AssetChecks {
         }
     }
 
-    /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (DataBackupScreenParts.handleEvents). */
+    /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (BackupActionHandler). */
     static final class BackupEffects implements Action2 {
         final Renderer viewModel;
         final DocumentLauncher openLauncher;
@@ -2660,17 +2660,27 @@ public abstract class AssetChecks {
             this.shareFailedMessage = shareFailedMessage;
         }
 
-        private static kotlin.jvm.functions.Function1<Object, kotlin.Unit> launcher(DocumentLauncher launcher) {
-            return input -> {
-                launcher.launch(input);
-                return kotlin.Unit.INSTANCE;
-            };
+        /** A one-argument callback as BackupActionHandler takes it. */
+        static final class Forward implements UnaryLambda {
+            final Action1 target;
+
+            Forward(Action1 target) {
+                this.target = target;
+            }
+
+            @Override
+            public Object apply(Object value) {
+                return target.invoke(value);
+            }
         }
 
+        /** Hands each of the view model's one-time events to the first commit's BackupActionHandler; the screen has no clear callback. */
         @Override
         public Object invoke(Object scope, Object continuation) {
-            return DataBackupScreenParts.handleEvents(viewModel, launcher(openLauncher), onRestart, onMembership, onSignIn, launcher(backupLauncher),
-                    launcher(csvLauncher), context, shareFailedMessage, (kotlin.coroutines.Continuation) continuation);
+            BackupActionHandler handler = new BackupActionHandler(openLauncher.launcher, () -> onRestart.invoke(), new Forward(onMembership),
+                    new Forward(onSignIn), backupLauncher.launcher, csvLauncher.launcher, () -> kotlin.Unit.INSTANCE, context, viewModel,
+                    shareFailedMessage);
+            return viewModel.getContainer().getSideEffectFlow().collect(handler, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end of the data backup screens' pieces ----

@@ -61,7 +61,7 @@ public final class BackupActionHandler implements FlowCollector {
         } else if (Equality.areEqual(backupAction, ResetAction.INSTANCE)) {
             this.onResetListener.invoke();
         } else if (backupAction instanceof NavigateToMembership3) {
-            this.eventSink.apply(CompositionKey.DATA_IMPORT);
+            this.eventSink.apply(AssetLimit.DATA_IMPORT);
         } else if (backupAction instanceof NavigateToAccount3) {
             this.onImportResult.apply(((NavigateToAccount3) backupAction).requestId);
         } else if (backupAction instanceof LaunchPickerAction) {
@@ -126,7 +126,7 @@ public final class BackupActionHandler implements FlowCollector {
                                             intent,
                                             context.getString(
                                                     R.string
-                                                            .data_backup_share_file_chooser_title)));
+                                                            .data_backup_action_share_to_apps)));
                 } catch (Throwable th) {
                     // Any throwable here becomes a FailureResult and is reported as not shared.
                     obj2 = new FailureResult(th);

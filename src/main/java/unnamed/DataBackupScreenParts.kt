@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -36,10 +35,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import com.talvovia.ithings.R
 import java.io.File
-import kotlinx.coroutines.flow.collect
 
 /**
  * The data backup screens' pieces that AssetChecks calls and nobody holds: written from
@@ -302,48 +299,4 @@ object DataBackupScreenParts {
         }.onFailure { viewModel.messages.showError(it.message ?: it.toString()) }
     }
 
-    /**
-     * The screen's effect: hands each of the view model's events to what it asks for — the open
-     * picker (PickFileAction), the import confirmation (ResetAction, posted once a chosen file's
-     * preview is ready; the route passes NavigateAction 17 as [onRestart]), the membership screen for a data import
-     * (NavigateToMembership3) and the sign-in (NavigateToAccount3), the save pickers
-     * (LaunchPickerAction: backup file or CSV) and the share sheet (ShareFileAction; a failed
-     * share shows [shareFailedMessage] as an error message).
-     */
-    @JvmStatic
-    suspend fun handleEvents(
-        viewModel: Renderer, openPicker: (Any) -> Unit, onRestart: () -> Any?, onMembership: (Any?) -> Any?,
-        onSignIn: (Any?) -> Any?, backupPicker: (Any) -> Unit, csvPicker: (Any) -> Unit, context: android.content.Context,
-        shareFailedMessage: String,
-    ) {
-        viewModel.container.sideEffectFlow.collect { event ->
-            when (event) {
-                is PickFileAction -> openPicker(arrayOf("*/*"))
-                is ResetAction -> onRestart()
-                is NavigateToMembership3 -> onMembership(AssetLimit.DATA_IMPORT)
-                is NavigateToAccount3 -> onSignIn(event.requestId)
-                is LaunchPickerAction -> if (event.kind == PickerKind.CSV) csvPicker(event.fileName) else backupPicker(event.fileName)
-                is ShareFileAction -> {
-                    val file = File(event.path)
-                    val shared = file.exists() && runCatching {
-                        val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
-                        val type = when {
-                            file.name.endsWith(".csv", true) -> "text/csv"
-                            file.name.endsWith(".zip", true) -> "application/zip"
-                            else -> "application/octet-stream"
-                        }
-                        val intent = Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri)
-                            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                        context.startActivity(
-                            Intent.createChooser(intent, context.getString(R.string.data_backup_action_share_to_apps))
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                        )
-                        true
-                    }.getOrDefault(false)
-                    if (!shared) viewModel.messages.showError(shareFailedMessage)
-                }
-                else -> Unit
-            }
-        }
-    }
 }

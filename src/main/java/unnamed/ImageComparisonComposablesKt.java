@@ -38,4 +38,16 @@ public final class ImageComparisonComposablesKt {
 
     /** Opens a web page in the browser (UrlOpener: ACTION_VIEW; the help and vendor links of AuthPrefsProvider). */
     public static void openUrl(android.content.Context context, String url) { new UrlOpener(context).openUrl(url); }
+
+    /**
+     * Starts intent from context (as a new task when context is no activity) and answers true; a
+     * failure to start it throws (BackupActionHandler's share sheet).
+     */
+    public static Object startActivitySafely(android.content.Context context, android.content.Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return Boolean.TRUE;
+    }
 }

@@ -126,8 +126,13 @@ class Renderer(
         scope.reduce { mapper(state as DataBackupState, result) }
     }
 
-    /** Posts a one-time event for the screen (BackupActionHandler). */
-    fun send(event: Any): Job = launch { postSideEffect(event) }
+    /**
+     * What the screen's BackupActionHandler reports of a share: a failed one (TextChangeAction
+     * kind 17) shows its message; an opened share sheet (ActionWrapper2 kind 13) changes nothing.
+     */
+    fun send(event: Any): Job = launch {
+        if (event is TextChangeAction && event.kind == 17) messages.showError(event.text)
+    }
 
     private suspend fun Syntax<DataBackupState, Any>.update(change: (DataBackupState) -> DataBackupState) {
         reduce { change(state) }

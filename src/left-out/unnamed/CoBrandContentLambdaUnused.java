@@ -1,12 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.Unit;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
@@ -18,9 +11,9 @@ public final class CoBrandContentLambda implements TriFunction {
     public final int variant;
     public final CoroutineScopeHolder scopeHolder;
     public final ShareCampaignViewModel viewModel;
-    public final State uiState;
+    public final UiStateHolder uiState;
 
-    public CoBrandContentLambda(CoroutineScopeHolder coroutineScopeHolder, ShareCampaignViewModel shareCampaignViewModel, State uiStateHolder, int variant) {
+    public CoBrandContentLambda(CoroutineScopeHolder coroutineScopeHolder, ShareCampaignViewModel shareCampaignViewModel, UiStateHolder uiStateHolder, int variant) {
         this.variant = variant;
         this.scopeHolder = coroutineScopeHolder;
         this.viewModel = shareCampaignViewModel;
@@ -30,12 +23,12 @@ public final class CoBrandContentLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = DefaultSpecs.defaultSpec;
+        ArrangementKind emptyMarker = DefaultSpecs.defaultSpec;
         int variant = this.variant;
-        State uiState = this.uiState;
+        UiStateHolder uiState = this.uiState;
         switch (variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
+                LazyAnimateItemFactory scope = (LazyAnimateItemFactory) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -79,7 +72,7 @@ public final class CoBrandContentLambda implements TriFunction {
                 return unit;
             }
             default: {
-                LazyItemScope scope2 = (LazyItemScope) obj;
+                LazyAnimateItemFactory scope2 = (LazyAnimateItemFactory) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 scope2.getClass();
@@ -119,21 +112,4 @@ public final class CoBrandContentLambda implements TriFunction {
             }
         }
     }
-
-    // ---- names of this file ----
-    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
-    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
-    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class FunctionReference extends BoundMethodReference {
-        FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    static final class ActionLambda2 extends BoundMethodReference implements Callback {
-        ActionLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-    // ---- end of names of this file ----
 }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import kotlin.collections.ArraysKt;
-
-import kotlin.Pair;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import android.content.Context;
 
@@ -25,7 +18,7 @@ public abstract class CategoryCatalog {
      * lower-cased key.
      */
     public static final RegexPattern KEY_PATTERN = new RegexPattern("^[a-z0-9_]+$");
-    public static final Json CATEGORIES_JSON = JsonKt.Json(Json.Default, new ConfigLambda(25));
+    public static final JsonFormatImpl CATEGORIES_JSON = JsonFactory.create(new ConfigLambda(25));
     /**
      * Group icon keys with a localized title. A key missing here falls back to the configured
      * group name.
@@ -33,9 +26,9 @@ public abstract class CategoryCatalog {
     public static final Map iconResIds = HeaderComposable.mapOf(new Pair[]{new Pair("category.icon.test", Integer.valueOf(R.string.category_icon_test)), new Pair("category.icon.digital", Integer.valueOf(R.string.category_icon_digital)), new Pair("category.icon.home_appliances", Integer.valueOf(R.string.category_icon_home_appliances)), new Pair("category.icon.furniture", Integer.valueOf(R.string.category_icon_furniture)), new Pair("category.icon.office_supplies", Integer.valueOf(R.string.category_icon_office_supplies)), new Pair("category.icon.transportation", Integer.valueOf(R.string.category_icon_transportation)), new Pair("category.icon.sports", Integer.valueOf(R.string.category_icon_sports)), new Pair("category.icon.pets", Integer.valueOf(R.string.category_icon_pets)), new Pair("category.icon.bags", Integer.valueOf(R.string.category_icon_bags)), new Pair("category.icon.entertainment", Integer.valueOf(R.string.category_icon_entertainment)), new Pair("category.icon.lifestyle", Integer.valueOf(R.string.category_icon_lifestyle)), new Pair("category.icon.clothing", Integer.valueOf(R.string.category_icon_clothing)), new Pair("category.icon.medical", Integer.valueOf(R.string.category_icon_medical)), new Pair("category.icon.music", Integer.valueOf(R.string.category_icon_music)), new Pair("category.icon.building", Integer.valueOf(R.string.category_icon_building)), new Pair("category.icon.plant", Integer.valueOf(R.string.category_icon_plant)), new Pair("category.icon.food", Integer.valueOf(R.string.category_icon_food)), new Pair("category.icon.other", Integer.valueOf(R.string.category_icon_other)), new Pair("category.icon.colorful", Integer.valueOf(R.string.category_icon_colorful)), new Pair("category.icon.3d_animals", Integer.valueOf(R.string.category_icon_3d_animals)), new Pair("category.icon.3d_vehicles", Integer.valueOf(R.string.category_icon_3d_vehicles)), new Pair("category.icon.3d_sports", Integer.valueOf(R.string.category_icon_3d_sports)), new Pair("category.icon.3d_technology", Integer.valueOf(R.string.category_icon_3d_technology)), new Pair("category.icon.3d_hobbies", Integer.valueOf(R.string.category_icon_3d_hobbies)), new Pair("category.icon.3d_work", Integer.valueOf(R.string.category_icon_3d_work)), new Pair("category.icon.3d_fashion", Integer.valueOf(R.string.category_icon_3d_fashion)), new Pair("category.icon.3d_entertainment", Integer.valueOf(R.string.category_icon_3d_entertainment))});
 
     public static ArrayList loadCategoryGroups(String str, Context context, ConfigHolder configHolder) {
-        Json json = CategoryCatalog.CATEGORIES_JSON;
+        JsonFormat json = CategoryCatalog.CATEGORIES_JSON;
         // Malformed JSON fails inside decodeFromString. Nothing here catches it.
-        Iterable groupConfigs = ((CategoryConfig) json.decodeFromString((KSerializer) CategoryConfig.Companion.serializer(), str)).groups;
+        Iterable groupConfigs = ((CategoryConfig) json.decodeFromString((ValueSerializer) CategoryConfig.Companion.serializer(), str)).groups;
         ArrayList groups = new ArrayList<>();
         for (CategoryGroupConfig groupConfig : (Iterable<CategoryGroupConfig>) groupConfigs) {
             CategoryGroup group = null;
@@ -84,22 +77,5 @@ public abstract class CategoryCatalog {
             }
         }
         return groups;
-    }
-
-    // StringsExt is Kotlin's trim/isBlank, ArrayFilters.filterNotNull its Array.filterNotNull (nested, so it holds in this file only).
-    static final class StringsExt {
-        static CharSequence trim(CharSequence text) {
-            return StringsKt.trim(text);
-        }
-
-        static boolean isBlank(CharSequence text) {
-            return StringsKt.isBlank(text);
-        }
-    }
-
-    static final class ArrayFilters {
-        static java.util.ArrayList filterNotNull(Object[] array) {
-            return (java.util.ArrayList) ArraysKt.filterNotNull(array);
-        }
     }
 }
