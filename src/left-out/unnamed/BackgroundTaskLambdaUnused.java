@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -13,11 +10,11 @@ import java.util.Map;
  * One task class serves three jobs picked by kind: 0 reads tag tables, 1 runs a SyncJob, and any
  * other kind refreshes a widget.
  */
-public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implements ComposeFunction0 {
+public final class BackgroundTaskLambda extends BaseTypedContinuation implements ComposeFunction0 {
     public final int kind;
     public final Object payload;
 
-    public BackgroundTaskLambda(Object payload, Continuation completion, int kind) {
+    public BackgroundTaskLambda(Object payload, TaskContinuation completion, int kind) {
         super(1, completion);
         this.kind = kind;
         this.payload = payload;
@@ -26,9 +23,9 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
     @Override
     public final Object invoke(Object value) {
         int kind = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj = this.payload;
-        Continuation completion = (Continuation) value;
+        TaskContinuation completion = (TaskContinuation) value;
         switch (kind) {
             case 0:
                 TagStore tagStore = (TagStore) obj;
@@ -37,15 +34,19 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 SyncJob syncJob = (SyncJob) obj;
                 new BackgroundTaskLambda(syncJob, completion, 1).invokeSuspend(unit);
                 return unit;
+            default:
+                // The payload must also be a BaseWidget, because invokeSuspend casts it to that
+                // type.
+                WidgetHost widgetHost = (WidgetHost) obj;
+                new BackgroundTaskLambda(widgetHost, completion, 2).invokeSuspend(unit);
+                return unit;
         }
-        // Kind 2 (the widget refresh) is in WidgetTimelineReceiver, its only builder.
-        throw new IllegalStateException(String.valueOf(kind));
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = UnitResult.INSTANCE;
+        UnitResult unit = UnitResult.INSTANCE;
         Object obj = this.payload;
         switch (kind) {
             case 0: {
@@ -57,12 +58,12 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 // Capacity is never below 16. The map holds each table name with its distinct row
                 // values in first-seen order.
                 Map valuesByTable = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-                SupportSQLiteDatabase readableDatabase = tagStore.database.getOpenHelper().getReadableDatabase();
+                SqliteDatabase readableDatabase = tagStore.database.openHelper().readableDatabase();
                 for (Object table : purgeTables) {
                     List rows = tagStore.readTableRows(readableDatabase, (String) table);
                     Collection values = new LinkedHashSet();
                     for (Object row : rows) {
-                        values.add(((RowRecord) row).getValue());
+                        values.add(((RowRecord) row).value);
                     }
                     valuesByTable.put(table, values);
                 }
@@ -72,8 +73,15 @@ public final class BackgroundTaskLambda extends InvokeOnlySuspendLambda implemen
                 StringResources.throwOnFailure(result);
                 ((SyncJob) obj).run();
                 return unit;
+            default: {
+                StringResources.throwOnFailure(result);
+                BaseWidget widget = (BaseWidget) obj;
+                ((AsyncLifecycleHandler) widget.lifecycleHandler.get()).refresh();
+                WidgetScheduler scheduler = widget.scheduler();
+                scheduler.scheduleUpdates();
+                scheduler.scheduleNextTimelineAlarm();
+                return unit;
+            }
         }
-        // Kind 2 is in WidgetTimelineReceiver (see invoke).
-        throw new IllegalStateException(String.valueOf(kind));
     }
 }

@@ -1,13 +1,7 @@
 package unnamed;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.CheckKt;
-import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.talvovia.ithings.R;
 
 /**
@@ -25,7 +19,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
         int tmp = 0;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         switch (k) {
             case 0:
                 // Cases 0, 2, 3, 5, 7, 8 and 9 wrap the creation of a ComposeHolder in a replace
@@ -35,27 +29,27 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(637169686);
                 ComposeHolder holder = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder;
             case 1:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the flags passed to renderContent.
-                Closeables.renderContent(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) obj);
+                Closeables.renderContent(ChangedFlags.updateChangedFlags(1), (Composer) obj);
                 return unit;
             case 2:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-270983541);
                 ComposeHolder holder2 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder2;
             case 3:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-909848852);
                 ComposeHolder holder3 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder3;
             case 4:
                 ((String) obj).getClass();
@@ -69,7 +63,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-1337502318);
                 ComposeHolder holder4 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder4;
             case 6:
                 ((Number) obj).intValue();
@@ -80,21 +74,21 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(1378624345);
                 ComposeHolder holder5 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder5;
             case 8:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-1382997381);
                 ComposeHolder holder6 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder6;
             case 9:
                 obj.getClass();
                 ((Number) obj2).intValue();
                 ((Composer) obj).startReplaceGroup(-136056558);
                 ComposeHolder holder7 = new ComposeHolder();
-                ((Composer) obj).endReplaceGroup();
+                ((Composer) obj).end(false);
                 return holder7;
             case 10:
                 obj.getClass();
@@ -105,9 +99,9 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 return Integer.valueOf(byteCount);
             case 11:
                 ((String) obj).getClass();
-                ((CoroutineContext.Element) obj2).getClass();
+                ((ContextElement3) obj2).getClass();
                 String acc = (String) obj;
-                CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
+                ContextElement3 elem = (ContextElement3) obj2;
                 // Joins elements with ", ". An empty accumulator takes the first element alone, so
                 // there is no leading separator: "" then "a" gives "a", and adding "b" gives "a,
                 // b".
@@ -132,8 +126,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                 } else {
                     // Mask 12 sets bits 2 and 3, so the third and fourth icon parameters keep
                     // their defaults.
-                    // Reading: Icons.Outlined.Check. The first commit's other use of Equality.defaultIcon (ComposeLambdaWrapper2 case 23) draws it only beside the selected entry, a check mark; ComposeUtils2, which builds this class's lambdas, holds the uncalled Outlined.Check getter.
-                    ScreenComponents.icon(CheckKt.getCheck(Icons.Outlined.INSTANCE), null, null, 0L, composer2, 48, 12);
+                    ScreenComponents.icon(Equality.defaultIcon(), null, null, 0L, composer2, 48, 12);
                 }
                 return unit;
             case 14:
@@ -234,12 +227,41 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
                     ChangedFlags.renderEmpty(0, composer14);
                 }
                 return unit;
+            case 26:
+                Composer composer15 = (Composer) obj;
+                // This case emits nothing; it only honours the skip request.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                }
+                return unit;
+            case 27:
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_title, composer16), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                }
+                return unit;
+            case 28:
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
+                } else {
+                    ScreenComponents.icon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer17), null, 0L, composer17, 0, 12);
+                }
+                return unit;
+            default:
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    ButtonComponents.text(UiHelpers3.getStringRes(R.string.asset_detail_subscription_resume_alert_message, composer18), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                }
+                return unit;
         }
-        throw new IllegalArgumentException("no such kind: " + k);
     }
 
-    // ---- ScreenComponents as this file names it ----
-    static final class ScreenComponents {
-        static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) { PainterIconBridge.icon(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(icon, composer, 0), contentDescription, modifier, tint, defaults, composer, 0); } // material3 Icon (as ComposeUtils2's holder)
+    public ComposableContentLambda3(int i, byte b) {
+        this.kind = i;
     }
 }

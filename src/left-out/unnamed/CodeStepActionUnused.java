@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
 
 public final class CodeStepAction implements Function0
 {
@@ -17,7 +14,7 @@ public final class CodeStepAction implements Function0
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final Unit instance = KotlinUnit.INSTANCE;
+        final KotlinUnit instance = KotlinUnit.INSTANCE;
         final CodeChangeModel model = this.model;
         switch (kind) {
             case 0: {
