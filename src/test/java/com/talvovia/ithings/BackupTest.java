@@ -3,6 +3,7 @@ package com.talvovia.ithings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -182,6 +183,19 @@ public class BackupTest {
         File[] files = new File(activity.getCacheDir(), "data_backup_temp").listFiles((d, name) -> name.endsWith(".itbk"));
         assertEquals("/cache/data_backup_temp/" + files[0].getName(), shared.getPath());
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void aShareOfAnExportedFileThatIsGoneShowsTheShareFailedMessage() throws Exception {
+        storeAsset("a-1", "Laptop", 7999.0);
+        IThingsActivity activity = openBackupPage();
+        tap(activity, "Settings data backup export button");
+        idleUntil(activity, () -> texts(activity).contains("Data backup output action title"));
+        deleteContents(new File(activity.getCacheDir(), "data_backup_temp"));
+        tap(activity, "Data backup action share to apps");
+        idleUntil(activity, () -> texts(activity).contains("Data backup error open share failed"));
+        assertTrue(texts(activity).contains("Data backup error open share failed"));
+        assertNull(startedChooser());
     }
 
     @Test
