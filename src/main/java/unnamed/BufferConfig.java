@@ -31,7 +31,7 @@ public final class BufferConfig implements UnaryLambda {
             case 5:
                 return DataBackupState.copy$default((DataBackupState) ((IntentContext) p).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, null, false, false, null, null, 262139);
             default:
-                throw new IllegalArgumentException("kind " + i); // its case moved to BufferConfigUnused (no site builds it)
+                throw new IllegalArgumentException("kind " + i); // its case is in BufferConfigUnused (no site builds it) or, for 25 to 28, ForgotPasswordUpdates
         }
     }
 }
