@@ -4850,7 +4850,7 @@ public abstract class VirtualRenewalScreens {
             } else {
                 WishlistPagerParts.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
                         this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate,
-                        this.state.cardStyleType, composer, 0);
+                        this.state.cardStyleType, this.state.useThousandsSeparator, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -103,12 +103,13 @@ object WishlistPagerParts {
 
     /**
      * One filter page's list: a row per wishlist item (its name, and the saved amount against the
-     * target in the currency); a tap opens the item ([onItemClick] with its id).
+     * target in the currency, grouped in thousands when [grouping]); a tap opens the item
+     * ([onItemClick] with its id).
      */
     @JvmStatic
     @Composable
     fun wishlistPage(items: List<*>, listState: LazyListState?, currency: String, contentColor: Long, secondaryColor: Long,
-                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?) {
+                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?, grouping: Boolean) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState ?: rememberLazyListState(),
@@ -121,8 +122,8 @@ object WishlistPagerParts {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         Text(wishlist.name ?: "", color = Color(contentColor.toULong()), style = MaterialTheme.typography.titleSmall)
                         Text(
-                            MoneyFormatKt.formatCurrencyAmount(wishlist.savedAmount, currency, false) + " / " +
-                                MoneyFormatKt.formatCurrencyAmount(wishlist.targetPrice, currency, false),
+                            MoneyFormatKt.formatCurrencyAmount(wishlist.savedAmount, currency, grouping) + " / " +
+                                MoneyFormatKt.formatCurrencyAmount(wishlist.targetPrice, currency, grouping),
                             color = Color(secondaryColor.toULong()),
                             style = MaterialTheme.typography.bodySmall,
                         )
@@ -155,8 +156,8 @@ object WishlistPagerParts {
         }
         val figures: @Composable () -> Unit = {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(MoneyFormatKt.formatCurrencyAmount(saved, state.globalCurrencySymbol, false), style = MaterialTheme.typography.headlineSmall)
-                Text(MoneyFormatKt.formatCurrencyAmount(target, state.globalCurrencySymbol, false), style = MaterialTheme.typography.bodySmall)
+                Text(MoneyFormatKt.formatCurrencyAmount(saved, state.globalCurrencySymbol, state.useThousandsSeparator), style = MaterialTheme.typography.headlineSmall)
+                Text(MoneyFormatKt.formatCurrencyAmount(target, state.globalCurrencySymbol, state.useThousandsSeparator), style = MaterialTheme.typography.bodySmall)
             }
         }
         @Suppress("UNCHECKED_CAST")

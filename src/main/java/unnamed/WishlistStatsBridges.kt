@@ -87,8 +87,8 @@ object WishlistStatsBridges {
     /**
      * The wishlist sort sheet (as the home one in SortSheet): the title, one row per sort
      * dimension with the current direction, and the custom order row, which opens the editor when
-     * a custom order is current and saved, else applies the saved one. A dialog stands for the
-     * bottom sheet, as in the home sheet.
+     * a custom order is current or none is saved yet, else applies the saved one. A dialog stands
+     * for the bottom sheet, as in the home sheet.
      */
     @JvmStatic
     @Composable
@@ -111,7 +111,7 @@ object WishlistStatsBridges {
                         sortRow(labels[index].toString(), details[index].toString()) { onDimensionTapped.invoke(keys[index]) }
                     }
                     sortRow(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.sorting_option_custom), "") {
-                        if (isCustom && hasSavedCustomSort) onCustomSortEditor.invoke() else onCustomSortApplied.invoke()
+                        if (isCustom || !hasSavedCustomSort) onCustomSortEditor.invoke() else onCustomSortApplied.invoke()
                     }
                 }
             }

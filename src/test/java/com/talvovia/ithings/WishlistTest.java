@@ -316,6 +316,47 @@ public class WishlistTest {
         assertTrue(screen, !lamp.matches("(?s)Lamp\n[^\n]*\n[^\n]*(days?|today)\n.*"));
     }
 
+    @Test
+    public void customOpensTheEditorWhenNoOrderIsSaved() throws Exception {
+        // Items as the form makes them: no manual sort index.
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Recently added");
+        clickLast(activity, "Custom");
+        String screen = waitFor(activity, "Custom sort title");
+        assertTrue(screen, screen.contains("Custom sort title"));
+        click(activity, "Save");
+        waitFor(activity, "Main tab wishlist");
+        WishlistEntity headphones = (WishlistEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getById("w-1", c));
+        assertTrue(headphones.manualSortIndex != null);
+    }
+
+    @Test
+    public void moreMenuOpensAndCloses() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        tap(activity, "Home action more");
+        assertTrue(text(activity), text(activity).contains("Batch operations title"));
+        tap(activity, "More menu view list");
+        assertTrue(text(activity), !text(activity).contains("Batch operations title"));
+        assertTrue(ShadowLooper.shadowMainLooper().isIdle());
+    }
+
+    @Test
+    public void listAmountsFollowTheThousandsSeparatorSetting() throws Exception {
+        store("w-1", "Headphones", 1480.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Headphones");
+        assertTrue(screen, screen.contains("Headphones\n\u00a50.00 / \u00a51,480.00\n"));
+    }
+
     /** The app's own wishlist DAO (the database the app's component opens). */
     private static WishlistDao dao() {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
@@ -388,6 +429,26 @@ public class WishlistTest {
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
                 .getAction().invoke();
         settle();
+        if (!thrown.isEmpty()) throw new AssertionError("tapping " + label + " threw", thrown.get(0));
+    }
+
+    /**
+     * Taps label and runs the frames it starts, a bounded number at a time: an open popup (the more
+     * menu) asks for the next frame on every frame to follow its anchor, so the looper never idles
+     * while it is shown.
+     */
+    private static void tap(IThingsActivity activity, String label) {
+        SemanticsNode node = find(activity, label);
+        assertTrue("no node " + label + " in:\n" + text(activity), node != null);
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                .getAction().invoke();
+        ShadowLooper looper = ShadowLooper.shadowMainLooper();
+        for (int i = 0; i < 10; i++) {
+            for (int n = 0; n < 500 && !looper.isIdle(); n++) looper.runOneTask();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(100));
+        }
+        for (int n = 0; n < 500 && !looper.isIdle(); n++) looper.runOneTask();
         if (!thrown.isEmpty()) throw new AssertionError("tapping " + label + " threw", thrown.get(0));
     }
 
