@@ -105,8 +105,8 @@ public abstract class RenewalCards {
     }
     // ---- names of this file ----
     /**
-     * The wishlist search's result content: one result row (RouteDestinationPages.wishlistResultRow); a tap hands the
-     * wishlist's id to onSearchChanged (NavigationHandler 12 opens its detail). The palette is not applied.
+     * The wishlist search's result content over the screen's state: the found rows (RouteDestinationPages.wishlistResults);
+     * a tap hands the wishlist's id to onSearchChanged (NavigationHandler 12 opens its detail). The palette is not applied.
      */
     static final class SearchLambda implements kotlin.jvm.functions.Function3 {
         final ThemeColors colors;
@@ -119,14 +119,13 @@ public abstract class RenewalCards {
 
         @Override
         public Object invoke(Object item, Object composer, Object changed) {
-            RouteDestinationPages.wishlistResultRow((Wishlist) item, onSearchChanged, (Composer) composer, 0);
+            RouteDestinationPages.wishlistResults((SearchUiState) item, onSearchChanged, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
     /**
      * The search page as RenderWishlistSearch calls it (request, back, placeholder, empty title and subtitle, colours,
-     * result content, modifier, view model): RouteDestinationPages.wishlistSearchScreen. The request (display mode, sort)
-     * and colours are not applied by the plain page.
+     * result content, modifier, view model): StatsUiKt.SearchScreen, with back and the content under the types it takes.
      */
     static final class SearchScreens {
         private SearchScreens() {
@@ -135,7 +134,8 @@ public abstract class RenewalCards {
         static void SearchScaffold(SearchRequest request, Function0 back, int placeholderRes, int emptyTitleRes,
                 int emptyMessageRes, SearchPageColors colors, ComposableLambda content, Modifier modifier, Object viewModel,
                 Composer composer, int changed) {
-            RouteDestinationPages.wishlistSearchScreen(back, placeholderRes, emptyTitleRes, emptyMessageRes, (kotlin.jvm.functions.Function3) content, composer, 0);
+            StatsUiKt.SearchScreen(request, () -> back.invoke(), placeholderRes, emptyTitleRes, emptyMessageRes, colors,
+                    (StatsUiKt.SearchResultsContent) (state, c, ch) -> content.invoke(state, (Composer) c, (Integer) ch), modifier, (SearchViewModel) viewModel, composer, 0);
         }
     }
 }

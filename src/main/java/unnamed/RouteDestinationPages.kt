@@ -264,61 +264,17 @@ object RouteDestinationPages {
     }
 
     /**
-     * The wishlist search page (RenewalCards.RenderWishlistSearch): a query field in the top bar over every wishlist
-     * (WishlistRepository.observeWishlistItems), matched by name, each result drawn by [row]; with no match the
-     * route's empty title and subtitle. The repository is reached through the wishlist form's view model
-     * (CategoryDraft.repository, the one Hilt view model holding it); the request's display mode and sort order
-     * are not applied (results in the repository's order); match = name contains the query, ignoring case.
+     * The wishlist search's results (StatsUiKt.SearchScreen's results slot, RenewalCards.SearchLambda): a row per
+     * wishlist SearchViewModel found (WishlistSearchResults), each drawn by [wishlistResultRow].
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun wishlistSearchScreen(
-        onBack: () -> Unit,
-        placeholderRes: Int,
-        emptyTitleRes: Int,
-        emptyMessageRes: Int,
-        row: @Composable (Wishlist) -> Unit,
-    ) {
-        val viewModel: CategoryDraft = hiltViewModel()
-        val source = remember(viewModel) { viewModel.repository.observeWishlistItems() }
-        val all by source.collectAsState(initial = emptyList())
-        var query by remember { mutableStateOf("") }
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = {
-                        OutlinedTextField(
-                            value = query,
-                            onValueChange = { query = it },
-                            placeholder = { Text(stringResource(placeholderRes)) },
-                            singleLine = true,
-                            modifier = Modifier.fillMaxWidth().padding(end = 8.dp),
-                        )
-                    },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                )
-            },
-        ) { padding ->
-            val results = if (query.isBlank()) emptyList() else all.filter { it.name.contains(query.trim(), ignoreCase = true) }
-            Box(Modifier.fillMaxSize().padding(padding)) {
-                if (query.isNotBlank() && results.isEmpty()) {
-                    Column(Modifier.align(Alignment.Center).padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(stringResource(emptyTitleRes))
-                        Text(stringResource(emptyMessageRes))
-                    }
-                } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(results) { item ->
-                            row(item)
-                            HorizontalDivider()
-                        }
-                    }
-                }
+    fun wishlistResults(state: SearchUiState, onOpen: (String) -> Unit) {
+        val found = (state.results as? WishlistSearchResults)?.items ?: emptyList()
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(found) { item ->
+                wishlistResultRow(item, onOpen)
+                HorizontalDivider()
             }
         }
     }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job as JobHandle
 import unnamed.StatusCatalog as EmptyFilter
 import unnamed.Payload as DisplayMode2
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.syntax.IntentContext
 
 class SearchViewModel(
@@ -64,8 +65,20 @@ class SearchViewModel(
     private fun SearchUiState.copy(isLoading: Boolean = loading, errorMessage: String? = error): SearchUiState =
         SearchUiState.copy(this, null, isLoading, errorMessage, null, null, null, 0x39)
 
-    /** The search field's text changed (the screen's onQueryChange). */
+    /**
+     * The search field's text changed (the screen's onQueryChange): the query goes into the state, and the
+     * wishlists (the wishlist repository this model is given as its preference store) whose name holds it,
+     * ignoring case, become the results; a blank query finds nothing.
+     */
     fun onQueryChange(query: String) {
         queryText.value = query
+        val wishlists = preferenceStore as? WishlistRepository ?: return
+        searchJob?.cancel(null)
+        searchJob = launchSearch {
+            reduce { SearchUiState.copy(state, query, false, null, null, null, null, 0x3e) }
+            val text = query.trim()
+            val found = if (text.isEmpty()) emptyList() else wishlists.observeWishlistItems().first().filter { it.name.contains(text, ignoreCase = true) }
+            reduce { SearchUiState.copy(state, null, false, null, null, WishlistSearchResults(found), null, 0x2f) }
+        }
     }
 }

@@ -64,11 +64,12 @@ object StatsUiBridges {
     @JvmStatic fun textField(value: String, onValueChange: Function1<*, *>, modifier: androidx.compose.ui.Modifier, readOnly: Boolean,
         style: TextStyle, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: androidx.compose.ui.graphics.Brush,
-        decoration: Function3<*, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int) = callComposable(composer) {
+        decoration: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, changed1: Int, defaults: Int) = callComposable(composer) {
         @Suppress("UNCHECKED_CAST")
         val onChange = onValueChange as Function1<String, Any?>
-        @Suppress("UNCHECKED_CAST")
-        val box = decoration as Function3<Function2<Composer, Int, Unit>, Composer, Int, Any?>
+        // Taken as Function3 without a cast: a cast to a function type checks the arity the object reports, and a
+        // ComposableLambda (Function2 to Function21) reports 2.
+        val box = decoration
         androidx.compose.foundation.text.BasicTextField(value = value, onValueChange = { onChange.invoke(it) }, modifier = modifier,
             textStyle = style, singleLine = singleLine, cursorBrush = cursorBrush,
             decorationBox = { inner -> box.invoke({ c: Composer, _: Int -> callComposable(c) { inner() } }, androidx.compose.runtime.currentComposer, 0) })
