@@ -253,6 +253,8 @@ public final class AssetCreationState {
     public final boolean careReminderEnabled;
     public final String careReminderIntervalText;
     public final boolean shelfLifeEnabled;
+    /** The shelf-life duration row shows with a production date, from which the duration counts. */
+    public final boolean shelfLifeDurationEnabled;
 
     /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
     public AssetCreationState() {
@@ -779,6 +781,7 @@ public final class AssetCreationState {
         this.careReminderEnabled = hasCareReminder;
         this.careReminderIntervalText = careReminderIntervalValue;
         this.shelfLifeEnabled = hasShelfLife;
+        this.shelfLifeDurationEnabled = hasProductionDate;
     }
 
     // Each set bit in mask0..mask4 keeps the original's value instead of the matching argument.
@@ -2499,8 +2502,9 @@ public final class AssetCreationState {
         return canSave();
     }
 
+    /** The form's rows take input: not while the asset loads or saves. */
     public final boolean isEditing() {
-        return this.isEditMode;
+        return canSave();
     }
 
     /** Within this file CycleStandard.DEFAULT is the cycle a new virtual asset starts with (monthly). */

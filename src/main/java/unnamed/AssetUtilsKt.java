@@ -1960,4 +1960,23 @@ public abstract class AssetUtilsKt {
 			default: return palette.secondary;
 		}
 	}
+
+	/**
+	 * The asset form's shelf-life section (ShelfLifeFormContent's body): the shelf-life switch, and
+	 * while it is on the duration, end date and reminder rows. Restarted through
+	 * ShelfLifeFormContent's restart form.
+	 */
+	public static final void RenderInfoRow(AssetCreationState state, DialogHost host, kotlin.jvm.functions.Function1 onShelfLifeChange,
+			kotlin.jvm.functions.Function1 onDurationChange, kotlin.jvm.functions.Function1 onReminderToggle,
+			kotlin.jvm.functions.Function1 onReminderNoteChange, Callback onEndDateClick, Callback onReminderDateClick,
+			Callback onDurationClick, Composer composer, int changed) {
+		composer.startRestartGroup(-1530505392);
+		new ShelfLifeFormContent(state, host, onShelfLifeChange, onDurationChange, onEndDateClick, onReminderToggle,
+				onReminderDateClick, onReminderNoteChange, onDurationClick).invoke(composer, Integer.valueOf(changed | 1));
+		ScopeUpdateScope scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope(new ShelfLifeFormContent(state, host, onShelfLifeChange, onDurationChange, onReminderToggle,
+					onReminderNoteChange, onEndDateClick, onReminderDateClick, onDurationClick, changed));
+		}
+	}
 }

@@ -483,7 +483,9 @@ public abstract class FormComponents {
     static final class UpgradeDialogs {
         static void renderHeader(int changed, Composer composer, DialogHost dialogHost, g12 onCheckedChange, Modifier modifier,
                 String checkedText, boolean checked, boolean enabled) {
-            CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked, enabled);
+            // DateItem passes no modifier (the default slot): the plain Modifier.
+            CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier == null ? Modifier.Companion : modifier, checkedText,
+                    checked, enabled);
         }
 
         static void renderDateField(String label, String value, boolean enabled, DialogHost host, Callback onClick,

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function3;
  * the purchase date and the category open their pickers through the active-field holder
  * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (the
  * form sections page, see below).
+ * After the notes come the first commit's sections where active: the shelf-life section
+ * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
+ * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -93,11 +96,32 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     WishlistDetailBars.dialogButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)), true,
                             () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
+                    // The first commit's sections, each where the form sections settings (or data
+                    // already entered) make it active, through their own entry points.
+                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        AssetUtilsKt.RenderInfoRow(state, colors,
+                                value -> form.onShelfLifeToggleChange((Boolean) value),
+                                value -> form.onShelfLifeDurationChange((String) value),
+                                value -> form.onShelfLifeReminderToggleChange((Boolean) value),
+                                value -> form.onShelfLifeReminderNoteChange((String) value),
+                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
+                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
+                                open(AssetFormKt.ShelfLifeKind.INSTANCE), c, 0);
+                    }
                     WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A click that opens [field]'s picker or chooser (AssetFormScreen composes it). */
+    private e12 open(Object field) {
+        return () -> {
+            activeField.setValue(field);
+            return Unit.INSTANCE;
+        };
     }
 
     /** An outlined text field over the full width, labelled [label]. */

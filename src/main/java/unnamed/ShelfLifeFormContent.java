@@ -119,7 +119,7 @@ public final class ShelfLifeFormContent implements SuspendFunction2 {
                         // The duration row appears only for ASSET items with the duration switch
                         // on. The end date and reminder rows appear for every type once shelf life
                         // is enabled.
-                        if (asset.assetType == AssetType2.ASSET && showShelfLife && asset.shelfLifeDurationEnabled) {
+                        if (asset.assetType == AssetType.ASSET && showShelfLife && asset.shelfLifeDurationEnabled) {
                             composer.startReplaceGroup(-780430207);
                             String f02 = ResultUtils.stringResource(R.string.asset_form_shelf_life_duration, composer);
                             String durationInput = asset.shelfLifeDurationInput;

@@ -146,6 +146,38 @@ public class AssetFormTest {
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /**
+     * With the shelf-life section switched on in the form sections settings, the form shows the
+     * first commit's shelf-life section; the end date picked there is the one saved.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksTheShelfLifeEndDate() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putStringSet("enabled_asset_form_sections", new java.util.HashSet<>(java.util.Arrays.asList("lifecycle", "pin", "shelf_life")))
+                .commit();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Milk");
+        type(root, "Asset form purchase price label", "3");
+        click(root, "Asset form shelf life label");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        click(root, "Asset form shelf life end date");
+        // The picker's year wheel is turned on one row (44 dp), then confirmed.
+        SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 44f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        assertTrue(screenText(root), screenText(root).contains("Asset form shelf life end date\n" + today.plusYears(1)));
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals(today.plusYears(1), row.shelfLifeEndDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     @Test
     public void editsAStoredAsset() throws Exception {
         AndroidKeyStoreStandIn.install();
