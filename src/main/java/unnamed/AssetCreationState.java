@@ -255,6 +255,16 @@ public final class AssetCreationState {
     public final boolean shelfLifeEnabled;
     /** The shelf-life duration row shows with a production date, from which the duration counts. */
     public final boolean shelfLifeDurationEnabled;
+    // The lifecycle section's names (AssetFormContent3): the form is read-only while the asset loads;
+    // the sale's price, channel and currency, the exchange rate and the default currency; and
+    // whether the sold price is converted (its currency is set and differs from the default one).
+    public final boolean isReadOnly;
+    public final String soldPrice;
+    public final String sellChannel;
+    public final String conversionCurrency;
+    public final String conversionRate;
+    public final String defaultCurrency;
+    public final boolean isConverting;
 
     /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
     public AssetCreationState() {
@@ -782,6 +792,14 @@ public final class AssetCreationState {
         this.careReminderIntervalText = careReminderIntervalValue;
         this.shelfLifeEnabled = hasShelfLife;
         this.shelfLifeDurationEnabled = hasProductionDate;
+        this.isReadOnly = isLoading;
+        this.soldPrice = soldPriceInput;
+        this.sellChannel = soldChannelInput == null ? "" : soldChannelInput;
+        this.conversionCurrency = soldCurrencySymbol;
+        this.conversionRate = soldExchangeRateInput;
+        this.defaultCurrency = globalCurrencySymbol;
+        this.isConverting = soldCurrencySymbol != null && !soldCurrencySymbol.trim().isEmpty()
+                && !soldCurrencySymbol.equals(globalCurrencySymbol);
     }
 
     // Each set bit in mask0..mask4 keeps the original's value instead of the matching argument.
@@ -2500,6 +2518,20 @@ public final class AssetCreationState {
 
     public final boolean isEditable() {
         return canSave();
+    }
+
+    /** Warranty and retirement apply to physical assets; the sale to every type. */
+    public final boolean hasLifecycleSections() {
+        return this.assetType == AssetType.ASSET;
+    }
+
+    public final boolean showsSoldConversion() {
+        return this.isConverting;
+    }
+
+    /** The sold price in the default currency, as entered. */
+    public final String convertedPrice() {
+        return this.soldConvertedAmountInput;
     }
 
     /** The form's rows take input: not while the asset loads or saves. */

@@ -288,4 +288,52 @@ public final class AssetFormContent3 implements ComposeFunction2 {
     static final class AlignmentDefaults {
         static final androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart(); // the column's children aligned to the start (the comment above the call)
     }
+
+    /** The part of SharedHelpers (where R8 merged it) that only this file calls. */
+    static final class SharedHelpers {
+        /**
+         * The asset form's lifecycle section (kind 0's body: warranty, retirement, sale), restarted
+         * through kind 1 with the same arguments.
+         */
+        static void AssetFormLifecycleSection(AssetCreationState state, ThemeColors colors, UnaryLambda warrantyToggle,
+                UnaryLambda reminderToggle, UnaryLambda reminderNoteChange, UnaryLambda retiredToggle, UnaryLambda soldToggle,
+                UnaryLambda soldPriceChange, UnaryLambda soldDetailsChange, NullaryLambda warrantyDateChange,
+                NullaryLambda reminderDateChange, NullaryLambda retireDateChange, NullaryLambda sellChannelClick,
+                NullaryLambda soldDateChange, NullaryLambda soldPriceSlot, Composer composer, int changed) {
+            composer.startRestartGroup(1222367553);
+            new AssetFormContent3(state, colors, warrantyToggle, warrantyDateChange, reminderToggle, reminderDateChange,
+                    reminderNoteChange, retiredToggle, retireDateChange, soldToggle, soldPriceChange, soldDetailsChange,
+                    sellChannelClick, soldDateChange, soldPriceSlot).invoke(composer, Integer.valueOf(changed | 1));
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new AssetFormContent3(state, colors, warrantyToggle, reminderToggle, reminderNoteChange,
+                        retiredToggle, soldToggle, soldPriceChange, soldDetailsChange, warrantyDateChange, reminderDateChange,
+                        retireDateChange, sellChannelClick, soldDateChange, soldPriceSlot, changed));
+            }
+        }
+    }
+
+    /** The part of UiComponents that only this file calls: the form's day format. */
+    static final class UiComponents {
+        static final DateTimeFormatter dateFormatter = FormComponents.dateFormatter;
+
+        static String formatDate(java.time.LocalDate date) {
+            return FormComponents.formatDate(date);
+        }
+    }
+
+    /** The part of ComposeFunctions that only this file calls. */
+    static final class ComposeFunctions {
+        /**
+         * The sold price converted into the default currency: a field for the converted amount,
+         * labelled with the sale's currency and the default one.
+         */
+        static void SoldPriceConversionRow(String currency, UnaryLambda onConvertedChange, String rate, String price,
+                String converted, String defaultCurrency, boolean converting, boolean enabled, Modifier modifier,
+                Composer composer, int changed) {
+            FormRows.TextFieldRow(currency + " \u2192 " + defaultCurrency, converted, onConvertedChange,
+                    AssetReports.rememberAdaptiveColors(composer), modifier, price, enabled && converting, 9, null, null, null,
+                    composer, 0, 0, 1936);
+        }
+    }
 }

@@ -414,7 +414,8 @@ fun material3Text(
         overflow = if (given(11)) textOverflowOf(overflow) else androidx.compose.ui.text.style.TextOverflow.Clip,
         softWrap = if (given(12)) softWrap else true,
         maxLines = if (given(13)) maxLines else Int.MAX_VALUE,
-        minLines = if (given(14)) minLines else 1,
+        // A zero count is R8's unset slot (the settings field's hint passes 0): one line.
+        minLines = if (given(14) && minLines > 0) minLines else 1,
         onTextLayout = if (given(15)) onTextLayout else null,
         style = if (given(16) && style != null) style else androidx.compose.material3.LocalTextStyle.current
     )

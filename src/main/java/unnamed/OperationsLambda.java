@@ -29,7 +29,9 @@ import kotlin.jvm.functions.Function3;
  * form sections page, see below).
  * After the notes come the first commit's sections where active: the shelf-life section
  * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
- * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind).
+ * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
+ * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
+ * dates, sell channel and sale currency picked the same way.
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -109,6 +111,23 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
                                 open(AssetFormKt.ShelfLifeKind.INSTANCE), c, 0);
                     }
+                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(c),
+                                handler(value -> form.onWarrantyToggleChange((Boolean) value)),
+                                handler(value -> form.onWarrantyReminderToggleChange((Boolean) value)),
+                                handler(value -> form.onWarrantyReminderNoteChange((String) value)),
+                                handler(value -> form.onRetiredToggleChange((Boolean) value)),
+                                handler(value -> form.onSoldToggleChange((Boolean) value)),
+                                handler(value -> form.onSoldPriceChange((String) value)),
+                                handler(value -> form.onSoldConvertedAmountInputChange((String) value)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY_REMINDER)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.RETIRE)),
+                                picker(AssetFormKt.SellChannelKind.INSTANCE),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.SOLD)),
+                                picker(AssetFormKt.SoldCurrencyKind.INSTANCE), c, 0);
+                    }
                     WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
@@ -121,6 +140,27 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         return () -> {
             activeField.setValue(field);
             return Unit.INSTANCE;
+        };
+    }
+
+    /** [open] as the lifecycle section takes its clicks. */
+    private NullaryLambda picker(Object field) {
+        e12 click = open(field);
+        return new NullaryLambda() {
+            @Override
+            public Object invoke() {
+                return click.invoke();
+            }
+        };
+    }
+
+    /** A view-model call as the lifecycle section takes its changes. */
+    private static UnaryLambda handler(Function1<Object, Object> call) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return call.invoke(value);
+            }
         };
     }
 

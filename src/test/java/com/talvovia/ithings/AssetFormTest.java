@@ -178,6 +178,31 @@ public class AssetFormTest {
         assertEquals(today.plusYears(1), row.shelfLifeEndDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /** The lifecycle section (shown by default) holds the warranty: its end date picked there is saved. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksTheWarrantyEndDate() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Kettle");
+        type(root, "Asset form purchase price label", "40");
+        clickBoxOf(root, "Asset form warranty label");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        click(root, "Asset form warranty end date");
+        SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 88f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertTrue(row.hasWarranty);
+        assertEquals(today.plusYears(2), row.warrantyEndDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     @Test
     public void editsAStoredAsset() throws Exception {
         AndroidKeyStoreStandIn.install();
@@ -470,6 +495,22 @@ public class AssetFormTest {
         SemanticsNode node = find(root, text, SemanticsActions.INSTANCE.getOnClick());
         ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
         idle();
+    }
+
+    /** Clicks the control drawn after the label [text] (a checkbox row's box, beside its title). */
+    @SuppressWarnings("unchecked")
+    private static void clickBoxOf(View root, String text) {
+        boolean seen = false;
+        for (SemanticsNode node : nodes(root)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.size() == 1 && texts.get(0).getText().equals(text)) seen = true;
+            else if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((Function0<Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no control after " + text + "\n" + screenText(root));
     }
 
     @SuppressWarnings("unchecked")
