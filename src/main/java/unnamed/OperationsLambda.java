@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function3;
  * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
  * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
  * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
- * dates, sell channel and sale currency picked the same way.
+ * dates, sell channel and sale currency picked the same way; for an investment, the holding
+ * reminder (AssetFormSectionLambda).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -111,6 +112,14 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
                                 open(AssetFormKt.ShelfLifeKind.INSTANCE), c, 0);
                     }
+                    if (state.assetType == AssetType.INVESTMENT) {
+                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
+                                value -> form.onHoldingReminderToggleChange((Boolean) value),
+                                value -> form.onHoldingReminderNoteChange((String) value),
+                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
+                    }
                     if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
                         PortfolioViewModel form = (PortfolioViewModel) vm;
                         AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(c),
@@ -140,6 +149,21 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         return () -> {
             activeField.setValue(field);
             return Unit.INSTANCE;
+        };
+    }
+
+    /** A flag whose setting to true opens [field]'s picker (the reminder section's date row sets it). */
+    private MutableValueState opener(Object field) {
+        return new MutableValueState() {
+            @Override
+            public Object getValue() {
+                return field.equals(activeField.getValue());
+            }
+
+            @Override
+            public void setValue(Object value) {
+                activeField.setValue(Boolean.TRUE.equals(value) ? field : null);
+            }
         };
     }
 

@@ -203,6 +203,32 @@ public class AssetFormTest {
         assertEquals(today.plusYears(2), row.warrantyEndDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /** An investment's form holds the holding reminder: switched on, its date picked there is saved. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void setsAnInvestmentsHoldingReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home asset type tab investment");
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Index fund");
+        type(root, "Asset form purchase price label", "500");
+        clickBoxOf(root, "Add asset form holding reminder enabled");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        click(root, "Add asset form holding reminder date");
+        SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, 44f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertTrue(row.holdingReminderEnabled);
+        assertEquals(today.plusYears(1), row.holdingReminderDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     @Test
     public void editsAStoredAsset() throws Exception {
         AndroidKeyStoreStandIn.install();
