@@ -253,6 +253,18 @@ public final class AssetCreationState {
     public final boolean careReminderEnabled;
     public final String careReminderIntervalText;
     public final boolean shelfLifeEnabled;
+    /** The shelf-life duration row shows with a production date, from which the duration counts. */
+    public final boolean shelfLifeDurationEnabled;
+    // The lifecycle section's names (AssetFormContent3): the form is read-only while the asset loads;
+    // the sale's price, channel and currency, the exchange rate and the default currency; and
+    // whether the sold price is converted (its currency is set and differs from the default one).
+    public final boolean isReadOnly;
+    public final String soldPrice;
+    public final String sellChannel;
+    public final String conversionCurrency;
+    public final String conversionRate;
+    public final String defaultCurrency;
+    public final boolean isConverting;
 
     /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
     public AssetCreationState() {
@@ -779,6 +791,15 @@ public final class AssetCreationState {
         this.careReminderEnabled = hasCareReminder;
         this.careReminderIntervalText = careReminderIntervalValue;
         this.shelfLifeEnabled = hasShelfLife;
+        this.shelfLifeDurationEnabled = hasProductionDate;
+        this.isReadOnly = isLoading;
+        this.soldPrice = soldPriceInput;
+        this.sellChannel = soldChannelInput == null ? "" : soldChannelInput;
+        this.conversionCurrency = soldCurrencySymbol;
+        this.conversionRate = soldExchangeRateInput;
+        this.defaultCurrency = globalCurrencySymbol;
+        this.isConverting = soldCurrencySymbol != null && !soldCurrencySymbol.trim().isEmpty()
+                && !soldCurrencySymbol.equals(globalCurrencySymbol);
     }
 
     // Each set bit in mask0..mask4 keeps the original's value instead of the matching argument.
@@ -2499,8 +2520,23 @@ public final class AssetCreationState {
         return canSave();
     }
 
+    /** Warranty and retirement apply to physical assets; the sale to every type. */
+    public final boolean hasLifecycleSections() {
+        return this.assetType == AssetType.ASSET;
+    }
+
+    public final boolean showsSoldConversion() {
+        return this.isConverting;
+    }
+
+    /** The sold price in the default currency, as entered. */
+    public final String convertedPrice() {
+        return this.soldConvertedAmountInput;
+    }
+
+    /** The form's rows take input: not while the asset loads or saves. */
     public final boolean isEditing() {
-        return this.isEditMode;
+        return canSave();
     }
 
     /** Within this file CycleStandard.DEFAULT is the cycle a new virtual asset starts with (monthly). */

@@ -27,6 +27,12 @@ import kotlin.jvm.functions.Function3;
  * the purchase date and the category open their pickers through the active-field holder
  * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (the
  * form sections page, see below).
+ * After the notes come the first commit's sections where active: the shelf-life section
+ * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
+ * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
+ * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
+ * dates, sell channel and sale currency picked the same way; for an investment, the holding
+ * reminder (AssetFormSectionLambda).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -93,11 +99,93 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     WishlistDetailBars.dialogButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)), true,
                             () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
+                    // The first commit's sections, each where the form sections settings (or data
+                    // already entered) make it active, through their own entry points.
+                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        AssetUtilsKt.RenderInfoRow(state, colors,
+                                value -> form.onShelfLifeToggleChange((Boolean) value),
+                                value -> form.onShelfLifeDurationChange((String) value),
+                                value -> form.onShelfLifeReminderToggleChange((Boolean) value),
+                                value -> form.onShelfLifeReminderNoteChange((String) value),
+                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
+                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
+                                open(AssetFormKt.ShelfLifeKind.INSTANCE), c, 0);
+                    }
+                    if (state.assetType == AssetType.INVESTMENT) {
+                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
+                                value -> form.onHoldingReminderToggleChange((Boolean) value),
+                                value -> form.onHoldingReminderNoteChange((String) value),
+                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
+                    }
+                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(c),
+                                handler(value -> form.onWarrantyToggleChange((Boolean) value)),
+                                handler(value -> form.onWarrantyReminderToggleChange((Boolean) value)),
+                                handler(value -> form.onWarrantyReminderNoteChange((String) value)),
+                                handler(value -> form.onRetiredToggleChange((Boolean) value)),
+                                handler(value -> form.onSoldToggleChange((Boolean) value)),
+                                handler(value -> form.onSoldPriceChange((String) value)),
+                                handler(value -> form.onSoldConvertedAmountInputChange((String) value)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY_REMINDER)),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.RETIRE)),
+                                picker(AssetFormKt.SellChannelKind.INSTANCE),
+                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.SOLD)),
+                                picker(AssetFormKt.SoldCurrencyKind.INSTANCE), c, 0);
+                    }
                     WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** A click that opens [field]'s picker or chooser (AssetFormScreen composes it). */
+    private e12 open(Object field) {
+        return () -> {
+            activeField.setValue(field);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A flag whose setting to true opens [field]'s picker (the reminder section's date row sets it). */
+    private MutableValueState opener(Object field) {
+        return new MutableValueState() {
+            @Override
+            public Object getValue() {
+                return field.equals(activeField.getValue());
+            }
+
+            @Override
+            public void setValue(Object value) {
+                activeField.setValue(Boolean.TRUE.equals(value) ? field : null);
+            }
+        };
+    }
+
+    /** [open] as the lifecycle section takes its clicks. */
+    private NullaryLambda picker(Object field) {
+        e12 click = open(field);
+        return new NullaryLambda() {
+            @Override
+            public Object invoke() {
+                return click.invoke();
+            }
+        };
+    }
+
+    /** A view-model call as the lifecycle section takes its changes. */
+    private static UnaryLambda handler(Function1<Object, Object> call) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return call.invoke(value);
+            }
+        };
     }
 
     /** An outlined text field over the full width, labelled [label]. */
