@@ -1,14 +1,84 @@
 package unnamed;
 
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
 /**
- * SystemBarsController members nothing calls. The type 5 and type 3
- * constructors and the interface members after them are Compose library code: type 5 is animation-core's
- * VectorizedSpringSpec (Entry01 its VectorizedFloatAnimationSpec, SpringVectorSpec and the type 3
- * DampedSpec holder the two Animations of createSpringAnimations, FloatSpringSpec with the default
- * 0.01 threshold), get(int) is that Animations' get, and outlineFor is foundation's
- * TextLinkScope.shapeForRange Shape (Outline.Generic of the captured Path).
+ * One class serving several roles chosen by constructor, with type recording which role. Each
+ * interface method casts delegate to the type its role stores, so calling a method meant for
+ * another role throws ClassCastException.
  */
-final class SystemBarsControllerUnused {
+public final class SystemBarsController implements SpacingConfig, ScreenInsets, WindowCallback {
+    public final int type;
+    public Object delegate;
+
+    public SystemBarsController(VerticalGroup vg, SessionProvider sg, ServiceLocator s) {
+        this.type = 6;
+        SessionServices services = new SessionServices(vg, sg, s);
+        this.delegate = services;
+    }
+
+    public SystemBarsController(float f, float f2, VectorValue vector) {
+        this.type = 5;
+        // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
+        Object spec = vector != null ? new SpringVectorSpec(f, f2, vector) : new SystemBarsController(f, f2);
+        this.delegate = new Entry01(spec);
+    }
+
+    public SystemBarsController(float f, float f2) {
+        this.type = 3;
+        this.delegate = new DampedSpec(f, f2, 0.01F);
+    }
+
+    public SystemBarsController(int i, Object obj) {
+        this.type = i;
+        this.delegate = obj;
+    }
+
+    @Override
+    public boolean isUnbounded() {
+        return false;
+    }
+
+    @Override
+    public ShapeOutline outlineFor(long size, LayoutDirection layoutDirection, Density density) {
+        return new PathOutline((ShapePath) this.delegate);
+    }
+
+    @Override
+    public long durationOf(VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).durationOf(start, end, velocity);
+    }
+
+    @Override
+    public VectorValue valueAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).valueAt(time, start, end, velocity);
+    }
+
+    @Override
+    public FloatSpec get(int i) {
+        // Type 3 hands out its DampedSpec, and other types cast delegate directly. The index is
+        // ignored, so every component gets the same spec.
+        switch (this.type) {
+            case 3:
+                return (DampedSpec) this.delegate;
+            default:
+                return (FloatSpec) this.delegate;
+        }
+    }
+
+    @Override
+    public VectorValue velocityAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).velocityAt(time, start, end, velocity);
+    }
+
+    @Override
+    public VectorValue endVelocity(VectorValue start, VectorValue end, VectorValue velocity) {
+        return ((Entry01) this.delegate).endVelocity(start, end, velocity);
+    }
+
     public void setLightStatusBar(boolean z) {
         ComposeNodeHolderLegacy holder = (ComposeNodeHolderLegacy) this.delegate;
         WindowInsetsController windowInsetsController = (WindowInsetsController) holder.controller;
@@ -64,57 +134,10 @@ final class SystemBarsControllerUnused {
         }
     }
 
-    public SystemBarsController(float f, float f2, VectorValue vector) {
-        this.type = 5;
-        // Without a vector, the spec falls back to a type 3 controller that wraps a DampedSpec.
-        Object spec = vector != null ? new SpringVectorSpec(f, f2, vector) : new SystemBarsController(f, f2);
-        this.delegate = new Entry01(spec);
-    }
-
-    public SystemBarsController(float f, float f2) {
-        this.type = 3;
-        this.delegate = new DampedSpec(f, f2, 0.01F);
-    }
-
-    @Override
-    public boolean isUnbounded() {
-        return false;
-    }
-
-    @Override
-    public ShapeOutline outlineFor(long size, LayoutDirection layoutDirection, Density density) {
-        return new PathOutline((ShapePath) this.delegate);
-    }
-
-    @Override
-    public long durationOf(VectorValue start, VectorValue end, VectorValue velocity) {
-        return ((Entry01) this.delegate).durationOf(start, end, velocity);
-    }
-
-    @Override
-    public VectorValue valueAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
-        return ((Entry01) this.delegate).valueAt(time, start, end, velocity);
-    }
-
-    @Override
-    public FloatSpec get(int i) {
-        // Type 3 hands out its DampedSpec, and other types cast delegate directly. The index is
-        // ignored, so every component gets the same spec.
-        switch (this.type) {
-            case 3:
-                return (DampedSpec) this.delegate;
-            default:
-                return (FloatSpec) this.delegate;
-        }
-    }
-
-    @Override
-    public VectorValue velocityAt(long time, VectorValue start, VectorValue end, VectorValue velocity) {
-        return ((Entry01) this.delegate).velocityAt(time, start, end, velocity);
-    }
-
-    @Override
-    public VectorValue endVelocity(VectorValue start, VectorValue end, VectorValue velocity) {
-        return ((Entry01) this.delegate).endVelocity(start, end, velocity);
+    /**
+     * delegate stays null for this type.
+     */
+    public SystemBarsController() {
+        this.type = 2;
     }
 }

@@ -33,6 +33,14 @@ public final class ArrayUtils {
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
     public static ArrayList toArrayList(Object[] array) { return new ArrayList(ArraysKt.asList(array)); }
 
+    /**
+     * The asset's sold price as the sell sheet's price field shows it (AssetDetails.formatAmount),
+     * empty when none is set; the currency and the other assets are not used.
+     */
+    public static String formatAverage(Asset2 asset, String currencySymbol, List assets) {
+        return asset.soldPrice != null ? AssetDetails.formatAmount(asset.soldPrice.doubleValue()) : "";
+    }
+
     /** listOf(elements) under the name n0. */
     public static java.util.List n0(Object... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

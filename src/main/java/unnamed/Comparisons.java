@@ -31,6 +31,9 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** An instant as a date in the device's default zone (PortfolioUtils.toLocalDate). */
+    public static java.time.LocalDate toLocalDate(java.time.Instant instant) { return PortfolioUtils.toLocalDate(instant); }
+
     public static int compare(int a, int b) { return Intrinsics.compare(a, b); }
     public static int compare(long a, long b) { return Intrinsics.compare(a, b); }
     public static Comparable max(Iterable iterable) { return (Comparable) CollectionsKt.maxOrNull((Iterable<Comparable>) iterable); }

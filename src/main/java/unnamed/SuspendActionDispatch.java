@@ -26,40 +26,41 @@ public final class SuspendActionDispatch extends ActionBase implements Action {
         // 14-18 PaywallViewModel, 19 NotificationFlow, 20 ListStateCollector, 21-25 ItemFlow, 26
         // and up ExchangeRateAggregator. An owner of another type throws ClassCastException.
         switch (i) {
+            // 3-9: the maintenance form's intents, which ApiDataSource runs under the names the form binds.
             case 3:
                 ApiDataSource apiDataSource = (ApiDataSource) obj;
                 apiDataSource.getClass();
-                apiDataSource.launchJob(new MaintenanceSaveCoroutine(apiDataSource, null));
+                apiDataSource.onSubmit();
                 return unit;
             case 4:
                 ApiDataSource apiDataSource2 = (ApiDataSource) obj;
                 apiDataSource2.getClass();
-                apiDataSource2.launchJob(new ActionWrapper2(2, 19, null));
+                apiDataSource2.onCancelTapped();
                 return unit;
             case 5:
                 ApiDataSource apiDataSource3 = (ApiDataSource) obj;
                 apiDataSource3.getClass();
-                apiDataSource3.launchJob(new ActionWrapper2(2, 23, null));
+                apiDataSource3.onErrorDismiss();
                 return unit;
             case 6:
                 ApiDataSource apiDataSource4 = (ApiDataSource) obj;
                 apiDataSource4.getClass();
-                apiDataSource4.launchJob(new ActionWrapper2(2, 22, null));
+                apiDataSource4.onDeleteRequested();
                 return unit;
             case 7:
                 ApiDataSource apiDataSource5 = (ApiDataSource) obj;
                 apiDataSource5.getClass();
-                apiDataSource5.launchJob(new ActionWrapper2(2, 20, null));
+                apiDataSource5.onDeleteCancelled();
                 return unit;
             case 8:
                 ApiDataSource apiDataSource6 = (ApiDataSource) obj;
                 apiDataSource6.getClass();
-                apiDataSource6.launchJob(new SubscriptionSaveCoroutine(apiDataSource6, null, 1));
+                apiDataSource6.onDeleteConfirmed();
                 return unit;
             case 9:
                 ApiDataSource apiDataSource7 = (ApiDataSource) obj;
                 apiDataSource7.getClass();
-                apiDataSource7.launchJob(new ActionWrapper2(2, 21, null));
+                apiDataSource7.onDeleteErrorDismissed();
                 return unit;
             case 17:
                 PaywallViewModel paywallViewModel4 = (PaywallViewModel) obj;
