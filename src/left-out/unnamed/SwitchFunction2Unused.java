@@ -1,9 +1,44 @@
 package unnamed;
 
-/** SwitchFunction2's kinds that no site builds. */
-final class SwitchFunction2Unused {
-   public final Object invoke() {
-      switch (0) {
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import com.talvovia.ithings.app.navigation.AssetCreationRoute;
+import com.talvovia.ithings.app.navigation.AssetDetailRoute;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One function object whose behaviour is chosen by selector. firstArg and secondArg are captured
+ * inputs whose types depend on the selector and are cast on every call, so a mismatched pairing
+ * fails with ClassCastException only when invoke runs.
+ */
+public final class SwitchFunction2 implements ComposeFunction0 {
+  public final int selector;
+  public final Object firstArg;
+  public final Object secondArg;
+
+  public SwitchFunction2(Object obj, int i, Object obj2) {
+    this.selector = i;
+    this.firstArg = obj;
+    this.secondArg = obj2;
+  }
+
+  @Override
+  public final Object invoke(Object value) {
+    switch (selector) {
+      // Refreshes the store, then navigates to the detail route. Navigation happens
+      // unconditionally only for a brand-new asset with no route id and no pending id.
       case 0:
         {
           SettingsStore2 settingsStore2 = (SettingsStore2) firstArg;
@@ -80,7 +115,7 @@ final class SwitchFunction2Unused {
           // The incoming value is not used, and every call builds a new ImageEntry.
           String str = (String) firstArg;
           Bitmap bitmap = (Bitmap) secondArg;
-          IntentContext stateWrapper = (IntentContext) value;
+          StateWrapper stateWrapper = (StateWrapper) value;
           return new ImageEntry(str, bitmap, 4);
         }
       case 5:
@@ -98,9 +133,9 @@ final class SwitchFunction2Unused {
         {
           CategoryStore categoryStore = (CategoryStore) firstArg;
           List list = (List) secondArg;
-          SQLiteConnection viewRef = (SQLiteConnection) value;
+          ViewRef viewRef = (ViewRef) value;
           viewRef.getClass();
-          categoryStore.cache.insert(viewRef, list);
+          categoryStore.cache.store(viewRef, list);
           return qp5.a;
         }
       case 7:
@@ -130,9 +165,9 @@ final class SwitchFunction2Unused {
         {
           MetalPrice metalPrice = (MetalPrice) firstArg;
           ExchangeRates exchangeRates = (ExchangeRates) secondArg;
-          IntentContext stateWrapper2 = (IntentContext) value;
+          StateWrapper stateWrapper2 = (StateWrapper) value;
           stateWrapper2.getClass();
-          MarketRatesState marketRatesState = (MarketRatesState) stateWrapper2.state;
+          MarketRatesState marketRatesState = (MarketRatesState) stateWrapper2.value;
           // A null exchangeRates keeps the rates already in the state, so only a non-null value
           // replaces them.
           return MarketRatesState.copy(marketRatesState, metalPrice, exchangeRates == null ? marketRatesState.exchangeRates : exchangeRates, false, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 524256);
@@ -141,9 +176,9 @@ final class SwitchFunction2Unused {
         {
           ScreenStateHolder screenStateHolder2 = (ScreenStateHolder) firstArg;
           Throwable th = (Throwable) secondArg;
-          IntentContext stateWrapper3 = (IntentContext) value;
+          StateWrapper stateWrapper3 = (StateWrapper) value;
           stateWrapper3.getClass();
-          MarketRatesState marketRatesState2 = (MarketRatesState) stateWrapper3.state;
+          MarketRatesState marketRatesState2 = (MarketRatesState) stateWrapper3.value;
           screenStateHolder2.getClass();
           // Checks are ordered. FailureReason, FailureReason2, NetworkError,
           // RetryableHttpStatusException and any IOException give StatusError. Otherwise
@@ -155,24 +190,24 @@ final class SwitchFunction2Unused {
         {
           ScreenStateHolder screenStateHolder3 = (ScreenStateHolder) firstArg;
           AssetDraft assetDraft = (AssetDraft) secondArg;
-          IntentContext stateWrapper4 = (IntentContext) value;
+          StateWrapper stateWrapper4 = (StateWrapper) value;
           stateWrapper4.getClass();
-          Object obj = stateWrapper4.state;
+          Object obj = stateWrapper4.value;
           // While loading, the state's metal currency symbol is kept instead of the draft name.
           // Likewise, queryChanged keeps the converter target symbol on the next line.
           String str2 = screenStateHolder3.loading ? ((MarketRatesState) obj).metalDisplayCurrencySymbol : assetDraft.name;
           String str3 = screenStateHolder3.queryChanged ? ((MarketRatesState) obj).converterToSymbol : assetDraft.name;
           MarketRatesState marketRatesState3 = (MarketRatesState) obj;
           hv3 pairBuildUiState = screenStateHolder3.buildUiState(marketRatesState3, assetDraft.name, str3, marketRatesState3.recentCurrencySymbols);
-          return MarketRatesPanelState.copy((MarketRatesPanelState) obj, null, null, false, false, null, assetDraft.name, null, assetDraft.flag, assetDraft.options, null, str2, null, null, (String) pairBuildUiState.d, str3, null, (Money) pairBuildUiState.e, null, null, 432735);
+          return MarketRatesState.copy((MarketRatesState) obj, null, null, false, false, null, assetDraft.name, null, assetDraft.flag, assetDraft.options, null, str2, null, null, (String) pairBuildUiState.d, str3, null, (Money) pairBuildUiState.e, null, null, 432735);
         }
       case 12:
         {
           ScreenStateHolder screenStateHolder4 = (ScreenStateHolder) firstArg;
           List list2 = (List) secondArg;
-          IntentContext stateWrapper5 = (IntentContext) value;
+          StateWrapper stateWrapper5 = (StateWrapper) value;
           stateWrapper5.getClass();
-          MarketRatesState marketRatesState4 = (MarketRatesState) stateWrapper5.state;
+          MarketRatesState marketRatesState4 = (MarketRatesState) stateWrapper5.value;
           // The given list replaces the recent currency list and is also the one used to rebuild
           // the pair UI state.
           hv3 pairBuildUiState2 = screenStateHolder4.buildUiState(marketRatesState4, marketRatesState4.globalCurrencySymbol, marketRatesState4.converterToSymbol, list2);
@@ -182,7 +217,7 @@ final class SwitchFunction2Unused {
         {
           List list3 = (List) firstArg;
           Set set = (Set) secondArg;
-          PermissionUiSnapshot permissionUiSnapshot = (PermissionUiSnapshot) ((IntentContext) value).state;
+          PermissionUiSnapshot permissionUiSnapshot = (PermissionUiSnapshot) ((StateWrapper) value).value;
           boolean z = permissionUiSnapshot.flag;
           List list4 = permissionUiSnapshot.items;
           // With the flag off, only items that have a group or whose id is in the set survive; an
@@ -216,6 +251,33 @@ final class SwitchFunction2Unused {
           ((Boolean) value).booleanValue();
           assetSettingsViewModel2.launch(new Launch2(assetSettingsViewModel2, category, null, 18));
           return qp5.a;
+        }
+      case 16:
+        {
+          Account3 account3 = (Account3) firstArg;
+          Label label = (Label) ((LoginState) secondArg).label;
+          StateWrapper stateWrapper6 = (StateWrapper) value;
+          stateWrapper6.getClass();
+          ProfileState profileState = (ProfileState) stateWrapper6.value;
+          // A null account means signed out. The name, the label and the signed-in flag all follow
+          // from this.
+          boolean z2 = account3 != null;
+          String substringBefore = null;
+          if (account3 != null) {
+            String str4 = (String) ((Metadata) account3.metadata).displayName;
+            if (str4 != null) {
+              if (TextUtils2.isBlank(str4)) {
+                str4 = null;
+              }
+              // A blank or missing display name falls back to the part of the email before '@'.
+              substringBefore = str4 == null ? TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, '@') : str4;
+            } else {
+              substringBefore = TextUtils2.substringBefore((String) ((Metadata) account3.metadata).email, '@');
+            }
+          }
+          // The label is always used for the plan tier but is kept in the state only when an
+          // account exists.
+          return ProfileState.copy(profileState, null, z2, substringBefore, AppUtils.resolvePlanTier(account3, label), account3 != null ? label : null, null, false, 97);
         }
       case 17:
         {
@@ -281,7 +343,7 @@ final class SwitchFunction2Unused {
         {
           String str7 = (String) firstArg;
           byte[] bArr = (byte[]) secondArg;
-          AssetMap assetMap = (AssetMap) ((IntentContext) value).state;
+          AssetMap assetMap = (AssetMap) ((StateWrapper) value).value;
           Map map = assetMap.blobs;
           map.getClass();
           Map blobs;
@@ -302,7 +364,7 @@ final class SwitchFunction2Unused {
         {
           MapKey mapKey = (MapKey) firstArg;
           byte[] bArr2 = (byte[]) secondArg;
-          AssetMap assetMap2 = (AssetMap) ((IntentContext) value).state;
+          AssetMap assetMap2 = (AssetMap) ((StateWrapper) value).value;
           Map map2 = assetMap2.blobsByKey;
           String str8 = mapKey.key;
           map2.getClass();
@@ -322,7 +384,7 @@ final class SwitchFunction2Unused {
         {
           ArrayList arrayList2 = (ArrayList) firstArg;
           Holder holder = (Holder) secondArg;
-          return AssetMap.copy((AssetMap) ((IntentContext) value).state, false, false, null, null, null, null, false, null, null, null, null, false, null, arrayList2, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, holder, 1071636479);
+          return AssetMap.copy((AssetMap) ((StateWrapper) value).value, false, false, null, null, null, null, false, null, null, null, null, false, null, arrayList2, false, null, null, false, null, false, false, null, false, false, false, false, false, false, false, holder, 1071636479);
         }
       case 25:
         {
@@ -335,7 +397,7 @@ final class SwitchFunction2Unused {
         {
           DatedEntry datedEntry2 = (DatedEntry) firstArg;
           yc4 modifier = (yc4) secondArg;
-          NodeState nodeState = (NodeState) ((IntentContext) value).state;
+          NodeState nodeState = (NodeState) ((StateWrapper) value).value;
           // Identity comparison: only the node holding this exact entry instance gets the
           // modifier, and every other node is returned unchanged.
           return nodeState.entry == datedEntry2 ? NodeState.copy(nodeState, null, modifier, false, null, null, null, 243) : nodeState;
@@ -401,6 +463,6 @@ final class SwitchFunction2Unused {
           editor3.putString("lastSelectedAssetType", AssetHomePreferences.getAssetTypeKey(assetType));
           return qp5.a;
         }
-      }
-   }
+    }
+  }
 }

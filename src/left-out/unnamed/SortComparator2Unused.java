@@ -75,12 +75,4 @@ public final class SortComparator2 implements Comparator {
             }
         };
     }
-    // ---- names of this file, nested ----
-    /** kotlin.comparisons.ComparisonsKt under its machine name in this file: j is compareValues (null before any value). */
-    static final class au2 {
-        static int j(Comparable a, Comparable b) {
-            return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-        }
-    }
-    // ---- end of names of this file ----
 }

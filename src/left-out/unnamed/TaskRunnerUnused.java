@@ -1,12 +1,5 @@
 package unnamed;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedFloatingPointRange;
-import unnamed.StickerPackUiKt.ArcSpec;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -53,16 +46,16 @@ public final class TaskRunner implements OneArgFunction {
                     PortfolioItem item = (PortfolioItem) owner;
                     String s = (String) label;
                     OneArgFunction fn = (OneArgFunction) callback;
-                    LazyListScope scope = (LazyListScope) o;
+                    ListContentScope scope = (ListContentScope) o;
                     scope.getClass();
                     int count = this.count;
                     EntryLambda entry = new EntryLambda(list1, count, item, itemList);
                     // One leading item comes before the grouped rows.
-                    ListContentScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1227910917, true, entry), 3);
+                    ListContentScope.item(scope, null, new ComposableBlock(entry, true, 1227910917), 3);
                     // Three items per row.
                     int i1 = (itemList.size() + 2) / 3;
                     ItemGroupLambda group = new ItemGroupLambda(itemList, s, item, fn);
-                    ListContentScope.items(scope, i1, null, ComposableLambdaKt.composableLambdaInstance(396862542, true, group), 6);
+                    ListContentScope.items(scope, i1, null, new ComposableBlock(group, true, 396862542), 6);
                     return unit;
                 }
             case 1:
@@ -72,7 +65,7 @@ public final class TaskRunner implements OneArgFunction {
                     StatsValuationPoint point = (StatsValuationPoint) list;
                     OneArgFunction fn = (OneArgFunction) callback;
                     OneArgFunction fn2 = (OneArgFunction) owner;
-                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
+                    Scope scope = (Scope) o;
                     scope.getClass();
                     Cleanup.setDescription(scope, s);
                     int count = this.count;
@@ -81,11 +74,10 @@ public final class TaskRunner implements OneArgFunction {
                     // A range needs at least two items. It spans 0 to size - 1, so 5 items give 0
                     // to 4.
                     if (itemList.size() > 1) {
-                        // Reading: ProgressRange is ui's ProgressBarRangeInfo (Cleanup.setRange takes it); steps keeps its default 0.
-                        Object rangeCompanion = ProgressBarRangeInfo.Companion;
+                        Object rangeCompanion = ProgressRange.COMPANION;
                         float last = itemList.size() - 1;
-                        ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, last);
-                        Cleanup.setRange(scope, new ProgressBarRangeInfo(count, range, 0));
+                        FloatSpan range = new FloatSpan(0.0F, last);
+                        Cleanup.setRange(scope, new ProgressRange(count, range));
                         Cleanup.setRangeAction(scope, new WishlistRowsLambda(itemList, point, fn, count, fn2));
                     }
                     return unit;
@@ -94,29 +86,27 @@ public final class TaskRunner implements OneArgFunction {
                 {
                     ArrayList list1 = (ArrayList) list;
                     Set set = (Set) items;
-                    WishlistState account = (WishlistState) owner;
+                    AccountItem account = (AccountItem) owner;
                     ArcSpec arc = (ArcSpec) label;
                     ListViewModel viewModel = (ListViewModel) callback;
-                    LazyListScope scope = (LazyListScope) o;
+                    ListContentScope scope = (ListContentScope) o;
                     scope.getClass();
                     int count = this.count;
                     // Splits into chunks of count. The chunk count becomes the number of list
                     // rows.
-                    // Reading: the stdlib's chunked, whose result it builds as an ArrayList.
-                    ArrayList sorted = (ArrayList) CollectionUtils.chunked(list1, count);
+                    ArrayList sorted = CollectionUtils.chunked(list1, count);
                     ActionStep step = new ActionStep(9);
                     int size = sorted.size();
-                    // Reading: ItemSorter is the key wrapper foundation's inline LazyListScope.items(List, key) leaves in the caller.
-                    kotlin.jvm.functions.Function1 sorter = index -> step.invoke(sorted.get(((Number) index).intValue()));
-                    PlacementLambda typeFn = new PlacementLambda(13, sorted);
+                    ItemSorter sorter = new ItemSorter(step, 15, sorted);
+                    DispatchFunction2 typeFn = new DispatchFunction2(13, sorted);
                     WishlistBodyLambda body = new WishlistBodyLambda(sorted, count, set, account, arc, viewModel);
-                    scope.items(size, sorter, typeFn, ComposableLambdaKt.composableLambdaInstance(-632812321, true, body));
+                    scope.addItems(size, sorter, typeFn, new ComposableBlock(body, true, -632812321));
                     return unit;
                 }
         }
     }
 
-    public TaskRunner(ArrayList list, int count, Set items, WishlistState owner, ArcSpec label, ListViewModel callback) {
+    public TaskRunner(ArrayList list, int count, Set items, AccountItem owner, ArcSpec label, ListViewModel callback) {
         kind = 2;
         this.list = list;
         this.count = count;
@@ -134,45 +124,5 @@ public final class TaskRunner implements OneArgFunction {
         this.owner = owner;
         this.label = label;
         this.callback = callback;
-    }
-
-    // ---- names of this file, nested ----
-    /**
-     * LazyListScope's item and items with R8's default masks: bit 0 of item's mask defaults the
-     * key, bit 1 the content type; bit 1 of items' mask defaults the key, bit 2 the content type.
-     */
-    static final class ListContentScope {
-        static void item(LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
-            scope.item((mask & 1) != 0 ? null : key, null, content);
-        }
-
-        static void items(LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
-                kotlin.jvm.functions.Function4 itemContent, int mask) {
-            scope.items(count, (mask & 2) != 0 ? null : key, index -> null, itemContent);
-        }
-    }
-    // ---- end of names of this file ----
-
-    // ---- Cleanup as this file names it ----
-    /**
-     * The semantics setters this file calls under the name Cleanup: contentDescription,
-     * stateDescription, progressBarRangeInfo, and setProgress without a label.
-     */
-    static final class Cleanup {
-        static void setDescription(SemanticsPropertyReceiver scope, String description) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(scope, description);
-        }
-
-        static void setStateText(SemanticsPropertyReceiver scope, String state) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setStateDescription(scope, state);
-        }
-
-        static void setRange(SemanticsPropertyReceiver scope, androidx.compose.ui.semantics.ProgressBarRangeInfo range) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(scope, range);
-        }
-
-        static void setRangeAction(SemanticsPropertyReceiver scope, kotlin.jvm.functions.Function1 action) {
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgress(scope, null, action);
-        }
     }
 }

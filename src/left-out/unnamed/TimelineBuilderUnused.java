@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.ranges.RangesKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -128,7 +126,7 @@ public abstract class TimelineBuilder {
             if (Equality.areEqual(realizedAssetId, item.id)) {
                 TimelineEvent[] created = new TimelineEvent[1];
                 Instant wishCreatedAt = wish.createdAt;
-                CountdownMode kind = wish.kind;
+                WishKind kind = wish.kind;
                 WishCreatedDetail createdDetail = new WishCreatedDetail(kind);
                 created[0] = new TimelineEvent("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
                 ArrayList wishList = UiHelpers2.arrayListOf(created);
@@ -156,11 +154,11 @@ public abstract class TimelineBuilder {
         builder.addAll(wishEvents);
         ArrayList maintenanceEvents = new ArrayList<>(IterableSizes.sizeOrDefault(maintenanceRecords, 10));
         TrackingCategory cost = TrackingCategory.COST;
-        CostKind assetValuation = CostKind.ASSET_VALUATION;
+        MaintenanceCategory assetValuation = MaintenanceCategory.ASSET_VALUATION;
         for (Object element : maintenanceRecords) {
             MaintenanceRecord record = (MaintenanceRecord) element;
             double amount = MaintenanceMath.amount(record, conversionCurrency2);
-            CostKind category = record.type;
+            MaintenanceCategory category = record.category;
             boolean valuationEntry = MaintenanceMath.isValuationEntry(item, record);
             String recordId = record.id;
             TrackingCategory valuation = TrackingCategory.VALUATION;
@@ -200,7 +198,7 @@ public abstract class TimelineBuilder {
             // a capacity of zero, half and full would both be met by any usage.
             boolean hasCapacity = costMode.tracksQuantity() && item.usageCapacity > 0.0;
             UsageProgress progress = hasCapacity ? new UsageProgress(runningUsage, usagePoints, item) : null;
-            TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(usagePoints, ChargeReason.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new TimelineEvent[0]);
+            TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(usagePoints, AggregateKind.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new TimelineEvent[0]);
             ArrayList usageList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
             usageEvents = usageList;
             // First-use is added only when there was no untracked usage, because otherwise the
@@ -368,7 +366,7 @@ public abstract class TimelineBuilder {
                     renewalEvents.add(event);
                 }
             }
-            ListAppend.addAll(subscriptionEvents, TimelineAggregation.aggregateCharges(autoRenewals, ChargeReason.AUTO_RENEWAL, "auto-renewal", from2, zone2));
+            ListAppend.addAll(subscriptionEvents, TimelineAggregation.aggregateCharges(autoRenewals, AggregateKind.AUTO_RENEWAL, "auto-renewal", from2, zone2));
             List sortedRenewals = ListOps.sortedWith(renewalRecords, new EntryComparator(12));
             // Latest start of the current subscription period
             VirtualRenewalRecord lastStart = null;
@@ -426,7 +424,7 @@ public abstract class TimelineBuilder {
             ListAppend.addAll(subscriptionEvents, yearEvents);
             // An active subscription shows its next charge. When no next charge date exists, it
             // falls back to the service end, as an inactive subscription does.
-            if (item.virtualSubscriptionState == SubscriptionState.ACTIVE) {
+            if (item.subscriptionStatus == SubscriptionStatus.ACTIVE) {
                 Instant nextChargeAt = BillingUtils.nextChargeDate(item, from2, zone2);
                 if (nextChargeAt != null) {
                     double nextAmount = BillingUtils.nextChargeAmount(item, conversionCurrency2, baseCurrency);
@@ -458,8 +456,8 @@ public abstract class TimelineBuilder {
             for (StoredValueRecord record : (List<StoredValueRecord>) storedValueRecords) {
                 double amount = StoredValueUtils.recordAmount(record, conversionCurrency2);
                 StoredValueAction action = record.action;
-                String eventId = Prefixes.join("stored-value-", record.recordId);
-                Instant at = record.eventDate;
+                String eventId = Prefixes.join("stored-value-", record.id);
+                Instant at = record.date;
                 StoredValueDetail storedValueDetail = new StoredValueDetail(action, amount);
                 StoredValueAction consume = StoredValueAction.CONSUME;
                 TrackingCategory recordCategory = action == consume ? charge : TrackingCategory.TOP_UP;
@@ -470,7 +468,7 @@ public abstract class TimelineBuilder {
                     recordEvents.add(event);
                 }
             }
-            ListAppend.addAll(storedValueEvents, TimelineAggregation.aggregateCharges(consumptions, ChargeReason.STORED_VALUE_CONSUMPTION, "consumption", from2, zone2));
+            ListAppend.addAll(storedValueEvents, TimelineAggregation.aggregateCharges(consumptions, AggregateKind.STORED_VALUE_CONSUMPTION, "consumption", from2, zone2));
             if (item.storedValueBilling == StoredValueBilling.BY_TIME) {
                 Double dailyCharge = StoredValueUtils.dailyCharge(item, conversionCurrency2);
                 List timeChargeEvents;
@@ -518,7 +516,7 @@ public abstract class TimelineBuilder {
                                 charges.add(new AmountPoint(chargedTo, charged));
                             }
                         }
-                        ChargeReason timeCharge = ChargeReason.STORED_VALUE_TIME_CHARGE;
+                        AggregateKind timeCharge = AggregateKind.STORED_VALUE_TIME_CHARGE;
                         TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(charges, timeCharge, "time-charge", charge, from2, zone2, null, 128).toArray(new TimelineEvent[0]);
                         ArrayList chargeList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
                         timeChargeEvents = chargeList;
@@ -539,7 +537,7 @@ public abstract class TimelineBuilder {
                                 if (BillingUtils.startOfDay(coveredUntil, zone2).compareTo(forecastStart) >= 0) {
                                     Instant forecastEnd = (Instant) MinMax.minOf(s.plusDays(-1, forecastMonthEnd), BillingUtils.startOfDay(coveredUntil, zone2));
                                     double forecastAmount = (DateMath.daysBetween(forecastStart, forecastEnd, zone2) + 1) * perDay;
-                                    ChargeForecast group = new ChargeForecast(timeCharge, forecastStart, forecastStart, forecastAmount, 1, emptyList, null);
+                                    AggregateGroup group = new AggregateGroup(timeCharge, forecastStart, forecastStart, forecastAmount, 1, emptyList, null);
                                     TimeChargeForecastDetail forecastDetail = new TimeChargeForecastDetail(group);
                                     chargeList.add(new TimelineEvent("time-charge-forecast", forecastEnd, forecastDetail, derived, charge));
                                 }
@@ -615,7 +613,7 @@ public abstract class TimelineBuilder {
                 MaintenanceRecord record = (MaintenanceRecord) element;
                 // Only asset-valuation records that isValuationEntry does not treat as valuation
                 // entries are candidates for first profit.
-                if (record.type == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
+                if (record.category == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
                     valuations.add(element);
                 }
             }
@@ -633,7 +631,7 @@ public abstract class TimelineBuilder {
             if (profitable != null) {
                 Instant at = profitable.date;
                 double value = MaintenanceMath.amount(profitable, conversionCurrency2);
-                FirstProfit firstProfitDetail = new FirstProfit(value);
+                FirstProfitDetail firstProfitDetail = new FirstProfitDetail(value);
                 firstProfitEvents = UiHelpers2.listOf(new TimelineEvent("first-profit", at, firstProfitDetail, derived, milestone));
             }
         }
@@ -746,7 +744,7 @@ public abstract class TimelineBuilder {
             for (Object element : part.maintenanceRecords) {
                 // Asset-valuation records of parts never appear on the timeline. Every other part
                 // record is reported as cost.
-                if (((MaintenanceRecord) element).type != assetValuation) {
+                if (((MaintenanceRecord) element).category != assetValuation) {
                     partMaintenance.add(element);
                 }
             }
@@ -755,16 +753,16 @@ public abstract class TimelineBuilder {
                 String eventId = Prefixes.join("part-maintenance-", record.id);
                 Instant at = record.date;
                 String recordPartName = part.name;
-                CostKind category = record.type;
+                MaintenanceCategory category = record.category;
                 String title = record.title;
                 double amount = MaintenanceMath.amount(record, conversionCurrency2);
                 PartMaintenanceDetail partMaintenanceDetail = new PartMaintenanceDetail(recordPartName, category, title, amount);
                 partsBuilder.add(new TimelineEvent(eventId, at, partMaintenanceDetail, recorded, cost));
             }
         }
-        builder.addAll(UiHelpers2.sealBuffer(partsBuilder));
+        builder.addAll(UiHelpers2.build(partsBuilder));
         // The final timeline receives the caller's original from and zone.
-        return TimelineAggregation.buildTimeline(UiHelpers2.sealBuffer(builder), from, zone, true);
+        return TimelineAggregation.buildTimeline(UiHelpers2.build(builder), from, zone, true);
     }
 
     /**
@@ -997,48 +995,5 @@ public abstract class TimelineBuilder {
             }
         }
         return dates;
-    }
-
-    // ---- This file's name for the record helpers it calls. ----
-
-    /** The maintenance record arithmetic of MaintenanceUtilsKt. */
-    private static final class MaintenanceMath {
-        /** The record's amount converted into the given currency. */
-        static double amount(MaintenanceRecord record, String currency) {
-            return MaintenanceUtilsKt.convertedAmount(record, currency);
-        }
-
-        /** Whether the record is the asset's current valuation (MaintenanceUtilsKt.matchesValuationDate). */
-        static boolean isValuationEntry(Object asset, MaintenanceRecord record) {
-            return MaintenanceUtilsKt.matchesValuationDate((Asset2) asset, record);
-        }
-    }
-
-    // ListAppend is Kotlin's addAll, Clamp.coerceIn its coerceIn (nested, so it holds in this file only).
-    static final class ListAppend {
-        static void addAll(java.util.Collection target, Iterable elements) {
-            CollectionsKt.addAll(target, elements);
-        }
-    }
-
-    static final class Clamp {
-        static long coerceIn(long value, long minimum, long maximum) {
-            return RangesKt.coerceIn(value, minimum, maximum);
-        }
-    }
-
-    // ---- names of this file ----
-    /** StoredValueCostMode's constants under the name this file reads them by. */
-    static final class StoredValueBilling {
-        static final StoredValueCostMode BY_TIME = StoredValueCostMode.BY_TIME;
-    }
-    // ---- end of names of this file ----
-
-    /**
-     * The Kotlin standard library's empty map (EmptyMap.INSTANCE, internal to the library) under the
-     * name this file reads; INSTANCE is the real one, from MapsKt.emptyMap().
-     */
-    static final class NoItemsMap {
-        static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
     }
 }
