@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import java.time.Instant;
 import java.util.Comparator;
 import java.util.LinkedHashMap;

@@ -1,0 +1,43 @@
+package com.talvovia.ithings;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.talvovia.ithings.app.IThingsApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ApiDataSource;
+import unnamed.AppComponent;
+import unnamed.ItemSettings;
+import unnamed.MaintenanceStore;
+import unnamed.ProviderSwitch;
+import unnamed.SubComponent;
+import unnamed.SuspendActionDispatch;
+
+/**
+ * The maintenance record form's no-argument handlers (SuspendActionDispatch 6 and 7, as the form
+ * binds them) run the delete confirmation intents of the form's view model.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MaintenanceFormHandlersTest {
+    @Test
+    public void deleteRequestAndCancelToggleTheConfirmation() {
+        AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        ApiDataSource form = (ApiDataSource) new ProviderSwitch(component, new SubComponent(component, null, null, null), 24).get();
+
+        new SuspendActionDispatch(0, form, MaintenanceStore.class, "onDeleteRequested",
+                "onDeleteRequested()Lkotlinx/coroutines/Job;", 8, 6).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((ItemSettings) form.getContainer().getStateFlow().getValue()).showingDeleteConfirmation);
+
+        new SuspendActionDispatch(0, form, MaintenanceStore.class, "onDeleteCancelled",
+                "onDeleteCancelled()Lkotlinx/coroutines/Job;", 8, 7).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(((ItemSettings) form.getContainer().getStateFlow().getValue()).showingDeleteConfirmation);
+    }
+}
