@@ -34,9 +34,10 @@ public final class StateActionLambda extends ActionBase implements qw1 {
         Object obj = this.target;
         switch (i) {
             case 10:
-                StatsViewModel statsViewModel11 = (StatsViewModel) obj;
+                // The asset status screen's delete confirmation (LazyActionHolder binds it to Sync2).
+                Sync2 statsViewModel11 = (Sync2) obj;
                 statsViewModel11.getClass();
-                statsViewModel11.runAsync(new MembershipEvent(2, 24, null));
+                statsViewModel11.onDeleteConfirmed();
                 return KotlinUnit.INSTANCE;
         }
         throw new IllegalArgumentException("no such id: " + i);
