@@ -1,5 +1,4 @@
 package unnamed
-import unnamed.FlowCollectorEmitL as ev1
 
 public class StateCollector(
     private val switching: Int,
