@@ -1,166 +1,41 @@
 package unnamed
 
-// Branches of CoroutineBodyContinuation: library code nobody builds: variant 11 is kotlinx-coroutines' ChannelFlowOperator collecting into the channel, directly or within the given context; no file builds variant 11
-// (not compiled)
+import com.talvovia.ithings.R
+import com.talvovia.ithings.core.data.local.IThingsDatabase
+import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.ArrayList
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 
-// ---- CoroutineBodyContinuation: branch 11 of `override fun doResume(result: Any?): Any? {` ----
-            11 -> {
-                val flow = capturedLast as FlowStream
-                val context = captured as RunContext
-                val suspended = COROUTINE_SUSPENDED
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result)
-                    val channel = receiver as ChannelScope
-                    // With the immediate context, the flow is collected straight into the channel.
-                    // Otherwise collection runs inside the given context. Either resume, label 1
-                    // or 2, just finishes.
-                    if (context == Dispatch.immediate) {
-                        val forwarder = ChannelForwarder(channel, 2)
-                        label = 1
-                        if (flow.collect(forwarder, this) === suspended) return suspended
-                    } else {
-                        val block = ForwardingBlock(flow, channel, null, 1)
-                        label = 2
-                        if (ContextCalls.runWithin(context, block, this) === suspended) return suspended
-                    }
-                } else {
-                    if (label != 1 && label != 2) {
-                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    ResultUtils.throwOnFailure(result)
-                }
-                return Unit
-            }
+/**
+ * Several suspend lambda bodies sharing one class: [variant] selects the body,
+ * [label] is the resume point inside it.
+ */
+class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
+    /**
+     * Resume point within the chosen body. 0 is the first entry, and a label the body does not
+     * expect goes to throwIllegalState.
+     */
+    var label: Int = 0
+    val variant: Int
+    /**
+     * Fixed for the instance's lifetime. create passes it on to every copy.
+     */
+    val capturedLast: Any?
+    var captured: Any? = null
+    /**
+     * Holds the invocation argument, and in several bodies the value kept across a suspension.
+     * Many bodies clear it before their last suspension.
+     */
+    var receiver: Any? = null
 
-
-// ---- CoroutineBodyContinuation: branch 18 of `override fun doResume(result: Any?): Any? {` ----
-            18 -> {
-                val suspended = COROUTINE_SUSPENDED
-                val lock: ReentrantLock
-                val states: TableStates
-                // Labels 0 and 1 both run the diff-and-sync path below. Only label 2 resumes after
-                // the transaction.
-                if (label != 0 && label != 1) {
-                    if (label != 2) {
-                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    lock = captured as ReentrantLock
-                    states = receiver as TableStates
-                    // A failed transaction still clears syncing and releases syncLock before the
-                    // exception propagates.
-                    try {
-                        ResultUtils.throwOnFailure(result)
-                    } catch (e: Throwable) {
-                        try {
-                            states.syncing = false
-                            throw e
-                        } finally {
-                            lock.unlock()
-                        }
-                    }
-                } else {
-                    val connection: DbConnection
-                    val inTransaction: Any?
-                    if (label != 0) {
-                        connection = receiver as DbConnection
-                        ResultUtils.throwOnFailure(result)
-                        inTransaction = result
-                    } else {
-                        ResultUtils.throwOnFailure(result)
-                        connection = receiver as DbConnection
-                        // The connection is kept in receiver so label 1 can read it back after
-                        // inTransaction suspends.
-                        receiver = connection
-                        label = 1
-                        inTransaction = connection.inTransaction(this)
-                        if (inTransaction === suspended) return suspended
-                    }
-                    // Triggers are not synced while a transaction is open
-                    if (inTransaction as Boolean) {
-                        return Unit
-                    }
-                    val tracker = capturedLast as TriggerTracker
-                    states = tracker.tableStates
-                    lock = states.syncLock
-                    // syncLock is held from here to the final unlock, including across the
-                    // suspension in withTransaction, and syncing stays true for that whole span.
-                    // Every exit path below resets syncing and unlocks.
-                    lock.lock()
-                    val changes: Array<TriggerChange?>? = try {
-                        states.syncing = true
-                        val stateLock = states.stateLock
-                        stateLock.lock()
-                        try {
-                            // needsSync is cleared while stateLock is held, before the diff is
-                            // built. When it is false, nothing is synced.
-                            if (states.needsSync) {
-                                states.needsSync = false
-                                // For each table index, this compares whether the table has
-                                // observers now (count above zero) with whether its trigger is
-                                // installed. Example: counts [2, 0, 0] with triggered [false,
-                                // false, true] give [ADD, NO_OP, REMOVE], and triggered becomes
-                                // [true, false, false].
-                                val length = states.observerCounts.size
-                                val pending = arrayOfNulls<TriggerChange>(length)
-                                var changed = false
-                                for (index in 0 until length) {
-                                    val observed = states.observerCounts[index] > 0L
-                                    val triggered = states.triggered
-                                    val change: TriggerChange
-                                    if (observed != triggered[index]) {
-                                        triggered[index] = observed
-                                        change = if (observed) TriggerChange.ADD else TriggerChange.REMOVE
-                                        changed = true
-                                    } else {
-                                        change = TriggerChange.NO_OP
-                                    }
-                                    pending[index] = change
-                                }
-                                // null means every entry is NO_OP, so no transaction is opened.
-                                if (changed) pending else null
-                            } else {
-                                null
-                            }
-                        } finally {
-                            stateLock.unlock()
-                        }
-                    } catch (e: Throwable) {
-                        lock.unlock()
-                        throw e
-                    }
-                    try {
-                        if (changes != null && changes.size != 0) {
-                            val sync = TriggerSync(changes, tracker, connection, null)
-                            // states and lock are kept in receiver and captured so the label-2
-                            // resume can reset syncing and unlock.
-                            receiver = states
-                            captured = lock
-                            label = 2
-                            val synced = connection.withTransaction(TransactionType.IMMEDIATE, sync, this)
-                            if (synced === suspended) return suspended
-                        }
-                    } catch (e: Throwable) {
-                        try {
-                            states.syncing = false
-                            throw e
-                        } finally {
-                            lock.unlock()
-                        }
-                    }
-                }
-                try {
-                    states.syncing = false
-                } finally {
-                    lock.unlock()
-                }
-                return Unit
-            }
-
-
-// ---- CoroutineBodyContinuation: variants 0-4, 6, 7, 9-18, 20-29 of doResume, create's lines and the constructors only they use, runCase15 (15) and importWishlistImages (27): no call builds them (ObserveFactory builds 5, 8 and 19) ----
-    constructor(any: Any?, any2: Any?, any3: Any?, completion: Continuation<Any?>?, variant: Int) : super(
+    constructor(any: Any?, any2: Any?, any3: Any?, completion: Continuation<*>?, variant: Int) : super(
         2,
         completion
     ) {
@@ -170,20 +45,48 @@ package unnamed
         capturedLast = any3
     }
 
-// ...
-    constructor(any: Any?, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(any: Any?, any2: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        captured = any
+        capturedLast = any2
+    }
+
+    constructor(any: Any?, completion: Continuation<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         capturedLast = any
     }
 
-// ...
+    /**
+     * p1 reaches create as the receiver value and p2 is the completion. The new body starts at
+     * label 0 with Unit as its result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Continuation<*>, p1) as CoroutineBodyContinuation).invokeSuspend(Unit)
+    }
+
+    /**
+     * Builds a fresh instance for each invoke, so no label or kept state is shared between runs.
+     * Variants 2, 16 and 18 and the catch-all take the invocation argument as receiver. 3 and 17
+     * ignore it. 4, 20, 22, 23 and 26 ignore it and copy this instance's receiver. Any variant
+     * outside 0..28 becomes 29, which runs the final else body.
+     */
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
+        return when (variant) {
             // These keep only capturedLast. captured starts null and is used to carry values
             // across suspensions.
             2, 16, 18 -> CoroutineBodyContinuation(capturedLast, completion, variant).also { it.receiver = value }
             17 -> CoroutineBodyContinuation(capturedLast, completion, 17)
             3 -> CoroutineBodyContinuation(captured, capturedLast, completion, 3)
             4, 20, 22, 23, 26 -> CoroutineBodyContinuation(receiver, captured, capturedLast, completion, variant)
-// ...
+            in 0..28 -> CoroutineBodyContinuation(captured, capturedLast, completion, variant).also { it.receiver = value }
+            else -> CoroutineBodyContinuation(captured, capturedLast, completion, 29).also { it.receiver = value }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Each body calls throwOnFailure first, so a failed resume rethrows its exception where
+        // the body suspended.
+        when (variant) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -342,7 +245,51 @@ package unnamed
                 if (AppUtils.runInTransaction(database, block, this) === suspended) return suspended
                 return Unit
             }
-// ...
+
+            // Runs the captured block with the scope and completes deferred with its value. If the
+            // block throws, deferred gets FailedCompletion instead, and that failure is not
+            // rethrown from here.
+            5 -> {
+                val suspended = COROUTINE_SUSPENDED
+                val deferred: CompletableResult
+                var outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    deferred = receiver as CompletableResult
+                    outcome = try {
+                        ResultUtils.throwOnFailure(result)
+                        result
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val scope = receiver
+                    deferred = captured as CompletableResult
+                    val block = capturedLast as Function2<Any?, Any?, Any?>
+                    outcome = try {
+                        // deferred is kept in receiver so the resume can complete it.
+                        receiver = deferred
+                        label = 1
+                        val value = block.invoke(scope, this)
+                        if (value === suspended) return suspended
+                        value
+                    } catch (e: Throwable) {
+                        ResultFailure(e)
+                    }
+                }
+                val error = ResultErrors.exceptionOrNull(outcome)
+                if (error == null) {
+                    deferred.complete(outcome)
+                } else {
+                    deferred.complete(FailedCompletion(error, false))
+                }
+                return Unit
+            }
+
             6 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -385,7 +332,67 @@ package unnamed
                 return Unit
             }
 
-// ...
+            8 -> {
+                val mode = capturedLast as ListMode
+                val viewModel = captured as ListViewModel
+                val filterCell = viewModel.filterCell
+                val settings = viewModel.settings
+                val suspended = COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2 && label != 3) {
+                            Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ResultUtils.throwOnFailure(result)
+                        return Unit
+                    }
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val scope = receiver as StateScope
+                    // Only the first start per view model proceeds. Later calls return at once.
+                    if (viewModel.started) {
+                        return Unit
+                    }
+                    viewModel.started = true
+                    val reducer = StateReducer(0, mode)
+                    receiver = scope
+                    label = 1
+                    if (scope.reduce(this, reducer) === suspended) return suspended
+                }
+                val scope = receiver as StateScope
+                // Entries and drafts use the same pipeline with different sources and combiners.
+                // Any other mode reaches Branches.noMatch.
+                if (mode is EntriesMode) {
+                    viewModel.launchTask(LaunchedTask(viewModel, null, 26))
+                    // The scope has already been handed to the transform and collector, so
+                    // receiver no longer needs it.
+                    receiver = null
+                    label = 2
+                    val entries = (viewModel.entryRepository as EntryQueries).observeAll()
+                    val settingsCell = settings.stateCell
+                    val combined = FlowUtils.combineFlows(entries, ReadOnlyCell(settingsCell), filterCell, EntriesCombiner.INSTANCE)
+                    val transform = LoadingTransform(viewModel, scope, null, 0)
+                    val collected = FlowStage(combined, 1, transform).collect(StateCollector(scope, viewModel, mode, 5), this)
+                    if (collected === suspended) return suspended
+                } else {
+                    if (mode !is DraftsMode) {
+                        Branches.noMatch()
+                        return null
+                    }
+                    receiver = null
+                    label = 3
+                    val drafts = viewModel.draftSource.observe()
+                    val settingsCell = settings.stateCell
+                    val combined = FlowUtils.combineFlows(drafts, ReadOnlyCell(settingsCell), filterCell, DraftsCombiner.INSTANCE)
+                    val transform = LoadingTransform(viewModel, scope, null, 1)
+                    val collected = FlowStage(combined, 1, transform).collect(StateCollector(scope, viewModel, mode, 6), this)
+                    if (collected === suspended) return suspended
+                }
+                return Unit
+            }
+
             9 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -420,6 +427,35 @@ package unnamed
                     val collector = ForwardingCollector(capturedLast as StateListener, 15, scope)
                     label = 1
                     if (changes.collect(collector, this) === suspended) return suspended
+                }
+                return Unit
+            }
+
+            11 -> {
+                val flow = capturedLast as FlowStream
+                val context = captured as RunContext
+                val suspended = COROUTINE_SUSPENDED
+                if (label == 0) {
+                    ResultUtils.throwOnFailure(result)
+                    val channel = receiver as ChannelScope
+                    // With the immediate context, the flow is collected straight into the channel.
+                    // Otherwise collection runs inside the given context. Either resume, label 1
+                    // or 2, just finishes.
+                    if (context == Dispatch.immediate) {
+                        val forwarder = ChannelForwarder(channel, 2)
+                        label = 1
+                        if (flow.collect(forwarder, this) === suspended) return suspended
+                    } else {
+                        val block = ForwardingBlock(flow, channel, null, 1)
+                        label = 2
+                        if (ContextCalls.runWithin(context, block, this) === suspended) return suspended
+                    }
+                } else {
+                    if (label != 1 && label != 2) {
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
                 }
                 return Unit
             }
@@ -461,8 +497,8 @@ package unnamed
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
                     // Selecting the tab already shown does nothing.
-                    if ((scope.state as StatsState).selectedTab != tab) {
-                        val range = (capturedLast as StatsViewModel).rangeFor((scope.state as StatsState).selectedRange, tab)
+                    if ((scope.currentState() as StatsState).selectedTab != tab) {
+                        val range = (capturedLast as StatsViewModel).rangeFor((scope.currentState() as StatsState).selectedRange, tab)
                         // The overview tab shows its range adjusted by forOverview. Other tabs use
                         // it unchanged.
                         val shownRange = if (tab == StatsTab.OVERVIEW) range.forOverview() else range
@@ -487,7 +523,7 @@ package unnamed
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    if ((scope.state as StatsState).chartStyle != style) {
+                    if ((scope.currentState() as StatsState).chartStyle != style) {
                         val cell = (capturedLast as StatsViewModel).preferencesCell
                         // The chosen style is saved to preferences before the state shows it.
                         // Choosing the same style again does nothing.
@@ -579,7 +615,170 @@ package unnamed
                 return Unit
             }
 
-// ...
+            18 -> {
+                val suspended = COROUTINE_SUSPENDED
+                val lock: ReentrantLock
+                val states: TableStates
+                // Labels 0 and 1 both run the diff-and-sync path below. Only label 2 resumes after
+                // the transaction.
+                if (label != 0 && label != 1) {
+                    if (label != 2) {
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    lock = captured as ReentrantLock
+                    states = receiver as TableStates
+                    // A failed transaction still clears syncing and releases syncLock before the
+                    // exception propagates.
+                    try {
+                        ResultUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        try {
+                            states.syncing = false
+                            throw e
+                        } finally {
+                            lock.unlock()
+                        }
+                    }
+                } else {
+                    val connection: DbConnection
+                    val inTransaction: Any?
+                    if (label != 0) {
+                        connection = receiver as DbConnection
+                        ResultUtils.throwOnFailure(result)
+                        inTransaction = result
+                    } else {
+                        ResultUtils.throwOnFailure(result)
+                        connection = receiver as DbConnection
+                        // The connection is kept in receiver so label 1 can read it back after
+                        // inTransaction suspends.
+                        receiver = connection
+                        label = 1
+                        inTransaction = connection.inTransaction(this)
+                        if (inTransaction === suspended) return suspended
+                    }
+                    // Triggers are not synced while a transaction is open
+                    if (inTransaction as Boolean) {
+                        return Unit
+                    }
+                    val tracker = capturedLast as TriggerTracker
+                    states = tracker.tableStates
+                    lock = states.syncLock
+                    // syncLock is held from here to the final unlock, including across the
+                    // suspension in withTransaction, and syncing stays true for that whole span.
+                    // Every exit path below resets syncing and unlocks.
+                    lock.lock()
+                    val changes: Array<TriggerChange?>? = try {
+                        states.syncing = true
+                        val stateLock = states.stateLock
+                        stateLock.lock()
+                        try {
+                            // needsSync is cleared while stateLock is held, before the diff is
+                            // built. When it is false, nothing is synced.
+                            if (states.needsSync) {
+                                states.needsSync = false
+                                // For each table index, this compares whether the table has
+                                // observers now (count above zero) with whether its trigger is
+                                // installed. Example: counts [2, 0, 0] with triggered [false,
+                                // false, true] give [ADD, NO_OP, REMOVE], and triggered becomes
+                                // [true, false, false].
+                                val length = states.observerCounts.size
+                                val pending = arrayOfNulls<TriggerChange>(length)
+                                var changed = false
+                                for (index in 0 until length) {
+                                    val observed = states.observerCounts[index] > 0L
+                                    val triggered = states.triggered
+                                    val change: TriggerChange
+                                    if (observed != triggered[index]) {
+                                        triggered[index] = observed
+                                        change = if (observed) TriggerChange.ADD else TriggerChange.REMOVE
+                                        changed = true
+                                    } else {
+                                        change = TriggerChange.NO_OP
+                                    }
+                                    pending[index] = change
+                                }
+                                // null means every entry is NO_OP, so no transaction is opened.
+                                if (changed) pending else null
+                            } else {
+                                null
+                            }
+                        } finally {
+                            stateLock.unlock()
+                        }
+                    } catch (e: Throwable) {
+                        lock.unlock()
+                        throw e
+                    }
+                    try {
+                        if (changes != null && changes.size != 0) {
+                            val sync = TriggerSync(changes, tracker, connection, null)
+                            // states and lock are kept in receiver and captured so the label-2
+                            // resume can reset syncing and unlock.
+                            receiver = states
+                            captured = lock
+                            label = 2
+                            val synced = connection.withTransaction(TransactionType.IMMEDIATE, sync, this)
+                            if (synced === suspended) return suspended
+                        }
+                    } catch (e: Throwable) {
+                        try {
+                            states.syncing = false
+                            throw e
+                        } finally {
+                            lock.unlock()
+                        }
+                    }
+                }
+                try {
+                    states.syncing = false
+                } finally {
+                    lock.unlock()
+                }
+                return Unit
+            }
+
+            19 -> {
+                val id = capturedLast as String
+                val viewModel = captured as EntryViewModel
+                val suspended = COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultUtils.throwOnFailure(result)
+                            return Unit
+                        }
+                        Preconditions.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultUtils.throwOnFailure(result)
+                } else {
+                    ResultUtils.throwOnFailure(result)
+                    val scope = receiver as StateScope
+                    // Opening the same entry id again does nothing. A new id resets the detail
+                    // state before its entry is observed.
+                    if (viewModel.entryId == id) {
+                        return Unit
+                    }
+                    viewModel.entryId = id
+                    val reducer = DetailReducer(3)
+                    receiver = scope
+                    label = 1
+                    if (scope.reduce(this, reducer) === suspended) return suspended
+                }
+                val scope = receiver as StateScope
+                val entryFlow = (viewModel.entryRepository as EntryQueries).observeById(id)
+                val settingsCell = viewModel.settings.stateCell
+                val settingsFlow = ReadOnlyCell(settingsCell)
+                val combiner = DetailCombiner(3, 9, null)
+                val collector = ForwardingCollector(scope, 20, viewModel)
+                receiver = null
+                label = 2
+                val flows = arrayOf<FlowStream>(entryFlow, settingsFlow)
+                val combined = CoroutineUtils.combineInto(this, collector, CombineTransform(combiner, null, 6), flows)
+                if (combined === suspended) return suspended
+                return Unit
+            }
 
             20 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -690,7 +889,7 @@ package unnamed
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    val state = scope.state as ScheduleState
+                    val state = scope.currentState() as ScheduleState
                     val schedule = state.schedule
                     val occurrences: Occurrences
                     // Occurrences are recomputed from the start of the picked date only for a
@@ -765,8 +964,8 @@ package unnamed
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val scope = receiver as StateScope
-                    val item = (scope.state as WishlistItemState).item
-                    if (item != null && !(scope.state as WishlistItemState).isCompleted) {
+                    val item = (scope.currentState() as WishlistItemState).item
+                    if (item != null && !(scope.currentState() as WishlistItemState).isCompleted) {
                         val amount = calculator.amountFor(item.price)
                         if (!(amount <= 0.0)) {
                             // Until the stored flag is true, the guide is shown instead of
@@ -788,7 +987,8 @@ package unnamed
                 }
                 return Unit
             }
-// ...
+        }
+    }
 
     /**
      * Theme switch sequence: start phase, wait 150 ms, apply the option to state, persist it to
@@ -805,8 +1005,8 @@ package unnamed
                 val scope = receiver as StateScope
                 // Picking the option already selected does nothing. So does picking one while the
                 // phase is not IDLE, which keeps transitions from overlapping.
-                if (option.id == (scope.state as ThemeState).selectedOption.id ||
-                    (scope.state as ThemeState).phase != TransitionPhase.IDLE
+                if (option.id == (scope.currentState() as ThemeState).selectedOption.id ||
+                    (scope.currentState() as ThemeState).phase != TransitionPhase.IDLE
                 ) {
                     return Unit
                 }
@@ -887,11 +1087,11 @@ package unnamed
                     // Results aimed at another target or another note are rejected and released
                     // without changing state. So are results that arrive while a save is running.
                     if (target != NoteImageTarget.WISHLIST || request.ownerId != viewModel.noteId ||
-                        (scope.state as WishlistState).isSaving
+                        (scope.currentState() as WishlistState).isSaving
                     ) {
                         false
                     } else {
-                        val present = (scope.state as WishlistState).noteImages
+                        val present = (scope.currentState() as WishlistState).noteImages
                         val newImages = ArrayList<Any?>()
                         // Duplicates within the request and images the note already has are
                         // dropped. If nothing new remains, the request is rejected.
@@ -905,7 +1105,7 @@ package unnamed
                         } else {
                             val size = newImages.size
                             // A note holds at most 9 images
-                            val remaining = 9 - (scope.state as WishlistState).noteImages.size
+                            val remaining = 9 - (scope.currentState() as WishlistState).noteImages.size
                             // This is all-or-nothing. remaining is clamped at zero, and if the new
                             // images exceed it, none are added and the limit message is shown.
                             // Example: 7 present and 3 new give remaining 2, so all 3 are refused.
@@ -974,3 +1174,4 @@ package unnamed
         tracker.release(request.key, CollectionUtils.toSet(request.images))
         return Unit
     }
+}

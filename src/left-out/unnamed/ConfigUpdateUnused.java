@@ -1,16 +1,8 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.SerialKind;
-import kotlin.Unit;
 
 import java.text.Normalizer;
 import java.time.Instant;
 import java.util.Set;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 public final class ConfigUpdate implements Function1 {
 
@@ -19,6 +11,11 @@ public final class ConfigUpdate implements Function1 {
     public final String value;
 
     public ConfigUpdate(String str, int i) {
+        this.variant = i;
+        this.value = str;
+    }
+
+    public ConfigUpdate(int i, Object obj, String str) {
         this.variant = i;
         this.value = str;
     }
@@ -34,17 +31,17 @@ public final class ConfigUpdate implements Function1 {
             String str = this.value;
             switch (i) {
                 case 0:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                             false, null, null, false, null, null, false, null, null, null, false, str, null, null,
                             null, false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false,
                             false, false, -268435457, 32767);
                 case 1:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                             false, null, null, false, null, null, false, null, null, null, false, str, null, null,
                             null, false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false,
                             false, false, -268435457, 32767);
                 case 2:
-                    return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) obj).state, null, null, null, 0, null, StringUtils.trim(str).toString(), null, null, null,
+                    return AssetIconPickerState.copy((AssetIconPickerState) ((StateHolder) obj).value, null, null, null, 0, null, StringUtils.trim(str).toString(), null, null, null,
                             0, null, null, 0, false, null, null, false, null, null, false, null, null, null, false,
                             null, null, null, null, false, null, false, false, null, null, 0.0F, 0.0F, null, null,
                             false, null, false, false, false, -129, 32767);
@@ -63,13 +60,13 @@ public final class ConfigUpdate implements Function1 {
                     SessionOps.putInt(session, 0);
                     return unit;
                 case 5:
-                    SQLiteConnection viewRef = (SQLiteConnection) obj;
+                    ViewRef viewRef = (ViewRef) obj;
                     viewRef.getClass();
-                    SQLiteStatement statusStatement = viewRef.prepare("""
+                    SqlStatement statusStatement = viewRef.prepare("""
                             SELECT * FROM asset_statuses WHERE id = ? LIMIT 1""");
                     try {
-                        statusStatement.bindText(1, str);
-                        int statusIdIndex = CoroutineHelper.columnIndex(statusStatement, "id");
+                        statusStatement.bindString(1, str);
+                        int statusIdIndex = CoroutineHelper.columnIndex(statusStatement, "");
                         int assetTypeIndex = CoroutineHelper.columnIndex(statusStatement, "asset_type");
                         int builtInIndex = CoroutineHelper.columnIndex(statusStatement, "built_in");
                         int nameIndex = CoroutineHelper.columnIndex(statusStatement, "name");
@@ -78,10 +75,10 @@ public final class ConfigUpdate implements Function1 {
                         int modifiedAtIndex = CoroutineHelper.columnIndex(statusStatement, "modified_at");
                         int deletedAtIndex = CoroutineHelper.columnIndex(statusStatement, "deleted_at");
                         if (statusStatement.step()) {
-                            String statusId = statusStatement.getText(statusIdIndex);
-                            String assetType = statusStatement.getText(assetTypeIndex);
-                            String builtIn = statusStatement.isNull(builtInIndex) ? null : statusStatement.getText(builtInIndex);
-                            String name = statusStatement.getText(nameIndex);
+                            String statusId = statusStatement.getString(statusIdIndex);
+                            String assetType = statusStatement.getString(assetTypeIndex);
+                            String builtIn = statusStatement.isNull(builtInIndex) ? null : statusStatement.getString(builtInIndex);
+                            String name = statusStatement.getString(nameIndex);
                             int sortIndex = (int) statusStatement.getLong(sortIndexIndex);
                             boolean visible = ((int) statusStatement.getLong(visibleIndex)) != 0;
                             Instant modifiedAt = TimeConverters.toInstant(statusStatement.isNull(modifiedAtIndex) ? null : Long.valueOf(statusStatement.getLong(modifiedAtIndex)));
@@ -100,51 +97,101 @@ public final class ConfigUpdate implements Function1 {
                         statusStatement.close();
                     }
                 case 6:
-                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((IntentContext) obj).state, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((StateHolder) obj).value, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, str, 131071);
                 case 7:
-                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((IntentContext) obj).state, null, null, null, null, false, false, false, false, null, null,
+                    return AssetStatusManagementState.copy((AssetStatusManagementState) ((StateHolder) obj).value, null, null, null, null, false, false, false, false, null, null,
                             false, null, null, null, false, null, 0, str, 131007);
                 case 8:
-                    SQLiteConnection optionsRef = (SQLiteConnection) obj;
+                    ViewRef optionsRef = (ViewRef) obj;
                     optionsRef.getClass();
-                    SQLiteStatement optionsStatement = optionsRef.prepare("""
+                    SqlStatement optionsStatement = optionsRef.prepare("""
                             DELETE FROM backup_form_options WHERE id = 1 AND json = ?""");
                     try {
-                        optionsStatement.bindText(1, str);
+                        optionsStatement.bindString(1, str);
                         optionsStatement.step();
                     } finally {
                         optionsStatement.close();
                     }
                     return unit;
                 case 9:
-                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, null, null, null, str, null, 95);
+                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, null, null, null, str, null, 95);
                 case 10:
-                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, null, null, null, null, str, 31);
+                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, null, null, null, null, str, 31);
                 case 11:
-                    return ChannelManagementState.copy((ChannelManagementState) ((IntentContext) obj).state, null, false, new RenameEdit(str), str, null, null, null, 67);
+                    return ChannelManagementState.copy((ChannelManagementState) ((StateHolder) obj).value, null, false, new RenameEdit(str), str, null, null, null, 67);
                 case 12:
-                    return ScaffoldState.copy((ScaffoldState) ((IntentContext) obj).state, str, 15);
+                    return ScaffoldState.copy((ScaffoldState) ((StateHolder) obj).value, str, 15);
+                case 13:
+                    Session labelSession = (Session) obj;
+                    labelSession.getClass();
+                    SessionOps.putString(labelSession, str);
+                    return unit;
+                case 14:
+                    ViewRef historyRef = (ViewRef) obj;
+                    historyRef.getClass();
+                    SqlStatement historyStatement = historyRef.prepare("""
+                            SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1""");
+                    try {
+                        historyStatement.bindString(1, str);
+                        int iconIdIndex = CoroutineHelper.columnIndex(historyStatement, "");
+                        int fileNameIndex = CoroutineHelper.columnIndex(historyStatement, "file_name");
+                        int contentHashIndex = CoroutineHelper.columnIndex(historyStatement, "content_hash");
+                        int sourceIndex = CoroutineHelper.columnIndex(historyStatement, "source");
+                        int resultKindIndex = CoroutineHelper.columnIndex(historyStatement, "result_kind");
+                        int createdAtIndex = CoroutineHelper.columnIndex(historyStatement, "created_at");
+                        int lastUsedAtIndex = CoroutineHelper.columnIndex(historyStatement, "last_used_at");
+                        int lastModifiedIndex = CoroutineHelper.columnIndex(historyStatement, "last_modified");
+                        if (historyStatement.step()) {
+                            String iconId = historyStatement.getString(iconIdIndex);
+                            String fileName = historyStatement.getString(fileNameIndex);
+                            String contentHash = historyStatement.getString(contentHashIndex);
+                            String source = historyStatement.getString(sourceIndex);
+                            String resultKind = historyStatement.getString(resultKindIndex);
+                            Instant createdAt = TimeConverters.toInstant(historyStatement.isNull(createdAtIndex) ? null : Long.valueOf(historyStatement.getLong(createdAtIndex)));
+                            if (createdAt != null) {
+                                Instant lastUsedAt = TimeConverters.toInstant(historyStatement.isNull(lastUsedAtIndex) ? null : Long.valueOf(historyStatement.getLong(lastUsedAtIndex)));
+                                if (lastUsedAt != null) {
+                                    if (!historyStatement.isNull(lastModifiedIndex)) {
+                                        l = Long.valueOf(historyStatement.getLong(lastModifiedIndex));
+                                    }
+                                    Instant lastModified = TimeConverters.toInstant(l);
+                                    if (lastModified != null) {
+                                        result = new CustomIconHistoryEntity(iconId, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
+                                    } else {
+                                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                                    }
+                                } else {
+                                    throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                                }
+                            } else {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+                        }
+                        return result;
+                    } finally {
+                        historyStatement.close();
+                    }
                 case 15:
-                    SQLiteConnection deleteRef = (SQLiteConnection) obj;
+                    ViewRef deleteRef = (ViewRef) obj;
                     deleteRef.getClass();
-                    SQLiteStatement deleteStatement = deleteRef.prepare("""
+                    SqlStatement deleteStatement = deleteRef.prepare("""
                             DELETE FROM custom_icon_history WHERE id = ?""");
                     try {
-                        deleteStatement.bindText(1, str);
+                        deleteStatement.bindString(1, str);
                         deleteStatement.step();
-                        return Integer.valueOf(androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(deleteRef));
+                        return Integer.valueOf(SerialKind.changeCount(deleteRef));
                     } finally {
                         deleteStatement.close();
                     }
                 case 16:
-                    SQLiteConnection hashRef = (SQLiteConnection) obj;
+                    ViewRef hashRef = (ViewRef) obj;
                     hashRef.getClass();
-                    SQLiteStatement hashStatement = hashRef.prepare("""
+                    SqlStatement hashStatement = hashRef.prepare("""
                             SELECT * FROM custom_icon_history WHERE LOWER(content_hash) = LOWER(?) LIMIT 1""");
                     try {
-                        hashStatement.bindText(1, str);
-                        int idColumn = CoroutineHelper.columnIndex(hashStatement, "id");
+                        hashStatement.bindString(1, str);
+                        int idColumn = CoroutineHelper.columnIndex(hashStatement, "");
                         int fileNameColumn = CoroutineHelper.columnIndex(hashStatement, "file_name");
                         int contentHashColumn = CoroutineHelper.columnIndex(hashStatement, "content_hash");
                         int sourceColumn = CoroutineHelper.columnIndex(hashStatement, "source");
@@ -153,11 +200,11 @@ public final class ConfigUpdate implements Function1 {
                         int lastUsedAtColumn = CoroutineHelper.columnIndex(hashStatement, "last_used_at");
                         int lastModifiedColumn = CoroutineHelper.columnIndex(hashStatement, "last_modified");
                         if (hashStatement.step()) {
-                            String foundId = hashStatement.getText(idColumn);
-                            String foundFileName = hashStatement.getText(fileNameColumn);
-                            String foundContentHash = hashStatement.getText(contentHashColumn);
-                            String foundSource = hashStatement.getText(sourceColumn);
-                            String foundResultKind = hashStatement.getText(resultKindColumn);
+                            String foundId = hashStatement.getString(idColumn);
+                            String foundFileName = hashStatement.getString(fileNameColumn);
+                            String foundContentHash = hashStatement.getString(contentHashColumn);
+                            String foundSource = hashStatement.getString(sourceColumn);
+                            String foundResultKind = hashStatement.getString(resultKindColumn);
                             Instant foundCreatedAt = TimeConverters.toInstant(hashStatement.isNull(createdAtColumn) ? null : Long.valueOf(hashStatement.getLong(createdAtColumn)));
                             if (foundCreatedAt != null) {
                                 Instant foundLastUsedAt = TimeConverters.toInstant(hashStatement.isNull(lastUsedAtColumn) ? null : Long.valueOf(hashStatement.getLong(lastUsedAtColumn)));
@@ -167,7 +214,7 @@ public final class ConfigUpdate implements Function1 {
                                     }
                                     Instant foundLastModified = TimeConverters.toInstant(l);
                                     if (foundLastModified != null) {
-                                        result = new CustomIconHistoryEntry(foundId, foundFileName, foundContentHash, foundSource, foundResultKind, foundCreatedAt, foundLastUsedAt, foundLastModified);
+                                        result = new CustomIconHistoryEntity(foundId, foundFileName, foundContentHash, foundSource, foundResultKind, foundCreatedAt, foundLastUsedAt, foundLastModified);
                                     } else {
                                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                                     }
@@ -185,19 +232,19 @@ public final class ConfigUpdate implements Function1 {
                 case 17:
                     return new IconSelection((String) obj, str);
                 case 18:
-                    return DataBackupState.copy((DataBackupState) ((IntentContext) obj).state, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
+                    return DataBackupState.copy((DataBackupState) ((StateHolder) obj).value, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
                 case 19:
-                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
                 case 20:
-                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
                 case 21:
-                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, null, str, false, false, 0, false, 495);
+                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, null, str, false, false, 0, false, 495);
                 case 22:
-                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
                 case 23:
-                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
+                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, str, null, false, false, 0, false, 503);
                 case 24:
-                    ForgotPasswordState accountFormState = (ForgotPasswordState) ((IntentContext) obj).state;
+                    AccountFormState accountFormState = (AccountFormState) ((StateHolder) obj).value;
                     // Keep only the digits of the entered text.
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -208,15 +255,14 @@ public final class ConfigUpdate implements Function1 {
                         }
                         index++;
                     }
-                    // Reading: take(6), not padStart: DigitBoxesContent shows the code left-aligned, one digit per box by index.
-                    return ForgotPasswordState.copy(accountFormState, null, null, StringsKt.take(sb.toString(), 6), null, null, false, false, 0, false, 507);
+                    return AccountFormState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
                 case 25:
-                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
+                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             null, null, false, null, null, false, null, null, false, null, false, null, false, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, -34, 8388607);
                 case 26:
-                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, str, null, false, null, false,
+                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                             null, null, false, null, null, false, null, null, false, null, false, null, false, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, -34, 8388607);
@@ -231,13 +277,13 @@ public final class ConfigUpdate implements Function1 {
                     }
                     return toggled;
                 case 28:
-                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, null, null, false, null, false, null,
+                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, null, null, false, null, false, null,
                             null, null, null, str, null, null, "category.all", null, null, null, null, null, null,
                             false, null, null, false, null, null, false, null, null, false, null, false, null, false,
                             false, null, null, null, null, null, null, null, null, null, null, null, null, -294913,
                             8388607);
                 default:
-                    return HomeState.copy((HomeState) ((IntentContext) obj).state, false, null, null, null, null, null, null, false, null, false, null,
+                    return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, null, null, false, null, false, null,
                             null, null, null, null, str, null, null, null, null, null, null, null, null, false, null,
                             null, false, null, null, false, null, null, false, null, false, null, false, false, null,
                             null, null, null, null, null, null, null, null, null, null, null, -65537, 8388607);

@@ -1,12 +1,4 @@
 package unnamed;
-import kotlin.enums.EnumEntries;
-import unnamed.StickerPackUiKt.ArcSpec;
-import kotlin.Unit;
-
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.time.Instant;
@@ -47,7 +39,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
         // The second invoke argument is ignored in every case.
         int caseId = this.caseId;
         int changed = this.changed;
-        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
         Object extra = this.extra;
         Object third = this.third;
         Object second = this.second;
@@ -62,10 +54,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ComposeFunction2 thirdContent = (ComposeFunction2) third;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 ThemeColors themeColors = (ThemeColors) extra;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Bit 0 of changed is set before the flags are passed on. Cases 0 to 2, 4, 5 and
                 // the default all do the same.
-                ImageLoader.LocalizedApp(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ImageLoader.LocalizedApp(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 1: {
@@ -75,8 +67,8 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ComposeFunction2 thirdContent = (ComposeFunction2) third;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 ThemeColors themeColors = (ThemeColors) extra;
-                Composer composer = (Composer) obj;
-                ImageLoader.LocalizedAppRow(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiComposer composer = (UiComposer) obj;
+                ImageLoader.LocalizedAppRow(state, onFirst, secondContent, thirdContent, onFourth, themeColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 2: {
@@ -85,9 +77,9 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 String thirdText = (String) third;
                 NullaryLambda onFirst = (NullaryLambda) first;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
-                Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) obj;
-                MetalBackupManager.InfoBadge(text, secondText, thirdText, onFirst, onFourth, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeModifier modifier = (ComposeModifier) extra;
+                UiComposer composer = (UiComposer) obj;
+                MetalBackupManager.InfoBadge(text, secondText, thirdText, onFirst, onFourth, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 3: {
@@ -97,10 +89,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 NullaryLambda onThird = (NullaryLambda) third;
                 InputColors inputColors = (InputColors) extra;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 // Case 3 differs: it passes flags built from 1 and also passes the stored changed
                 // value unmodified as a separate final argument.
-                InputComposables.inputRow(text, inputState, onFirst, onFourth, onThird, inputColors, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.changed);
+                InputComposables.inputRow(text, inputState, onFirst, onFourth, onThird, inputColors, composer, ChangedFlags.updateChangedFlags(1), this.changed);
                 return kotlinUnit;
             }
             case 4: {
@@ -111,9 +103,9 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ZoneSource zoneSource = (ZoneSource) fourth;
                 DateFormatter dateFormatter = (DateFormatter) second;
                 InputState inputState = (InputState) third;
-                Modifier modifier = (Modifier) extra;
-                Composer composer = (Composer) obj;
-                TimelineComposables.timelineList(list, instant, zoneSource, dateFormatter, inputState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeModifier modifier = (ComposeModifier) extra;
+                UiComposer composer = (UiComposer) obj;
+                TimelineComposables.timelineList(list, instant, zoneSource, dateFormatter, inputState, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             case 5: {
@@ -123,21 +115,21 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 NullaryLambda onFirst = (NullaryLambda) first;
                 NullaryLambda onFourth = (NullaryLambda) fourth;
                 EntryColors entryColors = (EntryColors) extra;
-                Composer composer = (Composer) obj;
-                ScreenComposables.entryHeader(text, entryInfo, entryOptions, onFirst, onFourth, entryColors, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiComposer composer = (UiComposer) obj;
+                ScreenComposables.entryHeader(text, entryInfo, entryOptions, onFirst, onFourth, entryColors, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
             // Handles caseId 6 and any other value not matched above, with subject holding an
             // AccountItem.
             default: {
-                WishlistState accountItem = (WishlistState) subject;
-                EnumEntries entryList = (EnumEntries) first;
-                PagerState scrollableIntState = (PagerState) fourth;
+                AccountItem accountItem = (AccountItem) subject;
+                EntryList entryList = (EntryList) first;
+                ScrollableIntState scrollableIntState = (ScrollableIntState) fourth;
                 ArcSpec arcSpec = (ArcSpec) second;
                 UnaryLambda unaryLambda = (UnaryLambda) third;
-                Modifier composeModifier = (Modifier) extra;
-                Composer composer = (Composer) obj;
-                ScreenComposables.wishlistGrid(accountItem, entryList, scrollableIntState, arcSpec, unaryLambda, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeModifier composeModifier = (ComposeModifier) extra;
+                UiComposer composer = (UiComposer) obj;
+                ScreenComposables.wishlistGrid(accountItem, entryList, scrollableIntState, arcSpec, unaryLambda, composeModifier, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return kotlinUnit;
             }
         }
@@ -146,7 +138,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
     /**
      * Constructor for the cases whose first slot is not a lambda, such as case 4 and the default.
      */
-    public DispatchingLambda(Object subject, Serializable first, Object fourth, Object second, Object third, Modifier extra, int changed, int caseId) {
+    public DispatchingLambda(Object subject, Serializable first, Object fourth, Object second, Object third, ComposeModifier extra, int changed, int caseId) {
         this.caseId = caseId;
         this.subject = subject;
         this.first = first;
@@ -185,7 +177,4 @@ public final class DispatchingLambda implements ComposeFunction2 {
         this.extra = extra;
         this.changed = changed;
     }
-    // ---- the spacedBy alignment constant other files read under this name ----
-    // Held as null: ComposeJava.spacedBy gives the plain spacedBy(space) for them (as the nested per-file holders).
-    public static final DispatchingLambda ARRANGEMENT_ALIGNMENT = null;
 }

@@ -1,8 +1,4 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as RefreshScope
-import kotlin.jvm.functions.Function3 as TriFunction
-import unnamed.i41 as CoroutineContinuation
-import unnamed.InvokeOnlySuspendLambda as BaseTypedContinuation
 
 import java.time.Instant
 
@@ -136,10 +132,5 @@ class ExpiryRefresher(
         }
         // Equals the number of stored assets, and is 0 for an empty batch.
         return counterValue.count
-    }
-
-    /** A mutable counter (only count is used). */
-    class Counter {
-        @JvmField var count: Int = 0
     }
 }

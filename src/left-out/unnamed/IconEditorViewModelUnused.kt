@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.CustomIconSourceRecord as IconSourceRecord
-import unnamed.StatusMessageController as HudNotifier
-import unnamed.CustomIconFilter as HistoryFilter
 
 import android.content.Context
 import android.content.pm.PackageManager
@@ -29,33 +26,6 @@ import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
-// the component's classes in IconPickerViewModel's slots (same order)
-import unnamed.ImageCache as CacheStore
-import unnamed.CustomIconHistoryStore as PreferenceStore2
-import unnamed.IconSourceCache as FileManager
-// the picker's names for this file's types
-import unnamed.AssetIconPickerState.CacheKey as IconSourceType
-import unnamed.PermissionState as SyncToken
-import unnamed.MiscUtils as UUIDUtils
-import unnamed.ResultKind as ImageSourceKind
-import unnamed.PhotoLibrary as RemoteLocation
-import unnamed.CameraFile as StoredFileLocation
-import unnamed.ResolvedOrigin as KnownLocationOrigin
-import unnamed.CustomIconSourceRecord as IconSourceInfo
-import unnamed.RemovalOptions as SubjectStroke
-import unnamed.IconEditorViewModel.SyncState
-import unnamed.IconEditorViewModel.IconEditorEffect
-import unnamed.IconPickerRecordNames.path
-import unnamed.IconPickerRecordNames.aspectRatio
-import unnamed.IconPickerRecordNames.dispatcher
-import unnamed.IconPickerRecordNames.withLock
-import unnamed.IconPickerRecordNames.read
-import unnamed.IconPickerRecordNames.write
-import unnamed.IconPickerRecordNames.importFile
-import unnamed.IconPickerRecordNames.readLayout
-import android.graphics.BitmapFactory
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
 
 class IconEditorViewModel(
     private val context: Context,
@@ -69,7 +39,7 @@ class IconEditorViewModel(
     private val appSettings: Router,
     private val messenger: HudNotifier,
     private val eventBus: MicroInteractionPlayer,
-    @JvmField val resources: ResourceProvider2,
+    private val resources: ResourceProvider2,
     private val networkStatus: LocaleStore,
     private val clock: Clock,
     savedStateHandle: SavedStateHandle,
@@ -102,22 +72,6 @@ class IconEditorViewModel(
 
     private val _subjectMaskBitmapFlow: MutableStateFlow<Bitmap?>
     val subjectMaskBitmap: StateFlow<Bitmap?>
-
-    // The components that the editor's job classes (LoadItemsJob, AlphaBitmapLoader, DelayedCleanupWorker)
-    // read; they name them through file-private extensions of the constructor's names.
-    internal val editorDispatcher: CoroutineDispatcher get() = dispatcher
-    internal val editorIconRepository: CacheStore get() = iconRepository
-    internal val editorPreferences: PreferenceStore2 get() = preferences
-    internal val editorResourceLoader: ITunesSearchClient get() = resourceLoader
-
-    /**
-     * A store search's result for request [requestId] (LoadItemsJob): a result of an older request is
-     * dropped, as in onNameChanged. A failed search shows no results.
-     */
-    internal fun onItemsLoaded(requestId: Long, result: Result<List<*>>) {
-        if (requestId != this.requestId) return
-        intent { reduce { state.copy(storeResults = result.getOrNull() ?: emptyList<Any?>(), isSearchingStore = false) } }
-    }
 
     init {
         // 根据启动参数确定默认来源页
@@ -363,7 +317,6 @@ class IconEditorViewModel(
                     val file = File(fileManager.directory, File(location.path).name).takeIf { it.isFile }
                     file?.let { Uri.fromFile(it).toString() }
                 }
-                else -> null
             }
         } else {
             null
@@ -414,7 +367,7 @@ class IconEditorViewModel(
         // With neither a re-cropped source nor a cached bitmap, nothing can be loaded.
         bitmap ?: return null
 
-        val source = icon.resultKind
+        val source = icon.source
         var hasTransparency = false
         // Icons marked as background-removed skip the scan. Only legacy icons whose bitmap has an
         // alpha channel are scanned. Every other source is treated as opaque.
@@ -588,237 +541,6 @@ class IconEditorViewModel(
             Log.w("AssetIconPicker", "图标来源记录保存失败", throwable)
         }
     }
-
-    // ---- this version's own names (written from their uses in this file; joined to the
-    // picker's classes where the component hands the same ones to IconPickerViewModel, slot for
-    // slot). ----
-
-    /**
-     * The editor's screen state: the source tab and launch values, the recent icons and their filter,
-     * the selected icon's source record, the app store search, and the editing values of the cut-out
-     * (the slots AssetIconPickerState holds under other names).
-     */
-    data class SyncState(
-        val sourceType: IconSourceType,
-        val presetKey: String? = null,
-        val mediaPermissionStatus: SyncToken = SyncToken.UNDETERMINED,
-        val recentKey: String? = null,
-        val name: String = "",
-        val recentIcons: List<CustomIconHistoryItem> = emptyList(),
-        val historyFilter: HistoryFilter = HistoryFilter.ALL,
-        val sourceInfo: IconSourceInfo? = null,
-        val storeQuery: String = "",
-        val storeRegion: AppStoreStorefront = AppStoreStorefront.GLOBAL,
-        val storeResults: List<*> = emptyList<Any?>(),
-        val isSearchingStore: Boolean = false,
-        val continuousPickingEnabled: Boolean = false,
-        val usesBackgroundRemoval: Boolean = false,
-        val isRemovingBackground: Boolean = false,
-        val backgroundRemovalError: String? = null,
-        val previewBitmap: Bitmap? = null,
-        val strokeScale: Float = 1.0f,
-        val subjectScale: Float = 1.0f,
-        val subjectBounds: SubjectBounds? = null,
-        val followsStandardSubjectSize: Boolean = true,
-        val subjectOffset: SubjectOffset = SubjectOffset.ZERO,
-        val hasManualOffset: Boolean = false,
-        val pendingSource: PendingIconSource? = null,
-        val isImporting: Boolean = false,
-        val isSaving: Boolean = false,
-    ) {
-        /** The recent icon the editor was opened with (recentKey: its file name), if it is still recent. */
-        fun selectedRecentIcon(): CustomIconHistoryItem? = recentKey?.let { key -> recentIcons.firstOrNull { it.fileName == key } }
-
-        /** Whether the filter leaves any recent icon to show (CUTOUT: the background-removed ones). */
-        fun hasVisibleRecentIcons(): Boolean =
-            if (historyFilter == HistoryFilter.ALL) recentIcons.isNotEmpty()
-            else recentIcons.any { it.resultKind == ImageSourceKind.BACKGROUND_REMOVED }
-    }
-
-    /** What the editor tells its screen: close with the picked icon. */
-    sealed interface IconEditorEffect
-
-    data class CloseWithResult(val result: IconPickResult) : IconEditorEffect
-
-    /** The picked icon: its file name among the custom images. */
-    data class IconPickResult(val key: String)
-
-    /** The cut-out values to start from: the subject scale (null: standard size) and the outline scale. */
-    data class SubjectAdjustments(val subjectScale: Float?, val strokeScale: Float)
-
-    /** A recent icon re-cropped from its source image. */
-    data class LoadedSourceIcon(val record: IconSourceRecord, val sourceUri: String, val bitmap: Bitmap)
-
-    /** A recent icon's cached bitmap and whether it has transparent pixels. */
-    data class LoadedBitmapIcon(val bitmap: Bitmap, val hasTransparency: Boolean)
-
-    /** importImage's adjustments under this file's slot names (the Java class takes them in this order). */
-    private fun CustomIconAdjustments(
-        usesBackgroundRemoval: Boolean,
-        strokeScale: Float,
-        subjectScale: Float,
-        offsetX: Float,
-        offsetY: Float,
-        followsStandardSubjectSize: Boolean,
-    ): CustomIconAdjustments =
-        unnamed.CustomIconAdjustments(usesBackgroundRemoval, strokeScale, subjectScale, offsetX, offsetY, followsStandardSubjectSize)
-
-    /** The icon history's recent icons, most recently used first (IconDao's table, re-emitted on change). */
-    @Suppress("UNCHECKED_CAST")
-    private val CacheStore.recentIcons: Flow<List<CustomIconHistoryItem>>
-        get() = (repository.observeAll() as Flow<List<CustomIconHistoryEntry>>).map { entries ->
-            entries.map {
-                CustomIconHistoryItem(
-                    it.id, it.fileName, it.contentHash, UtilityHub.parseSource(it.source), ImageSourceKind.fromCode(it.resultKind),
-                    it.createdAt, it.lastUsedAt, it.lastModified,
-                )
-            }
-        }
-
-    /** Releases the files kept for [iconId], keeping [keep] (the cache's keepOnly). */
-    private fun CacheStore.removeCustomIcons(iconId: String, keep: Set<String>) = keepOnly(iconId, keep)
-
-    /**
-     * Writes [bitmap] as a PNG among the custom images and keeps it for [iconId] until the editor
-     * closes. Its file name is random, ending "_nobg" when the background was removed (as
-     * CustomIconHistoryItem.isBackgroundRemoved reads it).
-     */
-    private suspend fun CacheStore.saveIconBitmap(iconId: String, bitmap: Bitmap, backgroundRemoved: Boolean): String {
-        val fileName = "custom_" + java.util.UUID.randomUUID() + if (backgroundRemoved) "_nobg" else ""
-        val file = File(resolveCanonicalPath(fileName))
-        file.parentFile?.mkdirs()
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        commitFiles(iconId, setOf(fileName))
-        return fileName
-    }
-
-    /**
-     * Adds the saved icon to the icon history and returns its recent item: a new id, the
-     * file's SHA-256 as its content hash, the kind from [backgroundRemoved].
-     */
-    private suspend fun CacheStore.recordImport(fileName: String, source: ImportSource, backgroundRemoved: Boolean): CustomIconHistoryItem {
-        val now = java.time.Instant.now()
-        val bytes = File(resolveCanonicalPath(fileName)).readBytes()
-        val hash = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it.toInt() and 0xff) }
-        val kind = if (backgroundRemoved) ImageSourceKind.BACKGROUND_REMOVED else ImageSourceKind.LEGACY_UNKNOWN
-        val item = CustomIconHistoryItem(java.util.UUID.randomUUID().toString(), fileName, hash, source, kind, now, now, now)
-        val entry = CustomIconHistoryEntry(item.id, fileName, hash, source.code, kind.code, now, now, now)
-        repository.upsert(entry)
-        return item
-    }
-
-    /** Keeps the picked icon's file for [iconId] (the cache's committed files). */
-    private suspend fun CacheStore.persistCustomIcon(iconId: String, fileName: String) = commitFiles(iconId, setOf(fileName))
-
-    /** The source record store (IconSourceCache) under this file's names. */
-    private suspend inline fun <T> FileManager.locked(block: () -> T): T = withLock(block)
-
-    private fun FileManager.readSourceRecord(id: String): IconSourceRecord? = read(id)
-
-    private fun FileManager.writeSourceRecord(id: String, record: IconSourceRecord) = write(id, record)
-
-    private fun FileManager.copySourceFile(file: File): String = importFile(file)
-
-    /** The selected icon's source record (the info shown is the record itself). */
-    private fun FileManager.readSourceInfo(item: CustomIconHistoryItem): IconSourceInfo? = read(item.id)
-
-    private fun CustomIconHistoryItem.hasSourceRecord(): Boolean = fileManager.loadRecords().containsKey(id)
-
-    /** A recent icon's key: its file name (the image cache loads it by). */
-    private val CustomIconHistoryItem.key: String get() = fileName
-
-    private val IconSourceRecord.location: CustomIconOrigin get() = origin
-
-    private val KnownLocationOrigin.location: CustomIconOrigin get() = origin
-
-    private val RemoteLocation.url: String get() = contentUri
-
-    private val CustomIconAdjustments.offsetX: Float get() = subjectOffsetX
-
-    private val CustomIconAdjustments.offsetY: Float get() = subjectOffsetY
-
-    private val SubjectOffset.x: Float get() = dx
-
-    private val SubjectOffset.y: Float get() = dy
-
-    /** The settings store's dispatcher. */
-    private val ImageProcessor.dispatcher: CoroutineDispatcher get() = scope
-
-    /** The stored cut-out defaults (the picker's readLayout; the component hands the same settings store). */
-    private fun ImageProcessor.defaultSubjectAdjustments(): SubjectAdjustments {
-        val layout = (this as SettingsRepository2).readLayout()
-        return SubjectAdjustments(layout.subjectScale, layout.strokeScale)
-    }
-
-    /** The subject is prepared by loading the removal engine's session before the first render. */
-    private suspend fun ImageProcessor.prepareSubject(bitmap: Bitmap) {
-        withContext(appSettings.dispatcher) {
-            try {
-                appSettings.engine.loadSession()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                null
-            }
-        }
-    }
-
-    /** The subject: the background removed with the outline [stroke] when enabled, else the bitmap; null when removal fails. */
-    private fun ImageProcessor.renderSubject(bitmap: Bitmap, stroke: SubjectStroke, enable: Boolean): Bitmap? {
-        if (!enable) return bitmap
-        return try {
-            appSettings.engine.removeBackground(bitmap, stroke)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        }
-    }
-
-    /** The loading message is cleared. */
-    private fun HudNotifier.clear() = clearLoading()
-
-    /** The iTunes software search for [term] in [storefront]'s country; GLOBAL searches "us", 50 results. */
-    private suspend fun ITunesSearchClient.search(term: String, storefront: AppStoreStorefront): List<*> {
-        val country = if (storefront == AppStoreStorefront.GLOBAL) "us" else storefront.name.lowercase(java.util.Locale.ROOT)
-        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
-            searchSoftware(term, country, 50, it)
-        } as List<*>
-    }
-
-    /** Picked and stored images decoded for the editor. */
-    private object BitmapLoaderHelpers {
-        /** The picked file with its EXIF rotation applied (the image cache's applyExifRotation). */
-        @Suppress("UNUSED_PARAMETER")
-        fun decodeFile(context: Context, file: File): Bitmap? =
-            BitmapFactory.decodeFile(file.path)?.let { CacheStore.applyExifRotation(it, file) }
-
-        /** The image's pixel size, read from its bounds without decoding it; null when unreadable. */
-        fun readImageSize(context: Context, uri: Uri): android.util.Size? {
-            val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
-            if (options.outWidth <= 0 || options.outHeight <= 0) return null
-            return android.util.Size(options.outWidth, options.outHeight)
-        }
-
-        /** The image turned by the crop's rotation and cut to its rectangle (fractions of the turned image). */
-        fun decodeCropped(context: Context, uri: Uri, crop: CustomIconCropRecord?): Bitmap? {
-            val source = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
-            if (crop == null) return source
-            val turned = if (crop.rotationDegrees % 360f != 0f) {
-                val matrix = android.graphics.Matrix().apply { postRotate(crop.rotationDegrees) }
-                Bitmap.createBitmap(source, 0, 0, source.width, source.height, matrix, true)
-            } else {
-                source
-            }
-            val x = Math.round(crop.left * turned.width).coerceIn(0, turned.width - 1)
-            val y = Math.round(crop.top * turned.height).coerceIn(0, turned.height - 1)
-            val w = Math.round(crop.width * turned.width).coerceIn(1, turned.width - x)
-            val h = Math.round(crop.height * turned.height).coerceIn(1, turned.height - y)
-            return Bitmap.createBitmap(turned, x, y, w, h)
-        }
-    }
-    // ---- end of this version's own names ----
 
     companion object {
         // 恢复编辑参数的默认值

@@ -1,8 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 
 /**
@@ -29,43 +26,40 @@ public final class ListEffectContent implements Action2 {
       ObservableValue state = this.state;
       Emitter emitter = this.emitter;
       UnitValue done = UnitValue.INSTANCE;
-      LazyListScope scope = (LazyListScope)o;
+      ListScope scope = (ListScope)o;
       switch (kind) {
       case 0: {
-         PaddingValues padding = (PaddingValues)o1;
+         ContentPadding padding = (ContentPadding)o1;
          // Item count, key and content-type lambdas and the row all use this one list instance, so
          // the count matches what they index.
          List value = (List)EntryCatalog.entries.getValue();
          KeyLambdas keys = new KeyLambdas(15);
          int size = value.size();
-         // Reading: foundation's LazyDslKt$items$2, the key wrapper of the inline items(list, key) (it captures key and items).
-         kotlin.jvm.functions.Function1<Object, Object> keyFor = index -> ((kotlin.jvm.functions.Function1) keys).invoke(value.get((Integer) index));
-         // Reading: LazyDslKt$items$3 over the default contentType { null } (R8 dropped the constant field and added a
-         // dummy false constructor argument, as AppStorePickerComposables' grid items shows), so each index gives null.
-         kotlin.jvm.functions.Function1<Object, Object> typeFor = index -> null;
+         IndexLambdas keyFor = new IndexLambdas(keys, 27, value);
+         ContentTypeLambdas typeFor = new ContentTypeLambdas(11, value, false);
          IconGridRow row = new IconGridRow(value, padding, this.emitter, this.state, 0);
-         scope.items(size, keyFor, typeFor, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+         scope.addItems(size, keyFor, typeFor, new ComposableBlock(row, true, -632812321));
          return done;
       }
       case 1: {
-         PaddingValues padding = (PaddingValues)o1;
+         ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 2);
          // Each section item is followed by its fixed footer, in that order.
-         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(-1950720830, true, section), 3);
+         ListScope.addItem(scope, null, new ComposableBlock(section, true, -1950720830), 3);
          ListScope.addItem(scope, null, SharedBlocks.EMITTER_FOOTER, 3);
          return done;
       }
       case 2: {
-         PaddingValues padding = (PaddingValues)o1;
+         ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, state, emitter);
-         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(18783768, true, section), 3);
+         ListScope.addItem(scope, null, new ComposableBlock(section, true, 18783768), 3);
          ListScope.addItem(scope, null, SharedBlocks.STATE_FOOTER, 3);
          return done;
       }
       default: {
-         PaddingValues padding = (PaddingValues)o1;
+         ContentPadding padding = (ContentPadding)o1;
          SectionContent section = new SectionContent(padding, emitter, state, 1);
-         ListScope.addItem(scope, null, ComposableLambdaKt.composableLambdaInstance(1995929566, true, section), 3);
+         ListScope.addItem(scope, null, new ComposableBlock(section, true, 1995929566), 3);
          ListScope.addItem(scope, null, SharedBlocks.SECTION_FOOTER, 3);
          return done;
       }

@@ -1,28 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ContentCopyKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.ui.graphics.ColorKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.Modifier;
-
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.talvovia.ithings.R;
@@ -58,7 +36,7 @@ public final class ContentLambda3 implements TriFunction {
         // SelectionModel and a UnaryFunction.
         int caseId = this.caseId;
         long data = this.data;
-        Modifier modifier = Modifier.Companion;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue result = UnitValue.INSTANCE;
         Object content = this.content;
         Object model = this.model;
@@ -66,7 +44,7 @@ public final class ContentLambda3 implements TriFunction {
             case 0: {
                 Boolean checked = (Boolean) model;
                 Callback onToggle = (Callback) content;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 // Skips only when the flags mark the argument unchanged (0x10 set, 0x01 clear) and
                 // the composer allows skipping. Otherwise the whole row is emitted again.
@@ -75,11 +53,11 @@ public final class ContentLambda3 implements TriFunction {
                 } else {
                     // The thumb moves between 2 and 26. The track is 62 wide and the thumb 34, so
                     // 26 + 34 = 60 leaves a 2 gap on the right, matching the 2 gap on the left.
-                    State thumbOffset = AnimationHelpers.animateOffset(checked.booleanValue() ? 26.0F : 2.0F, null,
+                    AnimatedState thumbOffset = AnimationHelpers.animateOffset(checked.booleanValue() ? 26.0F : 2.0F, null,
                             "category-grouping-thumb", composer, 384, 10);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
                     boolean isChecked = checked;
-                    var role = ComposeJava.role(2);
+                    SemanticRole role = new SemanticRole(2);
                     // The toggle callback is rebuilt only on first composition (the defaultSpec
                     // sentinel) or when onToggle changes, so the modifier keeps the same instance
                     // between recompositions.
@@ -92,76 +70,75 @@ public final class ContentLambda3 implements TriFunction {
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
                     // The toggle is attached to the full-width row, so a tap anywhere on the row
                     // flips it. Padding of 16 and 12 is then applied.
-                    Modifier rowModifier = ComposeJava.padding(
-                            fillWidth.then(AccountScreenBridges.toggleable(isChecked, role, onValueChange)), 16.0F, 12.0F);
-                    var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                    ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(
+                            AssetUiKt2.chain(fillWidth, new ToggleElement(isChecked, true, role, onValueChange)), 16.0F, 12.0F);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Equality.startArrangement, Alignments.centerVertically,
                             composer, 48);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    var factory = ComposeUiNode.Companion.getConstructor();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    ComposeModifier materialized = AssetUiKt2.materialize(composer, rowModifier);
+                    NodeFactory factory = NodeSetters.constructor;
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and only its setters run.
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(composer, setPolicy, rowPolicy);
-                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(composer, setLocals, localMap);
-                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    SetterLambda setPolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    SetterLambda setLocals = NodeSetters.setLocalMap;
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(composer, setModifier, materialized);
+                    SetterLambda setModifier = NodeSetters.setModifier;
+                    NodeUpdates.set(composer, setModifier, materialized);
                     String label = ResultUtils.stringResource(R.string.sorting_option_group_by_category, composer);
                     if (1.0F > 0.0) {
                         // Weight 1 makes the label take all the width the track leaves over.
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        TextStyle style = MaterialTypography.bodyMedium;
+                        TypeStyle style = MaterialTypography.bodyMedium;
                         TextViews.text(label, element, ThemeColors.textColor(composer), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                         // The unchecked track color depends on the dark theme. A checked track
                         // uses data instead.
-                        // Reading: ThemeState.isDark(composer) is foundation's isSystemInDarkTheme, as in ComposeChanged and AssetReports.
-                        long offColor = ColorKt.Color(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 4284769382L : 4289901234L);
-                        Modifier trackSize = ComposeJava.size(modifier, 62.0F, 28.0F);
-                        RoundedCornerShape circle = CornerShapes.circle;
-                        Modifier track = ComposeJava.background(ClipModifiers.clip(trackSize, circle),
+                        long offColor = SubscriptionUtils.shiftToHighBits(ThemeState.isDark(composer) ? 4284769382L : 4289901234L);
+                        ComposeModifier trackSize = androidx.compose.foundation.layout.d.o(modifier, 62.0F, 28.0F);
+                        RoundedShape circle = CornerShapes.circle;
+                        ComposeModifier track = androidx.compose.foundation.a.b(ClipModifiers.clip(trackSize, circle),
                                 !checked.booleanValue() ? offColor : data, BasicShapes.rectangle);
                         // centerStart anchors the thumb to the left edge, so the animated offset
                         // is measured from there. The track is 28 high and the thumb 24, leaving 2
                         // above and 2 below.
-                        var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                        int trackKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier trackMaterialized = ComposedModifierKt.materializeModifier(composer, track);
+                        BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.centerStart, false);
+                        int trackKeyHash = composer.compoundKeyHash;
+                        LocalValueMap trackLocals = composer.currentLocalMap();
+                        ComposeModifier trackMaterialized = AssetUiKt2.materialize(composer, track);
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeJava.set(composer, setPolicy, boxPolicy);
-                        ComposeJava.set(composer, setLocals, trackLocals);
-                        if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
-                            composer.updateRememberedValue(trackKeyHash); composer.apply(trackKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setPolicy, boxPolicy);
+                        NodeUpdates.set(composer, setLocals, trackLocals);
+                        if (composer.inserting || !Equality.equal(composer.rememberedValue(), trackKeyHash)) {
+                            StringBuilderUtils.setKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                         }
-                        ComposeJava.set(composer, setModifier, trackMaterialized);
-                        BoxLayouts.box(ComposeJava.background(ComposeJava.size(
-                                ComposeJava.offset(modifier, ((androidx.compose.ui.unit.Dp) thumbOffset.getValue()).getValue(),
+                        NodeUpdates.set(composer, setModifier, trackMaterialized);
+                        BoxLayouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(
+                                androidx.compose.foundation.layout.a.i(modifier, ((DpValue) thumbOffset.getValue()).value,
                                         0.0F, 2), 34.0F, 24.0F), ColorPalette.lightColor, circle), composer, 0);
                         // These two end calls close the track box and then the row, the reverse of
                         // the order they were started.
-                        composer.endNode();
-                        composer.endNode();
+                        composer.end(true);
+                        composer.end(true);
                     } else {
                         Checks.illegalArgument(StringBuilderUtils.floatMessage("invalid weight ", 1.0F,
                                 "; must be greater than zero"));
@@ -170,73 +147,107 @@ public final class ContentLambda3 implements TriFunction {
                 }
                 return result;
             }
+            case 1: {
+                Iterable urls = (List) model;
+                UnaryFunction onClick = (UnaryFunction) content;
+                UiComposer composer = (UiComposer) obj2;
+                int changedFlags = (Integer) obj3;
+                if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int index = 0;
+                    for (Object entry : urls) {
+                        int next = index + 1;
+                        // index turns negative only after int overflow, that is, past
+                        // Integer.MAX_VALUE entries. Iteration stops there by throwing.
+                        if (index < 0) {
+                            ListChecks.throwIndexOverflow();
+                            throw null;
+                        }
+                        String url = (String) entry;
+                        long placeholderColor = SubscriptionUtils.shiftToHighBits(4293585648L);
+                        // The click wrapper is keyed on both onClick and index, so each position
+                        // keeps its own stable callback.
+                        boolean changed = composer.changed(onClick) | composer.changed(index);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == DefaultSpecs.defaultSpec) {
+                            remembered = new IndexedCallback(index, 0, onClick);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Callback onItemClick = (Callback) remembered;
+                        AssetListScreens.AsyncImageBox(url, placeholderColor, this.data, null, onItemClick, null, composer,
+                                48, 40);
+                        index = next;
+                    }
+                }
+                return result;
+            }
             case 2: {
                 ShareColors colors = (ShareColors) model;
                 Callback onCopy = (Callback) content;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 SetterLambda startAlign = SetterLambda.startAlign;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Full-width column with padding 16 and children spaced 8 apart.
-                    Modifier columnModifier = ComposeJava.padding(
-                            SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F);
-                    var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, startAlign),
-                            Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    var factory = ComposeUiNode.Companion.getConstructor();
+                    ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F);
+                    ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0F, true, startAlign),
+                            Alignments.start, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    ComposeModifier materialized = AssetUiKt2.materialize(composer, columnModifier);
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(composer, setPolicy, columnPolicy);
-                    var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(composer, setLocals, localMap);
-                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                    SetterLambda setPolicy = NodeSetters.setMeasurePolicy;
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    SetterLambda setLocals = NodeSetters.setLocalMap;
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(composer, setModifier, materialized);
+                    SetterLambda setModifier = NodeSetters.setModifier;
+                    NodeUpdates.set(composer, setModifier, materialized);
                     String title = ResultUtils.stringResource(R.string.share_campaign_rules_section_title, composer);
-                    TextStyle titleStyle = MaterialTypography.titleSmall;
+                    TypeStyle titleStyle = MaterialTypography.titleSmall;
                     TextViews.text(title, null, colors.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65530);
                     String notes = ResultUtils.stringResource(R.string.share_campaign_rules_notes_android, composer);
-                    TextStyle notesStyle = MaterialTypography.bodySmall;
+                    TypeStyle notesStyle = MaterialTypography.bodySmall;
                     TextViews.text(notes, null, colors.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             notesStyle, composer, 0, 0, 65530);
                     // onCopy is attached to a modifier built on the 8-rounded clip, and 4 vertical
                     // padding is added after it.
-                    Modifier copyModifier = ComposeJava.padding(ComposeJava.clickable(
+                    ComposeModifier copyModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(
                             ClipModifiers.clip(modifier, CornerShapes.rounded(8.0F)), false, null, null, onCopy, 7), 0.0F,
                             4.0F, 1);
-                    var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0F, true, startAlign),
-                            Alignment.Companion.getCenterVertically(), composer, 54);
-                    int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, copyModifier);
+                    RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, startAlign),
+                            Alignments.centerVertically, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    ComposeModifier rowMaterialized = AssetUiKt2.materialize(composer, copyModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, setPolicy, rowPolicy);
-                    ComposeJava.set(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
-                        composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    NodeUpdates.set(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), rowKeyHash)) {
+                        StringBuilderUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeJava.set(composer, setModifier, rowMaterialized);
-                    // Reading: Icons.Filled.ContentCopy, the copy icon of its twin row in ManualPayScreen (lo0.x); Filled is the library default.
-                    ImageVector copyIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
-                    Modifier iconSize = ComposeJava.size(modifier, 12.0F);
+                    NodeUpdates.set(composer, setModifier, rowMaterialized);
+                    IconVector copyIcon = AppIcons.copy();
+                    ComposeModifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 12.0F);
                     long tint = this.data;
                     // The icon and the copy label share the tint from data.
                     IconViews.icon(copyIcon, null, iconSize, tint, composer, 432, 0);
@@ -244,16 +255,16 @@ public final class ContentLambda3 implements TriFunction {
                             tint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTypography.labelMedium,
                             composer, 0, 0, 65530);
                     // Closes the copy row first and then the column.
-                    composer.endNode();
-                    composer.endNode();
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return result;
             }
             case 3: {
                 PreviewItem item = (PreviewItem) model;
                 ImageHandle handle = (ImageHandle) content;
-                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
+                androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 // When the scope's bits (mask 6) are unset, composer.changed(scope) decides: 4
                 // means changed, 2 means same. Skipping needs the scope marked same, the other
@@ -262,37 +273,37 @@ public final class ContentLambda3 implements TriFunction {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // imageSize is 72% of LeadDraw.maxWidth(scope). For example, 100 gives 72.
-                    float imageSize = LeadDraw.maxWidth(scope) * 0.72F;
-                    Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                    var factory = ComposeUiNode.Companion.getConstructor();
+                    // imageSize is 72% of scope.c(). For example, 100 gives 72.
+                    float imageSize = scope.c() * 0.72F;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    ComposeModifier materialized = AssetUiKt2.materialize(composer, fillMaxSize);
+                    NodeFactory factory = NodeSetters.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                    NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                    NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+                    SetterLambda setKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                        StringBuilderUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
                     long frameColor = ColorPalette.outlineColor;
                     PreviewImages.render(handle, item.image, item.frame,
-                            ComposeJava.offset(ComposeJava.size(modifier, imageSize),
+                            androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.n(modifier, imageSize),
                                     0.0F, -1.0F, 1), null, 6.0F, frameColor, null, composer, 1794048, 128);
                     // The centered box closes before the bar is emitted. The bar is therefore
                     // placed through the outer scope with bottomCenter and filled with data.
-                    composer.endNode();
-                    BoxLayouts.box(ComposeJava.background(ClipModifiers.clip(ComposeJava.height(
-                            SizeKt.fillMaxWidth(ComposeJava.padding(scope.align(modifier,
-                                    Alignment.Companion.getBottomCenter()), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
+                    composer.end(true);
+                    BoxLayouts.box(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(
+                            androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.o(scope.a(modifier,
+                                    Alignments.bottomCenter), 6.0F, 0.0F, 6.0F, 3.0F, 2), 1.0F), 3.0F), CornerShapes.circle),
                             data, BasicShapes.rectangle), composer, 0);
                 }
                 return result;
@@ -300,7 +311,7 @@ public final class ContentLambda3 implements TriFunction {
             case 4: {
                 SelectionModel selection = (SelectionModel) model;
                 Callback onSelectAll = (Callback) content;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -317,20 +328,20 @@ public final class ContentLambda3 implements TriFunction {
                         // closes whichever was started.
                         composer.startReplaceGroup(-558087640);
                         String label = ResultUtils.stringResource(R.string.common_action_select_all, composer);
-                        TextStyle style = MaterialTypography.titleSmall;
+                        TypeStyle style = MaterialTypography.titleSmall;
                         TextViews.text(label, CardRenderer.clickableModifier(6, composer, onSelectAll, modifier), this.data,
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     } else {
                         composer.startReplaceGroup(-563641011);
                     }
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
                 return result;
             }
             default: {
                 SelectionModel selection = (SelectionModel) model;
                 UnaryFunction onSelect = (UnaryFunction) content;
-                Composer composer = (Composer) obj2;
+                UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -382,19 +393,19 @@ public final class ContentLambda3 implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The chip's second argument is the negation of onlySelected.
-                        ChipFactory.chip((Callback) remembered, !onlySelected, ComposableLambdaKt.rememberComposableLambda(1778141984, true,
-                                new SelectionLambda(item, contains, selection, this.data, onlySelected), composer, 54), composer,
+                        ChipFactory.chip((Callback) remembered, !onlySelected, ComposableLambdas.composableLambda(1778141984,
+                                new SelectionLambda(item, contains, selection, this.data, onlySelected), composer), composer,
                                 384, 0);
                         // Only items before the last one get a divider after them, so none trails
                         // the list.
                         if (index < ListChecks.lastIndex(optionList)) {
                             composer.startReplaceGroup(1275267064);
-                            ur3.e(0.0F, 6, 6, 0L, composer,
-                                    ComposeJava.padding(modifier, 16.0F, 0.0F, 2));
+                            AssetUiKt2.divider(0.0F, 6, 6, 0L, composer,
+                                    androidx.compose.foundation.layout.a.m(modifier, 16.0F, 0.0F, 2));
                         } else {
                             composer.startReplaceGroup(871377819);
                         }
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         index = next;
                     }
                 }
@@ -422,52 +433,5 @@ public final class ContentLambda3 implements TriFunction {
         this.model = model;
         this.data = data;
         this.content = content;
-    }
-
-    // ---- BasicShapes as this file names it ----
-    static final class BasicShapes {
-        static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-    }
-
-    // ---- BoxLayouts as this file names it ----
-    static final class BoxLayouts {
-        static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed); } // Box(modifier): draws its background
-    }
-
-    // ---- IconViews as this file names it ----
-    static final class IconViews {
-        static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
-    }
-
-    // ---- names of this file, nested ----
-    /** Material 3's default type scale, read as constants (the defaults of Typography()). */
-    static final class MaterialTypography {
-        private static final androidx.compose.material3.Typography DEFAULTS = new androidx.compose.material3.Typography();
-        static final TextStyle bodyMedium = DEFAULTS.getBodyMedium();
-        static final TextStyle bodySmall = DEFAULTS.getBodySmall();
-        static final TextStyle titleSmall = DEFAULTS.getTitleSmall();
-        static final TextStyle labelMedium = DEFAULTS.getLabelMedium();
-    }
-    // ---- end of names of this file ----
-
-    // ---- SetterLambda as this file names it ----
-    /**
-     * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
-     * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
-     */
-    static final class SetterLambda {
-        static final SetterLambda startAlign = null;
-    }
-
-    // ---- AnimationHelpers as this file names it ----
-    /**
-     * animation-core's animateDpAsState under the holder name this file calls. Reading: $changed 384 marks the label as
-     * parameter 2 and $default 10 animationSpec and finishedListener, animateDpAsState(targetValue, animationSpec,
-     * label, finishedListener); the targets (2 and 26) are the thumb's dp offsets. The state holds a boxed Dp.
-     */
-    static final class AnimationHelpers {
-        static State animateOffset(float target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-            return animationSpec == null ? ImageAndAnimateDpCalls.animateDp(target, label, composer, 0) : ChartUiBridges.animateDp(target, animationSpec, label, composer, 0);
-        }
     }
 }

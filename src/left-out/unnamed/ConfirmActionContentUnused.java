@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
 
 // Composable content bodies for the confirmation actions; kind selects which one runs.
 public final class ConfirmActionContent implements LoadingFunction {
@@ -35,7 +21,7 @@ public final class ConfirmActionContent implements LoadingFunction {
         Unit unit = Unit.INSTANCE;
         // Empty-slot sentinel. Reading it from nextSlot means nothing has been remembered at this
         // position yet.
-        Object lastObj = DefaultSpecs.defaultSpec;
+        EmptySlot lastObj = DefaultSpecs.defaultSpec;
         switch (kind) {
             case 0: {
                 Composer composer1 = (Composer) t1;
@@ -54,13 +40,13 @@ public final class ConfirmActionContent implements LoadingFunction {
                     // Otherwise the remembered one is reused, so the callback keeps its identity
                     // across recompositions.
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onVirtualResumeAutoRenewalCancelled", "onVirtualResumeAutoRenewalCancelled()Lkotlinx/coroutines/Job;", 8, 13);
 
                         // The value is stored in the slot just read, so the next composition finds
                         // it at the same position.
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
 
                         lastResult = reference;
                     }
@@ -81,50 +67,50 @@ public final class ConfirmActionContent implements LoadingFunction {
                 if ((one & 3) == 2 && composer2.getSkipping()) composer2.skipToGroupEnd();
                 else {
                     // Measure policy for the node emitted below.
-                    MeasurePolicy end = RowColumnPolicy.measurePolicy(
-                        Arrangement.INSTANCE.getStart(),
+                    Alignment end = BoxLayoutFactory.create(
+                        Equality.ARRANGEMENT_DEFAULT,
                         ReminderScheduler.VERTICAL_BIAS_TOP,
                         composer2,
                         0);
-                    int one4 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap scope2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
+                    int one4 = composer2.compoundKeyHash;
+                    CompositionScope scope2 = composer2.getCompositionScope();
+                    ResolvedModifier composed = AssetUiKt2.resolveComposedModifier(composer2, EmptyModifier.INSTANCE);
                     NodeCompanion.INSTANCE.getClass();
-                    var factory = ComposeUiNode.Companion.getConstructor();
+                    NodeFactory factory = NodeFunctions.CONSTRUCTOR;
 
                     // Node order must stay: start, then create when inserting or reuse otherwise,
                     // then set properties, then compose children, then endNode. Reordering
                     // desynchronises the composer's slots.
                     composer2.startReusableNode();
 
-                    if (composer2.getInserting()) composer2.createNode(factory);
+                    if (composer2.inserting) composer2.createNode(factory);
                     else composer2.useNode();
 
 
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), end);
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+                    ItemComposable.set(composer2, NodeFunctions.SET_MEASURE_POLICY, end);
+                    ItemComposable.set(composer2, NodeFunctions.SET_COMPOSITION_SCOPE, scope2);
 
-                    var block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ArrangementSpec block = NodeFunctions.SET_BLOCK;
                     // The compound key hash is written only on first insertion or when the stored
                     // value differs from it.
-                    if (composer2.getInserting() || !Equality.isEqualTo(composer2.rememberedValue(), one4)) {
-                        composer2.updateRememberedValue(one4); composer2.apply(one4, block);
+                    if (composer2.inserting || !Equality.isEqualTo(composer2.nextSlot(), one4)) {
+                        StringBuilderUtils.updateKey(one4, composer2, one4, block);
                     }
 
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), composed);
+                    ItemComposable.set(composer2, NodeFunctions.SET_MODIFIER, composed);
 
                     // The two callbacks below are remembered in consecutive slots. Their order
                     // must not change between compositions, or each would read the other's slot.
                     TransactionViewModel onConfirm2 = this.presenter;
 
                     boolean dateResult = composer2.changed(onConfirm2);
-                    Object dateLastResult = composer2.rememberedValue();
+                    Object dateLastResult = composer2.nextSlot();
                     if (dateResult || dateLastResult == lastObj) {
                         // The second argument, 0 here and 1 below, is what distinguishes the two
                         // holders.
                         dateLastResult = new ItemComposableHolder(onConfirm2, 0);
 
-                        composer2.updateRememberedValue(dateLastResult);
+                        composer2.updateValue(dateLastResult);
                     }
 
                     AssetHelper.RenderPlainField(
@@ -133,18 +119,18 @@ public final class ConfirmActionContent implements LoadingFunction {
                     );
 
                     dateResult = composer2.changed(onConfirm2);
-                    dateLastResult = composer2.rememberedValue();
+                    dateLastResult = composer2.nextSlot();
                     if (dateResult || dateLastResult == lastObj) {
                         dateLastResult = new ItemComposableHolder(onConfirm2, 1);
 
-                        composer2.updateRememberedValue(dateLastResult);
+                        composer2.updateValue(dateLastResult);
                     }
 
                     AssetHelper.RenderPlainField((Callback) dateLastResult, null, false, null, null, null, AssetHelper.secondActionContent, composer2, 805306368, 510);
 
                     // Closes the node started above. Every path through this else branch must
                     // reach it.
-                    composer2.endNode();
+                    composer2.endNode(true);
                 }
                 return unit;
             }
@@ -157,10 +143,10 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 29);
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
                         lastResult = reference;
                     }
 
@@ -177,10 +163,10 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         OverflowFunctionReference reference = new OverflowFunctionReference(0, onConfirm, TransactionViewModel.class, "onDeleteConfirm", "onDeleteConfirm()Lkotlinx/coroutines/Job;", 8, 1);
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
                         lastResult = reference;
                     }
 
@@ -197,12 +183,12 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         // Case 2 also binds onDeleteCancel, but through a different reference
                         // class and with different content. The two are separate bindings.
                         OverflowFunctionReference reference = new OverflowFunctionReference(0, onConfirm, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 2);
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
                         lastResult = reference;
                     }
 
@@ -219,11 +205,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onCareReminderCompleteConfirmed", "onCareReminderCompleteConfirmed()Lkotlinx/coroutines/Job;", 8, 4);
 
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
 
                         lastResult = reference;
                     }
@@ -244,11 +230,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onCareReminderCompleteCancelled", "onCareReminderCompleteCancelled()Lkotlinx/coroutines/Job;", 8, 5);
 
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
 
                         lastResult = reference;
                     }
@@ -269,11 +255,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean dateResult = composer2.changed(onConfirm);
-                    Object lastResult = composer2.rememberedValue();
+                    Object lastResult = composer2.nextSlot();
                     if (dateResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 10);
 
-                        composer2.updateRememberedValue(reference);
+                        composer2.updateValue(reference);
 
                         lastResult = reference;
                     }
@@ -292,11 +278,11 @@ public final class ConfirmActionContent implements LoadingFunction {
                     TransactionViewModel onConfirm = this.presenter;
 
                     boolean keyResult = composer1.changed(onConfirm);
-                    Object lastResult = composer1.rememberedValue();
+                    Object lastResult = composer1.nextSlot();
                     if (keyResult || lastResult == lastObj) {
                         FunctionReferenceHolder reference = new FunctionReferenceHolder(0, onConfirm, TransactionViewModel.class, "onVirtualResumeAutoRenewalConfirmed", "onVirtualResumeAutoRenewalConfirmed()Lkotlinx/coroutines/Job;", 8, 12);
 
-                        composer1.updateRememberedValue(reference);
+                        composer1.updateValue(reference);
                         lastResult = reference;
                     }
 

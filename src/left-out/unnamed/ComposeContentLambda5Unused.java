@@ -1,25 +1,4 @@
 package unnamed;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import com.talvovia.ithings.R;
 
@@ -47,11 +26,8 @@ public final class ComposeContentLambda5 implements TernaryFunction {
     public final Object mode;
 
     // case 1: maintenance record list, loading indicator or record form
-    // Reading: mode (SnapshotState in the first commit, a name nothing defines) is the runtime's MutableState:
-    // case 1 casts it to MutableValueState, the first commit's name for it (its implementers Config, ParcelableFloatState
-    // and PolicyMutableState are runtime copies).
     public ComposeContentLambda5(String text, List context, String label, Function1 items, Function0 callback,
-                                 boolean expanded, MaintenanceStore colors, MutableState mode) {
+                                 boolean expanded, MaintenanceStore colors, SnapshotState mode) {
         caseIndex = 1;
         this.text = text;
         this.context = context;
@@ -72,10 +48,9 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         int caseIndex = this.caseIndex;
         // This is the sentinel rememberedValue returns for an empty slot. Each remember step
         // compares against it so the value is built on first composition.
-        Object missingKey = Composer.Companion.getEmpty();
-        // Reading: Modifier3.fill is the Modifier.Companion base (every use chains on it: fillMaxHeight, materializeModifier).
-        Modifier modifier = Modifier.Companion;
-        Unit returnValueSlot = KotlinUnit.INSTANCE;
+        EmptyMarker missingKey = ComposerEmpty.emptyKey;
+        Modifier3 modifier = Modifier3.fill;
+        KotlinUnit returnValueSlot = KotlinUnit.INSTANCE;
         Object mode = this.mode;
         Object colors = this.colors;
         Object items = this.items;
@@ -92,16 +67,16 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 Function2 onRecordClick = (Function2) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                var columnAlignment = Alignment.Companion.getStart();
+                HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                 NodeLambda spacingAlignment = NodeLambda.spacingAlignment;
                 // When the flags under mask 0x11 equal 16 and the composer can skip, the whole
                 // body is skipped and the previous output stays in place.
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fill = Modifier.Companion; // Reading: the Modifier.Companion base, as above.
+                    Modifier3 fill = Modifier3.fill;
                     boolean expanded = this.expanded;
-                    Modifier clickableModifier = ComposeJava.clickable(fill, expanded, null, null,
+                    ComposeModifier clickableModifier = androidx.compose.foundation.a.f(fill, expanded, null, null,
                             onClick, 6);
                     int recordCount = model.maintenanceCostRecordCount;
                     String text = this.text;
@@ -117,21 +92,21 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         if (model.maintenanceNetCost < 0.0) {
                             composer.startReplaceGroup(193329923);
                             valueColor = MaintenanceComponents.negativeAmountColor(composer);
-                            composer.endReplaceGroup();
+                            composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(193331187);
-                            composer.endReplaceGroup();
+                            composer.endReplaceGroup(false);
                             valueColor = params.valueColor;
                         }
                         SectionHeaders.sectionHeader(title, netCostText, clickableModifier, text, null, valueColor,
                                 composer, 0, 16);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1698390240);
                         SectionHeaders.sectionHeader(
                                 UiHelpers3.getStringRes(R.string.asset_detail_maintenance_records_title, composer), "",
                                 clickableModifier, text, null, 0L, composer, 48, 48);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                     // The valuation block appears only for investment assets that have a valuation
@@ -139,29 +114,30 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                     // end below closes whichever group was opened.
                     if (model.assetType == AssetType.INVESTMENT && model.latestValuationText != null) {
                         composer.startReplaceGroup(1698774454);
-                        var valuationLayout = RowColumnPolicy.measurePolicy(
-                                ComposeJava.spacedBy(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
-                        int valuationKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap valuationLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier valuationModifier = ComposedModifierKt.materializeModifier(composer, fill);
-                        var valuationConstructor = ComposeUiNode.Companion.getConstructor();
+                        BoxLayout valuationLayout = ChartLayoutDefaults.boxLayout(
+                                new BoxSpec(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
+                        int valuationKeyHash = composer.groupId;
+                        ComposeNode valuationLocals = composer.currentCompositionContext();
+                        ComposeModifier valuationModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                        NodeConstructor valuationConstructor = UiNodeCompanion.constructor;
                         // The node is created when inserting and reused otherwise. Then measure
                         // policy, composition locals, key hash and modifier are pushed onto it.
                         composer.startNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(valuationConstructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), valuationLayout);
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), valuationLocals);
-                        var valuationKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, valuationLayout);
+                        NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, valuationLocals);
+                        NodeLambda valuationKeySetter = UiNodeCompanion.setCompositeKeyHash;
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
-                            composer.updateRememberedValue(valuationKeyHash); composer.apply(valuationKeyHash, valuationKeySetter);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), valuationKeyHash)) {
+                            BuilderUtil.updateCompositeKeyHash(valuationKeyHash, composer, valuationKeyHash,
+                                    valuationKeySetter);
                         }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), valuationModifier);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, valuationModifier);
                         InvestmentRows.valueRow(UiHelpers3.getStringRes(R.string.asset_investment_latest_valuation, composer),
                                 model.latestValuationText, params, ThemeColors.defaultValueColor(composer), composer, 0, 0);
                         if (model.investmentGainText != null) {
@@ -175,11 +151,11 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             if ((gain != null ? gain.doubleValue() : 0.0) >= 0.0) {
                                 composer.startReplaceGroup(-54557829);
                                 gainColor = ThemeColors.positiveColor(colorTokens, composer);
-                                composer.endReplaceGroup();
+                                composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(-54465573);
                                 gainColor = ThemeColors.negativeColor(colorTokens, composer);
-                                composer.endReplaceGroup();
+                                composer.endReplaceGroup(false);
                             }
                             InvestmentRows.valueRow(gainTitle, gainText, params, gainColor, composer, 0, 0);
                         } else {
@@ -189,33 +165,33 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         }
                         // The first end closes the gain group; the second, with true, pairs with
                         // the startNode above.
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
                         DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                     } else {
                         composer.startReplaceGroup(1695701114);
                     }
                     // This closes the group opened by either valuation branch.
-                    composer.endReplaceGroup();
-                    var listLayout = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacingAlignment),
+                    composer.endReplaceGroup(false);
+                    BoxLayout listLayout = ChartLayoutDefaults.boxLayout(new BoxSpec(8.0F, true, spacingAlignment),
                             columnAlignment, composer, 6);
-                    int listKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier listModifier = ComposedModifierKt.materializeModifier(composer, fill);
-                    var listConstructor = ComposeUiNode.Companion.getConstructor();
+                    int listKeyHash = composer.groupId;
+                    ComposeNode listLocals = composer.currentCompositionContext();
+                    ComposeModifier listModifier = PortfolioUtils.withContentModifierScoped(composer, fill);
+                    NodeConstructor listConstructor = UiNodeCompanion.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(listConstructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
-                    var listKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
-                        composer.updateRememberedValue(listKeyHash); composer.apply(listKeyHash, listKeySetter);
+                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, listLayout);
+                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, listLocals);
+                    NodeLambda listKeySetter = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), listKeyHash)) {
+                        BuilderUtil.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), listModifier);
+                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, listModifier);
                     composer.startReplaceGroup(600993177);
                     // only the first three records are listed here
                     for (MaintenanceRecord record : (List<MaintenanceRecord>) CollectionUtils.take(records, 3)) {
@@ -231,8 +207,8 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         MaintenanceComponents.maintenanceRecordRow(record, (Function0) recordClick, null, expanded,
                                 composer, 0);
                     }
-                    composer.endReplaceGroup();
-                    composer.endNode();
+                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup(true);
                     // Beyond three records a view-all button shows the full count. For example,
                     // five records give three rows plus a button formatted with 5. At three or
                     // fewer an empty group stands in.
@@ -241,11 +217,11 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         UtilityHub.textButton(UiHelpers3.getFormattedStringRes(
                                         R.string.asset_detail_maintenance_records_view_all,
                                         new Object[]{records.size()}, composer), params.linkColor, onClick,
-                                SizeKt.fillMaxWidth(fill, 1.0F), expanded, composer, 3072, 0);
+                                androidx.compose.foundation.layout.d.e(fill, 1.0F), expanded, composer, 3072, 0);
                     } else {
                         composer.startReplaceGroup(1695701114);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                 }
                 return returnValueSlot;
             }
@@ -258,44 +234,44 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 Function1 onSelect = (Function1) items;
                 Function0 onBack = (Function0) callback;
                 MaintenanceStore store = (MaintenanceStore) colors;
-                MutableState valueState = (MutableState) mode;
+                MutableValueState valueState = (MutableValueState) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.text == null) {
                     composer.startReplaceGroup(-1317021593);
                     AssetScreens.maintenanceRecordList(records, header, ((ItemSettings) valueState.getValue()).selection,
                             onSelect, onBack, composer, 0);
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                 } else if (!this.expanded) {
                     // full-size box while the record is not ready yet
                     composer.startReplaceGroup(-1316718847);
-                    Modifier fillModifier = SizeKt.fillMaxWidth(
-                            SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F);
-                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
-                    var constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeModifier fillModifier = androidx.compose.foundation.layout.d.e(
+                            androidx.compose.foundation.layout.d.c(modifier, 1.0F), 1.0F);
+                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.contentAlignment, false);
+                    int keyHash = composer.groupId;
+                    ComposeNode locals = composer.currentCompositionContext();
+                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillModifier);
+                    NodeConstructor constructor = UiNodeCompanion.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
+                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
                     DividerComponent.content(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     // The first end pairs with startNode; the second closes the loading branch
                     // group.
-                    composer.endNode();
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(true);
+                    composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-1316512976);
                     ItemSettings viewport = (ItemSettings) valueState.getValue();
@@ -459,14 +435,14 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             onDateChange, onCategoryPickerToggle, onCategorySelected, onCategoryManagementToggle,
                             onSubmit, onCancelTapped, onErrorDismiss, onDeleteRequested, onDeleteCancelled,
                             onDeleteConfirmed, (Function0) deleteErrorRef,
-                            SizeKt.fillMaxHeight(modifier, 1.0F), composer, 0);
-                    composer.endReplaceGroup();
+                            androidx.compose.foundation.layout.d.c(modifier, 1.0F), composer, 0);
+                    composer.endReplaceGroup(false);
                 }
                 return returnValueSlot;
             }
 
             case 2: {   // holding duration distribution chart
-                StatsHoldingsOverview overview = (StatsHoldingsOverview) callback;
+                HoldingsOverview overview = (HoldingsOverview) callback;
                 StatisticsColors statsColors = (StatisticsColors) context;
                 Map selectedCategory = (Map) label;
                 Period selected = (Period) items;
@@ -474,7 +450,7 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 FontType fontType = (FontType) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The holding count both chooses the plural form of the subtitle and fills its
@@ -483,27 +459,27 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             UiHelpers3.getQuantityStringRes(R.plurals.common_unit_items, overview.holdings.size(),
                                     new Object[]{overview.holdings.size()}, composer), statsColors,
                             null, false, composer, 0, 24);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    var boxLayout = RowColumnPolicy.measurePolicy(
-                            ComposeJava.spacedBy(16.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
-                    var constructor = ComposeUiNode.Companion.getConstructor();
+                    ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+                    BoxLayout boxLayout = ChartLayoutDefaults.boxLayout(
+                            new BoxSpec(16.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
+                    int keyHash = composer.groupId;
+                    ComposeNode locals = composer.currentCompositionContext();
+                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, fillWidth);
+                    NodeConstructor constructor = UiNodeCompanion.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayout);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
+                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, boxLayout);
+                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-                    StatsHoldingsOverview defaultOverview = StatsHoldingsOverview.DEFAULT;
+                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
+                    HoldingsOverview defaultOverview = HoldingsOverview.DEFAULT;
                     HoldingCharts.durationChart(overview, selectedCategory, statsColors, composer, 8);
                     HoldingCharts.bucketSelector(overview.buckets, selected, statsColors, onSelect, composer, 0);
                     DividerView.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
@@ -533,13 +509,13 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                             HoldingCharts.bucketDetails(firstHit, overview.summary, this.text, this.expanded, fontType,
                                     statsColors, composer, 0);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1526800505);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     // This closes the column node opened with startNode.
-                    composer.endNode();
+                    composer.endReplaceGroup(true);
                 }
                 return returnValueSlot;
             }
@@ -553,13 +529,13 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                 AlignmentHolder alignment = (AlignmentHolder) mode;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AssetScreens.insightHeader(ComposableLambdaKt.rememberComposableLambda(651893146, true,
-                                    new ComposeLambda(insightsLevel, 13, statsColors), composer, 54),
-                            ComposableLambdaKt.rememberComposableLambda(513107739, true,
-                                    new InsightActionLambda(insightsLevel, onSettingsSelected, statsColors, 20), composer, 54),
+                    AssetScreens.insightHeader(UtilityHub.composableLambda(651893146,
+                                    new ComposeLambda(insightsLevel, 13, statsColors), composer),
+                            UtilityHub.composableLambda(513107739,
+                                    new InsightActionLambda(insightsLevel, onSettingsSelected, statsColors, 20), composer),
                             null, composer, 54);
                     String noteText;
                     // Only BEST_VALUE gets the best-value note; every other level shows the idle
@@ -573,30 +549,30 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         // the text.
                         noteText = UiHelpers3.getQuantityStringRes(R.plurals.stats_insights_idle_note, 60,
                                 new Object[]{60}, composer);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
-                    TextStyle noteStyle = TextStyles.noteStyle;
+                    TextStyleData noteStyle = TextStyles.noteStyle;
                     TextHelper.text(noteText, null, statsColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, noteStyle, composer, 0, 1572864, 65530);
-                    var listLayout = RowColumnPolicy.measurePolicy(
-                            ComposeJava.spacedBy(12.0F, true, NodeLambda.spacingAlignment), Alignment.Companion.getStart(), composer, 6);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    var constructor = ComposeUiNode.Companion.getConstructor();
+                    BoxLayout listLayout = ChartLayoutDefaults.boxLayout(
+                            new BoxSpec(12.0F, true, NodeLambda.spacingAlignment), Alignments.columnAlignment, composer, 6);
+                    int keyHash = composer.groupId;
+                    ComposeNode locals = composer.currentCompositionContext();
+                    ComposeModifier nodeModifier = PortfolioUtils.withContentModifierScoped(composer, modifier);
+                    NodeConstructor constructor = UiNodeCompanion.constructor;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), listLayout);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                    var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keySetter);
+                    NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, listLayout);
+                    NodeUpdater.set(composer, UiNodeCompanion.setCompositionLocalMap, locals);
+                    NodeLambda keySetter = UiNodeCompanion.setCompositeKeyHash;
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                        BuilderUtil.updateCompositeKeyHash(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+                    NodeUpdater.set(composer, UiNodeCompanion.setModifier, nodeModifier);
                     // The list is chosen by ordinal: 0 shows the best-value list, 1 the idle list,
                     // and anything else throws. A new level therefore needs its own branch here.
                     int ordinal = insightsLevel.ordinal();
@@ -609,15 +585,15 @@ public final class ComposeContentLambda5 implements TernaryFunction {
                         composer.startReplaceGroup(1906778193);
                         UsageInsights defaultInsights = UsageInsights.DEFAULT;
                         InsightLists.idleList(usage, inactiveUsageApps, text, expanded, alignment, statsColors, composer, 8);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1906765597);
                         InsightLists.bestValueList(usage.entries, inactiveUsageApps, text, expanded, alignment, statsColors,
                                 composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     // This pairs with the startNode above.
-                    composer.endNode();
+                    composer.endReplaceGroup(true);
                 }
                 return returnValueSlot;
             }
@@ -653,73 +629,5 @@ public final class ComposeContentLambda5 implements TernaryFunction {
         this.text = text;
         this.expanded = expanded;
         this.mode = mode;
-    }
-
-    /**
-     * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges.
-     */
-    static final class DividerView {
-        static void drawBackground(float thickness, int changed, int mask, long color,
-                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                    thickness, color, mask, composer, changed);
-        }
-
-        static void horizontalDivider(float thickness, int changed, int mask, long color,
-                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            drawBackground(thickness, changed, mask, color, composer, modifier);
-        }
-    }
-    // ---- names of this file, nested ----
-    /**
-     * The one-argument callbacks of the maintenance record form under the name this file builds them
-     * by (R8 merged them into ComposeLambdaWrapper2, kinds 15-25): bound references to the form view
-     * model's handlers (ApiDataSource, which implements MaintenanceStore), each launching its job.
-     */
-    static final class ComposeLambdaWrapper2 extends ActionBase implements Function1 {
-        final int kind;
-
-        ComposeLambdaWrapper2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, flags, owner, receiver, name, signature);
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            ApiDataSource form = (ApiDataSource) this.target;
-            switch (this.kind) {
-                case 15: form.onCategoryPickerToggle((Boolean) value); break;
-                case 16: form.onCategorySelected((String) value); break;
-                case 17: form.onCategoryManagementToggle((Boolean) value); break;
-                case 18: form.onNameChange((String) value); break;
-                case 19: form.onTypeChange(value); break;
-                case 20: form.onAmountChange((String) value); break;
-                case 21: form.onCurrencySelectorToggle((Boolean) value); break;
-                case 22: form.onRecordCurrencySelected((String) value); break;
-                case 23: form.onConvertedAmountChange((String) value); break;
-                case 24: form.onNotesChange((String) value); break;
-                case 25: form.onDateChange((java.time.LocalDate) value); break;
-                default: throw new IllegalArgumentException("kind " + this.kind);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    // ---- Alignments as this file names it ----
-    static final class Alignments {
-        static final androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter(); // the loading box (centred)
-    }
-
-    // ---- DividerComponent as this file names it ----
-    /**
-     * material3's indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor,
-     * strokeCap) of the loading box (StatsTimelineLibraryCalls.circularProgress; the same mask bits).
-     */
-    static final class DividerComponent {
-        static void content(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-                androidx.compose.runtime.Composer composer, int changed, int mask) {
-            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, mask, composer, 0);
-        }
     }
 }

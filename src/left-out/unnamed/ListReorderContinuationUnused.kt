@@ -1,16 +1,4 @@
 package unnamed
-import androidx.lifecycle.ViewModel as pg5
-import unnamed.CategoryManagerViewModel.CategoryState
-import unnamed.CollectionSizeDefault as ss0
-import unnamed.RangeCoercions as mr1
-import unnamed.PreconditionThrows as d8
-import unnamed.ReorderCollectionCalls as rs0
-import unnamed.ScopeLaunchCall as cy3
-import unnamed.ViewModelScopeCall as gj0
-import unnamed.NoWhenBranchThrow as b32
-import unnamed.ContinuationDelayCall as v91
-import org.orbitmvi.orbit.syntax.Syntax
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // In the entitlement check (caseId 3) the fields hold the retry state instead:
 // newIndex is the resume point, index the attempt number and resumeLabel the expiry flag.
@@ -57,8 +45,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as Syntax<Any, Any>
-                        val items = ArrayList((store.state as CategoryState).currentItems())
+                        val store = this.savedData as CollectorScope
+                        val items = ArrayList((store.currentState() as CategoryState).currentItems())
 
                         // An out-of-range index returns before the update and before the job below
                         // is restarted, so nothing changes.
@@ -79,8 +67,8 @@ class ListReorderContinuation : e05, uw1 {
                             ids.add((items[position] as ItemEntry).id)
                         }
 
-                        val allItems = (store.state as CategoryState)
-                            .itemsFor((store.state as CategoryState).category)
+                        val allItems = (store.currentState() as CategoryState)
+                            .itemsFor((store.currentState() as CategoryState).category)
                         // Pinned entries come from the whole category list and are merged with the
                         // reordered ones rather than taken from currentItems.
                         val pinned = ArrayList<Any?>()
@@ -94,21 +82,21 @@ class ListReorderContinuation : e05, uw1 {
                         // The category decides which list argument receives merged and which
                         // CostCategory the order is saved under. Any other category ends the call
                         // with null after b32.s().
-                        val updated = when ((store.state as CategoryState).category.ordinal) {
+                        val updated = when ((store.currentState() as CategoryState).category.ordinal) {
                             0 -> CategoryState.copyWith(
-                                store.state as CategoryState, false, null, null, null, merged, null,
+                                store.currentState() as CategoryState, false, null, null, null, merged, null,
                                 null, null, null, null, null, null,
                                 CategoryOrder(CostCategory.ASSET, ids), 4079
                             )
 
                             1 -> CategoryState.copyWith(
-                                store.state as CategoryState, false, null, null, null, null, merged,
+                                store.currentState() as CategoryState, false, null, null, null, null, merged,
                                 null, null, null, null, null, null,
                                 CategoryOrder(CostCategory.INVESTMENT, ids), 4063
                             )
 
                             2 -> CategoryState.copyWith(
-                                store.state as CategoryState, false, null, null, null, null, null,
+                                store.currentState() as CategoryState, false, null, null, null, null, null,
                                 merged, null, null, null, null, null,
                                 CategoryOrder(CostCategory.VIRTUAL, ids), 4031
                             )
@@ -124,7 +112,7 @@ class ListReorderContinuation : e05, uw1 {
                         // resume goes straight to label 1.
                         this.savedData = null
                         this.resumeLabel = 1
-                        if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
+                        if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
                             return m11.COROUTINE_SUSPENDED
                         }
                     }
@@ -138,8 +126,8 @@ class ListReorderContinuation : e05, uw1 {
                 }
 
                 // This is reached only after the update is applied. The previous job receives
-                // cancel(null) before a new ViewModelTask is stored in its place.
-                viewModel.job?.cancel(null)
+                // g(null) before a new ViewModelTask is stored in its place.
+                viewModel.job?.g(null)
                 viewModel.job = cy3.G(gj0.r(viewModel), null, ViewModelTask(viewModel, null, 4), 3)
                 return ed5.a
             }
@@ -149,8 +137,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as Syntax<Any, Any>
-                        val order = rs0.D1((store.state as FilterState).order)
+                        val store = this.savedData as CollectorScope
+                        val order = rs0.D1((store.currentState() as FilterState).order)
 
                         // The same bounds rule as case 0 applies: an invalid index leaves the
                         // filter order and saveJob untouched.
@@ -164,7 +152,7 @@ class ListReorderContinuation : e05, uw1 {
                         val update = OrderUpdate(3, order)
                         this.savedData = null
                         this.resumeLabel = 1
-                        if (suspend { store.reduce(update) }.startCoroutineUninterceptedOrReturn(this) === m11.COROUTINE_SUSPENDED) {
+                        if (store.update(this, update) === m11.COROUTINE_SUSPENDED) {
                             return m11.COROUTINE_SUSPENDED
                         }
                     }
@@ -177,7 +165,7 @@ class ListReorderContinuation : e05, uw1 {
                     }
                 }
 
-                manager.saveJob?.cancel(null)
+                manager.saveJob?.g(null)
                 manager.saveJob = cy3.G(gj0.r(manager), null, ViewModelTask(manager, null, 6), 3)
                 return ed5.a
             }
@@ -186,8 +174,8 @@ class ListReorderContinuation : e05, uw1 {
                 when (this.resumeLabel) {
                     0 -> {
                         vg4.a0(result)
-                        val store = this.savedData as Syntax<Any, Any>
-                        val tabs = (store.state as SettingsState).tabBar.tabs()
+                        val store = this.savedData as CollectorScope
+                        val tabs = (store.currentState() as SettingsState).tabBar.tabs()
 
                         // Moving a tab onto its own position is skipped as well, so no
                         // configuration is written.
@@ -207,7 +195,7 @@ class ListReorderContinuation : e05, uw1 {
 
                             val tabBarState = (this.owner as TabBarViewModel).tabBarState
                             val configuration = TabBarModuleConfiguration.copyWith(
-                                (store.state as SettingsState).tabBar,
+                                (store.currentState() as SettingsState).tabBar,
                                 null,
                                 rs0.p1(reordered, missing),
                                 rs0.G1(missing),
@@ -353,8 +341,4 @@ class ListReorderContinuation : e05, uw1 {
             }
         }
     }
-
-    // q64 -- the caught failure this state machine keeps in place of a result (R8's name of Result.Failure,
-    // the value a runCatching-style block leaves when it threw); the loop stops on it.
-    private class q64(@JvmField val exception: Throwable)
 }

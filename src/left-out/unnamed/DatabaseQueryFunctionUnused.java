@@ -1,12 +1,7 @@
 package unnamed;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
-import kotlin.text.StringsKt;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.util.List;
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 /**
  * The kind chosen at construction selects the action. value is the only parameter, and each kind
@@ -17,17 +12,24 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     public final int kind;
     public final String value;
 
+    /**
+     * This constructor always selects kind 6, the lookup of one history row by id.
+     */
+    public DatabaseQueryFunction(String s, SettingsRepository sr) {
+        this.kind = 6;
+        this.value = s;
+    }
 
     @Override
     public final Object apply(Object arg) {
         switch (this.kind) {
             case 0: {
-                SQLiteConnection connection = (SQLiteConnection) arg;
+                StatementConnection connection = (StatementConnection) arg;
                 // getClass makes a null connection throw before any statement is prepared.
                 connection.getClass();
                 // Row 1 is deleted only while it still holds exactly this JSON, so a row already
                 // holding different JSON is kept.
-                SQLiteStatement statement = connection.prepare("DELETE FROM backup_form_options WHERE id = 1 AND json = ?");
+                SqliteStatement statement = connection.prepare("DELETE FROM backup_form_options WHERE id = 1 AND json = ?");
                 try {
                     statement.bindText(1, this.value);
                     statement.step();
@@ -54,10 +56,65 @@ public final class DatabaseQueryFunction implements UnaryLambda {
             case 4:
                 // Mask 27 (binary 11011) clears only bit 2, so only the third field is replaced.
                 return CompanionWidgetState.copy$default((CompanionWidgetState) ((IntentContext) arg).state, false, false, this.value, 27);
-            case 7: {
-                SQLiteConnection connection = (SQLiteConnection) arg;
+            case 5: {
+                LabelTarget target = (LabelTarget) arg;
+                target.getClass();
+                LabelSetters.setLabel(target, this.value);
+                return KotlinUnit.INSTANCE;
+            }
+            case 6: {
+                StatementConnection connection = (StatementConnection) arg;
                 connection.getClass();
-                SQLiteStatement statement = connection.prepare("DELETE FROM custom_icon_history WHERE id = ?");
+                SqliteStatement statement = connection.prepare("SELECT * FROM custom_icon_history WHERE id = ? LIMIT 1");
+                CustomIconHistoryEntry entry = null;
+                try {
+                    statement.bindText(1, this.value);
+                    int idIndex = ComposeUtils3.columnIndex(statement, "id");
+                    int fileNameIndex = ComposeUtils3.columnIndex(statement, "file_name");
+                    int contentHashIndex = ComposeUtils3.columnIndex(statement, "content_hash");
+                    int sourceIndex = ComposeUtils3.columnIndex(statement, "source");
+                    int resultKindIndex = ComposeUtils3.columnIndex(statement, "result_kind");
+                    int createdAtIndex = ComposeUtils3.columnIndex(statement, "created_at");
+                    int lastUsedAtIndex = ComposeUtils3.columnIndex(statement, "last_used_at");
+                    int lastModifiedIndex = ComposeUtils3.columnIndex(statement, "last_modified");
+                    // LIMIT 1 means at most one row is read. With no matching id, null is
+                    // returned.
+                    if (statement.step()) {
+                        String id = statement.getColumnText(idIndex);
+                        String fileName = statement.getColumnText(fileNameIndex);
+                        String contentHash = statement.getColumnText(contentHashIndex);
+                        String source = statement.getColumnText(sourceIndex);
+                        String resultKind = statement.getColumnText(resultKindIndex);
+                        // created_at, last_used_at and last_modified are all required. Any of them
+                        // converting to null throws IllegalStateException instead of creating an
+                        // entry.
+                        Instant createdAt = UrlUtils.epochMillisToInstant(statement.isNull(createdAtIndex) ? null : Long.valueOf(statement.getLong(createdAtIndex)));
+                        if (createdAt == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                        Instant lastUsedAt = UrlUtils.epochMillisToInstant(statement.isNull(lastUsedAtIndex) ? null : Long.valueOf(statement.getLong(lastUsedAtIndex)));
+                        if (lastUsedAt == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                        Long lastModifiedMillis = null;
+                        if (!statement.isNull(lastModifiedIndex)) {
+                            lastModifiedMillis = statement.getLong(lastModifiedIndex);
+                        }
+                        Instant lastModified = UrlUtils.epochMillisToInstant(lastModifiedMillis);
+                        if (lastModified == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                        entry = new CustomIconHistoryEntry(id, fileName, contentHash, source, resultKind, createdAt, lastUsedAt, lastModified);
+                    }
+                } finally {
+                    statement.close();
+                }
+                return entry;
+            }
+            case 7: {
+                StatementConnection connection = (StatementConnection) arg;
+                connection.getClass();
+                SqliteStatement statement = connection.prepare("DELETE FROM custom_icon_history WHERE id = ?");
                 int changes;
                 try {
                     statement.bindText(1, this.value);
@@ -150,7 +207,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 23: {
-                GraphicsLayerScope properties = (GraphicsLayerScope) arg;
+                MutableLayerProperties properties = (MutableLayerProperties) arg;
                 properties.getClass();
                 // A null value hides the layer with alpha 0, and any non-null value shows it with
                 // alpha 1.
@@ -162,7 +219,7 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return new UpdateAction(this.value, null, 2);
             }
             case 25: {
-                ItemSettings state = (ItemSettings) ((IntentContext) arg).state;
+                MaintenanceCreationState state = (MaintenanceCreationState) ((IntentContext) arg).state;
                 IconDisplayMode displayMode = state.assetIconDisplayMode;
                 String currencySymbol = state.globalCurrencySymbol;
                 boolean useSeparator = state.useThousandsSeparator;
@@ -173,22 +230,22 @@ public final class DatabaseQueryFunction implements UnaryLambda {
                 return new MaintenanceCreationState(displayMode, currencySymbol, useSeparator, recentSymbols, categories, this.value != null, -136318529);
             }
             case 26:
-                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, this.value, null, Integer.MAX_VALUE, 1);
             case 27:
-                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, this.value, null, Integer.MAX_VALUE, 1);
             case 28:
-                return ItemSettings.copy$default((ItemSettings) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
+                return MaintenanceCreationState.copy$default((MaintenanceCreationState) ((IntentContext) arg).state, null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, this.value, null, null, null, null, null, null, null, false, false,
                         false, false, false, false, false, null, null, 2147450879, 1);
             default: {
-                ItemSettings state = (ItemSettings) ((IntentContext) arg).state;
+                MaintenanceCreationState state = (MaintenanceCreationState) ((IntentContext) arg).state;
                 // value is applied unless the selected type is ASSET_VALUATION. In that case null
                 // is passed in its place.
-                return ItemSettings.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                return MaintenanceCreationState.copy$default(state, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null,
                         state.selectedType != MaintenanceCategory.ASSET_VALUATION ? this.value : null, false, false, false, false, false, false, false,
                         null, null, 2134900735, 1);
@@ -199,12 +256,5 @@ public final class DatabaseQueryFunction implements UnaryLambda {
     public DatabaseQueryFunction(String a, int b) {
         this.kind = b;
         this.value = a;
-    }
-
-    // TextHelpers is Kotlin's String.take (count first) (nested, so it holds in this file only).
-    static final class TextHelpers {
-        static String truncate(int count, String text) {
-            return StringsKt.take(text, count);
-        }
     }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -27,7 +26,7 @@ public final class EventForwarder extends CallableReferenceBase implements Value
     @Override
     public final Object invoke(Object value) {
         int id = this.id;
-        Unit result = UnitResult.INSTANCE;
+        UnitResult result = UnitResult.INSTANCE;
         Object receiver = this.receiver;
         switch (id) {
             case 0:

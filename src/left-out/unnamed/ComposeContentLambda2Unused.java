@@ -1,41 +1,12 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.runtime.State;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.TextMeasurer;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import java.util.WeakHashMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.ContrastKt;
 
 /**
  * One painter for several composable bodies. variant picks the branch in invoke, and each
@@ -87,7 +58,7 @@ public final class ComposeContentLambda2 implements CardPainter {
    /**
     * first holds the palette and second the style, as case 6 reads them.
     */
-   public ComposeContentLambda2(TextStyle style, boolean flag, AssetDetailParams palette, String text, TextMeasurer measurer) {
+   public ComposeContentLambda2(TextStyle2 style, boolean flag, AssetDetailParams palette, String text, TextLayoutMeasurer measurer) {
       this.variant = 6;
       this.second = style;
       this.flag = flag;
@@ -96,7 +67,7 @@ public final class ComposeContentLambda2 implements CardPainter {
       this.fourth = measurer;
    }
 
-   public ComposeContentLambda2(boolean flag, SummaryCardColorMode selected, String colorName, AssetDetailParams palette, Function1 onSelect) {
+   public ComposeContentLambda2(boolean flag, CardColor selected, String colorName, AssetDetailParams palette, Function1 onSelect) {
       this.variant = 5;
       this.flag = flag;
       this.second = selected;
@@ -105,7 +76,7 @@ public final class ComposeContentLambda2 implements CardPainter {
       this.fourth = onSelect;
    }
 
-   public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, State channelState) {
+   public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, BackupStateHolder channelState) {
       this.variant = 2;
       this.flag = flag;
       this.second = optionName;
@@ -117,8 +88,8 @@ public final class ComposeContentLambda2 implements CardPainter {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Object empty = ComposerDefaults.EMPTY;
-      Modifier modifier = Modifier.Companion;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -131,63 +102,63 @@ public final class ComposeContentLambda2 implements CardPainter {
             DeviceLimitState state = (DeviceLimitState)second;
             Callback onConfirm = (Callback)third;
             Function1 onSelect = (Function1)fourth;
-            Composer composer = (Composer)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // Skipped only when the changed bits report nothing new ((changed & 0x11) == 16) and
             // the composer allows skipping; otherwise the whole card is emitted.
             if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-               Modifier cardModifier = ComposeJava.background(
-                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, CardShapeBridges.rounded(16.0F)
+               Modifier cardModifier = androidx.compose.foundation.a.b(
+                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
                );
                // Box node that hosts the device column.
-               var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.ALIGN_TOP_START, false);
-               int boxKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
-               var nodeFactory = ComposeUiNode.Companion.getConstructor();
+               MeasurePolicyHolder boxPolicy = BoxFactory.create(Alignments.ALIGN_TOP_START, false);
+               int boxKeyHash = composer.compositeKeyHash;
+               LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
                // Every node follows the same order: start a reusable node, create it when
                // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
                // The setters target the node just started, so they must come after createNode or
                // useNode.
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeJava.set(composer, setPolicy, boxPolicy);
-               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeJava.set(composer, setLocals, boxLocals);
-               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, boxPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, boxLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
                // The key hash is written only on insert or when the remembered value differs, so
                // an unchanged node is not updated again.
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
-                  composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
-               var setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeJava.set(composer, setModifier, boxModifier);
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, boxModifier);
                // Column node with one row per device.
-               var columnPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-               int columnKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
+               int columnKeyHash = composer.compositeKeyHash;
+               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, setPolicy, columnPolicy);
-               ComposeJava.set(composer, setLocals, columnLocals);
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
+               ComposeSetters.set(composer, setLocals, columnLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               ComposeJava.set(composer, setModifier, columnModifier);
+               ComposeSetters.set(composer, setModifier, columnModifier);
                composer.startReplaceGroup(1112775403);
                // An empty device list emits no rows or dividers; the hint and confirm button still
                // follow.
@@ -236,17 +207,17 @@ public final class ComposeContentLambda2 implements CardPainter {
                      composer.startReplaceGroup(1225138778);
                   }
 
-                  composer.endReplaceGroup();
+                  composer.end(false);
                   index = nextIndex;
                }
 
                ComposeHelper.endGroup(composer, false, true, true);
                String hint = StringResources.getString(R.string.account_device_limit_sheet_hint, composer);
-               TextStyle hintStyle = TextStyles.caption;
+               TextStyle2 hintStyle = TextStyles.caption;
                long hintColor = palette.textSecondary;
                TextComponent.render(
                   hint,
-                  ComposeJava.padding(modifier, 8.0F, 0.0F, 2),
+                  androidx.compose.foundation.layout.a.m(modifier, 8.0F, 0.0F, 2),
                   hintColor,
                   0L,
                   null,
@@ -277,16 +248,16 @@ public final class ComposeContentLambda2 implements CardPainter {
                   );
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                // Both outcomes open and close a group, so the group structure has the same shape
                // either way.
                if (confirmLabel == null) {
                   composer.startReplaceGroup(1953853589);
                   confirmLabel = StringResources.getString(R.string.account_action_login, composer);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(1953849063);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
 
                boolean enabled = state.currentDevice() != null;
@@ -299,10 +270,10 @@ public final class ComposeContentLambda2 implements CardPainter {
          }
          case 1: {
             DialogHost dialogHost = (DialogHost)first;
-            androidx.compose.runtime.MutableState formState = (androidx.compose.runtime.MutableState)second;
+            StateHolder formState = (StateHolder)second;
             IconLibrarySource iconSource = (IconLibrarySource)third;
-            androidx.compose.runtime.MutableState secondaryState = (androidx.compose.runtime.MutableState)fourth;
-            Composer composer = (Composer)composerArg;
+            StateHolder secondaryState = (StateHolder)fourth;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -310,84 +281,84 @@ public final class ComposeContentLambda2 implements CardPainter {
                composer.startReplaceGroup(-1368550109);
                // Sections are added in display order, each check reading the current form state;
                // the investment section comes first when present.
-               List sections = CollectionsKt.createListBuilder();
+               ElementList sections = ArrayUtils.createStringList();
                if (((AssetFormState)formState.getValue()).assetType == AssetType.INVESTMENT) {
                   composer.startReplaceGroup(-405688812);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     1297471440, true, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     1297471440, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer
+                  ));
                } else {
                   // A skipped section still opens a group with the shared placeholder key, so
                   // every check leaves exactly one group for the end call.
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                AssetType assetType = ((AssetFormState)formState.getValue()).assetType;
                AssetType virtualType = AssetType.VIRTUAL;
                // Production date: any type except VIRTUAL, and only while that section is visible.
                if (assetType != virtualType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.PRODUCTION_DATE)) {
                   composer.startReplaceGroup(-405635644);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     858628281, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     858628281, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer
+                  ));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                AssetType currentType = ((AssetFormState)formState.getValue()).assetType;
                AssetType physicalType = AssetType.ASSET;
                // Shelf life: only ASSET, and only while visible.
                if (currentType == physicalType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.SHELF_LIFE)) {
                   composer.startReplaceGroup(-405611294);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     1436012952, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     1436012952, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer
+                  ));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                // Care reminder: only ASSET, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType == physicalType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.CARE_REMINDER)) {
                   composer.startReplaceGroup(-405570495);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     2013397623, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     2013397623, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer
+                  ));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                // Lifecycle: any type except VIRTUAL, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType != virtualType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.LIFECYCLE)) {
                   composer.startReplaceGroup(-405541639);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     -1704185002, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     -1704185002, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer
+                  ));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
                // Virtual login: only VIRTUAL, and only while visible.
                if (((AssetFormState)formState.getValue()).assetType == virtualType
                   && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.VIRTUAL_LOGIN)) {
                   composer.startReplaceGroup(-405481251);
-                  sections.add(ComposableLambdaKt.rememberComposableLambda(
-                     -1126800331, true, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer
-                  , 54));
+                  sections.add(ComposableLambdas.composableLambda(
+                     -1126800331, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer
+                  ));
                } else {
                   composer.startReplaceGroup(272213153);
                }
 
-               composer.endReplaceGroup();
-               List finishedSections = CollectionsKt.build(sections);
+               composer.end(false);
+               ElementList finishedSections = ArrayUtils.finishList(sections);
                // Closes the group opened before the section list was built.
-               composer.endReplaceGroup();
+               composer.end(false);
                DialogContentHost.show(dialogHost, finishedSections, composer, 0);
             }
 
@@ -397,9 +368,9 @@ public final class ComposeContentLambda2 implements CardPainter {
             String optionName = (String)second;
             AssetDetailParams palette = (AssetDetailParams)first;
             ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
-            State channelState = (State)fourth;
-            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-            Composer composer = (Composer)composerArg;
+            BackupStateHolder channelState = (BackupStateHolder)fourth;
+            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // When the scope's bits are unset ((changed & 6) == 0), its state is computed here: 4
             // if changed, 2 if not. Skipping needs (bits & 0x13) == 18; for example changed = 16
@@ -407,19 +378,18 @@ public final class ComposeContentLambda2 implements CardPainter {
             if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               // Reading: the unused WeakHashMap read is foundation WindowInsetsHolder.current's viewMap (as in
-               // AssetFormKt); the insets are navigationBars, as the twins WishlistFormKt/WishlistFormUi read for a bottom inset.
-               androidx.compose.foundation.layout.WindowInsets bottomInsets = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 6);
-               Density density = (Density)composer.consume(CompositionLocals.LocalDensity);
+               WeakHashMap insetHolders = CacheHolder.HOLDERS;
+               ResolvedTheme bottomInsets = DayCounter.current(composer).insets;
+               DensityScope density = (DensityScope)composer.consume(CompositionLocals.LocalDensity);
                // The bottom inset is turned into px with the current density before item sizing.
-               float bottomInset = bottomInsets.getBottom(density);
+               float bottomInset = density.toPx(bottomInsets.resolve(density));
                float defaultSize = ItemSizes.DEFAULT_SIZE;
                int count = ((ChannelManagementState)channelState.getValue()).channels.size();
                // Item height is derived from the scope's b() value, the px bottom inset, 56 and
                // the channel count, so it changes as channels are added or removed.
-               float itemHeight = ItemSizes.computeHeight(LeadDraw.maxHeight(constraints), bottomInset, 56.0F, count);
-               Modifier baseModifier = Modifier.Companion;
-               Modifier listPadding = ComposeJava.padding(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+               float itemHeight = ItemSizes.computeHeight(constraints.b(), bottomInset, 56.0F, count);
+               ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+               Modifier listPadding = androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
                // An empty channel list shows an empty state instead of the list; the add button
                // and loading overlay are emitted in both cases.
                if (((ChannelManagementState)channelState.getValue()).channels.isEmpty()) {
@@ -432,7 +402,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   } else {
                      composer.startReplaceGroup(-163922341);
                      title = StringResources.getFormattedString(R.string.management_option_empty, new Object[]{optionName}, composer);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   }
 
                   String message;
@@ -441,11 +411,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                   } else {
                      composer.startReplaceGroup(-163916925);
                      message = StringResources.getFormattedString(R.string.management_option_empty_message, new Object[]{optionName}, composer);
-                     composer.endReplaceGroup();
+                     composer.end(false);
                   }
 
-                  ClickableFactory.emptyState(title, message, palette, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 3072);
-                  composer.endReplaceGroup();
+                  ClickableFactory.emptyState(title, message, palette, androidx.compose.foundation.layout.d.c, composer, 3072);
+                  composer.end(false);
                } else {
                   composer.startReplaceGroup(-786243601);
                   List channels = ((ChannelManagementState)channelState.getValue()).channels;
@@ -477,7 +447,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   }
 
                   ClickableFactory.channelList(channels, itemKey, layoutConfig, palette, itemHeight, moveCallback, (Function1)onMenuShown, listPadding, null, null, null, composer, 48, 1792);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
 
                String addLabel;
@@ -486,12 +456,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                } else {
                   composer.startReplaceGroup(-163891239);
                   addLabel = StringResources.getFormattedString(R.string.management_option_add, new Object[]{optionName}, composer);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
 
-               Modifier buttonModifier = ComposeJava.padding(
-                  // Reading: navigationBarsPadding, the insets subtracted above; the add button sits at BottomCenter under the list.
-                  androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(constraints.align(baseModifier, androidx.compose.ui.Alignment.Companion.getBottomCenter())), 16.0F, 8.0F
+               Modifier buttonModifier = androidx.compose.foundation.layout.a.l(
+                  SizeModifiers.insetPadding(constraints.a(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
                );
                boolean addChanged = composer.changedInstance(viewModel);
                Object onAdd = composer.rememberedValue();
@@ -510,7 +479,7 @@ public final class ComposeContentLambda2 implements CardPainter {
                   composer.startReplaceGroup(-791592248);
                }
 
-               composer.endReplaceGroup();
+               composer.end(false);
             }
 
             return unit;
@@ -518,10 +487,10 @@ public final class ComposeContentLambda2 implements CardPainter {
          case 3: {
             Map statsById = (Map)first;
             String label = (String)second;
-            AssetIconDisplayMode iconStyle = (AssetIconDisplayMode)third;
+            IconStyle iconStyle = (IconStyle)third;
             StatsState statsState = (StatsState)fourth;
             SubscriptionStats stats = (SubscriptionStats)scope;
-            Composer composer = (Composer)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // A missing stats.id gives a null lookup, passed on unchanged. changed & 0xe keeps
             // only the change bits of the item passed first.
@@ -531,114 +500,114 @@ public final class ComposeContentLambda2 implements CardPainter {
          case 4: {
             StatisticsTrendState trendState = (StatisticsTrendState)first;
             String label = (String)second;
-            AssetIconDisplayMode iconStyle = (AssetIconDisplayMode)third;
+            IconStyle iconStyle = (IconStyle)third;
             StatsState statsState = (StatsState)fourth;
             SpendingEntry entry = (SpendingEntry)scope;
-            Composer composer = (Composer)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             // changed & 0xe keeps only the change bits of the entry passed first.
             SpendingRows.entryRow(entry, trendState, label, this.flag, iconStyle, statsState, composer, changed & 0xe);
             return unit;
          }
          case 5: {
-            SummaryCardColorMode selected = (SummaryCardColorMode)second;
+            CardColor selected = (CardColor)second;
             String colorName = (String)third;
             AssetDetailParams palette = (AssetDetailParams)first;
             Function1 onSelect = (Function1)fourth;
-            Composer composer = (Composer)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
-            Alignment.Vertical verticalCenter = Alignments.BIAS_CENTER;
+            VerticalAlignment verticalCenter = Alignments.BIAS_CENTER;
             ArrangementSpec spacingAnchor = ArrangementSpec.DEFAULT;
             // Same skip rule as the device card.
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else if (flag) {
                composer.startReplaceGroup(-786198643);
-               Modifier columnPadding = ComposeJava.padding(modifier, 16.0F);
-               var columnPolicy = RowColumnPolicy.measurePolicy(
-                  ComposeJava.spacedBy(12.0F, true, spacingAnchor), Alignment.Companion.getStart(), composer, 6
+               Modifier columnPadding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(
+                  new SpacingSpec(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
                );
-               int columnKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-               Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
-               var nodeFactory = ComposeUiNode.Companion.getConstructor();
+               int columnKeyHash = composer.compositeKeyHash;
+               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, columnPadding);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeJava.set(composer, setPolicy, columnPolicy);
-               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeJava.set(composer, setLocals, columnLocals);
-               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
-                  composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, columnLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 
-               var setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeJava.set(composer, setModifier, columnModifier);
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, columnModifier);
                // Row with the automatic option, a separator and the fixed colors.
-               Modifier rowFill = SizeKt.fillMaxWidth(modifier, 1.0F);
-               var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
-               int rowKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
+               Modifier rowFill = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               RowPolicy rowPolicy = LayoutFactory.rowPolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
+               int rowKeyHash = composer.compositeKeyHash;
+               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, setPolicy, rowPolicy);
-               ComposeJava.set(composer, setLocals, rowLocals);
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+               ComposeSetters.set(composer, setPolicy, rowPolicy);
+               ComposeSetters.set(composer, setLocals, rowLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               ComposeJava.set(composer, setModifier, rowModifier);
+               ComposeSetters.set(composer, setModifier, rowModifier);
                // AUTO comes first, then a separator, then each entry of CardColor.OPTIONS. Every
                // color item takes weight 1 with fill, so with 4 options the width left after the
                // separator splits into 5 equal shares.
-               SummaryCardColorMode autoColor = SummaryCardColorMode.AUTO;
-               RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
+               CardColor autoColor = CardColor.AUTO;
+               RowWeights rowWeights = RowWeights.INSTANCE;
                FloatPacker.colorSchemeItem(autoColor, selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 6);
                // Separator: an outline-colored box of 1 by 28 with padding of 4.
                BoxFactory.box(
-                  ComposeJava.background(
-                     ComposeJava.size(ComposeJava.padding(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
+                  androidx.compose.foundation.a.b(
+                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
                      palette.outline,
-                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()
+                     AssetHelper.defaultMemoizer
                   ),
                   composer,
                   0
                );
                composer.startReplaceGroup(203592860);
-               ArrayList options = SummaryCardColorMode.OPTIONS;
+               ArrayList options = CardColor.OPTIONS;
                int optionCount = options.size();
 
                for (int i = 0; i < optionCount; i++) {
                   FloatPacker.colorSchemeItem(
-                     (SummaryCardColorMode)options.get(i), selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 0
+                     (CardColor)options.get(i), selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 0
                   );
                }
 
                // Closes the options group, then the row node.
-               composer.endReplaceGroup();
-               composer.endNode();
+               composer.end(false);
+               composer.end(true);
                ModifierUtils.ColoredBox(0.0F, 0, 7, 0L, composer, null);
                String hint;
                // The hint depends on whether AUTO is selected; a fixed color puts colorName into
                // the text.
-               if (selected == SummaryCardColorMode.AUTO) {
+               if (selected == CardColor.AUTO) {
                   hint = ComposeHelper.groupString(composer, 1777628786, R.string.settings_summary_card_style_color_auto_hint, composer, false);
                } else {
                   composer.startReplaceGroup(1777758087);
                   hint = StringResources.getFormattedString(R.string.settings_summary_card_style_color_fixed_hint, new Object[]{colorName}, composer);
-                  composer.endReplaceGroup();
+                  composer.end(false);
                }
 
                TextComponent.render(
@@ -663,69 +632,68 @@ public final class ComposeContentLambda2 implements CardPainter {
                   65530
                );
                // Closes the column node, then the picker's replace group.
-               composer.endNode();
-               composer.endReplaceGroup();
+               composer.end(true);
+               composer.end(false);
             } else {
                composer.startReplaceGroup(-785014443);
-               Modifier rowPadding = ComposeJava.padding(
-                  SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F
+               Modifier rowPadding = androidx.compose.foundation.layout.a.k(
+                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F
                );
-               var rowPolicy = RowColumnPolicy.measurePolicy(
-                  ComposeJava.spacedBy(12.0F, true, spacingAnchor),
+               RowPolicy rowPolicy = LayoutFactory.rowPolicy(
+                  new SpacingSpec(12.0F, true, spacingAnchor),
                   verticalCenter,
                   composer,
                   54
                );
-               int rowKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-               var nodeFactory = ComposeUiNode.Companion.getConstructor();
+               int rowKeyHash = composer.compositeKeyHash;
+               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowPadding);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               ComposeJava.set(composer, setPolicy, rowPolicy);
-               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               ComposeJava.set(composer, setLocals, rowLocals);
-               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
-                  composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, rowPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, rowLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               var setModifier = ComposeUiNode.Companion.getSetModifier();
-               ComposeJava.set(composer, setModifier, rowModifier);
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, rowModifier);
                // Round badge holding the icon.
-               Modifier badgeBackground = ComposeJava.background(
-                  ComposeJava.size(modifier, 28.0F), palette.accent, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()
+               Modifier badgeBackground = androidx.compose.foundation.a.b(
+                  androidx.compose.foundation.layout.d.n(modifier, 28.0F), palette.accent, DpFactory.ROUND
                );
-               var badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-               int badgeKeyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-               Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, badgeBackground);
+               MeasurePolicyHolder badgePolicy = BoxFactory.create(Alignments.ALIGN_CENTER, false);
+               int badgeKeyHash = composer.compositeKeyHash;
+               LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+               Modifier badgeModifier = ModifierUtils.resolveComposedModifier(composer, badgeBackground);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               ComposeJava.set(composer, setPolicy, badgePolicy);
-               ComposeJava.set(composer, setLocals, badgeLocals);
-               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
-                  composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
+               ComposeSetters.set(composer, setPolicy, badgePolicy);
+               ComposeSetters.set(composer, setLocals, badgeLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
 
-               ComposeJava.set(composer, setModifier, badgeModifier);
+               ComposeSetters.set(composer, setModifier, badgeModifier);
                // The icon is drawn at 16 inside the 28 badge.
-               // Icons.Outlined.Contrast: the first commit's own contrastIcon() (AbstractValueDecoder) builds exactly it.
-               ImageVector icon = ContrastKt.getContrast(Icons.Outlined.INSTANCE);
+               ImageIcon icon = ExpiryCalculator.contrastIcon();
                long iconTint = palette.textSecondary;
-               IconView.render(icon, null, ComposeJava.size(modifier, 16.0F), iconTint, composer, 432, 0);
-               composer.endNode();
+               IconView.render(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composer, 432, 0);
+               composer.end(true);
                TextComponent.render(
                   StringResources.getString(R.string.settings_summary_card_style_color_minimal_hint, composer),
                   null,
@@ -748,36 +716,36 @@ public final class ComposeContentLambda2 implements CardPainter {
                   65530
                );
                // Closes the row node, then the minimal branch's replace group.
-               composer.endNode();
-               composer.endReplaceGroup();
+               composer.end(true);
+               composer.end(false);
             }
 
             return unit;
          }
          case 6: {
-            TextStyle style = (TextStyle)second;
+            TextStyle2 style = (TextStyle2)second;
             AssetDetailParams palette = (AssetDetailParams)first;
             String text = (String)third;
-            TextMeasurer measurer = (TextMeasurer)fourth;
-            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-            Composer composer = (Composer)composerArg;
+            TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
+            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Shrink the font when the measured text is wider than the available width.
-               float textWidth = DensityUnitCalls.pxToDp(((Density)composer.consume(CompositionLocals.LocalDensity)),
-                  DensityUnitCalls.textWidth(measurer, text, style));
+               float textWidth = ((DensityScope)composer.consume(CompositionLocals.LocalDensity))
+                  .toPx((int)(TextLayoutMeasurer.measure(measurer, text, style, 1020).size >> 32));
                // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
                // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
                // text only shrinks.
-               float scale = CoroutineHelper.coerceIn(LeadDraw.maxWidth(constraints) / textWidth, 0.85F, 1.0F);
-               long fontSize = ComposeJava.fontSize(style);
-               // Reading: TextUnit.times(scale), whose inlined checkArithmetic + pack R8 left here (as in UsageBarsDrawer).
+               float scale = CoroutineHelper.coerceIn(constraints.c() / textWidth, 0.85F, 1.0F);
+               long fontSize = style.spanStyle.fontSize;
+               AssetListSections.requireSpecified(fontSize);
                // Only the font size changes: its value times scale, with the original unit bits
                // (mask 0xff00000000) kept, so 20 at 0.85 becomes 17 in the same unit.
-               TextStyle scaledStyle = ComposeJava.copy(
-                  style, 0L, TextUnitLayoutCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null, 16777213
+               TextStyle2 scaledStyle = TextStyle2.copy(
+                  style, 0L, AssetListSections.packFloatAndLong(TextUnits.value(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213
                );
                // flag selects the primary text color over the secondary one.
                TextComponent.render(
@@ -811,7 +779,7 @@ public final class ComposeContentLambda2 implements CardPainter {
             WishlistCreationState creationState = (WishlistCreationState)second;
             Function1 onChange = (Function1)fourth;
             Callback onDismiss = (Callback)third;
-            Composer composer = (Composer)composerArg;
+            ComposerImpl composer = (ComposerImpl)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -820,11 +788,11 @@ public final class ComposeContentLambda2 implements CardPainter {
                   dialogHost,
                   null,
                   0.0F,
-                  ComposableLambdaKt.rememberComposableLambda(
-                     -178479787, true,
+                  ComposableLambdas.composableLambda(
+                     -178479787,
                      new UpgradeDialogContent(dialogHost, onDismiss, onChange, creationState, this.flag),
                      composer
-                  , 54),
+                  ),
                   composer,
                   3072,
                   6
@@ -835,59 +803,4 @@ public final class ComposeContentLambda2 implements CardPainter {
          }
       }
    }
-
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
-    static final class ComposerDefaults {
-        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-        static final Object empty = EMPTY;
-    }
-
-    // ---- Alignments as this file names it ----
-    static final class Alignments {
-        static final androidx.compose.ui.Alignment ALIGN_TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
-        static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    }
-
-    // ---- ModifierUtils as this file names it ----
-    static final class ModifierUtils {
-        static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
-    }
-
-    // ---- names of this file ----
-    /** FormSection's constants under the name this file reads them by. */
-    static final class AccountFlag {
-        static final FormSection PRODUCTION_DATE = FormSection.PRODUCTION_DATE;
-        static final FormSection SHELF_LIFE = FormSection.SHELF_LIFE;
-        static final FormSection CARE_REMINDER = FormSection.CARE_REMINDER;
-        static final FormSection LIFECYCLE = FormSection.LIFECYCLE;
-        static final FormSection VIRTUAL_LOGIN = FormSection.VIRTUAL_LOGIN;
-    }
-    // ---- end of names of this file ----
-
-    // ---- IconView as this file names it ----
-    static final class IconView {
-        static void render(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int mask) { ChartUiBridges.icon(icon, contentDescription, modifier, tint, 0, composer, 0); } // material3 Icon(imageVector, contentDescription, modifier, tint)
-    }
-
-    /** TextUnits as this file names it: TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
-    static final class TextUnits {
-        static float value(long packed) {
-            return Float.intBitsToFloat((int) packed);
-        }
-    }
-
-    // ---- ComposeHelper as this file names it ----
-    /** The group helpers this file calls on ComposeHelper, as BuilderUtil has them. */
-    static final class ComposeHelper {
-        /** A string resource read inside its own replace group. */
-        static String groupString(androidx.compose.runtime.Composer composer, int key, int resId,
-                androidx.compose.runtime.Composer resComposer, boolean node) {
-            return BuilderUtil.groupString(composer, key, resId, resComposer, node);
-        }
-
-        /** Closes three groups in turn: a node where the flag is true, else a replace group. */
-        static void endGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
-            BuilderUtil.endGroups(composer, first, second, third);
-        }
-    }
 }
