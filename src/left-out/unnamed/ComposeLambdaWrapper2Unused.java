@@ -1,9 +1,55 @@
 package unnamed;
 
-/** ComposeLambdaWrapper2's kinds that no site builds. */
-final class ComposeLambdaWrapper2Unused {
-   public final Object invoke() {
-      switch (0) {
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+// Composable lambda holding three captured values; kind selects which body invoke() runs.
+public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
+    /**
+     * Each field's type depends on kind. Every case casts first, second and third to its own
+     * types, so pairing a value with the wrong kind fails with ClassCastException inside invoke.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    /**
+     * Arguments arrive in the order first, third, second. The field a value is stored in, not its
+     * position here, decides which cast in invoke reads it.
+     */
+    public ComposeLambdaWrapper2(final Enum first, final Object third, final UnaryLambda second, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * p0 is normally the Composer and p1 the boxed changed mask, but kind 4 takes a
+     * ContentSlotPanel and ThemeColors instead. Every branch returns the shared Unit instance.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        final Modifier3 modifierCompanion = Modifier3.INSTANCE;
+        final KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        final Object third = this.third;
+        final Object second = this.second;
+        final Object first = this.first;
+
+        // Any kind outside 0 to 28 falls through to default and renders the wishlist item header,
+        // for example kind 29 or -1.
+        switch (kind) {
             case 0: {
                 Function0 lifecycleAwareScreen = (Function0) first;
                 UnaryLambda callback = (UnaryLambda) second;
@@ -17,7 +63,7 @@ final class ComposeLambdaWrapper2Unused {
             }
             case 1: {
                 Function0 onBack = (Function0) first;
-                Modifier composeModifier11 = (Modifier) second;
+                ComposeModifier composeModifier11 = (ComposeModifier) second;
                 final ListStateCollector listStateCollector8 = (ListStateCollector) third;
                 Composer composer20 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -59,12 +105,22 @@ final class ComposeLambdaWrapper2Unused {
                 // and the three captured values.
                 ContentSlotPanel.addEntry(panel, null, ComposableRenderer.content, 3);
                 SwitchingComposableLambda switchingComposableLambda = new SwitchingComposableLambda(11, colors7, valueBox, homeSettingsViewModel, valueBox2, false);
-                ContentSlotPanel.addEntry(panel, null, ComposableLambdaKt.composableLambdaInstance(-1748572613, true, switchingComposableLambda), 3);
+                ContentSlotPanel.addEntry(panel, null, new RestartableLambda(switchingComposableLambda, true, -1748572613), 3);
+                return kotlinUnit;
+            }
+            case 5: {
+                AssetDetailUiModel chartCursor = (AssetDetailUiModel) first;
+                Tokenizer tokenizer4 = (Tokenizer) second;
+                ThemeColors colors4 = (ThemeColors) third;
+                Composer composer17 = (Composer) p0;
+                ((Integer) p1).getClass();
+                int priceLabel3579 = ProductItemKt.priceLabel357(1);
+                ComposeHelpers3.drawPeriodSelector(chartCursor, tokenizer4, colors4, composer17, priceLabel3579);
                 return kotlinUnit;
             }
             case 6: {
                 ImageVector icon = (ImageVector) second;
-                AnnotatedString insets = (AnnotatedString) third;
+                ComposeModifier2 insets = (ComposeModifier2) third;
                 final Function0 onClick = (Function0) first;
                 Composer composer23 = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -74,8 +130,8 @@ final class ComposeLambdaWrapper2Unused {
             }
             case 7: {
                 Function0 content4 = (Function0) first;
-                Modifier composeModifier13 = (Modifier) second;
-                final ComposableLambda filter25 = (ComposableLambda) third;
+                ComposeModifier composeModifier13 = (ComposeModifier) second;
+                final RestartableLambda filter25 = (RestartableLambda) third;
                 final Composer composer4 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357385 = ProductItemKt.priceLabel357(385);
@@ -94,8 +150,8 @@ final class ComposeLambdaWrapper2Unused {
             }
             case 9: {
                 ThemeColors colors5 = (ThemeColors) first;
-                Modifier composeModifier14 = (Modifier) second;
-                final ComposableLambda filter24 = (ComposableLambda) third;
+                ComposeModifier composeModifier14 = (ComposeModifier) second;
+                final RestartableLambda filter24 = (RestartableLambda) third;
                 final Composer composer9 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357385 = ProductItemKt.priceLabel357(385);
@@ -130,10 +186,10 @@ final class ComposeLambdaWrapper2Unused {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier composeModifier2n = ComposeJava.requiredWidth(Modifier.Companion, 390.0F);
+                    ComposeModifier composeModifier2n = androidx.compose.foundation.layout.d.m(390.0F);
                     final long lightBorderColor = PosterComponents.LightBorderColor;
                     final LayoutScope layoutScope = AssetUtils.stateKeyB;
-                    Modifier b8 = ComposeJava.background(composeModifier2n, lightBorderColor, layoutScope);
+                    ComposeModifier b8 = androidx.compose.foundation.a.b(composeModifier2n, lightBorderColor, layoutScope);
                     // The draw block is built only while the slot still holds the EMPTY marker, so
                     // later recompositions reuse the first instance. Slot reads are positional, so
                     // these calls must stay in the same order on every pass.
@@ -143,57 +199,57 @@ final class ComposeLambdaWrapper2Unused {
                         rememberedValue13 = new DrawBlock(10);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    Modifier background5 = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(b8, (UnaryLambda) rememberedValue13);
-                    var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
+                    ComposeModifier background5 = androidx.compose.ui.draw.a.b(b8, (UnaryLambda) rememberedValue13);
+                    Measure boxPolicy = DividerComponent.boxMeasurePolicy(AlignmentHolder.ALIGN_TOP_START, false);
                     // Every node in this case follows one order. Read the key hash and local
                     // scope, materialize the modifier, and start the node (create it when
                     // inserting, reuse it otherwise). Then set the measure policy, the locals, the
                     // key and the modifier. The three nested columns below repeat this exact
                     // sequence.
-                    int compositeKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize9 = ComposedModifierKt.materializeModifier(composer, background5);
+                    int compositeKey = composer.compositeKeyHash;
+                    CompositionContext localScope = composer.currentCompositionLocalScope();
+                    ComposeModifier materialize9 = UiHelpers2.materializeModifier(composer, background5);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    var function086 = ComposeUiNode.Companion.getConstructor();
+                    LambdaClass function086 = ColorTokens.shape;
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
-                    final var setMeasurePolicy7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(composer, setMeasurePolicy7, boxPolicy);
-                    final var setDensity3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(composer, setDensity3, localScope);
-                    final var needsReason = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    final Alignment setMeasurePolicy7 = ColorTokens.tertiaryColor;
+                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, boxPolicy);
+                    final Alignment setDensity3 = ColorTokens.secondaryColor;
+                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope);
+                    final Alignment needsReason = ColorTokens.outlineColor;
                     // The key is rewritten only on first insertion or when the stored value
                     // differs from compositeKeyHash.
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
-                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, needsReason);
+                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey)) {
+                        ComposerRecorder.reconcile(compositeKey, composer, compositeKey, needsReason);
                     }
-                    final var h5 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(composer, h5, materialize9);
+                    final Alignment h5 = ColorTokens.primaryColor;
+                    ComposeUtils.updateRememberedValue(composer, h5, materialize9);
 
-                    Modifier paddedModifier = ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion,
+                    ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.e(modifierCompanion,
                             1.0F), 16.0F, 20.0F, 16.0F, 18.0F);
                     Arrangement2 arrangement2 = AssetUiUtils.easeSpec;
                     HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_START;
-                    var chartLayoutState = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    int compositeKey1 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localScope1 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ChartLayoutState chartLayoutState = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    int compositeKey1 = composer.compositeKeyHash;
+                    CompositionContext localScope1 = composer.currentCompositionLocalScope();
+                    ComposeModifier resolved = UiHelpers2.materializeModifier(composer, paddedModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState);
-                    ComposeJava.set(composer, setDensity3, localScope1);
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
-                        composer.updateRememberedValue(compositeKey1); composer.apply(compositeKey1, needsReason);
+                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState);
+                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope1);
+                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey1)) {
+                        ComposerRecorder.reconcile(compositeKey1, composer, compositeKey1, needsReason);
                     }
-                    ComposeJava.set(composer, h5, resolved);
+                    ComposeUtils.updateRememberedValue(composer, h5, resolved);
 
                     // The first locale in the configuration list drives date formatting, so the
                     // pattern follows the top configured language rather than the JVM default.
@@ -201,11 +257,11 @@ final class ComposeLambdaWrapper2Unused {
                             .getConfiguration().getLocales().get(0);
                     // The conditional string lookup gets its own group so the slot layout stays
                     // balanced whichever way the blank check goes.
-                    composer.startReplaceGroup(-1282302230);
+                    composer.startGroup(-1282302230);
                     String mapperTitle = mapper.title;
                     // Fall back to the category's string resource when no title is set
                     String title = StringChecks.isBlank(mapperTitle) ? ResultUtils.getString(withContent.getCategory().titleRes, composer) : mapperTitle;
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     String subtitle = withContent.getSubtitle();
                     // MEDIUM style varies per locale. Only the formatted text reaches
                     // SharePosterContent, never the LocalDate.
@@ -221,71 +277,71 @@ final class ComposeLambdaWrapper2Unused {
                     }
                     // The layout lambda is remembered the same way as the draw block above:
                     // created once while the slot is EMPTY, then reused.
-                    Modifier layoutModifier = androidx.compose.ui.layout.LayoutModifierKt.layout(modifierCompanion, (TernaryFunction) rememberedValue14);
-                    var chartLayoutState1 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    int compositeKey2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize7 = ComposedModifierKt.materializeModifier(composer, layoutModifier);
+                    ComposeModifier layoutModifier = androidx.compose.ui.layout.a.b(modifierCompanion, (TernaryFunction) rememberedValue14);
+                    ChartLayoutState chartLayoutState1 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    int compositeKey2 = composer.compositeKeyHash;
+                    CompositionContext localScope2 = composer.currentCompositionLocalScope();
+                    ComposeModifier materialize7 = UiHelpers2.materializeModifier(composer, layoutModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState1);
-                    ComposeJava.set(composer, setDensity3, localScope2);
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
-                        composer.updateRememberedValue(compositeKey2); composer.apply(compositeKey2, needsReason);
+                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState1);
+                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope2);
+                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey2)) {
+                        ComposerRecorder.reconcile(compositeKey2, composer, compositeKey2, needsReason);
                     }
-                    ComposeJava.set(composer, h5, materialize7);
+                    ComposeUtils.updateRememberedValue(composer, h5, materialize7);
 
-                    Modifier composeModifier15 = ComposeJava.background(SharedHelpers.withBackground(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    ComposeModifier composeModifier15 = androidx.compose.foundation.a.b(SharedHelpers.withBackground(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                             RoundedCornerShapes.create(16.0F, 16.0F)), ColorPalette.cardColor, layoutScope);
-                    var chartLayoutState2 = RowColumnPolicy.measurePolicy(arrangement2, horizontalAlignment, composer, 0);
-                    final int compositeKey13 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize8 = ComposedModifierKt.materializeModifier(composer, composeModifier15);
+                    ChartLayoutState chartLayoutState2 = ChartLayoutDefaults.columnMeasurePolicy(arrangement2, horizontalAlignment, composer, 0);
+                    final int compositeKey13 = composer.compositeKeyHash;
+                    CompositionContext localScope3 = composer.currentCompositionLocalScope();
+                    ComposeModifier materialize8 = UiHelpers2.materializeModifier(composer, composeModifier15);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(function086);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, setMeasurePolicy7, chartLayoutState2);
-                    ComposeJava.set(composer, setDensity3, localScope3);
-                    if (composer.getInserting() || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
-                        composer.updateRememberedValue(compositeKey13); composer.apply(compositeKey13, needsReason);
+                    ComposeUtils.updateRememberedValue(composer, setMeasurePolicy7, chartLayoutState2);
+                    ComposeUtils.updateRememberedValue(composer, setDensity3, localScope3);
+                    if (composer.inserting || !Equality.equalsInt(composer.rememberedValue(), compositeKey13)) {
+                        ComposerRecorder.reconcile(compositeKey13, composer, compositeKey13, needsReason);
                     }
-                    ComposeJava.set(composer, h5, materialize8);
+                    ComposeUtils.updateRememberedValue(composer, h5, materialize8);
                     // Only two content types are handled. PosterContent draws its items,
                     // PlainContent passes mapper.content to the supplied lambda, and any other
                     // subtype throws through composeError. Each branch uses its own group key.
                     if (withContent instanceof PosterContent) {
-                        composer.startReplaceGroup(-1175381330);
+                        composer.startGroup(-1175381330);
                         PosterComponents.ItemContent((PosterContent) withContent, mapper, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     } else {
                         if (!(withContent instanceof PlainContent)) {
                             throw ComposerRecorder.composeError(-1175383592, composer, false);
                         }
-                        composer.startReplaceGroup(-1175378414);
+                        composer.startGroup(-1175378414);
                         onDispose.apply(mapper.content, composer, 0);
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                     }
                     // Four endGroup(true) calls close the nodes innermost first: the card column,
                     // then the layout column, the padded column and the outer box. Each matches
                     // one startNode above. The spacer and banner therefore land inside the layout
                     // column.
-                    composer.endNode();
+                    composer.endGroup(true);
                     PosterComponents.VerticalSpacer8(0, composer);
                     PosterComponents.MembershipBanner(0, composer);
-                    composer.endNode();
-                    composer.endNode();
+                    composer.endGroup(true);
+                    composer.endGroup(true);
                     VerticalAlignment verticalAlignment = AlignmentHolder.ALIGN_TOP_CENTER;
                     // This is emitted after the padded column closes, so it is a child of the
                     // outer box, aligned top-center.
-                    PosterComponents.SpacerBlock(BoxScopeInstance.INSTANCE.align(modifierCompanion, verticalAlignment), composer, 0);
-                    composer.endNode();
+                    PosterComponents.SpacerBlock(androidx.compose.foundation.layout.b.a.a(modifierCompanion, verticalAlignment), composer, 0);
+                    composer.endGroup(true);
                 }
                 return kotlinUnit;
             }
@@ -343,16 +399,16 @@ final class ComposeLambdaWrapper2Unused {
             case 16: {
                 StatisticsOverviewContext current3 = (StatisticsOverviewContext) first;
                 HoldingInfo restoreUiStates2 = (HoldingInfo) second;
-                Modifier composeModifier6 = (Modifier) third;
+                ComposeModifier composeModifier6 = (ComposeModifier) third;
                 final Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
                 StatsOverviewKt.StatsOverviewCard(current3, restoreUiStates2, composeModifier6, composer18, ProductItemKt.priceLabel357(65));
                 return kotlinUnit;
             }
             case 17: {
-                Modifier composeModifier7 = (Modifier) second;
+                ComposeModifier composeModifier7 = (ComposeModifier) second;
                 Function0 auto5 = (Function0) first;
-                StatisticsViewModel feedback3 = (StatisticsViewModel) third;
+                StatsViewModel feedback3 = (StatsViewModel) third;
                 Composer composer28 = (Composer) p0;
                 ((Integer) p1).getClass();
                 final int value7 = ProductItemKt.priceLabel357(1);
@@ -378,6 +434,25 @@ final class ComposeLambdaWrapper2Unused {
                     final UnaryLambda onModeSelected = focusedLabel2.onUsageInsightModeSelected;
                     final UsageInsightMode defaultMode = UsageInsightMode.DEFAULT;
                     StatsPanelKt.StatsPanel(active, activeTab2, assetsById, currencySymbol, useThousandsSeparator, assetIconDisplayMode, onModeSelected, null, null, composer2, 8);
+                }
+                return kotlinUnit;
+            }
+            case 19: {
+                PriceMetric priceMetric2 = (PriceMetric) first;
+                UnaryLambda unaryLambda7 = (UnaryLambda) second;
+                final StatisticsColors colors1 = (StatisticsColors) third;
+                Composer composer1 = (Composer) p0;
+                int intValue1 = (int) (Integer) p1;
+                if ((intValue1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    // Same two-entry pattern as kind 13, with TOTAL first and PRICE_CHANGE second.
+                    ChartPoint[] points = new ChartPoint[2];
+                    String totalLabel = ResultUtils.getString(R.string.stats_subscription_sort_total, composer1);
+                    points[0] = new ChartPoint(PriceMetric.TOTAL, totalLabel);
+                    String priceLabel = ResultUtils.getString(R.string.stats_subscription_sort_price, composer1);
+                    points[1] = new ChartPoint(PriceMetric.PRICE_CHANGE, priceLabel);
+                    AssetReports.SelectableLabels(ListHelpers.listOfArgs(points), priceMetric2, unaryLambda7, colors1, null, composer1, 0);
                 }
                 return kotlinUnit;
             }
@@ -412,7 +487,7 @@ final class ComposeLambdaWrapper2Unused {
             case 22: {
                 List list5 = (List) first;
                 ThemeColors colors2022 = (ThemeColors) second;
-                Modifier modifier9 = (Modifier) third;
+                ComposeModifier modifier9 = (ComposeModifier) third;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 final int value10 = ProductItemKt.priceLabel357(1);
@@ -432,14 +507,14 @@ final class ComposeLambdaWrapper2Unused {
                     // returns this very instance. Both branches open a group with distinct keys
                     // and share the endGroup below, so the slots stay balanced either way.
                     if (value4 == loopReason.get()) {
-                        composer5.startReplaceGroup(-1932087518);
+                        composer5.startGroup(-1932087518);
                         ImageVector defaultIcon = Equality.defaultIcon();
                         long lineColor = tabState.iconTint;
-                        IconComponents.Icon(defaultIcon, null, ComposeJava.size(modifierCompanion, 18.0F), lineColor, composer5, 432, 0);
+                        IconComponents.Icon(defaultIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0F), lineColor, composer5, 432, 0);
                     } else {
-                        composer5.startReplaceGroup(-1953195728);
+                        composer5.startGroup(-1953195728);
                     }
-                    composer5.endReplaceGroup();
+                    composer5.endGroup(false);
                 }
                 return kotlinUnit;
             }
@@ -478,10 +553,25 @@ final class ComposeLambdaWrapper2Unused {
                 }
                 return kotlinUnit;
             }
+            case 27: {
+                Wishlist priceSymbol = (Wishlist) first;
+                HomeSettingsViewModel annualPcPrice4 = (HomeSettingsViewModel) second;
+                ArcSpec arc = (ArcSpec) third;
+                Composer composer = (Composer) p0;
+                int intValue = (int) (Integer) p1;
+                if ((intValue & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The amount text comes from formatFor, using the item and the view model's
+                    // priceFormat.
+                    UpgradeUiKt.AmountRow(priceSymbol.title, ComposeActions.formatFor(priceSymbol, annualPcPrice4.priceFormat), annualPcPrice4.priceTrend, annualPcPrice4.propertyId, arc.color, null, composer, 0);
+                }
+                return kotlinUnit;
+            }
             case 28: {
                 List list = (List) second;
                 Function0 function0 = (Function0) first;
-                Modifier composeModifier = (Modifier) third;
+                ComposeModifier composeModifier = (ComposeModifier) third;
                 final Composer composer25 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int priceLabel357 = ProductItemKt.priceLabel357(1);
@@ -497,6 +587,45 @@ final class ComposeLambdaWrapper2Unused {
                 WishlistDetailKt.ItemHeader(item2, sku2, arc, composer3, ProductItemKt.priceLabel357(1));
                 return kotlinUnit;
             }
-      }
-   }
+        }
+    }
+
+    /**
+     * The arguments arrive as second, first, third. A Function0 in the middle position makes the
+     * compiler pick this overload.
+     */
+    public ComposeLambdaWrapper2(Object second, Function0 first, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * The arguments arrive as second, third, first, with the Function0 last.
+     */
+    public ComposeLambdaWrapper2(Object second, Object third, Function0 first, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Arguments map straight to first, second and third. The five-argument form below takes one
+     * more int before kind.
+     */
+    public ComposeLambdaWrapper2(Object p0, Object p1, Object p2, int p3) {
+        kind = p3;
+        first = p0;
+        second = p1;
+        third = p2;
+    }
+
+    public ComposeLambdaWrapper2(Object p0, Object p1, Object p2, int p3, int p4) {
+        kind = p4;
+        first = p0;
+        second = p1;
+        third = p2;
+    }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
-/** CoroutineAdapter's kinds that no site builds. */
-final class CoroutineAdapterUnused {
-   public final Object invoke() {
-      switch (0) {
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Forwards each collected value to the delegate as a state update; the case id selects
+// the value's type and the update built from it.
+public final class CoroutineAdapter implements ActionHandler2 {
+    public final int caseId;
+    public final CoroutineScope2 delegate;
+
+    public CoroutineAdapter(CoroutineScope2 delegate, int caseId) {
+        this.caseId = caseId;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object dispatch(Object input, Continuation continuation) {
+        int caseId = this.caseId;
+        Object t = KotlinUnit.INSTANCE;
+        CoroutineSingletons suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (caseId) {
             case 0: {
                 AppIcon target = (AppIcon) input;
                 Object newState = this.delegate.update(continuation, new DefaultApi(target, 0));
@@ -11,7 +29,7 @@ final class CoroutineAdapterUnused {
             }
             case 1: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 0), continuation);
+                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 0));
                 return newState == suspend ? newState : t;
             }
             case 2: {
@@ -26,23 +44,23 @@ final class CoroutineAdapterUnused {
             }
             case 4: {
                 List items = (List) input;
-                Object newState = this.delegate.reduce(new ListTransformer(0, items), continuation);
+                Object newState = this.delegate.update(continuation, new ListTransformer(0, items));
                 return newState == suspend ? newState : t;
             }
             case 5: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 1), continuation);
+                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 1));
                 return newState == suspend ? newState : t;
             }
             case 6: {
                 List items = (List) input;
-                Object newState = this.delegate.reduce(new ListTransformer(1, items), continuation);
+                Object newState = this.delegate.update(continuation, new ListTransformer(1, items));
                 return newState == suspend ? newState : t;
             }
             case 7: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                if (!((ViewState) this.delegate.getState()).isBusy()) {
-                    Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 3), continuation);
+                if (!((ViewState) this.delegate.current()).isBusy()) {
+                    Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 3));
                     if (newState == suspend) {
                         t = newState;
                     }
@@ -57,6 +75,11 @@ final class CoroutineAdapterUnused {
             case 9: {
                 OverviewSectionType section = (OverviewSectionType) input;
                 Object newState = this.delegate.update(continuation, new SectionReducer(section, 2));
+                return newState == suspend ? newState : t;
+            }
+            case 10: {
+                List items = (List) input;
+                Object newState = this.delegate.update(continuation, new ListTransformer(4, items));
                 return newState == suspend ? newState : t;
             }
             case 11: {
@@ -78,7 +101,7 @@ final class CoroutineAdapterUnused {
                 ChartPoint pair = (ChartPoint) input;
                 HomeSortPreferenceBundle sortPreference = (HomeSortPreferenceBundle) pair.first;
                 HomeViewModeBundle viewMode = (HomeViewModeBundle) pair.second;
-                Object newState = this.delegate.reduce(new StateTransform2(sortPreference, 23, viewMode), continuation);
+                Object newState = this.delegate.update(continuation, new StateTransform2(sortPreference, 23, viewMode));
                 return newState == suspend ? newState : t;
             }
             case 15: {
@@ -93,12 +116,12 @@ final class CoroutineAdapterUnused {
             }
             case 17: {
                 List items = (List) input;
-                Object newState = this.delegate.reduce(new ListTransformer(5, items), continuation);
+                Object newState = this.delegate.update(continuation, new ListTransformer(5, items));
                 return newState == suspend ? newState : t;
             }
             case 18: {
                 List items = (List) input;
-                Object newState = this.delegate.reduce(new ListTransformer(6, items), continuation);
+                Object newState = this.delegate.update(continuation, new ListTransformer(6, items));
                 return newState == suspend ? newState : t;
             }
             case 19: {
@@ -187,7 +210,7 @@ final class CoroutineAdapterUnused {
             }
             case 23: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 4), continuation);
+                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 4));
                 return newState == suspend ? newState : t;
             }
             case 24: {
@@ -197,7 +220,7 @@ final class CoroutineAdapterUnused {
             }
             case 25: {
                 EmptyFilter currentFilter = (EmptyFilter) input;
-                Object newState = this.delegate.reduce(new SettingsCopier(currentFilter, 5), continuation);
+                Object newState = this.delegate.update(continuation, new SettingsCopier(currentFilter, 5));
                 return newState == suspend ? newState : t;
             }
             case 26: {
@@ -209,11 +232,21 @@ final class CoroutineAdapterUnused {
                 Object newState = this.delegate.update(continuation, new ListingReducer(items, settings, meta, groups, 19));
                 return newState == suspend ? newState : t;
             }
+            case 27: {
+                AppSettings settings = (AppSettings) input;
+                Object newState = this.delegate.update(continuation, new SettingsReducer(settings, 7));
+                return newState == suspend ? newState : t;
+            }
+            case 28: {
+                List items = (List) input;
+                Object newState = this.delegate.update(continuation, new ListTransformer(9, items));
+                return newState == suspend ? newState : t;
+            }
             default: {
                 AppSettings settings = (AppSettings) input;
                 Object newState = this.delegate.update(continuation, new SettingsReducer(settings, 8));
                 return newState == suspend ? newState : t;
             }
-      }
-   }
+        }
+    }
 }

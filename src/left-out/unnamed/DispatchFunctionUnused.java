@@ -1,11 +1,30 @@
 package unnamed;
 
-/** DispatchFunction's kinds that no site builds. */
-final class DispatchFunctionUnused {
-   public final Object invoke() {
-      switch (0) {
+import java.io.File;
+import java.util.List;
+
+/**
+ * Turns a bound receiver into a two-argument function. mode decides the cast and the call, so
+ * receiver must be of the type that mode expects.
+ */
+public final class DispatchFunction extends FunctionBase2 implements SuspendFunction2 {
+    public final int mode;
+
+    public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        Object receiver = this.receiver;
+        switch (mode) {
             case 0:
                 return ((PathArcProvider) receiver).buildPath((MeasureScope) obj, (RectF2) obj2);
+            case 1:
+                String str = (String) obj;
+                return ((IconPickerViewModel) receiver).nameLoader.load(str, new TransactionCoroutine2((IconPickerViewModel) receiver, str, null, 3), (Continuation) obj2);
             case 2:
                 long longValue = ((Number) obj).longValue();
                 return ((IconPickerViewModel) receiver).idLoader.load(new Long(longValue), new ItemLoader(longValue, (IconPickerViewModel) receiver, null), (Continuation) obj2);
@@ -110,6 +129,6 @@ final class DispatchFunctionUnused {
 
                 }
                 return Unit.INSTANCE;
-      }
-   }
+        }
+    }
 }

@@ -1,32 +1,7 @@
 package unnamed;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.material3.NavigationBarItemColors;
-import androidx.compose.material3.NavigationBarKt;
-import androidx.navigation.NavDestination;
-import androidx.compose.foundation.layout.FlowLayoutKt;
-import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CheckKt;
 
 /**
  * Three blocks chosen by variant. Variant 0 draws one selectable row per channel entry. Variant 1
@@ -47,7 +22,7 @@ public final class ItemListContent3 implements CardPainter {
     public final long contentColor;
     public final ComposeFunction0 onSelect;
 
-    public ItemListContent3(ArrayList arrayList, NavDestination typeFilter, long j, long j2, ComposeFunction0 composeFunction0) {
+    public ItemListContent3(ArrayList arrayList, TypeFilter typeFilter, long j, long j2, ComposeFunction0 composeFunction0) {
         this.variant = 2;
         this.primary = arrayList;
         this.secondary = typeFilter;
@@ -59,8 +34,8 @@ public final class ItemListContent3 implements CardPainter {
     @Override // unnamed.CardPainter
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.variant;
-        Modifier modifierCompanion = Modifier.Companion;
-        Object EMPTY = Composer.Companion.getEmpty();
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker EMPTY = ComposeEmptyValues.EMPTY;
         ComposeFunction0 composeFunction0 = this.onSelect;
         long j = this.accentColor;
         long j2 = this.contentColor;
@@ -71,16 +46,15 @@ public final class ItemListContent3 implements CardPainter {
             case 0:
                 ListState listState = (ListState) obj4;
                 AssetDetailParams assetDetailParams = (AssetDetailParams) obj5;
-                FlowRowScope layoutScopeImpl = (FlowRowScope) obj;
+                LayoutScopeImpl layoutScopeImpl = (LayoutScopeImpl) obj;
                 Composer composer = (Composer) obj2;
-                if ((((Integer) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                if ((((Integer) obj3).intValue() & 17) != 16 || !composer.canSkip()) {
                     Iterator it = listState.content.entries.iterator();
                     while (it.hasNext()) {
                         ShareCampaignChannel shareCampaignChannel = (ShareCampaignChannel) it.next();
                         // equals is called on selectedId, so selectedId must not be null.
-                        boolean isSelected = listState.selectedId.equals(shareCampaignChannel.key);
-                        // Reading: CircleShape. The first text's DpFactory is R8's RoundedCornerShapeKt holder (DpFactory.dp/b(dp), a(percent), CIRCLE elsewhere), whose only static field is CircleShape.
-                        Modifier m = ComposeJava.background(AssetUiKt.clipWithShape(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), isSelected ? j : assetDetailParams.normalBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        boolean isSelected = listState.selectedId.equals(shareCampaignChannel.id);
+                        Modifier m = androidx.compose.foundation.a.b(AssetUiKt.clipWithShape(modifierCompanion, DpFactory.INSTANCE), isSelected ? j : assetDetailParams.normalBackground, AssetHelper.defaultMemoizer);
                         // The click action is rebuilt only when the callback or the entry changes.
                         // An unchanged entry keeps the same action instance across recompositions.
                         boolean changed = composer.changed(composeFunction0) | composer.changed(shareCampaignChannel);
@@ -89,43 +63,41 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue = new ChannelSelectAction(composeFunction0, 19, shareCampaignChannel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Modifier l = ComposeJava.padding(ComposeJava.clickable(m, false, null, null, (ActionCallback) rememberedValue, 7), 12.0f, 8.0f);
-                        MeasurePolicy rowMeasurePolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
-                        int compoundKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, l);
+                        Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(m, false, null, null, (ActionCallback) rememberedValue, 7), 12.0f, 8.0f);
+                        MeasurePolicy rowMeasurePolicy = LayoutFactory.measurePolicy(new SpacingSpec(4.0f, true, ArrangementSpec.TOP), Alignments.BIAS_CENTER, composer, 54);
+                        int compoundKeyHash = composer.compoundKeyHash;
+                        Composition currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        Modifier composeModifier = ModifierUtils.resolveComposedModifier(composer, l);
                         ComposeLayoutDefaults.INSTANCE.getClass();
-                        var nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        ComposeNodeFactory nodeFactory = ComposeLayoutKeys.NODE_FACTORY;
+                        composer.prepareNode();
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                        var value = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
-                            composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, value);
+                        ComposeSetters.setValue(composer, ComposeLayoutKeys.MEASURE_POLICY, rowMeasurePolicy);
+                        ComposeSetters.setValue(composer, ComposeLayoutKeys.DENSITY, currentCompositionLocalScope);
+                        ArrangementSpec value = ComposeLayoutKeys.UPDATE_BLOCK;
+                        if (composer.inserting || !ObjectsUtil.equalsInt(composer.rememberedValue(), compoundKeyHash)) {
+                            ComposeHelper.updateNode(compoundKeyHash, composer, compoundKeyHash, value);
                         }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), composeModifier);
+                        ComposeSetters.setValue(composer, ComposeLayoutKeys.MODIFIER, composeModifier);
                         // The icon and no-icon shapes use different group keys. endReplaceGroup
                         // below closes either one.
                         if (isSelected) {
                             composer.startReplaceGroup(-1042798456);
-                            // Reading: Icons.Filled.Check. The first commit's twin selected row (ContentLambda6: a 13 check icon) takes AssetChecks.checkIcon(),
-                            // and AssetChecks' getCheckIcon builds Filled.Check; only ComposeUtils2's getCheckIcon builds Outlined.Check.
-                            ImageVector checkIcon = CheckKt.getCheck(Icons.Filled.INSTANCE);
-                            Modifier iconModifier = ComposeJava.size(modifierCompanion, 13.0f);
+                            IconGraphic checkIcon = AppIcons.checkIcon();
+                            Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 13.0f);
                             IconButton.Icon(checkIcon, null, iconModifier, j2, composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(-1056742318);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                         TextComponent.Text(shareCampaignChannel.label, null, isSelected ? j2 : assetDetailParams.normalText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, Typography.bodyStyle, composer, 0, 3072, 57338);
                         // Closes the row node opened for this entry, so every loop pass opens and
                         // closes its own node.
-                        composer.endNode();
+                        composer.endReplaceGroup(true);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -134,21 +106,20 @@ public final class ItemListContent3 implements CardPainter {
             case 1:
                 ListState listState2 = (ListState) obj4;
                 AssetDetailParams assetDetailParams2 = (AssetDetailParams) obj5;
-                // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
-                ColumnScope composeScope = (ColumnScope) obj;
+                ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
-                if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
+                if ((((Integer) obj3).intValue() & 17) != 16 || !composer2.canSkip()) {
                     // Builds a variant 0 instance from this one's fields and hands it to the lazy
                     // row as the row content.
-                    FlowLayoutKt.FlowRow(ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), ComposeJava.spacedBy(8.0f, true, ArrangementSpec.TOP), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1541547391, true, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2, 54), composer2, 1573302, 56);
+                    LazyListFactory.LazyRow(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 16.0f), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), new SpacingSpec(8.0f, true, ArrangementSpec.TOP), 0, 0, null, ComposableLambdas.composableLambda(1541547391, new ItemListContent3(listState2, j, assetDetailParams2, composeFunction0, j2, 0), composer2), composer2, 1573302);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
                 ArrayList list = (ArrayList) obj4;
-                NavDestination typeFilter = (NavDestination) obj5;
-                RowScope rowColumnScope = (RowScope) obj;
+                TypeFilter typeFilter = (TypeFilter) obj5;
+                RowColumnScope rowColumnScope = (RowColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller supplied no flags for the scope, they are computed here: 4 if it
@@ -158,7 +129,7 @@ public final class ItemListContent3 implements CardPainter {
                 }
                 // The skip check includes the scope flags, so a changed scope forces the chips to
                 // be redrawn.
-                if ((intValue & 19) != 18 || !composer3.getSkipping()) {
+                if ((intValue & 19) != 18 || !composer3.canSkip()) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         ChipKind chipKind = (ChipKind) it2.next();
@@ -169,9 +140,11 @@ public final class ItemListContent3 implements CardPainter {
                         // chain through ParentSelector.PARENT are walked, stopping at the first
                         // match.
                         if (typeFilter != null) {
-                            Iterator it3 = NavDestination.Companion.getHierarchy(typeFilter).iterator();
+                            int stableFlags = TypeFilter.STABLE_FLAGS;
+                            Iterator it3 = SequenceUtils.iterate(typeFilter, ParentSelector.PARENT).iterator();
                             while (it3.hasNext()) {
-                                NavDestination candidate = (NavDestination) it3.next();
+                                TypeFilter candidate = (TypeFilter) it3.next();
+                                int candidateFlags = TypeFilter.STABLE_FLAGS;
                                 if (AssetListScreens.matchesKind(candidate, ReflectionHolder.kotlinClassOf(chipKind.value.getClass()))) {
                                     z2 = true;
                                     break;
@@ -180,10 +153,24 @@ public final class ItemListContent3 implements CardPainter {
                         }
                         long j6 = ColorUtils.UNSPECIFIED_A;
                         long j7 = ColorUtils.UNSPECIFIED_B;
-                        // NavigationBarItemDefaults.colors builds the default colours once per
-                        // ColorScheme; any unspecified colour here takes the matching default. Other
+                        ColorScheme colorScheme = (ColorScheme) composer3.consume(LocalTokens.COLOR_SCHEME);
+                        ChipColors chipColors = colorScheme.cachedChipColors;
+                        // The default chip colors are built once per ColorScheme and cached on it.
+                        // Later chips and recompositions reuse them.
+                        if (chipColors == null) {
+                            chipColors = new ChipColors(LocalTokens.resolveToken(colorScheme, 15), LocalTokens.resolveToken(colorScheme, 18), LocalTokens.resolveToken(colorScheme, 32), LocalTokens.resolveToken(colorScheme, 19), LocalTokens.resolveToken(colorScheme, 19), ColorUtils.applyAlpha(0.38f, LocalTokens.resolveToken(colorScheme, 19)), ColorUtils.applyAlpha(0.38f, LocalTokens.resolveToken(colorScheme, 19)));
+                            colorScheme.cachedChipColors = chipColors;
+                        }
+                        // Any color equal to 16 falls back to the matching cached default. Other
                         // values are used as given.
-                        NavigationBarItemColors chipColors2 = NavigationBarItemColorCalls.navigationBarItemColors(j, j, j6, j2, j2, j7, j7, composer3, 0);
+                        long resolveToken = j != 16 ? j : chipColors.contentColor;
+                        long resolveToken2 = j != 16 ? j : chipColors.iconColor;
+                        long resolveToken3 = j6 != 16 ? j6 : chipColors.containerColor;
+                        long resolveToken4 = j2 != 16 ? j2 : chipColors.borderColor;
+                        long resolveToken5 = j2 != 16 ? j2 : chipColors.disabledColor;
+                        long applyAlpha = j7 != 16 ? j7 : chipColors.disabledContainerColor;
+                        long applyAlpha2 = j7 != 16 ? j7 : chipColors.disabledBorderColor;
+                        ChipColors chipColors2 = new ChipColors(resolveToken, resolveToken2, resolveToken3, resolveToken4, resolveToken5, applyAlpha, applyAlpha2);
                         // The click action is rebuilt only when the callback or the chip's ordinal
                         // changes.
                         boolean changedInstance2 = composer3.changed(composeFunction0) | composer3.changed(chipKind.ordinal());
@@ -192,7 +179,7 @@ public final class ItemListContent3 implements CardPainter {
                             rememberedValue2 = new ThunkDispatcher(composeFunction0, 24, chipKind);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        NavigationBarKt.NavigationBarItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-677325369, true, new SwitchedComposable(chipKind, 18, stringResource), composer3, 54), null, false, ComposableLambdaKt.rememberComposableLambda(256847844, true, new LabelComposable(stringResource, 8), composer3, 54), false, chipColors2, null, composer3, (intValue & 0xe) | 0x180c00, 344);
+                        UiHelpers.ChipItem(rowColumnScope, z2, (ActionCallback) rememberedValue2, ComposableLambdas.composableLambda(-677325369, new SwitchedComposable(chipKind, 18, stringResource), composer3), null, false, ComposableLambdas.composableLambda(256847844, new LabelComposable(stringResource, 8), composer3), false, chipColors2, composer3, (intValue & 0xe) | 0x180c00);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -209,25 +196,4 @@ public final class ItemListContent3 implements CardPainter {
         this.onSelect = composeFunction0;
         this.contentColor = j2;
     }
-
-    // ---- Alignments as this file names it ----
-    static final class Alignments {
-        static final androidx.compose.ui.Alignment.Vertical BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-    }
-    // ---- names of this file, nested ----
-    /** Material3's Icon(imageVector, contentDescription, modifier, tint) as this file calls it; bits of mask: defaults. */
-    static final class IconButton {
-        static void Icon(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Modifier modifier,
-                long tint, Composer composer, int changed, int mask) {
-            ChartUiBridges.icon(icon, contentDescription, modifier, tint, mask, composer, changed);
-        }
-    }
-
-    // ---- ColorUtils as this file names it: UNSPECIFIED_A / UNSPECIFIED_B are
-    // Color.Unspecified, the default of NavigationBarItemDefaults.colors' indicator and disabled slots ----
-    static final class ColorUtils {
-        static final long UNSPECIFIED_A = ComposeJava.Unspecified;
-        static final long UNSPECIFIED_B = ComposeJava.Unspecified;
-    }
-    // ---- end of ColorUtils ----
 }

@@ -1,14 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -48,7 +38,7 @@ public final class ContactUsSection implements TernaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ThemeColors themeColors = this.colors;
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(-1879917506, true, new ColorsTextLambda(1, themeColors, this.summary), composer, 54);
+                    RestartableLambda composableLambda = SubscriptionUtils.rememberCachedLambda(-1879917506, new ColorsTextLambda(1, themeColors, this.summary), composer);
                     Context context = this.context;
                     boolean changed = composer.changedInstance(context);
                     String str = this.title;
@@ -58,7 +48,7 @@ public final class ContactUsSection implements TernaryFunction {
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when context, title or controller changes,
                     // or on first composition.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new ContextActionLambda(context, str, controller, 10);
                         composer.updateRememberedValue(remembered);
                     }
@@ -68,7 +58,7 @@ public final class ContactUsSection implements TernaryFunction {
                     Object remembered2 = composer.rememberedValue();
                     // This second handler depends only on context, so it is keyed on context
                     // alone.
-                    if (contextChanged || remembered2 == Composer.Companion.getEmpty()) {
+                    if (contextChanged || remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new ContactUsActions(context, 0);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -77,7 +67,7 @@ public final class ContactUsSection implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                LazyItemAnimateModifier itemScope = (LazyItemAnimateModifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 itemScope.getClass();
@@ -85,11 +75,11 @@ public final class ContactUsSection implements TernaryFunction {
                     composer2.skipToGroupEnd();
                     return KotlinUnit.INSTANCE;
                 }
-                Modifier m = ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 0.0f, 2);
+                ComposeModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(Modifier3.INSTANCE, 1.0f), 16.0f, 0.0f, 2);
                 ThemeColors themeColors = this.colors;
                 // Mode 1 wraps a new mode 0 instance carrying the same fields; the title and
                 // colors swap places to select that constructor.
-                AssetReports.ContentBox(themeColors, m, ComposableLambdaKt.rememberComposableLambda(802729038, true, new ContactUsSection(this.title, themeColors, this.context, this.messageController, this.summary), composer2, 54), composer2, 432, 0);
+                AssetReports.ContentBox(themeColors, m, SubscriptionUtils.rememberCachedLambda(802729038, new ContactUsSection(this.title, themeColors, this.context, this.messageController, this.summary), composer2), composer2, 432, 0);
                 return KotlinUnit.INSTANCE;
             }
         }

@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -10,10 +9,10 @@ import java.time.LocalDateTime;
  */
 public final class DateRangeLambda implements UnaryLambda {
     public final int caseIndex;
-    public final CategoryDraft source;
+    public final WishlistViewModel source;
     public final LocalDate date;
 
-    public DateRangeLambda(CategoryDraft viewModel, LocalDate date, int i) {
+    public DateRangeLambda(WishlistViewModel viewModel, LocalDate date, int i) {
         this.caseIndex = i;
         this.source = viewModel;
         this.date = date;
@@ -29,7 +28,7 @@ public final class DateRangeLambda implements UnaryLambda {
                 // The date is widened to midnight at the start of that day before resolveDate
                 // combines it with the current createdDate.
                 LocalDateTime startOfDay = this.date.atStartOfDay();
-                return WishlistCreationState.copyWith$default(state, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, false, null, null, false, null, CategoryDraft.resolveDate(createdDate, startOfDay), false, null, null, null, null, null, 0xFDFFFFFF);
+                return WishlistCreationState.copyWith$default(state, null, false, false, null, null, null, null, null, null, false, null, null, null, null, null, false, null, false, null, false, null, null, false, null, WishlistViewModel.resolveDate(createdDate, startOfDay), false, null, null, null, null, null, 0xFDFFFFFF);
             }
             default: {
                 IntentContext context = (IntentContext)input;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Composable lambda that re-renders ComposeActions.assetDetailContent with the state and three
  * callbacks captured at construction.

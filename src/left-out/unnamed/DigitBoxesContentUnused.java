@@ -1,26 +1,6 @@
 package unnamed;
-import kotlin.text.StringsKt;
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.runtime.State;
 
 /**
  * Draws six fixed digit boxes in a row, laid over the content lambda; the digits string supplies
@@ -62,71 +42,71 @@ public final class DigitBoxesContent implements Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Alignment topStart = AlignmentHolder.BIAS_TOP_START;
-            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int outerHash = composer.getCompoundKeyHash();
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier companion = Modifier.Companion;
-            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            var constructor = ComposeUiNode.Companion.getConstructor();
+            AlignmentSpec topStart = AlignmentHolder.BIAS_TOP_START;
+            BoxPolicy outerPolicy = BoxLayout.measurePolicy(topStart, false);
+            int outerHash = composer.compoundKeyHash;
+            CompositionLocals outerLocals = composer.getCompositionContext();
+            Fill companion = Fill.INSTANCE;
+            Modifier outerModifier = ComposeUtilsKt.withContentModifierScoped(composer, companion);
+            ComposeNodeFactory constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startNode();
             // Every node follows the same order: create or reuse, then measure policy, locals, key
             // hash, then modifier; changing the order breaks node updates.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, outerPolicy);
-            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setLocals, outerLocals);
-            var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeLambda setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+            ComposerHelper.set(composer, setMeasurePolicy, outerPolicy);
+            ComposeLambda setLocals = ComposeNodeConstants.SET_LOCALS;
+            ComposerHelper.set(composer, setLocals, outerLocals);
+            ComposeLambda setHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only for a new node or when the stored slot differs, which
             // avoids extra writes on recomposition.
-            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), outerHash)) {
-                composer.updateRememberedValue(outerHash); composer.apply(outerHash, setHash);
+            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), outerHash)) {
+                BuilderUtil.updateNodeHash(outerHash, composer, outerHash, setHash);
             }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, outerModifier);
-            Modifier fillMaxSize = ComposeJava.size(companion, 1.0F);
-            var contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int contentHash = composer.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            ComposeLambda setModifier = ComposeNodeConstants.SET_MODIFIER;
+            ComposerHelper.set(composer, setModifier, outerModifier);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.n(companion, 1.0F);
+            BoxPolicy contentPolicy = BoxLayout.measurePolicy(topStart, false);
+            int contentHash = composer.compoundKeyHash;
+            CompositionLocals contentLocals = composer.getCompositionContext();
+            Modifier contentModifier = ComposeUtilsKt.withContentModifierScoped(composer, fillMaxSize);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
-            ComposeJava.set(composer, setLocals, contentLocals);
-            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), contentHash)) {
-                composer.updateRememberedValue(contentHash); composer.apply(contentHash, setHash);
+            ComposerHelper.set(composer, setMeasurePolicy, contentPolicy);
+            ComposerHelper.set(composer, setLocals, contentLocals);
+            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), contentHash)) {
+                BuilderUtil.updateNodeHash(contentHash, composer, contentHash, setHash);
             }
-            ComposeJava.set(composer, setModifier, contentModifier);
+            ComposerHelper.set(composer, setModifier, contentModifier);
             // Only the content's own change bits (0xe) are passed on, so the lambda skips by its
             // own state.
             content.invoke(composer, changed & 0xe);
-            composer.endNode();
-            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
-            int rowHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.endReplaceableGroup(true);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.e(companion, 1.0F);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BoxSpec(8.0F, true, ComposeLambda.START_ALIGN), AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.getCompositionContext();
+            Modifier rowMaterialized = ComposeUtilsKt.withContentModifierScoped(composer, rowModifier);
             composer.startNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeJava.set(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
-                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
+            ComposerHelper.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerHelper.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), rowHash)) {
+                BuilderUtil.updateNodeHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeJava.set(composer, setModifier, rowMaterialized);
+            ComposerHelper.set(composer, setModifier, rowMaterialized);
             // The loop sits in a fixed-key group so the six boxes keep their slots across
             // recompositions.
             composer.startReplaceGroup(1365626236);
@@ -134,7 +114,7 @@ public final class DigitBoxesContent implements Function3 {
                 // Indexes beyond the string give an empty digit, so a short or empty string shows
                 // empty boxes.
                 String digits = this.digits;
-                Character character = StringsKt.getOrNull(digits, index);
+                Character character = StringUtils.charAtOrNull(digits, index);
                 String digit;
                 if (character != null) {
                     digit = character.toString();
@@ -159,55 +139,55 @@ public final class DigitBoxesContent implements Function3 {
                 }
                 // A filled field outlines every box in filledColor, which takes priority over the
                 // cursor accent; other boxes get a transparent border.
-                long borderColor = this.filled ? this.filledColor : isCursor ? accent : ComposeJava.Transparent;
+                long borderColor = this.filled ? this.filledColor : isCursor ? accent : AlphaHelper.transparent;
                 // The weight is the constant 1, so this check always passes and all six boxes
                 // share the row width equally.
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument(BuilderUtil.formatWithFloat(1.0F, "invalid weight ", "; must be greater than zero"));
                     return null;
                 }
-                Modifier boxModifier = ObjectUtils.border(ComposeJava.background(ComposeJava.height(new LayoutWeightElement(!(1.0F
+                Modifier boxModifier = ObjectUtils.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(!(1.0F
                         > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 60.0F), colors.boxColor, CornerShapes.rounded(14.0F)), 2.0F, borderColor,
                         CornerShapes.rounded(14.0F));
-                var cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BIAS_CENTER, false);
-                int cellHash = composer.getCompoundKeyHash();
-                CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                Modifier cellModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                var cellConstructor = ComposeUiNode.Companion.getConstructor();
+                BoxPolicy cellPolicy = BoxLayout.measurePolicy(AlignmentHolder.BIAS_CENTER, false);
+                int cellHash = composer.compoundKeyHash;
+                CompositionLocals cellLocals = composer.getCompositionContext();
+                Modifier cellModifier = ComposeUtilsKt.withContentModifierScoped(composer, boxModifier);
+                ComposeNodeFactory cellConstructor = ComposeNodeConstants.CONSTRUCTOR;
                 composer.startNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(cellConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocals);
-                var cellSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !ObjectUtils.equal(composer.rememberedValue(), cellHash)) {
-                    composer.updateRememberedValue(cellHash); composer.apply(cellHash, cellSetHash);
+                ComposerHelper.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, cellPolicy);
+                ComposerHelper.set(composer, ComposeNodeConstants.SET_LOCALS, cellLocals);
+                ComposeLambda cellSetHash = ComposeNodeConstants.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !ObjectUtils.equal(composer.nextSlot(), cellHash)) {
+                    BuilderUtil.updateNodeHash(cellHash, composer, cellHash, cellSetHash);
                 }
-                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), cellModifier);
+                ComposerHelper.set(composer, ComposeNodeConstants.SET_MODIFIER, cellModifier);
                 if (digit.length() > 0) {
                     // Each of the three branches uses its own group key, so moving between digit,
                     // cursor bar and empty replaces the box contents cleanly.
                     composer.startReplaceGroup(-1084227917);
-                    TextStyle style = TextStyles.headline;
+                    TextStyleSpec style = TextStyles.headline;
                     TextHelper.Text(digit, null, colors.textColor, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 } else {
                     if (isCursor) {
                         composer.startReplaceGroup(-1084060362);
-                        BoxKt.Box(ComposeJava.background(ComposeJava.size(companion, 2.0F, 24.0F),
-                                accent, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.o(companion, 2.0F, 24.0F),
+                                accent, AssetUtils.rectangleShape), composer, 0);
                     } else {
                         // The empty branch still opens a group, so the end call after it stays
                         // balanced in both cases.
                         composer.startReplaceGroup(-1097873373);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 }
-                composer.endNode();
+                composer.endReplaceableGroup(true);
             }
             BuilderUtil.endScope(composer, false, true, true);
         }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import java.util.List;
 import java.util.Set;
 
@@ -36,16 +31,14 @@ public final class ItemsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyGridScope scope = (LazyGridScope) obj;
+        ListContentScope scope = (ListContentScope) obj;
         scope.getClass();
         ItemContentLambda itemContent = new ItemContentLambda(this.$items, this.$itemKeys, this.$selectedKeys, this.$displayPreferences, this.$headerSpec, this.$emptySpec, this.$itemSpec, this.$contentTransform);
         // The count, keys and item types all come from $items, so the list must not change while
         // the scope is being built.
-        // A grid scope: key 699646206 is LazyGridDslKt.items', and the first text's item call had mask 7 over key, span and
-        // content type. LazyGridScope.items(count, key, span, contentType, itemContent); R8 had dropped span, null at every call.
-        scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), null, new ItemTypeLambda(3, this.$items, false), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+        scope.items(this.$items.size(), new ItemKeyLambda(new ActionRequest(27), 10, this.$items), new ItemTypeLambda(3, this.$items, false), new ComposableBlock(itemContent, true, 699646206));
         // The spacer is added after all items, so $spacing pads only the end of the list.
-        scope.item(null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(654546075, true, new SpacingLambda(0, this.$spacing)));
+        ListContentScope.item(scope, null, null, new ComposableBlock(new SpacingLambda(0, this.$spacing), true, 654546075), 7);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,4 @@
 package unnamed;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.platform.InspectableValueKt;
-import unnamed.ComposeJava;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Lazy;
-import sh.calvin.reorderable.ReorderableScope;
 
 import com.talvovia.ithings.R;
 
@@ -24,14 +9,14 @@ import com.talvovia.ithings.R;
 public final class DragSortHintLambda implements TernaryFunction {
    public final int itemIndex;
    public final int listSize;
-   public final ReorderableScope dragState;
+   public final DragState dragState;
    public final boolean expanded;
    public final StateHolder6 callbacks;
    public final DragMode mode;
    public final Lazy viewState;
    public final ThemeColors colors;
 
-   public DragSortHintLambda(int itemIndex, int listSize, ReorderableScope dragState, boolean expanded, StateHolder6 callbacks, DragMode mode, Lazy viewState, ThemeColors colors) {
+   public DragSortHintLambda(int itemIndex, int listSize, DragState dragState, boolean expanded, StateHolder6 callbacks, DragMode mode, Lazy viewState, ThemeColors colors) {
       this.itemIndex = itemIndex;
       this.listSize = listSize;
       this.dragState = dragState;
@@ -57,46 +42,45 @@ public final class DragSortHintLambda implements TernaryFunction {
             // Each branch opens a replace group with its own key, and the group is closed after
             // the branch. This keeps the group structure balanced even in the empty branch.
             composer.startReplaceGroup(1897102597);
-            Modifier modifier = Modifier.Companion;
+            Modifier3 modifier = Modifier3.INSTANCE;
             // The handle's drag area is 36 by 20, while the icon inside it is 20.
-            Modifier sized = ComposeJava.size(modifier, 36.0F, 20.0F);
+            ComposeModifier sized = androidx.compose.foundation.layout.d.o(modifier, 36.0F, 20.0F);
             PreferenceLoader startHandler = new PreferenceLoader(3);
             PreferenceLoader endHandler = new PreferenceLoader(4);
             sized.getClass();
-            Modifier dragModifier = this.dragState.longPressDraggableHandle(sized, true, startHandler, endHandler, null);
-            var policy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_CENTER, false);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, dragModifier);
-            ComposeUiNode.Companion.getClass();
-            var factory = ComposeUiNode.Companion.getConstructor();
+            ComposeModifier dragModifier = Attachable.then(sized, new ViewModelBinding(this.dragState, startHandler, endHandler));
+            LayoutPolicy policy = DividerComponent.rememberBox(ReminderScheduler.ALIGN_CENTER, false);
+            int keyHash = composer.compoundKeyHash;
+            RecomposeScopeImpl localValues = composer.getCurrentRecomposeScope();
+            ComposeModifier materialized = Attachable.materializeModifier(composer, dragModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = ColorTokens.nodeFactory;
             // The node is created on first composition and reused afterwards. The setters below
             // push the policy, locals, key hash and modifier into it.
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-            var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.measurePolicySetter, policy);
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.localValuesSetter, localValues);
+            NodeUpdater keyHashSetter = ColorTokens.shape;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-               composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               BuilderUtil.updateNode(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeUtils.updateRememberedValue(composer, ColorTokens.modifierSetter, materialized);
             ImageVector icon = ComposeHelpers2.getMenuIcon();
             String label = ResultUtils.getStringRes(R.string.common_action_drag_to_sort, composer);
             long accent = this.colors.accent;
-            // Reading: material3 Icon(imageVector, contentDescription, modifier, tint), as the twin DragSortableContent (same group keys 1897102597/1898051166) reads its IconView.render.
-            ChartUiBridges.icon(icon, label, ComposeJava.size(modifier, 20.0F), accent, 0, composer, 0);
+            IconsKt.DragHandleIcon(icon, label, androidx.compose.foundation.layout.d.n(modifier, 20.0F), accent, composer, 384, 0);
             // true closes the node; the following false closes the replace group.
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.endGroup(true);
+            composer.endGroup(false);
          } else {
             if (!((HomeSubmodulesState)viewState.getValue()).dragEnabled) {
                composer.startReplaceGroup(1898051166);
@@ -118,7 +102,7 @@ public final class DragSortHintLambda implements TernaryFunction {
                DragMode mode = this.mode;
                invalid |= composer.changed(mode.ordinal());
                Object remembered = composer.rememberedValue();
-               if (invalid || remembered == Composer.Companion.getEmpty()) {
+               if (invalid || remembered == ComposerEmpty.INSTANCE) {
                   remembered = new ActionHandler4(locked, callbacks, mode, 4);
                   composer.updateRememberedValue(remembered);
                }
@@ -129,7 +113,7 @@ public final class DragSortHintLambda implements TernaryFunction {
                composer.startReplaceGroup(1893491190);
             }
 
-            composer.endReplaceGroup();
+            composer.endGroup(false);
          }
       }
 

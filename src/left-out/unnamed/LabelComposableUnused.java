@@ -1,21 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 public final class LabelComposable implements i12 {
     public final String label;
     public final long color;
     public final boolean enabled;
     public final CoroutineScopeHolder scopeHolder;
-    public final Modifier modifier;
+    public final qh3 modifier;
     public final LabelOptions options;
     public final ComposableContent overflow;
     public final int changed;
     public final int defaults;
 
-    public LabelComposable(String str, long j, boolean z, CoroutineScopeHolder coroutineScopeHolder, Modifier modifier, LabelOptions labelOptions, ComposableContent composableContent, int i, int i2) {
+    public LabelComposable(String str, long j, boolean z, CoroutineScopeHolder coroutineScopeHolder, qh3 modifier, LabelOptions labelOptions, ComposableContent composableContent, int i, int i2) {
         this.label = str;
         this.color = j;
         this.enabled = z;
@@ -29,9 +25,9 @@ public final class LabelComposable implements i12 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        b11 composer = (b11) obj;
         ((Integer) obj2).getClass();
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged = e72.k0(this.changed | 1);
         BannerRenderer.renderLabel(this.label, this.color, this.enabled, this.scopeHolder, this.modifier, this.options, this.overflow, composer, updatedChanged, this.defaults);
         return qp5.a;
     }

@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ContentLambda7 implements j12 {
     public final long $color;
@@ -17,17 +13,17 @@ public final class ContentLambda7 implements j12 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        LazyItemScope LazyColumn = (LazyItemScope) obj;
+        uy2 LazyColumn = (uy2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         LazyColumn.getClass();
         // Text is drawn unless intValue masked by 17 equals 16 and composer.A() is true; in that
         // case composer.N() runs instead.
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.A()) {
             TextInputField.StyledText(g82.f0(this.$stringId, composer), this.$style, null, this.$color, composer, 0, 4);
         } else {
-            composer.skipToGroupEnd();
+            composer.N();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

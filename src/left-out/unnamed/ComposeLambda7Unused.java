@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.Function;
-import androidx.compose.runtime.MutableState;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies are selected by kind. Each constructor fills the fields in its own order,
@@ -20,7 +13,7 @@ public final class ComposeLambda7 implements Function2 {
     public final UnaryLambda arg4;
     public final UnaryLambda arg5;
     public final UnaryLambda arg6;
-    public final Function arg7;
+    public final Content2 arg7;
     public final Object arg8;
     public final Object arg9;
     public final Object arg10;
@@ -33,7 +26,7 @@ public final class ComposeLambda7 implements Function2 {
      * Kind 0: arg2 to arg6 are passed straight through, arg7 and arg8 are the field-change
      * callbacks, and arg9 to arg14 are the per-field states.
      */
-    public ComposeLambda7(AssetCreationState arg0, ThemeColors arg1, UnaryLambda arg2, UnaryLambda arg3, UnaryLambda arg4, UnaryLambda arg5, UnaryLambda arg6, UnaryLambda arg7, UnaryLambda arg8, MutableValueState arg9, MutableValueState arg10, MutableValueState arg11, MutableValueState arg12, MutableValueState arg13, MutableValueState arg14) {
+    public ComposeLambda7(AssetCreationState arg0, ColorScheme4 arg1, UnaryLambda arg2, UnaryLambda arg3, UnaryLambda arg4, UnaryLambda arg5, UnaryLambda arg6, UnaryLambda arg7, UnaryLambda arg8, MutableValueState arg9, MutableValueState arg10, MutableValueState arg11, MutableValueState arg12, MutableValueState arg13, MutableValueState arg14) {
         this.kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -82,66 +75,66 @@ public final class ComposeLambda7 implements Function2 {
             case 0:
             {
                 AssetCreationState assetCreationState = (AssetCreationState) this.arg0;
-                ThemeColors colorScheme4 = (ThemeColors) this.arg1;
+                ColorScheme4 colorScheme4 = (ColorScheme4) this.arg1;
                 UnaryLambda onFieldChange = (UnaryLambda) this.arg7;
                 UnaryLambda onExtraFieldChange = (UnaryLambda) this.arg8;
-                MutableState nameState = (MutableState) this.arg9;
-                MutableState categoryState = (MutableState) this.arg10;
-                MutableState subcategoryState = (MutableState) this.arg11;
-                MutableState amountState = (MutableState) this.arg12;
-                MutableState purchaseDateState = (MutableState) this.arg13;
-                MutableState memoState = (MutableState) this.arg14;
+                MutableValueState nameState = (MutableValueState) this.arg9;
+                MutableValueState categoryState = (MutableValueState) this.arg10;
+                MutableValueState subcategoryState = (MutableValueState) this.arg11;
+                MutableValueState amountState = (MutableValueState) this.arg12;
+                MutableValueState purchaseDateState = (MutableValueState) this.arg13;
+                MutableValueState memoState = (MutableValueState) this.arg14;
                 Composer composer = (Composer) arg1;
                 // The body is skipped only when the low two bits of the flags equal 2 and
                 // composer.A() also holds; otherwise it recomposes.
-                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping();
+                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.A();
                 if (!skipping) {
                     // Each setter is created once and kept in the composition.
-                    Object next = composer.rememberedValue();
+                    Object next = composer.J();
                     // A new setter is built only when the slot read returns ComposerEmpty.a.
                     // Otherwise the stored instance is reused and keeps pointing at its original
                     // state.
-                    if (next == Composer.Companion.getEmpty()) {
+                    if (next == ComposerEmpty.a) {
                         next = new StateSetter2(6, nameState);
-                        composer.updateRememberedValue(next);
+                        composer.c0(next);
                     }
                     // The six slot reads run in a fixed order. Inserting, removing or reordering
                     // one shifts which stored setter each later read returns.
                     Function0 onUpdateName = (Function0) next;
-                    Object next$iv$iv = composer.rememberedValue();
-                    if (next$iv$iv == Composer.Companion.getEmpty()) {
+                    Object next$iv$iv = composer.J();
+                    if (next$iv$iv == ComposerEmpty.a) {
                         next$iv$iv = new StateSetter(19, categoryState);
-                        composer.updateRememberedValue(next$iv$iv);
+                        composer.c0(next$iv$iv);
                     }
                     Function0 onUpdateCategory = (Function0) next$iv$iv;
-                    Object next$iv$iv2 = composer.rememberedValue();
-                    if (next$iv$iv2 == Composer.Companion.getEmpty()) {
+                    Object next$iv$iv2 = composer.J();
+                    if (next$iv$iv2 == ComposerEmpty.a) {
                         next$iv$iv2 = new StateSetter(20, subcategoryState);
-                        composer.updateRememberedValue(next$iv$iv2);
+                        composer.c0(next$iv$iv2);
                     }
                     Function0 onUpdateSubcategory = (Function0) next$iv$iv2;
-                    Object next$iv$iv3 = composer.rememberedValue();
-                    if (next$iv$iv3 == Composer.Companion.getEmpty()) {
+                    Object next$iv$iv3 = composer.J();
+                    if (next$iv$iv3 == ComposerEmpty.a) {
                         next$iv$iv3 = new StateSetter(21, amountState);
-                        composer.updateRememberedValue(next$iv$iv3);
+                        composer.c0(next$iv$iv3);
                     }
                     Function0 onUpdateAmount = (Function0) next$iv$iv3;
-                    Object next$iv$iv4 = composer.rememberedValue();
-                    if (next$iv$iv4 == Composer.Companion.getEmpty()) {
+                    Object next$iv$iv4 = composer.J();
+                    if (next$iv$iv4 == ComposerEmpty.a) {
                         next$iv$iv4 = new StateSetter(22, purchaseDateState);
-                        composer.updateRememberedValue(next$iv$iv4);
+                        composer.c0(next$iv$iv4);
                     }
                     Function0 onUpdatePurchaseDate = (Function0) next$iv$iv4;
-                    Object next$iv$iv5 = composer.rememberedValue();
-                    if (next$iv$iv5 == Composer.Companion.getEmpty()) {
+                    Object next$iv$iv5 = composer.J();
+                    if (next$iv$iv5 == ComposerEmpty.a) {
                         next$iv$iv5 = new StateSetter(23, memoState);
-                        composer.updateRememberedValue(next$iv$iv5);
+                        composer.c0(next$iv$iv5);
                     }
                     Function0 onUpdateMemo = (Function0) next$iv$iv5;
                     Object companion = AssetCreationState.Companion;
                     AssetCreationForm.FormContent(assetCreationState, colorScheme4, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFieldChange, onExtraFieldChange, onUpdateName, onUpdateCategory, onUpdateSubcategory, onUpdateAmount, onUpdatePurchaseDate, onUpdateMemo, composer, 805306376);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return KotlinUnit.INSTANCE;
             }
@@ -159,13 +152,13 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 onSecondMenuAction = (Function0) this.arg13;
                 Function0 onThirdMenuAction = (Function0) this.arg14;
                 Composer composer = (Composer) arg1;
-                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.getSkipping();
+                skipping = (((Integer) arg2).intValue() & 3) == 2 && composer.A();
                 if (!skipping) {
                     // A fresh QuickPanelContent is built on every recomposition and passed with
                     // the fixed key 1426416797.
-                    ComposeUiComponents.QuickPanel(onDismiss, null, ComposableLambdaKt.rememberComposableLambda(1426416797, true, new QuickPanelContent(assetDetailUiModel, onPrimaryAction, assetQuickPanelUiModel, assetDetailState, onSecondaryAction, contentParams, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFirstMenuAction, onSecondMenuAction, onThirdMenuAction), composer, 54), composer, 384);
+                    ComposeUiComponents.QuickPanel(onDismiss, null, SubscriptionUtils.rememberCachedLambda(1426416797, new QuickPanelContent(assetDetailUiModel, onPrimaryAction, assetQuickPanelUiModel, assetDetailState, onSecondaryAction, contentParams, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, onFirstMenuAction, onSecondMenuAction, onThirdMenuAction), composer), composer, 384);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.N();
                 }
                 return KotlinUnit.INSTANCE;
             }

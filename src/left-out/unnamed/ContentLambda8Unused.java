@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
 public final class ContentLambda8 implements ComposeFunction2 {
     // 0 renders the banner, 1 renders the detail section.
     public final int kind;
@@ -29,25 +26,25 @@ public final class ContentLambda8 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        uw0 composer = (uw0) composerArg;
         switch (this.kind) {
             case 0:
                 int changed = ((Integer) changedArg).intValue();
                 // Skips only when the low two changed bits equal 2 and the composer allows it;
                 // otherwise the banner is drawn.
-                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                if ((changed & 3) != 2 || !composer.canSkip()) {
                     ContentParams contentParams = this.layoutState;
                     ComposeUtils3.MessageBanner(this.stateHolder.notes, this.stateHolder.noteImageFileNames, contentParams.first, contentParams.second, this.content2, null, composer, 0);
                     break;
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.skipToEnd();
                     break;
                 }
             default:
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is not used; flags are rebuilt from 1, so the section
                 // is always called.
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ChangedFlags.update(1);
                 ContentParams contentParams2 = this.layoutState;
                 ComposeActions.assetDetailSection(this.stateHolder, contentParams2, this.content2, composer, flags);
                 break;

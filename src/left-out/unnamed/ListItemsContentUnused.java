@@ -1,8 +1,4 @@
 package unnamed;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -11,9 +7,9 @@ public final class ListItemsContent implements TernaryFunction
   public final CurrencyGroup $items;
   public final ThemeColors themeColors;
   public final ScopedStateHolder $currenViewModel;
-  public final Lazy $state;
+  public final LazyValue $state;
   
-  public ListItemsContent(final CurrencyGroup items, final ThemeColors themeColors, final ScopedStateHolder currenViewModel, final Lazy state) {
+  public ListItemsContent(final CurrencyGroup items, final ThemeColors themeColors, final ScopedStateHolder currenViewModel, final LazyValue state) {
     this.$items = items;
     this.themeColors = themeColors;
     this.$currenViewModel = currenViewModel;
@@ -23,12 +19,12 @@ public final class ListItemsContent implements TernaryFunction
   @Override
   public final Object apply(final Object o, final Object o2, final Object o3) {
     final LayoutModifiers layoutModifiers = (LayoutModifiers)o;
-    final Composer composer = (Composer)o2;
+    final UiComposer composer = (UiComposer)o2;
     final int n = ((Number)o3).intValue();
     layoutModifiers.getClass();
     // Skips the whole group only when the flags match 0x10 under mask 0x11 and the composer allows
     // skipping.
-    if ((n & 0x11) == 0x10 && composer.getSkipping()) {
+    if ((n & 0x11) == 0x10 && composer.skipping()) {
       composer.skipToGroupEnd();
     }
     else {
@@ -47,18 +43,18 @@ public final class ListItemsContent implements TernaryFunction
         }
         final CurrencyData currencyData = (CurrencyData)element;
         // Title is the currency code, a space, then the resolved name.
-        final String title = currencyData.code + " " + StringResources_androidKt.stringResource(currencyData.nameRes, composer, 0);
+        final String title = RetryPolicy.concat(currencyData.code, " ", ResourceHelpers.resolveString(currencyData.nameRes, composer));
         // Every row except the last gets the trailing flag.
         final boolean b = index < currencies.size() - 1;
         final ThemeColors themeColors = this.themeColors;
         // The fixed key must stay stable between compositions for the cached lambda to be reused.
-        final ComposeLambda composeLambda = ComposableLambdaKt.rememberComposableLambda(-1062929070, true, new CurrencyRowContent(currencyData, themeColors, $state), composer, 54);
+        final ComposeLambda composeLambda = SubscriptionUtils.rememberCachedLambda(-1062929070, new CurrencyRowContent(currencyData, themeColors, $state), composer);
         final ScopedStateHolder $currenViewModel = this.$currenViewModel;
         final boolean changed = composer.changed($currenViewModel) | composer.changedInstance(currencyData);
         Object rememberedValue = composer.rememberedValue();
         // The click callback is rebuilt on first composition or when the view model or currency
         // changes; otherwise the remembered one is reused.
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (changed || rememberedValue == ComposerCompanion.EMPTY) {
           rememberedValue = new HolderCallback($currenViewModel, 3, currencyData);
           composer.updateRememberedValue(rememberedValue);
         }

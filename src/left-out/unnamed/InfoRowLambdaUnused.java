@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-
-import androidx.compose.runtime.Composer;
 
 public final class InfoRowLambda implements j12 {
     public final tk0 info;
@@ -22,13 +19,13 @@ public final class InfoRowLambda implements j12 {
 
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
-        LazyItemScope scope = (LazyItemScope) p0;
-        Composer composer = (Composer) p1;
+        uy2 scope = (uy2) p0;
+        b11 composer = (b11) p1;
         int changed = (Integer) p2;
         scope.getClass();
         // When only bit 16 of mask 17 is set, the call may be skipped if the composer allows it.
-        if ((changed & 17) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.N();
         } else {
             String title = g82.f0(this.titleId, composer);
             // The sum is both the count and the single format argument: 2 + 3 gives 5 for each.

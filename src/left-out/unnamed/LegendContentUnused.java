@@ -1,19 +1,4 @@
 package unnamed;
-import kotlin.collections.SetsKt;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -69,35 +54,35 @@ public final class LegendContent implements TriFunction {
 
   @Override
   public Object invoke(Object scope, Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
+    UiComposer composer = (UiComposer) composerArg;
     int changed = (Integer) changedArg;
     if ((changed & 0x11) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       StatisticsColors theme = this.theme;
-      androidx.compose.runtime.internal.ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1669573695, true, new ThemeContent(theme, 0, (byte) 0), composer, 54);
+      ComposableBlock header = ComposableLambdas.rememberLambda(-1669573695, new ThemeContent(theme, 0, (byte) 0), composer);
       CountMode colorScheme = this.colorScheme;
-      androidx.compose.runtime.internal.ComposableLambda headerTrailing = ComposableLambdaKt.rememberComposableLambda(-883223038, true, new MergedComposable(colorScheme, legendSelector, theme, 13), composer, 54);
+      ComposableBlock headerTrailing = ComposableLambdas.rememberLambda(-883223038, new MergedComposable(colorScheme, legendSelector, theme, 13), composer);
       SectionComposables.headerRow(header, headerTrailing, null, composer, 54);
-      Modifier modifier = AnimateContentSizeCalls.animateContentSize(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
-      var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, MergedLambda.centerAlignment), Alignment.Companion.getStart(), composer, 6);
-      int keyHash = composer.getCompoundKeyHash();
-      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-      var factory = ComposeUiNode.Companion.getConstructor();
+      UiModifier modifier = androidx.compose.animation.b.a(androidx.compose.foundation.layout.d.e(EmptyModifier.instance, 1.0F), null, 3);
+      ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, MergedLambda.centerAlignment), Alignments.start, composer, 6);
+      int keyHash = composer.compoundKeyHash;
+      LocalsMap locals = composer.currentCompositionLocalMap();
+      UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      NodeFactory factory = NodeSetters.constructor;
       composer.startReusableNode();
-      if (composer.getInserting()) {
+      if (composer.inserting) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-      var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), keyHash)) {
-        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+      NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, policy);
+      NodeUpdater.set(composer, NodeSetters.setCompositionLocals, locals);
+      MergedLambda setKeyHash = NodeSetters.setCompositeKeyHash;
+      if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+        SharedHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
-      ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      NodeUpdater.set(composer, NodeSetters.setModifier, materialized);
       List items = this.items;
       boolean empty = items.isEmpty();
       List highlightedItems = this.highlightedItems;
@@ -112,7 +97,7 @@ public final class LegendContent implements TriFunction {
       } else {
         composer.startReplaceGroup(1566028600);
       }
-      composer.endReplaceGroup();
+      composer.end(false);
       // Keys to expand: the highlighted keys missing from the items when the "others" bucket
       // is selected, otherwise the selected key itself.
       Set drillKeys = null;
@@ -137,7 +122,7 @@ public final class LegendContent implements TriFunction {
               while (highlightedIterator.hasNext()) {
                 highlightedKeys.add(((LegendItem) highlightedIterator.next()).key);
               }
-              Collection remaining = (Collection) SetsKt.minus(CollectionUtils.toSet(highlightedKeys), (Iterable) itemKeySet);
+              Collection remaining = (Collection) ResultUtils.minusElements(CollectionUtils.toSet(highlightedKeys), (Iterable) itemKeySet);
               if (!remaining.isEmpty()) {
                 drillKeys = (Set) remaining;
               }
@@ -154,17 +139,8 @@ public final class LegendContent implements TriFunction {
         }
       }
       StatsComposables.rankByValueSection(highlightedItems, total, colorScheme, drillKeys, this.animate, title, showPercent, onSelect, modifierSource, composer, 0);
-      composer.endNode();
+      composer.end(true);
     }
     return KotlinUnit.INSTANCE;
-  }
-
-  // ---- MergedLambda as this file names it ----
-  /**
-   * The alignment argument of ComposeJava.spacedBy: the library's static lambda of a plain
-   * Arrangement.spacedBy(space) (Arrangement$spacedBy$1.INSTANCE), so the plain spacedBy(space).
-   */
-  static final class MergedLambda {
-    static final Object centerAlignment = null;
   }
 }

@@ -1,14 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +8,7 @@ import java.util.Map;
  * Two list-item renderers share this class. caseId picks which one runs and how the untyped fields
  * are cast.
  */
-public final class ItemLambda extends CompositionLocalBase implements Function4 {
+public final class ItemLambda extends CompositionLocalBase implements ContentRenderer {
     public final int caseId;
     public final List items;
     public final Object lookup;
@@ -51,14 +42,12 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
         // Case 0 renders a ListItem. Every other caseId renders a CustomIconHistoryItem.
         switch (i) {
             case 0: {
-                // Reading: LazyGridItemScope, as in the default case below (the first commit gives both cases one
-                // receiver name).
-                LazyGridItemScope itemScope = (LazyGridItemScope)obj;
+                ItemScope itemScope = (ItemScope)obj;
                 int intValue = ((Number)obj2).intValue();
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Number)obj4).intValue();
                 String text = (String)label;
-                State listState = (State)state;
+                BackupStateHolder listState = (StateCell)state;
                 StateHolder stateHolder = (StateHolder)holder;
                 // Bits 1 and 2 carry the scope's change state. When the caller left them 0, the
                 // composer decides: 4 means changed, 2 means unchanged.
@@ -86,7 +75,7 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
                     long textColor = colors.textColor;
                     // Disabled rows are dimmed to 55% opacity.
                     float f = z ? 1.0f : 0.55f;
-                    Modifier withAlpha = SubscriptionUtils.withAlpha(Modifier.Companion, f);
+                    Modifier withAlpha = SubscriptionUtils.withAlpha(ModifierCompanion.INSTANCE, f);
                     boolean changed = composer.changed(text) | composer.changed(num);
                     // The three remembered values are read in slot order. Reordering them, or
                     // reading one conditionally, would hand each the wrong cached lambda.
@@ -111,19 +100,17 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
                         rememberedValue3 = new ItemClick(stateHolder, 7, listItem);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    CoroutineHelper.launchItem(key, function0, (ActionCallback)rememberedValue3, textColor, clickable, z, null, ComposableLambdaKt.rememberComposableLambda(1007104176, true, new ItemContent(num, colors), composer, 54), composer, 12582912, 64);
-                    composer.endReplaceGroup();
+                    CoroutineHelper.launchItem(key, function0, (ActionCallback)rememberedValue3, textColor, clickable, z, null, ComposableLambdas.composableLambda(1007104176, new ItemContent(num, colors), composer), composer, 12582912, 64);
+                    composer.endReplaceableGroup(false);
                 }
                 else {
                     // Skipping must still advance past the group so later slots stay aligned.
-                    composer.skipToGroupEnd();
+                    composer.skipToGroupEnding();
                 }
                 return unit;
             }
             default: {
-                // Reading: LazyGridItemScope. The row drawn here (item, selected, colors, three callbacks) is IconPickerContentKt's
-                // drawAccessibilityItem, whose recent-icon items that file lays out in a 4-column LazyVerticalGrid.
-                LazyGridItemScope itemScope = (LazyGridItemScope)obj;
+                ItemScope itemScope = (ItemScope)obj;
                 int intValue = ((Number)obj2).intValue();
                 Composer composer = (Composer)obj3;
                 int intValue2 = ((Number)obj4).intValue();
@@ -145,10 +132,10 @@ public final class ItemLambda extends CompositionLocalBase implements Function4 
                     // Here label, holder and state are callbacks, unlike case 0, where they are
                     // text and state objects.
                     SettingsSection.render(customIconHistoryItem, equals, this.colors, (ComposeFunction0)label, (ComposeFunction0)holder, (ComposeFunction0)state, composer, 8);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup(false);
                 }
                 else {
-                    composer.skipToGroupEnd();
+                    composer.skipToGroupEnding();
                 }
                 return unit;
             }

@@ -1,11 +1,4 @@
 package unnamed;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Map;
@@ -18,8 +11,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
 
     public final Object first;
 
-    // Reading: FunctionMarker is Kotlin's Function, as in InvestmentScatterContent; this field holds a Function0 or a UnaryLambda.
-    public final kotlin.Function fifth;
+    public final FunctionMarker fifth;
 
     public final String title;
 
@@ -63,7 +55,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         // Any branch other than 0 renders the recovery chart.
         switch (branch) {
             case 0: {
@@ -76,7 +68,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only null-checked. The changed flags come from a fixed
                 // constant, not from that value.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
+                int changed = ChangedFlags.changedFlagsFor(24577);
                 AssetDetailComposables.assetDetailContent(asset, detailState, title, flagA, flagB, params, onEdit, onViewStats, composer, changed);
                 return unit;
             }
@@ -88,10 +80,10 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 Function0 onSelectAlternative = (Function0) fifth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ChangedFlags.changedFlagsFor(1);
                 // In this branch flagA is passed before title and flagB after it, and the modifier
                 // is always empty.
-                StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, Modifier.Companion, composer, changed);
+                StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, EmptyModifier.INSTANCE, composer, changed);
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -40,16 +37,16 @@ public final class DateDividerContent implements FiveArgCallback {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
-      Unit unit = UnitResult.INSTANCE;
+      UnitResult unit = UnitResult.INSTANCE;
       switch (this.mode) {
          case 0: {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
-            TimestampedItem item = (TimestampedItem) third;
-            Composer composer = (Composer) fourth;
+            TimelineItem item = (TimelineItem) third;
+            ComposeContext composer = (ComposeContext) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimestampedItem next = (TimestampedItem) CollectionsKt.getOrNull(items, index + 1);
+            TimelineItem next = (TimelineItem) CollectionUtils2.getOrNull(index + 1, items);
             // whole calendar days between this item and the next one
             Integer daysBetween;
             if (next != null) {
@@ -84,12 +81,12 @@ public final class DateDividerContent implements FiveArgCallback {
          default: {
             ItemGroup group = (ItemGroup) first;
             int index = (Integer) second;
-            TimestampedItem item = (TimestampedItem) third;
-            Composer composer = (Composer) fourth;
+            TimelineItem item = (TimelineItem) third;
+            ComposeContext composer = (ComposeContext) fourth;
             int changed = (Integer) fifth;
             List items = group.items;
-            TimestampedItem previous = (TimestampedItem) CollectionsKt.getOrNull(items, index - 1);
-            TimestampedItem next = (TimestampedItem) CollectionsKt.getOrNull(items, index + 1);
+            TimelineItem previous = (TimelineItem) CollectionUtils2.getOrNull(index - 1, items);
+            TimelineItem next = (TimelineItem) CollectionUtils2.getOrNull(index + 1, items);
             boolean startsDay;
             // An item starts a day when it has no previous item or when dayOf gives the previous
             // item a different day.

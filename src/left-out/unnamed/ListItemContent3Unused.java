@@ -1,13 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import sh.calvin.reorderable.ReorderableScope;
-
 import java.io.Serializable;
 import java.util.ArrayList;
-import androidx.compose.runtime.State;
 
 /**
  * Draws one row of the reorderable list from the position, item and dragging flag passed in by the
@@ -32,7 +26,7 @@ public final class ListItemContent3 implements SixArgFunction {
 
     @Override
     public final Object invoke(Object p, Object i, Object item, Object booleanState, Object composerState, Serializable i2) {
-        ReorderableScope pair = (ReorderableScope) p;
+        ProgressPair pair = (ProgressPair) p;
         int position = (Integer) i;
         ItemData itemData = (ItemData) item;
         boolean dragging = (Boolean) booleanState;
@@ -61,7 +55,7 @@ public final class ListItemContent3 implements SixArgFunction {
                 notLast,
                 colors,
                 null, null,
-                ComposableLambdaKt.rememberComposableLambda(-1627759348, true, bar, composer, 54),
+                ComposeUtils3.rememberCachedLambda(-1627759348, bar, composer),
                 composer, 1572864, 48);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 import java.util.List;
 
@@ -28,16 +25,16 @@ public final class ItemRowContent extends rv2 implements k12 {
         int i5;
         int i6;
         int kind = this.kind;
-        Unit unit = qp5.a;
+        qp5 unit = qp5.a;
         List items = this.items;
         if (kind != 0) {
 
-            LazyItemScope scope = (LazyItemScope) obj;
+            uy2 scope = (uy2) obj;
             int intValue = ((Number) i).intValue();
-            Composer composer = (Composer) obj2;
+            b11 composer = (b11) obj2;
             int intValue2 = ((Number) i2).intValue();
             if ((intValue2 & 6) == 0) {
-                if (composer.changed(scope)) {
+                if (composer.g(scope)) {
                     i6 = 4;
                 } else {
                     i6 = 2;
@@ -48,7 +45,7 @@ public final class ItemRowContent extends rv2 implements k12 {
             }
 
             if ((intValue2 & 0x30) == 0) {
-                boolean changed = composer.changed(intValue);
+                boolean changed = composer.e(intValue);
                 if (changed) {
                     i5 = 32;
                 } else {
@@ -56,23 +53,23 @@ public final class ItemRowContent extends rv2 implements k12 {
                 }
                 i4 |= i5;
             }
-            if ((i4 & 0x93) == 146 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((i4 & 0x93) == 146 && composer.A()) {
+                composer.N();
             } else {
 
                 String str = (String) items.get(intValue);
-                composer.startReplaceGroup(-1536778480);
+                composer.T(-1536778480);
                 ItemRows.render(str, callbacks, options, content, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         } else {
 
-            LazyItemScope scope = (LazyItemScope) obj;
+            by2 scope = (by2) obj;
             int intValue = ((Number) i).intValue();
-            Composer composer = (Composer) obj2;
+            b11 composer = (b11) obj2;
             int intValue2 = ((Number) i2).intValue();
             if ((intValue2 & 6) == 0) {
-                if (composer.changed(scope)) {
+                if (composer.g(scope)) {
                     i3 = 4;
                 } else {
                     i3 = 2;
@@ -81,21 +78,21 @@ public final class ItemRowContent extends rv2 implements k12 {
             }
 
             if ((((Number) i2).intValue() & 0x30) == 0) {
-                boolean changed = composer.changed(intValue);
+                boolean changed = composer.e(intValue);
                 if (changed) {
                     intValue2 |= 32;
                 } else {
                     intValue2 |= 16;
                 }
             }
-            if ((intValue2 & 0x93) == 146 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((intValue2 & 0x93) == 146 && composer.A()) {
+                composer.N();
             } else {
 
                 String str = (String) items.get(intValue);
-                composer.startReplaceGroup(521050324);
+                composer.T(521050324);
                 ItemRows.render(str, callbacks, options, content, composer, 0);
-                composer.endReplaceGroup();
+                composer.q(false);
             }
         }
         return unit;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class DismissConfirmationFunction extends FunctionBase2 implements Callback {
     public final int variant;
     public final BackgroundWorker viewModel;
