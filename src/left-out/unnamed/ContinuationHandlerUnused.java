@@ -1,13 +1,81 @@
 package unnamed;
 
-/** ContinuationHandler's kinds that no site builds. */
-final class ContinuationHandlerUnused {
-   public final Object invoke() {
-      switch (0) {
+import android.content.Context;
+import android.webkit.WebView;
+
+import com.talvovia.ithings.R;
+
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+// Several small lambda bodies share this class; kind selects which one runs.
+public final class ContinuationHandler implements Function1 {
+    /**
+     * Fixed at construction. Each branch casts first, second and third to its own types, so a kind
+     * paired with the wrong captures fails with ClassCastException when invoked.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Same layout as the other constructor. Only the declared type of the second capture differs.
+     */
+    public ContinuationHandler(Object first, Object third, Function1 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    public ContinuationHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                pk annotatedText = (pk) this.first;
+                Function1 function1 = (Function1) this.second;
+                Function0 function0 = (Function0) this.third;
+                int offset = (Integer) obj;
+                // Looks up "legal" annotations over the zero-width range at the tapped offset. A
+                // tap with no annotation runs function0 instead.
+                ok annotation = (ok) rs0.W0(annotatedText.c("legal", offset, offset));
+                if (annotation != null) {
+                    // The annotation's value must name a WebConfig constant for valueOf to accept
+                    // it.
+                    function1.invoke(WebConfig.valueOf((String) annotation.a));
+                } else {
+                    function0.invoke();
+                }
+                return Unit.INSTANCE;
             case 1:
                 Function2 onItemDate = (Function2) this.first;
                 Item item = (Item) this.second;
-                MutableState itemDialogState = (MutableState) this.third;
+                gc3 itemDialogState = (gc3) this.third;
                 LocalDate itemDate = (LocalDate) obj;
                 // getClass throws NullPointerException on a null argument here rather than deeper
                 // in the callback.
@@ -24,7 +92,7 @@ final class ContinuationHandlerUnused {
             case 2:
                 Function2 onName = (Function2) this.first;
                 NameTarget nameTarget = (NameTarget) this.second;
-                MutableState nameDialogState = (MutableState) this.third;
+                gc3 nameDialogState = (gc3) this.third;
                 String text = (String) obj;
                 text.getClass();
                 onName.invoke(nameTarget.key, text);
@@ -33,7 +101,7 @@ final class ContinuationHandlerUnused {
             case 3:
                 Function2 onWarrantyDate = (Function2) this.first;
                 WarrantyDisplayState warrantyDisplayState = (WarrantyDisplayState) this.second;
-                MutableState warrantyDialogState = (MutableState) this.third;
+                gc3 warrantyDialogState = (gc3) this.third;
                 LocalDate warrantyLocalDate = (LocalDate) obj;
                 warrantyLocalDate.getClass();
                 String warrantyKey = warrantyDisplayState.key;
@@ -47,13 +115,13 @@ final class ContinuationHandlerUnused {
                 Bundle2 bundle2 = (Bundle2) this.first;
                 BatchOperationsViewModel batchOperationsViewModel = (BatchOperationsViewModel) this.second;
                 ArrayList filterValues = (ArrayList) this.third;
-                ChipGroupState chipGroupState = (ChipGroupState) ((IntentContext) obj).state;
+                ChipGroupState chipGroupState = (ChipGroupState) ((StateUpdate) obj).current;
                 return ChipGroupState.copy$default(chipGroupState, false, false, false, null, false, null, null, null, null, null, null, null, false, null, Bundle2.copy$default(bundle2, batchOperationsViewModel.withFormattedValues(filterValues), null, 14), null, null, null, null, 507903);
             case 5: {
                 AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.first;
                 Asset asset = (Asset) this.second;
                 ArrayList items = (ArrayList) this.third;
-                AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
+                AssetDetailState assetDetailState = (AssetDetailState) ((StateUpdate) obj).current;
                 String id = asset.id;
                 String name = asset.name;
                 LocalDate purchaseDate = PortfolioUtils.toLocalDateSystem(asset.purchaseTime);
@@ -85,9 +153,9 @@ final class ContinuationHandlerUnused {
                 Asset asset = (Asset) this.first;
                 AssetDetailViewModel viewModel = (AssetDetailViewModel) this.second;
                 RecordIndex recordIndex = (RecordIndex) this.third;
-                IntentContext update = (IntentContext) obj;
+                StateUpdate update = (StateUpdate) obj;
                 RateCache rateCache = viewModel.cachedRates;
-                AssetDetailState state = (AssetDetailState) update.state;
+                AssetDetailState state = (AssetDetailState) update.current;
                 NameResolver nameResolver = viewModel.nameResolver;
                 Clock clock = viewModel.clock;
                 String noteBody = asset.noteBody;
@@ -130,7 +198,7 @@ final class ContinuationHandlerUnused {
                         LocalDate dayAfterExpiry = expires.plusDays(1L);
                         // Units run from coarsest to finest, so the first unit that fits wins: a
                         // span that fits as 1 YEAR is never reported as 12 MONTH.
-                        units: for (DatePart unit : (List<DatePart>) v91.X(new DatePart[]{DatePart.YEAR, DatePart.MONTH, DatePart.DAY})) {
+                        units: for (ShelfLifeUnit unit : (List<ShelfLifeUnit>) v91.X(new ShelfLifeUnit[]{ShelfLifeUnit.YEAR, ShelfLifeUnit.MONTH, ShelfLifeUnit.DAY})) {
                             long between = unit.chronoUnit.between(produced, dayAfterExpiry);
                             // A negative count (expiry before production) or a count of 1000 or
                             // more skips the unit. For DAY this means a span of 1000 or more days
@@ -417,9 +485,9 @@ final class ContinuationHandlerUnused {
                     shelfLifeValue = null;
                 }
                 String shelfLifeText = shelfLifeValue == null ? "" : shelfLifeValue;
-                DatePart shelfLifeUnit;
+                ShelfLifeUnit shelfLifeUnit;
                 if (shelfLife == null || (shelfLifeUnit = shelfLife.unit) == null) {
-                    shelfLifeUnit = DatePart.MONTH;
+                    shelfLifeUnit = ShelfLifeUnit.MONTH;
                 }
                 boolean maintenanceEnabled = asset.maintenanceEnabled;
                 String maintenanceNote = asset.maintenanceNote;
@@ -787,14 +855,14 @@ final class ContinuationHandlerUnused {
             case 7:
                 return updateAmount(obj);
             case 8:
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) this.first;
+                hx2 lifecycleOwner = (hx2) this.first;
                 AssetContext assetContext = (AssetContext) this.second;
                 String observedKey = (String) this.third;
-                ((DisposableEffectScope) obj).getClass();
+                ((df1) obj).getClass();
                 AssetLifecycleObserver observer = new AssetLifecycleObserver(assetContext, 0, observedKey);
                 // The observer is registered on the owner and handed to MenuItemsState together
                 // with that owner.
-                lifecycleOwner.getLifecycle().addObserver(observer);
+                lifecycleOwner.h().a(observer);
                 return new MenuItemsState(lifecycleOwner, 2, observer);
             case 9:
                 return updateHolding(obj);
@@ -802,6 +870,8 @@ final class ContinuationHandlerUnused {
                 return updateTransaction(obj);
             case 11:
                 return updateSummary(obj);
+            case 12:
+                return launchSections(obj);
             case 13:
                 return launchSubscriptions(obj);
             case 14:
@@ -809,12 +879,12 @@ final class ContinuationHandlerUnused {
             case 15:
                 Emitter emitter = (Emitter) this.first;
                 ReminderType reminderType = (ReminderType) this.second;
-                MutableState timeDialogState = (MutableState) this.third;
+                gc3 timeDialogState = (gc3) this.third;
                 LocalTime localTime = (LocalTime) obj;
                 localTime.getClass();
                 int hour = localTime.getHour();
                 int minute = localTime.getMinute();
-                kotlin.Pair time = new kotlin.Pair(Integer.valueOf(hour), Integer.valueOf(minute));
+                on3 time = new on3(Integer.valueOf(hour), Integer.valueOf(minute));
                 emitter.emit(new ImageLoaderCoroutine(time, emitter, null, reminderType, reminderType, emitter, hour, minute));
                 // The time dialog is cleared with null, not false, after the event is emitted.
                 timeDialogState.setValue(null);
@@ -833,6 +903,8 @@ final class ContinuationHandlerUnused {
                 return launchBilling(obj);
             case 22:
                 return launchCalendar(obj);
+            case 23:
+                return updateSelection(obj);
             case 24:
                 return recordDate(obj);
             case 25:
@@ -844,30 +916,45 @@ final class ContinuationHandlerUnused {
                 LocalDate date = (LocalDate) this.first;
                 LocalDate secondDate = (LocalDate) this.second;
                 LocalDateTime dateTime = (LocalDateTime) this.third;
-                return WishlistFormState.copy$default((WishlistFormState) ((IntentContext) obj).state, null, false, false, null, null, null, null, null, null, false, null,
+                return WishlistFormState.copy$default((WishlistFormState) ((StateUpdate) obj).current, null, false, false, null, null, null, null, null, null, false, null,
                         date, null, null, null, false, null, false, null, false, null, secondDate, false, null, dateTime,
                         false, null, null, null, null, null, -37752833);
             }
-      }
-   }
+        }
+    }
+
+    private final Object launchSections(Object obj) {
+        ThemeColors themeColors = (ThemeColors) this.first;
+        gc3 sectionState = (gc3) this.second;
+        Renderer renderer = (Renderer) this.third;
+        lu2 listScope = (lu2) obj;
+        listScope.getClass();
+        ScreenContentLambda8 screenContentLambda8 = new ScreenContentLambda8(themeColors, sectionState, 1);
+        lu2.b0(listScope, null, new cv0(screenContentLambda8, true, 232152030), 3);
+        ScreenContentLambda8 secondScreenContent = new ScreenContentLambda8(themeColors, sectionState, 2);
+        lu2.b0(listScope, null, new cv0(secondScreenContent, true, 39375367), 3);
+        ViewSettings viewSettings = new ViewSettings(themeColors, renderer, sectionState);
+        lu2.b0(listScope, null, new cv0(viewSettings, true, 2135210918), 3);
+        return Unit.INSTANCE;
+    }
 
     private final Object launchSubscriptions(Object obj) {
         ReminderScheduler reminderScheduler = (ReminderScheduler) this.first;
         ThemeColors themeColors = (ThemeColors) this.third;
         Function1 function1 = (Function1) this.second;
-        LazyListScope listScope = (LazyListScope) obj;
+        lu2 listScope = (lu2) obj;
         listScope.getClass();
         ComposeLambda8 composeLambda8 = new ComposeLambda8(reminderScheduler, 9, themeColors);
-        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(880704802, true, composeLambda8), 3);
+        lu2.b0(listScope, null, new cv0(composeLambda8, true, 880704802), 3);
         ActionSheetLambda actionSheetLambda = new ActionSheetLambda(themeColors, reminderScheduler, function1);
-        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(1011935755, true, actionSheetLambda), 3);
+        lu2.b0(listScope, null, new cv0(actionSheetLambda, true, 1011935755), 3);
         return Unit.INSTANCE;
     }
 
     private final Object createWebView(Object obj) {
-        LegalLink webConfig = (LegalLink) this.first;
-        MutableState loadingState = (MutableState) this.second;
-        MutableState errorState = (MutableState) this.third;
+        WebConfig webConfig = (WebConfig) this.first;
+        gc3 loadingState = (gc3) this.second;
+        gc3 errorState = (gc3) this.third;
         Context context = (Context) obj;
         context.getClass();
         WebView webView = new WebView(context);
@@ -908,7 +995,7 @@ final class ContinuationHandlerUnused {
         QueryInput queryInput = (QueryInput) this.first;
         Collection list = (List) this.second;
         Collection list2 = (List) this.third;
-        IntentContext update = (IntentContext) obj;
+        StateUpdate update = (StateUpdate) obj;
         // The flag is true when either list has entries.
         return new SharePreviewState(queryInput, !list.isEmpty() || !list2.isEmpty(), 246);
     }
@@ -919,7 +1006,7 @@ final class ContinuationHandlerUnused {
         AssetDetailViewModel assetDetailViewModel = (AssetDetailViewModel) this.first;
         String currency = (String) this.second;
         String exchangeRateText = (String) this.third;
-        AssetDetailState assetDetailState = (AssetDetailState) ((IntentContext) obj).state;
+        AssetDetailState assetDetailState = (AssetDetailState) ((StateUpdate) obj).current;
         Asset asset = assetDetailViewModel.settings;
         // With no asset in the view model, the cost amount is 0.0. Otherwise a null currency falls
         // back to the base currency.
@@ -949,10 +1036,10 @@ final class ContinuationHandlerUnused {
         AssetContext assetContext = (AssetContext) this.first;
         Asset asset = (Asset) this.second;
         String text = (String) this.third;
-        IntentContext update = (IntentContext) obj;
+        StateUpdate update = (StateUpdate) obj;
         DateTimeFormatter dateTimeFormatter = AssetContext.DATE_FORMAT;
         update.getClass();
-        return AssetRecord3.copy$default((AssetRecord3) update.state, null, false, assetContext.buildItem(asset), null, false, null, null, null, null, null, false, false, false,
+        return AssetRecord3.copy$default((AssetRecord3) update.current, null, false, assetContext.buildItem(asset), null, false, null, null, null, null, null, false, false, false,
                 null, false, text, null, null, false, false, false, false, false, false, false, null, null, null, null,
                 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null,
                 null, null, false, null, false, null, null, false, null, false, null, null, null, -32773, 67105791);
@@ -962,7 +1049,7 @@ final class ContinuationHandlerUnused {
         Asset asset = (Asset) this.first;
         AssetContext assetContext = (AssetContext) this.second;
         AssetKind assetKind = (AssetKind) this.third;
-        AssetRecord3 assetRecord3 = (AssetRecord3) ((IntentContext) obj).state;
+        AssetRecord3 assetRecord3 = (AssetRecord3) ((StateUpdate) obj).current;
         Collection collection = assetContext.accounts;
         asset.getClass();
         collection.getClass();
@@ -982,7 +1069,7 @@ final class ContinuationHandlerUnused {
         List list = (List) this.first;
         ArrayList arrayList = (ArrayList) this.second;
         List categories = (List) this.third;
-        SyncState syncState = (SyncState) ((IntentContext) obj).state;
+        SyncState syncState = (SyncState) ((StateUpdate) obj).current;
         ArrayList icons = new ArrayList<>();
         Iterator it = categories.iterator();
         // Icons are collected category by category, in the order of the categories list.
@@ -999,10 +1086,10 @@ final class ContinuationHandlerUnused {
         Asset asset = (Asset) this.first;
         Migrator migrator = (Migrator) this.second;
         PlannerState plannerState = (PlannerState) this.third;
-        LazyListScope listScope = (LazyListScope) obj;
+        lu2 listScope = (lu2) obj;
         listScope.getClass();
         ComposableContentLambda composableContentLambda = new ComposableContentLambda(asset, migrator, plannerState, 20);
-        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(122435397, true, composableContentLambda), 3);
+        lu2.b0(listScope, null, new cv0(composableContentLambda, true, 122435397), 3);
         lu2.b0(listScope, null, AssetFormatter2.placeholderContent, 3);
         return Unit.INSTANCE;
     }
@@ -1011,9 +1098,9 @@ final class ContinuationHandlerUnused {
         StoredValueEntry storedValueEntry = (StoredValueEntry) this.first;
         Asset asset = (Asset) this.second;
         StoredValueViewModel storedValueViewModel = (StoredValueViewModel) this.third;
-        IntentContext update = (IntentContext) obj;
+        StateUpdate update = (StateUpdate) obj;
         String statusFilterKey = storedValueEntry.statusFilterKey;
-        VirtualStoredValue virtualStoredValue = (VirtualStoredValue) update.state;
+        VirtualStoredValue virtualStoredValue = (VirtualStoredValue) update.current;
         List list = virtualStoredValue.options;
         ExistingPaymentSource existingPaymentSource = new ExistingPaymentSource(storedValueEntry);
         // The entry date uses the view model's zone, not the system default.
@@ -1028,10 +1115,10 @@ final class ContinuationHandlerUnused {
         ThemeColors themeColors = (ThemeColors) this.first;
         ArrayList arrayList = (ArrayList) this.third;
         Function1 function1 = (Function1) this.second;
-        LazyListScope listScope = (LazyListScope) obj;
+        lu2 listScope = (lu2) obj;
         listScope.getClass();
         TabRowContent tabRowContent = new TabRowContent(themeColors, arrayList, function1);
-        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(1348855453, true, tabRowContent), 3);
+        lu2.b0(listScope, null, new cv0(tabRowContent, true, 1348855453), 3);
         lu2.b0(listScope, null, SharedHelpers.yearlySpec, 3);
         return Unit.INSTANCE;
     }
@@ -1040,15 +1127,15 @@ final class ContinuationHandlerUnused {
         BillingCycle billingCycle = (BillingCycle) this.first;
         LocalDate localDate = (LocalDate) this.second;
         ThemeColors themeColors = (ThemeColors) this.third;
-        LazyListScope listScope = (LazyListScope) obj;
+        lu2 listScope = (lu2) obj;
         listScope.getClass();
         DateHeaderLambda dateHeaderLambda = new DateHeaderLambda(themeColors, 8);
-        lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(-557458587, true, dateHeaderLambda), 3);
+        lu2.b0(listScope, null, new cv0(dateHeaderLambda, true, -557458587), 3);
         CalendarHint calendarHint = billingCycle.calendarHint();
         // The hint row appears only when both a date and a calendar hint exist.
         if (localDate != null && calendarHint != null) {
             SwitchingComposableLambda hintContent = new SwitchingComposableLambda(calendarHint, localDate, billingCycle, themeColors);
-            lu2.b0(listScope, null, ComposableLambdaKt.composableLambdaInstance(-426794368, true, hintContent), 3);
+            lu2.b0(listScope, null, new cv0(hintContent, true, -426794368), 3);
         }
         BillingCycle.Companion.getClass();
         // The groups are added in a fixed order: calendar (MONTH), fixed days (DAY), then other
@@ -1057,6 +1144,29 @@ final class ContinuationHandlerUnused {
         TimelineItemsKt.popupWithItems(listScope, R.string.virtual_asset_billing_cycle_group_fixed_days, (List) BillingCycle.secondary.getValue(), themeColors, CycleType.DAY);
         TimelineItemsKt.popupWithItems(listScope, R.string.virtual_asset_billing_cycle_group_other, (List) BillingCycle.tertiary.getValue(), themeColors, null);
         lu2.b0(listScope, null, SubscriptionUtils.CLOSED_STATE, 3);
+        return Unit.INSTANCE;
+    }
+
+    private final Object updateSelection(Object obj) {
+        BillingCycle billingCycle = (BillingCycle) this.first;
+        gc3 daysState = (gc3) this.second;
+        gc3 cycleState = (gc3) this.third;
+        CycleType cycleType = (CycleType) obj;
+        cycleType.getClass();
+        CustomInterval customInterval = billingCycle instanceof CustomInterval ? (CustomInterval) billingCycle : null;
+        CycleDetail cycleDetail = customInterval != null ? customInterval.interval : null;
+        // Days text is kept only when the current cycle is a CustomInterval of the newly chosen
+        // type. Switching type blanks it.
+        if (cycleDetail == null || cycleDetail.cycle != cycleType) {
+            cycleDetail = null;
+        }
+        String daysText = cycleDetail != null ? Integer.valueOf(cycleDetail.days).toString() : null;
+        if (daysText == null) {
+            daysText = "";
+        }
+        // Days are set before the cycle type.
+        daysState.setValue(daysText);
+        cycleState.setValue(cycleType);
         return Unit.INSTANCE;
     }
 
@@ -1090,7 +1200,7 @@ final class ContinuationHandlerUnused {
             ci1.W(drawScope, chartStyle.cardBackground, drawScope.D(12.0f) / 2.0f, nq1.u(x, y), null, 120);
             // The brush list must hold at least as many entries as there are bars. The inner
             // circle is 2 units smaller, leaving a ring of card background.
-            ci1.W(drawScope, ((Color) arrayList.get(index)).brush, drawScope.D(12.0f) / 2.0f - drawScope.D(2.0f), nq1.u(x, y), null, 120);
+            ci1.W(drawScope, ((AlphaHelper) arrayList.get(index)).brush, drawScope.D(12.0f) / 2.0f - drawScope.D(2.0f), nq1.u(x, y), null, 120);
             index = nextIndex;
         }
         return Unit.INSTANCE;
@@ -1125,7 +1235,7 @@ final class ContinuationHandlerUnused {
         StatsUiState statsUiState = (StatsUiState) this.first;
         StatsCallbacks statsCallbacks = (StatsCallbacks) this.second;
         ChartStyle chartStyle = (ChartStyle) this.third;
-        LazyListScope listScope = (LazyListScope) obj;
+        lu2 listScope = (lu2) obj;
         listScope.getClass();
         String trendMessage = statsUiState.trendMessage;
         StatsTab tab = statsUiState.tab;
@@ -1135,10 +1245,10 @@ final class ContinuationHandlerUnused {
         // items.
         if (trendMessage != null && tab == trends) {
             MessageCardContent messageCardContent = new MessageCardContent(statsUiState, statsCallbacks, chartStyle, 1);
-            lu2.b0(listScope, "MessageCard", ComposableLambdaKt.composableLambdaInstance(-176018332, true, messageCardContent), 2);
+            lu2.b0(listScope, "MessageCard", new cv0(messageCardContent, true, -176018332), 2);
         } else if (statsUiState.overviewMessage != null && tab == StatsTab.OVERVIEW && statsUiState.filter.nature == AssetNature.PHYSICAL) {
             MessageCardContent messageCardContent = new MessageCardContent(statsUiState, statsCallbacks, chartStyle, 0);
-            lu2.b0(listScope, "MessageCard", ComposableLambdaKt.composableLambdaInstance(2009309211, true, messageCardContent), 2);
+            lu2.b0(listScope, "MessageCard", new cv0(messageCardContent, true, 2009309211), 2);
         } else if (tab == trends) {
             kq1.addTrendItems(new ListItemSink(0, listScope), statsUiState, statsCallbacks, chartStyle, false);
         } else {
@@ -1157,155 +1267,5 @@ final class ContinuationHandlerUnused {
         // currency.
         function4.invoke(localDate, billingAnchor, billingDraft.amount, billingDraft.currency);
         return Unit.INSTANCE;
-    }
-
-    // The SwitchingComposableLambda bodies that only this file builds; the rest is glue.
-    static final class SwitchingComposableLambda implements vw1 {
-    public final int lambdaId;
-    public final Object second;
-    public final Object first;
-    public final Object third;
-    public final Object fourth;
-    /**
-     * lambdaId 16: label goes to first, colors to second, date to third and state to fourth.
-     */
-    public SwitchingComposableLambda(fi5 label, LocalDate date, wh5 state, yg4 colors) {
-        lambdaId = 16;
-        this.first = label;
-        this.third = date;
-        this.fourth = state;
-        this.second = colors;
-    }
-    private final Object invokeDayLabel(Object scope, Object composerArg, Object changedArg) {
-        fi5 label = (fi5) this.first;
-        LocalDate date = (LocalDate) this.third;
-        wh5 state = (wh5) this.fourth;
-        yg4 colors = (yg4) this.second;
-        uw0 composer = uw0.of(composerArg);
-        int changed = (Integer) changedArg;
-        // The body is skipped only when changed masked with 0x11 is exactly 16 (bit 4 set, bit 0
-        // clear) and composer.A() returns true. Then only composer.N() runs and nothing is
-        // emitted. Every body that takes no scope argument uses this same test.
-        if ((changed & 0x11) == 16 && composer.A()) {
-            composer.N();
-        } else {
-            int dayOfMonth = date.getDayOfMonth();
-            Integer formatArg = label.c;
-            int labelRes = label.a;
-            Object[] formatArgs;
-            // Example for day 7: label.c of 3 gives the arguments {3, 7}. With c null and b set
-            // they are {7}. With c null and b clear there are none, and the plain string path
-            // below is used.
-            if (formatArg != null) {
-                formatArgs = new Object[]{formatArg, dayOfMonth};
-            } else if (label.b) {
-                formatArgs = new Object[]{dayOfMonth};
-            } else {
-                formatArgs = new Object[0];
-            }
-            String title = yu.r(state.f(), composer);
-            String text;
-            // With no arguments the text comes from zj.i. Otherwise the formatted call is
-            // bracketed by composer.T and composer.q(false), so each branch keeps its own group.
-            if (formatArgs.length == 0) {
-                text = zj.i(composer, -1527423196, labelRes, composer, false);
-            } else {
-                composer.T(-1527534889);
-                text = vg4.Z(labelRes, Arrays.copyOf(formatArgs, formatArgs.length), composer);
-                composer.q(false);
-            }
-            n45.a(title, text, colors, composer, 0);
-        }
-        return ed5.a;
-    }
-    @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
-        int id = this.lambdaId;
-        Modifier baseModifier = y93.a;
-        Object empty = mw0.a;
-        Unit unit = ed5.a;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        switch (id) {
-            case 16:
-                return invokeDayLabel(scope, composerArg, changedArg);
-        }
-        throw new IllegalArgumentException("no such id: " + id);
-    }
-    // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
-    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
-    static final class uw0 extends unnamed.uw0 {
-        uw0(androidx.compose.runtime.Composer composer) {
-            super(composer);
-        }
-
-        /** The composer a composable was handed, seen as this file's composer view. */
-        public static uw0 of(Object composer) {
-            return composer instanceof uw0 ? (uw0) composer : new uw0(unnamed.uw0.unwrap(composer));
-        }
-
-        @Override
-        public zp3 n() {
-            return new zp3(getCurrentCompositionLocalMap());
-        }
-
-        @Override
-        public zp3 compositionContext() {
-            return n();
-        }
-
-        @Override
-        public zp3 currentCompositionLocalMap() {
-            return n();
-        }
-
-        @Override
-        public zp3 getCompositionContext() {
-            return n();
-        }
-    }
-    /** The current composition locals, as uw0.n() returns them. */
-    static class zp3 extends unnamed.uw0.Locals {
-        zp3(androidx.compose.runtime.CompositionLocalMap map) {
-            super(map);
-        }
-    }
-
-    /** Modifier.Companion, the empty modifier. */
-    static final class y93 {
-        static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
-    }
-    // ---- end of R8 names ----
-    // ---- R8 names of this file, nested ----
-
-    /** Composer.Empty under R8's name. */
-    static final class mw0 {
-        static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
-    }
-    /**
-     * The screen palette as this file types it, under R8's field letters (the six colours of
-     * AssetDetailParams: a page background, b card surface, c primary text, d secondary text,
-     * e border, f accent).
-     */
-    static final class yg4 {
-        final long a;
-        final long b;
-        final long c;
-        final long d;
-        final long e;
-        final long f;
-
-        yg4(long a, long b, long c, long d, long e, long f) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-        }
-    }
-    // ---- end of R8 names ----
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -14,8 +11,8 @@ import android.widget.FrameLayout;
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
 public final class ImageCropView extends FrameLayout {
-    public final GestureCropView cropView;
-    public final CropOverlayView overlayView;
+    public final CropImageView cropView;
+    public final OverlayView overlayView;
     public final RulerDialView rotationWheel;
     public Function1 onLoadStateChanged = new SwitchFunction3(3);
     public Function1 onResettableChanged = new SwitchFunction3(4);
@@ -29,8 +26,8 @@ public final class ImageCropView extends FrameLayout {
     public ImageCropView(ImageCropActivity activity) {
         super(activity, null);
 
-        cropView = new GestureCropView(activity);
-        overlayView = new CropOverlayView(activity);
+        cropView = new CropImageView(activity);
+        overlayView = new OverlayView(activity);
         rotationWheel = new RulerDialView(activity);
 
         setBackgroundColor(Color.BLACK);
@@ -42,10 +39,10 @@ public final class ImageCropView extends FrameLayout {
         cropView.setMaxResultImageSizeY(2048);
         cropView.setImageToWrapCropBoundsAnimDuration(250L);
         cropView.cropListener = new CropListener(this, 0);
-        cropView.matrixListener = new CropListener(this, 1);
+        cropView.transformListener = new CropListener(this, 1);
 
-        overlayView.onCropRectChanged = new OverlayListener(this, 0);
-        overlayView.onActiveChanged = new CropListener(this, 2);
+        overlayView.frameListener = new OverlayListener(this, 0);
+        overlayView.dragListener = new CropListener(this, 2);
 
         rotationWheel.onRotate = new CropListener(this, 3);
         rotationWheel.onDragging = new CropListener(this, 4);
@@ -77,18 +74,18 @@ public final class ImageCropView extends FrameLayout {
         isImageLoaded = false;
         rotationAngle = 0.0f;
         RulerDialView dial = rotationWheel;
-        dial.rotation = RangeUtils.coerceIn(0.0f, -45.0f, 45.0f);
+        dial.angle = RangeUtils.coerceIn(0.0f, -45.0f, 45.0f);
         dial.invalidate();
         onResettableChanged.invoke(Boolean.FALSE);
         onLoadStateChanged.invoke(Boolean.TRUE);
-        CropOverlayView overlay = overlayView;
-        Bitmap overlayBitmap = overlay.bitmap;
+        OverlayView overlay = overlayView;
+        Bitmap overlayBitmap = overlay.overlayBitmap;
         if (overlayBitmap != null) {
             overlayBitmap.recycle();
         }
-        overlay.bitmap = null;
+        overlay.overlayBitmap = null;
 
-        GestureCropView cropImageView = cropView;
+        CropImageView cropImageView = cropView;
         cropImageView.cancelAnimations();
         Bitmap viewBitmap = cropImageView.getViewBitmap();
         cropImageView.imageDecoded = false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ValueAnimator;
 
 /**
- * Spreads a fling's move over an animation. Each frame applies only the difference from the last
+ * Spreads a scale change over an animation. Each frame applies only the difference from the last
  * eased value, so the applied deltas add up to scale times the total change of the eased value.
  */
 public final class EaseAnimatorListener implements ValueAnimator.AnimatorUpdateListener {
@@ -29,7 +29,7 @@ public final class EaseAnimatorListener implements ValueAnimator.AnimatorUpdateL
         float f2 = clampFloat - collectorState.lastValue;
         float f3 = this.scaleX * f2;
         float f4 = f2 * this.scaleY;
-        this.callback.panBy(f3, f4);
+        this.callback.applyScale(f3, f4);
         // Stored only after the deltas are applied, so the next frame measures its change from
         // this value.
         collectorState.lastValue = clampFloat;

@@ -353,7 +353,7 @@ public final class CropOverlayView extends View {
                     this.touchStartY = event.getY();
                     this.startCropRect.set(this.cropRect);
                     this.animateGrid(true);
-                    this.onActiveChanged.invoke(Boolean.TRUE);
+                    this.onActiveChanged.apply(Boolean.TRUE);
                     return true;
                 }
                 break;
@@ -386,7 +386,7 @@ public final class CropOverlayView extends View {
                     final RectF targetRect = new RectF((centerX - halfSize), (centerY - halfSize), (centerX + halfSize), (centerY + halfSize));
                     // The listener gets a copy before the animation runs, so it cannot alter the
                     // animator's target.
-                    this.onCropRectChanged.invoke(new RectF(targetRect));
+                    this.onCropRectChanged.apply(new RectF(targetRect));
 
                     ValueAnimator sAnimator2 = this.snapAnimator;
                     if (sAnimator2 != null) {
@@ -401,7 +401,7 @@ public final class CropOverlayView extends View {
                     animator.start();
                     this.snapAnimator = animator;
                     // Reported only after the snap has started.
-                    this.onActiveChanged.invoke(Boolean.FALSE);
+                    this.onActiveChanged.apply(Boolean.FALSE);
                     return true;
                 }
                 break;

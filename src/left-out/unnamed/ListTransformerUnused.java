@@ -1,7 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -82,12 +79,12 @@ public final class ListTransformer
                 return GroupListState.copy((GroupListState) $this$setState.state, null, items, false, null, null, null,
                         null, null, null, null, 1021);
             case 5:
-                return ItemSettings.copy((ItemSettings) $this$setState.state, null, null, null, null, null, null,
+                return OverviewState.copy((OverviewState) $this$setState.state, null, null, null, null, null, null,
                         null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, items, null, false, false, false,
                         false, false, false, false, null, null, -2097153, 1);
             case 6:
-                return ItemSettings.copy((ItemSettings) $this$setState.state, null, null, null, null, null, null,
+                return OverviewState.copy((OverviewState) $this$setState.state, null, null, null, null, null, null,
                         null, null, null, null, false, items,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, null, -2049, 1);
@@ -153,18 +150,6 @@ public final class ListTransformer
                         null, null, null, null, false, items,
                         null, null, null, null, false, null, false, null, false, null, null, false, null, null,
                         false, null, null, null, null, null, -2049);
-        }
-    }
-
-    // ListBuilders is Kotlin's list builder (buildList's createListBuilder/build) here (nested, so it
-    // holds in this file only).
-    static final class ListBuilders {
-        static ListBuilder create() {
-            return (ListBuilder) CollectionsKt.createListBuilder();
-        }
-
-        static java.util.List build(java.util.List builder) {
-            return CollectionsKt.build(builder);
         }
     }
 }

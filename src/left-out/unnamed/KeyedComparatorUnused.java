@@ -26,15 +26,15 @@ public final class KeyedComparator implements Comparator {
                 return ValueComparisons.compareValues(instant, AssetHelper.resolveStartInstant(asset, (DueInfo) obj, ZoneId.systemDefault()));
             case 2:
                 int compareResult2 = ((SortComparator) this.capture).compare(obj, obj2);
-                return compareResult2 == 0 ? ValueComparisons.compareValues(((StoredValueRecord) obj2).timestamp, ((StoredValueRecord) obj).timestamp) : compareResult2;
+                return compareResult2 == 0 ? ValueComparisons.compareValues(((TopUpEntry) obj2).timestamp, ((TopUpEntry) obj).timestamp) : compareResult2;
             case 3:
                 int compareResult3 = ((SortComparator) this.capture).compare(obj, obj2);
-                return compareResult3 == 0 ? ValueComparisons.compareValues(((StoredValueRecord) obj2).timestamp, ((StoredValueRecord) obj).timestamp) : compareResult3;
+                return compareResult3 == 0 ? ValueComparisons.compareValues(((TopUpEntry) obj2).timestamp, ((TopUpEntry) obj).timestamp) : compareResult3;
             case 4:
-                int compareResult4 = ((Comparator) this.capture).compare(obj, obj2);
+                int compareResult4 = ((ChainedComparator) this.capture).compare(obj, obj2);
                 return compareResult4 == 0 ? ValueComparisons.compareValues(((RenewalItem) obj).name, ((RenewalItem) obj2).name) : compareResult4;
             default:
-                int compareResult5 = ((Comparator) this.capture).compare(obj, obj2);
+                int compareResult5 = ((ChainedComparator) this.capture).compare(obj, obj2);
                 return compareResult5 == 0 ? ValueComparisons.compareValues(((UpcomingItem) obj).name, ((UpcomingItem) obj2).name) : compareResult5;
         }
     }
