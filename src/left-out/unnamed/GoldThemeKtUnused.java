@@ -1,20 +1,8 @@
 package unnamed;
-import kotlin.random.Random;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.MutableLongState;
-import androidx.compose.runtime.MutableState;
 
 public abstract class GoldThemeKt {
    public static final int stability;
@@ -35,7 +23,7 @@ public abstract class GoldThemeKt {
     * Draws particles from coinRain. The particles are launched again whenever coinRain's sequence
     * changes.
     */
-   public static final void RenderGoldPrice(SavingsCoinRain coinRain, Modifier modifier, Composer composer, int changed) {
+   public static final void RenderGoldPrice(SavingsCoinRain coinRain, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-114149707);
       // Each parameter takes a three-bit slot: 4 or 2 for coinRain, 32 or 16 for modifier. When
       // neither changed, dirty & 0x13 is 2 | 16 = 18 and the body can be skipped.
@@ -43,22 +31,21 @@ public abstract class GoldThemeKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          // Every rememberedValue() call reads the next slot in order. Reordering these blocks
          // would hand each one another block's stored value.
          Object rememberedParticles = composer.rememberedValue();
-         Object empty = Composer.Companion.getEmpty();
+         EmptyComposerKey empty = ComposerCache.EMPTY;
          if (rememberedParticles == empty) {
-            rememberedParticles = new SnapshotStateList();
+            rememberedParticles = new SnapshotList();
             composer.updateRememberedValue(rememberedParticles);
          }
 
-         SnapshotStateList particles = (SnapshotStateList) rememberedParticles;
+         SnapshotList particles = (SnapshotList) rememberedParticles;
          Object rememberedClock = composer.rememberedValue();
          if (rememberedClock == empty) {
-            // Reading: the first commit read MainThreadUtil (the runtime's ActualAndroid_androidKt copy) here only
-            // for its class initialisation before the inlined long state; mutableLongStateOf below does that itself.
-            rememberedClock = PrimitiveSnapshotStateKt.mutableLongStateOf(0L);
+            int mainThreadState = MainThreadUtil.state;
+            rememberedClock = new MutableLongState(0L);
             composer.updateRememberedValue(rememberedClock);
          }
 
@@ -69,8 +56,7 @@ public abstract class GoldThemeKt {
             composer.updateRememberedValue(rememberedSequence);
          }
 
-         // The runtime's own state (CursorUtils.mutableStateOf is SnapshotStateKt.mutableStateOf), held as MutableState.
-         MutableState sequenceState = (MutableState) rememberedSequence;
+         MutableValueState sequenceState = (MutableValueState) rememberedSequence;
          Integer sequence = coinRain != null ? Integer.valueOf(coinRain.sequence) : null;
          // The spawner is rebuilt when coinRain changes or a new context is supplied, so it never
          // holds stale inputs.
@@ -111,14 +97,14 @@ public abstract class GoldThemeKt {
             composer.startReplaceGroup(978731853);
          }
 
-         composer.endReplaceGroup();
+         composer.end(false);
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ComposeRecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On recomposition, the restart scope calls this function again with the same coinRain
          // and modifier.
-         scope.updateScope(new RestartLambda(changed, 25, coinRain, modifier));
+         scope.block = new RestartLambda(changed, 25, coinRain, modifier);
       }
    }
 
@@ -129,35 +115,7 @@ public abstract class GoldThemeKt {
    public static final double lerp(ClosedDoubleRange range) {
       double start = range.start;
       double startValue = Double.valueOf(start).doubleValue();
-      double fraction = Random.Default.nextDouble();
+      double fraction = RandomHolder.DEFAULT.nextDouble();
       return (Double.valueOf(range.endInclusive).doubleValue() - Double.valueOf(start).doubleValue()) * fraction + startValue;
    }
-    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
-    /** Restart lambda of RenderGoldPrice: calls it again with the captured arguments. */
-    static final class RestartLambda implements kotlin.jvm.functions.Function2 {
-        final Object a0;
-        final Object a1;
-        final Object a2;
-        final int kind;
-
-        RestartLambda(Object a0, int kind, Object a1, Object a2) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            GoldThemeKt.RenderGoldPrice((SavingsCoinRain) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-    // ---- PrimitiveSnapshotStateKt as this file calls it ----
-    /** mutableLongStateOf lives in the runtime's SnapshotLongStateKt, not in PrimitiveSnapshotStateKt (the float one). */
-    static final class PrimitiveSnapshotStateKt {
-        static androidx.compose.runtime.MutableLongState mutableLongStateOf(long value) {
-            return androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
-        }
-    }
 }
