@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class CopyTransform2 implements UnaryLambda {
    public final int mode;

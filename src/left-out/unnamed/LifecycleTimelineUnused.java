@@ -1,6 +1,4 @@
 package unnamed;
-import kotlin.Lazy;
-import kotlin.collections.CollectionsKt;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -28,16 +26,16 @@ public abstract class LifecycleTimeline {
         List<DueInfo> renewalRecords = asset.getVirtualRenewalRecords();
         AssetType2 assetType = asset.getAssetType();
         WidgetRenderer ctx = new WidgetRenderer(asset, now, zoneId, currency, allAssets);
-        Lazy totalQuantity = ctx.getIconDrawer();
+        LazyValue totalQuantity = ctx.getIconDrawer();
         ZoneId zone = ctx.getZone();
         Instant startOfDay = ctx.getDayBounds();
-        List<HistoryEntry> entries = CollectionsKt.createListBuilder();
+        OrderedList<HistoryEntry> entries = ProfileCodec.createStringList();
         ArrayList lifecycleEntries = new ArrayList();
         Instant productionDate = asset.getProductionDate();
         Instant creationDate = asset.getCreationDate();
         Instant purchaseAt = asset.getPurchaseAt();
-        TrackingCategory lifecycleSource = EventSource.LIFECYCLE;
-        RecordSource recordedKind = EntryKind.RECORDED;
+        EventSource lifecycleSource = EventSource.LIFECYCLE;
+        EntryKind recordedKind = EntryKind.RECORDED;
         boolean exists;
         // Sets exists as soon as either list holds an initial record. Renewals are scanned before
         // stored-value records.
@@ -57,7 +55,7 @@ public abstract class LifecycleTimeline {
             }
             if (storedValueRecords == null || !storedValueRecords.isEmpty()) {
                 for (TopUpEntry entry : storedValueRecords) {
-                    if (entry.getType() == StoredValueAction.INITIAL_TOP_UP) {
+                    if (entry.getType() == ConsumeMode.INITIAL_TOP_UP) {
                         exists = true;
                         break initialRecordScan;
                     }
@@ -68,7 +66,7 @@ public abstract class LifecycleTimeline {
         // For a virtual asset, an initial subscribe or initial top-up record stands in for the
         // purchase, so no "purchased" entry is added.
         boolean skipPurchaseSubscription = assetType == AssetType2.VIRTUAL && exists;
-        TrackingCategory tradeSource = EventSource.TRADE;
+        EventSource tradeSource = EventSource.TRADE;
         if (!skipPurchaseSubscription) {
             lifecycleEntries.add(new HistoryEntry("purchased", asset.getPurchaseAt(), new Purchased(purchasePrice), recordedKind, tradeSource));
         }
@@ -80,7 +78,7 @@ public abstract class LifecycleTimeline {
         }
         double totalUsage = ((Number) totalQuantity.getValue()).doubleValue();
         int usageDaysBetween = creationDate != null ? DayCounter.daysBetween(purchaseAt, creationDate, zoneId) : 0;
-        TrackingCategory usageSource = EventSource.USAGE;
+        EventSource usageSource = EventSource.USAGE;
         // The recorded-later entry appears when the asset was recorded at least one day after
         // purchase or already carries baseline usage. Its source is USAGE only when that usage is
         // above 0.0001.
@@ -136,7 +134,7 @@ public abstract class LifecycleTimeline {
             // quantity is set.
             boolean trackTotalUsage = usageCostMode.usesQuantity() && asset.getTotalQuantity() > 0.0;
             UsageContext useTotalContext = trackTotalUsage ? new UsageContext(totalUsageReference, usageTimeline, asset) : null;
-            List<HistoryEntry> monthlyUsageEntries = ReminderScheduler.groupByMonth(usageTimeline, ChargeReason.USAGE, "usage", usageSource, ctx.getDate(), zone, useTotalContext, 16);
+            List<HistoryEntry> monthlyUsageEntries = ReminderScheduler.groupByMonth(usageTimeline, StoredValueMode.USAGE, "usage", usageSource, ctx.getDate(), zone, useTotalContext, 16);
             ArrayList usageTimelineEntries = new ArrayList<>(monthlyUsageEntries);
             // First-use is added only without baseline usage, and is dated at the first sorted
             // point.
@@ -240,8 +238,8 @@ public abstract class LifecycleTimeline {
             usageEntries = usageTimelineEntries;
         }
         entries.addAll(usageEntries);
-        TrackingCategory chargeSource = EventSource.CHARGE;
-        RecordSource plannedKind = EntryKind.PLANNED;
+        EventSource chargeSource = EventSource.CHARGE;
+        EntryKind plannedKind = EntryKind.PLANNED;
         List<HistoryEntry> renewalEntries;
         boolean isVirtualSub = assetType == AssetType2.VIRTUAL && !StoredValueUtils2.isVirtualStoredValue(asset);
         if (isVirtualSub) {
@@ -263,7 +261,7 @@ public abstract class LifecycleTimeline {
                     virtualRenewalEntries.add(historyEntry);
                 }
             }
-            ListExt.addAll(virtualRenewalEntries, ReminderScheduler.groupWrappedByMonth(virtualRenewalWeightedEntries, ChargeReason.AUTO_RENEWAL, "auto-renewal", ctx.getDate(), zone));
+            ListExt.addAll(virtualRenewalEntries, ReminderScheduler.groupWrappedByMonth(virtualRenewalWeightedEntries, StoredValueMode.AUTO_RENEWAL, "auto-renewal", ctx.getDate(), zone));
             // renewalEntries aliases this list, so year milestones and the next-charge or
             // service-end entry land in it after the records and the monthly auto-renewal groups.
             ArrayList renewalTimelineEntries = new ArrayList<>(virtualRenewalEntries);
@@ -321,7 +319,7 @@ public abstract class LifecycleTimeline {
             Instant nextChargeDate;
             // A next charge is shown only for an active subscription. Otherwise the service end
             // date is shown, if there is one.
-            if (asset.virtualSubscriptionState == SubscriptionState.ACTIVE) {
+            if (asset.getVirtualSubscriptionStatus() == SubscriptionStatus.ACTIVE) {
                 nextChargeDate = AssetUtilsKt.nextChargeDate(asset, now, zoneId);
             } else {
                 nextChargeDate = null;
@@ -345,11 +343,11 @@ public abstract class LifecycleTimeline {
             ArrayList storedValueWeightedEntries = new ArrayList();
             for (TopUpEntry record : storedValueRecords) {
                 double amountInCurrency = StoredValueUtils2.getAmountInCurrency(record, targetCurrency);
-                StoredValueAction type = record.getType();
-                HistoryEntry entry = new HistoryEntry(StringConcat.concat("stored-value-", record.getKey()), record.getDate(), new StoredValue(type, amountInCurrency), recordedKind, (type == StoredValueAction.CONSUME ? chargeSource : EventSource.TOP_UP));
+                ConsumeMode type = record.getType();
+                HistoryEntry entry = new HistoryEntry(StringConcat.concat("stored-value-", record.getKey()), record.getDate(), new StoredValue(type, amountInCurrency), recordedKind, (type == ConsumeMode.CONSUME ? chargeSource : EventSource.TOP_UP));
                 // Consumptions are grouped by month with their amounts as weights; top-ups and
                 // other types stay as single entries.
-                Double amount = type == StoredValueAction.CONSUME
+                Double amount = type == ConsumeMode.CONSUME
                         ? Double.valueOf(amountInCurrency) : null;
                 if (amount != null) {
                     storedValueWeightedEntries.add(new WeightedHistoryEntry(entry, amount.doubleValue()));
@@ -357,9 +355,9 @@ public abstract class LifecycleTimeline {
                     storedValueTimelineEntries.add(entry);
                 }
             }
-            ListExt.addAll(storedValueTimelineEntries, ReminderScheduler.groupWrappedByMonth(storedValueWeightedEntries, ChargeReason.STORED_VALUE_CONSUMPTION, "consumption", ctx.getDate(), zone));
+            ListExt.addAll(storedValueTimelineEntries, ReminderScheduler.groupWrappedByMonth(storedValueWeightedEntries, StoredValueMode.STORED_VALUE_CONSUMPTION, "consumption", ctx.getDate(), zone));
             virtualValueEntries = new ArrayList<>(storedValueTimelineEntries);
-            if (asset.getVirtualStoredValueCostMode() == StoredValueCostMode.BY_TIME) {
+            if (asset.getVirtualStoredValueCostMode() == RxType.BY_TIME) {
                 Double dailyRate = StoredValueUtils2.calculateDailyRate(asset, targetCurrency);
                 List<HistoryEntry> chargeEntries;
                 if (dailyRate != null) {
@@ -405,7 +403,7 @@ public abstract class LifecycleTimeline {
                                 chargePoints.add(new Point(activeEnd, charge));
                             }
                         }
-                        ChargeReason timeChargeMode = ChargeReason.STORED_VALUE_TIME_CHARGE;
+                        StoredValueMode timeChargeMode = StoredValueMode.STORED_VALUE_TIME_CHARGE;
                         List<HistoryEntry> timeChargeEntries = new ArrayList<>(ReminderScheduler.groupByMonth(chargePoints, timeChargeMode, "time-charge", chargeSource, ctx.getDate(), zoneId, null, 128));
                         chargeEntries = timeChargeEntries;
                         // Forecast, covered-until and low-balance entries are produced only when
@@ -560,7 +558,7 @@ public abstract class LifecycleTimeline {
             }
         }
         entries.addAll(planningEntries);
-        List<HistoryEntry> orderedList = CollectionsKt.createListBuilder();
+        OrderedList<HistoryEntry> orderedList = ProfileCodec.createStringList();
         LinkedHashMap grouped = new LinkedHashMap();
         // All assets are grouped by the start of their purchase day. The LinkedHashMap keeps days
         // in first-seen order, and each day yields one parts-added entry with every name and the
@@ -610,9 +608,9 @@ public abstract class LifecycleTimeline {
                 }
             }
         }
-        entries.addAll(CollectionsKt.build(orderedList));
+        entries.addAll(ProfileCodec.finishList(orderedList));
         // All entries, in the order they were added, are split relative to now.
-        return ReminderScheduler.splitByTime((java.util.AbstractList) CollectionsKt.build(entries), now, zoneId, true);
+        return ReminderScheduler.splitByTime(ProfileCodec.finishList(entries), now, zoneId, true);
     }
 
     public static final ArrayList parseUsageByDate(Map map, WidgetRenderer ctx, double divisor) {
@@ -686,38 +684,4 @@ public abstract class LifecycleTimeline {
         Instant instant2 = instant.atZone(zoneId).toLocalDate().plusMonths(1L).withDayOfMonth(1).atStartOfDay(zoneId).toInstant();
         return instant2;
     }
-    // ---- names of this file ----
-    /** The entry's origin under this file's name: the RecordSource constants HistoryEntry takes. */
-    static final class EntryKind {
-        static final RecordSource RECORDED = RecordSource.RECORDED;
-        static final RecordSource DERIVED = RecordSource.DERIVED;
-        static final RecordSource PLANNED = RecordSource.PLANNED;
-    }
-
-    /** The entry's filter under this file's name: the TrackingCategory constants HistoryEntry takes. */
-    static final class EventSource {
-        static final TrackingCategory LIFECYCLE = TrackingCategory.LIFECYCLE;
-        static final TrackingCategory TRADE = TrackingCategory.TRADE;
-        static final TrackingCategory COST = TrackingCategory.COST;
-        static final TrackingCategory USAGE = TrackingCategory.USAGE;
-        static final TrackingCategory VALUATION = TrackingCategory.VALUATION;
-        static final TrackingCategory CHARGE = TrackingCategory.CHARGE;
-        static final TrackingCategory CHANGE = TrackingCategory.CHANGE;
-        static final TrackingCategory TOP_UP = TrackingCategory.TOP_UP;
-        static final TrackingCategory SAVING = TrackingCategory.SAVING;
-        static final TrackingCategory MILESTONE = TrackingCategory.MILESTONE;
-    }
-    /** Kotlin's empty map under the name this file reads it by. */
-    static final class EmptyMaps {
-        static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
-    }
-    /** A caught failure kept as a value (Kotlin's runCatching failure); only its type is tested. */
-    static final class FailureResult {
-        final Throwable exception;
-
-        FailureResult(Throwable exception) {
-            this.exception = exception;
-        }
-    }
-    // ---- end of names of this file ----
 }
