@@ -1149,5 +1149,23 @@ public abstract class ComposeHelpers {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * The discard dialog's button texts (DiscardDialogButtons' TextButton contents, lost): confirm
+     * discards, cancel keeps the moves.
+     */
+    public static final ComposableLambda discardConfirmBlock = ComposableLambdaKt.composableLambdaInstance(-1630713472, false,
+            (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+                TextCalls.Text(ResultUtils.stringResource(R.string.common_action_confirm, (Composer) composer), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public static final ComposableLambda discardDismissBlock = ComposableLambdaKt.composableLambdaInstance(-1630713471, false,
+            (kotlin.jvm.functions.Function3) (rowScope, composer, changed) -> {
+                TextCalls.Text(ResultUtils.stringResource(R.string.common_action_cancel, (Composer) composer), null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
+                return kotlin.Unit.INSTANCE;
+            });
     // ---- end of discard dialog texts ----
 }

@@ -18,4 +18,16 @@ public abstract class ViewModel2 extends ViewModel {
         }
         return targets;
     }
+
+    /**
+     * material3 TextButton(onClick, modifier, enabled, content) under the holder name
+     * DiscardDialogButtons calls it by: the nulls and the default bits stand for the library's
+     * shape, colours, elevation, border, content padding and interaction source.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, composer, 0, 504);
+    }
 }
