@@ -1,16 +1,9 @@
 package unnamed
 
-import unnamed.CoroutineStepLambdaNames.code
-import unnamed.CoroutineStepLambdaNames.passwordConfirmation
-import unnamed.CoroutineStepLambdaNames.updateState
-import unnamed.CoroutineStepLambdaNames.sendEvent
-import androidx.compose.foundation.pager.PagerState
 import androidx.room.withTransaction
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.withLock
-import org.orbitmvi.orbit.syntax.Syntax
-import unnamed.ForgotPasswordState as ForgotPasswordUiState
 
 // Suspend block shared by several features; stateOrdinal selects which one runs.
 class CoroutineStepLambda : suspend (Any?) -> Any? {
@@ -32,7 +25,7 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
         sectionCounts: Map<*, *>,
         wishlistState: WishlistState,
         refreshAction: RefreshAction?,
-        progressController: PagerState,
+        progressController: ProgressController,
     ) {
         this.stateOrdinal = 7
         this.pageIndex = pageIndex
@@ -156,18 +149,18 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
                 // The checks run in this order: code, password length, then confirmation. The
                 // first failure shows its error and returns before the submitting flag is taken,
                 // so invalid input never blocks a later attempt.
-                if ((store.state as ForgotPasswordUiState).code.length != 6) {
+                if ((store.currentState() as ForgotPasswordUiState).code.length != 6) {
                     notifier.showError(R.string.account_error_verification_code_required)
                     return Unit
                 }
-                val length = (store.state as ForgotPasswordUiState).newPassword.length
+                val length = (store.currentState() as ForgotPasswordUiState).newPassword.length
                 // Accepts lengths 8 to 64 inclusive: 8 and 64 pass, while 7 and 65 fail.
                 if (8 > length || length >= 65) {
                     notifier.showError(R.string.change_password_error_length)
                     return Unit
                 }
-                if ((store.state as ForgotPasswordUiState).newPassword !=
-                    (store.state as ForgotPasswordUiState).passwordConfirmation
+                if ((store.currentState() as ForgotPasswordUiState).newPassword !=
+                    (store.currentState() as ForgotPasswordUiState).passwordConfirmation
                 ) {
                     notifier.showError(R.string.change_password_error_confirmation_mismatch)
                     return Unit
@@ -185,9 +178,9 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
                     val result = try {
                         Result.success(
                             viewModel.accountRepository.resetPassword(
-                                (store.state as ForgotPasswordUiState).email,
-                                (store.state as ForgotPasswordUiState).code,
-                                (store.state as ForgotPasswordUiState).newPassword,
+                                (store.currentState() as ForgotPasswordUiState).email,
+                                (store.currentState() as ForgotPasswordUiState).code,
+                                (store.currentState() as ForgotPasswordUiState).newPassword,
                             ),
                         )
                     } catch (e: CancellationException) {
@@ -255,13 +248,11 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
             }
 
             else -> {
-                // Reading: a tab click's launch block on the foundation PagerState (pageIndex, currentPage); the
-                // immediate jump scrollToPage stands for setCurrentPage (animateScrollToPage would animate).
-                val state = resultReceiver as PagerState
+                val state = resultReceiver as ProgressController
                 // Calls for the page that is already current do nothing, so they never trigger a
                 // refresh.
-                if (pageIndex != state.currentPage) {
-                    state.scrollToPage(pageIndex)
+                if (pageIndex != state.currentPage()) {
+                    state.setCurrentPage(pageIndex)
                     // An index with no section only updates the page.
                     val section = (storedLock as SectionList).getOrNull(pageIndex)
                     if (section != null) {
@@ -278,23 +269,4 @@ class CoroutineStepLambda : suspend (Any?) -> Any? {
             }
         }
     }
-}
-
-/** This file's own names, kept in an object so that no other file's calls resolve to them. */
-private object CoroutineStepLambdaNames {
-    // Names kind 4 (the forgot-password submit) uses for the screen state and its store's calls.
-
-    /** The verification code the user typed. */
-    val ForgotPasswordUiState.code: String
-        get() = verificationCode
-
-    /** The repeated new password. */
-    val ForgotPasswordUiState.passwordConfirmation: String
-        get() = confirmationPassword
-
-    /** Reduces the screen state with one of the project's reducer lambdas (IntentContext to state). */
-    suspend fun Syntax<Any, Any>.updateState(reducer: Function1<*, *>) = reduce(reducer)
-
-    /** Posts a one-off event to the screen. */
-    suspend fun Syntax<Any, Any>.sendEvent(event: Any) = postSideEffect(event)
 }

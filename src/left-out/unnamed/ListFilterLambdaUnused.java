@@ -1,9 +1,4 @@
 package unnamed;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -38,11 +33,11 @@ public final class ListFilterLambda implements Function1 {
                 // chosen and a fourth offered, the result is true.
                 return !confirmedQueries.contains(option2.value) && confirmedQueries.size() >= 3;
             case 2:
-                IntentContext $this$copy = (IntentContext) input;
+                StateWrapper $this$copy = (StateWrapper) input;
                 $this$copy.getClass();
                 // The list is the only captured value passed to copyWith. Every other argument is
                 // a constant null, false or zero.
-                return AssetCreationState.copyWith((AssetCreationState) $this$copy.state, null, null, null, false, 0, false, null, null, null, null, null, null, null,
+                return AssetCreationState.copyWith((AssetCreationState) $this$copy.value, null, null, null, false, 0, false, null, null, null, null, null, null, null,
                         null, false, false, null, null, confirmedQueries, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, false, null, null, false, null, null, 0, 0, false, null,
                         null, null, null, null, null, null, null, null, false, null, 0.0, null, null, null, null,
@@ -53,51 +48,51 @@ public final class ListFilterLambda implements Function1 {
                         false, null, null, 0, 0, null, null, null, false, null, null, null, false, null, null,
                         false, null, null, false, -524289, -1, -1, -1, 16383);
             case 3:
-                IntentContext $this$copy2 = (IntentContext) input;
+                StateWrapper $this$copy2 = (StateWrapper) input;
                 $this$copy2.getClass();
-                return AssetDetailStateCopies.copy((AssetDetailState) $this$copy2.state, null, false, null, null, false, null, null, null, null, null, false, false,
+                return MaintenanceState.copy((MaintenanceState) $this$copy2.value, null, false, null, null, false, null, null, null, null, null, false, false,
                         false, null, false, null, null, null, false, false, false, false, false, false, false, null,
                         null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false,
                         false, false, null, null, null, false, null, false, null, confirmedQueries, false, null, false, null,
                         null, null, -1, 33292287);
             case 4:
-                return AssetIconPickerState.copy((AssetIconPickerState) ((IntentContext) input).state, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
+                return AssetIconPickerState.copy((AssetIconPickerState) ((StateWrapper) input).value, null, null, null, 0, null, null, null, null, null, 0, null, null, 0,
                         false, null, null, false, confirmedQueries, null, false, null, null, null, false, null, null, null, null,
                         false, null, false, false, null, null, 0.0F, 0.0F, null, null, false, null, false, false, false,
                         -1572865, 32767);
             case 5:
-                IntentContext $this$copy3 = (IntentContext) input;
+                StateWrapper $this$copy3 = (StateWrapper) input;
                 $this$copy3.getClass();
                 // Here the list is the first argument after the state.
-                return ChannelManagementState.copy((ChannelManagementState) $this$copy3.state, confirmedQueries, false, null, null, null, null, null, 126);
+                return ChannelManagementState.copy((ChannelManagementState) $this$copy3.value, confirmedQueries, false, null, null, null, null, null, 126);
             case 6:
-                IntentContext $this$copy4 = (IntentContext) input;
+                StateWrapper $this$copy4 = (StateWrapper) input;
                 $this$copy4.getClass();
-                return ItemSettings.copy((ItemSettings) $this$copy4.state, null, null, null, null, null, null, null, null, null, null, false, null,
+                return AssetFormState2.copy((AssetFormState2) $this$copy4.value, null, null, null, null, null, null, null, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, confirmedQueries, null, false, false, false,
                         false, false, false, false, null, null, -2097153, 1);
             case 7:
-                IntentContext $this$copy5 = (IntentContext) input;
+                StateWrapper $this$copy5 = (StateWrapper) input;
                 $this$copy5.getClass();
-                return ItemSettings.copy((ItemSettings) $this$copy5.state, null, null, null, null, null, null, null, null, null, null, false, confirmedQueries,
+                return AssetFormState2.copy((AssetFormState2) $this$copy5.value, null, null, null, null, null, null, null, null, null, null, false, confirmedQueries,
                         null, null, null, null, null, null, null, null, null, null, null, false, false, false,
                         false, false, false, false, null, null, -2049, 1);
             case 8:
-                IntentContext $this$copy6 = (IntentContext) input;
+                StateWrapper $this$copy6 = (StateWrapper) input;
                 $this$copy6.getClass();
-                return MarketRatesPanelState.copy((MarketRatesPanelState) $this$copy6.state, null, null, false, false, null, null, null, false, null, confirmedQueries, null,
+                return MarketRatesPanelState.copy((MarketRatesPanelState) $this$copy6.value, null, null, false, false, null, null, null, false, null, confirmedQueries, null,
                         null, null, null, null, null, null, null, null, 523775);
             case 9:
-                return ListState.copy((ListState) ((IntentContext) input).state, null, null, confirmedQueries, false, false, 55);
+                return ListState.copy((ListState) ((StateWrapper) input).value, null, null, confirmedQueries, false, false, 55);
             case 10:
-                StatisticsState sectionState = (StatisticsState) ((IntentContext) input).state;
+                SectionUiState sectionState = (SectionUiState) ((StateWrapper) input).value;
                 SectionLayout layout = sectionState.layout;
                 // A null list fails here, before any copy is made.
                 confirmedQueries.getClass();
                 // Fall back to the first available option when the current one is no longer listed
                 if (!confirmedQueries.contains(layout.option)) {
                     // With no first option, the layout keeps its current option.
-                    SectionOption firstOption = (SectionOption) CollectionsKt.firstOrNull(confirmedQueries);
+                    SectionOption firstOption = (SectionOption) Collections2.b1(confirmedQueries);
                     if (firstOption != null) {
                         layout = SectionLayout.copy(layout, firstOption, null, null, null, false, null, false, null, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, 4194302);
@@ -105,49 +100,48 @@ public final class ListFilterLambda implements Function1 {
                 }
                 // The list is stored even when it lacks the layout's option and no replacement was
                 // found.
-                return StatisticsState.copy(sectionState, false, null, null, null, null, layout, confirmedQueries, null, 0, null, 0, null, null, null, null,
+                return SectionUiState.copy(sectionState, false, null, null, null, null, layout, confirmedQueries, null, 0, null, 0, null, null, null, null,
                         false, null, null, null, null, null, null, 4194207);
             case 11:
-                IntentContext $this$copy8 = (IntentContext) input;
+                StateWrapper $this$copy8 = (StateWrapper) input;
                 $this$copy8.getClass();
-                return OptionsFormState.copy((OptionsFormState) $this$copy8.state, null, null, null, null, null, null, null, false, null, false, null, null,
+                return OptionsFormState.copy((OptionsFormState) $this$copy8.value, null, null, null, null, null, null, null, false, null, false, null, null,
                         null, null, null, null, false, confirmedQueries, false, false, false, null, 8126463);
             case 12:
-                IntentContext $this$copy9 = (IntentContext) input;
+                StateWrapper $this$copy9 = (StateWrapper) input;
                 $this$copy9.getClass();
-                Object currentState = $this$copy9.state;
+                Object currentState = $this$copy9.value;
                 // The sentinel always comes first, followed by entries that pass StringUtils.N0
                 // and are not the sentinel, then the current selection if missing. If N0 rejects
                 // none, ["a", "__NOT_SELECTED__", "b"] with selection "c" gives
                 // ["__NOT_SELECTED__", "a", "b", "c"].
-                List destination$iv$iv = CollectionsKt.createListBuilder();
+                OrderedList destination$iv$iv = ArrayUtils.createStringList();
                 destination$iv$iv.add("__NOT_SELECTED__");
                 for (Object element : (Iterable) confirmedQueries) {
                     String entry = (String) element;
-                    if (!StringsKt.isBlank(entry) && !entry.equals("__NOT_SELECTED__")) {
+                    if (!StringUtils.N0(entry) && !entry.equals("__NOT_SELECTED__")) {
                         destination$iv$iv.add(element);
                     }
                 }
                 SearchSortState sortState = (SearchSortState) currentState;
                 String it = sortState.selectedValue;
                 // Keeps the current selection listed even after the new list dropped it.
-                if (!StringsKt.isBlank(it) && !destination$iv$iv.contains(it)) {
+                if (!StringUtils.N0(it) && !destination$iv$iv.contains(it)) {
                     destination$iv$iv.add(it);
                 }
-                // Reading: V0 is distinct(), the one-list CollectionsKt letter after U0 (contains) in qw0's alphabetical letters; the slot takes a list.
-                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, CollectionsKt.distinct(CollectionsKt.build(destination$iv$iv)), null, false, false,
+                return SearchSortState.copy(sortState, null, null, null, null, null, null, null, Collections2.V0(ArrayUtils.y(destination$iv$iv)), null, false, false,
                         false, false, null, 32511);
             case 13:
-                IntentContext $this$copy10 = (IntentContext) input;
+                StateWrapper $this$copy10 = (StateWrapper) input;
                 $this$copy10.getClass();
-                return VirtualUpgradeState.copy((VirtualUpgradeState) $this$copy10.state, null, null, null, null, null, null, null, false, null, null, null, null,
+                return VirtualUpgradeState.copy((VirtualUpgradeState) $this$copy10.value, null, null, null, null, null, null, null, false, null, null, null, null,
                         null, null, false, null, null, 0.0, null, null, null, null, null, false, confirmedQueries, false,
                         false, false, null, 1040187391);
             // Any value above 13 copies a WishlistCreationState.
             default:
-                IntentContext $this$copy11 = (IntentContext) input;
+                StateWrapper $this$copy11 = (StateWrapper) input;
                 $this$copy11.getClass();
-                return WishlistCreationState.copy((WishlistCreationState) $this$copy11.state, false, false, null, null, null, null, null, null, false, confirmedQueries, null,
+                return WishlistCreationState.copy((WishlistCreationState) $this$copy11.value, false, false, null, null, null, null, null, null, false, confirmedQueries, null,
                         null, null, null, null, false, null, null, false, null, null, false, null, null, null, null,
                         null, 268434431);
         }
