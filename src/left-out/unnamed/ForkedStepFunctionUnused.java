@@ -1,9 +1,78 @@
 package unnamed;
 
-/** ForkedStepFunction's kinds that no site builds. */
-final class ForkedStepFunctionUnused {
-   public final Object invoke() {
-      switch (0) {
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs one of several captured actions chosen by stage, reading its inputs from arg0..arg4. Each
+ * stage casts those fields to its own types, so the constructor used must match the stage.
+ */
+public final class ForkedStepFunction implements UnaryLambda {
+	public final int stage;
+
+	public final Object arg0;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+	public final Object arg4;
+
+	/**
+	 * Always builds stage 0. The order of the parameters differs from the order of the fields they
+	 * fill.
+	 */
+	public ForkedStepFunction(Object arg0, FilterType arg1, FilterSpec arg2, String arg4, FilterSpec arg3) {
+		stage = 0;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg4 = arg4;
+		this.arg3 = arg3;
+	}
+
+	public ForkedStepFunction(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, int stage) {
+		this.stage = stage;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg3 = arg3;
+		this.arg4 = arg4;
+	}
+
+	/**
+	 * Same as the general constructor, but the parameters arrive in a different order.
+	 */
+	public ForkedStepFunction(Object arg0, List arg1, String arg4, Object arg2, Object arg3, int stage) {
+		this.stage = stage;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg4 = arg4;
+		this.arg2 = arg2;
+		this.arg3 = arg3;
+	}
+
+	/**
+	 * Always builds stage 4.
+	 */
+	public ForkedStepFunction(String arg4, List arg0, PortfolioItem arg1, UnaryLambda arg2, String arg3) {
+		stage = 4;
+		this.arg4 = arg4;
+		this.arg0 = arg0;
+		this.arg1 = arg1;
+		this.arg2 = arg2;
+		this.arg3 = arg3;
+	}
+
+	@Override
+	public Object apply(Object p1) {
+		// Any stage without its own case, including values above 8, falls to the billing-cycle
+		// sheets in default.
+		switch (stage) {
 			case 0: {
 				final FilterType distributionNode = (FilterType) arg1;
 				final FilterSpec pieData = (FilterSpec) arg2;
@@ -80,7 +149,7 @@ final class ForkedStepFunctionUnused {
 				panel.getClass();
 
 				final ComposeSlotLambda slotLambda = new ComposeSlotLambda(selfGroup, selfItems, idleLabel, editCallback, pauseLabel, 9);
-				ContentSlotPanel.launch(panel, null, ComposableLambdaKt.composableLambdaInstance(-2129792151, true, slotLambda), 3);
+				ContentSlotPanel.launch(panel, null, new RestartableLambda(slotLambda, true, -2129792151), 3);
 				return KotlinUnit.INSTANCE;
 			}
 
@@ -96,14 +165,14 @@ final class ForkedStepFunctionUnused {
 
 				final ImageComparisonContent onRetry = new ImageComparisonContent(pendingUserApproval, dependency, 2);
 				// The camera entry is added before the item entries, so it always comes first.
-				SlotHost.addEntry(host, "__camera__", null, ComposableLambdaKt.composableLambdaInstance(49385870, true, onRetry), 6);
+				SlotHost.addEntry(host, "__camera__", null, new RestartableLambda(onRetry, true, 49385870), 6);
 
 				final ValueMapper provider = new ValueMapper(16);
 				final int size = items.size();
 				final ContinuationAction message = new ContinuationAction(provider, 19, items);
 				final EntryAdapter errorMessage = new EntryAdapter(24, items, false);
 				final ItemListContent2 indexedRecord = new ItemListContent2(items, holdingsState, accessChecker, dependency);
-				host.launch(size, message, errorMessage, ComposableLambdaKt.composableLambdaInstance(699646206, true, indexedRecord));
+				host.launch(size, message, errorMessage, new RestartableLambda(indexedRecord, true, 699646206));
 				return KotlinUnit.INSTANCE;
 			}
 
@@ -284,7 +353,7 @@ final class ForkedStepFunctionUnused {
 					final long base = AssetReports.getCategoryColor(categoryEntry, colorMode);
 					final float baseAlpha = ColorFactory.alphaOf(base);
 					// The per-slice factor from startAngle scales the category color's own alpha.
-					final long carColor = ComposeJava.copy(((Number) startAngle.get(index)).floatValue() * baseAlpha, base);
+					final long carColor = ColorFactory.applyAlpha(((Number) startAngle.get(index)).floatValue() * baseAlpha, base);
 					// Half the gap on each side centers the gap between neighbouring slices.
 					final float startAngleAdjusted = gap / 2f + currentAngle;
 
@@ -298,7 +367,7 @@ final class ForkedStepFunctionUnused {
 						ShapeDrawer2.drawOval(path, UiUtils.inflateRect(innerRadius, offset));
 						CanvasDrawScope.drawPath(ringWidth, path, carColor, 0.0f, null, 60);
 					} else {
-						final float cornerRadius = DensityUnitCalls.dpToPx(ringWidth, 3.0f);
+						final float cornerRadius = ringWidth.toPx(3.0f);
 						final float halfThickness = (outerRadius - innerRadius) / 2f;
 						// Corners are clamped to half the ring thickness, so the two corners on a
 						// radial edge cannot overlap.
@@ -367,14 +436,14 @@ final class ForkedStepFunctionUnused {
 				final int holdingAmount = statisticsViewModel14.displayableAssets.size();
 				final List events = stackTrace != null ? stackTrace.assets : null;
 				// A missing report gives an empty list and the EMPTY analyses rather than null.
-				final List entries = events == null ? EmptyList.INSTANCE : events;
+				final List entries = events == null ? EmptyList.instance : events;
 				SoldAssetAnalysis rewardSummary;
 				if (stackTrace == null || (rewardSummary = stackTrace.soldAnalysis) == null) {
 					rewardSummary = SoldAssetAnalysis.EMPTY;
 				}
-				StatsHoldingsOverview userConfig;
+				HoldingsOverview userConfig;
 				if (stackTrace == null || (userConfig = stackTrace.holdings) == null) {
-					userConfig = StatsHoldingsOverview.EMPTY;
+					userConfig = HoldingsOverview.EMPTY;
 				}
 
 				final StatisticsOverviewState overviewState = (StatisticsOverviewState) intent2Data.overviewState;
@@ -407,14 +476,14 @@ final class ForkedStepFunctionUnused {
 				if (selfGroup != null) {
 					final ValueMapper keyUpdate = new ValueMapper(21);
 					final ComposableContentLambda value = new ComposableContentLambda(selfGroup, editPositionItem, statusCallback, 16);
-					SlotHost.addEntry(slotHost, null, keyUpdate, ComposableLambdaKt.composableLambdaInstance(-816899982, true, value), 5);
+					SlotHost.addEntry(slotHost, null, keyUpdate, new RestartableLambda(value, true, -816899982), 5);
 				}
 
 				// The empty-state entry appears only when there are no items and no header at all.
 				if (selfItems.isEmpty() && selfGroup == null) {
 					final ValueMapper scope = new ValueMapper(20);
 					final EmptyStateContent text = new EmptyStateContent(editPositionItem, 2);
-					SlotHost.addEntry(slotHost, null, scope, ComposableLambdaKt.composableLambdaInstance(1692477979, true, text), 5);
+					SlotHost.addEntry(slotHost, null, scope, new RestartableLambda(text, true, 1692477979), 5);
 				}
 
 				final SlotDefaults defaults = SlotDefaults.DEFAULT;
@@ -422,35 +491,33 @@ final class ForkedStepFunctionUnused {
 				final EntryAdapter keyAdapter = new EntryAdapter(25, selfItems);
 				final EntryAdapter typeAdapter = new EntryAdapter(26, selfItems, false);
 				final SubtitleContent content = new SubtitleContent(selfItems, valueColumn, editPositionItem, statusCallback, 4);
-				slotHost.launch(size, keyAdapter, typeAdapter, ComposableLambdaKt.composableLambdaInstance(699646206, true, content));
+				slotHost.launch(size, keyAdapter, typeAdapter, new RestartableLambda(content, true, 699646206));
 				return KotlinUnit.INSTANCE;
 			}
 
-      }
-   }
+			default: {
+				final ContentSlotPanel panel = (ContentSlotPanel) p1;
+				final Set calendarCycles = (Set) arg0;
+				final BillingCycle selectedCycle = (BillingCycle) arg1;
+				final ThemeColors themeColors = (ThemeColors) arg2;
+				final UnaryLambda onLaunch = (UnaryLambda) arg3;
+				final UnaryLambda onLaunch2 = (UnaryLambda) arg4;
 
-	/**
-	 * Always builds stage 0. The order of the parameters differs from the order of the fields they
-	 * fill.
-	 */
-	public ForkedStepFunction(Object arg0, FilterType arg1, FilterSpec arg2, String arg4, FilterSpec arg3) {
-		stage = 0;
-		this.arg0 = arg0;
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg4 = arg4;
-		this.arg3 = arg3;
-	}
+				panel.getClass();
 
-	/**
-	 * Always builds stage 4.
-	 */
-	public ForkedStepFunction(String arg4, List arg0, PortfolioItem arg1, UnaryLambda arg2, String arg3) {
-		stage = 4;
-		this.arg4 = arg4;
-		this.arg0 = arg0;
-		this.arg1 = arg1;
-		this.arg2 = arg2;
-		this.arg3 = arg3;
+				BillingCycle.Companion.getClass();
+				final List primaryCycles = (List) BillingCycle.primary.getValue();
+				final Iterable allowedCycles = (Iterable) calendarCycles;
+				// Each sheet shows only the cycles of its group that also appear in
+				// calendarCycles.
+				VirtualAssetScreens.launchSelectionSheet(panel, R.string.virtual_asset_billing_cycle_group_calendar, CollectionUtils.intersect(primaryCycles, allowedCycles), selectedCycle, themeColors, onLaunch, BillingUnit.MONTH, onLaunch2);
+				VirtualAssetScreens.launchSelectionSheet(panel, R.string.virtual_asset_billing_cycle_group_fixed_days, CollectionUtils.intersect((List) BillingCycle.secondary.getValue(), allowedCycles), selectedCycle, themeColors, onLaunch, BillingUnit.DAY, onLaunch2);
+				// The "other" group has no billing unit and uses its own callback instead of
+				// onLaunch2.
+				VirtualAssetScreens.launchSelectionSheet(panel, R.string.virtual_asset_billing_cycle_group_other, CollectionUtils.intersect((List) BillingCycle.tertiary.getValue(), allowedCycles), selectedCycle, themeColors, onLaunch, null, new CycleSelectionCallback(0));
+				ContentSlotPanel.launch(panel, null, CachedLambdas.trailingItem, 3);
+				return KotlinUnit.INSTANCE;
+			}
+		}
 	}
 }
