@@ -1,0 +1,806 @@
+package unnamed;
+
+import com.talvovia.ithings.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * One painter for several composable bodies. variant picks the branch in invoke, and each
+ * constructor fills the slots that branch casts back, so a slot's type must match its case or
+ * invoke throws ClassCastException.
+ */
+public final class ComposeContentLambda2 implements CardPainter {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final boolean flag;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Variant 7 has no case of its own and is rendered by the default branch.
+    */
+   public ComposeContentLambda2(DialogHost dialogHost, Callback onDismiss, Function1 onChange, WishlistCreationState creationState, boolean flag) {
+      this.variant = 7;
+      this.first = dialogHost;
+      this.second = creationState;
+      this.fourth = onChange;
+      this.third = onDismiss;
+      this.flag = flag;
+   }
+
+   /**
+    * The caller must place objects of the types the chosen case casts to; nothing here checks
+    * them. Variants 1, 3 and 4 can only be built through this constructor.
+    */
+   public ComposeContentLambda2(int variant, Object first, Object second, Object third, Object fourth, boolean flag) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   public ComposeContentLambda2(AssetDetailParams palette, DeviceLimitState state, Callback onConfirm, boolean flag, Function1 onSelect) {
+      this.variant = 0;
+      this.first = palette;
+      this.second = state;
+      this.third = onConfirm;
+      this.flag = flag;
+      this.fourth = onSelect;
+   }
+
+   /**
+    * first holds the palette and second the style, as case 6 reads them.
+    */
+   public ComposeContentLambda2(TextStyle2 style, boolean flag, AssetDetailParams palette, String text, TextLayoutMeasurer measurer) {
+      this.variant = 6;
+      this.second = style;
+      this.flag = flag;
+      this.first = palette;
+      this.third = text;
+      this.fourth = measurer;
+   }
+
+   public ComposeContentLambda2(boolean flag, CardColor selected, String colorName, AssetDetailParams palette, Function1 onSelect) {
+      this.variant = 5;
+      this.flag = flag;
+      this.second = selected;
+      this.third = colorName;
+      this.first = palette;
+      this.fourth = onSelect;
+   }
+
+   public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, BackupStateHolder channelState) {
+      this.variant = 2;
+      this.flag = flag;
+      this.second = optionName;
+      this.first = palette;
+      this.third = viewModel;
+      this.fourth = channelState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      boolean flag = this.flag;
+      Unit unit = Unit.INSTANCE;
+      Object third = this.third;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object first = this.first;
+      switch (variant) {
+         case 0: {
+            AssetDetailParams palette = (AssetDetailParams)first;
+            DeviceLimitState state = (DeviceLimitState)second;
+            Callback onConfirm = (Callback)third;
+            Function1 onSelect = (Function1)fourth;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            // Skipped only when the changed bits report nothing new ((changed & 0x11) == 16) and
+            // the composer allows skipping; otherwise the whole card is emitted.
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               Modifier cardModifier = androidx.compose.foundation.a.b(
+                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
+               );
+               // Box node that hosts the device column.
+               MeasurePolicyHolder boxPolicy = BoxFactory.create(Alignments.ALIGN_TOP_START, false);
+               int boxKeyHash = composer.compositeKeyHash;
+               LocalValues boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               // Every node follows the same order: start a reusable node, create it when
+               // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
+               // The setters target the node just started, so they must come after createNode or
+               // useNode.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, boxPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, boxLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               // The key hash is written only on insert or when the remembered value differs, so
+               // an unchanged node is not updated again.
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
+               }
+
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, boxModifier);
+               // Column node with one row per device.
+               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(ObjectsUtil.TOP_ARRANGEMENT, Alignments.VERTICAL_BIAS_TOP, composer, 0);
+               int columnKeyHash = composer.compositeKeyHash;
+               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, modifier);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
+               ComposeSetters.set(composer, setLocals, columnLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+
+               ComposeSetters.set(composer, setModifier, columnModifier);
+               composer.startReplaceGroup(1112775403);
+               // An empty device list emits no rows or dividers; the hint and confirm button still
+               // follow.
+               Iterator iterator = state.devices.iterator();
+               int index = 0;
+               String confirmLabel;
+
+               while (true) {
+                  boolean hasNext = iterator.hasNext();
+                  // Reset on every pass, so confirmLabel is always null when the loop exits; only
+                  // the current-device branch below sets it.
+                  confirmLabel = null;
+                  if (!hasNext) {
+                     break;
+                  }
+
+                  Object item = iterator.next();
+                  int nextIndex = index + 1;
+                  // index turns negative only if the count wraps past Integer.MAX_VALUE rows; the
+                  // throw after the overflow call is never reached.
+                  if (index < 0) {
+                     ArrayUtils.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  DeviceInfo device = (DeviceInfo)item;
+                  boolean selected = ObjectsUtil.equal(device.id, state.currentDeviceId);
+                  // Non-short-circuit | makes both comparisons run and record their values every
+                  // time. The click action is rebuilt only when onSelect or this device changed or
+                  // the slot is empty; otherwise the remembered instance is reused.
+                  boolean invalid = composer.changed(onSelect) | composer.changed(device);
+                  Object onClick = composer.rememberedValue();
+                  if (invalid || onClick == empty) {
+                     onClick = new DeviceRowAction(onSelect, device, 0);
+                     composer.updateRememberedValue(onClick);
+                  }
+
+                  AssetDetailSection.render(0, device, composer, (Callback)onClick, palette, selected);
+                  // Divider after every row but the last: with 3 devices, after indexes 0 and 1.
+                  // Both branches open a group with its own key, so the end call below always has
+                  // one to close.
+                  if (index != state.devices.size() - 1) {
+                     composer.startReplaceGroup(-1760418872);
+                     IntSupplier.divider(palette, null, composer, 0);
+                  } else {
+                     composer.startReplaceGroup(1225138778);
+                  }
+
+                  composer.end(false);
+                  index = nextIndex;
+               }
+
+               ComposeHelper.endGroup(composer, false, true, true);
+               String hint = StringResources.getString(R.string.account_device_limit_sheet_hint, composer);
+               TextStyle2 hintStyle = TextStyles.caption;
+               long hintColor = palette.textSecondary;
+               TextComponent.render(
+                  hint,
+                  androidx.compose.foundation.layout.a.m(modifier, 8.0F, 0.0F, 2),
+                  hintColor,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  hintStyle,
+                  composer,
+                  48,
+                  0,
+                  65528
+               );
+               // With no current device the label falls back to the login string and the button
+               // below is disabled.
+               DeviceInfo currentDevice = state.currentDevice();
+               if (currentDevice == null) {
+                  composer.startReplaceGroup(439799394);
+               } else {
+                  composer.startReplaceGroup(439799395);
+                  confirmLabel = StringResources.getFormattedString(
+                     R.string.account_device_limit_confirm, new Object[]{ArrayUtils.deviceName(currentDevice, composer)}, composer
+                  );
+               }
+
+               composer.end(false);
+               // Both outcomes open and close a group, so the group structure has the same shape
+               // either way.
+               if (confirmLabel == null) {
+                  composer.startReplaceGroup(1953853589);
+                  confirmLabel = StringResources.getString(R.string.account_action_login, composer);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(1953849063);
+                  composer.end(false);
+               }
+
+               boolean enabled = state.currentDevice() != null;
+               TextInputField.render(0, 4, ColorConstants.colors(composer), composer, onConfirm, null, confirmLabel, enabled, this.flag);
+               return unit;
+            }
+
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 1: {
+            DialogHost dialogHost = (DialogHost)first;
+            StateHolder formState = (StateHolder)second;
+            IconLibrarySource iconSource = (IconLibrarySource)third;
+            StateHolder secondaryState = (StateHolder)fourth;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(-1368550109);
+               // Sections are added in display order, each check reading the current form state;
+               // the investment section comes first when present.
+               ElementList sections = ArrayUtils.createStringList();
+               if (((AssetFormState)formState.getValue()).assetType == AssetType.INVESTMENT) {
+                  composer.startReplaceGroup(-405688812);
+                  sections.add(ComposableLambdas.composableLambda(
+                     1297471440, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer
+                  ));
+               } else {
+                  // A skipped section still opens a group with the shared placeholder key, so
+                  // every check leaves exactly one group for the end call.
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               AssetType assetType = ((AssetFormState)formState.getValue()).assetType;
+               AssetType virtualType = AssetType.VIRTUAL;
+               // Production date: any type except VIRTUAL, and only while that section is visible.
+               if (assetType != virtualType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.PRODUCTION_DATE)) {
+                  composer.startReplaceGroup(-405635644);
+                  sections.add(ComposableLambdas.composableLambda(
+                     858628281, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               AssetType currentType = ((AssetFormState)formState.getValue()).assetType;
+               AssetType physicalType = AssetType.ASSET;
+               // Shelf life: only ASSET, and only while visible.
+               if (currentType == physicalType && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.SHELF_LIFE)) {
+                  composer.startReplaceGroup(-405611294);
+                  sections.add(ComposableLambdas.composableLambda(
+                     1436012952, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               // Care reminder: only ASSET, and only while visible.
+               if (((AssetFormState)formState.getValue()).assetType == physicalType
+                  && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.CARE_REMINDER)) {
+                  composer.startReplaceGroup(-405570495);
+                  sections.add(ComposableLambdas.composableLambda(
+                     2013397623, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               // Lifecycle: any type except VIRTUAL, and only while visible.
+               if (((AssetFormState)formState.getValue()).assetType != virtualType
+                  && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.LIFECYCLE)) {
+                  composer.startReplaceGroup(-405541639);
+                  sections.add(ComposableLambdas.composableLambda(
+                     -1704185002, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               // Virtual login: only VIRTUAL, and only while visible.
+               if (((AssetFormState)formState.getValue()).assetType == virtualType
+                  && ((AssetFormState)formState.getValue()).isSectionVisible(AccountFlag.VIRTUAL_LOGIN)) {
+                  composer.startReplaceGroup(-405481251);
+                  sections.add(ComposableLambdas.composableLambda(
+                     -1126800331, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.end(false);
+               ElementList finishedSections = ArrayUtils.finishList(sections);
+               // Closes the group opened before the section list was built.
+               composer.end(false);
+               DialogContentHost.show(dialogHost, finishedSections, composer, 0);
+            }
+
+            return unit;
+         }
+         case 2: {
+            String optionName = (String)second;
+            AssetDetailParams palette = (AssetDetailParams)first;
+            ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
+            BackupStateHolder channelState = (BackupStateHolder)fourth;
+            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            // When the scope's bits are unset ((changed & 6) == 0), its state is computed here: 4
+            // if changed, 2 if not. Skipping needs (bits & 0x13) == 18; for example changed = 16
+            // with an unchanged scope gives 16 | 2 = 18, which skips.
+            if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               WeakHashMap insetHolders = CacheHolder.HOLDERS;
+               ResolvedTheme bottomInsets = DayCounter.current(composer).insets;
+               DensityScope density = (DensityScope)composer.consume(CompositionLocals.LocalDensity);
+               // The bottom inset is turned into px with the current density before item sizing.
+               float bottomInset = density.toPx(bottomInsets.resolve(density));
+               float defaultSize = ItemSizes.DEFAULT_SIZE;
+               int count = ((ChannelManagementState)channelState.getValue()).channels.size();
+               // Item height is derived from the scope's b() value, the px bottom inset, 56 and
+               // the channel count, so it changes as channels are added or removed.
+               float itemHeight = ItemSizes.computeHeight(constraints.b(), bottomInset, 56.0F, count);
+               ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+               Modifier listPadding = androidx.compose.foundation.layout.a.o(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+               // An empty channel list shows an empty state instead of the list; the add button
+               // and loading overlay are emitted in both cases.
+               if (((ChannelManagementState)channelState.getValue()).channels.isEmpty()) {
+                  composer.startReplaceGroup(-786747599);
+                  String title;
+                  // flag selects the fixed usage-unit texts; otherwise each text is formatted with
+                  // optionName.
+                  if (flag) {
+                     title = ComposeHelper.groupString(composer, -163924055, R.string.usage_unit_empty_title, composer, false);
+                  } else {
+                     composer.startReplaceGroup(-163922341);
+                     title = StringResources.getFormattedString(R.string.management_option_empty, new Object[]{optionName}, composer);
+                     composer.end(false);
+                  }
+
+                  String message;
+                  if (flag) {
+                     message = ComposeHelper.groupString(composer, -163918709, R.string.usage_unit_empty_message, composer, false);
+                  } else {
+                     composer.startReplaceGroup(-163916925);
+                     message = StringResources.getFormattedString(R.string.management_option_empty_message, new Object[]{optionName}, composer);
+                     composer.end(false);
+                  }
+
+                  ClickableFactory.emptyState(title, message, palette, androidx.compose.foundation.layout.d.c, composer, 3072);
+                  composer.end(false);
+               } else {
+                  composer.startReplaceGroup(-786243601);
+                  List channels = ((ChannelManagementState)channelState.getValue()).channels;
+                  // Remembered with no keys, so the key selector is created once for this slot and
+                  // kept.
+                  Object keySelector = composer.rememberedValue();
+                  if (keySelector == empty) {
+                     keySelector = new WrapperFunction(8);
+                     composer.updateRememberedValue(keySelector);
+                  }
+
+                  Function1 itemKey = (Function1)keySelector;
+                  ItemLayoutConfig layoutConfig = new ItemLayoutConfig(1, flag);
+                  // Each view-model callback is rebuilt only when the viewModel instance changes,
+                  // so the list gets the same references across recompositions.
+                  boolean moveChanged = composer.changedInstance(viewModel);
+                  Object onMove = composer.rememberedValue();
+                  if (moveChanged || onMove == empty) {
+                     onMove = new CallbackDispatcher(2, viewModel, ManagementOptionViewModel.class, "onMoveChannel", "onMoveChannel(II)Lkotlinx/coroutines/Job;", 8, 16);
+                     composer.updateRememberedValue(onMove);
+                  }
+
+                  ActionCallback2 moveCallback = (ActionCallback2)onMove;
+                  boolean menuChanged = composer.changedInstance(viewModel);
+                  Object onMenuShown = composer.rememberedValue();
+                  if (menuChanged || onMenuShown == empty) {
+                     onMenuShown = new ActionRunner2(1, viewModel, ManagementOptionViewModel.class, "onChannelActionMenuShown", "onChannelActionMenuShown(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                     composer.updateRememberedValue(onMenuShown);
+                  }
+
+                  ClickableFactory.channelList(channels, itemKey, layoutConfig, palette, itemHeight, moveCallback, (Function1)onMenuShown, listPadding, null, null, null, composer, 48, 1792);
+                  composer.end(false);
+               }
+
+               String addLabel;
+               if (flag) {
+                  addLabel = ComposeHelper.groupString(composer, -163892889, R.string.usage_unit_add_title, composer, false);
+               } else {
+                  composer.startReplaceGroup(-163891239);
+                  addLabel = StringResources.getFormattedString(R.string.management_option_add, new Object[]{optionName}, composer);
+                  composer.end(false);
+               }
+
+               Modifier buttonModifier = androidx.compose.foundation.layout.a.l(
+                  SizeModifiers.insetPadding(constraints.a(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
+               );
+               boolean addChanged = composer.changedInstance(viewModel);
+               Object onAdd = composer.rememberedValue();
+               if (addChanged || onAdd == empty) {
+                  onAdd = new ActionTask(0, viewModel, ManagementOptionViewModel.class, "onAddChannelClick", "onAddChannelClick()Lkotlinx/coroutines/Job;", 8, 8);
+                  composer.updateRememberedValue(onAdd);
+               }
+
+               ClickableFactory.addButton(0, 8, composer, (Callback)onAdd, buttonModifier, palette, addLabel, false);
+               // The loading overlay is emitted last, after the list and button, and only while
+               // isLoading is set.
+               if (((ChannelManagementState)channelState.getValue()).isLoading) {
+                  composer.startReplaceGroup(-785112628);
+                  ClickableFactory.loadingOverlay(StringResources.getString(R.string.common_state_loading, composer), palette, composer, 0);
+               } else {
+                  composer.startReplaceGroup(-791592248);
+               }
+
+               composer.end(false);
+            }
+
+            return unit;
+         }
+         case 3: {
+            Map statsById = (Map)first;
+            String label = (String)second;
+            IconStyle iconStyle = (IconStyle)third;
+            StatsState statsState = (StatsState)fourth;
+            SubscriptionStats stats = (SubscriptionStats)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            // A missing stats.id gives a null lookup, passed on unchanged. changed & 0xe keeps
+            // only the change bits of the item passed first.
+            FloatPacker.statsRow(stats, (StatsItem)statsById.get(stats.id), label, this.flag, iconStyle, statsState, composer, changed & 0xe);
+            return unit;
+         }
+         case 4: {
+            StatisticsTrendState trendState = (StatisticsTrendState)first;
+            String label = (String)second;
+            IconStyle iconStyle = (IconStyle)third;
+            StatsState statsState = (StatsState)fourth;
+            SpendingEntry entry = (SpendingEntry)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            // changed & 0xe keeps only the change bits of the entry passed first.
+            SpendingRows.entryRow(entry, trendState, label, this.flag, iconStyle, statsState, composer, changed & 0xe);
+            return unit;
+         }
+         case 5: {
+            CardColor selected = (CardColor)second;
+            String colorName = (String)third;
+            AssetDetailParams palette = (AssetDetailParams)first;
+            Function1 onSelect = (Function1)fourth;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            VerticalAlignment verticalCenter = Alignments.BIAS_CENTER;
+            ArrangementSpec spacingAnchor = ArrangementSpec.DEFAULT;
+            // Same skip rule as the device card.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else if (flag) {
+               composer.startReplaceGroup(-786198643);
+               Modifier columnPadding = androidx.compose.foundation.layout.a.k(modifier, 16.0F);
+               ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(
+                  new SpacingSpec(12.0F, true, spacingAnchor), Alignments.VERTICAL_BIAS_TOP, composer, 6
+               );
+               int columnKeyHash = composer.compositeKeyHash;
+               LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, columnPadding);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, columnLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, columnModifier);
+               // Row with the automatic option, a separator and the fixed colors.
+               Modifier rowFill = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+               RowPolicy rowPolicy = LayoutFactory.rowPolicy(ObjectsUtil.DEFAULT_ALIGNMENT, verticalCenter, composer, 48);
+               int rowKeyHash = composer.compositeKeyHash;
+               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowFill);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetters.set(composer, setPolicy, rowPolicy);
+               ComposeSetters.set(composer, setLocals, rowLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               }
+
+               ComposeSetters.set(composer, setModifier, rowModifier);
+               // AUTO comes first, then a separator, then each entry of CardColor.OPTIONS. Every
+               // color item takes weight 1 with fill, so with 4 options the width left after the
+               // separator splits into 5 equal shares.
+               CardColor autoColor = CardColor.AUTO;
+               RowWeights rowWeights = RowWeights.INSTANCE;
+               FloatPacker.colorSchemeItem(autoColor, selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 6);
+               // Separator: an outline-colored box of 1 by 28 with padding of 4.
+               BoxFactory.box(
+                  androidx.compose.foundation.a.b(
+                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.m(modifier, 4.0F, 0.0F, 2), 1.0F, 28.0F),
+                     palette.outline,
+                     AssetHelper.defaultMemoizer
+                  ),
+                  composer,
+                  0
+               );
+               composer.startReplaceGroup(203592860);
+               ArrayList options = CardColor.OPTIONS;
+               int optionCount = options.size();
+
+               for (int i = 0; i < optionCount; i++) {
+                  FloatPacker.colorSchemeItem(
+                     (CardColor)options.get(i), selected, palette, rowWeights.weight(modifier, 1.0F, true), onSelect, composer, 0
+                  );
+               }
+
+               // Closes the options group, then the row node.
+               composer.end(false);
+               composer.end(true);
+               ModifierUtils.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+               String hint;
+               // The hint depends on whether AUTO is selected; a fixed color puts colorName into
+               // the text.
+               if (selected == CardColor.AUTO) {
+                  hint = ComposeHelper.groupString(composer, 1777628786, R.string.settings_summary_card_style_color_auto_hint, composer, false);
+               } else {
+                  composer.startReplaceGroup(1777758087);
+                  hint = StringResources.getFormattedString(R.string.settings_summary_card_style_color_fixed_hint, new Object[]{colorName}, composer);
+                  composer.end(false);
+               }
+
+               TextComponent.render(
+                  hint,
+                  null,
+                  palette.textSecondary,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  TextStyles.caption,
+                  composer,
+                  0,
+                  1572864,
+                  65530
+               );
+               // Closes the column node, then the picker's replace group.
+               composer.end(true);
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-785014443);
+               Modifier rowPadding = androidx.compose.foundation.layout.a.k(
+                  androidx.compose.foundation.layout.d.e(modifier, 1.0F), 16.0F
+               );
+               RowPolicy rowPolicy = LayoutFactory.rowPolicy(
+                  new SpacingSpec(12.0F, true, spacingAnchor),
+                  verticalCenter,
+                  composer,
+                  54
+               );
+               int rowKeyHash = composer.compositeKeyHash;
+               LocalValues rowLocals = composer.getCurrentCompositionLocalMap();
+               Modifier rowModifier = ModifierUtils.resolveComposedModifier(composer, rowPadding);
+               ComposeNodeFactory nodeFactory = ComposeLayoutKeys.CONSTRUCTOR;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ArrangementSpec setPolicy = ComposeLayoutKeys.SET_MEASURE_POLICY;
+               ComposeSetters.set(composer, setPolicy, rowPolicy);
+               ArrangementSpec setLocals = ComposeLayoutKeys.SET_LOCALS;
+               ComposeSetters.set(composer, setLocals, rowLocals);
+               ArrangementSpec setKeyHash = ComposeLayoutKeys.SET_KEY_HASH;
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), rowKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(rowKeyHash, composer, rowKeyHash, setKeyHash);
+               }
+
+               ArrangementSpec setModifier = ComposeLayoutKeys.SET_MODIFIER;
+               ComposeSetters.set(composer, setModifier, rowModifier);
+               // Round badge holding the icon.
+               Modifier badgeBackground = androidx.compose.foundation.a.b(
+                  androidx.compose.foundation.layout.d.n(modifier, 28.0F), palette.accent, DpFactory.ROUND
+               );
+               MeasurePolicyHolder badgePolicy = BoxFactory.create(Alignments.ALIGN_CENTER, false);
+               int badgeKeyHash = composer.compositeKeyHash;
+               LocalValues badgeLocals = composer.getCurrentCompositionLocalMap();
+               Modifier badgeModifier = ModifierUtils.resolveComposedModifier(composer, badgeBackground);
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetters.set(composer, setPolicy, badgePolicy);
+               ComposeSetters.set(composer, setLocals, badgeLocals);
+               if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), badgeKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+               }
+
+               ComposeSetters.set(composer, setModifier, badgeModifier);
+               // The icon is drawn at 16 inside the 28 badge.
+               ImageIcon icon = ExpiryCalculator.contrastIcon();
+               long iconTint = palette.textSecondary;
+               IconView.render(icon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0F), iconTint, composer, 432, 0);
+               composer.end(true);
+               TextComponent.render(
+                  StringResources.getString(R.string.settings_summary_card_style_color_minimal_hint, composer),
+                  null,
+                  palette.textSecondary,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  TextStyles.caption,
+                  composer,
+                  0,
+                  1572864,
+                  65530
+               );
+               // Closes the row node, then the minimal branch's replace group.
+               composer.end(true);
+               composer.end(false);
+            }
+
+            return unit;
+         }
+         case 6: {
+            TextStyle2 style = (TextStyle2)second;
+            AssetDetailParams palette = (AssetDetailParams)first;
+            String text = (String)third;
+            TextLayoutMeasurer measurer = (TextLayoutMeasurer)fourth;
+            androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c)scope;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Shrink the font when the measured text is wider than the available width.
+               float textWidth = ((DensityScope)composer.consume(CompositionLocals.LocalDensity))
+                  .toPx((int)(TextLayoutMeasurer.measure(measurer, text, style, 1020).size >> 32));
+               // Scale is available width over text width, kept in [0.85, 1]. Width 300 against
+               // text 400 gives 0.75, raised to 0.85; 500 against 400 gives 1.25, capped at 1, so
+               // text only shrinks.
+               float scale = CoroutineHelper.coerceIn(constraints.c() / textWidth, 0.85F, 1.0F);
+               long fontSize = style.spanStyle.fontSize;
+               AssetListSections.requireSpecified(fontSize);
+               // Only the font size changes: its value times scale, with the original unit bits
+               // (mask 0xff00000000) kept, so 20 at 0.85 becomes 17 in the same unit.
+               TextStyle2 scaledStyle = TextStyle2.copy(
+                  style, 0L, AssetListSections.packFloatAndLong(TextUnits.value(fontSize) * scale, 0xff00000000L & fontSize), null, null, 0L, 0L, null, null, 16777213
+               );
+               // flag selects the primary text color over the secondary one.
+               TextComponent.render(
+                  text,
+                  null,
+                  flag ? palette.textPrimary : palette.textSecondary,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  2,
+                  false,
+                  1,
+                  0,
+                  null,
+                  scaledStyle,
+                  composer,
+                  0,
+                  3120,
+                  55290
+               );
+            }
+
+            return unit;
+         }
+         // Variant 7, and any variant with no case, ends here and reads the wishlist slots.
+         default: {
+            DialogHost dialogHost = (DialogHost)first;
+            WishlistCreationState creationState = (WishlistCreationState)second;
+            Function1 onChange = (Function1)fourth;
+            Callback onDismiss = (Callback)third;
+            ComposerImpl composer = (ComposerImpl)composerArg;
+            int changed = (Integer)changedArg;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               UpgradeDialogs.show(
+                  dialogHost,
+                  null,
+                  0.0F,
+                  ComposableLambdas.composableLambda(
+                     -178479787,
+                     new UpgradeDialogContent(dialogHost, onDismiss, onChange, creationState, this.flag),
+                     composer
+                  ),
+                  composer,
+                  3072,
+                  6
+               );
+            }
+
+            return unit;
+         }
+      }
+   }
+}
