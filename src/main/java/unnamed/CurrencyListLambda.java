@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 import com.talvovia.ithings.R;
 
@@ -61,12 +66,12 @@ public final class CurrencyListLambda implements TernaryFunction {
                             throw null;
                         }
                         CurrencyData currencyData = (CurrencyData) next;
-                        String str = StringUtils.concat(currencyData.symbol, " ", UiHelpers3.getStringRes(currencyData.displayNameRes, composer));
+                        String str = currencyData.symbol + " " + UiHelpers3.getStringRes(currencyData.displayNameRes, composer);
                         // This is true for every row except the last, so a one-item list passes
                         // false.
                         boolean z = i2 < list.size() - 1;
                         ThemeColors themeColors = this.colors;
-                        ComposableLambda content = SubscriptionUtils.composableLambda(448337173, new ComposeContentLambda4(this.selectedCode, currencyData, themeColors), composer);
+                        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(448337173, true, new ComposeContentLambda4(this.selectedCode, currencyData, themeColors), composer, 54);
                         UnaryLambda unaryLambda = this.onSelect;
                         // The click action is cached in the composition. It is rebuilt only when
                         // the select callback, the currency or the dismiss callback changes, or
@@ -75,7 +80,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                         Function0 function0 = this.onDismiss;
                         boolean changed2 = changed | composer.changed(function0);
                         Object remembered = composer.rememberedValue();
-                        if (changed2 || remembered == ComposerEmpty.EMPTY) {
+                        if (changed2 || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(unaryLambda, currencyData, function0, 11);
                             composer.updateRememberedValue(remembered);
                         }
@@ -86,7 +91,7 @@ public final class CurrencyListLambda implements TernaryFunction {
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                ((LazyItemAnimateModifier) m).getClass();
+                ((LazyItemScope) m).getClass();
                 Composer composer2 = (Composer) p1;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
