@@ -1258,7 +1258,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * it goes into ListItemKit.n with a CancelDoneLambda header built from zo, s and e.
      */
     public static final void showDialogOrSheet(
-            boolean z, String s, Callback e, SettingsSectionTheme zo, ComposableContent dz, Composer b, int i) {
+            boolean z, String s, Callback e, SettingsSectionTheme zo, kotlin.jvm.functions.Function2 dz, Composer b, int i) {
         b.startRestartGroup(-2039938218);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -2098,10 +2098,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         private final String a1;
         private final Callback a2;
         private final Object a3;
-        private final ComposableContent a4;
+        private final kotlin.jvm.functions.Function2 a4;
         private final int a5;
 
-        DialogSheetLambda(boolean a0, String a1, Callback a2, Object a3, ComposableContent a4, int a5) {
+        DialogSheetLambda(boolean a0, String a1, Callback a2, Object a3, kotlin.jvm.functions.Function2 a4, int a5) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -2370,6 +2370,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
     /** R8's ButtonRenderer.F0(changed, composer, onClick, modifier, enabled): the option's clickable. */
     static final class ButtonRenderer {
+        /** The option's action menu: a sheet titled with the option, edit and delete (modifier left at its default). */
+        static void D(String title, SettingsSectionTheme theme, Callback onDismiss, Callback onEdit, Callback onDelete, Modifier modifier,
+                Composer composer, int changed, int defaults) {
+            ChannelManagementBridges.actionMenuSheet(title, theme, onDismiss, onEdit, onDelete, composer, 0);
+        }
+
         static Modifier F0(int changed, Composer composer, Callback onClick, Modifier modifier, boolean enabled) {
             return ComposeJava.clickable(modifier, enabled, null, null, onClick, 6);
         }
@@ -2535,6 +2541,243 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     static final class SubscriptionActionLambda extends BoundMethodReference {
         SubscriptionActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    // The channel management page's own pieces (showChannelManagement): its effects, its sheet content, the action
+    // menu and the dialogs, and the view-model actions they run.
+
+    /** The page's effect keyed on the option type: the view model takes the type and follows that list of its store. */
+    static final class ChannelActionLambda implements kotlin.jvm.functions.Function2 {
+        final ManagementOptionViewModel viewModel;
+        final OptionType type;
+        final int kind;
+
+        ChannelActionLambda(ManagementOptionViewModel viewModel, OptionType type, kotlin.coroutines.Continuation completion, int kind) {
+            this.viewModel = viewModel;
+            this.type = type;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ManagementOptionViewModel viewModel = this.viewModel;
+            viewModel.optionType = type;
+            return viewModel.scope.collectInto(type, list -> {
+                viewModel.toStateFlow((Callback2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                        (g12) context -> ChannelManagementState.copy((ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state,
+                                (List) list, false, null, null, null, null, null, 124),
+                        (kotlin.coroutines.Continuation) cont));
+                return Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * The page's content inside its dialog or sheet: the list area (the first commit's ComposeContentLambda2 list body,
+     * kind 2) in a box that gives it the height it sizes its rows by.
+     */
+    static final class ChannelSheetLambda implements kotlin.jvm.functions.Function2 {
+        final boolean sheet;
+        final String title;
+        final Callback onBack;
+        final SettingsSectionTheme theme;
+        final boolean usageUnits;
+        final String label;
+        final ManagementOptionViewModel viewModel;
+        final StateHolder state;
+
+        ChannelSheetLambda(boolean sheet, String title, Callback onBack, SettingsSectionTheme theme, boolean usageUnits, String label,
+                ManagementOptionViewModel viewModel, StateHolder state) {
+            this.sheet = sheet;
+            this.title = title;
+            this.onBack = onBack;
+            this.theme = theme;
+            this.usageUnits = usageUnits;
+            this.label = label;
+            this.viewModel = viewModel;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ChannelManagementBridges.listBox(new ComposeContentLambda2(usageUnits, label, AssetUtilsKt.rememberParams(composer),
+                        viewModel, ((CollectedState) state).state), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The action menu's choices for one option: kind 0 edit it (the dialog in its edit form), kind 1 delete it (asks first). */
+    static final class MessagePosterLambda implements Callback {
+        final ManagementOptionViewModel viewModel;
+        final String name;
+        final int kind;
+
+        MessagePosterLambda(ManagementOptionViewModel viewModel, String name, int kind) {
+            this.viewModel = viewModel;
+            this.name = name;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object run() {
+            String name = this.name;
+            boolean edit = kind == 0;
+            viewModel.toStateFlow((Callback2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                    (g12) context -> {
+                        ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
+                        return edit
+                                ? ChannelManagementState.copy(current, null, false, new ChannelModeEdit(name), name, null, null, null, 67)
+                                : ChannelManagementState.copy(current, null, false, null, null, null, null, name, 31);
+                    },
+                    (kotlin.coroutines.Continuation) cont));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The edit form of the channel dialog: the option being renamed. */
+    static final class ChannelModeEdit extends ChannelDialogMode {
+        final String originalName;
+
+        ChannelModeEdit(String originalName) {
+            this.originalName = originalName;
+        }
+    }
+
+    /** R8's channel dialog holder: g is the add or edit dialog. */
+    static final class ChannelDialog {
+        static void g(String title, String value, Function1 onValueChange, String placeholder, String confirmLabel, Callback onConfirm,
+                Callback onDismiss, String note, String error, Modifier modifier, Object keyboardOptions, boolean flag1, boolean flag2,
+                boolean flag3, Composer composer, int changed, int changed1, int defaults) {
+            ChannelManagementBridges.nameDialog(title, value, onValueChange, placeholder, confirmLabel, onConfirm, onDismiss, note, error,
+                    composer, 0);
+        }
+    }
+
+    /** The file's fixed composable lambdas: g is the delete dialog's title. */
+    static final class ComposableLambdas {
+        static final kotlin.jvm.functions.Function2 g = (composer, changed) -> {
+            ChannelManagementBridges.text(StringResources.f0(R.string.channel_management_delete_confirm_title, (Composer) composer),
+                    (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The delete dialog's buttons: kind 1 deletes the pending option, kind 0 cancels. */
+    static final class ConfirmLambda implements kotlin.jvm.functions.Function2 {
+        final ManagementOptionViewModel viewModel;
+        final int kind;
+
+        ConfirmLambda(ManagementOptionViewModel viewModel, int kind) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            ManagementOptionViewModel viewModel = this.viewModel;
+            if (kind == 1) {
+                ChannelManagementBridges.textButton(StringResources.f0(R.string.common_action_delete, composer),
+                        (kotlin.jvm.functions.Function0) () -> viewModel.toStateFlow(new ManagementAction(2, null, viewModel)), composer, 0);
+            } else {
+                ChannelManagementBridges.textButton(StringResources.f0(R.string.common_action_cancel, composer),
+                        (kotlin.jvm.functions.Function0) () -> viewModel.toStateFlow(new SortAction(2, 1, null)), composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A text as a dialog slot (kind 4: the delete dialog's message). */
+    static final class TitleLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final int kind;
+
+        TitleLambda(String text, int kind) {
+            this.text = text;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChannelManagementBridges.text(text, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The page's disposable effect (kind 5): leaving the page stops the view model's pending work. */
+    static final class ActionWrapper implements androidx.compose.runtime.DisposableEffectResult {
+        final int kind;
+        final ManagementOptionViewModel viewModel;
+
+        ActionWrapper(int kind, ManagementOptionViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public void dispose() {
+            kotlinx.coroutines.Job job = viewModel.job;
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /**
+     * The view model's saving actions: kind 1 confirms the channel dialog (adds the trimmed name, or renames the one
+     * edited), kind 2 deletes the pending option; each closes its dialog and saves the list. A blank name or one with
+     * an error leaves the dialog open.
+     */
+    static final class ManagementAction implements Callback2 {
+        final int kind;
+        final ManagementOptionViewModel viewModel;
+
+        ManagementAction(int kind, kotlin.coroutines.Continuation completion, ManagementOptionViewModel viewModel) {
+            this.kind = kind;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> reduce(
+                    (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state),
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+
+        private ChannelManagementState reduce(ChannelManagementState current) {
+            List<String> channels = new ArrayList<>((List<String>) current.channels);
+            if (kind == 2) {
+                if (current.pendingDeleteChannel == null) {
+                    return current;
+                }
+                channels.remove(current.pendingDeleteChannel);
+                save(channels);
+                return ChannelManagementState.copy(current, channels, false, null, null, null, null, null, 62);
+            }
+            String name = current.channelInput == null ? "" : current.channelInput.trim();
+            if (name.isEmpty() || current.channelInputError != null) {
+                return current;
+            }
+            if (current.channelDialogMode instanceof ChannelModeEdit) {
+                int index = channels.indexOf(((ChannelModeEdit) current.channelDialogMode).originalName);
+                if (index >= 0) {
+                    channels.set(index, name);
+                }
+            } else {
+                channels.add(name);
+            }
+            save(channels);
+            return ChannelManagementState.copy(current, channels, false, null, "", null, null, null, 98);
+        }
+
+        private void save(List<String> channels) {
+            viewModel.scope.saveLater(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.optionType, channels);
         }
     }
     // ---- end of names ----

@@ -49,6 +49,23 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         return intent(true, callback);
     }
 
+    /**
+     * The channel dialog's text changed: it is kept as typed, with the duplicate-name error of its trimmed form (none
+     * while blank, nor for the name being edited).
+     */
+    public final kotlinx.coroutines.Job onChannelInputChange(String text) {
+        return toStateFlow((Callback2) (syntax, continuation) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                (g12) context -> {
+                    ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
+                    String name = text.trim();
+                    boolean unchanged = current.channelDialogMode instanceof AbstractValueDecoder.ChannelModeEdit
+                            && ((AbstractValueDecoder.ChannelModeEdit) current.channelDialogMode).originalName.equals(name);
+                    String error = name.isEmpty() || unchanged ? null : getDuplicateNameError(name, current);
+                    return ChannelManagementState.copy(current, null, false, null, text, error, null, null, 103);
+                },
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
     @Override
     public final Container getContainer() {
         return this.state;
