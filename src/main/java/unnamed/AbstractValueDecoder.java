@@ -2640,15 +2640,6 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    /** The edit form of the channel dialog: the option being renamed. */
-    static final class ChannelModeEdit extends ChannelDialogMode {
-        final String originalName;
-
-        ChannelModeEdit(String originalName) {
-            this.originalName = originalName;
-        }
-    }
-
     /** R8's channel dialog holder: g is the add or edit dialog. */
     static final class ChannelDialog {
         static void g(String title, String value, Function1 onValueChange, String placeholder, String confirmLabel, Callback onConfirm,

@@ -58,8 +58,8 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
                 (g12) context -> {
                     ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                     String name = text.trim();
-                    boolean unchanged = current.channelDialogMode instanceof AbstractValueDecoder.ChannelModeEdit
-                            && ((AbstractValueDecoder.ChannelModeEdit) current.channelDialogMode).originalName.equals(name);
+                    boolean unchanged = current.channelDialogMode instanceof ChannelModeEdit
+                            && ((ChannelModeEdit) current.channelDialogMode).originalName.equals(name);
                     String error = name.isEmpty() || unchanged ? null : getDuplicateNameError(name, current);
                     return ChannelManagementState.copy(current, null, false, null, text, error, null, null, 103);
                 },

@@ -491,6 +491,15 @@ public final class ProviderSwitch implements Provider2 {
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
                     (ResourceProvider2) component.resourceProvider.get()
                 );
+            case 48:
+                // The channel and usage-unit management page's view model (AbstractValueDecoder.showChannelManagement),
+                // over the settings store's option lists.
+                return new ManagementOptionViewModel(
+                    new CurrencyFormatter((SettingsRepository2) component.settingsRepositoryProvider.get()),
+                    (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
+                    (ResourceProvider2) component.resourceProvider.get()
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.

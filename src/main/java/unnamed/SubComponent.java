@@ -99,6 +99,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.CustomSortViewModel");
         keys.add("unnamed.VirtualRenewalViewModel");
         keys.add("unnamed.MaintenanceHistoryViewModel");
+        keys.add("unnamed.ManagementOptionViewModel");
         return keys;
     }
 
@@ -138,6 +139,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The maintenance history screen (MembershipBannerStyles.HistoryScreen) asks for
         // MaintenanceHistoryViewModel: index 25 builds it as CountFlow, which extends it.
         map.put("unnamed.MaintenanceHistoryViewModel", (Provider) new ProviderSwitch(appComponent, this, 25));
+        // The channel and usage-unit management page's view model is index 48.
+        map.put("unnamed.ManagementOptionViewModel", (Provider) new ProviderSwitch(appComponent, this, 48));
         return LazyClassKeyMap.of(map);
     }
 
