@@ -233,29 +233,8 @@ public final class ConfigUpdate implements Function1 {
                     return new IconSelection((String) obj, str);
                 case 18:
                     return DataBackupState.copy((DataBackupState) ((StateHolder) obj).value, null, false, false, false, false, false, 0.0d, null, null, null, null, null, null, str, false, false, null, null, 172031);
-                case 19:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
-                case 20:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
-                case 21:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, null, str, false, false, 0, false, 495);
                 case 22:
                     return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, str, null, null, null, false, false, 0, false, 509);
-                case 23:
-                    return AccountFormState.copy((AccountFormState) ((StateHolder) obj).value, null, null, null, str, null, false, false, 0, false, 503);
-                case 24:
-                    AccountFormState accountFormState = (AccountFormState) ((StateHolder) obj).value;
-                    // Keep only the digits of the entered text.
-                    StringBuilder sb = new StringBuilder();
-                    int length = str.length();
-                    while (index < length) {
-                        char charAt = str.charAt(index);
-                        if (Character.isDigit(charAt)) {
-                            sb.append(charAt);
-                        }
-                        index++;
-                    }
-                    return AccountFormState.copy(accountFormState, null, null, StringUtils.padLeft(6, sb.toString()), null, null, false, false, 0, false, 507);
                 case 25:
                     return HomeState.copy((HomeState) ((StateHolder) obj).value, false, null, null, null, null, str, null, false, null, false,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,

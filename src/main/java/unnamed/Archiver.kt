@@ -21,8 +21,8 @@ import org.orbitmvi.orbit.viewmodel.container
  * this name). The EMAIL step sends a password-reset code to the address; the RESET step sends the
  * code with the new password. Both go to the app's server through the session's auth client; the
  * reset is the first commit's (SuspendableTask's resetPassword, which names this view model
- * ForgotPasswordViewModel), and so are the state changes of the visibility switches, the way back to
- * the e-mail step and the code send (ForgotPasswordUpdates). After a successful reset it posts
+ * ForgotPasswordViewModel), and so are the state changes of the fields as typed, the visibility
+ * switches, the way back to the e-mail step and the code send (ForgotPasswordUpdates). After a successful reset it posts
  * [PasswordResetCompleted], on which the route goes back.
  */
 class Archiver(
@@ -50,16 +50,17 @@ class Archiver(
 
     /** The route's e-mail argument fills the field when it is still empty. */
     fun onInitialEmail(email: String?): Job = intent {
-        if (!email.isNullOrBlank() && state.email.isEmpty()) reduce { copy(state, email = email) }
+        if (!email.isNullOrBlank() && state.email.isEmpty()) update(ForgotPasswordUpdates.ConfigUpdate(email, 20))
     }
 
-    fun onEmailChanged(email: String): Job = intent { reduce { copy(state, email = email) } }
+    fun onEmailChanged(email: String): Job = intent { update(ForgotPasswordUpdates.ConfigUpdate(email, 19)) }
 
-    fun onVerificationCodeChanged(code: String): Job = intent { reduce { copy(state, code = code) } }
+    /** Only the code's digits are kept, at most six. */
+    fun onVerificationCodeChanged(code: String): Job = intent { update(ForgotPasswordUpdates.ConfigUpdate(code, 24)) }
 
-    fun onNewPasswordChanged(password: String): Job = intent { reduce { copy(state, newPassword = password) } }
+    fun onNewPasswordChanged(password: String): Job = intent { update(ForgotPasswordUpdates.ConfigUpdate(password, 23)) }
 
-    fun onConfirmationPasswordChanged(password: String): Job = intent { reduce { copy(state, confirmation = password) } }
+    fun onConfirmationPasswordChanged(password: String): Job = intent { update(ForgotPasswordUpdates.ConfigUpdate(password, 21)) }
 
     fun onNewPasswordVisibilityClick(): Job = intent { update(ForgotPasswordUpdates.BufferConfig(27)) }
 

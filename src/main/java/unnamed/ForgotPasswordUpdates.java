@@ -6,7 +6,8 @@ import org.orbitmvi.orbit.syntax.IntentContext;
  * The forgot-password view model's state changes, in the first commit's text: BufferConfig's kinds
  * 25 to 28 (the two password visibility switches, the way back to the e-mail step, the send being
  * under way) and StateTransform2's kind 17 (the code sent: the reset step with the e-mail and the
- * server's resend wait). Archiver builds them.
+ * server's resend wait), and ConfigUpdate's kinds 19 to 24 but 22 (the fields as typed). Archiver
+ * builds them.
  */
 final class ForgotPasswordUpdates {
     private ForgotPasswordUpdates() {
@@ -41,6 +42,51 @@ final class ForgotPasswordUpdates {
                 return ForgotPasswordState.copy$default((ForgotPasswordState) ((IntentContext) p).state, null, null, null, null, null, false, false, 0, true, 255);
             default:
                 throw new IllegalArgumentException("kind " + this.caseIndex);
+            }
+        }
+    }
+
+    /**
+     * ConfigUpdate's forgot-password kinds, each with the text typed: 19 and 20 the e-mail, 21 the
+     * confirmation, 23 the new password, 24 the code (its digits, at most six).
+     */
+    static final class ConfigUpdate implements UnaryLambda {
+        final int variant;
+        final String value;
+
+        ConfigUpdate(String str, int i) {
+            this.variant = i;
+            this.value = str;
+        }
+
+        @Override
+        public Object apply(Object obj) {
+            int index = 0;
+            String str = this.value;
+            switch (this.variant) {
+                case 19:
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                case 20:
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, str, null, null, null, false, false, 0, false, 509);
+                case 21:
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, null, str, false, false, 0, false, 495);
+                case 23:
+                    return ForgotPasswordState.copy((ForgotPasswordState) ((IntentContext) obj).state, null, null, null, str, null, false, false, 0, false, 503);
+                case 24:
+                    ForgotPasswordState accountFormState = (ForgotPasswordState) ((IntentContext) obj).state;
+                    // Keep only the digits of the entered text.
+                    StringBuilder sb = new StringBuilder();
+                    int length = str.length();
+                    while (index < length) {
+                        char charAt = str.charAt(index);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                        index++;
+                    }
+                    return ForgotPasswordState.copy(accountFormState, null, null, StringUtils.truncate(6, sb.toString()), null, null, false, false, 0, false, 507);
+                default:
+                    throw new IllegalArgumentException("kind " + this.variant);
             }
         }
     }

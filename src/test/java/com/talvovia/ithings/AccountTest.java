@@ -103,7 +103,9 @@ public class AccountTest {
         assertTrue(waitFor(() -> server.call("verificationCode", EMAIL, "password_reset") != null));
         assertTrue(waitFor("Forgot password submit"));
         String code = (String) server.call("verificationCode", EMAIL, "password_reset");
-        type(0, code);
+        // The code field keeps the digits typed, at most six.
+        type(0, code.substring(0, 3) + " " + code.substring(3) + "7");
+        assertTrue(screen(), screen().contains(code) && !screen().contains(code + "7"));
         type(1, "reset-pass-33");
         type(2, "reset-pass-33");
         click("Forgot password submit");
