@@ -842,62 +842,6 @@ final class UiHelpersUnused {
         sharedMarker = new MarkerObject();
     }
 
-    /**
-     * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
-     * parameters are compared by ordinal.
-     */
-    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
-        sortType.getClass();
-        items.getClass();
-        onBack.getClass();
-        onItemClick.getClass();
-        composer.startRestartGroup(-1216115422);
-        int dirty = changed | (composer.changed(assetType.ordinal()) ? 4 : 2) | (composer.changed(displayMode.ordinal()) ? 32 : 16)
-                | (composer.changed(sortType.ordinal()) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
-                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | 0x180000;
-        Modifier resolvedModifier;
-        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedModifier = modifier;
-        } else {
-            androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-            long surfaceColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceColor;
-            long surfaceVariantColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceVariantColor;
-            long containerColor = ((AppColorScheme) composer.consume(localColorScheme)).containerColor;
-            long outlineColor = ((AppColorScheme) composer.consume(localColorScheme)).outlineColor;
-            // The remembered sorter is rebuilt when sortType's slot reports a change (256) or a
-            // different items list instance is passed.
-            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ContinuationTask3(sortType, 5, items);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            Callback3 itemSorter = (Callback3) rememberedValue;
-            ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
-            ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
-            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(467796662, true, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer, 54);
-            Modifier emptyModifier = Modifier.Companion;
-            // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
-            // its position in the call.
-            SearchComponents.SearchScreen(columnBuilder, onBack, R.string.search_placeholder, R.string.search_no_results_title,
-                    R.string.search_no_results_subtitle, colorScale, itemContent, emptyModifier, null, composer, dirty >> 9 & 0x70 | 0xd80000);
-            resolvedModifier = emptyModifier;
-        }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed));
-        }
-    }
-
-    /** SearchResultsContent's restart lambda. */
-    static final class DispatchLambda2 extends UiHelpersRestart {
-        DispatchLambda2(Object assetType, Object displayMode, Object sortType, Object items, Object onBack, Object onItemClick,
-                Object modifier, int changed) {
-            super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
-        }
-    }
-
     // UiHelpers' unread static dialogContent8Lambda (its declaration and initialiser line)
     // and the DialogContent kind 8 body that only it built.
     public static final ComposableLambda dialogContent8Lambda;

@@ -47,8 +47,8 @@ import kotlinx.coroutines.launch
 import java.text.Normalizer
 
 /**
- * Lost screens the navigation graph opens (ScreenContentBuilder cases 3, 4 and 20, NavRouteContent's
- * asset search), written from their routes, call sites and the stores the app already has.
+ * Lost screens the navigation graph opens (ScreenContentBuilder cases 3, 4 and 20), written from their routes,
+ * call sites and the stores the app already has.
  *
  * Channel management: the first commit's body is AbstractValueDecoder.showChannelManagement on
  * ManagementOptionViewModel, but that view model's intents are lost and nothing constructs it, so this page works on
@@ -252,53 +252,6 @@ object ChannelRenewalSearchPages {
                             val date = record.eventDate?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.toString() ?: ""
                             Text(date + "  " + (record.eventType?.name ?: ""), Modifier.weight(1f))
                             Text((record.currencySymbol ?: "") + record.amount)
-                        }
-                    }
-                }
-            }
-        }
-    }
-
-    /**
-     * The asset search page (AssetSearchRoute): a search field over SearchViewModel's query (its only state yet) and,
-     * while the query is not blank, the assets of [assetType] whose name holds it (case ignored), from the view
-     * model's asset store (libraryCatalog.observeAssets); a tap hands the asset's id to [onOpen] (NavigationHandler
-     * kind 15, the asset detail). The view model's own search body is lost, so the match is written here;
-     * display mode, sort and category order are not applied (stored order).
-     */
-    @JvmStatic
-    @Composable
-    fun assetSearchScreen(assetType: AssetType, displayMode: Payload, sort: SortType, categoryOrder: List<String>?,
-                          onBack: Function0<Any?>, onOpen: Function1<Any?, Any?>, modifier: Modifier?) {
-        val vm = hiltViewModel<SearchViewModel>()
-        val query by vm.queryText.collectAsState()
-        page(stringResource(R.string.search_placeholder), onBack, modifier) {
-            Column(Modifier.fillMaxWidth()) {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { vm.onQueryChange(it) },
-                    placeholder = { Text(stringResource(R.string.search_placeholder)) },
-                    singleLine = true,
-                    modifier = Modifier.fillMaxWidth().padding(16.dp),
-                )
-                val flow = remember(vm) { legacyAssets(vm.libraryCatalog.observeAssets()) }
-                val assets by flow.collectAsState(initial = emptyList())
-                val needle = query.trim()
-                if (needle.isNotEmpty()) {
-                    val found = assets.filter { it.assetType == assetType && (it.name ?: "").contains(needle, ignoreCase = true) }
-                    if (found.isEmpty()) {
-                        Text(stringResource(R.string.search_no_results_title), Modifier.padding(horizontal = 16.dp))
-                        Text(stringResource(R.string.search_no_results_subtitle), Modifier.padding(horizontal = 16.dp))
-                    }
-                    LazyColumn {
-                        items(found) { asset ->
-                            Row(
-                                Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onOpen.invoke(asset.id) }
-                                    .padding(horizontal = 16.dp),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                Text(asset.name ?: "")
-                            }
                         }
                     }
                 }

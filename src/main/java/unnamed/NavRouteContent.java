@@ -389,14 +389,14 @@ public final class NavRouteContent implements QuadCallback {
             SettingsRoutePages.tabBarModulesScreen(onBack, onEditHomeSubmodules, modifier, viewModel, composer, 0);
         }
     }
-    /** The asset search page (ChannelRenewalSearchPages.assetSearchScreen). */
+    /** The asset search page (UiHelpers.SearchResultsContent). */
     static final class AssetSearchScreen {
         private AssetSearchScreen() {
         }
 
         static void RenderAssetSearch(AssetType assetType, Payload displayMode, SortType sort, List<String> categoryOrder, Action onBack,
                 Callback1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-            ChannelRenewalSearchPages.assetSearchScreen(assetType, displayMode, sort, categoryOrder, onBack, onOpen, modifier, composer, 0);
+            UiHelpers.SearchResultsContent(assetType, displayMode, sort, categoryOrder, onBack::invoke, onOpen, modifier, composer, changed);
         }
     }
     // ---- end of names of this file ----

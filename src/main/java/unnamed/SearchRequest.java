@@ -4,10 +4,10 @@ package unnamed;
  * What a search screen is opened with (StatsUiKt.SearchScreen's request): the display mode and the
  * sort order the results use. The screen reruns its search when the request changes, so equals
  * compares both values.
- * Its one builder, RenewalCards.RenderWishlistSearch, builds it from the wishlist search route's
- * view mode and sort type.
+ * RenewalCards.RenderWishlistSearch builds it from the wishlist search route's view mode and sort
+ * type; the asset search's request is ColumnBuilder.
  */
-public final class SearchRequest {
+public class SearchRequest {
     public final Payload displayMode;
     public final SortOrder sortOrder;
 

@@ -25,6 +25,8 @@ class SearchViewModel(
 ) : ViewModelBase(), ContainerHost<SearchUiState, Any> {
     var searchStarted = false
     var searchJob: JobHandle? = null
+    /** The asset search's request while the screen is the asset search (StatsUiBridges.applySearchRequest). */
+    var assetSearch: ColumnBuilder? = null
     val stateContainer: Container<SearchUiState, Any>
     val queryText: MutableStateFlow<String>
 
@@ -72,6 +74,7 @@ class SearchViewModel(
      */
     fun onQueryChange(query: String) {
         queryText.value = query
+        assetSearch?.let { searchAssets(query, it); return }
         val wishlists = preferenceStore as? WishlistRepository ?: return
         searchJob?.cancel(null)
         searchJob = launchSearch {
@@ -79,6 +82,21 @@ class SearchViewModel(
             val text = query.trim()
             val found = if (text.isEmpty()) emptyList() else wishlists.observeWishlistItems().first().filter { it.name.contains(text, ignoreCase = true) }
             reduce { SearchUiState.copy(state, null, false, null, null, WishlistSearchResults(found), null, 0x2f) }
+        }
+    }
+
+    /**
+     * The asset search (the screen's request is [request]): the query goes into the state, and the assets of the
+     * request's type (the asset repository this model is given as its library catalog) whose name holds it, ignoring
+     * case, become the results in the request's order; a blank query finds nothing.
+     */
+    private fun searchAssets(query: String, request: ColumnBuilder) {
+        searchJob?.cancel(null)
+        searchJob = launchSearch {
+            reduce { SearchUiState.copy(state, query, false, null, null, null, null, 0x3e) }
+            val text = query.trim()
+            val found = if (text.isEmpty()) emptyList() else AssetSearchResults.matching(libraryCatalog.observeAssets().first(), request.assetType, text)
+            reduce { SearchUiState.copy(state, null, false, null, null, AssetSearchResults(request.sorted(found)), null, 0x2f) }
         }
     }
 }

@@ -88,12 +88,12 @@ object StatsUiBridges {
     /**
      * StatsUiKt.SearchScreen's request effect (SearchRequestEffect): the screen was opened, or its request or
      * view model changed: the search counts as
-     * started and the request's display mode goes into the state, loading cleared. Matching the query against
-     * a catalog is lost too (SearchViewModel keeps only the query text; which catalog it searched is not
-     * shown) and is not written here.
+     * started, an asset search's request (ColumnBuilder) is kept for SearchViewModel.onQueryChange, and the
+     * request's display mode goes into the state, loading cleared.
      */
     @JvmStatic fun applySearchRequest(model: SearchViewModel, request: SearchRequest) {
         model.searchStarted = true
+        model.assetSearch = request as? ColumnBuilder
         model.launchSearch { reduce { SearchUiState.copy(state, null, false, null, request.displayMode, null, null, 0x35) } }
     }
 

@@ -736,6 +736,54 @@ public abstract class UiHelpers {
         }
     }
 
+    /**
+     * All six parameter slots are computed here. 0x180000 marks the modifier slot static. Enum
+     * parameters are compared by ordinal.
+     */
+    public static final void SearchResultsContent(AssetType assetType, Payload displayMode, SortType sortType, List items, Callback0 onBack, Callback1 onItemClick, Modifier modifier, Composer composer, int changed) {
+        sortType.getClass();
+        items.getClass();
+        onBack.getClass();
+        onItemClick.getClass();
+        composer.startRestartGroup(-1216115422);
+        int dirty = changed | (composer.changed(assetType.ordinal()) ? 4 : 2) | (composer.changed(displayMode.ordinal()) ? 32 : 16)
+                | (composer.changed(sortType.ordinal()) ? 256 : 128) | (composer.changedInstance(items) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onItemClick) ? 131072 : 65536) | 0x180000;
+        Modifier resolvedModifier;
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            androidx.compose.runtime.CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            long surfaceColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceColor;
+            long surfaceVariantColor = ((AppColorScheme) composer.consume(localColorScheme)).surfaceVariantColor;
+            long containerColor = ((AppColorScheme) composer.consume(localColorScheme)).containerColor;
+            long outlineColor = ((AppColorScheme) composer.consume(localColorScheme)).outlineColor;
+            // The remembered sorter is rebuilt when sortType's slot reports a change (256) or a
+            // different items list instance is passed.
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(items);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new ContinuationTask3(sortType, 5, items);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Callback3 itemSorter = (Callback3) rememberedValue;
+            ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
+            ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
+            ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(467796662, true, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer, 54);
+            Modifier emptyModifier = Modifier.Companion;
+            // dirty >> 9 & 0x70 moves onBack's slot (bits 13-15) into the second slot, matching
+            // its position in the call.
+            SearchComponents.SearchScreen(columnBuilder, onBack, R.string.search_placeholder, R.string.search_no_results_title,
+                    R.string.search_no_results_subtitle, colorScale, itemContent, emptyModifier, null, composer, dirty >> 9 & 0x70 | 0xd80000);
+            resolvedModifier = emptyModifier;
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DispatchLambda2(assetType, displayMode, sortType, items, onBack, onItemClick, resolvedModifier, changed));
+        }
+    }
+
     public static final void ActionButtonRow(DeviceManagementState uiState, ThemeColors themeColors, Modifier modifier, Callback1 onRemoveClick, Composer composer, int changed) {
         composer.startRestartGroup(775583286);
         int dirty;
@@ -1538,7 +1586,7 @@ public abstract class UiHelpers {
         }
     }
 
-    /** Restarts showTitledDialog and DeviceInfoRow with the same arguments (SearchResultsContent, uncalled, is in src/left-out). */
+    /** Restarts showTitledDialog, DeviceInfoRow and SearchResultsContent with the same arguments. */
     static class UiHelpersRestart implements kotlin.jvm.functions.Function2 {
         final int kind;
         final Object[] args;
@@ -1562,6 +1610,9 @@ public abstract class UiHelpers {
                         (ComposableLambda) a[6], composer, flags, this.defaults);
             } else if (this.kind == 1) {
                 DeviceInfoRow(restored(a[0]), restored(a[1]), restored(a[2]), composer, flags, this.defaults);
+            } else if (this.kind == 2) {
+                SearchResultsContent(restored(a[0]), restored(a[1]), restored(a[2]), restored(a[3]), restored(a[4]), restored(a[5]),
+                        restored(a[6]), composer, flags);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1577,6 +1628,14 @@ public abstract class UiHelpers {
         ContinuationTask2(Object title, Object message, Object themeColors, Object dialogState, Object onDismiss, boolean dismissible,
                 Object content, int changed, int defaults) {
             super(0, changed, defaults, title, message, themeColors, dialogState, onDismiss, dismissible, content);
+        }
+    }
+
+    /** SearchResultsContent's restart lambda. */
+    static final class DispatchLambda2 extends UiHelpersRestart {
+        DispatchLambda2(Object assetType, Object displayMode, Object sortType, Object items, Object onBack, Object onItemClick,
+                Object modifier, int changed) {
+            super(2, changed, 0, assetType, displayMode, sortType, items, onBack, onItemClick, modifier);
         }
     }
 
@@ -2100,20 +2159,40 @@ public abstract class UiHelpers {
         }
     }
 
-    /** The device page's top-bar action (kind 8): refresh, or progress while refreshing (Refresher.onRefreshClick). */
-    static final class ContinuationTask3 implements kotlin.jvm.functions.Function3 {
+    /**
+     * The device page's top-bar action (kind 8): refresh, or progress while refreshing (Refresher.onRefreshClick).
+     * Kind 5: the asset search's result order (SearchResultsContent's item sorter): invoke(assets, unused, unused)
+     * gives the found assets in the route's sort type, by category in the route's category order for
+     * CATEGORY_GROUPED; the other sort types keep the found order.
+     */
+    static final class ContinuationTask3 implements Callback3 {
         final Refresher viewModel;
         final int kind;
         final androidx.compose.runtime.State uiState;
+        final SortType sortType;
+        final List categoryOrder;
 
         ContinuationTask3(Refresher viewModel, int kind, androidx.compose.runtime.State uiState) {
             this.viewModel = viewModel;
             this.kind = kind;
             this.uiState = uiState;
+            this.sortType = null;
+            this.categoryOrder = null;
+        }
+
+        ContinuationTask3(SortType sortType, int kind, List categoryOrder) {
+            this.viewModel = null;
+            this.kind = kind;
+            this.uiState = null;
+            this.sortType = sortType;
+            this.categoryOrder = categoryOrder;
         }
 
         @Override
         public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            if (this.kind == 5) {
+                return AssetSearchResults.sorted((List<Asset>) rowScope, this.sortType, (List<String>) this.categoryOrder);
+            }
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -2229,6 +2308,28 @@ public abstract class UiHelpers {
             UtilsComposeBridges.costBar((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope, this.rangeStart, this.rangeSize,
                     this.dailyCost.dailyCost, this.colors.accent);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** material3's colour scheme local, read as SearchResultsContent reads it (AppColorScheme). */
+    static final class ColorSchemeKt {
+        static final androidx.compose.runtime.CompositionLocal LocalColorScheme = androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                scope -> new AppColorScheme(scope.getCurrentValue(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+    }
+
+    /**
+     * The search page as SearchResultsContent calls it (request, back, placeholder, empty title and subtitle, colours,
+     * result content, modifier, view model): StatsUiKt.SearchScreen, with the colours and the content under the types it takes.
+     */
+    static final class SearchComponents {
+        private SearchComponents() {
+        }
+
+        static void SearchScreen(ColumnBuilder request, Callback0 onBack, int placeholderRes, int emptyTitleRes, int emptyMessageRes,
+                ColorScale colors, ComposableLambda content, Modifier modifier, SearchViewModel viewModel, Composer composer, int changed) {
+            StatsUiKt.SearchScreen(request, onBack, placeholderRes, emptyTitleRes, emptyMessageRes,
+                    new SearchPageColors(colors.pageBackground, colors.fieldBackground, colors.primaryText, colors.secondaryText),
+                    (StatsUiKt.SearchResultsContent) (state, c, ch) -> content.invoke(state, (Composer) c, (Integer) ch), modifier, viewModel, composer, 0);
         }
     }
     // ---- end of names of this file ----

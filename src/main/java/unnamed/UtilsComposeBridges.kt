@@ -63,7 +63,7 @@ import com.talvovia.ithings.R
 
 /**
  * Java forms of material3 calls whose Kotlin names Java cannot write (value-class getters and
- * parameters), for AppUtils, PortfolioUtils and UiHelpers. Colours are packed Color values.
+ * parameters), for AppUtils, PortfolioUtils, UiHelpers and AppColorScheme. Colours are packed Color values.
  */
 object UtilsComposeBridges {
     /** ColorScheme.primary, packed. */
@@ -73,6 +73,22 @@ object UtilsComposeBridges {
     /** ColorScheme.secondary, packed. */
     @JvmStatic
     fun secondary(scheme: ColorScheme): Long = scheme.secondary.value.toLong()
+
+    /** ColorScheme.surface, packed. */
+    @JvmStatic
+    fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** ColorScheme.surfaceVariant, packed. */
+    @JvmStatic
+    fun surfaceVariant(scheme: ColorScheme): Long = scheme.surfaceVariant.value.toLong()
+
+    /** ColorScheme.onSurface, packed. */
+    @JvmStatic
+    fun onSurface(scheme: ColorScheme): Long = scheme.onSurface.value.toLong()
+
+    /** ColorScheme.onSurfaceVariant, packed. */
+    @JvmStatic
+    fun onSurfaceVariant(scheme: ColorScheme): Long = scheme.onSurfaceVariant.value.toLong()
 
     /** material3 LinearProgressIndicator filled to [progress] in [color]; the track and cap are the library's. */
     @JvmStatic

@@ -222,11 +222,15 @@ public class AssetsTest {
         click(activity, "Home action search");
         type(activity, "cam");
         String found = screenText(activity);
-        assertTrue(found, found.contains("Camera"));
+        // The search page's count header, then the found asset's row (name and category).
+        assertTrue(found, found.contains("Search result count: 1\nCamera\nDigital"));
         assertFalse(found, found.contains("Desk"));
         type(activity, "lamp");
         String none = screenText(activity);
         assertTrue(none, none.contains("Search no results title"));
+        type(activity, "cam");
+        click(activity, "Camera");
+        assertTrue(screenText(activity), screenText(activity).contains("Asset detail cost trend today"));
     }
 
     @Test
