@@ -1,11 +1,4 @@
 package unnamed;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.navigation.NavArgument;
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
 import android.os.Bundle;
 
@@ -21,7 +14,7 @@ import java.util.Set;
  * Renders one navigation destination per instance. caseId picks the branch: 0 to 4 have their own
  * cases, and any other value renders the asset search in the default case.
  */
-public final class SearchRouteDispatcher implements Function4 {
+public final class SearchRouteDispatcher implements ContentRenderer {
     public final int caseId;
     public final ActionCallback content;
     public final SettingsStore2 host;
@@ -34,19 +27,19 @@ public final class SearchRouteDispatcher implements Function4 {
 
     // Each case renders one navigation destination; callbacks are remembered per host.
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+    public final Object dispatch(Object p0, Object p1, Object p2, Object p3) {
         // caseId is final, so a given instance always renders the same destination.
         int id = this.caseId;
         final SettingsStore2 settingsStore = this.host;
         final Object result = Unit.INSTANCE;
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = ComposeEmptyValues.EMPTY;
 
         // Every case treats p0 to p3 as scope, back-stack entry, composer and an Integer. A call
         // with other argument types fails with ClassCastException before anything is rendered.
         switch (id) {
             case 0: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 // getClass() is used only as a null check here. A null scope or entry throws
@@ -59,18 +52,18 @@ public final class SearchRouteDispatcher implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> nameMap = navEntry.getDestination().getArguments();
+                Map<String, NavArgument> nameMap = navEntry.destination.arguments;
                 Map valueMap = CollectionUtils.toMap(nameMap);
                 // LinkedHashMap keeps the iteration order of the declared arguments. The map holds
                 // each argument name paired with its NavArgument value, not the NavArgument
                 // itself.
                 Map filteredMap = new LinkedHashMap(CollectionUtils.mapCapacity(valueMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) valueMap.entrySet()) {
-                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
                 }
                 // Decoding uses the route's own serializer. A bundle that does not match
                 // WishlistSearchRoute fails here, before any rendering starts.
-                final WishlistSearchRoute route = (WishlistSearchRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(WishlistSearchRoute.Companion.serializer(), bundle, filteredMap);
+                final WishlistSearchRoute route = (WishlistSearchRoute) Temporaries.decode(WishlistSearchRoute.Companion.serializer(), bundle, filteredMap);
 
                 final String viewModeName = route.getViewMode();
 
@@ -134,8 +127,8 @@ public final class SearchRouteDispatcher implements Function4 {
                 return result;
             }
             case 1: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 // Cases 1, 2 and 4 read none of the route arguments. They only remember one
                 // callback bound to settingsStore and pass it on.
@@ -154,8 +147,8 @@ public final class SearchRouteDispatcher implements Function4 {
                 return result;
             }
             case 2: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 DefaultValues.prepare((Integer) p3, scope, navEntry);
                 boolean changed;
@@ -174,8 +167,8 @@ public final class SearchRouteDispatcher implements Function4 {
             // Case 3 remembers seventeen callbacks, each in its own slot and each keyed on the
             // same settingsStore. They are rebuilt together when the store changes.
             case 3: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 scope.getClass();
@@ -380,8 +373,8 @@ public final class SearchRouteDispatcher implements Function4 {
                 return result;
             }
             case 4: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 DefaultValues.prepare((Integer) p3, scope, navEntry);
                 boolean changed;
@@ -399,8 +392,8 @@ public final class SearchRouteDispatcher implements Function4 {
             }
             // Reached for every caseId outside 0 to 4, not only for one specific id.
             default: {
-                AnimatedContentScope scope = (AnimatedContentScope) p0;
-                NavBackStackEntry navEntry = (NavBackStackEntry) p1;
+                Scope scope = (Scope) p0;
+                NavEntry navEntry = (NavEntry) p1;
                 Composer composer = (Composer) p2;
                 int unused = ((Integer) p3).intValue();
                 scope.getClass();
@@ -409,15 +402,15 @@ public final class SearchRouteDispatcher implements Function4 {
                 if (bundle == null) {
                     bundle = new Bundle();
                 }
-                Map<String, NavArgument> nameMap = navEntry.getDestination().getArguments();
+                Map<String, NavArgument> nameMap = navEntry.destination.arguments;
                 Map valueMap = CollectionUtils.toMap(nameMap);
                 Map filteredMap = new LinkedHashMap(CollectionUtils.mapCapacity(valueMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) valueMap.entrySet()) {
-                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
+                    filteredMap.put(entry.getKey(), ((NavArgument) entry.getValue()).value);
                 }
                 // Decoding follows the same bundle and defaults steps as case 0, but uses the
                 // AssetSearchRoute serializer.
-                final AssetSearchRoute route = (AssetSearchRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(AssetSearchRoute.Companion.serializer(), bundle, filteredMap);
+                final AssetSearchRoute route = (AssetSearchRoute) Temporaries.decode(AssetSearchRoute.Companion.serializer(), bundle, filteredMap);
 
                 final String assetTypeName = route.getAssetType();
 
