@@ -70,7 +70,8 @@ class SearchViewModel(
     /**
      * The search field's text changed (the screen's onQueryChange): the query goes into the state, and the
      * wishlists (the wishlist repository this model is given as its preference store) whose name holds it,
-     * ignoring case, become the results; a blank query finds nothing.
+     * ignoring case, become the results; a blank query finds nothing. On the asset search the assets are
+     * searched instead (searchAssets).
      */
     fun onQueryChange(query: String) {
         queryText.value = query
