@@ -223,7 +223,7 @@ public abstract class ComposeListHelpers {
             SolidColor cursorBrush = AccountComposeBridges.solidColor(colorScheme4.cursorColor);
             // dirty & 14 | dirty & 112 pass name's and onNameChange's slots unchanged as the first
             // two arguments.
-            BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, KeyboardCardColorCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
+            BasicTextFieldKt.BasicTextField(name, onNameChange, fieldModifier, enabled, false, fieldTextStyle, KeyboardCardColorCalls.keyboardOptions(null, 1, 6, 115), null, true, 0, 0, null, null, null, cursorBrush, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(2076798109, true, new AssetRowContent(name, colorScheme4, protectActionText, 0), composer, 54), composer, dirty & 14 | 102236544 | dirty & 112 | shifted & 7168, 196608, 16016);
             composer.endNode();
             composer.endNode();
         }
@@ -311,6 +311,10 @@ public abstract class ComposeListHelpers {
         if (recomposeScope != null) {
             recomposeScope.updateScope(new SectionHeaderUpdate(colorScheme4, resolvedModifier, content, changed, defaults, 0));
         }
+    }
+    /** showSectionHeader under the name the form's section callers use. */
+    public static final void section(ThemeColors colorScheme4, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int changed, int defaults) {
+        showSectionHeader(colorScheme4, modifier, content, composer, changed, defaults);
     }
     // ---- nested names ----
     /** The Box measure policy for an alignment (cached for the common cases). */
@@ -419,5 +423,89 @@ public abstract class ComposeListHelpers {
     // ---- ColorFactory as this file names it ----
     static final class ColorFactory {
         static final long c = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF); // the ring under the edit badge (Color.White)
+    }
+
+    // ---- ColorProvider2 as this file reads it: the background under the asset row's avatar icon
+    // (written from its use: the light background, or the dark divider colour in the dark theme) ----
+    static final class ColorProvider2 {
+        static long f(Composer composer) {
+            return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? unnamed.ColorProvider2.darkDivider : unnamed.ColorProvider2.lightBackground;
+        }
+    }
+
+    /**
+     * The item list's content inside SettingsRowText (kind 0, as passed): the list's composable
+     * items one under another, 16 apart, full width. Written from its use.
+     */
+    static final class ComposableContent2 implements kotlin.jvm.functions.Function2 {
+        final List list;
+        final int kind;
+
+        ComposableContent2(List list, int kind, byte marker) {
+            this.list = list;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            if ((changed & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0f, true, null), ReminderScheduler.HORIZONTAL_BIAS_START, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Equality.f(composer.rememberedValue(), columnKey)) {
+                composer.updateRememberedValue(columnKey); composer.apply(columnKey, keySetter);
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), columnNodeModifier);
+            for (Object item : list) {
+                ((kotlin.jvm.functions.Function2) item).invoke(composer, 0);
+            }
+            composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The asset row's name field decoration (kind 0, as passed): while the name is empty the hint
+     * shows in the palette's tertiary text colour, then the field itself. Written from its use.
+     */
+    static final class AssetRowContent implements kotlin.jvm.functions.Function3<kotlin.jvm.functions.Function2, Composer, Integer, kotlin.Unit> {
+        final String name;
+        final ThemeColors colors;
+        final String hint;
+        final int kind;
+
+        AssetRowContent(String name, ThemeColors colors, String hint, int kind) {
+            this.name = name;
+            this.colors = colors;
+            this.hint = hint;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(kotlin.jvm.functions.Function2 innerTextField, Composer composer, Integer changed) {
+            composer.startReplaceGroup(-1402316120);
+            if (name.isEmpty()) {
+                ButtonComponents.b(hint, null, colors.tertiaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.g, composer, 0, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            innerTextField.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -451,6 +451,12 @@ public final class SwitchingComposableLambda implements vw1 {
 
     /** j(...): material3 TextButton (the middle arguments R8 kept are all left to their defaults). */
     static final class ud {
+        /** c(...): the asset detail's history list (AbstractValueDecoder.showHistoryList). */
+        static void c(AssetDetailUiModel model, HistoryTimeline timeline, List entries, AssetHistoryFilter filter, sw1 onSelect, sw1 onChange,
+                androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+            AbstractValueDecoder.showHistoryList(model, timeline, entries, filter, onSelect, onChange, modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+
         static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
                 Object unused, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
             androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, modifier, enabled,
@@ -534,6 +540,14 @@ public final class SwitchingComposableLambda implements vw1 {
             this.d = d;
             this.e = e;
             this.f = f;
+        }
+    }
+
+    /** o0(...): the data backup page's import section (AssetChecks.importSection), the palette read from this file's yg4. */
+    static final class ek3 {
+        static void o0(DataBackupState state, yg4 colors, qw1 onPickFile, qw1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+            ThemePalette palette = new ThemePalette(colors.c, colors.d, colors.d, colors.c, colors.f, colors.b, colors.a, colors.e);
+            AssetChecks.importSection(state, palette, () -> onPickFile.invoke(), () -> onCancel.invoke(), unnamed.uw0.unwrap(composer), changed);
         }
     }
     // ---- end of R8 names ----

@@ -38,7 +38,7 @@ public final class VirtualHistoryContent implements Function2 {
                 // skipping.
                 if ((flags & 3) == 2 && currentComposer.getSkipping()) {
                     currentComposer.skipToGroupEnd();
-                } else if (((RenewalState) state.getValue()).refreshing) {
+                } else if (((DeviceManagementState) state.getValue()).refreshing) {
                     currentComposer.startReplaceGroup(1174273663);
                     xx3.a(ComposeJava.size(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, currentComposer, 390, 26);
                     currentComposer.endReplaceGroup();
@@ -90,6 +90,49 @@ public final class VirtualHistoryContent implements Function2 {
     /** StoredValueCostMode's constants under the name this file reads them by. */
     static final class ChargeBasis {
         static final StoredValueCostMode BY_CONSUMPTION = StoredValueCostMode.BY_CONSUMPTION;
+    }
+
+    /**
+     * The card summary's info dialog texts as this file reads them (written from the dialog's
+     * use): summaryText is the dialog's title, summaryLabel its message, by the summary's kind
+     * (lifetime, cancelled or non-renewing; the last two with the message for a running or an
+     * ended term, ended once no days remain).
+     */
+    static final class ScreenComposables {
+        static String summaryText(VirtualSubscriptionCardSummary summary, Composer composer) {
+            int titleRes;
+            if (summary instanceof Lifetime) {
+                titleRes = R.string.virtual_renewal_lifetime_info_title;
+            } else if (summary instanceof CancelledRenewal) {
+                titleRes = R.string.virtual_renewal_cancelled_info_title;
+            } else {
+                titleRes = R.string.virtual_renewal_non_renewing_info_title;
+            }
+            return ResultUtils.getStringRes(titleRes, composer);
+        }
+
+        static String summaryLabel(VirtualSubscriptionCardSummary summary, Composer composer) {
+            int messageRes;
+            if (summary instanceof Lifetime) {
+                messageRes = R.string.virtual_renewal_lifetime_info_message;
+            } else if (summary instanceof CancelledRenewal) {
+                messageRes = ((CancelledRenewal) summary).daysRemaining == null
+                        ? R.string.virtual_renewal_cancelled_expired_info_message
+                        : R.string.virtual_renewal_cancelled_active_info_message;
+            } else {
+                messageRes = summary instanceof NonRenewing && ((NonRenewing) summary).daysRemaining == null
+                        ? R.string.virtual_renewal_non_renewing_expired_info_message
+                        : R.string.virtual_renewal_non_renewing_active_info_message;
+            }
+            return ResultUtils.getStringRes(messageRes, composer);
+        }
+    }
+
+    /** PortfolioUtils' stored-value check as this file calls it (AssetChecks.isVirtualStoredValue). */
+    static final class PortfolioUtils {
+        static boolean isVirtualStoredValue(Asset asset) {
+            return AssetChecks.isVirtualStoredValue(asset);
+        }
     }
     // ---- end of names of this file ----
 }
