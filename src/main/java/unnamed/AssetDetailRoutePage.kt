@@ -72,12 +72,7 @@ object AssetDetailRoutePage {
             AlertDialog(
                 onDismissRequest = { vm.onDeleteCancel() },
                 title = { Text(stringResource(R.string.alert_delete_confirm_title)) },
-                text = {
-                    Text(
-                        if (state.isExampleAsset) stringResource(R.string.asset_detail_alert_delete_confirm_message_example)
-                        else stringResource(R.string.asset_detail_alert_delete_confirm_message_normal, asset?.name ?: ""),
-                    )
-                },
+                text = { AssetDeleteDialogContent(state, 2).invoke(currentComposer, 0) },
                 confirmButton = { TextButton(onClick = { vm.onDeleteConfirm() }) { Text(stringResource(R.string.common_action_delete)) } },
                 dismissButton = { TextButton(onClick = { vm.onDeleteCancel() }) { Text(stringResource(R.string.common_action_cancel)) } },
             )

@@ -662,31 +662,19 @@ public final class UsageRecordScreen implements Function2 {
     }
 
     /**
-     * The delete dialog's texts: kind 0 its title, 1 the composite's message, 2 the message (the
-     * example asset's own, else the one naming the asset).
+     * The delete dialog's texts, as AssetDeleteDialogContent draws them: kind 0 the composite's
+     * title, 1 its message, 2 the message (the example asset's own, else the one naming the asset).
      */
-    static final class ScreenActionLambda extends DialogSlot {
-        final AssetDetailState state;
-        final int kind;
+    static final class ScreenActionLambda implements Function2 {
+        final AssetDeleteDialogContent content;
 
         ScreenActionLambda(AssetDetailState state, int kind) {
-            this.state = state;
-            this.kind = kind;
+            this.content = new AssetDeleteDialogContent(state, kind);
         }
 
         @Override
-        void render(Composer composer) {
-            String name = state.asset != null ? state.asset.name : "";
-            String message;
-            if (kind == 0) {
-                message = text(com.talvovia.ithings.R.string.alert_delete_confirm_title, composer);
-            } else if (kind == 2 && state.isExampleAsset) {
-                message = text(com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_example, composer);
-            } else {
-                message = androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                        com.talvovia.ithings.R.string.asset_detail_alert_delete_confirm_message_normal, new Object[]{name}, composer, 0);
-            }
-            PasswordFormBridges.label(message, 16L, composer, 0);
+        public Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
         }
     }
 
