@@ -1,15 +1,14 @@
 package unnamed;
 
-// The library piece of AnimatorUpdateHandler.java (the first commit's text, unchanged); outside the build. Kind 2
-// is androidx.core's ViewPropertyAnimatorCompat.setUpdateListener lambda (listener, view) -> listener.onAnimationUpdate(view)
-// (javap: lambda$setUpdateListener$0) with appcompat's WindowDecorActionBar$3 inlined, whose onAnimationUpdate does
-// ((View) this$0.mContainerView.getParent()).invalidate(); R8 merged it with CropOverlayView's two lambdas. Nothing calls
-// the (AnimationController, View) constructor.
-
 import android.animation.ValueAnimator;
 import android.view.View;
 
-final class AnimatorUpdateHandlerUnused {
+public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdateListener {
+  // 0: grid alpha, 1: image alpha, 2: redraw the parent of the wrapped view
+  public final int kind;
+
+  public final Object target;
+
   /**
    * Always uses kind 2, which redraws the parent of the controller's wrapped view on every frame.
    */
@@ -18,10 +17,40 @@ final class AnimatorUpdateHandlerUnused {
     this.target = controller;
   }
 
+  @Override
   public void onAnimationUpdate(ValueAnimator animator) {
+    int kind = this.kind;
+    Object target = this.target;
     switch (kind) {
+      case 0:
+      {
+        CropOverlayView overlay = (CropOverlayView) target;
+        Object animatedValue = animator.getAnimatedValue();
+        // The animator must yield Float values, or the cast throws ClassCastException.
+        overlay.gridAlpha = (Float) animatedValue;
+        overlay.invalidate();
+        return;
+      }
+      case 1:
+      {
+        CropOverlayView overlay = (CropOverlayView) target;
+        Object animatedValue = animator.getAnimatedValue();
+        overlay.imageAlpha = (Float) animatedValue;
+        overlay.invalidate();
+        return;
+      }
       default:
         ((View) ((ViewWrapper) ((AnimationController) target).wrapper).view.getParent()).invalidate();
+        return;
     }
+  }
+
+  /**
+   * Only kinds 0 and 1 suit an overlay target. Any other kind reaches the default branch, whose
+   * cast fails.
+   */
+  public AnimatorUpdateHandler(CropOverlayView overlay, int kind) {
+    this.kind = kind;
+    this.target = overlay;
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,9 +11,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FlowCaseCollector implements SuspendAction {
     public final int caseIndex;
-    public final StateFlow source;
+    public final Flow source;
 
-    public FlowCaseCollector(StateFlow source, int caseIndex) {
+    public FlowCaseCollector(Flow source, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
     }
@@ -23,7 +23,7 @@ public final class FlowCaseCollector implements SuspendAction {
         int caseIndex = this.caseIndex;
         Unit kotlinUnit = KotlinUnit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        StateFlow source = this.source;
+        Flow source = this.source;
         // The mode is not always caseIndex. 0 to 2 map to themselves, 3 to 5 map to 4 to 6, and
         // any other index maps to 9. Changing a case changes which behaviour CaseCollector
         // applies.

@@ -36,10 +36,8 @@ class ActivityCoroutine(
             0 -> {
                 // The reopened app's start-up step (StartupCoroutine step 3): the pending episode is
                 // closed, then the gentle reminder planner records the reopening and plans again.
-                activity.appNotificationDeliveryStatusTracker.onAppReopened()
-                val planner = (activity.generatedComponent() as ActivityComponentImpl).appComponent.reminderSchedulerProvider.get() as ReminderScheduler2
-                planner.reschedule(AppLaunchReason.REOPENED_APP)
-                planner.scheduleReminders()
+                val deps = (activity.generatedComponent() as ActivityComponentImpl).appComponent.startupDependenciesProvider.get() as StartupDependencies
+                (StartupCoroutine(deps, null, 3) as suspend (Any?) -> Any?).invoke(scope)
             }
             1 -> activity.processReminderPending()
             else -> requestNotificationPermission()

@@ -6,6 +6,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flow
+import unnamed.AppLaunchReason as PromotionIntent
+import unnamed.AssetRepository as RecordRepository
+import unnamed.StartupQuietTime as Batch
+import unnamed.StartupReplan as ApplyChangesFactory
+import unnamed.StartupSnapshot as ClosureBlock
+import unnamed.StartupSource as FlowHolderAdapter
 
 /**
  * Coroutine body whose stepId picks one of four behaviours. label records how far the chosen step

@@ -1,5 +1,6 @@
 package com.talvovia.ithings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.graphics.Bitmap;
@@ -20,9 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppLaunchReason;
+import unnamed.GentleReactivationEpisode;
+import unnamed.HomeWishlistTab;
+import unnamed.ReactivationStore;
 
 /**
  * The app's start, as its host runs it: Robolectric launches the launcher activity as a user opens
@@ -48,6 +55,18 @@ public class AppStartTest {
         collect(root, text);
         System.out.println("Screen text:\n" + text);
         assertFalse(text.toString().isEmpty());
+    }
+
+    /** The start-up's reopened-app step closes a pending reminder window as REOPENED_APP. */
+    @Test
+    public void reopeningClosesThePendingReminderWindow() {
+        AndroidKeyStoreStandIn.install();
+        ReactivationStore store = new ReactivationStore(RuntimeEnvironment.getApplication());
+        long now = System.currentTimeMillis();
+        store.setLastGentleReactivation(new GentleReactivationEpisode(HomeWishlistTab.HOME, now, now + 864_000_000L, null, null));
+        Robolectric.buildActivity(IThingsActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AppLaunchReason.REOPENED_APP, store.getLastGentleReactivation().resolution);
     }
 
     private static void collect(View view, StringBuilder text) {

@@ -1,7 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
 
 /**
  * Several no-argument callbacks share this class, selected by kind. The types expected for target
@@ -21,14 +18,14 @@ public final class CallbackAction2 implements e12 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        Unit unit = qp5.a;
+        qp5 unit = qp5.a;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
             case 0:
                 {
                     ActionHolder holder = (ActionHolder) target;
-                    ((MutableState) argument).setValue(Boolean.FALSE);
+                    ((bk3) argument).setValue(Boolean.FALSE);
                     holder.action.a();
                     return unit;
                 }
@@ -87,7 +84,7 @@ public final class CallbackAction2 implements e12 {
             default:
                 {
                     i12 callback = (i12) target;
-                    State state = (MutableState) argument;
+                    u05 state = (bk3) argument;
                     callback.g(((PhotoGridState) state.getValue()).items, ((PhotoGridState) state.getValue()).selected);
                     return unit;
                 }

@@ -6,9 +6,9 @@ import android.animation.Animator;
  * Clears the host's scale animator when an animation ends, then finishes the gesture.
  */
 public final class AnimationEndListener implements Animator.AnimatorListener {
-    public final GestureCropView host;
+    public final GestureHost host;
 
-    public AnimationEndListener(GestureCropView host) {
+    public AnimationEndListener(GestureHost host) {
         this.host = host;
     }
 
@@ -18,7 +18,7 @@ public final class AnimationEndListener implements Animator.AnimatorListener {
 
     @Override
     public final void onAnimationEnd(Animator animator) {
-        GestureCropView host = this.host;
+        GestureHost host = this.host;
         // Cleared before finishGesture so the host sees no running scale animator when it
         // finishes.
         host.scaleAnimator = null;

@@ -1,9 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounce
 
 class StartupImportTask(
     private val owner: ActivityLifecycleTracker,
@@ -21,18 +19,16 @@ class StartupImportTask(
                 val userState = owner.userRepository.state
                 // This emits again whenever the assets, the settings or the user state changes, so
                 // the notifier reruns after a change to any of the three.
-                val combined = combine(assets, settings, userState.asStateFlow(), ConfigurationCallback(4, null))
-                // Reading: debounce with a timeout selector. MappedFlow(selector, flow, null) has the shape of
-                // kotlinx's debounceInternal$1 (the only flow class whose constructor takes a Function, a Flow and
-                // a continuation), and Holder2 is the scopedFlow { } builder around it (the twin StartupCoroutine
-                // calls it FlowBuilder).
-                val holder = combined.debounce(FlowTransform(25) as (Any?) -> Long)
+                val combined = combine(assets, settings, ComposeLambda2(userState), ConfigurationCallback(4, null))
+                val transform = FlowTransform(25)
+                val mapped = MappedFlow(transform, combined, null)
+                val holder = Holder2(1, mapped)
                 // Each emission re-runs the notifier (variant 0).
                 holder.collectLatest(StartupImportTask(owner, 0))
             }
             2 -> {
                 val trackerState = owner.analyticsTracker.state
-                val stateSource = trackerState.asStateFlow()
+                val stateSource = ComposeLambda2(trackerState)
                 val updates = i96.D(ViewCallback(stateSource, 2))
                 val update = AssetUpdate(owner, null, 24)
                 // collectLatest cancels an update that is still running when the tracker state
