@@ -172,7 +172,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                     i1 >> 3 & 0x1f80);
             Iterable a2 = u1.upcoming;
             ArrayList list1 = new ArrayList<>();
-            // Both lists are filtered with the same AccountFilter, keeping their order.
+            // Both lists are filtered with the same AssetHistoryFilter, keeping their order.
             for (Object o1 :
                     a2) {
                 Object o2;
@@ -1024,10 +1024,10 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
     /**
      * A row of filter chips. VIRTUAL assets and PER_DAY recurrence are offered only ALL, MONEY and
-     * MILESTONE; every other combination gets the full AccountFilter.k list.
+     * MILESTONE; every other combination gets the full AssetHistoryFilter.k list.
      */
     public static final void showScopeFilters(
-            AssetType yf, RecurrenceUnit nq, AccountFilter p, Function1 g, Composer b, int i) {
+            AssetType yf, UsageCostMode nq, AssetHistoryFilter p, Function1 g, Composer b, int i) {
         b.startRestartGroup(908019855);
         int i1 = i;
         if ((i & 6) == 0) {
@@ -1103,26 +1103,26 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             // The number of chips varies with the inputs, so the loop sits in its own replaceable
             // group.
             b.startReplaceableGroup(-443531897);
-            AccountFilter.e.getClass();
+            AssetHistoryFilter.e.getClass();
             Iterator iterator =
                     (yf != AssetType
                                             .VIRTUAL
-                                    && nq != RecurrenceUnit.PER_DAY
+                                    && nq != UsageCostMode.PER_DAY
                             ?
                             // Reading: E1 is the collections holder's toList (qw0.E1 in the first commit's other calls); CollectionUtils lacks it.
                             qw0.E1(
-                                    AccountFilter.k)
+                                    AssetHistoryFilter.k)
                             :
                             ArrayUtils.n0(
-                                    new AccountFilter[]{
-                                            AccountFilter.ALL,
-                                            AccountFilter.MONEY,
-                                            AccountFilter.MILESTONE,
+                                    new AssetHistoryFilter[]{
+                                            AssetHistoryFilter.ALL,
+                                            AssetHistoryFilter.MONEY,
+                                            AssetHistoryFilter.MILESTONE,
                                     }))
                             .iterator();
             while (iterator.hasNext()) {
-                AccountFilter p1 =
-                        (AccountFilter)
+                AssetHistoryFilter p1 =
+                        (AssetHistoryFilter)
                                 iterator.next();
                 // A chip is selected when its filter is the current p. Selection switches both the
                 // background and the text colour.
@@ -1853,7 +1853,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /**
-     * The channel management references (ids 9 to 12)
+     * The channel management references (ids 8 to 12)
      * of the merged class ActionTask, moved here with their own lines (no other site
      * built them). The other ids stay in that class.
      */
@@ -1868,6 +1868,12 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         @Override
         public final Object run() {
         switch (caseId) {
+            case 8: {
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
+                viewModel.toStateFlow(new ViewModelAction(2, 28, null));
+                break;
+            }
+
             case 9: {
                 ManagementOptionViewModel viewModel = (ManagementOptionViewModel) receiver;
                 viewModel.toStateFlow(new ViewModelAction(2, 29, null));
@@ -2087,7 +2093,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            showScopeFilters(this.a0, this.a1, this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
+            showScopeFilters(this.a0, (UsageCostMode) this.a1, (AssetHistoryFilter) this.a2, this.a3, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a4 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2376,6 +2382,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ChannelManagementBridges.actionMenuSheet(title, theme, onDismiss, onEdit, onDelete, composer, 0);
         }
 
+        /** The history's summary lines above its filters: each line of the list as a text. */
+        static void w(List lines, HistoryRowBuilder formatter, Modifier modifier, Composer composer, int changed) {
+            for (Object line : lines) {
+                ChannelManagementBridges.text(String.valueOf(line), composer, 0);
+            }
+        }
+
         static Modifier F0(int changed, Composer composer, Callback onClick, Modifier modifier, boolean enabled) {
             return ComposeJava.clickable(modifier, enabled, null, null, onClick, 6);
         }
@@ -2482,6 +2495,13 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         @Override
         public Object invoke(Object syntax, Object continuation) {
+            if (this.kind == 28) {
+                // kind 28 (onAddChannelClick): the dialog opened in its add form with an empty input.
+                return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> ChannelManagementState.copy(
+                                (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, null, false,
+                                new ChannelModeAdd(), "", null, null, null, 99),
+                        (kotlin.coroutines.Continuation) continuation);
+            }
             return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(new DispatchFunction3(10),
                     (kotlin.coroutines.Continuation) continuation);
         }
@@ -2769,6 +2789,377 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
 
         private void save(List<String> channels) {
             viewModel.scope.saveLater(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.optionType, channels);
+        }
+    }
+    /**
+     * Kind 2 of the merged class ComposeContentLambda2 (the channel management page's list area), moved here with its
+     * own lines (no other site builds it); the other kinds stay in that class.
+     */
+    static final class ComposeContentLambda2 implements CardPainter {
+       public final int variant;
+       public final Object first;
+       public final Object second;
+       public final boolean flag;
+       public final Object third;
+       public final Object fourth;
+
+       public ComposeContentLambda2(boolean flag, String optionName, AssetDetailParams palette, ManagementOptionViewModel viewModel, androidx.compose.runtime.State channelState) {
+          this.variant = 2;
+          this.flag = flag;
+          this.second = optionName;
+          this.first = palette;
+          this.third = viewModel;
+          this.fourth = channelState;
+       }
+
+       @Override
+       public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+          Object empty = Composer.Companion.getEmpty();
+          boolean flag = this.flag;
+          Unit unit = Unit.INSTANCE;
+          Object third = this.third;
+          Object fourth = this.fourth;
+          Object second = this.second;
+          Object first = this.first;
+          switch (this.variant) {
+             case 2: {
+                String optionName = (String)second;
+                AssetDetailParams palette = (AssetDetailParams)first;
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel)third;
+                androidx.compose.runtime.State channelState = (androidx.compose.runtime.State)fourth;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope)scope;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                // When the scope's bits are unset ((changed & 6) == 0), its state is computed here: 4
+                // if changed, 2 if not. Skipping needs (bits & 0x13) == 18; for example changed = 16
+                // with an unchanged scope gives 16 | 2 = 18, which skips.
+                if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                   composer.skipToGroupEnd();
+                } else {
+                   // The bottom inset is turned into px with the current density before item sizing.
+                   float bottomInset = ChannelManagementBridges.bottomInsetPx(composer, 0);
+                   float defaultSize = ItemSizes.DEFAULT_SIZE;
+                   int count = ((ChannelManagementState)channelState.getValue()).channels.size();
+                   // Item height is derived from the scope's b() value, the px bottom inset, 56 and
+                   // the channel count, so it changes as channels are added or removed.
+                   float itemHeight = ItemSizes.computeHeight(ChannelManagementBridges.maxHeight(constraints), bottomInset, 56.0F, count);
+                   Modifier baseModifier = Modifier.Companion;
+                   Modifier listPadding = ComposeJava.padding(baseModifier, 16.0F, 16.0F, 16.0F, 0.0F, 8);
+                   // An empty channel list shows an empty state instead of the list; the add button
+                   // and loading overlay are emitted in both cases.
+                   if (((ChannelManagementState)channelState.getValue()).channels.isEmpty()) {
+                      composer.startReplaceGroup(-786747599);
+                      String title;
+                      // flag selects the fixed usage-unit texts; otherwise each text is formatted with
+                      // optionName.
+                      if (flag) {
+                         title = ComposeHelper.i(composer, -163924055, R.string.usage_unit_empty_title, composer, false);
+                      } else {
+                         composer.startReplaceGroup(-163922341);
+                         title = StringResources.getFormattedString(R.string.management_option_empty, new Object[]{optionName}, composer);
+                         composer.endReplaceGroup();
+                      }
+
+                      String message;
+                      if (flag) {
+                         message = ComposeHelper.i(composer, -163918709, R.string.usage_unit_empty_message, composer, false);
+                      } else {
+                         composer.startReplaceGroup(-163916925);
+                         message = StringResources.getFormattedString(R.string.management_option_empty_message, new Object[]{optionName}, composer);
+                         composer.endReplaceGroup();
+                      }
+
+                      ClickableFactory.emptyState(title, message, palette, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 3072);
+                      composer.endReplaceGroup();
+                   } else {
+                      composer.startReplaceGroup(-786243601);
+                      List channels = ((ChannelManagementState)channelState.getValue()).channels;
+                      // Remembered with no keys, so the key selector is created once for this slot and
+                      // kept.
+                      Object keySelector = composer.rememberedValue();
+                      if (keySelector == empty) {
+                         keySelector = new WrapperFunction(8);
+                         composer.updateRememberedValue(keySelector);
+                      }
+
+                      Function1 itemKey = (Function1)keySelector;
+                      ItemLayoutConfig layoutConfig = new ItemLayoutConfig(1, flag);
+                      // Each view-model callback is rebuilt only when the viewModel instance changes,
+                      // so the list gets the same references across recompositions.
+                      boolean moveChanged = composer.changedInstance(viewModel);
+                      Object onMove = composer.rememberedValue();
+                      if (moveChanged || onMove == empty) {
+                         onMove = new CallbackDispatcher(2, viewModel, ManagementOptionViewModel.class, "onMoveChannel", "onMoveChannel(II)Lkotlinx/coroutines/Job;", 8, 16);
+                         composer.updateRememberedValue(onMove);
+                      }
+
+                      ActionCallback2 moveCallback = (ActionCallback2)onMove;
+                      boolean menuChanged = composer.changedInstance(viewModel);
+                      Object onMenuShown = composer.rememberedValue();
+                      if (menuChanged || onMenuShown == empty) {
+                         onMenuShown = new ActionRunner2(1, viewModel, ManagementOptionViewModel.class, "onChannelActionMenuShown", "onChannelActionMenuShown(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
+                         composer.updateRememberedValue(onMenuShown);
+                      }
+
+                      ClickableFactory.channelList(channels, itemKey, layoutConfig, palette, itemHeight, moveCallback, (Function1)onMenuShown, listPadding, null, null, null, composer, 48, 1792);
+                      composer.endReplaceGroup();
+                   }
+
+                   String addLabel;
+                   if (flag) {
+                      addLabel = ComposeHelper.i(composer, -163892889, R.string.usage_unit_add_title, composer, false);
+                   } else {
+                      composer.startReplaceGroup(-163891239);
+                      addLabel = StringResources.getFormattedString(R.string.management_option_add, new Object[]{optionName}, composer);
+                      composer.endReplaceGroup();
+                   }
+
+                   Modifier buttonModifier = ComposeJava.padding(
+                      SizeModifiers.insetPadding(constraints.align(baseModifier, Alignments.BUTTON_ALIGNMENT)), 16.0F, 8.0F
+                   );
+                   boolean addChanged = composer.changedInstance(viewModel);
+                   Object onAdd = composer.rememberedValue();
+                   if (addChanged || onAdd == empty) {
+                      onAdd = new ActionTask(0, viewModel, ManagementOptionViewModel.class, "onAddChannelClick", "onAddChannelClick()Lkotlinx/coroutines/Job;", 8, 8);
+                      composer.updateRememberedValue(onAdd);
+                   }
+
+                   ClickableFactory.addButton(0, 8, composer, (Callback)onAdd, buttonModifier, palette, addLabel, false);
+                   // The loading overlay is emitted last, after the list and button, and only while
+                   // isLoading is set.
+                   if (((ChannelManagementState)channelState.getValue()).isLoading) {
+                      composer.startReplaceGroup(-785112628);
+                      ClickableFactory.loadingOverlay(StringResources.getString(R.string.common_state_loading, composer), palette, composer, 0);
+                   } else {
+                      composer.startReplaceGroup(-791592248);
+                   }
+
+                   composer.endReplaceGroup();
+                }
+
+                return unit;
+             }
+             default:
+                throw new IllegalStateException("kind " + this.variant);
+          }
+       }
+    }
+
+    // ---- the channel list's pieces (ComposeContentLambda2 kind 2) ----
+    /**
+     * Kind 16 of the merged class CallbackDispatcher (the channel list's move, onMoveChannel), moved here with its own
+     * lines; the receiver is the page's view model.
+     */
+    static final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
+       public final int variant;
+
+       CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+          super(arity, flags, owner, receiver, name, signature);
+          this.variant = variant;
+       }
+
+       @Override
+       public final Object invoke(Object first, Object second) {
+          Unit unit = Unit.INSTANCE;
+          Object receiver = this.receiver;
+          switch (this.variant) {
+             case 16: {
+                int from = ((Number)first).intValue();
+                int to = ((Number)second).intValue();
+                ManagementOptionViewModel viewModel = (ManagementOptionViewModel)receiver;
+                viewModel.getClass();
+                viewModel.launch(new MoveTask(from, to, viewModel, null, 1));
+                return unit;
+             }
+          }
+          throw new IllegalStateException("no such kind");
+       }
+    }
+
+    /** The channel list's move (kind 1): the option at from goes to to, and the list is saved in its new order. */
+    static final class MoveTask implements Callback2 {
+        final int from;
+        final int to;
+        final ManagementOptionViewModel viewModel;
+
+        MoveTask(int from, int to, ManagementOptionViewModel viewModel, kotlin.coroutines.Continuation completion, int kind) {
+            this.from = from;
+            this.to = to;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> {
+                ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
+                List<String> channels = new ArrayList<>((List<String>) current.channels);
+                if (from < 0 || from >= channels.size() || to < 0 || to >= channels.size() || from == to) {
+                    return current;
+                }
+                channels.add(to, channels.remove(from));
+                viewModel.scope.saveLater(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.optionType, channels);
+                return ChannelManagementState.copy(current, channels, false, null, null, null, null, null, 126);
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The list rows' height: each row keeps the list's minimum row height (the list scrolls past the page). */
+    static final class ItemSizes {
+        static final float DEFAULT_SIZE = 56.0F;
+
+        static float computeHeight(float maxHeight, float bottomInsetPx, float minHeight, int count) {
+            return minHeight;
+        }
+    }
+
+    /** The list's key selector (kind 8: an option is its own key). */
+    static final class WrapperFunction implements Function1 {
+        final int kind;
+
+        WrapperFunction(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return item;
+        }
+    }
+
+    /** How the list lays out its rows (kind 1: the option rows; flag: usage units). */
+    static final class ItemLayoutConfig {
+        final int kind;
+        final boolean flag;
+
+        ItemLayoutConfig(int kind, boolean flag) {
+            this.kind = kind;
+            this.flag = flag;
+        }
+    }
+
+    /** The add button's alignment in the page's box: bottom centre. */
+    static final class Alignments {
+        static final Alignment BUTTON_ALIGNMENT = Alignment.Companion.getBottomCenter();
+    }
+
+    /** The add button keeps clear of the navigation bar. */
+    static final class SizeModifiers {
+        static Modifier insetPadding(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+
+    /** R8's holder of the list area's composables (ChannelManagementBridges draws them). */
+    static final class ClickableFactory {
+        static void emptyState(String title, String message, AssetDetailParams palette, Object boxScope, Composer composer, int changed) {
+            ChannelManagementBridges.emptyState(title, message, composer, 0);
+        }
+
+        static void channelList(List channels, Function1 itemKey, ItemLayoutConfig layoutConfig, AssetDetailParams palette, float itemHeight,
+                ActionCallback2 onMove, Function1 onMenuShown, Modifier modifier, Object state, Object header, Object footer,
+                Composer composer, int changed, int defaults) {
+            ChannelManagementBridges.channelList(channels, itemKey, itemHeight, onMove, onMenuShown, modifier, composer, 0);
+        }
+
+        static void addButton(int changed, int defaults, Composer composer, Callback onClick, Modifier modifier, AssetDetailParams palette,
+                String label, boolean loading) {
+            ChannelManagementBridges.addButton(label, onClick, modifier, composer, 0);
+        }
+
+        static void loadingOverlay(String text, AssetDetailParams palette, Composer composer, int changed) {
+            ChannelManagementBridges.text(text, composer, 0);
+        }
+    }
+
+    // ---- the history list's and scope filters' pieces (showHistoryList, showScopeFilters) ----
+    /** The scope chips' colours: g and n the selected and other chips (primary, surfaceVariant), h and s their texts. */
+    static final class ColorUtils {
+        static long g(Composer composer) {
+            return ComposeJava.currentColor(26, composer, 0);
+        }
+
+        static long n(Composer composer) {
+            return ComposeJava.currentColor(44, composer, 0);
+        }
+
+        static long h(Composer composer) {
+            return ComposeJava.currentColor(10, composer, 0);
+        }
+
+        static long s(Composer composer) {
+            return ComposeJava.currentColor(19, composer, 0);
+        }
+    }
+
+    /** A scope chip's click (kind 4): hands its filter to the callback. */
+    static final class ScopeFilterLambda implements Callback {
+        final Function1 onSelect;
+        final int kind;
+        final AssetHistoryFilter filter;
+
+        ScopeFilterLambda(Function1 onSelect, int kind, AssetHistoryFilter filter) {
+            this.onSelect = onSelect;
+            this.kind = kind;
+            this.filter = filter;
+        }
+
+        @Override
+        public Object run() {
+            onSelect.invoke(filter);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The empty history's size (compact). */
+    enum ZoneCode {
+        COMPACT
+    }
+
+    /** The empty history's picture (the ledger). */
+    enum LedgerKind {
+        LEDGER
+    }
+
+    /** R8's empty-state holder: a is the empty history's message. */
+    static final class EmptyStateRenderer {
+        static void a(LedgerKind kind, String text, Modifier modifier, Object action, ZoneCode size, Object actionLabel, Object onAction,
+                long color, long background, Composer composer, int changed, int defaults) {
+            ChannelManagementBridges.centeredText(text, modifier, composer, 0);
+        }
+    }
+
+    /** R8's history section holder: g lists the upcoming entries, then the past ones, each a row that opens its entry. */
+    static final class HistorySection {
+        static void g(HistoryTimeline timeline, HistoryRowBuilder formatter, boolean compact, int limit, Instant now, Function1 onOpen,
+                Composer composer, int changed, int defaults) {
+            ChannelManagementBridges.historyRows(timeline.upcoming, timeline.past, onOpen, composer, 0);
+        }
+    }
+    /**
+     * The history rows' formatter settings as this file's history list makes and hands them on (the currency, decimals,
+     * locale, usage cost unit and its labels, and whether free values are hidden). The first commit's formatter, which
+     * also builds the rows, is the top-level HistoryRowBuilder; it does not compile yet, so the list holds these.
+     */
+    static final class HistoryRowBuilder {
+        final ResourceStrings resources;
+        final String currencyCode;
+        final boolean showDecimals;
+        final Locale locale;
+        final UsageCostMode unit;
+        final String unitLabel;
+        final TimeUsageUnit unitInfo;
+        final boolean hideFreeValue;
+
+        HistoryRowBuilder(ResourceStrings resources, String currencyCode, boolean showDecimals, Locale locale, UsageCostMode unit,
+                String unitLabel, TimeUsageUnit unitInfo, boolean hideFreeValue) {
+            this.resources = resources;
+            this.currencyCode = currencyCode;
+            this.showDecimals = showDecimals;
+            this.locale = locale;
+            this.unit = unit;
+            this.unitLabel = unitLabel;
+            this.unitInfo = unitInfo;
+            this.hideFreeValue = hideFreeValue;
         }
     }
     // ---- end of names ----

@@ -93,16 +93,9 @@ public final class CallbackDispatcher extends CallableReferenceBase implements A
             viewModel.launch(new ItemStateTask(id, update, null, 1));
             return unit;
          }
-         case 16: {
-            int from = ((Number)first).intValue();
-            int to = ((Number)second).intValue();
-            SortableGridViewModel viewModel = (SortableGridViewModel)receiver;
-            viewModel.getClass();
-            viewModel.launch(new MoveTask(from, to, viewModel, null, 1));
-            return unit;
-         }
       }
-      // The kinds no site builds are in src/left-out/unnamed/CallbackDispatcherUnused.java.
+      // The kinds no site builds are in src/left-out/unnamed/CallbackDispatcherUnused.java; kind 16 (the channel list's
+      // move) stands nested in AbstractValueDecoder.
       throw new IllegalStateException("no such kind");
    }
 }

@@ -1,7 +1,15 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +32,8 @@ import com.talvovia.ithings.R
 
 /**
  * The material3 calls of AbstractValueDecoder's channel management page, for its Java holders (ButtonRenderer.D,
- * ChannelDialog.g, the delete dialog's buttons and texts, the list box).
+ * ChannelDialog.g, the delete dialog's buttons and texts, the list box and ClickableFactory's list area), and of its
+ * history list (EmptyStateRenderer.a, HistorySection.g).
  */
 object ChannelManagementBridges {
     @JvmStatic
@@ -95,5 +104,67 @@ object ChannelManagementBridges {
             },
             dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.common_action_cancel)) } },
         )
+    }
+    /** The navigation bar's height in px (the list area's bottom inset). */
+    @JvmStatic
+    @Composable
+    fun bottomInsetPx(): Float = WindowInsets.navigationBars.getBottom(LocalDensity.current).toFloat()
+
+    /** The list area's height in dp. */
+    @JvmStatic
+    fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+    /** The empty list: its title and message. */
+    @JvmStatic
+    @Composable
+    fun emptyState(title: String, message: String) {
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(title)
+            Text(message, Modifier.padding(top = 8.dp))
+        }
+    }
+
+    /**
+     * The options, one row each at least [itemHeight] high, keyed by [itemKey]; a tap opens the option's action menu
+     * ([onMenuShown]). The rows keep their order here ([onMove] takes the drag's indices; no drag is drawn).
+     */
+    @JvmStatic
+    @Composable
+    fun channelList(channels: List<*>, itemKey: Function1<Any?, Any?>, itemHeight: Float, onMove: Function2<Any?, Any?, *>,
+                    onMenuShown: Function1<Any?, *>, modifier: Modifier) {
+        LazyColumn(modifier.fillMaxWidth()) {
+            items(channels, key = { itemKey.invoke(it) ?: "" }) { channel ->
+                Text(channel.toString(), Modifier.fillMaxWidth().heightIn(min = itemHeight.dp)
+                    .clickable { onMenuShown.invoke(channel) }.padding(horizontal = 16.dp, vertical = 16.dp))
+            }
+        }
+    }
+
+    /** The add button under the list. */
+    @JvmStatic
+    @Composable
+    fun addButton(label: String, onClick: Function0<*>, modifier: Modifier) {
+        Button(onClick = { onClick.invoke() }, modifier = modifier.fillMaxWidth()) { Text(label) }
+    }
+
+    /** A message centred in its place (the empty history). */
+    @JvmStatic
+    @Composable
+    fun centeredText(text: String, modifier: Modifier) {
+        Box(modifier, contentAlignment = Alignment.Center) { Text(text) }
+    }
+
+    /** The history's entries, upcoming ones first: the date and the kind of each; a tap hands the entry to [onOpen]. */
+    @JvmStatic
+    @Composable
+    fun historyRows(upcoming: List<*>, past: List<*>, onOpen: Function1<Any?, *>) {
+        Column(Modifier.fillMaxWidth()) {
+            for (entry in upcoming + past) {
+                val item = entry as HistoryEntry
+                val date = item.date.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
+                Text(date + "  " + item.filter.name, Modifier.fillMaxWidth().heightIn(min = 48.dp)
+                    .clickable { onOpen.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
+            }
+        }
     }
 }

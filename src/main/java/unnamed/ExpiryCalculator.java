@@ -3,28 +3,35 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The option list's management sheet opened over the asset form (the form's SubscriptionKind field).
- * AbstractValueDecoder.showManagementSheet is this call (showChannelManagement in its sheet form), but
- * its closure does not compile yet; this reaches the same page through ChannelRenewalSearchPages.channelManagementScreen
- * (sheet = true, no view model), which takes the cost category that manages the option list.
- * An option type no cost category manages (VIRTUAL_PLAN_TIER) shows no sheet.
+ * The option list's management sheet opened over the asset form (the form's SubscriptionKind field): R8's holder name
+ * for AbstractValueDecoder.showManagementSheet (showChannelManagement in its sheet form), which it calls.
  */
 final class ExpiryCalculator {
     private ExpiryCalculator() {
     }
 
     static void showManagementSheet(OptionType type, ActionCallback onDismiss, Composer composer, int changed) {
-        CostCategory category = null;
-        for (CostCategory candidate : CostCategory.values()) {
-            if (ChannelRenewalSearchPages.optionType(candidate) == type) {
-                category = candidate;
-                break;
-            }
-        }
         composer.startReplaceGroup(-890835585);
-        if (category != null) {
-            ChannelRenewalSearchPages.channelManagementScreen(category, true, onDismiss, null, composer, 0);
+        Object dismiss = composer.rememberedValue();
+        if (dismiss == Composer.Companion.getEmpty() || ((Dismiss) dismiss).onDismiss != onDismiss) {
+            dismiss = new Dismiss(onDismiss);
+            composer.updateRememberedValue(dismiss);
         }
+        AbstractValueDecoder.showManagementSheet(type, (Dismiss) dismiss, composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** The form's dismiss callback as the sheet takes it. */
+    static final class Dismiss implements Callback {
+        final ActionCallback onDismiss;
+
+        Dismiss(ActionCallback onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object run() {
+            return onDismiss.invoke();
+        }
     }
 }

@@ -49,6 +49,15 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         return intent(true, callback);
     }
 
+    /** The intent as the list's callbacks start it (ActionRunner2, CallbackDispatcher): the same as toStateFlow. */
+    public final kotlinx.coroutines.Job createFlow(Callback2 callback) {
+        return toStateFlow(callback);
+    }
+
+    public final kotlinx.coroutines.Job launch(Callback2 callback) {
+        return toStateFlow(callback);
+    }
+
     /**
      * The channel dialog's text changed: it is kept as typed, with the duplicate-name error of its trimmed form (none
      * while blank, nor for the name being edited).

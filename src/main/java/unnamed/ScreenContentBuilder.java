@@ -461,18 +461,41 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.languageScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Cases 3, 4 and 20: the channel management page and the cost category dialog (ChannelRenewalSearchPages). */
+    /**
+     * Cases 3, 4 and 20: the channel management page and the cost category dialog, the first commit's
+     * AbstractValueDecoder.showChannelManagement (the dialog in its sheet form, showManagementSheet) for the option list
+     * the cost category manages; the view model comes from the page's defaults.
+     */
     static final class SubscriptionUtils {
         private SubscriptionUtils() {
         }
 
         static void ChannelManagementScreen(CostCategory category, boolean sheet, Callback onBack, Object viewModel, Composer composer,
                 int changed) {
-            ChannelRenewalSearchPages.channelManagementScreen(category, sheet, onBack, viewModel, composer, 0);
+            AbstractValueDecoder.showChannelManagement(optionType(category), sheet, onBack, (ManagementOptionViewModel) viewModel,
+                    composer, 0);
         }
 
         static void CostCategoryDialog(CostCategory category, Callback onDismiss, Composer composer, int changed) {
-            ChannelRenewalSearchPages.costCategoryDialog(category, onDismiss, composer, 0);
+            AbstractValueDecoder.showManagementSheet(optionType(category), onDismiss, composer, 0);
+        }
+
+        /** The option list a cost category manages. */
+        static OptionType optionType(CostCategory category) {
+            switch (category) {
+                case PURCHASE:
+                    return OptionType.PURCHASE_CHANNEL;
+                case VIRTUAL_PAYMENT:
+                    return OptionType.VIRTUAL_PAYMENT_METHOD;
+                case SELL:
+                    return OptionType.SOLD_CHANNEL;
+                case MAINTENANCE_CATEGORY:
+                    return OptionType.MAINTENANCE_CATEGORY;
+                case USAGE_UNIT:
+                    return OptionType.USAGE_UNIT;
+                default:
+                    return OptionType.ASSET_LOCATION;
+            }
         }
     }
     /** Case 20, the virtual renewal history page (ChannelRenewalSearchPages.virtualRenewalHistoryScreen). */

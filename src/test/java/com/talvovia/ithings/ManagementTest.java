@@ -98,9 +98,10 @@ public class ManagementTest {
     public void purchaseChannelAddedIsListedAndStored() throws Exception {
         IThingsActivity activity = launch();
         openFunctionPage(activity, "PURCHASE");
-        clickDesc(activity, "Management option add: Asset form purchase channel label");
+        assertTrue(text(activity), text(activity).contains("Management title: Asset form purchase channel label"));
+        click(activity, "Management option add: Asset form purchase channel label");
         type(activity, "Flea market");
-        click(activity, "Save");
+        click(activity, "Create");
         awaitText(activity, "Flea market", 40);
         assertTrue(text(activity), text(activity).contains("AliExpress\nFlea market\n"));
         assertTrue(store().purchaseChannels.getValue().contains("Flea market"));
@@ -111,9 +112,10 @@ public class ManagementTest {
     public void usageUnitAddedIsListedAndStored() throws Exception {
         IThingsActivity activity = launch();
         openFunctionPage(activity, "UNITS");
-        clickDesc(activity, "Management option add: Usage unit management title");
+        assertTrue(text(activity), text(activity).contains("Usage unit management title"));
+        click(activity, "Usage unit add title");
         type(activity, "Laps");
-        click(activity, "Save");
+        click(activity, "Create");
         awaitText(activity, "Laps", 40);
         assertTrue(text(activity), text(activity).contains("Laps"));
         await(() -> String.valueOf(store().dataSnapshot.getValue().usageUnits).contains("Laps"));
@@ -213,10 +215,10 @@ public class ManagementTest {
     public void aChannelNameTwiceIsRefused() throws Exception {
         IThingsActivity activity = launch();
         openFunctionPage(activity, "PURCHASE");
-        clickDesc(activity, "Management option add: Asset form purchase channel label");
+        click(activity, "Management option add: Asset form purchase channel label");
         type(activity, "Amazon");
         assertTrue(text(activity), text(activity).contains("Management option name exists: Asset form purchase channel label, Amazon"));
-        click(activity, "Save");
+        click(activity, "Create");
         assertEquals(1, count(text(activity), "Amazon"));
         assertEquals(1, java.util.Collections.frequency(store().purchaseChannels.getValue(), "Amazon"));
     }
