@@ -369,7 +369,7 @@ public class AssetsTest {
         assertTrue(screenText(activity), screenText(activity).contains("Management option empty: Channel management location item"));
         click(activity, "Management option add: Channel management location item");
         type(activity, "Garage");
-        click(activity, "Save");
+        click(activity, "Create");
         String page = screenText(activity);
         assertTrue(page, page.contains("Garage\n"));
         assertFalse(page, page.contains("Management option empty"));
