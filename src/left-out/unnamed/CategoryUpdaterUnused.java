@@ -1,5 +1,4 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 public final class CategoryUpdater
 implements UnaryLambda {
@@ -19,13 +18,13 @@ implements UnaryLambda {
     public final Object apply(Object object) {
         switch (this.kind) {
             case 0: {
-                return CategoryManagementState.copy$default((CategoryManagementState)((IntentContext)object).state, false, null, null, null, null, null, null, null, null, null, this.transform, null, null, 7167);
+                return AssetState.copy$default((AssetState)((IntentContext)object).state, false, null, null, null, null, null, null, null, null, null, this.transform, null, null, 7167);
             }
             case 1: {
-                return CategoryManagementState.copy$default((CategoryManagementState)((IntentContext)object).state, false, null, null, null, null, null, null, null, null, null, null, this.transform, null, 5119);
+                return AssetState.copy$default((AssetState)((IntentContext)object).state, false, null, null, null, null, null, null, null, null, null, null, this.transform, null, 5119);
             }
         }
         CategoryTransform transform = this.transform;
-        return CategoryManagementState.copy$default((CategoryManagementState)((IntentContext)object).state, false, null, null, null, null, null, null, new CategoryLookup(transform.mapping), transform.category, null, null, null, null, 6271);
+        return AssetState.copy$default((AssetState)((IntentContext)object).state, false, null, null, null, null, null, null, new CategoryLookup(transform.mapping), transform.category, null, null, null, null, 6271);
     }
 }
