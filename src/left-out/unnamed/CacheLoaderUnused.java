@@ -104,4 +104,66 @@ final class CacheLoaderUnused {
       }
       return null;
    }
+
+   // CacheLoader kind 6 (the background worker's task), as ActionTask held it: its one builder, ActionTask case 28, is
+   // out with BackgroundWorker, which no file holds.
+    // ---- CacheLoader kind 6 ----
+    /**
+     * Kind 6 of CacheLoader: the intent case 28 enqueues on the background
+     * worker, which launches the worker's task.
+     */
+    public static final class CacheLoader extends ad5 implements Function2<Object, Object, Object> {
+        /** The kind the caller passed; this class holds that one body. */
+        public final int kind;
+        public final Object subject;
+
+        public CacheLoader(Object subject, Continuation completion, int kind) {
+            super(2, completion);
+            this.kind = kind;
+            this.subject = subject;
+        }
+
+        /** invoke runs g, as i12 does (a raw i12 would clash with SuspendLambda's Function<Object>). */
+        @Override
+        public final Object invoke(Object value, Object completion) {
+            return this.g(value, completion);
+        }
+
+        public final Object g(Object value, Object completion) {
+            Unit unit = qp5.a;
+            switch(this.kind) {
+            case 6:
+                ((CacheLoader)this.q((Continuation)completion, (Syntax)value)).s(unit);
+                return unit;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+            }
+        }
+
+        @Override
+        public final Continuation q(Continuation completion, Object value) {
+            switch(this.kind) {
+            case 6:
+                return new CacheLoader((BackgroundWorker)this.subject, completion, 6);
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+            }
+        }
+
+        @Override
+        public final Object s(Object result) {
+            switch(this.kind) {
+            case 6: {
+                g82.h0(result);
+                BackgroundWorker worker = (BackgroundWorker)this.subject;
+                worker.getClass();
+                worker.launch(new BackgroundWorkerTask(worker, null, 0));
+                return qp5.a;
+            }
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+            }
+        }
+    }
+    // ---- end of CacheLoader kind 6 ----
 }

@@ -2496,11 +2496,8 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         @Override
         public Object invoke(Object syntax, Object continuation) {
             if (this.kind == 28) {
-                // kind 28 (onAddChannelClick): the dialog opened in its add form with an empty input.
-                return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((g12) context -> ChannelManagementState.copy(
-                                (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state, null, false,
-                                new ChannelModeAdd(), "", null, null, null, 99),
-                        (kotlin.coroutines.Continuation) continuation);
+                // kind 28 (onAddChannelClick) is the top-level class's.
+                return new unnamed.ViewModelAction(2, 28, null).invoke(syntax, continuation);
             }
             return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(new DispatchFunction3(10),
                     (kotlin.coroutines.Continuation) continuation);
