@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * them under these names; the screens read the same values under the names of the alias members
  * below (the same row as StatsHoldingItem, without hasActivatedUsage).
  */
-public final class HoldingInfo {
+public final class HoldingInfo extends HoldingShare {
     public final String assetId;
     public final HoldingStatus2 status;
     public final boolean underWarranty;
@@ -42,6 +42,7 @@ public final class HoldingInfo {
     public final HoldingStatus2 trend;
 
     public HoldingInfo(String assetId, HoldingStatus2 status, boolean underWarranty, double maxValue, double minValue, int days, double recovery, boolean countsRecovery, LocalDate purchaseDate, LocalDate saleDate, Instant purchaseInstant, Instant saleInstant) {
+        super(assetId);
         assetId.getClass();
         status.getClass();
         this.assetId = assetId;

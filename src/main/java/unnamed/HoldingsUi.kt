@@ -147,8 +147,8 @@ import unnamed.UnaryLambda as ValueAction
 import unnamed.HoldingsUiNames.lj2
 import unnamed.HoldingsUiNames.ss0
 import unnamed.HoldingsUiNames.ne2
-import unnamed.HoldingsUiNames.BarsContent
-import unnamed.HoldingsUiNames.SummaryContent
+import unnamed.TopSharesContent as BarsContent
+import unnamed.HoldingsStatsContent as SummaryContent
 import unnamed.HoldingsUiNames.PaddedLabel
 import androidx.compose.ui.input.pointer.PointerInputChange as BooleanInput
 import androidx.compose.foundation.layout.fillMaxSize
@@ -2686,27 +2686,6 @@ private object HoldingsUiNames {
     class AverageHoldingLambda(val averageDays: Int, val state: HoldingsReportState, val label: String) : (Composer, Int) -> Unit {
         override fun invoke(composer: Composer, flags: Int) {
             StatsUi.Metric(label, StatsUi.formatHeldDuration(averageDays, composer), state,
-                StringResources.stringResource(R.string.stats_holdings_since_purchase, composer), composer)
-        }
-    }
-
-    /** BarChartSection's first pane, as the Java twin TopSharesContent: the share of the largest
-     * holdings (title with their count, the percentage, their names). */
-    class BarsContent(val shares: List<*>, val percent: Double, val state: HoldingsReportState) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, flags: Int) {
-            val title = StringResources.stringResourceWithArgs(R.string.stats_holdings_top_share, arrayOf<Any?>(shares.size), composer)
-            val labels = ArrayList<String>(shares.size)
-            for (share in shares) labels.add(state.getAssetLabel((share as HoldingEntry).assetId))
-            StatsUi.Metric(title, PercentFormatter.format(percent), state, Formatting.formatList(labels, composer), composer)
-        }
-    }
-
-    /** BarChartSection's second pane, as the Java twin HoldingsStatsContent (variant 0): the average
-     * holding time since purchase. */
-    class SummaryContent(val overview: StatsHoldingsOverview, val state: HoldingsReportState) : (Composer, Int) -> Unit {
-        override fun invoke(composer: Composer, flags: Int) {
-            StatsUi.Metric(StringResources.stringResource(R.string.stats_holdings_average_holding, composer),
-                StatsUi.formatHeldDuration(overview.averageHoldingDays(), composer), state,
                 StringResources.stringResource(R.string.stats_holdings_since_purchase, composer), composer)
         }
     }

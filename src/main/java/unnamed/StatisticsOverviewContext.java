@@ -7,7 +7,7 @@ import java.util.Map;
  * Holder for the statistics overview. equals and hashCode cover all fourteen fields, so two
  * contexts that differ only in a callback instance are unequal.
  */
-public final class StatisticsOverviewContext {
+public final class StatisticsOverviewContext extends ShareLabelFormatter {
     public final StatsHoldingsOverview overview;
     public final Waterfall selection;
     public final String currencySymbol;
@@ -27,6 +27,7 @@ public final class StatisticsOverviewContext {
             boolean useThousandsSeparator, FontType fontType, AssetIconDisplayMode assetIconDisplayMode, Map assetsById,
             LocalDate referenceDate, PriceTable selectedRange, int rangeOffset, StatisticsColors colors,
             sw1 onSelectionToggle, sw1 onTimelineStep, boolean hideAmounts) {
+        super(fontType, colors);
         // A null overview, fontType, assetIconDisplayMode, assetsById, selectedRange or colors
         // throws NullPointerException here; the other reference fields are not checked.
         overview.getClass();
@@ -65,6 +66,12 @@ public final class StatisticsOverviewContext {
             name = null;
         }
         return name == null ? "" : name;
+    }
+
+    /** The holding's label under the name the largest-holdings share reads it (getAssetLabel). */
+    @Override
+    public final String labelFor(String key) {
+        return getAssetLabel(key);
     }
 
     public final String formatAmount(double amount) {
