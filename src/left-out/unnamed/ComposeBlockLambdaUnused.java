@@ -1,13 +1,60 @@
 package unnamed;
 
-/** ComposeBlockLambda's kinds that no site builds. */
-final class ComposeBlockLambdaUnused {
-   public final Object invoke() {
-      switch (0) {
+import com.talvovia.ithings.R;
+
+/**
+ * A single function type that selects one of 25 bodies by caseIndex and carries up to two captured
+ * values. Any caseIndex outside 0 to 24, including a negative one, runs the default body. Every
+ * body returns qp5.a.
+ */
+public final class ComposeBlockLambda implements SuspendFunction2 {
+    public final int caseIndex;
+    public final Object captured1;
+    public final Object captured2;
+
+    // The first argument is not used.
+    public ComposeBlockLambda(int i, int i2, Object obj, Object obj2) {
+        this.caseIndex = i2;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    /**
+     * Both captures are stored in the given order: obj goes to captured1, obj2 to captured2.
+     */
+    public ComposeBlockLambda(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    /**
+     * The modifier goes to captured1 and obj to captured2, the reverse of the other two
+     * constructors. The cases that cast captured1 to ComposeModifier (0, 5, 11, 13 and default)
+     * rely on this, so keep both in step if the order changes.
+     */
+    public ComposeBlockLambda(Object obj, ComposeModifier composeModifier, int i, int i2) {
+        this.caseIndex = i2;
+        this.captured2 = obj;
+        this.captured1 = composeModifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        String stringResWithArgs;
+        int i = this.caseIndex;
+        // In this method, DefaultSpecs.defaultSpec is only compared against J() results, in cases
+        // 17, 18, 20, 21 and 23. A match means no value has been stored yet, so a new one is built
+        // and passed to c0.
+        ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
+        qp5 unit = qp5.a;
+        Object obj3 = this.captured1;
+        Object obj4 = this.captured2;
+        switch (i) {
             case 0:
                 b11 composer = (b11) obj;
                 ((Integer) obj2).getClass();
-                TrendsMath.plot((Modifier) obj3, (SeriesData) obj4, composer, BoxingKt.boxIntValue(1));
+                TrendsMath.plot((ComposeModifier) obj3, (SeriesData) obj4, composer, BoxingKt.boxIntValue(1));
                 return unit;
             case 1:
                 Closeable2 closeable2 = (Closeable2) obj3;
@@ -54,7 +101,7 @@ final class ComposeBlockLambdaUnused {
             case 5:
                 b11 composer4 = (b11) obj;
                 ((Integer) obj2).getClass();
-                ShareCampaignComponents.ShareCampaignCompactCard((ShareCampaignState) obj4, (Modifier) obj3, composer4, BoxingKt.boxIntValue(9));
+                ShareCampaignComponents.ShareCampaignCompactCard((ShareCampaignState) obj4, (ComposeModifier) obj3, composer4, BoxingKt.boxIntValue(9));
                 return unit;
             case 6:
                 b11 composer5 = (b11) obj;
@@ -73,6 +120,27 @@ final class ComposeBlockLambdaUnused {
                 ((Integer) obj2).getClass();
                 ReceiptComposables2.LargeTitle((String) obj3, (FontType) obj4, composer6, BoxingKt.boxIntValue(1));
                 return unit;
+            case 8:
+                b11 composer7 = (b11) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.A()) {
+                    composer7.N();
+                } else {
+                    PriceBreakdown priceBreakdown = (PriceBreakdown) obj3;
+                    CategoryBreakdown categoryBreakdown = (CategoryBreakdown) obj4;
+                    // A null CategoryBreakdown is formatted as 0.0, so the bar still shows a value
+                    // rather than failing.
+                    ChartComponents.chartBar(ResultUtils.stringRes(R.string.stats_holdings_sold_unrecovered, composer7), priceBreakdown.format(categoryBreakdown != null ? categoryBreakdown.value : 0.0d), priceBreakdown.fontType, priceBreakdown.stats, null, null, 0L, 0L, composer7, 0, 240);
+                }
+                return unit;
+            case 9:
+                b11 composer8 = (b11) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {
+                    composer8.N();
+                } else {
+                    StatsState statsState = (StatsState) obj3;
+                    ChartComponents.LabeledRow(R.drawable.share_poster_action, ResultUtils.stringRes(R.string.batch_operations_button_share, composer8), statsState.accentColor, statsState.surfaceColor, (Callback) obj4, null, composer8, 0, 32);
+                }
+                return unit;
             case 10:
                 b11 composer9 = (b11) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -84,7 +152,7 @@ final class ComposeBlockLambdaUnused {
             case 11:
                 b11 composer10 = (b11) obj;
                 ((Integer) obj2).getClass();
-                CardRenderer.render((AssetDetailUiModel) obj4, (Modifier) obj3, composer10, BoxingKt.boxIntValue(1));
+                CardRenderer.render((AssetDetailUiModel) obj4, (ComposeModifier) obj3, composer10, BoxingKt.boxIntValue(1));
                 return unit;
             case 12:
                 b11 composer11 = (b11) obj;
@@ -94,7 +162,7 @@ final class ComposeBlockLambdaUnused {
             case 13:
                 b11 composer12 = (b11) obj;
                 ((Integer) obj2).getClass();
-                HeaderComposable.render((HeaderState) obj4, (Modifier) obj3, composer12, BoxingKt.boxIntValue(1));
+                HeaderComposable.render((HeaderState) obj4, (ComposeModifier) obj3, composer12, BoxingKt.boxIntValue(1));
                 return unit;
             case 14:
                 b11 composer13 = (b11) obj;
@@ -305,7 +373,7 @@ final class ComposeBlockLambdaUnused {
                     if (pair != null) {
                         composer18.T(1343379756);
                         String str = (String) pair.d;
-                        SectionContent.render(0, 2, ComposeJava.unboxColor(pair.e), composer18, null, str, emptyStateRenderer != null);
+                        SectionContent.render(0, 2, ((Color2) pair.e).value, composer18, null, str, emptyStateRenderer != null);
                     } else {
                         composer18.T(1334748922);
                     }
@@ -501,6 +569,26 @@ final class ComposeBlockLambdaUnused {
                     ComposableLambdas.textInputField(virtualUpgradeState3.displayName(), !virtualUpgradeState3.displayName().equals(virtualUpgradeState3.originalName), (Callback) obj4, null, !virtualUpgradeState3.isValid(), composer21, 0, 8);
                 }
                 return unit;
+            case 23:
+                b11 composer22 = (b11) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer22.A()) {
+                    composer22.N();
+                } else {
+                    WishlistCreationState wishlistCreationState = (WishlistCreationState) obj3;
+                    String strResolvedCurrencySymbol = wishlistCreationState.resolvedCurrencySymbol();
+                    // True only when the resolved symbol differs from the global one, for example
+                    // "€" resolved against a global "$".
+                    boolean z3 = !wishlistCreationState.resolvedCurrencySymbol().equals(wishlistCreationState.globalCurrencySymbol);
+                    Object objRememberedValue40 = composer22.J();
+                    if (objRememberedValue40 == arrangementKind) {
+                        objRememberedValue40 = new ValueSetterAction(16, (ValueSetter) obj4);
+                        composer22.c0(objRememberedValue40);
+                    }
+                    // Validity is not checked here: the error flag is always false, and the last
+                    // argument is 24 instead of 8.
+                    ComposableLambdas.textInputField(strResolvedCurrencySymbol, z3, (Callback) objRememberedValue40, null, false, composer22, 384, 24);
+                }
+                return unit;
             case 24:
                 b11 composer23 = (b11) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.A()) {
@@ -518,7 +606,7 @@ final class ComposeBlockLambdaUnused {
                         composer23.T(1927889604);
                         // Account.name is the only format argument, so the message resource must
                         // expect exactly one argument.
-                        stringResWithArgs = ResultUtils.stringResWithArgs(R.string.wishlist_detail_alert_delete_confirm_message, new Object[]{((Wishlist) obj4).name}, composer23);
+                        stringResWithArgs = ResultUtils.stringResWithArgs(R.string.wishlist_detail_alert_delete_confirm_message, new Object[]{((Account) obj4).name}, composer23);
                         composer23.q(false);
                     }
                     TextWidget.draw(stringResWithArgs, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
@@ -529,23 +617,8 @@ final class ComposeBlockLambdaUnused {
                 ((Integer) obj2).getClass();
                 // Reached for every caseIndex not matched above. It casts captured2 to ListState
                 // and captured1 to ComposeModifier.
-                ListComposables.render((ListState) obj4, (Modifier) obj3, composer24, BoxingKt.boxIntValue(1));
+                ListComposables.render((ListState) obj4, (ComposeModifier) obj3, composer24, BoxingKt.boxIntValue(1));
                 return unit;
-      }
-   }
-
-   // moved from ComposeBlockLambda.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-            case 9:
-                b11 composer8 = (b11) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.A()) {
-                    composer8.N();
-                } else {
-                    StatsState statsState = (StatsState) obj3;
-                    ChartComponents.LabeledRow(R.drawable.share_poster_action, ResultUtils.stringRes(R.string.batch_operations_button_share, composer8), statsState.accentColor, statsState.surfaceColor, (Callback) obj4, null, composer8, 0, 32);
-                }
-                return unit;
-      }
-   }
+        }
+    }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * One class serves five composable callbacks; $r8$classId picks the function g calls. The fields
  * p1 to p5 mean different things for each id, so a constructor and its g branch must agree.
@@ -34,7 +30,7 @@ public final class DispatchLambda2 implements i12 {
      * With this constructor p4 carries the bits that get bit 0 set, and p5 passes through as the
      * last argument. Any classId other than 0 to 3 reaches the styledCard branch.
      */
-    public DispatchLambda2(Object first, Object second, Modifier modifier, boolean careEnabled, int number, int flags, int classId) {
+    public DispatchLambda2(Object first, Object second, qh3 modifier, boolean careEnabled, int number, int flags, int classId) {
         this.$r8$classId = classId;
         this.p1 = first;
         this.p2 = second;
@@ -61,42 +57,42 @@ public final class DispatchLambda2 implements i12 {
     public final Object g(Object composerArg, Object changedArg) {
         switch(this.$r8$classId) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
                 // The incoming changed value is only null-checked. The stored value gets bit 0
                 // forced on instead, e.g. 6 becomes 7, before e72.k0.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.p5 | 1);
+                int changed = e72.k0(this.p5 | 1);
                 AssetDetailSection.render(this.p4, this.$careEnabled, ((CoroutineScopeHolder)this.p1), ((e12)this.p2), ((e12)this.p3), composer, changed);
                 return qp5.a;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.p5 | 1);
+                int changed = e72.k0(this.p5 | 1);
                 LockedCareCards.lockedCareCard(this.$careEnabled, this.p4, ((e12)this.p2), ((e12)this.p3), ((LockAction)this.p1), composer, changed);
                 return qp5.a;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
                 // Ids 2 to 4 set bit 0 on p4, not p5. p5 is forwarded unchanged as the final
                 // argument.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.p4 | 1);
-                ChartComponents.statsChart(((String)this.p1), ((StatsState)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
+                int changed = e72.k0(this.p4 | 1);
+                ChartComponents.statsChart(((String)this.p1), ((StatsState)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.p4 | 1);
-                k9.entryCard(((EntryModel)this.p1), ((EntryStyle)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
+                int changed = e72.k0(this.p4 | 1);
+                k9.entryCard(((EntryModel)this.p1), ((EntryStyle)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                b11 composer = (b11) composerArg;
                 ((Integer) changedArg).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.p4 | 1);
-                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleType)this.p2), ((Modifier)this.p3), this.$careEnabled, composer, changed, this.p5);
+                int changed = e72.k0(this.p4 | 1);
+                WishlistComposables.styledCard(((CardItem)this.p1), ((CardStyleTypes)this.p2), ((qh3)this.p3), this.$careEnabled, composer, changed, this.p5);
                 return qp5.a;
             }
         }

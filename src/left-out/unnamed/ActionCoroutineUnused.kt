@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.RoomPerformSuspending as xw
-import unnamed.CostKind as MaintenanceRecordType
 
 import com.talvovia.ithings.R
 import java.time.Instant
@@ -49,7 +47,7 @@ public class ActionCoroutine(
 
                 // The emitted key uses the trimmed name with a "user:" prefix, e.g. " Tools "
                 // becomes "user:Tools".
-                scope.postSideEffect(
+                scope.b(
                     CategoryUpdatedEffect(
                         CategoryUpdate(
                             (scope.a() as CategoryManagementState).type,
@@ -102,9 +100,7 @@ public class ActionCoroutine(
                         // An unknown record id shows a message and returns null, and nothing is
                         // written.
                         if (!items.any { item -> item.id == itemId }) {
-                            // Reading: ul2.g is R8's outlined throw of require(...) { message } (IllegalArgumentException);
-                            // the other reading, IllegalStateException, is error() at the sites above. The return is R8's dead tail.
-                            throw IllegalArgumentException(state.resources.getString(R.string.maintenance_history_error_record_not_found))
+                            ul2.g(state.resources.getString(R.string.maintenance_history_error_record_not_found))
                             return null
                         }
 
@@ -131,8 +127,7 @@ public class ActionCoroutine(
                         val remaining = items.filterNot { item -> item.id == change.recordId }
                         // An unchanged size means no record had that id.
                         if (remaining.size == items.size) {
-                            // Reading: as above, an outlined require(...) throw.
-                            throw IllegalArgumentException(state.resources.getString(R.string.maintenance_history_error_record_not_found))
+                            ul2.g(state.resources.getString(R.string.maintenance_history_error_record_not_found))
                             return null
                         }
                         remaining
