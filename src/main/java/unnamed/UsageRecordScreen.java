@@ -1077,11 +1077,16 @@ public final class UsageRecordScreen implements Function2 {
     /**
      * The stored-value form's "manage payment methods" page: the cost category dialog for the virtual payment
      * methods, as ScreenContentBuilder (case 20) opens it (SubscriptionUtils.CostCategoryDialog(CostCategory.
-     * VIRTUAL_PAYMENT, close) there; ChannelRenewalSearchPages.costCategoryDialog).
+     * VIRTUAL_PAYMENT, close) there).
      */
     static final class SubscriptionUtils {
         static void RenderManagementPage(CostCategory category, Function0 onDismiss, Composer composer, int changed) {
-            ChannelRenewalSearchPages.costCategoryDialog(category, onDismiss, composer, 0);
+            ScreenContentBuilder.SubscriptionUtils.CostCategoryDialog(category, new Callback() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            }, composer, 0);
         }
     }
 
