@@ -756,7 +756,10 @@ class AssetBatchOperations(
      * ActivationDateField): its id, its name and the day its use starts. The day starts as the asset's own
      * activation date, else today.
      */
-    data class ActivationRow(@JvmField val assetId: String, @JvmField val assetName: String, @JvmField val activationDate: Instant)
+    data class ActivationRow(
+        @JvmField val assetId: String, @JvmField val assetName: String, @JvmField val activationDate: Instant,
+        @JvmField val purchaseDate: Instant? = null,
+    )
 
     /** The activation form: the selected assets waiting for activation, and the other selected ones (skipped, listed). */
     data class ActivationPreview(@JvmField val rows: List<ActivationRow>, @JvmField val inoperableRows: List<BatchInoperableAssetRow>)
@@ -766,7 +769,7 @@ class AssetBatchOperations(
         val (pending, others) = selectItems(draft).partition { it.isPendingActivation() }
         val today = Instant.now(clock)
         return ActivationPreview(
-            pending.map { ActivationRow(it.id, it.name, it.activationDate ?: today) },
+            pending.map { ActivationRow(it.id, it.name, it.activationDate ?: today, it.purchaseAt) },
             others.map { it.toListItem(status = statusOf(it)) },
         )
     }

@@ -39,6 +39,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import unnamed.AssetUiComposeEffects as ur3
+import unnamed.AssetUiDialogSlots as lf
+import unnamed.AssetUiRanges as k9
 
 
 const val NO_FLAGS: Int = 0
@@ -1752,7 +1755,7 @@ private val Asset2.w get() = durationUsageByDay
 private val Asset2.x get() = preciousMetalAutoValuation
 private val Asset2.y get() = imageSystemName
 private val Asset2.z get() = customIconName
-private val Asset2.A get() = customImageFileName
+@get:JvmName("getAsset2A") private val Asset2.A get() = customImageFileName
 private val Asset2.B get() = targetDailyCost
 private val Asset2.C get() = targetCost
 private val Asset2.D get() = targetDate
@@ -1805,16 +1808,16 @@ private val Asset2.x0 get() = manualSortIndex
 private val Asset2.y0 get() = virtualBillingMode
 private val Asset2.z0 get() = virtualBillingCycle
 private val Asset2.A0 get() = virtualSubscriptionState
-private val Asset2.B0 get() = virtualCancelledAt
+@get:JvmName("getAsset2B0") private val Asset2.B0 get() = virtualCancelledAt
 private val Asset2.C0 get() = virtualCurrentCycleStart
 private val Asset2.D0 get() = virtualCustomEndDate
 private val Asset2.E0 get() = virtualAutoRenewalPrice
 private val Asset2.F0 get() = virtualAutoRenewalBillingCycle
 private val Asset2.G0 get() = virtualPlanTier
 private val Asset2.H0 get() = virtualAutoRenewalPlanTier
-private val Asset2.I0 get() = virtualRenewalReminderEnabled
-private val Asset2.J0 get() = virtualRenewalReminderDate
-private val Asset2.K0 get() = virtualRenewalReminderNote
+@get:JvmName("getAsset2I0") private val Asset2.I0 get() = virtualRenewalReminderEnabled
+@get:JvmName("getAsset2J0") private val Asset2.J0 get() = virtualRenewalReminderDate
+@get:JvmName("getAsset2K0") private val Asset2.K0 get() = virtualRenewalReminderNote
 private val Asset2.L0 get() = virtualLoginAccount
 private val Asset2.M0 get() = virtualLoginPassword
 private val Asset2.N0 get() = virtualRenewalRecords
@@ -1853,8 +1856,8 @@ private val AssetEntity.y get() = preciousMetalWeightGrams
 private val AssetEntity.z get() = preciousMetalAutoValuationRecordId
 private val AssetEntity.A get() = preciousMetalLastSyncedAt
 private val AssetEntity.B get() = preciousMetalLastPricePerGramCny
-private val AssetEntity.C get() = imageSystemName
-private val AssetEntity.D get() = customIconName
+@get:JvmName("getAssetEntityC") private val AssetEntity.C get() = imageSystemName
+@get:JvmName("getAssetEntityD") private val AssetEntity.D get() = customIconName
 private val AssetEntity.E get() = customImageFileName
 private val AssetEntity.F get() = targetDailyCost
 private val AssetEntity.G get() = targetCost
@@ -1862,13 +1865,13 @@ private val AssetEntity.H get() = targetDate
 private val AssetEntity.I get() = notes
 private val AssetEntity.J get() = noteImageFileNames
 private val AssetEntity.K get() = isRetired
-private val AssetEntity.L get() = isSold
+@get:JvmName("getAssetEntityL") private val AssetEntity.L get() = isSold
 private val AssetEntity.M get() = isUnactivated
 private val AssetEntity.N get() = activationDate
 private val AssetEntity.O get() = soldPrice
 private val AssetEntity.P get() = soldDate
 private val AssetEntity.Q get() = soldChannel
-private val AssetEntity.R get() = soldCurrencySymbol
+@get:JvmName("getAssetEntityR") private val AssetEntity.R get() = soldCurrencySymbol
 private val AssetEntity.S get() = soldExchangeRate
 private val AssetEntity.T get() = retireDate
 private val AssetEntity.U get() = maintenanceRecords
@@ -1907,17 +1910,17 @@ private val AssetEntity.A0 get() = lastModified
 private val AssetEntity.B0 get() = manualSortIndex
 private val AssetEntity.C0 get() = virtualBillingMode
 private val AssetEntity.D0 get() = virtualBillingCycle
-private val AssetEntity.E0 get() = virtualSubscriptionState
-private val AssetEntity.F0 get() = virtualCancelledAt
+@get:JvmName("getAssetEntityE0") private val AssetEntity.E0 get() = virtualSubscriptionState
+@get:JvmName("getAssetEntityF0") private val AssetEntity.F0 get() = virtualCancelledAt
 private val AssetEntity.G0 get() = virtualCurrentCycleStart
 private val AssetEntity.H0 get() = virtualCustomEndDate
 private val AssetEntity.I0 get() = virtualAutoRenewalPrice
-private val AssetEntity.J0 get() = virtualAutoRenewalBillingCycle
+@get:JvmName("getAssetEntityJ0") private val AssetEntity.J0 get() = virtualAutoRenewalBillingCycle
 private val AssetEntity.K0 get() = virtualPlanTier
 private val AssetEntity.L0 get() = virtualAutoRenewalPlanTier
-private val AssetEntity.M0 get() = virtualRenewalReminderEnabled
-private val AssetEntity.N0 get() = virtualRenewalReminderDate
-private val AssetEntity.O0 get() = virtualRenewalReminderNote
+@get:JvmName("getAssetEntityM0") private val AssetEntity.M0 get() = virtualRenewalReminderEnabled
+@get:JvmName("getAssetEntityN0") private val AssetEntity.N0 get() = virtualRenewalReminderDate
+@get:JvmName("getAssetEntityO0") private val AssetEntity.O0 get() = virtualRenewalReminderNote
 private val AssetEntity.P0 get() = virtualLoginAccount
 private val AssetEntity.Q0 get() = virtualLoginPassword
 private val AssetEntity.R0 get() = virtualStoredValueCostMode
@@ -1996,7 +1999,17 @@ private fun androidx.compose.ui.graphics.vector.PathBuilder.d() = close()
 private val androidx.compose.ui.graphics.vector.PathBuilder.e: List<androidx.compose.ui.graphics.vector.PathNode> get() = nodes
 
 /** ColorKt.RectangleShape, the shape background(color) draws in. */
-private val xb0 = object { val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape }
+private val xb0 = object {
+    val N: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /**
+     * A batch row card's colours (J): the card's background, its title and its subtitle colour, from the
+     * palette (the gain/loss scheme the row's figures would follow is not read by the row).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun J(scheme: Any?, card: Long, primary: Long, secondary: Long, tertiary: Long, composer: Composer) =
+        BatchSheetParts.CardColors(card, primary, secondary)
+}
 
 // AnnotatedString.Builder under R8's names (labelValueText): c append, a addStyle, g toAnnotatedString
 private fun cm(): androidx.compose.ui.text.AnnotatedString.Builder = androidx.compose.ui.text.AnnotatedString.Builder()
@@ -2099,6 +2112,10 @@ private val lg4 = object {
 
 /** BorderKt.border(modifier, width, color, shape); width in dp (SelectionIndicator). */
 private val jc3 = object {
+    /** The delete confirmation's message (L): the delete title for a delete, none for the other operations. */
+    fun L(operation: BatchOperationsModel.BatchOperation): Int? =
+        if (operation == BatchOperationsModel.BatchOperation.Delete) R.string.batch_operations_delete_title else null
+
     fun C(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.border(androidx.compose.ui.unit.Dp(width), ww0(color), shape)
 }
@@ -2203,7 +2220,7 @@ private val tu.k get() = displaySettings
 private val tu.l get() = activeOperation
 private val tu.m get() = allSelected
 private val tu.n get() = categoryForm
-private val tu.o get() = activateForm
+private val tu.o get() = activateForm as AssetBatchOperations.ActivationPreview?
 private val tu.p get() = sellForm
 private val tu.q get() = warrantyForm
 private val tu.r get() = retireForm
@@ -2550,6 +2567,31 @@ private val BatchOperationsModel.SelectionEntry.y: Boolean get() = asset?.isSold
 private val ob0 = object {
     fun Q(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isUnactivated == true
     fun I(row: BatchOperationsModel.SelectionEntry): Boolean = row.asset?.isRetired == false
+
+    /**
+     * A batch row's card (c): the asset's name over its category, on the card colour, the trailing slot
+     * (the selection mark) at the end; tapping it toggles the row. The display settings the card passes
+     * on (time mode, highlight, card style, font, icon display, decimals, cost unit) are not read here.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun c(
+        row: BatchOperationsModel.SelectionEntry, selected: Boolean, compact: Boolean, container: Long, titleColor: Long,
+        subtitleColor: Long, timeMode: Any?, highlight: Any?, cardStyle: Any?, fontType: Any?, iconDisplay: Any?,
+        showDecimals: Boolean, secondaryFlag: Boolean, onClick: e12, extra1: Any?, extra2: Any?, trailing: Any,
+        flag: Boolean, costUnit: Any?, type: AssetType, currencySymbol: String?, composer: Composer, changed: Int,
+        changed1: Int, changed2: Int, defaults: Int,
+    ) = callComposable(composer) {
+        BatchSheetParts.AssetRowCard(row.asset?.name ?: row.id, row.asset?.category ?: "", selected, compact, container,
+            titleColor, subtitleColor, { onClick.invoke() }, trailing)
+    }
+
+    /** The category editor opened from the category picker (f): the category management dialog, closed by onDismiss. */
+    @Suppress("UNUSED_PARAMETER")
+    fun f(
+        onDismiss: e12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?, createHint: String?,
+        onCreated: g12, scope: Any?, modifier: Modifier?, flag: Boolean, extra: Any?, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = callComposable(composer) { WishlistFormBridges.categoryManagerSheet { onDismiss.invoke() } }
 }
 
 /** The selected rows, in list order. */
@@ -2824,3 +2866,366 @@ private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look
             s61.d(label, endText, look, Modifier.clickable { showPicker.value = true }, look.labelColor, composer, 0, 0)
         }
     }
+
+// ---- the batch screen's lambdas and holders, written from their calls ----
+
+/** The batch view model's bound actions (mu: onShareDismissed, onToggleSelectAll, onOperationCancelled) call the named method. */
+private fun mu(arity: Int, vm: AssetBatchOperations, owner: Class<*>, name: String, signature: String, flags: Int, index: Int): e12 =
+    NamedMethodReference(arity, vm, owner, name, signature, flags, index)
+
+/**
+ * The compose dialog (k9.g): the title, the new composite's name field over its placeholder, the message
+ * under it, confirm (while not busy) and cancel. The slots the screen leaves at their defaults are not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun unnamed.AssetUiRanges.g(
+    title: String, name: String?, onNameChange: g12, placeholder: String, confirmText: String, onConfirm: e12,
+    onDismiss: e12, message: String, extra1: Any?, extra2: Any?, extra3: Any?, busy: Boolean, flag1: Boolean, flag2: Boolean,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = callComposable(composer) {
+    BatchSheetParts.ComposeNameDialog(title, name ?: "", { onNameChange.invoke(it) }, placeholder, confirmText,
+        { onConfirm.invoke() }, { onDismiss.invoke() }, message, busy)
+}
+
+/** The delete confirmation's title (lf.d_2). */
+private val unnamed.AssetUiDialogSlots.d_2: @Composable () -> Unit
+    get() = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.batch_operations_alert_confirm_operation_title)) }
+
+/** An operation sheet's header when the caller gives none (lf.e): none. */
+@Suppress("UnusedReceiverParameter")
+private val unnamed.AssetUiDialogSlots.e: Function2<Composer, Int, Any?>? get() = null
+
+/**
+ * The share sheet (a72.A): the state's share intent handed once to the system chooser, then the share is
+ * reported dismissed.
+ */
+private val a72 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun A(share: Any, onDismiss: e12, modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
+        callComposable(composer) {
+            val context = LocalContext.current
+            androidx.compose.runtime.LaunchedEffect(share) {
+                if (share is android.content.Intent) {
+                    context.startActivity(android.content.Intent.createChooser(share, null))
+                }
+                onDismiss.invoke()
+            }
+        }
+}
+
+// The activation form: its rows (a), the selected assets that are not pending activation (b), and whether it
+// may be submitted (b(): some row to activate).
+private val AssetBatchOperations.ActivationPreview.a get() = rows
+private val AssetBatchOperations.ActivationPreview.b get() = inoperableRows
+private fun AssetBatchOperations.ActivationPreview.b() = rows.isNotEmpty()
+
+/** The activation sheet's row (tj0): c the purchase date (the earliest activation day), e the activation date. */
+private typealias tj0 = AssetBatchOperations.ActivationRow
+private val AssetBatchOperations.ActivationRow.c: Instant get() = purchaseDate ?: activationDate
+private val AssetBatchOperations.ActivationRow.e: Instant get() = activationDate
+
+/** The key of a sheet's row (ut and g3, one kind per sheet): the row's asset id. */
+private fun sheetRowKey(row: Any?): Any? = when (row) {
+    is BatchOperationsModel.RetireAssetRow -> row.assetId
+    is BatchOperationsModel.WarrantyAssetRow -> row.assetId
+    is BatchOperationsModel.SellAssetRow -> row.assetId
+    is AssetBatchOperations.ActivationRow -> row.assetId
+    is ak0 -> row.assetId
+    is BatchInoperableAssetRow -> row.assetId
+    else -> row
+}
+
+@Suppress("UNUSED_PARAMETER")
+private fun ut(kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? = sheetRowKey(p1)
+}
+
+@Suppress("UNUSED_PARAMETER")
+private fun g3(kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? = sheetRowKey(p1)
+}
+
+/**
+ * An operation sheet's list (zt): the description with the counts and the instruction, one form row per
+ * included asset (formContent, keyed by itemRow), the skipped assets dimmed, then what onOptions adds.
+ */
+private fun zt(
+    skippedCount: Int, included: List<*>, itemRow: g12, skipped: List<*>, options: g12?, titleRes: Int, descriptionRes: Int,
+    includedCount: Int, instructionRes: Int, colors: tk0, formContent: dz0,
+): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        val list = p1 as androidx.compose.foundation.lazy.LazyListScope
+        list.item("description") {
+            BatchSheetParts.SheetDescription(descriptionRes, includedCount, skippedCount, instructionRes, colors.d)
+        }
+        list.items(included.size, key = { index -> itemRow.invoke(included[index]) ?: index }) { index ->
+            formContent.invoke(included[index], androidx.compose.runtime.currentComposer, 0)
+        }
+        list.items(skipped.size, key = { index -> "skipped-" + sheetRowKey(skipped[index]) }) { index ->
+            val row = skipped[index] as BatchInoperableAssetRow
+            OperationAssetRow(row.assetName, row.imageSystemName, row.customImageFileName, row.customIconName,
+                em(row.subtitle ?: ""), colors, true, androidx.compose.runtime.currentComposer, 0)
+        }
+        options?.invoke(list)
+        return Unit
+    }
+}
+
+/** The category sheet's header (b5 kind 4): the form's validation message, when there is one. */
+@Suppress("UNUSED_PARAMETER")
+private fun b5(form: bk0, vm: aw, colors: tk0, kind: Int): (Composer, Int) -> Unit = { composer, _ ->
+    val error = form.validationError
+    if (error != null) {
+        callComposable(composer) {
+            androidx.compose.material3.Text(error, color = androidx.compose.material3.MaterialTheme.colorScheme.error)
+        }
+    }
+}
+
+/** The category sheet's extra rows (o6 kind 7): the change summary, once some row changed. */
+@Suppress("UNUSED_PARAMETER")
+private fun o6(form: bk0, kind: Int, colors: tk0): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        val summary = form.changeStatistics
+        if (summary.count > 0) {
+            (p1 as androidx.compose.foundation.lazy.LazyListScope).item("change-summary") {
+                OperationSummaryCard(summary, colors, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The category sheet's row (yt): CategorySection for the row, its choice handed to the view model's
+ * onCategoryChanged(id, category), and the route's actions for creating a category. AssetBatchOperations
+ * builds no category form yet (CategoryUpdate leaves the state as it is), so this sheet is not opened.
+ */
+private fun yt(
+    form: bk0, vm: aw, onEvent: g12, onCategoryCreate: g12, categoryLabel: String?, categoryHint: String?,
+    onCategoryCreated: g12, colors: tk0,
+): Function3<Any?, Composer, Int, Unit> = { row, composer, _ ->
+    val onChange = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onCategoryChanged",
+        "onCategoryChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
+    CategorySection(row as ak0, form, onChange, onEvent, onCategoryCreate, categoryLabel, categoryHint, onCategoryCreated,
+        colors, composer, 0)
+}
+
+/**
+ * The sell sheet's row (f3 kind 1): SellFormFields for the row over the stored sale channels, its changes
+ * handed to the view model's onSellPriceChanged, onSellChannelChanged and onSellDateChanged (the sale note is
+ * the channel).
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun f3(kind: Int, form: BatchSellFormState, vm: aw, colors: tk0, uiState: Any?, flag: Boolean): Function3<Any?, Composer, Int, Unit> =
+    { row, composer, _ ->
+        val onPrice = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onSellPriceChanged",
+            "onSellPriceChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
+        val onChannel = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onSellChannelChanged",
+            "onSellChannelChanged(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0)
+        val onDate = NamedMethodReference(2, vm, AssetBatchOperations::class.java, "onSellDateChanged",
+            "onSellDateChanged(Ljava/lang/String;Ljava/time/Instant;)Lkotlinx/coroutines/Job;", 8, 0)
+        @Suppress("UNCHECKED_CAST")
+        val display = ((uiState as androidx.compose.runtime.State<Any?>).value as tu).k
+        SellFormFields(row as al0, vm.saleOptions, onPrice, onChannel, onChannel, onDate, display, colors, composer, 0)
+    }
+
+/** The batch list's selection mark (m5 kind 1), shown while showCheck: SelectionIndicator for the row. */
+@Suppress("UNUSED_PARAMETER")
+private fun m5(showCheck: Boolean, colors: tk0, kind: Int): Function3<Boolean, Composer, Int, Unit> = { selected, composer, _ ->
+    if (showCheck) {
+        SelectionIndicator(selected, colors, null, composer, 0)
+    }
+}
+
+/** The batch list's pending feedback (cd0), handed along with the rows. */
+private typealias cd0 = BatchOperationsModel.BatchFeedback
+
+/** The batch grid's rows (eu): a card per asset, toggled by tap, then room for the operations bar. */
+@Suppress("UNUSED_PARAMETER")
+private fun eu(
+    assets: List<*>, layout: hb2, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: g12,
+    bottomPadding: Float,
+): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
+        grid.items(assets.size, key = { index -> (assets[index] as nb0).id }) { index ->
+            val row = assets[index] as nb0
+            BatchAssetItem(row, row.id in selected, layout == hb2.STICKER, true, display, colors, type, display.currencySymbol,
+                qw1 { onToggle.invoke(row.id) }, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+        grid.item(span = { androidx.compose.foundation.lazy.grid.GridItemSpan(maxLineSpan) }) {
+            BatchSheetParts.BottomSpace(bottomPadding)
+        }
+        return Unit
+    }
+}
+
+/** The batch list's rows (fu): a card per asset, toggled by tap, then room for the operations bar. */
+@Suppress("UNUSED_PARAMETER")
+private fun fu(
+    assets: List<*>, selected: Set<*>, display: dw, colors: tk0, type: AssetType, currency: cd0?, onToggle: g12, bottomPadding: Float,
+): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        val list = p1 as androidx.compose.foundation.lazy.LazyListScope
+        list.items(assets.size, key = { index -> (assets[index] as nb0).id }) { index ->
+            val row = assets[index] as nb0
+            BatchAssetItem(row, row.id in selected, false, true, display, colors, type, display.currencySymbol,
+                qw1 { onToggle.invoke(row.id) }, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+        list.item {
+            BatchSheetParts.BottomSpace(bottomPadding)
+        }
+        return Unit
+    }
+}
+
+/** Recomposes BatchAssetList with the same arguments. */
+private fun gu(
+    assets: List<*>, selected: Set<*>, layout: hb2, display: dw, colors: tk0, hasSelection: Boolean, onToggle: g12,
+    type: AssetType, currency: cd0?, modifier: qh3, changed: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    BatchAssetList(assets, selected, layout, display, colors, hasSelection, onToggle, type, currency, modifier, composer,
+        changed or 1)
+}
+
+/** The category sheet's form (bk0): c its asset type, c(type) the categories offered for a type. */
+private typealias bk0 = BatchCategoryFormState
+private val BatchCategoryFormState.c: AssetType get() = operationContextAssetType
+private fun BatchCategoryFormState.c(type: AssetType): List<*> = categoriesFor(type)
+
+/** The category picker's choice (p3 kind 3): closes the picker and hands the row's id and the category on. */
+@Suppress("UNUSED_PARAMETER")
+private fun p3(onFormChange: i12, item: ak0, showPicker: bk3, kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        showPicker.value = false
+        onFormChange.g(item.assetId, p1 as String)
+        return Unit
+    }
+}
+
+/** The activation date picker's choice (p3 kind 5): closes the picker and hands the row's id and the day on. */
+@Suppress("UNUSED_PARAMETER")
+private fun p3(onDateSelected: i12, form: tj0, showPicker: bk3, kind: Int): g12 = object : g12 {
+    override fun i(p1: Any?): Any? {
+        showPicker.value = false
+        onDateSelected.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        return Unit
+    }
+}
+
+/** Recomposes ActivationDateField (u2 kind 5) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun u2(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> ActivationDateField(form, onFormChange, onDateSelected, colors, composer, changed or 1) }
+
+/** The activation card's content (f kind 3): the asset's name and the activation date line, which opens the picker. */
+@Suppress("UNUSED_PARAMETER")
+private fun f(form: tj0, colors: tk0, look: h61, onFormChange: i12, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+    { _, composer, _ ->
+        callComposable(composer) {
+            androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
+        }
+        val label = g82.f0(R.string.asset_form_activation_date_label, composer)
+        s61.d(label, de1.a(form.activationDate), look, Modifier.clickable { showPicker.value = true }, look.labelColor,
+            composer, 0, 0)
+    }
+
+/** The category card's content (k kind 2): the asset's name and its category line, which opens the picker. */
+@Suppress("UNUSED_PARAMETER")
+private fun k(item: ak0, colors: tk0, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+    { _, composer, _ ->
+        callComposable(composer) {
+            androidx.compose.material3.Text(item.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
+        }
+        val label = g82.f0(R.string.common_label_category, composer)
+        s61.d(label, item.e ?: "", look, Modifier.clickable { showPicker.value = true }, look.labelColor, composer, 0, 0)
+    }
+
+/** Recomposes CategorySection with the same arguments. */
+private fun cu(
+    item: ak0, form: bk0, onFormChange: i12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
+    createHint: String?, onCreated: g12, colors: tk0, changed: Int,
+): (Composer, Int) -> Unit = { composer, _ ->
+    CategorySection(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, colors,
+        composer, changed or 1)
+}
+
+/** The category editor's scope (ns.l): the form's asset type. */
+@Suppress("UnusedReceiverParameter")
+private fun unnamed.AssetStoredCodes.CareIntervalUnits.l(type: AssetType): AssetType = type
+
+/**
+ * A batch row's icon (ja0.a): a rounded square in the background colour holding the icon text's first
+ * letter, faded while the row is dimmed. The stored icon and image names are not drawn here.
+ */
+private val ja0 = object {
+    @Suppress("UNUSED_PARAMETER")
+    fun a(
+        iconName: String?, iconUrl: String?, iconText: String?, background: Long, modifier: Modifier, corner: Float,
+        shape: Any?, extra1: Any?, extra2: Any?, flag: Boolean, tint: Int, tintColor: Long, flag2: Boolean, dimmed: Boolean,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = callComposable(composer) {
+        BatchSheetParts.RowIcon(iconText ?: iconName ?: "", background, corner, modifier, dimmed)
+    }
+}
+
+/** The category change summary (ik0): how many rows change. */
+private typealias ik0 = CategoryStats
+
+/** The summary card's content (qt). */
+@Suppress("UNUSED_PARAMETER")
+private fun qt(summary: ik0, colors: tk0): Function3<Any?, Composer, Int, Unit> = { _, composer, _ ->
+    callComposable(composer) {
+        androidx.compose.material3.Text(summary.count.toString(), color = androidx.compose.ui.graphics.Color(colors.c.toULong()))
+    }
+}
+
+/** Recomposes OperationSummaryCard with the same arguments. */
+private fun qt(summary: ik0, colors: tk0, changed: Int): (Composer, Int) -> Unit =
+    { composer, _ -> OperationSummaryCard(summary, colors, composer, changed or 1) }
+
+/**
+ * The sell card's content (sq): the asset's name, its sale price field, and the sale channel and sale
+ * day lines, which open their pickers.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun sq(
+    form: al0, display: dw, colors: tk0, look: h61, onPriceChange: i12, onNoteChange: i12, showChannelPicker: bk3,
+    showDatePicker: bk3,
+): Function3<Any?, Composer, Int, Unit> = { _, composer, _ ->
+    val priceLabel = g82.f0(R.string.batch_operations_sell_price_field, composer)
+    callComposable(composer) {
+        androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
+        androidx.compose.material3.OutlinedTextField(
+            value = form.salePriceText, onValueChange = { onPriceChange.g(form.assetId, it) },
+            label = { androidx.compose.material3.Text(priceLabel) }, isError = form.salePriceError != null,
+            supportingText = form.salePriceError?.let { error -> { androidx.compose.material3.Text(error) } },
+            singleLine = true,
+        )
+    }
+    val channelLabel = g82.f0(R.string.batch_operations_sell_channel_field, composer)
+    s61.d(channelLabel, form.saleNote, look, Modifier.clickable { showChannelPicker.value = true }, look.labelColor, composer, 0, 0)
+    val dateLabel = g82.f0(R.string.batch_operations_sell_date_field, composer)
+    s61.d(dateLabel, de1.a(form.soldAt), look, Modifier.clickable { showDatePicker.value = true }, look.labelColor, composer, 0, 0)
+}
+
+/**
+ * A batch picker sheet (ur3.d): its label over the options, the selected one marked; a choice goes to
+ * onSelect, and the extra action (create or manage) is offered at the end.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private fun unnamed.AssetUiComposeEffects.d(
+    label: String, options: List<vc0>, selected: String?, onSelect: g12, onDismiss: e12, sheetState: Any?, onExtra: e12,
+    extraLabel: Int, flag: Boolean, padding1: Float, padding2: Float, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = callComposable(composer) {
+    BatchSheetParts.OptionPicker(label, options.map { it.label to it.value }, selected, { onSelect.invoke(it) },
+        { onDismiss.invoke() }, { onExtra.invoke() })
+}
+
+
+/** The delete confirmation's text (a5 kind 2): the operation's message. */
+@Suppress("UNUSED_PARAMETER")
+private fun a5(message: String, kind: Int, uiState: Any?): Function2<Composer, Int, Unit> = { composer, _ ->
+    callComposable(composer) { androidx.compose.material3.Text(message) }
+}
