@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function3;
  * the purchase date and the category open their pickers through the active-field holder
  * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (the
  * form sections page, see below).
- * After the notes come the first commit's sections where active: the shelf-life section
+ * After the notes come the first commit's sections where active: the production date
+ * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
+ * DateKind(PRODUCTION)); the shelf-life section
  * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
  * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
  * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
@@ -101,6 +103,13 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
+                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
+                        // The production date (AssetProductionDateForm); its date row opens the date picker.
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        AssetFormSections.productionDate(state, AssetReports.rememberAdaptiveColors(c),
+                                handler(value -> form.onProductionDateToggleChange((Boolean) value)),
+                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.PRODUCTION)), c, 0);
+                    }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
                         PortfolioViewModel form = (PortfolioViewModel) vm;
                         AssetUtilsKt.RenderInfoRow(state, colors,

@@ -81,6 +81,9 @@ public class ThemeColors {
     public final long inactiveColor;
     public final long border;
     public final long warningColor;
+    /** The check box rows (UiComponents.CheckboxRow) read these: checked in the accent, unchecked muted. */
+    public final long checkedColor;
+    public final long uncheckedColor;
 
     public ThemeColors(long primary, long secondary, long tertiary, long defaultColor, long outline, long error, long onPrimary) {
         this.primary = primary;
@@ -141,12 +144,23 @@ public class ThemeColors {
         this.inactiveColor = tertiary;
         this.border = outline;
         this.warningColor = error;
+        this.checkedColor = primary;
+        this.uncheckedColor = tertiary;
     }
 
     protected ThemeColors() {
         this(0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L, 0x10L);
     }
     // ---- end of the palette the screens pass around ----
+
+    /** The dropdown chip (UiComponents.DropdownChip): its icon tint in the dark and the light theme. */
+    public static final long darkTint = AppColors.mutedDark;
+    public static final long lightTint = AppColors.mutedLight;
+
+    /** The dropdown chip's background in the current theme. */
+    public static long chipBackground(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? AppColors.ALT_DARK : AppColors.ALT_LIGHT;
+    }
 
     /** The summary card colour modes under this file's name for them. */
     static final class ColorScheme {

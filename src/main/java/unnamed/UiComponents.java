@@ -105,7 +105,7 @@ public abstract class UiComponents {
          // Reading: ModalSheet.show is material3 ModalBottomSheet: $default 2524 defaults sheetState, sheetMaxWidth, shape,
          // contentColor, tonalElevation and scrim (the slots passed as null/0/ColorUtil.DEFAULT) and properties (no argument left).
          // Reading: SheetModifiers.prepare is the sheet modifier AbstractValueDecoder's twin ModalSheet call takes as AssetListScreens.W(composer, Companion).
-         ModalSheetAlertDialogCalls.modalSheet(startAction, AbstractValueDecoder.AssetListScreens.W(composer, Modifier.Companion), colors.backgroundColor, new ComposableContentLambda(3, (byte) 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, dirty >> 15 & 14);
+         ModalSheetAlertDialogCalls.modalSheet(startAction, AssetListScreens.W(composer, Modifier.Companion), colors.backgroundColor, new ComposableContentLambda(3, (byte) 0), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(74175288, true, new PickerContentLambda(colors, tags, linkedAssetIds, onClick, startAction, title, onEdit, 2), composer, 54), composer, dirty >> 15 & 14);
       }
 
       // The restart block gets the original changed, not dirty, so the comparisons run again on
@@ -384,7 +384,7 @@ public abstract class UiComponents {
                         String cancelText = vg4.Y(R.string.common_action_cancel, composer);
                         // Reading: ChangedFlags.textButton is the R8 member AbstractValueDecoder's header bar calls AssetListScreens.G: the same
                         // (changed, defaults, colour, composer, onClick, null, label, flag, flag) shape with the same 56/24 and Cancel/Done values.
-                        AbstractValueDecoder.AssetListScreens.G(0, 56, colors.secondaryColor, composer, onClose, null, cancelText, false,
+                        AssetListScreens.G(0, 56, colors.secondaryColor, composer, onClose, null, cancelText, false,
                                 false);
                         // The count is shown against a fixed 3; for example, two selected items
                         // under the title "Tags" gives "Tags (2/3)". The same 3 is part of the
@@ -422,14 +422,14 @@ public abstract class UiComponents {
                             if (onManage != null) {
                                 composer.startReplaceGroup(-111473713);
                                 String manageText = vg4.Y(R.string.common_manage, composer);
-                                AbstractValueDecoder.AssetListScreens.G(0, 56, colors.secondaryColor, composer, onManage, null,
+                                AssetListScreens.G(0, 56, colors.secondaryColor, composer, onManage, null,
                                         manageText, false, false);
                             } else {
                                 composer.startReplaceGroup(-116052692);
                             }
                             composer.endReplaceGroup();
                             String doneText = vg4.Y(R.string.common_action_done, composer);
-                            AbstractValueDecoder.AssetListScreens.G(196608, 24, colors.accentColor, composer, onClose, null, doneText,
+                            AssetListScreens.G(196608, 24, colors.accentColor, composer, onClose, null, doneText,
                                     false, true);
                             composer.endNode();
                             composer.endNode();
@@ -615,6 +615,23 @@ public abstract class UiComponents {
     }
 
     // ---- names of this file, nested ----
+    /** The day format of formatDate. */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+    }
+
+    /** The sheet's header and footer text buttons (G) and the sheet's modifier (W), padded by the status bars. */
+    static final class AssetListScreens {
+        static void G(int changed, int defaults, long color, Composer composer, Callback onClick, Modifier modifier,
+                String label, boolean flag1, boolean flag2) {
+            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) onClick, label, color, true, composer, 0);
+        }
+
+        static Modifier W(Composer composer, Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+        }
+    }
+
     /** Whether the system is in dark theme (isSystemInDarkTheme). */
     static final class ThemeDetection {
         static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {

@@ -178,6 +178,39 @@ public class AssetFormTest {
         assertEquals(today.plusYears(1), row.shelfLifeEndDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /**
+     * With the production date and shelf-life sections switched on, the form shows the first
+     * commit's production date section; the date picked there is the one saved.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksTheProductionDate() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putStringSet("enabled_asset_form_sections", new java.util.HashSet<>(java.util.Arrays.asList("lifecycle", "production_date", "shelf_life")))
+                .commit();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Yoghurt");
+        type(root, "Asset form purchase price label", "2");
+        click(root, "Asset form shelf life label");
+        clickBoxOf(root, "Asset form production date label");
+        java.time.LocalDate today = java.time.LocalDate.now();
+        click(root, "Asset form production date date");
+        // The picker's year wheel is turned back one row (44 dp), then confirmed.
+        SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, -44f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        assertTrue(screenText(root), screenText(root).contains("Asset form production date date\n" + today.minusYears(1)));
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals(today.minusYears(1), row.productionDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
     /** The lifecycle section (shown by default) holds the warranty: its end date picked there is saved. */
     @Test
     @SuppressWarnings("unchecked")
