@@ -758,8 +758,21 @@ class AssetBatchOperations(
      */
     data class ActivationRow(
         @JvmField val assetId: String, @JvmField val assetName: String, @JvmField val activationDate: Instant,
-        @JvmField val purchaseDate: Instant? = null,
-    )
+        @JvmField val purchaseDate: Instant? = null, @JvmField val isActivated: Boolean = true,
+    ) : AssetChangeHandler.ActivationFormScope
+
+    /** Whether asset [id] is activated with the form (its row's switch); a row switched off is left as it is. */
+    fun onActivationSwitchChanged(id: String, activated: Boolean): Job = updateActivationRow(id) { row -> row.copy(isActivated = activated) }
+
+    /** The day asset [id]'s use starts (its row's date picker). */
+    fun onActivationDateChanged(id: String, date: Instant): Job = updateActivationRow(id) { row -> row.copy(activationDate = date) }
+
+    fun updateActivationRow(id: String, change: (ActivationRow) -> ActivationRow): Job = intent {
+        reduce {
+            val form = it.activateForm as? ActivationPreview
+            it.copy(activateForm = form?.copy(rows = form.rows.map { row -> if (row.assetId == id) change(row) else row }))
+        }
+    }
 
     /** The activation form: the selected assets waiting for activation, and the other selected ones (skipped, listed). */
     data class ActivationPreview(@JvmField val rows: List<ActivationRow>, @JvmField val inoperableRows: List<BatchInoperableAssetRow>)
@@ -779,7 +792,7 @@ class AssetBatchOperations(
      * from its row's day through launchBatch (Activate). Success closes the form and clears the selection.
      */
     fun onSubmitActivationForm(): Job = launchBatch(
-        { (it.activateForm as? ActivationPreview)?.rows.orEmpty() },
+        { (it.activateForm as? ActivationPreview)?.rows.orEmpty().filter { row -> row.isActivated } },
         BatchOperation.Activate,
         R.string.batch_operations_types_activate_update,
         { it.assetId },

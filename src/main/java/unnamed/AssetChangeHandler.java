@@ -108,6 +108,60 @@ public final class AssetChangeHandler implements TriFunction {
         }
     }
 
+    /** A row of the warranty form (the view model's BatchOperationsModel.WarrantyAssetRow implements it). */
+    public interface WarrantyFormScope {
+    }
+
+    /** A row of the retire form (BatchOperationsModel.RetireAssetRow). */
+    public interface RetiredFormScope {
+    }
+
+    /** A row of the activation form (AssetBatchOperations.ActivationRow). */
+    public interface ActivationFormScope {
+    }
+
+    /**
+     * A reference to one of the batch view model's row handlers, bound to the view model: invoked with
+     * the row's asset id and the new value. variant picks the handler (the ids the sheets pass).
+     */
+    static final class CallbackDispatcher extends CallableReferenceBase implements SuspendFunction2 {
+        public final int variant;
+
+        CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.variant = variant;
+        }
+
+        @Override
+        public final Object invoke(Object first, Object second) {
+            AssetBatchOperations viewModel = (AssetBatchOperations) this.receiver;
+            String id = (String) first;
+            switch (this.variant) {
+                case 0:
+                    viewModel.onActivationSwitchChanged(id, (Boolean) second);
+                    break;
+                case 1:
+                    viewModel.onActivationDateChanged(id, (java.time.Instant) second);
+                    break;
+                case 7:
+                    viewModel.onWarrantyModeChanged(id, (WarrantyType) second);
+                    break;
+                case 8:
+                    viewModel.onWarrantyDateChanged(id, (java.time.Instant) second);
+                    break;
+                case 9:
+                    viewModel.onRetireSwitchChanged(id, (Boolean) second);
+                    break;
+                case 10:
+                    viewModel.onRetireDateChanged(id, (java.time.Instant) second);
+                    break;
+                default:
+                    throw new IllegalStateException("no such kind");
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import unnamed.BatchOperationsModel.BatchOperation.Activate;
+import unnamed.BatchOperationsModel.BatchOperation.Compose;
+import unnamed.BatchOperationsModel.BatchOperation.Delete;
+import unnamed.BatchOperationsModel.BatchOperation.Retire;
 import unnamed.AssetUiLibraryNames.zz4;
 import unnamed.AssetUiLibraryNames.kq1;
 import unnamed.AssetUiLibraryNames.ge2;
@@ -291,6 +295,9 @@ public abstract class AssetUiComponents {
             iconRes = R.drawable.action_warranty;
          } else if (action.equals(Sell.INSTANCE)) {
             iconRes = R.drawable.action_sell;
+         } else if (action.equals(Activate.INSTANCE)) {
+            // Activate, offered while a selected asset waits for activation, has no icon of its own.
+            iconRes = R.drawable.action_edit;
          } else {
             if (!action.equals(Delete.INSTANCE)) {
                ErrorThrower.noWhenBranchMatched();
@@ -457,6 +464,169 @@ public abstract class AssetUiComponents {
         static final androidx.compose.ui.Modifier a = androidx.compose.ui.Modifier.Companion;
     }
     // ---- end of R8 names ----
+    // ---- the operation kinds as ActionButton names them: the view model's BatchOperationsModel.BatchOperation
+    // (an ActionKind); Compose, Retire and Delete are imported under their own names ----
+    /** The share operation; BatchOperation.Share implements it. */
+    public interface SharePoster extends ActionKind {
+        SharePoster INSTANCE = (SharePoster) BatchOperationsModel.BatchOperation.Share.INSTANCE;
+    }
+    /** The category operation. */
+    static final class Category {
+        static final ActionKind INSTANCE = BatchOperationsModel.BatchOperation.CategoryUpdate.INSTANCE;
+    }
+    /** The warranty operation. */
+    static final class Warranty {
+        static final ActionKind INSTANCE = BatchOperationsModel.BatchOperation.WarrantyUpdate.INSTANCE;
+    }
+    /** The sell operation. */
+    static final class Sell {
+        static final ActionKind INSTANCE = BatchOperationsModel.BatchOperation.SellUpdate.INSTANCE;
+    }
+    // ---- end of the operation kinds ----
+    // ---- content and restart lambdas of this file ----
+    /**
+     * SectionCard's content (built with colors alone): the empty list's message, in the secondary
+     * text colour; kinds 1 and 2 compose SectionCard and LoadingState again.
+     */
+    static final class SectionLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final int kind;
+        final BatchPageColors colors;
+
+        SectionLambda(BatchPageColors colors) {
+            this(0, 0, colors);
+        }
+
+        SectionLambda(int changed, int kind, BatchPageColors colors) {
+            this.changed = changed;
+            this.kind = kind;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object rawComposer, Object rawChanged) {
+            Composer composer = (Composer) rawComposer;
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (kind) {
+                case 1:
+                    AssetUiComponents.SectionCard(colors, composer, flags);
+                    break;
+                case 2:
+                    AssetUiComponents.LoadingState(colors, composer, flags);
+                    break;
+                default:
+                    if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        z45.b(vg4.Y(R.string.empty_state_asset_message, composer), ComposeJava.padding(y93.a, 16.0F, 24.0F),
+                                colors.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ChartTextStyles.bodyStyle, composer, 0, 1572864, 65530);
+                    }
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /**
+     * SelectableList's content (kind 2): the operation buttons in a row, each taking an equal share
+     * of the width, a tap handing its operation to onActionClick.
+     */
+    static final class ComposeLambda2 implements i12 {
+        final BatchPageColors colors;
+        final List list;
+        final boolean enabled;
+        final sw1 onActionClick;
+
+        ComposeLambda2(BatchPageColors colors, List list, boolean enabled, sw1 onActionClick, int kind) {
+            this.colors = colors;
+            this.list = list;
+            this.enabled = enabled;
+            this.onActionClick = onActionClick;
+        }
+
+        @Override
+        public Object g(Object rawComposer, Object rawChanged) {
+            Composer composer = (Composer) rawComposer;
+            if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            Modifier rowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(y93.a, 1.0F), 8.0F, 4.0F);
+            MeasurePolicy rowPolicy = j94.b(q03.a_2, wa.o, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = jv5.W(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(hw0.b);
+            } else {
+                composer.useNode();
+            }
+
+            f35.h(composer, hw0.f, rowPolicy);
+            f35.h(composer, hw0.e, locals);
+            if (composer.getInserting() || !mk2.f(composer.rememberedValue(), keyHash)) {
+                ComposerRecorder.applyKeyHash(keyHash, composer, keyHash, hw0.g);
+            }
+
+            f35.h(composer, hw0.d, materialized);
+            for (Object item : list) {
+                ActionKind action = (ActionKind) item;
+                AssetUiComponents.ActionButton(action, enabled, colors, () -> onActionClick.invoke(action),
+                        n94.a.a(y93.a, 1.0F, true), composer, 0);
+            }
+            composer.endNode();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of SelectableList (kind 2): calls it again with the captured arguments. */
+    static final class ParameterizedLambda implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final List list;
+        final BatchPageColors colors;
+        final sw1 onActionClick;
+        final boolean enabled;
+
+        ParameterizedLambda(int changed, int kind, List list, BatchPageColors colors, sw1 onActionClick, boolean enabled) {
+            this.changed = changed;
+            this.list = list;
+            this.colors = colors;
+            this.onActionClick = onActionClick;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiComponents.SelectableList(list, enabled, colors, onActionClick, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    /** Restart lambda of ActionButton: calls it again with the captured arguments. */
+    static final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+        final ActionKind action;
+        final boolean enabled;
+        final BatchPageColors colors;
+        final qw1 onClick;
+        final Modifier modifier;
+        final int changed;
+
+        ComposeLambda(ActionKind action, boolean enabled, BatchPageColors colors, qw1 onClick, Modifier modifier, int changed) {
+            this.action = action;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiComponents.ActionButton(action, enabled, colors, onClick, modifier, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- restart lambdas of this file: each composes its function again with the caller's flags | 1 ----
     /** Restart lambda of TitledSection: calls it again with the captured arguments. */
     static final class TitledSectionLambda implements kotlin.jvm.functions.Function2 {

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * R8's facade name for the clip modifier the card, chip and campaign files call (clip and
  * clipWithShape(modifier, shape) = Modifier.clip(shape)), and for foundation's BoxWithConstraints
- * (clickableBox). Only these members; the Kotlin file
+ * (clickableBox), and for the batch sheets' row fields AssetChangeHandler draws (warrantyDateField,
+ * retireDateField, dateField). Only these members; the Kotlin file
  * AssetUiKt.kt compiles to AssetUiKtKt, and files with their own nested AssetUiKt keep theirs.
  */
 public final class AssetUiKt {
@@ -28,5 +29,26 @@ public final class AssetUiKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
+
+    /** The batch warranty sheet's row fields (AssetUiKt.kt's WarrantyFormFields), as AssetChangeHandler calls them. */
+    public static void warrantyDateField(AssetChangeHandler.WarrantyFormScope row, SuspendFunction2 onModeChange,
+            SuspendFunction2 onEndDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        AssetUiKtKt.WarrantyFormFields((BatchOperationsModel.WarrantyAssetRow) row, onModeChange::invoke, onEndDateChange::invoke,
+                colors, composer, changed);
+    }
+
+    /** The batch retire sheet's row fields (RetireDateField). */
+    public static void retireDateField(AssetChangeHandler.RetiredFormScope row, SuspendFunction2 onSwitchChange,
+            SuspendFunction2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        AssetUiKtKt.RetireDateField((BatchOperationsModel.RetireAssetRow) row, onSwitchChange::invoke, onDateChange::invoke,
+                colors, composer, changed);
+    }
+
+    /** The batch activation sheet's row fields (ActivationDateField). */
+    public static void dateField(AssetChangeHandler.ActivationFormScope row, SuspendFunction2 onSwitchChange,
+            SuspendFunction2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        AssetUiKtKt.ActivationDateField((AssetBatchOperations.ActivationRow) row, onSwitchChange::invoke, onDateChange::invoke,
+                colors, composer, changed);
     }
 }

@@ -11,6 +11,14 @@ public final class BatchPageColors {
     public final long secondaryText;
     public final long tertiaryText;
     public final long divider;
+    /**
+     * The three colours AssetUiComponents draws the empty card, the loader and the operations bar
+     * with: the card background, the primary text (the selected count, the loader and the enabled
+     * operations) and the secondary text (the loading text and the disabled operations).
+     */
+    public final long backgroundColor;
+    public final long accentColor;
+    public final long secondaryColor;
 
     public BatchPageColors(long pageBackground, long cardBackground, long primaryText, long secondaryText, long tertiaryText, long divider) {
         this.pageBackground = pageBackground;
@@ -19,6 +27,9 @@ public final class BatchPageColors {
         this.secondaryText = secondaryText;
         this.tertiaryText = tertiaryText;
         this.divider = divider;
+        this.backgroundColor = cardBackground;
+        this.accentColor = primaryText;
+        this.secondaryColor = secondaryText;
     }
 
     @Override

@@ -281,8 +281,9 @@ object BatchOperationsModel {
     class BatchFeedback
 
     /** The batch operations, with the title each one shows. */
-    sealed class BatchOperation {
-        object Share : BatchOperation()
+    /** The operation bar's buttons (AssetUiComponents.ActionButton) take it as an ActionKind, the share button as its SharePoster. */
+    sealed class BatchOperation : ActionKind {
+        object Share : BatchOperation(), AssetUiComponents.SharePoster
         object Compose : BatchOperation()
         object CategoryUpdate : BatchOperation()
         data class Retire(@JvmField val retire: Boolean) : BatchOperation()
@@ -328,7 +329,7 @@ object BatchOperationsModel {
         @JvmField val imageSystemName: String?,
         @JvmField val isPendingActivation: Boolean,
         @JvmField val statusKind: AssetStatus?,
-    )
+    ) : AssetChangeHandler.RetiredFormScope
 
     data class SellAssetRow(
         @JvmField val assetId: String,
@@ -372,7 +373,7 @@ object BatchOperationsModel {
         @JvmField val isPendingActivation: Boolean,
         @JvmField val warrantyEndError: String?,
         @JvmField val warrantyEnd: java.time.Instant?,
-    ) {
+    ) : AssetChangeHandler.WarrantyFormScope {
         /** BatchOperationsViewModel's names: a fixed end date is asked for, the date and its error. */
         val expanded: Boolean get() = warrantyType == WarrantyType.FIXED_DATE
         val date: java.time.Instant? get() = warrantyEnd

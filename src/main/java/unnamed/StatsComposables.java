@@ -44,4 +44,16 @@ public final class StatsComposables {
     public static MaskBounds computeContentBounds(android.graphics.Bitmap bitmap) {
         return TrendsMath.measure(bitmap);
     }
+
+    /** Modifier.clickable(onClick) on modifier (mask 0: enabled, no label, no role), as AssetUiComponents' operation buttons use it. */
+    public static androidx.compose.ui.Modifier withClick(int mask, androidx.compose.runtime.Composer composer, qw1 onClick,
+            androidx.compose.ui.Modifier modifier) {
+        return ComposeJava.clickable(modifier, true, null, null, onClick, 6);
+    }
+
+    /** Modifier.clickable(enabled, onClick) on modifier, as the batch page header's links use it. */
+    public static androidx.compose.ui.Modifier withClickEnabled(androidx.compose.ui.Modifier modifier, boolean enabled, qw1 onClick,
+            androidx.compose.runtime.Composer composer) {
+        return ComposeJava.clickable(modifier, enabled, null, null, onClick, 6);
+    }
 }
