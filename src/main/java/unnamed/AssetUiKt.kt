@@ -2668,18 +2668,14 @@ private fun pt(
 @Suppress("UNUSED_PARAMETER")
 private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: Any?, kind: Int): i12 {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
-        filter.collect { value ->
-            val listed = (value as? List<*>)?.filterIsInstance<Asset2>() ?: emptyList()
-            vm.assets = listed
-            vm.loaded = true
-            vm.intent {
-                reduce {
-                    state.copy(
-                        isLoading = false, assetType = assetType, layoutMode = layout,
-                        selection = listed.map { asset -> BatchOperationsModel.SelectionEntry(asset.id, asset) }
-                    )
-                }
-            }
+        // The route's items are Home's list of this type (its presentation models, by id); the assets listed are the
+        // repository's, as the view model saves them.
+        @Suppress("UNCHECKED_CAST")
+        val stored = (vm.assetRepository as unnamed.AssetRepository).observeAllAssets() as kotlinx.coroutines.flow.Flow<List<*>>
+        kotlinx.coroutines.flow.combine(filter, stored) { value, all -> value to all }.collect { (value, all) ->
+            val listedIds = (value as? List<*>).orEmpty().mapNotNull { (it as? unnamed.AssetPresentationModel)?.assetId ?: (it as? Asset2)?.id }
+            vm.onAssetsLoaded(assetType, all.filterIsInstance<Asset2>(), listedIds)
+            vm.intent { reduce { state.copy(layoutMode = layout) } }
         }
     }
     return object : i12 {
@@ -2848,9 +2844,9 @@ private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: 
 /**
  * The warranty card's content (r4 kind 1), going by its arguments and the functions beside it:
  * the asset's name, WarrantyStatusInfo for the row (its status text and, for a dated warranty, the end
- * date and progress), and for a dated warranty the end date line, which opens the date picker when
- * tapped. The mode choice (onFormChange = onWarrantyModeChanged(id, WarrantyType)) is not written: its
- * options' labels are not known.
+ * date and progress), the warranty kind's choice (onFormChange = onWarrantyModeChanged(id, WarrantyType):
+ * a fixed end date or lifetime, as the asset form names them), and for a dated warranty the end date line,
+ * which opens the date picker when tapped.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
@@ -2859,6 +2855,15 @@ private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look
             androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
         }
         WarrantyStatusInfo(form, colors, look, composer, 0)
+        callComposable(composer) {
+            androidx.compose.foundation.layout.Row {
+                for ((mode, labelRes) in listOf(WarrantyType.FIXED_DATE to R.string.asset_form_warranty_end_date,
+                        WarrantyType.LIFETIME to R.string.asset_detail_warranty_state_lifetime)) {
+                    androidx.compose.material3.FilterChip(selected = form.warrantyType == mode, onClick = { onFormChange.g(form.assetId, mode) },
+                        label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes)) })
+                }
+            }
+        }
         if (form.warrantyType == WarrantyType.FIXED_DATE) {
             val label = g82.f0(R.string.asset_form_warranty_end_date, composer)
             val endAt = form.warrantyEnd
