@@ -654,7 +654,7 @@ class AssetBatchOperations(
 
     /**
      * The page's assets: [items] (the repository's assets, Asset2) become the loaded assets, those of [type] listed in
-     * the given order; a selected id no longer listed is dropped. The page (RouteDestinationPages.assetBatchScreen)
+     * the given order; a selected id no longer listed is dropped. The page (AssetUiKt.kt's BatchOperationsContent)
      * hands each emission in.
      */
     fun onAssetsLoaded(type: AssetType, items: List<Asset2>, listedIds: List<String>): Job = intent {
@@ -703,9 +703,10 @@ class AssetBatchOperations(
         }
     }
     /**
-     * The sell form's confirm (bound by name where the first commit's screen binds onSubmitSellForm): each row switched
-     * to sold with a valid price (withStatusLabels' check) is saved sold at that price, day and channel through
-     * launchBatch (SellUpdate); a row switched back is saved unsold. A row with a price error keeps the form open
+     * The sell form's confirm (bound by name where the first commit's screen binds onSubmitSellForm): each changed row
+     * of an unsold asset (the sheet has no sold switch: its rows are sales) or switched to sold, with a valid price
+     * (withStatusLabels' check), is saved sold at that price, day and channel through launchBatch (SellUpdate); a row
+     * switched back is saved unsold. A row with a price error keeps the form open
      * (nothing saved); unchanged rows are skipped; the asset's status field is left as it is.
      */
     fun onSubmitSellForm(): Job {
@@ -722,7 +723,7 @@ class AssetBatchOperations(
             val changed = row.isSold != row.originalSold || row.salePriceText != row.originalSalePriceText ||
                 row.saleNote != row.originalSaleNote || row.soldAt != row.originalSoldAt
             if (!changed) null
-            else if (row.isSold) listOf(asset.soldAs(true, row.salePriceText.trim().toDoubleOrNull(), row.soldAt, row.saleNote))
+            else if (row.isSold || !row.originalSold) listOf(asset.soldAs(true, row.salePriceText.trim().toDoubleOrNull(), row.soldAt, row.saleNote))
             else listOf(asset.soldAs(false, null, null, null))
         }
     }

@@ -107,7 +107,7 @@ public abstract class AssetUiComponents {
          // modifier is passed first here, so dirty >> 3 moves its slot from bits 3-5 down to bits
          // 0-2. The & 0xe then keeps bits 1-3. For example, 16 >> 3 = 2.
          zz4.a(modifier, c94.b(16.0F), xs0.b(0.82F, black), 0L, 0.0F, 0.0F,
-                 ComposableLambdaKt.rememberComposableLambda(527861523, true, new StringContentLambda(message, 2), composer, 54), composer,
+                 SurfaceMaskCalls.columnContent(new StringContentLambda(message, 2)), composer,
                  dirty >> 3 & 0xe | 0xc00180, 120);
          composer.endNode();
       }

@@ -802,7 +802,7 @@ fun BatchAssetItem(
         val cardColors = xb0.J(display.g, colors.b, colors.c, colors.d, colors.e, composer)
         ob0.c(asset, selected, actualCompact, cardColors.a, cardColors.b, cardColors.c, display.a, display.b,
             display.c, display.d, display.f, display.h, display.i, onClick, null, null,
-            composableLambda(composer, -2046998863, true, m5(showCheck, colors, 1)), false, display.j, type, currencySymbol, composer,
+            m5(showCheck, colors, 1), false, display.j, type, currencySymbol, composer,
             dirty and 0x3fe, ((dirty shr 15) and 0x1c00) or 0x180000 or ((dirty shl 9) and 0x70000000),
             (dirty shr 21) and 0xe, 180224)
     }

@@ -43,7 +43,7 @@ public final class OperationDialogButton implements i12 {
                     // also holds AlertDialog, xb0.c) has it as the 7-argument (onClick, modifier,
                     // enabled, shape, colors, contentPadding, content) form with key -2106428362;
                     // Button keeps 8 arguments. Mask 510 leaves all but onClick and content default.
-                    ButtonKt.TextButton((e12) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.confirmContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -62,7 +62,7 @@ public final class OperationDialogButton implements i12 {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    ButtonKt.TextButton((e12) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);
+                    ButtonKt.TextButton((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, null, OperationDialogContents.cancelContent, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -797,24 +797,25 @@ public final class RouteDestinationLambda implements Function4 {
         }
     }
     /**
-     * Case 3's item flow over the home view model's state (kind 8 = the batch page's items): RouteDestinationPages.batchItems.
+     * Case 3's item flow over the home view model's state (kind 8 = the batch page's items): the home state's current
+     * items, which are already the selected section's.
      */
     static final class Flow2 implements kotlinx.coroutines.flow.Flow {
-        final kotlinx.coroutines.flow.Flow mapped;
+        final kotlinx.coroutines.flow.Flow states;
 
         Flow2(kotlinx.coroutines.flow.Flow states, int kind, AssetType assetType) {
-            this.mapped = RouteDestinationPages.batchItems(states, assetType);
+            this.states = states;
         }
 
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-            return mapped.collect(collector, continuation);
+            return states.collect((state, next) -> collector.emit(((HomeState) state).getCurrentItems(), next), continuation);
         }
     }
     /**
      * The batch operations page as case 3 calls it (back, the route's two actions, asset type, view mode, items,
-     * membership auth token/status and its consumer, modifier, view model): RouteDestinationPages.assetBatchScreen.
-     * LEFT: the membership step of the operations; the auth slots are not read (the page runs retire and delete).
+     * membership auth token/status and its consumer, modifier, view model): AssetUiKt.kt's BatchOperationsContent,
+     * argument for argument.
      */
     static final class DataBackupScreens {
         private DataBackupScreens() {
@@ -823,7 +824,9 @@ public final class RouteDestinationLambda implements Function4 {
         static void AssetBatchContent(Action navigator, Function1 onBack, Function1 onNavigate, AssetType assetType,
                 Payload viewMode, kotlinx.coroutines.flow.Flow items, String authToken, String authStatus,
                 Function1 onAuthHandled, Object modifier, Object viewModel, Composer composer, int changed) {
-            RouteDestinationPages.assetBatchScreen(navigator, assetType, items, composer, 0); // the page lists and retires by type
+            AssetUiKtKt.BatchOperationsContent(navigator::invoke, onBack::invoke, onNavigate::invoke, assetType, viewMode, items,
+                    authToken, authStatus, onAuthHandled::invoke, (androidx.compose.ui.Modifier) modifier,
+                    (AssetBatchOperations) viewModel, composer, changed);
         }
     }
 }

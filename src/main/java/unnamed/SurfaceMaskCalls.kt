@@ -1,8 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -36,5 +40,11 @@ object SurfaceMaskCalls {
             shadowElevation = if (mask and 32 != 0) 0.dp else shadowElevation.dp,
             content = content
         )
+    }
+
+    /** A column's content (ColumnScope.() -> Unit, a three-argument lambda) as a surface's content, laid out in a Column. */
+    @JvmStatic
+    fun columnContent(content: Function3<ColumnScope, Composer, Int, Any?>): @Composable () -> Unit = {
+        Column { content.invoke(this, currentComposer, 0) }
     }
 }

@@ -239,14 +239,14 @@ public class AssetsTest {
         store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, false));
         IThingsActivity activity = openBatch();
         click(activity, "Camera");
-        assertTrue(screenText(activity), screenText(activity).contains("Batch operations title (1)"));
-        click(activity, "Batch operations types retire");
-        click(activity, "Camera", true); // the retire form's switch row
-        click(activity, "Confirm");
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations header selected count: 1"));
+        click(activity, "Batch operations button retire");
+        clickLastSwitch(activity); // the retire form's row switch
+        click(activity, "Confirm", true);
         assertTrue(stored("a-1").isRetired);
         assertTrue(stored("a-1").retireDate != null);
         assertTrue(!stored("a-2").isRetired);
-        assertTrue(screenText(activity), screenText(activity).contains("Batch operations title (0)"));
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations header selected count: 0"));
     }
 
     @Test
@@ -254,10 +254,9 @@ public class AssetsTest {
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
         IThingsActivity activity = openBatch();
         click(activity, "Camera");
-        click(activity, "Batch operations types sell update");
-        click(activity, "Camera", true); // the sell form's switch row
+        click(activity, "Batch operations button sell");
         type(activity, "600");
-        click(activity, "Confirm");
+        click(activity, "Confirm", true);
         Asset2 sold = stored("a-1");
         assertTrue(sold.isSold);
         assertEquals(600.0, sold.soldPrice, 0.001);
@@ -273,8 +272,8 @@ public class AssetsTest {
         click(activity, "Batch operations types warranty update");
         String form = screenText(activity);
         assertTrue(form, form.contains("Batch operations warranty title") && form.contains("Camera"));
-        click(activity, "Asset detail warranty state lifetime");
-        click(activity, "Confirm");
+        click(activity, "Asset detail warranty state lifetime", true);
+        click(activity, "Confirm", true);
         Asset2 camera = stored("a-1");
         assertTrue(camera.hasWarranty);
         assertTrue(camera.isLifetimeWarranty);
@@ -288,9 +287,10 @@ public class AssetsTest {
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, PENDING));
         store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, Instant.now().minus(Duration.ofDays(100)), null, 0));
         IThingsActivity activity = openBatch();
-        // Activate is offered only while a selected asset waits for activation.
-        click(activity, "Desk");
+        // Activate is offered once something is selected while a listed asset waits for activation.
         assertFalse(screenText(activity).contains("Batch operations types activate update"));
+        click(activity, "Desk");
+        assertTrue(screenText(activity).contains("Batch operations types activate update"));
         click(activity, "Camera");
         click(activity, "Batch operations types activate update");
         String form = screenText(activity);
@@ -634,6 +634,21 @@ public class AssetsTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** Taps the last switch shown (a sheet's row over the screen's). */
+    private static void clickLastSwitch(IThingsActivity activity) {
+        List<SemanticsNode> switches = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) findToggles(root, switches);
+        if (switches.isEmpty()) throw new AssertionError("no switch in:\n" + screenText(activity));
+        switches.get(switches.size() - 1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        idle(activity);
+    }
+
+    private static void findToggles(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) found.add(node);
+        for (SemanticsNode child : node.getChildren()) findToggles(child, found);
     }
 
     private static SemanticsNode findLast(IThingsActivity activity, String label) {
