@@ -1,10 +1,8 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
 
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 public final class AssetFilterReducer implements UnaryLambda {
     public final HomeDataBundle dataSource;
@@ -44,7 +42,7 @@ public final class AssetFilterReducer implements UnaryLambda {
         context.getClass();
         // The context state must be a HomeState, or the cast throws.
         HomeState state = (HomeState)context.state;
-        StatusCatalog catalog = this.dataSource.statusCatalog;
+        EmptyFilter catalog = this.dataSource.statusCatalog;
         String assetStatusId = state.selectedAssetStatusId;
         HomeTab assetTab = state.selectedAssetTab;
         // Each asset type resolves its own label from that type's selected status id and the
@@ -69,25 +67,25 @@ public final class AssetFilterReducer implements UnaryLambda {
         List assetLocationCandidates = this.dataSource.assetLocationCandidates;
         HomeSettingsViewModel settings = this.state;
         HomeAssetFilterOrder filterOrder = settings.assetFilterOrder;
-        TimeDisplayMode density = settings.density;
+        o65 density = settings.density;
         boolean collapsingHeader = settings.showTotals;
-        CardHighlightMode textStyle2 = settings.textStyle;
+        iu textStyle2 = settings.textStyle;
         boolean showCost = settings.showCost;
         boolean showHidden = settings.showHidden;
         boolean showArchived = settings.showArchived;
         boolean collapsingHeaderEnabled = settings.collapsingHeader;
         String locationKey = settings.locationKey;
-        CardStyleType fontFamily2 = settings.fontFamily;
+        FontFamily2 fontFamily2 = settings.fontFamily;
         FontType fontType2 = settings.fontType;
-        Feed numberAnimationType = settings.numberAnimation;
-        AssetIconDisplayMode drawArrangement = settings.arrangement;
+        NumberAnimationType numberAnimationType = settings.numberAnimation;
+        i50 drawArrangement = settings.arrangement;
         GainLossColorScheme gainLossColorScheme = settings.gainLossColors;
         // The enabled submodules are read from the provider at apply time, while the other display
         // options come from the settings snapshot held by this reducer.
         ArrayList module = this.provider.getEnabledSubmodules();
         List statusList = settings.statusIds;
-        Set extraList = settings.extraList;
-        CostDisplayUnit keyboardOptions = settings.keyboardOptions;
+        List extraList = settings.extraList;
+        li5 keyboardOptions = settings.keyboardOptions;
         // Builds the new state by copying the current one with the filter results and settings
         // applied. The copy call takes its arguments by position, so any reordering must match the
         // HomeState.copy signature exactly.
