@@ -1,9 +1,62 @@
 package unnamed;
 
-/** CallbackDispatcher's kinds that no site builds. */
-final class CallbackDispatcherUnused {
-    public final Object invoke() {
-        switch (0) {
+import java.time.Instant;
+import java.util.Set;
+
+// Bound function reference: the variant selects which view-model action receives the two arguments.
+public final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
+   public final int variant;
+
+   /**
+    * Binds variant 11: two strings are forwarded to the AssetEntryViewModel receiver.
+    */
+   public CallbackDispatcher(AssetEntryViewModel viewModel) {
+      super(2, 8, AssetEntryViewModel.class, viewModel, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
+      this.variant = 11;
+   }
+
+   /**
+    * The variant must match the receiver type that invoke casts to for that case; a mismatch
+    * throws ClassCastException when invoked.
+    */
+   public CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+      super(arity, flags, owner, receiver, name, signature);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int variant = this.variant;
+      // Every case launches exactly one task on its receiver and returns unit.
+      qp5 unit = qp5.a;
+      Object receiver = this.receiver;
+      // In each case, the getClass calls on the arguments act as null checks, so a null argument
+      // throws before any task is launched.
+      switch (variant) {
+         case 0: {
+            String id = (String)first;
+            // Unboxing a null Boolean throws NullPointerException.
+            boolean value = (Boolean)second;
+            id.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            FlagUpdate update = new FlagUpdate(2, value);
+            // Cases 0, 1, 9 and 10 go through ItemStateTask; the other ItemDetailViewModel cases
+            // use ItemEditTask.
+            viewModel.launch(new ItemStateTask(id, update, null, 0));
+            return unit;
+         }
+         case 1: {
+            String id = (String)first;
+            Instant instant = (Instant)second;
+            id.getClass();
+            instant.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            InstantUpdate update = new InstantUpdate(3, instant);
+            viewModel.launch(new ItemStateTask(id, update, null, 0));
+            return unit;
+         }
          case 2: {
             String id = (String)first;
             String text = (String)second;
@@ -60,6 +113,59 @@ final class CallbackDispatcherUnused {
             viewModel.launch(new ItemEditTask(viewModel, id, update, null, 1));
             return unit;
          }
+         case 7: {
+            String id = (String)first;
+            OptionValue option = (OptionValue)second;
+            id.getClass();
+            option.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            OptionUpdate update = new OptionUpdate(option, 10, viewModel);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 2));
+            return unit;
+         }
+         case 8: {
+            String id = (String)first;
+            Instant instant = (Instant)second;
+            id.getClass();
+            instant.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            InstantUpdate update = new InstantUpdate(2, instant);
+            viewModel.launch(new ItemEditTask(viewModel, id, update, null, 2));
+            return unit;
+         }
+         case 9: {
+            String id = (String)first;
+            boolean value = (Boolean)second;
+            id.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            FlagUpdate update = new FlagUpdate(4, value);
+            viewModel.launch(new ItemStateTask(id, update, null, 1));
+            return unit;
+         }
+         case 10: {
+            String id = (String)first;
+            Instant instant = (Instant)second;
+            id.getClass();
+            instant.getClass();
+            ItemDetailViewModel viewModel = (ItemDetailViewModel)receiver;
+            viewModel.getClass();
+            InstantUpdate update = new InstantUpdate(1, instant);
+            viewModel.launch(new ItemStateTask(id, update, null, 1));
+            return unit;
+         }
+         case 11: {
+            String firstText = (String)first;
+            String secondText = (String)second;
+            firstText.getClass();
+            secondText.getClass();
+            AssetEntryViewModel viewModel = (AssetEntryViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 4));
+            return unit;
+         }
          case 12: {
             String firstText = (String)first;
             String secondText = (String)second;
@@ -98,6 +204,14 @@ final class CallbackDispatcherUnused {
             viewModel.launch(new TwoValueTask(viewModel, firstText, secondText, null, 11));
             return unit;
          }
+         case 16: {
+            int from = ((Number)first).intValue();
+            int to = ((Number)second).intValue();
+            SortableGridViewModel viewModel = (SortableGridViewModel)receiver;
+            viewModel.getClass();
+            viewModel.launch(new MoveTask(from, to, viewModel, null, 1));
+            return unit;
+         }
          case 17: {
             String firstText = (String)first;
             String secondText = (String)second;
@@ -132,15 +246,15 @@ final class CallbackDispatcherUnused {
             return unit;
          }
          case 20: {
-            AssetType item = (AssetType)first;
+            DashboardItem item = (DashboardItem)first;
             String text = (String)second;
             item.getClass();
             text.getClass();
-            HomeViewModel viewModel = (HomeViewModel)receiver;
+            DashboardViewModel viewModel = (DashboardViewModel)receiver;
             viewModel.getClass();
-            // Cases 20 and 24 take the same argument types but call different view model
-            // members (the status selection and the create action).
-            viewModel.onCurrentStatusSelected(item, text);
+            // Cases 20 and 24 take the same argument types but build the task with different
+            // constructors and argument order.
+            viewModel.launch(new DashboardItemTask(text, item, viewModel, null));
             return unit;
          }
          case 21: {
@@ -149,19 +263,19 @@ final class CallbackDispatcherUnused {
             boolean value = (Boolean)first;
             Set set = (Set)second;
             set.getClass();
-            HomeViewModel viewModel = (HomeViewModel)receiver;
+            DashboardViewModel viewModel = (DashboardViewModel)receiver;
             viewModel.getClass();
-            viewModel.onAllCategorySectionsCollapsedChange(value, set);
+            viewModel.launch(new ToggleTask(viewModel, set, value, null, 7));
             return unit;
          }
          case 22: {
             String id = (String)first;
-            UsageAdjustment entry = (UsageAdjustment)second;
+            DashboardEntry entry = (DashboardEntry)second;
             id.getClass();
             entry.getClass();
-            HomeViewModel viewModel = (HomeViewModel)receiver;
+            DashboardViewModel viewModel = (DashboardViewModel)receiver;
             viewModel.getClass();
-            viewModel.onQuickUsageOptionTapped(id, entry);
+            viewModel.launch(new TwoValueTask(viewModel, id, entry, null, 26));
             return unit;
          }
          case 23: {
@@ -169,19 +283,19 @@ final class CallbackDispatcherUnused {
             String secondText = (String)second;
             firstText.getClass();
             secondText.getClass();
-            HomeViewModel viewModel = (HomeViewModel)receiver;
+            DashboardViewModel viewModel = (DashboardViewModel)receiver;
             viewModel.getClass();
-            viewModel.onMembershipAuthResolved(firstText, secondText);
+            viewModel.launch(new DashboardTextTask(viewModel, firstText, secondText, null));
             return unit;
          }
          case 24: {
-            AssetType item = (AssetType)first;
+            DashboardItem item = (DashboardItem)first;
             String text = (String)second;
             item.getClass();
             text.getClass();
-            HomeViewModel viewModel = (HomeViewModel)receiver;
+            DashboardViewModel viewModel = (DashboardViewModel)receiver;
             viewModel.getClass();
-            viewModel.onCreateAssetClick(item, text);
+            viewModel.launch(new DashboardItemTask(viewModel, item, text, null));
             return unit;
          }
          case 25: {
@@ -234,6 +348,6 @@ final class CallbackDispatcherUnused {
             viewModel.launch(new WorkspaceTask(viewModel, firstText, secondText, null, 1));
             return unit;
          }
-        }
-    }
+      }
+   }
 }

@@ -1,427 +1,50 @@
 package unnamed
 
-// Parts of CoroutineActionRunner; not compiled.
+import com.talvovia.ithings.R
+import com.talvovia.ithings.core.data.local.IThingsDatabase
+import com.talvovia.ithings.core.data.local.IThingsDatabase_Impl
+import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget
+import java.io.Serializable
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
 
-// ---- CoroutineActionRunner: member moved: observeTables, variant 19: Room's invalidation-tracker table observation (ObservedTableStates counts, sync, observer loop), library code nobody builds (no file constructs variant 19) ----
+/**
+ * Suspend block shared by several screens. [variant] selects the action it runs;
+ * [first], [second] and [third] hold the values it captured.
+ */
+class CoroutineActionRunner : ad5, i12 {
+    /** Resume point of the coroutine state machine. */
+    @JvmField
+    var label: Int = 0
+
     /**
-     * Registers interest in the tables listed in second, then waits on observer.t. Apart from an
-     * invalid label, this branch either suspends or throws. The failure path always releases the
-     * counts taken here before rethrowing.
+     * Fixed at construction. q hands it to each new runner, so g and s take the same branch.
      */
-    private fun observeTables(o: Any?): Any? {
-        val tableIds = second as IntArray
-        val tracker = first as sn5
-        val suspended = v51.COROUTINE_SUSPENDED
-        val state = label
-        val failure: Throwable = run observing@{
-            lateinit var collector: ev1
-            synced@ do {
-                val context: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            if (state != 3) {
-                                s9.n("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                            try {
-                                g82.h0(o)
-                                throw ny0()
-                            } catch (e: Throwable) {
-                                return@observing e
-                            }
-                        }
-                        collector = receiver as ev1
-                        g82.h0(o)
-                        break@synced
-                    }
-                    collector = receiver as ev1
-                    g82.h0(o)
-                    context = o
-                } else {
-                    g82.h0(o)
-                    collector = receiver as ev1
-                    val tables = tracker.h
-                    val lock: ReentrantLock = tables.a
-                    // Counts in tables.b are read and changed only while holding tables.a. The
-                    // release block below takes the same lock.
-                    lock.lock()
-                    val needsSync: Int
-                    try {
-                        val length = tableIds.size
-                        var firstObserver = 0
-                        for (position in 0 until length) {
-                            val table = tableIds[position]
-                            // Post-increment compares the old count. A table going from 0 to 1 has
-                            // its first observer and sets tables.d; a table going from 2 to 3
-                            // changes no flag. A table id listed twice is counted twice here and
-                            // released twice below.
-                            if (tables.b[table]++ == 0L) {
-                                tables.d = true
-                                firstObserver = 1
-                            }
-                        }
-                        // The sync is skipped only when no table gained its first observer and
-                        // neither tables.d nor tables.f is set.
-                        needsSync = if (firstObserver == 0 && !tables.d && !tables.f) 0 else 1
-                    } finally {
-                        lock.unlock()
-                    }
-                    if (needsSync == 0) {
-                        break@synced
-                    }
-                    val database: IThingsDatabase_Impl = tracker.a
-                    receiver = collector
-                    label = 1
-                    // receiver keeps the collector across both suspensions, because the observer
-                    // block built at label 3 needs it.
-                    context = xw.Y(database, false, this)
-                    if (context === suspended) {
-                        return suspended
-                    }
-                }
-                val syncContext = context as j51
-                val sync = ik5(tracker, null, 1)
-                receiver = collector
-                label = 2
-                if (i96.a0(syncContext, sync, this) === suspended) {
-                    return suspended
-                }
-            } while (false)
-            try {
-                val ref = y84()
-                val observer = tracker.i
-                val block = j40(ref, collector, third as Array<String>, tableIds, 4)
-                receiver = null
-                label = 3
-                // The result of observer.t is ignored and the suspended marker is returned either
-                // way. Resuming at label 3 always ends in a thrown ny0, which goes to the release
-                // block.
-                observer.t(block, this)
-                return suspended
-            } catch (e: Throwable) {
-                e
-            }
-        }
-        val tables = tracker.h
-        val lock: ReentrantLock = tables.a
-        lock.lock()
-        try {
-            val length = tableIds.size
-            var lastObserverGone = 0
-            var position = 0
-            while (position < length) {
-                val table = tableIds[position]
-                // This mirrors the increment. A count going from 1 to 0 means the last observer
-                // left, so tables.d is set. Each id is decremented once per occurrence in
-                // tableIds, undoing exactly what registration added.
-                if (tables.b[table]-- == 1L) {
-                    tables.d = true
-                    lastObserverGone = 1
-                }
-                position++
-            }
-            if (lastObserverGone == 0 && !tables.d) {
-                val pending = tables.f
-            }
-        } finally {
-            lock.unlock()
-        }
-        // The caught failure is rethrown once the counts are restored.
-        throw failure
-    }
+    @JvmField
+    val variant: Int
 
-// ---- CoroutineActionRunner: branch 19 of `override fun s(o: Any?): Any? {` ----
-            19 -> observeTables(o)
+    @JvmField
+    val third: Any?
 
-// ---- CoroutineActionRunner: branch 19 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            19 -> {
-                val runner = CoroutineActionRunner(first as sn5, second as IntArray, captured as Array<*>, completion, 19)
-                runner.receiver = value
-                return runner
-            }
+    @JvmField
+    var second: Any? = null
 
-// ---- CoroutineActionRunner: branch 19 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            // Variant 19 reports suspension even when s returns, since observeTables only
-            // suspends, throws, or stops on an invalid label.
-            19 -> {
-                (q(o1 as i41, o as ev1) as CoroutineActionRunner).s(unit)
-                v51.COROUTINE_SUSPENDED
-            }
-
-// ---- CoroutineActionRunner: branch 12 of `override fun s(o: Any?): Any? {` ----
-            12 -> {
-                val state = label
-                val continuation: i41
-                val result: Any?
-                if (state != 0) {
-                    if (state != 1) {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    continuation = receiver as i41
-                    g82.h0(o)
-                    result = o
-                } else {
-                    g82.h0(o)
-                    // Combines the caller's context with the bm5 marker and the database's
-                    // threadLocal, then runs the block in that context. The result then goes to
-                    // the vp0 held in second.
-                    val context = (receiver as u51).q().z(lc.x) as l51
-                    val database = first as bg4
-                    val marker = bm5(context)
-                    val combined = i96.U(context as e0, marker)
-                    val threadLocal = database.i
-                    val transactionContext = combined.v(fi5(combined, threadLocal))
-                    continuation = second as vp0
-                    val block = captured as cg4
-                    receiver = continuation
-                    label = 1
-                    result = i96.a0(transactionContext, block, this)
-                    if (result === suspended) {
-                        return suspended
-                    }
-                }
-                continuation.h(result)
-                return unit
-            }
-
-// ---- CoroutineActionRunner: branch 13 of `override fun s(o: Any?): Any? {` ----
-            // Keeps at most one active so4 in the reference. A new run swaps itself in and waits
-            // for the previous job to finish. It then runs first with current.b and clears the
-            // reference again.
-            13 -> {
-                val reference = captured as AtomicReference<Any?>
-                val state = label
-                val current: so4
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state == 2) {
-                            current = receiver as so4
-                            val outcome: Any?
-                            try {
-                                g82.h0(o)
-                                outcome = o
-                            } catch (e: Throwable) {
-                                // This is the same release as below, done before the failure
-                                // propagates.
-                                while (!reference.compareAndSet(current, null) && reference.get() === current) {
-                                }
-                                throw e
-                            }
-                            while (!reference.compareAndSet(current, null) && reference.get() === current) {
-                            }
-                            return outcome
-                        }
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // This resumes after waiting for the previous job; current was kept in
-                    // receiver across that wait.
-                    current = receiver as so4
-                    g82.h0(o)
-                } else {
-                    g82.h0(o)
-                    val scope = receiver as u51
-                    current = so4(ma2.M(scope.q()), (second as g12).i(scope))
-                    // getAndSet installs this run before waiting, so a later run waits for this
-                    // one rather than for an older one.
-                    val previous = reference.getAndSet(current) as so4?
-                    if (previous != null) {
-                        val job = previous.a
-                        receiver = current
-                        label = 1
-                        if (ma2.H(job, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                val outcome: Any?
-                try {
-                    val block = first as i12
-                    val value = current.b
-                    receiver = current
-                    label = 2
-                    outcome = block.g(value, this)
-                    if (outcome === suspended) {
-                        return suspended
-                    }
-                } catch (e: Throwable) {
-                    while (!reference.compareAndSet(current, null) && reference.get() === current) {
-                    }
-                    throw e
-                }
-                // The reference is cleared only while it still holds current. compareAndSet
-                // retries as long as the value is still current and stops once another run has
-                // swapped itself in, so a newer entry is never removed.
-                while (!reference.compareAndSet(current, null) && reference.get() === current) {
-                }
-                return outcome
-            }
-
-// ---- CoroutineActionRunner: branch 12 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            12 -> {
-                val runner = CoroutineActionRunner(first as bg4, second as vp0, captured as cg4, completion, 12)
-                runner.receiver = value
-                return runner
-            }
-
-// ---- CoroutineActionRunner: branch 13 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            13 -> {
-                val runner = CoroutineActionRunner(second as g12, captured as AtomicReference<*>, first as i12, completion, 13)
-                runner.receiver = value
-                return runner
-            }
-
-// ---- CoroutineActionRunner: branch 12 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            12 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
-
-// ---- CoroutineActionRunner: branch 13 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            13 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
-
-// ---- CoroutineActionRunner: branch 5 of `override fun s(o: Any?): Any? {` ----
-            5 -> {
-                val state = label
-                val collected: t84
-                if (state != 0) {
-                    if (state != 1) {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    collected = receiver as t84
-                    g82.h0(o)
-                } else {
-                    g82.h0(o)
-                    // Without reportProgress, no consumer runs.
-                    if (!(second as TransferOptions).reportProgress) {
-                        return unit
-                    }
-                    collected = t84()
-                    val consumer = first as i12
-                    val channel = (captured as TransferTask).progressChannel as co0
-                    val progress = it0(channel, true)
-                    val marker = CollectionMarker(collected, null, 0)
-                    val tracked = ov1(progress, marker)
-                    receiver = collected
-                    label = 1
-                    if (consumer.g(tracked, this) === suspended) {
-                        return suspended
-                    }
-                }
-                // A consumer that returns without collecting the progress flow ends with the
-                // message below instead of unit.
-                if (collected.d) {
-                    return unit
-                }
-                s9.n("You must collect the progress flow")
-                return null
-            }
-
-// ---- CoroutineActionRunner: branch 5 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            5 -> return CoroutineActionRunner(second as TransferOptions, first as i12, captured as TransferTask, completion)
-
-// ---- CoroutineActionRunner: branch 5 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            5 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
-
-// ---- CoroutineActionRunner: member moved: the variant-5 constructor (PredictiveBackHandler; its branches moved above) ----
     /**
-     * For variant 5, second holds the options, first the consumer and third the task.
+     * first and second start as captured values, but several branches overwrite them to carry
+     * values across a suspension. Only the instance q copies from keeps the captured ones.
      */
-    constructor(options: TransferOptions, consumer: i12, task: TransferTask, completion: i41?) : super(2, completion) {
-        variant = 5
-        second = options
-        first = consumer
-        third = task
-    }
+    @JvmField
+    var first: Any? = null
 
-// ---- CoroutineActionRunner: branch 2 of `override fun s(o: Any?): Any? {` ----
-            2 -> {
-                val target = second as AnimationTarget
-                val animator = first as SegmentedAnimationState
-                val state = label
-                if (state != 0) {
-                    if (state != 1 && state != 2) {
-                        s9.n("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    g82.h0(o)
-                    return unit
-                }
-                g82.h0(o)
-                val coroutineScope = receiver as u51
-                val currentTarget = animator.currentTarget
-                val progress = animator.progress
-                // A different target switches under animator.mutex; with no transition there is
-                // nothing to switch. The same target animates progress back from its current
-                // value.
-                if (currentTarget.getValue() != target) {
-                    label = 1
-                    val transition = animator.transition
-                    val outcome = if (transition == null) unit
-                            else mk3.a(animator.mutex, TargetSwitchBlock(transition, animator, target, null), this)
-                    if (outcome !== suspended) {
-                        return unit
-                    }
-                } else {
-                    // durationNanos is converted to milliseconds, and ke1.j0 gets progress times
-                    // that duration. For example, 300,000,000 ns is 300 ms, and progress 0.4 gives
-                    // 120.
-                    val durationMillis = ((captured as TransitionClock).durationNanos.getValue() as Number).toLong() / 1000000L
-                    val from = progress.h()
-                    val spec = ke1.j0((progress.h() * durationMillis).toInt(), 0, null, 6)
-                    val update = ProgressAnimationCallback(coroutineScope, animator, target, 9)
-                    label = 2
-                    if (k9.B(from, 0.0f, spec, update, this, 4) !== suspended) {
-                        return unit
-                    }
-                }
-                return suspended
-            }
+    /** Receiver of the block; also keeps values across suspension points. */
+    @JvmField
+    var receiver: Any? = null
 
-// ---- CoroutineActionRunner: branch 2 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            2 -> {
-                val runner = CoroutineActionRunner(first as SegmentedAnimationState, second as AnimationTarget, captured as TransitionClock, completion, 2)
-                runner.receiver = value
-                return runner
-            }
-
-// ---- CoroutineActionRunner: branch 2 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            2 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
-
-// ---- CoroutineActionRunner: branch 8 of `override fun s(o: Any?): Any? {` ----
-            8 -> {
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        g82.h0(o)
-                        return unit
-                    }
-                    s9.n("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                g82.h0(o)
-                val scope = receiver as u51
-                val dispatchers = dj1.a
-                val mainDispatcher = o63.a.i
-                val block = MainThreadBlock(second as UiEventSource, captured as UiEventKey, scope, first as i12, null, 6)
-                label = 1
-                if (i96.a0(mainDispatcher, block, this) === suspended) {
-                    return suspended
-                }
-                return unit
-            }
-
-// ---- CoroutineActionRunner: branch 8 of `override fun q(completion: i41?, value: Any?): i41 {` ----
-            8 -> {
-                val runner = CoroutineActionRunner(second as UiEventSource, captured as UiEventKey, first as i12, completion, 8)
-                runner.receiver = value
-                return runner
-            }
-
-// ---- CoroutineActionRunner: branch 8 of `override fun g(o: Any?, o1: Any?): Any? {` ----
-            8 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
-
-// ---- CoroutineActionRunner: variants 1, 4, 6, 7, 9, 10, 11, 14-18, 20, 22-29 (no call builds them: the only constructor calls, in ActionSuspendLambda, SettingsActionContinuation and CacheLoader, build 3, 21 and 0), the members only they use, and the constructors only they call ----
     /**
      * Also sets receiver; variants 4, 6, 9, 10, 17 and 26 rely on a receiver captured this way.
      */
@@ -432,7 +55,7 @@ package unnamed
         this.second = second
         this.third = third
     }
-// ...
+
     /**
      * Deletes the selected top-up from the asset in the state and saves the asset. Nothing happens
      * when there is no asset or no selected entry.
@@ -463,8 +86,8 @@ package unnamed
             g82.h0(o)
         } else {
             g82.h0(o)
-            asset = (scope.state as TopUpState).asset ?: return unit
-            val selected = (scope.state as TopUpState).selection.selectedEntry() ?: return unit
+            asset = (scope.currentState() as TopUpState).asset ?: return unit
+            val selected = (scope.currentState() as TopUpState).selection.selectedEntry() ?: return unit
             remaining = ArrayList()
             // Every entry whose id equals the selected id is dropped, so duplicates of that id all
             // go. The list keeps the order of asset.topUps.
@@ -690,7 +313,7 @@ package unnamed
                         null, null, null, earlier, null, null, null, null, null, false, null, -1, -1, -134234113, 7)), startsAt,
                         zone)
             }
-            val usage = zq5.i(asset, change, (scope.state as UpgradeState).usageWindow)
+            val usage = zq5.i(asset, change, (scope.currentState() as UpgradeState).usageWindow)
             // third is the same PlanChange read into change above.
             val reducer = EditPlanReducer(third as PlanChange, asset, date, usage, cycle, mode, policy, immediateAmount, refundText,
                     proratedAmount, currentPrice, schedule, viewModel)
@@ -739,7 +362,7 @@ package unnamed
             // The keyboard is hidden before validation, so it closes even when the form cannot be
             // submitted.
             viewModel.keyboard.hide()
-            form = scope.state as UpgradeState
+            form = scope.currentState() as UpgradeState
             val current = form.asset
             // Nothing else happens when the form has no asset or fails canSubmit.
             if (current == null || !form.canSubmit()) {
@@ -1107,7 +730,7 @@ package unnamed
             } else {
                 g82.h0(o)
                 // With no item, or an item without an id, the action ends with no state change.
-                val item = (scope.state as WishlistDetailState).item ?: return unit
+                val item = (scope.currentState() as WishlistDetailState).item ?: return unit
                 itemId = item.id ?: return unit
                 val reducer = WishlistReducers(27)
                 receiver = scope
@@ -1213,8 +836,8 @@ package unnamed
             }
             // schedule and item are read before WishlistReducers(2) runs and kept in first and
             // second across it. The saving therefore uses the values from before that reducer.
-            schedule = (scope.state as WishlistDetailState).savingSchedule
-            item = (scope.state as WishlistDetailState).item
+            schedule = (scope.currentState() as WishlistDetailState).savingSchedule
+            item = (scope.currentState() as WishlistDetailState).item
             val reducer = WishlistReducers(2)
             receiver = scope
             first = schedule
@@ -1301,6 +924,134 @@ package unnamed
     }
 
     /**
+     * Registers interest in the tables listed in second, then waits on observer.t. Apart from an
+     * invalid label, this branch either suspends or throws. The failure path always releases the
+     * counts taken here before rethrowing.
+     */
+    private fun observeTables(o: Any?): Any? {
+        val tableIds = second as IntArray
+        val tracker = first as sn5
+        val suspended = v51.COROUTINE_SUSPENDED
+        val state = label
+        val failure: Throwable = run observing@{
+            lateinit var collector: ev1
+            synced@ do {
+                val context: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state != 2) {
+                            if (state != 3) {
+                                s9.n("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                            try {
+                                g82.h0(o)
+                                throw ny0()
+                            } catch (e: Throwable) {
+                                return@observing e
+                            }
+                        }
+                        collector = receiver as ev1
+                        g82.h0(o)
+                        break@synced
+                    }
+                    collector = receiver as ev1
+                    g82.h0(o)
+                    context = o
+                } else {
+                    g82.h0(o)
+                    collector = receiver as ev1
+                    val tables = tracker.h
+                    val lock: ReentrantLock = tables.a
+                    // Counts in tables.b are read and changed only while holding tables.a. The
+                    // release block below takes the same lock.
+                    lock.lock()
+                    val needsSync: Int
+                    try {
+                        val length = tableIds.size
+                        var firstObserver = 0
+                        for (position in 0 until length) {
+                            val table = tableIds[position]
+                            // Post-increment compares the old count. A table going from 0 to 1 has
+                            // its first observer and sets tables.d; a table going from 2 to 3
+                            // changes no flag. A table id listed twice is counted twice here and
+                            // released twice below.
+                            if (tables.b[table]++ == 0L) {
+                                tables.d = true
+                                firstObserver = 1
+                            }
+                        }
+                        // The sync is skipped only when no table gained its first observer and
+                        // neither tables.d nor tables.f is set.
+                        needsSync = if (firstObserver == 0 && !tables.d && !tables.f) 0 else 1
+                    } finally {
+                        lock.unlock()
+                    }
+                    if (needsSync == 0) {
+                        break@synced
+                    }
+                    val database: IThingsDatabase_Impl = tracker.a
+                    receiver = collector
+                    label = 1
+                    // receiver keeps the collector across both suspensions, because the observer
+                    // block built at label 3 needs it.
+                    context = xw.Y(database, false, this)
+                    if (context === suspended) {
+                        return suspended
+                    }
+                }
+                val syncContext = context as j51
+                val sync = ik5(tracker, null, 1)
+                receiver = collector
+                label = 2
+                if (i96.a0(syncContext, sync, this) === suspended) {
+                    return suspended
+                }
+            } while (false)
+            try {
+                val ref = y84()
+                val observer = tracker.i
+                val block = j40(ref, collector, third as Array<String>, tableIds, 4)
+                receiver = null
+                label = 3
+                // The result of observer.t is ignored and the suspended marker is returned either
+                // way. Resuming at label 3 always ends in a thrown ny0, which goes to the release
+                // block.
+                observer.t(block, this)
+                return suspended
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        val tables = tracker.h
+        val lock: ReentrantLock = tables.a
+        lock.lock()
+        try {
+            val length = tableIds.size
+            var lastObserverGone = 0
+            var position = 0
+            while (position < length) {
+                val table = tableIds[position]
+                // This mirrors the increment. A count going from 1 to 0 means the last observer
+                // left, so tables.d is set. Each id is decremented once per occurrence in
+                // tableIds, undoing exactly what registration added.
+                if (tables.b[table]-- == 1L) {
+                    tables.d = true
+                    lastObserverGone = 1
+                }
+                position++
+            }
+            if (lastObserverGone == 0 && !tables.d) {
+                val pending = tables.f
+            }
+        } finally {
+            lock.unlock()
+        }
+        // The caught failure is rethrown once the counts are restored.
+        throw failure
+    }
+
+    /**
      * Loads the asset with id second and shows the plan change in third. A missing asset shows the
      * not-found error; non-VIRTUAL assets end without a state change.
      */
@@ -1352,7 +1103,7 @@ package unnamed
                     assetCycle ?: DefaultBillingCycle.INSTANCE
                 }
             }
-            val usage = zq5.i(asset, change, (scope.state as PlanChangeDetailState).usageWindow)
+            val usage = zq5.i(asset, change, (scope.currentState() as PlanChangeDetailState).usageWindow)
             val endedAt = asset.endedAt
             // An ended asset shows its end date in the system zone. Otherwise zq5.e gets
             // appliesAt, or startsAt when appliesAt is null.
@@ -1371,22 +1122,90 @@ package unnamed
         return unit
     }
 
-// ...
+    private fun loadTopUpEntry(o: Any?): Any? {
+        val viewModel = first as TopUpViewModel
+        val entry = third as TopUpEntry
+        val scope = receiver as StateScope
+        val state = label
+        val unit = qp5.a
+        val suspended = v51.COROUTINE_SUSPENDED
+        var result = o
+        if (state != 0) {
+            if (state != 1) {
+                if (state == 2) {
+                    g82.h0(o)
+                    return unit
+                }
+                s9.n("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            g82.h0(o)
+        } else {
+            g82.h0(o)
+            val assetId = second as String
+            receiver = scope
+            label = 1
+            result = viewModel.loadAsset(assetId, this)
+            if (result === suspended) {
+                return suspended
+            }
+        }
+        val asset = result as Asset?
+        if (asset != null) {
+            val kind = entry.kind
+            // The entry opens only when three things hold: it is not the initial top-up, ke1.n0
+            // accepts its kind, and the loaded asset still holds an entry with the same id.
+            // Otherwise the action ends with no state change.
+            if (kind != TopUpKind.INITIAL_TOP_UP && ke1.n0(asset, kind)) {
+                val topUps = asset.topUps
+                if (topUps.any { (it as TopUpEntry).id == entry.id }) {
+                    val reducer = TopUpEntryReducer(entry, asset, viewModel, 4)
+                    receiver = null
+                    label = 2
+                    if (scope.reduce(this, reducer) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+        }
+        return unit
+    }
+
+    /**
+     * Each invocation runs on a fresh runner from q, so this instance's label and fields are never
+     * advanced by a run.
+     */
+    override fun g(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = qp5.a
+        return when (variant) {
+            0 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             1 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
-// ...
+            2 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
+            3 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             4 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
+            5 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             6 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             7 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
+            8 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             9 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             10 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             11 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
+            12 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
+            13 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             14 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             15 -> (q(o1 as i41, o as fd5) as CoroutineActionRunner).s(unit)
             16 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             17 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             18 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
+            // Variant 19 reports suspension even when s returns, since observeTables only
+            // suspends, throws, or stops on an invalid label.
+            19 -> {
+                (q(o1 as i41, o as ev1) as CoroutineActionRunner).s(unit)
+                v51.COROUTINE_SUSPENDED
+            }
             20 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
-// ...
+            21 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             22 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             23 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             24 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
@@ -1394,19 +1213,62 @@ package unnamed
             26 -> (q(o1 as i41, o as u51) as CoroutineActionRunner).s(unit)
             27 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
             28 -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
-// ...
+            else -> (q(o1 as i41, o as StateScope) as CoroutineActionRunner).s(unit)
+        }
+    }
+
+    /**
+     * Builds the runner for one invocation from the captured fields. The constructors take
+     * arguments in different orders, but each call puts every value back into the field it was
+     * read from. Variants that set receiver to value use it as the block receiver. Variants 4, 5,
+     * 6, 7, 9, 10, 11, 17 and 26 ignore value and keep their captured receiver, or have none.
+     */
+    override fun q(completion: i41?, value: Any?): i41 {
+        val variant = this.variant
+        val captured = third
+        when (variant) {
+            0 -> {
+                val runner = CoroutineActionRunner(first as i12, second as PagedListLoader, captured as LoadRequest, completion, 0)
+                runner.receiver = value
+                return runner
+            }
             1 -> {
                 val runner = CoroutineActionRunner(first as MembershipGateViewModel, second as String, captured as String, completion, 1)
                 runner.receiver = value
                 return runner
             }
-// ...
+            2 -> {
+                val runner = CoroutineActionRunner(first as SegmentedAnimationState, second as AnimationTarget, captured as TransitionClock, completion, 2)
+                runner.receiver = value
+                return runner
+            }
+            3 -> {
+                val runner = CoroutineActionRunner(3, completion, captured as NoteImageImportViewModel)
+                runner.receiver = value
+                return runner
+            }
             4 -> return CoroutineActionRunner(receiver as AssetRepositoryImpl, first as String, second as String, captured as AssetChange, completion, 4)
+            5 -> return CoroutineActionRunner(second as TransferOptions, first as i12, captured as TransferTask, completion)
             6 -> return CoroutineActionRunner(receiver as List<*>, first as bk3, second as bk3, captured as tv3, completion, 6)
             7 -> return CoroutineActionRunner(captured as pk3, first as i12, completion)
+            8 -> {
+                val runner = CoroutineActionRunner(second as UiEventSource, captured as UiEventKey, first as i12, completion, 8)
+                runner.receiver = value
+                return runner
+            }
             9 -> return CoroutineActionRunner(receiver as List<*>, first as BatchRepository, second as BatchAction, captured as Instant, completion, 9)
             10 -> return CoroutineActionRunner(receiver as CategoryRepository, first as String, second as String, captured as MergeOptions, completion, 10)
             11 -> return CoroutineActionRunner(first as EntryRepository, second as String, captured as Instant, completion, 11)
+            12 -> {
+                val runner = CoroutineActionRunner(first as bg4, second as vp0, captured as cg4, completion, 12)
+                runner.receiver = value
+                return runner
+            }
+            13 -> {
+                val runner = CoroutineActionRunner(second as g12, captured as AtomicReference<*>, first as i12, completion, 13)
+                runner.receiver = value
+                return runner
+            }
             14 -> return CoroutineActionRunner(14, completion, captured as PaywallViewModel)
             15 -> {
                 val runner = CoroutineActionRunner(first as List<*>, second as ChartState, captured as g12, completion, 15)
@@ -1424,12 +1286,21 @@ package unnamed
                 runner.receiver = value
                 return runner
             }
+            19 -> {
+                val runner = CoroutineActionRunner(first as sn5, second as IntArray, captured as Array<*>, completion, 19)
+                runner.receiver = value
+                return runner
+            }
             20 -> {
                 val runner = CoroutineActionRunner(first as PlanChangeDetailViewModel, second as String, captured as PlanChange, completion, 20)
                 runner.receiver = value
                 return runner
             }
-// ...
+            21 -> {
+                val runner = CoroutineActionRunner(first as TopUpViewModel, second as String, captured as TopUpEntry, completion, 21)
+                runner.receiver = value
+                return runner
+            }
             22 -> {
                 val runner = CoroutineActionRunner(22, completion, captured as TopUpViewModel)
                 runner.receiver = value
@@ -1466,7 +1337,54 @@ package unnamed
                 runner.receiver = value
                 return runner
             }
-// ...
+        }
+    }
+
+    /**
+     * Runs one step of the variant's action. Each branch reads label, continues after its last
+     * suspension, and returns the suspended marker whenever a call suspends.
+     */
+    override fun s(o: Any?): Any? {
+        val variant = this.variant
+        val unit = qp5.a
+        val suspended = v51.COROUTINE_SUSPENDED
+        val captured = third
+        return when (variant) {
+            0 -> {
+                val scope = receiver as StateScope
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            g82.h0(o)
+                            return unit
+                        }
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g82.h0(o)
+                } else {
+                    g82.h0(o)
+                    // A load already in progress drops this request.
+                    if ((scope.currentState() as PagedListState).loading) {
+                        return unit
+                    }
+                    val before = first as i12
+                    receiver = scope
+                    label = 1
+                    if (before.g(scope, this) === suspended) {
+                        return suspended
+                    }
+                }
+                val loader = second as PagedListLoader
+                val request = captured as LoadRequest
+                receiver = null
+                label = 2
+                if (loader.load(scope, request, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
             1 -> {
                 val status = captured as String
                 val viewModel = first as MembershipGateViewModel
@@ -1519,7 +1437,7 @@ package unnamed
                                 hud.showSuccess(R.string.membership_status_already_pro)
                                 return unit
                             }
-                            val effect = ShowPaywallEffect((scope.state as MembershipGateState).entryPoint)
+                            val effect = ShowPaywallEffect((scope.currentState() as MembershipGateState).entryPoint)
                             receiver = null
                             label = 1
                             if (scope.postEffect(this, effect) !== suspended) {
@@ -1537,7 +1455,165 @@ package unnamed
                 s9.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-// ...
+            2 -> {
+                val target = second as AnimationTarget
+                val animator = first as SegmentedAnimationState
+                val state = label
+                if (state != 0) {
+                    if (state != 1 && state != 2) {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    g82.h0(o)
+                    return unit
+                }
+                g82.h0(o)
+                val coroutineScope = receiver as u51
+                val currentTarget = animator.currentTarget
+                val progress = animator.progress
+                // A different target switches under animator.mutex; with no transition there is
+                // nothing to switch. The same target animates progress back from its current
+                // value.
+                if (currentTarget.getValue() != target) {
+                    label = 1
+                    val transition = animator.transition
+                    val outcome = if (transition == null) unit
+                            else mk3.a(animator.mutex, TargetSwitchBlock(transition, animator, target, null), this)
+                    if (outcome !== suspended) {
+                        return unit
+                    }
+                } else {
+                    // durationNanos is converted to milliseconds, and ke1.j0 gets progress times
+                    // that duration. For example, 300,000,000 ns is 300 ms, and progress 0.4 gives
+                    // 120.
+                    val durationMillis = ((captured as TransitionClock).durationNanos.getValue() as Number).toLong() / 1000000L
+                    val from = progress.h()
+                    val spec = ke1.j0((progress.h() * durationMillis).toInt(), 0, null, 6)
+                    val update = ProgressAnimationCallback(coroutineScope, animator, target, 9)
+                    label = 2
+                    if (k9.B(from, 0.0f, spec, update, this, 4) !== suspended) {
+                        return unit
+                    }
+                }
+                return suspended
+            }
+            3 -> {
+                val viewModel = captured as NoteImageImportViewModel
+                val scope = receiver as StateScope
+                val state = label
+                importing@ do {
+                    lateinit var sessionId: String
+                    var imported: Any? = null
+                    loaded@ do {
+                        val uris: List<*>
+                        if (state != 0) {
+                            if (state != 1) {
+                                if (state != 2) {
+                                    if (state != 3) {
+                                        if (state == 4) {
+                                            g82.h0(o)
+                                            viewModel.hud.showError(R.string.wishlist_error_import_note_image_failed)
+                                            return unit
+                                        }
+                                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                                        return null
+                                    }
+                                    try {
+                                        g82.h0(o)
+                                        return unit
+                                    } catch (e: CancellationException) {
+                                        throw e
+                                    } catch (e: Exception) {
+                                        break@importing
+                                    }
+                                }
+                                sessionId = second as String
+                                try {
+                                    g82.h0(o)
+                                    imported = o
+                                    break@loaded
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    break@importing
+                                }
+                            }
+                            sessionId = second as String
+                            uris = first as List<*>
+                            g82.h0(o)
+                        } else {
+                            g82.h0(o)
+                            // Importing needs at least one selected URI and no importJob running.
+                            if ((scope.currentState() as NoteImageImportState).selectedUris.isEmpty() || viewModel.importJob != null) {
+                                return unit
+                            }
+                            uris = (scope.currentState() as NoteImageImportState).selectedUris
+                            sessionId = x01.g()
+                            val reducer = ImportReducers(1)
+                            receiver = scope
+                            first = uris
+                            second = sessionId
+                            label = 1
+                            if (scope.reduce(this, reducer) === suspended) {
+                                return suspended
+                            }
+                        }
+                        try {
+                            val store = viewModel.imageStore
+                            val target: NoteImageTarget = viewModel.args.target
+                            receiver = scope
+                            first = null
+                            second = sessionId
+                            label = 2
+                            imported = g82.Q(store, uris, target, sessionId, this)
+                            if (imported === suspended) {
+                                return suspended
+                            }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            break@importing
+                        }
+                    } while (false)
+                    try {
+                        val images = imported as List<*>
+                        val args = viewModel.args
+                        val result = ImportedImages(args.target, args.noteId, sessionId, images)
+                        // If the screen was cancelled meanwhile, the images imported for this
+                        // session are discarded and no result or effect is posted.
+                        if (viewModel.cancelled) {
+                            viewModel.imageStore.discard(sessionId, qw0.J1(images))
+                            return unit
+                        }
+                        viewModel.importResult = result
+                        val effect = ImagesImportedEffect(result)
+                        receiver = scope
+                        first = null
+                        second = null
+                        label = 3
+                        if (scope.postEffect(this, effect) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        break@importing
+                    }
+                } while (false)
+                // This is reached only through break@importing, after an Exception that is not a
+                // cancellation. An Error is not caught here and propagates.
+                val reducer = ImportReducers(2)
+                receiver = null
+                first = null
+                second = null
+                label = 4
+                if (scope.reduce(this, reducer) === suspended) {
+                    return suspended
+                }
+                viewModel.hud.showError(R.string.wishlist_error_import_note_image_failed)
+                return unit
+            }
             4 -> {
                 val state = label
                 if (state != 0) {
@@ -1557,6 +1633,42 @@ package unnamed
                     return suspended
                 }
                 return unit
+            }
+            5 -> {
+                val state = label
+                val collected: t84
+                if (state != 0) {
+                    if (state != 1) {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    collected = receiver as t84
+                    g82.h0(o)
+                } else {
+                    g82.h0(o)
+                    // Without reportProgress, no consumer runs.
+                    if (!(second as TransferOptions).reportProgress) {
+                        return unit
+                    }
+                    collected = t84()
+                    val consumer = first as i12
+                    val channel = (captured as TransferTask).progressChannel as co0
+                    val progress = it0(channel, true)
+                    val marker = CollectionMarker(collected, null, 0)
+                    val tracked = ov1(progress, marker)
+                    receiver = collected
+                    label = 1
+                    if (consumer.g(tracked, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // A consumer that returns without collecting the progress flow ends with the
+                // message below instead of unit.
+                if (collected.d) {
+                    return unit
+                }
+                s9.n("You must collect the progress flow")
+                return null
             }
             6 -> {
                 val values = second as bk3
@@ -1650,6 +1762,27 @@ package unnamed
                     throw e
                 }
                 mutex.b(null)
+                return unit
+            }
+            8 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        g82.h0(o)
+                        return unit
+                    }
+                    s9.n("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                g82.h0(o)
+                val scope = receiver as u51
+                val dispatchers = dj1.a
+                val mainDispatcher = o63.a.i
+                val block = MainThreadBlock(second as UiEventSource, captured as UiEventKey, scope, first as i12, null, 6)
+                label = 1
+                if (i96.a0(mainDispatcher, block, this) === suspended) {
+                    return suspended
+                }
                 return unit
             }
             9 -> {
@@ -1758,6 +1891,112 @@ package unnamed
                 }
                 return null
             }
+            12 -> {
+                val state = label
+                val continuation: i41
+                val result: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    continuation = receiver as i41
+                    g82.h0(o)
+                    result = o
+                } else {
+                    g82.h0(o)
+                    // Combines the caller's context with the bm5 marker and the database's
+                    // threadLocal, then runs the block in that context. The result then goes to
+                    // the vp0 held in second.
+                    val context = (receiver as u51).q().z(lc.x) as l51
+                    val database = first as bg4
+                    val marker = bm5(context)
+                    val combined = i96.U(context as e0, marker)
+                    val threadLocal = database.i
+                    val transactionContext = combined.v(fi5(combined, threadLocal))
+                    continuation = second as vp0
+                    val block = captured as cg4
+                    receiver = continuation
+                    label = 1
+                    result = i96.a0(transactionContext, block, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                continuation.h(result)
+                return unit
+            }
+            // Keeps at most one active so4 in the reference. A new run swaps itself in and waits
+            // for the previous job to finish. It then runs first with current.b and clears the
+            // reference again.
+            13 -> {
+                val reference = captured as AtomicReference<Any?>
+                val state = label
+                val current: so4
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            current = receiver as so4
+                            val outcome: Any?
+                            try {
+                                g82.h0(o)
+                                outcome = o
+                            } catch (e: Throwable) {
+                                // This is the same release as below, done before the failure
+                                // propagates.
+                                while (!reference.compareAndSet(current, null) && reference.get() === current) {
+                                }
+                                throw e
+                            }
+                            while (!reference.compareAndSet(current, null) && reference.get() === current) {
+                            }
+                            return outcome
+                        }
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // This resumes after waiting for the previous job; current was kept in
+                    // receiver across that wait.
+                    current = receiver as so4
+                    g82.h0(o)
+                } else {
+                    g82.h0(o)
+                    val scope = receiver as u51
+                    current = so4(ma2.M(scope.q()), (second as g12).i(scope))
+                    // getAndSet installs this run before waiting, so a later run waits for this
+                    // one rather than for an older one.
+                    val previous = reference.getAndSet(current) as so4?
+                    if (previous != null) {
+                        val job = previous.a
+                        receiver = current
+                        label = 1
+                        if (ma2.H(job, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                val outcome: Any?
+                try {
+                    val block = first as i12
+                    val value = current.b
+                    receiver = current
+                    label = 2
+                    outcome = block.g(value, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    while (!reference.compareAndSet(current, null) && reference.get() === current) {
+                    }
+                    throw e
+                }
+                // The reference is cleared only while it still holds current. compareAndSet
+                // retries as long as the value is still current and stops once another run has
+                // swapped itself in, so a newer entry is never removed.
+                while (!reference.compareAndSet(current, null) && reference.get() === current) {
+                }
+                return outcome
+            }
             14 -> {
                 var viewModel = captured as PaywallViewModel
                 val state = label
@@ -1861,7 +2100,7 @@ package unnamed
                 g82.h0(o)
                 // Rebuilds the statistics screen from data. The UI state holds the assets by id,
                 // and the filter is reconciled with the new groups, dates, periods and breakdown.
-                val baseUi = viewModel.buildUiState((scope.state as StatisticsState).range, (scope.state as StatisticsState).mode)
+                val baseUi = viewModel.buildUiState((scope.currentState() as StatisticsState).range, (scope.currentState() as StatisticsState).mode)
                 val assets = data.assets
                 val capacity = eb3.p0(rw0.J0(assets, 10))
                 // The map starts with at least 16 slots.
@@ -1879,7 +2118,7 @@ package unnamed
                 val uiState = StatisticsUiState.copyWith(baseUi, 0, 0, 0, 0, 0, null, assetsById, false, 0, 0, 0, null, false, null, null, null,
                         null, false, null, null, false, null, null, 8388543)
                 val filterRef = y84()
-                val filter = (scope.state as StatisticsState).filter
+                val filter = (scope.currentState() as StatisticsState).filter
                 val snapshot = data.snapshot
                 val timeline = snapshot.timeline
                 val groupSet = snapshot.groups
@@ -1963,8 +2202,9 @@ package unnamed
             }
             17 -> collectTransferEvents(o)
             18 -> startTransfer(o)
+            19 -> observeTables(o)
             20 -> loadPlanChangeDetail(o)
-// ...
+            21 -> loadTopUpEntry(o)
             22 -> deleteTopUp(o)
             23 -> loadUpgradeForm(o)
             24 -> loadPlanChangeEditor(o)
@@ -1992,8 +2232,8 @@ package unnamed
                     g82.h0(o)
                 } else {
                     g82.h0(o)
-                    item = (scope.state as WishlistDetailState).item ?: return unit
-                    val parsed = da5.r0((scope.state as WishlistDetailState).savingInput)
+                    item = (scope.currentState() as WishlistDetailState).item ?: return unit
+                    val parsed = da5.r0((scope.currentState() as WishlistDetailState).savingInput)
                     // Rejects null, negative, infinite and NaN amounts; zero passes. The negated
                     // comparison is true for infinity and NaN.
                     if (parsed == null || parsed < 0.0 || !(Math.abs(parsed) <= Double.MAX_VALUE)) {
@@ -2021,7 +2261,9 @@ package unnamed
                 }
                 return suspended
             }
-// ...
+        }
+    }
+
     /**
      * For variant 7, third is the lock and first is the block run while holding it.
      */
@@ -2029,6 +2271,16 @@ package unnamed
         variant = 7
         third = lock
         first = block
+    }
+
+    /**
+     * For variant 5, second holds the options, first the consumer and third the task.
+     */
+    constructor(options: TransferOptions, consumer: i12, task: TransferTask, completion: i41?) : super(2, completion) {
+        variant = 5
+        second = options
+        first = consumer
+        third = task
     }
 
     /**
@@ -2041,6 +2293,18 @@ package unnamed
         first = block
     }
 
+    constructor(first: Any?, second: Any?, third: Any?, completion: i41?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.first = first
+        this.second = second
+        this.third = third
+    }
 
-// ---- CoroutineActionRunner: import used only by the moved variants 26-29 ----
-import unnamed.WishlistSavingsViewModel as WishlistDetailViewModel
+    /**
+     * Only third is captured; first and second start as null.
+     */
+    constructor(variant: Int, completion: i41?, owner: lt5) : super(2, completion) {
+        this.variant = variant
+        third = owner
+    }
+}
