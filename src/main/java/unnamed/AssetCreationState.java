@@ -265,6 +265,26 @@ public final class AssetCreationState {
     public final String conversionRate;
     public final String defaultCurrency;
     public final boolean isConverting;
+    // The main fields' names (ComposeScreen kind 2): the composite part count, the type, the two
+    // read-only flags (while the asset loads, while it saves), the preset icon and custom image, the
+    // parent composite's name and id, the chosen categories and whether several may be chosen, the
+    // single category, the custom statuses and the chosen one, the composite switch and whether an
+    // investment also shows among the regular assets.
+    public final int childCount;
+    public final AssetType type;
+    public final boolean isGoverner;
+    public final boolean isFromPrimaryWallet;
+    public final String iconId;
+    public final String backgroundColor;
+    public final String parentName;
+    public final List<String> categories;
+    public final boolean multiCategory;
+    public final String categoryName;
+    public final StatusCatalog customStatuses;
+    public final String statusId;
+    public final String parentId;
+    public final boolean isComposite;
+    public final boolean showInRegularAssets;
 
     /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
     public AssetCreationState() {
@@ -800,6 +820,21 @@ public final class AssetCreationState {
         this.defaultCurrency = globalCurrencySymbol;
         this.isConverting = soldCurrencySymbol != null && !soldCurrencySymbol.trim().isEmpty()
                 && !soldCurrencySymbol.equals(globalCurrencySymbol);
+        this.childCount = compositePartCount;
+        this.type = assetType;
+        this.isGoverner = isLoading;
+        this.isFromPrimaryWallet = isSaving;
+        this.iconId = customIconName;
+        this.backgroundColor = customImageFileName;
+        this.parentName = parentCompositeName;
+        this.categories = selectedCategoryKeys;
+        this.multiCategory = allowMultipleAssetCategories;
+        this.categoryName = category;
+        this.customStatuses = statusCatalog;
+        this.statusId = customStatusId;
+        this.parentId = parentAssetId;
+        this.isComposite = isCompositeContainer;
+        this.showInRegularAssets = alsoShowInRegularAssets;
     }
 
     // Each set bit in mask0..mask4 keeps the original's value instead of the matching argument.
@@ -1900,6 +1935,16 @@ public final class AssetCreationState {
      * when it already holds data. A section with data therefore stays active even if it is neither
      * enabled nor revealed.
      */
+    /** The asset types the type field offers (ComposeScreen kind 2's name for getAvailableAssetTypes). */
+    public final List availableTypes() {
+        return getAvailableAssetTypes();
+    }
+
+    /** Whether the section shows (ComposeScreen kind 2's name for isFormSectionActive). */
+    public final boolean isFeatureEnabled(FormSection section) {
+        return isFormSectionActive(section);
+    }
+
     public final boolean isFormSectionActive(FormSection section) {
         return this.enabledFormSections.contains(section) || this.revealedFormSections.contains(section) || hasFormSectionData(section);
     }

@@ -3,12 +3,15 @@ package unnamed;
 public final class AssetStatusOption {
     public final String id;
     public final String title;
+    /** The title, under the name the form's status field reads (ComposeScreen kind 2). */
+    public final String label;
 
     public AssetStatusOption(String id, String title) {
         // title must be non-null. id may be null and then hashes as 0.
         title.getClass();
         this.id = id;
         this.title = title;
+        this.label = title;
     }
 
     @Override

@@ -59,22 +59,6 @@ public final class ComposeScreen implements uw1 {
     }
 
     /**
-     * Layout for kind 3: fourth holds onCardClick, although it is the last parameter.
-     */
-    public ComposeScreen(CategoryOptions options, Asset asset, List overviewCards, MutableState selectedOverview, sw1 onOverviewClick, ThemeColors colors, String accountId, Context context, uw1 onCardClick) {
-        this.kind = 3;
-        this.first = options;
-        this.second = asset;
-        this.third = overviewCards;
-        this.fifth = selectedOverview;
-        this.sixth = onOverviewClick;
-        this.seventh = colors;
-        this.eighth = accountId;
-        this.ninth = context;
-        this.fourth = onCardClick;
-    }
-
-    /**
      * Shared layout for kinds 1 and 5, taken from the caller's kind argument. Cases 1 and 5 read
      * first as the state, second as the colors, third to sixth as change callbacks, and ninth as a
      * gc3. Passing any other kind makes g cast these slots to another constructor's types.
@@ -289,7 +273,7 @@ public final class ComposeScreen implements uw1 {
                             composer_1.updateRememberedValue(cachedTypeChange);
                         }
                         sw1 assetTypeLabel = (sw1) cachedTypeChange;
-                        SettingsUiKt.DropdownField(typeLabel, availableTypes, selectedType, assetTypeLabel, onTypeChange, colors_1, null, isTypeEnabled, null, composer_1, 0, 320);
+                        SettingsUiKt.SelectionList(typeLabel, availableTypes, selectedType, assetTypeLabel, onTypeChange, colors_1, null, isTypeEnabled, null, composer_1, 0, 320);
                     } else {
                         composer_1.startReplaceGroup(-264164367);
                     }
@@ -341,7 +325,7 @@ public final class ComposeScreen implements uw1 {
                         cachedCategoryToggle = new Function0Holder(2, categoryExpanded);
                         composer_1.updateRememberedValue(cachedCategoryToggle);
                     }
-                    SettingsUiKt.SelectField(categoryLabelText, categoryDisplayText, isCategoryEnabled, colors_1, (qw1) cachedCategoryToggle, null, null, null, composer_1, 24576, 224);
+                    SettingsUiKt.HelpableRow(categoryLabelText, categoryDisplayText, isCategoryEnabled, colors_1, (qw1) cachedCategoryToggle, null, null, null, composer_1, 24576, 224);
                     String statusLabelText = vg4.Y(R.string.asset_status_unset, composer_1);
                     ArrayList statusOptions = UtilityHub.statusOptions(formState.customStatuses, type, composer_1);
                     AssetStatusOption selectedStatus = null;
@@ -369,7 +353,7 @@ public final class ComposeScreen implements uw1 {
                             cachedStatusToggle = new Function0Holder(3, statusExpanded);
                             composer_1.updateRememberedValue(cachedStatusToggle);
                         }
-                        SettingsUiKt.SelectField(customStatusLabel, statusLabelText, isStatusEnabled, colors_1, (qw1) cachedStatusToggle, null, null, null, composer_1, 24576, 224);
+                        SettingsUiKt.HelpableRow(customStatusLabel, statusLabelText, isStatusEnabled, colors_1, (qw1) cachedStatusToggle, null, null, null, composer_1, 24576, 224);
                     } else {
                         composer_1.startReplaceGroup(-264164367);
                     }
@@ -400,7 +384,7 @@ public final class ComposeScreen implements uw1 {
                         boolean isComposite = formState.isComposite;
                         // Composite can only be switched while the asset has no children
                         boolean isParentSelectEnabled = selectedAssetIndex == 0 && !isFromPrimaryWallet;
-                        SettingsUiKt.SwitchField(0, composer_1, colors_1, onCompositeChange, null, parentSelectLabel, isComposite, isParentSelectEnabled);
+                        SettingsUiKt.CheckboxRow(0, composer_1, colors_1, onCompositeChange, null, parentSelectLabel, isComposite, isParentSelectEnabled);
                         // Once the asset has children, the switch is disabled and a hint explains
                         // the lock.
                         if (selectedAssetIndex > 0) {
@@ -420,7 +404,7 @@ public final class ComposeScreen implements uw1 {
                     // Only investment assets get the option to also appear among regular assets.
                     if (type == AssetType.INVESTMENT) {
                         composer_1.startReplaceGroup(-227858779);
-                        SettingsUiKt.SwitchField(0, composer_1, colors_1, onShowInRegularAssetsChange, null, vg4.Y(R.string.asset_type_also_show_in_regular_assets, composer_1), formState.showInRegularAssets, !isFromPrimaryWallet && !isGoverner);
+                        SettingsUiKt.CheckboxRow(0, composer_1, colors_1, onShowInRegularAssetsChange, null, vg4.Y(R.string.asset_type_also_show_in_regular_assets, composer_1), formState.showInRegularAssets, !isFromPrimaryWallet && !isGoverner);
                     } else {
                         composer_1.startReplaceGroup(-264164367);
                     }
@@ -434,148 +418,8 @@ public final class ComposeScreen implements uw1 {
                     return ed5.a;
                 }
             }
-            case 3: {
-                Composer composer1 = (Composer) arg1;
-                int flags = ((Integer) arg2).intValue();
-                if ((flags & 3) != 2 || !composer1.getSkipping()) {
-                    CategoryOptions options = (CategoryOptions) first;
-                    Asset asset = (Asset) second;
-                    List overviewCards = (List) third;
-                    uw1 onCardClick = (uw1) fourth;
-                    MutableState selectedOverview = (MutableState) fifth;
-                    sw1 onOverviewClick = (sw1) sixth;
-                    ThemeColors colors = (ThemeColors) seventh;
-                    String accountId = (String) eighth;
-                    Context context2 = (Context) ninth;
-                    HomeMetrics metrics = options.pinnedMetrics;
-                    HomeMetrics matchedMetrics = null;
-
-                    if (metrics != null) {
-                        String wantedAsset = asset.id;
-                        UsageCostMode wantedUsage = asset.costMode;
-                        long totalDepreciation = asset.usageCount;
-                        double depreciatedValue = asset.currentValue;
-                        double usageFactor = asset.batchValue;
-                        double wantedValue;
-
-                        // Chooses the asset value to compare with the pinned card by cost-mode
-                        // ordinal: 0 uses 0.0, 1 uses usageCount, 4 uses batchValue, and 2, 3, 5
-                        // and 6 use currentValue. Any other ordinal calls b32.s() and makes g
-                        // return null.
-                        switch (wantedUsage.ordinal()) {
-                            case 0:
-                                wantedValue = 0.0;
-                                break;
-                            case 1:
-                                wantedValue = totalDepreciation;
-                                break;
-                            case 2:
-                            case 3:
-                            case 5:
-                            case 6:
-                                wantedValue = depreciatedValue;
-                                break;
-                            case 4:
-                                wantedValue = usageFactor;
-                                break;
-                            default:
-                                b32.s();
-                                return null;
-                        }
-
-                        String cardAsset = metrics.assetId;
-                        double cardValue = metrics.value;
-                        // Pinned metrics count as matching only for the same asset id and a value
-                        // within 0.0001. For example, a current value of 12.34 matches a card
-                        // value of 12.34005, but not 12.3402, whose difference is 0.0002.
-                        if (mk2.f(cardAsset, wantedAsset)
-                            && Math.abs(wantedValue - cardValue) < 0.0001) {
-                            matchedMetrics = metrics;
-                        }
-                    }
-
-                    // The pinned summary row and its divider appear only for a matching pinned
-                    // metric. Both branches open one group with composer.T for the
-                    // composer.q(false) below.
-                    if (matchedMetrics == null) {
-                        composer1.startReplaceGroup(1129673080);
-                    } else {
-                        composer1.startReplaceGroup(1129673081);
-                        androidx.compose.runtime.internal.ComposableLambda sourceList = ComposableLambdaKt.rememberComposableLambda(2053361015, true,
-                            new ComposeContentLambda4(matchedMetrics, accountId, context2, 19),
-                            composer1
-                        , 54);
-                        // The click holder is rebuilt when any captured value reports a change, so
-                        // it never acts on a stale asset or callback.
-                        boolean summaryChanged = composer1.changed(selectedOverview) | composer1.changed(onOverviewClick) | composer1.changedInstance(asset);
-                        Object cachedSummaryClick = composer1.rememberedValue();
-                        if (summaryChanged || cachedSummaryClick == Composer.Companion.getEmpty()) {
-                            cachedSummaryClick = new ComposeContentLambda4Holder(
-                                onOverviewClick,
-                                asset,
-                                selectedOverview,
-                                15
-                            );
-                            composer1.updateRememberedValue(cachedSummaryClick);
-                        }
-
-                        qw1 onOverviewItemClick = (qw1) cachedSummaryClick;
-                        androidx.compose.runtime.internal.ComposableLambda applyPredicate = AssetUiUtils.selectedIcon;
-                        long c1 = ContentColors.current(composer1);
-                        long c2 = ContentColors.current(composer1);
-                        long fixedColor = xs0.g;
-                        w73 selected = u73.a(new dt0(MaterialTheme.INSTANCE.getColorScheme(composer1, 6)));
-
-                        // 16L is the unspecified color; such slots fall back to the menu item defaults
-                        long textColor = c1 == 16L ? selected.a : c1;
-                        long leadingColor = c2 == 16L ? selected.b : c2;
-                        // Trailing and both disabled slots use the fixed color xs0.g. They fall
-                        // back to the defaults only when that color is also 16L.
-                        long trailingColor = fixedColor != 16L ? fixedColor : selected.c;
-                        long disabledTextColor = fixedColor != 16L ? fixedColor : selected.d;
-                        long disabledLeadingColor = fixedColor != 16L ? fixedColor : selected.e;
-                        long disabledTrailingColor = fixedColor == 16L ? selected.f : fixedColor;
-
-                        androidx.compose.material3.MenuItemColors summaryColors = AlertDialogMenuCalls.menuItemColors(textColor, leadingColor, trailingColor, disabledTextColor, disabledLeadingColor, disabledTrailingColor, composer1, 0);
-                        tf.b(sourceList, onOverviewItemClick, null, applyPredicate, null, false, summaryColors, null, composer1, 3078, 436);
-
-                        zc3.H(0F, 0, 5, colors.dividerColor, composer1, null);
-                    }
-
-                    composer1.endReplaceGroup();
-
-                    // Every overview card is drawn, each with its own click holder keyed on the
-                    // card. isSourceEnabled decides from the asset's cost mode and values whether
-                    // a card can be tapped.
-                    for (Object item : overviewCards) {
-                        SummarySource card = (SummarySource) item;
-                        androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdaKt.rememberComposableLambda(-886615787, true,
-                            new ComposeContentLambda4(card, accountId, context2, 20),
-                            composer1
-                        , 54);
-
-                        // The card itself is part of the key, so two cards never share one cached
-                        // handler.
-                        boolean cardChanged = composer1.changed(selectedOverview) | composer1.changed(onCardClick) | composer1.changedInstance(asset) | composer1.changedInstance(card);
-                        Object cachedCardClick = composer1.rememberedValue();
-                        if (cardChanged || cachedCardClick == Composer.Companion.getEmpty()) {
-                            cachedCardClick = new DispatchLambda3(onCardClick, asset, card, selectedOverview, 2);
-                            composer1.updateRememberedValue(cachedCardClick);
-                        }
-
-                        qw1 clickHandler = (qw1) cachedCardClick;
-
-                        boolean enabled = AssetUiUtils.isSourceEnabled(asset.costMode, asset.currentValue, asset.originalValue, card);
-
-                        tf.b(cardContent, clickHandler, null, null, null, enabled, null, null, composer1, 6, 476);
-                    }
-                } else {
-                    composer1.skipToGroupEnd();
-                }
-                return ed5.a;
-            }
             default:
-                throw new IllegalArgumentException("kind " + kind); // its case moved to ComposeScreenUnused (no site builds it)
+                throw new IllegalArgumentException("kind " + kind); // its cases moved to ComposeScreenUnused (no built site builds them)
         }
     }
     // ---- nested rs0 ----
@@ -589,6 +433,20 @@ public final class ComposeScreen implements uw1 {
         /** take(n). */
         static java.util.List w1(Iterable items, int n) {
             return kotlin.collections.CollectionsKt.take(items, n);
+        }
+    }
+    // ---- nested c43, ss0 ----
+    /** kotlin.collections.MapsKt under its machine name in this file: mapCapacity. */
+    static final class c43 {
+        static int J(int expectedSize) {
+            return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        }
+    }
+
+    /** kotlin.collections.CollectionsKt under its machine name in this file: collectionSizeOrDefault. */
+    static final class ss0 {
+        static int E0(Iterable items, int defaultSize) {
+            return items instanceof Collection ? ((Collection) items).size() : defaultSize;
         }
     }
     // ---- nested b32 ----

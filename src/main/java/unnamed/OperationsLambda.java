@@ -6,6 +6,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -21,12 +22,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * The asset form's content (AssetFormScreen's scaffold content slot): a scrolling column of the
  * main fields, starting [top] dp down (status bar + the 40 dp top bar).
- * The fields are name, price, purchase date,
- * category and notes, as outlined text fields bound to the state and to PortfolioViewModel's
- * handlers (the view model cast as FunctionReferenceAdapter casts it, only when a field changes);
- * the purchase date and the category open their pickers through the active-field holder
- * (DateKind(PURCHASE), CategoryKind), which AssetFormScreen composes; a button calls onDelete (the
- * form sections page, see below).
+ * It opens with the first commit's main fields (ComposeScreen kind 2: icon and name, parent
+ * composite, type, category, custom status, composite switch, also shown among regular assets),
+ * their changes going to PortfolioViewModel's handlers (the view model cast as
+ * FunctionReferenceAdapter casts it, only when a field changes) and the category and status rows
+ * opening their choosers through the active-field holder (CategoryKind, CustomStatusKind), which
+ * AssetFormScreen composes. Then come the price, the purchase date (its picker through
+ * DateKind(PURCHASE)) and the notes, as outlined text fields and a button; a button calls onDelete
+ * (the form sections page, see below).
  * After the notes come the first commit's sections where active: the production date
  * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
  * DateKind(PRODUCTION)); the shelf-life section
@@ -69,37 +72,35 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         // Not skipped: the slot is rebuilt with the new state on each composition of the screen.
         AssetCreationState state = AssetFormKt.formState(uiState);
         AssetEntryViewModel vm = viewModel;
-        String nameLabel = StringResources_androidKt.stringResource(R.string.asset_form_name_label, composer, 0);
         String priceLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_price_label, composer, 0);
         String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
-        String categoryLabel = StringResources_androidKt.stringResource(R.string.asset_form_category_select, composer, 0);
         String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
         // AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
         // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
         String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
         long textColor = colors.textColor;
         LocalDate purchaseDate = state.purchaseDate;
-        List<String> categories = state.selectedCategoryKeys;
         CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
-                    // The icon control: opens the icon picker (formValidator = the route's
-                    // ResultHandler -> IconPickerRoute) with the form's preset icon and custom image; the
-                    // pick comes back through AssetFormScreen's icon_picker_result handler
-                    // (onPresetIconPicked / onCustomImagePicked). Shown as a text button
-                    // naming the current icon ("asset_package", the cards' default icon, when none); no
-                    // App Store search text and no App Store preference are passed.
-                    String iconName = state.customIconName != null ? state.customIconName
-                            : state.customImageFileName != null ? state.customImageFileName : "asset_package";
-                    WishlistDetailBars.dialogButton(iconName, true, () -> {
-                        formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null);
-                        return Unit.INSTANCE;
-                    }, c, 0);
-                    textField(state.name, nameLabel, textColor, value -> ((PortfolioViewModel) vm).onNameChange(value), c);
+                    // The first commit's main fields (ComposeScreen kind 2): the icon and name, the
+                    // parent composite, the type, the category, the custom status, the composite
+                    // switch and, for an investment, whether it also shows among the regular assets.
+                    // The icon button opens the icon picker (formValidator = the route's
+                    // ResultHandler -> IconPickerRoute) with the form's preset icon and custom image;
+                    // the category and status rows open their choosers through the active-field
+                    // holder (CategoryKind, CustomStatusKind).
+                    PortfolioViewModel main = (PortfolioViewModel) vm;
+                    ComposableLambdaKt.rememberComposableLambda(764466267, true, new ComposeScreen(state,
+                            (sw1) value -> main.onNameChange((String) value),
+                            (qw1) () -> formValidator.invoke(state.customIconName, state.customImageFileName, null, Boolean.FALSE, null),
+                            WishlistFormBridges.colors(c, 0),
+                            (sw1) value -> main.onAssetTypeChange((AssetType) value),
+                            (sw1) value -> main.onAlsoShowInRegularAssetsChange((Boolean) value),
+                            flag(AssetFormKt.CategoryKind.INSTANCE), flag(AssetFormKt.CustomStatusKind.INSTANCE),
+                            (sw1) value -> main.onCompositeToggleChanged((Boolean) value)), c, 54).invoke(c, 1);
                     textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
                     WishlistDetailBars.dialogButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()), true,
                             () -> { activeField.setValue(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)); return Unit.INSTANCE; }, c, 0);
-                    WishlistDetailBars.dialogButton(categoryLabel + ": " + (categories == null ? "" : String.join(", ", categories)), true,
-                            () -> { activeField.setValue(AssetFormKt.CategoryKind.INSTANCE); return Unit.INSTANCE; }, c, 0);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
@@ -158,6 +159,34 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         return () -> {
             activeField.setValue(field);
             return Unit.INSTANCE;
+        };
+    }
+
+    /** A MutableState flag whose setting to true opens [field]'s picker (the main fields' category and status rows). */
+    private MutableState flag(Object field) {
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return field.equals(activeField.getValue());
+            }
+
+            @Override
+            public void setValue(Object value) {
+                activeField.setValue(Boolean.TRUE.equals(value) ? field : null);
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return Unit.INSTANCE;
+                };
+            }
         };
     }
 

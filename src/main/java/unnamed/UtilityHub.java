@@ -48,6 +48,22 @@ public final class UtilityHub {
     }
 
     /**
+     * The status choices of the asset form's status field for the asset type: the unset option (no
+     * id) first, then each visible custom status of the catalog by id and name.
+     */
+    public static ArrayList statusOptions(StatusCatalog catalog, AssetType type, androidx.compose.runtime.Composer composer) {
+        ArrayList options = new ArrayList();
+        options.add(new AssetStatusOption(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                com.talvovia.ithings.R.string.asset_status_unset, composer, 0)));
+        for (AssetStatusEntry entry : catalog.itemsFor(type, true)) {
+            if (entry.visible) {
+                options.add(new AssetStatusOption(entry.id, entry.name));
+            }
+        }
+        return options;
+    }
+
+    /**
      * Encodes with charset yq0.a and keeps the source string in f next to the bytes. A null text
      * throws before encoding.
      */

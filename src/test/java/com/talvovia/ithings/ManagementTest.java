@@ -65,7 +65,7 @@ public class ManagementTest {
         back(activity);
         click(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
-        click(activity, "Asset form category select: 全部");
+        click(activity, "Category");
         awaitText(activity, "Tools\n", 40);
         assertTrue(text(activity), text(activity).contains("Tools\n"));
         clickDesc(activity, "Common manage");
@@ -73,7 +73,7 @@ public class ManagementTest {
         addCategory(activity, "Garden");
         back(activity);
         assertFalse(text(activity), text(activity).contains("Category management form add title"));
-        click(activity, "Asset form category select: 全部");
+        click(activity, "Category");
         assertTrue(text(activity), text(activity).contains("Garden\n"));
     }
 
@@ -164,7 +164,7 @@ public class ManagementTest {
         awaitText(activity, "Asset form name label", 40);
         typeInto(activity, "Asset form name label", "Rake");
         typeInto(activity, "Asset form purchase price label", "20");
-        click(activity, "Asset form category select: 全部");
+        click(activity, "Category");
         clickContaining(activity, "Tools");
         click(activity, "Save");
         await(() -> categoryOf("Rake") != null && categoryOf("Rake").contains("Tools"));
