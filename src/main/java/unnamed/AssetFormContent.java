@@ -49,7 +49,7 @@ public final class AssetFormContent implements ComposeFunction2 {
     public final Object channelDialogState;
     public final Object locationDialogState;
 
-    public AssetFormContent(AssetFormState state, UnaryLambda onUsageModeChange, FormStyle fieldStyle, String priceLabel,
+    public AssetFormContent(AssetCreationState state, UnaryLambda onUsageModeChange, FormStyle fieldStyle, String priceLabel,
             UnaryLambda onPriceChange, String pricePlaceholder, UnaryLambda onUsageChange, UnaryLambda onTotalChange,
             UnaryLambda onRateChange, UnaryLambda onBasisChange, UnaryLambda onPricingChange, UnaryLambda onValueChange,
             String purchaseDateLabel, String purchaseChannelLabel, UnaryLambda onUnitPriceChange,
@@ -113,7 +113,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
-                AssetFormState formState = (AssetFormState) state;
+                AssetCreationState formState = (AssetCreationState) state;
                 FormStyle style = (FormStyle) fieldStyle;
                 String label = (String) priceLabel;
                 String placeholder = (String) pricePlaceholder;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Composable bodies for the asset form, selected by kind: 0 billing mode, 1 activation mode, 2
  * target, 3 production date, 4 shelf life, 5 care reminder. Any other value renders warranty,
- * retirement and sale. Each case reads the current AssetFormState from valueFlow on every call.
+ * retirement and sale. Each case reads the current AssetCreationState from valueFlow on every call.
  */
 public final class AssetFormHandlers implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class AssetFormHandlers implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && p05.getSkipping()) {
                     p05.skipToGroupEnd();
                 } else {
-                    AssetFormState assetFormState4 = (AssetFormState) this.valueFlow.getValue();
+                    AssetCreationState assetFormState4 = (AssetCreationState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel4 = this.assetModel;
                     boolean zChanged5 = p05.changedInstance(assetEntryViewModel4);
                     Object objJ8 = p05.rememberedValue();
@@ -62,7 +62,7 @@ public final class AssetFormHandlers implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && p06.getSkipping()) {
                     p06.skipToGroupEnd();
                 } else {
-                    AssetFormState assetFormState5 = (AssetFormState) this.valueFlow.getValue();
+                    AssetCreationState assetFormState5 = (AssetCreationState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel5 = this.assetModel;
                     boolean zChanged6 = p06.changedInstance(assetEntryViewModel5);
                     Object objJ10 = p06.rememberedValue();
@@ -123,7 +123,7 @@ public final class AssetFormHandlers implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && p07.getSkipping()) {
                     p07.skipToGroupEnd();
                 } else {
-                    AssetFormState assetFormState6 = (AssetFormState) this.valueFlow.getValue();
+                    AssetCreationState assetFormState6 = (AssetCreationState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel6 = this.assetModel;
                     boolean zChanged10 = p07.changedInstance(assetEntryViewModel6);
                     Object objJ17 = p07.rememberedValue();
@@ -163,7 +163,7 @@ public final class AssetFormHandlers implements Function2 {
                 if ((((Integer) p1).intValue() & 3) == 2 && p08.getSkipping()) {
                     p08.skipToGroupEnd();
                 } else {
-                    AssetFormState assetFormState7 = (AssetFormState) this.valueFlow.getValue();
+                    AssetCreationState assetFormState7 = (AssetCreationState) this.valueFlow.getValue();
                     AssetEntryViewModel assetEntryViewModel7 = this.assetModel;
                     boolean zChanged13 = p08.changedInstance(assetEntryViewModel7);
                     Object objJ21 = p08.rememberedValue();

@@ -83,7 +83,7 @@ public final class AssetFormLambda implements ActionCallback2 {
     }
 
     public AssetFormLambda(
-            AssetFormState viewModelParam,
+            AssetCreationState viewModelParam,
             Context context,
             ComposeFunction0 onSave,
             DialogHost formState,
@@ -218,7 +218,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                 return unit;
             }
             case 1: {
-                AssetFormState assetFormState = (AssetFormState) viewModelParam;
+                AssetCreationState assetFormState = (AssetCreationState) viewModelParam;
                 Context androidContext = (Context) context;
                 DialogHost dialogHost = (DialogHost) formState;
                 ComposeFunction0 onRetiredChange = (ComposeFunction0) onNavigate;
