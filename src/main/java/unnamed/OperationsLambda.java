@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
  * After the notes come the first commit's sections where active: the production date
  * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
  * DateKind(PRODUCTION)); the shelf-life section
- * (AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
+ * (ComposeScreen kind 1, AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
  * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
  * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
  * dates, sell channel and sale currency picked the same way; for an investment, the holding
@@ -112,15 +112,19 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 open(new AssetFormKt.DateKind(ItemLifecycleEvent.PRODUCTION)), c, 0);
                     }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
+                        // The shelf-life section as the first commit's section list adds it
+                        // (ComposeScreen kind 1); its end date, reminder date and duration unit
+                        // flags open their pickers.
                         PortfolioViewModel form = (PortfolioViewModel) vm;
-                        AssetUtilsKt.RenderInfoRow(state, colors,
-                                value -> form.onShelfLifeToggleChange((Boolean) value),
-                                value -> form.onShelfLifeDurationChange((String) value),
-                                value -> form.onShelfLifeReminderToggleChange((Boolean) value),
-                                value -> form.onShelfLifeReminderNoteChange((String) value),
-                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
-                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
-                                open(AssetFormKt.ShelfLifeKind.INSTANCE), c, 0);
+                        ComposableLambdaKt.rememberComposableLambda(-1439705424, true, new ComposeScreen(state,
+                                WishlistFormBridges.colors(c, 0),
+                                (sw1) value -> form.onShelfLifeToggleChange((Boolean) value),
+                                (sw1) value -> form.onShelfLifeDurationChange((String) value),
+                                (sw1) value -> form.onShelfLifeReminderToggleChange((Boolean) value),
+                                (sw1) value -> form.onShelfLifeReminderNoteChange((String) value),
+                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
+                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
+                                flag(AssetFormKt.ShelfLifeKind.INSTANCE), 1), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.INVESTMENT) {
                         // The investment's holding reminder (AssetFormSectionLambda's reminder body).
