@@ -1,7 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -23,10 +21,10 @@ import kotlinx.coroutines.launch
  * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
  * (ProviderSwitch case 5). An offered update shows the update dialog (title, then the first commit's text
  * of it, DispatchedLambda kind 9: "version, release date" and the summary); a forced check that offers
- * nothing shows "no update", one that could not read the feed "check failed" (the messages
- * SuspendTaskRunner's update case shows). The dialog's buttons open the download page or close;
- * closing dismisses the version, as dismissUpdate stores it, and opening the page dismisses it
- * too.
+ * nothing shows "no update", one that could not read the feed "check failed": SuspendTaskRunner's
+ * update case (kind 9) shows them. The dialog's buttons open the download page (through the same
+ * case, which says so when no app opens it) or close; closing dismisses the version, as
+ * dismissUpdate stores it, and opening the page dismisses it too.
  */
 object LauncherUpdateCheck {
     @JvmStatic
@@ -34,23 +32,17 @@ object LauncherUpdateCheck {
     fun rememberUpdateCheck(activity: IThingsActivity): qw1 {
         val updates = hiltViewModel<UpdateCheckRepository>(activity)
         val scope = rememberCoroutineScope()
+        // The check's messages and the download page go through SuspendTaskRunner's update case.
+        val outcomes = remember(activity) { SuspendTaskRunner(activity, 9, activity) }
         LaunchedEffect(updates) {
-            updates.updateEvents.collect { event ->
-                when (event) {
-                    UpdateEvent.NoUpdate -> activity.hudClient.showError(R.string.app_update_check_failed)
-                    UpdateEvent.UpToDate -> activity.hudClient.showText(R.string.app_update_no_update)
-                }
-            }
+            updates.updateEvents.collect(outcomes)
         }
         val state by updates.updateState.collectAsState()
         val info = state.info
         if (info != null) {
             UpdateDialog(info, onOpen = {
                 updates.dismissUpdate()
-                val opened = runCatching {
-                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.downloadPageUrl)))
-                }.isSuccess
-                if (!opened) activity.hudClient.showError(R.string.app_update_open_failed)
+                scope.launch { outcomes.dispatch(UpdateAvailable(info.downloadPageUrl)) }
             }, onClose = { updates.dismissUpdate() })
         }
         return remember(updates, scope) {

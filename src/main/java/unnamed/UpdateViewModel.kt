@@ -23,13 +23,18 @@ typealias KeyValueStore = AppUpdateStore
 /** The update offered to the user, or null when there is none. */
 data class UpdateState(val info: AndroidUpdateInfo?)
 
-/** What a check the user asked for reports when it offers no update. */
+/**
+ * What a check the user asked for reports when it offers no update (UpdateCheckRepository's
+ * names for the update check's outcomes, UpdateCheckResult).
+ */
 sealed interface UpdateEvent {
-    /** No update feed could be read. */
-    data object NoUpdate : UpdateEvent
+    companion object {
+        /** No update feed could be read. */
+        val NoUpdate: UpdateEvent get() = UpdateCheckFailed
 
-    /** The feed was read and offers nothing newer. */
-    data object UpToDate : UpdateEvent
+        /** The feed was read and offers nothing newer. */
+        val UpToDate: UpdateEvent get() = unnamed.NoUpdate
+    }
 }
 
 /** The context the feed is read in: the dispatcher ServiceProvider id 57 gives the feed client. */

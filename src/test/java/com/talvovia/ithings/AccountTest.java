@@ -356,6 +356,12 @@ public class AccountTest {
         click("About check update");
         assertTrue(waitFor("App update dialog message: 2.0.0, 2030-01-01"));
         assertTrue(screen().contains("Faster lists"));
+        click("Confirm");
+        String page = server.call("baseUrl") + "/download";
+        assertTrue(waitFor(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+            return next != null && page.equals(next.getDataString());
+        }));
     }
 
     @Test
