@@ -2969,30 +2969,24 @@ public abstract class AssetListScreens {
     // ---- end of PlacementLambda ----
     // ---- TypeHeader ----
     /**
-     * The header above the home list, as AssetListContent calls it: the asset
-     * type tabs, drawn by this file's renderTabRow, when there is more than one type. renderTabRow
-     * takes the AssetType2 twin of AssetType (same constants, same order), so the values are
-     * mapped by ordinal both ways. HomeScreen fills onHeaderAction with the value-card toggle
-     * (summaryVisible is its state). That toggle and showCategoryFilterRail are not drawn
-     * here (no caller shows the control); the header is padded 16 dp at the sides like the filter
-     * bar below it.
+     * The header above the home list, as AssetListContent calls it: this file's showAssetSection
+     * (the same eight arguments: the shown type, the types, whether there are several, the value
+     * card's state, the colours, the type selection, the value card's toggle and the tab row's
+     * animation). Its tab row, renderTabRow, takes the AssetType2 twin of AssetType (same
+     * constants, same order), so the types and the selection are mapped by ordinal both ways.
      */
     static void TypeHeader(AssetType headerType, ArrayList types, boolean multipleTypes, boolean summaryVisible,
             AssetCardColors colors, Function1 onAssetTypeSelected, Function0 onHeaderAction, boolean showCategoryFilterRail,
             Composer composer, int changed) {
-        composer.startReplaceGroup(-1460218831);
-        if (multipleTypes) {
-            AssetType2 selected = AssetType2.values()[headerType.ordinal()];
-            ArrayList tabTypes = new ArrayList<>(types.size());
-            for (Object type : types) {
-                tabTypes.add(AssetType2.values()[((AssetType) type).ordinal()]);
-            }
-            kotlin.jvm.functions.Function1<Object, Object> onSelected =
-                    type -> onAssetTypeSelected.invoke(AssetType.values()[((AssetType2) type).ordinal()]);
-            renderTabRow(selected, tabTypes, colors, onSelected, true,
-                    ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F, 2), composer, 0);
+        ArrayList tabTypes = new ArrayList<>(types.size());
+        for (Object type : types) {
+            tabTypes.add(AssetType2.values()[((AssetType) type).ordinal()]);
         }
-        composer.endReplaceGroup();
+        kotlin.jvm.functions.Function1<Object, Object> onSelected =
+                type -> onAssetTypeSelected.invoke(AssetType.values()[((AssetType2) type).ordinal()]);
+        e12 onToggle = () -> onHeaderAction.invoke();
+        showAssetSection(headerType, tabTypes, multipleTypes, summaryVisible, colors, onSelected, onToggle,
+                showCategoryFilterRail, composer, 0);
     }
     // ---- end of TypeHeader ----
     // ---- SortOption ----

@@ -32,7 +32,7 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
     constructor(
         repository: AssetDetailViewModel,
         query: String,
-        completion: ContinuationRef?,
+        completion: ContinuationRef,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -43,7 +43,7 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
     constructor(
         query: String,
         repository: AssetDetailViewModel,
-        completion: ContinuationRef?,
+        completion: ContinuationRef,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -61,17 +61,17 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
         val scope = argument as ReducerScope
         val continuation = completion as ContinuationRef
         when (variant) {
-            0 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            1 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            2 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            3 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            4 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            5 -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
-            else -> return (create(continuation, scope) as ActionCoroutine4).doResume(unit)
+            0 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            1 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            2 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            3 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            4 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            5 -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
+            else -> return (create(continuation, scope) as ActionCoroutine4).invokeSuspend(unit)
         }
     }
 
-    override fun create(completion: ContinuationRef?, argument: Any?): ContinuationRef {
+    override fun create(completion: ContinuationRef, argument: Any?): ContinuationRef {
         val variant = this.variant
         val query = this.query
         val repository = this.repository
@@ -118,7 +118,7 @@ class ActionCoroutine4 : SuspendLambdaBase, Invocable2 {
      * Label 0 runs the body and label 1 resumes after reduce. Variants 1 and 2 also use label 2,
      * after reload. Any other label fails.
      */
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val unit = UnitValue.INSTANCE
         val query = this.query

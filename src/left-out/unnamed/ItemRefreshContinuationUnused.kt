@@ -1,20 +1,19 @@
 package unnamed
-import org.orbitmvi.orbit.syntax.Syntax
 
 import kotlinx.coroutines.withContext
 
 /**
  * Loads the entries once access is available, unless they are already loaded or loading.
  */
-internal fun EntryListViewModel.refreshItems(): suspend Syntax<EntryListState, Any>.() -> Unit = {
+internal fun EntryListViewModel.refreshItems(): suspend CoroutineScope2<EntryListState>.() -> Unit = {
     val access = state.access
     if (access.isAvailable() && !state.isLoading && state.entries.isEmpty()) {
         // Setting the loading flag first makes an overlapping refresh return early.
-        reduce { state.copy(isLoading = true) }
+        reduce { it.copy(isLoading = true) }
         val entries = withContext(ioDispatcher) { loadEntries() }
         // Results loaded for an outdated access state are dropped.
         if (state.access === access) {
-            reduce { state.copy(isLoading = false, entries = entries) }
+            reduce { it.copy(isLoading = false, entries = entries) }
         }
     }
 }
@@ -24,9 +23,9 @@ internal fun EntryListViewModel.refreshItems(): suspend Syntax<EntryListState, A
  */
 internal fun EntryListViewModel.onAccessChanged(
     access: AccessState,
-): suspend Syntax<EntryListState, Any>.() -> Unit = {
+): suspend CoroutineScope2<EntryListState>.() -> Unit = {
     if (access !== state.access) {
-        reduce { state.copy(access = access) }
+        reduce { it.copy(access = access) }
     }
     if (access.isAvailable()) {
         // The refresh runs in its own job and skips loading when entries are present.

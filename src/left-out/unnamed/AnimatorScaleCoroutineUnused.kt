@@ -1,9 +1,4 @@
-@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 package unnamed
-import unnamed.SavingsCoinRain as AnimationRequest
-import unnamed.AnySnapshotStateList as SnapshotList
-import unnamed.ParticleField as LongValueHolder
-import unnamed.AnimatorScaleRequestIdState as MutableStateFlowHolder
 
 import android.content.Context
 import android.provider.Settings
@@ -11,11 +6,6 @@ import androidx.compose.runtime.monotonicFrameClock
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-// The request id is the runtime's own state (GoldThemeKt remembers it with mutableStateOf). The alias has a name of
-// its own, imported as MutableStateFlowHolder: CategoryManagerViewModel.kt keeps a private typealias of that name, and
-// two private typealiases of one name in one package are a redeclaration.
-private typealias AnimatorScaleRequestIdState = androidx.compose.runtime.MutableState<Any?>
 
 /**
  * The first constructor feeds invoke and the second feeds invokeScale. Each leaves the other's
@@ -40,7 +30,7 @@ class AnimatorScaleCoroutine private constructor(
     suspend fun invoke(scope: StateScope) {
         val tokens = holder as ThemeTokens
         // Skips when nothing is loaded yet or a load is in progress.
-        if ((scope.state as ScreenState).data == null || (scope.state as ScreenState).isLoading) {
+        if ((scope.currentState() as ScreenState).data == null || (scope.currentState() as ScreenState).isLoading) {
             return
         }
         scope.reduce(BooleanStateUpdate(0, enabled))
@@ -64,13 +54,13 @@ class AnimatorScaleCoroutine private constructor(
         val lastKey = lastRequestId!!
         val current = request ?: return
         val requestId = current.id
-        val previous = lastKey.value as Int?
+        val previous = lastKey.getValue() as Int?
         if (previous != null && requestId == previous) {
             return
         }
         // The id is stored before the scale check, so a request skipped for zero scale is not
         // retried on the next call.
-        lastKey.value = requestId
+        lastKey.setValue(requestId)
         // Skip the animation when animations are disabled system-wide
         val currentScale = Settings.Global.getFloat(
             context!!.contentResolver,
@@ -87,8 +77,3 @@ class AnimatorScaleCoroutine private constructor(
         collection.add(LongValueHolder(frameTime, flag))
     }
 }
-
-// The coin rain request (GoldThemeKt passes its SavingsCoinRain) under the names invokeScale reads:
-// id is the sequence GoldThemeKt keys the last request by, flag whether the rain is large.
-private val AnimationRequest.id: Int get() = sequence
-private val AnimationRequest.flag: Boolean get() = isLarge
