@@ -49,7 +49,7 @@ import java.util.UUID
 import kotlin.math.min
 import kotlinx.coroutines.flow.first
 
-class InvestmentViewModel(
+open class InvestmentViewModel(
     private val repository: AppLifecycleSource,
     private val prefs: SeekBarHelper,
     private val analytics: CurrencyRepository,

@@ -454,13 +454,24 @@ public final class ProviderSwitch implements Provider2 {
                     (Clock) component.clockProvider.get()
                 );
             case 44:
-                // The asset detail screen's view model; module.appInfo (the SavedStateHandle)
-                // holds the route's assetId.
+                // The asset detail screen's view model, with InvestmentViewModel's arguments (the
+                // first commit's case 8); module.appInfo (the SavedStateHandle) holds the route's assetId.
                 return new TransactionViewModel(
                     (AssetValidator) component.contextHolderProvider.get(),
+                    new InvalidationFlow(
+                        (ContextHolder2) module.appComponent.contextHolderProvider.get(),
+                        (Clock) module.appComponent.clockProvider.get()
+                    ),
+                    (UsageLimitGate) component.usageLimitGateProvider.get(),
+                    (AssetSyncRepository) component.assetSyncRepositoryProvider.get(),
+                    (Analyzer) component.analyzerProvider.get(),
+                    (PreferenceStore) component.preferenceStoreProvider.get(),
                     (SettingsRepository2) component.settingsRepositoryProvider.get(),
+                    (PreciousMetalValuator) component.preciousMetalValuatorProvider.get(),
                     (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
                     (ResourceProvider2) component.resourceProvider.get(),
+                    component.applicationContextModule.applicationContext,
                     module.appInfo
                 );
             case 45:

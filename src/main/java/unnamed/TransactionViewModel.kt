@@ -4,8 +4,8 @@
 
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.Instant
 import java.time.LocalDate
@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.firstOrNull
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
-import org.orbitmvi.orbit.viewmodel.container
 
 /**
  * The asset detail screen's view model (overview, parts, maintenance, edit, delete), as the Java
@@ -28,14 +27,27 @@ import org.orbitmvi.orbit.viewmodel.container
  * ComposeLambda2, ... Its state is [AssetDetailState]; the asset comes from the asset repository
  * (the route's "assetId" in the SavedStateHandle), and edits and the delete go through it.
  * The Java callers also start their own intent bodies through [observeFilter].
+ * It is InvestmentViewModel (the name AssetDetailActionAdapter and the intent bodies bind), whose
+ * state container, loading and edits it shares.
  */
 class TransactionViewModel(
     @JvmField val assetRepository: AssetValidator,
+    prefs: InvalidationFlow,
+    analytics: UsageLimitGate,
+    valuationProvider: AssetSyncRepository,
+    clock: Analyzer,
+    accountRepository: ConfigProvider,
     @JvmField val settingsRepository: SettingsRepository2,
-    @JvmField val messenger: StatusMessageController,
+    eventBus: PreciousMetalValuator,
+    messenger: StatusMessageController,
+    backupManager: MicroInteractionPlayer,
     @JvmField val resourceProvider: ResourceProvider2,
+    context: Context,
     savedStateHandle: SavedStateHandle,
-) : ViewModel(), ContainerHost<AssetDetailState, Any> {
+) : InvestmentViewModel(
+    assetRepository as AppLifecycleSource, prefs, analytics, valuationProvider, clock, accountRepository, settingsRepository,
+    eventBus, messenger, backupManager, resourceProvider, context,
+), ContainerHost<AssetDetailState, Any> {
     /** The display settings now in force (the Java screens read currency and locale from it). */
     @JvmField var settings: HomeSettingsViewModel = settingsRepository.displaySettings.value
 
@@ -47,10 +59,12 @@ class TransactionViewModel(
 
     @JvmField val assetId: String? = savedStateHandle.get<String>("assetId")
 
-    override val container: Container<AssetDetailState, Any> =
-        container(AssetDetailStates.initial(settingsRepository.displaySettings.value))
+    /** The state container is InvestmentViewModel's (its scope). */
+    override val container: Container<AssetDetailState, Any> get() = scope
 
     init {
+        // The display settings now in force fill the state's display fields.
+        intent { reduce { AssetDetailStates.initial(settings) } }
         intent { settingsRepository.displaySettings.collect { settings = it; refresh() } }
         intent { settingsRepository.soldChannels.collect { set("sellChannels" to it) } }
         intent { assetRepository.observeAllAssets().collect { all -> accounts = (all as List<*>).filterIsInstance<Asset2>(); refresh() } }
