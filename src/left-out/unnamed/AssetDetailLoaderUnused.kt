@@ -1,5 +1,4 @@
 package unnamed
-import org.orbitmvi.orbit.syntax.Syntax
 
 import com.talvovia.ithings.R
 import kotlinx.coroutines.flow.first
@@ -13,7 +12,7 @@ internal class AssetDetailLoader(
     private val parentId: String?,
 ) {
     /** Loads an asset by id, or by name when no id is given. */
-    suspend fun load(scope: Syntax<AssetDetailUiState, *>) {
+    suspend fun load(scope: StateScope<AssetDetailUiState, *>) {
         // A repeated load for the same id while one is in progress is ignored. A different id
         // starts over.
         if (viewModel.isLoading && viewModel.loadedAssetId == id) return
@@ -26,7 +25,7 @@ internal class AssetDetailLoader(
         viewModel.isCompositeContainer = false
 
         if (id == null) {
-            scope.reduce { viewModel.newAssetState(state, type, name, parentId) }
+            scope.reduce { viewModel.newAssetState(it, type, name, parentId) }
             // With neither id nor name, the fresh new-asset state becomes the loaded baseline.
             if (name == null) {
                 viewModel.loadedState = scope.state
@@ -37,12 +36,12 @@ internal class AssetDetailLoader(
                 asset.name.equals(name, ignoreCase = true)
             }
             val assets = ObjectUtils.assetCategories(asset)
-            scope.reduce { viewModel.stateFor(state, asset, assets) }
+            scope.reduce { viewModel.stateFor(it, asset, assets) }
             viewModel.loadedState = scope.state
             return
         }
 
-        scope.reduce { state.copy(assetId = id, isLoading = true) }
+        scope.reduce { it.copy(assetId = id, isLoading = true) }
         runCatching {
             viewModel.repository.observe(id).first()
         }.onSuccess { asset ->
@@ -50,19 +49,19 @@ internal class AssetDetailLoader(
                 val lookup = AssetLookup(viewModel.repository.listAll().first())
                 viewModel.asset = asset
                 viewModel.selectedCategoryKeys = asset.categoryKeys.toSet()
-                scope.reduce { viewModel.detailState(state, asset, lookup) }
+                scope.reduce { viewModel.detailState(it, asset, lookup) }
                 viewModel.loadedState = scope.state
                 viewModel.loadRelated()
             } else {
                 val message = viewModel.appContext.getString(R.string.asset_detail_error_asset_not_found)
-                scope.reduce { state.copy(isLoading = false, isNotFound = true) }
+                scope.reduce { it.copy(isLoading = false, isNotFound = true) }
                 viewModel.errorMessages.show(message)
             }
         }.onFailure { error ->
             val message = error.message ?: viewModel.appContext.getString(R.string.common_state_error)
             // On failure the error's own message is shown, or the generic error string when it has
             // none.
-            scope.reduce { state.copy(isLoading = false, hasError = true) }
+            scope.reduce { it.copy(isLoading = false, hasError = true) }
             viewModel.errorMessages.show(message)
         }
     }
