@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ProviderSwitch's case 8: it builds InvestmentViewModel, the left-out second version of the asset detail view model (no screen asks for it; the screens bind TransactionViewModel, case 44). */
+/** ProviderSwitch's case 8: it builds InvestmentViewModel, which no screen asks for under that name; case 44 builds the asset detail view model, TransactionViewModel (which extends it), with these arguments. */
 final class ProviderSwitchUnused {
    public final Object invoke() {
       switch (0) {
