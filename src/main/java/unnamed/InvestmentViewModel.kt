@@ -16,7 +16,7 @@ import unnamed.AssetIconDisplayMode as ListLayout
 import unnamed.AssetHistoryFilter as HistoryFilter
 import unnamed.DisplayMode as DetailTab
 import unnamed.AssetDetailState as AssetRecord3
-// ProviderSwitch case 8 (src/left-out/unnamed/ProviderSwitchUnused.java) builds this view model with these types
+// ProviderSwitch case 44 builds this view model (as TransactionViewModel, which extends it) with these types
 import unnamed.InvalidationFlow as SeekBarHelper
 import unnamed.UsageLimitGate as CurrencyRepository
 import unnamed.AssetSyncRepository as HistoryService
