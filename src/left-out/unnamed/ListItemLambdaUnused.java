@@ -1,7 +1,5 @@
 package unnamed;
 
-import sh.calvin.reorderable.ReorderableCollectionItemScope;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class ListItemLambda implements ww1 {
@@ -25,43 +23,35 @@ public final class ListItemLambda implements ww1 {
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        ReorderableCollectionItemScope scope = (ReorderableCollectionItemScope) obj;
+        t44 scope = (t44) obj;
         boolean selected = (Boolean) obj2;
-        Composer composer = (Composer) obj3;
+        uw0 composer = (uw0) obj3;
         int changed = (Integer) obj4;
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.changed(scope) ? 4 : 2) | changed;
+            flags = (composer.g(scope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composer.changed(selected) ? 32 : 16;
+            flags |= composer.h(selected) ? 32 : 16;
         }
-        if ((flags & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((flags & 0x93) == 146 && composer.A()) {
+            composer.N();
         } else {
             String label = (String) labelProvider.e(item, composer, 0);
             Integer icon = (Integer) iconOf.j(item);
             long color = selected ? colors.selectedColor : colors.unselectedColor;
             // Every row except the last one draws a divider
             boolean notLast = index != v91.R(items);
-            boolean invalid = composer.changed(onSelect) | composer.changedInstance(item);
-            Object action = composer.rememberedValue();
-            if (invalid || action == Composer.Companion.getEmpty()) {
+            boolean invalid = composer.g(onSelect) | composer.i(item);
+            Object action = composer.J();
+            if (invalid || action == mw0.a) {
                 action = new ListItemSelectAction(3, onSelect, item);
-                composer.updateRememberedValue(action);
+                composer.c0(action);
             }
             CursorUtils.ListItem(label, icon, scope, colors, color, notLast, (qw1) action, composer, flags << 6 & 0x380);
         }
         return ed5.a;
-    }
-    // ---- nested v91 ----
-    /** The kotlin.collections members of the merged class v91 that this file calls (R8 letters). */
-    static final class v91 {
-        /** lastIndex. */
-        static int R(java.util.List items) {
-            return kotlin.collections.CollectionsKt.getLastIndex(items);
-        }
     }
 }
