@@ -8,6 +8,10 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1921,6 +1925,266 @@ public abstract class AccountComposables {
         }
     }
 
+    // ---- ComposeSlotLambda ----
+    /**
+     * The account page's sign-in form and account overview (cases 0 and 1 of the merged lambda class
+     * ComposeSlotLambda, moved here with their own lines; its other cases draw other pages): each binds
+     * the view model's handlers by name and draws the form (AccountScreens.AccountForm) or the
+     * overview (AccountScreens.AccountOverview).
+     */
+    static final class ComposeSlotLambda implements Function3 {
+        public final int switchId;
+        public final Object state;
+        public final Object locale;
+        public final Object onAction;
+        public final Object onClick;
+        public final Object callback;
+
+        /**
+         * Stores the values in declaration order: third to onAction, fourth to onClick, fifth to
+         * callback.
+         */
+        public ComposeSlotLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+            this.switchId = i;
+            this.state = obj;
+            this.locale = obj2;
+            this.onAction = obj3;
+            this.onClick = obj4;
+            this.callback = obj5;
+        }
+
+        /**
+         * switchId 0: uiState goes to callback (read as obj4) and onNavigate to onClick (obj5),
+         * matching the casts in case 0.
+         */
+        public ComposeSlotLambda(ColorScheme2 colors, AuthViewModel viewModel, Function1 onEvent, State uiState, Function1 onNavigate) {
+            this.switchId = 0;
+            this.state = colors;
+            this.locale = viewModel;
+            this.onAction = onEvent;
+            this.callback = uiState;
+            this.onClick = onNavigate;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            Object emptyComposerKey = Composer.Companion.getEmpty();
+            Unit unit = Unit.INSTANCE;
+            Object obj4 = this.callback;
+            Object obj5 = this.onClick;
+            Object obj6 = this.onAction;
+            Object obj7 = this.locale;
+            Object obj8 = this.state;
+            switch (this.switchId) {
+                case 0: {
+                    ColorScheme2 colors = (ColorScheme2) obj8;
+                    AuthViewModel viewModel = (AuthViewModel) obj7;
+                    Function1 onEvent = (Function1) obj6;
+                    State uiState = (State) obj4;
+                    Function1 onNavigate = (Function1) obj5;
+                    Object layoutScope = obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    // getClass() here only forces a NullPointerException on a null scope before
+                    // anything is drawn.
+                    layoutScope.getClass();
+                    // The body runs whenever bit 0 of the flags is set, since then the masked value is
+                    // odd and never 16. It is skipped only when the masked bits equal 16 and the
+                    // composer reports it may skip.
+                    if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                        AccountState value = (AccountState) uiState.getValue();
+                        boolean changed1 = composer.changed(viewModel);
+                        Object remembered1 = composer.rememberedValue();
+                        // The remembered slots are read by position. The order and the number of
+                        // rememberedValue calls must stay identical on every pass, or a later slot
+                        // receives an earlier slot's object. Each method reference is rebuilt only
+                        // when viewModel changes, so AccountForm keeps getting the same instances
+                        // across recompositions.
+                        if (changed1 || remembered1 == emptyComposerKey) {
+                            remembered1 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onAuthModeSelected",
+                                    "onAuthModeSelected(Lcom/talvovia/ithings/feature/profile/account/AccountAuthMode;)Lkotlinx/coroutines/Job;",
+                                    8, 2);
+                            composer.updateRememberedValue(remembered1);
+                        }
+                        Function1 onAuthModeSelected = (Function1) remembered1;
+                        boolean changed2 = composer.changed(viewModel);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == emptyComposerKey) {
+                            remembered2 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onEmailChanged",
+                                    "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        Function1 onEmailChanged = (Function1) remembered2;
+                        boolean changed3 = composer.changed(viewModel);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == emptyComposerKey) {
+                            remembered3 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onEmailClearClick",
+                                    "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        Action onEmailClearClick = (Action) remembered3;
+                        boolean changed4 = composer.changed(viewModel);
+                        Object remembered4 = composer.rememberedValue();
+                        if (changed4 || remembered4 == emptyComposerKey) {
+                            remembered4 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onPasswordChanged",
+                                    "onPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
+                            composer.updateRememberedValue(remembered4);
+                        }
+                        Function1 onPasswordChanged = (Function1) remembered4;
+                        boolean changed5 = composer.changed(viewModel);
+                        Object remembered5 = composer.rememberedValue();
+                        if (changed5 || remembered5 == emptyComposerKey) {
+                            remembered5 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onDisplayNameChanged",
+                                    "onDisplayNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
+                            composer.updateRememberedValue(remembered5);
+                        }
+                        Function1 onDisplayNameChanged = (Function1) remembered5;
+                        boolean changed6 = composer.changed(viewModel);
+                        Object remembered6 = composer.rememberedValue();
+                        if (changed6 || remembered6 == emptyComposerKey) {
+                            remembered6 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onPasswordVisibilityClick",
+                                    "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
+                            composer.updateRememberedValue(remembered6);
+                        }
+                        Action onPasswordVisibilityClick = (Action) remembered6;
+                        boolean changed7 = composer.changed(viewModel);
+                        Object remembered7 = composer.rememberedValue();
+                        if (changed7 || remembered7 == emptyComposerKey) {
+                            remembered7 = new VoidMethodReference(0, viewModel, AuthViewModel.class, "onPrimaryActionClick",
+                                    "onPrimaryActionClick()V", 0, 3);
+                            composer.updateRememberedValue(remembered7);
+                        }
+                        Action onPrimaryActionClick = (Action) remembered7;
+                        // This action captures onEvent and uiState, so it is keyed on both rather than
+                        // on viewModel.
+                        boolean changed8 = composer.changed(onEvent) | composer.changed(uiState);
+                        Object remembered8 = composer.rememberedValue();
+                        if (changed8 || remembered8 == emptyComposerKey) {
+                            remembered8 = new StateCallbackAction(0, onEvent, uiState);
+                            composer.updateRememberedValue(remembered8);
+                        }
+                        Action onStateAction = (Action) remembered8;
+                        boolean changed9 = composer.changed(viewModel);
+                        Object remembered9 = composer.rememberedValue();
+                        if (changed9 || remembered9 == emptyComposerKey) {
+                            remembered9 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onAgreementToggled",
+                                    "onAgreementToggled()Lkotlinx/coroutines/Job;", 8, 8);
+                            composer.updateRememberedValue(remembered9);
+                        }
+                        AccountScreens.AccountForm(value, colors, onAuthModeSelected, onEmailChanged, onEmailClearClick,
+                                onPasswordChanged, onDisplayNameChanged, onPasswordVisibilityClick, onPrimaryActionClick,
+                                onStateAction, (Action) remembered9, onNavigate, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                case 1: {
+                    ColorScheme2 colors = (ColorScheme2) obj8;
+                    AuthViewModel viewModel = (AuthViewModel) obj7;
+                    Action action = (Action) obj6;
+                    Action action2 = (Action) obj5;
+                    State uiState = (State) obj4;
+                    Object layoutScope = obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Integer) obj3).intValue();
+                    layoutScope.getClass();
+                    if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                        // The state is read once per pass and the same snapshot goes to
+                        // AccountOverview.
+                        AccountState value = (AccountState) uiState.getValue();
+                        boolean changed1 = composer.changed(viewModel);
+                        Object remembered1 = composer.rememberedValue();
+                        if (changed1 || remembered1 == emptyComposerKey) {
+                            remembered1 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onMembershipRetryClick",
+                                    "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
+                            composer.updateRememberedValue(remembered1);
+                        }
+                        Action onMembershipRetryClick = (Action) remembered1;
+                        boolean changed2 = composer.changed(viewModel);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == emptyComposerKey) {
+                            remembered2 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onLogoutClick",
+                                    "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Action) remembered2, action,
+                                action2, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                default: throw new IllegalArgumentException("switchId " + this.switchId);
+            }
+        }
+
+        // ---- names of this file ----
+        // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
+        // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
+        // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
+        static final class NullaryMethodReference extends BoundMethodReference implements Action {
+            NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        static final class UnaryMethodReference extends BoundMethodReference {
+            UnaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        static final class VoidMethodReference extends BoundMethodReference implements Action {
+            VoidMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        /**
+         * The form's forgot-password click (kind 0): hands the e-mail typed so far to onEvent.
+         */
+        static final class StateCallbackAction implements Action {
+            final Function1 onEvent;
+            final State uiState;
+
+            StateCallbackAction(int kind, Function1 onEvent, State uiState) {
+                this.onEvent = onEvent;
+                this.uiState = uiState;
+            }
+
+            @Override
+            public void run() {
+                onEvent.invoke(((AccountState) uiState.getValue()).email);
+            }
+        }
+
+        /**
+         * This file's names for the account page's form and overview: AuthForm and AccountDetails,
+         * which take the function types as Action1.
+         */
+        static final class AccountScreens {
+            static void AccountForm(AccountState state, ColorScheme2 colors, Function1 onAuthModeSelected,
+                    Function1 onEmailChanged, Action onEmailClearClick, Function1 onPasswordChanged,
+                    Function1 onDisplayNameChanged, Action onPasswordVisibilityClick, Action onPrimaryActionClick,
+                    Action onForgotPasswordClick, Action onAgreementToggled, Function1 onNavigate, Composer composer,
+                    int changed) {
+                AuthForm(state, colors, onAuthModeSelected::invoke, onEmailChanged::invoke, onEmailClearClick,
+                        onPasswordChanged::invoke, onDisplayNameChanged::invoke, onPasswordVisibilityClick,
+                        onPrimaryActionClick, onForgotPasswordClick, onAgreementToggled, onNavigate::invoke, composer,
+                        changed);
+            }
+
+            static void AccountOverview(AccountState state, ColorScheme2 colors, Action onMembershipRetryClick,
+                    Action onLogoutClick, Action onChangePasswordClick, Action onDevicesClick, Composer composer,
+                    int changed) {
+                AccountDetails(state, colors, onMembershipRetryClick, onLogoutClick, onChangePasswordClick,
+                        onDevicesClick, composer, changed);
+            }
+        }
+    }
+    // ---- end of ComposeSlotLambda ----
+
     // ---- names of this file, nested ----
     /** The sign-in/register switch: the state's RegisterMode. */
     static final class AuthMode {
@@ -2156,35 +2420,25 @@ public abstract class AccountComposables {
             };
         }
 
-        static AccountState with(AccountState s, RegisterMode mode, String email, String password, String name, String code,
-                Boolean visible, Boolean accepted, int mask) {
-            return AccountState.copy$default(s, null, null, null, false, null, false, false, false, null, null, mode, email, password, name,
-                    null, code, false, 0, visible != null && visible, accepted != null && accepted, false, false, false, false, null, mask);
-        }
-
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             CardAndRowBridges.scrollColumn((androidx.compose.foundation.layout.PaddingValues) padding,
                     (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> {
-                        body((Composer) innerComposer);
+                        body(scope, (Composer) innerComposer);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
 
-        void body(Composer composer) {
+        void body(Object scope, Composer composer) {
             AccountState s = (AccountState) state.getValue();
             ColorScheme2 colors = SettingsComponents.colorScheme(composer);
             if (s.isLoggedIn()) {
-                // Signed in: the account details. Refresh reads the membership again from the server
-                // (AuthMembershipIntent without a message); logout signs out through the session.
-                Action onRefresh = act(() -> viewModel.launchAction(new AuthMembershipIntent(viewModel, null, null, null)));
-                Action onLogout = act(() -> {
-                    viewModel.getRepository().logout();
-                    viewModel.getMessages().showMessage(R.string.account_message_logout_success);
-                });
-                AccountDetails(s, colors, onRefresh, onLogout, onChangePassword, onDevices, composer, 0);
+                // Signed in: the account overview, with the change-password and device navigations.
+                composer.startReplaceGroup(-2080631337);
+                new ComposeSlotLambda(colors, viewModel, onChangePassword, onDevices, state, 1).invoke(scope, composer, 0);
+                composer.endReplaceGroup();
                 return;
             }
             if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
@@ -2202,32 +2456,11 @@ public abstract class AccountComposables {
                 VerificationStep(s, colors, onCode, act(viewModel::onPrimaryAction), onChangeEmail, onResend, composer, 0);
                 return;
             }
-            // The sign-in / sign-up form. The second text field is the sign-up name.
-            Action1 onSwitchMode = mode -> {
-                update(st -> with((AccountState) st, (RegisterMode) mode, null, null, null, null, null, null, KEEP_ALL & ~0x800));
-                return kotlin.Unit.INSTANCE;
-            };
-            Action1 onEmail = text -> {
-                update(st -> with((AccountState) st, null, (String) text, null, null, null, null, null, KEEP_ALL & ~0x1000));
-                return kotlin.Unit.INSTANCE;
-            };
-            Action1 onPassword = text -> {
-                update(st -> with((AccountState) st, null, null, (String) text, null, null, null, null, KEEP_ALL & ~0x2000));
-                return kotlin.Unit.INSTANCE;
-            };
-            Action1 onName = text -> {
-                update(st -> with((AccountState) st, null, null, null, (String) text, null, null, null, KEEP_ALL & ~0x4000));
-                return kotlin.Unit.INSTANCE;
-            };
-            Action onToggleVisible = act(() -> update(st -> with((AccountState) st, null, null, null, null, null,
-                    !((AccountState) st).passwordVisible, null, KEEP_ALL & ~0x80000)));
-            Action onToggleAgreement = act(() -> update(st -> with((AccountState) st, null, null, null, null, null, null,
-                    !((AccountState) st).agreementAccepted, KEEP_ALL & ~0x100000)));
-            // The keyboard's next action on the e-mail field: focus moves on inside the form.
-            Action onEmailIme = act(() -> { });
-            Action onForgot = act(() -> onForgotPassword.invoke(((AccountState) state.getValue()).email));
-            AuthForm(s, colors, onSwitchMode, onEmail, onEmailIme, onPassword, onName, onToggleVisible,
-                    act(viewModel::onPrimaryAction), onForgot, onToggleAgreement, onLegalLink, composer, 0);
+            // The sign-in / sign-up form: the forgot-password click hands the typed e-mail on, a link
+            // opens its legal document.
+            composer.startReplaceGroup(-2108747602);
+            new ComposeSlotLambda(colors, viewModel, onForgotPassword, state, onLegalLink).invoke(scope, composer, 0);
+            composer.endReplaceGroup();
         }
     }
     // ---- end of ModeSwitchLambda and ContentLambda2 ----
@@ -2924,8 +3157,10 @@ public abstract class AccountComposables {
                 return kotlin.Unit.INSTANCE;
             }
             boolean enabled = !state.loading;
+            // onEmailImeAction is the form's e-mail clear action (the view model's onEmailClearClick), not
+            // the keyboard's: the field's next action does nothing of its own.
             AccountScreenBridges.formField(state.email, onEmailChange, ResultUtils.getStringRes(R.string.account_email_label, composer),
-                    colorScheme.textPrimary, colorScheme.accent, 1, false, null, enabled, false, onEmailImeAction, composer, 0, 0);
+                    colorScheme.textPrimary, colorScheme.accent, 1, false, null, enabled, false, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
             if (register) {
                 composer.startReplaceGroup(-1429760151);
                 AccountScreenBridges.formField(state.displayName, onDisplayNameChange,

@@ -56,6 +56,43 @@ class AuthViewModel @JvmOverloads constructor(
     }
     // ---- end of the account screen's handlers ----
 
+    // The sign-in form's and the account overview's handlers, bound by name (ComposeSlotLambda's
+    // account form and overview); each field handler copies the one field it names.
+    fun onAuthModeSelected(mode: RegisterMode): Job = intent { reduce { state.withForm(0x800, mode = mode) } }
+
+    fun onEmailChanged(email: String): Job = intent { reduce { state.withForm(0x1000, email = email) } }
+
+    fun onEmailClearClick(): Job = intent { reduce { state.withForm(0x1000, email = "") } }
+
+    fun onPasswordChanged(password: String): Job = intent { reduce { state.withForm(0x2000, password = password) } }
+
+    fun onDisplayNameChanged(name: String): Job = intent { reduce { state.withForm(0x4000, name = name) } }
+
+    fun onPasswordVisibilityClick(): Job = intent { reduce { state.withForm(0x80000, visible = !state.passwordVisible) } }
+
+    fun onAgreementToggled(): Job = intent { reduce { state.withForm(0x100000, accepted = !state.agreementAccepted) } }
+
+    fun onPrimaryActionClick() {
+        onPrimaryAction()
+    }
+
+    /** Reads the membership again from the server (AuthMembershipIntent without a message). */
+    fun onMembershipRetryClick(): Job = launchAction(MembershipIntent(this, null, null, null))
+
+    fun onLogoutClick(): Job = intent {
+        repository.logout()
+        messages.showMessage(R.string.account_message_logout_success)
+    }
+
+    /** A copy that sets the form fields whose copy bits [bits] names, keeping every other field. */
+    private fun AccountState.withForm(
+        bits: Int, mode: RegisterMode? = null, email: String? = null, password: String? = null, name: String? = null,
+        visible: Boolean = false, accepted: Boolean = false,
+    ): AccountState = AccountState.`copy$default`(
+        this, null, null, null, false, null, false, false, false, null, null, mode, email, password, name,
+        null, null, false, 0, visible, accepted, false, false, false, false, null, 0x3FFFFFF and bits.inv(),
+    )
+
     fun onPrimaryAction() {
         val value = store.stateFlow.value
         // When there is no back step, the details step dispatches StepIntent instead of proceeding

@@ -102,145 +102,6 @@ public final class ComposeSlotLambda implements TernaryFunction {
         // Any switchId not listed, including a negative one, falls to default. An id only works if
         // a constructor stored the types its case expects.
         switch (this.switchId) {
-            case 0: {
-                ColorScheme2 colors = (ColorScheme2) obj8;
-                AuthViewModel viewModel = (AuthViewModel) obj7;
-                Function1 onEvent = (Function1) obj6;
-                State uiState = (State) obj4;
-                Function1 onNavigate = (Function1) obj5;
-                Object layoutScope = obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                // getClass() here only forces a NullPointerException on a null scope before
-                // anything is drawn.
-                layoutScope.getClass();
-                // The body runs whenever bit 0 of the flags is set, since then the masked value is
-                // odd and never 16. It is skipped only when the masked bits equal 16 and the
-                // composer reports it may skip.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    AccountState value = (AccountState) uiState.getValue();
-                    boolean changed1 = composer.changed(viewModel);
-                    Object remembered1 = composer.rememberedValue();
-                    // The remembered slots are read by position. The order and the number of
-                    // rememberedValue calls must stay identical on every pass, or a later slot
-                    // receives an earlier slot's object. Each method reference is rebuilt only
-                    // when viewModel changes, so AccountForm keeps getting the same instances
-                    // across recompositions.
-                    if (changed1 || remembered1 == emptyComposerKey) {
-                        remembered1 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onAuthModeSelected",
-                                "onAuthModeSelected(Lcom/talvovia/ithings/feature/profile/account/AccountAuthMode;)Lkotlinx/coroutines/Job;",
-                                8, 2);
-                        composer.updateRememberedValue(remembered1);
-                    }
-                    Function1 onAuthModeSelected = (Function1) remembered1;
-                    boolean changed2 = composer.changed(viewModel);
-                    Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == emptyComposerKey) {
-                        remembered2 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onEmailChanged",
-                                "onEmailChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.updateRememberedValue(remembered2);
-                    }
-                    Function1 onEmailChanged = (Function1) remembered2;
-                    boolean changed3 = composer.changed(viewModel);
-                    Object remembered3 = composer.rememberedValue();
-                    if (changed3 || remembered3 == emptyComposerKey) {
-                        remembered3 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onEmailClearClick",
-                                "onEmailClearClick()Lkotlinx/coroutines/Job;", 8, 6);
-                        composer.updateRememberedValue(remembered3);
-                    }
-                    Action onEmailClearClick = (Action) remembered3;
-                    boolean changed4 = composer.changed(viewModel);
-                    Object remembered4 = composer.rememberedValue();
-                    if (changed4 || remembered4 == emptyComposerKey) {
-                        remembered4 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onPasswordChanged",
-                                "onPasswordChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 4);
-                        composer.updateRememberedValue(remembered4);
-                    }
-                    Function1 onPasswordChanged = (Function1) remembered4;
-                    boolean changed5 = composer.changed(viewModel);
-                    Object remembered5 = composer.rememberedValue();
-                    if (changed5 || remembered5 == emptyComposerKey) {
-                        remembered5 = new UnaryMethodReference(1, viewModel, AuthViewModel.class, "onDisplayNameChanged",
-                                "onDisplayNameChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 5);
-                        composer.updateRememberedValue(remembered5);
-                    }
-                    Function1 onDisplayNameChanged = (Function1) remembered5;
-                    boolean changed6 = composer.changed(viewModel);
-                    Object remembered6 = composer.rememberedValue();
-                    if (changed6 || remembered6 == emptyComposerKey) {
-                        remembered6 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onPasswordVisibilityClick",
-                                "onPasswordVisibilityClick()Lkotlinx/coroutines/Job;", 8, 7);
-                        composer.updateRememberedValue(remembered6);
-                    }
-                    Action onPasswordVisibilityClick = (Action) remembered6;
-                    boolean changed7 = composer.changed(viewModel);
-                    Object remembered7 = composer.rememberedValue();
-                    if (changed7 || remembered7 == emptyComposerKey) {
-                        remembered7 = new VoidMethodReference(0, viewModel, AuthViewModel.class, "onPrimaryActionClick",
-                                "onPrimaryActionClick()V", 0, 3);
-                        composer.updateRememberedValue(remembered7);
-                    }
-                    Action onPrimaryActionClick = (Action) remembered7;
-                    // This action captures onEvent and uiState, so it is keyed on both rather than
-                    // on viewModel.
-                    boolean changed8 = composer.changed(onEvent) | composer.changed(uiState);
-                    Object remembered8 = composer.rememberedValue();
-                    if (changed8 || remembered8 == emptyComposerKey) {
-                        remembered8 = new StateCallbackAction(0, onEvent, uiState);
-                        composer.updateRememberedValue(remembered8);
-                    }
-                    Action onStateAction = (Action) remembered8;
-                    boolean changed9 = composer.changed(viewModel);
-                    Object remembered9 = composer.rememberedValue();
-                    if (changed9 || remembered9 == emptyComposerKey) {
-                        remembered9 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onAgreementToggled",
-                                "onAgreementToggled()Lkotlinx/coroutines/Job;", 8, 8);
-                        composer.updateRememberedValue(remembered9);
-                    }
-                    AccountScreens.AccountForm(value, colors, onAuthModeSelected, onEmailChanged, onEmailClearClick,
-                            onPasswordChanged, onDisplayNameChanged, onPasswordVisibilityClick, onPrimaryActionClick,
-                            onStateAction, (Action) remembered9, onNavigate, composer, 0);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
-            case 1: {
-                ColorScheme2 colors = (ColorScheme2) obj8;
-                AuthViewModel viewModel = (AuthViewModel) obj7;
-                Action action = (Action) obj6;
-                Action action2 = (Action) obj5;
-                State uiState = (State) obj4;
-                Object layoutScope = obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
-                layoutScope.getClass();
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    // The state is read once per pass and the same snapshot goes to
-                    // AccountOverview.
-                    AccountState value = (AccountState) uiState.getValue();
-                    boolean changed1 = composer.changed(viewModel);
-                    Object remembered1 = composer.rememberedValue();
-                    if (changed1 || remembered1 == emptyComposerKey) {
-                        remembered1 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onMembershipRetryClick",
-                                "onMembershipRetryClick()Lkotlinx/coroutines/Job;", 8, 3);
-                        composer.updateRememberedValue(remembered1);
-                    }
-                    Action onMembershipRetryClick = (Action) remembered1;
-                    boolean changed2 = composer.changed(viewModel);
-                    Object remembered2 = composer.rememberedValue();
-                    if (changed2 || remembered2 == emptyComposerKey) {
-                        remembered2 = new NullaryMethodReference(0, viewModel, AuthViewModel.class, "onLogoutClick",
-                                "onLogoutClick()Lkotlinx/coroutines/Job;", 8, 4);
-                        composer.updateRememberedValue(remembered2);
-                    }
-                    AccountScreens.AccountOverview(value, colors, onMembershipRetryClick, (Action) remembered2, action,
-                            action2, composer, 0);
-                    return unit;
-                }
-                composer.skipToGroupEnd();
-                return unit;
-            }
             case 3: {
                 LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
                 Composer composer2 = (Composer) obj2;
@@ -321,7 +182,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 composer4.skipToGroupEnd();
                 return unit;
             }
-            default: throw new IllegalArgumentException("switchId " + this.switchId); // its case (the countdown item) moved to BatchActionRunner.CountdownContent, its one builder
+            default: throw new IllegalArgumentException("switchId " + this.switchId); // its case (the countdown item) moved to BatchActionRunner.CountdownContent, its one builder; cases 0 and 1 (the account form and overview) to AccountComposables.ComposeSlotLambda
         }
     }
 
@@ -338,18 +199,6 @@ public final class ComposeSlotLambda implements TernaryFunction {
     }
 
 
-    /**
-     * switchId 0: uiState goes to callback (read as obj4) and onNavigate to onClick (obj5),
-     * matching the casts in case 0.
-     */
-    public ComposeSlotLambda(ColorScheme2 colors, AuthViewModel viewModel, Function1 onEvent, State uiState, Function1 onNavigate) {
-        this.switchId = 0;
-        this.state = colors;
-        this.locale = viewModel;
-        this.onAction = onEvent;
-        this.callback = uiState;
-        this.onClick = onNavigate;
-    }
 
     /**
      * switchId 3: the selected list goes to onClick (read as obj5) and allLabel to callback
@@ -414,27 +263,4 @@ public final class ComposeSlotLambda implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         return apply(obj, obj2, obj3);
     }
-
-    // ---- names of this file ----
-    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
-    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
-    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class NullaryMethodReference extends BoundMethodReference implements Action {
-        NullaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    static final class UnaryMethodReference extends BoundMethodReference {
-        UnaryMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    static final class VoidMethodReference extends BoundMethodReference implements Action {
-        VoidMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-    // ---- end of names of this file ----
 }
