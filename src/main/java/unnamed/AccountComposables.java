@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -1925,6 +1926,140 @@ public abstract class AccountComposables {
         }
     }
 
+    // ---- ComposableContentLambda ----
+    /**
+     * The account page's e-mail code step (case 0 of the merged lambda class ComposableContentLambda, moved
+     * here with its own lines; its other cases draw other pages): binds the view model's handlers by
+     * name and draws the code form (RegistrationContent.verificationForm).
+     */
+    static final class ComposableContentLambda implements Function3 {
+        public final int switchId;
+        public final Object captureE;
+        public final Object captureF;
+        public final Object captureG;
+
+        /**
+         * Positional layout: the arguments map in order to captureE, captureF and captureG, which
+         * invoke reads as first, second and third.
+         */
+        public ComposableContentLambda(Object first, Object second, Object third, int i) {
+            this.switchId = i;
+            this.captureE = first;
+            this.captureF = second;
+            this.captureG = third;
+        }
+
+        @Override
+        public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+            Object empty = Composer.Companion.getEmpty();
+            Unit unit = Unit.INSTANCE;
+            Object third = this.captureG;
+            Object second = this.captureF;
+            Object first = this.captureE;
+            switch (this.switchId) {
+                case 0: {
+                    ColorScheme2 palette = (ColorScheme2) first;
+                    AuthViewModel viewModel = (AuthViewModel) second;
+                    State uiState = (MutableState) third;
+                    Object scope = (Object) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
+                    // A null receiver throws NullPointerException here, before anything is emitted.
+                    // The receiver is not otherwise used in this case.
+                    scope.getClass();
+                    // Skip rule used by every case. When bit 0x10 of the changed mask is set, bit 0x01
+                    // is clear and the composer reports it may skip, the previous output is kept. Any
+                    // other combination re-runs the body.
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        AccountState value = (AccountState) uiState.getValue();
+                        // Each changedInstance call and each rememberedValue call takes the next slot
+                        // in order. These pairs must run in the same sequence on every pass, or a read
+                        // picks up another callback's slot. A callback is rebuilt only when the view
+                        // model instance differs from the last pass or the slot is still empty.
+                        boolean changed = composer.changedInstance(viewModel);
+                        Object onCodeChanged = composer.rememberedValue();
+                        if (changed || onCodeChanged == empty) {
+                            onCodeChanged = new RegistrationInputRef(1, viewModel, AuthViewModel.class, "onVerificationCodeChanged",
+                                    "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                            composer.updateRememberedValue(onCodeChanged);
+                        }
+                        Callback1 onCodeChangedCallback = (Callback1) onCodeChanged;
+                        boolean changed1 = composer.changedInstance(viewModel);
+                        Object onPrimary = composer.rememberedValue();
+                        if (changed1 || onPrimary == empty) {
+                            onPrimary = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
+                            composer.updateRememberedValue(onPrimary);
+                        }
+                        Callback0 onPrimaryCallback = (Callback0) onPrimary;
+                        boolean changed2 = composer.changedInstance(viewModel);
+                        Object onEditEmail = composer.rememberedValue();
+                        if (changed2 || onEditEmail == empty) {
+                            onEditEmail = new RegistrationJobRef(0, viewModel, AuthViewModel.class, "onEditRegistrationEmailClick",
+                                    "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 5);
+                            composer.updateRememberedValue(onEditEmail);
+                        }
+                        Callback0 onEditEmailCallback = (Callback0) onEditEmail;
+                        boolean changed3 = composer.changedInstance(viewModel);
+                        Object onResend = composer.rememberedValue();
+                        if (changed3 || onResend == empty) {
+                            onResend = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onResendRegistrationCodeClick",
+                                    "onResendRegistrationCodeClick()V", 0, 2);
+                            composer.updateRememberedValue(onResend);
+                        }
+                        // The changed mask passed is 0, so verificationForm decides skipping from its
+                        // own argument comparisons.
+                        RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) onResend, composer, 0);
+                    }
+                    return unit;
+                }
+                default: throw new IllegalArgumentException("switchId " + this.switchId);
+            }
+        }
+
+        // ---- names of this file ----
+        // The bound references this case builds, each read as the function type it is cast to; invoking one
+        // calls the receiver's method of that name (BoundMethodReference).
+        static final class RegistrationActionRef extends BoundMethodReference implements Callback0 {
+            RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        static final class RegistrationInputRef extends BoundMethodReference implements Callback1 {
+            RegistrationInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        static final class RegistrationJobRef extends BoundMethodReference implements Callback0 {
+            RegistrationJobRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+                super(arity, receiver, owner, name, signature, flags, kind);
+            }
+        }
+
+        /** This file's name for the code form: VerificationStep, which takes the function types as Action. */
+        static final class RegistrationContent {
+            static void verificationForm(AccountState state, ColorScheme2 colors, Callback1 onCodeChanged, Callback0 onPrimary,
+                    Callback0 onEditEmail, Callback0 onResend, Composer composer, int changed) {
+                VerificationStep(state, colors, onCodeChanged::invoke, action(onPrimary), action(onEditEmail), action(onResend),
+                        composer, changed);
+            }
+
+            /** The click as the Action the form takes. */
+            static Action action(final Callback0 click) {
+                return new Action() {
+                    @Override
+                    public Object invoke() {
+                        return click.invoke();
+                    }
+                };
+            }
+        }
+    }
+    // ---- end of ComposableContentLambda ----
+
     // ---- ComposeSlotLambda ----
     /**
      * The account page's sign-in form and account overview (cases 0 and 1 of the merged lambda class
@@ -2377,8 +2512,6 @@ public abstract class AccountComposables {
      */
     // AccountScreen's scaffold content.
     static final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
-        /** All AccountState.copy$default mask bits: a bit set keeps the old value. */
-        static final int KEEP_ALL = 0x3FFFFFF;
         final androidx.compose.runtime.State state;
         final AuthViewModel viewModel;
         final Action onChangePassword;
@@ -2403,23 +2536,6 @@ public abstract class AccountComposables {
             this.onLegalLink = onLegalLink;
         }
 
-        /** Runs reducer over the form state as an intent of the view model. */
-        void update(final kotlin.jvm.functions.Function1 reducer) {
-            viewModel.launchAction((kotlin.jvm.functions.Function2) (syntax, continuation) ->
-                    ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((kotlin.jvm.functions.Function1) context -> reducer.invoke(
-                            ((org.orbitmvi.orbit.syntax.IntentContext) context).state), (Continuation) continuation));
-        }
-
-        /** An Action (the screen's click type) running r. */
-        static Action act(final Runnable r) {
-            return new Action() {
-                @Override
-                public void run() {
-                    r.run();
-                }
-            };
-        }
-
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
@@ -2442,18 +2558,10 @@ public abstract class AccountComposables {
                 return;
             }
             if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
-                // The e-mail code step: typing clears the invalid mark; "change e-mail" goes back to the
-                // details (AuthViewModel.resetToDetails); resend sends the code again (DetailsIntent,
-                // the step that sent it).
-                Action1 onCode = code -> {
-                    update(st -> AccountState.copy$default((AccountState) st, null, null, null, false, null, false, false, false, null,
-                            null, null, null, null, null, null, (String) code, false, 0, false, false, false, false, false, false, null,
-                            KEEP_ALL & ~(0x10000 | 0x20000)));
-                    return kotlin.Unit.INSTANCE;
-                };
-                Action onChangeEmail = act(() -> update(st -> AuthViewModel.resetToDetails((AccountState) st)));
-                Action onResend = act(() -> viewModel.launchAction(new DetailsIntent(0, null, viewModel)));
-                VerificationStep(s, colors, onCode, act(viewModel::onPrimaryAction), onChangeEmail, onResend, composer, 0);
+                // The e-mail code step of a sign-up.
+                composer.startReplaceGroup(1816135758);
+                new ComposableContentLambda(colors, viewModel, state, 0).invoke(scope, composer, 0);
+                composer.endReplaceGroup();
                 return;
             }
             // The sign-in / sign-up form: the forgot-password click hands the typed e-mail on, a link

@@ -84,6 +84,24 @@ class AuthViewModel @JvmOverloads constructor(
         messages.showMessage(R.string.account_message_logout_success)
     }
 
+    /** The e-mail code step's handlers: typing the code clears its invalid mark. */
+    fun onVerificationCodeChanged(code: String): Job = intent {
+        reduce {
+            AccountState.`copy$default`(
+                state, null, null, null, false, null, false, false, false, null, null, null, null, null, null,
+                null, code, false, 0, false, false, false, false, false, false, null, 0x3FFFFFF and (0x10000 or 0x20000).inv(),
+            )
+        }
+    }
+
+    /** Back to the details to change the e-mail (resetToDetails). */
+    fun onEditRegistrationEmailClick(): Job = intent { reduce { resetToDetails(state) } }
+
+    /** Sends the code again (DetailsIntent, the step that sent it). */
+    fun onResendRegistrationCodeClick() {
+        launchAction(DetailsIntent(0, null, this))
+    }
+
     /** A copy that sets the form fields whose copy bits [bits] names, keeping every other field. */
     private fun AccountState.withForm(
         bits: Int, mode: RegisterMode? = null, email: String? = null, password: String? = null, name: String? = null,

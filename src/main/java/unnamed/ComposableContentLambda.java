@@ -97,63 +97,6 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         // fields directly rather than the first/second/third locals, so the field layout matters
         // there too.
         switch (caseId) {
-            case 0: {
-                ThemePalette palette = (ThemePalette) first;
-                AuthViewModel viewModel = (AuthViewModel) second;
-                State uiState = (MutableState) third;
-                Object scope = (Object) receiver;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) changedArg;
-                // A null receiver throws NullPointerException here, before anything is emitted.
-                // The receiver is not otherwise used in this case.
-                scope.getClass();
-                // Skip rule used by every case. When bit 0x10 of the changed mask is set, bit 0x01
-                // is clear and the composer reports it may skip, the previous output is kept. Any
-                // other combination re-runs the body.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    RegistrationUiState value = (RegistrationUiState) uiState.getValue();
-                    // Each changedInstance call and each rememberedValue call takes the next slot
-                    // in order. These pairs must run in the same sequence on every pass, or a read
-                    // picks up another callback's slot. A callback is rebuilt only when the view
-                    // model instance differs from the last pass or the slot is still empty.
-                    boolean changed = composer.changedInstance(viewModel);
-                    Object onCodeChanged = composer.rememberedValue();
-                    if (changed || onCodeChanged == empty) {
-                        onCodeChanged = new RegistrationInputRef(1, viewModel, AuthViewModel.class, "onVerificationCodeChanged",
-                                "onVerificationCodeChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
-                        composer.updateRememberedValue(onCodeChanged);
-                    }
-                    Callback1 onCodeChangedCallback = (Callback1) onCodeChanged;
-                    boolean changed1 = composer.changedInstance(viewModel);
-                    Object onPrimary = composer.rememberedValue();
-                    if (changed1 || onPrimary == empty) {
-                        onPrimary = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onPrimaryActionClick", "onPrimaryActionClick()V", 0, 1);
-                        composer.updateRememberedValue(onPrimary);
-                    }
-                    Callback0 onPrimaryCallback = (Callback0) onPrimary;
-                    boolean changed2 = composer.changedInstance(viewModel);
-                    Object onEditEmail = composer.rememberedValue();
-                    if (changed2 || onEditEmail == empty) {
-                        onEditEmail = new RegistrationJobRef(0, viewModel, AuthViewModel.class, "onEditRegistrationEmailClick",
-                                "onEditRegistrationEmailClick()Lkotlinx/coroutines/Job;", 8, 5);
-                        composer.updateRememberedValue(onEditEmail);
-                    }
-                    Callback0 onEditEmailCallback = (Callback0) onEditEmail;
-                    boolean changed3 = composer.changedInstance(viewModel);
-                    Object onResend = composer.rememberedValue();
-                    if (changed3 || onResend == empty) {
-                        onResend = new RegistrationActionRef(0, viewModel, AuthViewModel.class, "onResendRegistrationCodeClick",
-                                "onResendRegistrationCodeClick()V", 0, 2);
-                        composer.updateRememberedValue(onResend);
-                    }
-                    // The changed mask passed is 0, so verificationForm decides skipping from its
-                    // own argument comparisons.
-                    RegistrationContent.verificationForm(value, palette, onCodeChangedCallback, onPrimaryCallback, onEditEmailCallback, (Callback0) onResend, composer, 0);
-                }
-                return unit;
-            }
             case 3: {
                 ChoiceOption selectedOption = (ChoiceOption) first;
                 Callback1 onSelected = (Callback1) second;
@@ -193,7 +136,7 @@ public final class ComposableContentLambda implements ComposableFunction3 {
             case 17:
                 return renderCustomHistory(receiver, composerArg, changedArg);
             default:
-                throw new IllegalArgumentException("switchId " + caseId); // its case moved to ComposableContentLambdaUnused (no site builds it)
+                throw new IllegalArgumentException("switchId " + caseId); // its case moved to ComposableContentLambdaUnused (no site builds it); case 0 (the account e-mail code step) to AccountComposables.ComposableContentLambda
         }
     }
 
@@ -387,17 +330,6 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     }
 
     /** The same bound reference under another of this file's names. */
-    static final class RegistrationActionRef extends JobCallbackRef1 {
-        RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-
-        RegistrationActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-            super(arity, receiver, owner, name, signature, flags, 0);
-        }
-    }
-
-    /** The same bound reference under another of this file's names. */
     static final class SaveActionRef extends JobCallbackRef1 {
         SaveActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
@@ -435,16 +367,5 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         }
     }
 
-    static final class RegistrationInputRef extends BoundMethodReference implements Callback1 {
-        RegistrationInputRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    static final class RegistrationJobRef extends BoundMethodReference implements Callback0 {
-        RegistrationJobRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
     // ---- end of names of this file ----
 }
