@@ -89,20 +89,6 @@ public final class ComposableLambda6 implements TernaryFunction {
                 composer.endReplaceGroup();
                 return unit;
             }
-            case 5: {
-                LedgerEntry entry = (LedgerEntry) this.captured;
-                LayoutModifiers scope = (LayoutModifiers) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                scope.getClass();
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    MembershipBannerStyles.recordItem(entry, composer, 0);
-                }
-
-                return unit;
-            }
             case 6: {
                 MaintenanceHistoryState historyState = (MaintenanceHistoryState) this.captured;
                 LazyItemScope scope = (LazyItemScope) arg1;
@@ -118,7 +104,7 @@ public final class ComposableLambda6 implements TernaryFunction {
                 return unit;
             }
             case 7: {
-                Tier tier = (Tier) this.captured;
+                PayTier tier = (PayTier) this.captured;
                 PlanType planType = (PlanType) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
@@ -161,26 +147,22 @@ public final class ComposableLambda6 implements TernaryFunction {
 
                 return unit;
             }
-            case 11: {
-                StatisticsState statisticsState = (StatisticsState) this.captured;
-                boolean flag = (Boolean) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                if ((changed & 6) == 0) {
-                    changed |= (composer.changed(flag) ? 4 : 2);
-                }
-
-                if ((changed & 19) == 18 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The shift moves the flag's bits (mask 14) up to mask 112, the second
-                    // argument's slot. For example, changed 18 becomes 16.
-                    UiUtils.StatisticsScreen(statisticsState, flag, composer, changed << 3 & 112);
-                }
-
-                return unit;
-            }
             default: throw new IllegalArgumentException("kind " + this.kind); // its case (the example banner item) moved to BatchActionRunner.HeaderContent, its one builder
         }
     }
+    // ---- names of this file, nested ----
+    /** This file's name for the message overlay's plate: StatusMessageComposables.HudContent. */
+    static final class HudComponents {
+        static void render(HudVisual visual, Modifier modifier, Composer composer, int changed) {
+            StatusMessageComposables.HudContent(visual, modifier, composer, changed);
+        }
+    }
+
+    /** The modifier the overlay's plate takes: padded clear of the keyboard (imePadding). */
+    static final class ScreenComposables {
+        static Modifier withHorizontalPadding(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+        }
+    }
+    // ---- end of names of this file ----
 }
