@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 /**
  * The Statistics tab's view model (ProviderSwitch case 34). Its report over the saved assets
  * (category distribution, sold-asset analysis, holdings overview with totals and daily cost) is
- * built by StoreAction kind 4, which reads [sessionStore]; TrendsRefresher, ForkedStepFunction
+ * built by StoreAction kind 4, which reads [sessionStore]; ForkedStepFunction
  * and CoroutineActionRunner read [context] and [resources] for the generic error text.
  */
 class StatisticsViewModel(

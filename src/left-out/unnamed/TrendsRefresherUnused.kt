@@ -1,6 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
-import kotlin.Result.Failure as ResultFailure
 
 import com.talvovia.ithings.R
 import java.util.concurrent.CancellationException
@@ -11,8 +9,8 @@ import java.util.concurrent.CancellationException
  */
 class TrendsRefresher(
     @JvmField val targetValue: Int,
-    @JvmField val store: StatisticsViewModel,
-    completion: ContinuationRef?,
+    @JvmField val store: StatsViewModel,
+    completion: ContinuationRef,
     @JvmField val variant: Int,
 ) : SuspendLambdaBase(2, completion), Invocable2 {
 
@@ -32,8 +30,8 @@ class TrendsRefresher(
         val scope = argument as ReducerScope
         val continuation = completion as ContinuationRef
         when (variant) {
-            0 -> return (create(continuation, scope) as TrendsRefresher).doResume(unit)
-            else -> return (create(continuation, scope) as TrendsRefresher).doResume(unit)
+            0 -> return (create(continuation, scope) as TrendsRefresher).invokeSuspend(unit)
+            else -> return (create(continuation, scope) as TrendsRefresher).invokeSuspend(unit)
         }
     }
 
@@ -41,7 +39,7 @@ class TrendsRefresher(
      * The copy keeps targetValue, store and variant and stores the reducer scope in scope, which
      * invokeSuspend reads on its first step.
      */
-    override fun create(completion: ContinuationRef?, argument: Any?): ContinuationRef {
+    override fun create(completion: ContinuationRef, argument: Any?): ContinuationRef {
         when (variant) {
             0 -> {
                 val store = this.store
@@ -62,7 +60,7 @@ class TrendsRefresher(
      * Label 0 runs the body and label 1 resumes after reduce. Any other label means resume came
      * before invoke and fails.
      */
-    override fun doResume(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         val trendsPage = StatisticsPage.TRENDS
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
@@ -196,8 +194,7 @@ class TrendsRefresher(
                                 // from the latest state rather than the snapshot taken before.
                                 val current = (scope.state() as StatisticsState).trend
                                 val report = (if (outcome is ResultFailure) null else outcome) as StatsRangeReport?
-                                // Reading: kotlin.Result's exceptionOrNull on the raw outcome, through the tree's ResultErrors holder.
-                                val error = ResultErrors.exceptionOrNull(outcome)
+                                val error = RealSettingsErrors.exceptionOrNull(outcome)
                                 val errorMessage: String?
                                 if (error != null) {
                                     val message = error.message
