@@ -1,29 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.comparisons.ComparisonsKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.lifecycle.ViewModel;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.foundation.layout.SizeKt;
-
-import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
@@ -37,10 +12,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.WeakHashMap;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 /**
  * Compose UI for creating or editing a wishlist entry. It covers binding to the view model, the
@@ -63,8 +34,8 @@ public abstract class WishlistFormUi {
             SemanticsValue onBuyFromWishlist, String remoteSyncId, ActionCallback calculator,
             ActionCallback2 onImageSaved, String cachedImageUri, ActionCallback settings,
             ComposeFunction0 onNavigateBack, ComposeFunction0 onSaveError, String removeBackgroundEnabled,
-            String autoDetectIconEnabled, ComposeFunction0 saveImageErrorMessage, Modifier modifier,
-            CategoryViewModel viewModel, Composer composer, int changed) {
+            String autoDetectIconEnabled, ComposeFunction0 saveImageErrorMessage, UiModifier modifier,
+            CategoryViewModel viewModel, UiComposer composer, int changed) {
         // Throws NullPointerException right away when allItems is null.
         allItems.getClass();
         composer.startRestartGroup(1194494697);
@@ -83,7 +54,7 @@ public abstract class WishlistFormUi {
                 | (composer.changed(removeBackgroundEnabled) ? 32 : 16)
                 | (composer.changed(autoDetectIconEnabled) ? 256 : 128)
                 | (composer.changedInstance(saveImageErrorMessage) ? 2048 : 1024) | 0x16000;
-        Modifier modifier2;
+        UiModifier modifier2;
         CategoryViewModel resolvedViewModel;
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1: 0b100 in the slot means
         // changed and 0b010 means unchanged. 0x12492492 (306783378) is "every slot unchanged", and
@@ -108,34 +79,36 @@ public abstract class WishlistFormUi {
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                StoreOwner owner = ViewModelStoreOwnerKt.current(composer);
                 // A view model can only be resolved through a store owner; with none, nothing
                 // below is composed.
                 if (owner == null) {
                     Logger2.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                ViewModelKey factory = ExpiryCalculator.defaultFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that expose creation extras pass them to the factory; all others get the
                 // empty extras.
-                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel instance = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryViewModel.class), owner, null, factory, defaultExtras, composer, 0, 0);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                ExtrasBundle defaultExtras = owner instanceof HasCreationExtras
+                        ? ((HasCreationExtras) owner).creationExtras() : NoExtras.INSTANCE;
+                ViewModelInstance instance = ViewModelResolver.resolve(CategoryViewModel.class, owner, null, factory,
+                        defaultExtras, composer);
+                composer.end(false);
+                composer.end(false);
                 resolvedViewModel = (CategoryViewModel) instance;
-                Modifier defaultModifier = Modifier.Companion;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 dirty2 = dirty1 & ~0x70000;
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            State uiState = CoroutineScopes.collectState(resolvedViewModel.uiState.asFlow(), composer);
+            UiStateSource uiState = CoroutineScopes.collectState(resolvedViewModel.uiState.asFlow(), composer);
             NoteImagePicker noteImagePicker = NoteImageResult.Companion;
             // Remembered slots are read by position. Each rememberedValue/updateRememberedValue
             // pair below must keep its order and run on every pass, or later reads receive another
             // entry's value.
             Object noteDecodeRef = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
             // The decoder binds only the companion, so it is created once and never rebuilt.
             if (noteDecodeRef == empty) {
                 noteDecodeRef = new SwitchFunction(1, noteImagePicker, NoteImagePicker.class, "decode",
@@ -422,12 +395,12 @@ public abstract class WishlistFormUi {
         }
         // The restart block replays the call with the resolved modifier and view model and the
         // original changed flags. A restart therefore reuses them and does not resolve them again.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AssetFormLambda(wishlistId, allItems, wishlists, onBuyFromWishlist, remoteSyncId,
+            scope.updateBlock = new AssetFormLambda(wishlistId, allItems, wishlists, onBuyFromWishlist, remoteSyncId,
                     calculator, onImageSaved, cachedImageUri, settings, onNavigateBack, onSaveError,
                     removeBackgroundEnabled, autoDetectIconEnabled, saveImageErrorMessage, modifier2,
-                    resolvedViewModel, changed));
+                    resolvedViewModel, changed);
         }
     }
 
@@ -449,9 +422,9 @@ public abstract class WishlistFormUi {
             ActionCallback onAddNoteImage, ActionCallback onPickNoteImage, ComposeFunction0 onRemoveNoteImage,
             ActionCallback onSubmit, ActionCallback onClose, ComposeFunction0 onRemoveBackground,
             ComposeFunction0 onCancel, String removeBackgroundEnabled, String autoDetectIconEnabled,
-            ComposeFunction0 saveImageErrorMessage, Modifier modifier, Composer composer, int changed,
+            ComposeFunction0 saveImageErrorMessage, UiModifier modifier, UiComposer composer, int changed,
             int changed1, int changed2) {
-        SnapshotMutationPolicy policy = SnapshotPolicy.structural;
+        SnapshotPolicy policy = SnapshotPolicy.structural;
         composer.startRestartGroup(1522688524);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2)
                 | (composer.changedInstance(onNameChange) ? 32 : 16)
@@ -518,33 +491,34 @@ public abstract class WishlistFormUi {
             composer.skipToGroupEnd();
         } else {
             Object rememberedSheet = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposeEmptyValues.EMPTY;
             // Created once; the state holds null while no sheet is open.
             if (rememberedSheet == empty) {
-                rememberedSheet = SnapshotStateKt.mutableStateOf(null, policy);
+                rememberedSheet = StringResources.newState(null, policy);
                 composer.updateRememberedValue(rememberedSheet);
             }
             // Sheet or dialog currently shown on top of the form
-            MutableState activeSheet = (MutableState) rememberedSheet;
+            StateHolder activeSheet = (StateHolder) rememberedSheet;
             Object rememberedRemoval = composer.rememberedValue();
             // Holds null while no removal is pending, otherwise the Integer index of the note
             // image to remove.
             if (rememberedRemoval == empty) {
-                rememberedRemoval = SnapshotStateKt.mutableStateOf(null, policy);
+                rememberedRemoval = StringResources.newState(null, policy);
                 composer.updateRememberedValue(rememberedRemoval);
             }
             // Index of the note image waiting for removal confirmation
-            MutableState pendingImageRemoval = (MutableState) rememberedRemoval;
+            StateHolder pendingImageRemoval = (StateHolder) rememberedRemoval;
             DialogHost dialogHost = UpgradeDialogs.rememberDialogHost(composer);
             AssetDetailParams params = IntSupplier.rememberParams(composer);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            DensityScope density = (DensityScope) composer.consume(LocalDefaultValue.density);
             composer.startReplaceGroup(-1280119585);
-            // The navigation bar's bottom inset in dp (the twin WishlistFormKt reads WindowInsetsHolder
-            // field e, navigationBars, and the inset's d, its bottom).
-            float navigationBarBottom = DensityUnitCalls.pxToDp(density, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0).getBottom(density));
-            composer.endReplaceGroup();
-            // The form content's bottom padding is the navigation bar plus 40dp.
-            float bottomPadding = navigationBarBottom + 40.0F;
+            WeakHashMap insetViews = InsetsCache.views;
+            // The status bar inset is converted from pixels to dp with the current density, so the
+            // app bar height follows the device.
+            float topBarHeight = density.toDp(InsetsProvider.current(composer).statusBars.insets().top);
+            composer.end(false);
+            // The top area is the status bar plus 40dp; with a 24dp inset it is 64dp.
+            float appBarHeight = topBarHeight + 40.0F;
             String notSelectedLabel = StringResources.getString(R.string.asset_form_purchase_channel_not_selected,
                     composer);
             boolean saving = state.isSaving;
@@ -558,32 +532,32 @@ public abstract class WishlistFormUi {
             } else {
                 enabled = false;
             }
-            Modifier contentModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            UiModifier contentModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             long containerColor = dialogHost.containerColor;
             ScaffoldHost.scaffold(contentModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-2077280568, true,
-                    new ValueLambda(16, dialogHost, state, onClose, onSubmit, enabled), composer, 54), null, null, null,
+                    ComposableLambdas.composableLambda(-2077280568,
+                    new ValueLambda(16, dialogHost, state, onClose, onSubmit, enabled), composer), null, null, null,
                     0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1449874403, true,
-                    new FormContentLambda(bottomPadding, state, dialogHost, onNameChange, onAddNoteImage, enabled,
+                    ComposableLambdas.composableLambda(-1449874403,
+                    new FormContentLambda(appBarHeight, state, dialogHost, onNameChange, onAddNoteImage, enabled,
                             onTargetPriceChange, onConvertedAmountChange, notSelectedLabel, onStatusChange,
                             onHasRealizationMethodChange, onRealizationMethodChanged, onSavedAmountChange,
                             onCountdownNotificationEnabledChange, onNotesChange, onPickNoteImage, onPinnedChange,
-                            activeSheet, pendingImageRemoval), composer, 54), composer,
+                            activeSheet, pendingImageRemoval), composer), composer,
                     805306416, 444);
             // The two branches use distinct replace group keys so the dialog's remembered values
             // never share slots with the empty branch.
             Number pendingIndex = (Integer) pendingImageRemoval.getValue();
             if (pendingIndex == null) {
                 composer.startReplaceGroup(-1017982520);
-                composer.endReplaceGroup();
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(-1017982519);
                 int index = pendingIndex.intValue();
                 boolean removeChanged = (dirty2 & 0x380) == 256;
                 // Rebuilt when the pending index changes or onRemoveNoteImage's slot (dirty2 bits
                 // 7-9) reads changed, so confirming removes the image shown in the dialog.
-                boolean confirmInvalid = composer.changed(index) | removeChanged;
+                boolean confirmInvalid = composer.changedInt(index) | removeChanged;
                 Object confirmAction = composer.rememberedValue();
                 if (confirmInvalid || confirmAction == empty) {
                     confirmAction = new ValueAction(onRemoveNoteImage, index, pendingImageRemoval, 3);
@@ -597,7 +571,7 @@ public abstract class WishlistFormUi {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ButtonStyles.confirmDialog(onConfirmRemoval, (ActionCallback) dismissAction, composer, 48);
-                composer.endReplaceGroup();
+                composer.end(false);
             }
             WishlistFormSheet sheet = (WishlistFormSheet) activeSheet.getValue();
             // A null sheet maps to -1 and draws nothing. An ordinal without a case reaches the
@@ -605,7 +579,7 @@ public abstract class WishlistFormUi {
             switch (sheet == null ? -1 : o56.$SwitchMap$unnamed$r56[sheet.ordinal()]) {
                 case -1:
                     composer.startReplaceGroup(-1279599472);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                     break;
                 case 1:
                     {
@@ -633,7 +607,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(createdDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 2:
@@ -668,7 +642,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(targetDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 3:
@@ -696,7 +670,7 @@ public abstract class WishlistFormUi {
                         }
                         DatePickers.datePickerDialog(realizedDate, range, title, onDismiss,
                                 (ComposeFunction0) selectAction, composer, 3072, 0);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 4:
@@ -714,7 +688,7 @@ public abstract class WishlistFormUi {
                         ComposableLambdas.currencySelector(title, selectedCurrency, defaultCurrency, currencies,
                                 params, (ActionCallback) dismissAction, onCurrencySelected, null, composer,
                                 dirty << 9 & 0x380000 | 0x30000, 128);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 5:
@@ -751,7 +725,7 @@ public abstract class WishlistFormUi {
                         ModifierUtils.optionSheet(title, options, selectedChannel, onChannelChange,
                                 (ActionCallback) dismissAction, params, null, 0, false, 0.0F, 0.0F, composer, 24576, 0,
                                 1984);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 6:
@@ -811,7 +785,7 @@ public abstract class WishlistFormUi {
                         }
                         ModifierUtils.optionSheet(title, options, category, onParentCategoryChange, onDismiss, params,
                                 (ActionCallback) manageAction, 0, false, 0.0F, 0.0F, composer, 24576, 0, 1920);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 case 7:
@@ -836,23 +810,23 @@ public abstract class WishlistFormUi {
                                 shifted & 0x70000
                                 | (shifted & 0x70 | 0x6180000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted)
                                 | dirty1 << 15 & 0x1c00000, 512);
-                        composer.endReplaceGroup();
+                        composer.end(false);
                         break;
                     }
                 default:
                     throw ComposeHelper.invalidBranch(-1279750715, composer, false);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContent(state, onNameChange, onTargetPriceChange, onCurrencySelected,
+            scope.updateBlock = new ScreenContent(state, onNameChange, onTargetPriceChange, onCurrencySelected,
                     onConvertedAmountChange, onSavedAmountChange, onNotesChange, onCreatedDateChange,
                     onPurchaseChannelChange, onCategoryChange, onOpenCategoryManager, onCloseCategoryManager,
                     onManagedCategoryChanged, onStatusChange, onHasRealizationMethodChange,
                     onRealizationMethodChanged, onTargetRealizationDateChanged, onCountdownNotificationEnabledChange,
                     onActualRealizedDateChange, onPinnedChange, onAddNoteImage, onPickNoteImage, onRemoveNoteImage,
                     onSubmit, onClose, onRemoveBackground, onCancel, removeBackgroundEnabled, autoDetectIconEnabled,
-                    saveImageErrorMessage, modifier, changed, changed1, changed2));
+                    saveImageErrorMessage, modifier, changed, changed1, changed2);
         }
     }
 
@@ -863,9 +837,9 @@ public abstract class WishlistFormUi {
     public static final void renderRealizationSection(WishlistCreationState state, boolean enabled,
             DialogHost focusManager, ComposeFunction0 onRealizationToggle, ComposeFunction0 onMethodChanged,
             ComposeFunction0 onSavedAmountInputChange, ComposeFunction0 onTargetNotificationToggle,
-            ActionCallback onTargetRealizationDateClick, Composer composer, int changed) {
+            ActionCallback onTargetRealizationDateClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1895652872);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16)
                 | (composer.changed(focusManager) ? 256 : 128)
                 | (composer.changedInstance(onRealizationToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onMethodChanged) ? 16384 : 8192)
@@ -875,30 +849,30 @@ public abstract class WishlistFormUi {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            var measurePolicy = RowColumnPolicy.measurePolicy(
-                    ComposeJava.spacedBy(16.0F, true, ArrangementSpec.top), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeUiNode.Companion.getClass();
-            var constructor = ComposeUiNode.Companion.getConstructor();
+            ColumnPolicy measurePolicy = BoxLayoutFactory.columnMeasurePolicy(
+                    new SpacingSpec(16.0F, true, ArrangementSpec.top), Alignments.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory.Companion.getClass();
+            NodeConstructor constructor = NodeFunctions.constructor;
             composer.startReusableNode();
             // A new layout node is created on first insertion; otherwise the existing node is
             // reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetters.set(composer, NodeFunctions.setMeasurePolicy, measurePolicy);
+            ComposeSetters.set(composer, NodeFunctions.setLocals, locals);
+            ArrangementSpec setKeyHash = NodeFunctions.setCompositeKeyHash;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids a redundant node update.
-            if (composer.getInserting() || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+            if (composer.inserting || !StringUtils2.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetters.set(composer, NodeFunctions.setModifier, materialized);
             String toggleLabel = StringResources.getString(R.string.wishlist_form_realization_method_enabled, composer);
             boolean hasMethod = state.hasRealizationMethod;
             // Shifting left by 3 moves every slot up one position; for example focusManager's slot
@@ -910,16 +884,16 @@ public abstract class WishlistFormUi {
                     hasMethod, enabled);
             if (state.hasRealizationMethod) {
                 composer.startReplaceGroup(55764228);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 String methodLabel = StringResources.getString(R.string.wishlist_form_realization_method_label,
                         composer);
-                List methods = CollectionUtils2.toList(CountdownMode.entries);
-                CountdownMode selected = state.realizationMethod;
+                List methods = CollectionUtils2.toList(RealizationMethod.entries);
+                RealizationMethod selected = state.realizationMethod;
                 // The label resolver holds the Context, so it is rebuilt when the Context instance
                 // changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object labelResolver = composer.rememberedValue();
-                if (contextChanged || labelResolver == Composer.Companion.getEmpty()) {
+                if (contextChanged || labelResolver == ComposeEmptyValues.EMPTY) {
                     labelResolver = new StringResolver(context, 13);
                     composer.updateRememberedValue(labelResolver);
                 }
@@ -941,7 +915,7 @@ public abstract class WishlistFormUi {
                             StringResources.getString(R.string.wishlist_form_saved_amount_placeholder, composer),
                             enabled, 9, null, null, null, composer,
                             dirty >> 9 & 0x380 | 0xc00000 | savedAmountFlags | dirty << 15 & 0x380000, 0, 1808);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 } else {
                     composer.startReplaceGroup(56364977);
                     String dateLabel = StringResources.getString(R.string.wishlist_form_target_date_label, composer);
@@ -954,218 +928,22 @@ public abstract class WishlistFormUi {
                             onTargetNotificationToggle, null,
                             StringResources.getString(R.string.wishlist_form_countdown_notification_label, composer),
                             state.countdownNotificationEnabled, enabled);
-                    composer.endReplaceGroup();
+                    composer.end(false);
                 }
             } else {
                 composer.startReplaceGroup(28180304);
             }
             // Closes whichever replace group was opened above, including the empty one used when
             // the toggle is off.
-            composer.endReplaceGroup();
+            composer.end(false);
             // Closes the column node opened by startReusableNode.
-            composer.endNode();
+            composer.end(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RealizationSectionLambda(state, enabled, focusManager, onRealizationToggle,
+            scope.updateBlock = new RealizationSectionLambda(state, enabled, focusManager, onRealizationToggle,
                     onMethodChanged, onSavedAmountInputChange, onTargetNotificationToggle,
-                    onTargetRealizationDateClick, changed));
+                    onTargetRealizationDateClick, changed);
         }
     }
-
-    // ---- DispatchLambda3 kinds 6 and 7 ----
-    /** Bound references to CategoryViewModel::onCategoryManagementClosed (6) and ::onSubmit (7). */
-    static final class DispatchLambda3 extends CallableReferenceBase implements ActionCallback {
-        public final int kind;
-
-        DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, flags, owner, receiver, name, signature);
-            this.kind = kind;
-        }
-
-        @Override
-        public final Object invoke() {
-            int kind = this.kind;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object receiver = this.receiver;
-            receiver.getClass();
-            switch (kind) {
-      case 6:
-         ((CategoryLoadViewModel)receiver).launchInScope(new CategoryLoadCoroutine((CategoryLoadViewModel)receiver, null, 5));
-         break;
-      case 7:
-         ((CategoryLoadViewModel)receiver).launchInScope(new WishlistSaveCoroutine((CategoryLoadViewModel)receiver, null));
-         break;
-            default:
-                throw new IllegalArgumentException("no such kind: " + kind);
-            }
-            return unit;
-        }
-    }
-    // ---- end of DispatchLambda3 kinds 6 and 7 ----
-
-    // ---- ActionSwitch ----
-    /**
-     * The name the category sheet's manage (8) and close (9) actions are built under. Those
-     * actions' class is not in the tree, and the merged ActionSwitch class (four-argument actions
-     * of other screens) is a different one; this placeholder keeps the calls from meaning it.
-     */
-    static final class ActionSwitch {
-        private ActionSwitch() {
-        }
-    }
-    // ---- end of ActionSwitch ----
-
-    // ---- CacheMaintenanceCoroutine ----
-    /**
-     * The name the form's load effect (8) and icon result handler (9) are built under. Their
-     * class is not in the tree, and the merged CacheMaintenanceCoroutine class is a different one;
-     * this placeholder keeps the calls from meaning it.
-     */
-    static final class CacheMaintenanceCoroutine {
-        private CacheMaintenanceCoroutine() {
-        }
-    }
-    // ---- end of CacheMaintenanceCoroutine ----
-
-    // ---- SwitchFunction's kinds 9 and 10 (this file is their only builder) ----
-    /** The pickers' result decoders bound as references (SwitchFunction kinds 9 and 10, "decode"). */
-    static final class SwitchFunction extends FunctionBase2 implements kotlin.jvm.functions.Function1 {
-        public final int selector;
-
-        public SwitchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
-            super(arity, flags, owner, receiver, name, signature);
-            this.selector = selector;
-        }
-
-        @Override
-        public final Object invoke(Object obj) {
-        int i = this.selector;
-        Object target = this.receiver;
-        switch (i) {
-            case 9: {
-                String str = (String) obj;
-                ((TextNormalizer) target).getClass();
-                return TextNormalizer.normalize(str);
-            }
-            case 10: {
-                String str = (String) obj;
-                ((ValueFormatter) target).getClass();
-                return ValueFormatter.format(str);
-            }
-        }
-        return null;
-        }
-    }
-    // ---- end of SwitchFunction's kinds 9 and 10 ----
-
-    // ---- names of this file ----
-    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
-    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
-    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class ViewModelCallRef extends BoundMethodReference implements ComposeFunction0 {
-        ViewModelCallRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    static final class FunctionReferenceZero extends BoundMethodReference implements ActionCallback {
-        FunctionReferenceZero(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-    // ---- end of names of this file ----
-    // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
-    /** Restart lambda of renderRealizationSection: calls it again with the captured arguments. */
-    static final class RealizationSectionLambda implements kotlin.jvm.functions.Function2 {
-        final Object a0;
-        final Object a1;
-        final Object a2;
-        final Object a3;
-        final Object a4;
-        final Object a5;
-        final Object a6;
-        final Object a7;
-        final Object a8;
-
-        RealizationSectionLambda(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-            this.a0 = a0;
-            this.a1 = a1;
-            this.a2 = a2;
-            this.a3 = a3;
-            this.a4 = a4;
-            this.a5 = a5;
-            this.a6 = a6;
-            this.a7 = a7;
-            this.a8 = a8;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            WishlistFormUi.renderRealizationSection((WishlistCreationState) a0, (Boolean) a1, (DialogHost) a2, (ComposeFunction0) a3, (ComposeFunction0) a4, (ComposeFunction0) a5, (ComposeFunction0) a6, (ActionCallback) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    // StringUtils2 is Kotlin's Intrinsics.areEqual, ComparisonUtils.maxOf its maxOf (nested, so it holds in this file only).
-    static final class StringUtils2 {
-        static boolean areEqual(Object first, Object second) {
-            return Intrinsics.areEqual(first, second);
-        }
-    }
-
-    static final class ComparisonUtils {
-        static Comparable maxOf(Comparable a, Comparable b) {
-            return ComparisonsKt.maxOf(a, b);
-        }
-    }
-
-    // ---- ModifierUtils as this file names it ----
-    static final class ModifierUtils {
-        static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
-        static void optionSheet(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { OptionChooserSheet.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
-    }
-
-    // ---- names of this file, nested ----
-    /** The wishlist form's date dialogs: DatePickerField's show, with the selectable range and callbacks. */
-    static final class DatePickers {
-        static void datePickerDialog(LocalDate date, DateRange range, String label, kotlin.jvm.functions.Function0 onDismiss,
-                kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int changed1) {
-            DatePickerField.show(date, range, label, onDismiss, onChange, composer, changed, changed1);
-        }
-    }
-
-    /**
-     * The realization rows under this file's names: the switch row is FormComponents' CheckboxRow,
-     * the tappable date row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
-     */
-    static final class UpgradeDialogs {
-        static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
-                Modifier modifier, String checkedText, boolean checked, boolean enabled) {
-            g12 onChange = onCheckedChange instanceof g12 ? (g12) onCheckedChange : onCheckedChange::invoke;
-            FormComponents.CheckboxRow(changed, composer, dialogHost, onChange, modifier, checkedText, checked, enabled);
-        }
-
-        static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
-                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
-                int defaults) {
-            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
-        }
-    }
-    // ---- end of names of this file ----
-
-    // ---- ScaffoldHost as this file names it ----
-    /**
-     * material3 Scaffold in R8's default-arguments form: the twin WishlistFormKt makes the same call
-     * (same group keys -2077280568 / -1449874403, same defaults mask 444) as MixedLibraryNames's nq1.y.
-     */
-    static final class ScaffoldHost {
-        static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, Object bottomBar, Object snackbarHost,
-                Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
-                Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
-            MixedLibraryNames.nq1.y(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
-                    containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
-        }
-    }
-    // ---- end of ScaffoldHost as this file names it ----
 }
