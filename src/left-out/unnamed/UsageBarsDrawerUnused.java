@@ -1,25 +1,10 @@
 package unnamed;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
-import androidx.compose.ui.text.TextStyle;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-
-import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.runtime.PrimitiveSnapshotStateKt;
-import androidx.compose.runtime.MutableFloatState;
 
 // Draws one stacked bar per usage kind, scaled against maxHours, with a value
 // label above each bar and an optional marker behind the selected kind.
@@ -40,7 +25,7 @@ public final class UsageBarsDrawer implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ReportSnapshot usage = this.usage;
         StatsState stats = usage.stats;
-        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+        androidx.compose.foundation.layout.c constraints = (androidx.compose.foundation.layout.c) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         constraints.getClass();
@@ -59,9 +44,9 @@ public final class UsageBarsDrawer implements TriFunction {
                 }
                 // Each kind gets an equal share of the width, with the segment column at 44% of
                 // it. For example, 300 across 3 kinds gives 100 per bar and a 44-wide column.
-                float barWidth = LeadDraw.maxWidth(constraints) / UsageKind.ENTRIES.getSize();
+                float barWidth = constraints.c() / UsageKind.ENTRIES.getSize();
                 float segmentWidth = barWidth * 0.44f;
-                Modifier modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 UsageKind kind = recovery;
                 // The selection marker is drawn only when a kind is set. The two group keys keep
                 // the marked and unmarked layouts as separate groups.
@@ -75,12 +60,12 @@ public final class UsageBarsDrawer implements TriFunction {
                     // narrow containers.
                     float width = (kind.ordinal() * barWidth) + barRadius;
                     float barHeightPx = 160.0f;
-                    BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
-                            width, 0.0f, 2), Math.max(barWidth - (barRadius * 2), 0.0f)), barHeightPx),
-                            stats.markerColor, CardShapeBridges.rounded(6.0f)), composer, 0);
+                    BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.i(modifierCompanion,
+                            width, 0.0f, 2), ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (barRadius * 2)), new Dp(0.0f))).value), barHeightPx),
+                            stats.markerColor, ShapeFactory.rounded(6.0f)), composer, 0);
                 }
-                composer.endReplaceGroup();
-                Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                composer.endReplaceGroup(false);
+                FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 // The canvas lambda is rebuilt only when a captured input changes or on first
                 // composition, when the slot still holds the EMPTY sentinel.
                 boolean inputsChanged = composer.changed(barWidth) | composer.changed(segmentWidth) | composer.changedInstance(usage);
@@ -89,12 +74,12 @@ public final class UsageBarsDrawer implements TriFunction {
                 PortfolioReport colors = this.colors;
                 inputsChanged |= composer.changedInstance(colors);
                 Object value = composer.rememberedValue();
-                Object empty = ComposerDefaults.EMPTY;
+                ArrangementKind empty = ComposerDefaults.EMPTY;
                 if (inputsChanged || value == empty) {
                     value = new UsageBarLambda(barWidth, segmentWidth, usage, maxHours, colors);
                     composer.updateRememberedValue(value);
                 }
-                androidx.compose.foundation.CanvasKt.Canvas(fillElement, (Function1) value, composer, 6);
+                ComposableLambdas.canvas(fillElement, (Function1) value, composer, 6);
                 composer.startReplaceGroup(206072214);
                 Iterator axisIterator = UsageKind.ENTRIES.iterator();
                 int index = 0;
@@ -125,7 +110,7 @@ public final class UsageBarsDrawer implements TriFunction {
                                 segments = EmptyList.INSTANCE;
                                 break;
                             } else {
-                                segments = ArrayUtils.listOf(new WaterfallSegment(start, end, ComposeJava.copy(0.3f, stats.accentColor)));
+                                segments = ArrayUtils.listOf(new WaterfallSegment(start, end, Color2.withAlpha(0.3f, stats.accentColor)));
                                 break;
                             }
                         case 2:
@@ -175,7 +160,7 @@ public final class UsageBarsDrawer implements TriFunction {
                         WaterfallSegment segment = (WaterfallSegment) segmentEntry;
                         // Only the topmost segment gets rounded top corners, so the stack reads as
                         // one bar.
-                        Shape shape = segmentIndex == segments.size() - 1 ? CardShapeBridges.roundedTop(4.0f, 4.0f) : RectangleShapeKt.getRectangleShape();
+                        BarShape shape = segmentIndex == segments.size() - 1 ? ShapeFactory.topRounded(4.0f, 4.0f) : AssetUtilsKt.RECTANGLE;
                         float segmentBottom = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.start);
                         float segmentTop = HeaderComposable.yForHours(maxHours, 20.0f, 140.0f, segment.end);
                         // Every segment after the first loses 2 to leave a visible gap. The floor
@@ -183,11 +168,11 @@ public final class UsageBarsDrawer implements TriFunction {
                         float segmentHeight = Math.max(segmentBottom - segmentTop - (segmentIndex > 0 ? 2.0f : 0.0f), 1.0f);
                         // The column is centred in its slot: index 1 with a bar width of 100 and a
                         // column of 44 starts at 150 - 22 = 128.
-                        BoxFactory.box(ComposeJava.background(ComposeJava.height(ComposeJava.width(ComposeJava.offset(modifierCompanion,
+                        BoxFactory.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(modifierCompanion,
                                 (index + 0.5f) * barWidth - (segmentWidth / 2.0f), segmentTop), segmentWidth), segmentHeight), segment.color, shape), composer, 0);
                         segmentIndex = segmentNext;
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceGroup(false);
                     String valueText = HeaderComposable.valueLabel(usage, axis);
                     // The font scale restarts at 1 whenever the label text or the kind changes.
                     // The layout callback remembered below holds this same state.
@@ -195,17 +180,18 @@ public final class UsageBarsDrawer implements TriFunction {
                     Object autoSize = composer.rememberedValue();
                     if (labelChanged || autoSize == empty) {
                         int marker = StateDefaults.marker;
-                        autoSize = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
+                        autoSize = new MutableFloatState(1.0f);
                         composer.updateRememberedValue(autoSize);
                     }
                     MutableFloatState fontScale = (MutableFloatState) autoSize;
-                    TextStyle textStyle = Typography.caption;
-                    long fontSize = ComposeJava.fontSize(textStyle);
+                    TextStyle2 textStyle = Typography.caption;
+                    long fontSize = textStyle.spanStyle.fontSize;
                     float scale = fontScale.getFloatValue();
+                    ChartComponents.checkArithmetic(fontSize);
                     // The caption size is multiplied by the current scale while the unit bits of
                     // the packed size are kept.
-                    TextStyle style = ComposeJava.copy(textStyle, 0L,
-                            TextUnitLayoutCalls.textUnitTimes(fontSize, scale), null, null, 0L, 0L, null, null,
+                    TextStyle2 style = TextStyle2.copy(textStyle, 0L,
+                            ChartComponents.pack(Density.unitValue(fontSize) * scale, fontSize & 0xff00000000L), null, null, 0L, 0L, null, null,
                             16777213);
                     // The recovery kind's label uses the accent colour, and all others use the
                     // text colour.
@@ -218,8 +204,8 @@ public final class UsageBarsDrawer implements TriFunction {
                     if (bubbleTop < 0.0f) {
                         bubbleTop = 0.0f;
                     }
-                    Modifier bubbleMod = ComposeJava.width(ComposeJava.offset(modifierCompanion, bubbleLeftPadding, bubbleTop),
-                            Math.max(barWidth - (2.0f * 2), 0.0f));
+                    Modifier bubbleMod = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.h(modifierCompanion, bubbleLeftPadding, bubbleTop),
+                            ((Dp) CoroutineHelper.coerceAtLeast(new Dp(barWidth - (2.0f * 2)), new Dp(0.0f))).value);
                     TextInputOptions defaultOptions = new TextInputOptions(3);
                     boolean scaleChanged = composer.changed(fontScale);
                     Object layoutCallback = composer.rememberedValue();
@@ -230,8 +216,8 @@ public final class UsageBarsDrawer implements TriFunction {
                     TextWidget.text(valueText, bubbleMod, textColor, 0L, null, 0L, null, defaultOptions, 0L, 2, false, 1, 0, (Function1) layoutCallback, style, composer, 0, 3120, 22008);
                     index = next;
                 }
-                composer.endReplaceGroup();
-                Modifier fillElement2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                composer.endReplaceGroup(false);
+                FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                 Dp thisSize = new Dp(barWidth);
                 // The pointer handler covers the full area and is rebuilt when the bar width or
                 // the usage snapshot changes.
@@ -242,20 +228,8 @@ public final class UsageBarsDrawer implements TriFunction {
                     composer.updateRememberedValue(pointerTask);
                 }
                 SuspendFunction2 pointerHandler = (SuspendFunction2) pointerTask;
-                BoxFactory.box(SuspendingPointerInputFilterKt.pointerInput(fillElement2, thisSize, pointerHandler), composer, 0);
+                BoxFactory.box(BoundsModifier.withPointerInput(fillElement2, thisSize, pointerHandler), composer, 0);
                 return Unit.INSTANCE;
         }
-    }
-
-    /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
-    static final class ComposerDefaults {
-        static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-        static final Object empty = EMPTY;
-    }
-
-    // ---- StateDefaults as this file names it ----
-    /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
-    static final class StateDefaults {
-        static final int marker = 0;
     }
 }
