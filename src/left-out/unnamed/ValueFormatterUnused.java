@@ -1,13 +1,10 @@
 package unnamed;
-import org.orbitmvi.orbit.syntax.IntentContext;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * kind selects the formatter. Kinds 0 to 2 need a String arg and a Double input. Kind 3 needs an
- * AssetFilter arg and a IntentContext holding an AssetMap.
+ * AssetFilter arg and a StateWrapper holding an AssetMap.
  */
 public final class ValueFormatter implements Function1 {
 
@@ -41,7 +38,7 @@ public final class ValueFormatter implements Function1 {
                 return HeaderComposable.formatValue((Double) obj, (String) this.arg, this.flag1, this.flag2);
             default:
                 AssetFilter filter = (AssetFilter) this.arg;
-                AssetMap current = (AssetMap) ((IntentContext) obj).state;
+                AssetMap current = (AssetMap) ((StateWrapper) obj).value;
                 boolean flag = this.flag1;
                 // The copy takes the filter. The argument after flag1 is true only when flag1 is
                 // false and either flag2 or current.flagged is true.
