@@ -37,5 +37,7 @@ public final class DispatchLambda3 extends CallableReferenceBase implements Acti
       default:
           throw new IllegalArgumentException("kind " + kind); // its case moved to DispatchLambda3Unused (no site builds it)
       }
+
+      return unit;
    }
 }
