@@ -97,5 +97,17 @@ public final class BatchActionsHandler implements i12 {
                     null, null, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
         }
     }
+
+    /** A bound reference to a BatchViewModel method (onBatchDeleteConfirmed, ...), read as the e12 the file casts it to. */
+    static final class DispatchLambda3 extends BoundMethodReference implements e12 {
+        DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object a() {
+            return invoke();
+        }
+    }
     // ---- end of names of this file ----
 }

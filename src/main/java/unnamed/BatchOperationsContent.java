@@ -85,59 +85,9 @@ public final class BatchOperationsContent implements Lambda2 {
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
-        // Variants 0 to 3 forward their captured values to another renderer. Any other variant,
-        // including 4, renders the batch screen inline.
+        // Variants 0 to 3 (restarts of other renderers, which no site builds) are in
+        // BatchOperationsContentUnused; variant 4 renders the batch screen inline.
         switch (variant) {
-            case 0:
-                {
-                    String str = (String) firstArg;
-                    String str2 = (String) secondArg;
-                    IconPickerColors iconPickerColors = (IconPickerColors) thirdArg;
-                    DialogState dialogState = (DialogState) fourthArg;
-                    Function1 function1 = (Function1) fifthArg;
-                    Composer composer = (Composer) p1;
-                    // The stored changed flags get their low bit set before being re-derived for
-                    // the restarted call. In this variant firstInt carries those flags and
-                    // secondInt is passed through unchanged.
-                    DialogRenderer.render(str, str2, iconPickerColors, dialogState, function1, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt);
-                    return done;
-                }
-            case 1:
-                {
-                    String str3 = (String) firstArg;
-                    IconPickerColors iconPickerColors2 = (IconPickerColors) thirdArg;
-                    Modifier composeModifier = (Modifier) secondArg;
-                    Lambda2 function2 = (Lambda2) fourthArg;
-                    Lambda2 function22 = (Lambda2) fifthArg;
-                    Composer composer2 = (Composer) p1;
-                    AppUtils.SettingsRowItem(str3, iconPickerColors2, composeModifier, function2, function22, composer2, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt);
-                    return done;
-                }
-            case 2:
-                {
-                    String str4 = (String) firstArg;
-                    String str5 = (String) secondArg;
-                    List list = (List) thirdArg;
-                    Lambda0 callback = (Lambda0) fourthArg;
-                    Modifier composeModifier2 = (Modifier) fifthArg;
-                    Composer composer3 = (Composer) p1;
-                    SectionContent.render(RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), this.secondInt, composer3, callback, composeModifier2, str4, str5, list);
-                    return done;
-                }
-            case 3:
-                {
-                    String str6 = (String) firstArg;
-                    Function1 function12 = (Function1) fifthArg;
-                    Lambda0 callback2 = (Lambda0) secondArg;
-                    SearchPageColors searchPageColors = (SearchPageColors) thirdArg;
-                    ResourceProvider resourceProvider = (ResourceProvider) fourthArg;
-                    Composer composer4 = (Composer) p1;
-                    // Here the roles swap: secondInt carries the changed flags and firstInt is an
-                    // ordinary argument of renderBanner.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                    BannerRenderer.renderBanner(str6, function12, callback2, this.firstInt, searchPageColors, resourceProvider, composer4, changedFlags);
-                    return done;
-                }
             default:
                 {
                     BatchColors colors = (BatchColors) firstArg;
@@ -505,51 +455,6 @@ public final class BatchOperationsContent implements Lambda2 {
         }
     }
 
-    /**
-     * Variant 3. Parameter order differs from slot order; each value lands in the slot that case 3
-     * casts it from.
-     */
-    public BatchOperationsContent(String firstArg, Function1 fifthArg, Lambda0 secondArg, int firstInt, SearchPageColors thirdArg, ResourceProvider fourthArg, int secondInt) {
-        variant = 3;
-        this.firstArg = firstArg;
-        this.fifthArg = fifthArg;
-        this.secondArg = secondArg;
-        this.firstInt = firstInt;
-        this.thirdArg = thirdArg;
-        this.fourthArg = fourthArg;
-        this.secondInt = secondInt;
-    }
-
-    /**
-     * Variant 1. Parameter order differs from slot order; each value lands in the slot that case 1
-     * casts it from.
-     */
-    public BatchOperationsContent(String firstArg, IconPickerColors thirdArg, Modifier secondArg, Lambda2 fourthArg, Lambda2 fifthArg, int firstInt, int secondInt) {
-        variant = 1;
-        this.firstArg = firstArg;
-        this.thirdArg = thirdArg;
-        this.secondArg = secondArg;
-        this.fourthArg = fourthArg;
-        this.fifthArg = fifthArg;
-        this.firstInt = firstInt;
-        this.secondInt = secondInt;
-    }
-
-    /**
-     * The caller supplies the variant. Only variants 0 and 2 read firstArg and secondArg as
-     * strings; any other value makes the casts in invoke fail.
-     */
-    public BatchOperationsContent(String str, String str2, Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
-        variant = i3;
-        firstArg = str;
-        secondArg = str2;
-        thirdArg = obj;
-        fourthArg = obj2;
-        fifthArg = obj3;
-        firstInt = i;
-        secondInt = i2;
-    }
-
     /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
     static final class ComposerDefaults {
         static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -624,5 +529,46 @@ public final class BatchOperationsContent implements Lambda2 {
     /** The marker read before a snapshot state is made (unused by the state itself), as DatePickerField's StateDefaults. */
     static final class IntStateDefaults {
         static final int marker = 0;
+    }
+
+    // ---- names of this file: the view-model references, the theme colours local, the feedback timer ----
+    /** A bound reference to a BatchViewModel method (onBatchSelectAllTapped, ...), read as the Lambda0 the file casts it to. */
+    static final class ScheduledActionTask extends BoundMethodReference implements Lambda0 {
+        ScheduledActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** The app's colours for the system bars and the notices, as this file consumes them; nothing provides another set, so the defaults apply. */
+    static final class ColorLocals {
+        static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLORS = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+                () -> new ThemeColors(ComposeJava.copy(0.0F, ComposeJava.Black), ComposeJava.copy(0.8F, ComposeJava.Black), ComposeJava.White));
+    }
+
+    /** The colours ColorLocals holds: the status bar's and the notice's background and text. */
+    static final class ThemeColors {
+        final long statusBarColor;
+        final long hudBackground;
+        final long hudContent;
+
+        ThemeColors(long statusBarColor, long hudBackground, long hudContent) {
+            this.statusBarColor = statusBarColor;
+            this.hudBackground = hudBackground;
+            this.hudContent = hudContent;
+        }
+    }
+
+    /** The success notice's timer (kind 2, a LaunchedEffect block): dismisses the feedback after a moment. */
+    static final class DismissAction implements Lambda2 {
+        final BatchViewModel viewModel;
+
+        DismissAction(BatchViewModel viewModel, Object unused, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((kotlin.jvm.functions.Function2) WishlistPagerParts.dismissFeedbackLater((ListViewModel) viewModel)).invoke(scope, continuation);
+        }
     }
 }

@@ -191,63 +191,33 @@ object WishlistPagerParts {
     }
 
     /**
-     * The wishlist batch sheet (the list's batch mode, while WishlistState.pendingBatch is set):
-     * the items with their selection boxes, select all, share and delete (confirmed first), close.
-     * A dialog with these rows (ListViewModel's batch intents) stands for the
-     * sheet.
+     * The wishlist batch sheet (the list's batch mode, while WishlistState.pendingBatch is set): a
+     * full-screen dialog whose content is BatchOperationsContent's batch screen over the current
+     * tab's items, in as many columns as the list's view mode shows (list 1, grid 2, sticker 3).
      */
     @JvmStatic
     @Composable
     fun batchSheet(state: WishlistState, viewModel: ListViewModel) {
         val selection = state.batchSelection ?: emptySet<Any?>()
-        androidx.compose.ui.window.Dialog(onDismissRequest = { viewModel.onBatchClosed() }) {
-            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_header_selected_count, selection.size),
-                        style = MaterialTheme.typography.titleMedium)
-                    LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
-                        itemsIndexed(state.wishlists) { _, item ->
-                            val wishlist = item as Wishlist
-                            Row(Modifier.fillMaxWidth().clickable { viewModel.onBatchItemToggled(wishlist.id) },
-                                verticalAlignment = Alignment.CenterVertically) {
-                                androidx.compose.material3.Checkbox(checked = wishlist.id in selection,
-                                    onCheckedChange = { viewModel.onBatchItemToggled(wishlist.id) })
-                                Text(wishlist.name ?: "")
-                            }
-                        }
-                    }
-                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        TextButton(onClick = { viewModel.onBatchSelectAllTapped() }) {
-                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_header_select_all))
-                        }
-                        TextButton(onClick = { viewModel.onBatchShareTapped() }) {
-                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_button_share))
-                        }
-                        TextButton(onClick = { viewModel.onBatchDeleteTapped() }) {
-                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_button_delete))
-                        }
-                        TextButton(onClick = { viewModel.onBatchClosed() }) {
-                            Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_close))
-                        }
-                    }
-                }
-            }
+        val items = state.filterWishlists(state.selectedFilter)
+        val columns = when (state.viewMode) {
+            Payload.LIST -> 1
+            Payload.STICKER -> 3
+            else -> 2
         }
-        if (state.batchDeleteConfirmation) {
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { viewModel.onBatchDeleteDismissed() },
-                title = { Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.batch_operations_delete_title)) },
-                confirmButton = {
-                    TextButton(onClick = { viewModel.onBatchDeleteConfirmed() }) {
-                        Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_delete))
-                    }
-                },
-                dismissButton = {
-                    TextButton(onClick = { viewModel.onBatchDeleteDismissed() }) {
-                        Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_cancel))
-                    }
-                },
-            )
+        val colors = BatchColors(MaterialTheme.colorScheme.surface.value.toLong(), MaterialTheme.colorScheme.surfaceVariant.value.toLong())
+        androidx.compose.ui.window.Dialog(
+            onDismissRequest = { viewModel.onBatchClosed() },
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+        ) {
+            BatchOperationsContent(colors, state, selection.size, viewModel, columns, items, selection).invoke(currentComposer, 0)
         }
+    }
+
+    /** The batch sheet's success notice timer (BatchOperationsContent.DismissAction): the notice goes after a moment. */
+    @JvmStatic
+    fun dismissFeedbackLater(viewModel: ListViewModel): suspend (CoroutineScope) -> Unit = { _ ->
+        kotlinx.coroutines.delay(1500)
+        viewModel.onBatchFeedbackDismissed()
     }
 }

@@ -349,6 +349,31 @@ public class WishlistTest {
     }
 
     @Test
+    public void batchDeleteRemovesTheSelectedItem() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        tap(activity, "Home action more");
+        tap(activity, "Batch operations title");
+        String screen = waitFor(activity, "Batch operations header selected count: 0");
+        assertTrue(screen, screen.contains("Batch operations header select all"));
+        clickLast(activity, "Headphones");
+        waitFor(activity, "Batch operations header selected count: 1");
+        click(activity, "Batch operations button delete");
+        waitFor(activity, "Batch operations delete title");
+        clickLast(activity, "Delete");
+        for (int i = 0; i < 200 && text(activity).contains("Headphones"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(text(activity), !text(activity).contains("Headphones") && text(activity).contains("Espresso machine"));
+        Object headphones = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().getById("w-1", c));
+        assertTrue(headphones == null);
+    }
+
+    @Test
     public void listAmountsFollowTheThousandsSeparatorSetting() throws Exception {
         store("w-1", "Headphones", 1480.0, null);
         IThingsActivity activity = start();
