@@ -189,7 +189,8 @@ object WishlistListActions {
 
     /**
      * Deletes the selected items through the repository (examples are hidden, stored items removed);
-     * the feedback is true when every selected item went, false when some failed.
+     * the feedback is true when every selected item went (the batch stays open with nothing selected,
+     * for the sheet's success notice), false when some failed (the selection stays).
      */
     @JvmStatic
     fun onBatchDeleteConfirmed(viewModel: ListViewModel): Job = viewModel.host().orbit {
@@ -214,7 +215,7 @@ object WishlistListActions {
         val all = removed == ids.size
         reduce {
             state.with(WishlistState.BATCH_DELETING, false)
-                .with(WishlistState.BATCH_SELECTION, if (all) null else state.batchSelection)
+                .with(WishlistState.BATCH_SELECTION, if (all) emptySet<String>() else state.batchSelection)
                 .with(WishlistState.BATCH_DELETE_FEEDBACK, all)
         }
     }

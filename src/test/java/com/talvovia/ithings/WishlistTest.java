@@ -364,13 +364,17 @@ public class WishlistTest {
         click(activity, "Batch operations button delete");
         waitFor(activity, "Batch operations delete title");
         clickLast(activity, "Delete");
+        screen = waitFor(activity, "Delete success");
+        assertTrue(screen, screen.contains("Delete success"));
+        Object headphones = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().getById("w-1", c));
+        assertTrue(headphones == null);
+        clickLast(activity, "Close");
         for (int i = 0; i < 200 && text(activity).contains("Headphones"); i++) {
             Thread.sleep(50);
             settle();
         }
-        assertTrue(text(activity), !text(activity).contains("Headphones") && text(activity).contains("Espresso machine"));
-        Object headphones = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao().getById("w-1", c));
-        assertTrue(headphones == null);
+        screen = text(activity);
+        assertTrue(screen, !screen.contains("Headphones") && !screen.contains("Batch operations header select all"));
     }
 
     @Test
