@@ -84,4 +84,37 @@ public class AssetDetailPageColors {
             return ComposeJava.colorToString(color);
         }
     }
+
+    /**
+     * The detail page's quick panel, drawn below the page for a present, non-example asset whose
+     * panel is enabled: closed, a bar that opens it; open (state.isQuickPanelExpanded), the
+     * first commit's ComposeUiComponents.QuickPanel, which closes on a swipe, holding the panel's
+     * rows. onAlert is handed a tapped alert's CareCategory; onPrimary, where null, falls back to
+     * onActivate. UiHelpers2.ContentScaffold draws the same panel.
+     */
+    public static void b(AssetDetailState state, AssetDetailUiModel detail, AssetDetailPageColors colors,
+            kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse,
+            kotlin.jvm.functions.Function1 onAlert, kotlin.jvm.functions.Function0 onActivate,
+            kotlin.jvm.functions.Function0 onSell, kotlin.jvm.functions.Function0 onRetire,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function1 onUsageStep,
+            kotlin.jvm.functions.Function1 onUsageOption, kotlin.jvm.functions.Function1 onConsume,
+            kotlin.jvm.functions.Function1 onTopUp, kotlin.jvm.functions.Function0 onCareReminderComplete,
+            kotlin.jvm.functions.Function0 onMetalRefresh, kotlin.jvm.functions.Function0 onSubscriptionAction,
+            kotlin.jvm.functions.Function0 onAddPart, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = uw0.unwrap(composer);
+        if (!state.isQuickPanelExpanded) {
+            AssetDetailBridges.collapsedBar(colors, modifier, onExpand, real, 0);
+            return;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, rowsComposer, rowsChanged) -> {
+            AssetDetailBridges.panelRows(detail, colors, onAlert, onActivate, onSell, onRetire, onPrimary,
+                    onUsageStep, onConsume, onTopUp, onCareReminderComplete, onMetalRefresh, onSubscriptionAction,
+                    onAddPart, (androidx.compose.runtime.Composer) rowsComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUiComponents.QuickPanel((qw1) onCollapse::invoke, modifier,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1426416797, true, rows, real, 54),
+                real, 384);
+    }
 }

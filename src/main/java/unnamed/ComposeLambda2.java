@@ -74,19 +74,19 @@ public final class ComposeLambda2 implements i12 {
         switch (tag) {
             case 4:
                 {
-                    AssetSettings assetSettings = (AssetSettings) secondValue;
+                    AssetDetailState assetSettings = (AssetDetailState) secondValue;
                     TransactionViewModel viewModel = (TransactionViewModel) thirdValue;
-                    ScreenColors colors = (ScreenColors) fourthValue;
+                    AssetDetailPageColors colors = (AssetDetailPageColors) fourthValue;
                     e12 onFirstNavigate = (e12) fifthValue;
                     e12 onSecondNavigate = (e12) firstValue;
                     b11 composer = b11.of(rawComposer);
                     if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
                         composer.N();
                     } else {
-                        AssetDetailUiModel detail = assetSettings.c;
-                        // The quick panel is drawn only when detail is non-null, assetSettings.l
-                        // is false and detail.L1.h holds. Otherwise only an empty group is opened.
-                        if (detail != null && !assetSettings.l && detail.L1.h) {
+                        AssetDetailUiModel detail = assetSettings.asset;
+                        // The quick panel is drawn only when detail is non-null, the asset is no
+                        // example and its panel is enabled. Otherwise only an empty group is opened.
+                        if (detail != null && !assetSettings.isExampleAsset && detail.quickPanel.enabled) {
                             composer.T(-92256324);
                             // Each callback is bound to one TransactionViewModel method by name
                             // and signature, and rebuilt only when its viewModel check returns
@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements i12 {
      * onSecondNavigate goes into first and onFirstNavigate into fifth. Tag 4 reads them back from
      * those slots and hands them to p3 in the order first navigate, then second.
      */
-    public ComposeLambda2(AssetSettings assetSettings, TransactionViewModel viewModel, ScreenColors colors,
+    public ComposeLambda2(AssetDetailState assetSettings, TransactionViewModel viewModel, AssetDetailPageColors colors,
             e12 onFirstNavigate, e12 onSecondNavigate) {
         this.tag = 4;
         this.second = assetSettings;
@@ -470,6 +470,33 @@ public final class ComposeLambda2 implements i12 {
             return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         }
     }
+
+    /**
+     * The quick panel's alert tap (kind 9, the one tag 4 builds): it is handed the tapped alert's
+     * CareCategory; the care reminder's alert goes to the first navigate callback, the warranty and
+     * shelf-life alerts to the second. The view model is kept for the kind's signature.
+     */
+    static final class p3 implements g12 {
+        final Object viewModel;
+        final e12 onFirstNavigate;
+        final e12 onSecondNavigate;
+        final int kind;
+
+        p3(Object viewModel, e12 onFirstNavigate, e12 onSecondNavigate, int kind) {
+            this.viewModel = viewModel;
+            this.onFirstNavigate = onFirstNavigate;
+            this.onSecondNavigate = onSecondNavigate;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object alert) {
+            if (kind != 9) {
+                throw new IllegalArgumentException("kind " + kind);
+            }
+            return alert == CareCategory.CARE ? onFirstNavigate.a() : onSecondNavigate.a();
+        }
+    }
     // ---- end of R8 names of this file ----
 
     /** ModifierDefaults here is the library's window-insets padding (ModifierDefaults.java is another class). */
@@ -662,26 +689,6 @@ public final class ComposeLambda2 implements i12 {
                       g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked, boolean enabled) {
             FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange, modifier, checkedText, checked,
                     enabled);
-        }
-    }
-
-    /**
-     * The progress screen's colour set as this file reads it, under R8's field letters: e the
-     * progress bar colour, d the text colour.
-     */
-    static final class ScreenColors {
-        final long a;
-        final long b;
-        final long c;
-        final long d;
-        final long e;
-
-        ScreenColors(long a, long b, long c, long d, long e) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
         }
     }
 

@@ -41,7 +41,7 @@ public final class ContentLambda11 implements vw1 {
      * Builds the detail-content branch (case 2). The order of the parameters does not match the
      * order of the slots, so each value lands where case 2 reads it back.
      */
-    public ContentLambda11(Asset2 asset, AssetDetail assetDetail, AssetRecord3 assetRecord, sw1 onChange, qw1 onClick, sw1 onSelect) {
+    public ContentLambda11(Asset2 asset, AssetDetailUiModel assetDetail, AssetDetailState assetRecord, sw1 onChange, qw1 onClick, sw1 onSelect) {
         caseIndex = 2;
         this.arg1 = asset;
         this.arg4 = assetDetail;
@@ -56,45 +56,11 @@ public final class ContentLambda11 implements vw1 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = ed5.a;
         switch (this.caseIndex) {
-            case 0:
-                {
-                    AssetCreationState assetCreationState = (AssetCreationState) this.arg1;
-                    sw1 onNotesChange = (sw1) this.arg2;
-                    qw1 onClick = (qw1) this.arg3;
-                    AppColors appColors = (AppColors) this.arg4;
-                    // Reading: Config is the runtime's int state (the first commit's Config is ParcelableSnapshotMutableIntState), as MultiStateLambda and WishlistDetailComponents read it.
-                    MutableIntState config = (MutableIntState) this.arg5;
-                    MutableState dialogState = (MutableState) this.arg6;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    // When (changed & 0x11) equals 16 and composer.A() is true, the body is not
-                    // run and N() is called instead. Every branch starts with this same check.
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String notes = assetCreationState.notes;
-                        List imageFileNames = assetCreationState.noteImageFileNames;
-                        Object remembered = composer.rememberedValue();
-                        // There is no key check here, so the ReportAction keeps the config and
-                        // dialogState from the pass that first built it.
-                        if (remembered == empty) {
-                            remembered = new ReportAction(config, 11, dialogState);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        // Note input is enabled only while the asset is neither saving nor
-                        // loading.
-                        ComposeUtils3.SectionWithHeader(notes, onNotesChange, imageFileNames, (sw1) remembered, onClick, null,
-                                !assetCreationState.isSaving && !assetCreationState.isLoading,
-                                new NoteSectionColors(appColors.textPrimary, appColors.textSecondary, appColors.accent, appColors.divider),
-                                composer, 3072);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Asset2 asset = (Asset2) this.arg1;
-                    AssetDetail assetDetail = (AssetDetail) this.arg4;
-                    AssetRecord3 assetRecord = (AssetRecord3) this.arg5;
+                    AssetDetailUiModel assetDetail = (AssetDetailUiModel) this.arg4;
+                    AssetDetailState assetRecord = (AssetDetailState) this.arg5;
                     sw1 onChange = (sw1) this.arg2;
                     qw1 onClick = (qw1) this.arg3;
                     sw1 onSelect = (sw1) this.arg6;
@@ -130,15 +96,18 @@ public final class ContentLambda11 implements vw1 {
         arg6 = obj5;
     }
 
-    /** The bound reference session::getOrLoadThumbnail, a suspend (id) -> thumbnail loader. */
-    static final class DispatchLambda3 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
-        DispatchLambda3(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags);
-        }
-
-        @Override
-        public Object invoke(Object id, Object continuation) {
-            return ((Session) this.receiver).getOrLoadThumbnail(((Long) id).longValue(), (kotlin.coroutines.Continuation) continuation);
+    /** The holder name under which case 2 calls the detail page's header (AssetDetailBridges.header). */
+    static final class AssetFormatter2 {
+        /**
+         * The detail list's header: the asset's name, the composite it belongs to (onSelect gets the
+         * parent's id), and the add-part button (onClick); the part removal gets the asset's id
+         * (onChange). The buttons are off while disabled (a composite submit running, or the
+         * example asset).
+         */
+        static void DetailContent(Asset2 asset, String id, boolean disabled, sw1 onChange, qw1 onClick, sw1 onSelect,
+                Composer composer, int changed) {
+            AssetDetailBridges.header(asset.name, id, asset.parentAssetID, !disabled, onChange, onClick, onSelect,
+                    composer, 0);
         }
     }
 }

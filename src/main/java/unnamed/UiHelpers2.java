@@ -38,4 +38,22 @@ public final class UiHelpers2 {
         return FloatMathKt.newId();
     }
     // ---- end of Kotlin stdlib throws under the names the callers use ----
+
+    /**
+     * The detail page's quick panel as ScreenContentComposable calls it: the panel
+     * AssetDetailPageColors.b draws, its alert taps going to the panel's actions (QuickPanelActions)
+     * and its primary button to the activate action.
+     */
+    public static void ContentScaffold(AssetDetailState state, AssetDetailUiModel detail, AssetDetailPageColors colors,
+            kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse, UnaryLambda actions,
+            kotlin.jvm.functions.Function0 onActivate, kotlin.jvm.functions.Function0 onSell,
+            kotlin.jvm.functions.Function0 onRetire, UnaryLambda onUsageStep, UnaryLambda onUsageOption,
+            UnaryLambda onConsume, UnaryLambda onTopUp, kotlin.jvm.functions.Function0 onCareReminderComplete,
+            kotlin.jvm.functions.Function0 onMetalRefresh, kotlin.jvm.functions.Function0 onSubscriptionAction,
+            kotlin.jvm.functions.Function0 onAddPart, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AssetDetailPageColors.b(state, detail, colors, onExpand, onCollapse, actions, onActivate, onSell, onRetire, null,
+                onUsageStep, onUsageOption, onConsume, onTopUp, onCareReminderComplete, onMetalRefresh,
+                onSubscriptionAction, onAddPart, modifier, composer, changed);
+    }
 }
