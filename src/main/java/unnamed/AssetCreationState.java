@@ -285,6 +285,16 @@ public final class AssetCreationState {
     public final String parentId;
     public final boolean isComposite;
     public final boolean showInRegularAssets;
+    // The price section's names (AssetFormContent stage 1): the price, the purchase currency as
+    // typed, its exchange rate and the amount converted into the default (stored) currency; the
+    // purchase channel and the location ("" when none is chosen).
+    public final String price;
+    public final String valueTitle;
+    public final String valueHint;
+    public final String valueNote;
+    public final String storedValue;
+    public final String purchaseChannel;
+    public final String location;
 
     /** The empty form (every field at its default): AssetEntryViewModel's initial state. */
     public AssetCreationState() {
@@ -822,6 +832,13 @@ public final class AssetCreationState {
                 && !soldCurrencySymbol.equals(globalCurrencySymbol);
         this.childCount = compositePartCount;
         this.type = assetType;
+        this.price = priceInput;
+        this.valueTitle = currencySymbol;
+        this.valueHint = exchangeRateInput;
+        this.valueNote = convertedAmountInput;
+        this.storedValue = globalCurrencySymbol;
+        this.purchaseChannel = purchaseChannelInput == null ? "" : purchaseChannelInput;
+        this.location = locationInput == null ? "" : locationInput;
         this.isGoverner = isLoading;
         this.isFromPrimaryWallet = isSaving;
         this.iconId = customIconName;
@@ -2555,6 +2572,16 @@ public final class AssetCreationState {
     // Cost per use, quantity or time applies to everything but virtual assets.
     public final boolean hasUsagePricing() {
         return this.assetType != AssetType.VIRTUAL;
+    }
+
+    /** hasUsagePricing under the name AssetFormContent's stage 1 calls: the form offers the usage modes. */
+    public final boolean isUsageBased() {
+        return hasUsagePricing();
+    }
+
+    /** The purchase price's currency (the default one unless another is chosen); a price in another currency is converted. */
+    public final String effectiveValue() {
+        return getEffectiveCurrencySymbol();
     }
 
     public final boolean canSave() {

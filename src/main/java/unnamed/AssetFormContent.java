@@ -49,7 +49,7 @@ public final class AssetFormContent implements ComposeFunction2 {
     public final Object channelDialogState;
     public final Object locationDialogState;
 
-    public AssetFormContent(AssetCreationState state, UnaryLambda onUsageModeChange, FormStyle fieldStyle, String priceLabel,
+    public AssetFormContent(AssetCreationState state, UnaryLambda onUsageModeChange, ThemeColors fieldStyle, String priceLabel,
             UnaryLambda onPriceChange, String pricePlaceholder, UnaryLambda onUsageChange, UnaryLambda onTotalChange,
             UnaryLambda onRateChange, UnaryLambda onBasisChange, UnaryLambda onPricingChange, UnaryLambda onValueChange,
             String purchaseDateLabel, String purchaseChannelLabel, UnaryLambda onUnitPriceChange,
@@ -107,14 +107,14 @@ public final class AssetFormContent implements ComposeFunction2 {
                         (String) onRateChange,
                         onTotalChange,
                         (Modifier) channelDialogState,
-                        (FormOptions) locationDialogState,
+                        (AssetEntryViewModel) locationDialogState,
                         composer,
                         RecomposeScopeImplKt.updateChangedFlags(1));
                 return KotlinUnit.INSTANCE;
             }
             case 1: {
                 AssetCreationState formState = (AssetCreationState) state;
-                FormStyle style = (FormStyle) fieldStyle;
+                ThemeColors style = (ThemeColors) fieldStyle;
                 String label = (String) priceLabel;
                 String placeholder = (String) pricePlaceholder;
                 Composer composer = (Composer) p1;
@@ -150,7 +150,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     }
                     ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean saving = formState.isSaving;
-                    PricingUnit pricingUnit = formState.pricingUnit;
+                    UsageCostMode pricingUnit = formState.usageCostMode;
                     boolean readOnly = formState.isReadOnly;
                     boolean editable;
                     // Every field is editable only when the form is neither saving nor read-only.
@@ -163,7 +163,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     boolean showUsagePricing;
                     // The usage pricing UI appears only for usage-based assets whose unit is not
                     // PER_DAY. A usage-based asset priced per day gets the plain price field.
-                    if (formState.isUsageBased() && pricingUnit != PricingUnit.PER_DAY) {
+                    if (formState.isUsageBased() && pricingUnit != UsageCostMode.PER_DAY) {
                         showUsagePricing = true;
                     } else {
                         showUsagePricing = false;
@@ -197,8 +197,8 @@ public final class AssetFormContent implements ComposeFunction2 {
                             optionLabel = new OptionLabelLambda(1, usageLabel, dayLabel);
                             composer.updateRememberedValue(optionLabel);
                         }
-                        FormFields.OptionSelector(modeLabel, list, selected, (UnaryLambda) optionLabel,
-                                onUsageModeChange, style, null, editable, null, composer, 100663344, 64);
+                        SettingsUiKt.SelectionList(modeLabel, list, selected, (sw1) ((UnaryLambda) optionLabel)::invoke,
+                                (sw1) onUsageModeChange::invoke, style, null, editable, null, composer, 100663344, 64);
                     } else {
                         composer.startReplaceGroup(762037288);
                     }
@@ -223,7 +223,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     boolean priceEditable = !saving && !readOnly;
                     androidx.compose.runtime.internal.ComposableLambda priceTrailing = ComposableLambdaKt.rememberComposableLambda(-773273295, true,
                             new AssetFieldLambda(formState, 3, (ToggleState) priceMenuState), composer, 54);
-                    FormFields.InputField(label, price, onPriceChange, style, null, placeholder, priceEditable, 9,
+                    FormRows.TextFieldRow(label, price, onPriceChange, style, null, placeholder, priceEditable, 9,
                             null, pricingContent, priceTrailing, composer, 12582912, 6, 272);
                     if (showUsagePricing) {
                         composer.startReplaceGroup(805512184);
@@ -259,29 +259,29 @@ public final class AssetFormContent implements ComposeFunction2 {
                         composer.startReplaceGroup(762037288);
                     }
                     composer.endReplaceGroup();
-                    String purchaseDate = Formatters.format(formState.purchaseDate);
+                    String purchaseDate = FormComponents.formatDate(formState.purchaseDate);
                     boolean dateEditable = !saving && !readOnly;
                     Object openDate = composer.rememberedValue();
                     if (openDate == empty) {
                         openDate = new ToggleLambda(25, (ToggleState) dateDialogState);
                         composer.updateRememberedValue(openDate);
                     }
-                    FormFields.PickerField((String) purchaseDateLabel, purchaseDate, dateEditable, style,
+                    FormRows.HelpableRow((String) purchaseDateLabel, purchaseDate, dateEditable, style,
                             (Function0) openDate, null, null, null, composer, 24576, 224);
                     // With no channel chosen, the picker shows the not-selected text.
-                    String channel = FormFields.valueOrDefault(formState.purchaseChannel,
-                            UiHelpers3.stringResource(R.string.asset_form_purchase_channel_not_selected, composer));
+                    String channel = formState.purchaseChannel.length() != 0 ? formState.purchaseChannel
+                            : UiHelpers3.stringResource(R.string.asset_form_purchase_channel_not_selected, composer);
                     boolean channelEditable = !saving && !readOnly;
                     Object openChannel = composer.rememberedValue();
                     if (openChannel == empty) {
                         openChannel = new ToggleLambda(27, (ToggleState) channelDialogState);
                         composer.updateRememberedValue(openChannel);
                     }
-                    FormFields.PickerField((String) purchaseChannelLabel, channel, channelEditable, style,
+                    FormRows.HelpableRow((String) purchaseChannelLabel, channel, channelEditable, style,
                             (Function0) openChannel, null, null, null, composer, 24576, 224);
                     // The location picker appears only for the ASSET type when the form includes
                     // the LOCATION field.
-                    if (formState.type == AssetType.ASSET && formState.hasField(AssetField.LOCATION)) {
+                    if (formState.type == AssetType.ASSET && formState.isFormSectionActive(FormSection.LOCATION)) {
                         composer.startReplaceGroup(808352187);
                         String locationLabel = UiHelpers3.stringResource(R.string.asset_form_location_label, composer);
                         // This inner group wraps only the fallback lookup, so the resource read
@@ -299,7 +299,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                             openLocation = new ToggleLambda(28, (ToggleState) locationDialogState);
                             composer.updateRememberedValue(openLocation);
                         }
-                        FormFields.PickerField(locationLabel, locationText, locationEditable, style,
+                        FormRows.HelpableRow(locationLabel, locationText, locationEditable, style,
                                 (Function0) openLocation, null, null, null, composer, 24576, 224);
                     } else {
                         composer.startReplaceGroup(762037288);
@@ -339,34 +339,10 @@ public final class AssetFormContent implements ComposeFunction2 {
                         RecomposeScopeImplKt.updateChangedFlags(1), 0, 0);
                 return KotlinUnit.INSTANCE;
             }
-            // Only stage 3 reaches here. priceLabel holds the VirtualUpgradeState.
-            default: {
-                Composer composer = (Composer) p1;
-                UpgradeUiKt.UpgradeForm(
-                        (VirtualUpgradeState) priceLabel,
-                        onUsageModeChange,
-                        onPriceChange,
-                        onUsageChange,
-                        onTotalChange,
-                        (UnaryLambda) pricePlaceholder,
-                        (UnaryLambda) purchaseDateLabel,
-                        (UnaryLambda) purchaseChannelLabel,
-                        (UnaryLambda) state,
-                        (UnaryLambda) fieldStyle,
-                        (UnaryLambda) onRateChange,
-                        (UnaryLambda) onBasisChange,
-                        (UnaryLambda) usageDialogState,
-                        (UnaryLambda) dateDialogState,
-                        (Function0) onPricingChange,
-                        (Function0) onValueChange,
-                        (Function0) onUnitPriceChange,
-                        (Function0) priceMenuState,
-                        (Function0) channelDialogState,
-                        (Function0) locationDialogState,
-                        composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
-                return KotlinUnit.INSTANCE;
-            }
+            // Stage 3 (the virtual upgrade form's restart through UpgradeUiKt.UpgradeForm, which no file
+            // holds) stands in AssetFormContentUnused; no built stage reaches here.
+            default:
+                throw new IllegalStateException();
         }
     }
 
@@ -405,40 +381,6 @@ public final class AssetFormContent implements ComposeFunction2 {
     }
 
     /**
-     * This constructor sets stage 3. The usage and date dialog fields hold UnaryLambda values
-     * here.
-     */
-    public AssetFormContent(VirtualUpgradeState upgradeState, UnaryLambda onUsageModeChange,
-            UnaryLambda onPriceChange, UnaryLambda onUsageChange, UnaryLambda onTotalChange,
-            UnaryLambda pricePlaceholder, UnaryLambda purchaseDateLabel, UnaryLambda purchaseChannelLabel,
-            UnaryLambda state, UnaryLambda fieldStyle, UnaryLambda onRateChange, UnaryLambda onBasisChange,
-            UnaryLambda usageDialogState, UnaryLambda dateDialogState, Function0 onPricingChange,
-            Function0 onValueChange, Function0 onUnitPriceChange, Function0 priceMenuState,
-            Function0 channelDialogState, Function0 locationDialogState, int flags) {
-        stage = 3;
-        this.priceLabel = upgradeState;
-        this.onUsageModeChange = onUsageModeChange;
-        this.onPriceChange = onPriceChange;
-        this.onUsageChange = onUsageChange;
-        this.onTotalChange = onTotalChange;
-        this.pricePlaceholder = pricePlaceholder;
-        this.purchaseDateLabel = purchaseDateLabel;
-        this.purchaseChannelLabel = purchaseChannelLabel;
-        this.state = state;
-        this.fieldStyle = fieldStyle;
-        this.onRateChange = onRateChange;
-        this.onBasisChange = onBasisChange;
-        this.usageDialogState = usageDialogState;
-        this.dateDialogState = dateDialogState;
-        this.onPricingChange = onPricingChange;
-        this.onValueChange = onValueChange;
-        this.onUnitPriceChange = onUnitPriceChange;
-        this.priceMenuState = priceMenuState;
-        this.channelDialogState = channelDialogState;
-        this.locationDialogState = locationDialogState;
-    }
-
-    /**
      * This constructor sets stage 0. assetType is stored in onBasisChange, and several String
      * labels are stored in fields named as callbacks.
      */
@@ -447,7 +389,7 @@ public final class AssetFormContent implements ComposeFunction2 {
             UnaryLambda onUsageChange, Function0 onValueChange, Function3 usageDialogState,
             String purchaseChannelLabel, Function0 onUnitPriceChange, ComposeFunction2 dateDialogState, String state,
             Function0 priceMenuState, String fieldStyle, String onRateChange, UnaryLambda onTotalChange,
-            Modifier channelDialogState, FormOptions locationDialogState, int flags) {
+            Modifier channelDialogState, AssetEntryViewModel locationDialogState, int flags) {
         stage = 0;
         this.priceLabel = priceLabel;
         this.onBasisChange = assetType;

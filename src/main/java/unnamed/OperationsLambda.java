@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import com.talvovia.ithings.R;
-import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,9 +26,10 @@ import kotlin.jvm.functions.Function3;
  * their changes going to PortfolioViewModel's handlers (the view model cast as
  * FunctionReferenceAdapter casts it, only when a field changes) and the category and status rows
  * opening their choosers through the active-field holder (CategoryKind, CustomStatusKind), which
- * AssetFormScreen composes. Then come the price, the purchase date (its picker through
- * DateKind(PURCHASE)) and the notes, as outlined text fields and a button; a button calls onDelete
- * (the form sections page, see below).
+ * AssetFormScreen composes. Then comes the first commit's price section (AssetFormContent stage 1:
+ * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
+ * date, channel and location, their choosers opened through the same holder), then the notes as an
+ * outlined text field; a button calls onDelete (the form sections page, see below).
  * After the notes come the first commit's sections where active: the production date
  * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
  * DateKind(PRODUCTION)); the shelf-life section
@@ -74,12 +74,13 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         AssetEntryViewModel vm = viewModel;
         String priceLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_price_label, composer, 0);
         String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
+        String channelLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_channel_label, composer, 0);
+        String paymentMethodLabel = StringResources_androidKt.stringResource(R.string.virtual_asset_payment_method_label, composer, 0);
         String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
         // AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
         // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
         String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
         long textColor = colors.textColor;
-        LocalDate purchaseDate = state.purchaseDate;
         CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
                     // The first commit's main fields (ComposeScreen kind 2): the icon and name, the
@@ -98,9 +99,27 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                             (sw1) value -> main.onAlsoShowInRegularAssetsChange((Boolean) value),
                             flag(AssetFormKt.CategoryKind.INSTANCE), flag(AssetFormKt.CustomStatusKind.INSTANCE),
                             (sw1) value -> main.onCompositeToggleChanged((Boolean) value)), c, 54).invoke(c, 1);
-                    textField(state.priceInput, priceLabel, textColor, value -> ((PortfolioViewModel) vm).onPriceChange(value), c);
-                    WishlistDetailBars.dialogButton(dateLabel + ": " + (purchaseDate == null ? "" : purchaseDate.toString()), true,
-                            () -> { activeField.setValue(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)); return Unit.INSTANCE; }, c, 0);
+                    // The first commit's price section (AssetFormContent stage 1): the usage mode, the
+                    // price with its currency button, the usage card, the amount converted from another
+                    // currency, the purchase date, the purchase channel and, where its section is
+                    // active, the location; each chooser opens through the active-field holder. The
+                    // usage card's used amount goes to the count (per use), the duration (per time)
+                    // or the quantity (the quantity modes).
+                    ComposableLambdaKt.rememberComposableLambda(-1533570672, true, new AssetFormContent(state,
+                            handler(value -> main.onUsageTrackingChanged((Boolean) value)), WishlistFormBridges.colors(c, 0),
+                            priceLabel, handler(value -> main.onPriceChange((String) value)), "0",
+                            handler(value -> main.onUsageCountChange((String) value)),
+                            handler(value -> main.onUsedDurationChange((String) value)),
+                            handler(value -> main.onUsedQuantityChange((String) value)),
+                            handler(value -> UsagePricingIntentsKt.onTrackBalanceChange(main, (Boolean) value)),
+                            handler(value -> main.onTotalQuantityChange((String) value)),
+                            handler(value -> main.onConvertedAmountInputChange((String) value)), dateLabel,
+                            state.assetType == AssetType.VIRTUAL ? paymentMethodLabel : channelLabel,
+                            handler(value -> UsagePricingIntentsKt.onUnitPriceChange(main, (Boolean) value)),
+                            toggle(AssetFormKt.CurrencyKind.INSTANCE), toggle(AssetFormKt.UsageUnitKind.INSTANCE),
+                            toggle(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)),
+                            toggle(AssetFormKt.PurchaseChannelKind.INSTANCE), toggle(AssetFormKt.LocationKind.INSTANCE)),
+                            c, 54).invoke(c, 1);
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
@@ -164,6 +183,45 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
             activeField.setValue(field);
             return Unit.INSTANCE;
         };
+    }
+
+    /** [flag] as the price section's choosers take it. */
+    private ToggleState toggle(Object field) {
+        return new FieldToggle(flag(field));
+    }
+
+    /** A chooser's flag as the price section reads it: open while its field is the active one. */
+    private static final class FieldToggle implements ToggleState, MutableState {
+        private final MutableState flag;
+
+        FieldToggle(MutableState flag) {
+            this.flag = flag;
+        }
+
+        @Override
+        public boolean isExpanded() {
+            return Boolean.TRUE.equals(flag.getValue());
+        }
+
+        @Override
+        public Object getValue() {
+            return flag.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flag.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return flag.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return flag.component2();
+        }
     }
 
     /** A MutableState flag whose setting to true opens [field]'s picker (the main fields' category and status rows). */

@@ -133,14 +133,15 @@ public class AssetFormTest {
         type(root, "Asset form name label", "Desk lamp");
         type(root, "Asset form purchase price label", "120");
         java.time.LocalDate today = java.time.LocalDate.now();
-        click(root, "Asset form purchase date label: " + today);
+        assertTrue(screenText(root).contains("Asset form purchase date label\n" + today + "\n"));
+        click(root, "Asset form purchase date label");
         // The picker's year wheel is turned back one row (44 dp), then confirmed.
         SemanticsNode years = find(root, String.valueOf(today.getYear()), SemanticsActions.INSTANCE.getScrollBy());
         ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
                 .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, -44f * activity.getResources().getDisplayMetrics().density);
         idle();
         click(root, "Confirm");
-        assertTrue(screenText(root).contains("Asset form purchase date label: " + today.minusYears(1)));
+        assertTrue(screenText(root).contains("Asset form purchase date label\n" + today.minusYears(1) + "\n"));
         click(root, "Save");
         AssetEntity row = (AssetEntity) readAssets().get(0);
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
@@ -572,9 +573,21 @@ public class AssetFormTest {
         throw new AssertionError("no control after " + text + "\n" + screenText(root));
     }
 
+    /** Types into the field holding [label] or, where the label stands beside its field, the first field after it. */
     @SuppressWarnings("unchecked")
     private static void type(View root, String label, String value) {
-        SemanticsNode node = find(root, label, SemanticsActions.INSTANCE.getSetText());
+        SemanticsNode node = null;
+        SemanticsNode after = null;
+        boolean seen = false;
+        for (SemanticsNode each : nodes(root)) {
+            boolean field = each.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+            if (field && hasText(each, label)) node = each;
+            else if (field && seen && after == null) after = each;
+            List<AnnotatedString> texts = each.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.size() == 1 && texts.get(0).getText().equals(label)) seen = true;
+        }
+        if (node == null) node = after;
+        assertNotNull("no field for " + label + "\n" + screenText(root), node);
         ((Function1<AnnotatedString, Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
                 .invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         idle();

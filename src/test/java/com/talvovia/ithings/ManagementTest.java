@@ -163,7 +163,7 @@ public class ManagementTest {
         click(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
         typeInto(activity, "Asset form name label", "Rake");
-        typeInto(activity, "Asset form purchase price label", "20");
+        typeInto(activity, "0", "20"); // the price field, by its hint (its label stands beside it)
         click(activity, "Category");
         clickContaining(activity, "Tools");
         click(activity, "Save");
