@@ -243,9 +243,19 @@ final class UsagePricing {
                 return state.usageUnit;
             }
 
-            /** The used-quantity text typed in the form. */
+            /**
+             * The used amount typed in the form for its mode, as AssetFormContent's stage 1 routes
+             * the card's changes: the uses (per use), the time used (per time) or the quantity used.
+             */
             static String usedQuantityInput(AssetCreationState state) {
-                return state.usedQuantityInput;
+                switch (state.usageCostMode.ordinal()) {
+                    case 1:
+                        return state.usageCountInput;
+                    case 4:
+                        return state.usedDurationInput;
+                    default:
+                        return state.usedQuantityInput;
+                }
             }
         }
 

@@ -147,6 +147,23 @@ public class AssetFormTest {
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /** Priced by usage, the price section's usage card asks for the uses so far and shows the cost per use. */
+    @Test
+    public void pricesAnAssetPerUse() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Bike");
+        type(root, "Asset form purchase price label", "300");
+        click(root, "Usage pricing usage");
+        type(root, "Usage pricing used", "12");
+        String form = screenText(root);
+        assertTrue(form, form.contains("Usage pricing used\n[12]\n"));
+        assertFalse(form, form.contains("Cost info per quantity cost label\n\u2014"));
+    }
+
     /**
      * With the shelf-life section switched on in the form sections settings, the form shows the
      * first commit's shelf-life section; the end date picked there is the one saved.
