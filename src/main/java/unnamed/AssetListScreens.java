@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import unnamed.HomeState.AssetEntry;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import com.talvovia.ithings.R;
@@ -3398,13 +3399,256 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The row above the list (HomeListComposables.ListToolbar): status tabs, search, filter order, more menu. */
+    /** The row above the list (showFilterBar): status tabs, search and the more menu. */
     static void ListToolbar(HomeState homeState, AssetCardColors colors, AssetListState listState, boolean animationsDisabled,
             Function1 onStatusSelected, Function0 onSearch, kotlin.jvm.functions.Function2 onBatch, Function1 onViewModeSelected,
             Function0 onFilterOrderToggled, Composer composer, int changed) {
-        HomeListComposables.ListToolbar(homeState, colors, listState, animationsDisabled, onStatusSelected, onSearch, onBatch,
-                onViewModeSelected, onFilterOrderToggled, composer, 0);
+        showFilterBar(homeState, colors, listState, animationsDisabled, onStatusSelected, onSearch, onBatch, onViewModeSelected,
+                onFilterOrderToggled, composer, changed);
     }
+
+    /**
+     * Filter bar row: weighted filter tabs, a 28dp search icon, and a 28dp "more" icon whose menu
+     * opens from a remembered expanded flag.
+     */
+    public static final void showFilterBar(HomeState state, AssetCardColors colors, AssetListState sortOrder,
+            boolean isSelectionMode, Function1 function1, Function0 composeFunction0, Function2 actionCallback2, Function1 function12,
+            Function0 composeFunction02, Composer composer, int changed) {
+        long accentColor = colors.accent;
+        composer.startRestartGroup(-1832677306);
+        int $dirty;
+        // A slot is probed only when changed leaves it zero; a caller-supplied slot is copied as
+        // is.
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.changed(colors) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.changed(sortOrder) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.changed(isSelectionMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(function1) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.changedInstance(composeFunction0) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            $dirty |= composer.changedInstance(actionCallback2) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            $dirty |= composer.changedInstance(function12) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            $dirty |= composer.changedInstance(composeFunction02) ? 67108864 : 33554432;
+        }
+        // Nine slots, so mask 0x2492493 checks bit 1 of each slot plus bit 0. 38347922 (0x2492492)
+        // means every slot holds its low value and bit 0 is clear.
+        if ((0x2492493 & $dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String stringF0 = g82.f0(R.string.home_filter_all, composer);
+            composer.startReplaceGroup(-266280156);
+            ArrayList items = state.statusCatalog.filterItems(state.selectedAssetType, state.getActiveAssets());
+            // Capacity is sized from items and raised to at least 16.
+            int capacity = eb3.p0(rw0.J0(items, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            // Display label of every filter item, keyed by its id
+            LinkedHashMap mappedLabels = new LinkedHashMap<>(initialCapacity);
+            int size = items.size();
+            int index = 0;
+            while (index < size) {
+                Object element = items.get(index);
+                index++;
+                AssetFilterItem it = (AssetFilterItem) element;
+                String key = it.id;
+                AssetStatus mappedStatus = it.status;
+                String statusName;
+                // Each branch opens with its own key and ends with composer.q(false), so both
+                // branches make the same number of calls. A null status falls back to the item's
+                // own name.
+                if (mappedStatus == null) {
+                    composer.startReplaceGroup(1563759822);
+                    composer.endReplaceGroup();
+                    statusName = null;
+                } else {
+                    composer.startReplaceGroup(1563759823);
+                    statusName = g82.f0(mappedStatus.nameRes, composer);
+                    composer.endReplaceGroup();
+                }
+                // A repeated id overwrites the earlier label, because the map keeps one entry per
+                // key.
+                mappedLabels.put(key,
+                        AssetItemFactory.displayLabel(it, statusName == null ? it.name : statusName,
+                        ColorResolver.resolve(it.color, composer),
+                        g82.f0(R.string.asset_status_custom_name, composer)));
+            }
+            composer.endReplaceGroup();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier values = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15.0F, 2.0F, 16.0F, 8.0F);
+            rj spacingAlignment = rj.o;
+            MeasurePolicy measurePolicyHolder = sg4.b(new os(8.0F, true, spacingAlignment), lc.o, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
+            Modifier modifierX = ur3.X(composer, values);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, measurePolicyHolder);
+            cb2.n0(composer, o01.e, comp);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
+                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, modifierX);
+            // A replace group, not one keyed on sortOrder: a new list state (the list's first load)
+            // would otherwise drop the more menu's flag remembered below, which its click still holds.
+            composer.startReplaceGroup(1536052907);
+            ArrayList currentItems = state.getAssetLocationOptions();
+            int labelCount = rw0.J0(currentItems, 10);
+            ArrayList labels = new ArrayList<>(labelCount);
+            int currentSize = currentItems.size();
+            int currentIndex = 0;
+            while (currentIndex < currentSize) {
+                Object item = currentItems.get(currentIndex);
+                currentIndex++;
+                String id = ((AssetEntry) item).id;
+                String mappedLabel = (String) mappedLabels.get(id);
+                // Ids with no entry in mappedLabels show the "all" filter text.
+                String label = mappedLabel == null ? stringF0 : mappedLabel;
+                labels.add(new AssetLabel(id, label));
+            }
+            int filterState = state.getFilterState();
+            // The value passed on is the inverse of state.getHasActiveFilter().
+            boolean hasActiveFilter = !state.getHasActiveFilter();
+            long j2 = colors.accent;
+            long j3 = colors.secondary;
+            if (!(1.0F > 0.0)) {
+                s9.g(ol.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+            AssetListSections.filterTabs(labels, filterState, sortOrder, isSelectionMode, hasActiveFilter, j2, j3,
+                    function1, new LayoutWeightElement(weight, true), composer,
+                    $dirty & 0x1f80 | $dirty << 9 & 0x1c00000);
+            composer.endReplaceGroup();
+            androidx.compose.ui.graphics.painter.Painter searchPainter = gb2.f0(R.drawable.home_action_search, 0, composer);
+            String searchLabel = g82.f0(R.string.home_action_search, composer);
+            long searchTint = ww0.b(0.8F, accentColor);
+            // composeFunction0's slot (bits 16-18) is shifted right by 12 to bits 4-6 (0x70). The
+            // 6 fills the first slot.
+            ek2.b(searchPainter, searchLabel, ClickableFactory.clickable($dirty >> 12 & 0x70 | 6, composer,
+                    composeFunction0, ComposeJava.size(modifierCompanion, 28.0F)), searchTint,
+                    composer, 0, 0);
+            // The expanded flag starts false and is stored only when the read returns the empty
+            // sentinel, so one instance is kept across calls.
+            Object objSnapshotBacked = composer.rememberedValue();
+            Object emptySlot = s01.a;
+            if (objSnapshotBacked == emptySlot) {
+                objSnapshotBacked = g82.X(Boolean.FALSE, wz3.q);
+                composer.updateRememberedValue(objSnapshotBacked);
+            }
+            MutableState moreExpandedState = (MutableState) objSnapshotBacked;
+            Modifier menuAnchor = ComposeJava.offset(modifierCompanion, 0.0F, -2.0F, 1);
+            MeasurePolicy boxPolicy = vm0.d(lc.e, false);
+            int compositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierX2 = ur3.X(composer, menuAnchor);
+            p01.b.getClass();
+            n11 nodeFactory2 = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, boxPolicy);
+            cb2.n0(composer, o01.e, comp2);
+            rj setCompositeKeyHash2 = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
+                ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
+            }
+            cb2.n0(composer, o01.d, modifierX2);
+            androidx.compose.ui.graphics.painter.Painter morePainter = gb2.f0(R.drawable.home_action_more, 0, composer);
+            String moreLabel = g82.f0(R.string.home_action_more, composer);
+            long moreTint = ww0.b(0.8F, accentColor);
+            Modifier moreModifier = ComposeJava.size(modifierCompanion, 28.0F);
+            Object objSnapshotBacked2 = composer.rememberedValue();
+            if (objSnapshotBacked2 == emptySlot) {
+                // The click lambdas are cached the same way, so the same instances are passed on
+                // every pass. Both capture moreExpandedState.
+                objSnapshotBacked2 = new ClickLambda(21, moreExpandedState);
+                composer.updateRememberedValue(objSnapshotBacked2);
+            }
+            ek2.b(morePainter, moreLabel, ClickableFactory.clickable(54, composer, (e12) objSnapshotBacked2, moreModifier),
+                    moreTint, composer, 0, 0);
+            boolean expanded = (Boolean) moreExpandedState.getValue();
+            Object objJ2 = composer.rememberedValue();
+            if (objJ2 == emptySlot) {
+                objJ2 = new ClickLambda(22, moreExpandedState);
+                composer.updateRememberedValue(objJ2);
+            }
+            ih.a(expanded, (e12) objJ2, null, 0L, null, null, null, colors.primary, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(797969813, true, new FilterAwareLambda(actionCallback2, state, function12, composeFunction02,
+                    moreExpandedState, 6), composer, 54), composer, 48, 1916);
+            // One close per node block opened above with composer.X(): the menu box first, then
+            // the row.
+            composer.endNode();
+            composer.endNode();
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // changed is stored here, not $dirty, so the next call probes the parameters again.
+            scopeUpdateScope.updateScope(new FilterBarRecomposeBlock(state, colors, sortOrder, isSelectionMode, function1,
+                    composeFunction0, actionCallback2, function12, composeFunction02, changed));
+        }
+    }
+
+    /** Restarts showFilterBar with the same arguments when its scope recomposes. */
+    static final class FilterBarRecomposeBlock implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final AssetCardColors colors;
+        final Object sortOrder;
+        final boolean isSelectionMode;
+        final Function1 function1;
+        final Function0 composeFunction0;
+        final Function2 actionCallback2;
+        final Function1 function12;
+        final Function0 composeFunction02;
+        final int changed;
+
+        FilterBarRecomposeBlock(Object state, AssetCardColors colors, Object sortOrder, boolean isSelectionMode, Function1 function1, Function0 composeFunction0, Function2 actionCallback2, Function1 function12, Function0 composeFunction02, int changed) {
+            this.state = state;
+            this.colors = colors;
+            this.sortOrder = sortOrder;
+            this.isSelectionMode = isSelectionMode;
+            this.function1 = function1;
+            this.composeFunction0 = composeFunction0;
+            this.actionCallback2 = actionCallback2;
+            this.function12 = function12;
+            this.composeFunction02 = composeFunction02;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.showFilterBar(AssetListScreens.restartArgument(this.state), this.colors, AssetListScreens.restartArgument(this.sortOrder), this.isSelectionMode, this.function1, this.composeFunction0, this.actionCallback2, this.function12, this.composeFunction02, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
 
     /**
      * The list (HomeListComposables.AssetList): HomeScreen's callbacks in order are open asset, section
@@ -3925,8 +4169,20 @@ public abstract class AssetListScreens {
     }
     // ---- end of labelledList's pieces ----
 
-    // ---- AssetListSections (showAssetSection's manage toggle) ----
+    // ---- AssetListSections (showAssetSection's manage toggle, showFilterBar's status tabs) ----
     static final class AssetListSections {
+        /**
+         * The status tabs (AssetLabel each), the selected index, the pager, whether animations are
+         * off, whether the selection is marked, the selected and other colours, the tap callback
+         * (the tab's index) and the row's modifier (HomeListComposables.FilterTabs).
+         */
+        static void filterTabs(List labels, int selectedIndex, AssetListState listState, boolean animationsDisabled,
+                boolean indicatorVisible, long accent, long secondary, Function1 onSelect, Modifier modifier,
+                Composer composer, int changed) {
+            HomeListComposables.FilterTabs(labels, selectedIndex, listState, animationsDisabled, indicatorVisible, accent,
+                    secondary, onSelect, modifier, composer, 0);
+        }
+
         static void selectionToggle(boolean selected, long selectedColor, long unselectedColor, e12 onClick, Modifier modifier,
                 Composer composer, int changed, int defaults) {
             CardAndRowBridges.selectionToggle(selected, selectedColor, unselectedColor, onClick,

@@ -20,14 +20,12 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -37,7 +35,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -54,7 +51,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
@@ -186,88 +182,55 @@ object HomeListComposables {
     }
 
     /**
-     * The row above the list: the status tabs (the pager's pages; a tap selects the status through
-     * [onStatusSelected] with its StatusTab and moves the pager, at once when animations are off),
-     * then the search button, the filter order swap and the "more" menu (view modes, batch
-     * operations for the shown type and view mode).
-     * (The resources hold the search, swap,
-     * more icons and the more_menu_view_* / batch_operations_title labels).
+     * The filter bar's status tabs (AssetListSections.filterTabs): one tab per [labels] entry
+     * (AssetLabel), [selectedIndex] marked in [accent] when [indicatorVisible], the others in
+     * [secondary]. A tap selects the status through [onSelect] with the tab's index and moves the
+     * pager ([listState]) to it, at once when [animationsDisabled].
      */
     @JvmStatic
     @Composable
-    fun ListToolbar(
-        homeState: HomeState,
-        colors: AssetCardColors,
+    fun FilterTabs(
+        labels: List<*>,
+        selectedIndex: Int,
         listState: AssetListState,
         animationsDisabled: Boolean,
-        onStatusSelected: Function1<Any?, Any?>,
-        onSearch: Function0<Any?>,
-        onBatch: Function2<Any?, Any?, Any?>,
-        onViewModeSelected: Function1<Any?, Any?>,
-        onFilterOrderToggled: Function0<Any?>,
+        indicatorVisible: Boolean,
+        accent: Long,
+        secondary: Long,
+        onSelect: Function1<Any?, Any?>,
+        modifier: Modifier,
     ) {
-        val tabs = homeState.statusTabs()
         val pager = listState.lazyState
         val scope = rememberCoroutineScope()
-        val content = Color(colors.contentColor.toULong())
-        val accent = Color(colors.accentColor.toULong())
-        Row(Modifier.fillMaxWidth().padding(end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            if (tabs.isNotEmpty()) {
-                val selected = pager.currentPage.coerceIn(0, tabs.size - 1)
-                ScrollableTabRow(
-                    selectedTabIndex = selected,
-                    modifier = Modifier.weight(1f),
-                    containerColor = Color.Transparent,
-                    contentColor = content,
-                    edgePadding = 16.dp,
-                    divider = {},
-                ) {
-                    tabs.forEachIndexed { index, tab ->
-                        Tab(
-                            selected = index == selected,
-                            onClick = {
-                                onStatusSelected.invoke(tab)
-                                scope.launch {
-                                    if (animationsDisabled) pager.scrollToPage(index) else pager.animateScrollToPage(index)
-                                }
-                            },
-                            selectedContentColor = accent,
-                            unselectedContentColor = content,
-                            text = { Text(tab.name ?: stringResource(R.string.home_filter_all)) },
-                        )
-                    }
-                }
-            } else {
-                Spacer(Modifier.weight(1f))
-            }
-            IconButton(onClick = { onSearch.invoke() }) {
-                Icon(painterResource(R.drawable.home_action_search), stringResource(R.string.home_action_search), tint = content)
-            }
-            IconButton(onClick = { onFilterOrderToggled.invoke() }) {
-                Icon(painterResource(R.drawable.navbar_filter), stringResource(R.string.home_action_swap_filter_order), tint = content)
-            }
-            Box {
-                var expanded by remember { mutableStateOf(false) }
-                IconButton(onClick = { expanded = true }) {
-                    Icon(painterResource(R.drawable.home_action_more), stringResource(R.string.home_action_more), tint = content)
-                }
-                DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    val modes = listOf(
-                        Payload.LIST to R.string.more_menu_view_list,
-                        Payload.GRID to R.string.more_menu_view_grid,
-                        Payload.STICKER to R.string.more_menu_view_sticker,
-                    )
-                    for ((mode, label) in modes) {
-                        DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
-                            expanded = false
-                            onViewModeSelected.invoke(mode)
-                        })
-                    }
-                    DropdownMenuItem(text = { Text(stringResource(R.string.batch_operations_title)) }, onClick = {
-                        expanded = false
-                        onBatch.invoke(AssetType2.values()[homeState.assetType.ordinal], homeState.viewMode)
-                    })
-                }
+        if (labels.isEmpty()) {
+            Spacer(modifier)
+            return
+        }
+        val selected = selectedIndex.coerceIn(0, labels.size - 1)
+        ScrollableTabRow(
+            selectedTabIndex = selected,
+            modifier = modifier,
+            containerColor = Color.Transparent,
+            contentColor = Color(secondary.toULong()),
+            edgePadding = 0.dp,
+            indicator = { positions ->
+                if (indicatorVisible) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected]), color = Color(accent.toULong()))
+            },
+            divider = {},
+        ) {
+            labels.forEachIndexed { index, label ->
+                Tab(
+                    selected = indicatorVisible && index == selected,
+                    onClick = {
+                        onSelect.invoke(index)
+                        scope.launch {
+                            if (animationsDisabled) pager.scrollToPage(index) else pager.animateScrollToPage(index)
+                        }
+                    },
+                    selectedContentColor = Color(accent.toULong()),
+                    unselectedContentColor = Color(secondary.toULong()),
+                    text = { Text((label as AssetLabel).label) },
+                )
             }
         }
     }

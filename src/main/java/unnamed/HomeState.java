@@ -928,6 +928,19 @@ public final class HomeState {
         return 0;
     }
 
+    /** The status row's selected tab (getSelectedStatusIndex), as the filter bar reads it. */
+    public final int getFilterState() {
+        return getSelectedStatusIndex();
+    }
+
+    /**
+     * A stored status selection that no tab matches yet (isLocationUnmatched): the filter bar then
+     * marks no tab as selected.
+     */
+    public final boolean getHasActiveFilter() {
+        return isLocationUnmatched();
+    }
+
     public final ScrollRequest getScrollRequest() {
         return this.scrollRequest;
     }

@@ -173,6 +173,31 @@ public final class StatusCatalog {
     }
 
     /**
+     * The filter bar's status tabs as AssetFilterItem records: every visible status of assetType
+     * (statusesFor, the pending-activation one too), each with the built-in status it stands for
+     * (null for one the user added) and its stored name. activeAssets are the type's live assets;
+     * a status gets its item whether or not one of them holds it.
+     */
+    public final java.util.ArrayList filterItems(AssetType assetType, java.util.ArrayList activeAssets) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (Object option : statusesFor(assetType, true)) {
+            AssetStatusEntry status = (AssetStatusEntry) option;
+            AssetStatus builtIn = null;
+            if (status.builtIn == AssetStatusEntry.Category.ACTIVE) {
+                builtIn = AssetStatus.IN_SERVICE;
+            } else if (status.builtIn == AssetStatusEntry.Category.RETIRED) {
+                builtIn = AssetStatus.RETIRED;
+            } else if (status.builtIn == AssetStatusEntry.Category.SOLD) {
+                builtIn = AssetStatus.SOLD;
+            } else if (status.builtIn == AssetStatusEntry.Category.PENDING_ACTIVATION) {
+                builtIn = AssetStatus.PENDING_ACTIVATION;
+            }
+            items.add(new AssetFilterItem(status.id, builtIn, status.name, null));
+        }
+        return items;
+    }
+
+    /**
      * The statuses AssetStatusManagementState lists for one asset type: every live (not deleted) status, hidden
      * ones too so they can be shown again, in sortIndex order; the built-in pending-activation status only when
      * includeActivation.

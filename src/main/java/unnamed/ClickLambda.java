@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
+/** The home filter bar's more button: kind 21 opens its menu, kind 22 (the menu's dismiss) closes it. */
+public final class ClickLambda implements e12 {
+    final int kind;
+    final MutableState state;
+
+    public ClickLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(this.kind == 21 ? Boolean.TRUE : Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
