@@ -411,50 +411,6 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
 
                 return BillingResult.copy(state, null, newList, 11);
             }
-            case 15: {
-                // Reading: the runtime's State, as ListItemContent's uiState takes; this file's first text named State refs "Lazy".
-                State submodules = (State) this.capturedF;
-                StateHolder6 stateHolder = (StateHolder6) this.capturedE;
-                LazyListScope byBox = (LazyListScope) arg0;
-                ThemeColors colors = (ThemeColors) arg1;
-
-                byBox.getClass();
-                colors.getClass();
-
-                TabBarModuleConfiguration configuration = ((HomeSubmodulesState) submodules.getValue()).configuration;
-                ArrayList enabled = configuration.getEnabledSubmodules();
-
-                Iterable allSubmodules = TabBarModule.ALL_SUBMODULES;
-                ArrayList destination = new ArrayList();
-                // Disabled entries are taken in ALL_SUBMODULES order. Only entries listed in
-                // disabledHomeSubmodules are kept, so a disabled entry missing from ALL_SUBMODULES
-                // never appears.
-                for (Object element : allSubmodules) {
-                    TabBarModule submodule = (TabBarModule) element;
-                    submodule.getClass();
-                    if (configuration.disabledHomeSubmodules.contains(submodule)) {
-                        destination.add(element);
-                    }
-                }
-
-                // Enabled entries come first, followed by the disabled ones gathered above.
-                // Reading: stdlib plus (enabled + disabled), the holder's existing forwarder.
-                List enabledList = CollectionUtils.plus(enabled, destination);
-
-                // The enabled count is read again from the current configuration, separately from
-                // the list built above.
-                ListItemContent navigateCallback = new ListItemContent(
-                        ((HomeSubmodulesState) submodules.getValue()).configuration.getEnabledSubmodules().size(),
-                        stateHolder, colors, submodules, enabledList);
-
-                androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1144068171, true, navigateCallback);
-                // The card slot is added before the caption slot.
-                ContentSlotPanel.addSlot(byBox, "submodule_card", composable, 2);
-
-                ContentSlotPanel.addSlot(byBox, "submodule_caption", UiHelpers.captionLambda, 2);
-
-                return KotlinUnit.INSTANCE;
-            }
             case 16: {
                 HomeViewModel local = (HomeViewModel) this.capturedF;
                 UsageAdjustmentRef request = (UsageAdjustmentRef) this.capturedE;

@@ -27,6 +27,8 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
+import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
 
 /**
@@ -75,4 +77,117 @@ public final class ListItemContent implements Function3 {
         }
     }
     // Members and switch cases that nothing reaches stand in src/left-out/unnamed/ListItemContentUnused.java.
+
+    // ---- ComposableLambda4's kind 15, beside the content it builds ----
+    /**
+     * The home submodules page's list (kind 15 of the merged class ComposableLambda4; the page that builds it is
+     * lost, SettingsRoutePages.homeSubmodulesScreen builds it in its place): the submodule card, then its caption.
+     */
+    static final class ComposableLambda4 implements ComposeFunction2 {
+        public final int caseIndex;
+        public final Object capturedF;
+        public final Object capturedE;
+
+        ComposableLambda4(Object first, int caseIndex, Object second) {
+            this.caseIndex = caseIndex;
+            this.capturedF = first;
+            this.capturedE = second;
+        }
+
+        @Override
+        public final Object invoke(Object arg0, Object arg1) {
+        switch (caseIndex) {
+            case 15: {
+                // Reading: the runtime's State, as ListItemContent's uiState takes; this file's first text named State refs "Lazy".
+                State submodules = (State) this.capturedF;
+                StateHolder6 stateHolder = (StateHolder6) this.capturedE;
+                LazyListScope byBox = (LazyListScope) arg0;
+                ColorScheme2 colors = (ColorScheme2) arg1;
+
+                byBox.getClass();
+                colors.getClass();
+
+                TabBarModuleConfiguration configuration = ((HomeSubmodulesState) submodules.getValue()).configuration;
+                ArrayList enabled = configuration.getEnabledSubmodules();
+
+                Iterable allSubmodules = TabBarModule.ALL_SUBMODULES;
+                ArrayList destination = new ArrayList();
+                // Disabled entries are taken in ALL_SUBMODULES order. Only entries listed in
+                // disabledHomeSubmodules are kept, so a disabled entry missing from ALL_SUBMODULES
+                // never appears.
+                for (Object element : allSubmodules) {
+                    TabBarModule submodule = (TabBarModule) element;
+                    submodule.getClass();
+                    if (configuration.disabledHomeSubmodules.contains(submodule)) {
+                        destination.add(element);
+                    }
+                }
+
+                // Enabled entries come first, followed by the disabled ones gathered above.
+                // Reading: stdlib plus (enabled + disabled), the holder's existing forwarder.
+                ArrayList enabledList = (ArrayList) CollectionUtils.plus(enabled, destination);
+
+                // The enabled count is read again from the current configuration, separately from
+                // the list built above.
+                ListItemContent navigateCallback = new ListItemContent(
+                        ((HomeSubmodulesState) submodules.getValue()).configuration.getEnabledSubmodules().size(),
+                        stateHolder, colors, submodules, enabledList);
+
+                androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1144068171, true, navigateCallback);
+                // The card slot is added before the caption slot.
+                ContentSlotPanel.addSlot(byBox, "submodule_card", composable, 2);
+
+                ContentSlotPanel.addSlot(byBox, "submodule_caption", UiHelpers.captionLambda, 2);
+
+                return KotlinUnit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("kind " + caseIndex);
+        }
+        }
+    }
+    // ---- end of ComposableLambda4's kind 15 ----
+
+    // ---- names of this file ----
+    /** UiHelpers.captionLambda as kind 15 calls it: the card's caption, whose text is lost; its slot draws nothing. */
+    static final class UiHelpers {
+        static final Function3 captionLambda = (scope, composer, changed) -> Unit.INSTANCE;
+    }
+
+    /** The sheet the card's rows stand in (lost): it draws its content, the rows, in place. */
+    static final class SheetLayout {
+        static void show(ColorScheme2 colors, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+            content.invoke(composer, changed >> 6 & 14);
+        }
+    }
+
+    /** The card's rows (ContentLambda kind 13, lost): SettingsRoutePages.homeSubmoduleRows draws them. */
+    static final class ContentLambda implements Function2 {
+        public final ArrayList rows;
+        public final StateHolder6 viewModel;
+        public final ColorScheme2 colors;
+        public final State uiState;
+        public final int enabledCount;
+        public final int kind;
+
+        ContentLambda(ArrayList rows, StateHolder6 viewModel, ColorScheme2 colors, State uiState, int enabledCount, int kind) {
+            this.rows = rows;
+            this.viewModel = viewModel;
+            this.colors = colors;
+            this.uiState = uiState;
+            this.enabledCount = enabledCount;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                SettingsRoutePages.homeSubmoduleRows(this.rows, this.viewModel, this.uiState, composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 }

@@ -372,10 +372,11 @@ object SettingsRoutePages {
     }
 
     /**
-     * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26): the home tab's submodules in
-     * their stored order (TabBarModuleConfiguration.homeSubmodulesOrder), each with a switch (on while not among
-     * the disabled ones) and, while the top bar's edit action is on, a button that moves it up one place; each
-     * change stores the configuration. Rows show the constants' names.
+     * The home submodules page (HomeSubmodulesRoute, ScreenContentBuilder case 26). Its frame is written here (the
+     * first commit's screen function is lost); its body is the first commit's submodule list (ComposableLambda4
+     * kind 15, nested in ListItemContent): the enabled submodules in their stored order, then the disabled ones,
+     * in one card. The top bar's action is the first commit's edit/done label (ActionBarLambda mode 0, over the
+     * state's editing flag); a tap switches editing.
      */
     @JvmStatic
     @Composable
@@ -383,14 +384,7 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<StateHolder6>()
         @Suppress("UNCHECKED_CAST")
         val stateHolder = (vm.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.collectAsState()
-        val state = stateHolder.value
-        val configuration = (state as HomeSubmodulesState).configuration
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val order: List<Any?> = configuration.homeSubmodulesOrder
-        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
-        // The top bar's action is the first commit's edit/done label (ActionBarLambda mode 0, over the
-        // state's editing flag); a tap switches editing, and the rows can be moved up while it is on.
-        val editing = state.isEditing
+        val colors = SettingsuiPreviews.currentColors()
         page(stringResource(R.string.tab_bar_module_home_submodule_edit_order), onBack, modifier, actions = {
             androidx.compose.material3.TextButton(onClick = {
                 @Suppress("UNCHECKED_CAST")
@@ -400,33 +394,51 @@ object SettingsRoutePages {
             }) { ActionBarLambda(stateHolder, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }) {
             LazyColumn(contentPadding = it) {
-                items(order.size) { index ->
-                    val submodule = order[index] as TabBarModule
-                    Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Text(submodule.name, modifier = Modifier.weight(1f))
-                        if (editing && index > 0) {
-                            IconButton(onClick = {
-                                val moved = order.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
-                                scope.launch {
-                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
-                                }
-                            }) {
-                                Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, contentDescription = null)
+                ListItemContent.ComposableLambda4(stateHolder, 15, vm).invoke(this, colors)
+            }
+        }
+    }
+
+    /**
+     * The card's rows (the first commit's ContentLambda kind 13 is lost), one per submodule of [rows] in their
+     * order, each with its switch (on while not among the disabled ones) and, while editing, a button that moves
+     * it up one place; each change stores the configuration, the order being the rows' order. Rows show the
+     * constants' names.
+     */
+    @JvmStatic
+    @Composable
+    fun homeSubmoduleRows(rows: List<Any?>, viewModel: StateHolder6, uiState: androidx.compose.runtime.State<Any?>) {
+        val state = uiState.value as HomeSubmodulesState
+        val configuration = state.configuration
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
+        androidx.compose.foundation.layout.Column {
+            rows.forEachIndexed { index, row ->
+                val submodule = row as TabBarModule
+                Row(
+                    Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(submodule.name, modifier = Modifier.weight(1f))
+                    if (state.isEditing && index > 0) {
+                        IconButton(onClick = {
+                            val moved = rows.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
+                            scope.launch {
+                                saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
                             }
+                        }) {
+                            Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, contentDescription = null)
                         }
-                        Switch(
-                            checked = !disabled.contains(submodule),
-                            onCheckedChange = { on ->
-                                val next = if (on) disabled - submodule else disabled + submodule
-                                scope.launch {
-                                    saveModules(vm.source, TabBarModuleConfiguration(7, configuration.enabledModules, order, next.toSet()))
-                                }
-                            },
-                        )
                     }
+                    Switch(
+                        checked = !disabled.contains(submodule),
+                        onCheckedChange = { on ->
+                            val next = if (on) disabled - submodule else disabled + submodule
+                            scope.launch {
+                                saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, configuration.homeSubmodulesOrder, next.toSet()))
+                            }
+                        },
+                    )
                 }
             }
         }

@@ -340,7 +340,8 @@ public class SettingsTest {
         await(() -> !toggleState(activity, "INVESTMENT"));
         assertFalse(toggleState(activity, "INVESTMENT"));
         assertTrue(toggleState(activity, "ASSET"));
-        // The top bar's edit action turns to Done and shows the move-up buttons; the last row moves up one place.
+        // The top bar's edit action turns to Done and shows the move-up buttons (the enabled rows first, then the
+        // disabled one); the second row moves up one place.
         List<Integer> before = new ArrayList<>();
         for (SemanticsNode n : clickablesWithoutLabel(activity)) before.add(n.getId());
         click(activity, "Tab bar module home submodule edit order");
@@ -348,9 +349,9 @@ public class SettingsTest {
         List<SemanticsNode> moves = clickablesWithoutLabel(activity);
         moves.removeIf(n -> before.contains(n.getId()));
         assertEquals(2, moves.size());
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) moves.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        await(() -> store().tabBarModules.getValue().homeSubmodulesOrder.get(1) == TabBarModule.VIRTUAL);
-        assertEquals(Arrays.asList(TabBarModule.ASSET, TabBarModule.VIRTUAL, TabBarModule.INVESTMENT), store().tabBarModules.getValue().homeSubmodulesOrder);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) moves.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        await(() -> store().tabBarModules.getValue().homeSubmodulesOrder.get(0) == TabBarModule.VIRTUAL);
+        assertEquals(Arrays.asList(TabBarModule.VIRTUAL, TabBarModule.ASSET, TabBarModule.INVESTMENT), store().tabBarModules.getValue().homeSubmodulesOrder);
         // Home follows the setting: its type row loses the investment tab.
         for (int i = 0; i < 5 && !text(activity).contains("Home summary card total value"); i++) back(activity);
         await(() -> !text(activity).contains("Home asset type tab investment"));
