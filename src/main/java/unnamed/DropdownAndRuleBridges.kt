@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -30,12 +32,17 @@ object DropdownAndRuleBridges {
     @Composable
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, containerColor: Long, content: Any) {
         val menuContent: @Composable ColumnScope.() -> Unit = composableMenuContent(content)
-        DropdownMenu(
-            expanded = expanded,
-            onDismissRequest = { onDismissRequest.invoke() },
-            containerColor = Color(containerColor.toULong()),
-            content = menuContent,
-        )
+        val container = Color(containerColor.toULong())
+        // The items' text takes the scheme's onSurface; on a dark container it takes the surface colour.
+        val scheme = MaterialTheme.colorScheme
+        MaterialTheme(colorScheme = if (container.luminance() < 0.5f) scheme.copy(onSurface = scheme.surface) else scheme) {
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { onDismissRequest.invoke() },
+                containerColor = container,
+                content = menuContent,
+            )
+        }
     }
 
     /**
