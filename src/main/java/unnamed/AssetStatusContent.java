@@ -50,11 +50,11 @@ public final class AssetStatusContent implements ComposeFunction2 {
                composer.skipToGroupEnd();
             } else {
                String title = UiHelpers3.getStringRes(R.string.asset_status_title, composer);
-               AssetStatusState value = (AssetStatusState) state.getValue();
+               AssetStatusUiState value = (AssetStatusUiState) state.getValue();
                ArrayList totals = value.netAssetValue.getTotals(value.selectedType);
-               AssetType selectedType = ((AssetStatusState) state.getValue()).selectedType;
+               AssetType selectedType = ((AssetStatusUiState) state.getValue()).selectedType;
                // Controls are disabled while the state reports loading.
-               boolean enabled = !((AssetStatusState) state.getValue()).isLoading();
+               boolean enabled = !((AssetStatusUiState) state.getValue()).isLoading();
                Sync2 viewModel = this.viewModel;
                // Each callback is remembered in its own slot and rebuilt only when viewModel is a
                // different instance. The slots are read in this order on every pass.
@@ -102,7 +102,7 @@ public final class AssetStatusContent implements ComposeFunction2 {
                }
 
                // The sort button is disabled while loading, like the screen controls.
-               Buttons.iconButton((Function0) onSort, null, !((AssetStatusState) state.getValue()).isLoading(), null, null, null,
+               Buttons.iconButton((Function0) onSort, null, !((AssetStatusUiState) state.getValue()).isLoading(), null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(427758697, true, new SortButtonContent(this.callback, state, 0), composer, 54), composer, 805306368, 506);
             }
 

@@ -117,11 +117,11 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     float f2 = 52.0f;
                     // computeOffset depends on the entry count, so adding or removing entries
                     // moves the list even if b() and the inset stay the same.
-                    int size = ((ItemState) this.statusEntries.getValue()).items().size();
+                    int size = ((AssetStatusUiState) this.statusEntries.getValue()).items().size();
                     float computeOffset = OffsetCalculator.computeOffset(LeadDraw.maxHeight(constraintsScope), dpToPx, f2, size);
-                    List items = ((ItemState) this.statusEntries.getValue()).items();
-                    boolean isExpanded = ((ItemState) this.statusEntries.getValue()).isExpanded;
-                    boolean isReorderable = ((ItemState) this.statusEntries.getValue()).isReorderable;
+                    List items = ((AssetStatusUiState) this.statusEntries.getValue()).items();
+                    boolean isExpanded = ((AssetStatusUiState) this.statusEntries.getValue()).isExpanded;
+                    boolean isReorderable = ((AssetStatusUiState) this.statusEntries.getValue()).isReorderable;
                     Modifier listModifier = ComposeJava.padding(Modifier.Companion, 16.0f, 16.0f, 16.0f, 0.0f, 8);
                     Sync2 sync2 = this.viewModel;
                     // Each view-model callback is created again only on first composition or when
@@ -154,7 +154,7 @@ public final class AssetStatusContent2 implements TernaryFunction {
                     String stringRes = UiHelpers3.getStringRes(R.string.asset_status_create, composer2);
                     // The final argument to showCreateButton is true only when the entry state is
                     // not empty.
-                    boolean z = !((ItemState) this.statusEntries.getValue()).isEmpty();
+                    boolean z = !((AssetStatusUiState) this.statusEntries.getValue()).isEmpty();
                     sync2 = this.viewModel;
                     boolean changed4 = composer2.changedInstance(sync2);
                     rememberedValue = composer2.rememberedValue();

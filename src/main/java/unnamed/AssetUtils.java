@@ -3,6 +3,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -709,7 +710,7 @@ public abstract class AssetUtils {
                 observer = new StatusListObserver(viewModel, uiState, null);
                 composer.updateRememberedValue(observer);
             }
-            DragState dragState = CursorUtils.rememberDragState(listState, (SixArgFunction) observer, composer, 0);
+            ReorderableLazyListState dragState = CursorUtils.rememberDragState(listState, (SixArgFunction) observer, composer, 0);
             long errorColor = ThemeColors.errorColor(composer);
             boolean backChanged = composer.changedInstance(viewModel);
             Object backHandler = composer.rememberedValue();
@@ -740,7 +741,16 @@ public abstract class AssetUtils {
             LaunchedEffects.launch(composer, (ComposeFunction2) typeEffect, assetType);
             Modifier fillModifier = currentModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
-            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new StatusTopBar(viewModel, colors, uiState), composer, 54);
+            // The top bar and the list read the state and the theme colours under the names they take.
+            unnamed.ThemeColors themeColors = UiHelpers.ThemeComponents.currentThemeColors(composer);
+            boolean stateViewChanged = composer.changed(uiState);
+            Object stateView = composer.rememberedValue();
+            if (stateViewChanged || stateView == empty) {
+                stateView = new ComposeStateValue(uiState);
+                composer.updateRememberedValue(stateView);
+            }
+            MutableValueState statusState = (MutableValueState) stateView;
+            androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new AssetStatusContent(viewModel, themeColors, statusState), composer, 54);
             androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer, 54);
             UiRuntime.scaffold(fillModifier, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 444);
             // When the editor is visible, group -1870450478 holds it. Otherwise an empty group
@@ -1722,14 +1732,9 @@ public abstract class AssetUtils {
          * The drag state of the status list in sort mode, remembered for the list and its move
          * callback (the reorder state keeps both; the list body reads it).
          */
-        static DragState rememberDragState(LazyListState listState, SixArgFunction onMove, Composer composer, int changed) {
-            boolean inputsChanged = composer.changed(listState) | composer.changed(onMove);
-            Object value = composer.rememberedValue();
-            if (inputsChanged || value == Composer.Companion.getEmpty()) {
-                value = new DragState(listState, onMove);
-                composer.updateRememberedValue(value);
-            }
-            return (DragState) value;
+        static ReorderableLazyListState rememberDragState(LazyListState listState, SixArgFunction onMove, Composer composer, int changed) {
+            return CategoryPageParts.rememberListController(listState,
+                    (kotlin.jvm.functions.Function2) (from, to) -> onMove.invoke(from, to, null, null, null, null), composer, 0);
         }
 
         /** The status row's menu sheet: AssetTimelineComposables.statusMenuSheet. */
@@ -1915,6 +1920,18 @@ public abstract class AssetUtils {
     public static final void assetTypePicker(Function0 onBack, AssetType assetType, Modifier modifier, Sync2 viewModel,
             Composer composer, int changed, int defaults) {
         AssetNameDialog(onBack, assetType, modifier, viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The asset status screen's list (AssetStatusContent2): the statuses, whether rows show their
+     * controls and whether they are dragged, the list and reorder states, the colours, the list's
+     * height, and the visibility, menu and drag-settled handlers (AssetStatusScreenUiKt.statusSection).
+     */
+    public static final void AssetSection(List items, boolean isExpanded, boolean isReorderable, LazyListState listState,
+            ReorderableLazyListState dragState, unnamed.ThemeColors colors, float height, Modifier modifier,
+            ComposeFunction2 onVisibilityChanged, UnaryLambda onMenu, Function0 onDragSettled, Composer composer, int changed) {
+        AssetStatusScreenUiKt.statusSection(items, isExpanded, isReorderable, listState, dragState, height, modifier,
+                onVisibilityChanged, onMenu, onDragSettled, composer, 0);
     }
 
     /**
@@ -2201,39 +2218,27 @@ public abstract class AssetUtils {
         }
     }
 
-    /** The status screen's top bar (AssetTimelineComposables.statusTopBar) over the current state. */
-    static final class StatusTopBar implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
-        private final AssetStatusViewModel viewModel;
-        private final State uiState;
-
-        StatusTopBar(AssetStatusViewModel viewModel, ColorScheme2 colors, State uiState) {
-            this.viewModel = viewModel;
-            this.uiState = uiState;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer changed) {
-            AssetStatusScreenUiKt.statusTopBar(viewModel, (AssetStatusUiState) uiState.getValue(), composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The status screen's body, inside the scaffold's padding (AssetTimelineComposables.statusListBody). */
+    /**
+     * The status screen's body inside the scaffold's padding (AssetStatusScreenUiKt.statusListBody): the
+     * first commit's AssetStatusContent2 stands for it once the bound references it builds compile.
+     */
     static final class StatusListBody implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, kotlin.Unit> {
-        private final androidx.compose.foundation.lazy.LazyListState listState;
+        private final LazyListState listState;
+        private final ReorderableLazyListState dragState;
         private final AssetStatusViewModel viewModel;
         private final State uiState;
 
-        StatusListBody(ColorScheme2 colors, androidx.compose.foundation.lazy.LazyListState listState, Object dragState,
+        StatusListBody(ColorScheme2 colors, LazyListState listState, ReorderableLazyListState dragState,
                 AssetStatusViewModel viewModel, State uiState) {
             this.listState = listState;
+            this.dragState = dragState;
             this.viewModel = viewModel;
             this.uiState = uiState;
         }
 
         @Override
         public kotlin.Unit invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, Integer changed) {
-            AssetStatusScreenUiKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, composer, 0);
+            AssetStatusScreenUiKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, dragState, composer, 0);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2283,17 +2288,6 @@ public abstract class AssetUtils {
         }
     }
     // ---- the status list's drag reordering ----
-    /** The status list's drag state: the list and the callback that moves a row (see CursorUtils.rememberDragState). */
-    static final class DragState {
-        final LazyListState listState;
-        final SixArgFunction onMove;
-
-        DragState(LazyListState listState, SixArgFunction onMove) {
-            this.listState = listState;
-            this.onMove = onMove;
-        }
-    }
-
     /**
      * The move callback of the status list's drag state: its first two arguments are
      * the dragged row and the row it is dropped on (list indices or the lazy list's item infos), and

@@ -16,4 +16,10 @@ public final class CursorUtils {
     public static androidx.compose.runtime.MutableState stateOf(Object value, Object policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (androidx.compose.runtime.SnapshotMutationPolicy) policy); }
     public static androidx.compose.runtime.MutableState createState(Object value, Object policy) { return stateOf(value, policy); }
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, Object policy) { return stateOf(value, policy); }
+
+    /** The asset status screen's create button (AssetStatusContent2): a full-width button with the text, enabled as given. */
+    public static void showCreateButton(int changed, int defaults, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, ThemeColors colors, String text, boolean enabled) {
+        AssetStatusScreenUiKt.createButton(text, onClick, modifier, enabled, composer, 0);
+    }
 }

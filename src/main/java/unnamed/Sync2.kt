@@ -283,4 +283,20 @@ data class AssetStatusUiState(
     }
 
     fun canSave(): Boolean = nameInput.isNotBlank() && !isSaving
+
+    /** The asset types the top bar offers as tabs, as AssetStatusContent reads them (netAssetValue.getTotals(selectedType)). */
+    @JvmField val netAssetValue: StatusTypeTabs = StatusTypeTabs
+
+    /** The list as AssetStatusContent2 reads it: outside sort mode each row shows its switch or menu; in sort mode rows are dragged. */
+    @JvmField val isExpanded: Boolean = !isSorting
+    @JvmField val isReorderable: Boolean = isSorting
+
+    fun items(): List<AssetStatusEntry> = entries()
+
+    fun isEmpty(): Boolean = entries().isEmpty()
+}
+
+/** The asset types whose statuses the status screen manages, one tab each. */
+object StatusTypeTabs {
+    fun getTotals(selectedType: AssetType): ArrayList<AssetType> = arrayListOf(*AssetType.values())
 }

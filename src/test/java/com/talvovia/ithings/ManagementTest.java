@@ -82,7 +82,7 @@ public class ManagementTest {
     public void statusAddedIsListedAndKept() throws Exception {
         IThingsActivity activity = launch();
         openFunctionPage(activity, "Asset status title");
-        clickDesc(activity, "Create");
+        click(activity, "Asset status create");
         type(activity, "Garage");
         click(activity, "Create");
         awaitText(activity, "Garage", 40);
@@ -228,11 +228,11 @@ public class ManagementTest {
     public void aStatusNameTwiceIsRefused() throws Exception {
         IThingsActivity activity = launch();
         openFunctionPage(activity, "Asset status title");
-        clickDesc(activity, "Create");
+        click(activity, "Asset status create");
         type(activity, "Garage");
         click(activity, "Create");
         awaitText(activity, "Garage", 40);
-        clickDesc(activity, "Create");
+        click(activity, "Asset status create");
         type(activity, "Garage");
         click(activity, "Create");
         awaitText(activity, "Asset status error duplicate", 40);
