@@ -22,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,10 +43,11 @@ import kotlinx.coroutines.flow.map
 object ChannelRenewalSearchPages {
     /**
      * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back; a row that opens the
-     * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the asset's manual
-     * renewal records (Asset.virtualRenewalRecords, from the asset store, AppComponent.contextHolderProvider), newest
-     * event first: date, kind and amount with its currency. No view model holds VirtualRenewalHistoryState (its
-     * loading is lost), so summaries, filters and the stored-value tab are left out.
+     * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the first commit's
+     * history section (VirtualRenewalComponents.RenewalHistoryContent: the status card with its counts, the filter
+     * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
+     * asset store, AppComponent.contextHolderProvider). The first commit's view model of this page and its record
+     * sheets are lost, so a record tap and the summary info open nothing, and the stored-value tab is left out.
      */
     @JvmStatic
     @Composable
@@ -56,9 +60,8 @@ object ChannelRenewalSearchPages {
             legacyAssets(assets.observeAssets())
         }
         val all by flow.collectAsState(initial = emptyList())
-        val records = (all.firstOrNull { it.id == assetId }?.virtualRenewalRecords ?: emptyList<Any?>())
-            .filterIsInstance<VirtualRenewalRecord>()
-            .sortedByDescending { it.eventDate }
+        val asset = all.firstOrNull { it.id == assetId }
+        var filter by remember { mutableStateOf(SubscriptionFilter.ALL) }
         page(stringResource(R.string.virtual_renewal_history_title), onBack, modifier) {
             Column(Modifier.fillMaxWidth()) {
                 Row(
@@ -67,23 +70,53 @@ object ChannelRenewalSearchPages {
                 ) {
                     Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
                 }
-                if (records.isEmpty()) {
-                    Text(stringResource(R.string.virtual_renewal_history_empty_message), Modifier.padding(16.dp))
-                }
-                LazyColumn {
-                    items(records) { record ->
-                        Row(
-                            Modifier.fillMaxWidth().heightIn(min = 48.dp).padding(horizontal = 16.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            val date = record.eventDate?.atZone(java.time.ZoneId.systemDefault())?.toLocalDate()?.toString() ?: ""
-                            Text(date + "  " + (record.eventType?.name ?: ""), Modifier.weight(1f))
-                            Text((record.currencySymbol ?: "") + record.amount)
+                if (asset != null) {
+                    val state = historyState(asset, filter)
+                    LazyColumn {
+                        item {
+                            VirtualRenewalComponents.RenewalHistoryContent(
+                                AssetModelConverter.toAsset2(asset), state, sw1 { filter = it as SubscriptionFilter; Unit },
+                                qw1 { Unit }, sw1 { Unit }, Modifier, currentComposer, 0
+                            )
                         }
                     }
                 }
             }
         }
+    }
+
+    /**
+     * The history state the first commit's RenewalHistoryContent reads, from the asset's renewal
+     * records (newest first) and the selected [filter]: the counts of subscriptions and
+     * cancellations, the refunded total, the days since the first event with the paid total spread over them, and, for
+     * an active subscription, its next renewal as the header's event.
+     */
+    private fun historyState(asset: Asset, filter: SubscriptionFilter): VirtualRenewalHistoryState {
+        val records = (asset.virtualRenewalRecords ?: emptyList<Any?>())
+            .filterIsInstance<VirtualRenewalRecord>()
+            .sortedByDescending { it.eventDate }
+        val cancellations = records.count { it.eventType == RenewalMode.CANCELLATION }
+        val subscriptions = records.size - cancellations
+        val zone = java.time.ZoneId.systemDefault()
+        val now = java.time.Instant.now()
+        val asset2 = AssetModelConverter.toAsset2(asset)
+        val next = if (asset2.subscriptionState == SubscriptionState.ACTIVE) AssetUtilsKt.computeRenewalDate(asset2, zone) else null
+        val nextEvent = next?.let {
+            val days = java.time.temporal.ChronoUnit.DAYS.between(now.atZone(zone).toLocalDate(), it.atZone(zone).toLocalDate())
+            LastEvent(it, LastEvent.Kind.NEXT_RENEWAL, days.toInt().coerceAtLeast(0), null)
+        }
+        // The days since the first event, and the paid total spread over them.
+        val held = records.mapNotNull { it.eventDate }.minOrNull()?.let {
+            java.time.temporal.ChronoUnit.DAYS.between(it.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate()).toInt().coerceAtLeast(0)
+        }
+        val paid = records.filter { it.eventType?.isCharged() == true }.sumOf { it.amount }
+        val refunded = records.sumOf { it.refundAmount ?: 0.0 }
+        val daily = if (held == null) 0.0 else paid / held.coerceAtLeast(1)
+        val summary = SubscriptionSummary(null, nextEvent, held, refunded, subscriptions, subscriptions, cancellations, daily)
+        return VirtualRenewalHistoryState(
+            false, asset, records, emptyList<Any?>(), asset.currencySymbol ?: "", true, FontType.MODERN, now, "", "", "", "", "",
+            subscriptions, cancellations, null, null, summary, null, filter, LedgerEntryType.ALL, false, null, null, null, null, false,
+        )
     }
 
     /**

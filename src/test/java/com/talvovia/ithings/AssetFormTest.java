@@ -448,7 +448,8 @@ public class AssetFormTest {
         assertTrue(detail, detail.contains("Music plan") && detail.contains("Virtual renewal history title"));
         click(root, "Virtual renewal history title");
         String history = screenText(root);
-        assertTrue(history, history.contains("Virtual renewal history title") && history.contains("INITIAL_SUBSCRIBE\n15.0"));
+        assertTrue(history, history.contains("Virtual renewal history title") && history.contains("Virtual billing mode subscription\n")
+                && history.contains("15.00"));
     }
 
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
