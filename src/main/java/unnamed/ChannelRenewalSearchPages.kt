@@ -46,8 +46,9 @@ object ChannelRenewalSearchPages {
      * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the first commit's
      * history section (VirtualRenewalComponents.RenewalHistoryContent: the status card with its counts, the filter
      * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
-     * asset store, AppComponent.contextHolderProvider). The first commit's view model of this page and its record
-     * sheets are lost, so a record tap and the summary info open nothing, and the stored-value tab is left out.
+     * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
+     * first commit's VirtualHistoryContent. The first commit's view model of this page and its record sheets are
+     * lost, so a record tap opens nothing, and the stored-value tab is left out.
      */
     @JvmStatic
     @Composable
@@ -62,7 +63,10 @@ object ChannelRenewalSearchPages {
         val all by flow.collectAsState(initial = emptyList())
         val asset = all.firstOrNull { it.id == assetId }
         var filter by remember { mutableStateOf(SubscriptionFilter.ALL) }
-        page(stringResource(R.string.virtual_renewal_history_title), onBack, modifier) {
+        var summaryInfo by remember { mutableStateOf(false) }
+        val stateHolder = androidx.compose.runtime.rememberUpdatedState(historyState(asset, filter, summaryInfo))
+        val title = remember(stateHolder) { VirtualHistoryContent(stateHolder, 3) }
+        pageWithTitle({ title.invoke(currentComposer, 0) }, onBack, modifier) {
             Column(Modifier.fillMaxWidth()) {
                 Row(
                     Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onManagePaymentMethods.invoke() }.padding(horizontal = 16.dp),
@@ -71,15 +75,27 @@ object ChannelRenewalSearchPages {
                     Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
                 }
                 if (asset != null) {
-                    val state = historyState(asset, filter)
                     LazyColumn {
                         item {
                             VirtualRenewalComponents.RenewalHistoryContent(
-                                AssetModelConverter.toAsset2(asset), state, sw1 { filter = it as SubscriptionFilter; Unit },
-                                qw1 { Unit }, sw1 { Unit }, Modifier, currentComposer, 0
+                                AssetModelConverter.toAsset2(asset), stateHolder.value, sw1 { filter = it as SubscriptionFilter; Unit },
+                                qw1 { summaryInfo = true; Unit }, sw1 { Unit }, Modifier, currentComposer, 0
                             )
                         }
                     }
+                }
+                // The status card's info: the first commit's dialog texts for the card's kind.
+                if (stateHolder.value.showSummaryInfoAlert) {
+                    androidx.compose.material3.AlertDialog(
+                        onDismissRequest = { summaryInfo = false },
+                        confirmButton = {
+                            androidx.compose.material3.TextButton(onClick = { summaryInfo = false }) {
+                                Text(stringResource(R.string.common_action_confirm))
+                            }
+                        },
+                        title = { VirtualHistoryContent(stateHolder, 1).invoke(currentComposer, 0) },
+                        text = { VirtualHistoryContent(stateHolder, 2).invoke(currentComposer, 0) },
+                    )
                 }
             }
         }
@@ -88,22 +104,36 @@ object ChannelRenewalSearchPages {
     /**
      * The history state the first commit's RenewalHistoryContent reads, from the asset's renewal
      * records (newest first) and the selected [filter]: the counts of subscriptions and
-     * cancellations, the refunded total, the days since the first event with the paid total spread over them, and, for
-     * an active subscription, its next renewal as the header's event.
+     * cancellations, the refunded total, the days since the first event with the paid total spread over them; for
+     * an active subscription its next renewal as the header's event, for one that does not renew or is cancelled
+     * the card's term (NonRenewing, CancelledRenewal); and whether the card's info dialog is open ([summaryInfo]).
      */
-    private fun historyState(asset: Asset, filter: SubscriptionFilter): VirtualRenewalHistoryState {
-        val records = (asset.virtualRenewalRecords ?: emptyList<Any?>())
+    private fun historyState(asset: Asset?, filter: SubscriptionFilter, summaryInfo: Boolean): VirtualRenewalHistoryState {
+        val records = (asset?.virtualRenewalRecords ?: emptyList<Any?>())
             .filterIsInstance<VirtualRenewalRecord>()
             .sortedByDescending { it.eventDate }
         val cancellations = records.count { it.eventType == RenewalMode.CANCELLATION }
         val subscriptions = records.size - cancellations
         val zone = java.time.ZoneId.systemDefault()
         val now = java.time.Instant.now()
-        val asset2 = AssetModelConverter.toAsset2(asset)
-        val next = if (asset2.subscriptionState == SubscriptionState.ACTIVE) AssetUtilsKt.computeRenewalDate(asset2, zone) else null
-        val nextEvent = next?.let {
-            val days = java.time.temporal.ChronoUnit.DAYS.between(now.atZone(zone).toLocalDate(), it.atZone(zone).toLocalDate())
-            LastEvent(it, LastEvent.Kind.NEXT_RENEWAL, days.toInt().coerceAtLeast(0), null)
+        val asset2 = asset?.let { AssetModelConverter.toAsset2(it) }
+        val today = now.atZone(zone).toLocalDate()
+        val end = asset2?.let { AssetUtilsKt.computeRenewalDate(it, zone) }
+        val daysTo = end?.let { java.time.temporal.ChronoUnit.DAYS.between(today, it.atZone(zone).toLocalDate()).toInt() }
+        val nextEvent = if (asset2?.subscriptionState == SubscriptionState.ACTIVE && end != null) {
+            LastEvent(end, LastEvent.Kind.NEXT_RENEWAL, daysTo!!.coerceAtLeast(0), null)
+        } else {
+            null
+        }
+        // A subscription that does not renew runs to the end of its paid term: days left until then, or the
+        // days since it ended.
+        val remaining = daysTo?.takeIf { it >= 0 }
+        val elapsed = (daysTo ?: 0).let { if (it < 0) -it else 0 }
+        val card: VirtualSubscriptionCardSummary? = when {
+            end == null -> null
+            asset2?.subscriptionState == SubscriptionState.NON_RENEWING -> NonRenewing(end, elapsed, remaining)
+            asset2?.subscriptionState == SubscriptionState.CANCELLED -> CancelledRenewal(end, elapsed, remaining)
+            else -> null
         }
         // The days since the first event, and the paid total spread over them.
         val held = records.mapNotNull { it.eventDate }.minOrNull()?.let {
@@ -114,8 +144,8 @@ object ChannelRenewalSearchPages {
         val daily = if (held == null) 0.0 else paid / held.coerceAtLeast(1)
         val summary = SubscriptionSummary(null, nextEvent, held, refunded, subscriptions, subscriptions, cancellations, daily)
         return VirtualRenewalHistoryState(
-            false, asset, records, emptyList<Any?>(), asset.currencySymbol ?: "", true, FontType.MODERN, now, "", "", "", "", "",
-            subscriptions, cancellations, null, null, summary, null, filter, LedgerEntryType.ALL, false, null, null, null, null, false,
+            asset == null, asset, records, emptyList<Any?>(), asset?.currencySymbol ?: "", true, FontType.MODERN, now, "", "", "", "", "",
+            subscriptions, cancellations, card, null, summary, null, filter, LedgerEntryType.ALL, summaryInfo, null, null, null, null, false,
         )
     }
 
@@ -126,14 +156,19 @@ object ChannelRenewalSearchPages {
     private fun legacyAssets(flow: kotlinx.coroutines.flow.Flow<List<*>>): kotlinx.coroutines.flow.Flow<List<Asset>> =
         flow.map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } }
 
+    @Composable
+    private fun page(title: String, onBack: Function0<Any?>, modifier: Modifier? = null, content: @Composable () -> Unit) =
+        pageWithTitle({ Text(title) }, onBack, modifier, content)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
-    private fun page(title: String, onBack: Function0<Any?>, modifier: Modifier? = null, content: @Composable () -> Unit) {
+    private fun pageWithTitle(title: @Composable () -> Unit, onBack: Function0<Any?>, modifier: Modifier? = null,
+                              content: @Composable () -> Unit) {
         Scaffold(
             modifier = (modifier ?: Modifier).fillMaxSize(),
             topBar = {
                 TopAppBar(
-                    title = { Text(title) },
+                    title = title,
                     navigationIcon = {
                         IconButton(onClick = { onBack.invoke() }) {
                             Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.common_action_return))

@@ -363,7 +363,9 @@ public class AssetsTest {
         click(activity, "Asset status title");
         String page = screenText(activity);
         assertTrue(page, page.contains("Asset status title"));
-        assertTrue(page, page.contains("[Create]"));
+        // The first commit's top bar: a tab per asset type and the sort button; the create button under the list.
+        assertTrue(page, page.contains("Asset type asset") && page.contains("[Custom sort title]"));
+        assertTrue(page, page.contains("Asset status create"));
     }
 
     @Test
