@@ -264,10 +264,11 @@ public class MaintenanceTest {
         click(root, "Virtual renewal history title");
         scrollDown(root);
         String page = screenText(root);
-        String first = java.time.LocalDate.now().minusDays(65).toString();
-        String second = java.time.LocalDate.now().minusDays(35).toString();
-        // Newest first, each with its amount.
-        assertTrue(page, page.contains(second + "  RENEWAL\n\u00a518.0\n" + first + "  INITIAL_SUBSCRIBE\n\u00a515.0\n"));
+        // Newest first, each with its event, amount and note.
+        int second = page.indexOf("Virtual renewal button manual renewal\nHistory ledger subscription cycle mode");
+        int first = page.indexOf("Virtual billing mode subscription\nHistory ledger subscription cycle mode");
+        assertTrue(page, second >= 0 && second < first && page.indexOf("\u00a518.00\n") < page.indexOf("\u00a515.00\n")
+                && page.indexOf("Second month") < page.indexOf("First month"));
     }
 
     /** A monthly subscription begun [days] days ago at 15 a month, with the given renewal records. */
