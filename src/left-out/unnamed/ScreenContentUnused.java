@@ -1,45 +1,41 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 /**
  * Keeps every argument of renderWishlistFields so invoke can repeat the call with the same values
  * and modifier.
  */
 public final class ScreenContent implements Fn2 {
    public final WishlistCreationState params;
-   public final ComposeFunction0 topBar;
-   public final ComposeFunction0 navigation;
-   public final ComposeFunction0 header;
-   public final ComposeFunction0 body;
-   public final ComposeFunction0 bottomBar;
-   public final ComposeFunction0 fab;
-   public final ComposeFunction0 snackbar;
-   public final ComposeFunction0 drawer;
-   public final ComposeFunction0 overlay;
-   public final ActionCallback onBack;
-   public final ActionCallback onClose;
-   public final ComposeFunction0 banner;
-   public final ComposeFunction0 loading;
-   public final ComposeFunction0 emptyState;
-   public final ComposeFunction0 errorState;
-   public final ComposeFunction0 toolbar;
-   public final ComposeFunction0 sideSheet;
-   public final ComposeFunction0 hint;
-   public final ComposeFunction0 footerBar;
-   public final ActionCallback onAction;
-   public final ActionCallback onDismiss;
-   public final ComposeFunction0 tabs;
-   public final ActionCallback onRefresh;
-   public final ActionCallback onSelect;
-   public final ComposeFunction0 leading;
-   public final ComposeFunction0 trailing;
+   public final Fn1 topBar;
+   public final Fn1 navigation;
+   public final Fn1 header;
+   public final Fn1 body;
+   public final Fn1 bottomBar;
+   public final Fn1 fab;
+   public final Fn1 snackbar;
+   public final Fn1 drawer;
+   public final Fn1 overlay;
+   public final Fn0 onBack;
+   public final Fn0 onClose;
+   public final Fn1 banner;
+   public final Fn1 loading;
+   public final Fn1 emptyState;
+   public final Fn1 errorState;
+   public final Fn1 toolbar;
+   public final Fn1 sideSheet;
+   public final Fn1 hint;
+   public final Fn1 footerBar;
+   public final Fn0 onAction;
+   public final Fn0 onDismiss;
+   public final Fn1 tabs;
+   public final Fn0 onRefresh;
+   public final Fn0 onSelect;
+   public final Fn1 leading;
+   public final Fn1 trailing;
    public final String title;
    public final String subtitle;
-   public final ComposeFunction0 caption;
-   public final Modifier modifier;
+   public final Fn1 caption;
+   public final ComposeModifier modifier;
    public final int horizontalPadding;
    public final int verticalPadding;
 
@@ -49,36 +45,36 @@ public final class ScreenContent implements Fn2 {
     */
    public ScreenContent(
       WishlistCreationState params,
-      ComposeFunction0 topBar,
-      ComposeFunction0 navigation,
-      ComposeFunction0 header,
-      ComposeFunction0 body,
-      ComposeFunction0 bottomBar,
-      ComposeFunction0 fab,
-      ComposeFunction0 snackbar,
-      ComposeFunction0 drawer,
-      ComposeFunction0 overlay,
-      ActionCallback onBack,
-      ActionCallback onClose,
-      ComposeFunction0 banner,
-      ComposeFunction0 loading,
-      ComposeFunction0 emptyState,
-      ComposeFunction0 errorState,
-      ComposeFunction0 toolbar,
-      ComposeFunction0 sideSheet,
-      ComposeFunction0 hint,
-      ComposeFunction0 footerBar,
-      ActionCallback onAction,
-      ActionCallback onDismiss,
-      ComposeFunction0 tabs,
-      ActionCallback onRefresh,
-      ActionCallback onSelect,
-      ComposeFunction0 leading,
-      ComposeFunction0 trailing,
+      Fn1 topBar,
+      Fn1 navigation,
+      Fn1 header,
+      Fn1 body,
+      Fn1 bottomBar,
+      Fn1 fab,
+      Fn1 snackbar,
+      Fn1 drawer,
+      Fn1 overlay,
+      Fn0 onBack,
+      Fn0 onClose,
+      Fn1 banner,
+      Fn1 loading,
+      Fn1 emptyState,
+      Fn1 errorState,
+      Fn1 toolbar,
+      Fn1 sideSheet,
+      Fn1 hint,
+      Fn1 footerBar,
+      Fn0 onAction,
+      Fn0 onDismiss,
+      Fn1 tabs,
+      Fn0 onRefresh,
+      Fn0 onSelect,
+      Fn1 leading,
+      Fn1 trailing,
       String title,
       String subtitle,
-      ComposeFunction0 caption,
-      Modifier modifier,
+      Fn1 caption,
+      ComposeModifier modifier,
       int changed,
       int horizontalPadding,
       int verticalPadding
@@ -120,14 +116,14 @@ public final class ScreenContent implements Fn2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // updateChangedFlags is applied to 9 and to horizontalPadding and verticalPadding. All three
       // results are passed on as the three trailing flag arguments.
-      int flags = RecomposeScopeImplKt.updateChangedFlags(9);
-      int horizontalFlags = RecomposeScopeImplKt.updateChangedFlags(this.horizontalPadding);
-      int verticalFlags = RecomposeScopeImplKt.updateChangedFlags(this.verticalPadding);
+      int flags = ComposeSupport.updateChangedFlags(9);
+      int horizontalFlags = ComposeSupport.updateChangedFlags(this.horizontalPadding);
+      int verticalFlags = ComposeSupport.updateChangedFlags(this.verticalPadding);
       // Arguments must stay in the exact order of renderWishlistFields. Most parameters share the
-      // type ComposeFunction0, so a swapped pair still compiles.
+      // type Fn1, so a swapped pair still compiles.
       WishlistFormUi.renderWishlistFields(
          this.params,
          this.topBar,
