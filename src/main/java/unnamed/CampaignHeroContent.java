@@ -189,11 +189,11 @@ public final class CampaignHeroContent implements CardPainter {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1099938374);
-                FontFamilyRef defaultFamily = FontResolver.DEFAULT;
+                androidx.compose.ui.text.font.FontFamily defaultFamily = FontResolver.DEFAULT;
                 FontWeight fontWeight = FontWeight.BOLD;
                 // The placeholder uses the textStyle family at bold weight and size 28; a null
                 // family throws at getClass.
-                FontFamilyRef family = FontResolver.resolve(weight, fontWeight);
+                androidx.compose.ui.text.font.FontFamily family = FontResolver.resolve(weight, fontWeight);
                 family.getClass();
                 TextStyle placeholderStyle = Typography.styleOf(28, fontWeight, family);
                 TextWidget.text(this.placeholder, null, unit, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 65530);
@@ -295,8 +295,8 @@ public final class CampaignHeroContent implements CardPainter {
                 }
                 ComposeJava.set(composer, setModifier, chipRowMaterialized);
                 composer.startReplaceGroup(-422566053);
-                // Every item must be a CustomSortItem or the loop throws ClassCastException.
-                for (CustomSortItem customSortItem : (List<CustomSortItem>) list) {
+                // Every item must be a ManualWeChatPayPlanOption or the loop throws ClassCastException.
+                for (ManualWeChatPayPlanOption customSortItem : (List<ManualWeChatPayPlanOption>) list) {
                     // Selection is by id, not position, so every item whose id equals selectedId
                     // is highlighted.
                     boolean selected = Equality.equal(customSortItem.id, this.selectedId);
@@ -370,4 +370,65 @@ public final class CampaignHeroContent implements CardPainter {
         // Reading: CircleShape, as MetalRatesCard's ShapeFactory.DEFAULT; the only other static library shape, RectangleShape, would make the badge's clip a no-op.
         static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
     }
+
+    // ---- names of this file, nested ----
+    /** The font of the card's value: the font type's family in the app's weight (DEFAULT the plain one). */
+    static final class FontResolver {
+        static final androidx.compose.ui.text.font.FontFamily DEFAULT = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
+
+        static androidx.compose.ui.text.font.FontFamily resolve(FontType fontType, FontWeight weight) {
+            androidx.compose.ui.text.font.FontWeight composeWeight = weight == FontWeight.BOLD
+                    ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
+                    : weight == FontWeight.SEMIBOLD ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold()
+                    : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
+            return AssetScreenBridges.fontFamily(fontType, composeWeight);
+        }
+    }
+
+    /** The value's size: LARGE is the placeholder's 28 sp. */
+    static final class CampaignStatus {
+        static final int LARGE = 28;
+    }
+
+    /** The rule between the header and the plan chips: a divider in the palette's border colour. */
+    static final class BoxingKt {
+        static void spacer(CoroutineScopeHolder colors, Modifier modifier, Composer composer, int changed) {
+            DividerBorderBridges.horizontalDivider(modifier, 0.0f, colors.borderColor, 2, composer, changed);
+        }
+    }
+
+    /**
+     * The value and its unit on one row, bottom-aligned: the value in bold at the given size in the
+     * font type's family, the unit after it at 14 sp, both in the given colour.
+     */
+    static final class ItemComposable {
+        static void valueWithUnit(String value, String unit, long color, Modifier modifier, int valueSize, FontType fontType,
+                                  TextStyle valueStyle, TextStyle unitStyle, long unitColor, Composer composer, int changed, int mask) {
+            Modifier rowModifier = modifier == null ? Modifier.Companion : modifier;
+            var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0f, true, AndroidViewSetter.DEFAULT),
+                    androidx.compose.ui.Alignment.Companion.getBottom(), composer, 48);
+            int key = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            if (composer.getInserting() || !Equality.equal(composer.rememberedValue(), key)) {
+                composer.updateRememberedValue(key); composer.apply(key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle big = valueStyle != null ? valueStyle
+                    : Typography.styleOf(valueSize, FontWeight.BOLD, FontResolver.resolve(fontType, FontWeight.BOLD));
+            TextStyle small = unitStyle != null ? unitStyle : Typography.styleOf(14, FontWeight.REGULAR, FontResolver.resolve(fontType, FontWeight.REGULAR));
+            TextWidget.text(value, null, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, big, composer, 0, 0, 65530);
+            TextWidget.text(unit, null, unitColor != 0L ? unitColor : color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, small, composer, 0, 0, 65530);
+            composer.endNode();
+        }
+    }
+    // ---- end of names of this file ----
 }
