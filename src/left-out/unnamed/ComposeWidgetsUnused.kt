@@ -1,7 +1,4 @@
 package unnamed
-import unnamed.StoredValueRecord as TopUpEntry
-import unnamed.Wishlist as WishlistItem
-import unnamed.StoreScope as StateScope
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -165,7 +162,7 @@ abstract class ComposeWidgets {
         // Normalizes the entered currency code and the matching rate text before handing
         // both on; an input equal to the asset's own code counts as no override.
         @JvmStatic
-        suspend fun <S : Any> parseAndSave(
+        suspend fun <S> parseAndSave(
             scope: StateScope<S>,
             currentAmount: String?,
             asset: Asset2?,
@@ -225,14 +222,14 @@ abstract class ComposeWidgets {
         }
 
         @JvmStatic
-        suspend fun <S : Any> saveAndNotify(
+        suspend fun <S> saveAndNotify(
             scope: StateScope<S>,
             asset: Asset2,
             validator: AssetValidator,
             membershipView: MembershipView,
             resources: ResourceProvider2,
             index: Int,
-            successEvent: Any,
+            successEvent: Any?,
             onSaved: (S) -> S,
             onError: (S, String) -> S,
         ) {
@@ -249,13 +246,13 @@ abstract class ComposeWidgets {
                 .onSuccess {
                     // State is reduced first. After that the index is selected and the success
                     // event is posted, in that order.
-                    scope.reduce { onSaved(state) }
+                    scope.reduce { state -> onSaved(state) }
                     membershipView.select(index)
                     scope.postSideEffect(successEvent)
                 }
                 .onFailure { error ->
                     val message = error.message ?: resources.getString(R.string.common_error_save_failed)
-                    scope.reduce { onError(state, message) }
+                    scope.reduce { state -> onError(state, message) }
                 }
         }
     }
