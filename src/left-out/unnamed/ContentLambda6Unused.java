@@ -649,4 +649,35 @@ final class ContentLambda6Unused {
         this.captured4 = onSwap;
         this.captured6 = swapLabel;
     }
+
+    // ---- ThunkDispatcher tag 8 ----
+    /** Kind 1's pending history item apply (tag 8): dispatches the trim task for it. */
+    static final class ThunkDispatcher implements Callback {
+        public final int tag;
+        public final Object receiver;
+        public final Object argument;
+
+        ThunkDispatcher(Object receiver, int tag, Object argument) {
+            this.tag = tag;
+            this.receiver = receiver;
+            this.argument = argument;
+        }
+
+        @Override
+        public Object invoke() {
+            Object receiver = this.receiver;
+            Object argument = this.argument;
+            switch (tag) {
+            case 8:
+                {
+                    BitmapTrimScope v = (BitmapTrimScope)receiver;
+                    BitmapRequest request = (BitmapRequest)argument;
+                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
+                    return Unit.INSTANCE;
+                }
+            }
+            throw new IllegalArgumentException("no such tag: " + tag);
+        }
+    }
+    // ---- end of ThunkDispatcher tag 8 ----
 }

@@ -1,50 +1,337 @@
 package unnamed;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+
+import com.talvovia.ithings.R;
 import com.talvovia.ithings.feature.iconpicker.components.ImageCropActivity;
 
-// IconPickerWorker's kind 16 in its three switches: it is the body
-// of the custom icon cache's file import, which IconPickerViewModel.kt now holds as
-// IconSourceCache.importFile(file); nothing else builds IconPickerWorker kind 16. Outside the build.
-final class IconPickerWorkerUnused {
-   Object invoke(Object arg, Object continuation) {
-      switch (0) {
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One class serves many small suspend bodies, chosen by stateIndex. payload is fixed at
+ * construction. scratch holds either a second fixed value or the argument captured by create.
+ */
+public final class IconPickerWorker extends BaseTypedContinuation implements SuspendFunction2 {
+    /**
+     * Selects the branch in invoke, create and invokeSuspend. It never changes after construction.
+     */
+    public final int stateIndex;
+    public final Object payload;
+    /**
+     * Not final: create assigns it after construction for the states that capture the call
+     * argument.
+     */
+    public Object scratch;
+
+    /**
+     * Always builds state 11, whose payload is the Transform applied to the status's view
+     * reference.
+     */
+    public IconPickerWorker(final ContinuationHandle continuation, final Transform payload) {
+        super(2, continuation);
+        this.stateIndex = 11;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(final Object arg, final Object continuation) {
+        final int stateIndex = this.stateIndex;
+        final UnitValue unit = UnitValue.INSTANCE;
+        switch (stateIndex) {
+            case 0: {
+                final String text = (String) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, text)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                final IconRequest request = (IconRequest) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, request)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
+            case 4: {
+                final CoroutineScope2 stateSource = (CoroutineScope2) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, stateSource)).invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
+            case 10: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                final AssetStatus status = (AssetStatus) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, status)).invokeSuspend(unit);
+            }
+            case 12: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
+            case 13: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 15: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
             case 16: {
                 final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
             }
-      }
-      return null;
-   }
+            case 17: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 18: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 19: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
+            case 20: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 21: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 22: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 23: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 24: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                return ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+            }
+            case 25: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 26: {
+                final SnapshotProvider scope = (SnapshotProvider) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, scope)).invokeSuspend(unit);
+                return unit;
+            }
+            case 27: {
+                final CoroutineScope2 stateSource = (CoroutineScope2) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, stateSource)).invokeSuspend(unit);
+                return unit;
+            }
+            case 28: {
+                final Transform transform = (Transform) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, transform)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                final AssetItemFactory factory = (AssetItemFactory) arg;
+                ((IconPickerWorker) this.create((ContinuationHandle) continuation, factory)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
 
-   Object create(Continuation continuation, Object value) {
-      switch (0) {
+    @Override
+    public final ContinuationHandle create(final ContinuationHandle continuation, final Object value) {
+        switch (this.stateIndex) {
+            default: {
+                // Every index not listed explicitly, including 29, lands here and is rebuilt with
+                // index 29 and an AssetSyncer payload.
+                final IconPickerWorker worker = new IconPickerWorker((AssetSyncer) this.payload, continuation, 29);
+                worker.scratch = value;
+                return worker;
+            }
+            case 28: {
+                final IconPickerWorker worker = new IconPickerWorker((SettingsSource) this.payload, continuation, 28);
+                worker.scratch = value;
+                return worker;
+            }
+            case 27: {
+                return new IconPickerWorker((IconSelectionSink) this.scratch, (String) this.payload, continuation, 27);
+            }
+            case 26: {
+                return new IconPickerWorker((PermissionRequestSink) this.scratch, (StateHolder) this.payload, continuation, 26);
+            }
+            case 25: {
+                return new IconPickerWorker((Coordinator) this.scratch, (String) this.payload, continuation, 25);
+            }
+            case 24: {
+                final IconPickerWorker worker = new IconPickerWorker((Context) this.payload, continuation, 24);
+                worker.scratch = value;
+                return worker;
+            }
+            case 23: {
+                return new IconPickerWorker((IconSearchSink) this.scratch, (String) this.payload, continuation, 23);
+            }
+            case 22: {
+                return new IconPickerWorker((AssetRepository) this.scratch, (StateHolder) this.payload, continuation, 22);
+            }
+            case 21: {
+                final IconPickerWorker worker = new IconPickerWorker((LifecycleObserverHolder) this.payload, continuation, 21);
+                worker.scratch = value;
+                return worker;
+            }
+            case 20: {
+                return new IconPickerWorker((ResourceProvider) this.scratch, (CleanupCallback) this.payload, continuation, 20);
+            }
+            case 19: {
+                return new IconPickerWorker((ImageCropActivity) this.scratch, (File) this.payload, continuation, 19);
+            }
+            case 18: {
+                return new IconPickerWorker((HomeState) this.scratch, (ProgressController) this.payload, continuation, 18);
+            }
+            case 17: {
+                return new IconPickerWorker((AccountFormViewModel) this.scratch, (String) this.payload, continuation, 17);
+            }
             case 16: {
                 return new IconPickerWorker((CustomIconCache) this.scratch, (File) this.payload, continuation, 16);
             }
-      }
-      return null;
-   }
+            case 15: {
+                return new IconPickerWorker((String) this.scratch, (RemoteBitmapLoader) this.payload, continuation, 15);
+            }
+            case 14: {
+                return new IconPickerWorker((String) this.scratch, (BackgroundWorker) this.payload, continuation, 14);
+            }
+            case 13: {
+                return new IconPickerWorker((Callback) this.scratch, (UiStateHolder) this.payload, continuation, 13);
+            }
+            case 12: {
+                return new IconPickerWorker((String) this.scratch, (BackupImporter) this.payload, continuation, 12);
+            }
+            case 11: {
+                // Uses the two-argument constructor, which fixes the index at 11.
+                final IconPickerWorker worker = new IconPickerWorker(continuation, (Transform) this.payload);
+                worker.scratch = value;
+                return worker;
+            }
+            case 10: {
+                return new IconPickerWorker((PickerEventSink) this.scratch, (PickerEvent) this.payload, continuation, 10);
+            }
+            case 9: {
+                final IconPickerWorker worker = new IconPickerWorker((ImportJobHolder) this.payload, continuation, 9);
+                worker.scratch = value;
+                return worker;
+            }
+            case 8: {
+                return new IconPickerWorker((Callback) this.scratch, (StateHolder) this.payload, continuation, 8);
+            }
+            case 7: {
+                return new IconPickerWorker((CategoryManagementViewModel) this.scratch, (GroupKey) this.payload, continuation, 7);
+            }
+            case 6: {
+                return new IconPickerWorker((AssetUploadViewModel) this.scratch, (AssetType) this.payload, continuation, 6);
+            }
+            case 5: {
+                return new IconPickerWorker((Collection) this.scratch, (IconAssetRepository) this.payload, continuation, 5);
+            }
+            case 4: {
+                final IconPickerWorker worker = new IconPickerWorker((IconPickerViewModel) this.payload, continuation, 4);
+                worker.scratch = value;
+                return worker;
+            }
+            case 3: {
+                return new IconPickerWorker((IconPickerViewModel) this.scratch, (IconLibraryRequest) this.payload, continuation, 3);
+            }
+            case 2: {
+                return new IconPickerWorker((IconPickerViewModel) this.scratch, (StateHolder) this.payload, continuation, 2);
+            }
+            case 1: {
+                final IconPickerWorker worker = new IconPickerWorker((IconLibrarySource) this.payload, continuation, 1);
+                worker.scratch = value;
+                return worker;
+            }
+            case 0: {
+                final IconPickerWorker worker = new IconPickerWorker((AuthViewModel) this.payload, continuation, 0);
+                worker.scratch = value;
+                return worker;
+            }
+        }
+    }
 
-   Object invokeSuspend(Object result) {
-      switch (0) {
-                case 16: {
-                    ResultUtils.throwOnFailure(result);
-                    final CustomIconCache customIconCache = (CustomIconCache) this.scratch;
-                    customIconCache.directory.mkdirs();
-                    // A random UUID keeps repeated camera captures from overwriting each other.
-                    // The bare file name is returned, not the full path.
-                    final String fileName = "camera_" + UUID.randomUUID() + ".jpg";
-                    final File source = (File) this.payload;
-                    final File directory = customIconCache.directory;
-                    FileHelpers.copyTo(source, new File(directory, fileName), 6);
-                    return fileName;
-                }
-      }
-      return null;
-   }
-
-   // moved from IconPickerWorker.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        try {
+            final int stateIndex = this.stateIndex;
+            // Stays true unless state 9 finds its job slot taken by another caller.
+            boolean claimed = true;
+            BitmapCacheEntry builtCatalog = null;
+            Object outcome = null;
+            switch (stateIndex) {
                 default: {
                     final AssetItemFactory factory = (AssetItemFactory) this.scratch;
                     ResultUtils.throwOnFailure(result);
@@ -64,13 +351,19 @@ final class IconPickerWorkerUnused {
                     } while (!state.compareAndSet(value, transform.apply(value)));
                     return UnitValue.INSTANCE;
                 }
+                case 27: {
+                    ResultUtils.throwOnFailure(result);
+                    final IconSelectionSink iconSelectionSink = (IconSelectionSink) this.scratch;
+                    iconSelectionSink.events.send((String) this.payload);
+                    return UnitValue.INSTANCE;
+                }
                 case 26: {
                     ResultUtils.throwOnFailure(result);
                     // A request is made only while the state is undetermined. The set requested
                     // mirrors the checks in state 4: both media permissions on API 34 and above,
                     // images only on 33, and storage read below that.
                     if (((PermissionUiSnapshot) ((StateHolder) this.payload).getValue()).permissionState == PermissionState.UNDETERMINED) {
-                        final ActivityResultLauncher permissionRequestSink = (ActivityResultLauncher) this.scratch;
+                        final PermissionRequestSink permissionRequestSink = (PermissionRequestSink) this.scratch;
                         String[] array;
                         if (Build.VERSION.SDK_INT >= 34) {
                             array = new String[] { "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VISUAL_USER_SELECTED" };
@@ -81,7 +374,7 @@ final class IconPickerWorkerUnused {
                         else {
                             array = new String[] { "android.permission.READ_EXTERNAL_STORAGE" };
                         }
-                        permissionRequestSink.launch(array);
+                        permissionRequestSink.requestPermissions(array);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -278,15 +571,28 @@ final class IconPickerWorkerUnused {
                     }
                     return UnitValue.INSTANCE;
                 }
+                case 16: {
+                    ResultUtils.throwOnFailure(result);
+                    final CustomIconCache customIconCache = (CustomIconCache) this.scratch;
+                    customIconCache.directory.mkdirs();
+                    // A random UUID keeps repeated camera captures from overwriting each other.
+                    // The bare file name is returned, not the full path.
+                    final String fileName = "camera_" + UUID.randomUUID() + ".jpg";
+                    final File source = (File) this.payload;
+                    final File directory = customIconCache.directory;
+                    FileHelpers.copyTo(source, new File(directory, fileName), 6);
+                    return fileName;
+                }
                 case 15: {
                     final RemoteBitmapLoader remoteBitmapLoader = (RemoteBitmapLoader) this.payload;
                     ResultUtils.throwOnFailure(result);
                     final String address = (String) this.scratch;
                     address.getClass();
                     try {
-                        final HttpUrl.Builder urlBuilder = HttpUrl.get(address).newBuilder();
+                        final UrlBuilder urlBuilder = new UrlBuilder();
                         // A malformed address is caught below and leaves outcome null, which is
                         // reported as an invalid search URL.
+                        urlBuilder.parse(null, address);
                         outcome = urlBuilder.build();
                     }
                     catch (IllegalArgumentException ignored) {
@@ -295,22 +601,22 @@ final class IconPickerWorkerUnused {
                     if (outcome == null) {
                         throw InvalidSearchUrl.INSTANCE;
                     }
-                    final Request.Builder requestBuilder = new Request.Builder();
-                    requestBuilder.url((HttpUrl) outcome);
+                    final HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                    requestBuilder.url = outcome;
                     requestBuilder.get();
-                    final Request request = requestBuilder.build();
-                    final OkHttpClient client = remoteBitmapLoader.client;
+                    final RequestSpec request = requestBuilder.build();
+                    final NetworkClient client = remoteBitmapLoader.client;
                     client.getClass();
-                    final Response response = client.newCall(request).execute();
+                    final HttpCall response = new HttpExecutor(client, request).execute();
                     Bitmap bitmap;
                     try {
-                        final int code = response.code();
+                        final int code = response.code;
                         // Only 2xx codes are accepted. For example, 304 or 404 throws with the
                         // code attached.
                         if (200 > code || code >= 300) {
                             throw new HttpStatusException(code);
                         }
-                        final ResponseBody body = response.body();
+                        final ResponsePayload body = response.body;
                         if (body == null) {
                             throw HttpErrors.INSTANCE;
                         }
@@ -572,7 +878,7 @@ final class IconPickerWorkerUnused {
                     // only READ_MEDIA_IMAGES is checked, and below 33 only READ_EXTERNAL_STORAGE.
                     PermissionState status = PermissionState.GRANTED_FULL;
                     final PermissionState undetermined = PermissionState.UNDETERMINED;
-                    final Syntax stateSource = (Syntax) this.scratch;
+                    final CoroutineScope2 stateSource = (CoroutineScope2) this.scratch;
                     ResultUtils.throwOnFailure(result);
                     final IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.payload;
                     final Context context = iconPickerViewModel.context;
@@ -696,7 +1002,7 @@ final class IconPickerWorkerUnused {
                     }
                     // The first element holds the icon categories and the second the emoji
                     // categories.
-                    return new kotlin.Pair(iconCategories, list);
+                    return new ValuePair(iconCategories, list);
                 }
                 case 2: {
                     ResultUtils.throwOnFailure(result);
@@ -707,268 +1013,66 @@ final class IconPickerWorkerUnused {
                     }
                     return UnitValue.INSTANCE;
                 }
+                case 1: {
+                    final IconLibrarySource source = (IconLibrarySource) this.payload;
+                    final IconRequest request = (IconRequest) this.scratch;
+                    ResultUtils.throwOnFailure(result);
+                    // Local and remote requests launch the same task type with different mode
+                    // arguments. Any other request type is reported as an unmatched branch, and
+                    // the result is null.
+                    if (request instanceof LocalIcon) {
+                        final String value = ((LocalIcon) request).value;
+                        value.getClass();
+                        source.launch(new SourceTask(value, source, null, 3));
+                    }
+                    else {
+                        if (!(request instanceof RemoteIcon)) {
+                            ErrorReporter.noWhenBranchMatched();
+                            return null;
+                        }
+                        final String value = ((RemoteIcon) request).value;
+                        value.getClass();
+                        source.launch(new SourceTask(value, source, null, 2));
+                    }
+                    outcome = UnitValue.INSTANCE;
+                    return outcome;
+                }
                 case 0: {
                     final String text = (String) this.scratch;
                     ResultUtils.throwOnFailure(result);
                     ((AuthViewModel) this.payload).launchAction(new AuthAction(text, null, 0));
                     return UnitValue.INSTANCE;
                 }
-      }
-   }
-
-   // moved from IconPickerWorker.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-            default: {
-                // Every index not listed explicitly, including 29, lands here and is rebuilt with
-                // index 29 and an AssetSyncer payload.
-                final IconPickerWorker worker = new IconPickerWorker((AssetSyncer) this.payload, continuation, 29);
-                worker.scratch = value;
-                return worker;
             }
-            case 28: {
-                final IconPickerWorker worker = new IconPickerWorker((SettingsSource) this.payload, continuation, 28);
-                worker.scratch = value;
-                return worker;
-            }
-            case 26: {
-                return new IconPickerWorker((ActivityResultLauncher) this.scratch, (StateHolder) this.payload, continuation, 26);
-            }
-            case 25: {
-                return new IconPickerWorker((Coordinator) this.scratch, (String) this.payload, continuation, 25);
-            }
-            case 24: {
-                final IconPickerWorker worker = new IconPickerWorker((Context) this.payload, continuation, 24);
-                worker.scratch = value;
-                return worker;
-            }
-            case 23: {
-                return new IconPickerWorker((IconSearchSink) this.scratch, (String) this.payload, continuation, 23);
-            }
-            case 22: {
-                return new IconPickerWorker((AssetRepository) this.scratch, (StateHolder) this.payload, continuation, 22);
-            }
-            case 21: {
-                final IconPickerWorker worker = new IconPickerWorker((LifecycleObserverHolder) this.payload, continuation, 21);
-                worker.scratch = value;
-                return worker;
-            }
-            case 20: {
-                return new IconPickerWorker((ResourceProvider) this.scratch, (CleanupCallback) this.payload, continuation, 20);
-            }
-            case 19: {
-                return new IconPickerWorker((ImageCropActivity) this.scratch, (File) this.payload, continuation, 19);
-            }
-            case 18: {
-                return new IconPickerWorker((HomeState) this.scratch, (ProgressController) this.payload, continuation, 18);
-            }
-            case 17: {
-                return new IconPickerWorker((AccountFormViewModel) this.scratch, (String) this.payload, continuation, 17);
-            }
-            case 15: {
-                return new IconPickerWorker((String) this.scratch, (RemoteBitmapLoader) this.payload, continuation, 15);
-            }
-            case 14: {
-                return new IconPickerWorker((String) this.scratch, (BackgroundWorker) this.payload, continuation, 14);
-            }
-            case 13: {
-                return new IconPickerWorker((Callback) this.scratch, (UiStateHolder) this.payload, continuation, 13);
-            }
-            case 12: {
-                return new IconPickerWorker((String) this.scratch, (BackupImporter) this.payload, continuation, 12);
-            }
-            case 11: {
-                // Uses the two-argument constructor, which fixes the index at 11.
-                final IconPickerWorker worker = new IconPickerWorker(continuation, (Transform) this.payload);
-                worker.scratch = value;
-                return worker;
-            }
-            case 10: {
-                return new IconPickerWorker((PickerEventSink) this.scratch, (PickerEvent) this.payload, continuation, 10);
-            }
-            case 9: {
-                final IconPickerWorker worker = new IconPickerWorker((ImportJobHolder) this.payload, continuation, 9);
-                worker.scratch = value;
-                return worker;
-            }
-            case 8: {
-                return new IconPickerWorker((Callback) this.scratch, (StateHolder) this.payload, continuation, 8);
-            }
-            case 7: {
-                return new IconPickerWorker((CategoryManagementViewModel) this.scratch, (GroupKey) this.payload, continuation, 7);
-            }
-            case 6: {
-                return new IconPickerWorker((AssetUploadViewModel) this.scratch, (AssetType) this.payload, continuation, 6);
-            }
-            case 5: {
-                return new IconPickerWorker((Collection) this.scratch, (IconAssetRepository) this.payload, continuation, 5);
-            }
-            case 4: {
-                final IconPickerWorker worker = new IconPickerWorker((IconPickerViewModel) this.payload, continuation, 4);
-                worker.scratch = value;
-                return worker;
-            }
-            case 3: {
-                return new IconPickerWorker((IconPickerViewModel) this.scratch, (IconLibraryRequest) this.payload, continuation, 3);
-            }
-            case 2: {
-                return new IconPickerWorker((IconPickerViewModel) this.scratch, (StateHolder) this.payload, continuation, 2);
-            }
-            case 0: {
-                final IconPickerWorker worker = new IconPickerWorker((AuthViewModel) this.payload, continuation, 0);
-                worker.scratch = value;
-                return worker;
-            }
-      }
-   }
-
-   // moved from IconPickerWorker.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-            case 0: {
-                final String text = (String) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, text)).invokeSuspend(unit);
-                return unit;
-            }
-            case 2: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 3: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 4: {
-                final Syntax stateSource = (Syntax) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, stateSource)).invokeSuspend(unit);
-                return unit;
-            }
-            case 5: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-      }
-   }
-
-   // moved from IconPickerWorker.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-            case 6: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 7: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 8: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 9: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 10: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 11: {
-                final AssetStatus status = (AssetStatus) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, status)).invokeSuspend(unit);
-            }
-            case 12: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 13: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 14: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 15: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 17: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 18: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 19: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 20: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 21: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 22: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 23: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 24: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                return ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-            }
-            case 25: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 26: {
-                final SnapshotProvider scope = (SnapshotProvider) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, scope)).invokeSuspend(unit);
-                return unit;
-            }
-            case 28: {
-                final Transform transform = (Transform) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, transform)).invokeSuspend(unit);
-                return unit;
-            }
-            default: {
-                final AssetItemFactory factory = (AssetItemFactory) arg;
-                ((IconPickerWorker) this.create((Continuation) continuation, factory)).invokeSuspend(unit);
-                return unit;
-            }
-      }
-   }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so the original exception propagates unwrapped whatever
+            // its checked type. The outer throw is never reached and only lets the expression end
+            // the block.
+            throw sneakyThrow(thrown);
+        }
+    }
 
     /**
-     * Always builds state 11, whose payload is the Transform applied to the status's view
-     * reference.
+     * For states whose call argument is put into scratch later by create.
      */
-    public IconPickerWorker(final Continuation continuation, final Transform payload) {
+    public IconPickerWorker(final Object payload, final ContinuationHandle continuation, final int stateIndex) {
         super(2, continuation);
-        this.stateIndex = 11;
+        this.stateIndex = stateIndex;
         this.payload = payload;
+    }
+
+    /**
+     * For states that carry two fixed values and ignore the call argument.
+     */
+    public IconPickerWorker(final Object scratch, final Object payload, final ContinuationHandle continuation, final int stateIndex) {
+        super(2, continuation);
+        this.stateIndex = stateIndex;
+        this.scratch = scratch;
+        this.payload = payload;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

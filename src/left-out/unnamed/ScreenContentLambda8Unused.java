@@ -1,9 +1,26 @@
 package unnamed;
 
-/** ScreenContentLambda8's kinds that no site builds. */
-final class ScreenContentLambda8Unused {
-   public final Object invoke() {
-      switch (0) {
+import com.talvovia.ithings.R;
+
+/**
+ * kind picks the content to render, and uiState must hold the matching type. It is ItemState for
+ * 0, DataBackupState for 1 and 2, PreciousMetalPricesState for 3, and TabBarModuleSettingsState
+ * otherwise. A mismatch throws ClassCastException at the cast.
+ */
+public final class ScreenContentLambda8 implements TernaryFunction {
+    public final int kind;
+    public final ThemeColors colors;
+    public final MutableValueState uiState;
+
+    public ScreenContentLambda8(ThemeColors colors, MutableValueState uiState, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        switch (this.kind) {
             case 0: {
                 ElementTransformer transformer = (ElementTransformer) object;
                 Composer composer = (Composer) object2;
@@ -11,8 +28,8 @@ final class ScreenContentLambda8Unused {
                 // Rendering is replaced by composer.N() only when bit 4 of n is set, bit 0 is
                 // clear, and composer.A() returns true. For example, 16 and 48 qualify, while 17
                 // and 0 do not. Every case applies the same test.
-                if ((n & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((n & 17) == 16 && composer.A()) {
+                    composer.N();
                 } else {
                     // While editing, the label shows the done action. Otherwise it shows the
                     // edit-order action.
@@ -22,29 +39,51 @@ final class ScreenContentLambda8Unused {
                 }
                 return KotlinUnit.INSTANCE;
             }
-            case 3: {
-                Object layoutScope = object;
+            case 1: {
+                LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((n & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    DataBackupScreens.backupInfo((DataBackupState)this.uiState.getValue(), this.colors, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            case 2: {
+                LayoutScope layoutScope = (LayoutScope) object;
+                Composer composer = (Composer) object2;
+                Integer n = (Integer) object3;
+                if ((n & 17) == 16 && composer.A()) {
+                    composer.N();
+                } else {
+                    DataBackupScreens.BackupStatistics((DataBackupState)this.uiState.getValue(), this.colors, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            case 3: {
+                LayoutScope layoutScope = (LayoutScope) object;
+                Composer composer = (Composer) object2;
+                Integer n = (Integer) object3;
+                if ((n & 17) == 16 && composer.A()) {
+                    composer.N();
                 } else {
                     PreciousMetalPricesScreens.PricesCard((PreciousMetalPricesState)this.uiState.getValue(), this.colors, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }
             default: {
-                Object layoutScope = object;
+                LayoutScope layoutScope = (LayoutScope) object;
                 Composer composer = (Composer) object2;
                 Integer n = (Integer) object3;
-                if ((n & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((n & 17) == 16 && composer.A()) {
+                    composer.N();
                 } else {
                     // Only the settings item list is passed on, not the whole state.
                     TabBarModuleScreens.ModuleList(((TabBarModuleSettingsState)this.uiState.getValue()).settings.items, this.colors, null, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }
-      }
-   }
+        }
+    }
 }

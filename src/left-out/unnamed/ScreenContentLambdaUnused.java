@@ -54,6 +54,181 @@ final class ScreenContentLambdaUnused {
 
             return unit;
          }
+         // Kinds 2 to 4: the route contents of AppRouteModule, another version of the navigation graph.
+         case 2: {
+            Account2 account = (Account2) first;
+            AssetRepository repository = (AssetRepository) second;
+            NavHostController navController = (NavHostController) third;
+            Object scope = obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj1;
+            b11 composer = b11.of(obj2);
+            ((Integer) obj3).intValue();
+            scope.getClass();
+            entry.getClass();
+            // There are two nested groups, and both are closed right after the view model is
+            // resolved, inner one first.
+            composer.startReplaceableGroup(1890788296);
+            ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 0);
+            composer.startReplaceableGroup(1729797275);
+            ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(HomeViewModel.class), entry, null, factory, entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+            composer.end(false);
+            composer.end(false);
+            HomeViewModel homeViewModel = (HomeViewModel) store;
+            boolean changed = composer.changedInstance(navController);
+            Object onNavigate = composer.rememberedValue();
+            if (changed || onNavigate == empty) {
+               onNavigate = new NavigationLambda(navController, 17);
+               composer.updateRememberedValue(onNavigate);
+            }
+
+            AssetValuation.AppIconList(account, repository, homeViewModel, (Function1) onNavigate, null, composer, 64);
+            return unit;
+         }
+         case 3: {
+            NavHostController navController = (NavHostController) first;
+            Function1 onBack = (Function1) second;
+            AssetRepository repository = (AssetRepository) third;
+            Object scope = obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj1;
+            b11 composer = b11.of(obj2);
+            ((Integer) obj3).getClass();
+            scope.getClass();
+            entry.getClass();
+            // A missing arguments bundle is replaced by an empty one, so the decoder always gets a
+            // non-null bundle.
+            Bundle bundle = entry.getArguments();
+            if (bundle == null) {
+               bundle = new Bundle();
+            }
+
+            // This maps each declared argument name to its type so the route decoder knows how to
+            // read each key.
+            Map arguments = HeaderComposable.toMap(entry.getDestination().getArguments());
+            LinkedHashMap argumentTypes = new LinkedHashMap<>(HeaderComposable.mapCapacity(arguments.size()));
+            for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
+               argumentTypes.put(argument.getKey(), ((androidx.navigation.NavArgument) argument.getValue()).getType());
+            }
+
+            AssetDetailRoute route = (AssetDetailRoute) androidx.navigation.serialization.RouteDeserializerKt.decodeArguments(AssetDetailRoute.Companion.serializer(), bundle, argumentTypes);
+            String assetId = route.getAssetId();
+            String displayMode = route.getDisplayMode();
+            // displayMode must equal an AccountKind name exactly. A null or unmatched value falls
+            // back to ASSET.
+            if (displayMode != null) {
+               for (AssetType candidate : AssetType.values()) {
+                  if (Equality.equal(candidate.name(), displayMode)) {
+                     matchedKind = candidate;
+                     break;
+                  }
+               }
+            }
+
+            AssetType accountKind = matchedKind == null ? AssetType.ASSET : matchedKind;
+            boolean showMaintenanceOnboarding = route.getShowMaintenanceOnboarding();
+            String initialContentTab = route.getInitialContentTab();
+            DisplayMode.Companion.getClass();
+            // initialContentTab must be non-null or this throws.
+            initialContentTab.getClass();
+            // Only the exact string "HISTORY" selects the history tab. Every other value opens
+            // OVERVIEW.
+            DisplayMode contentTab = initialContentTab.equals("HISTORY") ? DisplayMode.HISTORY : DisplayMode.OVERVIEW;
+            boolean opensPartPickerOnAppear = route.getOpensPartPickerOnAppear();
+            boolean firstChanged = composer.changedInstance(navController);
+            Object firstNavigation = composer.rememberedValue();
+            if (firstChanged || firstNavigation == empty) {
+               firstNavigation = new NavigationLambda(navController, 14);
+               composer.updateRememberedValue(firstNavigation);
+            }
+
+            Function1 onFirstNavigation = (Function1) firstNavigation;
+            boolean secondChanged = composer.changedInstance(navController);
+            Object secondNavigation = composer.rememberedValue();
+            if (secondChanged || secondNavigation == empty) {
+               secondNavigation = new NavigationLambda(navController, 15);
+               composer.updateRememberedValue(secondNavigation);
+            }
+
+            Function1 onSecondNavigation = (Function1) secondNavigation;
+            boolean indexedChanged = composer.changedInstance(navController);
+            Object indexed = composer.rememberedValue();
+            if (indexedChanged || indexed == empty) {
+               indexed = new IndexedLambda(12, navController);
+               composer.updateRememberedValue(indexed);
+            }
+
+            SuspendFunction2 onIndexedAction = (SuspendFunction2) indexed;
+            // onBack is compared with changed rather than changedInstance, unlike the navigation
+            // controller.
+            boolean backChanged = composer.changed(onBack);
+            Object backAction = composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+               backAction = new SettingsNavigationAction((g12) onBack, 8);
+               composer.updateRememberedValue(backAction);
+            }
+
+            Callback onBackAction = (Callback) backAction;
+            boolean dualChanged = composer.changedInstance(navController) | composer.changedInstance(repository);
+            Object dualSource = composer.rememberedValue();
+            if (dualChanged || dualSource == empty) {
+               dualSource = new DualSourceLambda(navController, repository, 3);
+               composer.updateRememberedValue(dualSource);
+            }
+
+            Callback onDualSourceAction = (Callback) dualSource;
+            // The route actions also capture route, so they are rebuilt when route changes as well
+            // as when the controller changes.
+            boolean routeChanged = composer.changedInstance(navController) | composer.changed(route);
+            Object firstRouteAction = composer.rememberedValue();
+            if (routeChanged || firstRouteAction == empty) {
+               firstRouteAction = new RouteActionLambda(navController, route, 0);
+               composer.updateRememberedValue(firstRouteAction);
+            }
+
+            Callback onFirstRouteAction = (Callback) firstRouteAction;
+            boolean routeChanged1 = composer.changedInstance(navController) | composer.changed(route);
+            Object secondRouteAction = composer.rememberedValue();
+            if (routeChanged1 || secondRouteAction == empty) {
+               secondRouteAction = new RouteActionLambda(navController, route, 1);
+               composer.updateRememberedValue(secondRouteAction);
+            }
+
+            Callback onSecondRouteAction = (Callback) secondRouteAction;
+            boolean routeChanged2 = composer.changedInstance(navController) | composer.changed(route);
+            Object thirdRouteAction = composer.rememberedValue();
+            if (routeChanged2 || thirdRouteAction == empty) {
+               thirdRouteAction = new RouteActionLambda(navController, route, 2);
+               composer.updateRememberedValue(thirdRouteAction);
+            }
+
+            Callback onThirdRouteAction = (Callback) thirdRouteAction;
+            boolean lastChanged = composer.changedInstance(navController);
+            Object lastNavigation = composer.rememberedValue();
+            if (lastChanged || lastNavigation == empty) {
+               lastNavigation = new NavigationLambda(navController, 16);
+               composer.updateRememberedValue(lastNavigation);
+            }
+
+            BadgeRenderer.render(assetId, accountKind, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onFirstNavigation, onSecondNavigation, onIndexedAction, onBackAction, onDualSourceAction, onFirstRouteAction, onSecondRouteAction, onThirdRouteAction, (Function1) lastNavigation, null, null, composer, 0);
+            return unit;
+         }
+         case 4: {
+            Callback firstAction = (Callback) first;
+            Callback secondAction = (Callback) second;
+            NavHostController navController = (NavHostController) third;
+            Object scope = obj;
+            NavBackStackEntry entry = (NavBackStackEntry) obj1;
+            b11 composer = b11.of(obj2);
+            DefaultValues.applyDefaults((Integer) obj3, scope, entry);
+            boolean changed = composer.changedInstance(navController);
+            Object onNavigate = composer.rememberedValue();
+            if (changed || onNavigate == empty) {
+               onNavigate = new NavigationLambda(navController, 8);
+               composer.updateRememberedValue(onNavigate);
+            }
+
+            ComposableLambdas.create(firstAction, secondAction, (Function1) onNavigate, null, null, composer, 0);
+            return unit;
+         }
          case 5: {
             NavigationTarget target = (NavigationTarget) first;
             // third holds the label-visible state and second holds loading, which matches the

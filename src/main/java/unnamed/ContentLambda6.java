@@ -216,37 +216,6 @@ public final class ContentLambda6 implements CardPainter {
         }
     }
 
-    // ---- ThunkDispatcher tag 8 ----
-    /** The pending history item's apply (tag 8): dispatches the trim task for it. */
-    static final class ThunkDispatcher implements Callback {
-        public final int tag;
-        public final Object receiver;
-        public final Object argument;
-
-        ThunkDispatcher(Object receiver, int tag, Object argument) {
-            this.tag = tag;
-            this.receiver = receiver;
-            this.argument = argument;
-        }
-
-        @Override
-        public Object invoke() {
-            Object receiver = this.receiver;
-            Object argument = this.argument;
-            switch (tag) {
-            case 8:
-                {
-                    BitmapTrimScope v = (BitmapTrimScope)receiver;
-                    BitmapRequest request = (BitmapRequest)argument;
-                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
-                    return Unit.INSTANCE;
-                }
-            }
-            throw new IllegalArgumentException("no such tag: " + tag);
-        }
-    }
-    // ---- end of ThunkDispatcher tag 8 ----
-
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:
      * (icon, description, modifier, tint, composer, changed, mask), through ChartUiBridges.icon.
