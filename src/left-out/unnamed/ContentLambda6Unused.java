@@ -4,29 +4,55 @@ package unnamed;
 final class ContentLambda6Unused {
    public final Object invoke() {
       switch (0) {
-            case 1: {
-                // Icon picker body
-                LayoutState layoutState = (LayoutState)captured0;
-                IconPickerColors pickerColors = (IconPickerColors)captured1;
-                CacheStore cacheStore = (CacheStore)captured2;
-                IconPickerViewModel viewModel = (IconPickerViewModel)captured3;
-                Callback onDismiss = (Callback)captured4;
-                ValueSetter sizeState = (ValueSetter)captured5;
-                UiStateHolder stateHolder = (ValueSetter)captured6;
-                ContentScope padding = (ContentScope)scopeArg;
+            // Kind 0: the asset detail body of the other detail page version (AssetDetailContent kind 1, over the AssetSettings state, which nothing builds).
+            case 0: {
+                // Asset detail body with pull-to-refresh
+                ScreenColors colors = (ScreenColors)captured0;
+                AssetSettings settings = (AssetSettings)captured1;
+                // Reading: the captured pull-to-refresh state is material3's (DisposalState was its PullToRefreshStateImpl copy).
+                androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = (androidx.compose.material3.pulltorefresh.PullToRefreshState)captured2;
+                AssetDetailViewModel viewModel = (AssetDetailViewModel)captured3;
+                Callback onRetry = (Callback)captured4;
+                Callback onFirstAction = (Callback)captured5;
+                Callback onSecondAction = (Callback)captured6;
+                PaddingValues padding = (PaddingValues)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)changedArg;
+                // When the caller left the padding bits (6) unset, they are filled in here: 4 if
+                // padding changed, 2 if not. Skipping happens only when the masked value is
+                // exactly 18. For example, flags 16 with unchanged padding gives 18 and skips.
+                // Changed padding gives 20, which masks to 16 and redraws. The force bit 1 gives
+                // 19 and always redraws.
                 if((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier paddedModifier = PaddingKt.padding(fillMaxSize, padding);
+                    Modifier backgroundModifier = ComposeJava.background(ComposeJava.padding(fillMaxSize, 0.0f,
+                            WishlistDetailWidgets.top(padding), 0.0f, 0.0f, 13), colors.background, Shapes.RECTANGLE);
+                    boolean refreshing = settings.refreshing;
+                    AssetDetailUiModel detail = settings.detail;
+                    boolean refreshEnabled = settings.refreshEnabled;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
+                    Object onRefresh = composer.rememberedValue();
+                    // The refresh reference is rebuilt only when the view model instance changes.
+                    // This stops pull-to-refresh from calling a stale view model.
+                    if(viewModelChanged || onRefresh == empty) {
+                        onRefresh = new BoundFunctionReference(0, viewModel, AssetDetailViewModel.class, "onPreciousMetalRefresh",
+                                "onPreciousMetalRefresh()Lkotlinx/coroutines/Job;", 8, 21);
+                        composer.updateRememberedValue(onRefresh);
+                    }
+                    // The pull modifier wraps the background modifier, so the whole filled area
+                    // below the top inset responds to the pull gesture.
+                    Modifier refreshModifier = PullRefreshModifiers.pullToRefresh(backgroundModifier, refreshing, refreshState, refreshEnabled, (Callback)onRefresh, 8);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, refreshModifier);
                     var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // Emits a layout node: it is created on first insertion and reused on later
+                    // recompositions. The measure policy, local map, key hash and modifier are
+                    // then written into it in this order.
                     composer.startReusableNode();
                     if(composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -34,107 +60,71 @@ final class ContentLambda6Unused {
                     else {
                         composer.useNode();
                     }
-                    var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
-                    var setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(composer, setLocalMap, localMap);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the stored one, which avoids rewriting an unchanged node.
                     if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    var setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(composer, setModifier, materialized);
-                    Object onPositioned = composer.rememberedValue();
-                    // Remembered with no key, so the sizeState captured on the first composition
-                    // stays in use for as long as this slot lives.
-                    if(onPositioned == empty) {
-                        onPositioned = new CallbackAdapter(6, sizeState);
-                        composer.updateRememberedValue(onPositioned);
-                    }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (Function1)onPositioned);
-                    boolean layoutChanged = composer.changedInstance(layoutState);
-                    Object onDraw = composer.rememberedValue();
-                    // The draw callback is rebuilt whenever the layout state instance changes.
-                    if(layoutChanged || onDraw == empty) {
-                        onDraw = new ViewStateReducer(27, layoutState);
-                        composer.updateRememberedValue(onDraw);
-                    }
-                    Modifier drawModifier = androidx.compose.ui.draw.a.c(positionedModifier, (Function1)onDraw);
-                    // This column sits inside the box. It holds the optional banner and the tab
-                    // row, while the icon grid is a sibling added to the box afterwards.
-                    var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, drawModifier);
-                    composer.startReusableNode();
-                    if(composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    }
-                    else {
-                        composer.useNode();
-                    }
-                    ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeJava.set(composer, setLocalMap, columnLocalMap);
-                    if(composer.getInserting() || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
-                    }
-                    ComposeJava.set(composer, setModifier, columnModifier);
-                    CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
-                    // The banner appears only when there is a pending history item. The empty
-                    // group keeps the group structure the same when it is absent.
-                    if(pendingItem == null) {
-                        composer.startReplaceGroup(1803548845);
+                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    // Every branch sets current to settings, so the indicator below reads the same
+                    // refreshing flag as the pull modifier.
+                    AssetSettings current;
+                    // The spinner replaces content only while loading with no detail yet. If
+                    // detail already exists, a reload keeps the old content on screen and the pull
+                    // indicator shows progress.
+                    if(settings.loading && detail == null) {
+                        composer.startReplaceGroup(-1895132007);
+                        ModifierUtils.loadingView(colors, composer, 0);
                         composer.endReplaceGroup();
+                        current = settings;
                     }
-                    else {
-                        composer.startReplaceGroup(1803548846);
-                        IconPreviewSpec preview = ((AssetIconPickerState)stateHolder.getValue()).previewSpec;
-                        boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pendingItem);
-                        Object onApply = composer.rememberedValue();
-                        // The apply action captures the pending item, so it is rebuilt whenever
-                        // that item or the view model changes. Otherwise a tap would apply an
-                        // earlier item.
-                        if(changed || onApply == empty) {
-                            onApply = new ThunkDispatcher(viewModel, 8, pendingItem);
-                            composer.updateRememberedValue(onApply);
+                    else if(!settings.failed) {
+                        if(detail != null) {
+                            composer.startReplaceGroup(-1894298417);
+                            AssetDetailUiModel content = settings.detail;
+                            // The list bottom padding is the scaffold inset plus 16. For example,
+                            // an inset of 24 gives 40, so the last card clears the bottom bar.
+                            float bottom = WishlistDetailWidgets.bottom(padding) + 16.0f;
+                            PaddingValues contentPadding = ComposeJava.PaddingValues(16.0f, 16.0f, 16.0f, bottom, 0);
+                            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(16.0f, true, ComposeLambda.CENTER);
+                            // The list content lambda is rebuilt when any of these six inputs
+                            // changes. Otherwise the remembered one is reused, so the list is not
+                            // given a new lambda on every recomposition.
+                            boolean changed = composer.changedInstance(content) | composer.changedInstance(settings) | composer.changedInstance(viewModel) | composer.changed(colors) | composer.changed(onFirstAction) | composer.changed(onSecondAction);
+                            Object listContent = composer.rememberedValue();
+                            if(!changed && listContent != empty) {
+                                current = settings;
+                            }
+                            else {
+                                listContent = new CompositeLambda(content, current = settings, viewModel, colors, onFirstAction, onSecondAction, 1);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, (Function1)listContent, composer, 24582, 234);
                         }
-                        SettingsSection.historyBanner(pendingItem, preview, pickerColors, (Callback)onApply, composer, 0);
+                        else {
+                            current = settings;
+                            // Starts an empty group when there is neither an error nor detail. The
+                            // shared endGroup below closes it, so the branch stays balanced with
+                            // the lazy-list branch.
+                            composer.startReplaceGroup(-1908074476);
+                        }
                         composer.endReplaceGroup();
                     }
-                    IconStyle selectedStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
-                    // A weight of 1 with fill lets the tab row take all the height left in the
-                    // column after the banner.
-                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
-                    Object onTabSelected = composer.rememberedValue();
-                    if(onTabSelected == empty) {
-                        onTabSelected = new SettingsTransform(26);
-                        composer.updateRememberedValue(onTabSelected);
+                    else {
+                        composer.startReplaceGroup(-1894992538);
+                        ModifierUtils.errorView(onRetry, colors, composer, 0);
+                        composer.endReplaceGroup();
+                        current = settings;
                     }
-                    SubscriptionUtils.tabRow(selectedStyle, element, (Function1)onTabSelected, null, "icon_picker_tab", null,
-                            ComposableLambdaKt.rememberComposableLambda(1933046755, true, new ScreenContentLambda(pickerColors, viewModel, stateHolder, 0), composer, 54), composer, 1597824, 40);
-                    // Closes the column. The grid below is emitted into the outer box instead,
-                    // where it is aligned to the bottom centre.
-                    composer.endNode();
-                    IconStyle gridStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
-                    Object closeAction = composer.rememberedValue();
-                    // Remembered with no key, so it keeps the first sizeState passed in.
-                    if(closeAction == empty) {
-                        closeAction = new ClickLambda(18, sizeState);
-                        composer.updateRememberedValue(closeAction);
-                    }
-                    Callback onClose = (Callback)closeAction;
-                    // The select action is rebuilt when either the cache store or the view model
-                    // instance changes.
-                    boolean selectChanged = composer.changedInstance(cacheStore) | composer.changedInstance(viewModel);
-                    Object selectAction = composer.rememberedValue();
-                    if(selectChanged || selectAction == empty) {
-                        selectAction = new StateReducer(cacheStore, 2, viewModel);
-                        composer.updateRememberedValue(selectAction);
-                    }
-                    Function1 onSelect = (Function1)selectAction;
-                    var bottomCenter = Alignment.Companion.getBottomCenter();
-                    GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 3072);
-                    // Closes the outer box opened at the start of this branch.
+                    var topCenter = Alignment.Companion.getTopCenter();
+                    // The indicator is emitted after the content so that it draws on top of it,
+                    // pinned to the top centre of the box.
+                    Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, topCenter);
+                    RefreshIndicatorButtonCalls.pullToRefreshIndicator(refreshState, current.refreshing, indicatorModifier, composer, 0);
+                    // Closes the box node opened by startReusableNode above.
                     composer.endNode();
                 }
                 return unit;
@@ -650,34 +640,12 @@ final class ContentLambda6Unused {
         this.captured6 = swapLabel;
     }
 
-    // ---- ThunkDispatcher tag 8 ----
-    /** Kind 1's pending history item apply (tag 8): dispatches the trim task for it. */
-    static final class ThunkDispatcher implements Callback {
-        public final int tag;
-        public final Object receiver;
-        public final Object argument;
-
-        ThunkDispatcher(Object receiver, int tag, Object argument) {
-            this.tag = tag;
-            this.receiver = receiver;
-            this.argument = argument;
-        }
-
-        @Override
-        public Object invoke() {
-            Object receiver = this.receiver;
-            Object argument = this.argument;
-            switch (tag) {
-            case 8:
-                {
-                    BitmapTrimScope v = (BitmapTrimScope)receiver;
-                    BitmapRequest request = (BitmapRequest)argument;
-                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
-                    return Unit.INSTANCE;
-                }
-            }
-            throw new IllegalArgumentException("no such tag: " + tag);
+    // ---- kind 0's pull-to-refresh modifier ----
+    /** Material3's Modifier.pullToRefresh(isRefreshing, state, enabled, onRefresh) as this file calls it; mask bit 3: default threshold. */
+    static final class PullRefreshModifiers {
+        static Modifier pullToRefresh(Modifier modifier, boolean isRefreshing, Object state, boolean enabled,
+                kotlin.jvm.functions.Function0 onRefresh, int mask) {
+            return PullToRefreshModifierCalls.pullToRefresh(modifier, isRefreshing, state, enabled, 0.0f, onRefresh, mask);
         }
     }
-    // ---- end of ThunkDispatcher tag 8 ----
 }

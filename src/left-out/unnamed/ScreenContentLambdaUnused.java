@@ -1532,173 +1532,257 @@ final class ScreenContentLambdaUnused {
       }
    }
 
-   // moved from ScreenContentLambda.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-         case 0: {
-            IconPickerColors colors = (IconPickerColors) first;
-            BitmapTrimScope viewModel = (BitmapTrimScope) second;
-            State state = (State) third;
-            Object scope = obj;
-            CacheKey tab = (CacheKey) obj1;
-            b11 composer = b11.of(obj2);
-            int changedFlags = (Integer) obj3;
-            // These getClass calls act as null checks, throwing NullPointerException if scope or
-            // tab is null.
-            scope.getClass();
-            tab.getClass();
-            // Ordinals 0 to 2 share the preset icon tab, 3 is the app store search and 4 is the
-            // custom icon tab. Any other ordinal throws.
-            switch (tab.ordinal()) {
-               case 0:
-               case 1:
-               case 2: {
-                  composer.startReplaceGroup(-2062860022);
-                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
-                  boolean searchChanged = composer.changedInstance(viewModel);
-                  Object searchTextChange = composer.rememberedValue();
-                  // The callback is rebuilt only when the view model instance changes or nothing
-                  // is remembered yet. Otherwise the same function object is reused across
-                  // recompositions.
-                  if (searchChanged || searchTextChange == empty) {
-                     searchTextChange = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 22);
-                     composer.updateRememberedValue(searchTextChange);
-                  }
-
-                  Function1 onSearchTextChange = (Function1) searchTextChange;
-                  int tabFlags = changedFlags & 0x70;
-                  // The caller's change bits for tab sit in 0x70. The composer is asked only when
-                  // those bits don't settle it. For example, tabFlags 0 gives 0x30 = 48, which is
-                  // over 32, so the ordinal is compared. tabFlags 0x20 gives 16 and is not
-                  // compared, but (changedFlags & 0x30) == 32 marks it changed. tabFlags 0x10
-                  // gives 32, which counts as unchanged.
-                  boolean tabChanged = ((tabFlags ^ 0x30) > 32 && composer.changedInt(tab.ordinal()) || (changedFlags & 0x30) == 32) | composer.changedInstance(viewModel);
-                  Object reducer = composer.rememberedValue();
-                  if (tabChanged || reducer == empty) {
-                     reducer = new StateReducer(tab, 1, viewModel);
-                     composer.updateRememberedValue(reducer);
-                  }
-
-                  Function1 onReduce = (Function1) reducer;
-                  boolean presetChanged = composer.changedInstance(viewModel);
-                  Object presetTapped = composer.rememberedValue();
-                  if (presetChanged || presetTapped == empty) {
-                     presetTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onPresetIconTapped", "onPresetIconTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
-                     composer.updateRememberedValue(presetTapped);
-                  }
-
-                  Function1 onPresetIconTapped = (Function1) presetTapped;
-                  boolean libraryChanged = composer.changedInstance(viewModel);
-                  Object loadLibrary = composer.rememberedValue();
-                  if (libraryChanged || loadLibrary == empty) {
-                     loadLibrary = new NoArgFunctionRef(0, viewModel, BitmapTrimScope.class, "load3DLibraryIfNeeded", "load3DLibraryIfNeeded()Lkotlinx/coroutines/Job;", 8, 14);
-                     composer.updateRememberedValue(loadLibrary);
-                  }
-
-                  // tabFlags is passed unshifted because tab is also the renderer's second
-                  // parameter, so its change bits stay in 0x70.
-                  ComposeHelper.renderPresetIconTab(value, tab, colors, onSearchTextChange, onReduce, onPresetIconTapped, (Callback) loadLibrary, composer, tabFlags);
-                  composer.end(false);
-                  break;
-               }
-               case 3: {
-                  composer.startReplaceGroup(-2062903683);
-                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
-                  boolean searchChanged = composer.changedInstance(viewModel);
-                  Object searchTextChange = composer.rememberedValue();
-                  if (searchChanged || searchTextChange == empty) {
-                     searchTextChange = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreSearchTextChange", "onAppStoreSearchTextChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
-                     composer.updateRememberedValue(searchTextChange);
-                  }
-
-                  Function1 onSearchTextChange = (Function1) searchTextChange;
-                  boolean adapterChanged = composer.changedInstance(viewModel);
-                  Object adapter = composer.rememberedValue();
-                  if (adapterChanged || adapter == empty) {
-                     adapter = new ViewModelAdapter(viewModel, 1);
-                     composer.updateRememberedValue(adapter);
-                  }
-
-                  Callback onAdapterAction = (Callback) adapter;
-                  boolean storefrontChanged = composer.changedInstance(viewModel);
-                  Object storefrontSelected = composer.rememberedValue();
-                  if (storefrontChanged || storefrontSelected == empty) {
-                     storefrontSelected = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreStorefrontSelected", "onAppStoreStorefrontSelected(Lcom/talvovia/ithings/core/network/AppStoreSearchStorefront;)Lkotlinx/coroutines/Job;", 8, 24);
-                     composer.updateRememberedValue(storefrontSelected);
-                  }
-
-                  Function1 onStorefrontSelected = (Function1) storefrontSelected;
-                  boolean quickTermChanged = composer.changedInstance(viewModel);
-                  Object quickTermTapped = composer.rememberedValue();
-                  if (quickTermChanged || quickTermTapped == empty) {
-                     quickTermTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreQuickTermTapped", "onAppStoreQuickTermTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
-                     composer.updateRememberedValue(quickTermTapped);
-                  }
-
-                  Function1 onQuickTermTapped = (Function1) quickTermTapped;
-                  boolean resultChanged = composer.changedInstance(viewModel);
-                  Object resultTapped = composer.rememberedValue();
-                  if (resultChanged || resultTapped == empty) {
-                     resultTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onAppStoreResultTapped", "onAppStoreResultTapped(Lcom/talvovia/ithings/core/network/AppStoreIconSearchResult;)Lkotlinx/coroutines/Job;", 8, 26);
-                     composer.updateRememberedValue(resultTapped);
-                  }
-
-                  Function1 onResultTapped = (Function1) resultTapped;
-                  boolean thumbnailChanged = composer.changedInstance(viewModel);
-                  Object thumbnailLoader = composer.rememberedValue();
-                  if (thumbnailChanged || thumbnailLoader == empty) {
-                     thumbnailLoader = new DispatchFunction(2, viewModel, BitmapTrimScope.class, "getOrLoadAppStoreIconThumbnail", "getOrLoadAppStoreIconThumbnail(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
-                     composer.updateRememberedValue(thumbnailLoader);
-                  }
-
-                  AppStoreRenderer.renderSearchResults(value, colors, onSearchTextChange, onAdapterAction, onStorefrontSelected, onQuickTermTapped, onResultTapped, (SuspendFunction2) (FunctionBase) thumbnailLoader, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               case 4: {
-                  composer.startReplaceGroup(-2062879810);
-                  AssetIconPickerState value = (AssetIconPickerState) state.getValue();
-                  boolean filterChanged = composer.changedInstance(viewModel);
-                  Object filterSelected = composer.rememberedValue();
-                  if (filterChanged || filterSelected == empty) {
-                     filterSelected = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onCustomIconFilterSelected", "onCustomIconFilterSelected(Lcom/talvovia/ithings/core/model/CustomIconHistoryFilter;)Lkotlinx/coroutines/Job;", 8, 27);
-                     composer.updateRememberedValue(filterSelected);
-                  }
-
-                  Function1 onFilterSelected = (Function1) filterSelected;
-                  boolean tappedChanged = composer.changedInstance(viewModel);
-                  Object itemTapped = composer.rememberedValue();
-                  if (tappedChanged || itemTapped == empty) {
-                     itemTapped = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemTapped", "onRecentItemTapped(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 28);
-                     composer.updateRememberedValue(itemTapped);
-                  }
-
-                  Function1 onItemTapped = (Function1) itemTapped;
-                  boolean adjustChanged = composer.changedInstance(viewModel);
-                  Object adjustClicked = composer.rememberedValue();
-                  if (adjustChanged || adjustClicked == empty) {
-                     adjustClicked = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemAdjustClicked", "onRecentItemAdjustClicked(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 29);
-                     composer.updateRememberedValue(adjustClicked);
-                  }
-
-                  Function1 onAdjustClicked = (Function1) adjustClicked;
-                  boolean removeChanged = composer.changedInstance(viewModel);
-                  Object removeRequested = composer.rememberedValue();
-                  if (removeChanged || removeRequested == empty) {
-                     removeRequested = new EventForwardingFunction(1, viewModel, BitmapTrimScope.class, "onRecentItemRemoveRequested", "onRecentItemRemoveRequested(Lcom/talvovia/ithings/core/model/CustomIconHistoryItem;)Lkotlinx/coroutines/Job;", 8, 21);
-                     composer.updateRememberedValue(removeRequested);
-                  }
-
-                  SettingsSection.renderCustomIconTab(value, colors, onFilterSelected, onItemTapped, onAdjustClicked, (Function1) removeRequested, composer, 0);
-                  composer.end(false);
-                  break;
-               }
-               default:
-                  // This is only reached for a tab ordinal above 4.
-                  throw StringBuilderUtils.unexpectedBranch(-2062904202, composer, false);
+   // ---- the j12 form's cases, helpers and constructors (their one builder, ProxyFunction, is built by nothing; TitledSectionContent, which built case 16, is out) ----
+    private final Object drawActionButton(Object a, Object b, Object c) {
+        List entries = (List) items;
+        IntervalValue interval = (IntervalValue) onBackAction;
+        PanelScope panelScope = (PanelScope) state;
+        g12 onTap = (g12) onTapAction;
+        g12 onSelect = (g12) onSelectAction;
+        ColumnScope scope = (ColumnScope) a;
+        b11 composer = b11.of(b);
+        int changed = (Integer) c;
+        scope.getClass();
+        // When bits 1 and 2 of changed are both clear, the scope's flag is filled in first: 4 if
+        // composer.g(scope) is true, else 2. Only a masked result of exactly 18 (bits 1 and 4 set,
+        // bit 0 clear) together with composer.A() leads to composer.N() instead of drawing.
+        // Example: changed 16 with g false becomes 18, a candidate for composer.N(); with g true
+        // it becomes 20, so the list is always drawn.
+        if ((((changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier modifier = ox0.b(scope, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
+            // Content padding is 16 on the left and right, 4 at the top and 18 at the bottom; the
+            // spacing between items is 12.
+            PaddingValues contentPadding = ComposeJava.PaddingValues(16.0F, 4.0F, 16.0F, 18.0F, 0);
+            os verticalArrangement = new os(12.0F, true, rj.o);
+            boolean invalid = composer.i(entries) | composer.g(interval) | composer.g(panelScope) | composer.g(onTap)
+                    | composer.g(onSelect);
+            Object content = composer.J();
+            if (invalid || content == s01.a) {
+                // The item builder is rebuilt when any of its five inputs changed, or when
+                // composer.J() returns s01.a. The number 10 is passed through to ListItemsBuilder
+                // as given.
+                ListItemsBuilder builder = new ListItemsBuilder(entries, interval, panelScope, onTap, onSelect, 10);
+                composer.c0(builder);
+                content = builder;
             }
-            return unit;
-         }
-      }
-   }
+            g82.l(modifier, null, contentPadding, verticalArrangement, null, null, false, (g12) content, composer,
+                    24576, 234);
+        }
+        return qp5.a;
+    }
+
+    private final Object drawLanguageLabels(Object a, Object b, Object c) {
+        LanguageSelection selection = (LanguageSelection) items;
+        ArrayList entries = selection.entries;
+        IntervalValue interval = (IntervalValue) onBackAction;
+        PanelScope panelScope = (PanelScope) state;
+        g12 onTap = (g12) onTapAction;
+        g12 onSelect = (g12) onSelectAction;
+        LazyItemScope scope = (LazyItemScope) a;
+        b11 composer = b11.of(b);
+        int changed = (Integer) c;
+        scope.getClass();
+        // This is the same test as in the other cases, written inverted. The labels are drawn
+        // unless bit 4 is set, bit 0 is clear and composer.A() is true.
+        if ((changed & 0x11) != 16 || !composer.A()) {
+            String title = g82.f0(selection.titleRes, composer);
+            composer.T(1967139885);
+            // labels is filled in the same order as entries, with exactly one label per entry, so
+            // each label's index matches its entry's position.
+            ArrayList labels = new ArrayList<>(rw0.J0(entries, 10));
+            int size = entries.size();
+            int index = 0;
+            while (index < size) {
+                Object element = entries.get(index);
+                index++;
+                LanguageEntry entry = (LanguageEntry) element;
+                String label;
+                // Every branch opens with composer.T and ends with a matching composer.q(false),
+                // including the branch that produces a null label. The composer.T call before the
+                // loop is closed by the composer.q(false) after it. Keep these pairs matched when
+                // adding branches.
+                if (entry instanceof TextItem) {
+                    composer.T(-686682967);
+                    label = TextResolver.resolve(((TextItem) entry).value.label(), composer);
+                    composer.q(false);
+                } else {
+                    // Only TextItem and ResourceItem entries are accepted. Any other entry type
+                    // ends in the exception returned by ol.g.
+                    if (!(entry instanceof ResourceItem)) {
+                        throw ol.g(-686684947, composer, false);
+                    }
+                    composer.T(187800161);
+                    CustomInterval custom;
+                    if (interval instanceof CustomInterval) {
+                        custom = (CustomInterval) interval;
+                    } else {
+                        custom = null;
+                    }
+                    // A custom label applies only when interval is a CustomInterval whose unit
+                    // equals this entry's unit. Otherwise label stays null, and the resource label
+                    // for the unit is used below.
+                    if (custom == null || custom.interval.unit != ((ResourceItem) entry).unit) {
+                        custom = null;
+                    }
+                    if (custom == null) {
+                        composer.T(188036473);
+                        composer.q(false);
+                        label = null;
+                    } else {
+                        composer.T(188036474);
+                        label = TextResolver.resolve(custom.label(), composer);
+                        composer.q(false);
+                    }
+                    // Fallback for a ResourceItem without a matching custom interval: the label
+                    // comes from UnitLabels.labelRes for the entry's unit.
+                    if (label == null) {
+                        composer.T(-686668023);
+                        label = g82.f0(UnitLabels.labelRes(((ResourceItem) entry).unit), composer);
+                        composer.q(false);
+                    } else {
+                        composer.T(-686671371);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                }
+                labels.add(label);
+            }
+            composer.q(false);
+            Iterable indexed = qw0.K1(entries);
+            int computed = eb3.p0(rw0.J0(indexed, 10));
+            // The map capacity never goes below 16, whatever eb3.p0 returns.
+            int capacity = computed < 16 ? 16 : computed;
+            Map positions = new LinkedHashMap<>(capacity);
+            Iterator iterator = indexed.iterator();
+            while (true) {
+                Iterator cursor = iterator;
+                if (!cursor.hasNext()) {
+                    break;
+                }
+                IndexedValue indexedValue = (IndexedValue) cursor.next();
+                // There is one put per element of indexed. If two elements share a key, only the
+                // value put last is kept.
+                positions.put(indexedValue.getValue(), indexedValue.getIndex());
+            }
+            // The label lookup is rebuilt when labels or positions changed, or when composer.J()
+            // returns the s01.a sentinel.
+            boolean labelsChanged = composer.i(labels) | composer.i(positions);
+            Object labelLookup = composer.J();
+            Object empty = s01.a;
+            if (labelsChanged || labelLookup == empty) {
+                labelLookup = new CaptureAction(labels, 13, positions);
+                composer.c0(labelLookup);
+            }
+            g12 labelFor = (g12) labelLookup;
+            boolean intervalChanged = composer.g(interval);
+            Object selectedLookup = composer.J();
+            if (intervalChanged || selectedLookup == empty) {
+                selectedLookup = new IntervalMatchAction(interval, 0);
+                composer.c0(selectedLookup);
+            }
+            g12 isSelected = (g12) selectedLookup;
+            boolean callbacksChanged = composer.g(onTap) | composer.g(onSelect);
+            Object onClick = composer.J();
+            if (callbacksChanged || onClick == empty) {
+                onClick = new SelectionCallback(onTap, onSelect, 1);
+                composer.c0(onClick);
+            }
+            LayoutSupport.ChipSelector(title, entries, labelFor, isSelected, panelScope, (g12) onClick, null, composer,
+                    384);
+        } else {
+            composer.N();
+        }
+        return qp5.a;
+    }
+
+
+    // e()'s cases (caseIndex 8, 16, 17)
+    public final Object eMoved(Object a, Object b, Object c) {
+        switch (caseIndex) {
+            case 8:
+                {
+                    DropdownState dropdown = (DropdownState) stateValue;
+                    List options = (List) itemsValue;
+                    String selected = (String) backValue;
+                    g12 onSelect = (g12) tapValue;
+                    OptionFilter filter = (OptionFilter) selectValue;
+                    LazyItemScope scope = (LazyItemScope) a;
+                    b11 composer = b11.of(b);
+                    int changed = (Integer) c;
+                    scope.getClass();
+                    if ((changed & 0x11) == 16 && composer.A()) {
+                        composer.N();
+                    } else {
+                        Dropdowns.DropdownPanel(dropdown.visibility, null, 0.0F,
+                                LambdaSupport.U(-118515699,
+                                        new DropdownItems(options, selected, onSelect, dropdown, filter, 14), composer),
+                                composer, 3456, 2);
+                    }
+                    return unit;
+                }
+            case 16:
+                return drawActionButton(a, b, c);
+            case 17:
+                return drawLanguageLabels(a, b, c);
+        }
+    }
+
+    /**
+     * The caller chooses caseIndex. The case it selects must read panelScope from state,
+     * backAction from onBackAction and tapAction from onTapAction.
+     */
+    public ScreenContentLambda(PanelScope panelScope, Object item, kotlin.Function backAction, Object selectValue, kotlin.Function tapAction,
+            int index) {
+        caseIndex = index;
+        state = panelScope;
+        items = item;
+        onBackAction = backAction;
+        onSelectAction = selectValue;
+        onTapAction = tapAction;
+        this.secondForm = true;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * Stores the arguments in the field order items, state, onBackAction, onTapAction,
+     * onSelectAction. The chosen case must cast them in the same places.
+     */
+    public ScreenContentLambda(Object item, PanelScope panelScope, Object backValue, Object tapValue,
+            Object selectValue, int index) {
+        caseIndex = index;
+        items = item;
+        state = panelScope;
+        onBackAction = backValue;
+        onTapAction = tapValue;
+        onSelectAction = selectValue;
+        this.secondForm = true;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /**
+     * The form used by the list and label helpers, which read entries from items, the interval
+     * from onBackAction, onTap from onTapAction and onSelect from onSelectAction.
+     */
+    public ScreenContentLambda(Object item, IntervalValue interval, PanelScope panelScope, g12 onTap, g12 onSelect,
+            int index) {
+        caseIndex = index;
+        items = item;
+        onBackAction = interval;
+        state = panelScope;
+        onTapAction = onTap;
+        onSelectAction = onSelect;
+        this.secondForm = true;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
 }
