@@ -321,78 +321,35 @@ final class ComposeLambdaWrapper3Unused {
                     AccountScreen.content(firstHandler, secondHandler, firstCallback, secondCallback, thirdHandler, fourthHandler, (Function4) itemContentRef, value, (Function0) consumeReturned, resolutionId, resolutionKind, (Function1) consumeResolution, null, params, composer, 0);
                     return unit;
                 }
-            case 3:
+            // The pager page of an item grid (the default branch); PickerContentLambda, out of the build, passes its variant 26.
+            case 4:
                 {
-                    // Set by the variant 3 constructor: first is onSelect, second config, third
-                    // selectedId, fourth items.
-                    List items = (List) fourth;
-                    String selectedId = (String) third;
-                    IconPickerConfig config = (IconPickerConfig) second;
+                    // Reading: a plain java.util.List of pages (get(index) per pager page); the app's ItemList is a holder class.
+                    List pages = (List) second;
+                    ItemPresenter presenter = (ItemPresenter) fourth;
+                    ItemActions actions = (ItemActions) third;
                     Function1 onSelect = (Function1) first;
-                    ItemScope scope = (ItemScope) arg1;
-                    int row = (Integer) arg2;
+                    PagerScope scope = (PagerScope) arg1;
+                    int index = (Integer) arg2;
                     Composer composer = (Composer) arg3;
-                    int changed = (Integer) arg4;
+                    ((Integer) arg4).getClass();
                     scope.getClass();
-                    // Only the row index is compared here (32 if changed, 16 if same). Skipping
-                    // needs bit 0 clear and bits 4 and 7 set.
-                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(row) ? 32 : unchangedSlotOne) : changed) & 0x91) == 144
-                            && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier base = Modifier.Companion;
-                        Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F),
-                                0.0F, 0.0F, 0.0F, 16.0F, 7);
-                        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, LayoutLambda.ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
-                        // Read before the node is created so the key hash stored on the node
-                        // matches this position.
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeTypes.DEFAULT.getClass();
-                        var constructor = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        // First composition creates the node. Recomposition reuses the existing
-                        // node and only updates its properties.
-                        if (composer.getInserting()) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when inserting or when it differs from the
-                        // remembered value.
-                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-                        }
-                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        composer.startReplaceGroup(412838421);
-                        // Each row shows three cells; missing items become empty spacers.
-                        for (int i = 0; i < 3; i++) {
-                            // Example: row 2 of a 7-item list reads indices 6, 7 and 8. Only index
-                            // 6 exists, so two spacers follow it.
-                            IconItem item = (IconItem) ListUtils.getOrNull(row * 3 + i, items);
-                            RowContext rowScope = RowContext.INSTANCE;
-                            if (item == null) {
-                                composer.startReplaceGroup(-86780139);
-                                // Spacers carry the same weight as cells, so partial rows keep the
-                                // same column widths.
-                                ChangedFlags.spacer(composer, rowScope.weight(base, 1.0F, true));
-                                composer.endReplaceGroup();
-                            } else {
-                                composer.startReplaceGroup(-86681962);
-                                IconPickerComponents.iconCell(item, ObjectUtils.areEqual(item.id, selectedId), config, onSelect, rowScope.weight(base, 1.0F, true), composer, 0, 0);
-                                composer.endReplaceGroup();
-                            }
-                        }
-                        // Closes the row's replace group. The following end(true) closes the
-                        // reusable node started above, so the two must stay paired and in this
-                        // order.
-                        composer.endReplaceGroup();
-                        composer.endNode();
+                    PageItem page = (PageItem) pages.get(index);
+                    // Each page remembers its own list state.
+                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    ContentKey key = presenter.contentKey;
+                    boolean listChanged = composer.changed(listState);
+                    Object resetTask = composer.rememberedValue();
+                    // The task captures listState, so it is rebuilt when the state object changes.
+                    if (listChanged || resetTask == empty) {
+                        resetTask = new ScrollResetTask(3, null, listState);
+                        composer.updateRememberedValue(resetTask);
                     }
+                    // Keyed on presenter.contentKey, so the effect is cancelled and relaunched
+                    // whenever that key changes.
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) resetTask, composer, 0);
+                    ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, 120.0F,
+                            ComposableLambdaKt.rememberComposableLambda(-445379897, true, new ItemContentLambda(page, 26, actions), composer, 54), composer, 806883328, 0);
                     return unit;
                 }
       }
@@ -410,14 +367,4 @@ final class ComposeLambdaWrapper3Unused {
         this.fourth = onSecond;
     }
 
-    /**
-     * Builds variant 3 and stores the arguments into the fields in reverse order.
-     */
-    public ComposeLambdaWrapper3(List items, String selectedId, IconPickerConfig config, Function1 onSelect) {
-        variant = 3;
-        this.fourth = items;
-        this.third = selectedId;
-        this.second = config;
-        this.first = onSelect;
-    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.ComposedModifierKt;
@@ -56,36 +57,82 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         boolean yes = true;
         // The variant picks which captured screen content this lambda renders.
         switch (variant) {
-            default:
+            case 3:
                 {
-                    // Reading: a plain java.util.List of pages (get(index) per pager page); the app's ItemList is a holder class.
-                    List pages = (List) second;
-                    ItemPresenter presenter = (ItemPresenter) fourth;
-                    ItemActions actions = (ItemActions) third;
+                    // Set by the variant 3 constructor: first is onSelect, second config, third
+                    // selectedId, fourth items.
+                    List items = (List) fourth;
+                    String selectedId = (String) third;
+                    IconPickerColors config = (IconPickerColors) second;
                     Function1 onSelect = (Function1) first;
-                    PagerScope scope = (PagerScope) arg1;
-                    int index = (Integer) arg2;
+                    LazyItemScope scope = (LazyItemScope) arg1;
+                    int row = (Integer) arg2;
                     Composer composer = (Composer) arg3;
-                    ((Integer) arg4).getClass();
+                    int changed = (Integer) arg4;
                     scope.getClass();
-                    PageItem page = (PageItem) pages.get(index);
-                    // Each page remembers its own list state.
-                    LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
-                    ContentKey key = presenter.contentKey;
-                    boolean listChanged = composer.changed(listState);
-                    Object resetTask = composer.rememberedValue();
-                    // The task captures listState, so it is rebuilt when the state object changes.
-                    if (listChanged || resetTask == empty) {
-                        resetTask = new ScrollResetTask(3, null, listState);
-                        composer.updateRememberedValue(resetTask);
+                    // Only the row index is compared here (32 if changed, 16 if same). Skipping
+                    // needs bit 0 clear and bits 4 and 7 set.
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(row) ? 32 : unchangedSlotOne) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier base = Modifier.Companion;
+                        Modifier modifier = ComposeJava.padding(SizeKt.fillMaxWidth(base, 1.0F),
+                                0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        var policy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, LayoutLambda.ALIGNMENT), Alignment.Companion.getTop(), composer, 6);
+                        // Read before the node is created so the key hash stored on the node
+                        // matches this position.
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        NodeTypes.DEFAULT.getClass();
+                        var constructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        // First composition creates the node. Recomposition reuses the existing
+                        // node and only updates its properties.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered value.
+                        if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        composer.startReplaceGroup(412838421);
+                        // Each row shows three cells; missing items become empty spacers.
+                        for (int i = 0; i < 3; i++) {
+                            // Example: row 2 of a 7-item list reads indices 6, 7 and 8. Only index
+                            // 6 exists, so two spacers follow it.
+                            AssetIconItem item = (AssetIconItem) ListUtils.getOrNull(row * 3 + i, items);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            if (item == null) {
+                                composer.startReplaceGroup(-86780139);
+                                // Spacers carry the same weight as cells, so partial rows keep the
+                                // same column widths.
+                                ChangedFlags.spacer(composer, rowScope.weight(base, 1.0F, true));
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-86681962);
+                                IconPickerComponents.iconCell(item, ObjectUtils.areEqual(item.name, selectedId), config, onSelect, rowScope.weight(base, 1.0F, true), composer, 0, 0);
+                                composer.endReplaceGroup();
+                            }
+                        }
+                        // Closes the row's replace group. The following end(true) closes the
+                        // reusable node started above, so the two must stay paired and in this
+                        // order.
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
-                    // Keyed on presenter.contentKey, so the effect is cancelled and relaunched
-                    // whenever that key changes.
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) resetTask, composer, 0);
-                    ItemGrid.content(presenter.valueFor(page), presenter.options, presenter.settings, presenter.currentSelection(), actions, onSelect, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), listState, 120.0F,
-                            ComposableLambdaKt.rememberComposableLambda(-445379897, true, new ItemContentLambda(page, 26, actions), composer, 54), composer, 806883328, 0);
                     return unit;
                 }
+            default:
+                throw new IllegalArgumentException("variant " + variant); // its case moved to ComposeLambdaWrapper3Unused (no site builds it)
         }
     }
 
@@ -99,6 +146,17 @@ public final class ComposeLambdaWrapper3 implements Function4 {
         fourth = fourthValue;
         third = thirdValue;
         first = firstValue;
+    }
+
+    /**
+     * Builds variant 3 and stores the arguments into the fields in reverse order.
+     */
+    public ComposeLambdaWrapper3(List items, String selectedId, IconPickerColors config, Function1 onSelect) {
+        variant = 3;
+        this.fourth = items;
+        this.third = selectedId;
+        this.second = config;
+        this.first = onSelect;
     }
 
     /** Composer.Empty, the marker rememberedValue() returns for an empty slot. */
@@ -147,6 +205,18 @@ public final class ComposeLambdaWrapper3 implements Function4 {
     static final class ListUtils {
         static Object getOrNull(int index, java.util.List list) {
             return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        }
+    }
+
+    // The layout calls of the grid row under the names this file uses: the node kind that the
+    // layout sequence null-checks (ComposeUiNode.Companion) and a weighted Spacer.
+    static final class NodeTypes {
+        static final Object DEFAULT = ComposeUiNode.Companion;
+    }
+
+    static final class ChangedFlags {
+        static void spacer(Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
         }
     }
 }

@@ -1,29 +1,22 @@
 package unnamed
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.R
@@ -39,13 +32,15 @@ class PresetIconPicked(val name: String) : AssetIconPickerEffect()
  * The icon picker route's screen (IconPickerRoute; ControllerRouteContent kind 0 hands over to
  * [iconPickerScreen] with the route's result callback, NavigationHandler kind 9, which posts
  * "preset:<name>" / "custom:<file>" to the opening form's "icon_picker_result" and goes back; null goes
- * back with no result). The first commit's screen (tabs, preset library, emoji, App Store, recent
- * custom images: ContentLambda6 kind 1, ScreenContentLambda, ComposeLambdaWrapper3) does not compile
- * and its preset library loader (IconPickerWorker kind 3) reads assets/icon_library.json, which the
- * project does not hold. The screen is a plain titled list of the preset icons; the presets are the
- * icon drawables the app bundles (names starting "asset_" or "example_"; the app draws a customIconName
- * through the drawable of that name, AssetPainterKt, with "asset_package" as the default icon); the
- * effects map onto the result callback one to one.
+ * back with no result). The first commit's screen body (tabs, preset library, emoji, App Store, recent
+ * custom images: ContentLambda6 kind 1, ScreenContentLambda kind 0) does not compile: its screen, tab
+ * row, tab bodies, icon grid, history banner and the view model's tab intents are lost, and its preset
+ * library loader (IconPickerWorker kind 3, left out) reads assets/icon_library.json, which the project
+ * does not hold. The screen is a plain page whose preset icons stand in the first commit's grid rows
+ * (ComposeLambdaWrapper3 variant 3); the presets are the icon drawables the app bundles (names starting
+ * "asset_" or "example_"; the app draws a customIconName through the drawable of that name,
+ * AssetPainterKt, with "asset_package" as the default icon); the effects map onto the result callback
+ * one to one.
  */
 object IconPickerRoutePage {
     @OptIn(ExperimentalMaterial3Api::class)
@@ -76,25 +71,39 @@ object IconPickerRoutePage {
                 )
             },
         ) { padding ->
-            Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState())) {
-                for ((name, id) in presetIcons) {
-                    Row(
-                        Modifier.fillMaxWidth().clickable { vm.onPresetIconTapped(name) }.padding(vertical = 8.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        Image(painterResource(id), contentDescription = null, modifier = Modifier.size(40.dp))
-                        Text(if (name == state.currentIconName) "$name ✓" else name, Modifier.padding(start = 12.dp))
-                    }
-                }
+            // The preset icons in rows of three: the first commit's grid row (ComposeLambdaWrapper3
+            // variant 3), the current icon framed.
+            val colors = pickerColors()
+            val onSelect: Function1<Any?, Any?> = { name -> vm.onPresetIconTapped(name as String) }
+            val rows = remember(state.currentIconName, colors) {
+                ComposeLambdaWrapper3(presetIcons, state.currentIconName, colors, onSelect)
+            }
+            LazyColumn(Modifier.padding(padding).padding(16.dp)) {
+                items((presetIcons.size + 2) / 3) { row -> rows.invoke(this, row, currentComposer, 0) }
             }
         }
     }
 
-    /** The bundled icon drawables, by resource name (see above). */
-    private val presetIcons: List<Pair<String, Int>> by lazy {
+    /** The picker's colours from the app's theme. */
+    @Composable
+    private fun pickerColors(): IconPickerColors {
+        val scheme = MaterialTheme.colorScheme
+        return remember(scheme) {
+            IconPickerColors(
+                scheme.surface.value.toLong(), scheme.background.value.toLong(), scheme.surfaceVariant.value.toLong(),
+                scheme.outlineVariant.value.toLong(), scheme.onSurface.value.toLong(), scheme.onSurfaceVariant.value.toLong(),
+                scheme.outline.value.toLong(), scheme.primary.value.toLong(), scheme.primaryContainer.value.toLong(),
+                scheme.error.value.toLong(),
+            )
+        }
+    }
+
+    /** The bundled icon drawables, as preset icons named by their resource name (see above). */
+    private val presetIcons: List<AssetIconItem> by lazy {
         R.drawable::class.java.fields
-            .filter { it.name.startsWith("asset_") || it.name.startsWith("example_") }
-            .map { it.name to it.getInt(null) }
-            .sortedBy { it.first }
+            .map { it.name }
+            .filter { it.startsWith("asset_") || it.startsWith("example_") }
+            .sorted()
+            .map { AssetIconItem(it, it, emptyList<String>()) }
     }
 }
