@@ -1640,7 +1640,7 @@ final class AssetUtilsUnused {
             MutableState pendingTarget = (MutableState) pendingTargetValue;
             ExchangeRates.provideContent(ContentHelper.provider.resolve(state.themeMode),
                     ComposableLambdaKt.rememberComposableLambda(-1960067033, true,
-                    new AssetDetailContentLambda(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
+                    new UsageRecordScreen(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
                     params, onAction6, onAction9, onAction4, pendingSelection, onAction5, onAction10, pendingTarget, onAction46, onAction47, onAction52, onInput14, onAction48, onAction37, onAction38, onAction33, onAction36, onAction42,
                     onAction27, onAction28, onAction49, onAction18, onInput5, onInput6, onInput10, onInput11, onAction13, onAction17, onAction24, onAction, scrollPosition, onInput, onAction2, onInput2, onAction44, onInput22,
                     onAction3, onInput23, onInput24, onAction19, onAction20, onInput7, onAction21, onAction41, onAction43, onInput13, onInput12, onInput9, onMove, onInput3, onAction11, onAction14, onAction16,

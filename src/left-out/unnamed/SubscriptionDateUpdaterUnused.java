@@ -1556,4 +1556,150 @@ final class SubscriptionDateUpdaterUnused {
                 null,
                 32759);
     }
+
+    /**
+     * Builds a new StatisticsFilterState carrying this.date, then copies the outer state with
+     * those filters. The inner mask 4192255 is 2^22 - 1 minus 2048 (bit 11). The outer mask
+     * 4194271 is 2^22 - 1 minus 32 (bit 5).
+     */
+    private final Object setPriceDate(Object result2) {
+        // The state is read once and serves both as the outer copy source and for .filters. This
+        // keeps the new filters derived from the same snapshot that is copied.
+        StatisticsState statisticsState = (StatisticsState) ((IntentContext) result2).state;
+        return StatisticsState.copy(
+                statisticsState,
+                false,
+                null,
+                null,
+                null,
+                null,
+                StatisticsFilterState.copy(
+                        statisticsState.filters,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        null,
+                        false,
+                        null,
+                        null,
+                        false,
+                        null,
+                        this.date,
+                        null,
+                        false,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        4192255),
+                null,
+                null,
+                0,
+                null,
+                0,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                4194271);
+    }
+
+    /**
+     * Toggles the selected usage day in the trends. It finds the calendar day whose date equals
+     * this.date. If that day has a usageCount above zero, selectedUsageDay becomes this.date, or
+     * null when it already held that date. Otherwise the trends object is passed on as the same
+     * instance. The inner trends mask 32505855 is 2^25 - 1 minus 2^20. The outer mask 4194287 is
+     * 2^22 - 1 minus 16 (bit 4).
+     */
+    private final Object clearPastDate(Object result2) {
+        StatisticsState statisticsState = (StatisticsState) ((IntentContext) result2).state;
+        StatisticsTrendState statisticsTrendState = statisticsState.trends;
+        // Linear scan in list order, where the first day with a matching date wins. With duplicate
+        // dates, later entries are never examined.
+        Iterator it = statisticsTrendState.usageCalendar.days.iterator();
+        LocalDate localDate;
+        Object day;
+        // localDate is reset to this.date on every pass because the loop condition reads it. An
+        // empty list or no match leaves day null.
+        do {
+            boolean hasNext = it.hasNext();
+            localDate = this.date;
+            if (!hasNext) {
+                day = null;
+                break;
+            }
+            day = it.next();
+        } while (!((UsageCalendarDay) day).date.equals(localDate));
+        // A missing day and a day with usageCount 0 take the same path, and the outer copy still
+        // runs with the original trends.
+        UsageCalendarDay usageDay = (UsageCalendarDay) day;
+        // Only a day with recorded usage can be selected; picking the selected day again clears the selection
+        return StatisticsState.copy(
+                statisticsState,
+                false,
+                null,
+                null,
+                null,
+                usageDay != null && usageDay.usageCount > 0L
+                        ? StatisticsTrendState.copy(
+                                statisticsTrendState,
+                                0,
+                                0,
+                                0,
+                                0,
+                                0,
+                                false,
+                                null,
+                                null,
+                                false,
+                                0,
+                                0,
+                                0,
+                                null,
+                                false,
+                                null,
+                                null,
+                                null,
+                                null,
+                                false,
+                                null,
+                                Equality.equal(statisticsTrendState.selectedUsageDay, localDate) ? null : localDate,
+                                false,
+                                null,
+                                null,
+                                null,
+                                32505855)
+                        : statisticsTrendState,
+                null,
+                null,
+                null,
+                0,
+                null,
+                0,
+                null,
+                null,
+                null,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                4194287);
+    }
 }

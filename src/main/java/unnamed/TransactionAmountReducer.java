@@ -125,7 +125,7 @@ public final class TransactionAmountReducer implements UnaryLambda {
                 if(v4 == 0.0) {
                     return asset;
                 }
-                double v5 = asset.currentQuantity + v4;
+                double v5 = asset.usedQuantity + v4;
                 dateUpdate: {
                     // A positive amount stores it and adds a 12:00 instant only when no instant
                     // exists on the date yet. Zero or less removes the key and drops instants
@@ -194,7 +194,7 @@ public final class TransactionAmountReducer implements UnaryLambda {
                     linkedHashMap2.remove(this.key);
                 }
                 // The duration total floors at 0, and an empty map is stored as null.
-                double v9 = Math.max(0.0, asset.currentDurationSeconds + v8);
+                double v9 = Math.max(0.0, asset.usedDurationSeconds + v8);
                 LinkedHashMap linkedHashMap3 = linkedHashMap2.isEmpty() ? null : linkedHashMap2;
                 Instant instant4 = Instant.now();
                 instant4.getClass();
@@ -227,6 +227,64 @@ public final class TransactionAmountReducer implements UnaryLambda {
     static final class CollectionHelpers {
         static boolean removeAll(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
             return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+        }
+    }
+
+    // ---- SharedHelpers / AbstractValueDecoder ----
+    /** The asset's recorded use count and its usage instants moved by a count on one date. */
+    static final class SharedHelpers {
+        static Long getUseCount(Asset asset) {
+            return asset.usageCount;
+        }
+
+        /**
+         * The asset with its usage history moved by delta on the date of instant (in zoneId): a positive
+         * delta adds that many uses at instant, a negative one drops that many of the date's last uses.
+         * With sorted set the history is kept in time order.
+         */
+        static Asset adjustCount(Asset asset, long delta, Instant instant, ZoneId zoneId, boolean sorted) {
+            ArrayList history = new ArrayList(asset.usageHistory == null ? EmptyListHolder.VALUE : asset.usageHistory);
+            LocalDate date = instant.atZone(zoneId).toLocalDate();
+            for (long i = 0; i < delta; i++) {
+                history.add(instant);
+            }
+            for (long i = 0; i > delta; i--) {
+                int last = -1;
+                for (int k = 0; k < history.size(); k++) {
+                    if (((Instant) history.get(k)).atZone(zoneId).toLocalDate().equals(date)) {
+                        last = k;
+                    }
+                }
+                if (last < 0) {
+                    break;
+                }
+                history.remove(last);
+            }
+            if (sorted) {
+                java.util.Collections.sort(history);
+            }
+            return Asset.copy$default(asset, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null,
+                    history, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null,
+                    null, null, null, false, false, null, null, null, null, null, null, null, false, null,
+                    false, null, null, null, false, null, null, null, false, null, null, null, null, false,
+                    false, null, null, false, false, false, false, false, null, null, null, 0.0, null, null,
+                    null, null, null, null, null, null, null, null, null, null, false, null, null, null,
+                    null, null, null, null, null, null, null, false, null, -16385, -1, 1073741823);
+        }
+    }
+
+    /** The number of the asset's uses on a date (in zoneId). */
+    static final class AbstractValueDecoder {
+        static int countOnDate(Asset asset, LocalDate date, ZoneId zoneId) {
+            int count = 0;
+            if (asset.usageHistory != null) {
+                for (Object used : asset.usageHistory) {
+                    if (((Instant) used).atZone(zoneId).toLocalDate().equals(date)) {
+                        count++;
+                    }
+                }
+            }
+            return count;
         }
     }
 }
