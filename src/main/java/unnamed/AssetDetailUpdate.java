@@ -42,7 +42,7 @@ public final class AssetDetailUpdate implements UnaryLambda {
             Double parsed = TextParsing.toDoubleOrNull(value);
             amount = parsed != null ? parsed.doubleValue() : 0.0;
         }
-        return AssetDetailState.copy(state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, true, value, ScreenComposables.usageSummary(asset, value, title), title, date, amount, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1056964609, 67108863);
+        return AssetDetailState.copy(state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, true, value, AssetFormatter.validateQuantity(asset, value, title), title, date, amount, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -1056964609, 67108863);
     }
 
     // TextParsing is Kotlin's String.toDoubleOrNull (nested, so it holds in this file only).
