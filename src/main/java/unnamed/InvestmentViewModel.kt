@@ -644,6 +644,15 @@ open class InvestmentViewModel(
     /** CoroutineResumer's `load` (a suspend function over the intent's Syntax alone) is refreshHistory, the only one of that shape. */
     suspend fun load(syntax: CoroutineScope2) = syntax.refreshHistory()
 
+    /** processRequest on the given intent, as DateInputUpdate calls it (its edit as a Java lambda over the asset). */
+    @JvmName("processRequestOn")
+    suspend fun processRequest(
+        syntax: CoroutineScope2,
+        transactionDate: (suspend CoroutineScope2.(Asset) -> Unit)?,
+        transaction: (suspend CoroutineScope2.(Asset) -> Unit)?,
+        date: Function1<Any?, Any?>,
+    ) = syntax.processRequest(transactionDate, transaction) { date.invoke(it) as Asset }
+
     /** The Java lambdas' name for launchJob's launch. */
     fun launch(function: Function2<*, *, *>): IntentJob {
         @Suppress("UNCHECKED_CAST")
@@ -658,6 +667,10 @@ open class InvestmentViewModel(
         /** CoroutineResumer's name for DATE_FORMAT. */
         @JvmField
         val DATE_FORMATTER: DateTimeFormatter = DATE_FORMAT
+
+        /** The key of a day in the usage-by-day maps (yyyy-MM-dd), as DateInputUpdate parses it. */
+        @JvmField
+        val DATE_KEY_FORMATTER: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
 
         fun resetActionFlag(context: ReduceContext): AssetRecord3 {
             return context.state.copy(isApplyingAction = false)
