@@ -14,4 +14,14 @@ final class ScreenComposablesUnused {
         }
         return color;
     }
+
+    public static final Object sendRequest(RequestSender sender, String requestAction, Continuation continuation) {
+        Object result = sender.send(requestAction, new RequestConfigLambda(28), continuation);
+        // The suspension marker is passed through so that the caller suspends too. Any completed
+        // result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
 }

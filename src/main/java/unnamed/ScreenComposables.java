@@ -1545,26 +1545,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final Object sendRequest(RequestSender sender, String requestAction, Continuation continuation) {
-        Object result = sender.send(requestAction, new RequestConfigLambda(28), continuation);
-        // The suspension marker is passed through so that the caller suspends too. Any completed
-        // result is replaced by Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
     public static final Modifier withHorizontalPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
     /**
      * Null info yields an empty string inside an empty group, and any subtype other than the three
-     * handled throws. For non-renewing and cancelled states, a null endDate picks the expired text
+     * handled throws. For non-renewing and cancelled states, no days remaining (daysRemaining null) picks the expired text
      * and a set one picks the active text.
      */
-    public static String renewalInfoMessage(ComposeHelpersKt info, Composer composer) {
+    public static String renewalInfoMessage(VirtualSubscriptionCardSummary info, Composer composer) {
         if (info instanceof Lifetime) {
             return BuilderUtil.stringRes(composer, -1926809079, R.string.virtual_renewal_lifetime_info_message, composer, false);
         }
@@ -1572,7 +1562,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.startReplaceGroup(-1926805129);
             int groupKey;
             int messageRes;
-            if (((NonRenewing) info).endDate == null) {
+            if (((NonRenewing) info).daysRemaining == null) {
                 groupKey = 398613589;
                 messageRes = R.string.virtual_renewal_non_renewing_expired_info_message;
             } else {
@@ -1583,11 +1573,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.endReplaceGroup();
             return message;
         }
-        if (info instanceof Cancelled) {
+        if (info instanceof CancelledRenewal) {
             composer.startReplaceGroup(-1926795855);
             int groupKey;
             int messageRes;
-            if (((Cancelled) info).endDate == null) {
+            if (((CancelledRenewal) info).daysRemaining == null) {
                 groupKey = 398901176;
                 messageRes = R.string.virtual_renewal_cancelled_expired_info_message;
             } else {
@@ -1618,14 +1608,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * Null info yields an empty string inside an empty group. Any subtype other than the three
      * handled throws.
      */
-    public static String renewalInfoTitle(ComposeHelpersKt info, Composer composer) {
+    public static String renewalInfoTitle(VirtualSubscriptionCardSummary info, Composer composer) {
         if (info instanceof Lifetime) {
             return BuilderUtil.stringRes(composer, -1650603368, R.string.virtual_renewal_lifetime_info_title, composer, false);
         }
         if (info instanceof NonRenewing) {
             return BuilderUtil.stringRes(composer, -1650599268, R.string.virtual_renewal_non_renewing_info_title, composer, false);
         }
-        if (info instanceof Cancelled) {
+        if (info instanceof CancelledRenewal) {
             return BuilderUtil.stringRes(composer, -1650595111, R.string.virtual_renewal_cancelled_info_title, composer, false);
         }
         if (info != null) {
@@ -2310,6 +2300,45 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 }
             }
             return orders;
+        }
+    }
+
+    /** The wishlist header's title style: the app's type scale title (TypeScale). */
+    static final class TitleTypeScale {
+        static final TextStyle title = TypeScale.title;
+    }
+
+    /** The more menu's open (13) and close (14): the remembered expanded flag set true or false. */
+    static final class ToggleHandler implements Action {
+        final int kind;
+        final MutableState flag;
+
+        ToggleHandler(int kind, MutableState flag) {
+            this.kind = kind;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            flag.setValue(kind == 13);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sort button (5) and the sort sheet's dismiss (6): the sort sheet toggle called with true or false. */
+    static final class ToggleForwarder implements Action {
+        final ValueCallback toggle;
+        final int kind;
+
+        ToggleForwarder(ValueCallback toggle, int kind) {
+            this.toggle = toggle;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            toggle.invoke(kind == 5);
+            return Unit.INSTANCE;
         }
     }
     // ---- end of names of ScreenComposables ----
