@@ -100,7 +100,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
             }
             case 1: {
                 Modifier composeModifier = (Modifier) this.captured1;
-                AssetSettings assetSettings2 = (AssetSettings) this.captured2;
+                AssetDetailState assetSettings2 = (AssetDetailState) this.captured2;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.captured3;
                 AssetDetailPageColors assetDetailPageColors = (AssetDetailPageColors) this.captured4;
                 ValueSetter valueSetter2 = (ValueSetter) this.captured5;
@@ -153,10 +153,10 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             null, null, 0, backgroundColor, 0L, null,
                             ComposableLambdaKt.rememberComposableLambda(-57095276, true, new ContentLambda6(assetDetailPageColors, assetSettings2, floatEmitter, transactionViewModel, this.onConfirmSwitchToBillChecked, callback4, this.onTypeChange, 0), composer2, 54),
                             composer2, 805306806, 440);
-                    boolean onboardingVisible = assetSettings2.maintenanceOnboardingVisible;
-                    List selectedItems = assetSettings2.selectedItems;
-                    boolean deleteConfirmVisible = assetSettings2.deleteConfirmVisible;
-                    AssetDetailUiModel assetDetailUiModel = assetSettings2.detail;
+                    boolean onboardingVisible = assetSettings2.showMaintenanceOnboarding;
+                    List selectedItems = assetSettings2.compositeParts;
+                    boolean deleteConfirmVisible = assetSettings2.showDeleteConfirmDialog;
+                    AssetDetailUiModel assetDetailUiModel = assetSettings2.asset;
                     // This value is the sentinel that rememberedValue returns for a slot that has
                     // never been written. Every remember block below rebuilds its callback when
                     // the slot holds the sentinel or when the view model reference has changed.
@@ -167,7 +167,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     // The onboarding overlay needs three things: the visible flag, a loaded detail
                     // model, and onboarding not yet marked as seen. If any of them fails, an empty
                     // group is opened instead.
-                    if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.maintenanceOnboardingSeen) {
+                    if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.isExampleAsset) {
                         composer2.startReplaceGroup(1753647450);
                         Rect primaryBounds = (Rect) valueSetter2.getValue();
                         Rect secondaryBounds = (Rect) valueSetter1.getValue();
@@ -228,7 +228,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     }
                     // A null detail model counts as a missing reminder title, so the confirmation
                     // appears only when both the flag is set and a title exists.
-                    if (assetSettings2.careReminderConfirmVisible && (assetDetailUiModel != null ? assetDetailUiModel.careReminderTitle : null) != null) {
+                    if (assetSettings2.showCareReminderCompleteDialog && (assetDetailUiModel != null ? assetDetailUiModel.careReminderTitle : null) != null) {
                         composer2.startReplaceGroup(-346243945);
                         boolean reminderChanged = composer2.changed(transactionViewModel);
                         Object onReminderCancelled = composer2.rememberedValue();
@@ -247,7 +247,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(-376966557);
                     }
                     composer2.endReplaceGroup();
-                    if (assetSettings2.usageEditVisible && assetDetailUiModel != null) {
+                    if (assetSettings2.showUsageEditDialog && assetDetailUiModel != null) {
                         composer2.startReplaceGroup(-344961072);
                         String usedDayLabel = ResultUtils.getString(R.string.usage_pricing_used_day, composer2);
                         // The ordinal picks the unit label. Ordinal 1 uses the per-use string.
@@ -287,9 +287,9 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         // The summary is built as label, " · ", formatted amount, a space, then
                         // unit. For example, label L, amount A and unit U give "L · A U".
-                        String summary = usedDayLabel + " · " + AssetUiKt2.formatOptionalNumber(assetSettings2.usageAmount) + " " + unitLabel;
+                        String summary = usedDayLabel + " · " + AssetUiKt2.formatOptionalNumber(assetSettings2.editingDateCurrentValue) + " " + unitLabel;
                         composer2.startReplaceGroup(-1535128984);
-                        String title = assetSettings2.usageEditTitle;
+                        String title = assetSettings2.editingDateLabel;
                         // A blank stored title falls back to the default edit-usage title. The
                         // wrapping group keeps the conditional resource lookup in a stable slot.
                         if (TextChecks.isBlank(title)) {
@@ -319,7 +319,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             composer2.updateRememberedValue(onDismiss);
                         }
                         Callback dismissCallback = (Callback) onDismiss;
-                        Number number = assetSettings2.usageEditErrorRes;
+                        Number number = assetSettings2.usageEditInputError;
                         String errorText;
                         // A null error resource opens an empty group with a key one below the
                         // non-null case. This keeps the two states as separate groups and makes
@@ -356,7 +356,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 16284);
                     }
                     composer2.endReplaceGroup();
-                    if (assetSettings2.resumeAutoRenewalConfirmVisible) {
+                    if (assetSettings2.showResumeAutoRenewalDialog) {
                         composer2.startReplaceGroup(-343191127);
                         boolean resumeChanged = composer2.changed(transactionViewModel);
                         Object onResumeCancelled = composer2.rememberedValue();
@@ -373,7 +373,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     composer2.endReplaceGroup();
                     // The cancellation sheet is shown while this state is non-null. Unlike the
                     // sheets below, it does not require a detail id.
-                    VirtualCancellationSheetState virtualCancellationSheetState = assetSettings2.cancellationSheet;
+                    VirtualCancellationSheetState virtualCancellationSheetState = assetSettings2.virtualCancellationSheet;
                     if (virtualCancellationSheetState == null) {
                         composer2.startReplaceGroup(-342346440);
                     } else {
@@ -409,7 +409,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     } else {
                         assetId = null;
                     }
-                    MaintenanceForm maintenanceForm = assetSettings2.maintenanceForm;
+                    MaintenanceForm maintenanceForm = assetSettings2.maintenanceFormSheet;
                     // The maintenance sheet needs both a form and a detail id. Without an asset
                     // the target list is the shared empty list, never null.
                     if (maintenanceForm != null && assetId != null) {
@@ -418,7 +418,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         String targetName = maintenanceForm.targetName;
                         AssetType assetType = maintenanceForm.targetType;
                         String note = maintenanceForm.note;
-                        Asset2 asset2 = assetSettings2.asset;
+                        Asset asset2 = assetSettings2.rawAsset;
                         List resolvedItems;
                         if (asset2 != null) {
                             resolvedItems = AssetListSections.resolveItems(asset2, selectedItems);
@@ -454,7 +454,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(-376966557);
                     }
                     composer2.endReplaceGroup();
-                    RenewalSheetState renewalSheetState = assetSettings2.renewalSheet;
+                    RenewalSheetState renewalSheetState = assetSettings2.virtualRenewalSheet;
                     if (renewalSheetState != null && assetId != null) {
                         composer2.startReplaceGroup(-341080492);
                         // Only a RenewalChoice supplies a button and only a DueRenewal supplies
@@ -481,7 +481,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(-376966557);
                     }
                     composer2.endReplaceGroup();
-                    VirtualAssetComposables virtualAssetComposables = assetSettings2.upgradeSheet;
+                    VirtualAssetComposables virtualAssetComposables = assetSettings2.virtualUpgradeSheet;
                     if (virtualAssetComposables != null && assetId != null) {
                         composer2.startReplaceGroup(-340541402);
                         // Only an Edit supplies due info. Other upgrade sheet subtypes pass null.
@@ -505,7 +505,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(-376966557);
                     }
                     composer2.endReplaceGroup();
-                    FilterUtilsKt filterUtilsKt = assetSettings2.storedValueSheet;
+                    FilterUtilsKt filterUtilsKt = assetSettings2.virtualStoredValueSheet;
                     if (filterUtilsKt != null && assetId != null) {
                         composer2.startReplaceGroup(-340082974);
                         // Only a SearchFilterAction supplies the consume mode and amount, and only
@@ -559,7 +559,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.startReplaceGroup(-376966557);
                     }
                     composer2.endReplaceGroup();
-                    AssetDisposalSheetState assetDisposalSheetState = assetSettings2.disposalSheet;
+                    AssetDisposalSheetState assetDisposalSheetState = assetSettings2.disposalFormSheet;
                     // The null-sheet path opens and closes its own group. The non-null path closes
                     // its inner and outer groups together, so no endGroup follows this if/else.
                     if (assetDisposalSheetState == null) {
@@ -572,9 +572,9 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // group.
                         if (assetDetailUiModel != null) {
                             composer2.startReplaceGroup(-1573999521);
-                            List disposalChannels = assetSettings2.disposalChannels;
-                            ValueFormat valueFormat = assetSettings2.valueFormat;
-                            boolean submitting = assetSettings2.submitting;
+                            List disposalChannels = assetSettings2.sellChannels;
+                            GainLossColorScheme valueFormat = assetSettings2.gainLossColorScheme;
+                            boolean submitting = assetSettings2.isSubmittingDisposal;
                             boolean dismissChanged = composer2.changed(transactionViewModel);
                             Object onDisposalDismissed = composer2.rememberedValue();
                             if (dismissChanged || onDisposalDismissed == arrangementKind) {
@@ -642,7 +642,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             composer2.startReplaceGroup(889887413);
                             String usageUnit = assetDetailUiModel.usageUnit;
                             String currencySymbol = assetDetailUiModel.displayCurrencySymbol;
-                            boolean submitting = assetSettings2.submitting;
+                            boolean submitting = assetSettings2.isSubmittingDisposal;
                             boolean dismissChanged = composer2.changed(transactionViewModel);
                             Object onRestockDismissed = composer2.rememberedValue();
                             if (dismissChanged || onRestockDismissed == arrangementKind) {
@@ -677,7 +677,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         composer2.endReplaceGroup();
                     }
                     composer2.endReplaceGroup();
-                    ImagePreviewState imagePreviewState = assetSettings2.imagePreview;
+                    ListChange imagePreviewState = assetSettings2.imagePreview;
                     if (imagePreviewState == null) {
                         composer2.startReplaceGroup(-337520453);
                     } else {
@@ -724,7 +724,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 1. The first ValueSetter goes to captured5 and the second to captured6. Invoke reads
      * them as the primary and secondary onboarding bounds. The third holds the payment flag.
      */
-    public AssetDetailContent(Modifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, PullToRefreshState floatEmitter, ValueSetter valueSetter3) {
+    public AssetDetailContent(Modifier composeModifier, AssetDetailState assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, PullToRefreshState floatEmitter, ValueSetter valueSetter3) {
         this.branch = 1;
         this.captured1 = composeModifier;
         this.captured2 = assetSettings;
