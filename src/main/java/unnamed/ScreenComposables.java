@@ -1545,26 +1545,16 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final Object sendRequest(RequestSender sender, String requestAction, Continuation continuation) {
-        Object result = sender.send(requestAction, new RequestConfigLambda(28), continuation);
-        // The suspension marker is passed through so that the caller suspends too. Any completed
-        // result is replaced by Unit.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return result;
-        }
-        return Unit.INSTANCE;
-    }
-
     public static final Modifier withHorizontalPadding(Modifier modifier) {
         return WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
     /**
      * Null info yields an empty string inside an empty group, and any subtype other than the three
-     * handled throws. For non-renewing and cancelled states, a null endDate picks the expired text
+     * handled throws. For non-renewing and cancelled states, no days remaining (daysRemaining null) picks the expired text
      * and a set one picks the active text.
      */
-    public static String renewalInfoMessage(ComposeHelpersKt info, Composer composer) {
+    public static String renewalInfoMessage(VirtualSubscriptionCardSummary info, Composer composer) {
         if (info instanceof Lifetime) {
             return BuilderUtil.stringRes(composer, -1926809079, R.string.virtual_renewal_lifetime_info_message, composer, false);
         }
@@ -1572,7 +1562,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.startReplaceGroup(-1926805129);
             int groupKey;
             int messageRes;
-            if (((NonRenewing) info).endDate == null) {
+            if (((NonRenewing) info).daysRemaining == null) {
                 groupKey = 398613589;
                 messageRes = R.string.virtual_renewal_non_renewing_expired_info_message;
             } else {
@@ -1583,11 +1573,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             composer.endReplaceGroup();
             return message;
         }
-        if (info instanceof Cancelled) {
+        if (info instanceof CancelledRenewal) {
             composer.startReplaceGroup(-1926795855);
             int groupKey;
             int messageRes;
-            if (((Cancelled) info).endDate == null) {
+            if (((CancelledRenewal) info).daysRemaining == null) {
                 groupKey = 398901176;
                 messageRes = R.string.virtual_renewal_cancelled_expired_info_message;
             } else {
@@ -1618,14 +1608,14 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * Null info yields an empty string inside an empty group. Any subtype other than the three
      * handled throws.
      */
-    public static String renewalInfoTitle(ComposeHelpersKt info, Composer composer) {
+    public static String renewalInfoTitle(VirtualSubscriptionCardSummary info, Composer composer) {
         if (info instanceof Lifetime) {
             return BuilderUtil.stringRes(composer, -1650603368, R.string.virtual_renewal_lifetime_info_title, composer, false);
         }
         if (info instanceof NonRenewing) {
             return BuilderUtil.stringRes(composer, -1650599268, R.string.virtual_renewal_non_renewing_info_title, composer, false);
         }
-        if (info instanceof Cancelled) {
+        if (info instanceof CancelledRenewal) {
             return BuilderUtil.stringRes(composer, -1650595111, R.string.virtual_renewal_cancelled_info_title, composer, false);
         }
         if (info != null) {
@@ -1634,95 +1624,6 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         composer.startReplaceGroup(371235650);
         composer.endReplaceGroup();
         return "";
-    }
-
-    /**
-     * Returns the string resource id for the first rule that fails, or null when the quantity is
-     * acceptable. All four arguments must be non-null, or getClass throws NullPointerException.
-     */
-    public static Integer validateQuantity(Asset asset, String quantityText, String dateKey) {
-        ZoneId zone = ZoneId.systemDefault();
-        zone.getClass();
-        quantityText.getClass();
-        asset.getClass();
-        dateKey.getClass();
-        String trimmed = StringUtils.trim(quantityText).toString();
-        Double quantity;
-        // A blank or whitespace-only entry counts as quantity 0, which passes the numeric checks.
-        if (trimmed.length() == 0) {
-            quantity = 0.0;
-        } else {
-            quantity = NumberParser.toDoubleOrNull(trimmed);
-        }
-        // Negative, unparseable or infinite quantities fall through to the "enter a valid number"
-        // error. NaN falls through too, because the abs comparison is false for NaN.
-        if (quantity != null && !(quantity < 0.0) && Math.abs(quantity.doubleValue()) <= Double.MAX_VALUE) {
-            List unitNames = TemplateFormatter.units;
-            String unitLabel = ModifierUtils.unitLabel(asset);
-            // Counted units ("\u6b21") only accept whole numbers.
-            if (TemplateFormatter.normalize(unitLabel == null ? "" : unitLabel).equals("\u6b21") && quantity.doubleValue() % 1.0 != 0.0) {
-                return R.string.form_validation_enter_valid_integer;
-            }
-            boolean trackingEnabled = asset.usageTracking.isEnabled();
-            Integer result = null;
-            // With usage tracking off, only the number and whole-unit checks apply.
-            if (!trackingEnabled) {
-                return null;
-            }
-            Object parsed;
-            try {
-                parsed = LocalDate.parse(dateKey, DateFormats.keyFormatter);
-            } catch (Throwable e) {
-                // Reading: runCatching's kotlin.Result failure (createFailure), not the app's ResultFailure(message).
-                parsed = kotlin.ResultKt.createFailure(e);
-            }
-            // An unparseable date key yields null here. That skips the total-quantity check and
-            // returns null (valid) rather than an error.
-            LocalDate date = (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-            if (date != null) {
-                Map usageByDate = asset.usageByDate;
-                Double recorded;
-                double usedOnDate;
-                // A per-day value stored under the exact date key wins. Usage instants are counted
-                // only when no such value exists.
-                if (usageByDate != null && (recorded = (Double) usageByDate.get(dateKey)) != null) {
-                    usedOnDate = recorded;
-                } else {
-                    List instants = asset.usageInstants;
-                    if (instants == null) {
-                        instants = kotlin.collections.CollectionsKt.emptyList();
-                    }
-                    boolean noInstants = instants.isEmpty();
-                    int count = 0;
-                    if (!noInstants) {
-                        Iterator iterator = instants.iterator();
-                        while (iterator.hasNext()) {
-                            // Instants are converted in the system default zone, so which day an
-                            // instant falls on depends on the device zone. The ++count < 0 test
-                            // catches int overflow past 2147483647 matches.
-                            if (ObjectUtils.areEqual(((Instant) iterator.next()).atZone(zone).toLocalDate(), date) && ++count < 0) {
-                                ListFactory.throwCountOverflow();
-                                throw null;
-                            }
-                        }
-                    }
-                    usedOnDate = count;
-                }
-                double usedQuantity = asset.usedQuantity;
-                // The new quantity is added to the asset's used quantity, and what is already
-                // recorded for this date is subtracted, so the day's own entry is not counted
-                // twice. With a total of 10 and 7 used, 2 of them on this date, entering 4 gives 4
-                // + 7 - 2 = 9 and is accepted, while entering 6 gives 11 and is rejected.
-                double remaining = quantity + usedQuantity - usedOnDate;
-                // The 0.0001 margin at both ends absorbs floating-point error. Against a total of
-                // 10, results of -0.00005 or 10.00005 still pass.
-                if (remaining < -0.0001 || remaining > asset.totalQuantity + 0.0001) {
-                    result = R.string.form_validation_used_quantity_exceeds_total;
-                }
-            }
-            return result;
-        }
-        return R.string.form_validation_enter_valid_number;
     }
 
     @Override
@@ -2399,6 +2300,45 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 }
             }
             return orders;
+        }
+    }
+
+    /** The wishlist header's title style: the app's type scale title (TypeScale). */
+    static final class TitleTypeScale {
+        static final TextStyle title = TypeScale.title;
+    }
+
+    /** The more menu's open (13) and close (14): the remembered expanded flag set true or false. */
+    static final class ToggleHandler implements Action {
+        final int kind;
+        final MutableState flag;
+
+        ToggleHandler(int kind, MutableState flag) {
+            this.kind = kind;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object invoke() {
+            flag.setValue(kind == 13);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sort button (5) and the sort sheet's dismiss (6): the sort sheet toggle called with true or false. */
+    static final class ToggleForwarder implements Action {
+        final ValueCallback toggle;
+        final int kind;
+
+        ToggleForwarder(ValueCallback toggle, int kind) {
+            this.toggle = toggle;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            toggle.invoke(kind == 5);
+            return Unit.INSTANCE;
         }
     }
     // ---- end of names of ScreenComposables ----
