@@ -185,6 +185,16 @@ public final class AssetStatusContent2 implements TernaryFunction {
         }
     }
 
+    /**
+     * ScreenComposables.withSpacingTop as this file calls it (the modifier padded clear of the navigation bar,
+     * WindowInsetsPadding's navigationBarsPadding, as ScreenComposables defines it).
+     */
+    static final class ScreenComposables {
+        static Modifier withSpacingTop(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+
     // ---- Theme as this file names it ----
     static final class Theme {
         static final androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(); // LocalDensity

@@ -133,30 +133,6 @@ fun statusSection(
     }
 }
 
-/**
- * The asset status screen's body inside the scaffold's padding (AssetUtils' StatusListBody): the
- * list ([statusSection]) over the view model's intents and the create button under it.
- */
-@Composable
-fun statusListBody(
-    padding: androidx.compose.foundation.layout.PaddingValues, viewModel: AssetStatusViewModel, state: AssetStatusUiState,
-    listState: androidx.compose.foundation.lazy.LazyListState, dragState: sh.calvin.reorderable.ReorderableLazyListState
-) {
-    androidx.compose.foundation.layout.BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
-        val height = OffsetCalculator.computeOffset(maxHeight.value, 0f, 52f, state.items().size)
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            statusSection(
-                state.items(), state.isExpanded, state.isReorderable, listState, dragState, height, Modifier.padding(top = 16.dp),
-                { entry, visible -> viewModel.onVisibilityChanged(entry as AssetStatusEntry, visible as Boolean) },
-                { entry -> viewModel.onMenuTapped(entry as AssetStatusEntry) },
-                { viewModel.onDragSettled() }
-            )
-            createButton(stringResource(R.string.asset_status_create), { viewModel.onCreateTapped() },
-                Modifier.padding(vertical = 8.dp), !state.isEmpty())
-        }
-    }
-}
-
 /** The asset status screen's create button (CursorUtils.showCreateButton): a full-width button with [title]. */
 @Composable
 fun createButton(title: String, onClick: () -> Any?, modifier: Modifier, enabled: Boolean) {

@@ -751,7 +751,7 @@ public abstract class AssetUtils {
             }
             MutableValueState statusState = (MutableValueState) stateView;
             androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-221056875, true, new AssetStatusContent(viewModel, themeColors, statusState), composer, 54);
-            androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new StatusListBody(colors, listState, dragState, viewModel, uiState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-251204256, true, new AssetStatusContent2(themeColors, listState, dragState, viewModel, statusState), composer, 54);
             UiRuntime.scaffold(fillModifier, topBar, null, null, null, 0, background, 0L, null, body, composer, 805306416, 444);
             // When the editor is visible, group -1870450478 holds it. Otherwise an empty group
             // with another key is opened, so the endGroup that follows always closes exactly one
@@ -2215,31 +2215,6 @@ public abstract class AssetUtils {
         public Object invoke(Object scope, Object continuation) {
             return AssetTimelineComposablesKt.applyMenuRequest(sheetState, ((AssetStatusUiState) uiState.getValue()).menuSheetRequest,
                     (kotlin.coroutines.Continuation) continuation);
-        }
-    }
-
-    /**
-     * The status screen's body inside the scaffold's padding (AssetStatusScreenUiKt.statusListBody): the
-     * first commit's AssetStatusContent2 stands for it once the bound references it builds compile.
-     */
-    static final class StatusListBody implements kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Integer, kotlin.Unit> {
-        private final LazyListState listState;
-        private final ReorderableLazyListState dragState;
-        private final AssetStatusViewModel viewModel;
-        private final State uiState;
-
-        StatusListBody(ColorScheme2 colors, LazyListState listState, ReorderableLazyListState dragState,
-                AssetStatusViewModel viewModel, State uiState) {
-            this.listState = listState;
-            this.dragState = dragState;
-            this.viewModel = viewModel;
-            this.uiState = uiState;
-        }
-
-        @Override
-        public kotlin.Unit invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer composer, Integer changed) {
-            AssetStatusScreenUiKt.statusListBody(padding, viewModel, (AssetStatusUiState) uiState.getValue(), listState, dragState, composer, 0);
-            return kotlin.Unit.INSTANCE;
         }
     }
 
