@@ -21,6 +21,9 @@ public final class AssetCreationState {
      */
     public static final DayRange DAY_RANGE = new DayRange(1, 365, 1);
 
+    /** The companion object as the form's sections read it (AssetStatsExcludeContent). */
+    public static final AssetCreationStateCompanion COMPANION = new AssetCreationStateCompanion();
+
     public final String assetId;
     /**
      * Defaults to true in the masked constructor and is forced to true by copyWith unless its mask
@@ -142,6 +145,8 @@ public final class AssetCreationState {
     public final String customIconName;
     public final String customImageFileName;
     public final boolean isSaving;
+    /** isSaving under the name the statistics options section reads: the form is being saved. */
+    public final boolean isSubmitting;
     public final boolean showDiscardConfirmation;
     public final boolean hasCompletedSave;
     public final VirtualBillingMode virtualBillingMode;
@@ -733,6 +738,7 @@ public final class AssetCreationState {
         this.customIconName = customIconName;
         this.customImageFileName = customImageFileName;
         this.isSaving = isSaving;
+        this.isSubmitting = isSaving;
         this.showDiscardConfirmation = showDiscardConfirmation;
         this.hasCompletedSave = hasCompletedSave;
         this.virtualBillingMode = virtualBillingMode;

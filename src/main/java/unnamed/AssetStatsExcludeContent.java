@@ -237,6 +237,50 @@ public final class AssetStatsExcludeContent implements Lambda2 {
         }
     }
 
+    // ---- names of this file ----
+    /**
+     * The statistics options section (case 0 draws it, the default case restarts it): the options
+     * (case 1) as the form's section list shows its items.
+     */
+    static final class SharedHelpers {
+        static void renderRow(AssetCreationState formState, AppColors colors, UnaryLambda onExcludeFromStatsClick,
+                UnaryLambda onExcludeFromTotalClick, UnaryLambda onExcludeFromDailyClick, UnaryLambda onExcludeFromRecordClick,
+                UnaryLambda onExcludeFromTimelineClick, Composer composer, int changed) {
+            new AssetStatsExcludeContent(formState, colors, onExcludeFromStatsClick, onExcludeFromTotalClick, onExcludeFromDailyClick,
+                    onExcludeFromRecordClick, onExcludeFromTimelineClick, 1, (byte) 0).invoke(composer, 0);
+        }
+    }
+
+    /** The form's switch row (SettingsUiKt.CheckboxRow, as the other form sections call it). */
+    static final class SettingsUiKt {
+        static void toggleRow(int changed, Composer composer, AppColors colors, UnaryLambda onCheckedChange, Modifier modifier,
+                String title, boolean checked, boolean enabled) {
+            unnamed.SettingsUiKt.CheckboxRow(changed, composer, colors, onCheckedChange, modifier, title, checked, enabled);
+        }
+    }
+
+    /** The checkbox row of one option (SettingsUiKt.CheckboxRow). */
+    static final class CheckboxComposables {
+        static void checkboxRow(int changed, Composer composer, AppColors colors, UnaryLambda onCheckedChange, Modifier modifier,
+                String title, boolean checked, boolean enabled) {
+            unnamed.SettingsUiKt.CheckboxRow(changed, composer, colors, onCheckedChange, modifier, title, checked, enabled);
+        }
+    }
+
+    /** kotlin.Triple as R8 named it here: an option's label, whether it is on, and its click. */
+    static final class StatsToggleItem {
+        final Object first;
+        final Object second;
+        final Object third;
+
+        StatsToggleItem(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+    }
+    // ---- end of names of this file ----
+
     // ---- ChangedFlags as this file names it ----
     static final class ChangedFlags {
         static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); } // Spacer(modifier)
