@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
  * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
  * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
  * dates, sell channel and sale currency picked the same way; for an investment, the holding
- * reminder (AssetFormSectionLambda).
+ * reminder (AssetFormSectionLambda); the statistics options (AssetStatsExcludeContent).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -169,6 +169,17 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 picker(AssetFormKt.SellChannelKind.INSTANCE),
                                 picker(new AssetFormKt.DateKind(ItemLifecycleEvent.SOLD)),
                                 picker(AssetFormKt.SoldCurrencyKind.INSTANCE), c, 0);
+                    }
+                    if (state.isFormSectionActive(FormSection.STATISTICAL_OPTIONS)) {
+                        // The statistics options (AssetStatsExcludeContent): leave the asset out of the
+                        // statistics, and then of the totals, the daily cost, the records or the timeline.
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        new AssetStatsExcludeContent(state, WishlistFormBridges.colors(c, 0),
+                                handler(value -> form.onExcludeFromStatsChange((Boolean) value)),
+                                handler(value -> form.onExcludeFromTotalChange((Boolean) value)),
+                                handler(value -> form.onExcludeFromDailyChange((Boolean) value)),
+                                handler(value -> form.onExcludeFromStatsRecordChange((Boolean) value)),
+                                handler(value -> form.onExcludeFromTimelineChange((Boolean) value)), 0, (byte) 0).invoke(c, 1);
                     }
                     WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;

@@ -229,6 +229,33 @@ public class AssetFormTest {
         assertEquals(today.minusYears(1), row.productionDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
+    /**
+     * With the statistics options switched on in the form sections settings, the form shows the first
+     * commit's statistics options; leaving the asset out of the statistics offers the totals, whose
+     * choice is saved with it.
+     */
+    @Test
+    public void leavesAnAssetOutOfTheStatistics() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putStringSet("enabled_asset_form_sections", new java.util.HashSet<>(java.util.Arrays.asList("lifecycle", "statistical_options")))
+                .commit();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Kettle");
+        type(root, "Asset form purchase price label", "40");
+        assertFalse(screenText(root), screenText(root).contains("Asset form stats exclude from total"));
+        clickBoxOf(root, "Asset form stats exclude from stats");
+        clickBoxOf(root, "Asset form stats exclude from total");
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertTrue(row.excludeFromStats);
+        assertTrue(row.excludeFromTotal);
+        assertFalse(row.excludeFromDaily);
+    }
+
     /** The lifecycle section (shown by default) holds the warranty: its end date picked there is saved. */
     @Test
     @SuppressWarnings("unchecked")
