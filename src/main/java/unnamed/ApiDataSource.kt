@@ -1,15 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.firstOrNull
-import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
-import org.orbitmvi.orbit.viewmodel.container
 
 /**
  * The maintenance record form sheet (AssetReports.AssetSelector asks for it; ComposeContentLambda5
@@ -19,33 +16,30 @@ import org.orbitmvi.orbit.viewmodel.container
  * in [awaitEvents] for the form to be saved or closed. ProviderSwitch 24 builds it with the three
  * record use cases (create, update, delete entry; ChannelFactory kinds 0, 2 and 1), the asset
  * repository, the settings, the HUD, haptics, strings and the reminder coordinator.
+ * It is StatsViewModel (the first commit's body of this view model under the name its dialog and
+ * flag pieces bind), whose state container, repository and settings it shares; StatsViewModel's
+ * tasks keep the form's currency, categories and recent currencies in step with the settings.
  */
 class ApiDataSource(
     val createRecord: ChannelFactory,
     val updateRecord: ChannelFactory,
     val deleteEntry: ChannelFactory,
-    val repository: ContextHolder2,
-    val settings: SettingsRepository2,
+    repository: ContextHolder2,
+    settings: SettingsRepository2,
     val hud: StatusMessageController,
     val haptics: MicroInteractionPlayer,
     val strings: AppContext,
     /** The asset reminder coordinator; the form's code holds it and calls nothing on it. */
     val reminders: Timer,
-) : ViewModel(), ContainerHost<ItemSettings, ApiDataSource.Event>, MaintenanceStore {
+) : StatsViewModel(
+    repository, repository as AssetValidator, settings, hud, haptics, strings as ResourceProvider2, null,
+), ContainerHost<ItemSettings, Any>, MaintenanceStore {
 
     /** What the sheet reacts to: the record was saved or deleted, or the form closes. */
     sealed class Event {
         object Saved : Event()
         object Dismiss : Event()
     }
-
-    override val container: Container<ItemSettings, Event> = container(
-        ItemSettingsDraft.initial(
-            settings.displaySettings.value.currencySymbol,
-            settings.displaySettings.value.useThousandsSeparator,
-            settings.recentCurrencySymbols.value,
-        ),
-    )
 
     /** The sheet reads the form state as `formController.state()`. */
     val formController = FormController()
@@ -63,7 +57,7 @@ class ApiDataSource(
         private set
 
     /** Starts [block] as an intent on the form. */
-    fun launchJob(block: suspend Syntax<ItemSettings, Event>.() -> Unit): Job = intent(true, block)
+    fun launchJob(block: suspend Syntax<ItemSettings, Any>.() -> Unit): Job = intent(true, block)
 
     /**
      * Fills the form from the asset and, when [recordId] is given, from that record (edit mode);

@@ -96,9 +96,4 @@ public final class ItemSettingsDraft {
     private static <T> T typed(Object value) {
         return (T) value;
     }
-
-    /** The empty form: today, the default cost type, the given display settings. */
-    public static ItemSettings initial(String currencySymbol, boolean useThousandsSeparator, List recentCurrencySymbols) {
-        return new ItemSettings(null, currencySymbol, useThousandsSeparator, recentCurrencySymbols, java.util.Collections.emptyList(), false, 0x40 | 0x200000);
-    }
 }

@@ -5,14 +5,14 @@ import org.orbitmvi.orbit.ContainerHost;
 
 import java.time.format.DateTimeFormatter;
 
-public final class StatsViewModel extends CloseableStore implements ContainerHost {
-    public final Container state;
+public class StatsViewModel extends CloseableStore implements ContainerHost<ItemSettings, Object> {
+    public final Container<ItemSettings, Object> state;
     public String label;
     public String detail;
     public String note;
-    public final AssetRepository2 repository;
+    public final ContextHolder2 repository;
     public final AssetValidator validator;
-    public final SettingsRepository settings;
+    public final SettingsRepository2 settings;
     public final StatusMessageController notifier;
     public final MicroInteractionPlayer fileSource;
     public final ResourceProvider2 resources;
@@ -23,7 +23,7 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
      * Each getClass() call throws NullPointerException on a null argument before any field is set.
      * repository and exchangeRates are not checked.
      */
-    public StatsViewModel(AssetRepository2 repository, AssetValidator validator, SettingsRepository settings, StatusMessageController notifier, MicroInteractionPlayer fileSource, ResourceProvider2 resources, ExchangeRateRepository exchangeRates) {
+    public StatsViewModel(ContextHolder2 repository, AssetValidator validator, SettingsRepository2 settings, StatusMessageController notifier, MicroInteractionPlayer fileSource, ResourceProvider2 resources, ExchangeRateRepository exchangeRates) {
         validator.getClass();
         settings.getClass();
         notifier.getClass();
@@ -37,7 +37,7 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
         this.resources = resources;
         // The state flow must exist before the tasks below are created, because each task receives
         // this view model.
-        this.state = ViewModelExtensionsKt.container(this, new AssetFormState2(null, null, false, null, null, false, -1), null);
+        this.state = ViewModelExtensionsKt.container(this, new ItemSettings(null, null, false, null, null, false, -1), null);
         // Reading: java.time's DateTimeFormatter.ISO_DATE (the field's type; no DateFormats holder has ISO_DATE).
         this.dateFormat = DateTimeFormatter.ISO_DATE;
         this.pager = new MemoryFileCache(exchangeRates);
@@ -53,7 +53,7 @@ public final class StatsViewModel extends CloseableStore implements ContainerHos
     }
 
     @Override // unnamed.StateHolder2
-    public final Container getContainer() {
+    public final Container<ItemSettings, Object> getContainer() {
         return this.state;
     }
 }

@@ -1,5 +1,6 @@
 package com.talvovia.ithings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,8 @@ import unnamed.SuspendActionDispatch;
 
 /**
  * The maintenance record form's no-argument handlers (SuspendActionDispatch 6 and 7, as the form
- * binds them) run the delete confirmation intents of the form's view model.
+ * binds them) run the delete confirmation intents of the form's view model; the view model's tasks
+ * follow the settings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceFormHandlersTest {
@@ -39,5 +41,17 @@ public class MaintenanceFormHandlersTest {
                 "onDeleteCancelled()Lkotlinx/coroutines/Job;", 8, 7).invoke();
         ShadowLooper.idleMainLooper();
         assertFalse(((ItemSettings) form.getContainer().getStateFlow().getValue()).showingDeleteConfirmation);
+    }
+
+    /** The form's view model (StatsViewModel's tasks) keeps the form's categories in step with the settings. */
+    @Test
+    public void theFormFollowsTheSettingsMaintenanceCategories() {
+        AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        ApiDataSource form = (ApiDataSource) new ProviderSwitch(component, new SubComponent(component, null, null, null), 24).get();
+
+        form.settings.maintenanceCategories.setValue(java.util.Arrays.asList("Tyres", "Brakes"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("Tyres", "Brakes"),
+                ((ItemSettings) form.getContainer().getStateFlow().getValue()).maintenanceCategories);
     }
 }
