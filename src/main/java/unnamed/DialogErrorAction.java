@@ -61,4 +61,42 @@ public final class DialogErrorAction implements i12 {
             }
         }
     }
+
+    /**
+     * The dismiss buttons' method references on the form's view model (ApiDataSource, the one
+     * StatsViewModel): kind 21 is onErrorDismiss, any other onDeleteErrorDismissed.
+     */
+    static final class ScopedAction2 implements e12 {
+        final Object receiver;
+        final int kind;
+
+        ScopedAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.receiver = receiver;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            ApiDataSource viewModel = (ApiDataSource) this.receiver;
+            return this.kind == 21 ? viewModel.onErrorDismiss() : viewModel.onDeleteErrorDismissed();
+        }
+    }
+
+    /** The dismiss buttons' label: OK, as the form's error and notice dialogs show it (AssetReports.MaintenanceForm). */
+    static final class AssetValuation {
+        static final kotlin.jvm.functions.Function3 errorDismissContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1716400912, false, new OkLabel());
+        static final kotlin.jvm.functions.Function3 filterSold = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1716400913, false, new OkLabel());
+    }
+
+    static final class OkLabel implements kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        @Override
+        public kotlin.Unit invoke(Object rowScope, Composer composer, Integer changed) {
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ChannelManagementBridges.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talvovia.ithings.R.string.common_action_ok, composer, 0), composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
