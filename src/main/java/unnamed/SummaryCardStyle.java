@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The summary card's domain, in the order SummaryPanelKt.summaryIcon picks its badge icons: the
+ * assets (the default icon), investments (trending up), virtual items (auto awesome) and the
+ * wishlist (star; the name the summary card style route carries).
+ */
+public enum SummaryCardStyle {
+    ASSET,
+    INVESTMENT,
+    VIRTUAL,
+    WISHLIST
+}
