@@ -319,3 +319,20 @@ class ApiDataSource(
             java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
     }
 }
+
+/**
+ * The body of the maintenance form's shown-flag intents (SnackbarActionLambda's FlagAction kinds, in
+ * the order of their toggles' names): 20 the category management, 21 the category picker, 22 the
+ * currency selector.
+ */
+suspend fun setShownFlag(scope: Syntax<ItemSettings, Any>, kind: Int, shown: Boolean) {
+    scope.reduce {
+        ItemSettingsDraft(state).apply {
+            when (kind) {
+                20 -> showCategoryManagement = shown
+                21 -> showCategoryPicker = shown
+                else -> showCurrencySelector = shown
+            }
+        }.build()
+    }
+}

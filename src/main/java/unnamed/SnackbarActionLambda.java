@@ -38,4 +38,21 @@ public final class SnackbarActionLambda implements Callback {
         }
     }
 
+
+    /** An intent of the maintenance form's view model that shows or hides one of the form's pickers (ApiDataSourceKt.setShownFlag). */
+    static final class FlagAction implements i12 {
+        final boolean flag;
+        final int kind;
+
+        FlagAction(boolean flag, kotlin.coroutines.Continuation continuation, int kind) {
+            this.flag = flag;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object syntax, Object continuation) {
+            org.orbitmvi.orbit.syntax.Syntax scope = (org.orbitmvi.orbit.syntax.Syntax) syntax;
+            return ApiDataSourceKt.setShownFlag(scope, this.kind, this.flag, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

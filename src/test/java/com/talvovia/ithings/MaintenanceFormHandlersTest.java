@@ -17,6 +17,7 @@ import unnamed.AppComponent;
 import unnamed.ItemSettings;
 import unnamed.MaintenanceStore;
 import unnamed.ProviderSwitch;
+import unnamed.SnackbarActionLambda;
 import unnamed.SubComponent;
 import unnamed.SuspendActionDispatch;
 
@@ -41,6 +42,20 @@ public class MaintenanceFormHandlersTest {
                 "onDeleteCancelled()Lkotlinx/coroutines/Job;", 8, 7).invoke();
         ShadowLooper.idleMainLooper();
         assertFalse(((ItemSettings) form.getContainer().getStateFlow().getValue()).showingDeleteConfirmation);
+    }
+
+    /** The form's picker handlers (SnackbarActionLambda 0 and 2) open and close the category picker. */
+    @Test
+    public void pickerHandlersOpenAndCloseTheCategoryPicker() {
+        AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        ApiDataSource form = (ApiDataSource) new ProviderSwitch(component, new SubComponent(component, null, null, null), 24).get();
+
+        new SnackbarActionLambda(form, 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((ItemSettings) form.getContainer().getStateFlow().getValue()).showCategoryPicker);
+        new SnackbarActionLambda(form, 2).invoke();
+        ShadowLooper.idleMainLooper();
+        assertFalse(((ItemSettings) form.getContainer().getStateFlow().getValue()).showCategoryPicker);
     }
 
     /** The form's view model (StatsViewModel's tasks) keeps the form's categories in step with the settings. */
