@@ -18,8 +18,8 @@ class MaintenanceTask(
     }
 
     suspend operator fun invoke(scope: Syntax<ItemSettings, Any>) {
-        // The variant picks the source: 0 collects currency state through ActionFlow, 1 the
-        // maintenance category flow, and any other value the event stream.
+        // The variant picks the source: 0 collects currency state, 1 the
+        // maintenance category flow, and any other value the recent currencies.
         when (variant) {
             0 -> {
                 // The currency state is the display settings (the currency symbol and its grouping).
@@ -40,7 +40,6 @@ class MaintenanceTask(
                 }
             }
             else -> {
-                // The settings' third stream the form shows: the recently used currencies.
                 val events = owner.settings.recentCurrencySymbols
                 events.collect { symbols ->
                     scope.reduce { ItemSettingsDraft(state).apply { recentCurrencySymbols = symbols }.build() }
