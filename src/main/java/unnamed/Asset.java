@@ -213,6 +213,15 @@ public final class Asset implements Convertible {
     public final Double monthlyFee; // virtualStoredValueMonthlyCharge
     public final Instant expirationDate; // virtualStoredValueExpirationDate
     public final Double lowBalanceThreshold; // virtualStoredValueLowBalanceThreshold
+    // The same fields under the names TimelineBuilder reads.
+    public final double usageCapacity; // totalQuantity
+    public final boolean sold; // isSold
+    public final Instant storedValueEndDate; // virtualStoredValueExpirationDate
+    public final double initialUsage; // usedQuantity
+    public final Map dailyUsage; // quantityUsageByDay
+    public final List useDates; // usageHistory
+    public final List usageDates; // quantityUsageDates
+    public final Map usageAmounts; // durationUsageByDay
 
     // 带默认值的构造器：mask0/mask1/mask2 中置位的参数使用默认值
     public Asset(String id, String name, String category, String categoryKey, List categoryKeys, AssetStatus status, double purchasePrice, Instant purchaseAt, AssetType assetType, UsageCostMode usageCostMode, Long usageCount, ArrayList usageHistory, String usageUnit, double usedQuantity, double totalQuantity, TimeUsageUnit timeUsageUnit, double usedDurationSeconds, MetalHolding preciousMetalAutoValuation, String imageSystemName, String customIconName, String customImageFileName, boolean targetDailyCost, Double targetCost, Instant targetDate, String notes, boolean isRetired, boolean isSold, Double soldPrice, Instant soldDate, String soldChannel, String soldCurrencySymbol, Double soldExchangeRate, Instant retireDate, ArrayList maintenanceRecords, boolean hasWarranty, Instant warrantyEndDate, boolean alsoShowInRegularAssets, boolean holdingReminderEnabled, Instant holdingReminderDate, String holdingReminderNote, boolean excludeFromStats, boolean excludeFromTotal, boolean excludeFromDaily, boolean excludeFromStatsRecord, boolean excludeFromTimeline, String purchaseChannel, String currencySymbol, double exchangeRate, Instant creationDate, Instant lastModified, VirtualBillingMode virtualBillingMode, BillingCycle virtualBillingCycle, SubscriptionState virtualSubscriptionState, Instant virtualCancelledAt, boolean virtualRenewalReminderEnabled, Instant virtualRenewalReminderDate, String virtualRenewalReminderNote, ArrayList virtualRenewalRecords, List virtualStoredValueRecords, StoredValueCostMode virtualStoredValueCostMode, Instant virtualStoredValueExpirationDate, Double virtualStoredValueLowBalanceThreshold, int mask0, int mask1, int mask2) {
@@ -1140,6 +1149,14 @@ public final class Asset implements Convertible {
         this.monthlyFee = virtualStoredValueMonthlyCharge;
         this.expirationDate = virtualStoredValueExpirationDate;
         this.lowBalanceThreshold = virtualStoredValueLowBalanceThreshold;
+        this.usageCapacity = totalQuantity;
+        this.sold = isSold;
+        this.storedValueEndDate = virtualStoredValueExpirationDate;
+        this.initialUsage = usedQuantity;
+        this.dailyUsage = quantityUsageByDay;
+        this.useDates = usageHistory;
+        this.usageDates = quantityUsageDates;
+        this.usageAmounts = durationUsageByDay;
         this.createdAt = creationDate;
     }
 

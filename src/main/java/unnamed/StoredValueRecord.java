@@ -42,6 +42,8 @@ public final class StoredValueRecord {
     public final Instant timestamp; // eventDate, as the history row and KeyedComparator read it
     public final String note; // notes, as the history row reads it
     public final double bonus; // bonusAmount, as PortfolioUtils' balance reads it
+    public final String id; // recordId, as TimelineBuilder reads it
+    public final Instant date; // eventDate, as TimelineBuilder reads it
 
     public StoredValueRecord(@NotNull String recordId, @NotNull StoredValueAction eventType, @NotNull Instant eventDate, double amount, double bonusAmount, @Nullable String paymentMethod, @Nullable String currencySymbol, @Nullable Double exchangeRate, @NotNull String notes, @NotNull Instant createdDate) {
         super();
@@ -61,6 +63,8 @@ public final class StoredValueRecord {
         this.type = eventType;
         this.timestamp = eventDate;
         this.note = notes;
+        this.id = recordId;
+        this.date = eventDate;
         this.bonus = bonusAmount;
         // The sum is checked for overflow too: amount = bonus = Double.MAX_VALUE gives infinity
         // and is rejected.

@@ -207,4 +207,48 @@ public abstract class StoredValueUtils {
         }
     }
     // ---- end of names of this file ----
+    // ---- a stored value's amounts as the timeline builder reads them (PortfolioUtils' balance rules) ----
+
+    /** A virtual asset billed as stored value. */
+    public static boolean isStoredValue(Asset asset) {
+        return asset.virtualBillingMode == VirtualBillingMode.STORED_VALUE;
+    }
+
+    /** The record's amount in currency (its base amount where it holds currency). */
+    public static double recordAmount(StoredValueRecord record, String currency) {
+        return PortfolioUtils.baseAmountOrConverted(record, currency);
+    }
+
+    /** The charge a day in currency of a stored value billed by time, or null without a rate. */
+    public static Double dailyCharge(Asset asset, String currency) {
+        return PortfolioUtils.annualRateInCurrency(asset, currency);
+    }
+
+    /** The latest refund-and-close record, or null while the stored value is open. */
+    public static StoredValueRecord closingRecord(Asset asset) {
+        return PortfolioUtils.findLatestRefundEntry(asset);
+    }
+
+    /** All that was credited (principal and bonus) in currency, before any charge. */
+    public static double balance(Asset asset, String currency) {
+        return PortfolioUtils.totalCreditedInCurrency(asset, currency);
+    }
+
+    /**
+     * The start of the last day the credited balance pays for at the daily charge, the purchase
+     * day counting as day 1; null without a positive charge or balance.
+     */
+    public static java.time.Instant coveredUntil(Asset asset, java.time.ZoneId zone) {
+        String currency = asset.currencySymbol == null ? "" : asset.currencySymbol;
+        Double perDay = dailyCharge(asset, currency);
+        double credited = balance(asset, currency);
+        if (perDay == null || !(perDay > 0.0) || !(credited > 0.0)) {
+            return null;
+        }
+        double days = Math.floor(credited / perDay);
+        if (!(days >= 1.0) || days > 36500.0) {
+            return null;
+        }
+        return AssetUtilsKt.startOfDay(asset.purchaseAt, zone).atZone(zone).plusDays((long) days - 1L).toInstant();
+    }
 }

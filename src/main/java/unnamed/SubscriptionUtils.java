@@ -2939,6 +2939,31 @@ public abstract class SubscriptionUtils {
         }
         return AssetUtils.convertCurrency(sold.doubleValue(), currency, asset.soldExchangeRate, target);
     }
+    /**
+     * Where the asset's time ends as of from: the sale or retirement day, a virtual asset's service
+     * end once it has expired, else from itself.
+     */
+    public static Instant effectiveEndDate(Asset asset, Instant from, ZoneId zone) {
+        if (asset.isSold && asset.soldDate != null) {
+            return asset.soldDate;
+        }
+        if (asset.isRetired && asset.retireDate != null) {
+            return asset.retireDate;
+        }
+        if (asset.assetType == AssetType.VIRTUAL && isExpired(asset, from, zone)) {
+            Instant end = getEndInstant(asset, zone);
+            if (end != null) {
+                return end;
+            }
+        }
+        return from;
+    }
+
+    /** A per-time asset's recorded use in its time unit (the stored seconds over the unit's length). */
+    public static double totalUsageAmount(Asset asset) {
+        TimeUsageUnit unit = asset.timeUsageUnit;
+        return unit == null ? asset.usedDurationSeconds : asset.usedDurationSeconds / unit.factor();
+    }
     // ---- end of the Asset-model helpers ----
     // ---- Kotlin collection calls under the names the callers use ----
     /** Collection.toArray() as Kotlin's collection classes implement it (kotlin.jvm.internal.CollectionToArray). */

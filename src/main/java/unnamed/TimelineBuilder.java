@@ -126,7 +126,7 @@ public abstract class TimelineBuilder {
             if (Equality.areEqual(realizedAssetId, item.id)) {
                 TimelineEvent[] created = new TimelineEvent[1];
                 Instant wishCreatedAt = wish.createdAt;
-                WishKind kind = wish.kind;
+                CountdownMode kind = wish.realizationMethod;
                 WishCreatedDetail createdDetail = new WishCreatedDetail(kind);
                 created[0] = new TimelineEvent("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
                 ArrayList wishList = UiHelpers2.arrayListOf(created);
@@ -154,11 +154,11 @@ public abstract class TimelineBuilder {
         builder.addAll(wishEvents);
         ArrayList maintenanceEvents = new ArrayList<>(IterableSizes.sizeOrDefault(maintenanceRecords, 10));
         TrackingCategory cost = TrackingCategory.COST;
-        MaintenanceCategory assetValuation = MaintenanceCategory.ASSET_VALUATION;
+        CostKind assetValuation = MaintenanceCategory.ASSET_VALUATION;
         for (Object element : maintenanceRecords) {
             MaintenanceRecord record = (MaintenanceRecord) element;
             double amount = MaintenanceMath.amount(record, conversionCurrency2);
-            MaintenanceCategory category = record.category;
+            CostKind category = record.type;
             boolean valuationEntry = MaintenanceMath.isValuationEntry(item, record);
             String recordId = record.id;
             TrackingCategory valuation = TrackingCategory.VALUATION;
@@ -424,7 +424,7 @@ public abstract class TimelineBuilder {
             ListAppend.addAll(subscriptionEvents, yearEvents);
             // An active subscription shows its next charge. When no next charge date exists, it
             // falls back to the service end, as an inactive subscription does.
-            if (item.subscriptionStatus == SubscriptionStatus.ACTIVE) {
+            if (item.virtualSubscriptionState == SubscriptionState.ACTIVE) {
                 Instant nextChargeAt = BillingUtils.nextChargeDate(item, from2, zone2);
                 if (nextChargeAt != null) {
                     double nextAmount = BillingUtils.nextChargeAmount(item, conversionCurrency2, baseCurrency);
@@ -469,7 +469,7 @@ public abstract class TimelineBuilder {
                 }
             }
             ListAppend.addAll(storedValueEvents, TimelineAggregation.aggregateCharges(consumptions, AggregateKind.STORED_VALUE_CONSUMPTION, "consumption", from2, zone2));
-            if (item.storedValueBilling == StoredValueBilling.BY_TIME) {
+            if (item.virtualStoredValueCostMode == StoredValueCostMode.BY_TIME) {
                 Double dailyCharge = StoredValueUtils.dailyCharge(item, conversionCurrency2);
                 List timeChargeEvents;
                 if (dailyCharge != null) {
@@ -613,7 +613,7 @@ public abstract class TimelineBuilder {
                 MaintenanceRecord record = (MaintenanceRecord) element;
                 // Only asset-valuation records that isValuationEntry does not treat as valuation
                 // entries are candidates for first profit.
-                if (record.category == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
+                if (record.type == assetValuation && !MaintenanceMath.isValuationEntry(item, record)) {
                     valuations.add(element);
                 }
             }
@@ -661,11 +661,11 @@ public abstract class TimelineBuilder {
                 HoldingReminderDetail reminderDetail = new HoldingReminderDetail(note);
                 dateEvents.add(new TimelineEvent("holding-reminder", reminderAt, reminderDetail, planned, lifecycle));
             }
-            CareSchedule care = SubscriptionUtils.careSchedule(item);
+            CareReminder care = AssetUtils.buildWarrantyInfo(item);
             if (care != null) {
-                Instant dueAt = care.nextDueDate(1, zone2).atStartOfDay(zone2).toInstant();
+                Instant dueAt = care.nextDate(1, zone2).atStartOfDay(zone2).toInstant();
                 if (dueAt.compareTo(now) > 0) {
-                    String careName = care.name;
+                    String careName = care.title;
                     CareDueDetail careDueDetail = new CareDueDetail(careName);
                     dateEvents.add(new TimelineEvent("care-due", dueAt, careDueDetail, planned, lifecycle));
                 }
@@ -744,7 +744,7 @@ public abstract class TimelineBuilder {
             for (Object element : part.maintenanceRecords) {
                 // Asset-valuation records of parts never appear on the timeline. Every other part
                 // record is reported as cost.
-                if (((MaintenanceRecord) element).category != assetValuation) {
+                if (((MaintenanceRecord) element).type != assetValuation) {
                     partMaintenance.add(element);
                 }
             }
@@ -753,7 +753,7 @@ public abstract class TimelineBuilder {
                 String eventId = Prefixes.join("part-maintenance-", record.id);
                 Instant at = record.date;
                 String recordPartName = part.name;
-                MaintenanceCategory category = record.category;
+                CostKind category = record.type;
                 String title = record.title;
                 double amount = MaintenanceMath.amount(record, conversionCurrency2);
                 PartMaintenanceDetail partMaintenanceDetail = new PartMaintenanceDetail(recordPartName, category, title, amount);
@@ -951,7 +951,7 @@ public abstract class TimelineBuilder {
                     }
                 case 4:
                     {
-                        UsageUnit unit = asset.usageUnit;
+                        TimeUsageUnit unit = asset.timeUsageUnit;
                         if (unit != null) {
                             unitFactor = unit.factor();
                         }

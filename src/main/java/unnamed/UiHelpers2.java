@@ -25,6 +25,7 @@ public final class UiHelpers2 {
     // buildList's builder (CollectionsKt.createListBuilder / build) as ByteBuffer2.
     public static ByteBuffer2 newBuffer() { return new ByteBuffer2(); }
     public static ByteBuffer2 sealBuffer(ByteBuffer2 buffer) { return buffer.seal(); }
+    public static List build(ByteBuffer2 buffer) { return buffer.seal(); }
     /** tween(durationMillis, delayMillis, easing) with R8's defaults mask (see DraggableTweenBridges.tween). */
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
         return DraggableTweenBridges.tween(durationMillis, delayMillis, easing, defaults);

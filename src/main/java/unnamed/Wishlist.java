@@ -54,6 +54,8 @@ public final class Wishlist implements Convertible {
     public final Integer sortIndex;
     public final Instant targetDate;
     public final Instant targetAt;
+    /** countdownTargetDate, as TimelineBuilder reads it (the date a realized wish's waited days count to). */
+    public final Instant referenceDate;
     public final Instant finalTargetAt;
     public final Instant expiresAt;
     public final Instant overdue;
@@ -133,6 +135,7 @@ public final class Wishlist implements Convertible {
         this.sortIndex = manualSortIndex;
         this.targetDate = countdownTargetDate;
         this.targetAt = countdownTargetDate;
+        this.referenceDate = countdownTargetDate;
         this.finalTargetAt = countdownTargetDate;
         this.expiresAt = countdownTargetDate;
         this.overdue = countdownTargetDate;

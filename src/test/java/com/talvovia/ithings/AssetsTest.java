@@ -541,6 +541,31 @@ public class AssetsTest {
         assertTrue(office, office.contains("Home summary card asset count\n1\n"));
     }
 
+    /**
+     * The detail's history (TimelineBuilder, which the detail view model builds for its history
+     * tab): an asset bought 400 days ago has its purchase, its 100th day and its first year behind
+     * it, newest first, and nothing ahead.
+     */
+    @Test
+    public void anAssetsHistoryListsItsPurchaseAndHeldMilestones() {
+        Instant now = Instant.now();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        Instant bought = now.minus(Duration.ofDays(400));
+        unnamed.Asset camera = new unnamed.Asset("a-1", "Camera", "Digital", "user:Digital",
+                java.util.Collections.singletonList("user:Digital"), unnamed.AssetStatus.IN_SERVICE, 1000.0, bought,
+                AssetType.ASSET, UsageCostMode.PER_DAY, null, null, null, 0.0, 0.0, null, 0.0, null, "shippingbox", null,
+                null, false, null, null, "", false, false, null, null, null, null, null, null, new ArrayList(), false,
+                null, false, false, null, null, false, false, false, false, false, "", "\u00a5", 1.0, bought, now,
+                VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, false, null, null, new ArrayList(),
+                new ArrayList(), unnamed.StoredValueCostMode.BY_TOP_UP, null, null, 0, 0, 0);
+        unnamed.HistoryTimeline history = unnamed.TimelineBuilder.buildEvents(camera, null, now, zone, "\u00a5",
+                java.util.Collections.emptyList(), false);
+        List<String> past = new ArrayList<>();
+        for (Object event : history.past) past.add(((unnamed.TimelineEvent) event).id);
+        assertEquals(java.util.Arrays.asList("held-years-1", "held-days-100", "purchased"), past);
+        assertTrue(history.upcoming.toString(), history.upcoming.isEmpty());
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {

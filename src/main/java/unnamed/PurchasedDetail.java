@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Timeline event detail: The asset was bought, at its purchase price. */
+public final class PurchasedDetail implements Valuation {
+    public final double price;
+
+    public PurchasedDetail(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PurchasedDetail)) {
+            return false;
+        }
+        PurchasedDetail other = (PurchasedDetail) obj;
+        return java.util.Objects.equals(this.price, other.price);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.price);
+    }
+
+    @Override
+    public String toString() {
+        return "Purchased(" + "price=" + this.price + ")";
+    }
+}
