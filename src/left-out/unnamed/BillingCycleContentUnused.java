@@ -1,21 +1,37 @@
 package unnamed;
 
-/** BillingCycleContent's kinds that no site builds. */
-final class BillingCycleContentUnused {
-   public final Object invoke() {
-      switch (0) {
+import com.talvovia.ithings.R;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Six behaviours share one invoke, chosen by kind. What first, second and third hold depends on
+ * kind.
+ */
+public final class BillingCycleContent implements ComposeFunction0 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int kind;
+
+   @Override
+   public final Object invoke(Object obj) {
+      switch(this.kind) {
          case 0: {
             BillingCycle billingCycle = (BillingCycle)this.first;
             LocalDate contentContext = (LocalDate)this.second;
             AssetDetailParams params = (AssetDetailParams)this.third;
             EventDispatcher dispatcher = (EventDispatcher)obj;
             DetailLambda header = new DetailLambda(params, 10);
-            EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-557458587, true, header), 3);
+            EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(header, true, -557458587), 3);
             VirtualCalendarBillingHint hint = billingCycle.hint();
             // The hint item is added only when both the date and the hint are present.
             if (contentContext != null && hint != null) {
                ComposeContentLambda hintContent = new ComposeContentLambda(18, hint, contentContext, billingCycle, params, false);
-               EventDispatcher.addLazyItem$default(dispatcher, null, ComposableLambdaKt.composableLambdaInstance(-426794368, true, hintContent), 3);
+               EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(hintContent, true, -426794368), 3);
             }
 
             // The groups appear in this order: calendar, fixed days, other. The other group takes
@@ -62,13 +78,23 @@ final class BillingCycleContentUnused {
             onChange.render(rules, trigger, state.refundAmountInput, state.renewedOnCancellationDate);
             return Unit.INSTANCE;
          }
+         case 3: {
+            Asset2 cycle = (Asset2)this.first;
+            RenewalViewModel2 validateAndClearErrors = (RenewalViewModel2)this.second;
+            UiStateHolder parsedIcon = (UiStateHolder)this.third;
+            EventDispatcher dispatcher = (EventDispatcher)obj;
+            ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
+            EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(content, true, 122435397), 3);
+            EventDispatcher.addLazyItem$default(dispatcher, null, ExpiryCalculator.dismissAction, 3);
+            return Unit.INSTANCE;
+         }
          case 4: {
             TopUpEntry entry = (TopUpEntry)this.first;
             Asset2 asset = (Asset2)this.second;
             AssetDetailViewModel viewModel = (AssetDetailViewModel)this.third;
-            IntentContext wrapper = (IntentContext)obj;
+            StateWrapper wrapper = (StateWrapper)obj;
             String selected = entry.selected;
-            SearchSortState current = (SearchSortState)wrapper.state;
+            SearchSortState current = (SearchSortState)wrapper.value;
             List options = current.options;
             TopUpEntryRef ref = new TopUpEntryRef(entry);
             LocalDate date = entry.date.atZone(viewModel.zone).toLocalDate();
@@ -80,8 +106,8 @@ final class BillingCycleContentUnused {
             LocalDate endDate = (LocalDate)this.second;
             LocalDate startDate = (LocalDate)this.first;
             LocalDate inclusive = (LocalDate)this.third;
-            IntentContext wrapper = (IntentContext)obj;
-            return WishlistCreationState.copy$default((WishlistCreationState)wrapper.state, false, false, null, null, null, null, null, null, false, null, endDate, null, null, null, null, false, null, startDate, false, null, inclusive, false, null, null, null, null, null, 266074111);
+            StateWrapper wrapper = (StateWrapper)obj;
+            return WishlistCreationState.copy$default((WishlistCreationState)wrapper.value, false, false, null, null, null, null, null, null, false, null, endDate, null, null, null, null, false, null, startDate, false, null, inclusive, false, null, null, null, null, null, 266074111);
          }
          default: {
             // Drops wishlists whose id is in removedIds and removes those ids from a non-null
@@ -89,18 +115,18 @@ final class BillingCycleContentUnused {
             StateResult result = (StateResult)this.first;
             Set removedIds = (Set)this.second;
             List allIds = (List)this.third;
-            IntentContext wrapper = (IntentContext)obj;
-            WishlistState state = (WishlistState)wrapper.state;
+            StateWrapper wrapper = (StateWrapper)obj;
+            WishlistState state = (WishlistState)wrapper.value;
             Iterable wishlists = state.wishlists;
             ArrayList remaining = new ArrayList();
             for (Object element : wishlists) {
-               if (!removedIds.contains(((Wishlist)element).id)) {
+               if (!removedIds.contains(((Account)element).id)) {
                   remaining.add(element);
                }
             }
 
             Set selection = null;
-            Set batchSelection = ((WishlistState)wrapper.state).batchSelection;
+            Set batchSelection = ((WishlistState)wrapper.value).batchSelection;
             if (batchSelection != null) {
                selection = SetUtils.minus(batchSelection, (Iterable)removedIds);
             }
@@ -120,5 +146,12 @@ final class BillingCycleContentUnused {
       this.second = endDate;
       this.first = startDate;
       this.third = inclusive;
+   }
+
+   public BillingCycleContent(Object first, Object second, Object third, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
    }
 }

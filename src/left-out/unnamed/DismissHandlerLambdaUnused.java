@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * Two composable bodies share this class: kind 0 renders the cancellation-deletion dismiss field,
  * and any other kind renders the summary-info one.
@@ -25,17 +21,17 @@ public final class DismissHandlerLambda implements Function2 {
                 Composer p02 = (Composer) p0;
                 // When p1's low two bits equal 2 and A() returns true, N() runs instead and
                 // nothing is rendered on this call.
-                if ((((Integer) p1).intValue() & 3) == 2 && p02.getSkipping()) {
-                    p02.skipToGroupEnd();
+                if ((((Integer) p1).intValue() & 3) == 2 && p02.A()) {
+                    p02.N();
                 } else {
                     RenewalViewModel2 renewalViewModel2 = this.owner;
-                    boolean zChanged = p02.changedInstance(renewalViewModel2);
-                    Object objJ = p02.rememberedValue();
+                    boolean zChanged = p02.i(renewalViewModel2);
+                    Object objJ = p02.J();
                     // The dismiss callback is rebuilt only if i(owner) reports a change or J()
                     // yields DefaultSpecs.defaultSpec. Otherwise the instance from J() is reused.
                     if (zChanged || objJ == DefaultSpecs.defaultSpec) {
                         ActionLambda2 actionLambda2 = new ActionLambda2(0, renewalViewModel2, RenewalViewModel2.class, "onCancellationDeletionDismissed", "onCancellationDeletionDismissed()Lkotlinx/coroutines/Job;", 8, 28);
-                        p02.updateRememberedValue(actionLambda2);
+                        p02.c0(actionLambda2);
                         objJ = actionLambda2;
                     }
                     AssetHelper.RenderPlainField((Callback) objJ, null, false, null, null, null, AbstractValueDecoder.defaultContent, p02, 805306368, 510);
@@ -44,15 +40,15 @@ public final class DismissHandlerLambda implements Function2 {
                 break;
             default:
                 Composer p03 = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && p03.getSkipping()) {
-                    p03.skipToGroupEnd();
+                if ((((Integer) p1).intValue() & 3) == 2 && p03.A()) {
+                    p03.N();
                 } else {
                     RenewalViewModel2 renewalViewModel22 = this.owner;
-                    boolean zChanged2 = p03.changedInstance(renewalViewModel22);
-                    Object objJ2 = p03.rememberedValue();
+                    boolean zChanged2 = p03.i(renewalViewModel22);
+                    Object objJ2 = p03.J();
                     if (zChanged2 || objJ2 == DefaultSpecs.defaultSpec) {
                         ScheduledActionTask scheduledActionTask = new ScheduledActionTask(0, renewalViewModel22, RenewalViewModel2.class, "onSummaryInfoDismissed", "onSummaryInfoDismissed()Lkotlinx/coroutines/Job;", 8, 0);
-                        p03.updateRememberedValue(scheduledActionTask);
+                        p03.c0(scheduledActionTask);
                         objJ2 = scheduledActionTask;
                     }
                     // This follows the same flow as kind 0, but binds onSummaryInfoDismissed and
