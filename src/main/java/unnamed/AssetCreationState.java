@@ -15,6 +15,9 @@ import java.util.Set;
  * Otherwise states that differ only in that field compare equal, or the value is lost on copy.
  */
 public final class AssetCreationState {
+    /** The days of a month a billing day may take (1 to 31). */
+    public static final java.time.temporal.ValueRange validDayRange = java.time.temporal.ValueRange.of(1, 31);
+
     /**
      * Accepted range for typed free-trial days. getVirtualFreeTrialDays keeps a custom value only
      * when start <= value <= end, so 1 and 365 are both valid and 0 or 366 give no trial.

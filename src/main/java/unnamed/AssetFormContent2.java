@@ -22,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import java.time.temporal.ValueRange;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -300,23 +302,8 @@ public final class AssetFormContent2 implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
-                ee = (Composer) param1;
-                changedFlags = (int) param2;
-
-                // The incoming changedFlags are not passed on; a fixed value goes through
-                // updateChangedFlags on every call.
-                int tabFlags = ComposerKtFlags.updateChangedFlags(196617);
-                PortfolioUtils.SelectableTabs(
-                        tabFlags,
-                        state,
-                        ee,
-                        colors,
-                        onAction,
-                        onCheckedChange,
-                        onIntervalChange,
-                        onTitleChange
-                );
-                return KotlinUnit.INSTANCE;
+                // its case (SelectableTabs) moved to AssetFormContent2Unused: no site builds mode 1
+                throw new IllegalArgumentException("mode " + mode);
             case 2:
                 comp = (Composer) param1;
                 changedFlags = (int) param2;

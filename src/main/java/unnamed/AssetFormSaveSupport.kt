@@ -217,11 +217,13 @@ object AssetFormDraft {
             if (state.hasShelfLife) instant(state.shelfLifeReminderDate) else null, // shelfLifeReminderDate
             state.shelfLifeReminderNote, // shelfLifeReminderNote
             if (state.hasShelfLife && state.hasProductionDate) instant(state.productionDate) else null, // productionDate
-            base.careReminderEnabled,
-            base.careReminderTitle,
-            base.careReminderIntervalValue,
-            base.careReminderIntervalUnit,
-            base.careReminderLastCompletedDate,
+            // The care reminder section's switch, title and interval, once its switch is on; else the
+            // stored ones. A new reminder counts its interval from the purchase day.
+            if (state.hasCareReminder) true else base.careReminderEnabled,
+            if (state.hasCareReminder) state.careReminderTitle?.trim()?.ifEmpty { null } else base.careReminderTitle,
+            if (state.hasCareReminder) state.careReminderIntervalValue?.trim()?.toIntOrNull() else base.careReminderIntervalValue,
+            if (state.hasCareReminder) state.careReminderIntervalUnit else base.careReminderIntervalUnit,
+            if (state.hasCareReminder) base.careReminderLastCompletedDate ?: instant(state.purchaseDate) ?: now else base.careReminderLastCompletedDate,
             state.alsoShowInRegularAssets, // alsoShowInRegularAssets
             state.holdingReminderEnabled, // holdingReminderEnabled
             if (state.holdingReminderEnabled) instant(state.holdingReminderDate) else null, // holdingReminderDate
@@ -252,8 +254,9 @@ object AssetFormDraft {
             base.virtualRenewalReminderEnabled,
             base.virtualRenewalReminderDate,
             base.virtualRenewalReminderNote,
-            base.virtualLoginAccount,
-            base.virtualLoginPassword,
+            // The login section's account and password, once its switch is on; else the stored ones.
+            if (state.virtualLoginEnabled) state.virtualLoginAccount?.trim()?.ifEmpty { null } else base.virtualLoginAccount,
+            if (state.virtualLoginEnabled) state.virtualLoginPassword?.ifEmpty { null } else base.virtualLoginPassword,
             if (subscribes(state, base)) listOf(initialSubscribe(state, now)) else base.virtualRenewalRecords,
             base.virtualStoredValueRecords,
             base.virtualStoredValueCostMode,

@@ -37,7 +37,8 @@ import kotlin.jvm.functions.Function3;
  * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
  * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
  * dates, sell channel and sale currency picked the same way; for an investment, the holding
- * reminder (AssetFormSectionLambda).
+ * reminder (AssetFormSectionLambda); for a physical asset the care reminder and for a virtual one the
+ * login (AssetFormContent2 modes 0 and 2), where their sections are active.
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -144,6 +145,33 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
                                 flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
                                 flag(AssetFormKt.ShelfLifeKind.INSTANCE), 1), c, 54).invoke(c, 1);
+                    }
+                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.CARE_REMINDER)) {
+                        // The first commit's care reminder section (AssetFormContent2 mode 0): the
+                        // switch, the title and the interval, whose unit opens its chooser (CareReminderKind).
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        ComposableLambdaKt.rememberComposableLambda(1221493446, true, new AssetFormContent2(state, AssetReports.rememberAdaptiveColors(c),
+                                handler(value -> form.onCareReminderToggleChange((Boolean) value)),
+                                handler(value -> form.onCareReminderIntervalValueChange((String) value)),
+                                handler(value -> form.onCareReminderTitleChange((String) value)),
+                                (Function0) () -> {
+                                    activeField.setValue(AssetFormKt.CareReminderKind.INSTANCE);
+                                    return Unit.INSTANCE;
+                                }, 0, (byte) 0), c, 54).invoke(c, 1);
+                    }
+                    if (state.assetType == AssetType.VIRTUAL && state.isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
+                        // The first commit's virtual login section (AssetFormContent2 mode 2, through
+                        // VirtualAssetSections.showContentSection): the switch, the account, and the
+                        // password with its show/hide button.
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        ComposableLambdaKt.rememberComposableLambda(1221493447, true, new AssetFormContent2(state, AssetReports.rememberAdaptiveColors(c),
+                                handler(value -> form.onVirtualLoginEnabledChange((Boolean) value)),
+                                handler(value -> form.onVirtualLoginAccountChange((String) value)),
+                                handler(value -> form.onVirtualLoginPasswordChange((String) value)),
+                                (Function0) () -> {
+                                    form.onVirtualLoginPasswordVisibilityToggle();
+                                    return Unit.INSTANCE;
+                                }, 2, (byte) 0), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.INVESTMENT) {
                         // The investment's holding reminder (AssetFormSectionLambda's reminder body).

@@ -65,7 +65,11 @@ open class PortfolioViewModel(
 
     fun launchJob(block: Any): Job = launch(block)
 
+    fun onVirtualLoginEnabledChange(value: Boolean): Job = edit { state.copyWith(virtualLoginEnabled = value) }
+    fun onVirtualLoginAccountChange(value: String): Job = edit { state.copyWith(virtualLoginAccount = value) }
     fun onVirtualLoginPasswordChange(value: String): Job = edit { state.copyWith(virtualLoginPassword = value) }
+    /** The virtual login section's show/hide button: the password shown as typed or masked. */
+    fun onVirtualLoginPasswordVisibilityToggle(): Job = edit { state.copyWith(virtualLoginPasswordVisible = !state.virtualLoginPasswordVisible) }
     fun onNameChange(value: String): Job = edit { state.copyWith(name = value) }
     fun onPriceChange(value: String): Job = edit { state.copyWith(priceInput = value) }
     fun onCurrencySelected(value: String): Job = edit { state.copyWith(currencySymbol = value) }

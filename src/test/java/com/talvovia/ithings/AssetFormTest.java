@@ -432,6 +432,66 @@ public class AssetFormTest {
      * one initial renewal record (AssetFormSaveSupport's AssetFormDraft.build), which the detail's renewal
      * history lists.
      */
+    /**
+     * With its section switched on, the form shows the first commit's care reminder section
+     * (AssetFormContent2 mode 0): its switch opens the title and interval, which are saved.
+     */
+    @Test
+    public void savesACareReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putStringSet("enabled_asset_form_sections", new java.util.HashSet<>(java.util.Arrays.asList("care_reminder")))
+                .commit();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Kettle");
+        type(root, "Asset form purchase price label", "30");
+        clickBoxOf(root, "Asset form care reminder label");
+        type(root, "Add asset form care reminder title", "Descale");
+        type(root, "Add asset form care reminder interval", "30");
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertTrue(row.careReminderEnabled);
+        assertEquals("Descale", row.careReminderTitle);
+        assertEquals(Integer.valueOf(30), row.careReminderIntervalValue);
+    }
+
+    /**
+     * With its section switched on, a virtual asset's form shows the first commit's login section
+     * (AssetFormContent2 through VirtualAssetSections.showContentSection): its switch opens the
+     * account and password fields, and what is typed there is saved.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void savesAVirtualAssetsLogin() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putStringSet("enabled_asset_form_sections", new java.util.HashSet<>(java.util.Arrays.asList("virtual_login")))
+                .commit();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        SemanticsNode tabs = find(root, "Home asset type tab asset", SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) tabs.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(2000f, 0f);
+        idle();
+        click(root, "Home asset type tab virtual");
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Video plan");
+        type(root, "Asset form purchase price label", "20");
+        assertFalse(screenText(root), screenText(root).contains("Virtual asset login account"));
+        clickBoxOf(root, "Virtual asset login enabled");
+        type(root, "Virtual asset login account", "me@example.com");
+        type(root, "Virtual asset login password", "secret");
+        assertTrue(screenText(root), screenText(root).contains("Asset detail virtual login password action show"));
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals("me@example.com", row.virtualLoginAccount);
+        assertEquals("secret", row.virtualLoginPassword);
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void createsASubscriptionFromTheVirtualTab() throws Exception {
