@@ -1316,4 +1316,74 @@ final class ComposeContentLambdaUnused {
         }
         return qp5.a;
     }
+
+   // ---- ComposeContentLambda: case 17 of e(Object, Object, Object), built only by a left-out file ----
+   public final Object e17() {
+      switch (0) {
+            case 17:
+                return renderBillingGuide(obj, obj2, obj3);
+      }
+   }
+
+    /**
+     * Column holding a header with a close action, then the guide list weighted 1 with fill so it
+     * takes the remaining height.
+     */
+    private final Object renderBillingGuide(Object obj, Object obj2, Object obj3) {
+        e12 callback = (e12) this.first;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        BillingCycle billingCycle = (BillingCycle) this.second;
+        LocalDate localDate = (LocalDate) this.third;
+        ox0 scopeHolder = (ox0) obj;
+        b11 composer = (b11) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scopeHolder.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            qh3 heightFraction = androidx.compose.foundation.layout.d.c(nh3.a, 0.6f);
+            nx0 columnMeasurePolicy = BoxLayoutFactory.a(Equality.c, Alignments.q, composer, 0);
+            int i = composer.P;
+            rx3 currentScope = composer.n();
+            qh3 modifier = AssetUiKt2.X(composer, heightFraction);
+            NodeFunctions2.b.getClass();
+            n11 composableNodeFactory = NodeFunctions.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(composableNodeFactory);
+            } else {
+                composer.f0();
+            }
+            ComposeSetters.set(composer, NodeFunctions.f, columnMeasurePolicy);
+            ComposeSetters.set(composer, NodeFunctions.e,
+                    currentScope);
+            AndroidViewSetter keySetter = NodeFunctions.g;
+            if (composer.O || !Equality.m(composer.J(), i)) {
+                StringBuilderUtils.r(i, composer, i, keySetter);
+            }
+            ComposeSetters.set(composer, NodeFunctions.d, modifier);
+            AssetListScreens.E(ResultUtils.f0(R.string.virtual_asset_billing_cycle_guide_title,
+                            composer),
+                    ResultUtils.f0(R.string.common_action_close, composer),
+                    callback, assetDetailParams.c, 0L, null, composer, 0, 48);
+            qh3 weight7 = androidx.compose.foundation.layout.d.e(nh3.a, 1.0f).k(new LayoutWeightElement(1.0f, true));
+            gu3 contentPadding = androidx.compose.foundation.layout.a.a(16.0f, 0.0f, 2);
+            os spacing = new os(16.0f, true, AndroidViewSetter.o);
+            // The list content is rebuilt when assetDetailParams, billingCycle or localDate
+            // changed.
+            boolean changed =
+                    composer.g(assetDetailParams) |
+                            composer.g(billingCycle) | composer.i(localDate);
+            Object nextSlot5 = composer.J();
+            ns arrangementKind = DefaultSpecs.a;
+            if (changed || nextSlot5 == arrangementKind) {
+                nextSlot5 = new BillingGuideContentLambda(billingCycle, localDate, assetDetailParams, 0);
+                composer.c0(nextSlot5);
+            }
+            ResultUtils.l(weight7, null, contentPadding, spacing, null, null, false,
+                    (g12) nextSlot5, composer, 24960, 234);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
 }

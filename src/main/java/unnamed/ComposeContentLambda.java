@@ -99,8 +99,8 @@ public final class ComposeContentLambda implements j12 {
 
     /**
      * Receives a scope object, the composer and the changed-flags Integer; every path returns
-     * qp5.a. Cases 11 to 21 are handled by private methods. Any switchId not listed, including one
-     * above 21, runs the default body.
+     * qp5.a. Case 8 (the membership page's plan list) is the one built here; any other switchId
+     * throws, its case being in ComposeContentLambdaUnused.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -142,77 +142,11 @@ public final class ComposeContentLambda implements j12 {
                             assetDetailParams6, (g12) nextSlot24, composer17, 0);
                 }
                 return unit;
-            case 17:
-                return renderBillingGuide(obj, obj2, obj3);
             default:
                 throw new IllegalArgumentException("switchId " + i); // its case moved to ComposeContentLambdaUnused (no site builds it)
         }
     }
 
-
-    /**
-     * Column holding a header with a close action, then the guide list weighted 1 with fill so it
-     * takes the remaining height.
-     */
-    private final Object renderBillingGuide(Object obj, Object obj2, Object obj3) {
-        e12 callback = (e12) this.first;
-        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
-        BillingCycle billingCycle = (BillingCycle) this.second;
-        LocalDate localDate = (LocalDate) this.third;
-        ColumnScope scopeHolder = (ColumnScope) obj;
-        b11 composer = b11.of(obj2);
-        int intValue = ((Integer) obj3).intValue();
-        scopeHolder.getClass();
-        if ((intValue & 17) == 16 && composer.A()) {
-            composer.N();
-        } else {
-            Modifier heightFraction = SizeKt.fillMaxHeight(Modifier.Companion, 0.6f);
-            var columnMeasurePolicy = RowColumnPolicy.measurePolicy(Equality.c, Alignment.Companion.getStart(), composer, 0);
-            int i = composer.P;
-            rx3 currentScope = composer.n();
-            Modifier modifier = ComposedModifierKt.materializeModifier(composer, heightFraction);
-            NodeFunctions2.b.getClass();
-            var composableNodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.X();
-            if (composer.O) {
-                composer.m(composableNodeFactory);
-            } else {
-                composer.f0();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
-                    currentScope);
-            var keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Equality.m(composer.J(), i)) {
-                ComposeJava.set(composer, keySetter, i);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-            AssetListScreens.E(ResultUtils.f0(R.string.virtual_asset_billing_cycle_guide_title,
-                            composer),
-                    ResultUtils.f0(R.string.common_action_close, composer),
-                    callback, assetDetailParams.c, 0L, null, composer, 0, 48);
-            Modifier weight7 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(new LayoutWeightElement(1.0f, true));
-            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 2);
-            os spacing = new os(16.0f, true, AndroidViewSetter.o);
-            // The list content is rebuilt when assetDetailParams, billingCycle or localDate
-            // changed.
-            boolean changed =
-                    composer.g(assetDetailParams) |
-                            composer.g(billingCycle) | composer.i(localDate);
-            Object nextSlot5 = composer.J();
-            Object arrangementKind = Composer.Companion.getEmpty();
-            if (changed || nextSlot5 == arrangementKind) {
-                nextSlot5 = new BillingGuideContentLambda(billingCycle, localDate, assetDetailParams, 0);
-                composer.c0(nextSlot5);
-            }
-            // Reading: foundation LazyColumn; $default 234 leaves modifier, contentPadding, the spaced
-            // arrangement (parameter 4) and content given, so the call left out reverseLayout (false).
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(weight7, null, contentPadding, false, spacing, null, null, false,
-                    (g12) nextSlot5, composer, 24960, 234);
-            composer.q(true);
-        }
-        return qp5.a;
-    }
 
     // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */

@@ -175,6 +175,46 @@ object HoldingsUi {
     @JvmStatic
     fun drawHeader(colors: ThemeColors, composer: Composer, changed: Int) =
         callComposable(composer) { MembershipHeader(colors) }
+
+    /** The membership page's last item (ScopeContentLambda kind 7): space under the list. */
+    @JvmStatic
+    fun drawPageEnd(composer: Composer, changed: Int) =
+        callComposable(composer) { androidx.compose.foundation.layout.Spacer(Modifier.height(24.dp)) }
+
+    /** The membership page's links (MembershipSectionContent kind 2): terms and privacy, each opening its document. */
+    @JvmStatic
+    fun drawLegalLinks(colors: PaywallColors, onOpenLink: (Any?) -> Any?, composer: Composer, changed: Int) =
+        callComposable(composer) {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically) {
+                ActionRow(text = stringResource(R.string.membership_action_terms), textColor = colors.secondaryText,
+                    onClick = { onOpenLink(PaywallLegalDoc.TERMS) })
+                PaywallSeparator(color = colors.separator)
+                ActionRow(text = stringResource(R.string.membership_action_privacy), textColor = colors.secondaryText,
+                    onClick = { onOpenLink(PaywallLegalDoc.PRIVACY) })
+            }
+        }
+
+    /** The selected plan's price on the membership page (SwitchedComposable2 kind 23): nothing while no plan or price is loaded. */
+    @JvmStatic
+    fun drawPlanPrice(product: MembershipProduct?, composer: Composer, changed: Int) =
+        callComposable(composer) {
+            if (product != null && product.hasDisplayPrice()) {
+                Text(product.displayPrice, modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.headlineSmall,
+                    textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+            }
+        }
+
+    /** The membership page's redeem entry (SwitchedComposable2 kind 21): opens the redeem-code sheet, not while a purchase runs. */
+    @JvmStatic
+    fun drawRedeemRow(state: MembershipState, onRedeem: () -> Any?, composer: Composer, changed: Int) =
+        callComposable(composer) {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.Center) {
+                ActionRow(text = stringResource(R.string.membership_action_redeem), textColor = AssetReports.rememberAdaptiveColors().secondaryText,
+                    enabled = !state.isProcessing, onClick = { onRedeem() })
+            }
+        }
     // ---- end of paywall members ----
 
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls. */
@@ -2947,8 +2987,8 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
 /** The paywall's number font (MembershipStatus prices the plan in it): the state's fontType. */
 private val MembershipState.fontFamily: FontType get() = fontType
 /** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions,
- * plans and footer slots): a top bar with the title, back and the actions, the plans as the
- * scrolling body and the footer pinned below (a Scaffold with a centred top bar). */
+ * plans and footer slots): a top bar with the title, back and the actions, the plans (a list that
+ * scrolls itself) as the body and the footer pinned below (a Scaffold with a centred top bar). */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable () -> Unit,
@@ -2969,12 +3009,7 @@ private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modi
         },
         bottomBar = { footer() },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .padding(padding)
-                .fillMaxSize()
-                .verticalScroll(androidx.compose.foundation.rememberScrollState())
-        ) {
+        Box(modifier = Modifier.padding(padding).fillMaxSize()) {
             plans()
         }
     }
@@ -3052,16 +3087,31 @@ private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipStat
     }
 }
 
-/** The page body: the header, the plan list, then the terms, privacy and redeem row (redeem opens the sheet,
- * kind 2; a document opens its url). The reviews read lost review types and are left out. */
+/** The page body: the membership page's list (ProxyFunction case 4: the header, the line for why the page
+ * was opened, the selected plan's price, the plan list, the notice, the redeem entry, the legal links),
+ * over the page state, the view model, the page's accents with its link action, the palette and the
+ * redeem entry's click (the redeem sheet, kind 2). A document opens through [onOpenLink]. */
 @Composable
 private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) -> Unit, state: MembershipState) {
-    val colors = ThemeAccess.colors(androidx.compose.runtime.currentComposer)
-    Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-        HoldingsUi.MembershipHeader(colors)
-        MembershipPlanList.PlanList(state, viewModel::onTierSelected) // the plan list (ProxyFunction case 4's tier item)
-        HoldingsUi.ActionButtonsSection(colors, !state.isProcessing, { viewModel.membershipStep(2) }, { onOpenLink(it.url) })
+    val holder = viewModel.stateFlow.collectAsState()
+    val isDark = isSystemInDarkTheme()
+    val accents = remember(isDark) {
+        val primary = if (isDark) Color(0xFF34D399) else Color(0xFF10B981)
+        MembershipColors(primary, Color(if (isDark) 0xFFFBBF24 else 0xFFF59E0B), Color(if (!isDark) 0xFF047857 else 0xFF34D399),
+            primary.copy(alpha = 0.25f))
     }
+    @Suppress("UNCHECKED_CAST")
+    val actions = remember(accents, onOpenLink) { MembershipActions(accents, onOpenLink as Function1<Any?, Any?>) }
+    val params = AssetUtilsKt.rememberParams(androidx.compose.runtime.currentComposer)
+    @Suppress("UNCHECKED_CAST")
+    val content = remember(holder, viewModel, actions, params) {
+        val onRedeem = object : Callback {
+            override fun invoke(): Any? = viewModel.membershipStep(2)
+        }
+        ProxyFunction(holder, viewModel, actions, params, onRedeem, 4) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+    }
+    androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp),
+        content = content)
 }
 
 /** The bottom bar: MembershipStatus's purchase button (kind 1) above the navigation bar, under a

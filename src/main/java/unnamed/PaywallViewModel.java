@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 
 import java.util.Set;
 
-public final class PaywallViewModel extends ViewModel implements ContainerHost {
+public final class PaywallViewModel extends ViewModel implements ContainerHost, Coordinator {
     public static final Set ERROR_TYPES = ArrayFiller.setOf(new AppRuntimeException[]{RedemptionCodeNotFound.INSTANCE, RedemptionCodeError.INSTANCE, RedemptionCodeAlreadyUsed.INSTANCE, RedemptionCodeExpired.EXPIRED, AlreadyLifetimeMemberError.INSTANCE});
     public final ImageProcessor analytics;
     public final ReactivationNotificationManager dispatcher;

@@ -46,6 +46,8 @@ public final class ResultUtils {
     public static String N(int id, int count, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0); }
     // String resource reads under the names the composable lambdas use
     /** stringResource(id) (as StringResources.f0) */
+    /** The membership page's plan list (ComposeContentLambda case 8): MembershipPlanList.PlanList with the view model's plan selection; the page's shared colours and the palette are not read by it. */
+    public static void p(MembershipState state, ProfileTierHolder holder, AssetDetailParams params, Function1 onTierSelected, androidx.compose.runtime.Composer composer, int changed) { MembershipPlanList.PlanList(state, onTierSelected, composer, 0); }
     public static String f0(int id, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0); }
     /** stringResource(id, formatArgs) */
     public static String g0(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) { return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0); }

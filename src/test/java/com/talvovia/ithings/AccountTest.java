@@ -259,8 +259,8 @@ public class AccountTest {
         click("Account membership tier monthly");
         assertTrue(screen(), waitFor(() -> selected("Account membership tier monthly")));
         assertFalse(selected("Account membership tier yearly"));
-        // The purchase button now shows the monthly price beside the plan's own.
-        assertTrue(screen(), waitFor(() -> screen().split("\u00a56.00", -1).length == 3));
+        // The page's price line and the purchase button now show the monthly price beside the plan's own.
+        assertTrue(screen(), waitFor(() -> screen().split("\u00a56.00", -1).length == 4));
         assertFalse(screen().contains("Membership status already Pro"));
         java.util.Map<?, ?> membership = (java.util.Map<?, ?>) Server.field(server.call("user", EMAIL), "membership");
         assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The membership page's two sections (ProxyFunction case 4): kind 1 under the plan list, the
+ * purchase notice (HoldingsUi.MembershipNotice); kind 2 near the end, the terms and privacy links,
+ * which open their document through the page's actions. The captures are the page's actions and
+ * its view model.
+ */
+public final class MembershipSectionContent implements j12 {
+    public final MembershipActions actions;
+    public final Object scope;
+    public final int kind;
+
+    public MembershipSectionContent(MembershipActions actions, Object scope, int kind) {
+        this.actions = actions;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.kind == 1) {
+            HoldingsUi.MembershipNotice(SettingsuiPreviews.currentColors(composer, 0), composer, 0);
+        } else {
+            HoldingsUi.drawLegalLinks(AssetReports.rememberAdaptiveColors(composer), this.actions.onOpenLink, composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
