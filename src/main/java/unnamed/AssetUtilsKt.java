@@ -1694,11 +1694,12 @@ public abstract class AssetUtilsKt {
 		}
 
 		/**
-		 * The usage price the form asks for when usage pricing is on: the
-		 * alternate usage price input, the only usage price text the form state holds.
+		 * The usage price the form asks for when usage pricing is on: the price field's input
+		 * (onPriceChange), the whole price or one unit's as the usage mode says. The alternate
+		 * usage price is the one kept for the other mode while the mode is switched.
 		 */
 		static String unitPriceText(AssetCreationState formState) {
-			return formState.alternateUsagePrice;
+			return formState.priceInput;
 		}
 	}
 

@@ -147,7 +147,7 @@ public class AssetFormTest {
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
-    /** Priced by usage, the price section's usage card asks for the uses so far and shows the cost per use. */
+    /** Priced by usage, the price section's usage card asks for the uses so far and shows the cost per use; the asset saves. */
     @Test
     public void pricesAnAssetPerUse() throws Exception {
         AndroidKeyStoreStandIn.install();
@@ -162,6 +162,10 @@ public class AssetFormTest {
         String form = screenText(root);
         assertTrue(form, form.contains("Usage pricing used\n[12]\n"));
         assertFalse(form, form.contains("Cost info per quantity cost label\n\u2014"));
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertEquals(300.0, row.purchasePrice, 0.0);
+        assertEquals("per_use", row.usageCostMode);
     }
 
     /**
