@@ -143,6 +143,10 @@ class AssetBatchOperations(
      * Precedence matters when several flags hold at once: sold wins over pending activation, which
      * wins over retired.
      */
+    /** Starts one of the page's intent bodies (ActionDispatcher2's batch cases hand theirs here). */
+    @Suppress("UNCHECKED_CAST")
+    fun createFlow(action: Any): Job = intent(true, action as suspend org.orbitmvi.orbit.syntax.Syntax<unnamed.BatchOperationsModel.AssetBatchState, Any>.() -> Unit)
+
     fun statusOf(asset: Asset2): AssetStatus {
         return when {
             asset.hasBeenSold() -> AssetStatus.SOLD

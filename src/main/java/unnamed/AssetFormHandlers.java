@@ -263,4 +263,122 @@ public final class AssetFormHandlers implements Function2 {
         }
         return shelfLifeReminderNoteChange;
     }
+
+    /**
+     * The bound view-model references this file's sections build (kinds 0 to 11), the first
+     * commit's ViewModelActionLambda under the name this file uses: each hands the section's value
+     * to the form view model's action of that name (the warranty's, onWarrantyModeChanged, takes
+     * the section's warranty switch).
+     */
+    static final class ViewModelActionLambda implements Function1 {
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            this.viewModel = (AssetEntryViewModel) receiver;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            PortfolioViewModel form = (PortfolioViewModel) this.viewModel;
+            switch (this.kind) {
+                case 0: form.onShelfLifeReminderNoteChange((String) value); break;
+                case 1: form.onShelfLifeDurationChange((String) value); break;
+                case 2: form.onCareReminderToggleChange((Boolean) value); break;
+                case 3: form.onCareReminderTitleChange((String) value); break;
+                case 4: form.onCareReminderIntervalValueChange((String) value); break;
+                case 5: form.onWarrantyToggleChange((Boolean) value); break;
+                case 6: form.onWarrantyReminderToggleChange((Boolean) value); break;
+                case 7: form.onWarrantyReminderNoteChange((String) value); break;
+                case 8: form.onRetiredToggleChange((Boolean) value); break;
+                case 9: form.onSoldToggleChange((Boolean) value); break;
+                case 10: form.onSoldPriceChange((String) value); break;
+                case 11: form.onSoldConvertedAmountInputChange((String) value); break;
+                default: throw new UnsupportedOperationException("ViewModelActionLambda kind " + this.kind);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The lifecycle section's picker clicks (kinds 26 to 29), the name this file uses: each puts
+     * the picker's field into the form's active-field state, as ScopedCallback does. Kind 26: the
+     * warranty end date; 27: the warranty reminder date; 28: the retire date; 29: the sell channel.
+     */
+    static final class ScopedAction implements Callback {
+        final int kind;
+        final ValueSetter scopeFlow;
+
+        ScopedAction(int kind, ValueSetter scopeFlow) {
+            this.kind = kind;
+            this.scopeFlow = scopeFlow;
+        }
+
+        @Override
+        public Object invoke() {
+            Object field;
+            switch (this.kind) {
+                case 26: field = new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY); break;
+                case 27: field = new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY_REMINDER); break;
+                case 28: field = new AssetFormKt.DateKind(ItemLifecycleEvent.RETIRE); break;
+                case 29: field = AssetFormKt.SellChannelKind.INSTANCE; break;
+                default: throw new UnsupportedOperationException("ScopedAction kind " + this.kind);
+            }
+            this.scopeFlow.setValue(field);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sections' bodies under the holder name this file calls. */
+    static final class AssetHelper {
+        private AssetHelper() {
+        }
+
+        /** The production date section (AssetProductionDateForm): its switch and date row. */
+        static void RenderEditorCard(AssetCreationState state, DialogHost host, Function1 onToggle, Callback onDateClick,
+                Composer composer, int changed) {
+            AssetFormSections.productionDate(state, AssetReports.rememberAdaptiveColors(composer), unary(onToggle),
+                    onDateClick, composer, 0);
+        }
+
+        /** The shelf-life section, AssetUtilsKt.RenderInfoRow under this holder's name. */
+        static void RenderInfoRow(AssetCreationState state, DialogHost host, Function1 onShelfLifeChange, Function1 onDurationChange,
+                Function1 onReminderToggle, Function1 onReminderNoteChange, Callback onEndDateClick, Callback onReminderDateClick,
+                Callback onDurationClick, Composer composer, int changed) {
+            AssetUtilsKt.RenderInfoRow(state, host, onShelfLifeChange, onDurationChange, onReminderToggle, onReminderNoteChange,
+                    onEndDateClick, onReminderDateClick, onDurationClick, composer, changed);
+        }
+
+        /** The lifecycle section (warranty, retirement, sale): AssetFormContent3's AssetFormLifecycleSection. */
+        static void RenderFormSection(AssetCreationState state, DialogHost host, Function1 onWarrantyChange,
+                Function1 onWarrantyReminderToggle, Function1 onWarrantyReminderNoteChange, Function1 onRetiredToggle,
+                Function1 onSoldToggle, Function1 onSoldPriceChange, Function1 onSoldConvertedChange, Callback onWarrantyDateClick,
+                Callback onWarrantyReminderDateClick, Callback onRetireDateClick, Callback onSellChannelClick,
+                Callback onSoldDateClick, Callback onSoldCurrencyClick, Composer composer, int changed) {
+            AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(composer),
+                    unary(onWarrantyChange), unary(onWarrantyReminderToggle), unary(onWarrantyReminderNoteChange),
+                    unary(onRetiredToggle), unary(onSoldToggle), unary(onSoldPriceChange), unary(onSoldConvertedChange),
+                    nullary(onWarrantyDateClick), nullary(onWarrantyReminderDateClick), nullary(onRetireDateClick),
+                    nullary(onSellChannelClick), nullary(onSoldDateClick), nullary(onSoldCurrencyClick), composer, 0);
+        }
+
+        private static UnaryLambda unary(Function1 call) {
+            return new UnaryLambda() {
+                @Override
+                public Object apply(Object value) {
+                    return call.invoke(value);
+                }
+            };
+        }
+
+        private static NullaryLambda nullary(Callback click) {
+            return new NullaryLambda() {
+                @Override
+                public Object invoke() {
+                    return click.invoke();
+                }
+            };
+        }
+    }
 }

@@ -24,4 +24,14 @@ final class AssetFormSections {
             scope.updateScope(new AssetProductionDateForm(asset, colors, onChanged, onDateClick, changed));
         }
     }
+
+    /**
+     * The care reminder section as AssetFormHandlers kind 5 calls it: its body is AssetFormContent2
+     * mode 0, which is not in the build yet, so the form does not add this section.
+     */
+    static void CareReminderSection(int changed, AssetCreationState state, Composer composer, DialogHost host, Callback onUnitClick,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onTitleChange,
+            kotlin.jvm.functions.Function1 onIntervalChange) {
+        throw new UnsupportedOperationException("the care reminder section's body (AssetFormContent2 mode 0) is not in the build");
+    }
 }

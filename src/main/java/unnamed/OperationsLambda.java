@@ -30,14 +30,12 @@ import kotlin.jvm.functions.Function3;
  * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
  * date, channel and location, their choosers opened through the same holder), then the notes as an
  * outlined text field; a button calls onDelete (the form sections page, see below).
- * After the notes come the first commit's sections where active: the production date
- * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
- * DateKind(PRODUCTION)); the shelf-life section
- * (ComposeScreen kind 1, AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
- * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
- * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
- * dates, sell channel and sale currency picked the same way; for an investment, the holding
- * reminder (AssetFormSectionLambda).
+ * After the notes come the first commit's sections where active, each as its section list adds it
+ * (AssetFormHandlers): the production date (kind 3, its date picked through DateKind(PRODUCTION));
+ * the shelf-life section (kind 4), its dates and duration unit picked through the same holder
+ * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); for an investment, the
+ * holding reminder (AssetFormSectionLambda); then the lifecycle section (warranty, retirement,
+ * sale), its dates, sell channel and sale currency picked the same way.
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -123,27 +121,16 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
-                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
-                        // The production date (AssetProductionDateForm); its date row opens the date picker.
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        AssetFormSections.productionDate(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onProductionDateToggleChange((Boolean) value)),
-                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.PRODUCTION)), c, 0);
+                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
+                        // The production date (AssetFormHandlers kind 3); its date row opens the date picker.
+                        ComposableLambdaKt.rememberComposableLambda(858628281, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 3), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
-                        // The shelf-life section as the first commit's section list adds it
-                        // (ComposeScreen kind 1); its end date, reminder date and duration unit
-                        // flags open their pickers.
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        ComposableLambdaKt.rememberComposableLambda(-1439705424, true, new ComposeScreen(state,
-                                WishlistFormBridges.colors(c, 0),
-                                (sw1) value -> form.onShelfLifeToggleChange((Boolean) value),
-                                (sw1) value -> form.onShelfLifeDurationChange((String) value),
-                                (sw1) value -> form.onShelfLifeReminderToggleChange((Boolean) value),
-                                (sw1) value -> form.onShelfLifeReminderNoteChange((String) value),
-                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
-                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
-                                flag(AssetFormKt.ShelfLifeKind.INSTANCE), 1), c, 54).invoke(c, 1);
+                        // The shelf-life section (AssetFormHandlers kind 4); its end date, reminder date and
+                        // duration unit open their pickers.
+                        ComposableLambdaKt.rememberComposableLambda(1436012952, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 4), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.INVESTMENT) {
                         // The investment's holding reminder (AssetFormSectionLambda's reminder body).
@@ -154,27 +141,69 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
                     }
                     if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onWarrantyToggleChange((Boolean) value)),
-                                handler(value -> form.onWarrantyReminderToggleChange((Boolean) value)),
-                                handler(value -> form.onWarrantyReminderNoteChange((String) value)),
-                                handler(value -> form.onRetiredToggleChange((Boolean) value)),
-                                handler(value -> form.onSoldToggleChange((Boolean) value)),
-                                handler(value -> form.onSoldPriceChange((String) value)),
-                                handler(value -> form.onSoldConvertedAmountInputChange((String) value)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY_REMINDER)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.RETIRE)),
-                                picker(AssetFormKt.SellChannelKind.INSTANCE),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.SOLD)),
-                                picker(AssetFormKt.SoldCurrencyKind.INSTANCE), c, 0);
+                        // The lifecycle section (AssetFormHandlers' warranty, retirement and sale body); its
+                        // dates, sell channel and sale currency open their pickers.
+                        ComposableLambdaKt.rememberComposableLambda(-1704185002, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 6), c, 54).invoke(c, 1);
                     }
                     WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The form state as the sections (AssetFormHandlers) read it. */
+    private ValueSetter formFlow() {
+        return new ValueSetter() {
+            @Override
+            public Object getValue() {
+                return AssetFormKt.formState(uiState);
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("the form state changes through the view model");
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
+    /** The active-field holder as the sections' picker clicks set it. */
+    private ValueSetter activeFieldFlow() {
+        return new ValueSetter() {
+            @Override
+            public Object getValue() {
+                return activeField.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                activeField.setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return activeField.component2();
+            }
+        };
     }
 
     /** A click that opens [field]'s picker or chooser (AssetFormScreen composes it). */
