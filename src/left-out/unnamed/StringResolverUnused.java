@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -26,7 +24,7 @@ public final class StringResolver implements Function1 {
    public final Object invoke(Object item) {
       return switch (this.mode) {
          case 0 -> {
-            WarrantyType scheduleType = (WarrantyType)item;
+            ScheduleType scheduleType = (ScheduleType)item;
             String text = this.context.getString(scheduleType.labelRes);
             yield text;
          }
@@ -36,12 +34,12 @@ public final class StringResolver implements Function1 {
             yield text;
          }
          case 2 -> {
-            WarrantyType scheduleType = (WarrantyType)item;
+            ScheduleType scheduleType = (ScheduleType)item;
             String text = this.context.getString(scheduleType.labelRes);
             yield text;
          }
          case 3 -> {
-            TargetMode priceMode = (TargetMode)item;
+            PriceMode priceMode = (PriceMode)item;
             String text = this.context.getString(priceMode.labelRes);
             yield text;
          }
@@ -75,7 +73,7 @@ public final class StringResolver implements Function1 {
             yield text;
          }
          case 9 -> {
-            StoredValueAction consumeMode = (StoredValueAction)item;
+            ConsumeMode consumeMode = (ConsumeMode)item;
             String text = this.context.getString(consumeMode.labelRes);
             yield text;
          }

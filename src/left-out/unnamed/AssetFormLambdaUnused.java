@@ -1,18 +1,4 @@
 package unnamed;
-import androidx.lifecycle.ViewModel;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.Modifier;
-
-import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +26,7 @@ public final class AssetFormLambda implements ActionCallback2 {
     public final Object onNavigate;
     public final Object onStatusChange;
     public final Object assetId;
-    public final Object navigationState;
+    public final ComposableContent navigationState;
     public final Object viewModelParam;
 
     public AssetFormLambda(
@@ -49,7 +35,7 @@ public final class AssetFormLambda implements ActionCallback2 {
             MaintenanceState maintenanceState,
             ActionCallback onEditDate,
             ActionCallback onRetireDate,
-            ViewModel screenModel,
+            ScreenModel screenModel,
             ActionCallback onSellChannel,
             ScreenColors listState,
             ComposeFunction0 onSave,
@@ -83,7 +69,7 @@ public final class AssetFormLambda implements ActionCallback2 {
     }
 
     public AssetFormLambda(
-            AssetCreationState viewModelParam,
+            AssetFormState viewModelParam,
             Context context,
             ComposeFunction0 onSave,
             DialogHost formState,
@@ -170,14 +156,13 @@ public final class AssetFormLambda implements ActionCallback2 {
         Object formState = this.formState;
         Object context = this.context;
         Object viewModelParam = this.viewModelParam;
-        Object navigationState = this.navigationState;
+        ComposableContent navigationState = this.navigationState;
         Object assetId = this.assetId;
         switch (branch) {
             case 0: {
                 UsageRecord usageRecord = (UsageRecord) context;
                 MaintenanceState result = (MaintenanceState) formState;
-                // Reading: ScreenModel is lifecycle's ViewModel, as in ComposeScreens (rememberViewModel's result) and TaggedHolder.kt.
-                ViewModel appearance = (ViewModel) screenModel;
+                ScreenModel appearance = (ScreenModel) screenModel;
                 ScreenColors timerState = (ScreenColors) listState;
                 ComposeFunction0 isCurrentTimerPaused = (ComposeFunction0) onNavigate;
                 ComposeFunction0 onTogglePause = (ComposeFunction0) onStatusChange;
@@ -193,7 +178,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                 } else {
                     // The integer key identifies the remembered lambda across recompositions.
                     // Changing it makes the composer treat the lambda as a new one.
-                    androidx.compose.runtime.internal.ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1708679953, true,
+                    ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1708679953,
                             new AssetDetailSectionLambda(
                                     usageRecord,
                                     result,
@@ -210,7 +195,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                                     onMoveToFolder,
                                     onShowFolderDialog,
                                     onAddTimeline),
-                            composer, 54);
+                            composer);
                     // The dialog content is the remembered lambda, and onDismiss is passed to
                     // ModalHost.show alongside it.
                     ModalHost.show(this.onDismiss, null, composableLambda, composer, 384);
@@ -218,7 +203,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                 return unit;
             }
             case 1: {
-                AssetCreationState assetFormState = (AssetCreationState) viewModelParam;
+                AssetFormState assetFormState = (AssetFormState) viewModelParam;
                 Context androidContext = (Context) context;
                 DialogHost dialogHost = (DialogHost) formState;
                 ComposeFunction0 onRetiredChange = (ComposeFunction0) onNavigate;
@@ -233,34 +218,34 @@ public final class AssetFormLambda implements ActionCallback2 {
                 } else {
                     // Children are laid out with 16 spacing and start alignment. This measure
                     // policy is installed on the node opened below.
-                    var measurePolicy = RowColumnPolicy.measurePolicy(
-                            ComposeJava.spacedBy(16.0F, true, ArrangementSpec.spacingAlignment),
-                            Alignment.Companion.getStart(),
+                    MeasurePolicyHolder measurePolicy = BoxLayoutFactory.create(
+                            new SpacedArrangement(16.0F, true, ArrangementSpec.spacingAlignment),
+                            Alignments.start,
                             composer,
                             6);
-                    int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    ResultCodes localMap = composer.getComposition();
+                    Modifier modifier = ModifierUtils.resolveComposedModifier(composer, EmptyModifier.INSTANCE);
+                    ComposeNodeFactory nodeFactory = ComposeLayoutKeys.nodeFactory;
                     // This node stays open until endGroup(true) at the end of the case. Every
                     // group started in between must end before that call.
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    var setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setMeasurePolicy, measurePolicy);
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setLocalMap, localMap);
+                    ArrangementSpec setCompositeKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
                     // The composite key hash is rewritten only on insert or when the remembered
                     // value differs, so unchanged recompositions skip the update.
-                    if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ComposeJava.set(composer, setCompositeKeyHash, compositeKeyHash);
+                    if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeHelper.setCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ComposeSetters.set(composer, ComposeLayoutKeys.setModifier, modifier);
                     // Each condition starts a replaceable group in both branches, with key
                     // 1215009363 marking the empty branch. This keeps group starts and ends
                     // balanced whichever way the condition goes.
@@ -273,7 +258,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                         // nothing is remembered yet. Otherwise the same instance is reused.
                         boolean contextChanged = composer.changed(androidContext);
                         Object remembered = composer.rememberedValue();
-                        if (contextChanged || remembered == Composer.Companion.getEmpty()) {
+                        if (contextChanged || remembered == ComposeEmptyValues.EMPTY) {
                             remembered = new StringResolver(androidContext, 2);
                             composer.updateRememberedValue(remembered);
                         }
@@ -313,7 +298,7 @@ public final class AssetFormLambda implements ActionCallback2 {
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // The retired switch and the divider above it are hidden when
                         // activationMode is UNACTIVATED.
                         if (assetFormState.activationMode != ActivationMode.UNACTIVATED) {
@@ -336,27 +321,27 @@ public final class AssetFormLambda implements ActionCallback2 {
                                         composer,
                                         0,
                                         224);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1215009363);
-                                composer.endReplaceGroup();
+                                composer.endGroup(false);
                             }
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         // This divider is drawn only for always-shown assets and separates that
                         // section from the sold switch.
                         ModifierUtils.divider(0.0f, 0, 7, 0L, composer, null);
                     } else {
                         composer.startReplaceableGroup(1215009363);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The sold switch is always shown, whatever isAlwaysShownAsset returns.
                     UpgradeDialogs.switchRow(0, composer, dialogHost, onSoldChange, null, StringResources.getString(R.string.asset_form_status_is_sold, composer), assetFormState.isSold, assetFormState.canSave());
                     if (assetFormState.isSold) {
                         composer.startReplaceableGroup(1225693203);
-                        UpgradeDialogs.textField(StringResources.getString(R.string.asset_form_sold_price_label, composer), assetFormState.soldPriceInput, onSoldPriceChange, dialogHost, null, StringResources.getString(R.string.asset_form_sell_price_placeholder, composer), assetFormState.canSave(), 9, null, null, ComposableLambdaKt.rememberComposableLambda(-1880415962, true, new SoldPriceLambda(assetFormState, onSoldCurrencyClick, 2), composer, 54), composer, 12582912, 6, 784);
+                        UpgradeDialogs.textField(StringResources.getString(R.string.asset_form_sold_price_label, composer), assetFormState.soldPriceInput, onSoldPriceChange, dialogHost, null, StringResources.getString(R.string.asset_form_sell_price_placeholder, composer), assetFormState.canSave(), 9, null, null, ComposableLambdas.rememberComposableLambda(-1880415962, new SoldPriceLambda(assetFormState, onSoldCurrencyClick, 2), composer), composer, 12582912, 6, 784);
                         // The converted amount and exchange rate fields appear only when
                         // hasSoldCurrencyOverride() is true.
                         if (assetFormState.hasSoldCurrencyOverride()) {
@@ -365,15 +350,15 @@ public final class AssetFormLambda implements ActionCallback2 {
                         } else {
                             composer.startReplaceableGroup(1215009363);
                         }
-                        composer.endReplaceGroup();
+                        composer.endGroup(false);
                         UpgradeDialogs.clickableField(StringResources.getString(R.string.asset_form_sell_channel_label, composer), UpgradeDialogs.valueOrPlaceholder(assetFormState.soldChannelInput, StringResources.getString(R.string.asset_form_sell_channel_not_selected, composer)), assetFormState.canSave(), dialogHost, this.onSellChannel, null, null, null, composer, 0, 224);
                         UpgradeDialogs.clickableField(StringResources.getString(R.string.asset_form_sold_date_label, composer), FormComponents.formatDate(assetFormState.soldDate), assetFormState.canSave(), dialogHost, onSoldDateClick, null, null, null, composer, 0, 224);
                     } else {
                         composer.startReplaceableGroup(1215009363);
                     }
-                    composer.endReplaceGroup();
+                    composer.endGroup(false);
                     // The true argument closes the node opened by startReusableNode.
-                    composer.endNode();
+                    composer.endGroup(true);
                 }
                 return unit;
             }
@@ -392,41 +377,6 @@ public final class AssetFormLambda implements ActionCallback2 {
                 WishlistFormUi.bindWishlistForm(firstText, this.onDismiss, this.onEditDate, onAction, secondText, this.onRetireDate, onAssetTap, thirdText, this.onSellChannel, this.onSave, this.onWarrantyChange, fourthText, fifthText, this.onReminderChange, modifier, viewModel, composer, IntSupplier.boxInt(1));
                 return unit;
             }
-        }
-    }
-
-    /**
-     * material3 HorizontalDivider as R8 left it: (thickness, changed, mask, color, composer, modifier),
-     * through DividerBorderBridges.
-     */
-    static final class ModifierUtils {
-        static void divider(float thickness, int changed, int mask, long color,
-                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-            DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
-                    thickness, color, mask, composer, changed);
-        }
-
-    }
-
-    /**
-     * The form rows under this file's names: the switch row is FormComponents' CheckboxRow, the
-     * tappable date/value row VirtualFormRows' labelled row (as FormComponents' UpgradeDialogs).
-     */
-    static final class UpgradeDialogs {
-        static void switchRow(int changed, Composer composer, DialogHost dialogHost, kotlin.jvm.functions.Function1 onCheckedChange,
-                Modifier modifier, String checkedText, boolean checked, boolean enabled) {
-            g12 onChange = onCheckedChange instanceof g12 ? (g12) onCheckedChange : onCheckedChange::invoke;
-            FormComponents.CheckboxRow(changed, composer, dialogHost, onChange, modifier, checkedText, checked, enabled);
-        }
-
-        static String valueOrPlaceholder(String value, String placeholder) {
-            return value == null || kotlin.text.StringsKt.isBlank(value) ? placeholder : value;
-        }
-
-        static void clickableField(String label, String value, boolean enabled, DialogHost host, kotlin.jvm.functions.Function0 onClick,
-                kotlin.jvm.functions.Function0 onInfoClick, String infoTitle, Modifier modifier, Composer composer, int changed,
-                int defaults) {
-            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier, composer, 0);
         }
     }
 }
