@@ -31,11 +31,12 @@ import kotlin.jvm.functions.Function3;
  * date, channel and location, their choosers opened through the same holder), then the notes as an
  * outlined text field; a button calls onDelete (the form sections page, see below).
  * After the notes come the first commit's sections where active, each as its section list adds it
- * (AssetFormHandlers): the production date (kind 3, its date picked through DateKind(PRODUCTION));
- * the shelf-life section (kind 4), its dates and duration unit picked through the same holder
- * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); for an investment, the
- * holding reminder (AssetFormSectionLambda); then the lifecycle section (warranty, retirement,
- * sale), its dates, sell channel and sale currency picked the same way.
+ * (AssetFormHandlers), in its order: for an investment, the holding reminder
+ * (AssetFormSectionLambda); the production date (kind 3, its date picked through
+ * DateKind(PRODUCTION)); the shelf-life section (kind 4), its dates and duration unit picked
+ * through the same holder (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind);
+ * then the lifecycle section (warranty, retirement, sale), its dates, sell channel and sale
+ * currency picked the same way.
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
  */
@@ -121,6 +122,14 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
+                    if (state.assetType == AssetType.INVESTMENT) {
+                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
+                        PortfolioViewModel form = (PortfolioViewModel) vm;
+                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
+                                value -> form.onHoldingReminderToggleChange((Boolean) value),
+                                value -> form.onHoldingReminderNoteChange((String) value),
+                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
+                    }
                     if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
                         // The production date (AssetFormHandlers kind 3); its date row opens the date picker.
                         ComposableLambdaKt.rememberComposableLambda(858628281, true,
@@ -131,14 +140,6 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                         // duration unit open their pickers.
                         ComposableLambdaKt.rememberComposableLambda(1436012952, true,
                                 new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 4), c, 54).invoke(c, 1);
-                    }
-                    if (state.assetType == AssetType.INVESTMENT) {
-                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
-                                value -> form.onHoldingReminderToggleChange((Boolean) value),
-                                value -> form.onHoldingReminderNoteChange((String) value),
-                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
                     }
                     if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
                         // The lifecycle section (AssetFormHandlers' warranty, retirement and sale body); its
@@ -203,14 +204,6 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
             public kotlin.jvm.functions.Function1 component2() {
                 return activeField.component2();
             }
-        };
-    }
-
-    /** A click that opens [field]'s picker or chooser (AssetFormScreen composes it). */
-    private e12 open(Object field) {
-        return () -> {
-            activeField.setValue(field);
-            return Unit.INSTANCE;
         };
     }
 
@@ -296,18 +289,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         };
     }
 
-    /** [open] as the lifecycle section takes its clicks. */
-    private NullaryLambda picker(Object field) {
-        e12 click = open(field);
-        return new NullaryLambda() {
-            @Override
-            public Object invoke() {
-                return click.invoke();
-            }
-        };
-    }
-
-    /** A view-model call as the lifecycle section takes its changes. */
+    /** A view-model call as the price section takes its changes. */
     private static UnaryLambda handler(Function1<Object, Object> call) {
         return new UnaryLambda() {
             @Override
