@@ -30,14 +30,13 @@ import kotlin.jvm.functions.Function3;
  * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
  * date, channel and location, their choosers opened through the same holder), then the notes as an
  * outlined text field; a button calls onDelete (the form sections page, see below).
- * After the notes come the first commit's sections where active: the production date
- * (AssetProductionDateForm through AssetFormSections.productionDate, its date picked through
- * DateKind(PRODUCTION)); the shelf-life section
- * (ComposeScreen kind 1, AssetUtilsKt.RenderInfoRow), its dates and duration unit picked through the same holder
- * (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind); then the lifecycle section
- * (AssetFormContent3's SharedHelpers.AssetFormLifecycleSection: warranty, retirement, sale), its
- * dates, sell channel and sale currency picked the same way; for an investment, the holding
- * reminder (AssetFormSectionLambda); for a physical asset the care reminder and for a virtual one the
+ * After the notes come the first commit's sections where active, each as its section list adds it
+ * (AssetFormHandlers), in its order: for an investment, the holding reminder
+ * (AssetFormSectionLambda); the production date (kind 3, its date picked through
+ * DateKind(PRODUCTION)); the shelf-life section (kind 4), its dates and duration unit picked
+ * through the same holder (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind);
+ * then the lifecycle section (warranty, retirement, sale), its dates, sell channel and sale
+ * currency picked the same way; for a physical asset the care reminder and for a virtual one the
  * login (AssetFormContent2 modes 0 and 2), where their sections are active; the statistics options
  * (AssetStatsExcludeContent).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
@@ -125,27 +124,30 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                     textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
-                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
-                        // The production date (AssetProductionDateForm); its date row opens the date picker.
+                    if (state.assetType == AssetType.INVESTMENT) {
+                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
                         PortfolioViewModel form = (PortfolioViewModel) vm;
-                        AssetFormSections.productionDate(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onProductionDateToggleChange((Boolean) value)),
-                                open(new AssetFormKt.DateKind(ItemLifecycleEvent.PRODUCTION)), c, 0);
+                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
+                                value -> form.onHoldingReminderToggleChange((Boolean) value),
+                                value -> form.onHoldingReminderNoteChange((String) value),
+                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
+                    }
+                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
+                        // The production date (AssetFormHandlers kind 3); its date row opens the date picker.
+                        ComposableLambdaKt.rememberComposableLambda(858628281, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 3), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
-                        // The shelf-life section as the first commit's section list adds it
-                        // (ComposeScreen kind 1); its end date, reminder date and duration unit
-                        // flags open their pickers.
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        ComposableLambdaKt.rememberComposableLambda(-1439705424, true, new ComposeScreen(state,
-                                WishlistFormBridges.colors(c, 0),
-                                (sw1) value -> form.onShelfLifeToggleChange((Boolean) value),
-                                (sw1) value -> form.onShelfLifeDurationChange((String) value),
-                                (sw1) value -> form.onShelfLifeReminderToggleChange((Boolean) value),
-                                (sw1) value -> form.onShelfLifeReminderNoteChange((String) value),
-                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE)),
-                                flag(new AssetFormKt.DateKind(ItemLifecycleEvent.SHELF_LIFE_REMINDER)),
-                                flag(AssetFormKt.ShelfLifeKind.INSTANCE), 1), c, 54).invoke(c, 1);
+                        // The shelf-life section (AssetFormHandlers kind 4); its end date, reminder date and
+                        // duration unit open their pickers.
+                        ComposableLambdaKt.rememberComposableLambda(1436012952, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 4), c, 54).invoke(c, 1);
+                    }
+                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
+                        // The lifecycle section (AssetFormHandlers' warranty, retirement and sale body); its
+                        // dates, sell channel and sale currency open their pickers.
+                        ComposableLambdaKt.rememberComposableLambda(-1704185002, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 6), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.CARE_REMINDER)) {
                         // The first commit's care reminder section (AssetFormContent2 mode 0): the
@@ -174,31 +176,6 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                     return Unit.INSTANCE;
                                 }, 2, (byte) 0), c, 54).invoke(c, 1);
                     }
-                    if (state.assetType == AssetType.INVESTMENT) {
-                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
-                                value -> form.onHoldingReminderToggleChange((Boolean) value),
-                                value -> form.onHoldingReminderNoteChange((String) value),
-                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
-                    }
-                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onWarrantyToggleChange((Boolean) value)),
-                                handler(value -> form.onWarrantyReminderToggleChange((Boolean) value)),
-                                handler(value -> form.onWarrantyReminderNoteChange((String) value)),
-                                handler(value -> form.onRetiredToggleChange((Boolean) value)),
-                                handler(value -> form.onSoldToggleChange((Boolean) value)),
-                                handler(value -> form.onSoldPriceChange((String) value)),
-                                handler(value -> form.onSoldConvertedAmountInputChange((String) value)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.WARRANTY_REMINDER)),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.RETIRE)),
-                                picker(AssetFormKt.SellChannelKind.INSTANCE),
-                                picker(new AssetFormKt.DateKind(ItemLifecycleEvent.SOLD)),
-                                picker(AssetFormKt.SoldCurrencyKind.INSTANCE), c, 0);
-                    }
                     if (state.isFormSectionActive(FormSection.STATISTICAL_OPTIONS)) {
                         // The statistics options (AssetStatsExcludeContent): leave the asset out of the
                         // statistics, and then of the totals, the daily cost, the records or the timeline.
@@ -217,11 +194,56 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         return Unit.INSTANCE;
     }
 
-    /** A click that opens [field]'s picker or chooser (AssetFormScreen composes it). */
-    private e12 open(Object field) {
-        return () -> {
-            activeField.setValue(field);
-            return Unit.INSTANCE;
+    /** The form state as the sections (AssetFormHandlers) read it. */
+    private ValueSetter formFlow() {
+        return new ValueSetter() {
+            @Override
+            public Object getValue() {
+                return AssetFormKt.formState(uiState);
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("the form state changes through the view model");
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
+    /** The active-field holder as the sections' picker clicks set it. */
+    private ValueSetter activeFieldFlow() {
+        return new ValueSetter() {
+            @Override
+            public Object getValue() {
+                return activeField.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                activeField.setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return activeField.component2();
+            }
         };
     }
 
@@ -307,18 +329,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         };
     }
 
-    /** [open] as the lifecycle section takes its clicks. */
-    private NullaryLambda picker(Object field) {
-        e12 click = open(field);
-        return new NullaryLambda() {
-            @Override
-            public Object invoke() {
-                return click.invoke();
-            }
-        };
-    }
-
-    /** A view-model call as the lifecycle section takes its changes. */
+    /** A view-model call as the price section takes its changes. */
     private static UnaryLambda handler(Function1<Object, Object> call) {
         return new UnaryLambda() {
             @Override
