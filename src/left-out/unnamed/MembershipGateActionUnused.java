@@ -2,73 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * Two unrelated list builders share this class. Mode 0 (first constructor) builds the account
- * screen and mode 1 (second constructor) builds the currency picker. The same fields hold
- * different types per mode, so each branch of invoke casts them back.
- */
-public final class MembershipGateAction implements Function1 {
-    public final int mode;
-    public final Object primaryState;
-    public final ColorScheme2 navigator;
-    public final Object routeOrEmail;
-    public final boolean verifyEmailRequired;
-    public final Object secondaryState;
-    public final Function1 fallbackAction;
-    public final Object fallbackRoute;
-    public final Function0 gateAction;
-
-    public MembershipGateAction(boolean verifyEmailRequired, MutableState primaryState, ColorScheme2 navigator,
-                                AuthViewModel routeOrEmail, Function0 gateAction, Function0 secondaryState,
-                                Function1 fallbackAction, Function1 fallbackRoute) {
-        // In mode 0, primaryState is the MutableState, routeOrEmail the AuthViewModel and
-        // secondaryState and fallbackRoute are callbacks; invoke relies on exactly these types.
-        this.mode = 0;
-        this.verifyEmailRequired = verifyEmailRequired;
-        this.primaryState = primaryState;
-        this.navigator = navigator;
-        this.routeOrEmail = routeOrEmail;
-        this.gateAction = gateAction;
-        this.secondaryState = secondaryState;
-        this.fallbackAction = fallbackAction;
-        this.fallbackRoute = fallbackRoute;
-    }
-
-    @Override
+/** MembershipGateAction's mode that no site builds: mode 1, the currency picker's list. */
+final class MembershipGateActionUnused {
     public final Object invoke(Object o) {
-        switch (this.mode) {
-            case 0: {
-                MutableState state = (MutableState) this.primaryState;
-                AuthViewModel viewModel = (AuthViewModel) this.routeOrEmail;
-                Function0 dismiss = (Function0) this.secondaryState;
-                Function1 route = (Function1) this.fallbackRoute;
-                LazyListScope scope = (LazyListScope) o;
-                scope.getClass();
-                GateMode flow = ((AccountUiState) state.getValue()).flow;
-                // The gate header is added only for MEMBERSHIP_GATE while signed out, and it comes
-                // in addition to one of the three bodies below.
-                if (flow == GateMode.MEMBERSHIP_GATE && !((AccountUiState) state.getValue()).isSignedIn()) {
-                    MembershipGateContent gateContent = new MembershipGateContent(this.navigator, 1);
-                    LazyListScope.item(scope, null, new ComposableLambda(gateContent, true, 1628817684), 3);
-                }
-                // Exactly one body item follows. Signed-in content wins, the verify step needs
-                // both verifyEmailRequired and step VERIFY_EMAIL, and everything else gets the
-                // fallback.
-                if (((AccountUiState) state.getValue()).isSignedIn()) {
-                    ComposeSlotLambda signedInContent = new ComposeSlotLambda(
-                            this.navigator, viewModel, this.gateAction, dismiss, state, 1);
-                    LazyListScope.item(scope, null, new ComposableLambda(signedInContent, true, -2080631337), 3);
-                } else if (this.verifyEmailRequired && ((AccountUiState) state.getValue()).emailStep == EmailFlowStep.VERIFY_EMAIL) {
-                    ComposableContentLambda verifyContent = new ComposableContentLambda(
-                            this.navigator, viewModel, state, 0);
-                    LazyListScope.item(scope, null, new ComposableLambda(verifyContent, true, 1816135758), 3);
-                } else {
-                    ComposeSlotLambda fallbackContent = new ComposeSlotLambda(
-                            this.navigator, viewModel, this.fallbackAction, state, route);
-                    LazyListScope.item(scope, null, new ComposableLambda(fallbackContent, true, -2108747602), 3);
-                }
-                return Unit.INSTANCE;
-            }
+        switch (0) {
             default: {
                 List items = (List) this.primaryState;
                 String title = (String) this.routeOrEmail;

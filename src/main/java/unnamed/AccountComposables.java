@@ -2506,11 +2506,9 @@ public abstract class AccountComposables {
         }
     }
     /**
-     * The name this file's `new ContentLambda2(...)` call uses for the account screen scaffold's content (state, viewModel, callbacks).
-     * That class is not in the tree; the file ContentLambda2 is another lambda with other captures.
-     * This placeholder keeps the call from meaning it.
+     * The name this file's `new ContentLambda2(...)` call uses for the account screen scaffold's content (state, viewModel, callbacks):
+     * the page's list. The file ContentLambda2 is another lambda with other captures.
      */
-    // AccountScreen's scaffold content.
     static final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
         final androidx.compose.runtime.State state;
         final AuthViewModel viewModel;
@@ -2539,36 +2537,17 @@ public abstract class AccountComposables {
         @Override
         public Object invoke(Object padding, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            CardAndRowBridges.scrollColumn((androidx.compose.foundation.layout.PaddingValues) padding,
-                    (kotlin.jvm.functions.Function3) (scope, innerComposer, innerChanged) -> {
-                        body(scope, (Composer) innerComposer);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0);
+            // The page is a list built by MembershipGateAction mode 0: the gate header while the
+            // membership gate opened it signed out, then the account overview, the sign-up's
+            // e-mail code step or the sign-in / sign-up form.
+            MembershipGateAction content = new MembershipGateAction(registering, (MutableState) state,
+                    SettingsComponents.colorScheme(composer), viewModel, onChangePassword, onDevices, onForgotPassword,
+                    onLegalLink);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                    ComposeJava.padding(ComposeJava.fillMaxSize(Modifier.Companion), 16.0F, 0.0F), null,
+                    (androidx.compose.foundation.layout.PaddingValues) padding, false, ComposeJava.spacedBy(16.0F, true, null),
+                    null, null, false, content, composer, 0, 234);
             return kotlin.Unit.INSTANCE;
-        }
-
-        void body(Object scope, Composer composer) {
-            AccountState s = (AccountState) state.getValue();
-            ColorScheme2 colors = SettingsComponents.colorScheme(composer);
-            if (s.isLoggedIn()) {
-                // Signed in: the account overview, with the change-password and device navigations.
-                composer.startReplaceGroup(-2080631337);
-                new ComposeSlotLambda(colors, viewModel, onChangePassword, onDevices, state, 1).invoke(scope, composer, 0);
-                composer.endReplaceGroup();
-                return;
-            }
-            if (s.authMode == RegisterMode.REGISTER && s.registrationStep == VerifyEmailStep.VERIFY_EMAIL) {
-                // The e-mail code step of a sign-up.
-                composer.startReplaceGroup(1816135758);
-                new ComposableContentLambda(colors, viewModel, state, 0).invoke(scope, composer, 0);
-                composer.endReplaceGroup();
-                return;
-            }
-            // The sign-in / sign-up form: the forgot-password click hands the typed e-mail on, a link
-            // opens its legal document.
-            composer.startReplaceGroup(-2108747602);
-            new ComposeSlotLambda(colors, viewModel, onForgotPassword, state, onLegalLink).invoke(scope, composer, 0);
-            composer.endReplaceGroup();
         }
     }
     // ---- end of ModeSwitchLambda and ContentLambda2 ----
