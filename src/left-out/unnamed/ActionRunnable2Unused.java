@@ -1,15 +1,114 @@
 package unnamed;
 
 /**
- * ActionRunnable2's kinds 18 and 28, which no site builds: they are
- * kotlinx.serialization's own lambdas (kind 18 is EnumSerializer's lazy descriptor, built from the
- * entries' names when no descriptor was given; kind 28 is kotlinx.serialization.json's
- * buildDeserializationNamesMap, the JsonNames alternative-name map), library code the app reaches
- * through the library itself.
+ * ActionRunnable2's kinds that no site builds (not compiled); the built file keeps kind 2 (the
+ * app store picker's storefront choice) and the default branch (kind 29, the language chip).
+ * Kinds 18 and 28 are kotlinx.serialization's own lambdas (kind 18 is EnumSerializer's lazy
+ * descriptor, built from the entries' names when no descriptor was given; kind 28 is
+ * kotlinx.serialization.json's buildDeserializationNamesMap, the JsonNames alternative-name map),
+ * library code the app reaches through the library itself.
  */
 final class ActionRunnable2Unused {
     public final Object a() {
         switch (0) {
+            case 0:
+                FlagHolder flag = (FlagHolder) data;
+                AuthViewModel viewModel = (AuthViewModel) action;
+                // Only the first invocation resets the submitting state.
+                if (!flag.flag) {
+                    flag.flag = true;
+                    viewModel.submitting.set(false);
+                }
+                return kotlinUnit;
+            case 1:
+                StatefulViewModel viewModel2 = (StatefulViewModel) data;
+                AppIcon icon = (AppIcon) action;
+                icon.getClass();
+                viewModel2.launchEffect(new AssetSummaryLambda(icon, viewModel2, null, 10));
+                return kotlinUnit;
+            // Forwarding cases like this one pass the payload, or one field of it, straight to the
+            // target callback.
+            case 3:
+                MutableValueState it = (MutableValueState) data;
+                Config config = (Config) action;
+                it.setValue(false);
+                config.setSelectedIndex(-1);
+                return kotlinUnit;
+            case 4:
+                ((UnaryLambda) data).apply((ListEvent) action);
+                return kotlinUnit;
+            case 5:
+                ((UnaryLambda) data).apply((Request) action);
+                return kotlinUnit;
+            case 6:
+                ActionViewModel viewModel3 = (ActionViewModel) data;
+                qw1 action2 = (qw1) action;
+                viewModel3.launch(new IndexedSuspendAction(2, 29, null));
+                // The action runs as soon as the launch call returns.
+                action2.a();
+                return kotlinUnit;
+            case 7:
+                SessionStore2 viewModel4 = (SessionStore2) data;
+                IconEditorViewModel viewModel5 = (IconEditorViewModel) action;
+                // The session store is released before the editor launch is requested.
+                SessionStore2.release(viewModel4);
+                viewModel5.launch(new SuspendAction(2, 14, null));
+                return kotlinUnit;
+            case 8:
+                IconEditorViewModel viewModel6 = (IconEditorViewModel) data;
+                CustomIconHistoryItem item = (CustomIconHistoryItem) action;
+                viewModel6.launch(new SuspendTaskLambda(item, viewModel6, null, 7));
+                return kotlinUnit;
+            case 9:
+                ((UnaryLambda) data).apply(((AssetSelectionOption) action).value);
+                return kotlinUnit;
+            case 10:
+                ((UnaryLambda) data).apply(((AssetRecord) action).asset);
+                return kotlinUnit;
+            case 11:
+                ((UnaryLambda) data).apply((BatchOperation) action);
+                return kotlinUnit;
+            case 12:
+                ((UnaryLambda) data).apply(((DateRecordPair) action).record);
+                return kotlinUnit;
+            case 13:
+                CategoryManagerViewModel viewModel7 = (CategoryManagerViewModel) data;
+                qw1 dismiss = (qw1) action;
+                // Dismisses only when the current state is not valid; a valid state skips the
+                // call.
+                if (!((ValidationResult) viewModel7.state.getStateFlow().getValue()).valid) {
+                    dismiss.a();
+                }
+                return kotlinUnit;
+            case 14:
+                UnaryLambda function1 = (UnaryLambda) data;
+                qw1 dismiss2 = (qw1) action;
+                // The callback receives null before dismiss runs.
+                function1.apply(null);
+                dismiss2.a();
+                return kotlinUnit;
+            case 15:
+                BackupImporter backupImporter = (BackupImporter) data;
+                String fileName = (String) action;
+                backupImporter.getClass();
+                return BackupImporter.uniqueFileName(fileName);
+            case 16:
+                ((UnaryLambda) data).apply((ConflictStrategy) action);
+                return kotlinUnit;
+            case 17:
+                SessionManager sessionManager = (SessionManager) data;
+                String email = (String) action;
+                // Logs out only when a subscription exists and its user email equals the given
+                // email, trimmed and compared ignoring case. With no subscription, nothing
+                // happens.
+                SubscriptionInfo subscriptionInfo = ((BillingResult) sessionManager.sessionState.getValue()).subscription;
+                if (subscriptionInfo != null) {
+                    storedEmail = subscriptionInfo.user.email;
+                }
+                if (storedEmail != null && storedEmail.equalsIgnoreCase(StringUtils.trim(email).toString())) {
+                    sessionManager.logout();
+                }
+                return kotlinUnit;
             case 18:
                 EnumDescriptorCache enumDescriptorCache = (EnumDescriptorCache) data;
                 String serialName = (String) action;
@@ -24,6 +123,55 @@ final class ActionRunnable2Unused {
                     }
                 }
                 return serialClassDescBuilder;
+            case 19:
+                ((UnaryLambda) data).apply((ModuleVisibility) action);
+                return kotlinUnit;
+            case 20:
+                ((UnaryLambda) data).apply((TimelineEvent) action);
+                return kotlinUnit;
+            case 21:
+                QuadFunction function = (QuadFunction) data;
+                po4 state = (MutableValueState) action;
+                function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
+                return kotlinUnit;
+            case 22:
+                ((UnaryLambda) data).apply(((LocationOption) action).value);
+                return kotlinUnit;
+            case 23:
+                ComposeFunction2 function2 = (ComposeFunction2) data;
+                HomeState homeState = (HomeState) action;
+                function2.invoke(homeState.selectedAssetType, homeState.getSelectedCategory());
+                return kotlinUnit;
+            case 24:
+                ((UnaryLambda) data).apply((ScreenEvent) action);
+                return kotlinUnit;
+            case 25:
+                ((UnaryLambda) data).apply((ToggleEvent) action);
+                return kotlinUnit;
+            case 26:
+                ParamHolder viewModel8 = (ParamHolder) data;
+                qw1 action3 = (qw1) action;
+                // A new generation invalidates results of the cancelled load.
+                int newVersion2 = ++viewModel8.generation;
+                // The previous job is dropped from the field before the new load starts. The
+                // callback runs only after the launch call.
+                hl2 it3 = viewModel8.job;
+                if (it3 != null) {
+                    it3.g(null);
+                }
+                viewModel8.job = null;
+                viewModel8.launch(new LoadPageTask(newVersion2, viewModel8, null));
+                action3.a();
+                return kotlinUnit;
+            case 27:
+                m45 textFieldValue = (m45) data;
+                MutableValueState sync = (MutableValueState) action;
+                // Writes only when either compared part differs, so an unchanged value is never
+                // written back.
+                if (!o55.a(textFieldValue.b, ((m45) sync.getValue()).b) || !Equality.areEqual(textFieldValue.c, ((m45) sync.getValue()).c)) {
+                    sync.setValue(textFieldValue);
+                }
+                return kotlinUnit;
             case 28:
                 TypeDescriptor enumDescriptor = (TypeDescriptor) data;
                 TextFormat json = (TextFormat) action;

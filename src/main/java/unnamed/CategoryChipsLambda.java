@@ -93,35 +93,4 @@ public final class CategoryChipsLambda implements TernaryFunction {
         this.content = themeColors;
         this.onSelect = sharing;
     }
-
-    // ---- ActionRunnable2 kind 29 (the default branch) ----
-    /** The language chip click (29): launches the language change on the sharing view model. */
-    static final class ActionRunnable2 implements qw1 {
-        public final int index;
-        public final Object target;
-        public final Object payload;
-
-        ActionRunnable2(Object target, int index, Object payload) {
-            this.index = index;
-            this.target = target;
-            this.payload = payload;
-        }
-
-        @Override
-        public final Object a() {
-            int i = this.index;
-            Unit kotlinUnit = Unit.INSTANCE;
-            Object data = this.target;
-            Object action = this.payload;
-            switch (i) {
-            default:
-                // Covers index 29 and any index not listed above.
-                Sharing sharing = (Sharing) data;
-                AppLanguage language = (AppLanguage) action;
-                sharing.launch(new SuspendAction2(language, sharing, null, 13));
-                return kotlinUnit;
-            }
-        }
-    }
-    // ---- end of ActionRunnable2 kind 29 ----
 }

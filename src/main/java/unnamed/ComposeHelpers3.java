@@ -3003,42 +3003,6 @@ public abstract class ComposeHelpers3 {
     }
     // ---- end of SharePosterRenderer kind 4 ----
 
-    // ---- ActionRunnable2 kinds 21 and 23 ----
-    /** The home screen's edit click (21) and create button (23): pass the state's selection to the callback. */
-    static final class ActionRunnable2 implements qw1 {
-        public final int index;
-        public final Object target;
-        public final Object payload;
-
-        ActionRunnable2(Object target, int index, Object payload) {
-            this.index = index;
-            this.target = target;
-            this.payload = payload;
-        }
-
-        @Override
-        public final Object a() {
-            int i = this.index;
-            Unit kotlinUnit = Unit.INSTANCE;
-            Object data = this.target;
-            Object action = this.payload;
-            switch (i) {
-            case 21:
-                QuadFunction function = (QuadFunction) data;
-                State state = (State) action;
-                function.invoke(((HomeState) state.getValue()).selectedAssetType, ((HomeState) state.getValue()).getViewMode(), ((HomeState) state.getValue()).getSortType(), ((HomeState) state.getValue()).getCategories());
-                return kotlinUnit;
-            case 23:
-                ComposeFunction2 function2 = (ComposeFunction2) data;
-                HomeState homeState = (HomeState) action;
-                function2.invoke(homeState.selectedAssetType, homeState.getSelectedCategory());
-                return kotlinUnit;
-            }
-            throw new IllegalArgumentException("no such index: " + i);
-        }
-    }
-    // ---- end of ActionRunnable2 kinds 21 and 23 ----
-
     // ---- names of this file, nested ----
     /** Hands a restart lambda's stored argument back to the composable it restarts. */
     @SuppressWarnings("unchecked")
