@@ -3545,7 +3545,7 @@ public abstract class ComposeHelpers3 {
      * The list's scroll-to-top effect (variant 0 the staggered grid, 1 the list): when resetScroll
      * is set it scrolls the list back to its first item.
      */
-    static final class ScrollToTopEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class ScrollToTopEffect implements TwoArgFunction {
         final boolean resetScroll;
         final Object state;
         final int variant;
@@ -4115,7 +4115,7 @@ public abstract class ComposeHelpers3 {
         public Object apply(Object scope) {
             Function1 key = index -> ((AssetPresentationModel) items.get((Integer) index)).assetId;
             if (kind == 0) {
-                ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scope).items(items.size(), key, null, null,
+                ((androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) scope).items(items.size(), key, index -> null, null,
                         (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1214407520, true,
                                 new ItemCard(this)));
             } else {

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -30,7 +29,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -236,14 +234,16 @@ object HomeListComposables {
     }
 
     /**
-     * The list: one page per status tab ([pager]); the selected status's page lists the current
-     * items (homeState.getCurrentItems: the shown type, status, category and location, sorted),
-     * grouped under category headers when grouping is on (a tap collapses or expands a section, a
-     * long press all of them). A tap on an item opens it ([onItemClick] with its id and type).
-     * With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
-     * The row shows the name and category; pages other than the selected one stay
-     * empty until selected (only the selected status's items are in the state); the quick usage
-     * callbacks and [refreshing] are not drawn (nothing shows their controls).
+     * The list: one page per status tab ([pager]); the selected status's page is the first commit's
+     * ComposeHelpers3.StickerList over the state's current items (homeState.visibleItems: the shown
+     * type, status, category and location, sorted), in the view mode's layout (list, grid or
+     * sticker) with its empty state, each item its StickerPanelItem card (a tap opens the asset
+     * through [onItemClick] with its id and type; a long press offers the quick usage options,
+     * [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the items stand under category
+     * headers (a tap collapses or expands a section, a long press all of them), each item the same
+     * card. With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
+     * Pages other than the selected one stay empty until selected (only the selected status's
+     * items are in the state); [refreshing] is not drawn.
      */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
@@ -264,97 +264,75 @@ object HomeListComposables {
     ) {
         val tabs = homeState.statusTabs()
         val content = Color(colors.contentColor.toULong())
-        val secondary = Color(colors.secondaryColor.toULong())
+        val scheme = MaterialTheme.colorScheme
+        val themeColors = remember(colors, scheme) {
+            ThemeColors(
+                colors.accentColor, colors.secondaryColor, colors.mutedColor, colors.contentColor,
+                scheme.outline.value.toLong(), scheme.error.value.toLong(), colors.containerColor,
+            )
+        }
+        // The cards pass the state's AssetType; the open handler takes its AssetType2 twin.
+        val open = remember(onItemClick) {
+            object : TwoArgFunction {
+                override fun invoke(p1: Any?, p2: Any?): Any? = onItemClick.invoke(p1, AssetType2.values()[(p2 as Enum<*>).ordinal])
+            }
+        }
+        val usage = remember(onQuickUsage) {
+            object : TwoArgFunction {
+                override fun invoke(p1: Any?, p2: Any?): Any? = onQuickUsage.invoke(p1, p2)
+            }
+        }
+        val undo = remember(onQuickUsageUndo) {
+            object : OneArgFunction {
+                override fun invoke(p1: Any?): Any? = onQuickUsageUndo.invoke(p1)
+            }
+        }
+        val stateStore = if (scrollStore != null) remember(scrollStore) { ComposeHelpers3.ListStateStore() } else null
         HorizontalPager(state = pager, modifier = modifier.fillMaxSize(), key = { page -> tabs.getOrNull(page)?.id ?: page }) { page ->
             val tab = tabs.getOrNull(page)
-            val items: List<AssetPresentationModel> =
-                if (page == homeState.selectedIndex()) homeState.currentItems.map { it as AssetPresentationModel } else emptyList()
+            val selected = page == homeState.selectedIndex()
             val storeKey = homeState.assetType.name + "|" + (tab?.id ?: page.toString()) + "|" + homeState.selectedFilter()
             key(storeKey) {
-                val listState = rememberLazyListState(
-                    (scrollStore?.indexByKey?.get(storeKey) as? Int) ?: 0,
-                    (scrollStore?.offsetByKey?.get(storeKey) as? Int) ?: 0,
-                )
-                if (scrollStore != null) {
-                    DisposableEffect(storeKey) {
-                        onDispose {
-                            scrollStore.indexByKey[storeKey] = listState.firstVisibleItemIndex
-                            scrollStore.offsetByKey[storeKey] = listState.firstVisibleItemScrollOffset
-                        }
-                    }
-                }
-                if (items.isEmpty() && page == homeState.selectedIndex() && !homeState.isLoading()) {
-                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                        Text(stringResource(R.string.home_empty_state_title), color = secondary, style = MaterialTheme.typography.bodyMedium)
-                    }
-                } else {
+                if (!selected) {
+                    Box(Modifier.fillMaxSize())
+                } else if (homeState.groupByCategory) {
+                    val items = homeState.currentItems.map { it as AssetPresentationModel }
                     LazyColumn(
-                        state = listState,
                         modifier = Modifier.fillMaxSize(),
                         contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
                     ) {
-                        val type = AssetType2.values()[homeState.assetType.ordinal]
-                        if (homeState.groupByCategory) {
-                            val collapsed = homeState.getCollapsedCategories(homeState.assetType)
-                            val sections = items.groupBy { it.category ?: "" }
-                            for ((category, group) in sections) {
-                                item(key = "section:$category") {
-                                    Text(
-                                        category,
-                                        color = content,
-                                        style = MaterialTheme.typography.titleSmall,
-                                        modifier = Modifier.fillMaxWidth().combinedClickable(
-                                            onClick = { onSectionToggle.invoke(category) },
-                                            onLongClick = {
-                                                onAllSectionsCollapsed.invoke(!collapsed.containsAll(sections.keys), sections.keys)
-                                            },
-                                        ).padding(vertical = 8.dp),
-                                    )
-                                }
-                                if (category !in collapsed) {
-                                    items(group, key = { it.assetId }) { item ->
-                                        AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
+                        val collapsed = homeState.getCollapsedCategories(homeState.assetType)
+                        val sections = items.groupBy { it.category ?: "" }
+                        for ((category, group) in sections) {
+                            item(key = "section:$category") {
+                                Text(
+                                    category,
+                                    color = content,
+                                    style = MaterialTheme.typography.titleSmall,
+                                    modifier = Modifier.fillMaxWidth().combinedClickable(
+                                        onClick = { onSectionToggle.invoke(category) },
+                                        onLongClick = {
+                                            onAllSectionsCollapsed.invoke(!collapsed.containsAll(sections.keys), sections.keys)
+                                        },
+                                    ).padding(vertical = 8.dp),
+                                )
+                            }
+                            if (category !in collapsed) {
+                                items(group, key = { it.assetId }) { item ->
+                                    Box(Modifier.padding(vertical = 6.dp)) {
+                                        ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
                                     }
                                 }
                             }
-                        } else {
-                            items(items, key = { it.assetId }) { item ->
-                                AssetRow(item, homeState, colors) { onItemClick.invoke(item.assetId, type) }
-                            }
                         }
                     }
+                } else {
+                    ComposeHelpers3.StickerList(
+                        homeState, themeColors, open, usage, undo, false, storeKey, stateStore, Modifier, currentComposer, 0,
+                    )
                 }
             }
         }
-    }
-
-    /**
-     * One row of the home list: the first commit's asset card, SubscriptionUtils.QuoteCard (as
-     * ComposeHelpers3.StickerPanelItem calls it through AssetCards.QuoteCard): the icon, the name,
-     * the price and the cost per day (by the card highlight setting), the days held and the status
-     * badge. The palettes are AssetUiUtils.createGraphTheme's over the list's colours in
-     * StickerPanelItem's order (surface, text, accent, muted), and the display settings are the
-     * state's, as StickerPanelItem passes them.
-     * It uses the list layout, not the sticker cost card; no long click (the quick usage menu is
-     * StickerPanelItem's, out of the build); a little space between the cards.
-     */
-    @Composable
-    private fun AssetRow(item: AssetPresentationModel, homeState: HomeState, colors: AssetCardColors, onClick: () -> Unit) {
-        val palettes = AssetUiUtils.createGraphTheme(
-            homeState.gainLossColorScheme, colors.containerColor, colors.contentColor, colors.accentColor, colors.mutedColor,
-            currentComposer,
-        )
-        val status = palettes.statusPalette
-        SubscriptionUtils.QuoteCard(
-            item, false, false, palettes.cardColors, AssetCardStatusPalette(status.mutedBackground, status.mutedContent),
-            palettes.valuePalette, homeState.timeDisplayMode, homeState.assetCardHighlightType, homeState.cardStyleType,
-            homeState.fontType, homeState.assetIconDisplayMode, homeState.showNetDailyCostForSoldAssets,
-            homeState.useThousandsSeparator, e12 { onClick() }, Modifier.padding(vertical = 6.dp), null, null,
-            homeState.costCardLocations.contains(CostCardLocation.HOME), homeState.virtualCostDisplayUnit,
-            AssetType2.values()[homeState.selectedAssetType.ordinal],
-            homeState.statusCatalog?.lookupName(item.assetType, item.customStatusId),
-            currentComposer, 0, 0, 0, 0,
-        )
     }
 
     /**
