@@ -185,6 +185,20 @@ public class AssetsTest {
         assertTrue(furniture, furniture.contains("Home summary card total value\n\u00a5500.00\n"));
     }
 
+    /** Home's quick usage: a long press on a per-use asset's card offers use counts; one adds that many uses. */
+    @Test
+    public void aLongPressOnACardAddsUses() throws Exception {
+        store(asset("u-1", "Bike", "Sport", AssetType2.ASSET, 600.0, Instant.now().minus(Duration.ofDays(5)), null, PER_USE));
+        IThingsActivity activity = launch();
+        SemanticsNode node = find(activity, "Bike");
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) node = node.getParent();
+        if (node == null) throw new AssertionError("no long press on the card in:\n" + screenText(activity));
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+        idle(activity);
+        click(activity, "+3", true);
+        assertEquals(Long.valueOf(3), stored("u-1").usageCount);
+    }
+
     @Test
     public void tappingAnAssetOpensItsDetail() throws Exception {
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false));
@@ -547,8 +561,8 @@ public class AssetsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AssetRepositoryOps.insertStored(repository, asset, c));
     }
 
-    /** asset(...) flags: sold (at half its price, a day after purchase), retired, the Home figures it stays out of, a composite. */
-    static final int SOLD = 1, RETIRED = 2, NOT_IN_TOTAL = 4, NOT_IN_DAILY = 8, AMONG_ASSETS = 16, COMPOSITE = 32, PENDING = 64;
+    /** asset(...) flags: sold (at half its price, a day after purchase), retired, the Home figures it stays out of, a composite, priced per use. */
+    static final int SOLD = 1, RETIRED = 2, NOT_IN_TOTAL = 4, NOT_IN_DAILY = 8, AMONG_ASSETS = 16, COMPOSITE = 32, PENDING = 64, PER_USE = 128;
 
     static Asset2 asset(String id, String name, String category, AssetType2 type, double price, Instant purchaseAt,
             String location, boolean sold) {
@@ -566,7 +580,7 @@ public class AssetsTest {
             String location, int flags, String parentId) {
         String categoryKey = "user:" + category;
         boolean sold = (flags & SOLD) != 0;
-        return new Asset2(id, name, category, categoryKey, java.util.Collections.singletonList(categoryKey), sold ? AssetStatus2.SOLD : AssetStatus2.HOLDING, null, price, purchaseAt, type, parentId, (flags & COMPOSITE) != 0, UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", java.util.Collections.emptyList(), (flags & RETIRED) != 0, sold, (flags & PENDING) != 0, null, sold ? Double.valueOf(price / 2) : null, sold ? purchaseAt.plus(Duration.ofDays(1)) : null, null, null, null, (flags & RETIRED) != 0 ? purchaseAt.plus(Duration.ofDays(1)) : null, java.util.Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, (flags & AMONG_ASSETS) != 0, false, null, null, false, (flags & NOT_IN_TOTAL) != 0, (flags & NOT_IN_DAILY) != 0, false, false, "", location, "\u00a5", 1.0, null, purchaseAt, purchaseAt, null, VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
+        return new Asset2(id, name, category, categoryKey, java.util.Collections.singletonList(categoryKey), sold ? AssetStatus2.SOLD : AssetStatus2.HOLDING, null, price, purchaseAt, type, parentId, (flags & COMPOSITE) != 0, (flags & PER_USE) != 0 ? UsageCostMode.PER_USE : UsageCostMode.PER_DAY, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, "shippingbox", null, null, false, null, null, "", java.util.Collections.emptyList(), (flags & RETIRED) != 0, sold, (flags & PENDING) != 0, null, sold ? Double.valueOf(price / 2) : null, sold ? purchaseAt.plus(Duration.ofDays(1)) : null, null, null, null, (flags & RETIRED) != 0 ? purchaseAt.plus(Duration.ofDays(1)) : null, java.util.Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, (flags & AMONG_ASSETS) != 0, false, null, null, false, (flags & NOT_IN_TOTAL) != 0, (flags & NOT_IN_DAILY) != 0, false, false, "", location, "\u00a5", 1.0, null, purchaseAt, purchaseAt, null, VirtualBillingMode.SUBSCRIPTION, null, SubscriptionState.ACTIVE, null, null, null, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, false, null, 0, 0, 0, 0);
     }
 
     /** Taps the node showing [label] (its text or description), through its nearest clickable ancestor. */
