@@ -1176,4 +1176,28 @@ public final class AssetDetailState {
      */
     public abstract static class RenewalCards {
     }
+
+    /**
+     * The renewal sheet's event that edits an existing record (UsageRecordScreen opens the sheet
+     * with its record); named apart from the renewal view model's own VirtualRenewalEvent.
+     */
+    public static final class VirtualRenewalEvent extends RenewalCards {
+        public final VirtualRenewalRecord record;
+
+        public VirtualRenewalEvent(VirtualRenewalRecord record) {
+            this.record = record;
+        }
+    }
+
+    /**
+     * The type of virtualStoredValueSheet's event that edits an existing stored-value record;
+     * named apart from the event kind enum StoredValueAction. Its base is AppUtils, as the field's.
+     */
+    public static final class StoredValueAction extends AppUtils {
+        public final StoredValueRecord record;
+
+        public StoredValueAction(StoredValueRecord record) {
+            this.record = record;
+        }
+    }
 }

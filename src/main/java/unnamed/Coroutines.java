@@ -46,4 +46,12 @@ public final class Coroutines {
         SettingsPasswordScreens.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
     }
     // ---- end of the change-password screen ----
+
+    /** The asset detail's restock sheet (UsageRecordScreen): AssetRestockSheet. */
+    public static void render(AssetRestockSheetState sheet, String usageUnit, String currencySymbol, boolean isSubmitting,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQuantityChange,
+            kotlin.jvm.functions.Function1 onCostChange, kotlin.jvm.functions.Function0 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        AssetRestockSheetKt.AssetRestockSheet(sheet, usageUnit, currencySymbol, isSubmitting, onDismiss, onQuantityChange, onCostChange, onSubmit, composer, changed);
+    }
 }

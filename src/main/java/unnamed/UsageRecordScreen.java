@@ -1,6 +1,9 @@
 package unnamed;
 
 import unnamed.AssetDetailState.RenewalCards;
+import unnamed.AssetDetailState.StoredValueAction;
+import unnamed.AssetDetailState.VirtualRenewalEvent;
+import unnamed.AssetDetailSheetCalls.DividerView;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
 import androidx.compose.ui.node.ComposeUiNode;

@@ -1145,4 +1145,15 @@ public abstract class VirtualAssetComposables {
     }
     /** packIntRange under the name TextInsertFunction calls it. */
     public static long textRange(int start, int end) { return packIntRange(start, end); }
+
+    /**
+     * The stored-value transaction sheet (UsageRecordScreen): item and amount come with a new
+     * transaction, record with an edited one; onOpenPayment opens the payment page. Bit 7 of
+     * defaults leaves the modifier out.
+     */
+    public static void VirtualAssetFormScreen(String assetId, StoredValueItem item, Double amount, StoredValueRecord record,
+            kotlin.jvm.functions.Function0 onOpenPayment, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        StoredValueTransactionSheetKt.StoredValueTransactionSheet(assetId, record, onDismiss, onConfirm, (defaults & 128) != 0 ? null : modifier, composer, 0);
+    }
 }
