@@ -26,12 +26,24 @@ final class AssetFormSections {
     }
 
     /**
-     * The care reminder section as AssetFormHandlers kind 5 calls it: its body is AssetFormContent2
-     * mode 0, which is not in the build yet, so the form does not add this section.
+     * The care reminder section as AssetFormHandlers kind 5 calls it: AssetFormContent2 mode 0 (the
+     * switch, then the title and the interval while the reminder is on), in the form's adaptive
+     * colours; the interval's unit button runs onUnitClick.
      */
     static void CareReminderSection(int changed, AssetCreationState state, Composer composer, DialogHost host, Callback onUnitClick,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onTitleChange,
             kotlin.jvm.functions.Function1 onIntervalChange) {
-        throw new UnsupportedOperationException("the care reminder section's body (AssetFormContent2 mode 0) is not in the build");
+        new AssetFormContent2(state, AssetReports.rememberAdaptiveColors(composer), unary(onToggle), unary(onIntervalChange),
+                unary(onTitleChange), onUnitClick, 0, (byte) 0).invoke(composer, Integer.valueOf(1));
+    }
+
+    /** A handler as AssetFormContent2 takes it. */
+    private static UnaryLambda unary(kotlin.jvm.functions.Function1 call) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return call.invoke(value);
+            }
+        };
     }
 }

@@ -36,8 +36,9 @@ import kotlin.jvm.functions.Function3;
  * DateKind(PRODUCTION)); the shelf-life section (kind 4), its dates and duration unit picked
  * through the same holder (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind);
  * then the lifecycle section (warranty, retirement, sale), its dates, sell channel and sale
- * currency picked the same way; for a physical asset the care reminder and for a virtual one the
- * login (AssetFormContent2 modes 0 and 2), where their sections are active; the statistics options
+ * currency picked the same way; for a physical asset the care reminder (kind 5, its interval unit
+ * picked through CareReminderKind) and for a virtual one the login (AssetFormContent2 mode 2),
+ * where their sections are active; the statistics options
  * (AssetStatsExcludeContent).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave, the palette and onSubmit.
@@ -150,17 +151,10 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 6), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.CARE_REMINDER)) {
-                        // The first commit's care reminder section (AssetFormContent2 mode 0): the
-                        // switch, the title and the interval, whose unit opens its chooser (CareReminderKind).
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        ComposableLambdaKt.rememberComposableLambda(1221493446, true, new AssetFormContent2(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onCareReminderToggleChange((Boolean) value)),
-                                handler(value -> form.onCareReminderIntervalValueChange((String) value)),
-                                handler(value -> form.onCareReminderTitleChange((String) value)),
-                                (Function0) () -> {
-                                    activeField.setValue(AssetFormKt.CareReminderKind.INSTANCE);
-                                    return Unit.INSTANCE;
-                                }, 0, (byte) 0), c, 54).invoke(c, 1);
+                        // The care reminder section (AssetFormHandlers kind 5: AssetFormContent2 mode 0);
+                        // its interval unit opens its chooser (CareReminderKind).
+                        ComposableLambdaKt.rememberComposableLambda(1221493446, true,
+                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 5), c, 54).invoke(c, 1);
                     }
                     if (state.assetType == AssetType.VIRTUAL && state.isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
                         // The first commit's virtual login section (AssetFormContent2 mode 2, through
