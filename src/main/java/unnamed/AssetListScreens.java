@@ -3786,7 +3786,11 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The summary card's content (kind 5): the figures of the shown type (HomeListComposables.SummaryMetrics). */
+    /**
+     * The summary card's content (kind 5): SummaryPanelKt's card with the figures of the shown type,
+     * its total under the type's total title and two tiles (the daily cost, the profit or the month's
+     * spending, and the item count).
+     */
     static final class ContentLambda implements kotlin.jvm.functions.Function2 {
         final HomeState state;
 
@@ -3800,7 +3804,20 @@ public abstract class AssetListScreens {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                HomeListComposables.SummaryMetrics(this.state, composer, 0);
+                HomeState state = this.state;
+                AssetType type = state.assetType;
+                SummaryCardStyle domain = type == AssetType.INVESTMENT ? SummaryCardStyle.INVESTMENT
+                        : type == AssetType.VIRTUAL ? SummaryCardStyle.VIRTUAL : SummaryCardStyle.ASSET;
+                int titleRes = type == AssetType.VIRTUAL ? R.string.home_summary_card_virtual_total_value : R.string.home_summary_card_total_value;
+                int leftRes = type == AssetType.INVESTMENT ? R.string.home_summary_card_investment_profit
+                        : type == AssetType.VIRTUAL ? R.string.home_summary_card_virtual_current_month_spending : R.string.home_summary_card_daily_cost;
+                SummaryCardContent content = new SummaryCardContent(
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(titleRes, composer, 0), state.getTotalAmount(),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(leftRes, composer, 0), new AmountValue(state.getTotalValue()),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.home_summary_card_asset_count, composer, 0),
+                        new CountValue(state.getItemCount()), null);
+                SummaryPanelKt.summaryCard(content, domain, state.summaryCardPreferences, state.currencySymbol != null ? state.currencySymbol : "",
+                        state.fontType, TextSize.STANDARD, state.useThousandsSeparator, Modifier.Companion, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

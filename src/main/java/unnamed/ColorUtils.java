@@ -96,4 +96,6 @@ public abstract class ColorUtils {
 
     /** The stability marker some colour classes read and do not use. */
     public static final int marker = 0;
+    /** The summary badge's fill and border colour, drawn at low alpha behind its icon. */
+    public static final long TINT_BASE = BLACK;
 }

@@ -13,6 +13,9 @@ public enum FontWeight {
     SEMIBOLD(R.font.oppo_sans_semibold, R.font.dinish_semibold, R.font.jetbrains_mono_semibold),
     BOLD(R.font.oppo_sans_bold, R.font.dinish_bold, R.font.jetbrains_mono_bold);
 
+    /** The weight of the summary card's numbers. */
+    public static final FontWeight NUMBER_WEIGHT = SEMIBOLD;
+
     public final int primaryFont;
     public final int secondaryFont;
     public final int monoFont;

@@ -46,4 +46,6 @@ public final class ObjectsUtil {
     /** Arrangement.Top, the columns' arrangement. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** The summary card's artwork: its background brush behind the content (SummaryPanelKt's crossfade content). */
+    public static final kotlin.jvm.functions.Function3 ARTWORK_CONTENT = new SummaryArtworkContent();
 }

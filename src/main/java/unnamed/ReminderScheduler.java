@@ -751,4 +751,6 @@ public final class ReminderScheduler
     /** The centre alignments under this class's name, typed as their readers declare them: Alignment.CenterVertically (rows) and Alignment.CenterHorizontally (columns). */
     public static final androidx.compose.ui.Alignment.Vertical VERTICAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterVertically();
     public static final androidx.compose.ui.Alignment.Horizontal HORIZONTAL_BIAS_CENTER = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    /** The alignment of the summary card's animated percentage within its changing size. */
+    public static final androidx.compose.ui.Alignment COUNTER_ALIGNMENT = androidx.compose.ui.Alignment.Companion.getCenterStart();
 }

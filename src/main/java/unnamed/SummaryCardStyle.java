@@ -9,5 +9,8 @@ public enum SummaryCardStyle {
     ASSET,
     INVESTMENT,
     VIRTUAL,
-    WISHLIST
+    WISHLIST;
+
+    /** The colours an automatic palette takes for this domain: one palette per domain, in order. */
+    public final SummaryCardColorMode automationTypeColorScheme = SummaryCardColorMode.OPTIONS.get(ordinal());
 }

@@ -72,7 +72,7 @@ public abstract class SummaryPanelKt {
      * closed by composer.end(true) in reverse order, so adding or removing a node means moving its
      * matching end.
      */
-    public static final void summaryCard(SummaryCardContent summaryCardContent, SummaryCardStyle summaryCardStyle, ColorSchemeCard colorSchemeCard, String label, CampaignStatus campaignStatus, TextSize textSize, boolean groupingUsed, Modifier modifier, Composer composer, int changed) {
+    public static final void summaryCard(SummaryCardContent summaryCardContent, SummaryCardStyle summaryCardStyle, ColorSchemeCard colorSchemeCard, String label, FontType campaignStatus, TextSize textSize, boolean groupingUsed, Modifier modifier, Composer composer, int changed) {
         ArrangementSpec defaultAlignment = ArrangementSpec.DEFAULT_ALIGNMENT;
         composer.startRestartGroup(-137546881);
         int dirty;
@@ -129,18 +129,18 @@ public abstract class SummaryPanelKt {
                 rememberedSpec = ThemeColors.createScheme(cardStyle, colorScheme, darkTheme);
                 composer.updateRememberedValue(rememberedSpec);
             }
-            BackgroundSpec backgroundSpec = (BackgroundSpec) rememberedSpec;
-            long textPrimary = backgroundSpec.textPrimary;
+            SummaryCardAppearance backgroundSpec = (SummaryCardAppearance) rememberedSpec;
+            long textPrimary = backgroundSpec.text;
             long dividerColor = backgroundSpec.divider;
             CubicBezierEasing easing = SummaryPanelKt.EASING;
             // Each animation runs 250 ms with no delay and restarts whenever the resolved spec
             // hands it a new target.
             UiStateHolder textColor = ColorAnimations.animateColor(textPrimary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary text", composer, 432, 8);
-            UiStateHolder labelColor = ColorAnimations.animateColor(backgroundSpec.textSecondary, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary label", composer, 432, 8);
-            UiStateHolder borderColor = ColorAnimations.animateColor(backgroundSpec.strokeDefault, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary border", composer, 432, 8);
-            UiStateHolder shadowColor = ColorAnimations.animateColor(backgroundSpec.shadowColor, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow", composer, 432, 8);
+            UiStateHolder labelColor = ColorAnimations.animateColor(backgroundSpec.secondaryText, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary label", composer, 432, 8);
+            UiStateHolder borderColor = ColorAnimations.animateColor(backgroundSpec.border, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary border", composer, 432, 8);
+            UiStateHolder shadowColor = ColorAnimations.animateColor(backgroundSpec.shadow, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow", composer, 432, 8);
             UiStateHolder shadowRadius = DimensionAnimator.animateDp(backgroundSpec.shadowRadius, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow radius", composer, 432, 8);
-            UiStateHolder shadowOffset = DimensionAnimator.animateDp(backgroundSpec.shadowOffsetY, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow offset", composer, 432, 8);
+            UiStateHolder shadowOffset = DimensionAnimator.animateDp(backgroundSpec.shadowY, StoredValueUtils2.createTweenSpec(250, 0, easing, 2), "summary shadow offset", composer, 432, 8);
             FontFamily defaultFont = TextStyleFactory.DEFAULT_FONT;
             FontFamily numberFont = TextStyleFactory.fontFor(campaignStatus, FontWeight.NUMBER_WEIGHT);
             ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
@@ -198,7 +198,7 @@ public abstract class SummaryPanelKt {
             Modifier clipped = SummaryWidgets.clip(shadowed, cardShape);
             // Only the first entry of surface is used for the card fill.
             // Reading: ListUtils (the tree's stdlib list holder) has no first; the call is stdlib first(list), as the comment above says.
-            long surfaceColor = ComposeJava.unboxColor(kotlin.collections.CollectionsKt.first(backgroundSpec.surface));
+            long surfaceColor = ComposeJava.unboxColor(kotlin.collections.CollectionsKt.first(backgroundSpec.background));
             Shape rectangle = Shapes.RECTANGLE;
             Modifier cardModifier = ModifierExtras.border(ComposeJava.background(clipped, surfaceColor, rectangle), 1.0f, ComposeJava.unboxColor(borderColor.getValue()), cardShape);
             // Reading: BOX_ALIGNMENT is Box's documented default TopStart. This box is filled by its content (matchParentSize
@@ -318,7 +318,7 @@ public abstract class SummaryPanelKt {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, cardStyle == bauhaus, null,
                     Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1178338031, true, new StyleAccentContent(backgroundSpec, 0), composer, 54), composer, 1600518, 18);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1178338031, true, new StyleAccentContent(backgroundSpec, 0), composer, 54), composer, 1600518, 18);
             // The title takes the remaining width with weight 1 and fill false, so the accents
             // keep their own size.
             TextComposable.text(summaryCardContent.title, ComposeJava.wrapContentHeight(rowScope.weight(modifierCompanion, 1.0f, false), 1), ComposeJava.unboxColor(labelColor.getValue()), 0L,
@@ -327,7 +327,7 @@ public abstract class SummaryPanelKt {
             boolean prismSelected = cardStyle == prism;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, prismSelected, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.6f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.6f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518, 18);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1352519752, true, new StyleAccentContent(backgroundSpec, 1), composer, 54), composer, 1600518, 18);
             composer.endNode();
             Modifier chartModifier = ComposeJava.height(modifierCompanion, chartHeight);
             // Reading: CHART_ALIGNMENT is CenterStart: another field than BOX_ALIGNMENT (TopStart) and ICON_ALIGNMENT
@@ -348,7 +348,7 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(chartKey); composer.apply(chartKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, chartMaterialized);
-            double total = summaryCardContent.total;
+            double total = summaryCardContent.totalValue;
             long totalColor = ComposeJava.unboxColor(textColor.getValue());
             Modifier totalModifier = ComposeJava.wrapContentHeight(modifierCompanion, 1);
             // Moves the caller's slots into amountText's layout. label (bits 10-12) shifts down 9
@@ -363,7 +363,7 @@ public abstract class SummaryPanelKt {
             // The OBSIDIAN dock icon scales from 0.85, closer to full size than the title accents.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, cardStyle == obsidian, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleIn(null, 0.85f, 5)),
                     Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2).plus(Transitions.scaleOut(null, 0.85f, 5)), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1534109257, true, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer, 54), composer, 1600518, 18);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1534109257, true, new DockIconContent(summaryCardStyle, 0, backgroundSpec), composer, 54), composer, 1600518, 18);
             composer.endNode();
             boolean isObsidian = cardStyle == obsidian;
             boolean isPrism = cardStyle == prism;
@@ -390,8 +390,8 @@ public abstract class SummaryPanelKt {
             UiStateHolder verticalDividerColor = ColorAnimations.animateColor(isPrism ? ColorUtils.TRANSPARENT : dividerColor, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary vertical divider color", composer, 432, 8);
             // Outside OBSIDIAN the dock colours animate to transparent, but the dock node and
             // border are always emitted, so style changes animate instead of jumping.
-            UiStateHolder dockColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock", composer, 432, 8);
-            UiStateHolder dockBorderColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock border", composer, 432, 8);
+            UiStateHolder dockColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.metricFill : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock", composer, 432, 8);
+            UiStateHolder dockBorderColor = ColorAnimations.animateColor(isObsidian ? backgroundSpec.metricBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary dock border", composer, 432, 8);
             Modifier metricsBoxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             var metricsBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int metricsBoxKey = composer.getCompoundKeyHash();
@@ -433,8 +433,8 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(metricsRowKey); composer.apply(metricsRowKey, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, metricsRowMaterialized);
-            String amount = summaryCardContent.amount;
-            SummaryValue amountValue = summaryCardContent.amountValue;
+            String amount = summaryCardContent.leftLabel;
+            SummaryValue amountValue = summaryCardContent.left;
             long amountColor = ComposeJava.unboxColor(textColor.getValue());
             long amountLabelColor = ComposeJava.unboxColor(labelColor.getValue());
             resultModifier = modifierCompanion;
@@ -449,9 +449,9 @@ public abstract class SummaryPanelKt {
             BoxFactory.box(ComposeJava.background(SizeKt.fillMaxHeight(ComposeJava.width(resultModifier,
                     ((Dp) verticalDivider.getValue()).value), 1.0f), ComposeJava.unboxColor(verticalDividerColor.getValue()), rectangle), composer, 0);
             SpacerComposable.spacer(composer, ComposeJava.width(resultModifier, ((Dp) columnSpacing.getValue()).value));
-            String change = summaryCardContent.change;
-            SummaryValue changeValue = summaryCardContent.changeValue;
-            Float changePercentage = summaryCardContent.changePercentage;
+            String change = summaryCardContent.rightLabel;
+            SummaryValue changeValue = summaryCardContent.right;
+            Float changePercentage = summaryCardContent.progress;
             // Only BAUHAUS passes the change percentage to the change tile. Other styles pass
             // null, which hides that tile's progress display.
             summaryTile(change, changeValue, cardStyle != bauhaus ? null : changePercentage, isPrism, backgroundSpec, ComposeJava.unboxColor(textColor.getValue()), ComposeJava.unboxColor(labelColor.getValue()), label, campaignStatus, textSize,
@@ -479,7 +479,7 @@ public abstract class SummaryPanelKt {
      * progress display. When highlighted, a tinted background, a border and 12/8 padding animate
      * in.
      */
-    public static final void summaryTile(String title, SummaryValue value, Float progress, boolean highlighted, BackgroundSpec backgroundSpec, long valueColor, long titleColor, String label, CampaignStatus campaignStatus, TextSize textSize,
+    public static final void summaryTile(String title, SummaryValue value, Float progress, boolean highlighted, SummaryCardAppearance backgroundSpec, long valueColor, long titleColor, String label, FontType campaignStatus, TextSize textSize,
             NumberFormat amountFormat, NumberFormat countFormat, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(821247475);
         int dirty;
@@ -551,8 +551,8 @@ public abstract class SummaryPanelKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0) rememberedEffect, composer, 0);
-            UiStateHolder tileColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBackground : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile", composer, 432, 8);
-            UiStateHolder tileBorderColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.tileBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile border", composer, 432, 8);
+            UiStateHolder tileColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.metricFill : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile", composer, 432, 8);
+            UiStateHolder tileBorderColor = ColorAnimations.animateColor(highlighted ? backgroundSpec.metricBorder : ColorUtils.TRANSPARENT, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile border", composer, 432, 8);
             UiStateHolder horizontalPadding = DimensionAnimator.animateDp(highlighted ? 12.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile horizontal padding", composer, 432, 8);
             UiStateHolder verticalPadding = DimensionAnimator.animateDp(highlighted ? 8.0f : 0.0f, StoredValueUtils2.createTweenSpec(250, 0, null, 6), "summary tile vertical padding", composer, 432, 8);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
@@ -612,7 +612,7 @@ public abstract class SummaryPanelKt {
                     2, false, 1, 0, null, labelStyle, composer, dirty & 0xe | dirty >> 12 & 0x380, 1575984, 55288);
             boolean hasProgress = progress != null;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, hasProgress, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
-                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(-1162407295, true, new ProgressContent(shownProgress, 0, backgroundSpec), composer, 54), composer,
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1162407295, true, new ProgressContent(shownProgress, 0, backgroundSpec), composer, 54), composer,
                     1600518, 18);
             composer.endNode();
             Modifier valueRowModifier = ComposeJava.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), valueHeight);
@@ -658,7 +658,7 @@ public abstract class SummaryPanelKt {
             // throws.
             if (value instanceof AmountValue) {
                 composer.startReplaceGroup(-791975516);
-                double amount = ((AmountValue) value).amount;
+                double amount = ((AmountValue) value).value;
                 int shiftedDirty = dirty >> 21;
                 // Slot remap for amountText. label (22-24) shifts down 21 to 1-3 and textSize
                 // (28-30) to 7-9. valueColor (16-18) shifts down 6 to 10-12. amountFormat moves
@@ -711,7 +711,7 @@ public abstract class SummaryPanelKt {
             composer.endNode();
             // Both progress displays read shownProgress, so they fade out showing the same value.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, progress != null, null, Transitions.fadeIn(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2),
-                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, ComposableLambdaKt.rememberComposableLambda(782632618, true, new ProgressContent(shownProgress, 1, backgroundSpec), composer, 54), composer,
+                    Transitions.fadeOut(StoredValueUtils2.createTweenSpec(250, 0, null, 6), 2), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(782632618, true, new ProgressContent(shownProgress, 1, backgroundSpec), composer, 54), composer,
                     1600518, 18);
             composer.endNode();
             composer.endNode();
@@ -900,12 +900,13 @@ public abstract class SummaryPanelKt {
         }
     }
 
-    /** animateDpAsState(target, spec, label) in the same form, through ChartUiBridges. */
+    /** animateDpAsState(target, spec, label) in the same form, through ChartUiBridges; read as Dp. */
     static final class DimensionAnimator {
         static UiStateHolder animateDp(float target, Object spec, String label,
                 androidx.compose.runtime.Composer composer, int changed, int mask) {
             androidx.compose.runtime.State state = ChartUiBridges.animateDp(target, spec, label, composer, 0);
-            return state::getValue;
+            // The animated Dp as this file's Dp, which its callers read the value of.
+            return () -> new Dp(((androidx.compose.ui.unit.Dp) state.getValue()).getValue());
         }
     }
 
@@ -980,7 +981,7 @@ public abstract class SummaryPanelKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            SummaryPanelKt.summaryCard((SummaryCardContent) a0, (SummaryCardStyle) a1, (ColorSchemeCard) a2, (String) a3, (CampaignStatus) a4, (TextSize) a5, (Boolean) a6, (Modifier) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
+            SummaryPanelKt.summaryCard((SummaryCardContent) a0, (SummaryCardStyle) a1, (ColorSchemeCard) a2, (String) a3, (FontType) a4, (TextSize) a5, (Boolean) a6, (Modifier) a7, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a8).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1020,7 +1021,7 @@ public abstract class SummaryPanelKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            SummaryPanelKt.summaryTile((String) a0, (SummaryValue) a1, (Float) a2, (Boolean) a3, (BackgroundSpec) a4, ((Number) a5).longValue(), ((Number) a6).longValue(), (String) a7, (CampaignStatus) a8, (TextSize) a9, (NumberFormat) a10, (NumberFormat) a11, (Modifier) a12, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a13).intValue() | 1));
+            SummaryPanelKt.summaryTile((String) a0, (SummaryValue) a1, (Float) a2, (Boolean) a3, (SummaryCardAppearance) a4, ((Number) a5).longValue(), ((Number) a6).longValue(), (String) a7, (FontType) a8, (TextSize) a9, (NumberFormat) a10, (NumberFormat) a11, (Modifier) a12, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a13).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1073,6 +1074,19 @@ public abstract class SummaryPanelKt {
     // ---- SummaryWidgets as this file names it ----
     static final class SummaryWidgets {
         static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+
+        /** An amount: the label (the currency symbol) before the formatted amount, at the size type's scaled size in the number font. */
+        static void amountText(String label, double amount, TextSize textSize, long color, Modifier modifier, NumberFormat format, FontSizeType size,
+                FontType fontType, FontFamily numberFont, FontFamily symbolFont, Composer composer, int changed, int mask) {
+            TextStyle style = ComposeJava.copy(AppTypography.withFont(numberFont), 0L, TextStyleFactory.scaledSize(fontType, size.size), null, null, 0L, 0L, null, null, 16777213);
+            String text = (label != null ? label : "") + format.format(amount);
+            TextComposable.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, (modifier == null ? 2 : 0) | 65528);
+        }
+
+        /** A count in the given style, formatted without fractions. */
+        static void countText(double count, TextSize textSize, TextStyle style, long color, Modifier modifier, NumberFormat format, Composer composer, int changed, int mask) {
+            TextComposable.text(format.format(count), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 0, (modifier == null ? 2 : 0) | 65528);
+        }
     }
     // ---- StateEmpty as this file names it ----
     /** The composer's empty slot marker (Composer.Empty), read by the remember blocks. */
