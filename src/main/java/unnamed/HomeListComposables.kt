@@ -351,52 +351,6 @@ object HomeListComposables {
         }
     }
 
-    /**
-     * The summary card's figures for the shown type (HomeState's totals): assets show the total
-     * value (getTotalAmount), the daily cost (getTotalValue) and the count; investments the total
-     * value and the profit (gains); virtual items the total value and this month's spending.
-     * The number format: currency symbol, two decimals, grouping per
-     * useThousandsSeparator.
-     */
-    @JvmStatic
-    @Composable
-    fun SummaryMetrics(homeState: HomeState) {
-        val amount = format(homeState.totalAmount, homeState.currencySymbol, homeState.useThousandsSeparator)
-        val value = format(homeState.totalValue, homeState.currencySymbol, homeState.useThousandsSeparator)
-        val metrics = when (homeState.assetType) {
-            AssetType.ASSET -> listOf(
-                R.string.home_summary_card_total_value to amount,
-                R.string.home_summary_card_daily_cost to value,
-                R.string.home_summary_card_asset_count to homeState.itemCount.toString(),
-            )
-            AssetType.INVESTMENT -> listOf(
-                R.string.home_summary_card_total_value to amount,
-                R.string.home_summary_card_investment_profit to value,
-            )
-            else -> listOf(
-                R.string.home_summary_card_virtual_total_value to amount,
-                R.string.home_summary_card_virtual_current_month_spending to value,
-            )
-        }
-        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            for ((label, text) in metrics) {
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
-                    Text(text, style = MaterialTheme.typography.titleMedium)
-                }
-            }
-        }
-    }
-
-    private fun format(amount: Double, currencySymbol: String?, grouping: Boolean): String {
-        val number = java.text.NumberFormat.getNumberInstance(java.util.Locale.getDefault()).apply {
-            minimumFractionDigits = 2
-            maximumFractionDigits = 2
-            isGroupingUsed = grouping
-        }.format(amount)
-        return (currencySymbol ?: "") + number
-    }
-
     /** The type row's scroll to [index] (renderTabRow's effect): animated when [animate], else at once. */
     @JvmStatic
     suspend fun scrollToItem(state: LazyListState, index: Int, animate: Boolean) {
