@@ -913,4 +913,191 @@ final class ComposableLambdaDispatcherUnused {
         return qp5.a;
         }
     }
+
+    // ---- invoke's bodies 13, 16, 17 and 21 and the render methods only 17 and 21 call: their builders
+    // (ItemListContent2, ProxyFunction) are other pages' and their names (ChartPresentation, ItemComposable,
+    // ServiceSummary, ServiceInfo, ImageLoaders, SectionContent, SectionViewModel, LabelRows) are lost ----
+    public final Object invokeMovedCases(Object obj, Object obj2, Object obj3) {
+        int i = 13;
+        if (i == 13) {
+            List list = (List) this.capture1;
+            ChartPresentation presentation = (ChartPresentation) this.capture2;
+            ComposableContent content = (ComposableContent) this.capture3;
+            LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            itemScope.getClass();
+            if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // Passes the series and legend from the captured presentation together with the
+                // item list. The content lambda is handed on unchanged.
+                ItemComposable.renderItems(list, presentation.series, presentation.legend, content, composer, 0);
+            }
+            return Unit.INSTANCE;
+        } else if (i != 14) {
+            switch (i) {
+                case 16: {
+                    ServiceSummary summary = (ServiceSummary) this.capture1;
+                    ServiceInfo serviceInfo = (ServiceInfo) this.capture3;
+                    AssetDetailParams params = (AssetDetailParams) this.capture2;
+                    LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    itemScope.getClass();
+                    if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                    // Service summary, info and params go straight to the section. This body
+                    // remembers nothing.
+                    ResultUtils.serviceSection(summary, serviceInfo, params, composer, 0);
+                    return Unit.INSTANCE;
+                }
+                case 17:
+                    return renderEmojiPickerItem(obj, obj2, obj3);
+                case 21:
+                    return renderTextLabel(obj, obj2, obj3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderEmojiPickerItem(Object scope, Object composerArg, Object flags) {
+        String emoji = (String) this.capture1;
+        IconPickerColors colors = (IconPickerColors) this.capture2;
+        Function1 onSelect = (Function1) this.capture3;
+        LayoutScope rowScope = (LayoutScope) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flags;
+        AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
+        rowScope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A null emoji throws NullPointerException here, before any node is emitted.
+            emoji.getClass();
+            // The same key is used to load the icon image and as part of the remember key for the
+            // click callback.
+            String iconKey = ArrayUtils2.fixedPrefix("emoji_", StringUtils2.trimDisplay(emoji).toString());
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F), colors.background,
+                    RoundedCorners.shape(16.0F));
+            // The non-short-circuit | makes both changed() calls run every time. Each one consumes
+            // its own slot, and skipping the second would shift every later slot read.
+            boolean changed = composer.changed(onSelect) | composer.changed(iconKey);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                rememberedValue = new EventForwarder(1, iconKey, onSelect);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // The click callback is attached to the background modifier before the 12dp padding is
+            // applied, so the whole rounded row reacts to taps.
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(background, false, null, null,
+                    (Callback) rememberedValue, 7), 12.0F);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new SpacedAlignment(12.0F, true, defaultAlignment), centerVertically, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionScope rowLocals = composer.currentCompositionLocalScope();
+            Modifier rowComposed = AssetUiKt2.resolveComposedModifier(composer, rowModifier);
+            NodeCompanion.fn.getClass();
+            LocalDefaultValue constructor = NodeFunctions.constructor;
+            // Opens a layout node, creating it on first insertion and reusing the existing one
+            // otherwise. Three nodes open in this body: row, icon box and text column. The
+            // endGroup(true) after the image closes the box, the one after the subtitle closes the
+            // column, and the last one closes the row.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            AndroidViewSetter setMeasurePolicy = NodeFunctions.setMeasurePolicy;
+            ItemComposable.set(composer, setMeasurePolicy, rowPolicy);
+            AndroidViewSetter setLocals = NodeFunctions.setResolvedCompositionLocals;
+            ItemComposable.set(composer, setLocals, rowLocals);
+            AndroidViewSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
+            // The key hash read before startNode is written only when the node is new or the
+            // stored value differs, so an unchanged recomposition skips the write.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringBuilderUtils.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            AndroidViewSetter setModifier = NodeFunctions.setModifier;
+            ItemComposable.set(composer, setModifier, rowComposed);
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, 48.0F), colors.iconBackground,
+                    RoundedCorners.shape(12.0F));
+            BoxMeasurePolicy boxPolicy = Divider.boxMeasurePolicy(Alignments.CENTER, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionScope boxLocals = composer.currentCompositionLocalScope();
+            Modifier boxComposed = AssetUiKt2.resolveComposedModifier(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ItemComposable.set(composer, setMeasurePolicy, boxPolicy);
+            ItemComposable.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                StringBuilderUtils.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ItemComposable.set(composer, setModifier, boxComposed);
+            ImagePainter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
+            Modifier imageModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 36.0F);
+            float weight = 1.0F;
+            ResultUtils.image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
+            // Closes the icon box, so the text column that follows becomes a sibling of the box
+            // inside the row and not a child of it.
+            composer.endGroup(true);
+            if (!(1.0F > 0.0)) {
+                CoroutineErrorLogger.fail(StringBuilderUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            // Weight 1 with fill gives the text column all the row width left after the 48dp icon
+            // box, the 16dp arrow and the 12dp gaps.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnMeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(new SpacedAlignment(2.0F, true, defaultAlignment), Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionScope columnLocals = composer.currentCompositionLocalScope();
+            Modifier columnComposed = AssetUiKt2.resolveComposedModifier(composer, element);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ItemComposable.set(composer, setMeasurePolicy, columnPolicy);
+            ItemComposable.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringBuilderUtils.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ItemComposable.set(composer, setModifier, columnComposed);
+            TextWidget.text(ResultUtils.formattedString(R.string.icon_picker_emoji_use_directly_title, new Object[]{emoji}, composer), null, colors.titleColor, 0L, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, Typography.titleSmall, composer, 0, 1575984, 55290);
+            TextWidget.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, colors.subtitleColor, 0L, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, Typography.caption, composer, 0, 1575984, 55290);
+            composer.endGroup(true);
+            IconButton.icon(SectionContent.trailingArrow(), null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0F), colors.iconTint, composer, 432, 0);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderTextLabel(Object scope, Object composerArg, Object flags) {
+        String text = (String) this.capture1;
+        SectionViewModel section = (SectionViewModel) this.capture2;
+        StatsState stats = (StatsState) this.capture3;
+        LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) flags;
+        itemScope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Passes section.detail along with the captured text and stats. A null section throws
+            // before anything is emitted.
+            LabelRows.valueLabel(text, section.detail, stats, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
 }

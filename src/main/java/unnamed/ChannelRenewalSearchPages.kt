@@ -44,27 +44,27 @@ object ChannelRenewalSearchPages {
     /**
      * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back; a row that opens the
      * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the first commit's
-     * history section (VirtualRenewalComponents.RenewalHistoryContent: the status card with its counts, the filter
+     * history section (RenewalHistoryContent: the status card with its counts, the filter
      * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
      * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
-     * first commit's VirtualHistoryContent. The first commit's view model of this page and its record sheets are
-     * lost, so a record tap opens nothing, and the stored-value tab is left out.
+     * first commit's VirtualHistoryContent. The body is the first commit's ComposableLambdaDispatcher history case
+     * over its view model, RenewalViewModel2; the record sheets are lost, so a record tap opens nothing.
      */
     @JvmStatic
     @Composable
     fun virtualRenewalHistoryScreen(assetId: String, onBack: Function0<Any?>, onManagePaymentMethods: Function0<Any?>,
                                     viewModel: Any?, modifier: Modifier?) {
         val context = LocalContext.current
-        val flow = remember(assetId) {
+        val vm = viewModel as? RenewalViewModel2 ?: androidx.lifecycle.viewmodel.compose.viewModel(key = assetId) {
+            RenewalViewModel2(RenewalViewModel2.historyState(null, SubscriptionFilter.ALL, false))
+        }
+        androidx.compose.runtime.LaunchedEffect(vm, assetId) {
             val assets = (EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
                 .contextHolderProvider.get() as ContextHolder2
-            legacyAssets(assets.observeAssets())
+            vm.load(legacyAssets(assets.observeAssets()), assetId)
         }
-        val all by flow.collectAsState(initial = emptyList())
-        val asset = all.firstOrNull { it.id == assetId }
-        var filter by remember { mutableStateOf(SubscriptionFilter.ALL) }
-        var summaryInfo by remember { mutableStateOf(false) }
-        val stateHolder = androidx.compose.runtime.rememberUpdatedState(historyState(asset, filter, summaryInfo))
+        val stateHolder = vm.container.stateFlow.collectAsState()
+        val asset = stateHolder.value.asset
         val title = remember(stateHolder) { VirtualHistoryContent(stateHolder, 3) }
         pageWithTitle({ title.invoke(currentComposer, 0) }, onBack, modifier) {
             Column(Modifier.fillMaxWidth()) {
@@ -75,21 +75,16 @@ object ChannelRenewalSearchPages {
                     Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
                 }
                 if (asset != null) {
-                    LazyColumn {
-                        item {
-                            VirtualRenewalComponents.RenewalHistoryContent(
-                                AssetModelConverter.toAsset2(asset), stateHolder.value, sw1 { filter = it as SubscriptionFilter; Unit },
-                                qw1 { summaryInfo = true; Unit }, sw1 { Unit }, Modifier, currentComposer, 0
-                            )
-                        }
-                    }
+                    // The first commit's history body: ComposableLambdaDispatcher's last case over the view model.
+                    val body = ComposableLambdaDispatcher(AssetModelConverter.toAsset2(asset), vm, stateHolder, 24)
+                    LazyColumn { item(content = body as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) }
                 }
                 // The status card's info: the first commit's dialog texts for the card's kind.
                 if (stateHolder.value.showSummaryInfoAlert) {
                     androidx.compose.material3.AlertDialog(
-                        onDismissRequest = { summaryInfo = false },
+                        onDismissRequest = { vm.onSummaryInfoDismissed() },
                         confirmButton = {
-                            androidx.compose.material3.TextButton(onClick = { summaryInfo = false }) {
+                            androidx.compose.material3.TextButton(onClick = { vm.onSummaryInfoDismissed() }) {
                                 Text(stringResource(R.string.common_action_confirm))
                             }
                         },
@@ -99,54 +94,6 @@ object ChannelRenewalSearchPages {
                 }
             }
         }
-    }
-
-    /**
-     * The history state the first commit's RenewalHistoryContent reads, from the asset's renewal
-     * records (newest first) and the selected [filter]: the counts of subscriptions and
-     * cancellations, the refunded total, the days since the first event with the paid total spread over them; for
-     * an active subscription its next renewal as the header's event, for one that does not renew or is cancelled
-     * the card's term (NonRenewing, CancelledRenewal); and whether the card's info dialog is open ([summaryInfo]).
-     */
-    private fun historyState(asset: Asset?, filter: SubscriptionFilter, summaryInfo: Boolean): VirtualRenewalHistoryState {
-        val records = (asset?.virtualRenewalRecords ?: emptyList<Any?>())
-            .filterIsInstance<VirtualRenewalRecord>()
-            .sortedByDescending { it.eventDate }
-        val cancellations = records.count { it.eventType == RenewalMode.CANCELLATION }
-        val subscriptions = records.size - cancellations
-        val zone = java.time.ZoneId.systemDefault()
-        val now = java.time.Instant.now()
-        val asset2 = asset?.let { AssetModelConverter.toAsset2(it) }
-        val today = now.atZone(zone).toLocalDate()
-        val end = asset2?.let { AssetUtilsKt.computeRenewalDate(it, zone) }
-        val daysTo = end?.let { java.time.temporal.ChronoUnit.DAYS.between(today, it.atZone(zone).toLocalDate()).toInt() }
-        val nextEvent = if (asset2?.subscriptionState == SubscriptionState.ACTIVE && end != null) {
-            LastEvent(end, LastEvent.Kind.NEXT_RENEWAL, daysTo!!.coerceAtLeast(0), null)
-        } else {
-            null
-        }
-        // A subscription that does not renew runs to the end of its paid term: days left until then, or the
-        // days since it ended.
-        val remaining = daysTo?.takeIf { it >= 0 }
-        val elapsed = (daysTo ?: 0).let { if (it < 0) -it else 0 }
-        val card: VirtualSubscriptionCardSummary? = when {
-            end == null -> null
-            asset2?.subscriptionState == SubscriptionState.NON_RENEWING -> NonRenewing(end, elapsed, remaining)
-            asset2?.subscriptionState == SubscriptionState.CANCELLED -> CancelledRenewal(end, elapsed, remaining)
-            else -> null
-        }
-        // The days since the first event, and the paid total spread over them.
-        val held = records.mapNotNull { it.eventDate }.minOrNull()?.let {
-            java.time.temporal.ChronoUnit.DAYS.between(it.atZone(zone).toLocalDate(), now.atZone(zone).toLocalDate()).toInt().coerceAtLeast(0)
-        }
-        val paid = records.filter { it.eventType?.isCharged() == true }.sumOf { it.amount }
-        val refunded = records.sumOf { it.refundAmount ?: 0.0 }
-        val daily = if (held == null) 0.0 else paid / held.coerceAtLeast(1)
-        val summary = SubscriptionSummary(null, nextEvent, held, refunded, subscriptions, subscriptions, cancellations, daily)
-        return VirtualRenewalHistoryState(
-            asset == null, asset, records, emptyList<Any?>(), asset?.currencySymbol ?: "", true, FontType.MODERN, now, "", "", "", "", "",
-            subscriptions, cancellations, card, null, summary, null, filter, LedgerEntryType.ALL, summaryInfo, null, null, null, null, false,
-        )
     }
 
     /**

@@ -45,7 +45,8 @@ import java.util.Map;
  * Holds several composable lambda bodies in one class; {@code switchId} picks the body and
  * the three captures hold the values it closes over.
  * Bodies 12 and 15, built only by ScopedAction, are its nested ComposableLambdaDispatcher.
- * Bodies that no site builds (0-3, 5, 6, 8-11, 18-20, 22, 23, 25) are in ComposableLambdaDispatcherUnused.
+ * Bodies that no site builds (0-3, 5, 6, 8-11, 18-20, 22, 23, 25), and 13, 16, 17 and 21 (other pages' bodies
+ * over names no file holds), are in ComposableLambdaDispatcherUnused.
  */
 public final class ComposableLambdaDispatcher implements TriFunction {
     /**
@@ -63,189 +64,14 @@ public final class ComposableLambdaDispatcher implements TriFunction {
     public final Object capture3;
 
 
-    private final Object renderEmojiPickerItem(Object scope, Object composerArg, Object flags) {
-        String emoji = (String) this.capture1;
-        IconPickerColors colors = (IconPickerColors) this.capture2;
-        Function1 onSelect = (Function1) this.capture3;
-        Object rowScope = scope;
-        Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flags;
-        AndroidViewSetter defaultAlignment = AndroidViewSetter.DEFAULT;
-        rowScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // A null emoji throws NullPointerException here, before any node is emitted.
-            emoji.getClass();
-            // The same key is used to load the icon image and as part of the remember key for the
-            // click callback.
-            String iconKey = StringUtil.concat("emoji_", StringsKt.trim(emoji).toString());
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier background = ComposeJava.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), colors.background,
-                    RoundedCorners.shape(16.0F));
-            // The non-short-circuit | makes both changed() calls run every time. Each one consumes
-            // its own slot, and skipping the second would shift every later slot read.
-            boolean changed = composer.changed(onSelect) | composer.changed(iconKey);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new EventForwarder(1, iconKey, onSelect);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            // The click callback is attached to the background modifier before the 12dp padding is
-            // applied, so the whole rounded row reacts to taps.
-            Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(background, false, null, null,
-                    (Callback) rememberedValue, 7), 12.0F);
-            var centerVertically = Alignment.Companion.getCenterVertically();
-            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, defaultAlignment), centerVertically, composer, 54);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeCompanion.fn.getClass();
-            var constructor = ComposeUiNode.Companion.getConstructor();
-            // Opens a layout node, creating it on first insertion and reusing the existing one
-            // otherwise. Three nodes open in this body: row, icon box and text column. The
-            // endGroup(true) after the image closes the box, the one after the subtitle closes the
-            // column, and the last one closes the row.
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(composer, setMeasurePolicy, rowPolicy);
-            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(composer, setLocals, rowLocals);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash read before startNode is written only when the node is new or the
-            // stored value differs, so an unchanged recomposition skips the write.
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
-            }
-            var setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(composer, setModifier, rowComposed);
-            Modifier iconBoxModifier = ComposeJava.background(ComposeJava.size(modifierCompanion, 48.0F), colors.iconBackground,
-                    RoundedCorners.shape(12.0F));
-            var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxComposed = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeJava.set(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
-            }
-            ComposeJava.set(composer, setModifier, boxComposed);
-            androidx.compose.ui.graphics.painter.Painter painter = ImageLoaders.load(iconKey, "", null, composer, 4);
-            Modifier imageModifier = ComposeJava.size(modifierCompanion, 36.0F);
-            float weight = 1.0F;
-            androidx.compose.foundation.ImageKt.Image(painter, null, imageModifier, null, null, 0.0F, null, composer, 432, 120);
-            // Closes the icon box, so the text column that follows becomes a sibling of the box
-            // inside the row and not a child of it.
-            composer.endNode();
-            if (!(1.0F > 0.0)) {
-                CoroutineErrorLogger.fail(StringBuilderUtils.concat("invalid weight ", 1.0F, "; must be greater than zero"));
-                return null;
-            }
-            // Weight 1 with fill gives the text column all the row width left after the 48dp icon
-            // box, the 16dp arrow and the 12dp gaps.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            var columnPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, defaultAlignment), Alignment.Companion.getStart(), composer, 6);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnComposed = ComposedModifierKt.materializeModifier(composer, element);
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeJava.set(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
-            }
-            ComposeJava.set(composer, setModifier, columnComposed);
-            TextWidget.text(ResultUtils.formattedString(R.string.icon_picker_emoji_use_directly_title, new Object[]{emoji}, composer), null, colors.titleColor, 0L, null, 0L,
-                    null, null, 0L, 2, false, 1, 0, null, Typography.titleSmall, composer, 0, 1575984, 55290);
-            TextWidget.text(ResultUtils.string(R.string.icon_picker_emoji_use_directly_subtitle, composer), null, colors.subtitleColor, 0L, null, 0L, null, null, 0L,
-                    2, false, 1, 0, null, Typography.caption, composer, 0, 1575984, 55290);
-            composer.endNode();
-            IconButton.icon(SectionContent.trailingArrow(), null, ComposeJava.size(modifierCompanion, 16.0F), colors.iconTint, composer, 432, 0);
-            composer.endNode();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderTextLabel(Object scope, Object composerArg, Object flags) {
-        String text = (String) this.capture1;
-        SectionViewModel section = (SectionViewModel) this.capture2;
-        StatsState stats = (StatsState) this.capture3;
-        LazyItemScope itemScope = (LazyItemScope) scope;
-        Composer composer = (Composer) composerArg;
-        int intValue = (Integer) flags;
-        itemScope.getClass();
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Passes section.detail along with the captured text and stats. A null section throws
-            // before anything is emitted.
-            LabelRows.valueLabel(text, section.detail, stats, null, composer, 0);
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.switchId;
         // i2 holds the bit that marks innerTextField as unchanged in body 14. No other body reads
         // it.
         int i2 = 2;
-        if (i == 13) {
-            List list = (List) this.capture1;
-            ChartPresentation presentation = (ChartPresentation) this.capture2;
-            ComposableContent content = (ComposableContent) this.capture3;
-            LazyItemScope itemScope = (LazyItemScope) obj;
-            Composer composer = (Composer) obj2;
-            int intValue = (Integer) obj3;
-            itemScope.getClass();
-            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                // Passes the series and legend from the captured presentation together with the
-                // item list. The content lambda is handed on unchanged.
-                ItemComposable.renderItems(list, presentation.series, presentation.legend, content, composer, 0);
-            }
-            return Unit.INSTANCE;
-        } else if (i != 14) {
+        if (i != 14) {
             switch (i) {
-                case 16: {
-                    ServiceSummary summary = (ServiceSummary) this.capture1;
-                    ServiceInfo serviceInfo = (ServiceInfo) this.capture3;
-                    AssetDetailParams params = (AssetDetailParams) this.capture2;
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
-                    itemScope.getClass();
-                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                    // Service summary, info and params go straight to the section. This body
-                    // remembers nothing.
-                    ResultUtils.serviceSection(summary, serviceInfo, params, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                case 17:
-                    return renderEmojiPickerItem(obj, obj2, obj3);
-                case 21:
-                    return renderTextLabel(obj, obj2, obj3);
                 default: {
                     Asset2 asset = (Asset2) this.capture1;
                     RenewalViewModel2 viewModel = (RenewalViewModel2) this.capture2;
