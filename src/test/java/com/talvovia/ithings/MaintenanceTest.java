@@ -269,6 +269,10 @@ public class MaintenanceTest {
         int first = page.indexOf("Virtual billing mode subscription\nHistory ledger subscription cycle mode");
         assertTrue(page, second >= 0 && second < first && page.indexOf("\u00a518.00\n") < page.indexOf("\u00a515.00\n")
                 && page.indexOf("Second month") < page.indexOf("First month"));
+        // The cancellations chip (the view model's filter intent) leaves none of the two.
+        click(root, "Virtual renewal button cancel");
+        String cancellations = screenText(root);
+        assertTrue(cancellations, !cancellations.contains("Second month") && !cancellations.contains("First month"));
     }
 
     /** A monthly subscription begun [days] days ago at 15 a month, with the given renewal records. */
