@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
 
 import com.talvovia.ithings.R;
 
@@ -43,7 +44,7 @@ import androidx.navigation.NavHostController;
  * Cases 14, 15, 16, 24 and 26 take other argument types, and their casts throw ClassCastException
  * on a mismatch.
  */
-public final class ComposableLambda4 implements ComposeFunction2, Action2 {
+public final class ComposableLambda4 implements ComposeFunction2 {
     public final int caseIndex;
     /**
      * The runtime type of this value depends on caseIndex, and each case casts it to the type it
@@ -64,512 +65,52 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (caseIndex) {
-            case 0: {
-                DeviceListState deviceList = (DeviceListState) this.capturedF;
-                ThemeColors colors = (ThemeColors) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                // When the low two flag bits equal 2 and the composer allows skipping, the
-                // previous output is kept and the group is closed. Any other flag value re-runs
-                // the body. Every skippable case below opens with this same test.
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The arguments are list size then count, but the plural form is picked from
-                    // count. A list size that differs from count therefore never changes which
-                    // plural text is used.
-                    Object[] args = new Object[] { deviceList.devices.size(), deviceList.count };
-                    String res = UiHelpers3.getQuantityStringRes(R.plurals.account_devices_usage, deviceList.count, args, composer);
-                    ButtonComponents.text(res, null, colors.textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ChartTextStyles.labelStyle, composer, 0, 1572864, 65530);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 1: {
-                MembershipStatusSnapshot membership = (MembershipStatusSnapshot) this.capturedF;
-                ThemeColors colors = (ThemeColors) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Modifier fillMax = Modifier.Companion;
-
-                    Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(6.0f, true, null);
-                    MeasurePolicy columnMeasure = RowColumnPolicy.measurePolicy(spacing, ReminderScheduler.VERTICAL_BIAS_CENTER, composer, 54);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMax);
-                    var shape = ComposeUiNode.Companion.getConstructor();
-                    // The node opened here stays open until endBlock(true) after the text, and
-                    // everything emitted in between becomes its children. That closing call must
-                    // not be moved or dropped.
-                    composer.startNode();
-                    // A new node is built only while inserting; later passes reuse the existing
-                    // one.
-                    if (composer.getInserting()) {
-                        composer.createNode(shape);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                    var outlineColor = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when the node is new or the stored value
-                    // differs, so unchanged passes skip the write.
-                    if (composer.getInserting() || !Equality.isEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, outlineColor);
-                    }
-                    ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-
-                    // Status dot
-                    Modifier dotSize = ComposeJava.size(fillMax, 7.0f);
-                    // Only the dot changes with isActive. The label below uses textColor for every
-                    // status.
-                    long activeColor = membership.isActive() ? colors.activeColor : colors.inactiveColor;
-                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                    Modifier background = ComposeJava.background(dotSize, activeColor, circle);
-                    SpacerKt.Spacer(background, composer, 0);
-
-                    // Text
-                    String statusStr = membership.status;
-                    int statusResId;
-                    int statusHash;
-                    long statusColor = colors.textColor;
-                    // A null status throws NullPointerException here, as any Java switch on a
-                    // String does. Any string other than the five listed shows the unknown text.
-                    switch (statusStr) {
-                        case "active":
-                            statusHash = -1647762989;
-                            statusResId = R.string.account_membership_status_active;
-                            break;
-                        case "banned":
-                            statusHash = -1647755757;
-                            statusResId = R.string.account_membership_status_banned;
-                            break;
-                        case "expired":
-                            statusHash = -1647760588;
-                            statusResId = R.string.account_membership_status_expired;
-                            break;
-                        case "free":
-                            statusHash = -1647753455;
-                            statusResId = R.string.account_membership_status_free;
-                            break;
-                        case "revoked":
-                            statusHash = -1647758156;
-                            statusResId = R.string.account_membership_status_revoked;
-                            break;
-                        default:
-                            statusHash = -1647751276;
-                            statusResId = R.string.account_membership_status_unknown;
-                            break;
-                    }
-
-                    String statusText = ComposerRecorder.stringResource(composer, statusHash, statusResId, composer, false);
-                    TextStyle labelStyle = ChartTextStyles.labelStyle;
-                    ButtonComponents.text(statusText, null, statusColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 1572864, 65530);
-
-                    // Closes the node opened by startNode above.
-                    composer.endNode();
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 2: {
-                ListState listState = (ListState) this.capturedF;
-                String label = (String) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    Object[] args = new Object[] { label, listState.items.size() };
-                    // Both the plural form and the shown count come from items.size(), so an empty
-                    // list uses the plural form for zero.
-                    String res = UiHelpers3.getQuantityStringRes(R.plurals.batch_operations_alert_confirm_operation_message_with_details, listState.items.size(), args, composer);
-                    ButtonComponents.text(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 3: {
-                AssetCreationState creationState = (AssetCreationState) this.capturedF;
-                // Reading: a remembered state the click lambda captures, the runtime's MutableState (no site builds case 3; the first commit's
-                // MutableValueState implementers are all runtime copies: Config, ParcelableFloatState, PolicyMutableState).
-                MutableState valueState = (MutableState) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String currencySymbol = creationState.getEffectiveCurrencySymbol();
-                    Object effectiveSymbol = creationState.getEffectiveCurrencySymbol();
-                    // The symbol is read twice. Conversion is flagged whenever the effective
-                    // symbol differs from the global one, as judged by Equality.isEqual.
-                    boolean useConversion = !Equality.isEqual(effectiveSymbol, creationState.globalCurrencySymbol);
-                    Object lambda = composer.rememberedValue();
-                    // The callback is built only when the slot is empty. It keeps the valueState
-                    // seen on first composition and is reused after that.
-                    if (lambda == Composer.Companion.getEmpty()) {
-                        lambda = new CapturedLambda(4, valueState);
-                        composer.updateRememberedValue(lambda);
-                    }
-                    PortfolioUtils.BalanceLabel(currencySymbol, useConversion, (Function0) lambda, null, false, composer, 384, 24);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 4: {
-                AssetDetailUiModel detail = (AssetDetailUiModel) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                UiHelpers2.CareReminderRow(detail, onClick, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 5: {
-                AssetDetailState detailState = (AssetDetailState) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String addText = UiHelpers3.getStringRes(R.string.asset_composite_parts_add, composer);
-                    // The chip stays disabled while a composite submission is running.
-                    boolean enabled = !detailState.isSubmittingComposite;
-                    ComposeUiComponents.FilterChip(addText, enabled, onClick, composer, 0);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 6: {
-                AssetStatusEntry statusEntry = (AssetStatusEntry) this.capturedF;
-                State itemStateRef = (State) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The state is read twice. Its count both picks the plural form and fills the
-                    // first format argument, ahead of displayName.
-                    int count = ((ItemState) itemStateRef.getValue()).count;
-                    ItemState state = (ItemState) itemStateRef.getValue();
-                    Object[] args = new Object[] { state.count, statusEntry.displayName };
-                    String res = UiHelpers3.getQuantityStringRes(R.plurals.asset_status_delete_message, count, args, composer);
-                    ButtonComponents.text(res, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 8: {
-                Function0 onSubmit = (Function0) this.capturedF;
-                State formStateRef = (State) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String submitLabel = UiHelpers3.getStringRes(R.string.change_password_submit, composer);
-                    PasswordFormState passwordFormState = (PasswordFormState) formStateRef.getValue();
-                    // Submit is enabled only when the form state allows it. The value is read once
-                    // per composition.
-                    boolean isLocal = passwordFormState.submitEnabled;
-
-                    PasswordFormComponents.SelectableChip(0, 40, 0L, composer, onSubmit,
-                            ComposeJava.padding(ScreenComposables.withSpacingTop(Modifier.Companion),
-                                    16.0f, 8.0f, 16.0f, 12.0f),
-                            submitLabel, false, isLocal);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 9: {
-                CompanionWidgetState widgetState = (CompanionWidgetState) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Each branch opens a replaceable group with its own key, and the shared
-                    // endBlock(false) closes it. This keeps the groups balanced whether or not the
-                    // button is shown.
-                    if (!widgetState.companions.isEmpty()) {
-                        composer.startReplaceableGroup(-1820956406);
-                        Modifier modifier = Modifier.Companion;
-                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        Modifier withTop = ScreenComposables.withSpacingTop(fillWidth);
-                        Modifier padded = ComposeJava.padding(withTop, 16.0f);
-
-                        // Reading: stdlib isBlank, as the first-commit twin (SwitchedComposable, now src/left-out) has !isBlank(e) && !b here: enabled once an id is selected and nothing is saving.
-                        boolean enabled = (!StringUtils.isBlank(widgetState.selectedId) && !widgetState.saving);
-
-                        // Reading: material3 Button (10 parameters; content at 9, mask 504 defaults shape..interactionSource), not TextButton: a full-width
-                        // primary action like the app's one standalone action Button (HoldingsUi.4.kt); its TextButtons sit in rows and dialogs.
-                        androidx.compose.material3.ButtonKt.Button(onClick, padded, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PortfolioUtils.bodyLambda, composer, 805306368, 504);
-                    } else {
-                        composer.startReplaceableGroup(-1827077728);
-                    }
-                    composer.endReplaceGroup();
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 10: {
-                Renderer renderer = (Renderer) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The non-short-circuit | is needed so both checks run on every pass and the
-                    // composer records both values. With || the second check would be skipped
-                    // whenever the renderer changed.
-                    boolean changed = composer.changedInstance(renderer) | composer.changed(onClick);
-                    Object lambda = composer.rememberedValue();
-                    // The action is rebuilt when either captured value changes, so the remembered
-                    // action never holds an outdated renderer or callback.
-                    if (changed || lambda == Composer.Companion.getEmpty()) {
-                        lambda = new DispatchAction(renderer, onClick, 1);
-                        composer.updateRememberedValue(lambda);
-                    }
-
-                    DataBackupScreens.PaddedContainer(0, composer, (Function0) lambda, ComposeJava.padding(
-                            ComposeJava.padding(ScreenComposables.withSpacingTop(
-                                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f, 0.0f, 2), 0.0f,
-                            8.0f, 0.0f, 12.0f, 5));
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 11: {
-                List items = (List) this.capturedF;
-                Modifier modifier = (Modifier) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                SharedHelpers.ListSection(items, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 13: {
-                StatsMetricType metricType = (StatsMetricType) this.capturedF;
-                State sourceRef = (State) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    PortfolioUtils.ModeContent(metricType, (StateSource) sourceRef.getValue(), null, composer, 64);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 14: {
-                String deviceId = (String) this.capturedF;
-                SessionManager sessionManager = (SessionManager) this.capturedE;
-
-                BillingResult state = (BillingResult) arg0;
-                Unit unit = (Unit) arg1;
-                // These calls act as null checks: a null state or unit throws NullPointerException
-                // before anything changes.
-                state.getClass();
-                unit.getClass();
-
-                SubscriptionInfo sub = state.subscription;
-                String subAccountId = (sub != null) ? sub.accountId : null;
-                // Removing the device that owns the subscription logs out and returns the session
-                // state read after logout, not a filtered copy. A null subscription gives a null
-                // account id for this comparison.
-                if (Equality.isEqual(deviceId, subAccountId)) {
-                    sessionManager.logout();
-                    return (BillingResult) sessionManager.getSessionState().getValue();
-                }
-
-                DeviceListState list = state.deviceList;
-                DeviceListState newList = null;
-                // A null device list stays null in the result.
-                if (list != null) {
-                    List devices = list.devices;
-                    ArrayList filtered = new ArrayList();
-                    // Every device with a matching id is removed, duplicates included, and the
-                    // remaining devices keep their order.
-                    for (Object obj : devices) {
-                        Object device = obj;
-                        if (!Equality.isEqual(((AccountDevice) device).id, deviceId)) {
-                            filtered.add(device);
-                        }
-                    }
-                    // The count is carried over unchanged rather than recomputed from the filtered
-                    // list. Example: 3 devices with count 5, minus one match, gives 2 devices and
-                    // count 5.
-                    int count = list.count;
-                    newList = new DeviceListState(count, filtered);
-                }
-
-                return BillingResult.copy(state, null, newList, 11);
-            }
-            case 16: {
-                HomeViewModel local = (HomeViewModel) this.capturedF;
-                UsageAdjustmentRef request = (UsageAdjustmentRef) this.capturedE;
-                Asset arg = (Asset) arg0;
-                Instant clock = (Instant) arg1;
-
-                // Each nested check returns null when it fails. The checks reject an untracked
-                // cost basis, an id the repository already holds, a change that cannot apply, and
-                // a null result from applyChange.
-                if (AssetUiUtils.isCostBasisTracked(arg)) {
-                    String id = arg.id;
-                    if (!((AssetRepository) local.repository).hasRecord(id)) {
-                        if (AssetUiUtils.canApplyChange(arg.usageCostMode, arg.usedQuantity, arg.totalQuantity, request)) {
-                            AppliedUsageAdjustment applied = AssetUiUtils.applyChange(arg, request, clock);
-                            if (applied != null) {
-                                Asset entry = applied.asset;
-                                UsageAdjustment effectiveApplied = applied.applied;
-
-                                // The mode comes from the adjusted asset, not the input asset.
-                                UsageCostMode costMode = entry.usageCostMode;
-
-                                Long useCount = SharedHelpers.getUseCount(entry);
-                                // A missing use count counts as 0.
-                                long count = useCount != null ? useCount.longValue() : 0L;
-
-                                double quantity = entry.usedQuantity;
-                                double duration = (double) entry.usedDurationSeconds;
-
-                                costMode.getClass();
-                                double consumption = quantity;
-                                // Branches follow the enum's declared order, so reordering
-                                // UsageCostMode changes which consumption is used. Ordinal 0 gives
-                                // 0, 1 gives the use count, and 4 gives the used duration in
-                                // seconds. Ordinals 2, 3, 5 and 6 keep usedQuantity, and any other
-                                // ordinal fails.
-                                switch (costMode.ordinal()) {
-                                    case 0:
-                                        consumption = 0.0;
-                                        break;
-                                    case 1:
-                                        consumption = (double) count;
-                                        break;
-                                    case 2:
-                                    case 3:
-                                    case 5:
-                                    case 6:
-                                        break;
-                                    case 4:
-                                        consumption = duration;
-                                        break;
-                                    default:
-                                        ErrorThrower.fail();
-                                        return null;
-                                }
-                                // The metrics take the input asset's id and the effective request
-                                // from the adjustment, not the request passed in.
-                                HomeMetrics metrics = new HomeMetrics(id, effectiveApplied, consumption);
-                                return new ChartPoint(entry, metrics);
-                            }
-                        }
-                    }
-                }
-                return null;
-            }
-            case 17: {
-                AppLanguage language = (AppLanguage) this.capturedF;
-                androidx.compose.runtime.internal.ComposableLambda content = (androidx.compose.runtime.internal.ComposableLambda) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
-                ComposableScreens.LocalizedContent(language, content, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 18: {
-                ImageResource image = (ImageResource) this.capturedF;
-                String description = (String) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    int resId = image.resId;
-                    PainterIconBridge.icon(UiUtils.loadPainterResource(resId, 0, composer), description, null, 0L, 12, composer, 0);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 22: {
-                StatusMessageController controller = (StatusMessageController) this.capturedF;
-                Modifier modifier = (Modifier) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusMessageComposables.StatusMessage(controller, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 23: {
-                HudVisual visual = (HudVisual) this.capturedF;
-                Modifier modifier = (Modifier) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusMessageComposables.HudContent(visual, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 25: {
-                PortfolioItem item = (PortfolioItem) this.capturedF;
-                Modifier modifier = (Modifier) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ImageComparisonComposablesKt.RefreshingIndicator(item, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 26: {
-                // Reading: the runtime's State, as CategoryChipsLambda takes; this file's first text named State refs "Lazy" (Lazy x = (MutableValueState) ...).
-                State stateRef = (State) this.capturedF;
-                Sharing sharing = (Sharing) this.capturedE;
+            case 15: {
+                // Reading: the runtime's State, as ListItemContent's uiState takes; this file's first text named State refs "Lazy".
+                State submodules = (State) this.capturedF;
+                StateHolder6 stateHolder = (StateHolder6) this.capturedE;
                 LazyListScope byBox = (LazyListScope) arg0;
-                ThemeColors colors = (ThemeColors) arg1;
+                ColorScheme2 colors = (ColorScheme2) arg1;
 
                 byBox.getClass();
                 colors.getClass();
 
-                CategoryChipsLambda composable = new CategoryChipsLambda(colors, stateRef, sharing);
-                androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(-1603503440, true, composable);
-                // This adds a single slot, with no key.
-                ContentSlotPanel.addSlot(byBox, null, icon, 3);
+                TabBarModuleConfiguration configuration = ((HomeSubmodulesState) submodules.getValue()).configuration;
+                ArrayList enabled = configuration.getEnabledSubmodules();
+
+                Iterable allSubmodules = TabBarModule.ALL_SUBMODULES;
+                ArrayList destination = new ArrayList();
+                // Disabled entries are taken in ALL_SUBMODULES order. Only entries listed in
+                // disabledHomeSubmodules are kept, so a disabled entry missing from ALL_SUBMODULES
+                // never appears.
+                for (Object element : allSubmodules) {
+                    TabBarModule submodule = (TabBarModule) element;
+                    submodule.getClass();
+                    if (configuration.disabledHomeSubmodules.contains(submodule)) {
+                        destination.add(element);
+                    }
+                }
+
+                // Enabled entries come first, followed by the disabled ones gathered above.
+                // Reading: stdlib plus (enabled + disabled), the holder's existing forwarder.
+                ArrayList enabledList = (ArrayList) CollectionUtils.plus(enabled, destination);
+
+                // The enabled count is read again from the current configuration, separately from
+                // the list built above.
+                ListItemContent navigateCallback = new ListItemContent(
+                        ((HomeSubmodulesState) submodules.getValue()).configuration.getEnabledSubmodules().size(),
+                        stateHolder, colors, submodules, enabledList);
+
+                androidx.compose.runtime.internal.ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(-1144068171, true, navigateCallback);
+                // The card slot is added before the caption slot.
+                ContentSlotPanel.addSlot(byBox, "submodule_card", composable, 2);
+
+                ContentSlotPanel.addSlot(byBox, "submodule_caption", UiHelpers.captionLambda, 2);
 
                 return KotlinUnit.INSTANCE;
             }
-            case 27: {
-                ItemSettings creationState = (ItemSettings) this.capturedF;
-                ThemeColors colorScheme = (ThemeColors) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AssetCreationScreen.AssetCard(creationState, colorScheme, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 28: {
-                MembershipState membershipState = (MembershipState) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                HoldingsUi.MembershipStatus(membershipState, onClick, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            // Any caseIndex not matched above lands here, including negatives and values past 28.
-            default: {
-                MembershipPlanData planData = (MembershipPlanData) this.capturedF;
-                ThemeColors colors = (ThemeColors) this.capturedE;
-                Composer composer = (Composer) arg0;
-                ((Integer) arg1).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                HoldingsUi.MembershipSection(planData, colors, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + caseIndex);
         }
     }
 
@@ -583,16 +124,9 @@ public final class ComposableLambda4 implements ComposeFunction2, Action2 {
         this.capturedE = second;
     }
     // ---- names of this file ----
-    /**
-     * ScreenComposables.withSpacingTop as this file calls it (the modifier padded clear of the navigation bar,
-     * WindowInsetsPadding's navigationBarsPadding, as ScreenComposables defines it), so the wishlist screen
-     * file is not pulled in for it.
-     */
-    static final class ScreenComposables {
-        static Modifier withSpacingTop(Modifier modifier) {
-            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
-        }
+    /** UiHelpers.captionLambda as kind 15 calls it: the card's caption, whose text is lost; its slot draws nothing. */
+    static final class UiHelpers {
+        static final Function3 captionLambda = (scope, composer, changed) -> Unit.INSTANCE;
     }
     // ---- end of names of this file ----
-
 }

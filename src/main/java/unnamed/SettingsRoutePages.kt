@@ -394,7 +394,7 @@ object SettingsRoutePages {
             }) { ActionBarLambda(stateHolder, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
         }) {
             LazyColumn(contentPadding = it) {
-                ListItemContent.ComposableLambda4(stateHolder, 15, vm).invoke(this, colors)
+                ComposableLambda4(stateHolder, 15, vm).invoke(this, colors)
             }
         }
     }
