@@ -967,4 +967,87 @@ final class ComposableContentLambdaUnused {
         }
         return UnitValue.INSTANCE;
     }
+
+   // moved from ComposableContentLambda.invoke()
+   public final Object invokeMoved2() {
+      switch (0) {
+            case 17:
+                return renderCustomHistory(receiver, composerArg, changedArg);
+      }
+   }
+
+    /**
+     * The captures land in different fields depending on the constructor. Here subject goes to
+     * captureF (read as "second"), viewModel to captureG ("third") and palette to captureE
+     * ("first"). Case 13 reads them in this layout; a case that expects another layout fails with
+     * ClassCastException during composition.
+     */
+    public ComposableContentLambda(Object subject, BreakdownViewModel viewModel, ThemePalette palette, int i) {
+        this.switchId = i;
+        this.captureF = subject;
+        this.captureG = viewModel;
+        this.captureE = palette;
+    }
+
+    /**
+     * Header row for custom icon history: a count title on the left, a weighted spacer, and
+     * history actions on the right only when there is history.
+     */
+    private final Object renderCustomHistory(Object receiver, Object composerArg, Object changedArg) {
+        ListItemState listItemState = (ListItemState) this.captureE;
+        PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
+        Callback1 function1 = (Callback1) this.captureG;
+        CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlign centerVertically = AlignmentHolder.centerVertically;
+            RowMeasurePolicy rowPolicy = ColumnPolicy.rowPolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            Modifier2 materialized = ComposeUtils.materialize(composer, Fill.INSTANCE);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            NodeFactory factory = ComposeNodeConstants.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setMeasurePolicy, rowPolicy);
+            ComposerHelper.update(composer, ComposeNodeConstants.setLocalMap, locals);
+            SharedLambda setKeyHash = ComposeNodeConstants.setKeyHash;
+            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                BuilderUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerHelper.update(composer, ComposeNodeConstants.setModifier, materialized);
+            // The title is formatted with the number of history entries. An empty history still
+            // shows the title, with a count of 0.
+            String strZ = ResultUtils.formatString(R.string.icon_picker_custom_history_title, new Object[]{listItemState.history.size()}, composer);
+            TextStyleSpec style = TextStyles.sectionTitle;
+            TextHelper.text(strZ, null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
+            float weight = 1.0F;
+            if (!(weight > 0.0)) {
+                Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
+                return null;
+            }
+            // The weight-1 spacer takes all free width and pushes the actions to the trailing end
+            // of the row.
+            Spacers.spacer(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            // Without history an empty group 1751312392 is opened instead, so both paths close one
+            // group before the row node.
+            if (listItemState.hasHistory()) {
+                composer.startGroup(-1744814296);
+                ChannelProvider.historyActions(listItemState.historyState, portfolioItem, function1, composer, 0);
+            } else {
+                composer.startGroup(-1751312392);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
 }

@@ -48,19 +48,6 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     public final Object captureG;
 
     /**
-     * The captures land in different fields depending on the constructor. Here subject goes to
-     * captureF (read as "second"), viewModel to captureG ("third") and palette to captureE
-     * ("first"). Case 13 reads them in this layout; a case that expects another layout fails with
-     * ClassCastException during composition.
-     */
-    public ComposableContentLambda(Object subject, BreakdownViewModel viewModel, ThemePalette palette, int i) {
-        this.switchId = i;
-        this.captureF = subject;
-        this.captureG = viewModel;
-        this.captureE = palette;
-    }
-
-    /**
      * Positional layout: the arguments map in order to captureE, captureF and captureG, which
      * invoke reads as first, second and third.
      */
@@ -133,73 +120,9 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             }
-            case 17:
-                return renderCustomHistory(receiver, composerArg, changedArg);
             default:
                 throw new IllegalArgumentException("switchId " + caseId); // its case moved to ComposableContentLambdaUnused (no site builds it); case 0 (the account e-mail code step) to AccountComposables.ComposableContentLambda
         }
-    }
-
-    /**
-     * Header row for custom icon history: a count title on the left, a weighted spacer, and
-     * history actions on the right only when there is history.
-     */
-    private final Object renderCustomHistory(Object receiver, Object composerArg, Object changedArg) {
-        ListItemState listItemState = (ListItemState) this.captureE;
-        PortfolioItem portfolioItem = (PortfolioItem) this.captureF;
-        Callback1 function1 = (Callback1) this.captureG;
-        CoveredUntilDetail scope = (CoveredUntilDetail) receiver;
-        Composer composer = (Composer) composerArg;
-        int intValue = (Integer) changedArg;
-        scope.getClass();
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Alignment.Vertical centerVertically = AlignmentHolder.centerVertically;
-            var rowPolicy = RowColumnPolicy.measurePolicy(ComposeFunctionsKt.startArrangement, centerVertically, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            ComposeNodeCompanion.INSTANCE.getClass();
-            var factory = ComposeUiNode.Companion.getConstructor();
-            composer.startNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
-            }
-            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            // The title is formatted with the number of history entries. An empty history still
-            // shows the title, with a count of 0.
-            String strZ = ResultUtils.formatString(R.string.icon_picker_custom_history_title, new Object[]{listItemState.history.size()}, composer);
-            TextStyle style = TextStyles.sectionTitle;
-            TextHelper.text(strZ, null, portfolioItem.subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 1572864, 65530);
-            float weight = 1.0F;
-            if (!(weight > 0.0)) {
-                Preconditions.fail(BuilderUtil.concat(1.0F, "invalid weight ", "; must be greater than zero"));
-                return null;
-            }
-            // The weight-1 spacer takes all free width and pushes the actions to the trailing end
-            // of the row.
-            Spacers.spacer(composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            // Without history an empty group 1751312392 is opened instead, so both paths close one
-            // group before the row node.
-            if (listItemState.hasHistory()) {
-                composer.startReplaceGroup(-1744814296);
-                ChannelProvider.historyActions(listItemState.historyState, portfolioItem, function1, composer, 0);
-            } else {
-                composer.startReplaceGroup(-1751312392);
-            }
-            composer.endReplaceGroup();
-            composer.endNode();
-        }
-        return UnitValue.INSTANCE;
     }
 
     // ---- R8 names of this file, nested ----

@@ -102,60 +102,6 @@ public final class ComposeSlotLambda implements TernaryFunction {
         // Any switchId not listed, including a negative one, falls to default. An id only works if
         // a constructor stored the types its case expects.
         switch (this.switchId) {
-            case 3: {
-                LayoutModifiers layoutModifiers = (LayoutModifiers) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
-                layoutModifiers.getClass();
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    int index = 0;
-                    // Rows follow the order of the options list. Duplicate options are drawn as
-                    // duplicate rows.
-                    for (Object obj9 : (List) obj7) {
-                        int nextIndex = index + 1;
-                        // index only goes negative once the int wraps past Integer.MAX_VALUE
-                        // items.
-                        if (index < 0) {
-                            ListFactory.throwIndexOverflow();
-                            throw null;
-                        }
-                        String str = (String) obj9;
-                        boolean contains = ((List) obj5).contains(str);
-                        // Selection is capped at 3. An unselected option is disabled once 3 are
-                        // selected, and a selected one always stays enabled so it can be turned
-                        // off. Disabled rows are drawn at 0.4 alpha.
-                        boolean z = !contains && ((List) obj5).size() >= 3;
-                        // These getClass() calls throw on a null option or a null allLabel before
-                        // the comparison.
-                        str.getClass();
-                        ((String) obj4).getClass();
-                        // Only an option equal to this fixed literal is shown with allLabel. Every
-                        // other option is shown as its own text.
-                        String str2 = str.equals("全部") ? (String) obj4 : str;
-                        // True for every row except the last, and false for all rows of an empty
-                        // or one-item list.
-                        boolean z2 = index < ((List) obj7).size() - 1;
-                        Modifier modifier = z ? AssetUtils.alpha(fill, 0.4f) : fill;
-                        androidx.compose.runtime.internal.ComposableLambda leadingContent = ComposableLambdaKt.rememberComposableLambda(-905551862, true,
-                                new CheckedChipContent(contains, (ColorScheme2) obj8, 1), composer2, 54);
-                        // The toggle action captures the disabled flag, so it is keyed on it as
-                        // well. Without that key, a row would keep a stale flag after the count of
-                        // selected options crosses 3.
-                        boolean changedBoolean = composer2.changed(z) | composer2.changed(obj6) | composer2.changed(str);
-                        Object rememberedValue = composer2.rememberedValue();
-                        if (changedBoolean || rememberedValue == emptyComposerKey) {
-                            rememberedValue = new ChipToggleAction(z, (Function1) obj6, str, 0);
-                            composer2.updateRememberedValue(rememberedValue);
-                        }
-                        ComposeUtilsIcon.OptionRow(str2, (ColorScheme2) obj8, modifier, null, z2, false, leadingContent, 0.0f, null,
-                                (Action) rememberedValue, composer2, 1769472, 392);
-                        index = nextIndex;
-                    }
-                    return unit;
-                }
-                composer2.skipToGroupEnd();
-                return unit;
-            }
             case 4: {
                 Object layoutScope = obj;
                 Composer composer3 = (Composer) obj2;
@@ -186,32 +132,6 @@ public final class ComposeSlotLambda implements TernaryFunction {
         }
     }
 
-    /**
-     * switchId 14: the colors go to onClick (read as obj5) and the usage state to callback (obj4).
-     */
-    public ComposeSlotLambda(UsageSummary usageSummary, Locale locale, StatisticsColors colors, AssetUsageState usageState, Function1 assetName) {
-        this.switchId = 14;
-        this.state = usageSummary;
-        this.locale = locale;
-        this.onClick = colors;
-        this.callback = usageState;
-        this.onAction = assetName;
-    }
-
-
-
-    /**
-     * switchId 3: the selected list goes to onClick (read as obj5) and allLabel to callback
-     * (obj4), matching the casts in case 3.
-     */
-    public ComposeSlotLambda(List options, List selected, String allLabel, ColorScheme2 colors, Function1 onToggle) {
-        this.switchId = 3;
-        this.locale = options;
-        this.onClick = selected;
-        this.callback = allLabel;
-        this.state = colors;
-        this.onAction = onToggle;
-    }
     // ---- names of this file, nested ----
     /** Kotlin's coerceIn on floats. */
     static final class MathUtils {
