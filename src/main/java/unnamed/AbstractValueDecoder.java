@@ -3132,32 +3132,5 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ChannelManagementBridges.historyRows(timeline.upcoming, timeline.past, onOpen, composer, 0);
         }
     }
-    /**
-     * The history rows' formatter settings as this file's history list makes and hands them on (the currency, decimals,
-     * locale, usage cost unit and its labels, and whether free values are hidden). The first commit's formatter, which
-     * also builds the rows, is the top-level HistoryRowBuilder; it does not compile yet, so the list holds these.
-     */
-    static final class HistoryRowBuilder {
-        final ResourceStrings resources;
-        final String currencyCode;
-        final boolean showDecimals;
-        final Locale locale;
-        final UsageCostMode unit;
-        final String unitLabel;
-        final TimeUsageUnit unitInfo;
-        final boolean hideFreeValue;
-
-        HistoryRowBuilder(ResourceStrings resources, String currencyCode, boolean showDecimals, Locale locale, UsageCostMode unit,
-                String unitLabel, TimeUsageUnit unitInfo, boolean hideFreeValue) {
-            this.resources = resources;
-            this.currencyCode = currencyCode;
-            this.showDecimals = showDecimals;
-            this.locale = locale;
-            this.unit = unit;
-            this.unitLabel = unitLabel;
-            this.unitInfo = unitInfo;
-            this.hideFreeValue = hideFreeValue;
-        }
-    }
     // ---- end of names ----
 }

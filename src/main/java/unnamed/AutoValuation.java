@@ -2,9 +2,12 @@ package unnamed;
 
 public final class AutoValuation implements Valuation {
     public final double amount;
+    /** The same value under the name HistoryRowBuilder reads. */
+    public final double value;
 
     public AutoValuation(double amount) {
         this.amount = amount;
+        this.value = amount;
     }
 
     @Override

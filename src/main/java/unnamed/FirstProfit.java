@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class FirstProfit implements Maintainable {
     public final double valuation;
+    /** The same value under the name HistoryRowBuilder reads. */
+    public final double profit;
 
     public FirstProfit(double valuation) {
         this.valuation = valuation;
+        this.profit = valuation;
     }
 
     @Override

@@ -334,7 +334,7 @@ public final class HistoryRowBuilder {
             final boolean increase = amount >= 0.0;
             final String amountText = builder.formatSigned(amount, increase ? "+" : "\u2212");
             final ColorRole amountColor = increase ? ColorRole.BRAND : ColorRole.ERROR;
-            final ColorRole accentColor = type == ItemState.UNRECORDED
+            final ColorRole accentColor = type == RecordStatus.UNRECORDED
                     ? ColorRole.TERTIARY : (increase ? ColorRole.BRAND : ColorRole.ERROR);
             row = new RowText(title, null, amountText, amountColor, accentColor, 2);
         }
@@ -413,7 +413,7 @@ public final class HistoryRowBuilder {
                 }
             }
         }
-        else if (detail instanceof HeldDaysMilestone) {
+        else if (detail instanceof HeldDays) {
             // The title always uses the fixed count of 100, not a value taken from the event.
             final String title = resources.getQuantityFormattedString(R.plurals.history_milestone_held_days, 100, 100);
             row = new RowText(title, null, null, null, null, 30);
@@ -666,6 +666,31 @@ public final class HistoryRowBuilder {
 
         static int roundToInt(float value) {
             return MathKt.roundToInt(value);
+        }
+    }
+
+    /** The date formats of the rows: DATE the ISO day, localized the locale's medium date. */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static DateTimeFormatter localized(final Locale locale) {
+            return DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale);
+        }
+    }
+
+    /** R8's lambda holder; kind 11 gives a unit name's text from its string resource id. */
+    static final class SharedLambda implements kotlin.jvm.functions.Function1 {
+        private final int kind;
+        private final HistoryRowBuilder builder;
+
+        SharedLambda(final int kind, final HistoryRowBuilder builder) {
+            this.kind = kind;
+            this.builder = builder;
+        }
+
+        @Override
+        public Object invoke(final Object id) {
+            return this.builder.resources.getString((Integer) id);
         }
     }
 }

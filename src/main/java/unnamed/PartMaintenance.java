@@ -8,12 +8,15 @@ public final class PartMaintenance implements Valuation {
   public final CostKind type;
   public final String name;
   public final double amount;
+  /** The same value under the name HistoryRowBuilder reads. */
+  public final String title;
 
   public PartMaintenance(final String partName, final CostKind type, final String name, final double amount) {
     this.partName    = partName;
     this.type = type;
     this.name   = name;
     this.amount     = amount;
+    this.title = name;
   }
 
   @Override

@@ -5,6 +5,10 @@ public final class Renewal implements HistoryEvent {
     public final double amount;
     public final boolean stopsService;
     public final Double refundAmount;
+    /** event, stopsService and refundAmount under the names HistoryRowBuilder reads. */
+    public final RenewalMode mode;
+    public final boolean stopped;
+    public final Double refund;
 
     public Renewal(RenewalMode event, double amount, boolean stopsService, Double refundAmount) {
         // event must be non-null; getClass() throws NullPointerException before any field is set.
@@ -13,6 +17,9 @@ public final class Renewal implements HistoryEvent {
         this.amount = amount;
         this.stopsService = stopsService;
         this.refundAmount = refundAmount;
+        this.mode = event;
+        this.stopped = stopsService;
+        this.refund = refundAmount;
     }
 
     @Override

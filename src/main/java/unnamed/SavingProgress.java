@@ -10,9 +10,12 @@ public final class SavingProgress implements Valuation {
      * The constructor keeps any int unchanged, including negatives or values above 100.
      */
     public final int percent;
+    /** The same value under the name HistoryRowBuilder reads. */
+    public final int progress;
 
     public SavingProgress(int percent) {
         this.percent = percent;
+        this.progress = percent;
     }
 
     @Override

@@ -67,4 +67,8 @@ public enum StoredValueAction {
     public final boolean supportsBonus() {
         return isTopUp();
     }
+    /** isTopUp under the name HistoryRowBuilder's stored-value rows call: an increase of the balance. */
+    public final boolean isIncrease() {
+        return isTopUp();
+    }
 }

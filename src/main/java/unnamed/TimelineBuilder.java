@@ -77,7 +77,7 @@ public abstract class TimelineBuilder {
         // initial subscription or initial top-up already stands for it.
         if (assetType != virtual || !hasInitialPurchase) {
             Instant purchasedAt = item.purchaseAt;
-            PurchasedDetail purchasedDetail = new PurchasedDetail(price);
+            PurchaseDetail purchasedDetail = new PurchaseDetail(price);
             startBuilder.add(new TimelineEvent("purchased", purchasedAt, purchasedDetail, recorded, trade));
         }
         double untrackedUsage = untrackedUsage(s);
@@ -127,7 +127,7 @@ public abstract class TimelineBuilder {
                 TimelineEvent[] created = new TimelineEvent[1];
                 Instant wishCreatedAt = wish.createdAt;
                 CountdownMode kind = wish.realizationMethod;
-                WishCreatedDetail createdDetail = new WishCreatedDetail(kind);
+                WishCreatedEvent createdDetail = new WishCreatedEvent(kind);
                 created[0] = new TimelineEvent("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
                 ArrayList wishList = UiHelpers2.arrayListOf(created);
                 wishEvents = wishList;
@@ -166,13 +166,13 @@ public abstract class TimelineBuilder {
             if (valuationEntry) {
                 String eventId = Prefixes.join("maintenance-", recordId);
                 Instant at = record.date;
-                ValuationDetail valuationDetail = new ValuationDetail(amount);
+                AutoValuation valuationDetail = new AutoValuation(amount);
                 event = new TimelineEvent(eventId, at, valuationDetail, recorded, valuation);
             } else {
                 String eventId = Prefixes.join("maintenance-", recordId);
                 Instant at = record.date;
                 String title = record.title;
-                MaintenanceDetail maintenanceDetail = new MaintenanceDetail(category, title, amount);
+                MaintenanceKindDetail maintenanceDetail = new MaintenanceKindDetail(category, title, amount);
                 // For non-valuation entries, a record in the asset-valuation category still lands
                 // in the valuation category. All other categories count as cost.
                 TrackingCategory maintenanceCategory = category != assetValuation ? cost : valuation;
@@ -252,7 +252,7 @@ public abstract class TimelineBuilder {
                     if (reached > previousCount) {
                         String eventId = "usage-count-" + reached;
                         Instant at = point.at;
-                        UsageCountDetail countDetail = new UsageCountDetail(reached);
+                        UsageCountReached countDetail = new UsageCountReached(reached);
                         countEvents.add(new TimelineEvent(eventId, at, countDetail, derived, milestone));
                     }
                     previousCount = count;
@@ -351,7 +351,7 @@ public abstract class TimelineBuilder {
                 boolean hasEffectiveEnd = mode == cancellation && record.effectiveUntil != null;
                 // A refund is looked up only for cancellations and is null for every other mode.
                 Double refund = mode == cancellation ? BillingUtils.refundAmount(record, conversionCurrency2, "\u00a5") : null;
-                RenewalDetail renewalDetail = new RenewalDetail(mode, amount, hasEffectiveEnd, refund);
+                Renewal renewalDetail = new Renewal(mode, amount, hasEffectiveEnd, refund);
                 RenewalMode renewal = RenewalMode.RENEWAL;
                 RenewalMode autoRenewal = RenewalMode.AUTO_RENEWAL;
                 // Only renewals and auto-renewals count as charges. Every other mode, including
@@ -414,7 +414,7 @@ public abstract class TimelineBuilder {
                         break;
                     }
                     String eventId = NumberedIds.withPrefix(year, "subscribed-years-");
-                    SubscribedYearsDetail yearsDetail = new SubscribedYearsDetail(year);
+                    SubscribedYears yearsDetail = new SubscribedYears(year);
                     years.add(new TimelineEvent(eventId, anniversary, yearsDetail, derived, milestone));
                     year++;
                 }
@@ -458,7 +458,7 @@ public abstract class TimelineBuilder {
                 StoredValueAction action = record.action;
                 String eventId = Prefixes.join("stored-value-", record.id);
                 Instant at = record.date;
-                StoredValueDetail storedValueDetail = new StoredValueDetail(action, amount);
+                StoredValueConsumptionDetail storedValueDetail = new StoredValueConsumptionDetail(action, amount);
                 StoredValueAction consume = StoredValueAction.CONSUME;
                 TrackingCategory recordCategory = action == consume ? charge : TrackingCategory.TOP_UP;
                 TimelineEvent event = new TimelineEvent(eventId, at, storedValueDetail, recorded, recordCategory);
@@ -585,7 +585,7 @@ public abstract class TimelineBuilder {
             // The purchase day counts as day 1, so day 100 is 99 days later.
             Instant day100 = s.plusDays(99, purchaseAt);
             if (day100.compareTo(heldUntil) <= 0) {
-                HeldDaysDetail heldDaysDetail = new HeldDaysDetail();
+                HeldDays heldDaysDetail = new HeldDays();
                 held.add(new TimelineEvent("held-days-100", day100, heldDaysDetail, derived, milestone));
             }
             Instant heldFrom = BillingUtils.startOfDay(purchaseAt, zone2);
@@ -631,7 +631,7 @@ public abstract class TimelineBuilder {
             if (profitable != null) {
                 Instant at = profitable.date;
                 double value = MaintenanceMath.amount(profitable, conversionCurrency2);
-                FirstProfitDetail firstProfitDetail = new FirstProfitDetail(value);
+                FirstProfit firstProfitDetail = new FirstProfit(value);
                 firstProfitEvents = UiHelpers2.listOf(new TimelineEvent("first-profit", at, firstProfitDetail, derived, milestone));
             }
         }
@@ -682,7 +682,7 @@ public abstract class TimelineBuilder {
                 }
                 // Only target-cost dates strictly after now are shown.
                 if (forecastAt != null && forecastAt.compareTo(now) > 0) {
-                    TargetCostForecastDetail targetDetail = TargetCostForecastDetail.INSTANCE;
+                    TargetCostDetail targetDetail = TargetCostDetail.INSTANCE;
                     dateEvents.add(new TimelineEvent("target-cost-forecast", forecastAt, targetDetail, derived, milestone));
                 }
             }
@@ -718,7 +718,7 @@ public abstract class TimelineBuilder {
             for (Object part : sortedParts) {
                 total += SubscriptionUtils.convertedPurchasePrice((Asset) part, conversionCurrency2, baseCurrency);
             }
-            PartsAddedDetail partsAddedDetail = new PartsAddedDetail(names, total);
+            PartsAdded partsAddedDetail = new PartsAdded(names, total);
             partsBuilder.add(new TimelineEvent(eventId, addedAt, partsAddedDetail, recorded, trade));
         }
         for (Asset part : (List<Asset>) assets) {
@@ -756,7 +756,7 @@ public abstract class TimelineBuilder {
                 CostKind category = record.type;
                 String title = record.title;
                 double amount = MaintenanceMath.amount(record, conversionCurrency2);
-                PartMaintenanceDetail partMaintenanceDetail = new PartMaintenanceDetail(recordPartName, category, title, amount);
+                PartMaintenance partMaintenanceDetail = new PartMaintenance(recordPartName, category, title, amount);
                 partsBuilder.add(new TimelineEvent(eventId, at, partMaintenanceDetail, recorded, cost));
             }
         }

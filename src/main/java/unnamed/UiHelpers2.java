@@ -57,4 +57,14 @@ public final class UiHelpers2 {
                 onUsageStep, onUsageOption, onConsume, onTopUp, onCareReminderComplete, onMetalRefresh,
                 onSubscriptionAction, onAddPart, modifier, composer, changed);
     }
+
+    /** UiHelpers.formatNumber under the holder name HistoryRowBuilder calls. */
+    public static String formatNumber(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
+        return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+    }
+
+    /** A quantity without grouping or trailing zeros: 3.0 gives "3", 2.50 gives "2.5". */
+    public static String formatPlain(double value) {
+        return java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
+    }
 }

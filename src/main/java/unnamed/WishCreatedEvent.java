@@ -2,10 +2,13 @@ package unnamed;
 
 public final class WishCreatedEvent implements Valuation {
     public final CountdownMode method;
+    /** The same value under the name HistoryRowBuilder reads. */
+    public final CountdownMode kind;
 
     public WishCreatedEvent(CountdownMode transactionKind) {
         transactionKind.getClass();
         this.method = transactionKind;
+        this.kind = transactionKind;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Timeline event detail: A stored-value record: its action and amount. */
-public final class StoredValueDetail implements Valuation {
+public final class StoredValueConsumptionDetail implements Valuation {
     public final StoredValueAction action;
     public final double amount;
 
-    public StoredValueDetail(StoredValueAction action, double amount) {
+    public StoredValueConsumptionDetail(StoredValueAction action, double amount) {
         this.action = action;
         this.amount = amount;
     }
@@ -15,10 +15,10 @@ public final class StoredValueDetail implements Valuation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof StoredValueDetail)) {
+        if (!(obj instanceof StoredValueConsumptionDetail)) {
             return false;
         }
-        StoredValueDetail other = (StoredValueDetail) obj;
+        StoredValueConsumptionDetail other = (StoredValueConsumptionDetail) obj;
         return java.util.Objects.equals(this.action, other.action)
                 && java.util.Objects.equals(this.amount, other.amount);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Timeline event detail: The asset was bought, at its purchase price. */
-public final class PurchasedDetail implements Valuation {
+public final class PurchaseDetail implements Valuation {
     public final double price;
 
-    public PurchasedDetail(double price) {
+    public PurchaseDetail(double price) {
         this.price = price;
     }
 
@@ -13,10 +13,10 @@ public final class PurchasedDetail implements Valuation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PurchasedDetail)) {
+        if (!(obj instanceof PurchaseDetail)) {
             return false;
         }
-        PurchasedDetail other = (PurchasedDetail) obj;
+        PurchaseDetail other = (PurchaseDetail) obj;
         return java.util.Objects.equals(this.price, other.price);
     }
 

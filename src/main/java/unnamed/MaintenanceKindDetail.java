@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Timeline event detail: A maintenance record: its kind, title and amount. */
-public final class MaintenanceDetail implements Valuation {
-    public final CostKind category;
+public final class MaintenanceKindDetail implements Valuation {
+    public final CostKind type;
     public final String title;
     public final double amount;
 
-    public MaintenanceDetail(CostKind category, String title, double amount) {
-        this.category = category;
+    public MaintenanceKindDetail(CostKind type, String title, double amount) {
+        this.type = type;
         this.title = title;
         this.amount = amount;
     }
@@ -17,22 +17,22 @@ public final class MaintenanceDetail implements Valuation {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof MaintenanceDetail)) {
+        if (!(obj instanceof MaintenanceKindDetail)) {
             return false;
         }
-        MaintenanceDetail other = (MaintenanceDetail) obj;
-        return java.util.Objects.equals(this.category, other.category)
+        MaintenanceKindDetail other = (MaintenanceKindDetail) obj;
+        return java.util.Objects.equals(this.type, other.type)
                 && java.util.Objects.equals(this.title, other.title)
                 && java.util.Objects.equals(this.amount, other.amount);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.category, this.title, this.amount);
+        return java.util.Objects.hash(this.type, this.title, this.amount);
     }
 
     @Override
     public String toString() {
-        return "Maintenance(" + "category=" + this.category + ", " + "title=" + this.title + ", " + "amount=" + this.amount + ")";
+        return "Maintenance(" + "type=" + this.type + ", " + "title=" + this.title + ", " + "amount=" + this.amount + ")";
     }
 }
