@@ -103,14 +103,14 @@ public final class HistoryRowBuilder {
         if (detail instanceof ProducedDetail) {
             row = new RowText(resources.getString(R.string.history_event_produced), null, null, null, ColorRole.TERTIARY, 14);
         }
-        else if (detail instanceof PurchaseDetail) {
+        else if (detail instanceof Purchased) {
             final String string = resources.getString(R.string.history_event_purchased);
-            final String amount = builder.formatSigned(((PurchaseDetail) detail).price, "");
+            final String amount = builder.formatSigned(((Purchased) detail).price, "");
             row = new RowText(string, null, amount, null, null, 26);
         }
-        else if (detail instanceof RecordedLaterDetail) {
+        else if (detail instanceof RecordedLater) {
             final List buildParts = CollectionsKt.createListBuilder();
-            final RecordedLaterDetail recordedLaterDetail = (RecordedLaterDetail) detail;
+            final RecordedLater recordedLaterDetail = (RecordedLater) detail;
             // Each part is added only when its value is positive. With zero days and zero
             // quantity, the subtitle is built from no parts.
             final int days = recordedLaterDetail.days;
@@ -288,8 +288,8 @@ public final class HistoryRowBuilder {
             }
             row = new RowText(string, null, amount, null, colorRole, 10);
         }
-        else if (detail instanceof StoredValueConsumptionDetail) {
-            final StoredValueConsumptionDetail storedValueConsumptionDetail = (StoredValueConsumptionDetail) detail;
+        else if (detail instanceof StoredValue) {
+            final StoredValue storedValueConsumptionDetail = (StoredValue) detail;
             final StoredValueAction action = storedValueConsumptionDetail.action;
             final boolean increase = action.isIncrease();
             final String string = resources.getString(action.labelRes);
@@ -418,8 +418,8 @@ public final class HistoryRowBuilder {
             final String title = resources.getQuantityFormattedString(R.plurals.history_milestone_held_days, 100, 100);
             row = new RowText(title, null, null, null, null, 30);
         }
-        else if (detail instanceof HeldYearsDetail) {
-            final int years = ((HeldYearsDetail) detail).years;
+        else if (detail instanceof HeldYears) {
+            final int years = ((HeldYears) detail).years;
             final String title = resources.getQuantityFormattedString(R.plurals.history_milestone_held_years, years, new Object[] { years });
             row = new RowText(title, null, null, null, null, 30);
         }

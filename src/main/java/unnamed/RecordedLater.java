@@ -3,6 +3,9 @@ package unnamed;
 public final class RecordedLater implements Maintainable {
     public final int daysAfterStart;
     public final double undatedUsage;
+    /** daysAfterStart and undatedUsage under the names HistoryRowBuilder reads. */
+    public final int days;
+    public final double quantity;
 
     /**
      * The argument order (usage, days) is the reverse of the field order.
@@ -10,6 +13,8 @@ public final class RecordedLater implements Maintainable {
     public RecordedLater(double d, int i) {
         this.daysAfterStart = i;
         this.undatedUsage = d;
+        this.days = i;
+        this.quantity = d;
     }
 
     @Override

@@ -7,10 +7,13 @@ package unnamed;
 public final class StoredValue implements Maintainable {
     public final StoredValueAction event;
     public final double amount;
+    /** event under the name HistoryRowBuilder reads. */
+    public final StoredValueAction action;
 
     public StoredValue(StoredValueAction event, double amount) {
         event.getClass();
         this.event = event;
+        this.action = event;
         this.amount = amount;
     }
 

@@ -77,7 +77,7 @@ public abstract class TimelineBuilder {
         // initial subscription or initial top-up already stands for it.
         if (assetType != virtual || !hasInitialPurchase) {
             Instant purchasedAt = item.purchaseAt;
-            PurchaseDetail purchasedDetail = new PurchaseDetail(price);
+            Purchased purchasedDetail = new Purchased(price);
             startBuilder.add(new TimelineEvent("purchased", purchasedAt, purchasedDetail, recorded, trade));
         }
         double untrackedUsage = untrackedUsage(s);
@@ -95,7 +95,7 @@ public abstract class TimelineBuilder {
             // A creation date before the purchase would give negative days, so it is clamped to
             // zero.
             int lateDays = Math.max(0, daysUntilRecorded);
-            RecordedLaterDetail recordedLaterDetail = new RecordedLaterDetail(untrackedUsage, lateDays);
+            RecordedLater recordedLaterDetail = new RecordedLater(untrackedUsage, lateDays);
             // The event is filed under usage when undated usage exists, otherwise under lifecycle.
             TrackingCategory recordedLaterCategory = untrackedUsage > 0.0001 ? usage : lifecycle;
             startBuilder.add(new TimelineEvent("recorded-later", recordedAt, recordedLaterDetail, recorded, recordedLaterCategory));
@@ -458,7 +458,7 @@ public abstract class TimelineBuilder {
                 StoredValueAction action = record.action;
                 String eventId = Prefixes.join("stored-value-", record.id);
                 Instant at = record.date;
-                StoredValueConsumptionDetail storedValueDetail = new StoredValueConsumptionDetail(action, amount);
+                StoredValue storedValueDetail = new StoredValue(action, amount);
                 StoredValueAction consume = StoredValueAction.CONSUME;
                 TrackingCategory recordCategory = action == consume ? charge : TrackingCategory.TOP_UP;
                 TimelineEvent event = new TimelineEvent(eventId, at, storedValueDetail, recorded, recordCategory);
@@ -598,7 +598,7 @@ public abstract class TimelineBuilder {
                     break;
                 }
                 String eventId = NumberedIds.withPrefix(year, "held-years-");
-                HeldYearsDetail heldYearsDetail = new HeldYearsDetail(year);
+                HeldYears heldYearsDetail = new HeldYears(year);
                 held.add(new TimelineEvent(eventId, anniversary, heldYearsDetail, derived, milestone));
                 year++;
             }
