@@ -103,14 +103,14 @@ public final class HistoryRowBuilder {
         if (detail instanceof ProducedDetail) {
             row = new RowText(resources.getString(R.string.history_event_produced), null, null, null, ColorRole.TERTIARY, 14);
         }
-        else if (detail instanceof PurchaseDetail) {
+        else if (detail instanceof Purchased) {
             final String string = resources.getString(R.string.history_event_purchased);
-            final String amount = builder.formatSigned(((PurchaseDetail) detail).price, "");
+            final String amount = builder.formatSigned(((Purchased) detail).price, "");
             row = new RowText(string, null, amount, null, null, 26);
         }
-        else if (detail instanceof RecordedLaterDetail) {
+        else if (detail instanceof RecordedLater) {
             final List buildParts = CollectionsKt.createListBuilder();
-            final RecordedLaterDetail recordedLaterDetail = (RecordedLaterDetail) detail;
+            final RecordedLater recordedLaterDetail = (RecordedLater) detail;
             // Each part is added only when its value is positive. With zero days and zero
             // quantity, the subtitle is built from no parts.
             final int days = recordedLaterDetail.days;
@@ -288,8 +288,8 @@ public final class HistoryRowBuilder {
             }
             row = new RowText(string, null, amount, null, colorRole, 10);
         }
-        else if (detail instanceof StoredValueConsumptionDetail) {
-            final StoredValueConsumptionDetail storedValueConsumptionDetail = (StoredValueConsumptionDetail) detail;
+        else if (detail instanceof StoredValue) {
+            final StoredValue storedValueConsumptionDetail = (StoredValue) detail;
             final StoredValueAction action = storedValueConsumptionDetail.action;
             final boolean increase = action.isIncrease();
             final String string = resources.getString(action.labelRes);
@@ -334,7 +334,7 @@ public final class HistoryRowBuilder {
             final boolean increase = amount >= 0.0;
             final String amountText = builder.formatSigned(amount, increase ? "+" : "\u2212");
             final ColorRole amountColor = increase ? ColorRole.BRAND : ColorRole.ERROR;
-            final ColorRole accentColor = type == ItemState.UNRECORDED
+            final ColorRole accentColor = type == RecordStatus.UNRECORDED
                     ? ColorRole.TERTIARY : (increase ? ColorRole.BRAND : ColorRole.ERROR);
             row = new RowText(title, null, amountText, amountColor, accentColor, 2);
         }
@@ -413,13 +413,13 @@ public final class HistoryRowBuilder {
                 }
             }
         }
-        else if (detail instanceof HeldDaysMilestone) {
+        else if (detail instanceof HeldDays) {
             // The title always uses the fixed count of 100, not a value taken from the event.
             final String title = resources.getQuantityFormattedString(R.plurals.history_milestone_held_days, 100, 100);
             row = new RowText(title, null, null, null, null, 30);
         }
-        else if (detail instanceof HeldYearsDetail) {
-            final int years = ((HeldYearsDetail) detail).years;
+        else if (detail instanceof HeldYears) {
+            final int years = ((HeldYears) detail).years;
             final String title = resources.getQuantityFormattedString(R.plurals.history_milestone_held_years, years, new Object[] { years });
             row = new RowText(title, null, null, null, null, 30);
         }
@@ -666,6 +666,31 @@ public final class HistoryRowBuilder {
 
         static int roundToInt(float value) {
             return MathKt.roundToInt(value);
+        }
+    }
+
+    /** The date formats of the rows: DATE the ISO day, localized the locale's medium date. */
+    static final class DateFormats {
+        static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static DateTimeFormatter localized(final Locale locale) {
+            return DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale);
+        }
+    }
+
+    /** R8's lambda holder; kind 11 gives a unit name's text from its string resource id. */
+    static final class SharedLambda implements kotlin.jvm.functions.Function1 {
+        private final int kind;
+        private final HistoryRowBuilder builder;
+
+        SharedLambda(final int kind, final HistoryRowBuilder builder) {
+            this.kind = kind;
+            this.builder = builder;
+        }
+
+        @Override
+        public Object invoke(final Object id) {
+            return this.builder.resources.getString((Integer) id);
         }
     }
 }
