@@ -52,7 +52,7 @@ import unnamed.BatchOperationsModel.price
 import unnamed.BatchOperationsModel.name
 import unnamed.BatchOperationsModel.copy
 import unnamed.UiHelpers.formatNumber as formatAmount
-import unnamed.UiHelpers.DateFormats.formatDate // the same ISO day in the device zone as HistoryRowBuilder.formatDate, which does not compile yet
+import unnamed.UiHelpers.DateFormats.formatDate // the same ISO day in the device zone as HistoryRowBuilder.formatDate
 
 import android.util.Log
 import com.talvovia.ithings.R
