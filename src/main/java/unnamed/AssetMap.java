@@ -7,6 +7,16 @@ package unnamed;
 public final class AssetMap {
     public final ShareCampaign campaign;
     public final CampaignStatus status;
+    /**
+     * What the campaign pay sheet (CampaignPaySheetContent) reads: its remark, the three copied
+     * flags of its copy buttons and whether its pay check is running. The view model's state holds
+     * none of them, so the sheet shows no remark, nothing copied and no check running.
+     */
+    public final String paymentNote = "";
+    public final boolean primaryEnabled = false;
+    public final boolean secondaryEnabled = false;
+    public final boolean tertiaryEnabled = false;
+    public final boolean payButtonState = false;
 
     public AssetMap(ShareCampaignUiModel model) {
         this.campaign = new ShareCampaign(model.campaign);

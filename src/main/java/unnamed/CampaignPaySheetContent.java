@@ -176,4 +176,12 @@ public final class CampaignPaySheetContent implements CardPainter {
             return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
         }
     }
+
+    /** The sheet's header (m92.E): title, close label, onClose, its container and content colours and its trailing action. */
+    static final class m92 {
+        static void E(String title, String closeLabel, ActionCallback onClose, long containerColor, long contentColor,
+                Object action, Composer composer, int changed, int defaults) {
+            ManualPayCards.sheetHeader(title, closeLabel, onClose, containerColor, contentColor, action, composer);
+        }
+    }
 }

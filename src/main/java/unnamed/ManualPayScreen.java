@@ -1068,6 +1068,20 @@ public abstract class ManualPayScreen {
     public static void ManualPayInfoCard(String amountText, boolean amountCopied, boolean accountCopied, AssetDetailParams palette, e12 onCopyAmount, e12 onCopyAccount, androidx.compose.runtime.Composer composer, int changed) {
         ManualPayInfoCard(amountText, amountCopied, accountCopied, palette, onCopyAmount, onCopyAccount, b11.of(composer), changed);
     }
+    /** ManualPayActionButton with the callbacks as plain Function0s (the campaign pay sheet's ActionCallbacks). */
+    public static void ManualPayActionButton(boolean checking, kotlin.jvm.functions.Function0 onCheck, kotlin.jvm.functions.Function0 onHintClick, boolean done, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ManualPayActionButton(checking, asE12(onCheck), asE12(onHintClick), done, asE12(onDone), b11.of(composer), changed, defaults);
+    }
+
+    /** ManualPayPanel with the callbacks as plain Function0s and Function1 (the campaign pay sheet's ActionCallbacks). */
+    public static void ManualPayPanel(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, kotlin.jvm.functions.Function0 onCopyRemark, kotlin.jvm.functions.Function0 onCopyAmount, kotlin.jvm.functions.Function0 onCopyAccount, kotlin.jvm.functions.Function0 onHighlightClick, Modifier modifier, List plans, String selectedPlan, kotlin.jvm.functions.Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        g12 onPlan = onPlanSelected == null || onPlanSelected instanceof g12 ? (g12) onPlanSelected : onPlanSelected::invoke;
+        ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, asE12(onCopyRemark), asE12(onCopyAmount), asE12(onCopyAccount), asE12(onHighlightClick), modifier, plans, selectedPlan, onPlan, b11.of(composer), changed, defaults);
+    }
+
+    private static e12 asE12(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof e12 ? (e12) action : action::invoke;
+    }
     // ---- end of R8 names ----
     // ---- restart lambdas of this file (each composes its function again with the caller's flags | 1) ----
     /** Restart lambda of ManualPayRemarkSection: calls it again with the captured arguments. */
@@ -1457,6 +1471,188 @@ public abstract class ManualPayScreen {
     /** wj2.j: the hint style; ComposableLambda2's twin in ComposeScreen names this letter TextStyles.hint. */
     static final class wj2 {
         static final androidx.compose.ui.text.TextStyle j = TextStyles.hint;
+        /** The remark title and the detail row's label chip: body text, emphasised. */
+        static final androidx.compose.ui.text.TextStyle k = TextStyles.bodyEmphasis;
+        /** The action button's label. */
+        static final androidx.compose.ui.text.TextStyle f = TextStyles.buttonPrimary;
     }
     // ---- end of the app's text style ----
+
+    // ---- the theme colours and the card frame this file reads ----
+    /** The current material colour scheme's text, primary and on-primary colours, packed. */
+    static final class ThemeColors {
+        private static androidx.compose.material3.ColorScheme scheme(androidx.compose.runtime.Composer composer) {
+            return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+        }
+
+        static long textPrimary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.colorFor(scheme(composer), 18);
+        }
+
+        static long primary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.colorFor(scheme(composer), 26);
+        }
+
+        static long onPrimary(androidx.compose.runtime.Composer composer) {
+            return ComposeJava.colorFor(scheme(composer), 10);
+        }
+    }
+
+    /** The card every section of the panel sits in (ManualPayCards.sectionCard), and the theme's screen colours. */
+    static final class AssetUtilsKt {
+        static void SectionCard(AssetDetailParams palette, Modifier modifier, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ManualPayCards.sectionCard(palette, modifier, content, composer, changed);
+        }
+
+        static AssetDetailParams rememberParams(androidx.compose.runtime.Composer composer) {
+            return unnamed.AssetUtilsKt.rememberParams(composer);
+        }
+    }
+
+    // ---- the card bodies (content lambdas of the SectionCards) ----
+    /** The highlight's body (ManualPayHighlight) and the header's body (ManualPayHeader): one constructor each. */
+    static final class y93 implements kotlin.jvm.functions.Function3 {
+        final AssetDetailParams palette;
+        final long accentColor;
+        final long secondaryColor;
+        final e12 onClick;
+        final String amountText;
+        final boolean header;
+
+        y93(long accentColor, e12 onClick, AssetDetailParams palette, long secondaryColor) {
+            this.palette = palette;
+            this.accentColor = accentColor;
+            this.secondaryColor = secondaryColor;
+            this.onClick = onClick;
+            this.amountText = null;
+            this.header = false;
+        }
+
+        y93(AssetDetailParams palette, long accentColor, long secondaryColor, String amountText) {
+            this.palette = palette;
+            this.accentColor = accentColor;
+            this.secondaryColor = secondaryColor;
+            this.onClick = null;
+            this.amountText = amountText;
+            this.header = true;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else if (header) {
+                ManualPayCards.header(amountText, palette, accentColor, secondaryColor, c);
+            } else {
+                ManualPayCards.highlight(palette, accentColor, secondaryColor, onClick, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The main card's body (ManualPayBody). */
+    static final class v93 implements kotlin.jvm.functions.Function3 {
+        final List plans;
+        final AssetDetailParams palette;
+        final String title;
+        final String subtitle;
+        final String amountPrefix;
+        final String amountValue;
+        final long secondaryColor;
+        final CampaignStatus status;
+        final String amountFallback;
+        final String payeeAccount;
+        final String payeeName;
+        final long tertiaryColor;
+        final String selectedPlan;
+        final long accentColor;
+        final g12 onPlanSelected;
+
+        v93(List plans, AssetDetailParams palette, String title, String subtitle, String amountPrefix, String amountValue,
+                long secondaryColor, CampaignStatus status, String amountFallback, String payeeAccount, String payeeName,
+                long tertiaryColor, String selectedPlan, long accentColor, g12 onPlanSelected) {
+            this.plans = plans;
+            this.palette = palette;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.amountPrefix = amountPrefix;
+            this.amountValue = amountValue;
+            this.secondaryColor = secondaryColor;
+            this.status = status;
+            this.amountFallback = amountFallback;
+            this.payeeAccount = payeeAccount;
+            this.payeeName = payeeName;
+            this.tertiaryColor = tertiaryColor;
+            this.selectedPlan = selectedPlan;
+            this.accentColor = accentColor;
+            this.onPlanSelected = onPlanSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ManualPayCards.body(plans, palette, title, subtitle, amountPrefix, amountValue, secondaryColor, status,
+                        amountFallback, payeeAccount, payeeName, tertiaryColor, selectedPlan, accentColor, onPlanSelected, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The copy card's body (ManualPayInfoCard). */
+    static final class lc1 implements kotlin.jvm.functions.Function3 {
+        final AssetDetailParams palette;
+        final String amountText;
+        final boolean accountCopied;
+        final e12 onCopyAmount;
+        final e12 onCopyAccount;
+        final boolean amountCopied;
+
+        lc1(AssetDetailParams palette, String amountText, boolean accountCopied, e12 onCopyAmount, e12 onCopyAccount,
+                boolean amountCopied) {
+            this.palette = palette;
+            this.amountText = amountText;
+            this.accountCopied = accountCopied;
+            this.onCopyAmount = onCopyAmount;
+            this.onCopyAccount = onCopyAccount;
+            this.amountCopied = amountCopied;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                ManualPayCards.info(palette, amountText, accountCopied, onCopyAmount, onCopyAccount, amountCopied, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The done button's default action (ManualPayActionButton): does nothing. */
+    static final class fs2 implements e12 {
+        fs2(int kind) {
+        }
+
+        @Override
+        public Object a() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The panel's default plan choice (ManualPayPanel): does nothing. */
+    static final class u73 implements g12 {
+        u73(int kind) {
+        }
+
+        @Override
+        public Object i(Object plan) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -8,6 +8,10 @@ public final class ShareCampaignRewardPrice {
     public final String currencySymbol;
     public final String priceAmount;
     public final String savingsLabel;
+    /** The price as the campaign pay sheet reads it: the amount, its currency symbol and the savings note. */
+    public final String amount;
+    public final String currency;
+    public final String note;
 
     public ShareCampaignRewardPrice(String str, String str2, String str3) {
         // A null symbol or amount throws NullPointerException here.
@@ -16,6 +20,9 @@ public final class ShareCampaignRewardPrice {
         this.currencySymbol = str;
         this.priceAmount = str2;
         this.savingsLabel = str3;
+        this.amount = str2;
+        this.currency = str;
+        this.note = str3;
     }
 
     @Override
