@@ -1479,7 +1479,7 @@ public abstract class ManualPayScreen {
     // ---- end of the app's text style ----
 
     // ---- the theme colours and the card frame this file reads ----
-    /** The current material colour scheme's text, primary and on-primary colours, packed. */
+    /** The current material colour scheme's onSurface, primary and onPrimary colours, packed (ComposeJava.colorFor's tokens 18, 26 and 10). */
     static final class ThemeColors {
         private static androidx.compose.material3.ColorScheme scheme(androidx.compose.runtime.Composer composer) {
             return androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6);
