@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import java.util.Set;
 
 public final class ItemContent implements TernaryFunction {
@@ -35,7 +34,7 @@ public final class ItemContent implements TernaryFunction {
             flags |= composer2.changed(dailyStat) ? 4 : 2;
         }
         // Skips only when the item is known unchanged and the composer allows skipping.
-        if ((flags & 19) == 18 && composer2.getSkipping()) {
+        if ((flags & 19) == 18 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             Set set = this.selectedKeys;
