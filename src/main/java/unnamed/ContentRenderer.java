@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * $r8$classId 0 draws the price label from state's value and suffix using config's caption. Any
- * other value draws the full item price.
+ * The two slots of a wishlist row on the share poster (ReceiptComposables2.ItemRow):
+ * $r8$classId 0 draws the price label from state's value and suffix (masked while config hides
+ * amounts); any other value draws the item's caption.
  */
 public final class ContentRenderer implements SuspendFunction2 {
     public final int $r8$classId;
@@ -28,7 +29,7 @@ public final class ContentRenderer implements SuspendFunction2 {
                 // If the low two flag bits equal 2 and the composer is skipping, no input changed,
                 // so the group is skipped instead of being drawn again.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ReceiptComposables2.PriceLabel(shareItem.value, shareItem.suffix, callbackSet.caption, ReceiptComposables2.ColorAccent, composer, 3072);
+                    ReceiptComposables2.PriceLabel(shareItem.value, shareItem.suffix, callbackSet.hideAmounts, ReceiptComposables2.ColorAccent, composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +37,7 @@ public final class ContentRenderer implements SuspendFunction2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ReceiptComposables2.ItemPrice(shareItem, callbackSet, null, composer2, 0, 4);
+                    ReceiptComposables2.ItemCaption(shareItem, callbackSet, null, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.layout.AlignmentLine;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,6 +35,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
+import unnamed.SubscriptionUtils.ChartConfig;
 import java.util.Iterator;
 import java.util.List;
 
@@ -456,10 +456,10 @@ public abstract class ReceiptComposables2 {
             actualModifier = modifier;
         } else {
             actualModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            // While amounts are hidden, hiddenDetail is shown instead of detail. dirty << 3 &
+            // While amounts are hidden, privateDetail is shown instead of detail. dirty << 3 &
             // 0x1c00 moves the modifier bits from slot 2 to StyledText's slot 3, and 0x180 marks
             // the fixed color as known.
-            StyledText(callbackSet.hideAmounts ? item.hiddenDetail : item.detail, Typography.body, ColorSecondaryText, actualModifier, 0, composer,
+            StyledText(callbackSet.hideAmounts ? item.privateDetail : item.detail, Typography.body, ColorSecondaryText, actualModifier, 0, composer,
                     dirty << 3 & 0x1c00 | 0x180, 16);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -485,9 +485,9 @@ public abstract class ReceiptComposables2 {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconSpec icon = item.icon;
-            AppIcon.render(icon.primary, icon.secondary, icon.tertiary, color, ComposeJava.size(Modifier.Companion, 44.0F), 0.0F,
-                    new DpValue(30.0F), null, null, item.isPendingActivation || item.badgeCount > 0, item.badgeCount, backgroundColor, true,
+            ShareIcon icon = item.icon;
+            AppIcon.render(icon.systemName, icon.fileName, icon.customName, color, ComposeJava.size(Modifier.Companion, 44.0F), 0.0F,
+                    new DpValue(30.0F), null, null, item.isPendingActivation || item.partsCount > 0, item.partsCount, backgroundColor, true,
                     item.wishlistBadge, composer, dirty << 6 & 0x1c00 | 0x186000, dirty >> 3 & 0x70 | 0x180, 416);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -514,13 +514,13 @@ public abstract class ReceiptComposables2 {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String tag = item.tag;
+            String tag = item.virtualPlanTier;
             if (tag == null) {
                 composer.startReplaceGroup(274187037);
                 // dirty << 6 & 0x1c00 moves the modifier bits from slot 1 into StyledText's
                 // modifier slot 3. Defaults 20 means the 0L color is replaced by ColorAccent and
                 // maxLines becomes 1.
-                StyledText(item.title, Typography.caption, 0L, modifier, 0, composer, dirty << 6 & 0x1c00, 20);
+                StyledText(item.name, Typography.caption, 0L, modifier, 0, composer, dirty << 6 & 0x1c00, 20);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(274289213);
@@ -544,7 +544,7 @@ public abstract class ReceiptComposables2 {
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 // Changed is 0 here, so StyledText compares every argument itself.
-                StyledText(item.title, Typography.caption, 0L, new LayoutWeightElement(1.0F, false), 0, composer, 0, 20);
+                StyledText(item.name, Typography.caption, 0L, new LayoutWeightElement(1.0F, false), 0, composer, 0, 20);
                 TagChip.render(384, 2, composer, null, tag, true);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -720,8 +720,8 @@ public abstract class ReceiptComposables2 {
             composer.endNode();
             if (wishlist) {
                 composer.startReplaceGroup(251936535);
-                SlotLayouts.twoSlot(ComposableLambdaKt.rememberComposableLambda(1085594904, true, new WishlistSlot(item, callbackSet, 0), composer, 54),
-                        ComposableLambdaKt.rememberComposableLambda(2037426743, true, new WishlistSlot(item, callbackSet, 1), composer, 54), null, composer, 54);
+                SlotLayouts.twoSlot(ComposableLambdaKt.rememberComposableLambda(1085594904, true, new ContentRenderer(item, callbackSet, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(2037426743, true, new ContentRenderer(item, callbackSet, 1), composer, 54), null, composer, 54);
                 composer.endReplaceGroup();
             } else {
                 // Opens a replace group keyed 252169934 for this branch. The end(false) after the
@@ -865,9 +865,8 @@ public abstract class ReceiptComposables2 {
                 return;
             }
             String toneName = item.statusTone;
-            ChartConfig.COMPANION.getClass();
             // Look up the tone whose enum name matches the item's status tone
-            Iterator iterator = ChartConfig.ENTRIES.iterator();
+            Iterator iterator = java.util.Arrays.asList(ChartConfig.values()).iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -877,10 +876,10 @@ public abstract class ReceiptComposables2 {
                 candidate = iterator.next();
             } while (!Common.areEqual(((ChartConfig) candidate).name(), toneName));
             ChartConfig found = (ChartConfig) candidate;
-            ChartConfig tone = found == null ? ChartConfig.DEFAULT : found;
+            ChartConfig tone = found == null ? ChartConfig.MUTED : found;
             CardStyleType cardStyle = item.cardStyleType;
             AssetStatusBadgeColors palette = Colors.badgePalette(composer);
-            ChartStyle style = Colors.badgeStyle(tone, cardStyle, palette, palette.surfaceStrong, palette.textSecondary);
+            AssetStatusBadgeStyle style = Colors.badgeStyle(tone, cardStyle, palette, palette.surfaceStrong, palette.textSecondary);
             boolean capsule = style.isCapsule;
             RoundedCornerShape shape;
             // Capsule badges use 50% corners and 7 horizontally; others use 6-unit corners and 6
@@ -1212,7 +1211,7 @@ public abstract class ReceiptComposables2 {
     /**
      * The large amount text in ColorAccent, with a font picked per status.
      */
-    public static final void LargeTitle(String text, CampaignStatus status, Composer composer, int changed) {
+    public static final void LargeTitle(String text, FontType status, Composer composer, int changed) {
         composer.startRestartGroup(-4725013);
         // Status is compared by ordinal, so only a change of constant counts.
         if (((changed | (composer.changed(text) ? 4 : 2) | (composer.changed(status.ordinal()) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
@@ -1348,8 +1347,8 @@ public abstract class ReceiptComposables2 {
         if ((((changed & 6) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProgressSpec progress = item.wishlistProgress;
-            // A null wishlistProgress renders nothing. The group is closed here before returning
+            WishlistBadge progress = item.wishlistBadge;
+            // A null wishlistBadge renders nothing. The group is closed here before returning
             // so every path ends it exactly once.
             if (progress == null) {
                 scope = composer.endRestartGroup();
@@ -1360,7 +1359,7 @@ public abstract class ReceiptComposables2 {
                 }
                 return;
             }
-            WishlistComposables.progress(new StatusInfo(progress.current, progress.total, progress.percent), item.cardStyleType, null, false, composer, 3072, 4);
+            WishlistComposables.WishlistStatusBadge(new WishlistComposables.WishlistStatus(progress.kind, progress.label, progress.progress), item.cardStyleType, null, false, composer, 3072, 4);
         }
         scope = composer.endRestartGroup();
         if (scope == null) {
@@ -1375,7 +1374,7 @@ public abstract class ReceiptComposables2 {
      * every color. Each branch opens and closes its own replace group under a distinct key, so
      * switching tone never reuses another branch's slots.
      */
-    public static final long toneColor(ButtonVariant tone, ColorScheme colorScheme, Composer composer) {
+    public static final long toneColor(ButtonVariant tone, GainLossColorScheme colorScheme, Composer composer) {
         int ordinal = tone.ordinal();
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -1563,9 +1562,17 @@ public abstract class ReceiptComposables2 {
             this.kind = kind;
         }
 
+        /** The poster inside the theme (ReceiptEntry's content): actions, options, entry, callback. */
+        EntryLambda(Object actions, Object callbackSet, Object entry, Object callback) {
+            this(entry, callbackSet, actions, callback, null, 1);
+        }
+
         @Override
         public Object invoke(Object composer, Object ignored) {
             switch (kind) {
+                case 1:
+                    poster((DatedEntry) a0, (CallbackSet) a1, (Composer) composer, ((Number) ignored).intValue());
+                    break;
                 case 0:
                     ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, (ActionHandler) a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
                     break;
@@ -1574,6 +1581,67 @@ public abstract class ReceiptComposables2 {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+    /**
+     * The poster (390 wide, on the light border colour): the gradient banner with the title (the
+     * options' own, else the entry type's), the entry's name and its date in the locale's medium
+     * form; the card on the card colour (ReceiptCard for a ScopeState); the thin strip and the
+     * footer; the decoration at the top centre.
+     */
+    static void poster(DatedEntry entry, CallbackSet callbackSet, Composer composer, int changed) {
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        Modifier companion = Modifier.Companion;
+        LayoutLambda spacedAlignment = LayoutLambda.SPACED_ALIGNMENT;
+        startLayout(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false),
+                ComposeJava.background(ComposeJava.width(companion, 390.0F), TextColorLight, Shapes.RECTANGLE));
+        startLayout(composer, RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 0),
+                ComposeJava.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 20.0F, 16.0F, 18.0F));
+        java.util.Locale locale = ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()))
+                .getResources().getConfiguration().getLocales().get(0);
+        composer.startReplaceGroup(-1282302230);
+        String title = StringOps.isBlank(callbackSet.title) ? UiKit.stringResource(entry.getType().titleRes, composer) : callbackSet.title;
+        composer.endReplaceGroup();
+        String date = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale).format(entry.getDate());
+        GradientBanner(title, entry.getName(), date, composer, 0);
+        startLayout(composer, RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(16.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 0), companion);
+        startLayout(composer, RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(0.0F, true, spacedAlignment), Alignment.Companion.getStart(), composer, 0),
+                ComposeJava.background(SizeKt.fillMaxWidth(companion, 1.0F), ColorCardBackground, RoundedShapes.rounded(16.0F)));
+        if (entry instanceof ScopeState) {
+            composer.startReplaceGroup(-1175381330);
+            ReceiptCard((ScopeState) entry, callbackSet, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1175378414);
+        }
+        composer.endReplaceGroup();
+        composer.endNode();
+        ThinCanvasStrip(0, composer);
+        PosterFooter(0, composer);
+        composer.endNode();
+        composer.endNode();
+        DecorationCanvas(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getTopCenter()), composer, 0);
+        composer.endNode();
+    }
+
+    /** Starts a layout node with its measure policy, the current locals, the key hash and the modifier; endNode closes it. */
+    static void startLayout(Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, Modifier modifier) {
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), hash)) {
+            composer.updateRememberedValue(hash); composer.apply(hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        }
+        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
     /** Restart lambda of StatusBadge: calls it again with the captured arguments. */
     static final class ItemRestart implements kotlin.jvm.functions.Function2 {
@@ -1747,7 +1815,7 @@ public abstract class ReceiptComposables2 {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ReceiptComposables2.LargeTitle((String) a1, (CampaignStatus) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
+            ReceiptComposables2.LargeTitle((String) a1, (FontType) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a0).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1803,6 +1871,130 @@ public abstract class ReceiptComposables2 {
 
         static androidx.compose.foundation.shape.RoundedCornerShape corners(float topStart, float topEnd) {
             return CardShapeBridges.roundedTop(topStart, topEnd);
+        }
+    }
+
+    // ---- the poster's helpers, under the names this file calls them by ----
+    /** The tones of a figure: POSITIVE in the gain colour, NEGATIVE in the loss colour of the chosen scheme. */
+    static final class AssetUiKt {
+        static long primaryTone(GainLossColorScheme scheme, Composer composer) {
+            return AssetUiUtils.AppColors.gainColor(scheme, composer);
+        }
+
+        static long secondaryTone(GainLossColorScheme scheme, Composer composer) {
+            return AssetUiUtils.AppColors.lossColor(scheme, composer);
+        }
+    }
+
+    /**
+     * An item's icon (AssetIconKt.AssetIcon: the system image, the custom image, the name's
+     * letter, on the given background). The default bits of the corner radius, tint and display
+     * mode are AssetIcon's own (0x20, 0x80, 0x100).
+     */
+    static final class AppIcon {
+        static void render(String systemName, String fileName, String name, long background, Modifier modifier, float cornerRadius,
+                DpValue iconSize, Boolean forceTint, AssetIconDisplayMode mode, boolean showBadge, int badgeCount, long badgeColor,
+                boolean outlined, WishlistBadge wishlistBadge, Composer composer, int changed, int changed1, int defaults) {
+            AssetIconKt.AssetIcon(systemName, fileName, name, background, modifier, cornerRadius, new Dp(iconSize.value), forceTint, mode,
+                    composer, 0, defaults & 0x1a0);
+        }
+    }
+
+    /** The number fonts (TextStyleFactory): the default family, and the family of a font type in a weight. */
+    static final class FontFamilies {
+        static final FontFamily DEFAULT = TextStyleFactory.DEFAULT_FONT;
+
+        static FontFamily resolve(FontType fontType, FontWeight weight) {
+            return TextStyleFactory.fontFor(fontType, weight);
+        }
+    }
+
+    /** The sizes of the poster's figures (packed sp): the price labels and the header amount. */
+    static final class TextSizeType {
+        static final long CALLOUT_SMALL = androidx.compose.ui.unit.TextUnitKt.getSp(15);
+        static final long LARGE = androidx.compose.ui.unit.TextUnitKt.getSp(28);
+    }
+
+    /** A figure's text in its size, as one annotated string. */
+    static final class ComposeOps {
+        static AnnotatedString annotated(String text, long size) {
+            androidx.compose.ui.text.SpanStyle span = ComposeJava.copy(TextStyle.Companion.getDefault(), 0L, size, null, null, 0L, 0L, null, null, 16777213).toSpanStyle();
+            return androidx.compose.ui.text.AnnotatedStringKt.AnnotatedString(text, span, null);
+        }
+    }
+
+    /** A small pill after an item's name (its plan tier), drawn like the card's subtitle pill. */
+    static final class TagChip {
+        static void render(int changed, int defaults, Composer composer, Modifier modifier, String text, boolean visible) {
+            Modifier chipModifier = ComposeJava.padding(ComposeJava.background(modifier == null ? Modifier.Companion : modifier, ColorDivider, RoundedShapes.percent(100)), 6.0F, 2.0F);
+            StyledText(text, Typography.label, TextColorDark, chipModifier, 0, composer, 384, 16);
+        }
+    }
+
+    /** The two slots of a wishlist row, side by side across the row: the first at the start, the second at the end. */
+    static final class SlotLayouts {
+        static void twoSlot(Object first, Object second, Modifier modifier, Composer composer, int changed) {
+            var rowPolicy = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, SizeKt.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F));
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            if (composer.getInserting() || !Common.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            }
+            ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ((kotlin.jvm.functions.Function2) first).invoke(composer, 0);
+            ((kotlin.jvm.functions.Function2) second).invoke(composer, 0);
+            composer.endNode();
+        }
+    }
+
+    /**
+     * The status badge colours of the theme (WishlistComposables.ThemeColors.statusColors), and a
+     * badge's style for its tone and card style (SubscriptionUtils.buildTransitionSpec, over the
+     * same 18 colours in its own order); fromArgb as the app's Colors.
+     */
+    static final class Colors {
+        static long fromArgb(long argb) {
+            return unnamed.Colors.fromArgb(argb);
+        }
+
+        static AssetStatusBadgeColors badgePalette(Composer composer) {
+            return WishlistComposables.ThemeColors.statusColors(composer);
+        }
+
+        static AssetStatusBadgeStyle badgeStyle(ChartConfig tone, CardStyleType cardStyle, AssetStatusBadgeColors p, long startColor, long endColor) {
+            SubscriptionUtils.AssetStatusBadgeColors colors = new SubscriptionUtils.AssetStatusBadgeColors(p.surfaceStrong, p.textPrimary,
+                    p.textSecondary, p.statusHolding, p.statusWarrantyBlue, p.statusWarrantyGold, p.statusPendingActivation, p.statusRetired,
+                    p.statusRetiredSlate, p.statusSold, p.statusCustom, p.statusCustomText, p.feedbackWarning, p.statusWarningText,
+                    p.feedbackError, p.tagEmphasisBg, p.capsuleNeutralBg, p.capsuleNeutralBorder);
+            return SubscriptionUtils.buildTransitionSpec(tone, cardStyle, colors, startColor, endColor);
+        }
+    }
+
+    /** The theme the poster is drawn in (material3's MaterialTheme, with the current colours, shapes and type). */
+    static final class ThemeKit {
+        static void theme(boolean dark, Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) content, composer, 3072, 7);
+        }
+    }
+
+    /**
+     * The receipt layout of a poster. Its composables are in ReceiptPosterKt (ReceiptHeader: header,
+     * items, details, total, barcode), which does not compile yet (its summary and total lines, the
+     * barcode patterns and the header's content are held by no file); until then a receipt poster
+     * is drawn as the card.
+     */
+    static final class ReceiptLayouts {
+        static void receipt(ScopeState state, CallbackSet options, Composer composer, int changed) {
+            ReceiptCard(state, options, composer, changed);
         }
     }
 }
