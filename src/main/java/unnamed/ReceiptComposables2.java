@@ -486,7 +486,7 @@ public abstract class ReceiptComposables2 {
             composer.skipToGroupEnd();
         } else {
             ShareIcon icon = item.icon;
-            AppIcon.render(icon.systemName, icon.fileName, icon.customName, color, ComposeJava.size(Modifier.Companion, 44.0F), 0.0F,
+            AppIcon.render(icon.customName, icon.fileName, icon.systemName, color, ComposeJava.size(Modifier.Companion, 44.0F), 0.0F,
                     new DpValue(30.0F), null, null, item.isPendingActivation || item.partsCount > 0, item.partsCount, backgroundColor, true,
                     item.wishlistBadge, composer, dirty << 6 & 0x1c00 | 0x186000, dirty >> 3 & 0x70 | 0x180, 416);
         }
@@ -805,7 +805,7 @@ public abstract class ReceiptComposables2 {
      * Shows the receipt layout for a receipt-type ScopeState. Anything else goes inside the theme
      * wrapper.
      */
-    public static final void ReceiptEntry(DatedEntry entry, CallbackSet callbackSet, ActionHandler actions, EntryCallback callback, Composer composer, int changed) {
+    public static final void ReceiptEntry(DatedEntry entry, CallbackSet callbackSet, Object actions, EntryCallback callback, Composer composer, int changed) {
         // Any null argument fails here with a NullPointerException before composition starts.
         entry.getClass();
         callbackSet.getClass();
@@ -1574,10 +1574,10 @@ public abstract class ReceiptComposables2 {
                     poster((DatedEntry) a0, (CallbackSet) a1, (Composer) composer, ((Number) ignored).intValue());
                     break;
                 case 0:
-                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, (ActionHandler) a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
                     break;
                 default:
-                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, (ActionHandler) a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
+                    ReceiptComposables2.ReceiptEntry((DatedEntry) a0, (CallbackSet) a1, a2, (EntryCallback) a3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a4).intValue() | 1));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1887,15 +1887,15 @@ public abstract class ReceiptComposables2 {
     }
 
     /**
-     * An item's icon (AssetIconKt.AssetIcon: the system image, the custom image, the name's
-     * letter, on the given background). The default bits of the corner radius, tint and display
-     * mode are AssetIcon's own (0x20, 0x80, 0x100).
+     * An item's icon (AssetIconKt.AssetIcon: the icon key, the custom image, the fallback name, on
+     * the given background). The default bits of the corner radius, tint and display mode are
+     * AssetIcon's own (0x20, 0x80, 0x100).
      */
     static final class AppIcon {
-        static void render(String systemName, String fileName, String name, long background, Modifier modifier, float cornerRadius,
+        static void render(String iconKey, String fileName, String name, long background, Modifier modifier, float cornerRadius,
                 DpValue iconSize, Boolean forceTint, AssetIconDisplayMode mode, boolean showBadge, int badgeCount, long badgeColor,
                 boolean outlined, WishlistBadge wishlistBadge, Composer composer, int changed, int changed1, int defaults) {
-            AssetIconKt.AssetIcon(systemName, fileName, name, background, modifier, cornerRadius, new Dp(iconSize.value), forceTint, mode,
+            AssetIconKt.AssetIcon(iconKey, fileName, name, background, modifier, cornerRadius, new Dp(iconSize.value), forceTint, mode,
                     composer, 0, defaults & 0x1a0);
         }
     }

@@ -229,7 +229,10 @@ object WishlistListActions {
         val selected = state.batchSelection ?: return@orbit
         val items = state.filterWishlists(state.selectedFilter).filter { selected.contains((it as Wishlist).id) }
         if (items.isNotEmpty()) {
-            reduce { state.with(WishlistState.SHARE_POSTER, SharePosterUiState(items, viewModel.clock.instant())) }
+            reduce {
+                state.with(WishlistState.SHARE_POSTER, SharePosterUiState(items, viewModel.clock.instant(), state.globalCurrencySymbol,
+                    state.useThousandsSeparator, state.fontType, state.cardStyleType))
+            }
         }
     }
 

@@ -378,6 +378,30 @@ public class WishlistTest {
     }
 
     @Test
+    public void batchShareShowsTheSelectedItemsOnThePoster() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        store("w-2", "Espresso machine", 450.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        tap(activity, "Home action more");
+        tap(activity, "Batch operations title");
+        waitFor(activity, "Batch operations header selected count: 0");
+        clickLast(activity, "Headphones");
+        waitFor(activity, "Batch operations header selected count: 1");
+        click(activity, "Batch operations button share");
+        String screen = waitFor(activity, "Share poster footer slogan");
+        assertTrue(screen, screen.contains("Share poster badge wishlist") && screen.contains("Share poster receipt summary remaining amount")
+                && screen.contains("\u00a5299.00"));
+        clickLast(activity, "Close");
+        for (int i = 0; i < 200 && text(activity).contains("Share poster footer slogan"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        assertTrue(text(activity), !text(activity).contains("Share poster footer slogan"));
+    }
+
+    @Test
     public void listAmountsFollowTheThousandsSeparatorSetting() throws Exception {
         store("w-1", "Headphones", 1480.0, null);
         IThingsActivity activity = start();
