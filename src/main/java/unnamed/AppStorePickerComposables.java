@@ -43,7 +43,7 @@ public abstract class AppStorePickerComposables {
     public static final List featuredAppNames = ListFactory.listOf(new String[]{"Claude", "Gemini", "ChatGPT", "Spotify",
             "Netflix", "Notion", "iCloud", "\u54d4\u54e9\u54d4\u54e9"});
 
-    public static final void AppStoreResultRow(AppStoreIconSearchResult result, PortfolioItem colors, ComposeFunction2 onClick,
+    public static final void AppStoreResultRow(AppStoreIconSearchResult result, IconPickerColors colors, ComposeFunction2 onClick,
             Callback0 onClick2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         composer.startRestartGroup(-1700049055);
@@ -146,11 +146,11 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void AppStoreSearchContent(AppStoreState state, PortfolioItem colors, UnaryLambda onQueryChange,
+    public static final void AppStoreSearchContent(AssetIconPickerState state, IconPickerColors colors, UnaryLambda onQueryChange,
             Callback0 onSearch, UnaryLambda onSelectStorefront, UnaryLambda onSelectStorefront2, UnaryLambda onSelect,
             ComposeFunction2 onSelect2, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
-        AppStoreStorefront storefront = state.storefront;
+        AppStoreStorefront storefront = state.appStoreStorefront;
         composer.startRestartGroup(-1478739444);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(colors) ? 32 : 16)
                 | (composer.changedInstance(onQueryChange) ? 256 : 128) | (composer.changedInstance(onSearch) ? 2048 : 1024)
@@ -206,9 +206,9 @@ public abstract class AppStorePickerComposables {
                 composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, rowMaterialized);
-            // The field displays searchText, but the body branches below read state.query, not
-            // searchText. Editing the text alone does not change which body is shown.
-            String query = state.searchText;
+            // The field displays appStoreSearchText, but the body branches below read the search last
+            // run, appliedAppStoreSearchText. Editing the text alone does not change which body is shown.
+            String query = state.appStoreSearchText;
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.raise(ComposeHelpers.floatMessage(1.0F, "invalid weight ", "; must be greater than zero"));
                 return;
@@ -231,7 +231,7 @@ public abstract class AppStorePickerComposables {
             // Branch precedence: loading beats error, error beats an empty query, an empty query
             // beats an empty result list, and only then is the grid shown. Each branch uses its
             // own group key, so switching branches replaces the previous content.
-            if (state.loading) {
+            if (state.isSearchingAppStore) {
                 composer.startReplaceGroup(534492112);
                 Modifier loadingModifier = ComposeJava.padding(fillMaxSize, 0.0F, 0.0F, 0.0F, 72.0F, 7);
                 // SpanRange(2, 24) is the non-capturing alignment lambda of spacedBy(space, Alignment.Vertical)
@@ -263,20 +263,20 @@ public abstract class AppStorePickerComposables {
                 // replace group.
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (state.errorMessage != null) {
+            } else if (state.appStoreSearchErrorMessage != null) {
                 composer.startReplaceGroup(534509860);
                 // defaults = 24 sets bits 8 and 16, which default both storefront and onSearch.
                 // The error message therefore never shows a switch-storefront action.
                 EmptyStateMessage(UiHelpers3.getStringRes(R.string.icon_picker_app_store_error_title, composer),
-                        state.errorMessage, colors, null, null, composer, colorsFlag, 24);
+                        state.appStoreSearchErrorMessage, colors, null, null, composer, colorsFlag, 24);
                 composer.endReplaceGroup();
-            } else if (state.query.length() == 0) {
+            } else if (state.appliedAppStoreSearchText.length() == 0) {
                 composer.startReplaceGroup(534518180);
                 // colors moves from slot 1 to slot 0 (>>3 & 0xe), and onSelectStorefront2 moves
                 // from slot 5 (0x70000) to slot 1 via >>12.
                 SearchPlaceholder(colors, onSelectStorefront2, composer, shiftedDirty & 0xe | dirty >> 12 & 0x70);
                 composer.endReplaceGroup();
-            } else if (state.results.isEmpty()) {
+            } else if (state.appStoreSearchResults.isEmpty()) {
                 composer.startReplaceGroup(-609682780);
                 AppStoreStorefront us = AppStoreStorefront.US;
                 // Suggest the global storefront when US is already selected, otherwise US.
@@ -321,7 +321,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void AppStoreIcon(String artworkUrl, ComposeFunction2 onSelect, PortfolioItem colors,
+    public static final void AppStoreIcon(String artworkUrl, ComposeFunction2 onSelect, IconPickerColors colors,
             Composer composer, int changed) {
         composer.startRestartGroup(-904911829);
         int dirty;
@@ -416,7 +416,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void EmptyStateMessage(String title, String message, PortfolioItem colors, AppStoreStorefront storefront,
+    public static final void EmptyStateMessage(String title, String message, IconPickerColors colors, AppStoreStorefront storefront,
             UnaryLambda onSearch, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1775879008);
         int dirty;
@@ -538,7 +538,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void SearchPlaceholder(PortfolioItem colors, UnaryLambda onSelect, Composer composer, int changed) {
+    public static final void SearchPlaceholder(IconPickerColors colors, UnaryLambda onSelect, Composer composer, int changed) {
         NodeLambda spacingAlignment = NodeLambda.arrangementAlignment;
         composer.startRestartGroup(-358161598);
         int dirty;
@@ -581,7 +581,7 @@ public abstract class AppStorePickerComposables {
         }
     }
 
-    public static final void StorefrontSelector(AppStoreStorefront storefront, PortfolioItem colors, UnaryLambda onSelect,
+    public static final void StorefrontSelector(AppStoreStorefront storefront, IconPickerColors colors, UnaryLambda onSelect,
             Composer composer, int changed) {
         composer.startRestartGroup(755019402);
         // The storefront must be non-null, since its ordinal is read here. Slots 0 and 1 are
@@ -737,15 +737,15 @@ public abstract class AppStorePickerComposables {
             Object obj5 = this.entity;
         switch (i) {
             case 0:
-                SyncState syncState = (SyncState) obj5;
-                PortfolioItem portfolioItem = (PortfolioItem) obj4;
-                BinaryLambda binaryLambda = (BinaryLambda) obj3;
+                AssetIconPickerState syncState = (AssetIconPickerState) obj5;
+                IconPickerColors portfolioItem = (IconPickerColors) obj4;
+                ComposeFunction2 binaryLambda = (ComposeFunction2) obj3;
                 UnaryLambda unaryLambda = (UnaryLambda) obj2;
                 LazyGridScope lazyScope = (LazyGridScope) obj;
                 // getClass() acts as a null check: a null receiver throws before any items are
                 // added.
                 lazyScope.getClass();
-                List list = syncState.items;
+                List list = syncState.appStoreSearchResults;
                 // Reading: the unused static read here was LazyGridDslKt$items$1.INSTANCE, items' default contentType { null }.
                 int size = list.size();
                 ItemInfo itemInfo = new ItemInfo(0, list);
@@ -785,10 +785,10 @@ public abstract class AppStorePickerComposables {
         public Object invoke(Object composer, Object ignored) {
             switch (kind) {
                 case 3:
-                    AppStorePickerComposables.AppStoreIcon((String) a0, (ComposeFunction2) a1, (PortfolioItem) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+                    AppStorePickerComposables.AppStoreIcon((String) a0, (ComposeFunction2) a1, (IconPickerColors) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
                     break;
                 default:
-                    AppStorePickerComposables.StorefrontSelector((AppStoreStorefront) a0, (PortfolioItem) a1, (UnaryLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+                    AppStorePickerComposables.StorefrontSelector((AppStoreStorefront) a0, (IconPickerColors) a1, (UnaryLambda) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -821,12 +821,12 @@ public abstract class AppStorePickerComposables {
      */
     static final class ContentLambda5 implements kotlin.jvm.functions.Function2 {
         final AppStoreIconSearchResult result;
-        final PortfolioItem colors;
+        final IconPickerColors colors;
         final ComposeFunction2 onClick;
         final Callback0 onClick2;
         final int changed;
 
-        ContentLambda5(AppStoreIconSearchResult result, PortfolioItem colors, ComposeFunction2 onClick, Callback0 onClick2, int changed,
+        ContentLambda5(AppStoreIconSearchResult result, IconPickerColors colors, ComposeFunction2 onClick, Callback0 onClick2, int changed,
                 int kind) {
             this.result = result;
             this.colors = colors;
@@ -921,6 +921,218 @@ public abstract class AppStorePickerComposables {
     static final class TextAction extends TextAlignBox {
         TextAction(int value) {
             super(value);
+        }
+    }
+
+    // ---- the search section's pieces, under the names this file calls them ----
+    /** The search field (query, onQueryChange, colors, modifier, placeholder, onSearch, corner radius in dp). */
+    static final class ChangedFlags {
+        static void searchField(String query, UnaryLambda onQueryChange, IconPickerColors colors, Modifier modifier,
+                String placeholder, Callback0 onSearch, float cornerRadius, Composer composer, int changed, int defaults) {
+            AppStorePickerParts.searchField(query, onQueryChange, colors, modifier, placeholder, onSearch, cornerRadius, composer, 0);
+        }
+    }
+
+    /** A message's centred title and text, as the empty and error states show them. */
+    static final class MessageBlocks {
+        static void titleAndMessage(String title, String message, IconPickerColors colors, Modifier modifier, Composer composer,
+                int changed) {
+            AppStorePickerParts.titleAndMessage(title, message, colors, modifier, composer, 0);
+        }
+    }
+
+    /** The switch-storefront action's colours from the theme. */
+    static final class ThemeColors {
+        static long backgroundColor(Composer composer) {
+            return AppStorePickerParts.actionBackground(composer, 0);
+        }
+
+        static long contentColor(Composer composer) {
+            return AppStorePickerParts.actionContent(composer, 0);
+        }
+    }
+
+    /** EmptyStateMessage's default onSearch (kind 20): choosing a storefront does nothing. */
+    static final class DefaultLambda implements UnaryLambda {
+        DefaultLambda(int kind) {
+        }
+
+        @Override
+        public Object apply(Object storefront) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The storefront menu's open (kind 0) and dismiss (kind 1) clicks over its expanded state. */
+    static final class ExpandedStateLambda implements Callback0 {
+        final int kind;
+        final MutableState expanded;
+
+        ExpandedStateLambda(int kind, MutableState expanded) {
+            this.kind = kind;
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke() {
+            expanded.setValue(kind == 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restart lambda of SearchPlaceholder (kind 1): calls it again with the caller's flags | 1. */
+    static final class ComposeLambdaDispatch implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final IconPickerColors colors;
+        final UnaryLambda onSelect;
+
+        ComposeLambdaDispatch(int changed, int kind, IconPickerColors colors, UnaryLambda onSelect) {
+            this.changed = changed;
+            this.colors = colors;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            SearchPlaceholder(colors, onSelect, (Composer) composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The placeholder grid's items (kind 4): a chip for each featured app name; a tap hands the name to onSelect. */
+    static final class StateReducer implements UnaryLambda {
+        final IconPickerColors colors;
+        final UnaryLambda onSelect;
+
+        StateReducer(IconPickerColors colors, int kind, UnaryLambda onSelect) {
+            this.colors = colors;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object apply(Object receiver) {
+            LazyGridScope scope = (LazyGridScope) receiver;
+            List names = featuredAppNames;
+            kotlin.jvm.functions.Function4 chip = (itemScope, index, composer, changed) -> {
+                AppStorePickerParts.featuredAppChip((String) names.get((Integer) index), colors, onSelect, (Composer) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            scope.items(names.size(), null, null, index -> null,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1205416553, true, chip));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The results grid's item keys (kind 0): the result's App Store id. */
+    static final class ItemInfo implements kotlin.jvm.functions.Function1<Object, Object> {
+        final List results;
+
+        ItemInfo(int kind, List results) {
+            this.results = results;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return ((AppStoreIconSearchResult) results.get((Integer) index)).trackId;
+        }
+    }
+
+    /**
+     * A result cell of the grid: the result's row, its artwork loaded through the thumbnail loader;
+     * a tap hands the result to onSelect.
+     */
+    static final class ItemListContent2 implements kotlin.jvm.functions.Function4 {
+        final List results;
+        final IconPickerColors colors;
+        final ComposeFunction2 loader;
+        final UnaryLambda onSelect;
+
+        ItemListContent2(List results, IconPickerColors colors, ComposeFunction2 loader, UnaryLambda onSelect) {
+            this.results = results;
+            this.colors = colors;
+            this.loader = loader;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            AppStoreIconSearchResult result = (AppStoreIconSearchResult) results.get((Integer) index);
+            boolean invalid = composer.changed(result) | composer.changedInstance(onSelect);
+            Object onClick = composer.rememberedValue();
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
+                onClick = (Callback0) () -> onSelect.apply(result);
+                composer.updateRememberedValue(onClick);
+            }
+            AppStoreResultRow(result, colors, loader, (Callback0) onClick, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- the artwork's loading, under the names this file calls it ----
+    /** What the artwork tile shows: loading, no artwork, or the loaded bitmap. */
+    abstract static class ImageRequestResult {
+        /** The loader's answer: a bitmap is shown, anything else (none, a failure) is no artwork. */
+        static ImageRequestResult of(Object loaded) {
+            if (loaded instanceof ImageRequestResult) {
+                return (ImageRequestResult) loaded;
+            }
+            return loaded instanceof Bitmap ? new ImageRequestBitmap((Bitmap) loaded) : ImageRequestEmpty.INSTANCE;
+        }
+    }
+
+    static final class ImageRequestLoading extends ImageRequestResult {
+        static final ImageRequestLoading INSTANCE = new ImageRequestLoading();
+    }
+
+    static final class ImageRequestEmpty extends ImageRequestResult {
+        static final ImageRequestEmpty INSTANCE = new ImageRequestEmpty();
+    }
+
+    static final class ImageRequestBitmap extends ImageRequestResult {
+        final Bitmap bitmap;
+
+        ImageRequestBitmap(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+    }
+
+    /**
+     * The artwork tile's producer (kind 11): asks the thumbnail loader (url, continuation) for the
+     * artwork and sets the tile's state to its answer, suspending while the loader does.
+     */
+    static final class AssetSummaryLambda implements ComposeFunction2 {
+        final ComposeFunction2 loader;
+        final String artworkUrl;
+
+        AssetSummaryLambda(ComposeFunction2 loader, String artworkUrl, Object continuation, int kind) {
+            this.loader = loader;
+            this.artworkUrl = artworkUrl;
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object continuation) {
+            androidx.compose.runtime.ProduceStateScope scope = (androidx.compose.runtime.ProduceStateScope) receiver;
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) continuation;
+            kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object loaded) {
+                    scope.setValue(ImageRequestResult.of(loaded));
+                    outer.resumeWith(kotlin.Unit.INSTANCE);
+                }
+            };
+            Object loaded = loader.invoke(artworkUrl, inner);
+            if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+            scope.setValue(ImageRequestResult.of(loaded));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,5 +13,8 @@ public enum AppStoreStorefront {
     HK,
     TW,
     JP,
-    KR
+    KR;
+
+    /** The storefronts in order, as the storefront menu lists them. */
+    public static final kotlin.enums.EnumEntries ALL = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

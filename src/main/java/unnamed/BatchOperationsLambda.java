@@ -71,7 +71,7 @@ public final class BatchOperationsLambda implements ComposeFunction2 {
             case 0:
                 String title = (String) this.payload;
                 String body = (String) this.source;
-                PortfolioItem callbacks = (PortfolioItem) this.mode;
+                IconPickerColors callbacks = (IconPickerColors) this.mode;
                 AppStoreStorefront items = (AppStoreStorefront) this.ksSource;
                 UnaryLambda resultContract = (UnaryLambda) this.extra;
                 Composer composer = (Composer) obj;

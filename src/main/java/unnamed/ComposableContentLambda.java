@@ -85,20 +85,20 @@ public final class ComposableContentLambda implements ComposableFunction3 {
         // there too.
         switch (caseId) {
             case 3: {
-                ChoiceOption selectedOption = (ChoiceOption) first;
-                Callback1 onSelected = (Callback1) second;
+                AppStoreStorefront selectedOption = (AppStoreStorefront) first;
+                kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) second;
                 MutableState menuState = (MutableState) third;
-                LayoutModifiers scope = (LayoutModifiers) receiver;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 scope.getClass();
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EnumEntries options = ChoiceOption.ALL;
+                    EnumEntries options = AppStoreStorefront.ALL;
                     EntryIterator iterator = MiscUtils.iteratorOf(options, options);
                     while (iterator.hasNext()) {
-                        ChoiceOption option = (ChoiceOption) iterator.next();
+                        AppStoreStorefront option = (AppStoreStorefront) iterator.next();
                         // Only the option identical to selectedOption shows the check icon; every
                         // other item gets a null trailing icon.
                         androidx.compose.runtime.internal.ComposableLambda leadingIcon = option == selectedOption ? ButtonParts.checkIcon : null;
@@ -291,4 +291,49 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     }
 
     // ---- end of names of this file ----
+
+    // ---- the storefront menu's pieces (case 3), under the names this file calls them ----
+    /** The check beside the storefront in use. */
+    static final class ButtonParts {
+        static final androidx.compose.runtime.internal.ComposableLambda checkIcon = ComposableLambdaKt.composableLambdaInstance(
+                -1336219367, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                    AppStorePickerParts.checkIcon((Composer) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A storefront menu item's label (kind 0): the storefront's name. */
+    static final class OptionLabel implements kotlin.jvm.functions.Function2 {
+        final AppStoreStorefront option;
+
+        OptionLabel(int kind, AppStoreStorefront option) {
+            this.option = option;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            AppStorePickerParts.storefrontLabel(option, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A storefront menu item's click (kind 1): hands the storefront on and closes the menu. */
+    static final class OptionSelectAction implements Callback0 {
+        final kotlin.jvm.functions.Function1 onSelected;
+        final AppStoreStorefront option;
+        final MutableState menuState;
+
+        OptionSelectAction(kotlin.jvm.functions.Function1 onSelected, AppStoreStorefront option, MutableState menuState, int kind) {
+            this.onSelected = onSelected;
+            this.option = option;
+            this.menuState = menuState;
+        }
+
+        @Override
+        public Object invoke() {
+            onSelected.invoke(option);
+            menuState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

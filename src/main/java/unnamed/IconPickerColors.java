@@ -23,6 +23,8 @@ public final class IconPickerColors {
     public final long background;
     public final long iconBackground;
     public final long iconTint;
+    // The app store search's loading indicator (AppStorePickerComposables) reads the brand colour as dividerColor.
+    public final long dividerColor;
 
     /**
      * Every argument is a long, so a swapped pair still compiles; the order must match the field
@@ -44,6 +46,7 @@ public final class IconPickerColors {
         this.background = surfaceCard;
         this.iconBackground = surfaceMuted;
         this.iconTint = textTertiary;
+        this.dividerColor = brandPrimary;
     }
 
     public final boolean equals(Object arg) {

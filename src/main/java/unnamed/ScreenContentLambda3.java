@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
     public final Object senary;
     public final Object extra;
 
-    public ScreenContentLambda3(AppStoreSearchState primary, PortfolioItem secondary, UnaryLambda tertiary, Function0 septenary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, ComposeFunction2 extra, int overloadTag) {
+    public ScreenContentLambda3(AssetIconPickerState primary, IconPickerColors secondary, UnaryLambda tertiary, Function0 septenary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, ComposeFunction2 extra, int overloadTag) {
         this.caseIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -75,10 +75,10 @@ public final class ScreenContentLambda3 implements ComposeFunction2 {
         Unit unit = KotlinUnit.INSTANCE;
         switch (index) {
             case 0:
-                AppStoreSearchState searchState = (AppStoreSearchState) this.primary;
-                PortfolioItem portfolioItem = (PortfolioItem) this.secondary;
+                AssetIconPickerState searchState = (AssetIconPickerState) this.primary;
+                IconPickerColors portfolioItem = (IconPickerColors) this.secondary;
                 UnaryLambda onItemChange = (UnaryLambda) this.tertiary;
-                Function0 onDismiss = (Function0) this.septenary;
+                Callback0 onDismiss = (Callback0) this.septenary;
                 UnaryLambda onSearch = (UnaryLambda) this.quaternary;
                 UnaryLambda onSelect = (UnaryLambda) this.quinary;
                 UnaryLambda onOpen = (UnaryLambda) this.senary;

@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 
@@ -22,14 +23,15 @@ object TextMeasureMenuCalls {
 
     /**
      * material3 DropdownMenu(expanded, onDismissRequest) { content } with every other argument at
-     * the library's default. The Java content lambda is cast to the composable type unchecked (a
-     * ComposableLambdaImpl fails Kotlin's arity check for receiver lambdas).
+     * the library's default. The Java content lambda is called as the composable it is (scope,
+     * composer, changed): a ComposableLambdaImpl fails Kotlin's arity check for receiver lambdas.
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun dropdownMenu(expanded: Boolean, onDismissRequest: Function0<*>, content: Any) {
-        val menuContent = content as @Composable ColumnScope.() -> Unit
-        DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }, content = menuContent)
+        val menuContent = content as ComposableLambda
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismissRequest.invoke() }) {
+            menuContent.invoke(this, currentComposer, 0)
+        }
     }
 }
