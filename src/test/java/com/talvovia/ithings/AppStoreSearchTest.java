@@ -32,24 +32,46 @@ import unnamed.SuspendFunction2;
 
 /**
  * The icon picker's app store tab: a search's results are listed by name and developer, a result
- * is picked with a tap, and the storefront is chosen from its menu.
+ * is picked with a tap, and the storefront is chosen from its menu; a search that finds nothing
+ * offers another storefront.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class AppStoreSearchTest {
+    final List<Object> picked = new ArrayList<>();
+    final List<Object> storefronts = new ArrayList<>();
+
     @Test
     public void picksAResultAndChoosesTheStorefront() {
         AppStoreIconSearchResult result = new AppStoreIconSearchResult(42L, "Notes Plus", "Ann Dev", "com.example.notes", "");
+        show(List.of(result));
+        assertTrue(screen(), screen().contains("Ann Dev"));
+
+        click("Notes Plus");
+        assertEquals(List.of(result), picked);
+
+        click("United States");
+        click("Japan");
+        assertEquals(List.of(AppStoreStorefront.JP), storefronts);
+    }
+
+    @Test
+    public void aSearchWithNoResultsOffersTheGlobalStorefront() {
+        show(List.of());
+        click("Icon picker app store action switch storefront: Global");
+        assertEquals(List.of(AppStoreStorefront.GLOBAL), storefronts);
+    }
+
+    /** The app store tab after a search for "notes" in the US storefront that found results. */
+    void show(List<AppStoreIconSearchResult> results) {
         AssetIconPickerState state = new AssetIconPickerState(AssetIconPickerState.CacheKey.APP_STORE, null, false, List.of(),
                 List.of(), 0, "", "", false, null, List.of(), List.of(), 0, List.of(), List.of(), 0, false, null, null, false,
                 List.of(), List.of(), false, null, null, null, null, false, "notes", "notes", AppStoreStorefront.US,
-                List.of(result), false, null, false, false, null, null, 1f, 1f, null, null, false, null, false, false, false);
+                results, false, null, false, false, null, null, 1f, 1f, null, null, false, null, false, false, false);
         IconPickerColors colors = new IconPickerColors(color(0xFFFFFFFFL), color(0xFFF2F2F7L), color(0xFFE5E5EAL),
                 color(0xFFD1D1D6L), color(0xFF000000L), color(0xFF6C6C70L), color(0xFF8E8E93L), color(0xFF007AFFL),
                 color(0xFF0051A8L), color(0xFFFF9500L));
-        List<Object> picked = new ArrayList<>();
-        List<Object> storefronts = new ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> onPicked = picked::add;
         kotlin.jvm.functions.Function1<Object, Object> onStorefront = storefronts::add;
@@ -68,14 +90,6 @@ public class AppStoreSearchTest {
                     return kotlin.Unit.INSTANCE;
                 }));
         pump();
-        assertTrue(screen(), screen().contains("Ann Dev"));
-
-        click("Notes Plus");
-        assertEquals(List.of(result), picked);
-
-        click("United States");
-        click("Japan");
-        assertEquals(List.of(AppStoreStorefront.JP), storefronts);
     }
 
     /** A colour as Compose packs it: the ARGB value in the upper 32 bits. */
