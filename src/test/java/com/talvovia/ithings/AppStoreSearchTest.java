@@ -33,7 +33,7 @@ import unnamed.SuspendFunction2;
 /**
  * The icon picker's app store tab: a search's results are listed by name and developer, a result
  * is picked with a tap, and the storefront is chosen from its menu; a search that finds nothing
- * offers another storefront.
+ * offers another storefront; before a search, featured apps are searched with a tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +41,12 @@ import unnamed.SuspendFunction2;
 public class AppStoreSearchTest {
     final List<Object> picked = new ArrayList<>();
     final List<Object> storefronts = new ArrayList<>();
+    final List<Object> quickTerms = new ArrayList<>();
 
     @Test
     public void picksAResultAndChoosesTheStorefront() {
         AppStoreIconSearchResult result = new AppStoreIconSearchResult(42L, "Notes Plus", "Ann Dev", "com.example.notes", "");
-        show(List.of(result));
+        show("notes", List.of(result));
         assertTrue(screen(), screen().contains("Ann Dev"));
 
         click("Notes Plus");
@@ -58,16 +59,23 @@ public class AppStoreSearchTest {
 
     @Test
     public void aSearchWithNoResultsOffersTheGlobalStorefront() {
-        show(List.of());
+        show("notes", List.of());
         click("Icon picker app store action switch storefront: Global");
         assertEquals(List.of(AppStoreStorefront.GLOBAL), storefronts);
     }
 
-    /** The app store tab after a search for "notes" in the US storefront that found results. */
-    void show(List<AppStoreIconSearchResult> results) {
+    @Test
+    public void beforeASearchAFeaturedAppIsSearchedWithATap() {
+        show("", List.of());
+        click("Notion");
+        assertEquals(List.of("Notion"), quickTerms);
+    }
+
+    /** The app store tab after a search (none when blank) in the US storefront that found results. */
+    void show(String query, List<AppStoreIconSearchResult> results) {
         AssetIconPickerState state = new AssetIconPickerState(AssetIconPickerState.CacheKey.APP_STORE, null, false, List.of(),
                 List.of(), 0, "", "", false, null, List.of(), List.of(), 0, List.of(), List.of(), 0, false, null, null, false,
-                List.of(), List.of(), false, null, null, null, null, false, "notes", "notes", AppStoreStorefront.US,
+                List.of(), List.of(), false, null, null, null, null, false, query, query, AppStoreStorefront.US,
                 results, false, null, false, false, null, null, 1f, 1f, null, null, false, null, false, false, false);
         IconPickerColors colors = new IconPickerColors(color(0xFFFFFFFFL), color(0xFFF2F2F7L), color(0xFFE5E5EAL),
                 color(0xFFD1D1D6L), color(0xFF000000L), color(0xFF6C6C70L), color(0xFF8E8E93L), color(0xFF007AFFL),
@@ -75,6 +83,7 @@ public class AppStoreSearchTest {
         kotlin.jvm.functions.Function1<Object, Object> ignore = value -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> onPicked = picked::add;
         kotlin.jvm.functions.Function1<Object, Object> onStorefront = storefronts::add;
+        kotlin.jvm.functions.Function1<Object, Object> onQuickTerm = quickTerms::add;
         unnamed.Callback search = new unnamed.Callback() {
             @Override
             public Object run() {
@@ -85,7 +94,7 @@ public class AppStoreSearchTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                    AppStoreRenderer.renderSearchResults(state, colors, ignore, search, onStorefront, ignore, onPicked, noArtwork,
+                    AppStoreRenderer.renderSearchResults(state, colors, ignore, search, onStorefront, onQuickTerm, onPicked, noArtwork,
                             (Composer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }));
