@@ -3125,11 +3125,33 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
 
-    /** R8's history section holder: g lists the upcoming entries, then the past ones, each a row that opens its entry. */
+    /**
+     * R8's history section holder: g lists the upcoming entries, then the past ones, each drawn from
+     * the row HistoryRowBuilder.build makes of it (upcoming rows counted from now) and opening its
+     * entry on a tap. An entry the builder makes no row of is left out. compact and limit are left
+     * at their defaults by the one caller.
+     */
     static final class HistorySection {
         static void g(HistoryTimeline timeline, HistoryRowBuilder formatter, boolean compact, int limit, Instant now, Function1 onOpen,
                 Composer composer, int changed, int defaults) {
-            ChannelManagementBridges.historyRows(timeline.upcoming, timeline.past, onOpen, composer, 0);
+            List upcoming = timeline.upcoming;
+            List entries = new ArrayList(upcoming);
+            entries.addAll(timeline.past);
+            for (int index = 0; index < entries.size(); index++) {
+                HistoryEntry entry = (HistoryEntry) entries.get(index);
+                // The mask's 0x2 bit leaves the row a past one, without the days-left prefix.
+                HistoryRow row = HistoryRowBuilder.build(formatter, entry, now, index < upcoming.size() ? 0 : 2);
+                if (row == null) {
+                    continue;
+                }
+                composer.startMovableGroup(-1029316425, entry.id);
+                Modifier modifier = ComposeJava.clickable(Modifier.Companion, true, null, null, () -> {
+                    onOpen.invoke(entry);
+                    return Unit.INSTANCE;
+                }, 0);
+                SharedFunctions.HistoryRowView(row, modifier, composer, 0, 0);
+                composer.endMovableGroup();
+            }
         }
     }
     // ---- end of names ----

@@ -110,7 +110,7 @@ public final class AlignmentHolder {
             List dateList = group != null ? group : entries;
             FoldableEntry labelEntry = (FoldableEntry) CollectionUtils.firstOrNull(dateList);
             if (labelEntry != null) {
-                TimelineEvent labelEntryEntry = labelEntry.entry;
+                HistoryEntry labelEntryEntry = labelEntry.entry;
                 // A bucket with a single entry passes through unchanged. Two or more entries
                 // become one summary event with the latest timestamp and the first entry's source
                 // and category.
@@ -140,7 +140,7 @@ public final class AlignmentHolder {
                     // each count.
                     ChargeForecast category = buildRecurrence(key, startDate, reason, amount, dateList.size(), effectiveZone, null);
                     SummaryEvent summary = new SummaryEvent(category);
-                    entries = Factories.singletonListOf(new TimelineEvent(resolvedId, groupTimestamp, summary, labelEntryEntry.source, labelEntryEntry.category));
+                    entries = Factories.singletonListOf(new HistoryEntry(resolvedId, groupTimestamp, summary, labelEntryEntry.source, labelEntryEntry.category));
                 } else {
                     entries = Factories.singletonListOf(labelEntryEntry);
                 }
@@ -407,13 +407,13 @@ public final class AlignmentHolder {
             // The comparison is by start of day, so an event later today counts as past and only
             // events from tomorrow on are future. Both lists keep the sorted order, and each event
             // lands in exactly one of them.
-            if (SubscriptionUtils.startOfDay(((TimelineEvent) item).timestamp, zone).compareTo(today) > 0) {
+            if (SubscriptionUtils.startOfDay(((HistoryEntry) item).timestamp, zone).compareTo(today) > 0) {
                 future.add(item);
             }
         }
         ArrayList past = new ArrayList();
         for (Object item : sorted) {
-            if (SubscriptionUtils.startOfDay(((TimelineEvent) item).timestamp, zone).compareTo(today) <= 0) {
+            if (SubscriptionUtils.startOfDay(((HistoryEntry) item).timestamp, zone).compareTo(today) <= 0) {
                 past.add(item);
             }
         }
@@ -587,7 +587,7 @@ public final class AlignmentHolder {
 
         @Override
         public int compare(Object a, Object b) {
-            return kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) b).timestamp, ((TimelineEvent) a).timestamp);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((HistoryEntry) b).timestamp, ((HistoryEntry) a).timestamp);
         }
     }
 
@@ -607,7 +607,7 @@ public final class AlignmentHolder {
         @Override
         public int compare(Object a, Object b) {
             int result = this.order.compare(a, b);
-            return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((TimelineEvent) a).id, ((TimelineEvent) b).id) : result;
+            return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((HistoryEntry) a).id, ((HistoryEntry) b).id) : result;
         }
     }
     // ---- end of names ----

@@ -309,8 +309,7 @@ public final class BatchActionRunner implements UnaryLambda {
                 entries.addAll(state.history.past);
                 List<String> labels = new ArrayList<>();
                 for (Object entry : entries) {
-                    // A timeline holds HistoryEntry or TimelineEvent values (ReminderScheduler / AlignmentHolder build them).
-                    Instant when = entry instanceof HistoryEntry ? ((HistoryEntry) entry).date : ((TimelineEvent) entry).timestamp;
+                    Instant when = ((HistoryEntry) entry).date;
                     labels.add(WishlistDetailComponents.formatDateTime(when));
                 }
                 WishlistDetailBars.historySection(ResultUtils.getStringRes(R.string.wishlist_detail_history_title, composer), arcSpec.primaryText,

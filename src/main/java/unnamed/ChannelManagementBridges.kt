@@ -33,7 +33,7 @@ import com.talvovia.ithings.R
 /**
  * The material3 calls of AbstractValueDecoder's channel management page, for its Java holders (ButtonRenderer.D,
  * ChannelDialog.g, the delete dialog's buttons and texts, the list box and ClickableFactory's list area), and of its
- * history list (EmptyStateRenderer.a, HistorySection.g).
+ * empty history (EmptyStateRenderer.a).
  */
 object ChannelManagementBridges {
     @JvmStatic
@@ -152,19 +152,5 @@ object ChannelManagementBridges {
     @Composable
     fun centeredText(text: String, modifier: Modifier) {
         Box(modifier, contentAlignment = Alignment.Center) { Text(text) }
-    }
-
-    /** The history's entries, upcoming ones first: the date and the kind of each; a tap hands the entry to [onOpen]. */
-    @JvmStatic
-    @Composable
-    fun historyRows(upcoming: List<*>, past: List<*>, onOpen: Function1<Any?, *>) {
-        Column(Modifier.fillMaxWidth()) {
-            for (entry in upcoming + past) {
-                val item = entry as HistoryEntry
-                val date = item.date.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
-                Text(date + "  " + item.filter.name, Modifier.fillMaxWidth().heightIn(min = 48.dp)
-                    .clickable { onOpen.invoke(item) }.padding(horizontal = 16.dp, vertical = 12.dp))
-            }
-        }
     }
 }

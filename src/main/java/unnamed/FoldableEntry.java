@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class FoldableEntry {
-   public final TimelineEvent entry;
+   public final HistoryEntry entry;
    public final double value;
 
-   public FoldableEntry(TimelineEvent entry, double value) {
+   public FoldableEntry(HistoryEntry entry, double value) {
       this.entry = entry;
       this.value = value;
    }

@@ -7,15 +7,20 @@ public final class HistoryEntry {
     public final Instant date;
     /** The entry's date under the name the month grouping reads (ReminderScheduler). */
     public final Instant time;
-    public final Maintainable kind;
+    public final Valuation kind;
     public final RecordSource origin;
     public final TrackingCategory filter;
+    /** The same entry under the names the timeline's builders read (TimelineBuilder, HistoryRowBuilder). */
+    public final Instant timestamp;
+    public final Valuation detail;
+    public final RecordSource source;
+    public final TrackingCategory category;
 
     /**
      * date, kind and filter are null-checked here. id and origin are not, but equals and hashCode
      * dereference both, so they must be non-null too.
      */
-    public HistoryEntry(String id, Instant date, Maintainable kind, RecordSource origin, TrackingCategory filter) {
+    public HistoryEntry(String id, Instant date, Valuation kind, RecordSource origin, TrackingCategory filter) {
         date.getClass();
         kind.getClass();
         filter.getClass();
@@ -25,6 +30,10 @@ public final class HistoryEntry {
         this.kind = kind;
         this.origin = origin;
         this.filter = filter;
+        this.timestamp = date;
+        this.detail = kind;
+        this.source = origin;
+        this.category = filter;
     }
 
     @Override
@@ -57,7 +66,7 @@ public final class HistoryEntry {
     public final String toString() {
         String str = this.id;
         Instant instant = this.date;
-        Maintainable maintainable = this.kind;
+        Valuation maintainable = this.kind;
         RecordSource entryKind = this.origin;
         TrackingCategory eventSource = this.filter;
 

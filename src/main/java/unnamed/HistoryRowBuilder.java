@@ -85,7 +85,7 @@ public final class HistoryRowBuilder {
      * enum ordinal matched below is not handled, so callers must expect null. Clearing bit 2 of
      * the mask makes the row an upcoming one, measured from the given instant.
      */
-    public static HistoryRow build(final HistoryRowBuilder builder, final TimelineEvent timelineEvent, final Instant instant, final int n) {
+    public static HistoryRow build(final HistoryRowBuilder builder, final HistoryEntry timelineEvent, final Instant instant, final int n) {
         // Bit 2 of the mask means the upcoming reference instant was left at its default.
         Instant upcomingFrom;
         if ((n & 0x2) != 0x0) {

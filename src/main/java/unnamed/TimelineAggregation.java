@@ -30,7 +30,7 @@ public final class TimelineAggregation {
             months.computeIfAbsent(YearMonth.from(point.at.atZone(zone)), month -> new ArrayList<>()).add(point);
         }
         RecordSource source = kind == AggregateKind.STORED_VALUE_TIME_CHARGE ? RecordSource.DERIVED : RecordSource.RECORDED;
-        List<TimelineEvent> events = new ArrayList<>();
+        List<HistoryEntry> events = new ArrayList<>();
         for (Map.Entry<YearMonth, List<AmountPoint>> month : months.entrySet()) {
             List<AmountPoint> items = month.getValue();
             double total = 0.0;
@@ -40,7 +40,7 @@ public final class TimelineAggregation {
             Instant start = items.get(0).at;
             Instant end = items.get(items.size() - 1).at;
             AggregateGroup group = new AggregateGroup(kind, start, end, total, items.size(), items, progress);
-            events.add(new TimelineEvent(prefix + "-" + month.getKey(), end, group, source, category));
+            events.add(new HistoryEntry(prefix + "-" + month.getKey(), end, group, source, category));
         }
         return events;
     }
@@ -56,23 +56,23 @@ public final class TimelineAggregation {
         for (ChargeEntry entry : sorted) {
             months.computeIfAbsent(YearMonth.from(entry.event.timestamp.atZone(zone)), month -> new ArrayList<>()).add(entry);
         }
-        List<TimelineEvent> events = new ArrayList<>();
+        List<HistoryEntry> events = new ArrayList<>();
         for (Map.Entry<YearMonth, List<ChargeEntry>> month : months.entrySet()) {
             List<ChargeEntry> items = month.getValue();
-            TimelineEvent first = items.get(0).event;
+            HistoryEntry first = items.get(0).event;
             if (items.size() == 1) {
                 events.add(first);
                 continue;
             }
             double total = 0.0;
-            List<TimelineEvent> grouped = new ArrayList<>();
+            List<HistoryEntry> grouped = new ArrayList<>();
             for (ChargeEntry entry : items) {
                 total += entry.amount;
                 grouped.add(entry.event);
             }
             Instant end = items.get(items.size() - 1).event.timestamp;
             AggregateGroup group = new AggregateGroup(kind, first.timestamp, end, total, items.size(), grouped, null);
-            events.add(new TimelineEvent(prefix + "-" + month.getKey(), end, group, first.source, first.category));
+            events.add(new HistoryEntry(prefix + "-" + month.getKey(), end, group, first.source, first.category));
         }
         return events;
     }
@@ -87,12 +87,12 @@ public final class TimelineAggregation {
      * newestFirst is set.
      */
     public static HistoryTimeline buildTimeline(List events, Instant from, ZoneId zone, boolean newestFirst) {
-        List<TimelineEvent> upcoming = new ArrayList<>();
-        List<TimelineEvent> past = new ArrayList<>();
-        for (TimelineEvent event : (List<TimelineEvent>) events) {
+        List<HistoryEntry> upcoming = new ArrayList<>();
+        List<HistoryEntry> past = new ArrayList<>();
+        for (HistoryEntry event : (List<HistoryEntry>) events) {
             (event.timestamp.isAfter(from) ? upcoming : past).add(event);
         }
-        Comparator<TimelineEvent> byTime = Comparator.comparing(event -> event.timestamp);
+        Comparator<HistoryEntry> byTime = Comparator.comparing(event -> event.timestamp);
         upcoming.sort(byTime);
         past.sort(newestFirst ? byTime.reversed() : byTime);
         return new HistoryTimeline(upcoming, past);

@@ -52,7 +52,7 @@ public abstract class TimelineBuilder {
         RecordSource recorded = RecordSource.RECORDED;
         if (productionDate != null) {
             ProducedDetail producedDetail = ProducedDetail.INSTANCE;
-            startBuilder.add(new TimelineEvent("produced", productionDate, producedDetail, recorded, lifecycle));
+            startBuilder.add(new HistoryEntry("produced", productionDate, producedDetail, recorded, lifecycle));
         }
         RenewalMode initialSubscribe = RenewalMode.INITIAL_SUBSCRIBE;
         // A virtual asset whose first renewal or top-up already records the purchase gets no separate purchase event
@@ -78,7 +78,7 @@ public abstract class TimelineBuilder {
         if (assetType != virtual || !hasInitialPurchase) {
             Instant purchasedAt = item.purchaseAt;
             Purchased purchasedDetail = new Purchased(price);
-            startBuilder.add(new TimelineEvent("purchased", purchasedAt, purchasedDetail, recorded, trade));
+            startBuilder.add(new HistoryEntry("purchased", purchasedAt, purchasedDetail, recorded, trade));
         }
         double untrackedUsage = untrackedUsage(s);
         int daysUntilRecorded;
@@ -98,13 +98,13 @@ public abstract class TimelineBuilder {
             RecordedLater recordedLaterDetail = new RecordedLater(untrackedUsage, lateDays);
             // The event is filed under usage when undated usage exists, otherwise under lifecycle.
             TrackingCategory recordedLaterCategory = untrackedUsage > 0.0001 ? usage : lifecycle;
-            startBuilder.add(new TimelineEvent("recorded-later", recordedAt, recordedLaterDetail, recorded, recordedLaterCategory));
+            startBuilder.add(new HistoryEntry("recorded-later", recordedAt, recordedLaterDetail, recorded, recordedLaterCategory));
         }
         if (item.isRetired) {
             Instant retiredAt = item.retireDate;
             if (retiredAt != null) {
                 RetiredDetail retiredDetail = RetiredDetail.INSTANCE;
-                startBuilder.add(new TimelineEvent("retired", retiredAt, retiredDetail, recorded, lifecycle));
+                startBuilder.add(new HistoryEntry("retired", retiredAt, retiredDetail, recorded, lifecycle));
             }
         }
         if (SubscriptionUtils.hasBeenSold(item)) {
@@ -112,7 +112,7 @@ public abstract class TimelineBuilder {
             if (soldAt != null) {
                 Double salePrice = SubscriptionUtils.salePrice(item, conversionCurrency2, baseCurrency);
                 SoldDetail soldDetail = new SoldDetail(salePrice);
-                startBuilder.add(new TimelineEvent("sold", soldAt, soldDetail, recorded, trade));
+                startBuilder.add(new HistoryEntry("sold", soldAt, soldDetail, recorded, trade));
             }
         }
         builder.addAll(startBuilder);
@@ -124,11 +124,11 @@ public abstract class TimelineBuilder {
             String realizedAssetId = wish.realizedAssetId;
             // Wish events are added only when the wish was realized as this very asset.
             if (Equality.areEqual(realizedAssetId, item.id)) {
-                TimelineEvent[] created = new TimelineEvent[1];
+                HistoryEntry[] created = new HistoryEntry[1];
                 Instant wishCreatedAt = wish.createdAt;
                 CountdownMode kind = wish.realizationMethod;
                 WishCreatedEvent createdDetail = new WishCreatedEvent(kind);
-                created[0] = new TimelineEvent("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
+                created[0] = new HistoryEntry("wish-created", wishCreatedAt, createdDetail, recorded, lifecycle);
                 ArrayList wishList = UiHelpers2.arrayListOf(created);
                 wishEvents = wishList;
                 if (realized && realizedAt != null) {
@@ -143,7 +143,7 @@ public abstract class TimelineBuilder {
                         waitedDays = null;
                     }
                     WishRealizedDetail realizedDetail = new WishRealizedDetail(wishId, realizedAssetId, waitedDays);
-                    wishList.add(new TimelineEvent("wish-realized", realizedAt, realizedDetail, recorded, lifecycle));
+                    wishList.add(new HistoryEntry("wish-realized", realizedAt, realizedDetail, recorded, lifecycle));
                 }
             } else {
                 wishEvents = emptyList;
@@ -162,12 +162,12 @@ public abstract class TimelineBuilder {
             boolean valuationEntry = MaintenanceMath.isValuationEntry(item, record);
             String recordId = record.id;
             TrackingCategory valuation = TrackingCategory.VALUATION;
-            TimelineEvent event;
+            HistoryEntry event;
             if (valuationEntry) {
                 String eventId = Prefixes.join("maintenance-", recordId);
                 Instant at = record.date;
                 AutoValuation valuationDetail = new AutoValuation(amount);
-                event = new TimelineEvent(eventId, at, valuationDetail, recorded, valuation);
+                event = new HistoryEntry(eventId, at, valuationDetail, recorded, valuation);
             } else {
                 String eventId = Prefixes.join("maintenance-", recordId);
                 Instant at = record.date;
@@ -176,7 +176,7 @@ public abstract class TimelineBuilder {
                 // For non-valuation entries, a record in the asset-valuation category still lands
                 // in the valuation category. All other categories count as cost.
                 TrackingCategory maintenanceCategory = category != assetValuation ? cost : valuation;
-                event = new TimelineEvent(eventId, at, maintenanceDetail, recorded, maintenanceCategory);
+                event = new HistoryEntry(eventId, at, maintenanceDetail, recorded, maintenanceCategory);
             }
             maintenanceEvents.add(event);
         }
@@ -198,7 +198,7 @@ public abstract class TimelineBuilder {
             // a capacity of zero, half and full would both be met by any usage.
             boolean hasCapacity = costMode.tracksQuantity() && item.usageCapacity > 0.0;
             UsageProgress progress = hasCapacity ? new UsageProgress(runningUsage, usagePoints, item) : null;
-            TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(usagePoints, AggregateKind.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new TimelineEvent[0]);
+            HistoryEntry[] grouped = (HistoryEntry[]) TimelineAggregation.aggregateAmounts(usagePoints, AggregateKind.USAGE, "usage", usage, from2, zone2, progress, 16).toArray(new HistoryEntry[0]);
             ArrayList usageList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
             usageEvents = usageList;
             // First-use is added only when there was no untracked usage, because otherwise the
@@ -206,7 +206,7 @@ public abstract class TimelineBuilder {
             if (runningUsage <= 0.0001) {
                 Instant firstUseAt = ((AmountPoint) ListOps.first(usagePoints)).at;
                 FirstUseDetail firstUseDetail = FirstUseDetail.INSTANCE;
-                usageList.add(new TimelineEvent("first-use", firstUseAt, firstUseDetail, recorded, usage));
+                usageList.add(new HistoryEntry("first-use", firstUseAt, firstUseDetail, recorded, usage));
             }
             if (costMode == UsageCostMode.PER_USE) {
                 // Counting starts from untracked usage, rounded to the nearest whole number.
@@ -253,7 +253,7 @@ public abstract class TimelineBuilder {
                         String eventId = "usage-count-" + reached;
                         Instant at = point.at;
                         UsageCountReached countDetail = new UsageCountReached(reached);
-                        countEvents.add(new TimelineEvent(eventId, at, countDetail, derived, milestone));
+                        countEvents.add(new HistoryEntry(eventId, at, countDetail, derived, milestone));
                     }
                     previousCount = count;
                 }
@@ -285,7 +285,7 @@ public abstract class TimelineBuilder {
                         if (days != null) {
                             Instant forecastAt = s.plusDays(days, now);
                             UsageCountForecastDetail forecastDetail = new UsageCountForecastDetail(targetCount);
-                            countEvents.add(new TimelineEvent("usage-count-forecast", forecastAt, forecastDetail, derived, milestone));
+                            countEvents.add(new HistoryEntry("usage-count-forecast", forecastAt, forecastDetail, derived, milestone));
                         }
                     }
                 }
@@ -307,13 +307,13 @@ public abstract class TimelineBuilder {
                     if (!halfReached && runningUsage >= half) {
                         Instant at = point.at;
                         HalfUsedDetail halfUsedDetail = HalfUsedDetail.INSTANCE;
-                        capacityEvents.add(new TimelineEvent("half-used", at, halfUsedDetail, derived, milestone));
+                        capacityEvents.add(new HistoryEntry("half-used", at, halfUsedDetail, derived, milestone));
                         halfReached = true;
                     }
                     if (!fullReached && runningUsage >= full) {
                         Instant at = point.at;
                         UsedUpDetail usedUpDetail = UsedUpDetail.INSTANCE;
-                        capacityEvents.add(new TimelineEvent("used-up", at, usedUpDetail, derived, milestone));
+                        capacityEvents.add(new HistoryEntry("used-up", at, usedUpDetail, derived, milestone));
                         fullReached = true;
                     }
                 }
@@ -326,7 +326,7 @@ public abstract class TimelineBuilder {
                     if (days != null) {
                         Instant forecastAt = s.plusDays(days, now);
                         UsedUpForecastDetail forecastDetail = UsedUpForecastDetail.INSTANCE;
-                        capacityEvents.add(new TimelineEvent("used-up-forecast", forecastAt, forecastDetail, derived, milestone));
+                        capacityEvents.add(new HistoryEntry("used-up-forecast", forecastAt, forecastDetail, derived, milestone));
                     }
                 }
                 ListAppend.addAll(usageEvents, capacityEvents);
@@ -357,7 +357,7 @@ public abstract class TimelineBuilder {
                 // Only renewals and auto-renewals count as charges. Every other mode, including
                 // cancellation, is a change.
                 TrackingCategory renewalCategory = mode != renewal && mode != autoRenewal ? TrackingCategory.CHANGE : charge;
-                TimelineEvent event = new TimelineEvent(eventId, at, renewalDetail, recorded, renewalCategory);
+                HistoryEntry event = new HistoryEntry(eventId, at, renewalDetail, recorded, renewalCategory);
                 // Auto-renewals are collected and aggregated into groups. All other renewal
                 // records become individual events.
                 if (mode == autoRenewal) {
@@ -415,7 +415,7 @@ public abstract class TimelineBuilder {
                     }
                     String eventId = NumberedIds.withPrefix(year, "subscribed-years-");
                     SubscribedYears yearsDetail = new SubscribedYears(year);
-                    years.add(new TimelineEvent(eventId, anniversary, yearsDetail, derived, milestone));
+                    years.add(new HistoryEntry(eventId, anniversary, yearsDetail, derived, milestone));
                     year++;
                 }
             } else {
@@ -429,17 +429,17 @@ public abstract class TimelineBuilder {
                 if (nextChargeAt != null) {
                     double nextAmount = BillingUtils.nextChargeAmount(item, conversionCurrency2, baseCurrency);
                     NextChargeDetail nextChargeDetail = new NextChargeDetail(nextAmount);
-                    renewalEvents.add(new TimelineEvent("next-charge", nextChargeAt, nextChargeDetail, planned, charge));
+                    renewalEvents.add(new HistoryEntry("next-charge", nextChargeAt, nextChargeDetail, planned, charge));
                 } else {
                     Instant endsAt = BillingUtils.serviceEndDate(item, zone2);
                     if (endsAt != null) {
-                        renewalEvents.add(new TimelineEvent("service-ends", endsAt, serviceEnds, planned, lifecycle));
+                        renewalEvents.add(new HistoryEntry("service-ends", endsAt, serviceEnds, planned, lifecycle));
                     }
                 }
             } else {
                 Instant endsAt = BillingUtils.serviceEndDate(item, zone2);
                 if (endsAt != null) {
-                    renewalEvents.add(new TimelineEvent("service-ends", endsAt, serviceEnds, planned, lifecycle));
+                    renewalEvents.add(new HistoryEntry("service-ends", endsAt, serviceEnds, planned, lifecycle));
                 }
             }
         } else {
@@ -461,7 +461,7 @@ public abstract class TimelineBuilder {
                 StoredValue storedValueDetail = new StoredValue(action, amount);
                 StoredValueAction consume = StoredValueAction.CONSUME;
                 TrackingCategory recordCategory = action == consume ? charge : TrackingCategory.TOP_UP;
-                TimelineEvent event = new TimelineEvent(eventId, at, storedValueDetail, recorded, recordCategory);
+                HistoryEntry event = new HistoryEntry(eventId, at, storedValueDetail, recorded, recordCategory);
                 if (action == consume) {
                     consumptions.add(new ChargeEntry(event, amount));
                 } else {
@@ -517,7 +517,7 @@ public abstract class TimelineBuilder {
                             }
                         }
                         AggregateKind timeCharge = AggregateKind.STORED_VALUE_TIME_CHARGE;
-                        TimelineEvent[] grouped = (TimelineEvent[]) TimelineAggregation.aggregateAmounts(charges, timeCharge, "time-charge", charge, from2, zone2, null, 128).toArray(new TimelineEvent[0]);
+                        HistoryEntry[] grouped = (HistoryEntry[]) TimelineAggregation.aggregateAmounts(charges, timeCharge, "time-charge", charge, from2, zone2, null, 128).toArray(new HistoryEntry[0]);
                         ArrayList chargeList = UiHelpers2.arrayListOf(Arrays.copyOf(grouped, grouped.length));
                         timeChargeEvents = chargeList;
                         // Forecast, covered-until and low-balance events apply only while there is
@@ -539,10 +539,10 @@ public abstract class TimelineBuilder {
                                     double forecastAmount = (DateMath.daysBetween(forecastStart, forecastEnd, zone2) + 1) * perDay;
                                     AggregateGroup group = new AggregateGroup(timeCharge, forecastStart, forecastStart, forecastAmount, 1, emptyList, null);
                                     TimeChargeForecastDetail forecastDetail = new TimeChargeForecastDetail(group);
-                                    chargeList.add(new TimelineEvent("time-charge-forecast", forecastEnd, forecastDetail, derived, charge));
+                                    chargeList.add(new HistoryEntry("time-charge-forecast", forecastEnd, forecastDetail, derived, charge));
                                 }
                                 CoveredUntilDetail coveredUntilDetail = CoveredUntilDetail.INSTANCE;
-                                chargeList.add(new TimelineEvent("covered-until", coveredUntil, coveredUntilDetail, planned, lifecycle));
+                                chargeList.add(new HistoryEntry("covered-until", coveredUntil, coveredUntilDetail, planned, lifecycle));
                                 Double threshold = item.lowBalanceThreshold;
                                 if (threshold != null && threshold > 0.0 && balance > threshold) {
                                     // Example: a balance of 100, a threshold of 20 and 4 per day
@@ -556,7 +556,7 @@ public abstract class TimelineBuilder {
                                         if (lowAt.compareTo(now) > 0) {
                                             double thresholdValue = threshold;
                                             LowBalanceDetail lowBalanceDetail = new LowBalanceDetail(thresholdValue);
-                                            chargeList.add(new TimelineEvent("low-balance", lowAt, lowBalanceDetail, derived, lifecycle));
+                                            chargeList.add(new HistoryEntry("low-balance", lowAt, lowBalanceDetail, derived, lifecycle));
                                         }
                                     }
                                 }
@@ -572,7 +572,7 @@ public abstract class TimelineBuilder {
             }
             Instant endsAt = item.storedValueEndDate;
             if (endsAt != null) {
-                recordEvents.add(new TimelineEvent("service-ends", endsAt, serviceEnds, planned, lifecycle));
+                recordEvents.add(new HistoryEntry("service-ends", endsAt, serviceEnds, planned, lifecycle));
             }
         }
         builder.addAll(storedValueEvents);
@@ -586,7 +586,7 @@ public abstract class TimelineBuilder {
             Instant day100 = s.plusDays(99, purchaseAt);
             if (day100.compareTo(heldUntil) <= 0) {
                 HeldDays heldDaysDetail = new HeldDays();
-                held.add(new TimelineEvent("held-days-100", day100, heldDaysDetail, derived, milestone));
+                held.add(new HistoryEntry("held-days-100", day100, heldDaysDetail, derived, milestone));
             }
             Instant heldFrom = BillingUtils.startOfDay(purchaseAt, zone2);
             int year = 1;
@@ -599,7 +599,7 @@ public abstract class TimelineBuilder {
                 }
                 String eventId = NumberedIds.withPrefix(year, "held-years-");
                 HeldYears heldYearsDetail = new HeldYears(year);
-                held.add(new TimelineEvent(eventId, anniversary, heldYearsDetail, derived, milestone));
+                held.add(new HistoryEntry(eventId, anniversary, heldYearsDetail, derived, milestone));
                 year++;
             }
         } else {
@@ -632,7 +632,7 @@ public abstract class TimelineBuilder {
                 Instant at = profitable.date;
                 double value = MaintenanceMath.amount(profitable, conversionCurrency2);
                 FirstProfit firstProfitDetail = new FirstProfit(value);
-                firstProfitEvents = UiHelpers2.listOf(new TimelineEvent("first-profit", at, firstProfitDetail, derived, milestone));
+                firstProfitEvents = UiHelpers2.listOf(new HistoryEntry("first-profit", at, firstProfitDetail, derived, milestone));
             }
         }
         builder.addAll(firstProfitEvents);
@@ -642,14 +642,14 @@ public abstract class TimelineBuilder {
             Instant warrantyEndsAt = item.warrantyEndDate;
             if (warrantyEndsAt != null) {
                 WarrantyEndsDetail warrantyEndsDetail = WarrantyEndsDetail.INSTANCE;
-                dateEvents.add(new TimelineEvent("warranty-ends", warrantyEndsAt, warrantyEndsDetail, planned, lifecycle));
+                dateEvents.add(new HistoryEntry("warranty-ends", warrantyEndsAt, warrantyEndsDetail, planned, lifecycle));
             }
         }
         if (assetType == physical) {
             Instant shelfLifeEndsAt = item.shelfLifeEndDate;
             if (shelfLifeEndsAt != null) {
                 ShelfLifeEndsDetail shelfLifeEndsDetail = ShelfLifeEndsDetail.INSTANCE;
-                dateEvents.add(new TimelineEvent("shelf-life-ends", shelfLifeEndsAt, shelfLifeEndsDetail, planned, lifecycle));
+                dateEvents.add(new HistoryEntry("shelf-life-ends", shelfLifeEndsAt, shelfLifeEndsDetail, planned, lifecycle));
             }
         }
         if (!isRetiredOrSold) {
@@ -659,7 +659,7 @@ public abstract class TimelineBuilder {
             if (reminderAt != null && BillingUtils.startOfDay(reminderAt, zone2).compareTo(now) > 0) {
                 String note = item.holdingReminderNote;
                 HoldingReminderDetail reminderDetail = new HoldingReminderDetail(note);
-                dateEvents.add(new TimelineEvent("holding-reminder", reminderAt, reminderDetail, planned, lifecycle));
+                dateEvents.add(new HistoryEntry("holding-reminder", reminderAt, reminderDetail, planned, lifecycle));
             }
             CareReminder care = AssetUtils.buildWarrantyInfo(item);
             if (care != null) {
@@ -667,7 +667,7 @@ public abstract class TimelineBuilder {
                 if (dueAt.compareTo(now) > 0) {
                     String careName = care.title;
                     CareDueDetail careDueDetail = new CareDueDetail(careName);
-                    dateEvents.add(new TimelineEvent("care-due", dueAt, careDueDetail, planned, lifecycle));
+                    dateEvents.add(new HistoryEntry("care-due", dueAt, careDueDetail, planned, lifecycle));
                 }
             }
             if (costMode == UsageCostMode.PER_DAY) {
@@ -683,7 +683,7 @@ public abstract class TimelineBuilder {
                 // Only target-cost dates strictly after now are shown.
                 if (forecastAt != null && forecastAt.compareTo(now) > 0) {
                     TargetCostDetail targetDetail = TargetCostDetail.INSTANCE;
-                    dateEvents.add(new TimelineEvent("target-cost-forecast", forecastAt, targetDetail, derived, milestone));
+                    dateEvents.add(new HistoryEntry("target-cost-forecast", forecastAt, targetDetail, derived, milestone));
                 }
             }
         }
@@ -719,7 +719,7 @@ public abstract class TimelineBuilder {
                 total += SubscriptionUtils.convertedPurchasePrice((Asset) part, conversionCurrency2, baseCurrency);
             }
             PartsAdded partsAddedDetail = new PartsAdded(names, total);
-            partsBuilder.add(new TimelineEvent(eventId, addedAt, partsAddedDetail, recorded, trade));
+            partsBuilder.add(new HistoryEntry(eventId, addedAt, partsAddedDetail, recorded, trade));
         }
         for (Asset part : (List<Asset>) assets) {
             boolean sold = part.sold;
@@ -732,13 +732,13 @@ public abstract class TimelineBuilder {
                 Instant soldAt = part.soldDate;
                 Double salePrice = SubscriptionUtils.salePrice(part, conversionCurrency2, baseCurrency);
                 PartSoldDetail partSoldDetail = new PartSoldDetail(partName, salePrice);
-                partsBuilder.add(new TimelineEvent(eventId, soldAt, partSoldDetail, recorded, trade));
+                partsBuilder.add(new HistoryEntry(eventId, soldAt, partSoldDetail, recorded, trade));
             }
             if (part.isRetired && part.retireDate != null && !PartRules.sharesParentEvent(item, part, zone2)) {
                 String eventId = Prefixes.join("part-retired-", partId);
                 Instant retiredAt = part.retireDate;
                 PartRetiredDetail partRetiredDetail = new PartRetiredDetail(partName);
-                partsBuilder.add(new TimelineEvent(eventId, retiredAt, partRetiredDetail, recorded, lifecycle));
+                partsBuilder.add(new HistoryEntry(eventId, retiredAt, partRetiredDetail, recorded, lifecycle));
             }
             ArrayList partMaintenance = new ArrayList<>();
             for (Object element : part.maintenanceRecords) {
@@ -757,7 +757,7 @@ public abstract class TimelineBuilder {
                 String title = record.title;
                 double amount = MaintenanceMath.amount(record, conversionCurrency2);
                 PartMaintenance partMaintenanceDetail = new PartMaintenance(recordPartName, category, title, amount);
-                partsBuilder.add(new TimelineEvent(eventId, at, partMaintenanceDetail, recorded, cost));
+                partsBuilder.add(new HistoryEntry(eventId, at, partMaintenanceDetail, recorded, cost));
             }
         }
         builder.addAll(UiHelpers2.build(partsBuilder));

@@ -558,7 +558,7 @@ public class AssetsTest {
     /**
      * The detail's history (TimelineBuilder, which the detail view model builds for its history
      * tab): an asset bought 400 days ago has its purchase, its 100th day and its first year behind
-     * it, newest first, and nothing ahead.
+     * it, newest first, and nothing ahead; the history list's filter and row builder read its entries.
      */
     @Test
     public void anAssetsHistoryListsItsPurchaseAndHeldMilestones() {
@@ -575,9 +575,15 @@ public class AssetsTest {
         unnamed.HistoryTimeline history = unnamed.TimelineBuilder.buildEvents(camera, null, now, zone, "\u00a5",
                 java.util.Collections.emptyList(), false);
         List<String> past = new ArrayList<>();
-        for (Object event : history.past) past.add(((unnamed.TimelineEvent) event).id);
+        for (Object event : history.past) past.add(((unnamed.HistoryEntry) event).id);
         assertEquals(java.util.Arrays.asList("held-years-1", "held-days-100", "purchased"), past);
         assertTrue(history.upcoming.toString(), history.upcoming.isEmpty());
+        // The money filter keeps the purchase, whose row the history list draws.
+        unnamed.HistoryEntry purchased = (unnamed.HistoryEntry) history.past.get(2);
+        assertTrue(unnamed.AssetHistoryFilter.MONEY.a(purchased));
+        unnamed.HistoryRowBuilder rows = new unnamed.HistoryRowBuilder(new unnamed.ResourceStrings(RuntimeEnvironment.getApplication()),
+                "\u00a5", false, java.util.Locale.US, UsageCostMode.PER_DAY, null, null, false);
+        assertEquals("History event purchased", unnamed.HistoryRowBuilder.build(rows, purchased, now, 2).title);
     }
 
     // ---- helpers ----
