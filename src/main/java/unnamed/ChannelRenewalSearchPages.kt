@@ -92,6 +92,11 @@ object ChannelRenewalSearchPages {
                         text = { VirtualHistoryContent(stateHolder, 2).invoke(currentComposer, 0) },
                     )
                 }
+                // A tapped upgrade record's sheet (RenewalTask), the one the detail page opens too; closing and
+                // confirming both close it.
+                stateHolder.value.virtualUpgradeSheet?.let { sheet ->
+                    ViewModelScreen(assetId, sheet.value, { vm.onVirtualUpgradeSheetClosed() }, { vm.onVirtualUpgradeSheetClosed() }, null)
+                }
             }
         }
     }

@@ -67,6 +67,16 @@ public enum RenewalMode implements RenewalAction, SubscriptionKind {
         return this != CANCELLATION;
     }
 
+    /** The events a record's renewal sheet edits (RenewalTask): a subscription begun, renewed or resumed. */
+    public final boolean isImmediate() {
+        return this == INITIAL_SUBSCRIBE || this == RENEWAL || this == RESUBSCRIBE;
+    }
+
+    /** The events a record's upgrade sheet edits (RenewalTask): the two upgrades. */
+    public final boolean isDeferred() {
+        return this == UPGRADE_IMMEDIATE || this == UPGRADE_PRORATED;
+    }
+
     public final boolean isCharge() {
         return isCharged();
     }

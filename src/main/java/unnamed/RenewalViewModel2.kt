@@ -45,8 +45,16 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
 
     fun onSummaryInfoDismissed(): Job = launch { reduce { historyState(state.asset, state.selectedSubscriptionFilter, false) } }
 
-    /** A record's tap opens its sheet; the record sheets (RenewalTask's RenewalAction) are not in the tree, so it opens none. */
-    fun onRecordTapped(record: VirtualRenewalRecord): Job = launch { }
+    /** A record's tap opens its sheet (RenewalTask: the renewal or upgrade sheet, or the cancellation's delete question). */
+    @Suppress("UNCHECKED_CAST")
+    fun onRecordTapped(record: VirtualRenewalRecord): Job =
+        launch(RenewalTask(record, null, 1) as suspend Syntax<VirtualRenewalHistoryState, Any>.() -> Unit)
+
+    fun onVirtualRenewalSheetClosed(): Job = launch { reduce { withoutSheets(state, 1 shl 22) } }
+
+    fun onVirtualUpgradeSheetClosed(): Job = launch { reduce { withoutSheets(state, 1 shl 23) } }
+
+    fun onCancellationDeletionDismissed(): Job = launch { reduce { withoutSheets(state, 1 shl 25) } }
 
     fun onStoredValueFilterSelected(filter: LedgerEntryType): Job = launch {
         reduce { VirtualRenewalHistoryState.`copy$default`(state, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, filter, false, null, null, null, null, false, KEEP_ALL and STORED_VALUE_FILTER.inv()) }
@@ -56,6 +64,11 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
     fun onStoredValueRecordTapped(record: StoredValueRecord): Job = launch { }
 
     companion object {
+        /** [state] with the sheet fields of [fields] (VirtualRenewalHistoryState.copy's mask bits) closed. */
+        private fun withoutSheets(state: VirtualRenewalHistoryState, fields: Int): VirtualRenewalHistoryState =
+            VirtualRenewalHistoryState.`copy$default`(state, false, null, null, null, null, false, null, null, null, null, null, null,
+                null, 0, 0, null, null, null, null, null, null, false, null, null, null, null, false, KEEP_ALL and fields.inv())
+
         /** VirtualRenewalHistoryState.copy's mask: every field kept but the stored-value filter. */
         private const val KEEP_ALL = 0x7FFFFFF
         private const val STORED_VALUE_FILTER = 0x100000
@@ -65,7 +78,8 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
          * records (newest first) and the selected [filter]: the counts of subscriptions and
          * cancellations, the refunded total, the days since the first event with the paid total spread over them; for
          * an active subscription its next renewal as the header's event, for one that does not renew or is cancelled
-         * the card's term (NonRenewing, CancelledRenewal); and whether the card's info dialog is open ([summaryInfo]).
+         * the card's term (NonRenewing, CancelledRenewal); no stored-value top-ups (the state's equals reads that
+         * summary); and whether the card's info dialog is open ([summaryInfo]).
          */
         @JvmStatic
         fun historyState(asset: Asset?, filter: SubscriptionFilter, summaryInfo: Boolean): VirtualRenewalHistoryState {
@@ -105,7 +119,7 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
             val summary = SubscriptionSummary(null, nextEvent, held, refunded, subscriptions, subscriptions, cancellations, daily)
             return VirtualRenewalHistoryState(
                 asset == null, asset, records, emptyList<Any?>(), asset?.currencySymbol ?: "", true, FontType.MODERN, now, "", "", "", "", "",
-                subscriptions, cancellations, card, null, summary, null, filter, LedgerEntryType.ALL, summaryInfo, null, null, null, null, false,
+                subscriptions, cancellations, card, null, summary, StoredValueTopUpTotal(0.0), filter, LedgerEntryType.ALL, summaryInfo, null, null, null, null, false,
             )
         }
     }

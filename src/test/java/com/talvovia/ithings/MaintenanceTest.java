@@ -1,6 +1,7 @@
 package com.talvovia.ithings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -273,6 +274,27 @@ public class MaintenanceTest {
         click(root, "Virtual renewal button cancel");
         String cancellations = screenText(root);
         assertTrue(cancellations, !cancellations.contains("Second month") && !cancellations.contains("First month"));
+    }
+
+    /** A tapped upgrade record on the renewal history opens its upgrade sheet (RenewalTask); confirming closes it. */
+    @Test
+    public void aTappedUpgradeRecordOpensItsSheet() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        store(subscription(65, java.util.Arrays.asList(
+                renewal("r-1", RenewalMode.INITIAL_SUBSCRIBE, 65, 15.0, "First month"),
+                renewal("r-2", RenewalMode.UPGRADE_IMMEDIATE, 20, 25.0, "Family plan"))));
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home asset type tab investment");
+        click(root, "Home asset type tab virtual");
+        click(root, "Music plan");
+        click(root, "Virtual renewal history title");
+        scrollDown(root);
+        click(root, "Family plan");
+        assertTrue(screenText(root), screenText(root).contains("Virtual upgrade hint next cycle"));
+        click(root, "Confirm");
+        assertFalse(screenText(root), screenText(root).contains("Virtual upgrade hint next cycle"));
     }
 
     /** A monthly subscription begun [days] days ago at 15 a month, with the given renewal records. */
