@@ -138,6 +138,9 @@ public final class AssetDetailState {
   public final DisplayMode contentTab;
 
   public final boolean showsContentTabPicker;
+  /** The tab row's names: the selected content tab, and whether the asset has parts (the parts tab is offered). */
+  public final DisplayMode selectedTab;
+  public final boolean hasParts;
 
   /**
    * historyFilter is required and compared with ==. history may be null. historyStats is required.
@@ -279,6 +282,8 @@ public final class AssetDetailState {
     this.isPreciousMetalAutoRefreshInFlight = isPreciousMetalAutoRefreshInFlight;
     this.contentTab = contentTab;
     this.showsContentTabPicker = showsContentTabPicker;
+    this.selectedTab = contentTab;
+    this.hasParts = !compositeParts.isEmpty();
     this.historyFilter = historyFilter;
     this.history = history;
     this.historyStats = historyStats;

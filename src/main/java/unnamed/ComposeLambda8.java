@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -92,7 +93,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               DividerView.categoryOptions(formState.options, formState.selection, colors.surface, colors.onSurface, colors.outline, null, composer, 8);
+               AssetUiKtKt.OperationSummaryCard(formState.changeStatistics, colors, composer, 0);
             }
             return unit;
          }
@@ -726,4 +727,82 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
     // ---- end of names of this file ----
+
+    // ---- the detail page's tab row and link card, as this file names them ----
+    /** One content tab: its mode and label. */
+    static final class TabItem {
+        final DisplayMode mode;
+        final String label;
+
+        TabItem(DisplayMode mode, String label) {
+            this.mode = mode;
+            this.label = label;
+        }
+    }
+
+    /** The tab row (DetailTabParts.segmentedControl): a tap hands onSelect the tab's mode. */
+    static final class SegmentedControl {
+        static void render(List tabs, DisplayMode selected, Function1 onSelect, long background, long selectedColor, long textColor,
+                Modifier modifier, Composer composer, int changed) {
+            ArrayList labels = new ArrayList();
+            ArrayList keys = new ArrayList();
+            for (Object tab : tabs) {
+                labels.add(((TabItem) tab).label);
+                keys.add(((TabItem) tab).mode);
+            }
+            DetailTabParts.segmentedControl(labels, keys, selected, onSelect, background, selectedColor, textColor, modifier, composer, 0);
+        }
+    }
+
+    /** The selected tab's background: the theme's colour drawn under primary content. */
+    static final class SegmentColors {
+        static long selected(Composer composer) {
+            return ComposeHelpers3.ZeroColors.colorOnPrimary(composer);
+        }
+    }
+
+    /** The tabs' text colour in the dark and light themes. */
+    static final class SegmentStyles {
+        static final long dark = SharedUtils.color(0xFFFFFFFFL);
+        static final long light = SharedUtils.color(0xFF1C1C1EL);
+    }
+
+    /** The link section's card: the detail page's card in the page colours (ChartUiBridges.detailCard). */
+    static final class ScaffoldHost {
+        static void render(ContentParams params, Modifier modifier, Object content, Composer composer, int changed) {
+            ChartUiBridges.detailCard(params.cardBackground, (Function3) content, composer, 0);
+        }
+    }
+
+    /** The link section's rows (kind 0): the asset's name and category. */
+    static final class DetailContentLambda implements Function3 {
+        final AssetDetailUiModel model;
+
+        DetailContentLambda(AssetDetailUiModel model, int kind) {
+            this.model = model;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ChartUiBridges.infoRow(model.name, model.category == null ? "" : model.category, SharedUtils.color(0xFF8E8E93L),
+                    SharedUtils.color(0xFF1C1C1EL), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The renewal sheet's save: the view model's confirm (onConfirmTapped saves a valid form). */
+    static final class SaveSubscriptionLambda implements Function2 {
+        final Pipeline pipeline;
+
+        SaveSubscriptionLambda(Pipeline pipeline, kotlin.coroutines.Continuation completion) {
+            this.pipeline = pipeline;
+        }
+
+        @Override
+        public Object invoke(Object syntax, Object continuation) {
+            pipeline.onConfirmTapped();
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of the detail page's tab row and link card ----
 }

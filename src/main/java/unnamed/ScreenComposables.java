@@ -1264,7 +1264,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(defaultedViewModel.stateSource.snapshot(), composer);
+            androidx.compose.runtime.State uiState = UiUtils.rememberLifecycleState(defaultedViewModel.uiState.asStateFlow(), composer);
             boolean viewModelChanged = composer.changedInstance(defaultedViewModel);
             // The collector is rebuilt when the view model or one of the four callbacks it
             // captures changes. onOpenWishlist and onSearchQueryChange are not passed to it.
@@ -1382,7 +1382,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             wishlistContent(state, onOpenWishlist, onCreateWishlist, onFilterSelected, onSortSheetToggle, onSortSelected, onViewModeSelected, onValueCardToggle, onRetryLoad, onSearchClick, (Action) batchSlot, resolvedModifier, composer, dirty << 3 & 0x70, 48);
             // The batch sheet is shown only while the state holds a batch. It reads the latest
             // state value rather than the snapshot taken above.
-            if (((WishlistState) uiState.getValue()).batch != null) {
+            if (((WishlistState) uiState.getValue()).pendingBatch != null) {
                 composer.startReplaceGroup(-616884758);
                 BatchList.batchSheet((WishlistState) uiState.getValue(), resolvedViewModel, composer, 0);
             } else {
@@ -1396,7 +1396,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistSummaryCard(double totalTargetPrice, int itemCount, int completedCount, int pendingCount, String currency, AmountDisplay amountDisplay, NumberFormatMode numberFormat, boolean amountHidden, ArcSpec colors, Modifier modifier,
+    public static final void wishlistSummaryCard(double totalTargetPrice, int itemCount, int completedCount, int pendingCount, String currency, FontType amountDisplay, Feed numberFormat, boolean amountHidden, ArcSpec colors, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(21674475);
         // Enum arguments are compared by ordinal and the rest by value.
@@ -1426,7 +1426,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void summaryValueColumn(String label, String value, AmountDisplay amountDisplay, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
+    public static final void summaryValueColumn(String label, String value, FontType amountDisplay, ArcSpec colors, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1147099097);
         // 0x6000 pre-sets the modifier slot, so only label, value, amountDisplay and colors are
         // compared.
@@ -1461,7 +1461,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             TextStyle labelStyle = TypeScale.labelSmall;
             TextComponents.text(label, null, colors.contentSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 1572864, 65530);
             FontResolver fontResolver = AmountFonts.resolver;
-            TextStyle valueStyle = typeScale.merge(AmountFonts.styleFor(amountDisplay, FontWeights.emphasis));
+            TextStyle valueStyle = AmountFonts.styleFor(amountDisplay, FontWeights.emphasis);
             TextComponents.text(value, null, colors.content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             resolvedModifier = root;
@@ -1755,6 +1755,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
          * The wishlist header's value card switch, the one VirtualRenewalScreens' copy of this
          * header draws (WishlistStatsBridges.valueCardToggle); as there, the second colour is not drawn.
          */
+        /** The header's sort button: the drawable in the content colour (WishlistScreenParts.iconActionButton). */
+        static void iconActionButton(int drawable, String description, long contentColor, long accentColor, Action onClick,
+                Modifier modifier, Composer composer, int changed, int defaults) {
+            WishlistScreenParts.iconActionButton(drawable, description, contentColor, onClick, composer, 0);
+        }
+
         static void visibilityToggle(boolean visible, long contentColor, long accentColor, Function0 onToggle,
                 Modifier modifier, Composer composer, int changed) {
             WishlistStatsBridges.valueCardToggle(visible, contentColor, onToggle, modifier, composer, 0);
@@ -1828,8 +1834,26 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     /** Spacer(modifier). */
     static final class LayoutHelpers {
+        /** The filter pages' pager (WishlistPagerParts.pager): content draws a page; the page keys are the pager's own. */
+        static void horizontalPager(int beyondViewportPageCount, int changed, int changed1, Object contentPadding, Object pageSize,
+                Object content, Composer composer, androidx.compose.foundation.pager.PagerState state, ValueCallback key,
+                Modifier modifier, Object flingBehavior, Object pageSpacing, Object verticalAlignment, Object nestedScroll,
+                boolean reverseLayout) {
+            WishlistPagerParts.pager(state, modifier, (kotlin.jvm.functions.Function4) content, composer, 0);
+        }
+
         static void spacer(Composer composer, Modifier modifier) {
             androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
+        }
+
+        /**
+         * The renewal form's header: cancel (onDismiss), the title and the confirm button, disabled while
+         * confirmEnabled is false; the confirm text is the primary colour (RenewalSheetParts.formHeader).
+         */
+        static void formHeader(String title, Action onDismiss, Action onSave, Object modifier, Object icon, String confirmText,
+                boolean confirmEnabled, boolean saving, long primary, long secondary, long tertiary, long outline,
+                Composer composer, int changed, int defaults) {
+            RenewalSheetParts.formHeader(title, onDismiss, onSave, confirmText, confirmEnabled, primary, composer, 0);
         }
 
         /** The sheet's modifier, padded clear of the navigation bar (as the other sheets). */
@@ -1861,6 +1885,13 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
     /** The header icons' click: clickable(onClick) on the icon's modifier. */
     static final class StatsComposables {
+        /** The membership event the screen was opened with (WishlistScreenParts.membershipEventHandler). */
+        static void membershipEventHandler(String wishlistId, String wishlistName, ValueCallback hasPendingRequest,
+                BiCallback onAuthResolved, ValueCallback onEventConsumed, Composer composer, int changed) {
+            WishlistScreenParts.membershipEventHandler(wishlistId, wishlistName, hasPendingRequest, onAuthResolved, onEventConsumed,
+                    composer, 0);
+        }
+
         static Modifier clickableIcon(int changed, Composer composer, Action onClick, Modifier modifier) {
             return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
@@ -2127,7 +2158,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            wishlistSummaryCard(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, (ArcSpec) this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
+            wishlistSummaryCard(this.a0, this.a1, this.a2, this.a3, this.a4, (FontType) this.a5, (Feed) this.a6, this.a7, (ArcSpec) this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2154,7 +2185,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            summaryValueColumn(this.a0, this.a1, this.a2, (ArcSpec) this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
+            summaryValueColumn(this.a0, this.a1, (FontType) this.a2, (ArcSpec) this.a3, this.a4, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a5 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2221,9 +2252,9 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             Object obj2 = this.target;
             switch (i) {
             case 26: {
-                ComposeFunction2 callback = (ComposeFunction2) obj2;
-                State valueState = (MutableState) obj;
-                callback.invoke(((AccountItem) valueState.getValue()).left, ((AccountItem) valueState.getValue()).right);
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) obj2;
+                WishlistState state = (WishlistState) ((State) obj).getValue();
+                callback.invoke(state.viewMode, state.selectedSort);
                 return kotlinUnit;
             }
             }
@@ -2265,6 +2296,12 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * StickerPackUiKt.stickerTheme builds (the wishlist uses the sticker theme's palette).
      */
     static final class WishlistTheme {
+        /** The load error: title, message and retry (WishlistScreenParts.errorState) in the palette's text colours. */
+        static void errorState(String title, String message, ArcSpec colors, String retryText, Action onRetry, Composer composer,
+                int changed) {
+            WishlistScreenParts.errorState(title, message, retryText, onRetry, colors.content, colors.contentSecondary, composer, 0);
+        }
+
         static ArcSpec colors(Composer composer) {
             return StickerPackUiKt.stickerTheme(composer);
         }
@@ -2275,6 +2312,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * The form uses the same palette.
      */
     static final class ThemeComponents {
+        /** The form's card: its rows (content, a column's content) in a card (RenewalSheetParts.formCard). */
+        static void formCard(ThemeColors colors, Object modifier, float elevation, Object content, Composer composer, int changed,
+                int defaults) {
+            RenewalSheetParts.formCard((kotlin.jvm.functions.Function3) content, composer, 0);
+        }
+
+        /** The delete button, in the error colour and disabled while enabled is false. */
+        static void destructiveButton(String label, boolean enabled, Action onClick, Object modifier, Composer composer, int changed) {
+            RenewalSheetParts.destructiveButton(label, enabled, onClick, getThemeColors(composer).error, composer, 0);
+        }
+
         static ThemeColors getThemeColors(Composer composer) {
             return new ThemeColors(ComposeHelpers3.ZeroColors.colorPrimary(composer),
                     ComposeHelpers3.ZeroColors.colorSecondary(composer), ComposeHelpers3.ZeroColors.colorTertiary(composer),
@@ -2396,6 +2444,11 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     /** The renewal sheet's drag handle slot: the library's default handle (guideSheet keeps it). */
     static final class ComposableSingletons {
         static final Object sheetDragHandle = null;
+        /** The renewal error alert's icon (RenewalSheetParts.errorIcon). */
+        static final kotlin.jvm.functions.Function2 errorDialogIcon = (composer, changed) -> {
+            RenewalSheetParts.errorIcon((Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
     }
 
     /**
@@ -2607,4 +2660,356 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class FontWeights {
         static final androidx.compose.ui.text.font.FontWeight emphasis = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
     }
+
+    // ---- the renewal form's pieces, as this file names them ----
+    /** The form's sheets' controller: the billing cycle and currency sheets are handed it; they read nothing from it. */
+    static final class SheetController {
+    }
+
+    /** The form's sheet controller, made once and remembered. */
+    static final class SheetHelpers {
+        static SheetController rememberSheetController(Composer composer) {
+            Object value = composer.rememberedValue();
+            if (value == Composer.Companion.getEmpty()) {
+                value = new SheetController();
+                composer.updateRememberedValue(value);
+            }
+            return (SheetController) value;
+        }
+    }
+
+    /**
+     * The form card's rows (RenewalSheetParts.renewalFields): the price, converted amount, renew-after switch, its
+     * price and the advanced billing switch as their callbacks; the purchase date, billing cycle, cycle preview,
+     * expiration date, currency and end date rows open the form's pickers through their flags.
+     */
+    static final class RenewalFormCardContent implements kotlin.jvm.functions.Function3 {
+        final VirtualRenewalState state;
+        final ValueCallback onPriceChange;
+        final ValueCallback onConvertedAmountChange;
+        final ValueCallback onAutoRenewChange;
+        final ValueCallback onAutoRenewalPriceChange;
+        final ValueCallback onAdvancedBillingChange;
+        final MutableState showPurchaseDatePicker;
+        final MutableState showBillingCycleSheet;
+        final MutableState showBillingPreview;
+        final MutableState showExpirationDatePicker;
+        final MutableState showCurrencySheet;
+        final MutableState showEndDatePicker;
+
+        RenewalFormCardContent(VirtualRenewalState state, ThemeColors colors, ValueCallback onPriceChange,
+                ValueCallback onConvertedAmountChange, ValueCallback onAutoRenewChange, ValueCallback onAutoRenewalPriceChange,
+                ValueCallback onAdvancedBillingChange, MutableState showPurchaseDatePicker, MutableState showBillingCycleSheet,
+                MutableState showBillingPreview, MutableState showExpirationDatePicker, MutableState showCurrencySheet,
+                MutableState showEndDatePicker) {
+            this.state = state;
+            this.onPriceChange = onPriceChange;
+            this.onConvertedAmountChange = onConvertedAmountChange;
+            this.onAutoRenewChange = onAutoRenewChange;
+            this.onAutoRenewalPriceChange = onAutoRenewalPriceChange;
+            this.onAdvancedBillingChange = onAdvancedBillingChange;
+            this.showPurchaseDatePicker = showPurchaseDatePicker;
+            this.showBillingCycleSheet = showBillingCycleSheet;
+            this.showBillingPreview = showBillingPreview;
+            this.showExpirationDatePicker = showExpirationDatePicker;
+            this.showCurrencySheet = showCurrencySheet;
+            this.showEndDatePicker = showEndDatePicker;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 0x11) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                RenewalSheetParts.renewalFields(state, onPriceChange, onConvertedAmountChange, onAutoRenewChange,
+                        onAutoRenewalPriceChange, onAdvancedBillingChange, showPurchaseDatePicker, showBillingCycleSheet,
+                        showBillingPreview, showExpirationDatePicker, showCurrencySheet, showEndDatePicker, c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The billing cycle sheet as this file calls it (RenewalSheetParts.billingCycleSheet); disabled cycles are left out. */
+    static final class VirtualAssetScreens {
+        static void billingCycleSheet(String title, BillingCycle selected, SheetController controller, Action onDismiss,
+                ValueCallback onSelect, java.util.Set disabled, Composer composer, int changed, int defaults) {
+            RenewalSheetParts.billingCycleSheet(title, selected, onDismiss, onSelect, disabled, composer, 0);
+        }
+    }
+
+    /** The currency sheet as this file calls it: the recent currencies with the selected and the asset's own first. */
+    static final class PortfolioUtils {
+        static void currencySheet(String title, String defaultCurrency, String selected, List options, SheetController controller,
+                Action onDismiss, ValueCallback onSelect, String useDefaultLabel, Composer composer, int changed, int defaults) {
+            WishlistFormBridges.currencySheet(title, selected, defaultCurrency, options, onDismiss, onSelect, composer, 0);
+        }
+    }
+
+    /** The error alert's confirm button (kind 0): closes the alert. */
+    static final class SuspendLambdaHelper implements kotlin.jvm.functions.Function2 {
+        final Action onDismiss;
+
+        SuspendLambdaHelper(int kind, Action onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            RenewalSheetParts.dismissButton(onDismiss, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of the renewal form's pieces ----
+
+    // ---- the wishlist screen's pieces, as this file names them ----
+    /** The create button (WishlistScreenParts.floatingAction). */
+    static final class ActionButton {
+        static void floatingAction(Action onClick, Modifier modifier, String text, Composer composer, int changed, int defaults) {
+            WishlistScreenParts.floatingAction(onClick, modifier, text, composer, 0);
+        }
+    }
+
+    /** The sort sheet (WishlistScreenParts.sortSheet): the sort types by their labels, the pinned tip last. */
+    static final class ComposeHelpersKt {
+        static void sortSheet(String title, java.util.ArrayList types, SortOrder selected, ValueCallback labelFor, ValueCallback onSelect,
+                Action onDismiss, String tip, long c1, long c2, long c3, long c4, long c5, long c6, ValueCallback config,
+                Composer composer, int changed) {
+            WishlistScreenParts.sortSheet(title, types, selected, labelFor, onSelect, onDismiss, tip, composer, 0);
+        }
+    }
+
+    /** The empty state's illustration and texts (WishlistScreenParts.illustratedMessage). */
+    static final class EmptyStates {
+        static void illustratedMessage(int drawable, String title, String message, long tint, Object action, Object actionText,
+                Object modifier, long contentColor, long secondaryColor, Composer composer, int changed, int defaults) {
+            WishlistScreenParts.illustratedMessage(drawable, title, message, tint, contentColor, secondaryColor, composer, 0);
+        }
+    }
+
+    /** A filter page's key (kind 5): its filter's name. */
+    static final class PageKeyFunction implements ValueCallback {
+        final List filters;
+
+        PageKeyFunction(int kind, List filters) {
+            this.filters = filters;
+        }
+
+        @Override
+        public Object invoke(Object page) {
+            return ((WishlistFilter) filters.get((Integer) page)).name();
+        }
+    }
+
+    /** A filter page (kind 4): its items' list (WishlistPagerParts.wishlistPage), or the filter's empty state. */
+    static final class ActionPanel implements kotlin.jvm.functions.Function4 {
+        final List filters;
+        final WishlistState state;
+        final ArcSpec colors;
+        final Function1 onOpenDetail;
+
+        ActionPanel(List filters, WishlistState state, ArcSpec colors, Function1 onOpenDetail, int kind) {
+            this.filters = filters;
+            this.state = state;
+            this.colors = colors;
+            this.onOpenDetail = onOpenDetail;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object page, Object composer, Object changed) {
+            WishlistFilter filter = (WishlistFilter) filters.get((Integer) page);
+            List items = state.items(filter);
+            if (items.isEmpty()) {
+                wishlistEmptyState(filter, colors, Modifier.Companion, (Composer) composer, 0);
+            } else {
+                WishlistPagerParts.wishlistPage(items, null, state.globalCurrencySymbol, colors.content, colors.contentSecondary,
+                        onOpenDetail, state.referenceDate, state.cardStyleType, state.useThousandsSeparator, (Composer) composer, 0);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The filter tabs (WishlistPagerParts.tabRow): one tab per filter; a tap selects its filter. */
+    static final class FilterChipRow implements kotlin.jvm.functions.Function3 {
+        final List filters;
+        final ArcSpec colors;
+        final int selectedIndex;
+        final Function1 onFilterSelected;
+
+        FilterChipRow(List filters, float indicatorPosition, ArcSpec colors, int selectedIndex, Function1 onFilterSelected) {
+            this.filters = filters;
+            this.colors = colors;
+            this.selectedIndex = selectedIndex;
+            this.onFilterSelected = onFilterSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ArrayList labels = new ArrayList();
+            for (Object filter : filters) {
+                labels.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(
+                        unnamed.VirtualRenewalScreens.WishlistFilterLabels.labelRes((WishlistFilter) filter), (Composer) composer, 0));
+            }
+            ValueCallback onTab = index -> onFilterSelected.invoke(filters.get((Integer) index));
+            WishlistPagerParts.tabRow(labels, selectedIndex, colors.content, colors.contentSecondary, onTab, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The pager's scroll to the state's page (kind 4), run when that page or the page count changes. */
+    static final class SuspendTaskHelper implements BiCallback {
+        final androidx.compose.foundation.pager.PagerState pagerState;
+        final int page;
+
+        SuspendTaskHelper(androidx.compose.foundation.pager.PagerState pagerState, int page, Continuation completion, int kind) {
+            this.pagerState = pagerState;
+            this.page = page;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return pagerState.scrollToPage(page, 0.0F, (Continuation) continuation);
+        }
+    }
+
+    /** The settled page's filter selected when it is not the state's. */
+    static final class PageChangeEffect implements BiCallback {
+        final List filters;
+        final int settledPage;
+        final WishlistState state;
+        final Function1 onFilterSelected;
+
+        PageChangeEffect(List filters, int settledPage, WishlistState state, Function1 onFilterSelected, Continuation completion) {
+            this.filters = filters;
+            this.settledPage = settledPage;
+            this.state = state;
+            this.onFilterSelected = onFilterSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            Object filter = filters.get(settledPage);
+            if (filter != state.selectedFilter) {
+                onFilterSelected.invoke(filter);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The value card's show and hide (WishlistPagerParts.collapsible). */
+    static final class VisibilityTransitions {
+        static void animatedVisibility(boolean visible, Modifier modifier, boolean unused, Object content, Composer composer, int changed,
+                int defaults) {
+            WishlistPagerParts.collapsible(visible, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
+        }
+    }
+
+    /** The value card (WishlistPagerParts.valueCard). */
+    static final class StatusContent implements kotlin.jvm.functions.Function2 {
+        final WishlistState state;
+
+        StatusContent(WishlistState state, ArcSpec colors) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            WishlistPagerParts.valueCard(state, null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The list view model's events (kind 9), through WishlistEventsEffect: create opens onCreate; the custom sort
+     * editor request hands onCustomSort the ordered ids.
+     */
+    static final class EventCollector implements BiCallback {
+        final WishlistEventsEffect effect;
+
+        EventCollector(ListViewModel viewModel, Action onCreate, ValueCallback onSecond, ValueCallback onThird, ValueCallback onCustomSort,
+                Continuation completion, int kind) {
+            this.effect = new WishlistEventsEffect(viewModel, onCreate, onSecond, onThird, onCustomSort, null, 12);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return effect.invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
+        }
+    }
+
+    /** The batch sheet (WishlistPagerParts.batchSheet). */
+    static final class BatchList {
+        static void batchSheet(WishlistState state, ListViewModel viewModel, Composer composer, int changed) {
+            WishlistPagerParts.batchSheet(state, viewModel, composer, 0);
+        }
+    }
+
+    /** The summary card's count columns: the items and the realized ones. */
+    static final class SummaryCountsLambda implements kotlin.jvm.functions.Function2 {
+        final int itemCount;
+        final int completedCount;
+        final FontType font;
+        final ArcSpec colors;
+
+        SummaryCountsLambda(int itemCount, int completedCount, FontType font, ArcSpec colors) {
+            this.itemCount = itemCount;
+            this.completedCount = completedCount;
+            this.font = font;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            summaryValueColumn(ResultUtils.getStringRes(R.string.wishlist_summary_card_wishlist_count, c), String.valueOf(itemCount), font,
+                    colors, Modifier.Companion, c, 0);
+            summaryValueColumn(ResultUtils.getStringRes(R.string.wishlist_status_realized, c), String.valueOf(completedCount), font,
+                    colors, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The summary card's pending column (kind 2): the items still in progress. */
+    static final class SummaryPendingLambda implements kotlin.jvm.functions.Function2 {
+        final int pendingCount;
+        final FontType font;
+        final ArcSpec colors;
+
+        SummaryPendingLambda(int pendingCount, int kind, FontType font, ArcSpec colors) {
+            this.pendingCount = pendingCount;
+            this.font = font;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            summaryValueColumn(ResultUtils.getStringRes(R.string.wishlist_empty_in_progress_title, c), String.valueOf(pendingCount), font,
+                    colors, Modifier.Companion, c, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The summary card's frame (WishlistScreenParts.valueCard): title, total and the count columns. */
+    static final class SummaryCards {
+        static void valueCard(String title, double total, String currency, FontType font, Feed numberFormat, boolean amountHidden,
+                long accent, long content, long secondary, Modifier modifier, Object counts, Object pending, Composer composer,
+                int changed) {
+            WishlistScreenParts.valueCard(title, total, currency, amountHidden, accent, content, secondary, modifier,
+                    (kotlin.jvm.functions.Function2) counts, (kotlin.jvm.functions.Function2) pending, composer, 0, 0);
+        }
+    }
+
+    /** The amounts' font: the font type's family in the given weight. */
+    static final class FontResolver {
+    }
+
+    static final class AmountFonts {
+        static final FontResolver resolver = new FontResolver();
+
+        static TextStyle styleFor(FontType font, androidx.compose.ui.text.font.FontWeight weight) {
+            return Typography.styleFor(AssetScreenBridges.fontFamily(font, weight));
+        }
+    }
+    // ---- end of the wishlist screen's pieces ----
 }
