@@ -183,4 +183,136 @@ public final class AssetDetailSections implements Action3 {
         }
         return UnitValue.INSTANCE;
     }
+
+    // ---- names of this file, nested ----
+    /** A form callback as the section bodies take it. */
+    private static UnaryLambda unary(kotlin.jvm.functions.Function1 call) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return call.invoke(value);
+            }
+        };
+    }
+
+    /** A click that opens a picker: sets its flag. */
+    private static NullaryLambda opener(MutableValueState flag) {
+        return new NullaryLambda() {
+            @Override
+            public Object invoke() {
+                flag.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        };
+    }
+
+    /** The production date section (AssetFormSections.productionDate): its switch, and its date row, which opens the picker. */
+    static final class ProductionDateLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final ThemeColors colors;
+        final Action1 onToggle;
+        final MutableValueState showDatePicker;
+
+        ProductionDateLambda(AssetCreationState state, ThemeColors colors, Action1 onToggle, MutableValueState showDatePicker) {
+            this.state = state;
+            this.colors = colors;
+            this.onToggle = onToggle;
+            this.showDatePicker = showDatePicker;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                AssetFormSections.productionDate(state, colors, unary(onToggle), opener(showDatePicker), c, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * The care reminder section (AssetFormContent2 mode 0, as AssetFormSections.CareReminderSection draws it): its
+     * switch, title and interval; the interval unit row opens its chooser.
+     */
+    static final class CareReminderLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final ThemeColors colors;
+        final Action1 onToggle;
+        final Action1 onTitleChange;
+        final Action1 onIntervalChange;
+        final MutableValueState showUnitPicker;
+
+        CareReminderLambda(AssetCreationState state, ThemeColors colors, Action1 onToggle, Action1 onTitleChange, Action1 onIntervalChange,
+                MutableValueState showUnitPicker) {
+            this.state = state;
+            this.colors = colors;
+            this.onToggle = onToggle;
+            this.onTitleChange = onTitleChange;
+            this.onIntervalChange = onIntervalChange;
+            this.showUnitPicker = showUnitPicker;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return new AssetFormContent2(state, colors, unary(onToggle), unary(onIntervalChange), unary(onTitleChange),
+                    opener(showUnitPicker), 0, (byte) 0).invoke(composer, changed);
+        }
+    }
+
+    /**
+     * The lifecycle section (AssetFormContent3.SharedHelpers.AssetFormLifecycleSection): the warranty with its
+     * reminder, retirement and sale; its date, sell channel and sale currency rows open their pickers.
+     */
+    static final class LifecycleLambda implements kotlin.jvm.functions.Function2 {
+        final AssetCreationState state;
+        final ThemeColors colors;
+        final Action1[] changes;
+        final MutableValueState[] pickers;
+
+        LifecycleLambda(AssetCreationState state, ThemeColors colors, Action1 onWarrantyChange, Action1 onWarrantyReminderToggle,
+                Action1 onWarrantyReminderNoteChange, Action1 onRetiredToggle, Action1 onSoldToggle, Action1 onSoldPriceChange,
+                Action1 onSoldConvertedChange, MutableValueState warrantyDatePicker, MutableValueState warrantyReminderDatePicker,
+                MutableValueState retireDatePicker, MutableValueState sellChannelPicker, MutableValueState soldDatePicker,
+                MutableValueState soldCurrencyPicker) {
+            this.state = state;
+            this.colors = colors;
+            this.changes = new Action1[]{onWarrantyChange, onWarrantyReminderToggle, onWarrantyReminderNoteChange, onRetiredToggle,
+                    onSoldToggle, onSoldPriceChange, onSoldConvertedChange};
+            this.pickers = new MutableValueState[]{warrantyDatePicker, warrantyReminderDatePicker, retireDatePicker, sellChannelPicker,
+                    soldDatePicker, soldCurrencyPicker};
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                AssetFormContent3.SharedHelpers.AssetFormLifecycleSection(state, colors, unary(changes[0]), unary(changes[1]),
+                        unary(changes[2]), unary(changes[3]), unary(changes[4]), unary(changes[5]), unary(changes[6]),
+                        opener(pickers[0]), opener(pickers[1]), opener(pickers[2]), opener(pickers[3]), opener(pickers[4]),
+                        opener(pickers[5]), c, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The virtual login section as this file names it: AssetFormContent2 (mode 2: the switch, account and password). */
+    static final class AssetFormContent implements kotlin.jvm.functions.Function2 {
+        final AssetFormContent2 body;
+
+        AssetFormContent(AssetCreationState state, ThemeColors colors, Action1 onEnabledChange, Action1 onAccountChange,
+                Action1 onPasswordChange, Action onPasswordVisibilityToggle, int mode, byte unused) {
+            this.body = new AssetFormContent2(state, colors, unary(onEnabledChange), unary(onAccountChange), unary(onPasswordChange),
+                    onPasswordVisibilityToggle, mode, unused);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return body.invoke(composer, changed);
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -740,7 +740,7 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
 
-    /** The tab row (DetailTabParts.segmentedControl): a tap hands onSelect the tab's mode. */
+    /** The tab row (DetailPageParts.segmentedControl): a tap hands onSelect the tab's mode. */
     static final class SegmentedControl {
         static void render(List tabs, DisplayMode selected, Function1 onSelect, long background, long selectedColor, long textColor,
                 Modifier modifier, Composer composer, int changed) {
@@ -750,7 +750,7 @@ public final class ComposeLambda8 implements TernaryFunction {
                 labels.add(((TabItem) tab).label);
                 keys.add(((TabItem) tab).mode);
             }
-            DetailTabParts.segmentedControl(labels, keys, selected, onSelect, background, selectedColor, textColor, modifier, composer, 0);
+            DetailPageParts.segmentedControl(labels, keys, selected, onSelect, background, selectedColor, textColor, modifier, composer, 0);
         }
     }
 

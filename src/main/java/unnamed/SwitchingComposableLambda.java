@@ -543,6 +543,14 @@ public final class SwitchingComposableLambda implements vw1 {
         }
     }
 
+    /** e(...): the asset detail's summary card (DetailPageParts.summaryCard: icon, name, caption). */
+    static final class jv5 {
+        static void e(AssetDetailState state, AssetDetailUiModel model, ContentParams params, kotlin.jvm.functions.Function0 onIconClick,
+                androidx.compose.runtime.Composer composer, int changed) {
+            DetailPageParts.summaryCard(state, model, params, onIconClick, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
     /** o0(...): the data backup page's import section (AssetChecks.importSection), the palette read from this file's yg4. */
     static final class ek3 {
         static void o0(DataBackupState state, yg4 colors, qw1 onPickFile, qw1 onCancel, androidx.compose.runtime.Composer composer, int changed) {

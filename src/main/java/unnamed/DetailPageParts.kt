@@ -2,21 +2,27 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 
-/** The asset detail's content tabs (ComposeLambda8 kind 3's SegmentedControl.render). */
-object DetailTabParts {
+/** The asset detail page's pieces: the content tabs (ComposeLambda8 kind 3's SegmentedControl.render) and the summary card. */
+object DetailPageParts {
     /**
      * A segmented control: one segment per label on the background colour, the selected one (its
      * key equals [selected]) on [selectedColor] in bold; a tap hands the segment's key to [onSelect].
@@ -39,6 +45,27 @@ object DetailTabParts {
                     Text(label.toString(), color = Color(textColor.toULong()),
                         fontWeight = if (isSelected) FontWeight.SemiBold else FontWeight.Normal)
                 }
+            }
+        }
+    }
+
+    /**
+     * The summary card at the top of the detail page: the asset's icon (PortfolioUtils.AssetIconRow,
+     * in the state's icon display mode; a tap on a custom image calls [onIconClick]), its name, and
+     * one caption line joining its notes and category (blank ones left out).
+     */
+    @JvmStatic
+    @Composable
+    fun summaryCard(state: AssetDetailState, model: AssetDetailUiModel, params: ContentParams, onIconClick: Function0<*>) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            PortfolioUtils.AssetIconRow(model, state.assetIconDisplayMode, params, onIconClick, Modifier.padding(bottom = 8.dp),
+                currentComposer, 0)
+            Text(model.name ?: "", color = Color(params.primaryText.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center)
+            val caption = listOf(model.notes, model.category).filter { !it.isNullOrBlank() }.joinToString(" \u00b7 ")
+            if (caption.isNotEmpty()) {
+                Text(caption, color = Color(params.secondaryText.toULong()), fontSize = 13.sp, maxLines = 2, textAlign = TextAlign.Center)
             }
         }
     }
