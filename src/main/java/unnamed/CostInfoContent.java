@@ -211,4 +211,48 @@ public final class CostInfoContent implements i12 {
         }
     }
     // ---- end of R8 names ----
+
+    // ---- names of this file, nested ----
+    /** The daily cost chart's mode switches, handed through to costDetails. */
+    interface ChartType {
+    }
+
+    /** The page's navigation, handed through to costDetails. */
+    interface DetailNavigator {
+    }
+
+    /** The cost section's rows (ChartUiBridges.infoRow, the page's label and value colours). */
+    static final class CostInfoSection {
+        /** Cost per day held: the days used and the daily cost. */
+        static void costDetails(AssetDetailUiModel model, AssetDetailPageColors colors, ChartType chartType, DetailNavigator navigator,
+                Composer composer, int changed) {
+            InfoRow.labelValue(ResultUtils.getString(R.string.cost_info_days_used_label, composer), String.valueOf(model.daysUsed), colors,
+                    0L, composer, 0, 8);
+            costFooter(model, colors, composer, 0);
+        }
+
+        /** The daily cost, the section's last row in every mode. */
+        static void costFooter(AssetDetailUiModel model, AssetDetailPageColors colors, Composer composer, int changed) {
+            InfoRow.labelValue(ResultUtils.getString(R.string.cost_info_daily_cost_label, composer),
+                    model.dailyCostText == null ? "" : model.dailyCostText, colors, 0L, composer, 0, 8);
+        }
+    }
+
+    /** A label and its value in the page's colours. */
+    static final class InfoRow {
+        static void labelValue(String label, String value, AssetDetailPageColors colors, long color, Composer composer, int changed,
+                int defaults) {
+            ChartUiBridges.infoRow(label, value, colors.secondaryText, colors.primaryText, composer, 0);
+        }
+    }
+
+    /** The usage units (UnitConverter): the known names, and a unit's label (its resource, else the unit as typed). */
+    static final class UsageUnitFormatter {
+        static final List units = UnitConverter.UNITS;
+
+        static String format(String unit, kotlin.jvm.functions.Function1 getString) {
+            return UnitConverter.formatUnit(unit, getString);
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -69,4 +69,17 @@ object DetailPageParts {
             }
         }
     }
+
+    /** An option cell: its text centred on the card colour, the accent colour while selected; disabled cells take no taps. */
+    @JvmStatic
+    @Composable
+    fun toggleCell(text: String, enabled: Boolean, selected: Boolean, background: Long, textColor: Long, accent: Long,
+            onClick: Function0<*>, modifier: Modifier?) {
+        val shape = RoundedCornerShape(10.dp)
+        Box((modifier ?: Modifier).clip(shape).background(Color(background.toULong()))
+            .clickable(enabled = enabled) { onClick.invoke() }.padding(vertical = 10.dp), contentAlignment = Alignment.Center) {
+            Text(text, color = Color((if (selected) accent else textColor).toULong()),
+                fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal)
+        }
+    }
 }

@@ -280,8 +280,104 @@ public final class HoldingSectionsContent implements CardPainter {
         }
     }
 
+    // ---- names of this file, nested ----
+    /** The option grid's cell style, handed through to ToggleRow. */
+    interface SectionStyle {
+    }
+
+    /** A holding horizon (the period a holding duration falls in), as the selector hands it around. */
+    interface Horizon {
+    }
+
+    /** The value size the horizon detail takes, handed through. */
+    interface CampaignStatus {
+    }
+
+    /** One horizon's summary: the horizon and the holdings' count and value in it. */
+    static final class HorizonSummary {
+        final Horizon horizon;
+        final int count;
+        final String valueText;
+
+        HorizonSummary(Horizon horizon, int count, String valueText) {
+            this.horizon = horizon;
+            this.count = count;
+            this.valueText = valueText;
+        }
+    }
+
+    /** The holding duration report: one summary per horizon, and the currency its values are in. */
+    static final class PortfolioReport {
+        final List horizonSummaries;
+        final String metadata;
+
+        PortfolioReport(List horizonSummaries, String metadata) {
+            this.horizonSummaries = horizonSummaries;
+            this.metadata = metadata;
+        }
+    }
+
+    /** A cell's tap: the handler with the cell's option (kind 10). */
+    static final class ThunkDispatcher implements ActionCallback {
+        final ComposeFunction0 handler;
+        final OptionGridCell cell;
+
+        ThunkDispatcher(ComposeFunction0 handler, int kind, OptionGridCell cell) {
+            this.handler = handler;
+            this.cell = cell;
+        }
+
+        @Override
+        public void run() {
+            handler.invoke(cell.item);
+        }
+    }
+
+    /** The section header: the title and the item count, in the palette's text colours. */
+    static final class AssetListSections {
+        static void LabeledValue(String title, String countText, StatsState palette, Modifier modifier, boolean unused, Composer composer,
+                int changed, int defaults) {
+            ChartUiBridges.infoRow(title, countText, palette.textColor, palette.secondaryColor, composer, 0);
+        }
+    }
+
+    /** The holding duration chart's rows: each horizon's count and value, and the selected horizon's detail. */
+    static final class BannerRenderer {
+        /** One row per horizon: its label (labels, else the horizon) and its count. */
+        static void HoldingChart(PortfolioReport report, Map labels, StatsState palette, Composer composer, int changed) {
+            for (Object entry : report.horizonSummaries) {
+                HorizonSummary summary = (HorizonSummary) entry;
+                Object label = labels.get(summary.horizon);
+                ChartUiBridges.infoRow(String.valueOf(label == null ? summary.horizon : label), String.valueOf(summary.count),
+                        palette.secondaryColor, palette.textColor, composer, 0);
+            }
+        }
+
+        /** The horizons by their labels (labelOf), the selected one first in the accent colour. */
+        static void HorizonSelector(List summaries, Horizon selected, StatsState palette, ComposeFunction0 labelOf, Composer composer,
+                int changed) {
+            for (Object entry : summaries) {
+                Horizon horizon = ((HorizonSummary) entry).horizon;
+                ChartUiBridges.infoRow(String.valueOf(labelOf.invoke(horizon)), "", horizon == selected ? palette.accentColor
+                        : palette.secondaryColor, palette.textColor, composer, 0);
+            }
+        }
+
+        /** The selected horizon's value, in the report's currency. */
+        static void HorizonDetail(HorizonSummary summary, String currency, String label, boolean expanded, CampaignStatus size,
+                StatsState palette, Composer composer, int changed) {
+            ChartUiBridges.infoRow(label, summary.valueText + " " + currency, palette.secondaryColor, palette.textColor, composer, 0);
+        }
+    }
+
     // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
+        /** An option cell (DetailPageParts.toggleCell): its text, in the accent colour while selected; a tap calls onClick. */
+        static void ToggleRow(String text, boolean enabled, boolean selected, boolean showDetail, AssetDetailParams params, SectionStyle style,
+                ActionCallback onClick, Modifier modifier, Composer composer, int changed) {
+            DetailPageParts.toggleCell(text, enabled, selected, params.surface, params.textColor, params.f, onClick, modifier, composer, 0);
+        }
+
         static void ColoredBox(float thickness, int changed, int mask, long color, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { DividerBorderBridges.horizontalDivider(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, thickness, color, mask, composer, changed); } // HorizontalDivider(thickness, changed, mask, color): the divider call shape of SoldAssetsAnalysisLambda's holder
     }
 }

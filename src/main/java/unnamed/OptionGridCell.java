@@ -7,10 +7,15 @@ public final class OptionGridCell {
     public final Object option;
 
     public final int columnSpan;
+    /** The same two values under the names the option grid (HoldingSectionsContent) reads. */
+    public final Object item;
+    public final int span;
 
     public OptionGridCell(int columnSpan, Object option) {
         this.option = option;
         this.columnSpan = columnSpan;
+        this.item = option;
+        this.span = columnSpan;
     }
 
     @Override

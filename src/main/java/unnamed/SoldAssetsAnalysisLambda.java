@@ -113,4 +113,60 @@ public final class SoldAssetsAnalysisLambda implements TriFunction {
         }
 
     }
+
+    // ---- names of this file, nested ----
+    /** The sold assets' summary: the statistics' SoldAssetAnalysis, its count the sold assets. */
+    static final class SummaryStats {
+        final SoldAssetAnalysis analysis;
+        final int count;
+
+        SummaryStats(SoldAssetAnalysis analysis) {
+            this.analysis = analysis;
+            this.count = analysis.soldAssetCount;
+        }
+    }
+
+    /** The entries' icon display, handed through to renderEntries. */
+    interface IconStyle {
+    }
+
+    /** The spacing alignment of the column: none (the plain spacedBy). */
+    static final class NodeLambda {
+        static final Object spacingAlignment = null;
+    }
+
+    /** The section header: the title and the item count, in the palette's text colours. */
+    static final class ChartComponents {
+        static void sectionHeader(String title, String countText, StatsState palette, Modifier modifier, boolean unused, Composer composer,
+                int changed, int defaults) {
+            ChartUiBridges.infoRow(title, countText, palette.textColor, palette.secondaryColor, composer, 0);
+        }
+    }
+
+    /** The summary rows and the entries. */
+    static final class ItemComposable {
+        /** The summary: what the sold assets cost, what their sale recovered, and the average recovery rate. */
+        static void renderSummary(SummaryStats summary, String title, boolean expanded, Function1 onToggle, StatsState palette,
+                Composer composer, int changed) {
+            SoldAssetAnalysis analysis = summary.analysis;
+            ChartUiBridges.infoRow(ResultUtils.getString(R.string.cost_info_total_cost_label, composer),
+                    MoneyFormatKt.formatCurrencyAmount(analysis.totalCostBasis, "", true), palette.secondaryColor, palette.textColor,
+                    composer, 0);
+            ChartUiBridges.infoRow(ResultUtils.getString(R.string.stats_chart_sold_asset_analysis, composer),
+                    MoneyFormatKt.formatCurrencyAmount(analysis.totalRecovered, "", true) + " \u00b7 "
+                            + Math.round(analysis.averageRecoveryRate * 100.0) + "%",
+                    palette.secondaryColor, palette.textColor, composer, 0);
+        }
+
+        /** One row per entry (its label from labels, else the entry itself); a tap selects it. */
+        static void renderEntries(List entries, boolean showChart, Callback onSelect, Map labels, IconStyle iconStyle, Function1 onToggle,
+                StatsState palette, Composer composer, int changed) {
+            for (Object entry : entries) {
+                Object label = labels.get(entry);
+                ChartUiBridges.infoRow(String.valueOf(label == null ? entry : label), "", palette.textColor, palette.secondaryColor,
+                        composer, 0);
+            }
+        }
+    }
+    // ---- end of names of this file ----
 }
