@@ -19,6 +19,9 @@ public final class BatchCategoryFormState {
    public final String validationError;
    public final CategoryStats changeStatistics;
    public final List changesPreview;
+   /** The change summary's statistics and preview, as the summary item (ComposeLambda8 kind 0) reads them. */
+   public final CategoryStats options;
+   public final List selection;
 
    public BatchCategoryFormState(List rows, List inoperableRows, AssetType operationContextAssetType, List assetCategories, List investmentCategories, List virtualCategories, List quickApplyCategories, String quickApplyCategory, String validationError, CategoryStats changeStatistics, List changesPreview) {
       this.rows = rows;
@@ -32,6 +35,8 @@ public final class BatchCategoryFormState {
       this.validationError = validationError;
       this.changeStatistics = changeStatistics;
       this.changesPreview = changesPreview;
+      this.options = changeStatistics;
+      this.selection = changesPreview;
    }
 
    /**

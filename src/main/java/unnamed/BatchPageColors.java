@@ -19,6 +19,10 @@ public final class BatchPageColors {
     public final long backgroundColor;
     public final long accentColor;
     public final long secondaryColor;
+    /** The card surface, the text on it and the divider, as the category form's change summary reads them. */
+    public final long surface;
+    public final long onSurface;
+    public final long outline;
 
     public BatchPageColors(long pageBackground, long cardBackground, long primaryText, long secondaryText, long tertiaryText, long divider) {
         this.pageBackground = pageBackground;
@@ -30,6 +34,9 @@ public final class BatchPageColors {
         this.backgroundColor = cardBackground;
         this.accentColor = primaryText;
         this.secondaryColor = secondaryText;
+        this.surface = cardBackground;
+        this.onSurface = primaryText;
+        this.outline = divider;
     }
 
     @Override

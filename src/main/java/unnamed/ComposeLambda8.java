@@ -93,7 +93,7 @@ public final class ComposeLambda8 implements TernaryFunction {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               AssetUiKtKt.OperationSummaryCard(formState.changeStatistics, colors, composer, 0);
+               DividerView.categoryOptions(formState.options, formState.selection, colors.surface, colors.onSurface, colors.outline, null, composer, 8);
             }
             return unit;
          }
@@ -513,6 +513,16 @@ public final class ComposeLambda8 implements TernaryFunction {
 
     /** horizontal(...): material3 HorizontalDivider in R8's form (defaults bits 1 modifier, 2 thickness, 4 color). */
     static final class DividerView {
+        /**
+         * The batch category form's change summary (kind 0): AssetUiKt's OperationSummaryCard over the change
+         * statistics, in a palette of the card colour, its text colour and the divider colour.
+         */
+        static void categoryOptions(CategoryStats changes, List preview, long surface, long onSurface, long outline, Modifier modifier,
+                Composer composer, int changed) {
+            AssetUiKtKt.OperationSummaryCard(changes, new BatchPageColors(surface, surface, onSurface, onSurface, onSurface, outline),
+                    composer, 0);
+        }
+
         static void horizontal(float thickness, int changed, int defaults, long color,
                 androidx.compose.runtime.Composer composer, Modifier modifier) {
             try {
