@@ -23,7 +23,7 @@ import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The asset detail screen's view model (overview, parts, maintenance, edit, delete), as the Java
- * screen files bind to it: AssetDetailContent, ConfirmActionContent, CalendarContent,
+ * screen files bind to it: ConfirmActionContent, CalendarContent,
  * ComposeLambda2, ... Its state is [AssetDetailState]; the asset comes from the asset repository
  * (the route's "assetId" in the SavedStateHandle), and edits and the delete go through it.
  * The Java callers also start their own intent bodies through [observeFilter].
@@ -337,7 +337,7 @@ class TransactionViewModel(
 
     fun onCancelSubscriptionDismissed(): Job = observeFilter(StateTransform(2, 22, null))
 
-    /** An edit of the cancellation sheet's draft (DraftChangeReference); the policy is the sheet's own type. */
+    /** An edit of the cancellation sheet's draft; the policy is the sheet's own type. */
     fun onVirtualCancellationDraftChanged(date: LocalDate, policy: Any?, refundAmountInput: String, renewedOnCancellationDate: Boolean): Job =
         intent {
             val sheet = state.virtualCancellationSheet ?: return@intent

@@ -1,24 +1,8 @@
 package unnamed;
-import androidx.compose.ui.geometry.Rect;
-import kotlin.reflect.KFunction;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.ComposedModifierKt;
-import unnamed.ComposeJava;
-
-import androidx.compose.foundation.layout.BoxKt;
-
-import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.Modifier;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.talvovia.ithings.R;
@@ -58,7 +42,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * AssetDetailSection.render in the same order. The two Callback fields take the fifth and
      * eighth arguments.
      */
-    public AssetDetailContent(EditorState editorState, CoroutineScopeHolder coroutineScopeHolder, Function1 function1, Function1 function12, Callback callback, Function1 function13, Function1 function14, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Function1 function15, int i) {
+    public AssetDetailContent(EditorState editorState, CoroutineScopeHolder coroutineScopeHolder, ValueHandler function1, ValueHandler function12, Callback callback, ValueHandler function13, ValueHandler function14, Callback callback2, Callback callback3, Callback callback4, Callback callback5, ValueHandler function15, int i) {
         this.branch = 0;
         this.captured1 = editorState;
         this.captured2 = coroutineScopeHolder;
@@ -81,96 +65,96 @@ public final class AssetDetailContent implements SuspendFunction2 {
             case 0: {
                 EditorState editorState = (EditorState) this.captured1;
                 CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.captured2;
-                Function1 function1 = (Function1) this.captured3;
-                Function1 function12 = (Function1) this.captured4;
-                Function1 function13 = (Function1) this.captured5;
-                Function1 function14 = (Function1) this.captured6;
+                ValueHandler function1 = (ValueHandler) this.captured3;
+                ValueHandler function12 = (ValueHandler) this.captured4;
+                ValueHandler function13 = (ValueHandler) this.captured5;
+                ValueHandler function14 = (ValueHandler) this.captured6;
                 Callback callback0 = (Callback) this.captured7;
                 Callback callback1 = (Callback) this.captured8;
                 Callback callback2 = (Callback) this.captured9;
-                Function1 function15 = (Function1) this.captured10;
+                ValueHandler function15 = (ValueHandler) this.captured10;
                 // The second argument must be a non-null Integer. The cast and getClass throw
                 // otherwise. Its value is not forwarded; the flags passed on come from
                 // ChangedFlags.update instead.
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed = RecomposeScopeImplKt.updateChangedFlags(9);
+                int changed = ChangedFlags.update(9);
                 AssetDetailSection.render(editorState, coroutineScopeHolder, function1, function12, this.onTypeChange, function13, function14, this.onConfirmSwitchToBillChecked, callback0, callback1, callback2, function15, composer, changed);
                 return anUnit;
             }
             case 1: {
-                Modifier composeModifier = (Modifier) this.captured1;
-                AssetDetailState assetSettings2 = (AssetDetailState) this.captured2;
+                ComposeModifier composeModifier = (ComposeModifier) this.captured1;
+                AssetSettings assetSettings2 = (AssetSettings) this.captured2;
                 TransactionViewModel transactionViewModel = (TransactionViewModel) this.captured3;
                 AssetDetailPageColors assetDetailPageColors = (AssetDetailPageColors) this.captured4;
                 ValueSetter valueSetter2 = (ValueSetter) this.captured5;
                 Callback callback3 = (Callback) this.captured7;
                 ValueSetter valueSetter1 = (ValueSetter) this.captured6;
                 Callback callback4 = (Callback) this.captured8;
-                PullToRefreshState floatEmitter = (PullToRefreshState) this.captured10;
+                FloatEmitter floatEmitter = (FloatEmitter) this.captured10;
                 ValueSetter valueSetter3 = (ValueSetter) this.captured9;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 // When the low two bits of the incoming change flags equal 2 and the composer
                 // reports it may skip, the whole group is skipped and the previous output is kept.
                 // Any other flag value recomposes the body in full.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The same element fills both the box modifier and the scaffold.
-                    Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier filledModifier = composeModifier.then(fillElement);
-                    var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
-                    int currentCompositeKeyHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer2, filledModifier);
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    ComposeModifier filledModifier = composeModifier.then(fillElement);
+                    IntrinsicMeasurePolicy2 measurePolicy = BoxPolicies.measurePolicy(ReminderScheduler.ALIGN_TOP_START, false);
+                    int currentCompositeKeyHash = composer2.compoundKeyHash;
+                    CompositionScope localMap = composer2.currentLocalMap();
+                    ComposeModifier resolvedModifier = AssetUiKt2.resolveComposedModifier(composer2, filledModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    var nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    LocalDefaultValue nodeFactory = NodeFunctions.nodeFactory;
                     // Opens the layout node that holds the scaffold. A fresh node is created only
                     // while inserting; on recomposition the existing node is reused, and the
                     // setters below run against it.
                     composer2.startNode();
-                    if (composer2.getInserting()) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    var keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ItemComposable.update(composer2, NodeFunctions.setMeasurePolicy, measurePolicy);
+                    ItemComposable.update(composer2, NodeFunctions.setLocalMap, localMap);
+                    AndroidViewSetter keyHashSetter = NodeFunctions.setKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered copy, so a steady recomposition does not touch the node.
-                    if (composer2.getInserting() || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
-                        composer2.updateRememberedValue(currentCompositeKeyHash); composer2.apply(currentCompositeKeyHash, keyHashSetter);
+                    if (composer2.inserting || !Equality.isEqual(composer2.rememberedValue(), currentCompositeKeyHash)) {
+                        StringBuilderUtils.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, keyHashSetter);
                     }
-                    ComposeJava.set(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    ItemComposable.update(composer2, NodeFunctions.setModifier, resolvedModifier);
                     long backgroundColor = assetDetailPageColors.pageBackground;
                     // The three composable slots are remembered under fixed keys. Each key must
                     // stay unique within this scope and stable across recompositions, or the
                     // lambda is recreated and its state is lost.
                     HeaderComposable.scaffold(fillElement,
-                            ComposableLambdaKt.rememberComposableLambda(648895433, true, new ContentSlotParams(assetDetailPageColors, this.onConfirmSwitchToBillChecked, assetSettings2, valueSetter2, this.onTypeChange, callback3, transactionViewModel, valueSetter1), composer2, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-1416184630, true, new ComposeLambda2(assetSettings2, transactionViewModel, assetDetailPageColors, this.onTypeChange, callback4), composer2, 54),
+                            ComposableLambdas.rememberLambda(648895433, new ContentSlotParams(assetDetailPageColors, this.onConfirmSwitchToBillChecked, assetSettings2, valueSetter2, this.onTypeChange, callback3, transactionViewModel, valueSetter1), composer2),
+                            ComposableLambdas.rememberLambda(-1416184630, new ComposeLambda2(assetSettings2, transactionViewModel, assetDetailPageColors, this.onTypeChange, callback4), composer2),
                             null, null, 0, backgroundColor, 0L, null,
-                            ComposableLambdaKt.rememberComposableLambda(-57095276, true, new ContentLambda6(assetDetailPageColors, assetSettings2, floatEmitter, transactionViewModel, this.onConfirmSwitchToBillChecked, callback4, this.onTypeChange, 0), composer2, 54),
+                            ComposableLambdas.rememberLambda(-57095276, new ContentLambda6(assetDetailPageColors, assetSettings2, floatEmitter, transactionViewModel, this.onConfirmSwitchToBillChecked, callback4, this.onTypeChange, 0), composer2),
                             composer2, 805306806, 440);
-                    boolean onboardingVisible = assetSettings2.showMaintenanceOnboarding;
-                    List selectedItems = assetSettings2.compositeParts;
-                    boolean deleteConfirmVisible = assetSettings2.showDeleteConfirmDialog;
-                    AssetDetailUiModel assetDetailUiModel = assetSettings2.asset;
+                    boolean onboardingVisible = assetSettings2.maintenanceOnboardingVisible;
+                    List selectedItems = assetSettings2.selectedItems;
+                    boolean deleteConfirmVisible = assetSettings2.deleteConfirmVisible;
+                    AssetDetailUiModel assetDetailUiModel = assetSettings2.detail;
                     // This value is the sentinel that rememberedValue returns for a slot that has
                     // never been written. Every remember block below rebuilds its callback when
                     // the slot holds the sentinel or when the view model reference has changed.
                     // Each rememberedValue call consumes the next slot in order. Adding, removing
                     // or reordering a block inside a group therefore shifts every later slot in
                     // that group.
-                    Object arrangementKind = DefaultSpecs.defaultSpec;
+                    ArrangementKind arrangementKind = DefaultSpecs.defaultSpec;
                     // The onboarding overlay needs three things: the visible flag, a loaded detail
                     // model, and onboarding not yet marked as seen. If any of them fails, an empty
                     // group is opened instead.
-                    if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.isExampleAsset) {
-                        composer2.startReplaceGroup(1753647450);
-                        Rect primaryBounds = (Rect) valueSetter2.getValue();
-                        Rect secondaryBounds = (Rect) valueSetter1.getValue();
+                    if (onboardingVisible && assetDetailUiModel != null && !assetSettings2.maintenanceOnboardingSeen) {
+                        composer2.startGroup(1753647450);
+                        LayoutBounds primaryBounds = (LayoutBounds) valueSetter2.getValue();
+                        LayoutBounds secondaryBounds = (LayoutBounds) valueSetter1.getValue();
                         boolean onboardingChanged = composer2.changed(transactionViewModel);
                         Object onOnboardingDismissed = composer2.rememberedValue();
                         if (onboardingChanged || onOnboardingDismissed == arrangementKind) {
@@ -182,73 +166,73 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         // Every conditional section opens exactly one group on each path, and an
                         // empty one when nothing is shown, so the matching endGroup call is always
                         // balanced. Dropping an empty startGroup would unbalance the group stack.
-                        composer2.startReplaceGroup(1725567805);
+                        composer2.startGroup(1725567805);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     // The first call closes the onboarding group, and this one closes the node
                     // opened by startNode. Every dialog and sheet emitted after this point is a
                     // sibling of the box, not its child.
-                    composer2.endNode();
+                    composer2.endGroup(true);
                     // The delete confirmation has two forms. This one needs a non-empty selection.
                     // The else path shows a different prompt when the flag is set but nothing is
                     // selected. The two forms use different group keys, so their remembered cancel
                     // callbacks never share a slot.
                     if (deleteConfirmVisible && !selectedItems.isEmpty()) {
-                        composer2.startReplaceGroup(-348456632);
+                        composer2.startGroup(-348456632);
                         boolean deleteChanged = composer2.changed(transactionViewModel);
                         Object onDeleteCancel = composer2.rememberedValue();
                         if (deleteChanged || onDeleteCancel == arrangementKind) {
                             onDeleteCancel = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 8);
                             composer2.updateRememberedValue(onDeleteCancel);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdaKt.rememberComposableLambda(486504530, true, new ViewModelDialogContent(transactionViewModel, 1), composer2, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(-813570544, true, new ViewModelDialogContent(transactionViewModel, 2), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-2113645618, true, new SettingsDialogContent(assetSettings2, 0), composer2, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-616199507, true, new SettingsDialogContent(assetSettings2, 1), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdas.rememberLambda(486504530, new ViewModelDialogContent(transactionViewModel, 1), composer2), null,
+                                ComposableLambdas.rememberLambda(-813570544, new ViewModelDialogContent(transactionViewModel, 2), composer2), ComposableLambdas.rememberLambda(-2113645618, new SettingsDialogContent(assetSettings2, 0), composer2),
+                                ComposableLambdas.rememberLambda(-616199507, new SettingsDialogContent(assetSettings2, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                 16276);
                         // This branch closes its own group. The else path closes whichever of its
                         // two groups it opened with the single endGroup after it.
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     } else {
                         if (deleteConfirmVisible) {
-                            composer2.startReplaceGroup(-347496097);
+                            composer2.startGroup(-347496097);
                             boolean deleteChanged = composer2.changed(transactionViewModel);
                             Object onDeleteCancel = composer2.rememberedValue();
                             if (deleteChanged || onDeleteCancel == arrangementKind) {
                                 onDeleteCancel = new JobActionReference(0, transactionViewModel, TransactionViewModel.class, "onDeleteCancel", "onDeleteCancel()Lkotlinx/coroutines/Job;", 8, 0);
                                 composer2.updateRememberedValue(onDeleteCancel);
                             }
-                            AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdaKt.rememberComposableLambda(12773563, true, new ViewModelDialogContent(transactionViewModel, 3), composer2, 54), null,
-                                    ComposableLambdaKt.rememberComposableLambda(476110585, true, new ViewModelDialogContent(transactionViewModel, 4), composer2, 54), AssetHelper.deletePromptSlot,
-                                    ComposableLambdaKt.rememberComposableLambda(1171116118, true, new SettingsDialogContent(assetSettings2, 2), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                            AssetHelper.RenderSectionWithTitle((Callback) onDeleteCancel, ComposableLambdas.rememberLambda(12773563, new ViewModelDialogContent(transactionViewModel, 3), composer2), null,
+                                    ComposableLambdas.rememberLambda(476110585, new ViewModelDialogContent(transactionViewModel, 4), composer2), AssetHelper.deletePromptSlot,
+                                    ComposableLambdas.rememberLambda(1171116118, new SettingsDialogContent(assetSettings2, 2), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                     16276);
                         } else {
-                            composer2.startReplaceGroup(-376966557);
+                            composer2.startGroup(-376966557);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
                     // A null detail model counts as a missing reminder title, so the confirmation
                     // appears only when both the flag is set and a title exists.
-                    if (assetSettings2.showCareReminderCompleteDialog && (assetDetailUiModel != null ? assetDetailUiModel.careReminderTitle : null) != null) {
-                        composer2.startReplaceGroup(-346243945);
+                    if (assetSettings2.careReminderConfirmVisible && (assetDetailUiModel != null ? assetDetailUiModel.careReminderTitle : null) != null) {
+                        composer2.startGroup(-346243945);
                         boolean reminderChanged = composer2.changed(transactionViewModel);
                         Object onReminderCancelled = composer2.rememberedValue();
                         if (reminderChanged || onReminderCancelled == arrangementKind) {
                             onReminderCancelled = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onCareReminderCompleteCancelled", "onCareReminderCompleteCancelled()Lkotlinx/coroutines/Job;", 8, 3);
                             composer2.updateRememberedValue(onReminderCancelled);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onReminderCancelled, ComposableLambdaKt.rememberComposableLambda(938510985, true, new ViewModelDialogContent(transactionViewModel, 5), composer2, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(1401848007, true, new ViewModelDialogContent(transactionViewModel, 6), composer2, 54), ComposableLambdaKt.rememberComposableLambda(1865185029, true, new DetailDialogContent(assetDetailUiModel, 1), composer2, 54),
-                                ComposableLambdaKt.rememberComposableLambda(2096853540, true, new DetailDialogContent(assetDetailUiModel, 2), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onReminderCancelled, ComposableLambdas.rememberLambda(938510985, new ViewModelDialogContent(transactionViewModel, 5), composer2), null,
+                                ComposableLambdas.rememberLambda(1401848007, new ViewModelDialogContent(transactionViewModel, 6), composer2), ComposableLambdas.rememberLambda(1865185029, new DetailDialogContent(assetDetailUiModel, 1), composer2),
+                                ComposableLambdas.rememberLambda(2096853540, new DetailDialogContent(assetDetailUiModel, 2), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1772592, 0,
                                 16276);
                     } else {
                         // This key is shared by the "nothing shown" groups of several sections.
                         // Each section's shown state uses its own key, so toggling visibility
                         // replaces the group and discards the remembered callbacks inside it.
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
-                    if (assetSettings2.showUsageEditDialog && assetDetailUiModel != null) {
-                        composer2.startReplaceGroup(-344961072);
+                    composer2.endGroup(false);
+                    if (assetSettings2.usageEditVisible && assetDetailUiModel != null) {
+                        composer2.startGroup(-344961072);
                         String usedDayLabel = ResultUtils.getString(R.string.usage_pricing_used_day, composer2);
                         // The ordinal picks the unit label. Ordinal 1 uses the per-use string.
                         // Ordinal 4 uses the time unit's label, falling back to the hour string
@@ -259,10 +243,10 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         String unitLabel;
                         if (ordinal != 1) {
                             if (ordinal != 4) {
-                                composer2.startReplaceGroup(-1535136866);
+                                composer2.startGroup(-1535136866);
                                 List unitEntries = UsageUnitFormatter.entries;
                                 String usageUnit = assetDetailUiModel.usageUnit;
-                                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                                Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                                 // The getString reference is keyed on the current Context, so a
                                 // configuration change that supplies a new Context rebuilds it
                                 // instead of reusing a reference bound to the old one.
@@ -274,28 +258,28 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                     composer2.updateRememberedValue(reference);
                                     getString = reference;
                                 }
-                                unitLabel = UsageUnitFormatter.format(usageUnit, (Function1) (KFunction) getString);
-                                composer2.endReplaceGroup();
+                                unitLabel = UsageUnitFormatter.format(usageUnit, (ValueHandler) (FunctionRef) getString);
+                                composer2.endGroup(false);
                             } else {
-                                composer2.startReplaceGroup(-1535141094);
-                                TimeUsageUnit timeUnit2 = assetDetailUiModel.timeUsageUnit;
+                                composer2.startGroup(-1535141094);
+                                TimeUnit2 timeUnit2 = assetDetailUiModel.timeUsageUnit;
                                 unitLabel = ResultUtils.getString(timeUnit2 != null ? timeUnit2.labelRes : R.string.common_time_unit_hour, composer2);
-                                composer2.endReplaceGroup();
+                                composer2.endGroup(false);
                             }
                         } else {
                             unitLabel = StringBuilderUtils.groupedString(composer2, -1535144018, R.string.usage_pricing_unit_use, composer2, false);
                         }
                         // The summary is built as label, " · ", formatted amount, a space, then
                         // unit. For example, label L, amount A and unit U give "L · A U".
-                        String summary = usedDayLabel + " · " + AssetUiKt2.formatOptionalNumber(assetSettings2.editingDateCurrentValue) + " " + unitLabel;
-                        composer2.startReplaceGroup(-1535128984);
-                        String title = assetSettings2.editingDateLabel;
+                        String summary = usedDayLabel + " · " + AssetUiKt2.formatOptionalNumber(assetSettings2.usageAmount) + " " + unitLabel;
+                        composer2.startGroup(-1535128984);
+                        String title = assetSettings2.usageEditTitle;
                         // A blank stored title falls back to the default edit-usage title. The
                         // wrapping group keeps the conditional resource lookup in a stable slot.
                         if (TextChecks.isBlank(title)) {
                             title = ResultUtils.getString(R.string.asset_detail_edit_usage_record_title, composer2);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                         String input = assetSettings2.usageEditInput;
                         boolean inputChanged = composer2.changed(transactionViewModel);
                         Object onInputChange = composer2.rememberedValue();
@@ -303,7 +287,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onInputChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onUsageEditInputChange", "onUsageEditInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                             composer2.updateRememberedValue(onInputChange);
                         }
-                        Function1 inputHandler = (Function1) onInputChange;
+                        ValueHandler inputHandler = (ValueHandler) onInputChange;
                         String confirmLabel = ResultUtils.getString(R.string.common_action_confirm, composer2);
                         boolean confirmChanged = composer2.changed(transactionViewModel);
                         Object onConfirm = composer2.rememberedValue();
@@ -319,65 +303,65 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             composer2.updateRememberedValue(onDismiss);
                         }
                         Callback dismissCallback = (Callback) onDismiss;
-                        Number number = assetSettings2.usageEditInputError;
+                        Number number = assetSettings2.usageEditErrorRes;
                         String errorText;
                         // A null error resource opens an empty group with a key one below the
                         // non-null case. This keeps the two states as separate groups and makes
                         // the dialog's error text null.
                         if (number == null) {
-                            composer2.startReplaceGroup(-343882552);
-                            composer2.endReplaceGroup();
+                            composer2.startGroup(-343882552);
+                            composer2.endGroup(false);
                             errorText = null;
                         } else {
-                            composer2.startReplaceGroup(-343882551);
+                            composer2.startGroup(-343882551);
                             errorText = ResultUtils.getString(number.intValue(), composer2);
-                            composer2.endReplaceGroup();
+                            composer2.endGroup(false);
                         }
                         CoroutineHelper.inputDialog(title, input, inputHandler, usedDayLabel, confirmLabel, confirmCallback, dismissCallback, summary, errorText, InputKind.DECIMAL, null, false, true, false, composer2, 805306368, 384, 11264);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     // A non-null message alone opens the error dialog. No detail model is
                     // required.
                     String errorMessage = assetSettings2.errorMessage;
                     if (errorMessage == null) {
-                        composer2.startReplaceGroup(-343699714);
+                        composer2.startGroup(-343699714);
                     } else {
-                        composer2.startReplaceGroup(-343699713);
+                        composer2.startGroup(-343699713);
                         boolean errorChanged = composer2.changed(transactionViewModel);
                         Object onErrorDismiss = composer2.rememberedValue();
                         if (errorChanged || onErrorDismiss == arrangementKind) {
                             onErrorDismiss = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onErrorDismiss", "onErrorDismiss()Lkotlinx/coroutines/Job;", 8, 9);
                             composer2.updateRememberedValue(onErrorDismiss);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onErrorDismiss, ComposableLambdaKt.rememberComposableLambda(-370951607, true, new ViewModelDialogContent(transactionViewModel, 7), composer2, 54), null, null, AssetHelper.errorSlot,
-                                ComposableLambdaKt.rememberComposableLambda(625990926, true, new MessageText(errorMessage, 1), composer2, 54), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 0,
+                        AssetHelper.RenderSectionWithTitle((Callback) onErrorDismiss, ComposableLambdas.rememberLambda(-370951607, new ViewModelDialogContent(transactionViewModel, 7), composer2), null, null, AssetHelper.errorSlot,
+                                ComposableLambdas.rememberLambda(625990926, new MessageText(errorMessage, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769520, 0,
                                 16284);
                     }
-                    composer2.endReplaceGroup();
-                    if (assetSettings2.showResumeAutoRenewalDialog) {
-                        composer2.startReplaceGroup(-343191127);
+                    composer2.endGroup(false);
+                    if (assetSettings2.resumeAutoRenewalConfirmVisible) {
+                        composer2.startGroup(-343191127);
                         boolean resumeChanged = composer2.changed(transactionViewModel);
                         Object onResumeCancelled = composer2.rememberedValue();
                         if (resumeChanged || onResumeCancelled == arrangementKind) {
                             onResumeCancelled = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onVirtualResumeAutoRenewalCancelled", "onVirtualResumeAutoRenewalCancelled()Lkotlinx/coroutines/Job;", 8, 11);
                             composer2.updateRememberedValue(onResumeCancelled);
                         }
-                        AssetHelper.RenderSectionWithTitle((Callback) onResumeCancelled, ComposableLambdaKt.rememberComposableLambda(330795915, true, new ViewModelDialogContent(transactionViewModel, 8), composer2, 54), null,
-                                ComposableLambdaKt.rememberComposableLambda(794132937, true, new ViewModelDialogContent(transactionViewModel, 0), composer2, 54), AssetHelper.resumePromptSlot, AssetHelper.resumeDetailSlot, null, 0L, 0L, 0L, 0L, null, composer2,
+                        AssetHelper.RenderSectionWithTitle((Callback) onResumeCancelled, ComposableLambdas.rememberLambda(330795915, new ViewModelDialogContent(transactionViewModel, 8), composer2), null,
+                                ComposableLambdas.rememberLambda(794132937, new ViewModelDialogContent(transactionViewModel, 0), composer2), AssetHelper.resumePromptSlot, AssetHelper.resumeDetailSlot, null, 0L, 0L, 0L, 0L, null, composer2,
                                 1772592, 0, 16276);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     // The cancellation sheet is shown while this state is non-null. Unlike the
                     // sheets below, it does not require a detail id.
-                    VirtualCancellationSheetState virtualCancellationSheetState = assetSettings2.virtualCancellationSheet;
+                    VirtualCancellationSheetState virtualCancellationSheetState = assetSettings2.cancellationSheet;
                     if (virtualCancellationSheetState == null) {
-                        composer2.startReplaceGroup(-342346440);
+                        composer2.startGroup(-342346440);
                     } else {
-                        composer2.startReplaceGroup(-342346439);
+                        composer2.startGroup(-342346439);
                         boolean draftChanged = composer2.changed(transactionViewModel);
                         Object onDraftChanged = composer2.rememberedValue();
                         if (draftChanged || onDraftChanged == arrangementKind) {
@@ -400,7 +384,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         VirtualCancellationSheet.show(virtualCancellationSheetState, fourArgFunction, dismissCallback, (Callback) onCancelConfirmed, composer2, 0);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     String assetId;
                     // A null detail model leaves the id null, which hides the maintenance,
                     // renewal, upgrade and stored-value sheets below.
@@ -409,16 +393,16 @@ public final class AssetDetailContent implements SuspendFunction2 {
                     } else {
                         assetId = null;
                     }
-                    MaintenanceForm maintenanceForm = assetSettings2.maintenanceFormSheet;
+                    MaintenanceForm maintenanceForm = assetSettings2.maintenanceForm;
                     // The maintenance sheet needs both a form and a detail id. Without an asset
                     // the target list is the shared empty list, never null.
                     if (maintenanceForm != null && assetId != null) {
-                        composer2.startReplaceGroup(-341816029);
+                        composer2.startGroup(-341816029);
                         String targetId = maintenanceForm.targetId;
                         String targetName = maintenanceForm.targetName;
                         AssetType assetType = maintenanceForm.targetType;
                         String note = maintenanceForm.note;
-                        Asset asset2 = assetSettings2.rawAsset;
+                        Asset2 asset2 = assetSettings2.asset;
                         List resolvedItems;
                         if (asset2 != null) {
                             resolvedItems = AssetListSections.resolveItems(asset2, selectedItems);
@@ -432,7 +416,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onTargetTapped = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onMaintenanceTargetTapped", "onMaintenanceTargetTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                             composer2.updateRememberedValue(onTargetTapped);
                         }
-                        Function1 tapHandler = (Function1) onTargetTapped;
+                        ValueHandler tapHandler = (ValueHandler) onTargetTapped;
                         boolean sheetChanged = composer2.changed(transactionViewModel);
                         Object onSheetDismissed = composer2.rememberedValue();
                         if (sheetChanged || onSheetDismissed == arrangementKind) {
@@ -451,12 +435,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         TrendsMath.maintenanceSheet(targetId, targetName, dismissCallback, (Callback) onSheetDismissed2, assetType, note, targetItems, tapHandler, null, composer2, 0, 256);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
-                    RenewalSheetState renewalSheetState = assetSettings2.virtualRenewalSheet;
+                    composer2.endGroup(false);
+                    RenewalSheetState renewalSheetState = assetSettings2.renewalSheet;
                     if (renewalSheetState != null && assetId != null) {
-                        composer2.startReplaceGroup(-341080492);
+                        composer2.startGroup(-341080492);
                         // Only a RenewalChoice supplies a button and only a DueRenewal supplies
                         // due info. Any other subtype passes both as null.
                         RenewalChoice renewalChoice = renewalSheetState instanceof RenewalChoice ? (RenewalChoice) renewalSheetState : null;
@@ -478,12 +462,12 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         VirtualRenewalSheet.show(assetId, virtualRenewalButton, dueInfo, dismissCallback, (Callback) onRenewalDismissed2, null, composer2, 0);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
-                    VirtualAssetComposables virtualAssetComposables = assetSettings2.virtualUpgradeSheet;
+                    composer2.endGroup(false);
+                    VirtualAssetComposables virtualAssetComposables = assetSettings2.upgradeSheet;
                     if (virtualAssetComposables != null && assetId != null) {
-                        composer2.startReplaceGroup(-340541402);
+                        composer2.startGroup(-340541402);
                         // Only an Edit supplies due info. Other upgrade sheet subtypes pass null.
                         Edit edit = virtualAssetComposables instanceof Edit ? (Edit) virtualAssetComposables : null;
                         DueInfo dueInfo2 = edit != null ? edit.dueInfo : null;
@@ -502,17 +486,17 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         RenewalSheetState.upgradeSheet(assetId, dueInfo2, dismissCallback, (Callback) onUpgradeDismissed2, null, composer2, 0);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
-                    FilterUtilsKt filterUtilsKt = assetSettings2.virtualStoredValueSheet;
+                    composer2.endGroup(false);
+                    FilterUtilsKt filterUtilsKt = assetSettings2.storedValueSheet;
                     if (filterUtilsKt != null && assetId != null) {
-                        composer2.startReplaceGroup(-340082974);
+                        composer2.startGroup(-340082974);
                         // Only a SearchFilterAction supplies the consume mode and amount, and only
                         // a TopUpAction supplies a top-up entry. Other subtypes leave them null.
                         boolean isSearchFilter = filterUtilsKt instanceof SearchFilterAction;
                         SearchFilterAction searchFilterAction = isSearchFilter ? (SearchFilterAction) filterUtilsKt : null;
-                        StoredValueAction consumeMode = searchFilterAction != null ? searchFilterAction.consumeMode : null;
+                        ConsumeMode consumeMode = searchFilterAction != null ? searchFilterAction.consumeMode : null;
                         SearchFilterAction searchFilterAction2 = isSearchFilter ? (SearchFilterAction) filterUtilsKt : null;
                         Double amount = searchFilterAction2 != null ? searchFilterAction2.amount : null;
                         TopUpAction topUpAction = filterUtilsKt instanceof TopUpAction ? (TopUpAction) filterUtilsKt : null;
@@ -539,15 +523,15 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             onStoredDismissed2 = new StateMutatorAdapter(0, transactionViewModel, TransactionViewModel.class, "onVirtualStoredValueSheetDismissed", "onVirtualStoredValueSheetDismissed()Lkotlinx/coroutines/Job;", 8, 23);
                             composer2.updateRememberedValue(onStoredDismissed2);
                         }
-                        StoredValueFormKt.StoredValueForm(assetId, consumeMode, amount, topUpEntry, paymentCallback, dismissCallback, (Callback) onStoredDismissed2, null, composer2, 24576, 128);
+                        StoredValueUtils.StoredValueForm(assetId, consumeMode, amount, topUpEntry, paymentCallback, dismissCallback, (Callback) onStoredDismissed2, null, composer2, 24576, 128);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                     // The holder value is unboxed here, so it must never hold null. The payment
                     // sheet is shown for as long as it reads true.
                     if ((Boolean) valueSetter3.getValue()) {
-                        composer2.startReplaceGroup(-339417094);
+                        composer2.startGroup(-339417094);
                         Object onPaymentClosed = composer2.rememberedValue();
                         if (onPaymentClosed == arrangementKind) {
                             onPaymentClosed = new ClickLambda(9, valueSetter3);
@@ -556,25 +540,25 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         Callback closeCallback = (Callback) onPaymentClosed;
                         AbstractValueDecoder.showManagementSheet(SubscriptionAction.VIRTUAL_PAYMENT, closeCallback, composer2, 54);
                     } else {
-                        composer2.startReplaceGroup(-376966557);
+                        composer2.startGroup(-376966557);
                     }
-                    composer2.endReplaceGroup();
-                    AssetDisposalSheetState assetDisposalSheetState = assetSettings2.disposalFormSheet;
+                    composer2.endGroup(false);
+                    AssetDisposalSheetState assetDisposalSheetState = assetSettings2.disposalSheet;
                     // The null-sheet path opens and closes its own group. The non-null path closes
                     // its inner and outer groups together, so no endGroup follows this if/else.
                     if (assetDisposalSheetState == null) {
-                        composer2.startReplaceGroup(-339116240);
-                        composer2.endReplaceGroup();
+                        composer2.startGroup(-339116240);
+                        composer2.endGroup(false);
                     } else {
-                        composer2.startReplaceGroup(-339116239);
+                        composer2.startGroup(-339116239);
                         // The disposal sheet also needs a loaded detail model. When the model is
                         // missing, the outer group still opens but contains only an empty inner
                         // group.
                         if (assetDetailUiModel != null) {
-                            composer2.startReplaceGroup(-1573999521);
-                            List disposalChannels = assetSettings2.sellChannels;
-                            GainLossColorScheme valueFormat = assetSettings2.gainLossColorScheme;
-                            boolean submitting = assetSettings2.isSubmittingDisposal;
+                            composer2.startGroup(-1573999521);
+                            List disposalChannels = assetSettings2.disposalChannels;
+                            ValueFormat valueFormat = assetSettings2.valueFormat;
+                            boolean submitting = assetSettings2.submitting;
                             boolean dismissChanged = composer2.changed(transactionViewModel);
                             Object onDisposalDismissed = composer2.rememberedValue();
                             if (dismissChanged || onDisposalDismissed == arrangementKind) {
@@ -588,35 +572,35 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 onSoldToggle = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalSoldToggleChanged", "onDisposalSoldToggleChanged(Z)Lkotlinx/coroutines/Job;", 8, 11);
                                 composer2.updateRememberedValue(onSoldToggle);
                             }
-                            Function1 soldHandler = (Function1) onSoldToggle;
+                            ValueHandler soldHandler = (ValueHandler) onSoldToggle;
                             boolean priceChanged = composer2.changed(transactionViewModel);
                             Object onPriceChange = composer2.rememberedValue();
                             if (priceChanged || onPriceChange == arrangementKind) {
                                 onPriceChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalPriceChanged", "onDisposalPriceChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
                                 composer2.updateRememberedValue(onPriceChange);
                             }
-                            Function1 priceHandler = (Function1) onPriceChange;
+                            ValueHandler priceHandler = (ValueHandler) onPriceChange;
                             boolean channelChanged = composer2.changed(transactionViewModel);
                             Object onChannelChange = composer2.rememberedValue();
                             if (channelChanged || onChannelChange == arrangementKind) {
                                 onChannelChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalChannelChanged", "onDisposalChannelChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
                                 composer2.updateRememberedValue(onChannelChange);
                             }
-                            Function1 channelHandler = (Function1) onChannelChange;
+                            ValueHandler channelHandler = (ValueHandler) onChannelChange;
                             boolean dateChanged = composer2.changed(transactionViewModel);
                             Object onDateChange = composer2.rememberedValue();
                             if (dateChanged || onDateChange == arrangementKind) {
                                 onDateChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalDateChanged", "onDisposalDateChanged(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 14);
                                 composer2.updateRememberedValue(onDateChange);
                             }
-                            Function1 dateHandler = (Function1) onDateChange;
+                            ValueHandler dateHandler = (ValueHandler) onDateChange;
                             boolean retireChanged = composer2.changed(transactionViewModel);
                             Object onRetireToggle = composer2.rememberedValue();
                             if (retireChanged || onRetireToggle == arrangementKind) {
                                 onRetireToggle = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onDisposalRetireToggleChanged", "onDisposalRetireToggleChanged(Z)Lkotlinx/coroutines/Job;", 8, 15);
                                 composer2.updateRememberedValue(onRetireToggle);
                             }
-                            Function1 retireHandler = (Function1) onRetireToggle;
+                            ValueHandler retireHandler = (ValueHandler) onRetireToggle;
                             boolean submitChanged = composer2.changed(transactionViewModel);
                             Object onSubmit = composer2.rememberedValue();
                             if (submitChanged || onSubmit == arrangementKind) {
@@ -625,24 +609,24 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             }
                             StoredValueUtils2.showConfirmDialog(assetDisposalSheetState, assetDetailUiModel, disposalChannels, valueFormat, submitting, dismissCallback, soldHandler, priceHandler, channelHandler, dateHandler, retireHandler, (Callback) onSubmit, composer2, 0);
                         } else {
-                            composer2.startReplaceGroup(-1611951395);
+                            composer2.startGroup(-1611951395);
                         }
-                        composer2.endReplaceGroup();
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
+                        composer2.endGroup(false);
                     }
                     AssetAlertState assetAlertState = assetSettings2.restockSheet;
                     if (assetAlertState == null) {
-                        composer2.startReplaceGroup(-338187790);
+                        composer2.startGroup(-338187790);
                     } else {
-                        composer2.startReplaceGroup(-338187789);
+                        composer2.startGroup(-338187789);
                         // The restock sheet needs a loaded detail model for its unit and currency
                         // symbol. When the model is missing, only an empty inner group is emitted.
                         // The outer group is closed after the if/else.
                         if (assetDetailUiModel != null) {
-                            composer2.startReplaceGroup(889887413);
+                            composer2.startGroup(889887413);
                             String usageUnit = assetDetailUiModel.usageUnit;
                             String currencySymbol = assetDetailUiModel.displayCurrencySymbol;
-                            boolean submitting = assetSettings2.isSubmittingDisposal;
+                            boolean submitting = assetSettings2.submitting;
                             boolean dismissChanged = composer2.changed(transactionViewModel);
                             Object onRestockDismissed = composer2.rememberedValue();
                             if (dismissChanged || onRestockDismissed == arrangementKind) {
@@ -656,14 +640,14 @@ public final class AssetDetailContent implements SuspendFunction2 {
                                 onQuantityChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onRestockQuantityChanged", "onRestockQuantityChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 16);
                                 composer2.updateRememberedValue(onQuantityChange);
                             }
-                            Function1 quantityHandler = (Function1) onQuantityChange;
+                            ValueHandler quantityHandler = (ValueHandler) onQuantityChange;
                             boolean costChanged = composer2.changed(transactionViewModel);
                             Object onCostChange = composer2.rememberedValue();
                             if (costChanged || onCostChange == arrangementKind) {
                                 onCostChange = new EventForwardingFunction(1, transactionViewModel, TransactionViewModel.class, "onRestockCostChanged", "onRestockCostChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 17);
                                 composer2.updateRememberedValue(onCostChange);
                             }
-                            Function1 costHandler = (Function1) onCostChange;
+                            ValueHandler costHandler = (ValueHandler) onCostChange;
                             boolean submitChanged = composer2.changed(transactionViewModel);
                             Object onSubmit = composer2.rememberedValue();
                             if (submitChanged || onSubmit == arrangementKind) {
@@ -672,16 +656,16 @@ public final class AssetDetailContent implements SuspendFunction2 {
                             }
                             RestockSheet.show(assetAlertState, usageUnit, currencySymbol, submitting, dismissCallback, quantityHandler, costHandler, (Callback) onSubmit, composer2, 0);
                         } else {
-                            composer2.startReplaceGroup(851009972);
+                            composer2.startGroup(851009972);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endGroup(false);
                     }
-                    composer2.endReplaceGroup();
-                    ListChange imagePreviewState = assetSettings2.imagePreview;
+                    composer2.endGroup(false);
+                    ImagePreviewState imagePreviewState = assetSettings2.imagePreview;
                     if (imagePreviewState == null) {
-                        composer2.startReplaceGroup(-337520453);
+                        composer2.startGroup(-337520453);
                     } else {
-                        composer2.startReplaceGroup(-337520452);
+                        composer2.startGroup(-337520452);
                         List images = imagePreviewState.images;
                         // This index refers to a position in the images list. It is passed on
                         // unchanged.
@@ -694,26 +678,26 @@ public final class AssetDetailContent implements SuspendFunction2 {
                         }
                         HeaderComposable.imagePreview(images, initialIndex, (Callback) onPreviewDismissed, composer2, 0);
                     }
-                    composer2.endReplaceGroup();
+                    composer2.endGroup(false);
                 }
                 return anUnit;
             }
             // This case handles branch 2. Like branch 0, it recomputes the change flags rather
             // than forwarding them and never skips.
             default: {
-                Function1 function116 = (Function1) this.captured3;
-                Function1 function117 = (Function1) this.captured4;
-                Function1 function118 = (Function1) this.captured5;
+                ValueHandler function116 = (ValueHandler) this.captured3;
+                ValueHandler function117 = (ValueHandler) this.captured4;
+                ValueHandler function118 = (ValueHandler) this.captured5;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.captured1;
-                Function1 function119 = (Function1) this.captured6;
+                ValueHandler function119 = (ValueHandler) this.captured6;
                 String str12 = (String) this.captured2;
                 String str13 = (String) this.captured7;
-                Function1 function120 = (Function1) this.captured10;
-                Modifier composeModifier2 = (Modifier) this.captured8;
+                ValueHandler function120 = (ValueHandler) this.captured10;
+                ComposeModifier composeModifier2 = (ComposeModifier) this.captured8;
                 LayoutInsets insets = (LayoutInsets) this.captured9;
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed2 = ChangedFlags.update(1);
                 VirtualRenewalScreens.render(function116, this.onTypeChange, function117, function118, suspendFunction2, function119, this.onConfirmSwitchToBillChecked, str12, str13, function120, composeModifier2, insets, composer3, changed2);
                 return anUnit;
             }
@@ -724,7 +708,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 1. The first ValueSetter goes to captured5 and the second to captured6. Invoke reads
      * them as the primary and secondary onboarding bounds. The third holds the payment flag.
      */
-    public AssetDetailContent(Modifier composeModifier, AssetDetailState assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, PullToRefreshState floatEmitter, ValueSetter valueSetter3) {
+    public AssetDetailContent(ComposeModifier composeModifier, AssetSettings assetSettings, TransactionViewModel transactionViewModel, AssetDetailPageColors assetDetailPageColors, Callback callback, Callback callback2, ValueSetter valueSetter, Callback callback3, ValueSetter valueSetter2, Callback callback4, FloatEmitter floatEmitter, ValueSetter valueSetter3) {
         this.branch = 1;
         this.captured1 = composeModifier;
         this.captured2 = assetSettings;
@@ -744,7 +728,7 @@ public final class AssetDetailContent implements SuspendFunction2 {
      * Branch 2. The slots are filled so that the default case can pass them to
      * VirtualRenewalScreens.render in the same order as these parameters.
      */
-    public AssetDetailContent(Function1 function1, Callback callback, Function1 function12, Function1 function13, SuspendFunction2 suspendFunction2, Function1 function14, Callback callback2, String str, String str2, Function1 function15, Modifier composeModifier, LayoutInsets insets, int i) {
+    public AssetDetailContent(ValueHandler function1, Callback callback, ValueHandler function12, ValueHandler function13, SuspendFunction2 suspendFunction2, ValueHandler function14, Callback callback2, String str, String str2, ValueHandler function15, ComposeModifier composeModifier, LayoutInsets insets, int i) {
         this.branch = 2;
         this.captured3 = function1;
         this.onTypeChange = callback;
@@ -758,34 +742,5 @@ public final class AssetDetailContent implements SuspendFunction2 {
         this.captured10 = function15;
         this.captured8 = composeModifier;
         this.captured9 = insets;
-    }
-
-    // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
-    // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
-    // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).
-    static final class ContextStringReference extends BoundMethodReference {
-        ContextStringReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-            super(arity, receiver, owner, name, signature, flags, kind);
-        }
-    }
-
-    /**
-     * The detail screen's alert dialogs: material3's AlertDialog (AssetScreenBridges.alertDialog) under the
-     * holder name this file calls, as AssetFormKt's nested AssetHelper forwards it. The calls have the same shape
-     * (16 arguments, $changed 1772592/1769520, $default 16276/16284): no icon (argument 4) and no tonal elevation
-     * (argument 12), both left to the library's defaults. The title slots (deletePromptSlot, errorSlot, ...) are the
-     * app's own composable lambdas and are not written here.
-     */
-    static final class AssetHelper {
-        static void RenderSectionWithTitle(kotlin.jvm.functions.Function0 onDismissRequest,
-                androidx.compose.runtime.internal.ComposableLambda confirmButton, Modifier modifier,
-                kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
-                kotlin.jvm.functions.Function2 text, androidx.compose.ui.graphics.Shape shape, long containerColor,
-                long iconColor, long titleColor, long textColor, androidx.compose.ui.window.DialogProperties properties,
-                Composer composer, int changed, int changed1, int defaults) {
-            AssetScreenBridges.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, dismissButton, null,
-                    title, text, shape, containerColor, iconColor, titleColor, textColor, 0.0f, properties, composer, changed,
-                    changed1, defaults | 0x1010);
-        }
     }
 }
