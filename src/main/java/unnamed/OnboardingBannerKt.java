@@ -340,4 +340,157 @@ public final class OnboardingBannerKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // ---- the banner's lambdas, under the names OnboardingBanner builds them by ----
+    /** The banner's fade-in (kind 0): its alpha animates to 1 with the library's default spring. */
+    static final class q00 implements uw1 {
+        final androidx.compose.animation.core.Animatable alpha;
+        final int kind;
+
+        q00(androidx.compose.animation.core.Animatable alpha, Object continuation, int kind) {
+            this.alpha = alpha;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return OnboardingBannerBridges.fadeTo(alpha, 1.0F, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The banner's own place (kind 3): its position in the window, which the highlighted bounds are shifted by. */
+    static final class g4 implements sw1 {
+        final int kind;
+        final MutableState position;
+
+        g4(int kind, MutableState position) {
+            this.kind = kind;
+            this.position = position;
+        }
+
+        @Override
+        public Object j(Object coordinates) {
+            position.setValue(new aj3(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInWindow(
+                    (androidx.compose.ui.layout.LayoutCoordinates) coordinates)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The banner's graphics layer (kind 0): its alpha is the fade's value. */
+    static final class n00 implements sw1 {
+        final androidx.compose.animation.core.Animatable alpha;
+        final int kind;
+
+        n00(androidx.compose.animation.core.Animatable alpha, int kind) {
+            this.alpha = alpha;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object layer) {
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) layer).setAlpha(((Float) alpha.getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The banner's taps: a tap on the highlighted bounds (global) runs onAction, any other tap onDismiss; either
+     * one once (closing marks it), after the banner has faded out.
+     */
+    static final class s00 implements uw1 {
+        final androidx.compose.ui.geometry.Rect global;
+        final Function0 onDismiss;
+        final CoroutineScope scope;
+        final MutableState closing;
+        final androidx.compose.animation.core.Animatable alpha;
+        final Function0 onAction;
+
+        s00(androidx.compose.ui.geometry.Rect global, Function0 onDismiss, CoroutineScope scope, MutableState closing,
+                androidx.compose.animation.core.Animatable alpha, Function0 onAction, Object continuation) {
+            this.global = global;
+            this.onDismiss = onDismiss;
+            this.scope = scope;
+            this.closing = closing;
+            this.alpha = alpha;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object g(Object pointerScope, Object continuation) {
+            kotlin.jvm.functions.Function2 onTap = (x, y) -> {
+                if (((Boolean) closing.getValue()).booleanValue()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                closing.setValue(Boolean.TRUE);
+                float tapX = ((Float) x).floatValue();
+                float tapY = ((Float) y).floatValue();
+                Function0 then = global != null && tapX >= global.getLeft() && tapX < global.getRight() && tapY >= global.getTop()
+                        && tapY < global.getBottom() ? onAction : onDismiss;
+                kotlinx.coroutines.Job fade = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> OnboardingBannerBridges.fadeTo(alpha, 0.0F, (kotlin.coroutines.Continuation) c));
+                fade.invokeOnCompletion(cause -> {
+                    then.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            return OnboardingBannerBridges.onTaps((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, onTap,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /**
+     * Over the highlighted bounds (local, in the banner's own coordinates): kind 0 draws the dimmed screen with the
+     * bounds left clear; kind 1 places the message just under them.
+     */
+    static final class o00 implements sw1 {
+        final androidx.compose.ui.geometry.Rect local;
+        final int kind;
+
+        o00(androidx.compose.ui.geometry.Rect local, int kind) {
+            this.local = local;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object arg) {
+            if (kind == 1) {
+                return OnboardingBannerBridges.intOffset(0, local == null ? 0 : Math.round(local.getBottom()));
+            }
+            OnboardingBannerBridges.dimAround(arg, local, xs0.b(0.55F, xs0.b));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The pointer's place (kind 0): x pixels across the message's row. */
+    static final class p00 implements sw1 {
+        final int kind;
+        final float x;
+
+        p00(int kind, float x) {
+            this.kind = kind;
+            this.x = x;
+        }
+
+        @Override
+        public Object j(Object density) {
+            return OnboardingBannerBridges.intOffset(Math.round(x), 0);
+        }
+    }
+
+    /** The pointer over the message (kind 12): a triangle pointing up, in the message's background colour. */
+    static final class au implements sw1 {
+        final int kind;
+
+        au(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object j(Object arg) {
+            OnboardingBannerBridges.pointerUp(arg, xs0.b(0.55F, xs0.b));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
