@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -108,9 +109,11 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 int intValue3 = ((Integer) obj3).intValue();
                 layoutScope.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    AssetDetailUiModel assetDetailUiModel = (AssetDetailUiModel) obj6;
+                    // As ScreenEffectsRunner builds it: the detail model, the page colours, the state, the click and the
+                    // reminder content.
+                    AssetDetailState detailState = (AssetDetailState) obj6;
                     // Records are editable only while the model is neither loading nor saving.
-                    DateUtils.RecordsCountLabel((AssetRecord3) obj8, (AssetDetailState) obj7, assetDetailUiModel.records, (assetDetailUiModel.isLoading || assetDetailUiModel.isSaving) ? false : true, (Action) obj5, (ItemHandler) obj4, composer3, 0);
+                    DateUtils.RecordsCountLabel((AssetDetailUiModel) obj8, (ContentParams) obj7, detailState.gainLossColorScheme, (detailState.isLoading || detailState.isUpdatingUsage) ? false : true, (Function0) obj5, (ComposeFunction2) obj4, composer3, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -122,7 +125,8 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 int intValue4 = ((Integer) obj3).intValue();
                 layoutScope2.getClass();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    AssetSummaryLambdaHolder.AssetSummarySection((AssetDetailUiModel) obj8, (AssetDetailState) obj7, (Function1) obj6, (Function1) obj5, (Action) obj4, composer4, 0);
+                    // As ScreenEffectsRunner builds it: the state, the page colours, the header and part actions, the add.
+                    AssetSummaryLambdaHolder.AssetSummarySection((AssetDetailState) obj8, (ContentParams) obj7, (Function1) obj6, (Function1) obj5, (Function0) obj4, composer4, 0);
                     return unit;
                 }
                 composer4.skipToGroupEnd();

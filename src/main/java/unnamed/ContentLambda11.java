@@ -41,7 +41,8 @@ public final class ContentLambda11 implements vw1 {
      * Builds the detail-content branch (case 2). The order of the parameters does not match the
      * order of the slots, so each value lands where case 2 reads it back.
      */
-    public ContentLambda11(Asset2 asset, AssetDetailUiModel assetDetail, AssetDetailState assetRecord, sw1 onChange, qw1 onClick, sw1 onSelect) {
+    public ContentLambda11(Asset asset, AssetDetailUiModel assetDetail, AssetDetailState assetRecord, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect) {
         caseIndex = 2;
         this.arg1 = asset;
         this.arg4 = assetDetail;
@@ -58,12 +59,12 @@ public final class ContentLambda11 implements vw1 {
         switch (this.caseIndex) {
             case 2:
                 {
-                    Asset2 asset = (Asset2) this.arg1;
+                    Asset asset = (Asset) this.arg1;
                     AssetDetailUiModel assetDetail = (AssetDetailUiModel) this.arg4;
                     AssetDetailState assetRecord = (AssetDetailState) this.arg5;
-                    sw1 onChange = (sw1) this.arg2;
-                    qw1 onClick = (qw1) this.arg3;
-                    sw1 onSelect = (sw1) this.arg6;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.arg2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.arg3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg6;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -104,9 +105,10 @@ public final class ContentLambda11 implements vw1 {
          * (onChange). The buttons are off while disabled (a composite submit running, or the
          * example asset).
          */
-        static void DetailContent(Asset2 asset, String id, boolean disabled, sw1 onChange, qw1 onClick, sw1 onSelect,
+        static void DetailContent(Asset asset, String id, boolean disabled, kotlin.jvm.functions.Function1 onChange,
+                kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect,
                 Composer composer, int changed) {
-            AssetDetailBridges.header(asset.name, id, asset.parentAssetID, !disabled, onChange, onClick, onSelect,
+            AssetDetailBridges.header(asset.name, id, asset.parentAssetId, !disabled, onChange, onClick, onSelect,
                     composer, 0);
         }
     }

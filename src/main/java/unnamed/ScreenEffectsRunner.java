@@ -68,11 +68,13 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         LazyListScope contentSlotPanel = (LazyListScope) obj;
         contentSlotPanel.getClass();
         AssetDetailUiModel assetDetailUiModel = this.uiModel;
-        boolean isLinked = assetDetailUiModel.isLinked;
-        AssetType assetType = assetDetailUiModel.type;
+        // The detail model's names: a linked asset is a virtual one billed by subscription (its linked items the
+        // renewal records, its link active while the subscription is), the other virtual kind holds a stored value.
+        AssetType assetType = assetDetailUiModel.assetType;
+        boolean isLinked = assetType == AssetType.VIRTUAL && !assetDetailUiModel.isStoredValueVirtualAsset;
         // The status banner appears when the asset is archived, sold, lost or expired, or when it
         // has a warning.
-        if (assetDetailUiModel.isArchived || assetDetailUiModel.isSold || assetDetailUiModel.isLost || assetDetailUiModel.warning != null || assetDetailUiModel.isExpired) {
+        if (assetDetailUiModel.isRetired || assetDetailUiModel.isSold || assetDetailUiModel.shelfLifeStatus == ShelfLifeState.EXPIRING_SOON || assetDetailUiModel.shelfLifeStatus == ShelfLifeState.EXPIRED) {
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposeUtils2.statusBannerItem, 3);
         }
         AssetDetailState assetDetailState = this.state;
@@ -84,7 +86,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             ComposableLambda6 restartableLambda = new ComposableLambda6(0, contentParams);
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-486162800, true, restartableLambda), 3);
         }
-        Asset asset = assetDetailState.asset;
+        Asset asset = assetDetailState.rawAsset;
         if (asset != null) {
             ContentLambda11 restartableLambda2 = new ContentLambda11(asset, assetDetailUiModel, assetDetailState, this.onHeaderAction, this.onHeaderClick, this.onPartAction);
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(676092279, true, restartableLambda2), 3);
@@ -93,7 +95,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         SwitchingComposableLambda restartableLambda3 = new SwitchingComposableLambda(assetDetailState, assetDetailUiModel, contentParams, this.onSummaryClick);
         ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1579317598, true, restartableLambda3), 3);
         // The tab row appears only when the asset has history or parts.
-        if (assetDetailState.hasHistory || hasParts) {
+        if (assetDetailState.showsContentTabPicker) {
             ComposeLambda8 tabsLambda = new ComposeLambda8(assetDetailState, 3, this.onTabSelected);
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(1319260783, true, tabsLambda), 3);
         }
@@ -108,7 +110,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         if (selectedTab == DisplayMode.HISTORY) {
             SwitchingComposableLambda restartableLambda5 = new SwitchingComposableLambda(4, assetDetailUiModel, assetDetailState, this.onHistoryItemClick, this.onHistoryItemAction, false);
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(635140653, true, restartableLambda5), 3);
-        } else if (isLinked && assetDetailUiModel.linkState.isActive()) {
+        } else if (isLinked && assetDetailUiModel.virtualSubscriptionState == SubscriptionState.ACTIVE) {
             ComposeLambda8 linkLambda = new ComposeLambda8(contentParams, 4, assetDetailUiModel);
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(-1876192860, true, linkLambda), 3);
         }
@@ -118,7 +120,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             // Value mode ordinal 0 allows value sections for ASSET, or for INVESTMENT that tracks
             // value. Ordinal 1 hides them, and any other ordinal throws. A new value mode needs a
             // branch here.
-            int ordinal = assetDetailState.valueMode.ordinal();
+            int ordinal = assetDetailState.displayMode.ordinal();
             boolean showsValueSections;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -128,12 +130,12 @@ public final class ScreenEffectsRunner implements UnaryLambda {
                 }
                 showsValueSections = false;
             } else {
-                showsValueSections = assetType == AssetType.ASSET || (assetType == AssetType.INVESTMENT && assetDetailUiModel.tracksValue);
+                showsValueSections = assetType == AssetType.ASSET || (assetType == AssetType.INVESTMENT && assetDetailUiModel.latestValuationText != null);
             }
-            boolean showsCost = showsValueSections && assetDetailState.costVisibility != Tokenizer.HIDDEN;
+            boolean showsCost = showsValueSections && assetDetailState.dailyCostChartMode != Tokenizer.HIDDEN;
             // The value section also needs a purchase price or a current value, and it must not be
             // hidden.
-            boolean showsValue = showsValueSections && (assetDetailUiModel.purchasePrice != null || assetDetailUiModel.currentValue != null) && assetDetailState.valueVisibility != Tokenizer.HIDDEN;
+            boolean showsValue = showsValueSections && (assetDetailUiModel.showsPurchasePriceRow || assetDetailUiModel.latestValuationText != null) && assetDetailState.targetCostChartMode != Tokenizer.HIDDEN;
             // The cost section is added when at least one of its three parts would show. The flags
             // tell it which parts to draw.
             if (showsUsageCost || showsCost || showsValue) {
@@ -146,15 +148,16 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             // A linked virtual asset with linked items gets the linked-items section. An unlinked
             // virtual asset with stored-value events or a balance gets the stored-value section.
             // The two constructors take their callbacks in different positions.
-            if (assetType == AssetType.VIRTUAL && isLinked && !assetDetailUiModel.linkedItems.isEmpty()) {
+            if (assetType == AssetType.VIRTUAL && isLinked && !assetDetailUiModel.virtualRenewalRecords.isEmpty()) {
                 VirtualAssetSection restartableLambda9 = new VirtualAssetSection(assetDetailUiModel, contentParams, function0, this.onLinkedItemAction);
                 ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(987091194, true, restartableLambda9), 3);
-            } else if (assetType == AssetType.VIRTUAL && !isLinked && (!assetDetailUiModel.storedValueEvents.isEmpty() || assetDetailUiModel.storedValueBalance != null)) {
+            } else if (assetType == AssetType.VIRTUAL && !isLinked && (!assetDetailUiModel.virtualStoredValueRecords.isEmpty() || assetDetailUiModel.virtualStoredValueBalanceText != null)) {
                 VirtualAssetSection restartableLambda8 = new VirtualAssetSection(assetDetailUiModel, contentParams, this.onStoredValueAction, function0);
                 ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(1369665009, true, restartableLambda8), 3);
             }
-            // The reminder section appears only when reminderCount is above zero.
-            if (assetDetailUiModel.reminderCount > 0) {
+            // The reminder section appears only when a reminder is set.
+            if (assetDetailUiModel.warrantyReminderEnabled || assetDetailUiModel.shelfLifeReminderEnabled || assetDetailUiModel.holdingReminderEnabled
+                    || assetDetailUiModel.virtualRenewalReminderEnabled || assetDetailUiModel.careReminderTitle != null) {
                 ComposeSlotLambda restartableLambda10 = new ComposeSlotLambda(assetDetailUiModel, contentParams, assetDetailState, this.onDetailsClick, this.reminderContent, 4);
                 ContentSlotPanel.addItem(contentSlotPanel, null, ComposableLambdaKt.composableLambdaInstance(491818585, true, restartableLambda10), 3);
             }
