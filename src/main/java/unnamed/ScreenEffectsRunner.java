@@ -72,8 +72,8 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         // renewal records, its link active while the subscription is), the other virtual kind holds a stored value.
         AssetType assetType = assetDetailUiModel.assetType;
         boolean isLinked = assetType == AssetType.VIRTUAL && !assetDetailUiModel.isStoredValueVirtualAsset;
-        // The status banner appears when the asset is archived, sold, lost or expired, or when it
-        // has a warning.
+        // The status banner appears when the asset is retired or sold, or when its shelf life runs
+        // out soon or is over.
         if (assetDetailUiModel.isRetired || assetDetailUiModel.isSold || assetDetailUiModel.shelfLifeStatus == ShelfLifeState.EXPIRING_SOON || assetDetailUiModel.shelfLifeStatus == ShelfLifeState.EXPIRED) {
             ContentSlotPanel.addItem(contentSlotPanel, null, ComposeUtils2.statusBannerItem, 3);
         }
