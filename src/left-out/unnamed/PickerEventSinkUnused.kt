@@ -1,18 +1,9 @@
 package unnamed
-import unnamed.StatusMessageController as MembershipView
-import unnamed.MicroInteractionPlayer as FileSource
-import unnamed.HomePreferences as AssetHomePreferences
-import androidx.lifecycle.ViewModel
-import org.orbitmvi.orbit.Container
-import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.Syntax
-import org.orbitmvi.orbit.viewmodel.container
 
 import com.talvovia.ithings.R
 import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -26,18 +17,15 @@ class PickerEventSink(
     private val messenger: MembershipView,
     private val tracker: FileSource,
     private val clock: Clock,
-// Reading: StateHolder is orbit's ContainerHost, as StateHolder2 in the twin view models (AuthViewModel, FilterUpdateViewModel):
-// createStateStore(this, state, null) is ViewModel.container(initialState, onCreate), launchAction(this, true, action) is
-// intent(registerIdling = true, transformer), the state getter is container.
-) : ViewModel(), ContainerHost<SortUiState, Any> {
+) : ViewModelInstance(), StateHolder {
     var sortingInProgress = false
     var pendingSave = false
 
-    private val uiState = container<SortUiState, Any>(SortUiState(), null)
+    private val uiState = createStateStore(this, SortUiState(), null)
 
-    fun dispatch(action: suspend Syntax<SortUiState, Any>.() -> Unit) = intent(true, action)
+    override fun dispatch(action: StateAction) = launchAction(this, true, action)
 
-    override val container: Container<SortUiState, Any> get() = uiState
+    override val state get() = uiState
 
     suspend fun loadAssets(request: AssetLoadRequest): SortUiState {
         sortingInProgress = false
@@ -121,14 +109,13 @@ class PickerEventSink(
     }
 
     suspend fun sortAndPin(request: SortRequestPin): SortUiState {
-        // Reading: StateFlowView(x) is kotlinx's ReadonlyStateFlow, i.e. x.asStateFlow() (as StateFlowDelegate elsewhere in the tree).
-        val viewMode = syncManager.viewModeFlow.asStateFlow().first()
+        val viewMode = StateFlowView(syncManager.viewModeFlow).first()
         val all = wishlistRepository.observeAllWishlists().first()
         // Ids missing from orderedIds follow the ordered ones, newest first.
         val items = mergeDistinctById(all, request.orderedIds, { it.id }) { remaining ->
             remaining.sortedByDescending { it.createdTimestamp }
         }
-        val sizeMode = remoteSource.settingsFlow.asStateFlow().first()
+        val sizeMode = StateFlowView(remoteSource.settingsFlow).first()
         val map = items.associateBy { it.id }
         val pinned = items.filter { it.pinned }.map { it.id }
         val unpinned = items.filter { !it.pinned }.map { it.id }
@@ -141,7 +128,7 @@ class PickerEventSink(
 
     fun showSortMessage() {
         // The hint text depends on whether the current plan is for assets or wishlists.
-        val message = when (uiState.stateFlow.value.plan) {
+        val message = when (uiState.stateFlow().value.plan) {
             is AssetSortPlan -> R.string.hud_custom_sort_pinned_locked
             is WishlistSortPlan -> R.string.hud_custom_sort_pinned_locked_wishlist
         }
@@ -161,7 +148,7 @@ class PickerEventSink(
             // newest-first.
             if (filterPinned) newestFirst.sortedByDescending { it.isPinned } else newestFirst
         }
-        val sizeMode = remoteSource.settingsFlow.asStateFlow().first()
+        val sizeMode = StateFlowView(remoteSource.settingsFlow).first()
         val map = merged.associateBy { it.id }
         val pinned = if (filterPinned) merged.filter { it.isPinned }.map { it.id } else emptyList()
         val unpinned = if (filterPinned) merged.filter { !it.isPinned }.map { it.id } else merged.map { it.id }
