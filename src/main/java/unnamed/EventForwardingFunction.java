@@ -179,7 +179,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 return unit;
             }
             case 24 -> {
-                SheetItem p = (SheetItem) value;
+                AppStoreStorefront p = (AppStoreStorefront) value;
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();
@@ -197,7 +197,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 return unit;
             }
             case 26 -> {
-                HistoryItem p = (HistoryItem) value;
+                AppStoreIconSearchResult p = (AppStoreIconSearchResult) value;
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();
@@ -205,7 +205,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
                 return unit;
             }
             case 27 -> {
-                CustomIcon p = (CustomIcon) value;
+                CustomIconFilter p = (CustomIconFilter) value;
                 p.getClass();
                 IconPickerViewModel viewModel = (IconPickerViewModel) receiver;
                 viewModel.getClass();

@@ -646,6 +646,70 @@ class IconPickerViewModel(
      * effect, as IconPicked hands over a custom image; the screen sends it back to the form.
      */
     fun onPresetIconTapped(name: String): Job = intent { postSideEffect(PresetIconPicked(name)) }
+
+    // The picker tabs' intents (ScreenContentLambda kind 0 binds them; EventForwardingFunction cases 20-29
+    // run them): the bodies its intent classes call (IconPickerCoroutine, SheetCoroutine, HistoryCoroutine,
+    // IconDeleteCoroutine, SuspendWorker kind 8) and the two intents it calls by name.
+
+    /** The preset tab's search text (IconPickerCoroutine kind 1). */
+    suspend fun changeSearchText(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, text: String) {
+        collector.reduce { state.copy(searchText = text) }
+    }
+
+    /** The App Store tab's search text (IconPickerCoroutine kind 0). */
+    suspend fun changeAppStoreSearchText(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, text: String) {
+        collector.reduce { state.copy(appStoreQuery = text) }
+    }
+
+    /** A storefront is chosen (SheetCoroutine kind 1): the search text is searched there. */
+    suspend fun selectAppStoreStorefront(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, storefront: IconScope) {
+        collector.reduce { state.copy(searchScope = storefront) }
+        startSearch(collector)
+    }
+
+    /** A quick term is tapped (SheetCoroutine kind 0): it becomes the search text and is searched. */
+    suspend fun searchAppStoreQuickTerm(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, term: String) {
+        collector.reduce { state.copy(appStoreQuery = term) }
+        startSearch(collector)
+    }
+
+    /** An App Store result is tapped (HistoryCoroutine): its artwork is imported as a custom image. */
+    suspend fun importAppStoreResult(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, result: AppStoreIconSearchResult) {
+        val bitmap: Bitmap? = try {
+            withContext(bitmapLoader) { java.net.URL(result.artworkUrl).openStream().use { BitmapFactory.decodeStream(it) } }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        if (bitmap == null) {
+            cutoutProcessor.showError(R.string.icon_picker_error_import_image_failed)
+            return
+        }
+        trackingModes = TrackingMode.APP_STORE
+        saveImportedBitmap(collector, bitmap, false)
+    }
+
+    /** A recent custom image is tapped (IconDeleteCoroutine): it is picked as the icon. */
+    suspend fun pickRecentItem(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, item: IconAsset) {
+        collector.postSideEffect(IconPicked(PickedIcon(item.uri)))
+    }
+
+    /** A recent custom image's adjust button (SuspendWorker kind 8): its image goes into the cutout preview. */
+    suspend fun adjustRecentItem(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, item: IconAsset) {
+        when (val loaded = loadAssetBitmap(item)) {
+            is SavedIconBitmap -> applyBitmap(collector, loaded.bitmap)
+            is AssetBitmap -> applyBitmap(collector, loaded.bitmap)
+            else -> cutoutProcessor.showError(R.string.icon_picker_error_load_photo_failed)
+        }
+    }
+
+    /** The recent images' filter (EventForwardingFunction case 27). */
+    fun onCustomIconFilterSelected(filter: AssetType): Job = intent { reduce { state.copy(assetFilter = filter) } }
+
+    /** A recent image's remove button (case 21): its removal waits for confirmation. */
+    fun onRecentItemRemoveRequested(item: IconAsset): Job = intent { reduce { state.copy(pendingRemoval = item) } }
+
     @Suppress("UNCHECKED_CAST") fun launch(action: Any): Job = intent(true, action as suspend Syntax<AssetIconPickerState, AssetIconPickerEffect>.() -> Unit)
 
     companion object {
@@ -719,9 +783,15 @@ private object IconPickerViewModelNames {
         showAdjustments: Boolean? = null,
         isDirty: Boolean? = null,
         photoRequest: Any? = null,
+        searchText: String? = null,
+        searchScope: IconScope? = null,
+        pendingRemoval: IconAsset? = null,
     ): AssetIconPickerState {
         var mask = -1
         var mask2 = -1
+        if (searchText != null) mask = mask and 0x40.inv()
+        if (searchScope != null) mask = mask and 0x40000000.inv()
+        if (pendingRemoval != null) mask = mask and 0x800000.inv()
         if (assets != null) mask = mask and 0x200000.inv()
         if (assetFilter != null) mask = mask and 0x1000000.inv()
         if (appStoreQuery != null) mask = mask and 0x10000000.inv()
@@ -733,8 +803,8 @@ private object IconPickerViewModelNames {
         if (cutoutError !== KEEP_TEXT) mask2 = mask2 and 0x10.inv()
         if (assetDetails != null) mask = mask and 0x4000000.inv()
         return AssetIconPickerState.copy(
-            this, null, null, null, 0, null, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
-            assets, false, null, assetFilter, assetDetails, false, appStoreQuery, null, null, null, false, null, false,
+            this, null, null, null, 0, searchText, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
+            assets, false, pendingRemoval, assetFilter, assetDetails, false, appStoreQuery, null, searchScope, null, false, null, false,
             isRemovingBackground ?: false, cutoutError, null, subjectScale ?: 0f, zoom ?: 0f, null, offset, false, null, false, false, isSaving ?: false,
             mask, mask2,
         )

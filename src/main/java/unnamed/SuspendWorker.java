@@ -43,7 +43,9 @@ public final class SuspendWorker implements Function2, SuspendFunction {
             case 1:
                 return notWritten("SuspendWorker 1 (AuthViewModel text input)");
             case 8:
-                return notWritten("SuspendWorker 8 (IconPickerViewModel)");
+                // IconPickerViewModel.onRecentItemAdjustClicked (EventForwardingFunction's last case)
+                return ((IconPickerViewModel) this.second).adjustRecentItem((org.orbitmvi.orbit.syntax.Syntax) receiver,
+                        (CustomIconHistoryItem) this.first, completion);
             default:
                 return notWritten("SuspendWorker " + this.kind);
         }
