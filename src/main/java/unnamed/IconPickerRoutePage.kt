@@ -34,7 +34,8 @@ class PresetIconPicked(val name: String) : AssetIconPickerEffect()
  * "preset:<name>" / "custom:<file>" to the opening form's "icon_picker_result" and goes back; null goes
  * back with no result). The first commit's screen body (tabs, preset library, emoji, App Store, recent
  * custom images: ContentLambda6 kind 1, ScreenContentLambda kind 0) does not compile: its screen, tab
- * row, tab bodies, icon grid, history banner and the view model's tab intents are lost, and its preset
+ * row, tab bodies, icon grid and history banner are lost (the tab intents are IconPickerViewModel's, run
+ * through EventForwardingFunction), and its preset
  * library loader (IconPickerWorker kind 3, left out) reads assets/icon_library.json, which the project
  * does not hold. The screen is a plain page whose preset icons stand in the first commit's grid rows
  * (ComposeLambdaWrapper3 variant 3); the presets are the icon drawables the app bundles (names starting
@@ -74,7 +75,11 @@ object IconPickerRoutePage {
             // The preset icons in rows of three: the first commit's grid row (ComposeLambdaWrapper3
             // variant 3), the current icon framed.
             val colors = pickerColors()
-            val onSelect: Function1<Any?, Any?> = { name -> vm.onPresetIconTapped(name as String) }
+            // A tap goes through the first commit's bound reference to onPresetIconTapped (its case 23).
+            val onSelect = remember(vm) {
+                EventForwardingFunction(1, vm, IconPickerViewModel::class.java, "onPresetIconTapped",
+                    "onPresetIconTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23)
+            }
             val rows = remember(state.currentIconName, colors) {
                 ComposeLambdaWrapper3(presetIcons, state.currentIconName, colors, onSelect)
             }
