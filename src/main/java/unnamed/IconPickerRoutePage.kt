@@ -1,7 +1,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Face
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -19,7 +28,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.talvovia.ithings.R
 import java.io.File
 
 /**
@@ -32,15 +40,15 @@ class PresetIconPicked(val name: String) : AssetIconPickerEffect()
  * The icon picker route's screen (IconPickerRoute; ControllerRouteContent kind 0 hands over to
  * [iconPickerScreen] with the route's result callback, NavigationHandler kind 9, which posts
  * "preset:<name>" / "custom:<file>" to the opening form's "icon_picker_result" and goes back; null goes
- * back with no result). The first commit's screen body (tabs, preset library, emoji, App Store, recent
- * custom images: ContentLambda6 kind 1, ScreenContentLambda kind 0) does not compile: its screen, tab
- * row, tab bodies, icon grid and history banner are lost (the tab intents are IconPickerViewModel's, run
- * through EventForwardingFunction), and its preset
- * library loader (IconPickerWorker kind 3, left out) reads assets/icon_library.json, which the project
- * does not hold. The screen is a plain page whose preset icons stand in the first commit's grid rows
- * (ComposeLambdaWrapper3 variant 3); the presets are the icon drawables the app bundles (names starting
- * "asset_" or "example_"; the app draws a customIconName through the drawable of that name,
- * AssetPainterKt, with "asset_package" as the default icon); the effects map onto the result callback
+ * back with no result). It draws the first commit's tabs, ScreenContentLambda kind 0 (the icon grid,
+ * App Store and recent image tabs, each tap bound to IconPickerViewModel through EventForwardingFunction),
+ * under a tab row. The first commit's screen that holds them (its caller) is lost, and its frame
+ * (ContentLambda6 kind 1) does not compile: its bottom tab bar, pending removal banner and their
+ * state holders are lost. The tab bodies the tabs call are written (IconPickerComponents); the preset
+ * icons are the icon drawables the app bundles (names starting "asset_" or "example_"; the app draws a
+ * customIconName through the drawable of that name, AssetPainterKt, with "asset_package" as the default
+ * icon), since the first commit's preset library loader (IconPickerWorker kind 3, left out) reads
+ * assets/icon_library.json, which the project does not hold. The effects map onto the result callback
  * one to one.
  */
 object IconPickerRoutePage {
@@ -49,7 +57,8 @@ object IconPickerRoutePage {
     @Composable
     fun iconPickerScreen(onResult: Function1<Any?, Any?>) {
         val vm = hiltViewModel<IconPickerViewModel>()
-        val state by vm.container.stateFlow.collectAsState()
+        val stateHolder = vm.container.stateFlow.collectAsState()
+        val state by stateHolder
         LaunchedEffect(vm) {
             vm.container.sideEffectFlow.collect { effect ->
                 when (effect) {
@@ -72,21 +81,31 @@ object IconPickerRoutePage {
                 )
             },
         ) { padding ->
-            // The preset icons in rows of three: the first commit's grid row (ComposeLambdaWrapper3
-            // variant 3), the current icon framed.
+            // The first commit's tabs (ScreenContentLambda kind 0: the icon grid, App Store and recent
+            // image tabs with their intents) under a tab row; its frame (ContentLambda6 kind 1, with the
+            // bottom tab bar and the pending removal banner) does not compile.
             val colors = pickerColors()
-            // A tap goes through the first commit's bound reference to onPresetIconTapped (its case 23).
-            val onSelect = remember(vm) {
-                EventForwardingFunction(1, vm, IconPickerViewModel::class.java, "onPresetIconTapped",
-                    "onPresetIconTapped(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23)
-            }
-            val rows = remember(state.currentIconName, colors) {
-                ComposeLambdaWrapper3(presetIcons, state.currentIconName, colors, onSelect)
-            }
-            LazyColumn(Modifier.padding(padding).padding(16.dp)) {
-                items((presetIcons.size + 2) / 3) { row -> rows.invoke(this, row, currentComposer, 0) }
+            val tabs = remember(colors, vm, stateHolder) { ScreenContentLambda(colors, vm, stateHolder, 0) }
+            Column(Modifier.padding(padding)) {
+                TabRow(state.selectedTab.ordinal) {
+                    for (tab in AssetIconPickerState.CacheKey.entries) {
+                        Tab(state.selectedTab == tab, { vm.onTabSelected(tab) }, icon = { Icon(tabIcon(tab), contentDescription = tab.name) })
+                    }
+                }
+                AnimatedContent(state.selectedTab, Modifier.weight(1f).padding(top = 8.dp), label = "icon_picker_tab") { tab ->
+                    tabs.invoke(this, tab, currentComposer, 0)
+                }
             }
         }
+    }
+
+    /** A tab's icon in the tab row. */
+    private fun tabIcon(tab: AssetIconPickerState.CacheKey): ImageVector = when (tab) {
+        AssetIconPickerState.CacheKey.PRESET -> Icons.Default.Star
+        AssetIconPickerState.CacheKey.ICONS_3D -> Icons.Default.Build
+        AssetIconPickerState.CacheKey.EMOJI -> Icons.Default.Face
+        AssetIconPickerState.CacheKey.APP_STORE -> Icons.Default.Search
+        AssetIconPickerState.CacheKey.RECENT -> Icons.Default.DateRange
     }
 
     /** The picker's colours from the app's theme. */
@@ -101,14 +120,5 @@ object IconPickerRoutePage {
                 scheme.error.value.toLong(),
             )
         }
-    }
-
-    /** The bundled icon drawables, as preset icons named by their resource name (see above). */
-    private val presetIcons: List<AssetIconItem> by lazy {
-        R.drawable::class.java.fields
-            .map { it.name }
-            .filter { it.startsWith("asset_") || it.startsWith("example_") }
-            .sorted()
-            .map { AssetIconItem(it, it, emptyList<String>()) }
     }
 }

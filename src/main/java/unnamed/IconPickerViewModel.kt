@@ -122,7 +122,7 @@ class IconPickerViewModel(
     val appStoreGroupSearcher: AppStoreGroupSearcher,
     val geometryAdjuster: Clock,
     args: SavedStateHandle,
-) : ViewModel(), ContainerHost<AssetIconPickerState, AssetIconPickerEffect> {
+) : ViewModel(), ContainerHost<AssetIconPickerState, AssetIconPickerEffect>, BitmapTrimScope {
     var layout: CutoutLayout? = null
     var assetLoadVersion: Boolean = false
     var cutoutJob: Job? = null
@@ -704,6 +704,32 @@ class IconPickerViewModel(
         }
     }
 
+    /** A tab of the picker is chosen. */
+    fun onTabSelected(tab: IconStyle): Job = intent { reduce { state.copy(selectedTab = tab) } }
+
+    /** The App Store search field's submit (ViewModelAdapter kind 1). */
+    fun onAppStoreSearchSubmit(): Job = intent { startSearch(this) }
+
+    /**
+     * The 3D icons tab asks for its library (ScreenContentLambda kind 0). The project holds no 3D icon
+     * library, so the tab counts as loaded, with no icons.
+     */
+    fun load3DLibraryIfNeeded(): Job = intent {
+        if (!state.is3DLibraryLoaded) reduce { state.copy(library3DLoaded = true) }
+    }
+
+    /** An App Store result's artwork (the App Store tab's thumbnail loader), or null when it cannot be loaded. */
+    suspend fun getOrLoadAppStoreIconThumbnail(url: String): Bitmap? = try {
+        withContext(bitmapLoader) { java.net.URL(url).openStream().use { BitmapFactory.decodeStream(it) } }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        null
+    }
+
+    /** Runs one of the picker's intent bodies (BitmapTrimScope: the tab and frame lambdas' events). */
+    override fun emit(action: Any?): Job = launch(action!!)
+
     /** The recent images' filter (EventForwardingFunction case 27). */
     fun onCustomIconFilterSelected(filter: AssetType): Job = intent { reduce { state.copy(assetFilter = filter) } }
 
@@ -713,6 +739,18 @@ class IconPickerViewModel(
     @Suppress("UNCHECKED_CAST") fun launch(action: Any): Job = intent(true, action as suspend Syntax<AssetIconPickerState, AssetIconPickerEffect>.() -> Unit)
 
     companion object {
+        /** A category chip of the icon grid tabs (PickerEvent): code 1 the 3D icons', 3 the emoji, else the presets'. */
+        @JvmStatic
+        suspend fun selectCategory(collector: Syntax<AssetIconPickerState, AssetIconPickerEffect>, code: Int, index: Int) {
+            collector.reduce {
+                when (code) {
+                    1 -> state.copy(categoryIndex3D = index)
+                    3 -> state.copy(emojiCategoryIndex = index)
+                    else -> state.copy(categoryIndex = index)
+                }
+            }
+        }
+
         fun withAssets(state: AssetIconPickerState, assets: List<IconAsset>): AssetIconPickerState {
             val updated = state.copy(assets = assets)
             // When hasFilteredAssets() is false, the filter is reset to ALL.
@@ -786,9 +824,20 @@ private object IconPickerViewModelNames {
         searchText: String? = null,
         searchScope: IconScope? = null,
         pendingRemoval: IconAsset? = null,
+        categoryIndex: Int? = null,
+        categoryIndex3D: Int? = null,
+        emojiCategoryIndex: Int? = null,
+        // copy sets the 3D library's loaded flag whenever this is given
+        library3DLoaded: Boolean? = null,
+        selectedTab: IconStyle? = null,
     ): AssetIconPickerState {
         var mask = -1
         var mask2 = -1
+        if (selectedTab != null) mask = mask and 0x1.inv()
+        if (categoryIndex != null) mask = mask and 0x20.inv()
+        if (categoryIndex3D != null) mask = mask and 0x1000.inv()
+        if (emojiCategoryIndex != null) mask = mask and 0x8000.inv()
+        if (library3DLoaded != null) mask = mask and 0x100.inv()
         if (searchText != null) mask = mask and 0x40.inv()
         if (searchScope != null) mask = mask and 0x40000000.inv()
         if (pendingRemoval != null) mask = mask and 0x800000.inv()
@@ -803,7 +852,7 @@ private object IconPickerViewModelNames {
         if (cutoutError !== KEEP_TEXT) mask2 = mask2 and 0x10.inv()
         if (assetDetails != null) mask = mask and 0x4000000.inv()
         return AssetIconPickerState.copy(
-            this, null, null, null, 0, searchText, null, null, null, null, 0, null, null, 0, false, null, null, false, null,
+            this, selectedTab, null, null, categoryIndex ?: 0, searchText, null, null, null, null, categoryIndex3D ?: 0, null, null, emojiCategoryIndex ?: 0, false, null, null, false, null,
             assets, false, pendingRemoval, assetFilter, assetDetails, false, appStoreQuery, null, searchScope, null, false, null, false,
             isRemovingBackground ?: false, cutoutError, null, subjectScale ?: 0f, zoom ?: 0f, null, offset, false, null, false, false, isSaving ?: false,
             mask, mask2,

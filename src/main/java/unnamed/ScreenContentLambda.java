@@ -49,6 +49,8 @@ import java.time.Instant;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+import unnamed.AssetIconPickerState.CacheKey;
 
 /**
  * This is a four-argument composable body, selected by kind. The types held in first, second and
@@ -555,7 +557,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
     }
 
     /** The same bound reference under another of this file's names. */
-    static final class NoArgFunctionRef extends JobFunctionReference {
+    static final class NoArgFunctionRef extends JobFunctionReference implements Callback {
         NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -671,4 +673,92 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
         static final MembershipTier PRO = MembershipTier.PRO;
     }
     // ---- end of names of this file ----
+
+    // ---- the icon picker's names of this file (kind 0, the picker's tabs), nested ----
+    /**
+     * The icon grid tabs' body (PRESET, ICONS_3D, EMOJI) under the name kind 0 calls it by:
+     * IconPickerComponents.iconGridTab (no first-commit file holds it).
+     */
+    static final class ComposeHelper {
+        static void renderPresetIconTab(AssetIconPickerState state, CacheKey tab, IconPickerColors colors, Function1 onSearchTextChange,
+                Function1 onCategorySelected, Function1 onPresetIconTapped, Callback loadLibrary, Composer composer, int changed) {
+            IconPickerComponents.iconGridTab(state, tab, colors, onSearchTextChange, onPresetIconTapped, loadLibrary,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The App Store tab's body under the name kind 0 calls it by. The first commit's body is
+     * AppStorePickerComposables.AppStoreSearchContent (the same parameters), which does not compile;
+     * IconPickerComponents.appStoreTab draws the search field and the results plainly.
+     */
+    static final class AppStoreRenderer {
+        static void renderSearchResults(AssetIconPickerState state, IconPickerColors colors, Function1 onSearchTextChange, Callback onSearch,
+                Function1 onStorefrontSelected, Function1 onQuickTermTapped, Function1 onResultTapped, SuspendFunction2 thumbnailLoader,
+                Composer composer, int changed) {
+            IconPickerComponents.appStoreTab(state, colors, onSearchTextChange, onSearch, onResultTapped, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The recent custom images tab's body under the name kind 0 calls it by:
+     * IconPickerComponents.customImageTab (no first-commit file holds it).
+     */
+    static final class SettingsSection {
+        static void renderCustomIconTab(AssetIconPickerState state, IconPickerColors colors, Function1 onFilterSelected, Function1 onItemTapped,
+                Function1 onAdjustClicked, Function1 onRemoveRequested, Composer composer, int changed) {
+            IconPickerComponents.customImageTab(state, colors, onFilterSelected, onItemTapped, onAdjustClicked, onRemoveRequested,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * StateReducer's kind 1 (the merged one-argument lambdas, whole in StateReducerUnused.java): a
+     * category chip of the icon grid tabs, run on the view model as a PickerEvent.
+     */
+    static final class StateReducer implements Function1 {
+        final Object extra;
+        final int kind;
+        final Object payload;
+
+        StateReducer(Object extra, int kind, Object payload) {
+            this.extra = extra;
+            this.kind = kind;
+            this.payload = payload;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+                CacheKey key = (CacheKey) extra;
+                BitmapTrimScope scope = (BitmapTrimScope) payload;
+                int id = (int) input;
+                // Key ordinal 1 emits code 1 and ordinal 2 emits code 3; every other ordinal,
+                // including 0, emits code 2.
+                switch (key.ordinal()) {
+                    case 1: scope.emit(new PickerEvent(id, 1, null)); break;
+                    case 2: scope.emit(new PickerEvent(id, 3, null)); break;
+                    default: scope.emit(new PickerEvent(id, 2, null)); break;
+                }
+                return qp5.a;
+        }
+    }
+
+    /**
+     * DispatchFunction's mode 1 (the bound suspend references, whole in DispatchFunctionUnused.java):
+     * the App Store tab's artwork loader, the view model's getOrLoadAppStoreIconThumbnail.
+     */
+    static final class DispatchFunction extends FunctionBase2 implements SuspendFunction2 {
+        final int mode;
+
+        DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.mode = mode;
+        }
+
+        @Override
+        public Object invoke(Object url, Object continuation) {
+            return ((IconPickerViewModel) getBoundReceiver()).getOrLoadAppStoreIconThumbnail((String) url, (Continuation) continuation);
+        }
+    }
+    // ---- end of the icon picker's names of this file ----
 }
