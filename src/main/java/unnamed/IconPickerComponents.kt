@@ -23,15 +23,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
 import com.talvovia.ithings.R
 
 /**
@@ -98,35 +95,6 @@ object IconPickerComponents {
             )
             LazyColumn(Modifier.fillMaxWidth().padding(top = 8.dp)) {
                 items((icons.size + 2) / 3) { row -> rows.invoke(this, row, currentComposer, 0) }
-            }
-        }
-    }
-
-    /**
-     * The App Store tab (ScreenContentLambda kind 0, APP_STORE): the search field (its submit searches)
-     * over the results, each by name and developer; a tap imports the result's artwork.
-     */
-    @JvmStatic
-    @Composable
-    fun appStoreTab(
-        state: AssetIconPickerState, colors: IconPickerColors, onSearchTextChange: Function1<Any?, Any?>,
-        onSearch: Function0<Any?>, onResultTapped: Function1<Any?, Any?>,
-    ) {
-        Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-            OutlinedTextField(
-                state.appStoreSearchText.orEmpty(), { onSearchTextChange(it) }, Modifier.fillMaxWidth(),
-                placeholder = { Text(stringResource(R.string.icon_picker_app_store_search_placeholder)) }, singleLine = true,
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-            )
-            state.appStoreSearchErrorMessage?.let { Text(it, color = color(colors.feedbackWarning)) }
-            LazyColumn(Modifier.fillMaxWidth().padding(top = 8.dp)) {
-                items(state.appStoreSearchResults.orEmpty().filterIsInstance<AppStoreIconSearchResult>()) { result ->
-                    Column(Modifier.fillMaxWidth().clickable { onResultTapped(result) }.padding(vertical = 8.dp)) {
-                        Text(result.name, color = color(colors.textPrimary))
-                        Text(result.developerName, color = color(colors.textSecondary), fontSize = 12.sp)
-                    }
-                }
             }
         }
     }

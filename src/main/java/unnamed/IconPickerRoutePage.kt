@@ -44,7 +44,8 @@ class PresetIconPicked(val name: String) : AssetIconPickerEffect()
  * App Store and recent image tabs, each tap bound to IconPickerViewModel through EventForwardingFunction),
  * under a tab row. The first commit's screen that holds them (its caller) is lost, and its frame
  * (ContentLambda6 kind 1) does not compile: its bottom tab bar, pending removal banner and their
- * state holders are lost. The tab bodies the tabs call are written (IconPickerComponents); the preset
+ * state holders are lost. The tab bodies the tabs call are written (IconPickerComponents), but for the
+ * App Store tab's (AppStorePickerComposables through AppStoreRenderer); the preset
  * icons are the icon drawables the app bundles (names starting "asset_" or "example_"; the app draws a
  * customIconName through the drawable of that name, AssetPainterKt, with "asset_package" as the default
  * icon), since the first commit's preset library loader (IconPickerWorker kind 3, left out) reads

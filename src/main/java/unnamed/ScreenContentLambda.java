@@ -688,19 +688,6 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
     }
 
     /**
-     * The App Store tab's body under the name kind 0 calls it by. The first commit's body is
-     * AppStorePickerComposables.AppStoreSearchContent (the same parameters), which does not compile;
-     * IconPickerComponents.appStoreTab draws the search field and the results plainly.
-     */
-    static final class AppStoreRenderer {
-        static void renderSearchResults(AssetIconPickerState state, IconPickerColors colors, Function1 onSearchTextChange, Callback onSearch,
-                Function1 onStorefrontSelected, Function1 onQuickTermTapped, Function1 onResultTapped, SuspendFunction2 thumbnailLoader,
-                Composer composer, int changed) {
-            IconPickerComponents.appStoreTab(state, colors, onSearchTextChange, onSearch, onResultTapped, unnamed.uw0.unwrap(composer), 0);
-        }
-    }
-
-    /**
      * The recent custom images tab's body under the name kind 0 calls it by:
      * IconPickerComponents.customImageTab (no first-commit file holds it).
      */
