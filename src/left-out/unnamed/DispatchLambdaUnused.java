@@ -20,24 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-// Shared lambda body: "kind" selects the behaviour, the three captured values are cast per case.
-public final class DispatchLambda implements g12 {
-   public final int kind;
-   public final Object first;
-   public final Object second;
-   public final Object third;
-
-   /**
-    * The constructor takes kind last, while fields keep the captured values in order first,
-    * second, third.
-    */
-   public DispatchLambda(Object first, Object second, Object third, int kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
-
+/** DispatchLambda's helpers and cases that no site builds (not compiled); the built file keeps case 18. */
+final class DispatchLambdaUnused {
    // Builds the full form state for editing an existing asset.
    private final Object buildAssetSnapshot(Object input) {
       Asset2 asset = (Asset2) this.first;
@@ -1073,23 +1057,6 @@ public final class DispatchLambda implements g12 {
                view.setWebViewClient(new LoadingClient(target, context, loading, failed));
                view.loadUrl(target.url);
                return view;
-            }
-            case 18: {
-               BorderSpec spec = (BorderSpec) first;
-               PickerState pickerState = (PickerState) second;
-               ValueSetter visible = (ValueSetter) third;
-               LocalTime time = (LocalTime) input;
-               time.getClass();
-               int hour = time.getHour();
-               int minute = time.getMinute();
-               Integer hourValue = hour;
-               Integer minuteValue = minute;
-               HourMinute selected = new HourMinute(hourValue, minuteValue);
-               // The coroutine is launched before the picker is dismissed. Dismissal sets null,
-               // not FALSE.
-               spec.launch(new TimePickerCoroutine(selected, spec, null, pickerState, pickerState, spec, hour, minute));
-               visible.setValue(null);
-               return unit;
             }
             case 19: {
                FilterSpec filter = (FilterSpec) first;

@@ -155,7 +155,7 @@ object SettingsRoutePages {
      * Case 21, the reminder notification times: one row per reminder kind (warranty, shelf life, care,
      * holding, virtual renewal) with its stored time (HomeSettingsViewModel's hour/minute fields); a tap opens
      * the time sheet, whose confirm stores the pick under the kind's hour and minute keys (the keys
-     * SettingsRepository reads with readHour/readMinute).
+     * SettingsRepository reads with readHour/readMinute) through DispatchLambda case 18.
      */
     @JvmStatic
     @Composable
@@ -186,13 +186,6 @@ object SettingsRoutePages {
         }
         val type = picked.value as? ReminderType
         if (type != null && settings != null) {
-            val key = when (type) {
-                ReminderType.WARRANTY -> "warranty_reminder"
-                ReminderType.SHELF_LIFE -> "shelf_life_reminder"
-                ReminderType.CARE_REMINDER -> "care_reminder"
-                ReminderType.HOLDING -> "holding_reminder"
-                else -> "virtual_renewal_reminder"
-            }
             val time = when (type) {
                 ReminderType.WARRANTY -> settings.warrantyReminderHour to settings.warrantyReminderMinute
                 ReminderType.SHELF_LIFE -> settings.shelfLifeReminderHour to settings.shelfLifeReminderMinute
@@ -201,7 +194,8 @@ object SettingsRoutePages {
                 else -> settings.virtualRenewalReminderHour to settings.virtualRenewalReminderMinute
             }
             // The first commit's time sheet (DatePickerField.TimeTextField: hour and minute wheels, cancel and
-            // confirm) titled with the row's title; confirm stores the picked time, and either button closes it.
+            // confirm) titled with the row's title; confirm is the first commit's store (DispatchLambda case 18: the
+            // settings holder stores the time under the kind's keys, then the sheet closes), cancel closes it.
             androidx.compose.runtime.key(type) {
                 DatePickerField.TimeTextField(java.time.LocalTime.of(time.first, time.second), stringResource(type.titleResId),
                     object : Action {
@@ -210,15 +204,7 @@ object SettingsRoutePages {
                             return Unit
                         }
                     },
-                    { chosen: Any? ->
-                        val at = chosen as java.time.LocalTime
-                        vm.launchTask {
-                            vm.updateSettings { editor ->
-                                editor.putInt(key + "_hour", at.hour)
-                                editor.putInt(key + "_minute", at.minute)
-                            }
-                        }
-                    },
+                    DispatchLambda(vm, type, picked, 18),
                     androidx.compose.runtime.currentComposer, 0)
             }
         }
