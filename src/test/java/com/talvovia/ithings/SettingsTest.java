@@ -565,7 +565,7 @@ public class SettingsTest {
         assertEquals(activity.getString(com.talvovia.ithings.R.string.contact_us_wechat), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** A reminder time picked on its page is stored under its kind's keys and shown on the page. */
+    /** A reminder time picked on its page is stored under its kind's keys, the sheet closes, and the page shows it. */
     @Test
     public void reminderTimeIsStoredAndShown() throws Exception {
         IThingsActivity activity = launch();
@@ -583,6 +583,7 @@ public class SettingsTest {
         assertEquals(21, store().displaySettings.getValue().careReminderHour);
         assertEquals(30, store().displaySettings.getValue().careReminderMinute);
         assertEquals(8, store().displaySettings.getValue().warrantyReminderHour);
+        await(() -> !text(activity).contains("Confirm"));
         await(() -> text(activity).contains("21:30"));
         assertEquals("21:30", lineAfter(text(activity), "Settings care reminder time title"));
     }
