@@ -12,6 +12,9 @@ internal class CategoryLoadCoroutine(
     private val caseId: Int,
     private val viewModel: CategoryViewModel
 ) {
+    /** The form's load [caseId] as its callers make it: the coroutine's continuation is not kept. */
+    constructor(viewModel: CategoryViewModel, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, viewModel)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(receiver: Any?) {
         // caseId picks the body, and the receiver must match it: case 0 takes a LaunchScope, the

@@ -197,7 +197,7 @@ private suspend fun Syntax<ItemSettings, Any>.emitEffect(effect: Any) = postSide
  * currency; else the rate typed in, else the converted amount over the amount; null when neither is
  * given (buildMaintenanceRecord then reports the rate as invalid).
  */
-private fun convertAmount(amount: Double, rateInput: String, convertedInput: String, currency: String, assetCurrency: String?): Double? =
+internal fun convertAmount(amount: Double, rateInput: String, convertedInput: String, currency: String, assetCurrency: String?): Double? =
     maintenanceExchangeRate(amount, rateInput, convertedInput, currency, assetCurrency)
 
 /** convertAmount under a name the other copies of this save (SaveAssetValuationAction) reach. */

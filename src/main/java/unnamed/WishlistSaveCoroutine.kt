@@ -1,11 +1,10 @@
 package unnamed
 import unnamed.RecordStatus as SavingsEntryType
-import unnamed.GoalCompletionType as RealizationReason
+import unnamed.RealizeMode as RealizationReason
 import unnamed.CategoryDraft as CategoryViewModel
 import unnamed.WishlistCreationState as WishlistFormState
 import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.CountdownMode as GoalType
-import unnamed.Wishlist as WishlistItem
 
 import com.talvovia.ithings.R
 import java.time.Instant
@@ -21,8 +20,7 @@ class WishlistSaveCoroutine(
         viewModel.saveRequestHandler.onSaveRequested()
         // A restricted or deferred save loads CategoryLoadCoroutine instead and writes nothing.
         if (viewModel.saveRestricted || viewModel.saveDeferred) {
-            // Reading: orbit's ContainerHost.intent(registerIdling = true, transformer); the block is its transformer, passed by name (positionally it would bind to registerIdling).
-            viewModel.intent(transformer = CategoryLoadCoroutine(viewModel, null, 5))
+            viewModel.intent(CategoryLoadCoroutine(viewModel, null, 5))
             return
         }
         // A save or load already running turns a repeated request into a no-op.
@@ -188,3 +186,6 @@ class WishlistSaveCoroutine(
         }
     }
 }
+
+/** Shows [message] as an error, under the name this save calls. */
+private fun StatusMessageController.showErrorMessage(message: String) = showError(message)
