@@ -29,17 +29,17 @@ import java.time.Instant;
  * column holding a title row, the amount and a summary line.
  */
 public final class AssetCardContent implements BoxFactory2 {
-    public final WishlistRecord item;
-    public final AssetDraft colors;
+    public final Wishlist item;
+    public final HomeSettingsViewModel colors;
     public final long textColor;
-    public final Account badge;
+    public final unnamed.WishlistComposables.WishlistStatus badge;
     public final long backgroundColor;
     public final Context context;
     public final Instant timestamp;
     public final long tint;
     public final boolean showProgress;
 
-    public AssetCardContent(WishlistRecord item, AssetDraft colors, long textColor, Account badge, long backgroundColor, Context context, Instant timestamp, long tint, boolean showProgress) {
+    public AssetCardContent(Wishlist item, HomeSettingsViewModel colors, long textColor, unnamed.WishlistComposables.WishlistStatus badge, long backgroundColor, Context context, Instant timestamp, long tint, boolean showProgress) {
         this.item = item;
         this.colors = colors;
         this.textColor = textColor;
@@ -107,15 +107,15 @@ public final class AssetCardContent implements BoxFactory2 {
                 composer.updateRememberedValue(headerKeyHash); composer.apply(headerKeyHash, setKeyHash);
             }
             ComposeJava.set(composer, setModifier, materializedHeader);
-            WishlistRecord record = this.item;
+            Wishlist record = this.item;
             String str = record.iconName;
             String str2 = record.iconUrl;
-            AssetDraft assetDraft = this.colors;
-            AssetIconDisplayModes iconMode = assetDraft.iconMode;
+            HomeSettingsViewModel assetDraft = this.colors;
+            AssetIconDisplayMode iconMode = assetDraft.iconMode;
             Modifier iconModifier = ComposeJava.size(modifierCompanion, 60.0f);
             Dp iconCorner = new Dp(40.0f);
             StickerRenderer.render(str, str2, "asset_package", this.textColor, iconModifier, 0.0f, iconCorner, null, iconMode, false, 0, 0L, false, false, composer, 1597824, 0, 16032);
-            Account account = this.badge;
+            unnamed.WishlistComposables.WishlistStatus account = this.badge;
             // The badge is optional. A null account still takes a T key, differing by one from the
             // badge branch, and the shared q(false) below.
             if (account == null) {
@@ -189,17 +189,73 @@ public final class AssetCardContent implements BoxFactory2 {
             // The amount label uses the draft's currency code, and hideAmounts is passed through
             // so amounts can be masked.
             Divider.render(record.value, ModifierUtils.amountLabel(record, assetDraft.currencyCode), assetDraft.amountStyle, assetDraft.hideAmounts, titleColor, null, composer, 0);
-            DisplayPeriod period = assetDraft.period;
+            TimeDisplayMode period = assetDraft.period;
             boolean hideAmounts = assetDraft.hideAmounts;
             String currencyCode = assetDraft.currencyCode;
             // The summary depends on the context, the record, the timestamp and display period,
             // plus the same hide and currency settings, drawn in `tint`.
-            // Reading: LazyKt is the app's lost R8 holder (a 5-parameter text composable), not kotlin.LazyKt, which has no j.
             LazyKt.j(WishlistTexts.summary(this.context, record, this.timestamp, period, hideAmounts, currencyCode), Typography.j, this.tint, null, null, composer, 0, 24);
             composer.endNode();
             composer.endNode();
         }
         return Unit.INSTANCE;
+    }
+
+    // ---- the pieces this card calls, under the names it gives them ----
+    /** The status badge in the settings' card style (WishlistComposables.WishlistStatusBadge). */
+    static final class WishlistComposables {
+        static void badge(unnamed.WishlistComposables.WishlistStatus status, CardStyleType style, Modifier modifier, boolean animate,
+                Composer composer, int changed, int defaults) {
+            unnamed.WishlistComposables.WishlistStatusBadge(status, style, modifier, animate, composer, changed, defaults);
+        }
+    }
+
+    /** The item's icon (StickerRenderer.renderSticker, its corner as a Dp). */
+    static final class StickerRenderer {
+        static void render(String key, String imageUrl, String fallbackIcon, long accentColor, Modifier modifier, float cornerRadius,
+                Dp size, Boolean invert, AssetIconDisplayMode mode, boolean showBadge, int badgeCount, long badgeColor, boolean highlighted,
+                boolean dimmed, Composer composer, int changed, int changed1, int defaults) {
+            unnamed.StickerRenderer.renderSticker(key, imageUrl, fallbackIcon, accentColor, modifier, cornerRadius, size == null ? null : new DpValue(size.value),
+                    invert, mode, showBadge, badgeCount, badgeColor, highlighted, dimmed, composer, changed, changed1, defaults);
+        }
+    }
+
+    /** The check beside the name of a selected card (CardAndRowBridges.selectionMark). */
+    static final class SectionPlaceholder {
+        static void marker(Modifier modifier, Composer composer, int changed) {
+            CardAndRowBridges.selectionMark(modifier, composer, changed);
+        }
+    }
+
+    /** The item's currency: its own symbol, else the settings' (AssetTimelineUi's wishlist currency). */
+    static final class ModifierUtils {
+        static String amountLabel(Wishlist item, String fallback) {
+            return AssetTimelineUi.AssetFormatter2.wishlistCurrency(item, fallback);
+        }
+    }
+
+    /** The amount in the settings' font type and digit grouping (AssetTimelineUi's AmountRow). */
+    static final class Divider {
+        static void render(double amount, String currency, FontType fontType, boolean grouping, long color, Modifier modifier,
+                Composer composer, int changed) {
+            AssetTimelineUi.AmountRow.render(amount, currency, fontType, grouping, color, modifier, composer, changed);
+        }
+    }
+
+    /** The card's status line (TimelineItemsKt.wishlistStatusText). */
+    static final class WishlistTexts {
+        static String summary(Context context, Wishlist item, Instant now, TimeDisplayMode mode, boolean grouping, String currency) {
+            return TimelineItemsKt.wishlistStatusText(context, item, now, mode, grouping, currency);
+        }
+    }
+
+    /** A line of text in a style and colour (material3's Text). */
+    static final class LazyKt {
+        static void j(String text, TextStyle style, long color, Modifier modifier, Integer maxLines, Composer composer, int changed,
+                int defaults) {
+            TextComponent.text(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, maxLines == null ? 0 : maxLines, 0, null,
+                    style, composer, 0, 1572864, modifier == null ? 65530 : 65528);
+        }
     }
 
     // ---- Alignments as this file names it ----

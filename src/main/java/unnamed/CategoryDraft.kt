@@ -112,8 +112,8 @@ class CategoryDraft(
     val formState = FormState(container)
 
     init {
-        // The form follows the wishlist categories, the display settings, purchase channels and recent currencies.
-        for (case in 1..4) {
+        // The form follows the display settings, purchase channels and recent currencies (the loads 2 to 4).
+        for (case in 2..4) {
             intent(CategoryLoadCoroutine(this, null, case))
         }
     }

@@ -83,6 +83,10 @@ public final class HomeSettingsViewModel {
     public final FontType iconStyle; // fontType: ForkedStepFunction
     public final AssetIconDisplayMode imageStyle; // assetIconDisplayMode (StickerPackUiKt: StickerImage)
     public final FontType progressStyle; // fontType (StickerPackUiKt: WishlistProgress)
+    public final AssetIconDisplayMode iconMode; // assetIconDisplayMode (AssetCardContent)
+    public final CardStyleType badgeStyle; // cardStyleType (AssetCardContent)
+    public final FontType amountStyle; // fontType (AssetCardContent)
+    public final TimeDisplayMode period; // timeDisplayMode (AssetCardContent)
     public final Feed numberAnimation; // numberAnimationType: AssetFilterReducer
     public final AssetIconDisplayMode arrangement; // assetIconDisplayMode: AssetFilterReducer, MembershipRouteHandler
     public final GainLossColorScheme gainLossColor; // gainLossColorScheme: SettingsDisplayContent
@@ -189,6 +193,10 @@ public final class HomeSettingsViewModel {
         this.iconStyle = fontType;
         this.imageStyle = assetIconDisplayMode;
         this.progressStyle = fontType;
+        this.iconMode = assetIconDisplayMode;
+        this.badgeStyle = cardStyleType;
+        this.amountStyle = fontType;
+        this.period = timeDisplayMode;
         this.numberAnimation = numberAnimationType;
         this.arrangement = assetIconDisplayMode;
         this.gainLossColor = gainLossColorScheme;

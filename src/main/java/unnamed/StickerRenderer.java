@@ -687,6 +687,11 @@ public abstract class StickerRenderer {
         static Modifier clipWithShape(Modifier modifier, Object shape) {
             return androidx.compose.ui.draw.ClipKt.clip(modifier, (androidx.compose.ui.graphics.Shape) shape);
         }
+
+        /** BoxWithConstraints(modifier, contentAlignment) with content. */
+        static void clickableBox(Modifier modifier, Alignment contentAlignment, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int mask) {
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, content, composer, changed, mask);
+        }
     }
 
     /** Recomposes drawShadow with the same arguments. */
@@ -739,6 +744,159 @@ public abstract class StickerRenderer {
         }
     }
 // ---- end names of StickerRenderer
+    // ---- the icon loads, colours, badges and draw blocks StickerRenderer calls, over AssetIcon's pieces ----
+    /** What loadImage gives: nothing asked for, a loaded image, or a load under way. */
+    interface ImageResult {
+    }
+
+    /** A loaded image (AssetPainterKt.BitmapPainterResult). */
+    static final class ImageResultSuccess implements ImageResult {
+        final androidx.compose.ui.graphics.ImageBitmap image;
+
+        ImageResultSuccess(androidx.compose.ui.graphics.ImageBitmap image) {
+            this.image = image;
+        }
+    }
+
+    /** A URL whose image is not loaded yet (AssetPainterKt.EmptyPainterResult). */
+    enum ImageResultPending implements ImageResult {
+        INSTANCE
+    }
+
+    /** No URL given (AssetPainterKt.IdlePainterResult). */
+    enum ImageResultNone implements ImageResult {
+        INSTANCE
+    }
+
+    /** The painter of an icon key (AssetPainterKt.rememberAssetPainter's). */
+    static final class IconPainter {
+        final androidx.compose.ui.graphics.painter.Painter painter;
+
+        IconPainter(androidx.compose.ui.graphics.painter.Painter painter) {
+            this.painter = painter;
+        }
+    }
+
+    /** The image and icon loads AssetIcon uses (AssetPainterKt). */
+    static final class ImageLoaders {
+        static ImageResult loadImage(Context context, String url, Composer composer, int changed) {
+            AssetPainterKt.PainterResult result = AssetPainterKt.rememberAssetImage(context, url, composer);
+            if (result instanceof AssetPainterKt.BitmapPainterResult) {
+                return new ImageResultSuccess(((AssetPainterKt.BitmapPainterResult) result).image);
+            }
+            return result == AssetPainterKt.EmptyPainterResult.INSTANCE ? ImageResultPending.INSTANCE : ImageResultNone.INSTANCE;
+        }
+
+        static IconPainter rememberIconPainter(String key, String fallbackIcon, androidx.compose.ui.graphics.painter.Painter fallbackPainter,
+                Composer composer, int changed) {
+            return new IconPainter(AssetPainterKt.rememberAssetPainter(key, fallbackIcon, fallbackPainter, composer, changed));
+        }
+
+        static boolean isKnownIcon(String key) {
+            return AssetPainterKt.is3dAsset(key);
+        }
+    }
+
+    /** The badge label's colours (the accent when highlighted, else the theme's secondary) and the dimming veil's (primary). */
+    static final class ThemeColors {
+        static final long accent = AppColors.accent;
+
+        static long themeColor(Composer composer) {
+            return ComposeHelpers3.ZeroColors.colorSecondary(composer);
+        }
+
+        static long primaryColor(Composer composer) {
+            return ComposeHelpers3.ZeroColors.colorPrimary(composer);
+        }
+    }
+
+    /** The badge band behind the icon and the count label over it (StickerBadges). */
+    static final class BadgeRenderer {
+        static void drawBadge(float cornerRadius, Modifier modifier, boolean highlighted, Composer composer, int changed) {
+            StickerBadges.Badge(cornerRadius, modifier, highlighted, composer, changed);
+        }
+
+        static void drawLabel(int count, long color, Modifier modifier, boolean highlighted, Composer composer, int changed) {
+            StickerBadges.Label(count, color, modifier, highlighted, composer, changed);
+        }
+    }
+
+    /** The icon's content over its box's constraints: renderContent with the sticker's values. */
+    static final class StickerContent implements kotlin.jvm.functions.Function3<BoxWithConstraintsScope, Composer, Integer, kotlin.Unit> {
+        final androidx.compose.ui.graphics.ImageBitmap image;
+        final boolean loading;
+        final boolean invert;
+        final String key;
+        final String fallbackIcon;
+        final AssetIconDisplayMode style;
+        final boolean isSticker;
+        final float outlineWidth;
+        final float cornerRadius;
+        final DpValue sizeOverride;
+
+        StickerContent(androidx.compose.ui.graphics.ImageBitmap image, boolean loading, boolean invert, String key, String fallbackIcon,
+                AssetIconDisplayMode style, boolean isSticker, float outlineWidth, float cornerRadius, DpValue sizeOverride) {
+            this.image = image;
+            this.loading = loading;
+            this.invert = invert;
+            this.key = key;
+            this.fallbackIcon = fallbackIcon;
+            this.style = style;
+            this.isSticker = isSticker;
+            this.outlineWidth = outlineWidth;
+            this.cornerRadius = cornerRadius;
+            this.sizeOverride = sizeOverride;
+        }
+
+        @Override
+        public kotlin.Unit invoke(BoxWithConstraintsScope scope, Composer composer, Integer changedFlags) {
+            int changed = changedFlags;
+            if ((changed & 6) == 0) {
+                changed |= composer.changed(scope) ? 4 : 2;
+            }
+            if ((changed & 0x13) == 0x12 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                renderContent(scope, image, loading, invert, key, fallbackIcon, style, isSticker, outlineWidth, cornerRadius, sizeOverride,
+                        composer, changed & 0xe);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The icon's layered shadow (DotPatternDrawer's first pattern, over the same layers). */
+    static final class ShadowDraw implements Function1 {
+        final DotPatternDrawer draw;
+
+        ShadowDraw(float boxSize, float corner, int variant) {
+            this.draw = new DotPatternDrawer(boxSize, corner, variant);
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            return draw.invoke(scope);
+        }
+    }
+
+    /** Fills the canvas with color in a rounded rect of cornerRadius (dp). */
+    static final class BackdropDraw implements Function1 {
+        final float cornerRadius;
+        final long color;
+
+        BackdropDraw(float cornerRadius, long color) {
+            this.cornerRadius = cornerRadius;
+            this.color = color;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+            long size = PackedDrawScopeCalls.sizeOf(scope);
+            LeadDraw.drawRoundRect(scope, color, 0.0f, 0.0f, PackedSize.getWidth(size), PackedSize.getHeight(size),
+                    DensityUnitCalls.dpToPx(scope, cornerRadius));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
     // ---- R8 letters of the Android composition locals (a Configuration, b Context, f View)
     static final class AndroidCompositionLocals_androidKt extends AndroidLocalsR8 {
     }
@@ -789,6 +947,13 @@ public abstract class StickerRenderer {
     // ---- names of this file, nested ----
     /** foundation's Image composables in R8's forms in this file. */
     static final class Images {
+        /** Image(painter, ...) for an icon key's painter. */
+        static void painterImage(IconPainter painter, String contentDescription, Modifier modifier,
+                androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int mask) {
+            painterImage(painter.painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+        }
+
         /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with its own default mask. */
         static void painterImage(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
                 androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,

@@ -68,6 +68,7 @@ public final class Wishlist implements Convertible {
     public final CountdownMode status;
     public final String icon;
     public final String iconName;
+    public final String iconUrl; // customImageFileName (AssetCardContent)
     public final String iconKey;
     public final String imagePath;
     public final String iconValue;
@@ -148,6 +149,7 @@ public final class Wishlist implements Convertible {
         this.status = realizationMethod;
         this.icon = customIconName;
         this.iconName = customIconName;
+        this.iconUrl = customImageFileName;
         this.iconKey = customIconName;
         this.imagePath = customImageFileName;
         this.iconValue = customImageFileName;

@@ -899,51 +899,18 @@ public abstract class WishlistComposables {
         static final long DEFAULT = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
     }
 
-    /**
-     * The grid card's content (WishlistItemCard): the name, the price line in the list's money
-     * format (the item's currency, else the settings' one; amounts hidden as the settings say) and
-     * the status badge in the settings' card style (CardAndRowBridges.wishlistGridCard). The card passes
-     * its colours on: highlight, primary and secondary text. context and now are not read here
-     * (the status was built from them).
-     */
+    /** The grid card's content (WishlistItemCard): AssetCardContent, the card body of a wishlist item. */
     static final class WishlistItemCardContent implements kotlin.jvm.functions.Function3 {
-        final Wishlist item;
-        final HomeSettingsViewModel settings;
-        final long highlight;
-        final WishlistStatus status;
-        final long primaryText;
-        final long secondaryText;
-        final boolean selected;
+        final AssetCardContent content;
 
-        WishlistItemCardContent(Wishlist item, HomeSettingsViewModel settings, long highlight, WishlistStatus status,
-                long primaryText, Context context, Instant now, long secondaryText, boolean selected) {
-            this.item = item;
-            this.settings = settings;
-            this.highlight = highlight;
-            this.status = status;
-            this.primaryText = primaryText;
-            this.secondaryText = secondaryText;
-            this.selected = selected;
+        WishlistItemCardContent(Wishlist item, HomeSettingsViewModel settings, long textColor, WishlistStatus status,
+                long titleColor, Context context, Instant now, long tint, boolean selected) {
+            this.content = new AssetCardContent(item, settings, textColor, status, titleColor, context, now, tint, selected);
         }
 
         @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            String currency = item.currencySymbol != null && !item.currencySymbol.isEmpty() ? item.currencySymbol
-                    : settings.defaultCurrency;
-            String priceText = MoneyFormatKt.formatAmountMaskable(item.price, currency, false, settings.hideAmounts);
-            final WishlistStatus badgeStatus = this.status;
-            final CardStyleType cardStyle = settings.cardStyleType;
-            kotlin.jvm.functions.Function2 badge = (badgeComposer, badgeChanged) -> {
-                WishlistStatusBadge(badgeStatus, cardStyle, Modifier.Companion, true, (Composer) badgeComposer, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            };
-            CardAndRowBridges.wishlistGridCard(item.name, priceText, primaryText, secondaryText, highlight, selected, badge, composer, 0);
-            return kotlin.Unit.INSTANCE;
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            return content.invoke(columnScope, composer, changed);
         }
     }
     // ---- end of names of this file ----
