@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,7 +44,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
      * Variant 0: subject is the list state, items the entries passed to each row, auxiliary the
      * row action.
      */
-    public ItemListContent2(MaintenanceListState state, long color, SingleArgFunction callback, List items, ActionCallback2 action) {
+    public ItemListContent2(MaintenanceHistoryState state, long color, SingleArgFunction callback, List items, ActionCallback2 action) {
         this.variant = 0;
         this.subject = state;
         this.color = color;
@@ -86,9 +87,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MaintenanceListState state = (MaintenanceListState) this.subject;
+                    MaintenanceHistoryState state = (MaintenanceHistoryState) this.subject;
                     boolean isLoading = state.isLoading;
-                    List list = state.items;
+                    List list = state.records;
                     long indicatorColor = this.color;
                     // The spinner shows only while loading with nothing to show yet. Loading with
                     // existing items keeps the list on screen.
@@ -98,7 +99,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         composer.startReplaceGroup(901721556);
                         ItemComposable.showLoading(0, indicatorColor, composer, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets));
                         composer.endReplaceGroup();
-                    } else if (!state.isFiltered && list.isEmpty()) {
+                    } else if (!state.isNotFound && list.isEmpty()) {
                         composer.startReplaceGroup(901991225);
                         Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
                         float f = 16;
@@ -232,8 +233,9 @@ public final class ItemListContent2 implements ThreeArgFunction {
     }
 
     /**
-     * The list's content: while loading only the loading item; otherwise the header, the section,
-     * the list (or the empty section) and the footer (ScopedAction's case 14).
+     * The list's content: while loading only the loading item; otherwise the ledger header, the
+     * record filter, the year sections (or the empty section) and the footer (ScopedAction's case
+     * 14). The history state is the one state the first commit reads here under three names.
      */
     static final class ScopedAction implements kotlin.jvm.functions.Function1 { // case 14
         private final Object first;
@@ -255,19 +257,20 @@ public final class ItemListContent2 implements ThreeArgFunction {
 
         @Override
         public Object invoke(Object obj) {
-            ScreenContext screenContext = (ScreenContext) this.first;
+            MaintenanceHistoryState screenContext = (MaintenanceHistoryState) this.first;
             List list9 = (List) this.second;
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) this.fourth;
-            SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.third;
+            kotlin.jvm.functions.Function2 suspendFunction22 = (kotlin.jvm.functions.Function2) this.third;
             LazyListScope dispatcher = (LazyListScope) obj;
             dispatcher.getClass();
             // While loading, only the loading item is emitted. The header, list and footer
             // appear only once loading is false.
-            if (screenContext.loading) {
+            if (screenContext.isLoading) {
                 EventDispatcher.submitWithDefault(dispatcher, null, ComposableLambdas.LOADING, 3);
             } else {
-                ActionLambda actionLambda = new ActionLambda(7, screenContext);
-                EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-158684791, true, actionLambda), 3);
+                // The ledger header item (ComposableLambda6 kind 6: MembershipBannerStyles.MembershipBanner).
+                ComposableLambda6 header = new ComposableLambda6(6, screenContext);
+                EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-158684791, true, header), 3);
                 SwitchedComposable2 switchedComposable = new SwitchedComposable2(screenContext, 17, function15);
                 EventDispatcher.submitWithDefault(dispatcher, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1878566990, true, switchedComposable), 3);
                 // An empty list emits a section built from function15 in place of the list
@@ -286,7 +289,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
     }
 
     // ---- SwitchedComposable2 case 17 ----
-    /** the list's range selector item (SwitchedComposable2 case 17). */
+    /** the list's record filter item (SwitchedComposable2 case 17). */
     static final class SwitchedComposable2 implements kotlin.jvm.functions.Function3 {
         public final int variant;
         public final Object primary;
@@ -306,17 +309,17 @@ public final class ItemListContent2 implements ThreeArgFunction {
             switch (this.variant) {
             case 17:
                 {
-                    InvestmentFormatter formatter = (InvestmentFormatter) primary;
-                    ValueCallback onRangeSelected = (ValueCallback) secondary;
+                    MaintenanceHistoryState formatter = (MaintenanceHistoryState) primary;
+                    kotlin.jvm.functions.Function1 onRangeSelected = (kotlin.jvm.functions.Function1) secondary;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LedgerRange range = formatter.range;
+                        RecordFilter range = formatter.selectedFilter;
                         RangeLabel rangeLabel = new RangeLabel(0);
                         Modifier topPadding = ComposeJava.padding(Modifier.Companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                        LedgerCards.rangeSelector(LedgerRange.entries, range, rangeLabel, onRangeSelected, topPadding, composer, 24576);
+                        LedgerCards.rangeSelector(RecordFilter.getEntries(), range, rangeLabel, onRangeSelected, topPadding, composer, 24576);
                     }
                     return unit;
                 }
@@ -325,6 +328,118 @@ public final class ItemListContent2 implements ThreeArgFunction {
         }
     }
     // ---- end of SwitchedComposable2 case 17 ----
+
+    // ---- ComposableLambdaDispatcher case 13 ----
+    /** the list's year sections (ComposableLambdaDispatcher case 13): the groups, the state and the record action. */
+    static final class ComposableLambdaDispatcher implements kotlin.jvm.functions.Function3 {
+        private final Object capture1;
+        private final Object capture2;
+        private final Object capture3;
+
+        ComposableLambdaDispatcher(Object capture1, Object capture2, Object capture3, int switchId) {
+            this.capture1 = capture1;
+            this.capture2 = capture2;
+            this.capture3 = capture3;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+            List list = (List) this.capture1;
+            MaintenanceHistoryState presentation = (MaintenanceHistoryState) this.capture2;
+            kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.capture3;
+            LazyItemScope itemScope = (LazyItemScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            itemScope.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ItemComposable.renderItems(list, presentation, content, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+    // ---- end of ComposableLambdaDispatcher case 13 ----
+
+    // ---- names of this file ----
+    /** The empty section (kind 2): no record of the selected kind (the filter chips stay above it). */
+    static final class ActionWrapper implements kotlin.jvm.functions.Function3 {
+        private final kotlin.jvm.functions.Function1 onFilterSelected;
+
+        ActionWrapper(kotlin.jvm.functions.Function1 onFilterSelected, int kind) {
+            this.onFilterSelected = onFilterSelected;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            MembershipBannerStyles.HistoryEmptySection((Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The loading and footer items of the list. */
+    static final class ComposableLambdas {
+        static final kotlin.jvm.functions.Function3 LOADING = MembershipBannerStyles.historyLoadingItem;
+        static final kotlin.jvm.functions.Function3 FOOTER = MembershipBannerStyles.historyFooterItem;
+    }
+
+    /** The record filter's label (kind 0): a filter's string resource. */
+    static final class RangeLabel implements kotlin.jvm.functions.Function1 {
+        RangeLabel(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object filter) {
+            switch ((RecordFilter) filter) {
+                case MAINTENANCE: return R.string.maintenance_form_type_cost_maintenance;
+                case REDUCTION: return R.string.maintenance_form_type_cost_reduction;
+                case VALUATION: return R.string.maintenance_form_type_asset_valuation;
+                default: return R.string.home_filter_all;
+            }
+        }
+    }
+
+    /** The record filter row: one chip a filter, [selected] marked, a tap selects. */
+    static final class LedgerCards {
+        static void rangeSelector(List filters, RecordFilter selected, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 onSelected,
+                Modifier modifier, Composer composer, int changed) {
+            MembershipBannerStyles.RecordFilterChips(filters, selected, label, onSelected, modifier, composer, 0);
+        }
+    }
+
+    /** The loading spinner and the year sections of the list. */
+    static final class ItemComposable {
+        static void showLoading(int changed, long color, Composer composer, Modifier modifier) {
+            MembershipBannerStyles.LoadingIndicator(color, modifier, composer, 0);
+        }
+
+        static void renderItems(List groups, MaintenanceHistoryState state, kotlin.jvm.functions.Function2 onRecordClicked, Composer composer, int changed) {
+            MembershipBannerStyles.HistoryYearSections(groups, state, onRecordClicked, composer, 0);
+        }
+    }
+
+    /** The empty history (no record at all): its title and message. */
+    static final class EmptyStateRenderer {
+        static void render(EmptyStateIcon icon, String title, Modifier modifier, String message, Object action, Object actionLabel, Object onAction,
+                long color, long background, Composer composer, int changed, int defaults) {
+            ChannelManagementBridges.emptyState(title, message, composer, 0);
+        }
+    }
+
+    /** The empty state's picture (the ledger). */
+    enum EmptyStateIcon {
+        LEDGER
+    }
+
+    /** The selected chip's text: white on the accent fill. */
+    static final class Color2 {
+        static final long SELECTED_TEXT = 0xFFFFFFFF00000000L;
+    }
+
+    /** The chips' shape: fully rounded. */
+    static final class ChipShapes {
+        static final androidx.compose.ui.graphics.Shape ROUNDED = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
+    }
 
     // ---- IconView as this file names it ----
     static final class IconView {

@@ -1674,20 +1674,12 @@ object MembershipBannerStyles {
         )
     }
 
-    /** The label of a record filter chip (the record types' form labels; "all" as the home filter's). */
-    @Composable
-    private fun filterLabel(filter: MaintenanceHistoryFilter): String = when (filter) {
-        MaintenanceHistoryFilter.ALL -> stringResource(R.string.home_filter_all)
-        MaintenanceHistoryFilter.MAINTENANCE -> stringResource(R.string.maintenance_form_type_cost_maintenance)
-        MaintenanceHistoryFilter.REDUCTION -> stringResource(R.string.maintenance_form_type_cost_reduction)
-        MaintenanceHistoryFilter.VALUATION -> stringResource(R.string.maintenance_form_type_asset_valuation)
-    }
-
     /**
-     * The history list: the ledger header (MembershipBanner(state), as ComposableLambda6 draws it),
-     * the filter chips, then each year with its net and its records; tapping a record opens it.
-     * With no records, the empty text. A record's owner is the screen's asset.
+     * The history list under the name HistoryContent calls: the first commit's list body,
+     * ItemListContent2 variant 0 (the spinner while loading, the empty history, or the ledger
+     * header, the record filter and the year sections). The add action is the top bar's.
      */
+    @Suppress("UNUSED_PARAMETER")
     @Composable
     private fun MaintenanceHistoryList(
         innerPadding: androidx.compose.foundation.layout.PaddingValues,
@@ -1698,74 +1690,112 @@ object MembershipBannerStyles {
         state: MaintenanceHistoryState,
         yearGroups: List<MaintenanceYearGroup>,
     ) {
+        val onFilter = object : SingleArgFunction {
+            override fun invoke(filter: Any?): Any? = onCategorySelected(filter as MaintenanceHistoryFilter)
+        }
+        val onRecord = object : ActionCallback2 {
+            override fun invoke(owner: Any?, record: Any?): Any? = onRecordClicked(owner as String, record as String)
+        }
+        ItemListContent2(state, reductionColor.value.toLong(), onFilter, yearGroups, onRecord)
+            .invoke(innerPadding, currentComposer, 0)
+    }
+
+    /** The record filter row (ItemListContent2's LedgerCards.rangeSelector): a chip a filter, labelled by [label]. */
+    @JvmStatic
+    @Composable
+    fun RecordFilterChips(
+        filters: List<*>,
+        selected: MaintenanceHistoryFilter,
+        label: Function1<Any?, Any?>,
+        onSelected: Function1<Any?, Any?>,
+        modifier: Modifier,
+    ) {
+        Row(
+            modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            for (filter in filters) {
+                androidx.compose.material3.FilterChip(
+                    selected = selected == filter,
+                    onClick = { onSelected(filter) },
+                    label = { androidx.compose.material3.Text(stringResource(label(filter) as Int)) },
+                )
+            }
+        }
+    }
+
+    /** The list's section when the filter leaves no record: the empty history text. */
+    @JvmStatic
+    @Composable
+    fun HistoryEmptySection() {
+        androidx.compose.material3.Text(
+            stringResource(R.string.history_empty),
+            modifier = Modifier.fillMaxWidth().padding(24.dp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+        )
+    }
+
+    /** The list's loading item: the spinner. */
+    @JvmField
+    val historyLoadingItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    /** The list's footer item: room under the last record. */
+    @JvmField
+    val historyFooterItem: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(24.dp))
+    }
+
+    /**
+     * The year sections (ItemListContent2's ItemComposable.renderItems): each year with its net,
+     * then its records; tapping a record opens it (the screen's asset owns it).
+     */
+    @JvmStatic
+    @Composable
+    fun HistoryYearSections(
+        groups: List<*>,
+        state: MaintenanceHistoryState,
+        onRecordClicked: Function2<Any?, Any?, Any?>,
+    ) {
         val zoneId = ZoneId.systemDefault()
         val dateFormat = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-        androidx.compose.foundation.lazy.LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            contentPadding = innerPadding,
-        ) {
-            item { MembershipBanner(state, currentComposer, 0) }
-            item {
+        val reductionColor = AccentColors.reductionColor()
+        Column(Modifier.fillMaxWidth()) {
+            for (group in groups.filterIsInstance<MaintenanceYearGroup>()) {
                 Row(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)
+                    horizontalArrangement = Arrangement.SpaceBetween
                 ) {
-                    for (filter in MaintenanceHistoryFilter.entries) {
-                        androidx.compose.material3.FilterChip(
-                            selected = state.selectedFilter == filter,
-                            onClick = { onCategorySelected(filter) },
-                            label = { androidx.compose.material3.Text(filterLabel(filter)) },
+                    androidx.compose.material3.Text(group.year.toString(), fontWeight = FontWeight.Bold)
+                    if (group.hasAmounts) {
+                        androidx.compose.material3.Text(
+                            AssetFormatter.formatAmount(group.net, state.currencySymbol, state.useThousandsSeparator, true),
+                            color = if (group.net < 0) reductionColor else MaterialTheme.colorScheme.onSurface,
                         )
                     }
                 }
-            }
-            if (yearGroups.isEmpty()) {
-                item {
-                    androidx.compose.material3.Text(
-                        stringResource(R.string.history_empty),
-                        modifier = Modifier.fillMaxWidth().padding(24.dp),
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-            }
-            for (group in yearGroups) {
-                item(key = "year-${group.year}") {
+                for (record in group.records) {
                     Row(
-                        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .clickable { onRecordClicked(state.asset?.id ?: "", record.id) }
+                            .padding(horizontal = 16.dp, vertical = 10.dp),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        androidx.compose.material3.Text(group.year.toString(), fontWeight = FontWeight.Bold)
-                        if (group.hasAmounts) {
+                        Column(modifier = Modifier.weight(1f)) {
+                            androidx.compose.material3.Text(record.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
                             androidx.compose.material3.Text(
-                                AssetFormatter.formatAmount(group.net, state.currencySymbol, state.useThousandsSeparator, true),
-                                color = if (group.net < 0) reductionColor else MaterialTheme.colorScheme.onSurface,
+                                dateFormat.format(record.occurredAt.atZone(zoneId)),
+                                fontSize = 12.sp,
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
                             )
                         }
-                    }
-                }
-                for (record in group.records) {
-                    item(key = record.id) {
-                        Row(
-                            modifier = Modifier
-                                .fillMaxWidth()
-                                .clickable { onRecordClicked(state.asset?.id ?: "", record.id) }
-                                .padding(horizontal = 16.dp, vertical = 10.dp),
-                            horizontalArrangement = Arrangement.SpaceBetween
-                        ) {
-                            Column(modifier = Modifier.weight(1f)) {
-                                androidx.compose.material3.Text(record.name ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis)
-                                androidx.compose.material3.Text(
-                                    dateFormat.format(record.occurredAt.atZone(zoneId)),
-                                    fontSize = 12.sp,
-                                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                                )
-                            }
-                            val amount = if (record.type == MaintenanceRecordType.ASSET_VALUATION) record.valuationAmount else record.amount
-                            androidx.compose.material3.Text(
-                                AssetFormatter.formatAmount(amount, state.currencySymbol, state.useThousandsSeparator, true),
-                                color = if (record.type == MaintenanceRecordType.COST_REDUCTION) reductionColor else MaterialTheme.colorScheme.onSurface,
-                            )
-                        }
+                        val amount = if (record.type == MaintenanceRecordType.ASSET_VALUATION) record.valuationAmount else record.amount
+                        androidx.compose.material3.Text(
+                            AssetFormatter.formatAmount(amount, state.currencySymbol, state.useThousandsSeparator, true),
+                            color = if (record.type == MaintenanceRecordType.COST_REDUCTION) reductionColor else MaterialTheme.colorScheme.onSurface,
+                        )
                     }
                 }
             }

@@ -114,10 +114,12 @@ public class MaintenanceTest {
         type(root, "Maintenance form cost label", "30");
         type(root, "Maintenance form notes placeholder", "Chain oiled");
         click(root, "Save");
-        scrollDown(root);
         String history = screenText(root);
-        String today = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.now());
         assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a530.00\nHistory ledger records badge: 1\n"));
+        // The year sections follow the ledger header and the record filter.
+        scrollDown(root);
+        history = screenText(root);
+        String today = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).format(java.time.LocalDate.now());
         assertTrue(history, history.contains("Oil change\n" + today + "\n\u00a530\n"));
         AssetEntity row = (AssetEntity) readAssets().get(0);
         assertEquals(1, row.maintenanceRecords.size());
@@ -148,8 +150,7 @@ public class MaintenanceTest {
         assertEquals(1, row.maintenanceRecords.size());
         assertTrue(String.valueOf(row.maintenanceRecords), String.valueOf(row.maintenanceRecords).contains("New bulb"));
         click(root, "Asset detail maintenance records title");
-        scrollDown(root);
-        String history = screenText(root);
+        String history = await(root, "History ledger records badge: 1");
         assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a530.00\nHistory ledger records badge: 1\n"));
     }
 
@@ -219,6 +220,7 @@ public class MaintenanceTest {
         List records = ((AssetEntity) readAssets().get(0)).maintenanceRecords;
         assertEquals(1, records.size());
         assertTrue(String.valueOf(records), String.valueOf(records).contains("id=m-1, name=New bulb, type=cost_maintenance, cost=45.0"));
+        scrollUp(root);
         String history = await(root, "\u00a545.00");
         assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a545.00\nHistory ledger records badge: 1\n"));
     }
@@ -245,6 +247,7 @@ public class MaintenanceTest {
         List records = ((AssetEntity) readAssets().get(0)).maintenanceRecords;
         assertEquals(1, records.size());
         assertTrue(String.valueOf(records), String.valueOf(records).contains("id=m-2"));
+        scrollUp(root);
         String history = await(root, "History ledger records badge: 1");
         assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a520.00\nHistory ledger records badge: 1\n"));
     }
@@ -336,12 +339,21 @@ public class MaintenanceTest {
     }
 
     /** Scrolls the page's scrollable list down by its height (as a swipe would). */
-    @SuppressWarnings("unchecked")
     private static void scrollDown(View root) {
+        scrollBy(root, root.getHeight());
+    }
+
+    /** Scrolls the page's scrollable list back up by its height. */
+    private static void scrollUp(View root) {
+        scrollBy(root, -root.getHeight());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void scrollBy(View root, float distance) {
         for (SemanticsNode node : nodes(root)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
                 ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy())).getAction())
-                        .invoke(0f, (float) root.getHeight());
+                        .invoke(0f, distance);
             }
         }
         idle();
