@@ -796,4 +796,245 @@ class SuspendTaskRunner2Unused {
                     }
                 }
                 return result
+            
+// SuspendTaskRunner2's case 5 constructor (a composite HUD move) and branches 4, 5 and 9 of override fun q
+// and override fun s: no site builds case 5 or 9 (their builders are out), and case 4, the asset form's
+// effect collector over the lost collector vy, stands in AssetFormKt as its nested SuspendTaskRunner2.
+    constructor(model: CompositeHudViewModel, itemId: String, continuation: i41) : super(2, continuation) {
+        caseId = 5
+        fifth = model
+        fourth = itemId
+    }
+    fun moved6(): Any? {
+        when (0) {
+            4 -> return SuspendTaskRunner2(first as DetailViewModel, second as e12, third as g12, fourth as g12, captured as g12, i, 4)
+            5 -> {
+                // Case 5 reads its receiver from third.
+                val runner = SuspendTaskRunner2(captured as CompositeHudViewModel, fourth as String, i)
+                runner.third = j
+                return runner
             }
+            9 -> {
+                // Case 9 reads its receiver from third.
+                val runner = SuspendTaskRunner2(9, i, captured as ManagementViewModel)
+                runner.third = j
+                return runner
+            }
+        }
+    }
+    fun moved7(): Any? {
+        when (0) {
+            4 -> {
+                if (index != 0) {
+                    if (index == 1) {
+                        g82.h0(o)
+                    } else {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    g82.h0(o)
+                    val effects: dv1 = (first as DetailViewModel).container.c()
+                    val collector = vy(second as e12, third as g12, fourth as g12, captured as g12, null, 0)
+                    index = 1
+                    if (lq2.p(effects, collector, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                return result
+            }
+            5 -> {
+                val itemId = fourth as String
+                val model = captured as CompositeHudViewModel
+                val scope: kd5
+                val movedItem: HudItem
+                val anchor: HudItem
+                if (index == 0) {
+                    scope = third as kd5
+                    g82.h0(o)
+                    // A null layout ends the body without applying any reducer.
+                    val layout = (scope.a() as HudState).layout ?: return result
+                    // Outside editing mode, only the o6 reducer is applied and the body ends in
+                    // state 3. The move logic below runs only while editing.
+                    if (!layout.isEditing) {
+                        val reducer = o6(layout, 28, itemId)
+                        third = null
+                        index = 3
+                        if (scope.c(this, reducer) === suspended) {
+                            return suspended
+                        }
+                        return result
+                    }
+                    var match: Any? = null
+                    for (candidate in layout.items) {
+                        if (lq2.m((candidate as HudItem).id, itemId)) {
+                            match = candidate
+                            break
+                        }
+                    }
+                    // An unknown itemId or a missing anchorItem ends the body without changes.
+                    movedItem = match as HudItem? ?: return result
+                    anchor = model.anchorItem ?: return result
+                    val reducer = b40(11)
+                    third = scope
+                    first = movedItem
+                    second = anchor
+                    index = 1
+                    if (scope.c(this, reducer) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    if (index != 1) {
+                        // States 2 and 3 are both final; resuming either returns qp5.a.
+                        if (index != 2 && index != 3) {
+                            s9.n("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        g82.h0(o)
+                        return result
+                    }
+                    scope = third as kd5
+                    anchor = second as HudItem
+                    movedItem = first as HudItem
+                    g82.h0(o)
+                }
+                // Reached from the first step and from state 1, where scope, anchor and movedItem
+                // are read back from third, second and first.
+                val message = model.strings.format(R.string.asset_composite_hud_moved, movedItem.name)
+                val move = id(model, anchor, movedItem, null, 2)
+                third = null
+                first = null
+                second = null
+                index = 2
+                if (model.applyMove(scope, message, move, this) !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+            9 -> {
+                val model = captured as ManagementViewModel
+                val scope: kd5
+                var category: ManagementCategory
+                var owner = model
+                var outcome: Any? = null
+                var failure: Throwable? = null
+                when (index) {
+                    0, 1 -> {
+                        scope = third as kd5
+                        val option: String
+                        if (index == 1) {
+                            category = first as ManagementCategory
+                            option = fourth as String
+                            g82.h0(o)
+                        } else {
+                            g82.h0(o)
+                            // With no pending option the body stops before wr0(15). In that case
+                            // neither wr0(15) nor wr0(16) is applied.
+                            option = (scope.a() as ManagementState).pendingDeleteOption ?: return result
+                            category = model.category
+                            val startDeleting = wr0(15)
+                            third = scope
+                            fourth = option
+                            first = category
+                            index = 1
+                            if (scope.c(this, startDeleting) === suspended) {
+                                return suspended
+                            }
+                        }
+                        try {
+                            val repository = model.repository
+                            third = scope
+                            fourth = null
+                            first = category
+                            second = model
+                            index = 2
+                            val deleted = i96.a0(repository.dispatcher, ue1(category, option, repository, null), this)
+                            // Only a suspended return matters here; any other value of deleted is
+                            // discarded.
+                            if ((if (deleted !== suspended) result else deleted) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    2 -> {
+                        scope = third as kd5
+                        // owner is taken back from second because the local from the first step is
+                        // gone after resuming.
+                        owner = second as ManagementViewModel
+                        category = first as ManagementCategory
+                        try {
+                            g82.h0(o)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    }
+                    3 -> {
+                        g82.h0(o)
+                        return result
+                    }
+                    else -> {
+                        s9.n("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (failure == null) {
+                    try {
+                        owner.feedback.emit(FeedbackType.SUCCESS)
+                        // USAGE_UNIT still gets the success feedback but no deleted message.
+                        if (category != ManagementCategory.USAGE_UNIT) {
+                            val notifier = owner.notifier
+                            val strings = owner.strings
+                            notifier.showMessage(
+                                strings.format(
+                                    R.string.management_option_deleted,
+                                    strings.getString(CategoryLabels.labelRes(category))
+                                )
+                            )
+                        }
+                        outcome = result
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    outcome = od4(failure)
+                }
+                val error = pd4.a(outcome)
+                if (error != null) {
+                    val notifier = model.notifier
+                    var message = error.message
+                    // A failure with a null message falls back to the formatted update-failed
+                    // text, which names the category label.
+                    if (message == null) {
+                        val strings = model.strings
+                        message = strings.format(
+                            R.string.channel_management_context_message_update_failed_format,
+                            strings.getString(CategoryLabels.labelRes(category))
+                        )
+                    }
+                    notifier.showError(message)
+                }
+                // Applied after both success and non-cancellation failure, so it always pairs with
+                // the wr0(15) applied at the start.
+                val finishDeleting = wr0(16)
+                third = null
+                fourth = null
+                first = null
+                second = null
+                index = 3
+                if (scope.c(this, finishDeleting) !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+        }
+    }
+}
