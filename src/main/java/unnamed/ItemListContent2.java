@@ -99,6 +99,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         composer.startReplaceGroup(901721556);
                         ItemComposable.showLoading(0, indicatorColor, composer, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets));
                         composer.endReplaceGroup();
+                    // With the asset found and no record at all, the empty history; an asset not
+                    // found keeps the list's frame.
                     } else if (!state.isNotFound && list.isEmpty()) {
                         composer.startReplaceGroup(901991225);
                         Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), insets);
@@ -235,7 +237,8 @@ public final class ItemListContent2 implements ThreeArgFunction {
     /**
      * The list's content: while loading only the loading item; otherwise the ledger header, the
      * record filter, the year sections (or the empty section) and the footer (ScopedAction's case
-     * 14). The history state is the one state the first commit reads here under three names.
+     * 14). The first commit reads the one history state here under three names (MaintenanceListState,
+     * ScreenContext, InvestmentFormatter) and its record filter as LedgerRange.
      */
     static final class ScopedAction implements kotlin.jvm.functions.Function1 { // case 14
         private final Object first;

@@ -412,7 +412,8 @@ public class AssetsTest {
         click(activity, "Camera");
         click(activity, "Asset detail maintenance records title");
         String page = screenText(activity);
-        assertTrue(page, page.contains("History ledger records badge: 0"));
+        // No record yet: the history's empty state under its top bar.
+        assertTrue(page, page.contains("Maintenance empty state title\nMaintenance empty state message normal\n"));
         assertTrue(page, page.contains("[Asset detail maintenance records add]"));
         assertFalse(page, page.contains("cannot be cast"));
     }
