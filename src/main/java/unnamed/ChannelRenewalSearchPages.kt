@@ -48,7 +48,7 @@ object ChannelRenewalSearchPages {
      * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
      * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
      * first commit's VirtualHistoryContent. The body is the first commit's ComposableLambdaDispatcher history case
-     * over its view model, RenewalViewModel2; the record sheets are lost, so a record tap opens nothing.
+     * over its view model, RenewalViewModel2; a record's tap opens its upgrade or renewal sheet.
      */
     @JvmStatic
     @Composable
@@ -96,6 +96,12 @@ object ChannelRenewalSearchPages {
                 // confirming both close it.
                 stateHolder.value.virtualUpgradeSheet?.let { sheet ->
                     ViewModelScreen(assetId, sheet.value, { vm.onVirtualUpgradeSheetClosed() }, { vm.onVirtualUpgradeSheetClosed() }, null)
+                }
+                // A tapped renewal record's sheet: the first commit's renewal sheet over the record, with its own view
+                // model (VirtualRenewalViewModel); saving and dismissing both close it.
+                stateHolder.value.virtualRenewalSheet?.let { sheet ->
+                    ScreenComposables.renewalSheet(assetId, null, sheet.value, { vm.onVirtualRenewalSheetClosed() },
+                        { vm.onVirtualRenewalSheetClosed() }, null, currentComposer, 0)
                 }
             }
         }

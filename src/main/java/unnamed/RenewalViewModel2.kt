@@ -60,7 +60,7 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
         reduce { VirtualRenewalHistoryState.`copy$default`(state, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, filter, false, null, null, null, null, false, KEEP_ALL and STORED_VALUE_FILTER.inv()) }
     }
 
-    /** A stored-value record's tap opens its sheet; like [onRecordTapped], no sheet is in the tree. */
+    /** A stored-value record's tap opens its sheet; no stored-value sheet is in the tree. */
     fun onStoredValueRecordTapped(record: StoredValueRecord): Job = launch { }
 
     companion object {

@@ -68,15 +68,17 @@ open class VirtualRenewalViewModel(
      * Reads the asset and fills the form: the record's values when one is edited, otherwise
      * today's date and the asset's own billing cycle and currency; the display settings give the
      * global currency, separator and recent currencies. A missing asset shows the not-found error
-     * (as AssetDetailViewModel.loadAsset does). The state's mode (new renewal for [intent], or the
-     * edited record) is left unset: its types (NewRenewalMode, EditRecordMode) are not in the tree.
+     * (as AssetDetailViewModel.loadAsset does). The state's mode is the edited record, or a new
+     * renewal for [intent].
      */
     fun load(assetId: String, intent: VirtualRenewalIntent?, record: VirtualRenewalRecord?): Job {
         this.assetId = assetId
         this.renewalIntent = intent
         this.editingRecord = record
         return launchInScope {
-            val asset = (repository as AssetRepository).observeAssetState(assetId).firstOrNull() as Asset?
+            // The repository emits Asset2, the same model under its other name: read through its Asset view.
+            val asset = (repository as AssetRepository).observeAssetState(assetId).firstOrNull()
+                .let { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
             if (asset == null) {
                 messages.showError(R.string.asset_detail_error_asset_not_found)
                 return@launchInScope
@@ -89,6 +91,8 @@ open class VirtualRenewalViewModel(
             reduce {
                 state.edit(
                     originalAsset = asset,
+                    mode = record?.let { VirtualRenewalState.EditRecordMode(it) }
+                        ?: VirtualRenewalState.NewRenewalMode(VirtualRenewalState.RenewalContext(intent)),
                     purchaseDate = purchaseDate,
                     billingCycle = record?.billingCycle ?: asset.virtualBillingCycle ?: state.billingCycle,
                     customExpirationDate = endDate,
@@ -202,6 +206,7 @@ open class VirtualRenewalViewModel(
 /** A copy of the form state with the named fields replaced (the loaded flag is kept). */
 private fun VirtualRenewalState.edit(
     originalAsset: Asset? = this.originalAsset,
+    mode: VirtualRenewalState.VirtualRenewalComponents? = this.mode,
     purchaseDate: LocalDate = this.purchaseDate,
     billingCycle: BillingCycle = this.billingCycle,
     customExpirationDate: LocalDate = this.customExpirationDate,

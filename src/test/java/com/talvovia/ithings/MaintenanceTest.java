@@ -297,6 +297,28 @@ public class MaintenanceTest {
         assertFalse(screenText(root), screenText(root).contains("Virtual upgrade hint next cycle"));
     }
 
+    /** A tapped renewal record on the renewal history opens the renewal sheet (RenewalTask) over it; cancelling closes it. */
+    @Test
+    public void aTappedRenewalRecordOpensTheRenewalSheet() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        store(subscription(65, java.util.Arrays.asList(
+                renewal("r-1", RenewalMode.INITIAL_SUBSCRIBE, 65, 15.0, "First month"),
+                renewal("r-2", RenewalMode.RENEWAL, 35, 18.0, "Second month"))));
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home asset type tab investment");
+        click(root, "Home asset type tab virtual");
+        click(root, "Music plan");
+        click(root, "Virtual renewal history title");
+        scrollDown(root);
+        click(root, "Second month");
+        String sheet = await(root, "Virtual renewal form billing cycle label");
+        assertTrue(sheet, sheet.contains("Virtual renewal form billing cycle label") && sheet.contains("[18]"));
+        click(root, "Cancel");
+        assertFalse(screenText(root), screenText(root).contains("Virtual renewal form billing cycle label"));
+    }
+
     /** A monthly subscription begun [days] days ago at 15 a month, with the given renewal records. */
     private static Asset2 subscription(int days, List records) {
         Instant start = Instant.now().minus(java.time.Duration.ofDays(days));
