@@ -137,6 +137,38 @@ public final class ComposeSlotLambda implements TernaryFunction {
     }
 
     // ---- names of this file, nested ----
+    /**
+     * The overview's reminder card: one row per set reminder (warranty, shelf life, holding, care), in the page's
+     * card (ScreenEffectsRunner.infoCard).
+     */
+    static final class DateUtils {
+        static void RecordsCountLabel(AssetDetailUiModel model, ContentParams params, GainLossColorScheme colorScheme, boolean enabled,
+                Function0 onClick, ComposeFunction2 reminderContent, Composer composer, int changed) {
+            ScreenEffectsRunner.infoCard(params,
+                    new int[]{R.string.notification_asset_reminder_warranty_title, R.string.add_asset_form_shelf_life_reminder_enabled,
+                            R.string.asset_detail_holding_reminder_title, R.string.add_asset_form_care_reminder_title},
+                    new String[]{model.warrantyReminderEnabled ? model.warrantyReminderDateText : null,
+                            model.shelfLifeReminderEnabled ? model.shelfLifeReminderDateText : null,
+                            model.holdingReminderEnabled ? model.holdingReminderDateText : null,
+                            model.careReminderTitle == null ? null : model.careReminderTitle + " " + model.careReminderNextDueDateText},
+                    composer);
+        }
+    }
+
+    /** The parts tab's list: one row per part of the composite, its name. */
+    static final class AssetSummaryLambdaHolder {
+        static void AssetSummarySection(AssetDetailState state, ContentParams params, Function1 onHeaderAction, Function1 onPartAction,
+                Function0 onAdd, Composer composer, int changed) {
+            List parts = state.compositeParts;
+            int[] labels = new int[parts.size()];
+            String[] names = new String[parts.size()];
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = R.string.asset_composite_parts_title;
+                names[i] = ((Asset) parts.get(i)).name;
+            }
+            ScreenEffectsRunner.infoCard(params, labels, names, composer);
+        }
+    }
     /** Kotlin's coerceIn on floats. */
     static final class MathUtils {
         static float coerceIn(float value, float min, float max) {

@@ -1,8 +1,15 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import com.talvovia.ithings.R;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the items of the asset detail list. Each addItem appends, so the order of the calls here
@@ -166,4 +173,162 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         ContentSlotPanel.addItem(contentSlotPanel, null, ComposeUtils2.bottomSpacerItem, 3);
         return KotlinUnit.INSTANCE;
     }
+
+    // ---- names of this file, nested ----
+    /** The list's fixed items: the status banner's slot and the closing spacer (they capture nothing). */
+    static final class ComposeUtils2 {
+        static final Function3 statusBannerItem = ComposableLambdaKt.composableLambdaInstance(-1330419472, false, new Spacer(8.0f));
+        static final Function3 bottomSpacerItem = ComposableLambdaKt.composableLambdaInstance(1512345107, false, new Spacer(24.0f));
+    }
+
+    /** An empty item of the given height in dp. */
+    static final class Spacer implements TernaryFunction {
+        final float height;
+
+        Spacer(float height) {
+            this.height = height;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, height), composer, 0);
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /** The detail page's card (ChartUiBridges.detailCard) holding one label and value row per non-null value. */
+    static void infoCard(ContentParams params, int[] labels, String[] values, Composer composer) {
+        Function3 rows = (scope, rowComposerArg, rowChanged) -> {
+            Composer rowComposer = (Composer) rowComposerArg;
+            for (int i = 0; i < labels.length; i++) {
+                rowComposer.startReplaceGroup(labels[i]);
+                if (values[i] != null) {
+                    ChartUiBridges.infoRow(ResultUtils.getStringRes(labels[i], rowComposer), values[i], params.secondaryText, params.primaryText, rowComposer, 0);
+                }
+                rowComposer.endReplaceGroup();
+            }
+            return KotlinUnit.INSTANCE;
+        };
+        ChartUiBridges.detailCard(params.cardBackground, rows, composer, 0);
+    }
+
+    /**
+     * The overview's cost block: the usage cost (CostTrendUi.CostInfoContent), the daily cost trend
+     * (CostTrendUi.CostTrendSection) and the value card (purchase price, latest valuation), each as its flag says.
+     */
+    static final class OverviewCostSection implements TernaryFunction {
+        final AssetDetailUiModel model;
+        final AssetDetailState state;
+        final ContentParams params;
+        final boolean showsUsageCost;
+        final boolean showsCost;
+        final boolean showsValue;
+
+        OverviewCostSection(AssetDetailUiModel model, AssetDetailState state, ContentParams params, boolean showsUsageCost, boolean showsCost,
+                boolean showsValue, Function0 onCostClick, Function0 onValueClick, UnaryLambda onCostModeChange, Function0 onRunwayClick) {
+            this.model = model;
+            this.state = state;
+            this.params = params;
+            this.showsUsageCost = showsUsageCost;
+            this.showsCost = showsCost;
+            this.showsValue = showsValue;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return KotlinUnit.INSTANCE;
+            }
+            Function3 parts = (columnScope, columnComposerArg, columnChanged) -> {
+                Composer columnComposer = (Composer) columnComposerArg;
+                columnComposer.startReplaceGroup(1);
+                if (showsUsageCost) {
+                    CostTrendUi.CostInfoContent(model, params, state.dailyCostChartMode, state.timeDisplayMode, columnComposer, 0);
+                }
+                columnComposer.endReplaceGroup();
+                columnComposer.startReplaceGroup(2);
+                if (showsCost) {
+                    CostTrendUi.CostTrendSection(model, params, state.dailyCostChartMode, state.timeDisplayMode, columnComposer, 0);
+                }
+                columnComposer.endReplaceGroup();
+                columnComposer.startReplaceGroup(3);
+                if (showsValue) {
+                    infoCard(params, new int[]{R.string.asset_form_purchase_price_label, R.string.asset_investment_latest_valuation},
+                            new String[]{model.purchasePriceText, model.latestValuationText}, columnComposer);
+                }
+                columnComposer.endReplaceGroup();
+                return KotlinUnit.INSTANCE;
+            };
+            ColumnKt.Column(Modifier.Companion, ComposeJava.spacedBy(12.0f, true, null), Alignment.Companion.getStart(), parts, composer, 0, 0);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /** The overview's details card: the purchase date, the warranty's end and the notes. */
+    static final class OverviewDetailsSection implements TernaryFunction {
+        final AssetDetailUiModel model;
+        final ContentParams params;
+
+        OverviewDetailsSection(AssetDetailUiModel model, AssetDetailState state, ContentParams params, Function0 onPurchaseClick,
+                Function0 onDetailsClick, Function0 onNotesClick, Function0 onTagsClick, Function0 onWarrantyClick, UnaryLambda onDetailAction) {
+            this.model = model;
+            this.params = params;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                infoCard(params, new int[]{R.string.asset_form_purchase_date_label, R.string.asset_form_warranty_label, R.string.asset_form_notes_placeholder},
+                        new String[]{model.purchaseDateText, model.hasWarranty ? model.warrantyEndDateText : null, model.notes}, composer);
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /**
+     * The virtual asset's card: a subscription's renewal count (the constructor with the click first) or a stored
+     * value's balance (the one with the record action first).
+     */
+    static final class VirtualAssetSection implements TernaryFunction {
+        final AssetDetailUiModel model;
+        final ContentParams params;
+        final boolean linked;
+
+        VirtualAssetSection(AssetDetailUiModel model, ContentParams params, Function0 onClick, UnaryLambda onLinkedItemAction) {
+            this.model = model;
+            this.params = params;
+            this.linked = true;
+        }
+
+        VirtualAssetSection(AssetDetailUiModel model, ContentParams params, UnaryLambda onStoredValueAction, Function0 onClick) {
+            this.model = model;
+            this.params = params;
+            this.linked = false;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (linked) {
+                List records = model.virtualRenewalRecords;
+                infoCard(params, new int[]{R.string.virtual_renewal_history_title}, new String[]{String.valueOf(records.size())}, composer);
+            } else {
+                infoCard(params, new int[]{R.string.virtual_stored_value_current_balance_label}, new String[]{model.virtualStoredValueBalanceText}, composer);
+            }
+            return KotlinUnit.INSTANCE;
+        }
+    }
+    // ---- end of names of this file ----
 }
