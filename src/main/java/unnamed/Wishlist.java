@@ -122,7 +122,7 @@ public final class Wishlist implements Convertible {
         this.targetAmount = targetPrice;
         this.amount = targetPrice;
         this.price = targetPrice;
-        this.value = savedAmount;
+        this.value = targetPrice;
         this.pinned = isPinned;
         this.isArchived = isRealized;
         this.archived = isRealized;

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,7 +17,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.AssistChip
-import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -102,14 +101,18 @@ object WishlistPagerParts {
     }
 
     /**
-     * One filter page's list: a row per wishlist item (its name, and the saved amount against the
-     * target in the currency, grouped in thousands when [grouping]); a tap opens the item
-     * ([onItemClick] with its id).
+     * One filter page's list: a wishlist card (WishlistComposables.WishlistItemCard: icon, status
+     * badge, name, price and status line) per item, in the display settings given here (the rest
+     * at their defaults); a tap opens the item ([onItemClick] with its id).
      */
     @JvmStatic
     @Composable
     fun wishlistPage(items: List<*>, listState: LazyListState?, currency: String, contentColor: Long, secondaryColor: Long,
                      onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?, grouping: Boolean) {
+        // As WishlistState.toDisplayState() builds it, from the values this page is given.
+        val settings = HomeSettingsViewModel(null, grouping, currency, cardStyle, null, null, null,
+            0xE001 or (if (cardStyle == null) 0x1000 else 0))
+        val container = CardDefaults.cardColors().containerColor.value.toLong()
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             state = listState ?: rememberLazyListState(),
@@ -118,27 +121,9 @@ object WishlistPagerParts {
         ) {
             itemsIndexed(items) { _, item ->
                 val wishlist = item as Wishlist
-                Card(Modifier.fillMaxWidth().clickable { onItemClick.invoke(wishlist.id) }) {
-                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Text(wishlist.name ?: "", color = Color(contentColor.toULong()), style = MaterialTheme.typography.titleSmall)
-                        Text(
-                            MoneyFormatKt.formatCurrencyAmount(wishlist.savedAmount, currency, grouping) + " / " +
-                                MoneyFormatKt.formatCurrencyAmount(wishlist.targetPrice, currency, grouping),
-                            color = Color(secondaryColor.toULong()),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                        // The item's status badge (WishlistComposables: countdown days left,
-                        // "today", saving percent, realized; none for a past or missing target date).
-                        if (cardStyle != null) {
-                            val status = WishlistComposables.rememberWishlistStatus(wishlist, now ?: java.time.Instant.now(), currentComposer)
-                            if (status != null) {
-                                androidx.compose.runtime.key(status) {
-                                    WishlistComposables.WishlistStatusBadge(status, cardStyle, Modifier, true, currentComposer, 0, 0)
-                                }
-                            }
-                        }
-                    }
-                }
+                val onTap = object : Action { override fun run() { onItemClick.invoke(wishlist.id) } }
+                WishlistComposables.WishlistItemCard(wishlist, false, settings, now ?: java.time.Instant.now(), container,
+                    contentColor, contentColor, secondaryColor, onTap, Modifier, currentComposer, 0)
             }
         }
     }

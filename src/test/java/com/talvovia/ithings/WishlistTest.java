@@ -308,12 +308,10 @@ public class WishlistTest {
         IThingsActivity activity = start();
         click(activity, "Main tab wishlist");
         String screen = waitFor(activity, "Lamp");
-        // Calendar days to the target date: 10 days, "today" for today's date, no badge once the date has passed.
-        assertTrue(screen, screen.contains("Headphones\n\u00a50.00 / \u00a5299.00\n10 days\n"));
-        assertTrue(screen, screen.contains("Espresso machine\n\u00a50.00 / \u00a5450.00\nHistory today\n"));
-        String lamp = screen.substring(screen.indexOf("Lamp\n"));
-        assertTrue(screen, lamp.startsWith("Lamp\n\u00a50.00 / \u00a535.00\n"));
-        assertTrue(screen, !lamp.matches("(?s)Lamp\n[^\n]*\n[^\n]*(days?|today)\n.*"));
+        // The badge above each card's name and price: 10 calendar days, "today" for today's date, none once the date has passed.
+        assertTrue(screen, screen.contains("10 days\nHeadphones\n$299.00\n"));
+        assertTrue(screen, screen.contains("History today\nEspresso machine\n$450.00\n"));
+        assertTrue(screen, screen.contains("Lamp\n$35.00\n") && !screen.matches("(?s).*(days?|today)\nLamp\n.*"));
     }
 
     @Test
@@ -407,7 +405,7 @@ public class WishlistTest {
         IThingsActivity activity = start();
         click(activity, "Main tab wishlist");
         String screen = waitFor(activity, "Headphones");
-        assertTrue(screen, screen.contains("Headphones\n\u00a50.00 / \u00a51,480.00\n"));
+        assertTrue(screen, screen.contains("Headphones\n$1,480.00\n"));
     }
 
     /** The app's own wishlist DAO (the database the app's component opens). */
