@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.Clock
+import java.time.Instant
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -175,17 +176,64 @@ open class VirtualRenewalViewModel(
     fun onErrorAlertDismissed(): Job = update { edit(submissionError = null) }
 
     /**
-     * Writing the renewal record into the asset: there is no body for it
-     * (SaveSubscriptionLambda), so it fails loudly.
+     * Writes the form's record into the asset's renewal records: an edited record replaces the one
+     * with its recordId (keeping its event type, notes, refund, cycle count and plan tiers), a new
+     * renewal is added as a renewal or a resubscription by the sheet's intent. A date the form left
+     * on the record's own day keeps the record's instant. The asset is saved with its latest
+     * renewal state (AssetUtilsKt.withLatestRenewalState), as the record's removal does.
      */
     protected open suspend fun saveRecord(form: VirtualRenewalState) {
-        throw UnsupportedOperationException("VirtualRenewalViewModel save: its body (SaveSubscriptionLambda) is not written yet")
+        val asset = storedAsset()
+        val edited = (form.mode as? VirtualRenewalState.EditRecordMode)?.record
+        val intent = ((form.mode as? VirtualRenewalState.NewRenewalMode)?.context?.target as? VirtualRenewalIntent) ?: renewalIntent
+        val endDate = when {
+            form.billingCycle == Custom.INSTANCE -> form.customExpirationDate
+            form.advancedBillingEnabled -> form.actualEndDate
+            else -> form.calculateRenewalDate()
+        }
+        val eventDate = instantOf(form.purchaseDate, edited?.eventDate)
+        val record = RenewalRecord(
+            edited?.recordId ?: IdGenerator.newId(),
+            edited?.eventType ?: if (intent == VirtualRenewalIntent.RESUBSCRIBE) RenewalMode.RESUBSCRIBE else RenewalMode.RENEWAL,
+            eventDate,
+            endDate?.let { instantOf(it, edited?.serviceEndDate) },
+            instantOf(form.effectivePurchaseDate, edited?.cycleStartDate),
+            form.billingCycle,
+            edited?.cycleResetMode,
+            form.parsePriceInput() ?: 0.0,
+            form.displayName,
+            form.exchangeRateInput.trim().toDoubleOrNull()?.takeIf { it > 0.0 && it.isFinite() },
+            edited?.refundAmount,
+            edited?.coveredCycleCount ?: 1,
+            edited?.notes ?: "",
+            edited?.createdDate ?: clock.instant(),
+            edited?.paymentDate ?: eventDate,
+            (edited as? DueInfo)?.planTier,
+            (edited as? DueInfo)?.previousPlanTier,
+        )
+        val records = (asset.virtualRenewalRecords as List<Any?>?).orEmpty()
+        val updated = if (records.any { (it as VirtualRenewalRecord).recordId == record.recordId }) {
+            records.map { if ((it as VirtualRenewalRecord).recordId == record.recordId) record else it }
+        } else {
+            records + record
+        }
+        (repository as AssetRepository).saveAsset(AssetUtilsKt.withLatestRenewalState(asset.withRenewalRecords(updated)))
     }
 
-    /** Removing the record from the asset: its body is not in the tree either. */
+    /** Removes the record from the asset's renewal records (AssetUtilsKt.removeSubscriptionItem) and saves the asset. */
     protected open suspend fun deleteRecord(form: VirtualRenewalState, record: VirtualRenewalRecord) {
-        throw UnsupportedOperationException("VirtualRenewalViewModel delete: its body is not written yet")
+        val updated = AssetUtilsKt.removeSubscriptionItem(storedAsset(), record.recordId, clock.instant()) ?: return
+        (repository as AssetRepository).saveAsset(updated)
     }
+
+    /** The renewed asset as the repository holds it now (a missing one fails the save with the generic message). */
+    private suspend fun storedAsset(): Asset2 =
+        (repository as AssetRepository).observeAssetState(assetId ?: throw IllegalStateException()).firstOrNull() as? Asset2
+            ?: throw IllegalStateException()
+
+    /** [date] as an instant: [kept] when it falls on that day, else the day's start. */
+    private fun instantOf(date: LocalDate, kept: Instant?): Instant =
+        kept?.takeIf { it.atZone(clock.zone).toLocalDate() == date } ?: date.atStartOfDay(clock.zone).toInstant()
 
     private fun update(change: VirtualRenewalState.() -> VirtualRenewalState): Job =
         launchInScope { reduce { state.change() } }
@@ -202,6 +250,20 @@ open class VirtualRenewalViewModel(
             java.math.BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
     }
 }
+
+/**
+ * The asset with [records] as its renewal records and its last-modified time left as it was
+ * (the copy removeSubscriptionItem makes, with field 91 taking the list).
+ */
+private fun Asset2.withRenewalRecords(records: List<Any?>): Asset2 = Asset2.copy(
+    this, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null,
+    null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, false, null, null, null, null,
+    false, false, false, null, null, null, null, null, null, null, null, false, false, null, false, null,
+    null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false,
+    false, false, false, false, null, null, null, 0.0, null, null, null, null, null, null, null, null,
+    null, null, null, null, null, null, false, null, null, null, null, records, null, null, null, null, null,
+    false, null, -1, -1, -134217729, 7,
+)
 
 /** A copy of the form state with the named fields replaced (the loaded flag is kept). */
 private fun VirtualRenewalState.edit(

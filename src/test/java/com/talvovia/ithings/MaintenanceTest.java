@@ -322,6 +322,31 @@ public class MaintenanceTest {
         assertFalse(screenText(root), screenText(root).contains("Virtual renewal form billing cycle label"));
     }
 
+    /** The renewal sheet's Save writes the edited amount into the record; the history shows it in place of the old one. */
+    @Test
+    public void confirmingAnEditedRenewalRecordShowsItsNewAmount() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        store(subscription(65, java.util.Arrays.asList(
+                renewal("r-1", RenewalMode.INITIAL_SUBSCRIBE, 65, 15.0, "First month"),
+                renewal("r-2", RenewalMode.RENEWAL, 35, 18.0, "Second month"))));
+        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home asset type tab investment");
+        click(root, "Home asset type tab virtual");
+        click(root, "Music plan");
+        click(root, "Virtual renewal history title");
+        scrollDown(root);
+        click(root, "Second month");
+        await(root, "Virtual renewal form billing cycle label");
+        type(root, "Virtual renewal form price label", "21");
+        click(root, "Save");
+        String page = await(root, "\u00a521.00");
+        assertFalse(page, page.contains("Virtual renewal form billing cycle label"));
+        assertTrue(page, page.contains("\u00a521.00\n") && !page.contains("\u00a518.00\n") && page.contains("\u00a515.00\n")
+                && page.indexOf("Second month") < page.indexOf("First month"));
+    }
+
     /** A monthly subscription begun [days] days ago at 15 a month, with the given renewal records. */
     private static Asset2 subscription(int days, List records) {
         Instant start = Instant.now().minus(java.time.Duration.ofDays(days));
