@@ -200,7 +200,7 @@ public abstract class ComposeChanged {
 	 * defaultMask bits mark defaulted parameters: 0x10 placeholder, 0x20 onSearch, 0x40
 	 * horizontalPadding. Their defaults are a string resource, null and 16.
 	 */
-	public static final void SearchBar(String query, OneArgFunction onQueryChange, PickerColors colors,
+	public static final void SearchBar(String query, OneArgFunction onQueryChange, IconPickerColors colors,
 			Modifier modifier, String placeholder, NoArgFunction onSearch, float horizontalPadding,
 			Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-271073359);
@@ -353,7 +353,7 @@ public abstract class ComposeChanged {
 			Modifier fieldModifier = SizeKt.fillMaxWidth(base, 1.0F);
 			TextStyle fieldStyle = ComposeJava.copy(TextStyles.body, colors.primaryText, 0L, null, null, 0L, 0L, null,
 					null, 16777214);
-			SolidColor cursorBrush = new SolidColor(colors.accent);
+			SolidColor cursorBrush = IconGridBridges.solidColor(colors.accent);
 			NoArgFunction action = searchAction;
 			KeyboardOptions keyboard = KeyboardCardColorCalls.keyboardOptions(action == null, 0, 3, 117);
 			// The IME action is rebuilt when the focus owner instance changes or the onSearch slot
@@ -781,7 +781,7 @@ public abstract class ComposeChanged {
 	}
 
 
-	public static final void PermissionDeniedContent(NoArgFunction onOpenSettings, PickerColors colors,
+	public static final void PermissionDeniedContent(NoArgFunction onOpenSettings, IconPickerColors colors,
 			Modifier modifier, Composer composer, int changedFlags) {
 		composer.startRestartGroup(-1001765102);
 		int flags;
@@ -894,7 +894,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void IconPickerContent(PermissionState permission, boolean loading, List icons,
-			PickerColors colors, NoArgFunction onBack, OneArgFunction onSelect, NoArgFunction onOpenSettings,
+			IconPickerColors colors, NoArgFunction onBack, OneArgFunction onSelect, NoArgFunction onOpenSettings,
 			TwoArgFunction iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
@@ -1363,7 +1363,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void StatsBlock(StatsRouteState routeState, OneArgFunction onPeriodChange, String currency,
+	public static final void StatsBlock(StatisticsState routeState, OneArgFunction onPeriodChange, String currency,
 			FontType fontType, boolean masked, GainLossColorScheme colorScheme, OneArgFunction onItemClick,
 			NoArgFunction onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
 			int changedFlags) {
@@ -1393,7 +1393,7 @@ public abstract class ComposeChanged {
 				resolvedModifier = Modifier.Companion;
 			}
 			composer.endDefaults();
-			StatsInvestmentPortfolio investments = routeState.investments;
+			StatsInvestmentPortfolio investments = routeState.overview.investmentPortfolio;
 			UiHelpers.statsCard(resolvedModifier, resolvedColors,
 					ComposableLambdaKt.rememberComposableLambda(-1288292184, true, new StatsBlockContent(investments, resolvedColors, currency, fontType,
 							masked, colorScheme, routeState, onPeriodChange, onItemClick, onToggle), composer, 54),
@@ -1748,7 +1748,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (PickerColors) a2, (Modifier) a3, (String) a4, (NoArgFunction) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
+            ComposeChanged.SearchBar((String) a0, (OneArgFunction) a1, (IconPickerColors) a2, (Modifier) a3, (String) a4, (NoArgFunction) a5, ((Number) a6).floatValue(), (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a7).intValue() | 1), ((Number) a8).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1808,9 +1808,17 @@ public abstract class ComposeChanged {
             this.kind = kind;
         }
 
+        /** The gain/loss card's left column (kind 1): portfolio, currency, masked, colorScheme, colors, fontType. */
+        InvestmentLambda(Object portfolio, Object currency, Object masked, Object colorScheme, Object colors, Object fontType) {
+            this(portfolio, currency, masked, colorScheme, colors, fontType, null, 1);
+        }
+
         @Override
         public Object invoke(Object composer, Object ignored) {
             switch (kind) {
+                case 1:
+                    floatingColumn((Composer) composer);
+                    break;
                 case 0:
                     ComposeChanged.InvestmentSummary((StatsInvestmentPortfolio) a0, (String) a1, (FontType) a2, (Boolean) a3, (GainLossColorScheme) a4, (StatisticsColors) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
                     break;
@@ -1818,6 +1826,27 @@ public abstract class ComposeChanged {
                     ComposeChanged.InvestmentGainLoss((StatsInvestmentPortfolio) a0, (String) a1, (FontType) a2, (Boolean) a3, (GainLossColorScheme) a4, (StatisticsColors) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1));
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /** The floating gain or loss (market value minus cost) and its rate, in the gain/loss colour. */
+        private void floatingColumn(Composer composer) {
+            StatsInvestmentPortfolio portfolio = (StatsInvestmentPortfolio) a0;
+            String currency = (String) a1;
+            boolean masked = (Boolean) a2;
+            StatisticsColors colors = (StatisticsColors) a4;
+            double value = 0.0;
+            for (Object holding : portfolio.holdings) {
+                value += ((HoldingEntry) holding).value;
+            }
+            double floating = value - portfolio.totalCost();
+            String rateText = portfolio.totalCost() > 0.0 ? Formatting.formatPercent(floating / portfolio.totalCost()) : "\u2014";
+            Texts.text(StringRes.load(R.string.stats_investment_market_value, composer), null, colors.secondaryText, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 1572864, 65530);
+            UiHelpers.amountText(Formatting.formatSignedMoney(floating, currency, masked, composer),
+                    textColorFor((GainLossColorScheme) a3, floating, composer, 0), AmountScale.LARGE, (FontType) a5, null,
+                    composer, 0, 16);
+            Texts.text(rateText, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.caption, composer, 0, 1572864, 65530);
         }
     }
     /** Restart lambda of InvestmentRankSection: calls it again with the captured arguments. */
@@ -1872,7 +1901,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.PermissionDeniedContent((NoArgFunction) a0, (PickerColors) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
+            ComposeChanged.PermissionDeniedContent((NoArgFunction) a0, (IconPickerColors) a1, (Modifier) a2, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a3).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1904,7 +1933,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (PickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (TwoArgFunction) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (TwoArgFunction) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2006,7 +2035,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.StatsBlock((StatsRouteState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.StatsBlock((StatisticsState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2080,6 +2109,282 @@ public abstract class ComposeChanged {
 		}
 	}
 	// ---- end of names of this file ----
+
+	// ---- lambdas and holders of this file ----
+	/** The return bar's drawing (InvestmentValueLine): track, then the value's share of maxValue. */
+	static final class ValueBarDrawer implements OneArgFunction {
+		final StatisticsColors colors;
+		final Double value;
+		final double maxValue;
+		final long color;
+
+		ValueBarDrawer(StatisticsColors colors, Double value, double maxValue, long color) {
+			this.colors = colors;
+			this.value = value;
+			this.maxValue = maxValue;
+			this.color = color;
+		}
+
+		@Override
+		public Object invoke(Object drawScope) {
+			InvestmentCardBridges.valueBar(drawScope, value, maxValue, color, colors.progressTrack);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The search field's IME action: clears the focus, then runs the search action if there is one. */
+	static final class SearchAction implements OneArgFunction {
+		final androidx.compose.ui.focus.FocusManager focusManager;
+		final int kind;
+		final NoArgFunction action;
+
+		SearchAction(androidx.compose.ui.focus.FocusManager focusManager, int kind, NoArgFunction action) {
+			this.focusManager = focusManager;
+			this.kind = kind;
+			this.action = action;
+		}
+
+		@Override
+		public Object invoke(Object keyboardActionScope) {
+			focusManager.clearFocus(false);
+			if (action != null) {
+				action.invoke();
+			}
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The clear icon's click: the query becomes empty. */
+	static final class ClearAction implements NoArgFunction {
+		final OneArgFunction onQueryChange;
+		final int kind;
+
+		ClearAction(OneArgFunction onQueryChange, int kind) {
+			this.onQueryChange = onQueryChange;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke() {
+			onQueryChange.invoke("");
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** An investment row's semantics: selected while the row is expanded. */
+	static final class ExpandedSemantics implements OneArgFunction {
+		final int kind;
+		final boolean expanded;
+
+		ExpandedSemantics(int kind, boolean expanded) {
+			this.kind = kind;
+			this.expanded = expanded;
+		}
+
+		@Override
+		public Object invoke(Object receiver) {
+			androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
+					(androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, expanded);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The summary's semantics block: nothing beyond merging its texts into one node. */
+	static final class MergeSemantics implements OneArgFunction {
+		final int kind;
+
+		MergeSemantics(int kind) {
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object receiver) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The ranked list's key of a holding: its id. */
+	static final class RateFormatter implements OneArgFunction {
+		final int kind;
+		final String currency;
+		final boolean masked;
+
+		RateFormatter(int kind, String currency, boolean masked) {
+			this.kind = kind;
+			this.currency = currency;
+			this.masked = masked;
+		}
+
+		@Override
+		public Object invoke(Object holding) {
+			return ((HoldingEntry) holding).id;
+		}
+	}
+
+	/**
+	 * One row of the ranked list: the holding under the name nameOf gives for its id, expanded when it is
+	 * the selected one (the others dimmed while one is selected); a tap hands its id to onItemClick.
+	 */
+	static final class RankRowContent implements kotlin.jvm.functions.Function3 {
+		final OneArgFunction nameOf;
+		final String selectedId;
+		final double maxRate;
+		final String currency;
+		final boolean masked;
+		final GainLossColorScheme colorScheme;
+		final OneArgFunction onItemClick;
+		final StatisticsColors colors;
+
+		RankRowContent(OneArgFunction nameOf, String selectedId, double maxRate, String currency, boolean masked,
+				GainLossColorScheme colorScheme, OneArgFunction onItemClick, StatisticsColors colors) {
+			this.nameOf = nameOf;
+			this.selectedId = selectedId;
+			this.maxRate = maxRate;
+			this.currency = currency;
+			this.masked = masked;
+			this.colorScheme = colorScheme;
+			this.onItemClick = onItemClick;
+			this.colors = colors;
+		}
+
+		@Override
+		public Object invoke(Object entry, Object composer, Object changed) {
+			HoldingEntry holding = (HoldingEntry) entry;
+			boolean expanded = holding.id.equals(selectedId);
+			Object name = nameOf.invoke(holding.id);
+			InvestmentRow(holding, name != null ? name.toString() : holding.id, expanded, selectedId != null && !expanded,
+					maxRate, currency, masked, colorScheme, () -> onItemClick.invoke(holding.id), colors,
+					(Composer) composer, 0);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The gain/loss card's right column: the win/loss label over gainers / losers. */
+	static final class GainLossCounts implements kotlin.jvm.functions.Function2 {
+		final int gainers;
+		final int losers;
+		final FontType fontType;
+		final StatisticsColors colors;
+
+		GainLossCounts(int gainers, int losers, FontType fontType, StatisticsColors colors) {
+			this.gainers = gainers;
+			this.losers = losers;
+			this.fontType = fontType;
+			this.colors = colors;
+		}
+
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			Composer c = (Composer) composer;
+			Texts.text(StringRes.load(R.string.stats_investment_win_loss, c), null, colors.secondaryText, 0L, null, 0L, null,
+					null, 0L, 0, false, 0, 0, null, TextStyles.caption, c, 0, 1572864, 65530);
+			UiHelpers.amountText(gainers + " / " + losers, colors.primaryText, AmountScale.LARGE, fontType, null, c, 0, 16);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The statistics block's column: the investment summary, the gain/loss card and the ranked list. */
+	static final class StatsBlockContent implements kotlin.jvm.functions.Function3 {
+		final StatsInvestmentPortfolio investments;
+		final StatisticsColors colors;
+		final String currency;
+		final FontType fontType;
+		final boolean masked;
+		final GainLossColorScheme colorScheme;
+		final StatisticsState routeState;
+		final OneArgFunction nameOf;
+		final OneArgFunction onItemClick;
+		final NoArgFunction onToggle;
+
+		StatsBlockContent(StatsInvestmentPortfolio investments, StatisticsColors colors, String currency, FontType fontType,
+				boolean masked, GainLossColorScheme colorScheme, StatisticsState routeState, OneArgFunction nameOf,
+				OneArgFunction onItemClick, NoArgFunction onToggle) {
+			this.investments = investments;
+			this.colors = colors;
+			this.currency = currency;
+			this.fontType = fontType;
+			this.masked = masked;
+			this.colorScheme = colorScheme;
+			this.routeState = routeState;
+			this.nameOf = nameOf;
+			this.onItemClick = onItemClick;
+			this.onToggle = onToggle;
+		}
+
+		@Override
+		public Object invoke(Object columnScope, Object composer, Object changed) {
+			Composer c = (Composer) composer;
+			InvestmentSummary(investments, currency, fontType, masked, colorScheme, colors, c, 0);
+			InvestmentGainLoss(investments, currency, fontType, masked, colorScheme, colors, c, 0);
+			InvestmentRankSection(investments, routeState.overview.selectedInvestmentId,
+					routeState.overview.isInvestmentListExpanded, nameOf, currency, masked, colorScheme, onItemClick, onToggle,
+					colors, c, 0);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The icon picker's header: its back button. */
+	static final class HeaderContent implements kotlin.jvm.functions.Function3 {
+		final NoArgFunction onBack;
+		final IconPickerColors colors;
+		final int kind;
+
+		HeaderContent(NoArgFunction onBack, IconPickerColors colors, int kind) {
+			this.onBack = onBack;
+			this.colors = colors;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			IconGridBridges.header(onBack, colors, (Composer) composer);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The icon grid's content: one cell per icon, drawn by iconContent; a tap selects the icon. */
+	static final class IconGridContent implements OneArgFunction {
+		final List icons;
+		final NoArgFunction onBack;
+		final IconPickerColors colors;
+		final TwoArgFunction iconContent;
+		final OneArgFunction onSelect;
+		final int kind;
+
+		IconGridContent(List icons, NoArgFunction onBack, IconPickerColors colors, TwoArgFunction iconContent,
+				OneArgFunction onSelect, int kind) {
+			this.icons = icons;
+			this.onBack = onBack;
+			this.colors = colors;
+			this.iconContent = iconContent;
+			this.onSelect = onSelect;
+			this.kind = kind;
+		}
+
+		@Override
+		public Object invoke(Object gridScope) {
+			IconGridBridges.iconCells((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope, icons, onSelect,
+					iconContent);
+			return kotlin.Unit.INSTANCE;
+		}
+	}
+
+	/** The body text style as the permission page reads it from its typography local. */
+	static final class TypographyLocals {
+		static final CompositionLocal typography =
+				androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> TypeScale.INSTANCE);
+	}
+
+	/** The header's default title colour and the gain/loss colour of the app's palette. */
+	static final class ColorRules {
+		static long defaultTextColor(Composer composer) {
+			return ThemeState.isDark(composer) ? ColorProvider2.LIGHT_CONTENT : ColorProvider2.DARK_CONTENT;
+		}
+
+		static long gainLossColor(GainLossColorScheme scheme, boolean gain, Composer composer, int changed) {
+			return AssetUiUtils.AppColors.changeColor(scheme, gain, composer, changed);
+		}
+	}
 
 	// ---- Headers as this file names it ----
 	/** foundation BoxWithConstraints under the holder name this file calls. Reading: $changed 3078 / $default 6 over (modifier, null, content) fit BoxWithConstraints' four parameters, the only non-inline library composable of that shape with an object second parameter (Box, Row and Column are inline; Badge's second is a colour); as AssetUiKt.clickableBox. */

@@ -165,6 +165,21 @@ public abstract class Formatting {
                 : AssetFormatter2.formatCurrency(amount, currencyCode, useExactFormat, false);
     }
 
+    /** formatAmount under the name the investment rows call it (ComposeChanged). */
+    public static final String formatMoney(double amount, String currencyCode, boolean useExactFormat, Composer composer) {
+        return formatAmount(amount, currencyCode, useExactFormat, composer);
+    }
+
+    /** formatSignedMasked under the name the investment rows call it (ComposeChanged). */
+    public static final String formatSignedMoney(double value, String currency, boolean useUnderlyingPrecision, Composer composer) {
+        return formatSignedMasked(value, currency, useUnderlyingPrecision, composer);
+    }
+
+    /** themeColors under the name the statistics block defaults its colors with (ComposeChanged.StatsBlock). */
+    public static final StatisticsColors defaultColors(Composer composer) {
+        return themeColors(composer);
+    }
+
     public static final String formatSignedAmount(
             double value, String currency, boolean useUnderlyingPrecision, Composer composer) {
         Object localeInternal = composer.consume(Formatting.privacyLocal);

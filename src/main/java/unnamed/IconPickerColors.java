@@ -25,6 +25,14 @@ public final class IconPickerColors {
     public final long iconTint;
     // The app store search's loading indicator (AppStorePickerComposables) reads the brand colour as dividerColor.
     public final long dividerColor;
+    // The search bar, permission page and grid (ComposeChanged) read the field and icon box as surface
+    // (the muted surface), the text colours as primaryText/secondaryText, the hint and clear icon as hint
+    // (the tertiary text), and the cursor, spinner and settings button as accent (the brand colour).
+    public final long surface;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long hint;
+    public final long accent;
 
     /**
      * Every argument is a long, so a swapped pair still compiles; the order must match the field
@@ -47,6 +55,11 @@ public final class IconPickerColors {
         this.iconBackground = surfaceMuted;
         this.iconTint = textTertiary;
         this.dividerColor = brandPrimary;
+        this.surface = surfaceMuted;
+        this.primaryText = textPrimary;
+        this.secondaryText = textSecondary;
+        this.hint = textTertiary;
+        this.accent = brandPrimary;
     }
 
     public final boolean equals(Object arg) {

@@ -8,5 +8,10 @@ public enum PermissionState {
     UNDETERMINED,
     GRANTED_FULL,
     GRANTED_PARTIAL,
-    DENIED
+    DENIED;
+
+    /** Full or selected-photos access: the icon picker shows its grid. */
+    public final boolean isGranted() {
+        return this == GRANTED_FULL || this == GRANTED_PARTIAL;
+    }
 }

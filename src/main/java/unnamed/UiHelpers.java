@@ -2340,4 +2340,33 @@ public abstract class UiHelpers {
     }
     /** Kotlin's Double.toInt() (truncation toward zero, saturating), as the plural counts call it. */
     public static int toInt(double value) { return (int) value; }
+
+    // ---- the investment rows' pieces (ComposeChanged) ----
+    /** The held duration in years, months and days, as the holdings caption shows it (AssetReports.formatDuration). */
+    public static final String formatHeldDuration(int holdingDays, Composer composer) {
+        return AssetReports.formatDuration(holdingDays, composer);
+    }
+
+    public static final void amountText(String text, long color, AmountScale scale, FontType fontType, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        InvestmentCardBridges.amountText(text, color, scale, fontType, modifier, composer, changed, defaults);
+    }
+
+    public static final void rankedList(List entries, String title, boolean expanded, kotlin.jvm.functions.Function0 onToggle,
+            kotlin.jvm.functions.Function1 keyOf, StatisticsColors colors, Object unused6, boolean unused7, int unused8,
+            ComposableLambda row, Composer composer, int changed, int defaults) {
+        InvestmentCardBridges.rankedList(entries, title, expanded, onToggle, keyOf, colors, unused6, unused7, unused8, row,
+                composer, changed, defaults);
+    }
+
+    /** The statistics section card (StatsWidgets.sectionCard) around a column content. */
+    public static final void statsCard(Modifier modifier, StatisticsColors colors, ComposableLambda content, Composer composer,
+            int changed) {
+        StatsWidgets.sectionCard(modifier, colors, content, composer, changed);
+    }
+
+    public static final void twoColumnCard(ComposableLambda first, ComposableLambda second, Modifier modifier,
+            Composer composer, int changed) {
+        InvestmentCardBridges.twoColumnCard(first, second, modifier, composer, changed);
+    }
 }
