@@ -1840,8 +1840,6 @@ public abstract class ComposeChanged {
             }
             double floating = value - portfolio.totalCost();
             String rateText = portfolio.totalCost() > 0.0 ? Formatting.formatPercent(floating / portfolio.totalCost()) : "\u2014";
-            Texts.text(StringRes.load(R.string.stats_investment_market_value, composer), null, colors.secondaryText, 0L, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 1572864, 65530);
             UiHelpers.amountText(Formatting.formatSignedMoney(floating, currency, masked, composer),
                     textColorFor((GainLossColorScheme) a3, floating, composer, 0), AmountScale.LARGE, (FontType) a5, null,
                     composer, 0, 16);
