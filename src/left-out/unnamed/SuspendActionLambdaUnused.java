@@ -1,20 +1,4 @@
 package unnamed;
-import kotlin.collections.CollectionsKt;
-import unnamed.MixedLibraryNames.xo4;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.serialization.SerializationStrategy;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.coroutines.CoroutineScope;
-import okhttp3.ResponseBody;
-import okhttp3.Request;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,14 +15,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import okhttp3.OkHttpClient;
-import okhttp3.Response;
-import okhttp3.HttpUrl;
-import okhttp3.MediaType;
-import okhttp3.RequestBody;
 
 // One class for several coroutine bodies; stateIndex picks the body.
-public final class SuspendActionLambda extends RawResultSuspendLambda implements SuspendFunction2 {
+public final class SuspendActionLambda extends BaseTypedContinuation implements SuspendFunction2 {
     public final int stateIndex;
     public Object receiver;
     public final Object firstArg;
@@ -49,13 +28,13 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
      * Constructor for bodies that carry a receiver, with completion second. The create cases for
      * 4, 8, 9, 10, 12, 13 and 14 depend on this argument order.
      */
-    public SuspendActionLambda(Object receiver, Continuation completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
-        super(2, completion);
+    public SuspendActionLambda(Object receiver, i41 completion, Object firstArg, Object secondArg, Object thirdArg, int stateIndex) {
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+        super(2, completion);
     }
 
     /**
@@ -64,13 +43,13 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
      */
     private final Object saveCachedLocation(Object result) {
         ResultUtils.throwIfFailure(result);
-        Unit unit;
+        qp5 unit;
         synchronized (receiver) {
-            HomePreferences prefs = (HomePreferences) this.firstArg;
+            AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
             AssetType assetType = (AssetType) this.secondArg;
             prefs.getClass();
             SnapshotKeys keys = AssetHomePreferences.keysFor(assetType);
-            SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
+            SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
             // SharedPreferences has no double type, so both values are stored as raw long bits.
             // Readers must use Double.longBitsToDouble to get the exact value back.
             editor.putLong(keys.primaryValueKey, Double.doubleToRawLongBits(((MetricsSnapshot) thirdArg).primaryValue));
@@ -106,10 +85,10 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
      */
     private final Object saveSelectedStatus(Object result) {
         ResultUtils.throwIfFailure(result);
-        Unit unit;
+        qp5 unit;
         synchronized (receiver) {
-            SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
-            HomePreferences prefs = (HomePreferences) this.firstArg;
+            SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
+            AssetHomePreferences prefs = (AssetHomePreferences) this.firstArg;
             AssetType assetType = (AssetType) this.secondArg;
             prefs.getClass();
             // Per the SharedPreferences editor contract, a null status removes this key.
@@ -127,114 +106,112 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
     @Override
     public final Object invoke(Object value, Object continuation) {
         int stateIndex = this.stateIndex;
-        Unit unit = qp5.a;
-        // Reading: the cases that cast to CoroutineScope are launch/withContext blocks (case 3 launches on it); the
-        // library passes them its scope.
+        qp5 unit = qp5.a;
         switch (stateIndex) {
             case 0:
                 {
                     LoginState state = (LoginState) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, state)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((i41) continuation, state)).invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 6:
                 {
                     ContactAction action = (ContactAction) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, action)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((i41) continuation, action)).invokeSuspend(unit);
                     return unit;
                 }
             case 7:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    return ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 9:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 10:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 11:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    return ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    return ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 13:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 14:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             case 15:
                 {
                     AssetResult assetResult = (AssetResult) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, assetResult)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((i41) continuation, assetResult)).invokeSuspend(unit);
                     return unit;
                 }
             case 16:
                 {
-                    CoroutineScope scope = (CoroutineScope) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, scope)).invokeSuspend(unit);
+                    SnapshotProvider scope = (SnapshotProvider) value;
+                    ((SuspendActionLambda) create((i41) continuation, scope)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     DialogEvent event = (DialogEvent) value;
-                    ((SuspendActionLambda) create((Continuation) continuation, event)).invokeSuspend(unit);
+                    ((SuspendActionLambda) create((i41) continuation, event)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -246,7 +223,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
      * value.
      */
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final i41 create(i41 completion, Object value) {
         int stateIndex = this.stateIndex;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -254,7 +231,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
         switch (stateIndex) {
             case 0:
                 {
-                    SuspendActionLambda lambda = new SuspendActionLambda((Ref.ObjectRef) firstArg, (Ref.BooleanRef) secondArg, (AuthViewModel) thirdArg, completion, 0);
+                    SuspendActionLambda lambda = new SuspendActionLambda((Holder2) firstArg, (BooleanHolder) secondArg, (AuthViewModel) thirdArg, completion, 0);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -271,12 +248,12 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     return lambda;
                 }
             case 4:
-                return new SuspendActionLambda((AuthRemoteSource) this.receiver, completion, (AuthRemoteSource) firstArg, (String) secondArg, (DeviceUpdateRequest) thirdArg, 4);
+                return new SuspendActionLambda((AuthApiClient) this.receiver, completion, (AuthApiClient) firstArg, (String) secondArg, (DeviceUpdateRequest) thirdArg, 4);
             case 5:
-                return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (androidx.compose.runtime.MutableFloatState) thirdArg, completion, 5);
+                return new SuspendActionLambda((List) this.receiver, (PageTracker) firstArg, (g12) secondArg, (sv3) thirdArg, completion, 5);
             case 6:
                 {
-                    SuspendActionLambda lambda = new SuspendActionLambda((Context) firstArg, (Store) secondArg, (CoroutineScope) thirdArg, completion, 6);
+                    SuspendActionLambda lambda = new SuspendActionLambda((Context) firstArg, (Store) secondArg, (f41) thirdArg, completion, 6);
                     lambda.receiver = value;
                     return lambda;
                 }
@@ -295,11 +272,11 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 11:
                 return new SuspendActionLambda((SettingsRepository) this.receiver, (g12) firstArg, (String) secondArg, (String) thirdArg, completion, 11);
             case 12:
-                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (HashSet) thirdArg, 12);
+                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (HashSet) thirdArg, 12);
             case 13:
-                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (MetricsSnapshot) thirdArg, 13);
+                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (MetricsSnapshot) thirdArg, 13);
             case 14:
-                return new SuspendActionLambda(this.receiver, completion, (HomePreferences) firstArg, (AssetType) secondArg, (String) thirdArg, 14);
+                return new SuspendActionLambda(this.receiver, completion, (AssetHomePreferences) firstArg, (AssetType) secondArg, (String) thirdArg, 14);
             case 15:
                 {
                     SuspendActionLambda lambda = new SuspendActionLambda((g12) firstArg, (g12) secondArg, (g12) thirdArg, completion, 15);
@@ -335,27 +312,27 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     AuthViewModel viewModel = (AuthViewModel) this.thirdArg;
                     LoginState loginState = (LoginState) this.receiver;
                     ResultUtils.throwIfFailure(o);
-                    Ref.ObjectRef lastKeyHolder = (Ref.ObjectRef) this.firstArg;
-                    Object lastKey = lastKeyHolder.element;
-                    AuthToken account = loginState.account;
+                    Holder2 lastKeyHolder = (Holder2) this.firstArg;
+                    Object lastKey = lastKeyHolder.value;
+                    Account3 account = loginState.account;
                     LoginExtra extra = loginState.extra;
                     long stamp = loginState.stamp;
                     Long boxedStamp = new Long(stamp);
                     // The last seen account-and-stamp pair is compared with the new one. A new
                     // stamp counts as a new key even when the account is the same.
-                    boolean sameKey = Equality.equal(lastKey, new kotlin.Pair(account, boxedStamp));
+                    boolean sameKey = Equality.equal(lastKey, new hv3(account, boxedStamp));
                     boolean keyChanged = !sameKey;
-                    AuthToken currentAccount = loginState.account;
+                    Account3 currentAccount = loginState.account;
                     Long boxedStamp2 = new Long(stamp);
                     // The holder is overwritten on every call, so the next state is always
                     // compared against this one.
-                    lastKeyHolder.element = new kotlin.Pair(currentAccount, boxedStamp2);
-                    Ref.BooleanRef extraHolder = (Ref.BooleanRef) this.secondArg;
+                    lastKeyHolder.value = new hv3(currentAccount, boxedStamp2);
+                    BooleanHolder extraHolder = (BooleanHolder) this.secondArg;
                     // For example, if the previous state had an extra (holder true) and this one
                     // has none, extraCleared is 1 and the holder becomes false. A second state
                     // without an extra gives 0.
-                    int extraCleared = extraHolder.element && extra == null ? 1 : 0;
-                    extraHolder.element = extra == null ? false : alwaysTrue;
+                    int extraCleared = extraHolder.value && extra == null ? 1 : 0;
+                    extraHolder.value = extra == null ? false : alwaysTrue;
                     if (!sameKey) {
                         viewModel.pendingResult = null;
                     }
@@ -376,15 +353,14 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 {
                     CounterState counter = (CounterState) this.thirdArg;
                     ValueSetter stampSetter = (ValueSetter) this.secondArg;
-                    Unit unit = qp5.a;
+                    qp5 unit = qp5.a;
                     ResultUtils.throwIfFailure(o);
                     ValueSetter itemsSetter = (ValueSetter) this.firstArg;
                     List value = (List) itemsSetter.getValue();
                     value.getClass();
                     // The current items are joined with an empty separator and compared with the
                     // receiver text. Only a difference applies the edit and raises the counter.
-                    // Reading: stdlib joinToString$default (mask 30: prefix, postfix, limit, truncated at their defaults), the holder's existing forwarder.
-                    String joined = CollectionOps.joinToString(value, "", null, null, new ElementFormatter(24), 30);
+                    String joined = CollectionOps.join(value, "", null, null, new ElementFormatter(24), 30);
                     String text = (String) this.receiver;
                     if (!joined.equals(text)) {
                         EditResult edit = EditHelpers.apply((List) itemsSetter.getValue(), text, ((Number) stampSetter.getValue()).longValue());
@@ -412,7 +388,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 3:
                 {
                     ResultUtils.throwIfFailure(o);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    SnapshotProvider scope = (SnapshotProvider) this.receiver;
                     ScreenController controller;
                     // Two independent launches in the same scope share one controller. Neither
                     // waits for the other.
@@ -423,26 +399,25 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 4:
                 {
                     ResultUtils.throwIfFailure(o);
-                    AuthRemoteSource authApiClient = (AuthRemoteSource) this.receiver;
-                    OkHttpClient httpClient = authApiClient.httpClient;
-                    AuthRemoteSource requestClient = (AuthRemoteSource) this.firstArg;
+                    AuthApiClient authApiClient = (AuthApiClient) this.receiver;
+                    HttpClient httpClient = authApiClient.httpClient;
+                    AuthApiClient requestClient = (AuthApiClient) this.firstArg;
                     // The request is built with firstArg's newRequest and json codec but sent on
                     // the receiver's httpClient. The two clients can differ.
-                    Request.Builder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
-                    Json json = requestClient.json;
+                    HttpRequestBuilder request = requestClient.newRequest("v1/account/devices/current", (String) this.secondArg);
+                    JsonCodec json = requestClient.json;
                     DeviceUpdateRequest body = (DeviceUpdateRequest) this.thirdArg;
                     json.getClass();
-                    request.method("PUT", AuthRemoteSource.jsonBody(json.encodeToString((SerializationStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
+                    request.method("PUT", AuthApiClient.jsonBody(json.encode((EncodingStrategy) DeviceUpdateRequest.Companion.serializer(), body)));
                     // enqueue is asynchronous, so the body returns before any response arrives.
                     // The outcome is handled only by ClientCallback.
-                    // Reading: OkHttp's newCall(request).enqueue(callback) (the first commit's ITunesSearchClient inlines the same RealCall + enqueue steps).
-                    httpClient.newCall(request.build()).enqueue(new ClientCallback(authApiClient, 11));
+                    AssetListScreens.enqueue(httpClient, request.build(), new ClientCallback(authApiClient, 11));
                     return qp5.a;
                 }
             case 5:
                 {
                     ResultUtils.throwIfFailure(o);
-                    ((androidx.compose.runtime.MutableFloatState) this.thirdArg).setFloatValue(1.0F);
+                    ((sv3) this.thirdArg).i(1.0F);
                     List items = (List) this.receiver;
                     // Only a non-null item at the page tracker's current index is forwarded.
                     String selected = (String) CollectionOps.getOrNull(((PageTracker) this.firstArg).currentIndex(), items);
@@ -454,7 +429,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 6:
                 {
                     Store store = (Store) this.secondArg;
-                    StatusMessageController notifier = store.notifier;
+                    Notifier notifier = store.notifier;
                     Context context = (Context) this.firstArg;
                     ContactAction action = (ContactAction) this.receiver;
                     ResultUtils.throwIfFailure(o);
@@ -463,7 +438,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                         boolean copied = AssetUiKt2.copyToClipboard(context, "email", ((CopyEmailAction) action).address);
                         store.launch(new BooleanResultTask(copied, store, null, 9));
                     } else if (Equality.equal(action, OpenContactAction.INSTANCE)) {
-                        BadgeRenderer.launch((CoroutineScope) this.thirdArg, null, new ContextTask(context, store, null, 11), 3);
+                        BadgeRenderer.launch((f41) this.thirdArg, null, new ContextTask(context, store, null, 11), 3);
                     } else if (Equality.equal(action, OpenWeChatAction.INSTANCE)) {
                         context.getClass();
                         Intent launchIntentForPackage = context.getPackageManager()
@@ -491,7 +466,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                 }
             case 7:
                 {
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    SnapshotProvider scope = (SnapshotProvider) this.receiver;
                     ResultUtils.throwIfFailure(o);
                     StatusApiClient client = (StatusApiClient) this.secondArg;
                     String path = (String) this.thirdArg;
@@ -501,74 +476,71 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                         // URL is caught and yields no URL.
                         String baseUrl = StringUtils.trim(client.baseUrl).toString();
                         baseUrl.getClass();
-                        HttpUrl.Builder builder = null;
-                        builder = HttpUrl.get(baseUrl).newBuilder();
-                        HttpUrl.Builder pathBuilder = builder.build().newBuilder();
-                        pathBuilder.addPathSegments(path);
+                        UrlBuilder builder = new UrlBuilder();
+                        builder.parse(null, baseUrl);
+                        UrlBuilder pathBuilder = builder.build().f();
+                        pathBuilder.addPath(path);
                         urlResult = pathBuilder.build();
                     } catch (Throwable e) {
                         urlResult = new od4(e);
                     }
-                    HttpUrl url = (HttpUrl) (urlResult instanceof od4 ? null : urlResult);
+                    xd2 url = (xd2) (urlResult instanceof od4 ? null : urlResult);
                     Object outcome;
                     // Without a URL, no request is made and the result is FALSE.
                     if (url == null) {
                         outcome = Boolean.FALSE;
                     } else {
-                        Request.Builder request = new Request.Builder();
-                        request.url(url);
-                        request.addHeader("Accept", "application/json");
+                        HttpRequestBuilder request = new HttpRequestBuilder();
+                        request.url = url;
+                        ((HeaderListBuilder) request.headers).add("Accept", "application/json");
                         String body = (String) this.firstArg;
-                        // Reading: the first commit read MediaSubtype.PATTERN here, R8's class-initialisation read of okhttp3 MediaType's
-                        // private static Pattern TYPE_SUBTYPE before the inlined media-type parse below; javac cannot read it and nothing used it.
-                        request.method("POST", RequestBody.create(body, MediaType.parse("application/json")));
-                        Request call = request.build();
+                        Pattern pattern = MediaSubtype.PATTERN;
+                        request.method("POST", RequestBodies.create(body, SettingsComposables.parse("application/json")));
+                        HttpResponse call = request.build();
                         finished: {
                             Throwable error;
                             failed: {
-                                Response response;
+                                CallResponse response;
                                 try {
-                                    OkHttpClient httpClient = client.httpClient;
+                                    HttpClient httpClient = client.httpClient;
                                     httpClient.getClass();
                                     // execute() is a blocking call and runs on the thread driving
                                     // this body.
-                                    response = httpClient.newCall(call).execute();
+                                    response = new HttpCall(httpClient, call).execute();
                                 } catch (Throwable e1) {
                                     error = e1;
                                     break failed;
                                 }
                                 try {
-                                    int code = response.code();
+                                    int code = response.code;
                                     // Only a 2xx response with a body is parsed. For example, a
                                     // 500, or a 204 with no body, leaves statusOk false.
                                     if (200 <= code && code < 300) {
-                                        ResponseBody content = response.body();
+                                        ResponseContent content = response.body;
                                         if (content != null) {
                                             String text = content.string();
-                                            Json json = client.json;
+                                            JsonCodec json = client.json;
                                             json.getClass();
-                                            JsonElement element = (JsonElement) json.decodeFromString(JsonObjectSerializer.INSTANCE, text);
-                                            // Reading: the first commit read JsonElements.DESCRIPTOR here, R8's class-initialisation read of
-                                            // kotlinx JsonElementKt's only static field (the private SerialDescriptor jsonUnquotedLiteralDescriptor)
-                                            // before the inlined getJsonObject below; javac cannot read it and nothing used the value.
+                                            cs2 element = (cs2) json.decode(JsonObjectSerializer.INSTANCE, text);
+                                            ElementDescriptor descriptor = JsonElements.DESCRIPTOR;
                                             element.getClass();
-                                            JsonObject object;
-                                            if (element instanceof JsonObject) {
-                                                object = (JsonObject) element;
+                                            ss2 object;
+                                            if (element instanceof ss2) {
+                                                object = (ss2) element;
                                             } else {
                                                 object = null;
                                             }
                                             // The body must decode to a JSON object. Any other
                                             // element is rejected through illegalType.
                                             if (object == null) {
-                                                JsonElementKt.getJsonObject(element);
+                                                JsonElements.illegalType(element, "JsonObject");
                                                 throw null;
                                             }
-                                            JsonElement status = (JsonElement) object.get("status");
+                                            cs2 status = (cs2) object.get("status");
                                             // TRUE only when the "status" field equals "ok". A
                                             // missing field compares null with "ok" and stays
                                             // false.
-                                            statusOk = Equality.equal(status != null ? JsonElementKt.getJsonPrimitive(status).getContent() : result, "ok");
+                                            statusOk = Equality.equal(status != null ? JsonElements.primitive(status).a() : result, "ok");
                                         }
                                     }
                                 } catch (Throwable e1) {
@@ -609,7 +581,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 8:
                 {
                     ResultUtils.throwIfFailure(o);
-                    Unit unit;
+                    qp5 unit;
                     // All preference bodies lock on the shared receiver, so their
                     // read-modify-write steps do not overlap.
                     synchronized (this.receiver) {
@@ -622,9 +594,8 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                             for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.thirdArg).entrySet()) {
                                 OptionType key = (OptionType) entry.getKey();
                                 List value = (List) entry.getValue();
-                                List current = (List) ((MutableStateFlow) MapOps.valueOf(key, ((SettingsRepository) this.secondArg).optionStates)).getValue();
-                                // Reading: Kotlin's current + newOptions (CollectionsKt.plus); the result is a List compared with current, so not union.
-                                List list = CollectionsKt.plus(current,
+                                List current = (List) ((ValueFlow) MapOps.valueOf(key, ((SettingsRepository) this.secondArg).optionStates)).getValue();
+                                List list = CollectionOps.combine(current,
                                         (Iterable) xo4.j0(CollectionOps.toSet(value), (Iterable) CollectionOps.toSet(((SettingsRepository) this.secondArg).optionsFor(key))));
                                 // Only option types whose combined list differs from the current
                                 // list are saved.
@@ -641,7 +612,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 9:
                 {
                     ResultUtils.throwIfFailure(o);
-                    Unit unit;
+                    qp5 unit;
                     synchronized (this.receiver) {
                         SettingsRepository repository = (SettingsRepository) this.firstArg;
                         // Saves exactly the one option type given, with a null key.
@@ -656,7 +627,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 10:
                 {
                     ResultUtils.throwIfFailure(o);
-                    Unit unit;
+                    qp5 unit;
                     synchronized (this.receiver) {
                         String symbol = (String) this.firstArg;
                         String trimmed;
@@ -688,16 +659,15 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                         List limited = CollectionOps.take(ordered, 6);
                         SharedPreferences.Editor editor = ((SettingsRepository) this.secondArg).preferences.edit();
                         editor.putString("recently_used_currency_symbols_order",
-                                // Reading: joinToString(","); mask 62 leaves every parameter but the separator at its default.
-                                CollectionsKt.joinToString(limited, ",", "", "", -1, "...", null));
+                                CollectionOps.join(limited, ",", null, null, null, 62));
                         editor.apply();
                         SettingsRepository repository1 = (SettingsRepository) this.secondArg;
-                        MutableStateFlow recentSymbols = repository1.recentSymbolsState;
+                        ValueFlow recentSymbols = repository1.recentSymbolsState;
                         // Reading back right after apply() sees the new value, because apply
                         // updates the in-memory preferences at once.
                         List stored = CollectionOps.take(CollectionOps.distinct(CollectionOps.toList(SectionContent.readList(repository1.preferences, "recently_used_currency_symbols_order"))), 6);
                         recentSymbols.getClass();
-                        recentSymbols.setValue(stored);
+                        recentSymbols.replace(null, stored);
                         unit = qp5.a;
                     }
                     return unit;
@@ -708,7 +678,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                     ResultUtils.throwIfFailure(o);
                     SettingsRepository repository = (SettingsRepository) this.receiver;
                     SharedPreferences preferences = repository.preferences;
-                    MutableStateFlow colorSchemeState = repository.colorSchemeState;
+                    ValueFlow colorSchemeState = repository.colorSchemeState;
                     ColorSchemeCard value = (ColorSchemeCard) colorSchemeState.getValue();
                     ColorSchemeCard updated = (ColorSchemeCard) ((g12) this.firstArg).i(value);
                     Boolean changed;
@@ -732,7 +702,7 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
                             throw new IllegalStateException();
                         }
                         // The state is updated only after the write succeeded.
-                        colorSchemeState.setValue(updated);
+                        colorSchemeState.update(updated);
                         changed = Boolean.TRUE;
                     }
                     return changed;
@@ -740,9 +710,9 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
             case 12:
                 {
                     ResultUtils.throwIfFailure(o);
-                    Unit unit;
+                    qp5 unit;
                     synchronized (this.receiver) {
-                        SharedPreferences.Editor editor = ((HomePreferences) this.firstArg).preferences.edit();
+                        SharedPreferences.Editor editor = ((AssetHomePreferences) this.firstArg).preferences.edit();
                         // The key is "home_" plus the asset type key plus "_collapsed_categories".
                         // The set replaces any earlier one.
                         editor.putStringSet("home_" + AssetHomePreferences.getAssetTypeKey((AssetType) this.secondArg) + "_collapsed_categories", (HashSet) this.thirdArg);
@@ -825,50 +795,23 @@ public final class SuspendActionLambda extends RawResultSuspendLambda implements
     /**
      * Constructor for bodies whose receiver is filled in later by create from the invoke argument.
      */
-    public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
-        super(2, completion);
+    public SuspendActionLambda(Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
         this.stateIndex = stateIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+        super(2, completion);
     }
 
     /**
      * Constructor that sets all four values, with completion fifth.
      */
-    public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, Continuation completion, int stateIndex) {
-        super(2, completion);
+    public SuspendActionLambda(Object receiver, Object firstArg, Object secondArg, Object thirdArg, i41 completion, int stateIndex) {
         this.stateIndex = stateIndex;
         this.receiver = receiver;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
         this.thirdArg = thirdArg;
+        super(2, completion);
     }
-
-    // ---- names of this file, nested ----
-    /**
-     * The home screen's per-type preference names (the receiver itself is HomePreferences, which
-     * Kotlin files import as AssetHomePreferences): "asset", "investment" or "virtual", as in the
-     * keys HomeViewModel reads ("assetSelectedStatusID", ...).
-     */
-    static final class AssetHomePreferences {
-        static String getAssetTypeKey(AssetType assetType) {
-            switch (assetType) {
-                case INVESTMENT:
-                    return "investment";
-                case VIRTUAL:
-                    return "virtual";
-                default:
-                    return "asset";
-            }
-        }
-    }
-
-    /** Kotlin's Map.getValue(key): the value, or NoSuchElementException when the key is missing. */
-    static final class MapOps {
-        static Object valueOf(Object key, java.util.Map map) {
-            return kotlin.collections.MapsKt.getValue(map, key);
-        }
-    }
-    // ---- end of names of this file ----
 }
