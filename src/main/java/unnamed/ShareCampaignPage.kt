@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,6 +22,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -36,7 +39,8 @@ import com.talvovia.ithings.R
  * state, onAuthHandled, modifier, view model). The page's frame is written here (its screen function is lost);
  * its list shows the first commit's campaign card (ActionBarLambda mode 2, ShareCampaignComponents.ShareCampaignCard:
  * the active or ended badge, the deadline, the reward) over the page's state (AssetMap, from
- * ShareCampaignViewModel's ShareCampaignUiModel), then the rules. It loads on entry (ensureLoaded, the view model's
+ * ShareCampaignViewModel's ShareCampaignUiModel), then the first commit's rules section (ContentLambda3 case 2, whose copy
+ * row copies the contact's messenger ID). It loads on entry (ensureLoaded, the view model's
  * own load). The submit form is not here: its submit has no client call in the code (ShareCampaignLoad: no
  * share-campaign endpoint).
  */
@@ -45,6 +49,19 @@ object ShareCampaignPage {
     @JvmStatic
     fun shareCampaignDestination(onBack: Function0<Any?>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         { _ -> ShareCampaignScreen(onBack, null, null) }
+
+    /**
+     * The rules' copy row: the contact's messenger ID to the clipboard, then the copied message or, when
+     * the clipboard refuses it, the copy failure (as the first commit's contact actions copy it).
+     */
+    private fun copyWeChatId(context: Context, vm: ShareCampaignViewModel) {
+        val copied = runCatching {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(ClipData.newPlainText("wechat", "example_wechat_id"))
+        }.isSuccess
+        if (copied) vm.analytics.showMessage(R.string.share_campaign_hud_wechat_copied)
+        else vm.analytics.showError(R.string.contact_wechat_copy_failed)
+    }
 
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -55,6 +72,15 @@ object ShareCampaignPage {
         val model by vm.container.stateFlow.collectAsState()
         val page = remember { mutableStateOf<Any?>(null) }
         page.value = AssetMap(model as ShareCampaignUiModel)
+        val context = LocalContext.current
+        val copyWeChat = remember(vm) {
+            object : Callback {
+                override fun invoke(): Any {
+                    copyWeChatId(context, vm)
+                    return Unit
+                }
+            }
+        }
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
@@ -75,10 +101,9 @@ object ShareCampaignPage {
             ) {
                 item { ActionBarLambda(page, 2).invoke(this, currentComposer, 0) }
                 item {
-                    Column(modifier = Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        Text(stringResource(R.string.share_campaign_rules_section_title), style = MaterialTheme.typography.titleSmall)
-                        Text(stringResource(R.string.share_campaign_rules_notes_android), style = MaterialTheme.typography.bodySmall)
-                    }
+                    val colors = MaterialTheme.colorScheme
+                    val rules = ShareColors(colors.onSurface.value.toLong(), colors.onSurfaceVariant.value.toLong())
+                    ContentLambda3(rules, copyWeChat, colors.primary.value.toLong(), 2).invoke(this, currentComposer, 0)
                 }
             }
         }

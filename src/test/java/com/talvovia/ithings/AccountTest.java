@@ -313,7 +313,8 @@ public class AccountTest {
 
     /**
      * The launcher started with the "openShareCampaign" extra: its route opens the share campaign
-     * page over the main tabs, with the campaign the view model holds; its top bar's return leads back to the
+     * page over the main tabs, with the campaign the view model holds and its rules, whose copy row puts
+     * the contact's messenger ID on the clipboard; its top bar's return leads back to the
      * tabs, and the extra is consumed, so it opens once.
      */
     @Test
@@ -324,6 +325,10 @@ public class AccountTest {
         assertTrue(screen(), waitFor("Share campaign nav title"));
         assertTrue(screen(), screen().contains("Share campaign badge active"));
         assertTrue(screen(), screen().contains("Share campaign rules section title"));
+        click("Copy messenger ID");
+        assertTrue(waitFor(() -> "Copied for the messenger".equals(hudMessage())));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals("example_wechat_id"));
         assertFalse(activity.getIntent().hasExtra("openShareCampaign"));
         tap("Return", "Profile title");
         assertFalse(screen().contains("Share campaign nav title"));
