@@ -2822,8 +2822,8 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             if (items.isEmpty()) {
                 wishlistEmptyState(filter, colors, Modifier.Companion, (Composer) composer, 0);
             } else {
-                WishlistPagerParts.wishlistPage(items, null, state.globalCurrencySymbol, colors.content, colors.contentSecondary,
-                        onOpenDetail, state.referenceDate, state.cardStyleType, state.useThousandsSeparator, (Composer) composer, 0);
+                WishlistPagerParts.wishlistPage(items, null, state.toDisplayState(), colors.content, colors.contentSecondary,
+                        onOpenDetail, state.referenceDate, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -2916,24 +2916,6 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         public Object invoke(Object composer, Object changed) {
             WishlistPagerParts.valueCard(state, null, (Composer) composer, 0);
             return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The list view model's events (kind 9), through WishlistEventsEffect: create opens onCreate; the custom sort
-     * editor request hands onCustomSort the ordered ids.
-     */
-    static final class EventCollector implements BiCallback {
-        final WishlistEventsEffect effect;
-
-        EventCollector(ListViewModel viewModel, Action onCreate, ValueCallback onSecond, ValueCallback onThird, ValueCallback onCustomSort,
-                Continuation completion, int kind) {
-            this.effect = new WishlistEventsEffect(viewModel, onCreate, onSecond, onThird, onCustomSort, null, 12);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return effect.invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         }
     }
 

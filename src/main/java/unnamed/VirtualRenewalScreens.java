@@ -4848,9 +4848,8 @@ public abstract class VirtualRenewalScreens {
                 renderEmptyState(filter, this.colors, filtered ? this.onClearFilter : null,
                         ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F), composer, 0);
             } else {
-                WishlistPagerParts.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.globalCurrencySymbol,
-                        this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate,
-                        this.state.cardStyleType, this.state.useThousandsSeparator, composer, 0);
+                WishlistPagerParts.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.toDisplayState(),
+                        this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

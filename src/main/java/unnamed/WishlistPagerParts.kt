@@ -102,16 +102,13 @@ object WishlistPagerParts {
 
     /**
      * One filter page's list: a wishlist card (WishlistComposables.WishlistItemCard: icon, status
-     * badge, name, price and status line) per item, in the display settings given here (the rest
-     * at their defaults); a tap opens the item ([onItemClick] with its id).
+     * badge, name, price and status line) per item, in the list's display settings
+     * ([settings], WishlistState.toDisplayState()); a tap opens the item ([onItemClick] with its id).
      */
     @JvmStatic
     @Composable
-    fun wishlistPage(items: List<*>, listState: LazyListState?, currency: String, contentColor: Long, secondaryColor: Long,
-                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?, cardStyle: CardStyleType?, grouping: Boolean) {
-        // As WishlistState.toDisplayState() builds it, from the values this page is given.
-        val settings = HomeSettingsViewModel(null, grouping, currency, cardStyle, null, null, null,
-            0xE001 or (if (cardStyle == null) 0x1000 else 0))
+    fun wishlistPage(items: List<*>, listState: LazyListState?, settings: HomeSettingsViewModel, contentColor: Long, secondaryColor: Long,
+                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?) {
         val container = CardDefaults.cardColors().containerColor.value.toLong()
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
