@@ -1,8 +1,6 @@
 package unnamed
 
 import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -18,16 +16,15 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
@@ -73,7 +70,10 @@ object CompanionWidgetSetup {
         }
     }
 
-    /** The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from, retry on failure. */
+    /**
+     * The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from
+     * (one AssetUiUtils.ShippingItemRow each: icon, name, switch; a tap chooses it), retry on failure.
+     */
     @JvmStatic
     @Composable
     fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: (String) -> Unit, onRetry: () -> Unit) {
@@ -96,18 +96,13 @@ object CompanionWidgetSetup {
                     val assets = state.companions as List<CompanionAsset>
                     LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                         items(assets) { asset ->
-                            Row(
-                                modifier = Modifier.fillMaxWidth().clickable(enabled = !state.saving) { onSelect(asset.id) }.padding(8.dp),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                val icon = state.icons[asset.iconKey] as Bitmap?
-                                if (icon != null) {
-                                    Image(icon.asImageBitmap(), contentDescription = null, modifier = Modifier.size(36.dp))
-                                    Spacer(Modifier.width(12.dp))
+                            val onToggle = object : Action {
+                                override fun run() {
+                                    if (!state.saving) onSelect(asset.id)
                                 }
-                                Text(asset.name, modifier = Modifier.weight(1f))
-                                RadioButton(selected = asset.id == state.selectedId, onClick = { onSelect(asset.id) }, enabled = !state.saving)
                             }
+                            AssetUiUtils.ShippingItemRow(asset, asset.id == state.selectedId, state.icons[asset.iconKey] as Bitmap?,
+                                onToggle, currentComposer, 0)
                         }
                     }
                 }
