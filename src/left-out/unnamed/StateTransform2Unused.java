@@ -138,20 +138,6 @@ final class StateTransform2Unused {
                         new DataBackupOutputFile(Objects.requireNonNull(file2.getAbsolutePath()),
                         Objects.requireNonNull(file2.getName()), DataBackupFileKind.CSV_TEMPLATE, 0), 49151);
             }
-            case 12: {
-                final CompanionWidgetState companionWidgetState = (CompanionWidgetState) this.captured;
-                final UnaryLambda unaryLambda = (UnaryLambda) this.extra;
-                final ContentSlotPanel contentSlotPanel2 = (ContentSlotPanel) obj;
-                contentSlotPanel2.getClass();
-                final List companions = companionWidgetState.companions;
-                final ValueMapper2 valueMapper2 = new ValueMapper2(6);
-                final int size = companions.size();
-                final ItemProvider itemProvider = new ItemProvider(valueMapper2, 24, companions);
-                final ItemMapper itemMapper = new ItemMapper(9, companions, false);
-                final ItemBuilder itemBuilder = new ItemBuilder(companions, companionWidgetState, unaryLambda, 1);
-                contentSlotPanel2.addEntryAt(size, itemProvider, itemMapper, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemBuilder));
-                return kotlinUnit;
-            }
             case 11: {
                 final String input = (String) this.captured;
                 final PurchaseManager purchaseManager = (PurchaseManager) this.extra;

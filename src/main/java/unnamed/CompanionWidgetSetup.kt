@@ -1,6 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -13,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -22,7 +20,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -72,11 +69,12 @@ object CompanionWidgetSetup {
 
     /**
      * The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from
-     * (one AssetUiUtils.ShippingItemRow each: icon, name, switch; a tap chooses it), retry on failure.
+     * (the list's content is StateTransform2 case 12: one AssetUiUtils.ShippingItemRow each, with
+     * icon, name and switch; a tap chooses it), retry on failure.
      */
     @JvmStatic
     @Composable
-    fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: (String) -> Unit, onRetry: () -> Unit) {
+    fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: UnaryLambda, onRetry: () -> Unit) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onBack) { Text("\u2190") }
@@ -91,20 +89,8 @@ object CompanionWidgetSetup {
                     TextButton(onClick = onRetry) { Text(stringResource(R.string.common_action_retry)) }
                 }
                 state.companions.isEmpty() -> Text(stringResource(R.string.widget_empty_no_assets))
-                else -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val assets = state.companions as List<CompanionAsset>
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        items(assets) { asset ->
-                            val onToggle = object : Action {
-                                override fun run() {
-                                    if (!state.saving) onSelect(asset.id)
-                                }
-                            }
-                            AssetUiUtils.ShippingItemRow(asset, asset.id == state.selectedId, state.icons[asset.iconKey] as Bitmap?,
-                                onToggle, currentComposer, 0)
-                        }
-                    }
+                else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    StateTransform2(state, 12, onSelect).apply(this)
                 }
             }
         }

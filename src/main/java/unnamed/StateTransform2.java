@@ -73,6 +73,20 @@ public final class StateTransform2 implements UnaryLambda {
                 }
                 return kotlinUnit;
             }
+            case 12: {
+                final CompanionWidgetState companionWidgetState = (CompanionWidgetState) this.captured;
+                final UnaryLambda unaryLambda = (UnaryLambda) this.extra;
+                final androidx.compose.foundation.lazy.LazyListScope contentSlotPanel2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
+                contentSlotPanel2.getClass();
+                final List companions = companionWidgetState.companions;
+                final ValueMapper2 valueMapper2 = new ValueMapper2(6);
+                final int size = companions.size();
+                final ItemProvider itemProvider = new ItemProvider(valueMapper2, 24, companions);
+                final ItemMapper itemMapper = new ItemMapper(9, companions, false);
+                final ItemBuilder itemBuilder = new ItemBuilder(companions, companionWidgetState, unaryLambda, 1);
+                contentSlotPanel2.items(size, itemProvider, itemMapper, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemBuilder));
+                return kotlinUnit;
+            }
             case 23: {
                 final HomeSortPreferenceBundle homeSortPreferenceBundle = (HomeSortPreferenceBundle) this.captured;
                 final HomeViewModeBundle homeViewModeBundle = (HomeViewModeBundle) this.extra;
@@ -90,7 +104,66 @@ public final class StateTransform2 implements UnaryLambda {
                         null, null, null, null, null, null, null, null, -1239416833, -1);
             }
         }
-        // The cases no site builds (all but 23 and 27) are in src/left-out/unnamed/StateTransform2Unused.java.
+        // The cases no site builds (all but 12, 23 and 27) are in src/left-out/unnamed/StateTransform2Unused.java.
         throw new IllegalStateException(String.valueOf(branch));
     }
+
+    // ---- names of this file, nested ----
+    /** The list's item key (kind 24): the key [mapper] gives the item at the index. */
+    static final class ItemProvider implements UnaryLambda {
+        final UnaryLambda mapper;
+        final List items;
+
+        ItemProvider(UnaryLambda mapper, int kind, List items) {
+            this.mapper = mapper;
+            this.items = items;
+        }
+
+        @Override
+        public Object apply(Object index) {
+            return mapper.invoke(items.get((Integer) index));
+        }
+    }
+
+    /** The list's item content type (kind 9): none. */
+    static final class ItemMapper implements UnaryLambda {
+        ItemMapper(int kind, List items, boolean unused) {
+        }
+
+        @Override
+        public Object apply(Object index) {
+            return null;
+        }
+    }
+
+    /**
+     * The companion widget's asset rows (kind 1: item scope, index, composer, changed): the asset's
+     * AssetUiUtils.ShippingItemRow, checked while it is the chosen one; a tap hands its id to onSelect.
+     */
+    static final class ItemBuilder implements kotlin.jvm.functions.Function4 {
+        final List items;
+        final CompanionWidgetState state;
+        final UnaryLambda onSelect;
+
+        ItemBuilder(List items, CompanionWidgetState state, UnaryLambda onSelect, int kind) {
+            this.items = items;
+            this.state = state;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object composer, Object changed) {
+            CompanionAsset asset = (CompanionAsset) items.get((Integer) index);
+            Action onToggle = new Action() {
+                @Override
+                public void run() {
+                    onSelect.apply(asset.id);
+                }
+            };
+            AssetUiUtils.ShippingItemRow(asset, asset.id.equals(state.selectedId), (android.graphics.Bitmap) state.icons.get(asset.iconKey),
+                    onToggle, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of names of this file ----
 }
