@@ -1,8 +1,5 @@
 package unnamed
 
-import android.graphics.Bitmap
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,10 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -27,7 +22,6 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
@@ -73,10 +67,14 @@ object CompanionWidgetSetup {
         }
     }
 
-    /** The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from, retry on failure. */
+    /**
+     * The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from
+     * (the list's content is StateTransform2 case 12: one AssetUiUtils.ShippingItemRow each, with
+     * icon, name and switch; a tap chooses it), retry on failure.
+     */
     @JvmStatic
     @Composable
-    fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: (String) -> Unit, onRetry: () -> Unit) {
+    fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: UnaryLambda, onRetry: () -> Unit) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = onBack) { Text("\u2190") }
@@ -91,25 +89,8 @@ object CompanionWidgetSetup {
                     TextButton(onClick = onRetry) { Text(stringResource(R.string.common_action_retry)) }
                 }
                 state.companions.isEmpty() -> Text(stringResource(R.string.widget_empty_no_assets))
-                else -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val assets = state.companions as List<CompanionAsset>
-                    LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                        items(assets) { asset ->
-                            Row(
-                                modifier = Modifier.fillMaxWidth().clickable(enabled = !state.saving) { onSelect(asset.id) }.padding(8.dp),
-                                verticalAlignment = Alignment.CenterVertically,
-                            ) {
-                                val icon = state.icons[asset.iconKey] as Bitmap?
-                                if (icon != null) {
-                                    Image(icon.asImageBitmap(), contentDescription = null, modifier = Modifier.size(36.dp))
-                                    Spacer(Modifier.width(12.dp))
-                                }
-                                Text(asset.name, modifier = Modifier.weight(1f))
-                                RadioButton(selected = asset.id == state.selectedId, onClick = { onSelect(asset.id) }, enabled = !state.saving)
-                            }
-                        }
-                    }
+                else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                    StateTransform2(state, 12, onSelect).apply(this)
                 }
             }
         }
