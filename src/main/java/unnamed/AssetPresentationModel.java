@@ -246,6 +246,15 @@ public final class AssetPresentationModel {
 
     public final Double storedValueBalanceSortValue;
 
+    // The same fields under the names CategorySummaryContent's category summary reads: an
+    // investment's value and gain (with the gain's sort value, null while no gain is known), a
+    // virtual asset's spending this month and in all.
+    public final double value; // summaryValueInGlobalCurrency
+    public final double valueChange; // investmentGainInGlobalCurrency
+    public final Double changeReference; // investmentGainSortValueInCny
+    public final double extraAmount; // virtualCurrentMonthSpendingInGlobalCurrency
+    public final double baseAmount; // virtualTotalCostInGlobalCurrency
+
     /**
      * Main constructor. It stores every argument as given, with no conversion or range check. Only
      * the eleven arguments checked below must be non-null; every other reference may be null.
@@ -356,6 +365,11 @@ public final class AssetPresentationModel {
         this.equivalentMonthlyCostSortValue = equivalentMonthlyCostSortValue;
         this.virtualTotalCostSortValue = virtualTotalCostSortValue;
         this.storedValueBalanceSortValue = storedValueBalanceSortValue;
+        this.value = summaryValueInGlobalCurrency;
+        this.valueChange = investmentGainInGlobalCurrency;
+        this.changeReference = investmentGainSortValueInCny;
+        this.extraAmount = virtualCurrentMonthSpendingInGlobalCurrency;
+        this.baseAmount = virtualTotalCostInGlobalCurrency;
     }
 
     // A set bit in a mask keeps the source's value; a clear bit takes the argument.

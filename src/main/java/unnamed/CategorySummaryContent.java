@@ -192,8 +192,8 @@ public final class CategorySummaryContent implements j12 {
             }
             SummaryData summaryData = (SummaryData) summaryValue;
             int size = transactions.size();
-            ContentType displayType = settings.getDisplayType();
-            ContentType sticker = ContentType.STICKER;
+            Payload displayType = settings.getDisplayType();
+            Payload sticker = Payload.STICKER;
             List preview = displayType == sticker ? sp1.d : qw0.z1(transactions, 3);
             boolean showPreview = settings.getDisplayType() != sticker;
             CardConfig cardConfig = settings.cardConfig;
@@ -228,5 +228,51 @@ public final class CategorySummaryContent implements j12 {
             StringResources.render(title, size, summaryData, preview, compact, showPreview, this.showBorder, showDivider, cardConfig, selectAction, firstHandler, secondHandler, modifier, composer, 0);
         }
         return qp5.a;
+    }
+
+    // ---- names of this file: nested, so they shadow other meanings elsewhere ----
+    /** The category's card (CategorySummaryCard). */
+    static final class StringResources {
+        static void render(String title, int count, SummaryData summary, List preview, boolean compact, boolean showPreview,
+                boolean showBorder, boolean showDivider, CardConfig config, e12 onClick, e12 onSelectAll, e12 onClearSelection,
+                Modifier modifier, Composer composer, int changed) {
+            CategorySummaryCardKt.CategorySummaryCard(title, count, summary, preview, compact, showPreview, showBorder, showDivider,
+                    config, onClick, onSelectAll, onClearSelection, modifier, composer, changed, 0);
+        }
+    }
+
+    /** The asset tab's totals as the home state sums them, and the amount texts. */
+    static final class CollectionUtils {
+        static double totalValue(List items) {
+            return HomeState.CollectionUtils.sumValues(items);
+        }
+
+        static double totalChange(List items, boolean includeAll, boolean showNetForSold) {
+            return HomeState.CollectionUtils.sumWithFlags(items, includeAll, showNetForSold);
+        }
+
+        /** The amount with the currency symbol; signed puts a plus before a gain. */
+        static String formatAmount(double amount, String currencySymbol, boolean grouping, boolean signed) {
+            String text = UiHelpers.formatNumber(amount, currencySymbol, grouping, false);
+            return signed && amount > 0.0d ? "+" + text : text;
+        }
+    }
+
+    /** Number and percentage texts: two decimals; a fraction as a percentage with one. */
+    static final class SnapshotPolicy {
+        static String formatNumber(double amount, boolean grouping) {
+            return UiHelpers.formatNumber(amount, "", grouping, false);
+        }
+
+        static String formatPercent(double fraction) {
+            return MoneyFormatKt.formatPercent(fraction);
+        }
+    }
+
+    /** Virtual assets left out of the category's spending: those excluded from totals (as the home state's). */
+    static final class SubscriptionUtils {
+        static boolean isExcluded(AssetPresentationModel item) {
+            return HomeState.SubscriptionUtils.isActiveAndVisible(item);
+        }
     }
 }

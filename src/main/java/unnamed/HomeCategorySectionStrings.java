@@ -11,6 +11,13 @@ public final class HomeCategorySectionStrings {
     public final String principalFormat;
     public final String dailyCostFormat;
     public final String perDayUnit;
+    // The same templates under the names CategorySummaryContent reads.
+    public final String primaryAmountFormat; // monthlySpendFormat
+    public final String secondaryAmountFormat; // totalSpendFormat
+    public final String secondaryLabel; // noMonthlySpend
+    public final String totalFormat; // principalFormat
+    public final String changeFormat; // dailyCostFormat
+    public final String changeSuffix; // perDayUnit
 
     public HomeCategorySectionStrings(String monthlySpendFormat, String totalSpendFormat, String noMonthlySpend, String principalFormat, String dailyCostFormat, String perDayUnit) {
         // Each getClass() throws NullPointerException on a null string before any field is
@@ -27,6 +34,12 @@ public final class HomeCategorySectionStrings {
         this.principalFormat = principalFormat;
         this.dailyCostFormat = dailyCostFormat;
         this.perDayUnit = perDayUnit;
+        this.primaryAmountFormat = monthlySpendFormat;
+        this.secondaryAmountFormat = totalSpendFormat;
+        this.secondaryLabel = noMonthlySpend;
+        this.totalFormat = principalFormat;
+        this.changeFormat = dailyCostFormat;
+        this.changeSuffix = perDayUnit;
     }
 
     public final boolean equals(Object obj) {

@@ -100,6 +100,11 @@ public final class HomeState {
     public final NameRuleSet selectedLocations; // locations (the location chip row's keys)
     public final List extraCategories; // filterOptions (HoldingsUi.categoryLabels' 4th argument, as FilterKeys.collect's)
     public final List costCardLocations; // targetCostCardProgressLocations (CostCardLocation values)
+    // The same fields under the names CategorySummaryContent's category summary reads.
+    public final boolean amountFormatOption; // useThousandsSeparator
+    public final boolean changeFlagPrimary; // includeAllAssetsInDailyCost
+    public final boolean changeFlagSecondary; // showNetDailyCostForSoldAssets
+    public final CardConfig cardConfig; // the summary's colours: gainLossColorScheme
 
     /**
      * Each getClass() call is a null check that throws NullPointerException before any field is
@@ -225,6 +230,10 @@ public final class HomeState {
         this.selectedLocations = this.locations;
         this.extraCategories = this.filterOptions;
         this.costCardLocations = targetCostCardProgressLocations;
+        this.amountFormatOption = useThousandsSeparator;
+        this.changeFlagPrimary = includeAllAssetsInDailyCost;
+        this.changeFlagSecondary = showNetDailyCostForSoldAssets;
+        this.cardConfig = new CardConfig(gainLossColorScheme);
     }
 
     /**
@@ -782,6 +791,11 @@ public final class HomeState {
                 return 0.0d;
         }
         return result;
+    }
+
+    /** getViewMode under the name CategorySummaryContent calls it by. */
+    public final Payload getDisplayType() {
+        return getViewMode();
     }
 
     /** getViewMode under the name ComposeHelpers3 calls it by. */
