@@ -231,13 +231,13 @@ public final class CategorySummaryContent implements j12 {
     }
 
     // ---- names of this file: nested, so they shadow other meanings elsewhere ----
-    /** The category's card (CategorySummaryCard). */
+    /** The category's header card (CategorySummaryCard). */
     static final class StringResources {
-        static void render(String title, int count, SummaryData summary, List preview, boolean compact, boolean showPreview,
-                boolean showBorder, boolean showDivider, CardConfig config, e12 onClick, e12 onSelectAll, e12 onClearSelection,
+        static void render(String title, int count, SummaryData summary, List preview, boolean collapsed, boolean showPreview,
+                boolean anyExpanded, boolean anyCollapsed, CardConfig config, e12 onToggle, e12 onCollapseAll, e12 onExpandAll,
                 Modifier modifier, Composer composer, int changed) {
-            CategorySummaryCardKt.CategorySummaryCard(title, count, summary, preview, compact, showPreview, showBorder, showDivider,
-                    config, onClick, onSelectAll, onClearSelection, modifier, composer, changed, 0);
+            CategorySummaryCardKt.CategorySummaryCard(title, count, summary, preview, collapsed, showPreview, anyExpanded, anyCollapsed,
+                    config, onToggle, onCollapseAll, onExpandAll, modifier, composer, changed, 0);
         }
     }
 

@@ -3,24 +3,24 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The home category card's two selection buttons (CategorySummaryContent builds one of each kind
- * over the category's asset ids): kind 0 selects them, kind 1 clears them, through the section's
- * selection callback (the ids, then whether they are selected).
+ * The home category card's two buttons (CategorySummaryContent builds one of each kind over the
+ * names of every category in the grouped list): kind 0 collapses them all, kind 1 expands them all,
+ * through the list's collapse callback (the names, then whether they are collapsed).
  */
 public final class ClickHandler implements e12 {
-    private final i12 onSelectionChange;
-    private final Set ids;
+    private final i12 onCollapsedChange;
+    private final Set names;
     private final int kind;
 
-    public ClickHandler(i12 onSelectionChange, Set ids, int kind) {
-        this.onSelectionChange = onSelectionChange;
-        this.ids = ids;
+    public ClickHandler(i12 onCollapsedChange, Set names, int kind) {
+        this.onCollapsedChange = onCollapsedChange;
+        this.names = names;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        this.onSelectionChange.invoke(this.ids, this.kind == 0);
+        this.onCollapsedChange.invoke(this.names, this.kind == 0);
         return qp5.a;
     }
 }
