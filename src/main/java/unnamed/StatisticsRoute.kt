@@ -29,8 +29,8 @@ import java.time.LocalDate
  * statistics pages wait for that state.
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's overview sections (SectionContentLambda: the holdings and the
- * categories) over a StatisticsState made from that report; the screen around them
- * (UiUtils.ProfileCard with StatisticsState and StatisticsActions: range selector, pages, the other
+ * categories) over a StatisticsState made from that report, through the screen over StatisticsState
+ * and StatisticsActions (UiUtils.ProfileCard), whose own body (range selector, pages, the other
  * sections) is lost with the view model's state.
  */
 @Composable
@@ -80,17 +80,26 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         display.useThousandsSeparator, display.currencySymbol, display.fontType, display.assetIconDisplayMode,
         display.statsHoldingsOverviewStyle, display.gainLossColorScheme, null,
     )
-    val actions = SectionContentLambda.StatisticsActions(statisticsActions(
+    val actions = statisticsActions(
         onHoldingsSelectionToggled = { picked -> selection = if (picked == selection) null else picked as Waterfall? },
         onCategoryMetricSelected = { metric -> categoryMetric = metric as CountMode },
         onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
-    ))
+    )
+    UiUtils.ProfileCard(state, onOpenMembership, actions, modifier, currentComposer, 0)
+}
+
+/**
+ * The statistics screen's column, as UiUtils.ProfileCard draws it: the statistics empty state while
+ * there are no holdings, else the overview's sections.
+ */
+@Composable
+fun StatisticsSections(state: StatisticsState, actions: SectionContentLambda.StatisticsActions, modifier: Modifier) {
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (holdings.items.isEmpty()) {
+        if (state.holdingsOverview.items.isEmpty()) {
             // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
             StatsSectionRenderer(StatisticsPalette.statisticsColors(), 6, 0).invoke(currentComposer, 0)
         } else {

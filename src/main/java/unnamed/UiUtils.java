@@ -34,4 +34,15 @@ public final class UiUtils {
                 (defaults & 8) != 0 || modifier == null ? fill : modifier, (defaults & 32) != 0 ? null : actionLabel,
                 (defaults & 64) != 0 ? null : onAction, colors.primaryText, colors.secondaryText, composer, 0, 0);
     }
+
+    /**
+     * The statistics screen over its state and actions (its restart, ContentLambda14 kind 26, names
+     * it so). Its body is lost with the tab view model's state: it draws the column StatisticsRoute
+     * writes (StatisticsSections: the empty state, else the overview's holdings and categories). No
+     * section there opens the membership page (onOpenMembership).
+     */
+    public static void ProfileCard(StatisticsState state, qw1 onOpenMembership, StatisticsActions actions, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsRouteKt.StatisticsSections(state, new SectionContentLambda.StatisticsActions(actions), modifier, composer, 0);
+    }
 }
