@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements e12 {
     public final int kind;
     public final Function1 action;
     public final String url;
@@ -11,6 +11,12 @@ public final class DeferredAction implements Callback {
         this.kind = input;
         this.action = action;
         this.url = url;
+    }
+
+    /** The same call under Function0's machine name (CategorySummaryContent holds it as an e12). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
