@@ -1455,66 +1455,6 @@ fun AnimateNumberDisplay(
     }
 }
 
-// AssetUiKt.kt's CurrencySettingsSection; nothing calls it.
-fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
-    composer.startRestartGroup(1222662061)
-    val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
-    val actualModifier: qh3?
-    val actualViewModel: rj1?
-    if ((dirty and 0x93) == 146 && composer.skipping) {
-        composer.skipToGroupEnd()
-        actualModifier = modifier
-        actualViewModel = viewModel
-    } else {
-        composer.startDefaults()
-        val flags: Int
-        val sectionModifier: qh3?
-        val vm: rj1
-        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
-            composer.skipToGroupEnd()
-            // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
-            flags = dirty and 0x380.inv()
-            sectionModifier = modifier
-            vm = viewModel!!
-        } else {
-            composer.startReplaceableGroup(1890788296)
-            val storeOwner = b53.a(composer)
-            if (storeOwner == null) {
-                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                return
-            }
-            val factory = a54.U(storeOwner, composer)
-            composer.startReplaceableGroup(1729797275)
-            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
-            val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
-            composer.endReplaceGroup()
-            composer.endReplaceGroup()
-            vm = created as rj1
-            sectionModifier = nh3.a
-            flags = dirty and 0x380.inv()
-        }
-        composer.endDefaults()
-        val currencyState = lk2.n(vm.f.e(), composer)
-        val title = g82.f0(R.string.settings_currency_title, composer)
-        val contentKeysChanged = composer.changed(currencyState) or composer.changedInstance(vm)
-        var content = composer.rememberedValue()
-        if (contentKeysChanged || content == Composer.Empty) {
-            content = c81(vm, currencyState, 0)
-            composer.updateRememberedValue(content)
-        }
-        // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
-        // takes onClick.
-        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
-            ((flags shl 3) and 0x70) or 0xd80, 496)
-        actualModifier = sectionModifier
-        actualViewModel = vm
-    }
-    val scope = composer.endRestartGroup()
-    if (scope != null) {
-        scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
-    }
-}
-
 // AssetUiKt.kt's AssetDetailSections; nothing calls it.
 fun AssetDetailSections(
     details: u30, actions: t30, listState: y20, expanded: Boolean, onToggleExpanded: e12, onCopyCode: e12,

@@ -19,6 +19,8 @@ import dagger.hilt.internal.GeneratedComponent as z12
 import dagger.hilt.internal.GeneratedComponentManager as a22
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import unnamed.AssetUiListBuilder as xw
 import unnamed.AssetStoredCodes.CareIntervalUnits as ns
 import unnamed.AssetStoredCodes.CostKinds as tm2
@@ -1669,6 +1671,65 @@ fun WarrantyStatusInfo(form: cl0, colors: tk0, sheetState: h61, composer: Compos
     }
 }
 
+fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, composer: Composer, changed: Int) {
+    composer.startRestartGroup(1222662061)
+    val dirty = changed or (if (composer.changedInstance(onClick)) 4 else 2) or 0xb0
+    val actualModifier: qh3?
+    val actualViewModel: rj1?
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
+        actualModifier = modifier
+        actualViewModel = viewModel
+    } else {
+        composer.startDefaults()
+        val flags: Int
+        val sectionModifier: qh3?
+        val vm: rj1
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
+            // This clears viewModel's field (bits 7 to 9) before flags feed the call below.
+            flags = dirty and 0x380.inv()
+            sectionModifier = modifier
+            vm = viewModel!!
+        } else {
+            composer.startReplaceableGroup(1890788296)
+            val storeOwner = b53.a(composer)
+            if (storeOwner == null) {
+                s9.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                return
+            }
+            val factory = a54.U(storeOwner, composer)
+            composer.startReplaceableGroup(1729797275)
+            val extras = if (storeOwner is z32) storeOwner.e() else a61.b
+            val created = ot5.s(rj1::class.java, storeOwner, null, factory, extras, composer)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
+            vm = created as rj1
+            sectionModifier = nh3.a
+            flags = dirty and 0x380.inv()
+        }
+        composer.endDefaults()
+        val currencyState = lk2.n(vm.f.e(), composer)
+        val title = g82.f0(R.string.settings_currency_title, composer)
+        val contentKeysChanged = composer.changed(currencyState) or composer.changedInstance(vm)
+        var content = composer.rememberedValue()
+        if (contentKeysChanged || content == Composer.Empty) {
+            content = c81(vm, currencyState, 0)
+            composer.updateRememberedValue(content)
+        }
+        // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
+        // takes onClick.
+        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
+            ((flags shl 3) and 0x70) or 0xd80, 496)
+        actualModifier = sectionModifier
+        actualViewModel = vm
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.d = d81(onClick, actualModifier, actualViewModel, changed, 0)
+    }
+}
+
 
 
 
@@ -2151,6 +2212,43 @@ private val au2 = object {
     fun <T : Comparable<T>> t(a: T, b: T): T = maxOf(a, b)
     fun <T : Comparable<T>> u(a: T, b: T): T = minOf(a, b)
 }
+
+// ---- the currency section's names ----
+/** The currency section's view model: the display settings, whose container (f) holds the stored currency. */
+private typealias rj1 = DisplaySettingsViewModel
+private val DisplaySettingsViewModel.f get() = container
+
+/**
+ * The currency section's content (c81 kind 0): the currency list (CurrencyListLambda kind 0: symbol and name, a
+ * check on the chosen one) in a card, over CurrencyRegistry.currencies. The chosen one is the stored currency (the
+ * state's currencySymbol); a pick stores the currency's symbol under "currency_symbol", the key SettingsRepository
+ * reads. The list has no sheet to dismiss here.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun c81(viewModel: rj1, state: androidx.compose.runtime.State<DisplaySettingsState>, kind: Int): i12 = object : i12 {
+    override fun g(p1: Any?, p2: Any?): Any? = callComposable(p1 as Composer) {
+        val all: List<*> = CurrencyRegistry.currencies
+        val symbol = state.value.settings?.currencySymbol
+        val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
+        val colors = AssetReports.rememberAdaptiveColors()
+        val onSelect = object : UnaryLambda {
+            override fun apply(obj: Any?): Any? {
+                val picked = obj as CurrencyData
+                viewModel.launchTask { viewModel.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                return Unit
+            }
+        }
+        AssetReports.ContentBox(colors, Modifier.padding(vertical = 16.dp)) {
+            CurrencyListLambda(all, colors, onSelect, { Unit }, selected).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** Recomposes CurrencySettingsSection (d81 kind 0) with the same arguments. */
+@Suppress("UNUSED_PARAMETER")
+private fun d81(onClick: e12, modifier: qh3?, viewModel: rj1?, changed: Int, kind: Int): (Composer, Int) -> Unit =
+    { composer, _ -> CurrencySettingsSection(onClick, modifier, viewModel, composer, changed or 1) }
+// ---- end of the currency section's names ----
 
 // ---- uq ----
 
@@ -2905,6 +3003,22 @@ private val unnamed.AssetUiDialogSlots.e: Function2<Composer, Int, Any?>? get() 
  * reported dismissed.
  */
 private val a72 = object {
+    /**
+     * A settings page's frame (a72.x): [title] in the top bar with a back button that runs [onBack], over [content]
+     * in a scrolling column [horizontalPadding] dp from the sides (MembershipBannerStyles.DefaultHeaderScreen); the
+     * slots after the padding are passed at their defaults.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun x(
+        title: String, onBack: e12, modifier: Modifier?, horizontalPadding: Float, top: Float, end: Float, bottom: Float,
+        actions: Any?, bottomBar: Any?, content: i12, composer: Composer, changed: Int, defaults: Int,
+    ) = callComposable(composer) {
+        MembershipBannerStyles.DefaultHeaderScreen(title, { onBack.invoke() }, modifier ?: Modifier,
+            androidx.compose.ui.unit.Dp(horizontalPadding)) {
+            content.invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
     @Suppress("UNUSED_PARAMETER")
     fun A(share: Any, onDismiss: e12, modifier: Modifier?, extra: Any?, composer: Composer, changed: Int, defaults: Int) =
         callComposable(composer) {

@@ -1510,8 +1510,8 @@ object MembershipBannerStyles {
      */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
-    private fun DefaultHeaderScreen(title: String, onBack: () -> Unit, modifier: Modifier, horizontalPadding: Dp,
-                                    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    fun DefaultHeaderScreen(title: String, onBack: () -> Unit, modifier: Modifier, horizontalPadding: Dp,
+                            content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
         Scaffold(
             modifier = modifier,
             topBar = {

@@ -441,14 +441,14 @@ public final class ScreenContentBuilder implements ComposeFunction4 {
             SettingsRoutePages.homeSubmodulesScreen(onBack, modifier, viewModel, composer, 0);
         }
     }
-    /** Case 7, the currency setting page, under the name it calls (SettingsRoutePages.currencyScreen). */
+    /** Case 7, the currency setting page, under the name it calls (AssetUiKt's CurrencySettingsSection). */
     static final class Closeables {
         private Closeables() {
         }
 
         static void DismissibleScreen(Callback onBack, androidx.compose.ui.Modifier modifier, DisplaySettingsViewModel viewModel,
                 Composer composer, int changed) {
-            SettingsRoutePages.currencyScreen(onBack, modifier, viewModel, composer, 0);
+            AssetUiKtKt.CurrencySettingsSection(onBack::invoke, modifier, viewModel, composer, 0);
         }
     }
     /** Case 6, the app language page, under the name it calls (SettingsRoutePages.languageScreen). */

@@ -281,39 +281,6 @@ object SettingsRoutePages {
         }
     }
 
-    /**
-     * Case 7, the currency setting (CurrencyRoute): the first commit's currency list (CurrencyListLambda's rows:
-     * symbol and name, a check on the chosen one) in a card, over CurrencyRegistry.currencies; the stored currency
-     * (HomeSettingsViewModel.currencySymbol) is the chosen one, and a pick stores the currency's symbol under
-     * "currency_symbol" (the key SettingsRepository reads), then the list is dismissed, which closes the page.
-     */
-    @JvmStatic
-    @Composable
-    fun currencyScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
-        val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
-        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
-        val all: List<*> = CurrencyRegistry.currencies
-        val symbol = state.settings?.currencySymbol
-        val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
-        val colors = AssetReports.rememberAdaptiveColors()
-        val onSelect = object : UnaryLambda {
-            override fun apply(obj: Any?): Any? {
-                val picked = obj as CurrencyData
-                vm.launchTask { vm.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
-                return Unit
-            }
-        }
-        page(stringResource(R.string.settings_currency_title), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                item {
-                    AssetReports.ContentBox(colors, Modifier.padding(16.dp)) {
-                        firstCommitRows(CurrencyListLambda(all, colors, onSelect, onBack, selected), this)
-                    }
-                }
-            }
-        }
-    }
-
     /** Stores [configuration] as ImageProcessor.saveTabBarModules does (its write, SettingsSyncContinuation kind 10, on the store's dispatcher). */
     private suspend fun saveModules(store: ImageProcessor, configuration: TabBarModuleConfiguration) {
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

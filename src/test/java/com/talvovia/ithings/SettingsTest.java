@@ -143,7 +143,7 @@ public class SettingsTest {
         }
     }
 
-    /** Picking a currency stores its symbol, and Home's summary card shows amounts in it. */
+    /** Picking a currency on its page stores its symbol, and Home's summary card shows amounts in it. */
     @Test
     public void currencyChoiceIsStoredAndShownOnHome() throws Exception {
         IThingsActivity activity = launch();
@@ -154,8 +154,9 @@ public class SettingsTest {
         click(activity, "Settings currency title");
         click(activity, "$ US dollar");
         await(() -> "$".equals(store().displaySettings.getValue().currencySymbol));
-        assertTrue(text(activity), text(activity).contains("Settings section locale"));
         assertEquals("$", store().displaySettings.getValue().currencySymbol);
+        back(activity);
+        assertTrue(text(activity), text(activity).contains("Settings section locale"));
         back(activity);
         back(activity);
         await(() -> !text(activity).contains("¥"));
