@@ -77,7 +77,52 @@ public final class MembershipGateAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            default: throw new IllegalArgumentException("mode " + this.mode);
+            default: {
+                List items = (List) this.primaryState;
+                String title = (String) this.routeOrEmail;
+                String confirmLabel = (String) this.secondaryState;
+                String currentCurrencyCode = (String) this.fallbackRoute;
+                LazyListScope scope = (LazyListScope) o;
+                scope.getClass();
+                PickerHeaderContent header = new PickerHeaderContent(
+                        this.navigator, title, confirmLabel, this.fallbackAction, this.gateAction, this.verifyEmailRequired);
+                ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(580509242, true, header), 3);
+                // An empty suggestion list skips only that item; header, options and footer are
+                // always emitted.
+                if (!items.isEmpty()) {
+                    PickerSuggestionsContent suggestions = new PickerSuggestionsContent(
+                            items, currentCurrencyCode, this.navigator, this.fallbackAction, this.gateAction);
+                    ListScope.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1390891007, true, suggestions), 3);
+                }
+                // Size, key lambda, content-type lambda and row content all take this same list,
+                // so indices stay consistent only while they share it.
+                List options = (List) PickerOptions.all.getValue();
+                KeySelectorLambda keySelector = new KeySelectorLambda(14);
+                int size = options.size();
+                IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 26, options);
+                IndexedTypeLambda contentType = new IndexedTypeLambda(10, options, false);
+                PickerOptionContent option = new PickerOptionContent(
+                        options, currentCurrencyCode, this.navigator, this.fallbackAction, this.gateAction);
+                scope.items(size, key, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, option));
+                ListScope.item(scope, null, PickerLambdas.footer, 3);
+                return Unit.INSTANCE;
+            }
         }
+    }
+
+    public MembershipGateAction(List items, ColorScheme2 navigator, String title, String confirmLabel,
+                                Function1 onSelect, Function0 onConfirm, boolean enabled,
+                                String currentCurrencyCode) {
+        // Mode 1 reuses the fields: routeOrEmail is the title, secondaryState the confirm label,
+        // gateAction onConfirm, verifyEmailRequired the enabled flag.
+        this.mode = 1;
+        this.primaryState = items;
+        this.navigator = navigator;
+        this.routeOrEmail = title;
+        this.secondaryState = confirmLabel;
+        this.fallbackAction = onSelect;
+        this.gateAction = onConfirm;
+        this.verifyEmailRequired = enabled;
+        this.fallbackRoute = currentCurrencyCode;
     }
 }

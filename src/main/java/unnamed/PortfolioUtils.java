@@ -3256,9 +3256,10 @@ public abstract class PortfolioUtils {
     }
 
     /**
-     * The currency picker's content (UtilsComposeBridges.currencyPickerBody): title and close button (its
-     * description childContentDescription, else "close"), the recent currencies, then all of Currencies.ALL.
-     * The highlighted code is the current one while the picker "appears unselected", else the query.
+     * The currency picker's content: the first commit's list (MembershipGateAction mode 1, in
+     * UtilsComposeBridges.currencyPickerList): title and close button (its description childContentDescription,
+     * else "close"), the recent currencies, then every currency. The highlighted code is the current one while
+     * the picker "appears unselected", else the query.
      */
     static final class CurrencyPickerContent implements kotlin.jvm.functions.Function3 {
         final String title;
@@ -3290,9 +3291,9 @@ public abstract class PortfolioUtils {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                UtilsComposeBridges.currencyPickerBody(this.title, this.onDismissRequest, this.description, this.colorScheme.onSurface,
-                        this.colorScheme.primary, this.appearsUnselected ? this.currentCode : this.query, this.favorites,
-                        Currencies.ALL, this.onCodeSelected, composer, 0);
+                UtilsComposeBridges.currencyPickerList(new MembershipGateAction(this.favorites, this.colorScheme, this.title,
+                        this.description, this.onCodeSelected, this.onDismissRequest, this.appearsUnselected,
+                        this.appearsUnselected ? this.currentCode : this.query), composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -270,62 +270,77 @@ object UtilsComposeBridges {
         androidx.compose.material3.Typography().titleMedium.copy(fontFamily = family, fontWeight = FontWeight.SemiBold)
 
     /**
-     * The currency picker sheet's body (PortfolioUtils.CurrencyPicker's content): the title with a close
-     * button, the recent currencies (up to five, under "recent"), then every currency; each row shows the
-     * code, symbol and name, the selected one in the accent colour with a check; a tap hands the code to
-     * [onPick] and closes the sheet (as AssetReports' currency sheet does).
+     * The currency picker's list (PortfolioUtils.CurrencyPicker's content): a lazy column whose items
+     * [content] adds (MembershipGateAction mode 1: header, recent currencies, every currency, footer).
      */
     @JvmStatic
     @Composable
-    fun currencyPickerBody(
-        title: String,
-        onDismiss: Function0<Any?>,
-        closeDescription: String?,
-        textColor: Long,
-        accentColor: Long,
-        selectedCode: String?,
-        recent: List<*>,
-        all: List<*>,
-        onPick: Function1<Any?, Any?>,
-    ) {
+    fun currencyPickerList(content: Function1<Any?, Any?>) {
+        LazyColumn { content.invoke(this) }
+    }
+
+    /** The picker's header (PickerHeaderContent): the title with a close button that dismisses the sheet. */
+    @JvmStatic
+    @Composable
+    fun currencyPickerHeader(title: String, onDismiss: Function0<Any?>, closeDescription: String?, textColor: Long) {
         val text = Color(textColor.toULong())
-        val accent = Color(accentColor.toULong())
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 4.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, modifier = Modifier.weight(1f), color = text, style = MaterialTheme.typography.titleMedium)
             IconButton(onClick = { onDismiss.invoke() }) {
                 Icon(Icons.Filled.Close, contentDescription = closeDescription ?: stringResource(R.string.common_action_close), tint = text)
             }
         }
-        val row: @Composable (CurrencyData) -> Unit = { currency ->
-            val code = currency.code ?: currency.symbol
-            val selected = code == selectedCode
-            Row(
-                Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { onPick.invoke(code); onDismiss.invoke() }
-                    .padding(horizontal = 16.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Text("$code  ${currency.symbol}", color = if (selected) accent else text, style = MaterialTheme.typography.bodyLarge)
-                Spacer(Modifier.size(12.dp))
-                Text(
-                    stringResource(currency.displayNameRes), modifier = Modifier.weight(1f),
-                    color = if (selected) accent else text.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium,
-                )
-                if (selected) Icon(Icons.Filled.Check, contentDescription = null, tint = accent)
-            }
+    }
+
+    /** The picker's recent currencies (PickerSuggestionsContent): under "recent", one row each, then a divider. */
+    @JvmStatic
+    @Composable
+    fun currencyPickerRecent(
+        items: List<*>, selectedCode: String?, textColor: Long, accentColor: Long, onPick: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
+    ) {
+        Column {
+            Text(
+                stringResource(R.string.currency_region_recent), color = Color(textColor.toULong()).copy(alpha = 0.7f),
+                style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            )
+            items.forEach { currencyPickerRow(it as CurrencyData, selectedCode, textColor, accentColor, onPick, onDismiss) }
+            HorizontalDivider(Modifier.padding(vertical = 8.dp))
         }
-        LazyColumn(contentPadding = PaddingValues(bottom = 24.dp)) {
-            if (recent.isNotEmpty()) {
-                item {
-                    Text(
-                        stringResource(R.string.currency_region_recent), color = text.copy(alpha = 0.7f),
-                        style = MaterialTheme.typography.labelMedium, modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
-                    )
-                }
-                items(recent.size) { index -> row(recent[index] as CurrencyData) }
-                item { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
-            }
-            items(all.size) { index -> row(all[index] as CurrencyData) }
+    }
+
+    /**
+     * A currency's row (PickerOptionContent, PickerSuggestionsContent): its code, symbol and name, the selected one
+     * in the accent colour with a check; a tap hands the code to [onPick] and closes the sheet.
+     */
+    @JvmStatic
+    @Composable
+    fun currencyPickerRow(
+        currency: CurrencyData, selectedCode: String?, textColor: Long, accentColor: Long, onPick: Function1<Any?, Any?>, onDismiss: Function0<Any?>,
+    ) {
+        val text = Color(textColor.toULong())
+        val accent = Color(accentColor.toULong())
+        val code = currency.code ?: currency.symbol
+        val selected = code == selectedCode
+        Row(
+            Modifier.fillMaxWidth().heightIn(min = 48.dp).clickable { onPick.invoke(code); onDismiss.invoke() }
+                .padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text("$code  ${currency.symbol}", color = if (selected) accent else text, style = MaterialTheme.typography.bodyLarge)
+            Spacer(Modifier.size(12.dp))
+            Text(
+                stringResource(currency.displayNameRes), modifier = Modifier.weight(1f),
+                color = if (selected) accent else text.copy(alpha = 0.7f), style = MaterialTheme.typography.bodyMedium,
+            )
+            if (selected) Icon(Icons.Filled.Check, contentDescription = null, tint = accent)
         }
+    }
+
+    /** The picker's footer (PickerLambdas.footer): room under the last row. */
+    @JvmStatic
+    @Composable
+    fun currencyPickerFooter() {
+        Spacer(Modifier.size(24.dp))
     }
 
     /**

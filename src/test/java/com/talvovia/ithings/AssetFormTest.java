@@ -79,6 +79,24 @@ public class AssetFormTest {
         assertTrue(after, after.contains("Desk lamp"));
     }
 
+    /** The price's currency button opens the currency picker; the currency picked there (its code) is the one saved. */
+    @Test
+    public void picksTheAssetsCurrency() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Desk lamp");
+        type(root, "Asset form purchase price label", "120");
+        click(root, "¥");
+        assertTrue(screenText(root).contains("Asset form currency title"));
+        click(root, "USD  $");
+        assertFalse(screenText(root).contains("Asset form currency title"));
+        click(root, "Save");
+        assertEquals("USD", ((AssetEntity) readAssets().get(0)).currencySymbol);
+    }
+
     @Test
     public void formRulesBlockTheSave() throws Exception {
         AndroidKeyStoreStandIn.install();
