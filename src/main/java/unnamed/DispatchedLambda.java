@@ -103,4 +103,29 @@ public final class DispatchedLambda implements uw1 {
         }
         throw new IllegalArgumentException("DispatchedLambda kind " + this.caseIndex);
     }
+
+    /**
+     * The update dialog's title slot: DialogContent's last kind (29), the app update title; the class stands
+     * whole in DialogContentUnused.java.
+     */
+    static final class DialogContent implements ComposeFunction2 {
+        public final int kind;
+
+        DialogContent(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            Composer composer30 = (Composer) obj;
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
+                composer30.skipToGroupEnd();
+            } else {
+                TextHelper.text(UiHelpers3.getStringRes(R.string.app_update_dialog_title, composer30), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+            }
+            // Every path returns Unit, whether the content was skipped, emitted or empty.
+            return kotlinUnit;
+        }
+    }
 }

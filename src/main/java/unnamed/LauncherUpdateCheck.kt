@@ -19,9 +19,9 @@ import kotlinx.coroutines.launch
  * The launcher's update check, written from its pieces:
  * the about page's "check for updates" row runs the navigation graph's fifth action (the only
  * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
- * (ProviderSwitch case 5). An offered update shows the update dialog (title, then the first commit's text
- * of it, DispatchedLambda kind 9: "version, release date" and the summary); a forced check that offers
- * nothing shows "no update", one that could not read the feed "check failed": SuspendTaskRunner's
+ * (ProviderSwitch case 5). An offered update shows the update dialog (the first commit's title and text
+ * of it, DialogContent kind 29 and DispatchedLambda kind 9: "version, release date" and the summary); a
+ * forced check that offers nothing shows "no update", one that could not read the feed "check failed": SuspendTaskRunner's
  * update case (kind 9) shows them. The dialog's buttons open the download page (through the same
  * case, which says so when no app opens it) or close; closing dismisses the version, as
  * dismissUpdate stores it, and opening the page dismisses it too.
@@ -56,7 +56,8 @@ object LauncherUpdateCheck {
     private fun UpdateDialog(info: AndroidUpdateInfo, onOpen: () -> Unit, onClose: () -> Unit) {
         AlertDialog(
             onDismissRequest = onClose,
-            title = { Text(stringResource(R.string.app_update_dialog_title)) },
+            // The first commit's title slot (DialogContent kind 29).
+            title = { DispatchedLambda.DialogContent(29).invoke(androidx.compose.runtime.currentComposer, 0) },
             // The first commit's text: "version, release date" and the summary (DispatchedLambda kind 9).
             text = { DispatchedLambda(9, info).g(androidx.compose.runtime.currentComposer, 0) },
             confirmButton = { TextButton(onClick = onOpen) { Text(stringResource(R.string.common_action_confirm)) } },

@@ -162,9 +162,10 @@ public final class LegalDocumentContent implements ww1 {
     }
     // ---- names of this file, nested ----
     /**
-     * The web view of the link (kind 14): the document's page, loaded from the link's url. While it
-     * loads, loading (the third state) is true; a failure of the page itself (not of an image or
-     * script in it) sets failed (the second state), and the title shows in its place.
+     * The web view of the link (kind 14, the first commit's body): the document's page, loaded from the link's url
+     * in a web view that keeps file and content URLs out. Its client (ExternalLinkClient) keeps the link's host in
+     * the view, hands other tapped https links to an app, and mirrors the load into the states: failed (the second
+     * state) while the page could not be loaded, loading (the third) while it loads.
      */
     static final class ThreeArgLambda implements sw1 {
         final LegalLink link;
@@ -178,30 +179,31 @@ public final class LegalDocumentContent implements ww1 {
         }
 
         @Override
-        public Object j(Object context) {
-            android.webkit.WebView view = new android.webkit.WebView((android.content.Context) context);
-            view.setWebViewClient(new android.webkit.WebViewClient() {
-                @Override
-                public void onPageStarted(android.webkit.WebView webView, String url, android.graphics.Bitmap favicon) {
-                    loading.setValue(Boolean.TRUE);
-                }
-
-                @Override
-                public void onPageFinished(android.webkit.WebView webView, String url) {
-                    loading.setValue(Boolean.FALSE);
-                }
-
-                @Override
-                public void onReceivedError(android.webkit.WebView webView, android.webkit.WebResourceRequest request,
-                        android.webkit.WebResourceError error) {
-                    if (request.isForMainFrame()) {
-                        failed.setValue(Boolean.TRUE);
-                        loading.setValue(Boolean.FALSE);
-                    }
-                }
-            });
-            view.loadUrl(link.url);
-            return view;
+        public Object j(Object obj) {
+            LegalLink webConfig = this.link;
+            // The client takes the failure state before the loading one: loadingState here is the failure (second)
+            // state, errorState the loading (third) one.
+            MutableValueState loadingState = new ComposeStateValue(this.failed);
+            MutableValueState errorState = new ComposeStateValue(this.loading);
+            android.content.Context context = (android.content.Context) obj;
+            context.getClass();
+            android.webkit.WebView webView = new android.webkit.WebView(context);
+            // -1 is LOAD_DEFAULT. Mixed content mode 1 is MIXED_CONTENT_NEVER_ALLOW, so http resources
+            // on an https page are blocked.
+            webView.getSettings().setCacheMode(-1);
+            webView.getSettings().setDomStorageEnabled(true);
+            webView.getSettings().setJavaScriptEnabled(true);
+            webView.getSettings().setLoadWithOverviewMode(true);
+            webView.getSettings().setUseWideViewPort(true);
+            webView.getSettings().setMixedContentMode(1);
+            // File and content URLs are kept out of this view.
+            webView.getSettings().setAllowFileAccess(false);
+            webView.getSettings().setAllowContentAccess(false);
+            // The client is attached before loadUrl so the first page load already reports through the
+            // loading and error states.
+            webView.setWebViewClient(new ExternalLinkClient(webConfig, context, loadingState, errorState));
+            webView.loadUrl(webConfig.url);
+            return webView;
         }
     }
 

@@ -355,7 +355,7 @@ public class AccountTest {
         tap("Settings about title", "About check update");
         click("About check update");
         assertTrue(waitFor("App update dialog message: 2.0.0, 2030-01-01"));
-        assertTrue(screen().contains("Faster lists"));
+        assertTrue(screen().contains("App update dialog title") && screen().contains("Faster lists"));
         click("Confirm");
         String page = server.call("baseUrl") + "/download";
         assertTrue(waitFor(() -> {
