@@ -3006,12 +3006,12 @@ private val a72 = object {
     /**
      * A settings page's frame (a72.x): [title] in the top bar with a back button that runs [onBack], over [content]
      * in a scrolling column [horizontalPadding] dp from the sides (MembershipBannerStyles.DefaultHeaderScreen); the
-     * slots after the padding are passed at their defaults.
+     * five slots after the padding are passed at their defaults (mask 496) and are not read.
      */
     @Suppress("UNUSED_PARAMETER")
     fun x(
-        title: String, onBack: e12, modifier: Modifier?, horizontalPadding: Float, top: Float, end: Float, bottom: Float,
-        actions: Any?, bottomBar: Any?, content: i12, composer: Composer, changed: Int, defaults: Int,
+        title: String, onBack: e12, modifier: Modifier?, horizontalPadding: Float, defaulted4: Float, defaulted5: Float,
+        defaulted6: Float, defaulted7: Any?, defaulted8: Any?, content: i12, composer: Composer, changed: Int, defaults: Int,
     ) = callComposable(composer) {
         MembershipBannerStyles.DefaultHeaderScreen(title, { onBack.invoke() }, modifier ?: Modifier,
             androidx.compose.ui.unit.Dp(horizontalPadding)) {
