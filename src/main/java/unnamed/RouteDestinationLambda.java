@@ -760,19 +760,27 @@ public final class RouteDestinationLambda implements Function4 {
         }
     }
     /**
-     * The category management page as the default case calls it (navigator = back, the two route actions, the
-     * membership auth token/status and its consumer, the preselected tab type, then modifier/flag/optional slots):
-     * RouteDestinationPages.categoryManagementScreen over CategoryManagementViewModel. The page reads only the back
-     * action, and the auth result stays unconsumed (left to RouteState).
+     * The category management page as the default case calls it: the first commit's SubscriptionUtils.categoryScreen,
+     * with the same slots (back, the two route actions, the membership auth token/status and its consumer, the
+     * preselected scope, then onCreate, enabled, modifier and view model with their defaults bits). The route's
+     * preselected asset type is the page's scope of the same ordinal.
      */
     static final class AssetFormatter2 {
         private AssetFormatter2() {
         }
 
         static void render(Action navigator, Function1 onBack, Function1 onNavigate, String authToken, String authStatus,
-                Function1 onAuthHandled, AssetType selectedAsset, Object modifier, boolean flag, Object extra1, Object extra2,
-                Composer composer, int changed, int defaults) {
-            CategoryManagementPage.categoryPage(navigator, onBack, composer, 0); // onBack is the graph's navigate (membership page)
+                Function1 onAuthHandled, AssetType selectedAsset, Object onCreate, boolean enabled, Object modifier,
+                Object viewModel, Composer composer, int changed, int defaults) {
+            ActionCallback back = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return navigator.invoke();
+                }
+            };
+            SubscriptionUtils.categoryScreen(back, onBack::invoke, onNavigate::invoke, authToken, authStatus,
+                    onAuthHandled::invoke, GroupKey.values()[selectedAsset.ordinal()], (ComposeFunction0) onCreate, enabled,
+                    (androidx.compose.ui.Modifier) modifier, (CategoryManagementViewModel) viewModel, composer, changed, defaults);
         }
     }
     /**
