@@ -2097,18 +2097,23 @@ public abstract class AssetFormKt {
         static final kotlin.jvm.functions.Function2 dialogTitle = dialogIcon;
 
         /**
-         * The category management screen opened over the form (DatePartKindMarker), dismissed by onDismiss.
-         * The first commit's body (SubscriptionUtilsUnused.showAssetScreen: a sheet over CategoryManagementViewModel)
-         * composes a lost sheet content (PreviewRenderer), so this shows the plain page
-         * (RouteDestinationPages.categoryManagementScreen) with onDismiss as its back action. The other
-         * arguments (the form's callbacks, group key, context, enabled, view model) are not read there.
+         * The category management sheet opened over the form (DatePartKindMarker), dismissed by onDismiss: the first
+         * commit's SubscriptionUtils.showAssetScreen (the category page in a sheet over CategoryManagementViewModel),
+         * with the same slots.
          */
         static void showAssetScreen(ActionCallback onDismiss, kotlin.jvm.functions.Function1 onNameChange,
                 kotlin.jvm.functions.Function1 onNotesChange, String error, String helperText,
                 kotlin.jvm.functions.Function1 onTextChange, Object groupKey, Object context, boolean enabled,
                 Object viewModel, Composer composer, int changed, int defaults) {
-            RouteDestinationPages.INSTANCE.categoryManagementScreen(() -> { onDismiss.invoke(); return Unit.INSTANCE; },
-                    composer, 0);
+            Callback dismiss = new Callback() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            };
+            SubscriptionUtils.showAssetScreen(dismiss, onNameChange::invoke, onNotesChange::invoke, error, helperText,
+                    onTextChange::invoke, (GroupKey) groupKey, (SubscriptionUtils.ArgCallback) context, enabled,
+                    (CategoryManagementViewModel) viewModel, composer, changed, defaults);
         }
     }
     /**

@@ -5,17 +5,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The edit form of the category page (CategoryManagementState.categoryDialogMode): renaming [category]. The
- * first commit's screens tell the two forms apart only as "AddCategoryDialog or any other mode".
- */
-class EditCategoryDialog(@JvmField val category: CategoryItem) : CategoryDialogMode() {
-    override fun toString(): String = "Edit(" + category.id + ")"
-}
-
-/**
- * The category management page (CategoryManagementRoute; also shown over the asset form by its category
- * chooser's manage entry) under the name its callers use: the first commit's SubscriptionUtils.categoryScreen
- * over CategoryManagementViewModel, with no preselected scope and no membership sign-in result.
+ * The category management page as RouteDestinationPages.categoryManagementScreen calls it: the first commit's
+ * SubscriptionUtils.categoryScreen over CategoryManagementViewModel, with no preselected scope and no membership
+ * sign-in result. The route and the asset form call the first commit's page themselves (RouteDestinationLambda's
+ * AssetFormatter2, SubscriptionUtils.showAssetScreen); nothing calls categoryManagementScreen.
  */
 object CategoryManagementPage {
     /**

@@ -1881,6 +1881,9 @@ public abstract class SubscriptionUtils {
     }
 
     static final class Color2 {
+        /** The sheet's container colour slot: Color.Unspecified (the sheet keeps the library's colour). */
+        static final long CONTAINER_DEFAULT = 16L;
+
         static float red(long color) {
             return ComposeJava.colorRed(color);
         }
@@ -3376,6 +3379,205 @@ public abstract class SubscriptionUtils {
         }
     }
 
+    /**
+     * Hosts the asset sheet backed by CategoryManagementViewModel. Bits 0x40, 0x80 and 0x100 of
+     * defaults mean that showRetireConfirmSheet, context and enabled take their defaults:
+     * GroupKey.ASSET, a remembered DefaultArgLambda(19) and true.
+     */
+    public static final void showAssetScreen(Callback showAddFinancialDataSheet, ArgCallback showImportWizard, ArgCallback showSellSheet, String title,
+            String showSoldSnackbar, ArgCallback showSellResultSnackbar, GroupKey showRetireConfirmSheet, ArgCallback context, boolean enabled,
+            CategoryManagementViewModel viewModel, Composer composer, int changed, int defaults) {
+        // The four callbacks must be non-null. title and showSoldSnackbar are not checked and may
+        // be null.
+        showAddFinancialDataSheet.getClass();
+        showImportWizard.getClass();
+        showSellSheet.getClass();
+        showSellResultSnackbar.getClass();
+        composer.startRestartGroup(-471357136);
+        int dirty;
+        // A slot that the caller already filled in changed is taken as given; only empty slots are
+        // compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(showAddFinancialDataSheet) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(showImportWizard) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(showSellSheet) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(title) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(showSoldSnackbar) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(showSellResultSnackbar) ? 131072 : 65536;
+        }
+        int groupKeyDefault = defaults & 0x40;
+        // When the default applies, the slot is marked static, since the value does not come from
+        // the caller.
+        int groupKeyBits = 1572864;
+        if (groupKeyDefault == 0) {
+            if ((0x180000 & changed) == 0) {
+                // A null group key is compared as -1, so it differs from every ordinal.
+                groupKeyBits = composer.changed(showRetireConfirmSheet == null ? -1 : showRetireConfirmSheet.ordinal()) ? 1048576 : 524288;
+                dirty |= groupKeyBits;
+            }
+        } else {
+            dirty |= groupKeyBits;
+        }
+        int contextDefault = defaults & 0x80;
+        ArgCallback contextCallback;
+        if (contextDefault != 0) {
+            dirty |= 0xc00000;
+            contextCallback = context;
+        } else if ((0xc00000 & changed) == 0) {
+            contextCallback = context;
+            dirty |= composer.changedInstance(context) ? 8388608 : 4194304;
+        } else {
+            contextCallback = context;
+        }
+        int enabledDefault = defaults & 0x100;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            // The view model slot is always marked "same", so it never blocks skipping by itself.
+            dirty |= 0x10000000;
+        }
+        GroupKey usedGroupKey;
+        CategoryManagementViewModel usedViewModel;
+        // 306783378 is 0x12492492. It matches only when every parameter slot reports "same" and
+        // bit 0 is clear.
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedGroupKey = showRetireConfirmSheet;
+            usedViewModel = viewModel;
+        } else {
+            composer.startDefaults();
+            Object empty = Composer.Companion.getEmpty();
+            int dirtyAfterDefaults;
+            ArgCallback resolvedContext;
+            // Bit 0 of changed together with valid defaults means the defaults were already
+            // resolved earlier, so that work is skipped. Both branches clear the view model slot
+            // bits with 0x8fffffff.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+                resolvedContext = context;
+                usedViewModel = viewModel;
+            } else {
+                GroupKey resolvedGroupKey = groupKeyDefault != 0 ? GroupKey.ASSET : showRetireConfirmSheet;
+                if (contextDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultArgLambda(19);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    resolvedContext = (ArgCallback) remembered;
+                } else {
+                    resolvedContext = context;
+                }
+                enabled = enabledDefault != 0 ? true : enabled;
+                composer.startReplaceGroup(1890788296);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                if (owner == null) {
+                    CoroutineErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory viewModelKey = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                composer.startReplaceGroup(1729797275);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                // The resolved key is written back so that both the sheet content and the
+                // restarter get the default rather than null.
+                showRetireConfirmSheet = resolvedGroupKey;
+                ViewModel store = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryManagementViewModel.class), owner, null, viewModelKey, defaultExtras, composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                usedViewModel = (CategoryManagementViewModel) store;
+                dirtyAfterDefaults = dirty & 0x8fffffff;
+            }
+            usedGroupKey = showRetireConfirmSheet;
+            composer.endDefaults();
+            boolean viewModelChanged = composer.changedInstance(usedViewModel);
+            Object stateCallback = composer.rememberedValue();
+            // The lambda is recreated whenever the view model instance changes, so it never holds
+            // an older view model.
+            if (viewModelChanged || stateCallback == empty) {
+                stateCallback = new ViewModelLambda(10, usedViewModel);
+                composer.updateRememberedValue(stateCallback);
+            }
+            Binding modalSheetState = SheetHost.rememberState(false, (ArgCallback) stateCallback, composer, 0, 1);
+            Modifier modifier = AssetListScreens.withInsets(composer, Modifier.Companion);
+            long containerColor = Color2.CONTAINER_DEFAULT;
+            // The non-short-circuit | makes sure changedInstance is always called. Each call uses
+            // a composer slot, so skipping it would shift the remembered values after it.
+            // (dirtyAfterDefaults & 0xe) == 4 means showAddFinancialDataSheet differs from the
+            // last composition.
+            boolean dismissChanged = composer.changedInstance(usedViewModel) | (dirtyAfterDefaults & 0xe) == 4;
+            Object dismissCallback = composer.rememberedValue();
+            if (dismissChanged || dismissCallback == empty) {
+                dismissCallback = new ViewModelCallbackLambda(usedViewModel, 14, showAddFinancialDataSheet);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            SheetHost.show((Callback) dismissCallback, modifier, modalSheetState, 0.0F, null, containerColor, 0L, 0L, null,
+                    new SheetLambda(12, (byte) 0), null,
+                    ComposableLambdaKt.rememberComposableLambda(1789010675, true, new PreviewRenderer(showAddFinancialDataSheet, showImportWizard, showSellSheet, title,
+                    showSoldSnackbar, showSellResultSnackbar, usedGroupKey, resolvedContext, enabled, usedViewModel), composer, 54),
+                    composer, 805502976, 2520);
+            // A restart replays with the resolved context callback, not the raw argument.
+            contextCallback = resolvedContext;
+        }
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new AssetScreenRestarter(showAddFinancialDataSheet, showImportWizard, showSellSheet, title, showSoldSnackbar,
+                    showSellResultSnackbar, usedGroupKey, contextCallback, enabled, usedViewModel, changed, defaults));
+        }
+    }
+
+    /** The restart of showAssetScreen: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetScreenRestarter implements kotlin.jvm.functions.Function2 {
+        private final Callback a0;
+        private final ArgCallback a1;
+        private final ArgCallback a2;
+        private final String a3;
+        private final String a4;
+        private final ArgCallback a5;
+        private final GroupKey a6;
+        private final ArgCallback a7;
+        private final boolean a8;
+        private final CategoryManagementViewModel a9;
+        private final int a10;
+        private final int a11;
+
+        AssetScreenRestarter(Callback a0, ArgCallback a1, ArgCallback a2, String a3, String a4, ArgCallback a5, GroupKey a6, ArgCallback a7, boolean a8, CategoryManagementViewModel a9, int a10, int a11) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            showAssetScreen(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a10 | 1), this.a11);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // ---- the category page's lost pieces (categoryScreen) ----
     /** categoryScreen's default onCreate: nothing. */
     static final class DefaultCallback implements ComposeFunction0 {
@@ -3698,6 +3900,134 @@ public abstract class SubscriptionUtils {
                 PasswordFormBridges.label(StringResources.stringResource(com.talvovia.ithings.R.string.category_management_delete_confirm_message,
                         new Object[]{category.name}, composer), 16L, composer, 0);
             }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- the category sheet over the asset form (showAssetScreen) ----
+    /** showAssetScreen's default onCreate (the sheet's eighth slot): nothing. */
+    static final class DefaultArgLambda implements ArgCallback {
+        DefaultArgLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet state's confirm-change callback: every change is allowed. */
+    static final class ViewModelLambda implements ArgCallback {
+        ViewModelLambda(int kind, CategoryManagementViewModel viewModel) {
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return Boolean.TRUE;
+        }
+    }
+
+    /** The sheet's dismiss request: the form's dismiss, which closes the sheet. */
+    static final class ViewModelCallbackLambda implements Callback {
+        final Callback onDismiss;
+
+        ViewModelCallbackLambda(CategoryManagementViewModel viewModel, int kind, Callback onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+
+        @Override
+        public Object invoke() {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The drag handle slot of the sheet: the sheet keeps the library's handle. */
+    static final class SheetLambda {
+        SheetLambda(int kind, byte unused) {
+        }
+    }
+
+    /** The sheet's state: material3's SheetState. */
+    static final class Binding {
+        final androidx.compose.material3.SheetState sheetState;
+
+        Binding(androidx.compose.material3.SheetState sheetState) {
+            this.sheetState = sheetState;
+        }
+    }
+
+    /**
+     * The sheet as showAssetScreen calls it: material3's ModalBottomSheet (AssetStatusSheet); the slots between the
+     * state and the content keep the library defaults.
+     */
+    static final class SheetHost {
+        static Binding rememberState(boolean skipPartiallyExpanded, ArgCallback confirmValueChange, Composer composer,
+                int changed, int defaults) {
+            return new Binding(AccountScreenBridges.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, 0));
+        }
+
+        static void show(Callback onDismissRequest, Modifier modifier, Binding sheetState, float maxWidth, Object shape,
+                long containerColor, long contentColor, long tonalElevation, Object scrim, SheetLambda dragHandle,
+                Object insets, ComposableLambda content, Composer composer, int changed, int defaults) {
+            AssetStatusSheet.modalBottomSheet(onDismissRequest, modifier, sheetState.sheetState, (kotlin.jvm.functions.Function3) (Object) content, composer, 0);
+        }
+    }
+
+    /** The sheet's modifier: padded clear of the navigation bar. */
+    static final class AssetListScreens {
+        static Modifier withInsets(Composer composer, Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+
+    /**
+     * The sheet's content: the category page (categoryScreen) with the sheet's slots: back (the form's dismiss), the
+     * two route actions, the membership auth token/status and its consumer, the scope, onCreate, enabled and the
+     * view model.
+     */
+    static final class PreviewRenderer implements kotlin.jvm.functions.Function3 {
+        final Callback onBack;
+        final ArgCallback onEdit;
+        final ArgCallback onAction;
+        final String title;
+        final String subtitle;
+        final ArgCallback onSelect;
+        final GroupKey category;
+        final ArgCallback onCreate;
+        final boolean enabled;
+        final CategoryManagementViewModel viewModel;
+
+        PreviewRenderer(Callback onBack, ArgCallback onEdit, ArgCallback onAction, String title, String subtitle,
+                ArgCallback onSelect, GroupKey category, ArgCallback onCreate, boolean enabled,
+                CategoryManagementViewModel viewModel) {
+            this.onBack = onBack;
+            this.onEdit = onEdit;
+            this.onAction = onAction;
+            this.title = title;
+            this.subtitle = subtitle;
+            this.onSelect = onSelect;
+            this.category = category;
+            this.onCreate = onCreate;
+            this.enabled = enabled;
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            ActionCallback back = new ActionCallback() {
+                @Override
+                public Object invoke() {
+                    return onBack.invoke();
+                }
+            };
+            categoryScreen(back, onEdit::invoke, onAction::invoke, title, subtitle, onSelect::invoke, category,
+                    onCreate::invoke, enabled, Modifier.Companion, viewModel, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
     }

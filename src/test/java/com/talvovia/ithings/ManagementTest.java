@@ -51,8 +51,8 @@ public class ManagementTest {
 
     /**
      * Category management: a category added on the page (Profile, function management) is listed there and offered
-     * by the asset form's category chooser; the chooser's manage button opens the same page over the form, and a
-     * category added there is offered when the page is closed.
+     * by the asset form's category chooser; the chooser's manage button opens the same page in a sheet over the form,
+     * and a category added there is offered when the sheet is closed.
      */
     @Test
     public void categoryAddedIsListedAndOfferedInTheAssetForm() throws Exception {
@@ -71,7 +71,7 @@ public class ManagementTest {
         clickDesc(activity, "Common manage");
         awaitText(activity, "Category management form add title", 20);
         addCategory(activity, "Garden");
-        back(activity);
+        sheetBack();
         assertFalse(text(activity), text(activity).contains("Category management form add title"));
         click(activity, "Category");
         assertTrue(text(activity), text(activity).contains("Garden\n"));
@@ -485,6 +485,17 @@ public class ManagementTest {
 
     private static void back(IThingsActivity activity) {
         activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    /** Back pressed on the open sheet's window (the sheet a page shows over the form is a dialog of its own). */
+    private static void sheetBack() {
+        android.app.Dialog sheet = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) sheet = dialog;
+        }
+        assertTrue(sheet != null);
+        ((androidx.activity.ComponentDialog) sheet).getOnBackPressedDispatcher().onBackPressed();
         settle();
     }
 
