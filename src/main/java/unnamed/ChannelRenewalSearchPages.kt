@@ -8,36 +8,30 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.R
 import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.Contexts
 import kotlinx.coroutines.flow.map
 
 /**
- * Lost screens the navigation graph opens (ScreenContentBuilder case 20), written from their routes, call sites and
+ * A lost screen the navigation graph opens (ScreenContentBuilder case 20), written from its route, call sites and
  * the stores the app already has.
  */
 object ChannelRenewalSearchPages {
@@ -113,10 +107,6 @@ object ChannelRenewalSearchPages {
      */
     private fun legacyAssets(flow: kotlinx.coroutines.flow.Flow<List<*>>): kotlinx.coroutines.flow.Flow<List<Asset>> =
         flow.map { list -> list.map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset } }
-
-    @Composable
-    private fun page(title: String, onBack: Function0<Any?>, modifier: Modifier? = null, content: @Composable () -> Unit) =
-        pageWithTitle({ Text(title) }, onBack, modifier, content)
 
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable

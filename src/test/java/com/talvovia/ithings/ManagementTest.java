@@ -165,6 +165,7 @@ public class ManagementTest {
         typeInto(activity, "Asset form name label", "Rake");
         typeInto(activity, "0", "20"); // the price field, by its hint (its label stands beside it)
         click(activity, "Category");
+        awaitText(activity, "Tools\n", 40);
         clickContaining(activity, "Tools");
         click(activity, "Save");
         await(() -> categoryOf("Rake") != null && categoryOf("Rake").contains("Tools"));
