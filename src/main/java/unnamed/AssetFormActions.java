@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material3.ColorScheme;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,9 +25,9 @@ public final class AssetFormActions implements ActionCallback2 {
 
     public final List channels;
 
-    public final UsageRecord formState;
+    public final AssetDetailUiModel formState;
 
-    public final ColorScheme onSubmit;
+    public final GainLossColorScheme onSubmit;
 
     public final ActionCallback onConfirm;
 
@@ -51,7 +49,7 @@ public final class AssetFormActions implements ActionCallback2 {
 
     public final MutableState showRetireField;
 
-    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, UsageRecord formState, MutableState showDateField, ColorScheme onSubmit, ComposeFunction0 onRetire, MutableState showChannelField, MutableState showRetireField) {
+    public AssetFormActions(final boolean enabled, final AssetDisposalSheetState asset, final ActionCallback onConfirm, ActionCallback onCancel, List channels, ComposeFunction0 onChannelChange, ComposeFunction0 onDateChange, ComposeFunction0 onSellDate, ComposeFunction0 onRetireDate, AssetDetailUiModel formState, MutableState showDateField, GainLossColorScheme onSubmit, ComposeFunction0 onRetire, MutableState showChannelField, MutableState showRetireField) {
         this.enabled = enabled;
         this.asset = asset;
         this.onConfirm = onConfirm;
@@ -109,11 +107,11 @@ public final class AssetFormActions implements ActionCallback2 {
             // While enabled is true the confirm button shows the submitting label instead of
             // confirm.
             String confirmLabel = StringResources.get(enabled ? R.string.common_action_submitting : R.string.common_action_confirm, composer);
-            final UsageRecord formState = this.formState;
+            final AssetDetailUiModel formState = this.formState;
             final ComposeFunction0 onSellDate = this.onSellDate;
             final ComposeFunction0 onRetireDate = this.onRetireDate;
             final ComposeFunction0 onRetire = this.onRetire;
-            final ColorScheme onSubmit = this.onSubmit;
+            final GainLossColorScheme onSubmit = this.onSubmit;
             final MutableState showDateField = this.showDateField;
             final MutableState showChannelField = this.showChannelField;
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-111161502, true, new WidgetPainter(formState, asset, dialogHost, onSellDate, onRetireDate, onRetire, onSubmit, showDateField, showChannelField, enabled), composer, 54);
@@ -267,5 +265,105 @@ public final class AssetFormActions implements ActionCallback2 {
     // ---- ModifierUtils as this file names it ----
     static final class ModifierUtils {
         static void OptionChooser(Object title, Object options, Object selected, Object onSelect, Object onDismiss, Object sheetState, Object onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) { OptionChooserSheet.optionChooser((String) title, (java.util.List) options, (String) selected, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onAdd, composer, 0); } // the option chooser sheet (as AssetFormKt's holder)
+    }
+
+    // ---- names of this file, nested ----
+    /** R8's UpgradeDialogs.rememberDialogHost: the form colours (AssetFormBridges.dialogColors). */
+    static final class UpgradeDialogs {
+        static DialogHost rememberDialogHost(Composer composer) {
+            return AssetFormBridges.dialogColors(composer, 0);
+        }
+    }
+
+    /**
+     * R8's FormCardsKt.rememberScope: what the channel chooser is handed as its sheet state. The
+     * chooser (OptionChooserSheet) remembers its own sheet state, so nothing is kept here.
+     */
+    static final class FormCardsKt {
+        static CoroutineScopeHolder rememberScope(Composer composer) {
+            return null;
+        }
+    }
+
+    /** Kotlin's when without a matching branch. */
+    static final class AssetTypeGuard {
+        static void reportUnreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** R8's CoroutineScopes.showActionSheet: the sheet's frame (AssetDisposalSheet.actionSheet). */
+    static final class CoroutineScopes {
+        static void showActionSheet(String title, boolean dismissible, boolean confirmEnabled, ActionCallback onConfirm,
+                ActionCallback onCancel, String confirmLabel, boolean flag, boolean flag2, DialogHost host, long color,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            AssetDisposalSheet.actionSheet(title, dismissible, confirmEnabled, onConfirm, onCancel, confirmLabel, host, content,
+                    composer, 0);
+        }
+    }
+
+    /**
+     * R8's SurfaceFactory.combineWithDefaults(current, channels): the stored channels, with the
+     * sheet's channel added at the end when it is set and not among them, so it stays choosable.
+     */
+    static final class SurfaceFactory {
+        static Iterable combineWithDefaults(String current, List channels) {
+            if (current.length() == 0 || channels.contains(current)) {
+                return channels;
+            }
+            List combined = new ArrayList(channels);
+            combined.add(current);
+            return combined;
+        }
+    }
+
+    /** The channel chooser's manage action: hides the chooser and shows the sold channel list. */
+    static final class SwitchLambda implements ActionCallback {
+        final MutableState chooser;
+        final MutableState manager;
+
+        SwitchLambda(MutableState chooser, MutableState manager, int kind) {
+            this.chooser = chooser;
+            this.manager = manager;
+        }
+
+        @Override
+        public Object invoke() {
+            this.chooser.setValue(Boolean.FALSE);
+            this.manager.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A picker's dismiss (kind 15 the channel chooser, 16 the channel list, 17 the date picker): closes it. */
+    static final class ClickLambda implements ActionCallback {
+        final MutableState state;
+
+        ClickLambda(int kind, MutableState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke() {
+            this.state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The managed option lists under this file's name (SubscriptionAction.SELL = CostCategory.SELL). */
+    static final class SubscriptionAction {
+        static final CostCategory SELL = CostCategory.SELL;
+    }
+
+    /** R8's ManagementSheets.showManagementSheet: the list page of a cost category's options. */
+    static final class ManagementSheets {
+        static void showManagementSheet(CostCategory category, ActionCallback onDismiss, Composer composer, int changed) {
+            ScreenContentBuilder.SubscriptionUtils.CostCategoryDialog(category, new Callback() {
+                @Override
+                public Object invoke() {
+                    return onDismiss.invoke();
+                }
+            }, composer, 0);
+        }
     }
 }
