@@ -1,15 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.TextStyle;
 import com.talvovia.ithings.R;
 import java.util.List;
 import kotlin.Unit;
@@ -28,8 +25,8 @@ import kotlin.jvm.functions.Function3;
  * opening their choosers through the active-field holder (CategoryKind, CustomStatusKind), which
  * AssetFormScreen composes. Then comes the first commit's price section (AssetFormContent stage 1:
  * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
- * date, channel and location, their choosers opened through the same holder), then the notes as an
- * outlined text field; a button calls onDelete (the form sections page, see below).
+ * date, channel and location, their choosers opened through the same holder), then the first commit's
+ * notes section (ScreenLambda3 kind 5: the notes and their attached images); a button calls onDelete (the form sections page, see below).
  * After the notes come the first commit's sections where active, each as its section list adds it
  * (AssetFormHandlers), in its order: for an investment, the holding reminder
  * (AssetFormSectionLambda); the production date (kind 3, its date picked through
@@ -78,11 +75,9 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         String dateLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_date_label, composer, 0);
         String channelLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_channel_label, composer, 0);
         String paymentMethodLabel = StringResources_androidKt.stringResource(R.string.virtual_asset_payment_method_label, composer, 0);
-        String notesLabel = StringResources_androidKt.stringResource(R.string.asset_form_notes_placeholder, composer, 0);
         // AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
         // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
         String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
-        long textColor = colors.textColor;
         CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
                     // The first commit's main fields (ComposeScreen kind 2): the icon and name, the
@@ -122,7 +117,13 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                             toggle(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)),
                             toggle(AssetFormKt.PurchaseChannelKind.INSTANCE), toggle(AssetFormKt.LocationKind.INSTANCE)),
                             c, 54).invoke(c, 1);
-                    textField(state.notes, notesLabel, textColor, value -> ((PortfolioViewModel) vm).onNotesChange(value), c);
+                    // The first commit's notes section (ScreenLambda3 kind 5): the notes and the attached
+                    // images, an image's button removing it. No add tile: the note image picker's page
+                    // is not in the navigation graph.
+                    PortfolioViewModel notes = (PortfolioViewModel) vm;
+                    new ScreenLambda3(state.notes, value -> notes.onNotesChange((String) value), true,
+                            new TextPalette(colors.textColor, colors.hintTextColor), state.noteImageFileNames,
+                            index -> notes.onRemoveNoteImage((Integer) index), null).invoke(c, 0);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
                     if (state.assetType == AssetType.INVESTMENT) {
@@ -331,18 +332,5 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                 return call.invoke(value);
             }
         };
-    }
-
-    /** An outlined text field over the full width, labelled [label]. */
-    private static void textField(String value, String label, long labelColor, Function1<String, Object> onChange, Composer composer) {
-        OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value,
-                (Function1<String, Unit>) text -> { onChange.invoke(text); return Unit.INSTANCE; },
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null,
-                (Function2<Composer, Integer, Unit>) (labelComposer, labelChanged) -> {
-                    WishlistDetailBars.numberText(label, TextStyle.Companion.getDefault(), labelColor, null, labelComposer, 0);
-                    return Unit.INSTANCE;
-                },
-                null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
-                composer, 0, 0, 0, 0x7FFFB8);
     }
 }

@@ -254,14 +254,14 @@ public abstract class UsageComposablesKt {
             composer.skipToGroupEnd();
         } else {
             // A day without data falls back to DayUsage.EMPTY, so the code below never sees null.
-            DayUsage dayUsage = (DayUsage) assetDetailUiModel.usageDayDetails.get(localDate);
+            AssetUsageDayDetail dayUsage = (AssetUsageDayDetail) assetDetailUiModel.usageDayDetails.get(localDate);
             if (dayUsage == null) {
                 dayUsage = DayUsage.EMPTY;
             }
             DateTimeFormatter dateTimeFormatter = DateFormats.defaultFormatter;
             String format = DateFormats.forLocale(locale).format(localDate);
             double total = dayUsage.total;
-            Collection tags = dayUsage.tags;
+            Collection tags = dayUsage.usageTimes;
             double amount = dayUsage.total;
             // Totals at or below 1.0E-4 count as no usage. The action label and the empty note use
             // the same threshold.
@@ -471,7 +471,7 @@ public abstract class UsageComposablesKt {
             }
             // Entries are emitted in list order with no per-item key.
             composer.startReplaceGroup(1851577777);
-            for (LedgerEntry ledgerEntry : (List<LedgerEntry>) dayUsage.entries) {
+            for (AssetDetails.MaintenanceRow ledgerEntry : (List<AssetDetails.MaintenanceRow>) dayUsage.maintenanceRecords) {
                 Modifier entryWidth = SizeKt.fillMaxWidth(modifier3, 1.0f);
                 Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == empty) {
@@ -521,11 +521,11 @@ public abstract class UsageComposablesKt {
                 String title = ledgerEntry.title;
                 androidx.compose.ui.text.TextStyle titleText = TextStyles.titleText;
                 TextHelper.text(title, null, contentParams.primaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleText, composer, 0, 1575984, 55290);
-                String typeLabel = AppBottomSheetUtils.string(LedgerTypeLabels.labelRes(ledgerEntry.type), composer);
+                String typeLabel = AppBottomSheetUtils.string(LedgerTypeLabels.labelRes(ledgerEntry.kind), composer);
                 androidx.compose.ui.text.TextStyle typeText = TextStyles.secondaryText;
                 TextHelper.text(typeLabel, null, contentParams.secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeText, composer, 0, 1572864, 65530);
                 composer.endNode();
-                String entryAmount = ledgerEntry.amount;
+                String entryAmount = ledgerEntry.amountText;
                 androidx.compose.ui.text.TextStyle valueText = TextStyles.valueText;
                 TextHelper.text(entryAmount, null, LedgerColors.amountColor(ledgerEntry, composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueText, composer, 0, 1572864, 65530);
                 composer.endNode();
@@ -553,6 +553,94 @@ public abstract class UsageComposablesKt {
     static final class MethodReference extends BoundMethodReference {
         MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** R8's string resource calls: a string, a formatted string and a plural. */
+    static final class AppBottomSheetUtils {
+        static String string(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+
+        static String formattedString(int id, Object[] args, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, args, composer, 0);
+        }
+
+        static String pluralString(int id, int count, Object[] args, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, args, composer, 0);
+        }
+    }
+
+    /**
+     * The keys of the usage maps (the day as yyyy-MM-dd, as AssetDetails.UsageReports parses them)
+     * and the calendar's card (UsageCalendarBridges.card).
+     */
+    static final class ContentHost {
+        static final DateTimeFormatter isoDate = DateTimeFormatter.ISO_LOCAL_DATE;
+
+        static void card(ContentParams colors, Modifier modifier, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+            UsageCalendarBridges.card(colors, content, composer, 0);
+        }
+    }
+
+    /** The day's title: the date in the locale's medium style. */
+    static final class DateFormats {
+        static final DateTimeFormatter defaultFormatter = DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
+
+        static DateTimeFormatter forLocale(Locale locale) {
+            return defaultFormatter.withLocale(locale);
+        }
+    }
+
+    /** A day without uses: no amount, no times, no records. */
+    static final class DayUsage {
+        static final AssetUsageDayDetail EMPTY = new AssetUsageDayDetail(0.0d, java.util.Collections.emptyList(), 0L, java.util.Collections.emptyList());
+    }
+
+    /** The usage units (UnitConverter): the known names, and a unit's label. */
+    static final class UnitConverter {
+        static final List units = unnamed.UnitConverter.UNITS;
+
+        static String formatUnit(String unit, Function1 getString) {
+            return unnamed.UnitConverter.formatUnit(unit, getString);
+        }
+    }
+
+    /** The back-filled badge's background: the day cell's surface colour (ComposeUtils2). */
+    static final class SurfaceColors {
+        static long containerColor(Composer composer) {
+            return ComposeUtils2.SurfaceColors.resolveSurfaceColor(composer);
+        }
+    }
+
+    /** A record's kind label (MaintenanceUtilsKt.typeLabelRes). */
+    static final class LedgerTypeLabels {
+        static int labelRes(CostKind kind) {
+            return MaintenanceUtilsKt.typeLabelRes(kind);
+        }
+    }
+
+    /** A record's amount colour: a cost reduction in the theme's primary colour, other kinds as text. */
+    static final class LedgerColors {
+        static long amountColor(AssetDetails.MaintenanceRow row, Composer composer) {
+            return ComposeJava.currentColor(row.kind == CostKind.COST_REDUCTION ? 26 : 18, composer, 0);
+        }
+    }
+
+    /** Kind 23: a use's time as a tag (HH:mm in the device's zone); kind 24: a record row's merged semantics. */
+    static final class FunctionAdapter implements Function1 {
+        final int kind;
+
+        FunctionAdapter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (this.kind == 23) {
+                return ((java.time.Instant) value).atZone(java.time.ZoneId.systemDefault()).toLocalTime().format(timeFormatter);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of names of this file ----

@@ -67,12 +67,14 @@ public class AssetFormTest {
         click(root, "Home action create");
         type(root, "Asset form name label", "Desk lamp");
         type(root, "Asset form purchase price label", "120");
+        type(root, "Asset form notes placeholder", "From the fair");
         click(root, "Save");
         List assets = readAssets();
         assertEquals(1, assets.size());
         AssetEntity row = (AssetEntity) assets.get(0);
         assertEquals("Desk lamp", row.name);
         assertEquals(120.0, row.purchasePrice, 0.0);
+        assertEquals("From the fair", row.notes);
         // The form is left: the first asset opens on its detail page (the first-asset flow).
         String after = screenText(root);
         assertFalse(after, after.contains("Asset form name label"));
