@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The usage calendar card's content (UsageComposablesKt.usageCalendar): the month with its previous
  * and next buttons, the month's days (ComposeUtils2.CalendarMonth; a tapped day goes to
- * onDateSelected), and the selected day's uses (UsageComposablesKt.usageDayDetails).
+ * onDateSelected), and the selected day's uses, today's until one is picked (UsageComposablesKt.usageDayDetails).
  */
 public final class UsageCalendarLambda implements Function3 {
     final ArrayList days;
@@ -53,11 +53,10 @@ public final class UsageCalendarLambda implements Function3 {
         UsageCalendarBridges.monthHeader(this.monthTitle, this.colors, this.onPreviousMonth, this.onNextMonth, composer, 0);
         Function1 onDateSelected = this.onDateSelected;
         sw1 onDay = day -> onDateSelected.invoke(((DateRecordPair) day).date);
-        ComposeUtils2.CalendarMonth(this.days, this.selectedDate, onDay, null, composer, 0);
-        if (this.selectedDate != null) {
-            UsageComposablesKt.usageDayDetails(this.model, this.selectedDate, this.locale, this.editable, this.onEditDay, this.colors,
-                    composer, 0);
-        }
+        // Until a day is picked, today is the one shown.
+        LocalDate shown = this.selectedDate != null ? this.selectedDate : this.today;
+        ComposeUtils2.CalendarMonth(this.days, shown, onDay, null, composer, 0);
+        UsageComposablesKt.usageDayDetails(this.model, shown, this.locale, this.editable, this.onEditDay, this.colors, composer, 0);
         return Unit.INSTANCE;
     }
 }
