@@ -139,15 +139,4 @@ final class SettingsTransformUnused {
             }
       }
    }
-
-   // moved from SettingsTransform.invoke()
-   public final Object invokeMoved() {
-      switch (0) {
-            case 26: {
-                // The input is ignored. Enter and exit use identical tween arguments, so changing
-                // one without the other makes them asymmetric.
-                return SubscriptionUtils.createDispatcher(TransitionFactory.enter(StoredValueUtils2.createTweenSpec$default(200, 0, null, 6), 2), TransitionFactory.exit(StoredValueUtils2.createTweenSpec$default(200, 0, null, 6), 2));
-            }
-      }
-   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -89,14 +93,14 @@ public final class ContentLambda6 implements CardPainter {
         switch(switchId) {
             case 1: {
                 // Icon picker body
-                LayoutState layoutState = (LayoutState)captured0;
+                GraphicsLayer layoutState = (GraphicsLayer)captured0;
                 IconPickerColors pickerColors = (IconPickerColors)captured1;
-                CacheStore cacheStore = (CacheStore)captured2;
+                FocusManager cacheStore = (FocusManager)captured2;
                 IconPickerViewModel viewModel = (IconPickerViewModel)captured3;
                 Callback onDismiss = (Callback)captured4;
-                ValueSetter sizeState = (ValueSetter)captured5;
-                UiStateHolder stateHolder = (ValueSetter)captured6;
-                ContentScope padding = (ContentScope)scopeArg;
+                MutableState sizeState = (MutableState)captured5;
+                State stateHolder = (State)captured6;
+                PaddingValues padding = (PaddingValues)scopeArg;
                 Composer composer = (Composer)composerArg;
                 int flags = (Integer)changedArg;
                 if((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
@@ -134,7 +138,7 @@ public final class ContentLambda6 implements CardPainter {
                         onPositioned = new CallbackAdapter(6, sizeState);
                         composer.updateRememberedValue(onPositioned);
                     }
-                    Modifier positionedModifier = androidx.compose.ui.layout.a.d(fillMaxSize, (Function1)onPositioned);
+                    Modifier positionedModifier = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(fillMaxSize, (Function1)onPositioned);
                     boolean layoutChanged = composer.changedInstance(layoutState);
                     Object onDraw = composer.rememberedValue();
                     // The draw callback is rebuilt whenever the layout state instance changes.
@@ -142,7 +146,7 @@ public final class ContentLambda6 implements CardPainter {
                         onDraw = new ViewStateReducer(27, layoutState);
                         composer.updateRememberedValue(onDraw);
                     }
-                    Modifier drawModifier = androidx.compose.ui.draw.a.c(positionedModifier, (Function1)onDraw);
+                    Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(positionedModifier, (Function1)onDraw);
                     // This column sits inside the box. It holds the optional banner and the tab
                     // row, while the icon grid is a sibling added to the box afterwards.
                     var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.TOP, Alignment.Companion.getStart(), composer, 0);
@@ -162,7 +166,7 @@ public final class ContentLambda6 implements CardPainter {
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     ComposeJava.set(composer, setModifier, columnModifier);
-                    CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).pendingItem();
+                    CustomIconHistoryItem pendingItem = ((AssetIconPickerState)stateHolder.getValue()).findCurrentCustomIcon();
                     // The banner appears only when there is a pending history item. The empty
                     // group keeps the group structure the same when it is absent.
                     if(pendingItem == null) {
@@ -171,7 +175,7 @@ public final class ContentLambda6 implements CardPainter {
                     }
                     else {
                         composer.startReplaceGroup(1803548846);
-                        IconPreviewSpec preview = ((AssetIconPickerState)stateHolder.getValue()).previewSpec;
+                        SubjectBounds preview = ((AssetIconPickerState)stateHolder.getValue()).currentIconSubjectBounds;
                         boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(pendingItem);
                         Object onApply = composer.rememberedValue();
                         // The apply action captures the pending item, so it is rebuilt whenever
@@ -184,7 +188,7 @@ public final class ContentLambda6 implements CardPainter {
                         SettingsSection.historyBanner(pendingItem, preview, pickerColors, (Callback)onApply, composer, 0);
                         composer.endReplaceGroup();
                     }
-                    IconStyle selectedStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
+                    AssetIconPickerState.CacheKey selectedStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedTab;
                     // A weight of 1 with fill lets the tab row take all the height left in the
                     // column after the banner.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -198,7 +202,7 @@ public final class ContentLambda6 implements CardPainter {
                     // Closes the column. The grid below is emitted into the outer box instead,
                     // where it is aligned to the bottom centre.
                     composer.endNode();
-                    IconStyle gridStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedStyle;
+                    AssetIconPickerState.CacheKey gridStyle = ((AssetIconPickerState)stateHolder.getValue()).selectedTab;
                     Object closeAction = composer.rememberedValue();
                     // Remembered with no key, so it keeps the first sizeState passed in.
                     if(closeAction == empty) {
@@ -228,7 +232,10 @@ public final class ContentLambda6 implements CardPainter {
     }
 
     // ---- ThunkDispatcher tag 8 ----
-    /** The pending history item's apply (tag 8): dispatches the trim task for it. */
+    /**
+     * The current custom image's banner action (tag 8): its image goes into the cutout preview, as
+     * a recent image's adjust does (SuspendWorker kind 8).
+     */
     static final class ThunkDispatcher implements Callback {
         public final int tag;
         public final Object receiver;
@@ -247,9 +254,9 @@ public final class ContentLambda6 implements CardPainter {
             switch (tag) {
             case 8:
                 {
-                    BitmapTrimScope v = (BitmapTrimScope)receiver;
-                    BitmapRequest request = (BitmapRequest)argument;
-                    v.dispatch(new BitmapTrimTask(request, v, null, 8));
+                    IconPickerViewModel v = (IconPickerViewModel)receiver;
+                    CustomIconHistoryItem request = (CustomIconHistoryItem)argument;
+                    v.launch(new SuspendWorker(request, v, null, 8));
                     return Unit.INSTANCE;
                 }
             }
@@ -275,6 +282,75 @@ public final class ContentLambda6 implements CardPainter {
     }
 
     // ---- names of this file ----
+    /** animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with its $default mask. */
+    static final class SubscriptionUtils {
+        static void tabRow(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
+                Function1 contentKey, Object content, Composer composer, int changed, int mask) {
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                    contentKey, (kotlin.jvm.functions.Function4) content, composer, changed, mask);
+        }
+    }
+
+    /** The picker page's size change (kind 6): the bottom tab bar's expanded part closes. */
+    static final class CallbackAdapter implements Function1 {
+        final int kind;
+        final MutableState state;
+
+        CallbackAdapter(int kind, MutableState state) {
+            this.kind = kind;
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object size) {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The picker page's draw (kind 27): its content is recorded into the captured graphics layer,
+     * which the bottom tab bar draws behind itself, and the layer is drawn in place.
+     */
+    static final class ViewStateReducer implements Function1 {
+        final int kind;
+        final GraphicsLayer layer;
+
+        ViewStateReducer(int kind, GraphicsLayer layer) {
+            this.kind = kind;
+            this.layer = layer;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            GroupSettings.recordInto((androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope, layer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The bottom tab bar's tab choice (kind 2): the focus (and keyboard) is dropped and the tab selected. */
+    static final class StateReducer implements Function1 {
+        final int kind;
+        final Object extra;
+        final Object payload;
+
+        StateReducer(Object extra, int kind, Object payload) {
+            this.kind = kind;
+            this.extra = extra;
+            this.payload = payload;
+        }
+
+        @Override
+        public Object invoke(Object input) {
+            FocusManager store = (FocusManager) extra;
+            IconPickerViewModel scope = (IconPickerViewModel) payload;
+            AssetIconPickerState.CacheKey key = (AssetIconPickerState.CacheKey) input;
+            store.clearFocus(false);
+            scope.onTabSelected(key);
+            return Unit.INSTANCE;
+        }
+    }
+
     // The bound references this file builds (R8's function reference constructor: arity, receiver, owner,
     // method name, JVM signature, flags, the merged lambda's number), each read as the function type the
     // file casts it to; invoking one calls the receiver's method of that name (BoundMethodReference).

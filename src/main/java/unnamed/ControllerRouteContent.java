@@ -59,14 +59,14 @@ public final class ControllerRouteContent implements Function4 {
             }
             case 0: {
                 // The icon picker (IconPickerRoute). Its result callback is NavigationHandler kind 9
-                // (posts the pick to the opening entry and goes back); the screen is the plain page
-                // IconPickerRoutePage.iconPickerScreen (see there: the first commit's screen is lost).
+                // (posts the pick to the opening entry and goes back); the screen is IconPickerScreen,
+                // the first commit's frame (ContentLambda6 kind 1) in a scaffold.
                 Object onResult = composer.rememberedValue();
                 if (composer.changedInstance(navController) || onResult == Composer.Companion.getEmpty()) {
                     onResult = new NavigationHandler(navController, 9);
                     composer.updateRememberedValue(onResult);
                 }
-                IconPickerRoutePage.iconPickerScreen((kotlin.jvm.functions.Function1) onResult, composer, 0);
+                IconPickerScreen.show((kotlin.jvm.functions.Function1) onResult, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -56,7 +56,7 @@ import unnamed.AssetIconPickerState.CacheKey;
  * This is a four-argument composable body, selected by kind. The types held in first, second and
  * third depend on kind and must match the casts in the matching case of invoke.
  */
-public final class ScreenContentLambda implements FourArgFunction, j12 {
+public final class ScreenContentLambda implements FourArgFunction, j12, ArityFunction {
    // True for instances made by the constructors that set caseIndex (the three-argument e bodies).
    public final boolean secondForm;
 
@@ -82,6 +82,12 @@ public final class ScreenContentLambda implements FourArgFunction, j12 {
       this.onTapAction = null;
       this.onBackAction = null;
       this.onSelectAction = null;
+   }
+
+   /** The arity the library checks before it calls a lambda: the e bodies take three arguments, invoke four. */
+   @Override
+   public int getArity() {
+      return secondForm ? 3 : 4;
    }
 
    @Override

@@ -47,8 +47,33 @@ public final class SettingsTransform implements Callback1 {
             case 10: {
                 return AssetDetailStateCopies.copy$default((AssetDetailState)((IntentContext)input).state, null, false, null, null, false, null, null, null, null, null, false, false, false, null, false, null, null, null, false, false, false, false, false, false, false, "", null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false, false, null, null, null, false, null, false, null, null, false, null, false, null, null, null, -50331649, 33554431);
             }
+            case 26: {
+                // The input is ignored. Enter and exit use identical tween arguments, so changing
+                // one without the other makes them asymmetric.
+                return SubscriptionUtils.createDispatcher(TransitionFactory.enter(StoredValueUtils2.createTweenSpec$default(200, 0, null, 6), 2), TransitionFactory.exit(StoredValueUtils2.createTweenSpec$default(200, 0, null, 6), 2));
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.kind); // its case moved to SettingsTransformUnused (no site builds it)
         }
     }
+
+    // ---- names of this file ----
+    /** animation's AnimatedContent transform: enter togetherWith exit. */
+    static final class SubscriptionUtils {
+        static androidx.compose.animation.ContentTransform createDispatcher(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+            return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+        }
+    }
+
+    /** animation's fadeIn and fadeOut with their $default mask (2: the initial or target alpha is 0). */
+    static final class TransitionFactory {
+        static androidx.compose.animation.EnterTransition enter(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeIn(spec, 0.0F);
+        }
+
+        static androidx.compose.animation.ExitTransition exit(androidx.compose.animation.core.FiniteAnimationSpec spec, int mask) {
+            return androidx.compose.animation.EnterExitTransitionKt.fadeOut(spec, 0.0F);
+        }
+    }
+    // ---- end of names of this file ----
 }

@@ -384,7 +384,7 @@ public class AssetFormTest {
         click(root, "Home action create");
         type(root, "Asset form name label", "Desk lamp");
         type(root, "Asset form purchase price label", "120");
-        // The form's icon control opens the picker (IconPickerRoute); a preset is picked there.
+        // The form's icon control opens the picker (IconPickerRoute, the frame ContentLambda6 kind 1); a preset is picked there.
         click(root, "asset_package");
         String picker = screenText(root);
         assertTrue(picker, picker.contains("example_netflix") && !picker.contains("Asset form name label"));
