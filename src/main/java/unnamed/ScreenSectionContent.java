@@ -64,8 +64,8 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
         // Every branch reads `position` as an index into `items`. An index outside the list throws
         // from List.get.
         switch (i) {
-            // Expects ScreenItem items, AssetDetailParams callbacks, AssetSettingsViewModel state
-            // and BackupStateHolder extra.
+            // Option rows (the icon picker's emoji cells). callbacks is the selected id as a String;
+            // state is the picker's colours and extra is the function passed to OptionRow.
             case 4:
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope2 = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int index5 = ((Number) position).intValue();
@@ -86,7 +86,7 @@ public final class ScreenSectionContent extends CompositionLocalBase implements 
                     composer5.startReplaceGroup(-1191801019);
                     // A row is marked selected when its id equals the selected id; a null
                     // selection matches no non-null id.
-                    OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (OptionCallbacks) stateObject, (ComposeFunction0) extraObject, null, composer5, 0, 16);
+                    OptionRow.render(optionItem, ObjectsUtil.areEqual(optionItem.id, (String) callbacksObject), (IconPickerColors) stateObject, (ComposeFunction0) extraObject, null, composer5, 0, 16);
                     composer5.endReplaceGroup();
                 }
                 return unit;
