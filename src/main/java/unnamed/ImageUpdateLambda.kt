@@ -40,27 +40,10 @@ class ImageUpdateLambda private constructor(
   ) : this(2, false, null, cropResult, viewModel, completion)
 
   constructor(
-    z: Boolean,
-    item: TabItem,
-    viewModel: TabsViewModel,
-    completion: Continuation<Any?>?
-  ) : this(6, z, null, item, viewModel, completion)
-
-  constructor(
     viewModel: IconPickerViewModel,
     completion: Continuation<Any?>?,
     z: Boolean
   ) : this(1, z, null, null, viewModel, completion)
-
-  /**
-   * Used by kinds 9 and 11. payload starts null and later holds the trimmed email while suspended.
-   */
-  constructor(
-    z: Boolean,
-    viewModel: ScreenViewModel?,
-    completion: Continuation<Any?>?,
-    kind: Int
-  ) : this(kind, z, null, null, viewModel, completion)
 
   /**
    * Kinds 3, 4, 8 and 13 take a CoroutineScopeHandle, and every other kind takes an IntentScope.
@@ -98,16 +81,7 @@ class ImageUpdateLambda private constructor(
         lambda.receiver = value
         return lambda
       }
-      6 -> {
-        val lambda = ImageUpdateLambda(this.flag, this.payload as TabItem, captured as TabsViewModel, completion)
-        lambda.receiver = value
-        return lambda
-      }
-      else -> {
-        val lambda = ImageUpdateLambda(this.flag, captured as PaymentViewModel, completion, 11)
-        lambda.receiver = value
-        return lambda
-      }
+      else -> throw IllegalArgumentException("kind " + kind) // its branch moved to ImageUpdateLambdaUnused (no site builds it)
     }
   }
 
@@ -311,101 +285,7 @@ class ImageUpdateLambda private constructor(
         }
         return unit
       }
-      6 -> {
-        val unit = UnitValue.INSTANCE
-        val show = this.flag
-        val item = this.payload as TabItem
-        val scope = this.receiver as IntentScope
-        val suspended = CoroutineSingleton.COROUTINE_SUSPENDED
-        val state = this.label
-        if (state != 0) {
-          if (state != 1) {
-            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val config = (scope.state() as TabsState).config
-          // Hiding is allowed only while more than one item is visible, so the last visible tab is
-          // never hidden. Showing is always allowed.
-          if (show || (scope.state() as TabsState).config.visibleItems().size > 1) {
-            val hidden = config.hiddenItems
-            var order: List<*> = config.order
-            val updatedHidden = CollectionUtils.toMutableSet(hidden)
-            if (show) {
-              updatedHidden.remove(item)
-            } else {
-              updatedHidden.add(item)
-            }
-            // A tab being shown that was not visible moves to the end of order. Example: order [A,
-            // B, C] with B hidden, showing B gives [A, C, B].
-            if (show && !config.visibleItems().contains(item)) {
-              val reordered = ArrayList<Any?>()
-              val iterator = order.iterator()
-              while (iterator.hasNext()) {
-                val next = iterator.next()
-                // Items are matched by identity, not equals.
-                if (next as TabItem? === item) {
-                  continue
-                }
-                reordered.add(next)
-              }
-              order = CollectionUtils.plus(reordered, item)
-            }
-            // normalized() runs on the copy before it is saved.
-            val updated = NavigationConfig.copy(config, null, order, updatedHidden, 1).normalized()
-            val store = (this.target as TabsViewModel).configStore
-            this.receiver = null
-            this.label = 1
-            if (store.save(updated, this) === suspended) {
-              return suspended
-            }
-          }
-        }
-        return unit
-      }
-      else -> {
-        val hud = (this.target as PaymentViewModel).hud
-        val scope = this.receiver as IntentScope
-        val suspended = CoroutineSingleton.COROUTINE_SUSPENDED
-        val state = this.label
-        var email = ""
-        if (state != 0) {
-          if (state != 1) {
-            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-          email = this.payload as String
-          ResultChecks.throwOnFailure(result)
-          hud.showMessage(R.string.manual_pay_hud_email_copied, email)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val rawEmail = (scope.state() as PaymentState).email
-          val trimmed: String? = if (rawEmail != null) {
-            StringUtils.trim(rawEmail).toString()
-          } else {
-            null
-          }
-          if (trimmed != null) {
-            email = trimmed
-          }
-          // Same rules as kind 9, against PaymentState and PaymentReducers.
-          if (!this.flag || email.length <= 0) {
-            hud.showError(R.string.manual_pay_hud_email_copy_failed)
-          } else {
-            val reducer = PaymentReducers(18)
-            this.receiver = null
-            this.payload = email
-            this.label = 1
-            if (scope.reduce(this, reducer) === suspended) {
-              return suspended
-            }
-            hud.showMessage(R.string.manual_pay_hud_email_copied, email)
-          }
-        }
-        return UnitValue.INSTANCE
-      }
+      else -> throw IllegalArgumentException("kind " + kind) // its branch moved to ImageUpdateLambdaUnused (no site builds it)
     }
   }
 }
