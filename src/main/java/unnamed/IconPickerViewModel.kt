@@ -138,6 +138,8 @@ class IconPickerViewModel(
     var importedFromCamera: Boolean = false
     var hasPreview: Boolean = false
     var importedFromFiles: Boolean = false
+    /** The next crop result redoes the crop of the image being edited (ImageUpdateLambda kind 2) instead of starting a new one. */
+    var recropRequested: Boolean = false
 
     val init: IconArgs = args.toRoute<IconArgs>()
     override val container: Container<AssetIconPickerState, AssetIconPickerEffect>

@@ -3,6 +3,22 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.Continuation
 import unnamed.ImageUpdateLambdaNames.CoroutineBuilders
+import unnamed.ImageUpdateLambdaNames.CapturedPairReducer
+import unnamed.ImageUpdateLambdaNames.IconPickerStateReducer
+import unnamed.ImageUpdateLambdaNames.CropReducer
+import unnamed.ImageUpdateLambdaNames.pendingCameraFile
+import unnamed.ImageUpdateLambdaNames.imageSource
+import unnamed.ImageUpdateLambdaNames.croppedBitmap
+import unnamed.ImageUpdateLambdaNames.imageProcessor
+import unnamed.ImageUpdateLambdaNames.settings
+import unnamed.ImageUpdateLambdaNames.autoRemoveBackground
+import unnamed.ImageUpdateLambdaNames.backgroundJob
+import unnamed.ImageUpdateLambdaNames.previewStale
+import unnamed.ImageUpdateLambdaNames.previewBitmap
+import unnamed.ImageUpdateLambdaNames.loadBitmap
+import unnamed.ImageUpdateLambdaNames.startBackgroundRemoval
+import unnamed.ImageUpdateLambdaNames.hud
+import unnamed.ImportSource as ImageSource
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -292,6 +308,95 @@ class ImageUpdateLambda private constructor(
 
 /** This file's own helpers, kept nested so that no package-level class takes their names. */
 private object ImageUpdateLambdaNames {
+    /** The picker's status messages. */
+    val IconPickerViewModel.hud: StatusMessageController get() = cutoutProcessor
+
+    /** The camera photo waiting to be cropped (the view model's temporary file). */
+    var IconPickerViewModel.pendingCameraFile: File?
+        get() = tempFile
+        set(value) { tempFile = value }
+
+    /** Where the image being edited came from (the view model's import source, registered with the saved icon). */
+    var IconPickerViewModel.imageSource: ImageSource?
+        get() = trackingModes
+        set(value) { trackingModes = value }
+
+    /** The image being edited, before any background removal (the view model's source bitmap). */
+    val IconPickerViewModel.croppedBitmap: kotlinx.coroutines.flow.MutableStateFlow<Bitmap?> get() = maskFlow
+
+    /** The background removal engine. */
+    val IconPickerViewModel.imageProcessor: Router get() = iconFetcher
+
+    val Router.settings: Router.Capabilities get() = capabilities
+
+    /** A new image has its background removed at once when the engine can do it. */
+    val Router.Capabilities.autoRemoveBackground: Boolean get() = backgroundRemovalAvailable
+
+    /** The running background removal. */
+    val IconPickerViewModel.backgroundJob: kotlinx.coroutines.Job? get() = cutoutJob
+
+    /** Whether a preview was shown before the image changed. */
+    var IconPickerViewModel.previewStale: Boolean
+        get() = hasPreview
+        set(value) { hasPreview = value }
+
+    /** The preview shown (the view model's preview bitmap), read through getValue. */
+    val IconPickerViewModel.previewBitmap: PreviewBitmap get() = PreviewBitmap(rasterFlow)
+
+    class PreviewBitmap(private val flow: kotlinx.coroutines.flow.StateFlow<Bitmap?>) {
+        fun getValue(): Bitmap? = flow.value
+    }
+
+    /** The view model's suspend loadCroppedBitmap with the block's own continuation (COROUTINE_SUSPENDED or the bitmap). */
+    @Suppress("UNCHECKED_CAST")
+    fun IconPickerViewModel.loadBitmap(uri: String, completion: Continuation<*>): Any? =
+        suspend { loadCroppedBitmap(uri) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Bitmap?>)
+
+    /** The view model's suspend background removal (backGeround) with the block's own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun IconPickerViewModel.startBackgroundRemoval(scope: IntentScope, showsProgress: Boolean, completion: Continuation<*>): Any? =
+        suspend { backGeround(scope as org.orbitmvi.orbit.syntax.Syntax<AssetIconPickerState, AssetIconPickerEffect>, showsProgress) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Kind 7: a camera photo becomes the pending icon source (its file, by path, and its uri). */
+    class CapturedPairReducer(private val kind: Int, private val photo: File, private val uri: String) :
+        (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any =
+            AssetIconPickerState.copy(context.state as AssetIconPickerState,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                PendingIconSource(LocalFileOrigin(photo.absolutePath), uri, null, null),
+                false, false, false, -1, 30719)
+    }
+
+    /** Kinds 19 and 20: a first crop cancelled or failed, so no icon source is pending. */
+    class IconPickerStateReducer(private val kind: Int) : (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any =
+            AssetIconPickerState.copy(context.state as AssetIconPickerState,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                null, false, false, false, -1, 30719)
+    }
+
+    /** Kind 3: the pending icon source takes the cropped image's uri as its key. */
+    class CropReducer(private val kind: Int, private val result: CropResult) : (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any {
+            val state = context.state as AssetIconPickerState
+            val source = state.iconSource ?: return state
+            return AssetIconPickerState.copy(state,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                source.copy(key = (result as CropSuccess).uri),
+                false, false, false, -1, 30719)
+        }
+    }
+
     /** kotlinx.coroutines' launch and withContext as the state machine calls them. */
     object CoroutineBuilders {
         /**

@@ -9,6 +9,8 @@ public enum ImportSource {
     APP_STORE("app_store"),
     // An image picked from the photo library (IconPickerViewModel).
     PHOTO_LIBRARY("photo_library"),
+    // A photo taken with the camera (IconPickerViewModel).
+    CAMERA("camera"),
     LEGACY_UNKNOWN("legacy_unknown");
 
     public final String code;
