@@ -3,6 +3,22 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope as CoroutineScopeHandle
 import kotlin.coroutines.Continuation
 import unnamed.ImageUpdateLambdaNames.CoroutineBuilders
+import unnamed.ImageUpdateLambdaNames.CapturedPairReducer
+import unnamed.ImageUpdateLambdaNames.IconPickerStateReducer
+import unnamed.ImageUpdateLambdaNames.CropReducer
+import unnamed.ImageUpdateLambdaNames.pendingCameraFile
+import unnamed.ImageUpdateLambdaNames.imageSource
+import unnamed.ImageUpdateLambdaNames.croppedBitmap
+import unnamed.ImageUpdateLambdaNames.imageProcessor
+import unnamed.ImageUpdateLambdaNames.settings
+import unnamed.ImageUpdateLambdaNames.autoRemoveBackground
+import unnamed.ImageUpdateLambdaNames.backgroundJob
+import unnamed.ImageUpdateLambdaNames.previewStale
+import unnamed.ImageUpdateLambdaNames.previewBitmap
+import unnamed.ImageUpdateLambdaNames.loadBitmap
+import unnamed.ImageUpdateLambdaNames.startBackgroundRemoval
+import unnamed.ImageUpdateLambdaNames.hud
+import unnamed.ImportSource as ImageSource
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,27 +56,10 @@ class ImageUpdateLambda private constructor(
   ) : this(2, false, null, cropResult, viewModel, completion)
 
   constructor(
-    z: Boolean,
-    item: TabItem,
-    viewModel: TabsViewModel,
-    completion: Continuation<Any?>?
-  ) : this(6, z, null, item, viewModel, completion)
-
-  constructor(
     viewModel: IconPickerViewModel,
     completion: Continuation<Any?>?,
     z: Boolean
   ) : this(1, z, null, null, viewModel, completion)
-
-  /**
-   * Used by kinds 9 and 11. payload starts null and later holds the trimmed email while suspended.
-   */
-  constructor(
-    z: Boolean,
-    viewModel: ScreenViewModel?,
-    completion: Continuation<Any?>?,
-    kind: Int
-  ) : this(kind, z, null, null, viewModel, completion)
 
   /**
    * Kinds 3, 4, 8 and 13 take a CoroutineScopeHandle, and every other kind takes an IntentScope.
@@ -98,16 +97,7 @@ class ImageUpdateLambda private constructor(
         lambda.receiver = value
         return lambda
       }
-      6 -> {
-        val lambda = ImageUpdateLambda(this.flag, this.payload as TabItem, captured as TabsViewModel, completion)
-        lambda.receiver = value
-        return lambda
-      }
-      else -> {
-        val lambda = ImageUpdateLambda(this.flag, captured as PaymentViewModel, completion, 11)
-        lambda.receiver = value
-        return lambda
-      }
+      else -> throw IllegalArgumentException("kind " + kind) // its branch moved to ImageUpdateLambdaUnused (no site builds it)
     }
   }
 
@@ -311,107 +301,102 @@ class ImageUpdateLambda private constructor(
         }
         return unit
       }
-      6 -> {
-        val unit = UnitValue.INSTANCE
-        val show = this.flag
-        val item = this.payload as TabItem
-        val scope = this.receiver as IntentScope
-        val suspended = CoroutineSingleton.COROUTINE_SUSPENDED
-        val state = this.label
-        if (state != 0) {
-          if (state != 1) {
-            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-          ResultChecks.throwOnFailure(result)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val config = (scope.state() as TabsState).config
-          // Hiding is allowed only while more than one item is visible, so the last visible tab is
-          // never hidden. Showing is always allowed.
-          if (show || (scope.state() as TabsState).config.visibleItems().size > 1) {
-            val hidden = config.hiddenItems
-            var order: List<*> = config.order
-            val updatedHidden = CollectionUtils.toMutableSet(hidden)
-            if (show) {
-              updatedHidden.remove(item)
-            } else {
-              updatedHidden.add(item)
-            }
-            // A tab being shown that was not visible moves to the end of order. Example: order [A,
-            // B, C] with B hidden, showing B gives [A, C, B].
-            if (show && !config.visibleItems().contains(item)) {
-              val reordered = ArrayList<Any?>()
-              val iterator = order.iterator()
-              while (iterator.hasNext()) {
-                val next = iterator.next()
-                // Items are matched by identity, not equals.
-                if (next as TabItem? === item) {
-                  continue
-                }
-                reordered.add(next)
-              }
-              order = CollectionUtils.plus(reordered, item)
-            }
-            // normalized() runs on the copy before it is saved.
-            val updated = NavigationConfig.copy(config, null, order, updatedHidden, 1).normalized()
-            val store = (this.target as TabsViewModel).configStore
-            this.receiver = null
-            this.label = 1
-            if (store.save(updated, this) === suspended) {
-              return suspended
-            }
-          }
-        }
-        return unit
-      }
-      else -> {
-        val hud = (this.target as PaymentViewModel).hud
-        val scope = this.receiver as IntentScope
-        val suspended = CoroutineSingleton.COROUTINE_SUSPENDED
-        val state = this.label
-        var email = ""
-        if (state != 0) {
-          if (state != 1) {
-            ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
-            return null
-          }
-          email = this.payload as String
-          ResultChecks.throwOnFailure(result)
-          hud.showMessage(R.string.manual_pay_hud_email_copied, email)
-        } else {
-          ResultChecks.throwOnFailure(result)
-          val rawEmail = (scope.state() as PaymentState).email
-          val trimmed: String? = if (rawEmail != null) {
-            StringUtils.trim(rawEmail).toString()
-          } else {
-            null
-          }
-          if (trimmed != null) {
-            email = trimmed
-          }
-          // Same rules as kind 9, against PaymentState and PaymentReducers.
-          if (!this.flag || email.length <= 0) {
-            hud.showError(R.string.manual_pay_hud_email_copy_failed)
-          } else {
-            val reducer = PaymentReducers(18)
-            this.receiver = null
-            this.payload = email
-            this.label = 1
-            if (scope.reduce(this, reducer) === suspended) {
-              return suspended
-            }
-            hud.showMessage(R.string.manual_pay_hud_email_copied, email)
-          }
-        }
-        return UnitValue.INSTANCE
-      }
+      else -> throw IllegalArgumentException("kind " + kind) // its branch moved to ImageUpdateLambdaUnused (no site builds it)
     }
   }
 }
 
 /** This file's own helpers, kept nested so that no package-level class takes their names. */
 private object ImageUpdateLambdaNames {
+    /** The picker's status messages. */
+    val IconPickerViewModel.hud: StatusMessageController get() = cutoutProcessor
+
+    /** The camera photo waiting to be cropped (the view model's temporary file). */
+    var IconPickerViewModel.pendingCameraFile: File?
+        get() = tempFile
+        set(value) { tempFile = value }
+
+    /** Where the image being edited came from (the view model's import source, registered with the saved icon). */
+    var IconPickerViewModel.imageSource: ImageSource?
+        get() = trackingModes
+        set(value) { trackingModes = value }
+
+    /** The image being edited, before any background removal (the view model's source bitmap). */
+    val IconPickerViewModel.croppedBitmap: kotlinx.coroutines.flow.MutableStateFlow<Bitmap?> get() = maskFlow
+
+    /** The background removal engine. */
+    val IconPickerViewModel.imageProcessor: Router get() = iconFetcher
+
+    val Router.settings: Router.Capabilities get() = capabilities
+
+    /** A new image has its background removed at once when the engine can do it. */
+    val Router.Capabilities.autoRemoveBackground: Boolean get() = backgroundRemovalAvailable
+
+    /** The running background removal. */
+    val IconPickerViewModel.backgroundJob: kotlinx.coroutines.Job? get() = cutoutJob
+
+    /** Whether a preview was shown before the image changed. */
+    var IconPickerViewModel.previewStale: Boolean
+        get() = hasPreview
+        set(value) { hasPreview = value }
+
+    /** The preview shown (the view model's preview bitmap), read through getValue. */
+    val IconPickerViewModel.previewBitmap: PreviewBitmap get() = PreviewBitmap(rasterFlow)
+
+    class PreviewBitmap(private val flow: kotlinx.coroutines.flow.StateFlow<Bitmap?>) {
+        fun getValue(): Bitmap? = flow.value
+    }
+
+    /** The view model's suspend loadCroppedBitmap with the block's own continuation (COROUTINE_SUSPENDED or the bitmap). */
+    @Suppress("UNCHECKED_CAST")
+    fun IconPickerViewModel.loadBitmap(uri: String, completion: Continuation<*>): Any? =
+        suspend { loadCroppedBitmap(uri) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Bitmap?>)
+
+    /** The view model's suspend background removal (backGeround) with the block's own continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun IconPickerViewModel.startBackgroundRemoval(scope: IntentScope, showsProgress: Boolean, completion: Continuation<*>): Any? =
+        suspend { backGeround(scope as org.orbitmvi.orbit.syntax.Syntax<AssetIconPickerState, AssetIconPickerEffect>, showsProgress) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Kind 7: a camera photo becomes the pending icon source (its file, by path, and its uri). */
+    class CapturedPairReducer(private val kind: Int, private val photo: File, private val uri: String) :
+        (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any =
+            AssetIconPickerState.copy(context.state as AssetIconPickerState,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                PendingIconSource(LocalFileOrigin(photo.absolutePath), uri, null, null),
+                false, false, false, -1, 30719)
+    }
+
+    /** Kinds 19 and 20: a first crop cancelled or failed, so no icon source is pending. */
+    class IconPickerStateReducer(private val kind: Int) : (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any =
+            AssetIconPickerState.copy(context.state as AssetIconPickerState,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                null, false, false, false, -1, 30719)
+    }
+
+    /** Kind 3: the pending icon source takes the cropped image's uri as its key. */
+    class CropReducer(private val kind: Int, private val result: CropResult) : (org.orbitmvi.orbit.syntax.IntentContext<Any>) -> Any {
+        override fun invoke(context: org.orbitmvi.orbit.syntax.IntentContext<Any>): Any {
+            val state = context.state as AssetIconPickerState
+            val source = state.iconSource ?: return state
+            return AssetIconPickerState.copy(state,
+                null, null, null, 0, null, null, null, null, null, 0,
+                null, null, 0, false, null, null, false, null, null, false,
+                null, null, null, false, null, null, null, null, false, null,
+                false, false, null, null, 0.0F, 0.0F, null, null, false,
+                source.copy(key = (result as CropSuccess).uri),
+                false, false, false, -1, 30719)
+        }
+    }
+
     /** kotlinx.coroutines' launch and withContext as the state machine calls them. */
     object CoroutineBuilders {
         /**
