@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -347,15 +346,4 @@ fun customSortTipColor(role: Int): Long {
         else -> c.primary
     }
     return color.value.toLong()
-}
-
-/** The custom sort tip's icon in [tint] (packed): the Info icon at 20 dp. */
-@Composable
-fun customSortTipIcon(tint: Long) {
-    Icon(
-        Icons.Filled.Info,
-        contentDescription = null,
-        modifier = Modifier.size(20.dp),
-        tint = androidx.compose.ui.graphics.Color(tint.toULong())
-    )
 }

@@ -147,7 +147,7 @@ public abstract class ComposeScreens {
          Modifier background = ComposeJava.background(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), style.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
          long backgroundColor = style.pageBackground;
          androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-         BoneView.scaffold(background, ComposableLambdaKt.rememberComposableLambda(-518090136, true, new SortTopBar(style, model, uiState), composer, 54), null, null, null, 0, backgroundColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-1754071043, true, new SortContent(style, layoutMode, content, model, uiState), composer, 54), composer, 805306416, 188);
+         BoneView.scaffold(background, ComposableLambdaKt.rememberComposableLambda(-518090136, true, new SortTopBar(style, model, uiState), composer, 54), null, null, null, 0, backgroundColor, 0L, insets, ComposableLambdaKt.rememberComposableLambda(-1754071043, true, new ListItemContent(style, layoutMode, content, (ItemListViewModel) model, uiState), composer, 54), composer, 805306416, 188);
          // The two branches open replaceable groups with different keys, so the dialog's slots are
          // kept apart from the no-dialog case. The endGroup below closes whichever group was
          // opened.
@@ -160,7 +160,7 @@ public abstract class ComposeScreens {
                composer.updateRememberedValue(dismissValue);
             }
 
-            PortfolioUtils.alertDialog((NullaryFunction) dismissValue, ComposableLambdaKt.rememberComposableLambda(412299641, true, new DiscardDialogButton(model, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(443936763, true, new DiscardDialogButton(model, 1), composer, 54), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
+            PortfolioUtils.alertDialog((NullaryFunction) dismissValue, ComposableLambdaKt.rememberComposableLambda(412299641, true, new DiscardDialogButtons((ItemListViewModel) model, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(443936763, true, new DiscardDialogButtons((ItemListViewModel) model, 1), composer, 54), ComposeHelpers.discardTitle, ComposeHelpers.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
          } else {
             composer.startReplaceableGroup(-993986826);
          }
@@ -633,35 +633,6 @@ public abstract class ComposeScreens {
     }
 
     /**
-     * The scaffold's body: the tip (hint text and icon) and the items in CustomSortLayoutsKt's list or grid,
-     * each drawn by the screen's item content (CustomSortScreenParts.content).
-     */
-    static final class SortContent implements kotlin.jvm.functions.Function3 {
-        final CustomSortPageColors style;
-        final int hintRes;
-        final androidx.compose.runtime.internal.ComposableLambda itemContent;
-        final CustomSortViewModel model;
-        final androidx.compose.runtime.State uiState;
-
-        SortContent(CustomSortPageColors style, int hintRes, androidx.compose.runtime.internal.ComposableLambda itemContent, CustomSortViewModel model,
-                androidx.compose.runtime.State uiState) {
-            this.style = style;
-            this.hintRes = hintRes;
-            this.itemContent = itemContent;
-            this.model = model;
-            this.uiState = uiState;
-        }
-
-        @Override
-        public Object invoke(Object padding, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            CustomSortScreenParts.content((androidx.compose.foundation.layout.PaddingValues) padding, style, hintRes,
-                    itemContent, model, (CustomSortState) uiState.getValue(), composer, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
      * The discard confirmation's dialog: material3's AlertDialog as R8 left it under this name
      * (onDismissRequest, confirmButton, modifier, dismissButton, title, text, then defaults).
      */
@@ -674,26 +645,5 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The discard dialog's buttons: kind 0 confirms the discard, any other keeps the moves. */
-    static final class DiscardDialogButton implements kotlin.jvm.functions.Function2 {
-        final CustomSortViewModel model;
-        final int kind;
-
-        DiscardDialogButton(CustomSortViewModel model, int kind) {
-            this.model = model;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                CustomSortScreenParts.discardButton(model, kind == 0, composer, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of the custom sort screen's lost pieces ----
 }

@@ -43,9 +43,8 @@ object CustomSortClose
 /**
  * The custom sort screen's pieces that ComposeScreens.showDiscardDialog calls and nobody holds
  * (written from that function and [ItemListViewModel]): loading the items for the screen's
- * arguments, closing on the view model's event, the top bar (cancel, title, save), the body's
- * tip above the first commit's reorderable list or grid (CustomSortLayoutsKt), and the row that
- * list and grid draw for each item.
+ * arguments, closing on the view model's event, the top bar (cancel, title, save), and the row
+ * that the first commit's reorderable list and grid (CustomSortLayoutsKt) draw for each item.
  */
 object CustomSortScreenParts {
 
@@ -101,65 +100,6 @@ object CustomSortScreenParts {
     } ?: id
 
     /**
-     * The body: the tip (the caller's hint text with the tip icon), then the items in the first commit's
-     * reorderable list (list view) or grid (grid and sticker views) of CustomSortLayoutsKt, each row drawn
-     * by the screen's [itemContent]. The list and the grid hand a move over as the two items' ids (the grid
-     * as their indices among all rows); a tap on a pinned row says it is locked.
-     */
-    @JvmStatic
-    @Composable
-    fun content(padding: PaddingValues, style: CustomSortPageColors, hintRes: Int, itemContent: ComposableLambda,
-        model: CustomSortViewModel, state: CustomSortState) {
-        val vm = model as? ItemListViewModel
-        if (state.isLoading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            return
-        }
-        val content = state.content
-        val grid = state.viewMode != Payload.LIST
-        val currentIds by rememberUpdatedState((content.pinnedIds + content.draggableIds).map { it as String })
-        val onMove = remember(vm, grid) {
-            BinaryFunction { from, to ->
-                if (grid) {
-                    val ids = currentIds
-                    val fromIndex = from as Int
-                    val toIndex = to as Int
-                    if (fromIndex in ids.indices && toIndex in ids.indices) vm?.onMove(ids[fromIndex], ids[toIndex])
-                } else {
-                    vm?.onMove(from as String, to as String)
-                }
-                Unit
-            }
-        }
-        val onPinnedTap = remember(vm) { PinnedTap { vm?.onPinnedLongPressed() } }
-        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            if (hintRes != 0) {
-                Row(
-                    Modifier.padding(vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    customSortTipIcon(style.accent)
-                    Text(stringResource(hintRes), color = color(style.secondaryText), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-            if (grid) {
-                CustomSortLayoutsKt.renderStickerItem(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
-            } else {
-                CustomSortLayoutsKt.renderItemRow(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
-            }
-        }
-    }
-
-    /** The pinned rows' tap as both callback names the custom sort lists take it by. */
-    private class PinnedTap(private val action: () -> Unit) : NullaryFunction, NullaryLambda {
-        override fun invoke(): Any? {
-            action()
-            return Unit
-        }
-    }
-
-    /**
      * One row of the custom sort list or grid (the screen's item content, which the first commit's sort chip and
      * pin button call with the row's id and the drag handle's modifier): the item's name, in the primary text
      * colour, or the secondary one while it is being dragged.
@@ -171,15 +111,5 @@ object CustomSortScreenParts {
             modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) { Text(itemName(state.content, id), color = color(if (dragging) draggingColor else textColor)) }
-    }
-
-    /** The discard dialog's buttons: confirm discards the moves and closes, dismiss keeps them. */
-    @JvmStatic
-    @Composable
-    fun discardButton(model: CustomSortViewModel, confirm: Boolean) {
-        val vm = model as? ItemListViewModel
-        TextButton(onClick = { if (confirm) vm?.onDiscardConfirmed() else vm?.onDiscardDismissed() }) {
-            Text(stringResource(if (confirm) R.string.common_action_confirm else R.string.common_action_cancel))
-        }
     }
 }

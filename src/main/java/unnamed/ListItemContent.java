@@ -17,6 +17,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,9 +42,18 @@ public final class ListItemContent implements Function3 {
     public final int variant;
     public final Object style;
     public final Object content;
-    public final StateHolder6 viewModel;
+    public final Object viewModel;
     public final State uiState;
     public final int titleRes;
+
+    public ListItemContent(CustomSortPageColors style, int titleRes, ComposableLambda content, ItemListViewModel viewModel, State uiState) {
+        this.variant = 0;
+        this.style = style;
+        this.titleRes = titleRes;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
 
     public ListItemContent(int titleRes, StateHolder6 viewModel, ColorScheme2 style, State uiState, ArrayList content) {
         this.variant = 1;
@@ -56,6 +67,130 @@ public final class ListItemContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
+            case 0:
+                {
+                    CustomSortPageColors itemEditor = (CustomSortPageColors) this.style;
+                    ComposableLambda itemContent = (ComposableLambda) this.content;
+                    ItemListViewModel listViewModel = (ItemListViewModel) this.viewModel;
+                    PaddingValues padding = (PaddingValues) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // With no change information from the caller, padding is compared by instance:
+                    // 4 if it changed, 2 if not.
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changedInstance(padding) ? 4 : 2;
+                    }
+                    // Recomposes unless flags & 19 reads 18 and the composer allows skipping.
+                    if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                        Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = ListItemKt.insetsPadding(PaddingKt.padding(ComposeJava.background(fillElement, itemEditor.pageBackground, ShapeDefaults.DEFAULT), padding));
+                        var columnLayout = RowColumnPolicy.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        var factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        var setMeasurer = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeJava.set(composer, setMeasurer, columnLayout);
+                        var setNode = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeJava.set(composer, setNode, node);
+                        var alignment = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, alignment);
+                        }
+                        var setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeJava.set(composer, setModifier, materialized);
+                        String title = CommonUtils.stringResource(this.titleRes, composer);
+                        TextStyle textStyle = ComposeStringFunctionsKt.textStyle(composer);
+                        long titleColor = itemEditor.secondaryText;
+                        TextFieldKt.text(title, ComposeJava.padding(Modifier.Companion, 24.0F, 12.0F), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 1572864, 65528);
+                        State state = this.uiState;
+                        // While loading, only a box with a Divider is shown, and no sorting
+                        // callbacks are created.
+                        if (((CustomSortState) state.getValue()).isLoading) {
+                            // Each branch opens a group with a distinct key. Switching between
+                            // loading, grid and list therefore replaces the subtree instead of
+                            // reusing another branch's slots.
+                            composer.startReplaceGroup(-1977026901);
+                            var boxMeasurer = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            int boxKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap boxNode = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeJava.set(composer, setMeasurer, boxMeasurer);
+                            ComposeJava.set(composer, setNode, boxNode);
+                            if (composer.getInserting() || !ObjectUtils.equals(composer.rememberedValue(), boxKeyHash)) {
+                                composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, alignment);
+                            }
+                            ComposeJava.set(composer, setModifier, boxModifier);
+                            Divider.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            // Closes the box node first, then the loading group.
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            Payload layout = ((CustomSortState) state.getValue()).viewMode;
+                            Object empty = Composer.Companion.getEmpty();
+                            // Any layout other than LIST is shown as a grid.
+                            if (layout != Payload.LIST) {
+                                composer.startReplaceGroup(-1976816008);
+                                CustomSortState customSortState = (CustomSortState) state.getValue();
+                                // The method references are rebuilt only when the view model
+                                // changes or nothing is stored yet. The grid and list therefore
+                                // receive the same callback instances across recompositions.
+                                boolean changed = composer.changed(listViewModel);
+                                Object onMoveValue = composer.rememberedValue();
+                                if (changed || onMoveValue == empty) {
+                                    onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
+                                    composer.updateRememberedValue(onMoveValue);
+                                }
+                                Function2 onMove = (Function2) onMoveValue;
+                                boolean changed2 = composer.changed(listViewModel);
+                                Object onPinnedValue = composer.rememberedValue();
+                                if (changed2 || onPinnedValue == empty) {
+                                    ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 12);
+                                    composer.updateRememberedValue(onPinnedLongPressed);
+                                    onPinnedValue = onPinnedLongPressed;
+                                }
+                                SortableItems.showGrid(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(-1976596776);
+                                CustomSortState customSortState = (CustomSortState) state.getValue();
+                                boolean changed = composer.changed(listViewModel);
+                                Object onMoveValue = composer.rememberedValue();
+                                if (changed || onMoveValue == empty) {
+                                    onMoveValue = new ReferenceLambda(2, listViewModel, ItemListViewModel.class, "onMove", "onMove(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                                    composer.updateRememberedValue(onMoveValue);
+                                }
+                                Function2 onMove = (Function2) onMoveValue;
+                                boolean changed2 = composer.changed(listViewModel);
+                                Object onPinnedValue = composer.rememberedValue();
+                                if (changed2 || onPinnedValue == empty) {
+                                    ReferenceAction onPinnedLongPressed = new ReferenceAction(0, listViewModel, ItemListViewModel.class, "onPinnedLongPressed", "onPinnedLongPressed()V", 0, 13);
+                                    composer.updateRememberedValue(onPinnedLongPressed);
+                                    onPinnedValue = onPinnedLongPressed;
+                                }
+                                SortableItems.showList(customSortState, itemContent, onMove, (Function0) (KFunction) onPinnedValue, composer, 0);
+                                composer.endReplaceGroup();
+                            }
+                        }
+                        // Closes the column node opened above.
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     ColorScheme2 colorScheme = (ColorScheme2) this.style;
@@ -79,6 +214,66 @@ public final class ListItemContent implements Function3 {
     // Members and switch cases that nothing reaches stand in src/left-out/unnamed/ListItemContentUnused.java.
 
     // ---- names of this file ----
+    /** The sort column's modifier after its padding: the navigation bars' insets. */
+    static final class ListItemKt {
+        static Modifier insetsPadding(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+        }
+    }
+
+    /** The sort column's background shape. */
+    static final class ShapeDefaults {
+        static final androidx.compose.ui.graphics.Shape DEFAULT = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
+    /** The hint's text: material3's Text(String). */
+    static final class TextFieldKt extends TextCalls {
+    }
+
+    /** The hint's string and style. */
+    static final class CommonUtils {
+        static String stringResource(int id, Composer composer) {
+            return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        }
+    }
+
+    static final class ComposeStringFunctionsKt {
+        static TextStyle textStyle(Composer composer) {
+            return androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getBodySmall();
+        }
+    }
+
+    /** The loading box's indicator: material3's CircularProgressIndicator with its defaults. */
+    static final class Divider {
+        static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+            StatsTimelineLibraryCalls.circularProgress(modifier, color, strokeWidth, trackColor, strokeCap, defaults, composer, 0);
+        }
+    }
+
+    /** The bound view-model references the grid and list take: onMove as their move callback, onPinnedLongPressed as the pinned rows' tap. */
+    static final class ReferenceLambda extends BoundMethodReference implements BinaryFunction {
+        ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    static final class ReferenceAction extends BoundMethodReference implements NullaryFunction, NullaryLambda {
+        ReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** The custom sort's reorderable grid and list (CustomSortLayoutsKt). */
+    static final class SortableItems {
+        static void showGrid(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
+            CustomSortLayoutsKt.renderStickerItem(state, content, (BinaryFunction) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+        }
+
+        static void showList(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
+            CustomSortLayoutsKt.renderItemRow(state, content, (BinaryFunction) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+        }
+    }
+
     /** The sheet the card's rows stand in (lost): it draws its content, the rows, in place. */
     static final class SheetLayout {
         static void show(ColorScheme2 colors, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {

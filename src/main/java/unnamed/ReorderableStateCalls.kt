@@ -20,16 +20,20 @@ import sh.calvin.reorderable.rememberReorderableLazyListState
  * renderStickerItem, renderItemRow) make, which Java cannot spell (a Dp parameter gives them
  * mangled names; onMove is a suspend lambda with a CoroutineScope receiver). Both pass the values
  * the grid's inlined copy passed: zero scroll threshold padding, a 48 dp scroll threshold and the
- * library's own scroller. onMove forwards as the first commit's PairCollector does (the grid's
- * forwarder is its kind 1, the list's its kind 0): the grid hands the two items' indices to the
- * screen's callback, the list their keys, only when both keys are strings.
+ * library's own scroller. Both hand the two items' keys to the screen's callback (the view model's
+ * onMove(fromId, toId), which the sort screen gives the grid and the list alike), only when both
+ * keys are strings.
  */
 object ReorderableStateCalls {
-    /** rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to -> onMove(from.index, to.index) } */
+    /** rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to -> onMove(from.key, to.key) }, string keys only */
     @JvmStatic
     @Composable
     fun rememberGridState(gridState: LazyGridState, onMove: BinaryFunction): ReorderableLazyGridState =
-        rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to -> onMove.invoke(from.index, to.index) }
+        rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to ->
+            val fromKey = from.key as? String
+            val toKey = to.key as? String
+            if (fromKey != null && toKey != null) onMove.invoke(fromKey, toKey)
+        }
 
     /** rememberReorderableLazyListState(listState, PaddingValues(0.dp), 48.dp) { from, to -> onMove(from.key, to.key) }, string keys only */
     @JvmStatic
