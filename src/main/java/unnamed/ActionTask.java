@@ -20,6 +20,12 @@ public final class ActionTask extends CallableReferenceBase implements Callback 
                 break;
             }
 
+            case 17: {
+                CustomSortViewModel viewModel = (CustomSortViewModel) receiver;
+                viewModel.dispatch(new Launch2(viewModel, null, 13));
+                break;
+            }
+
 
 
 

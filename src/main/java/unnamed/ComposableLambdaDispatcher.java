@@ -72,6 +72,32 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         int i2 = 2;
         if (i != 14) {
             switch (i) {
+                case 8: {
+            CustomSortViewModel viewModel = (CustomSortViewModel) this.capture1;
+            State saveState = (State) this.capture2;
+            CustomSortPageColors colors = (CustomSortPageColors) this.capture3;
+            RowScope row = (RowScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            row.getClass();
+            if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            // The save button is enabled only when the state reports neither saving nor loading.
+            boolean enabled = !((CustomSortState) saveState.getValue()).isSaving && !((CustomSortState) saveState.getValue()).isLoading;
+            boolean changed = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                ActionTask task = new ActionTask(0, viewModel, CustomSortViewModel.class, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;",
+                        8, 17);
+                composer.updateRememberedValue(task);
+                rememberedValue = task;
+            }
+            ContentLambdaHolder.button((Callback) rememberedValue, null, enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-650632364, true, new ContentLambda(colors, 1), composer, 54), composer,
+                    805306368, 506);
+            return Unit.INSTANCE;
+                }
                 default: {
                     Asset2 asset = (Asset2) this.capture1;
                     RenewalViewModel2 viewModel = (RenewalViewModel2) this.capture2;
@@ -293,6 +319,36 @@ public final class ComposableLambdaDispatcher implements TriFunction {
         }
     }
     // ---- end of names of ComposableLambdaDispatcher ----
+
+    /** The custom sort's save button: material3 TextButton(onClick, modifier, enabled, content) with the library's other defaults. */
+    static final class ContentLambdaHolder {
+        static void button(Callback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null, null,
+                    null, null, null, (kotlin.jvm.functions.Function3) content, composer, 0, 504);
+        }
+    }
+
+    /** The save button's label (kind 1): the save text in the page's accent colour. */
+    static final class ContentLambda implements kotlin.jvm.functions.Function3 {
+        final CustomSortPageColors colors;
+
+        ContentLambda(CustomSortPageColors colors, int kind) {
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg) & 0x11) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TextCalls.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_action_save, composer, 0), null,
+                        this.colors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            return Unit.INSTANCE;
+        }
+    }
 
     /**
      * material3 Icon(imageVector, contentDescription, modifier, tint) as R8 left it:

@@ -608,7 +608,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The top bar (CustomSortScreenParts.topBar). */
+    /** The top bar (CustomSortScreenParts.topBar) with the save action (ComposableLambdaDispatcher kind 8). */
     static final class SortTopBar implements kotlin.jvm.functions.Function2 {
         final CustomSortPageColors style;
         final CustomSortViewModel model;
@@ -626,7 +626,9 @@ public abstract class ComposeScreens {
             if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                CustomSortScreenParts.topBar(style, model, (CustomSortState) uiState.getValue(), composer, 0);
+                CustomSortScreenParts.topBar(style, model, (CustomSortState) uiState.getValue(),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-650632365, true, new ComposableLambdaDispatcher(model, uiState, style, 8), composer, 54),
+                        composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,31 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -71,11 +59,11 @@ object CustomSortScreenParts {
         model.container.sideEffectFlow.collect { event -> if (event === CustomSortClose) onClose() }
     }
 
-    /** The top bar: cancel (asks before discarding moves), the title, and save (off while loading or saving). */
+    /** The top bar: cancel (asks before discarding moves), the title, and the screen's [actions] (save). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState) {
+    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState, actions: @Composable RowScope.() -> Unit) {
         val vm = model as? ItemListViewModel
         TopAppBar(
             title = { Text(stringResource(R.string.custom_sort_title), color = color(style.primaryText)) },
@@ -84,11 +72,7 @@ object CustomSortScreenParts {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_action_cancel))
                 }
             },
-            actions = {
-                TextButton(onClick = { vm?.onSaveClick() }, enabled = !state.isSaving && !state.isLoading) {
-                    Text(stringResource(R.string.common_action_save), color = color(style.accent))
-                }
-            },
+            actions = actions,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = color(style.pageBackground)),
         )
     }

@@ -35,6 +35,10 @@ public final class Launch2 implements Function2, SuspendFunction {
     public final Object invoke(Object receiver, Object continuation) {
         Continuation completion = (Continuation) continuation;
         switch (this.kind) {
+            case 13:
+                // the custom sort's save (ActionTask 17): ItemListViewModel.onSaveClick
+                ((ItemListViewModel) this.first).onSaveClick();
+                return kotlin.Unit.INSTANCE;
             case 28:
                 // HomeViewModel.onSummaryCardStyleSelected
                 ((HomeViewModel) this.first).onSummaryCardStyleSelected((CardStyle) this.second);
