@@ -1,31 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,9 +31,8 @@ object CustomSortClose
 /**
  * The custom sort screen's pieces that ComposeScreens.showDiscardDialog calls and nobody holds
  * (written from that function and [ItemListViewModel]): loading the items for the screen's
- * arguments, closing on the view model's event, the top bar (cancel, title, save), the body's
- * tip above the first commit's reorderable list or grid (CustomSortLayoutsKt), and the row that
- * list and grid draw for each item.
+ * arguments, closing on the view model's event, the top bar (cancel, title, save), and the row
+ * that the first commit's reorderable list and grid (CustomSortLayoutsKt) draw for each item.
  */
 object CustomSortScreenParts {
 
@@ -72,11 +59,11 @@ object CustomSortScreenParts {
         model.container.sideEffectFlow.collect { event -> if (event === CustomSortClose) onClose() }
     }
 
-    /** The top bar: cancel (asks before discarding moves), the title, and save (off while loading or saving). */
+    /** The top bar: cancel (asks before discarding moves), the title, and the screen's [actions] (save). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState) {
+    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState, actions: @Composable RowScope.() -> Unit) {
         val vm = model as? ItemListViewModel
         TopAppBar(
             title = { Text(stringResource(R.string.custom_sort_title), color = color(style.primaryText)) },
@@ -85,11 +72,7 @@ object CustomSortScreenParts {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_action_cancel))
                 }
             },
-            actions = {
-                TextButton(onClick = { vm?.onSaveClick() }, enabled = !state.isSaving && !state.isLoading) {
-                    Text(stringResource(R.string.common_action_save), color = color(style.accent))
-                }
-            },
+            actions = actions,
             colors = TopAppBarDefaults.topAppBarColors(containerColor = color(style.pageBackground)),
         )
     }
@@ -99,65 +82,6 @@ object CustomSortScreenParts {
         is WishlistData -> content.itemsById[id]?.name
         else -> null
     } ?: id
-
-    /**
-     * The body: the tip (the caller's hint text with the tip icon), then the items in the first commit's
-     * reorderable list (list view) or grid (grid and sticker views) of CustomSortLayoutsKt, each row drawn
-     * by the screen's [itemContent]. The list and the grid hand a move over as the two items' ids (the grid
-     * as their indices among all rows); a tap on a pinned row says it is locked.
-     */
-    @JvmStatic
-    @Composable
-    fun content(padding: PaddingValues, style: CustomSortPageColors, hintRes: Int, itemContent: ComposableLambda,
-        model: CustomSortViewModel, state: CustomSortState) {
-        val vm = model as? ItemListViewModel
-        if (state.isLoading) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            return
-        }
-        val content = state.content
-        val grid = state.viewMode != Payload.LIST
-        val currentIds by rememberUpdatedState((content.pinnedIds + content.draggableIds).map { it as String })
-        val onMove = remember(vm, grid) {
-            BinaryFunction { from, to ->
-                if (grid) {
-                    val ids = currentIds
-                    val fromIndex = from as Int
-                    val toIndex = to as Int
-                    if (fromIndex in ids.indices && toIndex in ids.indices) vm?.onMove(ids[fromIndex], ids[toIndex])
-                } else {
-                    vm?.onMove(from as String, to as String)
-                }
-                Unit
-            }
-        }
-        val onPinnedTap = remember(vm) { PinnedTap { vm?.onPinnedLongPressed() } }
-        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            if (hintRes != 0) {
-                Row(
-                    Modifier.padding(vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    customSortTipIcon(style.accent)
-                    Text(stringResource(hintRes), color = color(style.secondaryText), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-            if (grid) {
-                CustomSortLayoutsKt.renderStickerItem(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
-            } else {
-                CustomSortLayoutsKt.renderItemRow(state, itemContent, onMove, onPinnedTap, currentComposer, 0)
-            }
-        }
-    }
-
-    /** The pinned rows' tap as both callback names the custom sort lists take it by. */
-    private class PinnedTap(private val action: () -> Unit) : NullaryFunction, NullaryLambda {
-        override fun invoke(): Any? {
-            action()
-            return Unit
-        }
-    }
 
     /**
      * One row of the custom sort list or grid (the screen's item content, which the first commit's sort chip and
@@ -171,15 +95,5 @@ object CustomSortScreenParts {
             modifier.fillMaxWidth().height(48.dp).padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) { Text(itemName(state.content, id), color = color(if (dragging) draggingColor else textColor)) }
-    }
-
-    /** The discard dialog's buttons: confirm discards the moves and closes, dismiss keeps them. */
-    @JvmStatic
-    @Composable
-    fun discardButton(model: CustomSortViewModel, confirm: Boolean) {
-        val vm = model as? ItemListViewModel
-        TextButton(onClick = { if (confirm) vm?.onDiscardConfirmed() else vm?.onDiscardDismissed() }) {
-            Text(stringResource(if (confirm) R.string.common_action_confirm else R.string.common_action_cancel))
-        }
     }
 }
