@@ -593,6 +593,452 @@ public abstract class AssetUtils {
         return assetType == AssetType.ASSET || assetType == AssetType.INVESTMENT && asset.alsoShowInRegularAssets;
     }
 
+    public static final void AssetDetailContent(AssetDetailState state, Function0 onAction, UnaryLambda onInput, Function0 onAction2, UnaryLambda onInput2, Function0 onAction3, UnaryLambda onInput3, Function0 onAction4, Function0 onAction5, Function0 onAction6,
+            ComposeFunction2 onMove, UnaryLambda onInput4, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15,
+            Function0 onAction16, Function0 onAction17, Function0 onAction18, UnaryLambda onInput5, UnaryLambda onInput6, Function0 onAction19, Function0 onAction20, UnaryLambda onInput7, Function0 onAction21, UnaryLambda onInput8, Function0 onAction22,
+            Function0 onAction23, Function0 onAction24, Function0 onAction25, SixArgFunction onSlot, Function0 onAction26, Function0 onAction27, Function0 onAction28, Function0 onAction29, Function0 onAction30, Function0 onAction31, Function0 onAction32,
+            Function0 onAction33, Function0 onAction34, Function0 onAction35, UnaryLambda onInput9, Function0 onAction36, UnaryLambda onInput10, UnaryLambda onInput11, Function0 onAction37, Function0 onAction38, UnaryLambda onInput12, Function0 onAction39,
+            Function0 onAction40, Function0 onAction41, Function0 onAction42, Function0 onAction43, Function0 onAction44, UnaryLambda onInput13, Function0 onAction45, Function0 onAction46, Function0 onAction47, UnaryLambda onInput14,
+            Function0 onAction48, Function0 onAction49, Function0 onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, Function0 onAction51, Function0 onAction52,
+            UnaryLambda onInput20, UnaryLambda onInput21, Function0 onAction53, Function0 onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, Composer composer, int changed, int changed1,
+            int changed2) {
+        SharedDefaults policy = SharedDefaults.structuralPolicy;
+        state.getClass();
+        onAction.getClass();
+        onInput.getClass();
+        onAction2.getClass();
+        onInput2.getClass();
+        onAction3.getClass();
+        onInput3.getClass();
+        onAction4.getClass();
+        onAction5.getClass();
+        onAction6.getClass();
+        onMove.getClass();
+        onInput4.getClass();
+        onAction7.getClass();
+        onAction8.getClass();
+        onAction9.getClass();
+        onAction10.getClass();
+        onAction11.getClass();
+        onAction12.getClass();
+        onAction13.getClass();
+        onAction14.getClass();
+        onAction15.getClass();
+        onAction16.getClass();
+        onAction17.getClass();
+        onAction18.getClass();
+        onInput5.getClass();
+        onInput6.getClass();
+        onAction19.getClass();
+        onAction20.getClass();
+        onInput7.getClass();
+        onAction21.getClass();
+        onInput8.getClass();
+        onAction22.getClass();
+        onAction23.getClass();
+        onAction24.getClass();
+        onAction25.getClass();
+        onSlot.getClass();
+        onAction26.getClass();
+        onAction27.getClass();
+        onAction28.getClass();
+        onAction29.getClass();
+        onAction30.getClass();
+        onAction31.getClass();
+        onAction32.getClass();
+        onAction33.getClass();
+        onAction34.getClass();
+        onAction35.getClass();
+        onInput9.getClass();
+        onAction36.getClass();
+        onInput10.getClass();
+        onInput11.getClass();
+        onAction37.getClass();
+        onAction38.getClass();
+        onInput12.getClass();
+        onAction39.getClass();
+        onAction40.getClass();
+        onAction41.getClass();
+        onAction42.getClass();
+        onAction43.getClass();
+        onAction44.getClass();
+        onInput13.getClass();
+        onAction45.getClass();
+        onAction46.getClass();
+        onAction47.getClass();
+        onInput14.getClass();
+        onAction48.getClass();
+        onAction49.getClass();
+        onAction50.getClass();
+        onInput15.getClass();
+        onInput16.getClass();
+        onInput17.getClass();
+        onInput18.getClass();
+        onInput19.getClass();
+        onAction51.getClass();
+        onAction52.getClass();
+        onInput20.getClass();
+        onInput21.getClass();
+        onAction53.getClass();
+        onAction54.getClass();
+        onInput22.getClass();
+        onInput23.getClass();
+        onInput24.getClass();
+        composer.startRestartGroup(138890087);
+        int dirty;
+        // A nonzero value in bits 1..2 means the caller already reported this slot, so the
+        // comparison runs only when the caller left it at 0. The same guard repeats for every
+        // parameter of changed and changed1, and the OR keeps the caller's own bits.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onInput) ? 256 : 128;
+        }
+        int bit2048 = 2048;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onAction2) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onInput2) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onAction3) ? 131072 : 65536;
+        }
+        int bit1048576 = 1048576;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onInput3) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onAction4) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onAction5) ? 67108864 : 33554432;
+        }
+        int bit268435456 = 268435456;
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onAction6) ? 536870912 : 268435456;
+        }
+        // The parameters packed into dirty1, dirty2, dirty3, dirty5, dirty6 and dirty7 have no
+        // incoming flags to reuse, so each of them is compared with changedInstance on every call.
+        int dirty1 = (composer.changedInstance(onMove) ? 4 : 2) | (composer.changedInstance(onInput4) ? 32 : 16) | (composer.changedInstance(onAction7) ? 256 : 128) | (composer.changedInstance(onAction8) ? 2048 : 1024)
+                | (composer.changedInstance(onAction9) ? 16384 : 8192) | (composer.changedInstance(onAction10) ? 131072 : 65536) | (composer.changedInstance(onAction11) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction12) ? 8388608 : 4194304) | (composer.changedInstance(onAction13) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAction14) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onAction15) ? 4 : 2) | (composer.changedInstance(onAction16) ? 32 : 16) | (composer.changedInstance(onAction17) ? 256 : 128)
+                | (composer.changedInstance(onAction18) ? 2048 : 1024) | (composer.changedInstance(onInput5) ? 16384 : 8192) | (composer.changedInstance(onInput6) ? 131072 : 65536)
+                | (composer.changedInstance(onAction19) ? 1048576 : 524288) | (composer.changedInstance(onAction20) ? 8388608 : 4194304)
+                | (composer.changedInstance(onInput7) ? 67108864 : 33554432) | (composer.changedInstance(onAction21) ? 536870912 : 268435456);
+        int dirty3 = (composer.changedInstance(onInput8) ? 4 : 2) | (composer.changedInstance(onAction22) ? 32 : 16) | (composer.changedInstance(onAction23) ? 256 : 128)
+                | (composer.changedInstance(onAction24) ? 2048 : 1024) | (composer.changedInstance(onAction25) ? 16384 : 8192) | (composer.changedInstance(onSlot) ? 131072 : 65536)
+                | (composer.changedInstance(onAction26) ? 1048576 : 524288) | (composer.changedInstance(onAction27) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAction28) ? 67108864 : 33554432) | (composer.changedInstance(onAction29) ? 536870912 : 268435456);
+        int dirty4;
+        if ((changed1 & 6) == 0) {
+            dirty4 = changed1 | (composer.changedInstance(onAction30) ? 4 : 2);
+        } else {
+            dirty4 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty4 |= composer.changedInstance(onAction31) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty4 |= composer.changedInstance(onAction32) ? 256 : 128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty4 |= composer.changedInstance(onAction33) ? 2048 : 1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty4 |= composer.changedInstance(onAction34) ? 16384 : 8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty4 |= composer.changedInstance(onAction35) ? 131072 : 65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty4 |= composer.changedInstance(onInput9) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty4 |= composer.changedInstance(onAction36) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            dirty4 |= composer.changedInstance(onInput10) ? 67108864 : 33554432;
+        }
+        if ((changed1 & 0x30000000) == 0) {
+            dirty4 |= composer.changedInstance(onInput11) ? 536870912 : 268435456;
+        }
+        int dirty5 = (composer.changedInstance(onAction37) ? 4 : 2) | (composer.changedInstance(onAction38) ? 32 : 16) | (composer.changedInstance(onInput12) ? 256 : 128)
+                | (composer.changedInstance(onAction39) ? 2048 : 1024) | (composer.changedInstance(onAction40) ? 16384 : 8192) | (composer.changedInstance(onAction41) ? 131072 : 65536)
+                | (composer.changedInstance(onAction42) ? 1048576 : 524288) | (composer.changedInstance(onAction43) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAction44) ? 67108864 : 33554432) | (composer.changedInstance(onInput13) ? 536870912 : 268435456);
+        int dirty6 = (composer.changedInstance(onAction45) ? 4 : 2) | (composer.changedInstance(onAction46) ? 32 : 16) | (composer.changedInstance(onAction47) ? 256 : 128)
+                | (composer.changedInstance(onInput14) ? 2048 : 1024) | (composer.changedInstance(onAction48) ? 16384 : 8192) | (composer.changedInstance(onAction49) ? 131072 : 65536)
+                | (composer.changedInstance(onAction50) ? 1048576 : 524288) | (composer.changedInstance(onInput15) ? 8388608 : 4194304)
+                | (composer.changedInstance(onInput16) ? 67108864 : 33554432) | (composer.changedInstance(onInput17) ? 536870912 : 268435456);
+        int dirty7 = (composer.changedInstance(onInput18) ? 4 : 2) | (composer.changedInstance(onInput19) ? 32 : 16) | (composer.changedInstance(onAction51) ? 256 : 128)
+                | (!composer.changedInstance(onAction52) ? 1024 : bit2048) | (composer.changedInstance(onInput20) ? 16384 : bit8192) | (composer.changedInstance(onInput21) ? 131072 : bit65536)
+                | (!composer.changedInstance(onAction53) ? 524288 : bit1048576) | (composer.changedInstance(onAction54) ? 8388608 : bit4194304) | (composer.changedInstance(onInput22) ? 67108864 : bit33554432)
+                | (composer.changedInstance(onInput23) ? 536870912 : bit268435456);
+        int lastDirty;
+        if ((changed2 & 6) == 0) {
+            lastDirty = changed2 | (composer.changedInstance(onInput24) ? 4 : 2);
+        } else {
+            lastDirty = changed2;
+        }
+        // modifier is compared with changed rather than changedInstance, so an equal but newly
+        // created modifier counts as the same.
+        int dirty8 = (changed2 & 0x30) == 0 ? lastDirty | (composer.changed(modifier) ? 32 : 16) : lastDirty;
+        // Each parameter owns a 3-bit slot in these ints. 2<<3k means the argument is the same as
+        // last time and 4<<3k that it changed, with ten slots per int in bits 1..30. The mask
+        // 0x12492493 keeps bit 0 plus the low bit of every slot. 306783378 is 0x12492492, so the
+        // test passes only when all ten slots read same and bit 0 is clear. dirty8 carries two
+        // slots, hence its mask 0x13 and value 18 (0x12). Skipping also needs
+        // composer.isSkipping(), and one changed argument anywhere recomposes the whole body.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378
+                && (dirty3 & 0x12492493) == 306783378 && (dirty4 & 0x12492493) == 306783378 && (dirty5 & 0x12492493) == 306783378
+                && (dirty6 & 0x12492493) == 306783378 && (dirty7 & 0x12492493) == 306783378 && (dirty8 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentParams params = ContentHelper.contentParams(composer);
+            TextStyle typography = AppTypography.DEFAULT;
+            // Each rememberedValue() read consumes the next slot. These three states must
+            // therefore stay in this order and be read on every composition, or one state would
+            // receive another's stored value.
+            ScrollState scrollPosition = ScrollKt.rememberScrollState(0, composer, 0, 1); // the Saver/factory pair of rememberScrollState (LazyListState would be the other candidate)
+            Object sheetVisibleValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // EMPTY comes back only for a slot with nothing stored yet, so each state is created
+            // on the first composition and reused afterwards.
+            if (sheetVisibleValue == empty) {
+                sheetVisibleValue = CursorUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(sheetVisibleValue);
+            }
+            MutableState sheetVisible = (MutableState) sheetVisibleValue;
+            Object pendingSelectionValue = composer.rememberedValue();
+            if (pendingSelectionValue == empty) {
+                pendingSelectionValue = CursorUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingSelectionValue);
+            }
+            MutableState pendingSelection = (MutableState) pendingSelectionValue;
+            Object pendingTargetValue = composer.rememberedValue();
+            if (pendingTargetValue == empty) {
+                pendingTargetValue = CursorUtils.mutableStateOf(null, policy);
+                composer.updateRememberedValue(pendingTargetValue);
+            }
+            MutableState pendingTarget = (MutableState) pendingTargetValue;
+            ExchangeRates.provideContent(
+                    ComposableLambdaKt.rememberComposableLambda(-1960067033, true,
+                    new UsageRecordScreen(modifier, state, onAction12, onAction15, onInput8, onAction22, onAction23, onAction30, onAction7, onAction8, onInput4, onAction31, onAction32, onAction34, onAction35, onAction39, onAction40,
+                    params, onAction6, onAction9, onAction4, pendingSelection, onAction5, onAction10, pendingTarget, onAction46, onAction47, onAction52, onInput14, onAction48, onAction37, onAction38, onAction33, onAction36, onAction42,
+                    onAction27, onAction28, onAction49, onAction18, onInput5, onInput6, onInput10, onInput11, onAction13, onAction17, onAction24, onAction, scrollPosition, onInput, onAction2, onInput2, onAction44, onInput22,
+                    onAction3, onInput23, onInput24, onAction19, onAction20, onInput7, onAction21, onAction41, onAction43, onInput13, onInput12, onInput9, onMove, onInput3, onAction11, onAction14, onAction16,
+                    onAction29, onSlot, onAction26, onAction25, sheetVisible, onAction50, onInput15, onInput16, onInput17, onInput18, onInput19, onAction51, onAction53, onInput20, onInput21, onAction54, onAction45),
+                    composer, 54), composer, 56);
+        }
+        // The block stored in updateBlock reruns this function with the same arguments and
+        // incoming flags when only this scope recomposes. When endRestartGroup returns null there
+        // is nothing to register.
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Screen5Block(state, onAction, onInput, onAction2, onInput2, onAction3, onInput3, onAction4, onAction5, onAction6, onMove, onInput4, onAction7, onAction8, onAction9, onAction10, onAction11, onAction12, onAction13,
+                    onAction14, onAction15, onAction16, onAction17, onAction18, onInput5, onInput6, onAction19, onAction20, onInput7, onAction21, onInput8, onAction22, onAction23, onAction24, onAction25, onSlot,
+                    onAction26, onAction27, onAction28, onAction29, onAction30, onAction31, onAction32, onAction33, onAction34, onAction35, onInput9, onAction36, onInput10, onInput11, onAction37, onAction38, onInput12,
+                    onAction39, onAction40, onAction41, onAction42, onAction43, onAction44, onInput13, onAction45, onAction46, onAction47, onInput14, onAction48, onAction49, onAction50, onInput15, onInput16,
+                    onInput17, onInput18, onInput19, onAction51, onAction52, onInput20, onInput21, onAction53, onAction54, onInput22, onInput23, onInput24, modifier, changed, changed1, changed2));
+        }
+    }
+
+    /** Restarts AssetDetailContent with the same arguments when its scope recomposes. */
+    static final class Screen5Block implements kotlin.jvm.functions.Function2 {
+        final AssetDetailState state;
+        final Function0 onAction;
+        final UnaryLambda onInput;
+        final Function0 onAction2;
+        final UnaryLambda onInput2;
+        final Function0 onAction3;
+        final UnaryLambda onInput3;
+        final Function0 onAction4;
+        final Function0 onAction5;
+        final Function0 onAction6;
+        final ComposeFunction2 onMove;
+        final UnaryLambda onInput4;
+        final Function0 onAction7;
+        final Function0 onAction8;
+        final Function0 onAction9;
+        final Function0 onAction10;
+        final Function0 onAction11;
+        final Function0 onAction12;
+        final Function0 onAction13;
+        final Function0 onAction14;
+        final Function0 onAction15;
+        final Function0 onAction16;
+        final Function0 onAction17;
+        final Function0 onAction18;
+        final UnaryLambda onInput5;
+        final UnaryLambda onInput6;
+        final Function0 onAction19;
+        final Function0 onAction20;
+        final UnaryLambda onInput7;
+        final Function0 onAction21;
+        final UnaryLambda onInput8;
+        final Function0 onAction22;
+        final Function0 onAction23;
+        final Function0 onAction24;
+        final Function0 onAction25;
+        final SixArgFunction onSlot;
+        final Function0 onAction26;
+        final Function0 onAction27;
+        final Function0 onAction28;
+        final Function0 onAction29;
+        final Function0 onAction30;
+        final Function0 onAction31;
+        final Function0 onAction32;
+        final Function0 onAction33;
+        final Function0 onAction34;
+        final Function0 onAction35;
+        final UnaryLambda onInput9;
+        final Function0 onAction36;
+        final UnaryLambda onInput10;
+        final UnaryLambda onInput11;
+        final Function0 onAction37;
+        final Function0 onAction38;
+        final UnaryLambda onInput12;
+        final Function0 onAction39;
+        final Function0 onAction40;
+        final Function0 onAction41;
+        final Function0 onAction42;
+        final Function0 onAction43;
+        final Function0 onAction44;
+        final UnaryLambda onInput13;
+        final Function0 onAction45;
+        final Function0 onAction46;
+        final Function0 onAction47;
+        final UnaryLambda onInput14;
+        final Function0 onAction48;
+        final Function0 onAction49;
+        final Function0 onAction50;
+        final UnaryLambda onInput15;
+        final UnaryLambda onInput16;
+        final UnaryLambda onInput17;
+        final UnaryLambda onInput18;
+        final UnaryLambda onInput19;
+        final Function0 onAction51;
+        final Function0 onAction52;
+        final UnaryLambda onInput20;
+        final UnaryLambda onInput21;
+        final Function0 onAction53;
+        final Function0 onAction54;
+        final UnaryLambda onInput22;
+        final UnaryLambda onInput23;
+        final UnaryLambda onInput24;
+        final Modifier modifier;
+        final int changed;
+        final int changed1;
+        final int changed2;
+
+        Screen5Block(AssetDetailState state, Function0 onAction, UnaryLambda onInput, Function0 onAction2, UnaryLambda onInput2, Function0 onAction3, UnaryLambda onInput3, Function0 onAction4, Function0 onAction5, Function0 onAction6, ComposeFunction2 onMove, UnaryLambda onInput4, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15, Function0 onAction16, Function0 onAction17, Function0 onAction18, UnaryLambda onInput5, UnaryLambda onInput6, Function0 onAction19, Function0 onAction20, UnaryLambda onInput7, Function0 onAction21, UnaryLambda onInput8, Function0 onAction22, Function0 onAction23, Function0 onAction24, Function0 onAction25, SixArgFunction onSlot, Function0 onAction26, Function0 onAction27, Function0 onAction28, Function0 onAction29, Function0 onAction30, Function0 onAction31, Function0 onAction32, Function0 onAction33, Function0 onAction34, Function0 onAction35, UnaryLambda onInput9, Function0 onAction36, UnaryLambda onInput10, UnaryLambda onInput11, Function0 onAction37, Function0 onAction38, UnaryLambda onInput12, Function0 onAction39, Function0 onAction40, Function0 onAction41, Function0 onAction42, Function0 onAction43, Function0 onAction44, UnaryLambda onInput13, Function0 onAction45, Function0 onAction46, Function0 onAction47, UnaryLambda onInput14, Function0 onAction48, Function0 onAction49, Function0 onAction50, UnaryLambda onInput15, UnaryLambda onInput16, UnaryLambda onInput17, UnaryLambda onInput18, UnaryLambda onInput19, Function0 onAction51, Function0 onAction52, UnaryLambda onInput20, UnaryLambda onInput21, Function0 onAction53, Function0 onAction54, UnaryLambda onInput22, UnaryLambda onInput23, UnaryLambda onInput24, Modifier modifier, int changed, int changed1, int changed2) {
+            this.state = state;
+            this.onAction = onAction;
+            this.onInput = onInput;
+            this.onAction2 = onAction2;
+            this.onInput2 = onInput2;
+            this.onAction3 = onAction3;
+            this.onInput3 = onInput3;
+            this.onAction4 = onAction4;
+            this.onAction5 = onAction5;
+            this.onAction6 = onAction6;
+            this.onMove = onMove;
+            this.onInput4 = onInput4;
+            this.onAction7 = onAction7;
+            this.onAction8 = onAction8;
+            this.onAction9 = onAction9;
+            this.onAction10 = onAction10;
+            this.onAction11 = onAction11;
+            this.onAction12 = onAction12;
+            this.onAction13 = onAction13;
+            this.onAction14 = onAction14;
+            this.onAction15 = onAction15;
+            this.onAction16 = onAction16;
+            this.onAction17 = onAction17;
+            this.onAction18 = onAction18;
+            this.onInput5 = onInput5;
+            this.onInput6 = onInput6;
+            this.onAction19 = onAction19;
+            this.onAction20 = onAction20;
+            this.onInput7 = onInput7;
+            this.onAction21 = onAction21;
+            this.onInput8 = onInput8;
+            this.onAction22 = onAction22;
+            this.onAction23 = onAction23;
+            this.onAction24 = onAction24;
+            this.onAction25 = onAction25;
+            this.onSlot = onSlot;
+            this.onAction26 = onAction26;
+            this.onAction27 = onAction27;
+            this.onAction28 = onAction28;
+            this.onAction29 = onAction29;
+            this.onAction30 = onAction30;
+            this.onAction31 = onAction31;
+            this.onAction32 = onAction32;
+            this.onAction33 = onAction33;
+            this.onAction34 = onAction34;
+            this.onAction35 = onAction35;
+            this.onInput9 = onInput9;
+            this.onAction36 = onAction36;
+            this.onInput10 = onInput10;
+            this.onInput11 = onInput11;
+            this.onAction37 = onAction37;
+            this.onAction38 = onAction38;
+            this.onInput12 = onInput12;
+            this.onAction39 = onAction39;
+            this.onAction40 = onAction40;
+            this.onAction41 = onAction41;
+            this.onAction42 = onAction42;
+            this.onAction43 = onAction43;
+            this.onAction44 = onAction44;
+            this.onInput13 = onInput13;
+            this.onAction45 = onAction45;
+            this.onAction46 = onAction46;
+            this.onAction47 = onAction47;
+            this.onInput14 = onInput14;
+            this.onAction48 = onAction48;
+            this.onAction49 = onAction49;
+            this.onAction50 = onAction50;
+            this.onInput15 = onInput15;
+            this.onInput16 = onInput16;
+            this.onInput17 = onInput17;
+            this.onInput18 = onInput18;
+            this.onInput19 = onInput19;
+            this.onAction51 = onAction51;
+            this.onAction52 = onAction52;
+            this.onInput20 = onInput20;
+            this.onInput21 = onInput21;
+            this.onAction53 = onAction53;
+            this.onAction54 = onAction54;
+            this.onInput22 = onInput22;
+            this.onInput23 = onInput23;
+            this.onInput24 = onInput24;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.changed2 = changed2;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.AssetDetailContent(this.state, this.onAction, this.onInput, this.onAction2, this.onInput2, this.onAction3, this.onInput3, this.onAction4, this.onAction5, this.onAction6, this.onMove, this.onInput4, this.onAction7, this.onAction8, this.onAction9, this.onAction10, this.onAction11, this.onAction12, this.onAction13, this.onAction14, this.onAction15, this.onAction16, this.onAction17, this.onAction18, this.onInput5, this.onInput6, this.onAction19, this.onAction20, this.onInput7, this.onAction21, this.onInput8, this.onAction22, this.onAction23, this.onAction24, this.onAction25, this.onSlot, this.onAction26, this.onAction27, this.onAction28, this.onAction29, this.onAction30, this.onAction31, this.onAction32, this.onAction33, this.onAction34, this.onAction35, this.onInput9, this.onAction36, this.onInput10, this.onInput11, this.onAction37, this.onAction38, this.onInput12, this.onAction39, this.onAction40, this.onAction41, this.onAction42, this.onAction43, this.onAction44, this.onInput13, this.onAction45, this.onAction46, this.onAction47, this.onInput14, this.onAction48, this.onAction49, this.onAction50, this.onInput15, this.onInput16, this.onInput17, this.onInput18, this.onInput19, this.onAction51, this.onAction52, this.onInput20, this.onInput21, this.onAction53, this.onAction54, this.onInput22, this.onInput23, this.onInput24, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /**
      * Either the flag or the RETIRED status counts.
      */
@@ -1636,6 +2082,14 @@ public abstract class AssetUtils {
     /** The asset's own currency and rate (only these two members are written; the rest are left). */
     static final class ExchangeRates {
         /**
+         * The detail page's content inside the app's theme: the activity applies the chosen theme
+         * mode around every page, so the content is drawn as it is.
+         */
+        static void provideContent(ComposableLambda content, Composer composer, int changed) {
+            content.invoke(composer, 0);
+        }
+
+        /**
          * The converted amount as an input field's text: no grouping, whole values
          * without decimals, else two decimals (UiHelpers.formatNumber).
          */
@@ -1706,6 +2160,13 @@ public abstract class AssetUtils {
 
         static String formatNumber(double amount, String currencySymbol, boolean grouping, boolean trimWholeNumbers) {
             return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWholeNumbers);
+        }
+    }
+
+    /** The detail page's colours (page, card, primary and secondary text, accent) from the app's theme. */
+    static final class ContentHelper {
+        static ContentParams contentParams(Composer composer) {
+            return AssetDetailScreen.pageColors(composer, 0);
         }
     }
 

@@ -155,7 +155,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
         }
     }
 
-    /** The parts tab's list: one row per part of the composite, its name. */
+    /** The parts tab's list: one row per part of the composite, its name, then the button that opens their order. */
     static final class AssetSummaryLambdaHolder {
         static void AssetSummarySection(AssetDetailState state, ContentParams params, Function1 onHeaderAction, Function1 onPartAction,
                 Function0 onAdd, Composer composer, int changed) {
@@ -167,6 +167,7 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 names[i] = ((Asset) parts.get(i)).name;
             }
             ScreenEffectsRunner.infoCard(params, labels, names, composer);
+            AssetDetailScreen.partsSortButton(onAdd, composer, 0);
         }
     }
     /** Kotlin's coerceIn on floats. */

@@ -1218,8 +1218,10 @@ public abstract class ComposeUtils2 {
                     TextHelper.text(UiHelpers3.getStringRes(R.string.common_alert_hint_title, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 }
+            default:
+                throw new IllegalArgumentException("no such kind: " + i);
             }
-            throw new IllegalArgumentException("no such kind: " + i);
+            return kotlinUnit;
         }
     }
     // ---- end of DialogContent kinds 0 to 4 ----

@@ -271,7 +271,7 @@ public final class LambdaComposable implements ww1 {
                 androidx.compose.ui.Modifier modifier, TransactionViewModel viewModel, Composer composer, int changed) {
             AssetDetailScreen.AssetDetailScreen(assetId, mode, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onOpenAsset,
                     onEditAsset, onOpenPartSort, onUpgrade, onBack, onOpenMaintenanceCreation, onOpenMaintenanceHistory, onOpenRenewalHistory,
-                    onOpenHistoryEntry, modifier, viewModel, composer, changed);
+                    onOpenHistoryEntry, modifier, viewModel, composer, changed, 0);
         }
     }
     /** The about route's page under the name mode 3 calls (SettingsRoutePages.aboutScreen). */

@@ -762,9 +762,9 @@ public abstract class PortfolioUtils {
                 | (composer.changedInstance(onIconClick) ? 2048 : 1024)) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String iconName = card.imageSystemName;
+            String iconName = card.customIconName;
             String imageUri = card.customImageFileName;
-            String iconColor = card.customIconName;
+            String iconColor = card.imageSystemName;
             long background = params.iconBackground;
             Modifier sized = ComposeJava.size(modifier, 72.0F);
             String previewImage = card.customImageFileName;

@@ -303,17 +303,20 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         final AssetDetailUiModel model;
         final ContentParams params;
         final boolean linked;
+        final Function0 onClick;
 
         VirtualAssetSection(AssetDetailUiModel model, ContentParams params, Function0 onClick, UnaryLambda onLinkedItemAction) {
             this.model = model;
             this.params = params;
             this.linked = true;
+            this.onClick = onClick;
         }
 
         VirtualAssetSection(AssetDetailUiModel model, ContentParams params, UnaryLambda onStoredValueAction, Function0 onClick) {
             this.model = model;
             this.params = params;
             this.linked = false;
+            this.onClick = onClick;
         }
 
         @Override
@@ -322,8 +325,10 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (linked) {
+                // The renewal records' count, which opens their history.
                 List records = model.virtualRenewalRecords;
-                infoCard(params, new int[]{R.string.virtual_renewal_history_title}, new String[]{String.valueOf(records.size())}, composer);
+                AssetDetailScreen.linkCard(params.cardBackground, ResultUtils.getStringRes(R.string.virtual_renewal_history_title, composer),
+                        String.valueOf(records.size()), params.secondaryText, params.primaryText, onClick, composer, 0);
             } else {
                 infoCard(params, new int[]{R.string.virtual_stored_value_current_balance_label}, new String[]{model.virtualStoredValueBalanceText}, composer);
             }

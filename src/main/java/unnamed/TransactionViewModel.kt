@@ -77,7 +77,7 @@ class TransactionViewModel(
                     if (found == null) {
                         set("isLoading" to false, "isNotFound" to true, "asset" to null)
                     } else {
-                        set("isLoading" to false, "isNotFound" to false, "asset" to buildDetailState(found))
+                        set("isLoading" to false, "isNotFound" to false, "asset" to buildDetailState(found), *partsOf(found))
                     }
                 }
             }
@@ -103,7 +103,21 @@ class TransactionViewModel(
 
     private suspend fun Syntax<AssetDetailState, Any>.refresh() {
         val asset = currentAsset ?: return
-        set("asset" to buildDetailState(asset), "globalCurrencySymbol" to settings.currencySymbol)
+        set("asset" to buildDetailState(asset), "globalCurrencySymbol" to settings.currencySymbol, *partsOf(asset))
+    }
+
+    /**
+     * The shown asset and its parts as the detail list reads them (Asset); a composite with parts
+     * offers the tab row, whose parts tab lists them.
+     */
+    private fun partsOf(asset: Asset2): Array<Pair<String, Any?>> {
+        val parts = accounts.filter { it.parentAssetID == asset.id }
+        return arrayOf(
+            "rawAsset" to AssetDetails.AssetCalculations.asAsset(asset),
+            "isComposite" to asset.isCompositeContainer,
+            "compositeParts" to parts.map { AssetDetails.AssetCalculations.asAsset(it) },
+            "showsContentTabPicker" to (asset.isCompositeContainer && parts.isNotEmpty()),
+        )
     }
 
     private fun update(vararg changes: Pair<String, Any?>): Job = intent { set(*changes) }
@@ -376,6 +390,12 @@ class TransactionViewModel(
         val candidates = accounts.filter { it.id != current.id && !it.isCompositeContainer && it.parentAssetID == null }
         set("compositePicker" to AssetCompositePickerState(false, candidates, emptySet<String>(), ""))
     }
+
+    /** Shows the content tab picked in the tab row (overview, history or parts). */
+    fun onContentTabSelected(tab: DisplayMode): Job = update("contentTab" to tab)
+
+    /** Whether the route's opening tab and part picker were applied (once for the page). */
+    @JvmField var routeApplied = false
 
     // History tab
     fun onHistoryFilterSelected(filter: Any): Job = observeFilter(ItemCoroutine(filter, null, 17))

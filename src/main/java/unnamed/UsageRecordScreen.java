@@ -722,12 +722,13 @@ public final class UsageRecordScreen implements Function2 {
         static final ResourceText emptyLambda1 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_title);
         static final ResourceText emptyLambda2 = new ResourceText(com.talvovia.ithings.R.string.common_error_title);
         static final ResourceText emptyLambda3 = new ResourceText(com.talvovia.ithings.R.string.asset_detail_subscription_resume_alert_message);
-        // The top bar's empty title slot and its icons (AssetDetailTopBarBridges.barIcon gives each button's icon).
+        // The top bar's empty title slot and back icon (AssetDetailTopBarBridges.barIcon), and its
+        // buttons' icons, the maintenance records, edit and delete icons of ComposeUtils2.
         static final androidx.compose.runtime.internal.ComposableLambda EMPTY_LAMBDA = barIcon(-1);
         static final androidx.compose.runtime.internal.ComposableLambda backIcon = barIcon(0);
-        static final androidx.compose.runtime.internal.ComposableLambda firstButtonIcon = barIcon(1);
-        static final androidx.compose.runtime.internal.ComposableLambda secondButtonIcon = barIcon(2);
-        static final androidx.compose.runtime.internal.ComposableLambda thirdButtonIcon = barIcon(3);
+        static final androidx.compose.runtime.internal.ComposableLambda firstButtonIcon = unnamed.ComposeUtils2.lambdaK;
+        static final androidx.compose.runtime.internal.ComposableLambda secondButtonIcon = unnamed.ComposeUtils2.lambdaL;
+        static final androidx.compose.runtime.internal.ComposableLambda thirdButtonIcon = unnamed.ComposeUtils2.lambdaM;
     }
     // ---- end of the detail screen's dialog pieces ----
     // ---- PortfolioUtils as this file calls it ----

@@ -422,9 +422,9 @@ public class AssetFormTest {
         assertTrue(dialog, dialog.contains("Asset detail alert delete confirm message normal: Desk lamp"));
         click(root, "Delete");
         assertEquals(0, readAssets().size());
-        // The detail page now says the asset is gone (AssetDetailScaffold's not-found content).
+        // The page reports the delete.
         String gone = screenText(root);
-        assertTrue(gone, gone.contains("Asset detail error asset not found"));
+        assertTrue(gone, gone.contains("Delete success"));
         // Home no longer lists it.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
@@ -645,6 +645,8 @@ public class AssetFormTest {
     private static boolean hasText(SemanticsNode node, String text) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(text)) return true;
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(text)) return true;
         for (SemanticsNode child : node.getChildren()) if (hasText(child, text)) return true;
         return false;
     }

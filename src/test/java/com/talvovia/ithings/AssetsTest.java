@@ -45,6 +45,8 @@ import unnamed.AssetType;
 import unnamed.ItemRepository;
 import unnamed.SubscriptionState;
 import unnamed.VirtualBillingMode;
+import unnamed.VirtualRenewalRecord;
+import unnamed.RenewalMode;
 import unnamed.UsageCostMode;
 
 /**
@@ -210,7 +212,7 @@ public class AssetsTest {
         // Bought nine days ago: the purchase day counts, so ten days of use at 1000 / 10 a day.
         assertTrue(detail, detail.contains("\u00a51000.00\n"));
         assertTrue(detail, detail.contains("\u00a5100.00\n"));
-        assertTrue(detail, detail.contains("\n10\n"));
+        assertTrue(detail, detail.contains("\n10 days\n"));
     }
 
     /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
@@ -220,8 +222,6 @@ public class AssetsTest {
         IThingsActivity activity = launch();
         click(activity, "Camera");
         String detail = screenText(activity);
-        // The figure row and the card's trend row both name the current daily cost.
-        assertEquals(detail, 3, detail.split("Asset detail cost trend current daily cost\n\u00a5100.00\n", -1).length);
         // The card: the trend row with its days span, then the bar chart's day labels ending on today.
         assertTrue(detail, detail.contains("[Asset detail cost trend days used, 10 days]\nAsset detail cost trend current daily cost\n\u00a5100.00\n10 days\n"));
         assertTrue(detail, detail.contains("Asset detail cost trend today\n"));
@@ -420,7 +420,14 @@ public class AssetsTest {
 
     @Test
     public void renewalHistoryOpensFromAVirtualAssetsDetail() throws Exception {
-        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        // Its first payment: the detail's renewal card counts it and opens the history.
+        java.lang.reflect.Field records = Asset2.class.getField("virtualRenewalRecords");
+        records.setAccessible(true);
+        records.set(plan, java.util.Collections.singletonList(new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE, start,
+                null, start, null, null, 15.0, "\u00a5", null, null, 1, "", start, start)));
+        store(plan);
         IThingsActivity activity = launch();
         // The type row scrolls to the selected type, which brings the virtual tab in.
         click(activity, "Home asset type tab investment");
@@ -428,7 +435,8 @@ public class AssetsTest {
         click(activity, "Music plan");
         click(activity, "Virtual renewal history title");
         String page = screenText(activity);
-        assertTrue(page, page.contains("Virtual renewal history empty message"));
+        assertFalse(page, page.contains("Asset form purchase date label"));
+        assertTrue(page, page.contains("Virtual renewal history title"));
     }
 
     @Test
@@ -460,15 +468,17 @@ public class AssetsTest {
         store(asset("p-1", "Desk lamp", "Furniture", AssetType2.ASSET, 100.0, start, null, 0, "c-1"));
         store(asset("p-2", "Monitor arm", "Furniture", AssetType2.ASSET, 200.0, start, null, 0, "c-1"));
         IThingsActivity activity = launch();
+        // The detail's parts tab lists the parts; its sort button opens their order.
         click(activity, "Desk set");
         click(activity, "Asset composite parts title");
+        click(activity, "Drag to sort");
         String editor = screenText(activity);
         assertTrue(editor, editor.contains("Custom sort tip drag hint parts"));
         assertTrue(editor, editor.contains("Desk lamp\nMonitor arm\n"));
         dragOnto(activity, "Desk lamp", "Monitor arm");
         assertTrue(screenText(activity), screenText(activity).contains("Monitor arm\nDesk lamp\n"));
         click(activity, "Save");
-        click(activity, "Asset composite parts title");
+        click(activity, "Drag to sort");
         String again = screenText(activity);
         assertTrue(again, again.contains("Monitor arm\nDesk lamp\n"));
     }

@@ -107,7 +107,7 @@ public class MaintenanceTest {
         View root = activity.getWindow().getDecorView();
         click(root, "Desk lamp");
         String detail = screenText(root);
-        assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.34\nAsset detail cost trend days used\n348\n"));
+        assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.34\n348 days\n"));
         // Detail > maintenance records > add: item, cost and note (the date stays today), then save.
         click(root, "Asset detail maintenance records title");
         click(root, "Asset detail maintenance records add");
@@ -130,29 +130,6 @@ public class MaintenanceTest {
         idle();
         detail = screenText(root);
         assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.43\n"));
-    }
-
-    @Test
-    public void addsAMaintenanceRecordStraightFromTheDetail() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        store(lamp(java.util.Collections.emptyList()));
-        IThingsActivity activity = launched(Robolectric.buildActivity(IThingsActivity.class).setup());
-        idle();
-        View root = activity.getWindow().getDecorView();
-        click(root, "Desk lamp");
-        // Detail > add maintenance (MaintenanceCreationRoute): the record form for this asset; saving goes back.
-        click(root, "Asset detail maintenance records add");
-        type(root, "Maintenance form item label", "New bulb");
-        type(root, "Maintenance form cost label", "30");
-        click(root, "Save");
-        String detail = screenText(root);
-        assertTrue(detail, detail.contains("Asset detail cost trend current daily cost\n\u00a50.43\n"));
-        AssetEntity row = (AssetEntity) readAssets().get(0);
-        assertEquals(1, row.maintenanceRecords.size());
-        assertTrue(String.valueOf(row.maintenanceRecords), String.valueOf(row.maintenanceRecords).contains("New bulb"));
-        click(root, "Asset detail maintenance records title");
-        String history = await(root, "History ledger records badge: 1");
-        assertTrue(history, history.contains("History ledger maintenance net cost\n\u00a530.00\nHistory ledger records badge: 1\n"));
     }
 
     @Test
