@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -239,9 +238,10 @@ object HomeListComposables {
      * type, status, category and location, sorted), in the view mode's layout (list, grid or
      * sticker) with its empty state, each item its StickerPanelItem card (a tap opens the asset
      * through [onItemClick] with its id and type; a long press offers the quick usage options,
-     * [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the items stand under category
-     * headers (a tap collapses or expands a section, a long press all of them), each item the same
-     * card. With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
+     * [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the pinned items come first, then
+     * the others under their category's header card (CategorySummaryContent: a tap collapses or
+     * expands the section through [onSectionToggle], its buttons collapse or expand them all through
+     * [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
      * Pages other than the selected one stay empty until selected (only the selected status's
      * items are in the state); [refreshing] is not drawn.
      */
@@ -263,7 +263,6 @@ object HomeListComposables {
         modifier: Modifier,
     ) {
         val tabs = homeState.statusTabs()
-        val content = Color(colors.contentColor.toULong())
         val scheme = MaterialTheme.colorScheme
         val themeColors = remember(colors, scheme) {
             ThemeColors(
@@ -297,25 +296,45 @@ object HomeListComposables {
                     Box(Modifier.fillMaxSize())
                 } else if (homeState.groupByCategory) {
                     val items = homeState.currentItems.map { it as AssetPresentationModel }
+                    // As renderGroupedCategories groups them: the pinned items first, without a
+                    // header, then the others by their resolved category name in first-seen order.
+                    val pinned = items.filter { it.isPinned }
+                    val sections = items.filterNot { it.isPinned }.groupBy { AssetUtilsKt.resolveCategoryName(it) }
+                    val collapsed = homeState.getCollapsedCategories(homeState.assetType)
+                    val names = sections.keys
+                    val anyExpanded = names.any { it !in collapsed }
+                    val anyCollapsed = names.any { it in collapsed }
+                    val strings = HomeCategorySectionStrings(
+                        stringResource(R.string.home_category_group_monthly_spend), stringResource(R.string.home_category_group_total_spend),
+                        stringResource(R.string.home_category_group_no_monthly_spend), stringResource(R.string.home_category_group_principal),
+                        stringResource(R.string.stats_category_daily), stringResource(R.string.common_unit_per_day),
+                    )
+                    val toggle = remember(onSectionToggle) {
+                        object : g12 {
+                            override fun i(p1: Any?): Any? = onSectionToggle.invoke(p1)
+                        }
+                    }
+                    val collapseAll = remember(onAllSectionsCollapsed) {
+                        object : i12 {
+                            override fun g(p1: Any?, p2: Any?): Any? = onAllSectionsCollapsed.invoke(p1, p2)
+                        }
+                    }
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
-                        contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
+                        contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 120.dp),
                     ) {
-                        val collapsed = homeState.getCollapsedCategories(homeState.assetType)
-                        val sections = items.groupBy { it.category ?: "" }
+                        items(pinned, key = { it.assetId }) { item ->
+                            Box(Modifier.padding(vertical = 6.dp)) {
+                                ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
+                            }
+                        }
                         for ((category, group) in sections) {
+                            // The section's header: the category card with its totals.
                             item(key = "section:$category") {
-                                Text(
-                                    category,
-                                    color = content,
-                                    style = MaterialTheme.typography.titleSmall,
-                                    modifier = Modifier.fillMaxWidth().combinedClickable(
-                                        onClick = { onSectionToggle.invoke(category) },
-                                        onLongClick = {
-                                            onAllSectionsCollapsed.invoke(!collapsed.containsAll(sections.keys), sections.keys)
-                                        },
-                                    ).padding(vertical = 8.dp),
-                                )
+                                CategorySummaryContent(
+                                    category, homeState, group, strings, category in collapsed, anyExpanded, anyCollapsed,
+                                    toggle, collapseAll, names,
+                                ).invoke(this, currentComposer, 0)
                             }
                             if (category !in collapsed) {
                                 items(group, key = { it.assetId }) { item ->

@@ -185,6 +185,24 @@ public class AssetsTest {
         assertTrue(furniture, furniture.contains("Home summary card total value\n\u00a5500.00\n"));
     }
 
+    /** Home grouped by category: each category's items under its header card, whose button collapses them all. */
+    @Test
+    public void groupingByCategoryPutsEachCategoryUnderItsCard() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Recently added");
+        clickLastSwitch(activity);
+        String grouped = screenText(activity);
+        assertTrue(grouped, grouped.contains("Digital\n1\nCollapse\n") && grouped.contains("Furniture\n1\nCollapse\n"));
+        assertTrue(grouped, grouped.contains("Camera\n\u00a590.91\n/day\n"));
+        click(activity, "Collapse");
+        String collapsed = screenText(activity);
+        assertTrue(collapsed, collapsed.contains("Digital\n1\nExpand\n") && !collapsed.contains("Collapse\n"));
+        assertFalse(collapsed, collapsed.contains("Camera\n\u00a590.91\n/day\n"));
+    }
+
     /** Home's quick usage: a long press on a per-use asset's card offers use counts; one adds that many uses. */
     @Test
     public void aLongPressOnACardAddsUses() throws Exception {
