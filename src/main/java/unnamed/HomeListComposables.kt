@@ -241,7 +241,8 @@ object HomeListComposables {
      * [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the pinned items come first, then
      * the others under their category's header card (CategorySummaryContent: a tap collapses or
      * expands the section through [onSectionToggle], its buttons collapse or expand them all through
-     * [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's scroll position is kept per "TYPE|status|filter" key.
+     * [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's scroll
+     * position is kept per "TYPE|status|filter" key.
      * Pages other than the selected one stay empty until selected (only the selected status's
      * items are in the state); [refreshing] is not drawn.
      */
