@@ -631,9 +631,7 @@ class AssetBatchOperations(
         }
     }
 
-    /** The sale switch, price text, channel and date of asset [id]; the prices are checked again as buildSellPreview checks them. */
-    fun onSellSwitchChanged(id: String, sold: Boolean): Job = updateSellRow(id) { row -> row.copy(isSold = sold) }
-
+    /** The sale price text, channel and date of asset [id]; the prices are checked again as buildSellPreview checks them. */
     fun onSellPriceChanged(id: String, price: String): Job = updateSellRow(id) { row -> row.copy(salePriceText = price) }
 
     fun onSellChannelChanged(id: String, channel: String): Job = updateSellRow(id) { row -> row.copy(saleNote = channel) }
