@@ -120,9 +120,97 @@ public final class ComposableContentLambda implements ComposableFunction3 {
                 }
                 return unit;
             }
+            case 20:
+                return renderHistoryFilters(receiver, composerArg, changedArg);
             default:
                 throw new IllegalArgumentException("switchId " + caseId); // its case moved to ComposableContentLambdaUnused (no site builds it); case 0 (the account e-mail code step) to AccountComposables.ComposableContentLambda
         }
+    }
+
+    /**
+     * Chooses the history section by record kind. Stored-value records get a filter and record-tap
+     * handler; others also get a summary-info handler.
+     */
+    private final Object renderHistoryFilters(Object receiver, Object composerArg, Object changedArg) {
+        Asset2 record = (Asset2) this.captureE;
+        RenewalViewModel2 viewModel = (RenewalViewModel2) this.captureF;
+        State state = (State) this.captureG;
+        Object scope = (Object) receiver;
+        Composer composer = (Composer) composerArg;
+        int intValue = (Integer) changedArg;
+        scope.getClass();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The two branches use different group keys and different numbers of remembered
+            // callbacks. The keys keep one branch's slots from being read as the other's when the
+            // record kind changes.
+            boolean storedValue = ComposeUtils.isStoredValue(record);
+            Object empty = Composer.Companion.getEmpty();
+            if (storedValue) {
+                composer.startReplaceGroup(1045757085);
+                // The state value is cast to the stored-value history type in both branches, so
+                // the observable must hold that type whichever kind the record is.
+                VirtualRenewalHistoryState value = (VirtualRenewalHistoryState) state.getValue();
+                boolean changed = composer.changedInstance(viewModel);
+                Object filterSelected = composer.rememberedValue();
+                if (changed || filterSelected == empty) {
+                    filterSelected = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onStoredValueFilterSelected",
+                            "onStoredValueFilterSelected(Lcom/talvovia/ithings/core/model/VirtualStoredValueHistoryFilter;)Lkotlinx/coroutines/Job;",
+                            8, 4);
+                    composer.updateRememberedValue(filterSelected);
+                }
+                Callback1 function1 = (Callback1) filterSelected;
+                boolean changed1 = composer.changedInstance(viewModel);
+                Object recordTapped = composer.rememberedValue();
+                if (changed1 || recordTapped == empty) {
+                    JobCallbackRef1 recordRef = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onStoredValueRecordTapped",
+                            "onStoredValueRecordTapped(Lcom/talvovia/ithings/core/model/VirtualStoredValueRecord;)Lkotlinx/coroutines/Job;",
+                            8, 5);
+                    composer.updateRememberedValue(recordRef);
+                    recordTapped = recordRef;
+                }
+                // Content receives the record, the current state value and both callbacks, with a
+                // null fifth argument and a changed mask of 0.
+                StoredValueLedgerSection.content(record, value, function1, (Callback1) recordTapped, null, composer, 0);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1046178220);
+                VirtualRenewalHistoryState value = (VirtualRenewalHistoryState) state.getValue();
+                boolean changed = composer.changedInstance(viewModel);
+                Object filterSelected = composer.rememberedValue();
+                if (changed || filterSelected == empty) {
+                    filterSelected = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onSubscriptionFilterSelected",
+                            "onSubscriptionFilterSelected(Lcom/talvovia/ithings/core/model/VirtualSubscriptionHistoryFilter;)Lkotlinx/coroutines/Job;",
+                            8, 6);
+                    composer.updateRememberedValue(filterSelected);
+                }
+                Callback1 function1 = (Callback1) filterSelected;
+                boolean changed1 = composer.changedInstance(viewModel);
+                Object summaryInfo = composer.rememberedValue();
+                if (changed1 || summaryInfo == empty) {
+                    JobCallbackRef0 summaryRef = new JobCallbackRef0(0, viewModel, VirtualRenewalHistoryState.class, "onSummaryInfoRequested",
+                            "onSummaryInfoRequested()Lkotlinx/coroutines/Job;", 8, 20);
+                    composer.updateRememberedValue(summaryRef);
+                    summaryInfo = summaryRef;
+                }
+                Callback0 onSummaryInfo = (Callback0) summaryInfo;
+                boolean changed2 = composer.changedInstance(viewModel);
+                Object recordTapped = composer.rememberedValue();
+                if (changed2 || recordTapped == empty) {
+                    JobCallbackRef1 recordRef = new JobCallbackRef1(1, viewModel, VirtualRenewalHistoryState.class, "onRecordTapped",
+                            "onRecordTapped(Lcom/talvovia/ithings/core/model/VirtualRenewalRecord;)Lkotlinx/coroutines/Job;",
+                            8, 7);
+                    composer.updateRememberedValue(recordRef);
+                    recordTapped = recordRef;
+                }
+                // Content receives the record, the current state value and all three callbacks,
+                // with a null sixth argument and a changed mask of 0.
+                VirtualRenewalComponents.content(record, value, function1, onSummaryInfo, (Callback1) recordTapped, null, composer, 0);
+                composer.endReplaceGroup();
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 
     // ---- R8 names of this file, nested ----
@@ -291,6 +379,34 @@ public final class ComposableContentLambda implements ComposableFunction3 {
     }
 
     // ---- end of names of this file ----
+
+    // ---- the history section's pieces (case 20), under the names this file calls them ----
+    /** Whether the asset keeps a stored value (a card topped up and spent) rather than renewing. */
+    static final class ComposeUtils {
+        static boolean isStoredValue(Asset2 asset) {
+            return StoredValueUtils2.isStoredValueAsset(asset);
+        }
+    }
+
+    /** The stored-value asset's history: its ledger filter chips and records (StoredValueHistory). */
+    static final class StoredValueLedgerSection {
+        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Callback1 onRecordTapped,
+                Modifier modifier, Composer composer, int changed) {
+            StoredValueHistory.render(asset, state, onFilterSelected, onRecordTapped, modifier, composer, changed);
+        }
+    }
+
+    /** A renewing asset's history: status card, counts, filter chips and records by year (RenewalHistoryContent). */
+    static final class VirtualRenewalComponents {
+        static void content(Asset2 asset, VirtualRenewalHistoryState state, Callback1 onFilterSelected, Callback0 onSummaryInfo,
+                Callback1 onRecordTapped, Modifier modifier, Composer composer, int changed) {
+            sw1 filterClick = onFilterSelected::invoke;
+            qw1 summaryClick = onSummaryInfo::invoke;
+            sw1 recordClick = onRecordTapped::invoke;
+            unnamed.VirtualRenewalComponents.RenewalHistoryContent(asset, state, filterClick, summaryClick, recordClick,
+                    modifier == null ? Modifier.Companion : modifier, uw0.of(composer), changed);
+        }
+    }
 
     // ---- the storefront menu's pieces (case 3), under the names this file calls them ----
     /** The check beside the storefront in use. */
