@@ -130,15 +130,6 @@ final class DispatchedLambdaUnused {
                     TextHelper.text(ResultUtils.getFormattedString(R.string.category_management_delete_confirm_message, new Object[]{labelHolder2.b}, composer5), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return ed5.a;
-            case 5:
-                CustomSortPageColors customSortPageColors = (CustomSortPageColors) this.captured;
-                Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    TextHelper.text(ResultUtils.getStringRes(R.string.custom_sort_title, composer6), null, customSortPageColors.b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, composer6, 0, 1572864, 65530);
-                }
-                return ed5.a;
             case 6:
                 Storefront2 storefront2 = (Storefront2) this.captured;
                 // The second Float is only null-checked; its value is unused.

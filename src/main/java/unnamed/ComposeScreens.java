@@ -608,7 +608,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    /** The top bar (CustomSortScreenParts.topBar) with the save action (ComposableLambdaDispatcher kind 8). */
+    /** The top bar (CustomSortScreenParts.topBar) with its title (DispatchedLambda kind 5) and the save action (ComposableLambdaDispatcher kind 8). */
     static final class SortTopBar implements kotlin.jvm.functions.Function2 {
         final CustomSortPageColors style;
         final CustomSortViewModel model;
@@ -627,6 +627,7 @@ public abstract class ComposeScreens {
                 composer.skipToGroupEnd();
             } else {
                 CustomSortScreenParts.topBar(style, model, (CustomSortState) uiState.getValue(),
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1395211478, true, new DispatchedLambda(5, style), composer, 54),
                         (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-650632365, true, new ComposableLambdaDispatcher(model, uiState, style, 8), composer, 54),
                         composer, 0);
             }

@@ -59,14 +59,14 @@ object CustomSortScreenParts {
         model.container.sideEffectFlow.collect { event -> if (event === CustomSortClose) onClose() }
     }
 
-    /** The top bar: cancel (asks before discarding moves), the title, and the screen's [actions] (save). */
+    /** The top bar: cancel (asks before discarding moves), the screen's [title] and [actions] (save). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState, actions: @Composable RowScope.() -> Unit) {
+    fun topBar(style: CustomSortPageColors, model: CustomSortViewModel, state: CustomSortState, title: @Composable () -> Unit, actions: @Composable RowScope.() -> Unit) {
         val vm = model as? ItemListViewModel
         TopAppBar(
-            title = { Text(stringResource(R.string.custom_sort_title), color = color(style.primaryText)) },
+            title = title,
             navigationIcon = {
                 IconButton(onClick = { vm?.onCancelClick() }) {
                     Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_action_cancel))

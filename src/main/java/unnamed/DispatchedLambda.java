@@ -34,8 +34,8 @@ import androidx.compose.runtime.MutableState;
 /* Two-argument function object whose behaviour is selected by caseIndex. */
 public final class DispatchedLambda implements uw1 {
     /**
-     * Selects which branch of g runs: kind 9, the update dialog's text (the other kinds, which no site
-     * builds, are in DispatchedLambdaUnused); any other kind throws.
+     * Selects which branch of g runs: kind 5, the custom sort top bar's title; kind 9, the update dialog's
+     * text (the other kinds, which no site builds, are in DispatchedLambdaUnused); any other kind throws.
      */
     public final int caseIndex;
     public final Object captured;
@@ -61,6 +61,15 @@ public final class DispatchedLambda implements uw1 {
     public final Object g(Object obj, Object obj2) {
         UsageAdjustmentRef usageAdjustmentRef;
         switch (this.caseIndex) {
+            case 5:
+                CustomSortPageColors customSortPageColors = (CustomSortPageColors) this.captured;
+                Composer composer6 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    TextHelper.text(ResultUtils.getStringRes(R.string.custom_sort_title, composer6), null, customSortPageColors.primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.subtitle, composer6, 0, 1572864, 65530);
+                }
+                return ed5.a;
             case 9:
                 AndroidUpdateInfo androidUpdateInfo = (AndroidUpdateInfo) this.captured;
                 Composer composer8 = (Composer) obj;
