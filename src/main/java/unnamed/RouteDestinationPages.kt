@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -18,20 +17,6 @@ import androidx.compose.foundation.clickable
  * Screens of RouteDestinationLambda's destinations, over their routes, view models and strings.
  */
 object RouteDestinationPages {
-    /**
-     * The category management page (CategoryManagementRoute, RouteDestinationLambda's default case): a titled page
-     * over CategoryManagementViewModel's state, listing the selected scope's visible categories with their asset
-     * counts, the empty state and the loading indicator. The preselected tab type and the membership auth
-     * arguments of the route are not read here (nothing is granted or unlocked by this page).
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    @JvmStatic
-    @Composable
-    fun categoryManagementScreen(onBack: () -> Unit) {
-        // The page with add, rename and delete (CategoryManagementPage); no route opener over the asset form.
-        CategoryManagementPage.categoryPage(onBack, null)
-    }
-
     /**
      * The wishlist search's results (StatsUiKt.SearchScreen's results slot, RenewalCards.SearchLambda): a row per
      * wishlist SearchViewModel found (WishlistSearchResults), each drawn by [wishlistResultRow].
