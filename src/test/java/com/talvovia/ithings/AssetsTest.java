@@ -227,6 +227,23 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("Asset detail cost trend today\n"));
     }
 
+    /** The detail page's sell action opens its sell sheet (AssetFormActions); its confirm stores the asset as sold at the price. */
+    @Test
+    public void theDetailsSellSheetSavesTheAssetAsSold() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, PER_USE));
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        // Priced per use, the page shows its quick panel; the sell action is in it.
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "Batch operations button sell");
+        clickLastSwitch(activity); // the sheet's sold switch, which shows the price field
+        type(activity, "600");
+        click(activity, "Confirm", true);
+        Asset2 sold = stored("a-1");
+        assertTrue(sold.isSold);
+        assertEquals(600.0, sold.soldPrice, 0.001);
+    }
+
     @Test
     public void searchFindsAnAssetByName() throws Exception {
         Instant now = Instant.now();
