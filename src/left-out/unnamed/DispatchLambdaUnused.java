@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** DispatchLambda's helpers and cases that no site builds (not compiled); the built file keeps case 18. */
+/** DispatchLambda's helpers and cases that no site builds (not compiled); the built file keeps cases 9 and 18. */
 final class DispatchLambdaUnused {
    // Builds the full form state for editing an existing asset.
    private final Object buildAssetSnapshot(Object input) {
@@ -833,81 +833,6 @@ final class DispatchLambdaUnused {
                StateWrapper wrapper = (StateWrapper) input;
                wrapper.getClass();
                return function.invoke(wrapper.state, firstText, secondText);
-            }
-            case 9: {
-               TransactionViewModel viewModel = (TransactionViewModel) first;
-               Callback onAddCategory = (Callback) second;
-               Callback onPause = (Callback) third;
-               ActionKind action = (ActionKind) input;
-               action.getClass();
-               // This maps by ordinal, so reordering ActionKind changes which task runs. 6/7 and
-               // 13/14 share a task, and 4 and 11 call back instead of queueing. An unknown
-               // ordinal is reported and makes the result null.
-               switch (action.ordinal()) {
-                  case 0: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 3));
-                     break;
-                  }
-                  case 1: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 11));
-                     break;
-                  }
-                  case 2: {
-                     viewModel.observeFilter(new ResumableTask(viewModel, CostKind.COST_MAINTENANCE, null, 24));
-                     break;
-                  }
-                  case 3: {
-                     viewModel.observeFilter(new ResumableTask(viewModel, CostKind.COST_REDUCTION, null, 24));
-                     break;
-                  }
-                  case 4: {
-                     onAddCategory.run();
-                     break;
-                  }
-                  case 5: {
-                     viewModel.observeFilter(new ResumableTask(viewModel, CostKind.ASSET_VALUATION, null, 24));
-                     break;
-                  }
-                  case 6:
-                  case 7: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 13));
-                     break;
-                  }
-                  case 8: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 20));
-                     break;
-                  }
-                  case 9: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 19));
-                     break;
-                  }
-                  case 10: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 22));
-                     break;
-                  }
-                  case 11: {
-                     onPause.run();
-                     break;
-                  }
-                  case 12: {
-                     viewModel.observeFilter(new ProcessCoroutine(viewModel, null, 0));
-                     break;
-                  }
-                  case 13:
-                  case 14: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 18));
-                     break;
-                  }
-                  case 15: {
-                     viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 17));
-                     break;
-                  }
-                  default:
-                     AssetTypeGuard.reportUnexpected();
-                     unit = null;
-                     break;
-               }
-               return unit;
             }
             case 10: {
                Scheduler scheduler = (Scheduler) first;

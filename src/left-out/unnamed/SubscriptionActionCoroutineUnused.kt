@@ -520,3 +520,165 @@ package unnamed
                 }
                 return unit
             }
+
+// ---- SubscriptionActionCoroutine: branches 13, 17, 18, 19, 20 and the else branch (22) of s(): DispatchLambda case 9 builds them, but their reducers and rules are lost (TransactionStateReducer, ResultAction 19, 20 and 23, ScreenContentLambda's two-argument form, settleTransaction, SubscriptionRules, RenewalRules.isRenewalDue) ----
+            13 -> {
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    // Virtual assets never reach this reducer.
+                    if (q != null && !(syntax!!.a() as MaintenanceState).isBusy && q.assetType != AssetType.VIRTUAL) {
+                        val reducer = TransactionStateReducer(q, owner)
+                        receiver = null
+                        label = 1
+                        if (syntax.c(this, reducer) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            17 -> {
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    // Same gate as the renewal body, but this one only sets a flag and commits
+                    // nothing.
+                    if (q != null && !(syntax!!.a() as MaintenanceState).isBusy && !(syntax.a() as MaintenanceState).isRenewalPaused) {
+                        val instant = Instant.now()
+                        val zone = ZoneId.systemDefault()
+                        if (SubscriptionRules.isSubscription(q) && SubscriptionRules.isInRenewalWindow(q, instant, zone)) {
+                            val reducer = ResultAction(19)
+                            receiver = null
+                            label = 1
+                            if (syntax.c(this, reducer) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return unit
+            }
+            18 -> {
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    if (q != null) {
+                        // An active subscription skips the due check. Anything else shows this
+                        // content only when a renewal is due at this instant in the system zone.
+                        if (!SubscriptionRules.isSubscription(q) || q.status != AccountStatus.ACTIVE) {
+                            val instant = Instant.now()
+                            val zone = ZoneId.systemDefault()
+                            if (!RenewalRules.isRenewalDue(q, instant, zone)) {
+                                return unit
+                            }
+                        }
+                        val reducer = ScreenContentLambda(q, 2)
+                        receiver = null
+                        label = 1
+                        if (syntax!!.c(this, reducer) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            19 -> {
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    // Only unsettled anchors that allow refund-and-close get this flag.
+                    if (q != null && !AssetChecks.isSettled(q) && AssetChecks.allows(q, ConsumeMode.REFUND_AND_CLOSE)) {
+                        val reducer = ResultAction(20)
+                        receiver = null
+                        label = 1
+                        if (syntax!!.c(this, reducer) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            20 -> {
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    if (q != null) {
+                        receiver = null
+                        label = 1
+                        if (TransactionViewModel.settleTransaction(syntax!!, q, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            else -> {
+                // Runs for every caseIndex outside 0 through 21, negatives included.
+                val syntax = receiver as kd5?
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        Failures.illegalState(RESUME_BEFORE_INVOKE)
+                        return null
+                    }
+                    g82.h0(result)
+                } else {
+                    g82.h0(result)
+                    val q = owner.anchorTransaction
+                    // Only virtual assets with an active recurrence set this flag.
+                    if (q != null && q.assetType == AssetType.VIRTUAL) {
+                        val recurrence = q.recurrence
+                        // A missing recurrence is treated as RecurrenceDefaults.NONE.
+                        if ((recurrence ?: RecurrenceDefaults.NONE).isActive()) {
+                            val reducer = ResultAction(23)
+                            receiver = null
+                            label = 1
+                            if (syntax!!.c(this, reducer) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return unit
+            }

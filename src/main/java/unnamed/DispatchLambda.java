@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * Shared lambda body: "kind" selects the behaviour, the three captured values are cast per case.
- * Case 18, the reminder time sheet's store, is the one built; the other cases are in
- * DispatchLambdaUnused, and any other kind throws.
+ * Cases 9, the asset detail menu's actions, and 18, the reminder time sheet's store, are the ones
+ * built; the other cases are in DispatchLambdaUnused, and any other kind throws.
  */
 public final class DispatchLambda implements g12 {
    public final int kind;
@@ -36,6 +36,81 @@ public final class DispatchLambda implements g12 {
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
+         case 9: {
+            TransactionViewModel viewModel = (TransactionViewModel) first;
+            Callback onAddCategory = (Callback) second;
+            Callback onPause = (Callback) third;
+            ActionKind action = (ActionKind) input;
+            action.getClass();
+            // This maps by ordinal, so reordering ActionKind changes which task runs. 6/7 and
+            // 13/14 share a task, and 4 and 11 call back instead of queueing. An unknown
+            // ordinal is reported and makes the result null.
+            switch (action.ordinal()) {
+               case 0: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 3));
+                  break;
+               }
+               case 1: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 11));
+                  break;
+               }
+               case 2: {
+                  viewModel.observeFilter(new ResumableTask(viewModel, CostKind.COST_MAINTENANCE, null, 24));
+                  break;
+               }
+               case 3: {
+                  viewModel.observeFilter(new ResumableTask(viewModel, CostKind.COST_REDUCTION, null, 24));
+                  break;
+               }
+               case 4: {
+                  onAddCategory.run();
+                  break;
+               }
+               case 5: {
+                  viewModel.observeFilter(new ResumableTask(viewModel, CostKind.ASSET_VALUATION, null, 24));
+                  break;
+               }
+               case 6:
+               case 7: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 13));
+                  break;
+               }
+               case 8: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 20));
+                  break;
+               }
+               case 9: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 19));
+                  break;
+               }
+               case 10: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 22));
+                  break;
+               }
+               case 11: {
+                  onPause.run();
+                  break;
+               }
+               case 12: {
+                  viewModel.observeFilter(new ProcessCoroutine(viewModel, null, 0));
+                  break;
+               }
+               case 13:
+               case 14: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 18));
+                  break;
+               }
+               case 15: {
+                  viewModel.observeFilter(new SubscriptionActionCoroutine(viewModel, null, 17));
+                  break;
+               }
+               default:
+                  AssetTypeGuard.reportUnexpected();
+                  unit = null;
+                  break;
+            }
+            return unit;
+         }
          case 18: {
             ScopedStateHolder spec = (ScopedStateHolder) first;
             ReminderType pickerState = (ReminderType) second;
@@ -55,6 +130,37 @@ public final class DispatchLambda implements g12 {
          }
          default:
             throw new IllegalArgumentException("DispatchLambda kind " + kind);
+      }
+   }
+
+   /**
+    * An action of the asset detail page's menu (case 9 maps it by ordinal to the task it runs); the
+    * batch operations bar's ActionKind is another type. Each name says what its task does, where
+    * the task's body is built, or else which body it runs.
+    */
+   public enum ActionKind {
+      ACTIVATE,
+      RESTOCK,
+      ADD_MAINTENANCE,
+      ADD_COST_REDUCTION,
+      ADD_CATEGORY,
+      ADD_VALUATION,
+      TRANSACTION,
+      TRANSACTION_ALTERNATE,
+      SETTLE,
+      REFUND_AND_CLOSE,
+      RECURRENCE,
+      PAUSE,
+      PROCESS,
+      RENEW,
+      RENEW_ALTERNATE,
+      RENEWAL_WINDOW
+   }
+
+   /** An unmatched when over an enum: kotlin's NoWhenBranchMatchedException. */
+   static final class AssetTypeGuard {
+      static void reportUnexpected() {
+         throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 }

@@ -1,6 +1,4 @@
 package unnamed
-import unnamed.AssetListScreens.WhenBranches
-import unnamed.StoredValueAction as ConsumeMode
 
 import java.time.Instant
 import java.time.LocalDate
@@ -123,166 +121,35 @@ class SubscriptionActionCoroutine(
                 }
                 return unit
             }
-            13 -> {
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    // Virtual assets never reach this reducer.
-                    if (q != null && !(syntax!!.a() as MaintenanceState).isBusy && q.assetType != AssetType.VIRTUAL) {
-                        val reducer = TransactionStateReducer(q, owner)
-                        receiver = null
-                        label = 1
-                        if (syntax.c(this, reducer) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            17 -> {
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    // Same gate as the renewal body, but this one only sets a flag and commits
-                    // nothing.
-                    if (q != null && !(syntax!!.a() as MaintenanceState).isBusy && !(syntax.a() as MaintenanceState).isRenewalPaused) {
-                        val instant = Instant.now()
-                        val zone = ZoneId.systemDefault()
-                        if (SubscriptionRules.isSubscription(q) && SubscriptionRules.isInRenewalWindow(q, instant, zone)) {
-                            val reducer = ResultAction(19)
-                            receiver = null
-                            label = 1
-                            if (syntax.c(this, reducer) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                }
-                return unit
-            }
-            18 -> {
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    if (q != null) {
-                        // An active subscription skips the due check. Anything else shows this
-                        // content only when a renewal is due at this instant in the system zone.
-                        if (!SubscriptionRules.isSubscription(q) || q.status != AccountStatus.ACTIVE) {
-                            val instant = Instant.now()
-                            val zone = ZoneId.systemDefault()
-                            if (!RenewalRules.isRenewalDue(q, instant, zone)) {
-                                return unit
-                            }
-                        }
-                        val reducer = ScreenContentLambda(q, 2)
-                        receiver = null
-                        label = 1
-                        if (syntax!!.c(this, reducer) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            19 -> {
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    // Only unsettled anchors that allow refund-and-close get this flag.
-                    if (q != null && !AssetChecks.isSettled(q) && AssetChecks.allows(q, ConsumeMode.REFUND_AND_CLOSE)) {
-                        val reducer = ResultAction(20)
-                        receiver = null
-                        label = 1
-                        if (syntax!!.c(this, reducer) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            20 -> {
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    if (q != null) {
-                        receiver = null
-                        label = 1
-                        if (TransactionViewModel.settleTransaction(syntax!!, q, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            else -> {
-                // Runs for every caseIndex outside 0 through 21, negatives included.
-                val syntax = receiver as kd5?
-                val step = label
-                if (step != 0) {
-                    if (step != 1) {
-                        Failures.illegalState(RESUME_BEFORE_INVOKE)
-                        return null
-                    }
-                    g82.h0(result)
-                } else {
-                    g82.h0(result)
-                    val q = owner.anchorTransaction
-                    // Only virtual assets with an active recurrence set this flag.
-                    if (q != null && q.assetType == AssetType.VIRTUAL) {
-                        val recurrence = q.recurrence
-                        // A missing recurrence is treated as RecurrenceDefaults.NONE.
-                        if ((recurrence ?: RecurrenceDefaults.NONE).isActive()) {
-                            val reducer = ResultAction(23)
-                            receiver = null
-                            label = 1
-                            if (syntax!!.c(this, reducer) === suspended) {
-                                return suspended
-                            }
-                        }
-                    }
-                }
-                return unit
-            }
+            // The other bodies are in SubscriptionActionCoroutineUnused.kt (their reducers and rules are lost).
+            else -> throw IllegalArgumentException("SubscriptionActionCoroutine case $caseIndex")
         }
     }
+}
+
+/** The detail view model's state under the name these bodies read it by. */
+private typealias MaintenanceState = AssetDetailState
+
+/** A save, delete or other submit of the page is running. */
+private val AssetDetailState.isBusy: Boolean
+    get() = isLoading || isDeleting || isSubmittingDisposal || isUpdatingUsage || isSubmittingComposite ||
+        isVirtualSubscriptionSubmitting || isVirtualStoredValueSubmitting
+
+/** The page holds no prompt that these actions could be dismissed by. */
+private val AssetDetailState.isPromptDismissed: Boolean
+    get() = false
+
+/** The day the asset's use starts from: its purchase. */
+private val Asset2.startedAt: Instant?
+    get() = purchaseAt
+
+private val Asset2.costMode: UsageCostMode
+    get() = usageCostMode
+
+/** The quantity modes keep a stock, which a restock adds to. */
+private fun UsageCostMode.isMetered(): Boolean = isQuantityBased()
+
+private object AssetCalculator {
+    /** The activation sheet is offered for an asset that is not activated yet. */
+    fun isSoldAndFinal(asset: Asset2): Boolean = asset.isUnactivated
 }

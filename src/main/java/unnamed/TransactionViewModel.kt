@@ -756,4 +756,8 @@ class TransactionViewModel(
             isRetired, retireDate, soldPriceError,
         )
     }
+
+    // The detail menu's action bodies (SubscriptionActionCoroutine, built by DispatchLambda case 9)
+    /** The asset the detail menu's actions act on: the one shown. */
+    val anchorTransaction: Asset2? get() = currentAsset
 }

@@ -904,6 +904,8 @@ public final class UsageRecordScreen implements Function2 {
                         // The third button sits outside the example-asset check, so it is always
                         // shown.
                         ComposeUtils3.IconButton(thirdAction, null, enabled, null, ComposeUtils2.thirdButtonIcon, composer, 196608, 26);
+                        // The action menu (DispatchLambda case 9) after the three buttons.
+                        DetailActionMenu.render(assetRecord, enabled, composer, 0);
                         // Closes the node opened by X() above.
                         composer.endNode();
                     }

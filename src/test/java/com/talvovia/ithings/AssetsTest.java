@@ -263,6 +263,22 @@ public class AssetsTest {
     }
 
     @Test
+    public void theDetailsMenuActivatesASubscriptionWaitingForActivation() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(5)), null, PENDING));
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        // The top bar's menu offers activation to an asset that waits for it; its sheet saves it.
+        click(activity, "Home action more");
+        click(activity, "Asset activation action activate now", true);
+        click(activity, "Confirm", true);
+        Asset2 plan = stored("v-1");
+        assertFalse(plan.isUnactivated);
+        assertTrue(plan.activationDate != null);
+    }
+
+    @Test
     public void searchFindsAnAssetByName() throws Exception {
         Instant now = Instant.now();
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));
