@@ -65,8 +65,11 @@ object AssetDetailBridges {
                 TextButton(onClick = { onAlert(alert) }) { Text(alert.toString()) }
             }
             if (panel.collapsedStyle == CardSection.PRIMARY_ACTION) {
+                // An asset used up by quantity is restocked by the primary action.
+                val restocks = detail.usageCostMode == UsageCostMode.PER_QUANTITY || detail.usageCostMode == UsageCostMode.PER_QUANTITY_DECREMENT
+                    || detail.usageCostMode == UsageCostMode.PER_QUANTITY_AVERAGE
                 TextButton(onClick = { (onPrimary ?: onActivate)() }) {
-                    Text(stringResource(R.string.asset_activation_action_activate_now))
+                    Text(stringResource(if (restocks) R.string.asset_detail_quick_panel_restock else R.string.asset_activation_action_activate_now))
                 }
             }
             if (!detail.isSold && !detail.isRetired) {

@@ -266,6 +266,63 @@ class TransactionViewModel(
 
     fun onSellButtonTapped(): Job = openDisposal(LifecycleAction.SELL)
 
+    // The quick panel's primary, metal and subscription entries; the virtual asset's records
+    /**
+     * The quick panel's primary action: an asset not yet activated opens its activation sheet, one
+     * used up by quantity opens the restock sheet, a stored value opens its transaction sheet.
+     */
+    fun onQuickPanelPrimaryTapped(): Job = intent {
+        val asset = currentAsset ?: return@intent
+        if (state.isExampleAsset || state.isSubmittingDisposal) return@intent
+        when {
+            asset.isUnactivated -> openDisposal(LifecycleAction.ACTIVATE)
+            asset.usageCostMode in quantityModes -> set("restockSheet" to AssetRestockSheetState("", ""))
+            AssetChecks.isVirtualStoredValue(asset) -> set("virtualStoredValueSheet" to ItemState(null, null))
+        }
+    }
+
+    /** The usage modes that use up a quantity, which a restock adds to. */
+    private val quantityModes = setOf(UsageCostMode.PER_QUANTITY, UsageCostMode.PER_QUANTITY_DECREMENT, UsageCostMode.PER_QUANTITY_AVERAGE)
+
+    private val preciousMetalValuator: PreciousMetalValuator = eventBus
+
+    /** Values the metal holding at the latest quote; a failed or stale quote is reported. */
+    fun onPreciousMetalRefresh(): Job = intent {
+        val id = currentAsset?.id ?: return@intent
+        if (state.isPreciousMetalRefreshing) return@intent
+        set("isPreciousMetalRefreshing" to true)
+        val result = runCatching { preciousMetalValuator.refreshQuote(id) }.getOrDefault(ValuationResult.FAILED)
+        set("isPreciousMetalRefreshing" to false)
+        when (result) {
+            ValuationResult.FAILED -> messenger.showError(R.string.precious_metal_panel_error_network)
+            ValuationResult.STALE_QUOTE -> messenger.showError(R.string.precious_metal_panel_status_stale)
+            else -> Unit
+        }
+    }
+
+    /**
+     * The subscription's action as AssetUtilsKt.getAvailableAction names it: a manual renewal or a
+     * resubscription opens the renewal sheet for it, an active subscription the cancellation sheet.
+     */
+    fun onVirtualSubscriptionActionTapped(): Job = intent {
+        val asset = currentAsset ?: return@intent
+        if (state.isVirtualSubscriptionSubmitting) return@intent
+        when (AssetUtilsKt.getAvailableAction(asset)) {
+            VirtualRenewalButton.MANUAL_RENEWAL -> set("virtualRenewalSheet" to CreateIntentEvent(VirtualRenewalIntent.MANUAL_RENEWAL))
+            VirtualRenewalButton.RESUBSCRIBE -> set("virtualRenewalSheet" to CreateIntentEvent(VirtualRenewalIntent.RESUBSCRIBE))
+            VirtualRenewalButton.CANCEL_SUBSCRIPTION -> set("virtualCancellationSheet" to VirtualCancellationSheetState(asset, LocalDate.now()))
+            else -> Unit
+        }
+    }
+
+    /** Opens the renewal sheet on one of the subscription's records. */
+    fun onVirtualRenewalRecordTapped(record: VirtualRenewalRecord): Job =
+        update("virtualRenewalSheet" to AssetDetailState.VirtualRenewalEvent(record))
+
+    /** Opens the stored-value sheet on one of its records. */
+    fun onVirtualStoredValueRecordTapped(record: StoredValueRecord): Job =
+        update("virtualStoredValueSheet" to AssetDetailState.StoredValueAction(record))
+
     fun onRetireButtonTapped(): Job = openDisposal(LifecycleAction.RETIRE)
 
     fun onActivateButtonTapped(): Job = openDisposal(LifecycleAction.ACTIVATE)

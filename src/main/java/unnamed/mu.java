@@ -27,9 +27,11 @@ public final class mu extends AdaptedFunctionReference implements e12 {
                 viewModel.onCareReminderMarkCompleteClick();
                 return Unit.INSTANCE;
             case 13:
-                throw new UnsupportedOperationException("TransactionViewModel.onPreciousMetalRefresh is not written yet: its behaviour was lost");
+                viewModel.onPreciousMetalRefresh();
+                return Unit.INSTANCE;
             case 14:
-                throw new UnsupportedOperationException("TransactionViewModel.onVirtualSubscriptionActionTapped is not written yet: its behaviour was lost");
+                viewModel.onVirtualSubscriptionActionTapped();
+                return Unit.INSTANCE;
             case 15:
                 viewModel.onAddPartTapped();
                 return Unit.INSTANCE;
@@ -46,7 +48,8 @@ public final class mu extends AdaptedFunctionReference implements e12 {
                 viewModel.onRetireButtonTapped();
                 return Unit.INSTANCE;
             case 20:
-                throw new UnsupportedOperationException("TransactionViewModel.onQuickPanelPrimaryTapped is not written yet: its behaviour was lost");
+                viewModel.onQuickPanelPrimaryTapped();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown variant " + this.variant + " of " + this);
         }

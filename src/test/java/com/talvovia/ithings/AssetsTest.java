@@ -262,6 +262,36 @@ public class AssetsTest {
         assertEquals(600.0, sold.soldPrice, 0.001);
     }
 
+    /** The quick panel's primary action of an asset used up by quantity opens its restock sheet; its save adds to the quantity. */
+    @Test
+    public void theDetailsRestockSheetAddsToTheQuantity() throws Exception {
+        Asset2 tea = asset("a-1", "Tea", "Food", AssetType2.ASSET, 30.0, Instant.now().minus(Duration.ofDays(9)), null, 0);
+        setField(tea, "usageCostMode", UsageCostMode.PER_QUANTITY);
+        setField(tea, "totalQuantity", 10.0);
+        store(tea);
+        IThingsActivity activity = launch();
+        click(activity, "Tea");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "Asset detail quick panel restock");
+        type(activity, "5"); // the sheet's quantity field
+        click(activity, "Save", true);
+        assertEquals(15.0, stored("a-1").totalQuantity, 0.001);
+    }
+
+    /** A subscription's quick panel action opens its cancellation sheet, whose confirm stores it as cancelled. */
+    @Test
+    public void theDetailsSubscriptionActionCancelsTheSubscription() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        click(activity, "Confirm", true);
+        assertEquals(SubscriptionState.CANCELLED, stored("v-1").virtualSubscriptionState);
+    }
+
     @Test
     public void searchFindsAnAssetByName() throws Exception {
         Instant now = Instant.now();
@@ -679,6 +709,42 @@ public class AssetsTest {
             }
         }
         throw new AssertionError("nothing clickable at " + label);
+    }
+
+    /** Taps the first node whose text starts with [prefix] (a label that ends in a date). */
+    private static void clickStartingWith(IThingsActivity activity, String prefix) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = findStartingWith(root, prefix);
+            if (node != null) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        idle(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no node " + prefix + "... in:\n" + screenText(activity));
+    }
+
+    private static SemanticsNode findStartingWith(SemanticsNode node, String prefix) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) if (s.getText().startsWith(prefix)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findStartingWith(child, prefix);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Sets a field the asset(...) helper leaves at its default. */
+    private static void setField(Asset2 asset, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = Asset2.class.getField(name);
+        field.setAccessible(true);
+        field.set(asset, value);
     }
 
     /** Long-presses the node showing [label] and drags it [dy] px down (a finger on the window). */
