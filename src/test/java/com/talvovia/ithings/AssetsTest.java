@@ -292,6 +292,37 @@ public class AssetsTest {
         assertEquals(SubscriptionState.CANCELLED, stored("v-1").virtualSubscriptionState);
     }
 
+    /** A cancelled subscription's quick panel action opens the renewal sheet; its confirm stores the resubscription as a renewal record. */
+    @Test
+    public void theDetailsSubscriptionActionResubscribes() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        // Cancelled ten days ago, after its first payment.
+        Instant cancelled = Instant.now().minus(Duration.ofDays(10));
+        List first = java.util.Collections.singletonList(new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE,
+                start, null, start, null, null, 15.0, "\u00a5", null, null, 1, "", start, start));
+        // The asset keeps each of these under two names.
+        setField(plan, "virtualSubscriptionState", SubscriptionState.CANCELLED);
+        setField(plan, "subscriptionState", SubscriptionState.CANCELLED);
+        setField(plan, "virtualCancelledAt", cancelled);
+        setField(plan, "cancelledAt", cancelled);
+        setField(plan, "virtualRenewalRecords", first);
+        setField(plan, "renewalRecords", first);
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        type(activity, "18"); // the sheet's price
+        click(activity, "Confirm", true);
+        List records = stored("v-1").virtualRenewalRecords;
+        assertEquals(2, records.size());
+        assertEquals(RenewalMode.RESUBSCRIBE, ((VirtualRenewalRecord) records.get(1)).eventType);
+        assertEquals(18.0, ((VirtualRenewalRecord) records.get(1)).amount, 0.001);
+    }
+
     @Test
     public void searchFindsAnAssetByName() throws Exception {
         Instant now = Instant.now();
