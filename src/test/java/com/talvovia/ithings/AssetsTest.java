@@ -262,6 +262,67 @@ public class AssetsTest {
         assertEquals(600.0, sold.soldPrice, 0.001);
     }
 
+    /** The quick panel's primary action of an asset used up by quantity opens its restock sheet; its save adds to the quantity. */
+    @Test
+    public void theDetailsRestockSheetAddsToTheQuantity() throws Exception {
+        Asset2 tea = asset("a-1", "Tea", "Food", AssetType2.ASSET, 30.0, Instant.now().minus(Duration.ofDays(9)), null, 0);
+        setField(tea, "usageCostMode", UsageCostMode.PER_QUANTITY);
+        setField(tea, "totalQuantity", 10.0);
+        store(tea);
+        IThingsActivity activity = launch();
+        click(activity, "Tea");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "Asset detail quick panel restock");
+        type(activity, "5"); // the sheet's quantity field
+        click(activity, "Save", true);
+        assertEquals(15.0, stored("a-1").totalQuantity, 0.001);
+    }
+
+    /** A subscription's quick panel action opens its cancellation sheet, whose confirm stores it as cancelled. */
+    @Test
+    public void theDetailsSubscriptionActionCancelsTheSubscription() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        click(activity, "Confirm", true);
+        assertEquals(SubscriptionState.CANCELLED, stored("v-1").virtualSubscriptionState);
+    }
+
+    /** A cancelled subscription's quick panel action opens the renewal sheet; its confirm stores the resubscription as a renewal record. */
+    @Test
+    public void theDetailsSubscriptionActionResubscribes() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        // Cancelled ten days ago, after its first payment.
+        Instant cancelled = Instant.now().minus(Duration.ofDays(10));
+        List first = java.util.Collections.singletonList(new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE,
+                start, null, start, null, null, 15.0, "\u00a5", null, null, 1, "", start, start));
+        // The asset keeps each of these under two names.
+        setField(plan, "virtualSubscriptionState", SubscriptionState.CANCELLED);
+        setField(plan, "subscriptionState", SubscriptionState.CANCELLED);
+        setField(plan, "virtualCancelledAt", cancelled);
+        setField(plan, "cancelledAt", cancelled);
+        setField(plan, "virtualRenewalRecords", first);
+        setField(plan, "renewalRecords", first);
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        type(activity, "18"); // the sheet's price
+        click(activity, "Confirm", true);
+        List records = stored("v-1").virtualRenewalRecords;
+        assertEquals(2, records.size());
+        assertEquals(RenewalMode.RESUBSCRIBE, ((VirtualRenewalRecord) records.get(1)).eventType);
+        assertEquals(18.0, ((VirtualRenewalRecord) records.get(1)).amount, 0.001);
+    }
+
     @Test
     public void theDetailsMenuActivatesASubscriptionWaitingForActivation() throws Exception {
         store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(5)), null, PENDING));
@@ -695,6 +756,42 @@ public class AssetsTest {
             }
         }
         throw new AssertionError("nothing clickable at " + label);
+    }
+
+    /** Taps the first node whose text starts with [prefix] (a label that ends in a date). */
+    private static void clickStartingWith(IThingsActivity activity, String prefix) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode node = findStartingWith(root, prefix);
+            if (node != null) {
+                for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                    AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                            n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null && action.getAction() != null) {
+                        action.getAction().invoke();
+                        idle(activity);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no node " + prefix + "... in:\n" + screenText(activity));
+    }
+
+    private static SemanticsNode findStartingWith(SemanticsNode node, String prefix) {
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (AnnotatedString s : texts) if (s.getText().startsWith(prefix)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findStartingWith(child, prefix);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Sets a field the asset(...) helper leaves at its default. */
+    private static void setField(Asset2 asset, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = Asset2.class.getField(name);
+        field.setAccessible(true);
+        field.set(asset, value);
     }
 
     /** Long-presses the node showing [label] and drags it [dy] px down (a finger on the window). */
