@@ -11,55 +11,6 @@ final class StateTransform2Unused {
                 ((StateMap) this.captured).put((StateKey) this.extra, (int) (((PackedSize) obj).packedValue >> 32));
                 return kotlinUnit;
             }
-            case 28: {
-                final NavHostController navigationController = (NavHostController) this.captured;
-                final NavBackStackEntry backStackEntry = (NavBackStackEntry) this.extra;
-                final NoteImagePickerResult noteImagePickerResult = (NoteImagePickerResult) obj;
-                noteImagePickerResult.getClass();
-                NavBackStackEntry currentEntry = navigationController.getCurrentBackStackEntry();
-                // The picker result is delivered only while the controller's current destination
-                // equals the captured entry. Otherwise currentEntry is dropped and the call
-                // returns false.
-                if (currentEntry == null || !Equality.areEqual(navigationController.getCurrentDestination(), backStackEntry)) {
-                    currentEntry = null;
-                }
-                final NoteImageTarget target = noteImagePickerResult.target;
-                Class routeClass;
-                // Only the two mapped targets have a receiving route; any other target goes to
-                // ErrorThrower.fail(), and o is still null at that return.
-                switch (NoteImageTargetMappings.$SwitchMap$com$talvovia$ithings$feature$iconpicker$api$NoteImageTarget[target.ordinal()]) {
-                    case 1: {
-                        routeClass = AssetCreationRoute.class;
-                        break;
-                    }
-                    case 2: {
-                        routeClass = WishlistCreationRoute.class;
-                        break;
-                    }
-                    default: {
-                        ErrorThrower.fail();
-                        return o;
-                    }
-                }
-                final ClassRef routeRef = ClassRefs.kotlinClassOf(routeClass);
-                if (currentEntry != null) {
-                    final RouteDestination destination = currentEntry.destination;
-                    if (destination != null) {
-                        final int flags = RouteDestination.FLAGS;
-                        // The result is stored only when the entry's destination matches the route
-                        // for the target. It is serialized with TextFormat.DEFAULT under
-                        // "note_image_picker_result", so the reading side must use the same key
-                        // and serializer.
-                        if (StatsScreenComponents.matchesRoute(destination, routeRef)) {
-                            currentEntry.getSavedStateHandle().set("note_image_picker_result", TextFormat.DEFAULT.encodeToString((KSerializer) NoteImagePickerResult.Companion.serializer(), noteImagePickerResult));
-                            i = 1;
-                        }
-                    }
-                }
-                // true only when the result was written into the saved state.
-                o = i != 0;
-                return o;
-            }
             case 26: {
                 final Style style = (Style) this.captured;
                 final LocationOption locationOption = (LocationOption) this.extra;

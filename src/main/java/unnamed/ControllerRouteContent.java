@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the graph's destinations that capture only the navigation controller; kind picks the
  * destination: 0 the icon picker (IconPickerRoute), 1 the icon editor (LaunchArgs), 2 the data
- * backup import confirmation (DataBackupImportConfirmationRoute).
+ * backup import confirmation (DataBackupImportConfirmationRoute), 3 the note image picker
+ * (NoteImagePickerRoute).
  */
 public final class ControllerRouteContent implements Function4 {
     public final NavHostController navController;
@@ -67,6 +68,30 @@ public final class ControllerRouteContent implements Function4 {
                     composer.updateRememberedValue(onResult);
                 }
                 IconPickerScreen.show((kotlin.jvm.functions.Function1) onResult, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The note image picker. Its result goes to the opening form's entry (StateTransform2
+                // case 28, "note_image_picker_result"); the page is CommonScreensKt.LifecycleAwareScreen
+                // on the picker's view model, Installer, as ComposeLambdaWrapper2 kind 0 calls it.
+                composer.startReplaceableGroup(1890788296);
+                ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(entry, composer, 0);
+                composer.startReplaceableGroup(1729797275);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Installer.class), entry, null, factory, entry.getDefaultViewModelCreationExtras(), composer, 0, 0);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                boolean changed = composer.changedInstance(navController) | composer.changedInstance(entry);
+                Object onResult = composer.rememberedValue();
+                if (changed || onResult == Composer.Companion.getEmpty()) {
+                    onResult = new StateTransform2(navController, 28, entry);
+                    composer.updateRememberedValue(onResult);
+                }
+                Object onBack = composer.rememberedValue();
+                if (composer.changedInstance(navController) || onBack == Composer.Companion.getEmpty()) {
+                    onBack = (Action0) () -> Boolean.valueOf(navController.popBackStack());
+                    composer.updateRememberedValue(onBack);
+                }
+                CommonScreensKt.LifecycleAwareScreen((Action0) onBack, (UnaryLambda) onResult, (Installer) viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             default:

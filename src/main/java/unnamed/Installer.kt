@@ -1,23 +1,31 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
+import androidx.navigation.toRoute
+import com.talvovia.ithings.R
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The note-image picker (NoteImagePickerRoute: up to `remainingSlots` photos for a note), built by
  * ProviderSwitch 27 with the application context, a dispatcher, the image cache, the HUD and the
  * route's SavedStateHandle. Its callers: the camera/permission result handler
  * (CameraPermissionHandler: [completed], [pendingKey], [reset], [updateState]) and the photo load
- * action (DispatchContinuation 23: [stopped], [job], [pending], [launch]).
+ * action (DispatchContinuation 23: [stopped], [job], [pending], [launch]) and the picker's page
+ * (CommonScreensKt.LifecycleAwareScreen: [state], [importImages]).
  */
 class Installer(
     val context: Context,
@@ -62,6 +70,39 @@ class Installer(
     /** Replaces the state with what [reducer] makes of it. */
     fun updateState(reducer: (NoteImagePickerState) -> NoteImagePickerState) {
         mutableState.update(reducer)
+    }
+
+    /** The running import of picked photos, if any; none other starts meanwhile. */
+    @JvmField
+    var importJob: Job? = null
+
+    /**
+     * Copies the picked photos ([uris], at most the remaining slots) into the app's image files under one
+     * new import key and hands [onImported] the result for the route's form and draft. A failed import
+     * ends the importing state and shows the import error.
+     */
+    fun importImages(uris: List<Uri>, onImported: (NoteImagePickerResult) -> Unit) {
+        if (uris.isEmpty() || importJob != null) return
+        val route = savedStateHandle.toRoute<NoteImagePickerRoute>()
+        val key = IdGenerator.newId()
+        updateState { NoteImagePickerState.copy(it, null, null, null, false, true, 2 or 4 or 8 or 16) }
+        importJob = launch {
+            try {
+                val images = uris.take(state.value.limit).mapIndexed { index, uri ->
+                    "note_${key}_$index.jpg".also { imageCache.fetchImage(it, uri.toString()) }
+                }
+                withContext(Dispatchers.Main) {
+                    onImported(NoteImagePickerResult(route.target, route.draftOwner, key, images))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                updateState { NoteImagePickerState.copy(it, null, null, null, false, false, 2 or 4 or 8 or 16) }
+                hud.showError(R.string.wishlist_error_import_note_image_failed)
+            } finally {
+                importJob = null
+            }
+        }
     }
 
     /** Starts [block] in this view model's scope, on its dispatcher. */

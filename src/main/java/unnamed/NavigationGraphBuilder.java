@@ -307,6 +307,13 @@ public final class NavigationGraphBuilder implements sw1 {
                 launchArgsBuilder.setEnterTransition(null);
                 launchArgsBuilder.setExitTransition(null);
                 destinations.destination(launchArgsBuilder);
+                // The note image picker (NoteImagePickerRoute), opened by the forms' note add tile.
+                androidx.compose.runtime.internal.ComposableLambda notePickerContent = ComposableLambdaKt.composableLambdaInstance(-1318626290, true, new ControllerRouteContent(navController, 3));
+                ComposeNavigator notePickerNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+                final ComposeNavigatorDestinationBuilder notePickerBuilder = new ComposeNavigatorDestinationBuilder(notePickerNavigator, Reflection.getOrCreateKotlinClass(NoteImagePickerRoute.class), MapsKt.emptyMap(), (Function4) notePickerContent);
+                notePickerBuilder.setEnterTransition(null);
+                notePickerBuilder.setExitTransition(null);
+                destinations.destination(notePickerBuilder);
                 androidx.compose.runtime.internal.ComposableLambda wishlistDetailContent = ComposableLambdaKt.composableLambdaInstance(1557367961, true, new NavigationScreenContent(navController, routeState, 0));
                 ComposeNavigator wishlistDetailNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
                 KClass wishlistDetailType = Reflection.getOrCreateKotlinClass(WishlistDetailRoute.class);

@@ -13,7 +13,8 @@ import kotlinx.serialization.Serializable;
  * wishlist form) and the draft that owns the images (draftOwner). As its serializer
  * NoteImagePickerRouteSerializer has it, all three elements are
  * required; SERIALIZERS holds the child serializers by element index (only target, index 1, has one,
- * created lazily like the other serializable classes' child serializers).
+ * created lazily like the other serializable classes' child serializers). The navigation graph finds
+ * the serializer through Companion, as it does for the Kotlin routes.
  */
 @Serializable
 public final class NoteImagePickerRoute {
@@ -21,6 +22,7 @@ public final class NoteImagePickerRoute {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NoteImageTarget.Companion.serializer()),
             null};
+    public static final Companion Companion = new Companion();
 
     public final int remainingSlots;
     public final NoteImageTarget target;
@@ -36,5 +38,19 @@ public final class NoteImagePickerRoute {
         this.remainingSlots = remainingSlots;
         this.target = target;
         this.draftOwner = draftOwner;
+    }
+
+    /** The route as the forms' picker opener (PickerCallback) navigates to it. */
+    public NoteImagePickerRoute(int remainingSlots, NoteImageTarget target, String draftOwner) {
+        this.remainingSlots = remainingSlots;
+        this.target = target;
+        this.draftOwner = draftOwner;
+    }
+
+    /** The route's serializer, NoteImagePickerRouteSerializer. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return NoteImagePickerRouteSerializer.INSTANCE;
+        }
     }
 }

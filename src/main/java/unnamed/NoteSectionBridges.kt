@@ -75,7 +75,7 @@ object NoteSectionBridges {
             if (onAdd != null && enabled) {
                 item {
                     Box(Modifier.size(72.dp).clip(RoundedCornerShape(8.dp)).clickable { onAdd() }, contentAlignment = Alignment.Center) {
-                        Icon(Icons.Filled.Add, contentDescription = null)
+                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.note_section_add_image))
                     }
                 }
             }

@@ -26,7 +26,8 @@ import kotlin.jvm.functions.Function3;
  * AssetFormScreen composes. Then comes the first commit's price section (AssetFormContent stage 1:
  * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
  * date, channel and location, their choosers opened through the same holder), then the first commit's
- * notes section (ScreenLambda3 kind 5: the notes and their attached images); a button calls onDelete (the form sections page, see below).
+ * notes section (ScreenLambda3 kind 5: the notes and their attached images, its add tile opening the
+ * note image picker through onSubmit); a button calls onDelete (the form sections page, see below).
  * After the notes come the first commit's sections where active, each as its section list adds it
  * (AssetFormHandlers), in its order: for an investment, the holding reminder
  * (AssetFormSectionLambda); the production date (kind 3, its date picked through
@@ -38,7 +39,7 @@ import kotlin.jvm.functions.Function3;
  * where their sections are active; the statistics options
  * (AssetStatsExcludeContent).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
- * formValidator, canSave, the palette and onSubmit.
+ * formValidator, canSave and the palette.
  */
 final class OperationsLambda implements Function3<PaddingValues, Composer, Integer, Unit> {
     private final float top;
@@ -118,12 +119,21 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                             toggle(AssetFormKt.PurchaseChannelKind.INSTANCE), toggle(AssetFormKt.LocationKind.INSTANCE)),
                             c, 54).invoke(c, 1);
                     // The first commit's notes section (ScreenLambda3 kind 5): the notes and the attached
-                    // images, an image's button removing it. No add tile: the note image picker's page
-                    // is not in the navigation graph.
+                    // images, an image's button removing it; the add tile opens the note image picker
+                    // (onSubmit = the route's PickerCallback) for the slots left of the note's 9 images,
+                    // for this form's session.
                     PortfolioViewModel notes = (PortfolioViewModel) vm;
                     new ScreenLambda3(state.notes, value -> notes.onNotesChange((String) value), true,
                             new TextPalette(colors.textColor, colors.hintTextColor), state.noteImageFileNames,
-                            index -> notes.onRemoveNoteImage((Integer) index), null).invoke(c, 0);
+                            index -> notes.onRemoveNoteImage((Integer) index),
+                            state.noteImageFileNames.size() < 9
+                                    ? new Callback() {
+                                        @Override
+                                        public Object invoke() {
+                                            return onSubmit.invoke(9 - state.noteImageFileNames.size(), vm.sessionId);
+                                        }
+                                    }
+                                    : null).invoke(c, 0);
                     // The first commit's sections, each where the form sections settings (or data
                     // already entered) make it active, through their own entry points.
                     if (state.assetType == AssetType.INVESTMENT) {

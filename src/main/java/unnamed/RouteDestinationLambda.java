@@ -731,10 +731,9 @@ public final class RouteDestinationLambda implements Function4 {
     /**
      * The forms' note-image picker opener (case 0 mode 1 = wishlist form, case 2 mode 0 = asset form): captures
      * the controller and this entry, whose saved state receives "note_image_picker_result" (read by
-     * PickerResultAction). The picker's route (com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerRoute:
-     * remainingSlots, target, draftOwner) has no destination in the graph, so navigating there would throw;
-     * until it has one this opens nothing. The two values are the remaining slots and the draft owner; mode 0/1 is
-     * NoteImageTarget ASSET/WISHLIST.
+     * PickerResultAction), and opens the picker's route (NoteImagePickerRoute: remainingSlots, target,
+     * draftOwner). The two values are the remaining slots and the draft owner; mode 0/1 is NoteImageTarget
+     * ASSET/WISHLIST.
      */
     static final class PickerCallback implements Function2 {
         final NavHostController navController;
@@ -754,8 +753,7 @@ public final class RouteDestinationLambda implements Function4 {
 
         @Override
         public Object invoke(Object remainingSlots, Object draftOwner) {
-            // LEFT: navController.navigate(new NoteImagePickerRoute(remainingSlots, target(), draftOwner))
-            // once the route class and its graph destination exist.
+            navController.navigate(new NoteImagePickerRoute(((Number) remainingSlots).intValue(), target(), (String) draftOwner));
             return Unit.INSTANCE;
         }
     }

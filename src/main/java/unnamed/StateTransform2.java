@@ -11,6 +11,7 @@ import com.talvovia.ithings.R;
 import com.talvovia.ithings.app.navigation.AssetCreationRoute;
 import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import com.talvovia.ithings.app.navigation.WishlistCreationRoute;
+import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
 import com.talvovia.ithings.feature.iconpicker.api.NoteImageTarget;
 
 import java.io.File;
@@ -52,6 +53,54 @@ public final class StateTransform2 implements UnaryLambda {
         // null.
         Object o = null;
         switch (branch) {
+            case 28: {
+                final NavHostController navigationController = (NavHostController) this.captured;
+                final NavBackStackEntry backStackEntry = (NavBackStackEntry) this.extra;
+                final NoteImagePickerResult noteImagePickerResult = (NoteImagePickerResult) obj;
+                noteImagePickerResult.getClass();
+                NavBackStackEntry currentEntry = navigationController.getPreviousBackStackEntry();
+                // The picker result is delivered only while the controller's current destination
+                // equals the captured entry. Otherwise currentEntry is dropped and the call
+                // returns false.
+                if (currentEntry == null || !Equality.areEqual(navigationController.getCurrentBackStackEntry(), backStackEntry)) {
+                    currentEntry = null;
+                }
+                final NoteImageTarget target = noteImagePickerResult.target;
+                Class routeClass;
+                // Only the two mapped targets have a receiving route; any other target goes to
+                // ErrorThrower.fail(), and o is still null at that return.
+                switch (NoteImageTargetOrdinals.$SwitchMap$com$talvovia$ithings$feature$iconpicker$api$NoteImageTarget[target.ordinal()]) {
+                    case 1: {
+                        routeClass = AssetCreationRoute.class;
+                        break;
+                    }
+                    case 2: {
+                        routeClass = WishlistCreationRoute.class;
+                        break;
+                    }
+                    default: {
+                        ErrorThrower.fail();
+                        return o;
+                    }
+                }
+                final kotlin.reflect.KClass routeRef = kotlin.jvm.JvmClassMappingKt.getKotlinClass(routeClass);
+                if (currentEntry != null) {
+                    final androidx.navigation.NavDestination destination = currentEntry.getDestination();
+                    if (destination != null) {
+                        // The result is stored only when the entry's destination matches the route
+                        // for the target. It is serialized with TextFormat.DEFAULT under
+                        // "note_image_picker_result", so the reading side must use the same key
+                        // and serializer.
+                        if (StatsScreenComponents.matchesRoute(destination, routeRef)) {
+                            currentEntry.getSavedStateHandle().set("note_image_picker_result", kotlinx.serialization.json.Json.Default.encodeToString((KSerializer) NoteImagePickerResult.Companion.serializer(), noteImagePickerResult));
+                            i = 1;
+                        }
+                    }
+                }
+                // true only when the result was written into the saved state.
+                o = i != 0;
+                return o;
+            }
             case 27: {
                 final NavHostController navigationController2 = (NavHostController) this.captured;
                 final AssetCreationRoute assetCreationRoute = (AssetCreationRoute) this.extra;
@@ -104,7 +153,7 @@ public final class StateTransform2 implements UnaryLambda {
                         null, null, null, null, null, null, null, null, -1239416833, -1);
             }
         }
-        // The cases no site builds (all but 12, 23 and 27) are in src/left-out/unnamed/StateTransform2Unused.java.
+        // The cases no site builds (all but 12, 23, 27 and 28) are in src/left-out/unnamed/StateTransform2Unused.java.
         throw new IllegalStateException(String.valueOf(branch));
     }
 

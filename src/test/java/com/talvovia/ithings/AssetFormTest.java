@@ -68,6 +68,19 @@ public class AssetFormTest {
         type(root, "Asset form name label", "Desk lamp");
         type(root, "Asset form purchase price label", "120");
         type(root, "Asset form notes placeholder", "From the fair");
+        // The notes' add tile opens the note image picker; the photo the system picker hands back (a
+        // content Uri) is imported and joins the note.
+        click(root, "Note section add image");
+        assertTrue(screenText(root).contains("Note image picker title"));
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/7");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(photo, new java.io.ByteArrayInputStream(new byte[] {1, 2, 3}));
+        click(root, "Icon picker recent action choose photo");
+        org.robolectric.shadows.ShadowActivity shadowActivity = shadowOf(activity);
+        shadowActivity.receiveResult(shadowActivity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(photo));
+        idle();
+        assertFalse(screenText(root).contains("Note image picker title"));
         click(root, "Save");
         List assets = readAssets();
         assertEquals(1, assets.size());
@@ -75,6 +88,7 @@ public class AssetFormTest {
         assertEquals("Desk lamp", row.name);
         assertEquals(120.0, row.purchasePrice, 0.0);
         assertEquals("From the fair", row.notes);
+        assertEquals(1, row.noteImageFileNames.size());
         // The form is left: the first asset opens on its detail page (the first-asset flow).
         String after = screenText(root);
         assertFalse(after, after.contains("Asset form name label"));

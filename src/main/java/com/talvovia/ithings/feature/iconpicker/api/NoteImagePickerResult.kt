@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json
  * images) and the decode reference in FunctionReferenceAdapter and WishlistFormKt.
  */
 @Serializable
-class NoteImagePickerResult(val target: NoteImageTarget, val ownerId: String, val key: String, val images: List<String>) {
+class NoteImagePickerResult(@JvmField val target: NoteImageTarget, val ownerId: String, val key: String, val images: List<String>) {
     companion object {
         /** Reads a result back from the JSON the picker posted. */
         fun decode(value: String): NoteImagePickerResult = Json.decodeFromString(serializer(), value)
