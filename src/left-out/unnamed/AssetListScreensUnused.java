@@ -1035,89 +1035,6 @@ final class AssetListScreensUnused {
         }
     }
 
-    public static final void showLoading(AssetCardColors colors, Modifier modifier, Composer composer, int changed) {
-        composer.startRestartGroup(-505932502);
-        // colors adds 4 or 2. Mask 0x13 equals 18 only when colors adds 2, bit 0x10 comes from
-        // changed, and bit 0 is clear.
-        if (((changed | (composer.changed(colors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            MeasurePolicy boxPolicy = vm0.d(lc.i, false);
-            int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-            Modifier modifierX = ur3.X(composer, modifier);
-            p01.b.getClass();
-            n11 nodeFactory = o01.b;
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            rj setMeasurePolicy = o01.f;
-            cb2.n0(composer, setMeasurePolicy, boxPolicy);
-            rj setLocalMap = o01.e;
-            cb2.n0(composer, setLocalMap, comp);
-            rj setCompositeKeyHash = o01.g;
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash)) {
-                ol.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
-            }
-            rj setModifier = o01.d;
-            cb2.n0(composer, setModifier, modifierX);
-            Alignment.Horizontal horizontalAlignment = lc.r;
-            // The inner column spaces its children 8dp apart and is emitted inside the box above.
-            MeasurePolicy columnPolicy = mx0.a(new os(8.0F, true, rj.o), horizontalAlignment, composer, 54);
-            int compositeKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierX2 = ur3.X(composer, Modifier.Companion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                // It reuses the box's node factory and setters, so both blocks are set up in the
-                // same order.
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            cb2.n0(composer, setMeasurePolicy, columnPolicy);
-            cb2.n0(composer, setLocalMap, comp2);
-            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compositeKeyHash2)) {
-                ol.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
-            }
-            cb2.n0(composer, setModifier, modifierX2);
-            v44.a(null, colors.accent, 0.0F, 0L, 0, composer, 0, 29);
-            String stringF0 = g82.f0(R.string.common_state_loading, composer);
-            androidx.compose.ui.text.TextStyle style = ((mo5) composer.consume(no5.a)).k;
-            dh5.b(stringF0, null, colors.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
-                    0, 0, 65530);
-            // One close for the column and one for the box, in that order.
-            composer.endNode();
-            composer.endNode();
-        }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
-        if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new LoadingRecomposeBlock(colors, modifier, changed, 1));
-        }
-    }
-
-    /** Restarts showLoading with the same arguments when its scope recomposes. */
-    static final class LoadingRecomposeBlock implements kotlin.jvm.functions.Function2 {
-        final AssetCardColors colors;
-        final Modifier modifier;
-        final int changed;
-
-        LoadingRecomposeBlock(AssetCardColors colors, Modifier modifier, int changed, int variant) {
-            this.colors = colors;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.showLoading(this.colors, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * Name and MIME type are lower-cased with Locale.ROOT so the result does not depend on the
      * device locale. The path keeps its case.
@@ -2560,113 +2477,6 @@ final class AssetListScreensUnused {
         }
     }
 
-    /**
-     * Chooses between the padded layout and the paged scaffold. Each parameter owns a 3-bit slot
-     * in changed/dirty (6, 48, 384... is the same mask shifted by 3). The higher bit means
-     * "changed", the lower "same"; for isRefreshing, 256 or 128 under mask 384.
-     */
-    public static final void renderContent(final HomeState homeState, final AssetCardColors state, final SuspendFunction2 isRefreshing, final Function1 previewType, final SuspendFunction2 progressController, final SuspendFunction2 modalState, final Function1 format, final PageController quality, final boolean expandedCategories, final ProgressController bulkTranscodeCoroutine, final SerializerRegistry taskStrings, Modifier modifier, Composer composer, int changed) {
-        int dirty;
-        composer.startRestartGroup(1333447384);
-        // A zero slot means the caller gave no change info, so the composer compares the argument
-        // itself.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(isRefreshing) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(previewType) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.changedInstance(progressController) ? 16384 : 8192;
-        }
-        if ((196608 & changed) == 0) {
-            dirty |= composer.changedInstance(modalState) ? 131072 : 65536;
-        }
-        if ((changed & 1572864) == 0) {
-            dirty |= composer.changedInstance(format) ? 1048576 : 524288;
-        }
-        if ((changed & 12582912) == 0) {
-            dirty |= composer.changed(quality) ? 8388608 : 4194304;
-        }
-        if ((changed & 100663296) == 0) {
-            dirty |= composer.changed(expandedCategories) ? 67108864 : 33554432;
-        }
-        if ((changed & 805306368) == 0) {
-            dirty |= composer.changed(bulkTranscodeCoroutine) ? 536870912 : 268435456;
-        }
-        // changed has no room left for these two parameters, so they are always compared.
-        int dirtyExtra = (composer.changedInstance(taskStrings) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
-        ScopeUpdateScope recomposeScope;
-        // The body is skipped only when every slot reads "same" and the composer allows skipping.
-        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 19) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // This branch returns early, so it registers its own restart lambda; the one at the
-            // end of the method is never reached here.
-            if (homeState.isInitialLoad()) {
-                composer.startReplaceGroup(579112477);
-                renderPadded(homeState, state, modifier, composer, (dirty & 126) | ((dirtyExtra << 3) & 896));
-                composer.endReplaceGroup();
-                recomposeScope = composer.endRestartGroup();
-                if (recomposeScope != null) {
-                    recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 0));
-                }
-                return;
-            }
-            // Each T(...) is closed by q(false) so group nesting stays balanced whichever branch
-            // runs.
-            composer.startReplaceGroup(547445450);
-            composer.endReplaceGroup();
-            Object arrangementKind = DefaultSpecs.defaultSpec;
-            // The bulk effect runs only when both bulkTranscodeCoroutine and taskStrings are
-            // present.
-            if (bulkTranscodeCoroutine != null && taskStrings != null) {
-                composer.startReplaceGroup(579291533);
-                int count = quality.count();
-                Integer countKey = count;
-                boolean effectInvalid = composer.changedInstance(homeState) | composer.changed(count) | composer.changedInstance(taskStrings) | (dirty & 1879048192) == 536870912;
-                Object effect = composer.rememberedValue();
-                // J() returns the remembered slot, and defaultSpec marks an empty slot, so the
-                // first composition always builds the coroutine.
-                if (effectInvalid || effect == arrangementKind) {
-                    MultiStepCoroutine coroutine = new MultiStepCoroutine(homeState, count, taskStrings, bulkTranscodeCoroutine, null, 6);
-                    composer.updateRememberedValue(coroutine);
-                    effect = coroutine;
-                }
-                // Keying on countKey restarts the effect whenever the page count changes.
-                EffectUtils.rememberCoroutineCallback(composer, (SuspendFunction2) effect, countKey);
-            } else {
-                composer.startReplaceGroup(547445450);
-            }
-            composer.endReplaceGroup();
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            boolean homeStateChanged = composer.changedInstance(homeState);
-            Object pageAction = composer.rememberedValue();
-            if (homeStateChanged || pageAction == arrangementKind) {
-                pageAction = new HomeStateAction(22, homeState);
-                composer.updateRememberedValue(pageAction);
-            }
-            // (dirty >> 21) & 14 moves quality's slot (bits 22-23) down into the callee's lowest
-            // slot.
-            Temporaries.Scaffold(1, ((dirty >> 21) & 14) | 24576, 7148, null, null, ComposableLambdaKt.rememberComposableLambda(1183799162, true, new ListContentLambda(homeState, state, isRefreshing, previewType, progressController, modalState, format, expandedCategories, taskStrings), composer, 54), composer, quality, (Function1) pageAction, fillModifier, null, null, null, null, false);
-        }
-        // Registers a restart lambda that replays the same arguments when this scope is
-        // invalidated.
-        recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new ContentUpdate(homeState, state, isRefreshing, previewType, progressController, modalState, format, quality, expandedCategories, bulkTranscodeCoroutine, taskStrings, modifier, changed, 1));
-    }
-
     /** Restarts returnsSection with the same arguments when its scope recomposes. */
     static final class CampaignCallback implements kotlin.jvm.functions.Function2 {
         final HomeState state;
@@ -2700,45 +2510,6 @@ final class AssetListScreensUnused {
         @Override
         public Object invoke(Object composer, Object ignored) {
             AssetListScreens.returnsSection(this.state, this.screenColors, this.onAction, this.onAssetClick, this.onShowAll, this.onPriceAction, this.onValueAction, this.scrollingContent, this.pagerId, this.centralPagerStateHolder, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts renderContent with the same arguments when its scope recomposes. */
-    static final class ContentUpdate implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final AssetCardColors state;
-        final SuspendFunction2 isRefreshing;
-        final Function1 previewType;
-        final SuspendFunction2 progressController;
-        final SuspendFunction2 modalState;
-        final Function1 format;
-        final Object quality;
-        final boolean expandedCategories;
-        final Object bulkTranscodeCoroutine;
-        final SerializerRegistry taskStrings;
-        final Modifier modifier;
-        final int changed;
-
-        ContentUpdate(HomeState homeState, AssetCardColors state, SuspendFunction2 isRefreshing, Function1 previewType, SuspendFunction2 progressController, SuspendFunction2 modalState, Function1 format, Object quality, boolean expandedCategories, Object bulkTranscodeCoroutine, SerializerRegistry taskStrings, Modifier modifier, int changed, int variant) {
-            this.homeState = homeState;
-            this.state = state;
-            this.isRefreshing = isRefreshing;
-            this.previewType = previewType;
-            this.progressController = progressController;
-            this.modalState = modalState;
-            this.format = format;
-            this.quality = quality;
-            this.expandedCategories = expandedCategories;
-            this.bulkTranscodeCoroutine = bulkTranscodeCoroutine;
-            this.taskStrings = taskStrings;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderContent(this.homeState, this.state, this.isRefreshing, this.previewType, this.progressController, this.modalState, this.format, AssetListScreens.restartArgument(this.quality), this.expandedCategories, AssetListScreens.restartArgument(this.bulkTranscodeCoroutine), this.taskStrings, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2953,46 +2724,6 @@ final class AssetListScreensUnused {
         return qw0.h1(summaryParts, " \u00b7 ", null, null, null, 62);
     }
 
-    /**
-     * Fixed-spacing column (12 between items) whose content lambda is rebuilt only when homeState
-     * or state changes.
-     */
-    public static final void renderPadded(final HomeState homeState, final AssetCardColors state, Modifier modifier, Composer composer, final int changed) {
-        int dirty;
-        composer.startRestartGroup(1986873141);
-        if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12.0f, true, AndroidViewSetter.defaultAlignment);
-            // (dirty & 112) == 32 means state's slot was flagged changed.
-            boolean contentInvalid = composer.changedInstance(homeState) | ((dirty & 112) == 32);
-            Object content = composer.rememberedValue();
-            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
-                content = new PaddedListContent(homeState, 25, state);
-                composer.updateRememberedValue(content);
-            }
-            ResultUtils.Column(fillModifier, null, contentPadding, spacedAlignment, null, null, false, (Function1) content, composer, 24960, 234);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new RecomposeRenderer(homeState, state, modifier, changed, 9));
-    }
-
     public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
         composer.startRestartGroup(37702219);
         int dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed | (composer.changed(lazyListState) ? 32 : 16);
@@ -3177,27 +2908,6 @@ final class AssetListScreensUnused {
         @Override
         public Object invoke(Object composer, Object ignored) {
             AssetListScreens.renderGroupedCategories(this.homeState, AssetListScreens.restartArgument(this.lazyListState), this.state, this.onDismiss, this.modifier, this.header, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts renderPadded with the same arguments when its scope recomposes. */
-    static final class RecomposeRenderer implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final AssetCardColors state;
-        final Modifier modifier;
-        final int changed;
-
-        RecomposeRenderer(HomeState homeState, AssetCardColors state, Modifier modifier, int changed, int variant) {
-            this.homeState = homeState;
-            this.state = state;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderPadded(this.homeState, this.state, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

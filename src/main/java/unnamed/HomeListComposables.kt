@@ -233,35 +233,49 @@ object HomeListComposables {
     }
 
     /**
-     * The list: one page per status tab ([pager]); the selected status's page is the first commit's
-     * ComposeHelpers3.StickerList over the state's current items (homeState.visibleItems: the shown
-     * type, status, category and location, sorted), in the view mode's layout (list, grid or
-     * sticker) with its empty state, each item its StickerPanelItem card (a tap opens the asset
-     * through [onItemClick] with its id and type; a long press offers the quick usage options,
-     * [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the pinned items come first, then
-     * the others under their category's header card (CategorySummaryContent: a tap collapses or
-     * expands the section through [onSectionToggle], its buttons collapse or expand them all through
-     * [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's scroll
-     * position is kept per "TYPE|status|filter" key.
-     * Pages other than the selected one stay empty until selected (only the selected status's
-     * items are in the state); [refreshing] is not drawn.
+     * The home pager (renderContent's HorizontalPager, through Temporaries.Scaffold): one page per
+     * [state] page, keyed by [key] (the page's status tab id), [beyondViewportPageCount] pages
+     * composed on each side; [content] draws a page (content(scope, page, composer, changed)).
      */
-    @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
     @Composable
-    fun AssetList(
+    fun pager(state: PagerState, beyondViewportPageCount: Int, key: Function1<Any?, Any?>?, modifier: Modifier, content: Function4<Any?, Any?, Any?, Any?, Any?>) {
+        HorizontalPager(
+            state = state,
+            modifier = modifier,
+            beyondViewportPageCount = beyondViewportPageCount,
+            key = key?.let { k -> { page: Int -> k.invoke(page)!! } },
+        ) { page ->
+            content.invoke(this, page, currentComposer, 0)
+        }
+    }
+
+    /**
+     * One page of the home list (ListContentLambda, the pager's page): the selected status's page
+     * is the first commit's ComposeHelpers3.StickerList over the state's current items
+     * (homeState.visibleItems: the shown type, status, category and location, sorted), in the view
+     * mode's layout (list, grid or sticker) with its empty state, each item its StickerPanelItem
+     * card (a tap opens the asset through [onItemClick] with its id and type; a long press offers
+     * the quick usage options, [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the pinned
+     * items come first, then the others under their category's header card
+     * (CategorySummaryContent: a tap collapses or expands the section through [onSectionToggle],
+     * its buttons collapse or expand them all through [onAllSectionsCollapsed]), each item the
+     * same card. With a [scrollStore], each page's list state is kept per "TYPE|status|filter" key.
+     * Pages other than the selected one stay empty until selected (only the selected status's
+     * items are in the state).
+     */
+    @JvmStatic
+    @Composable
+    fun AssetPage(
         homeState: HomeState,
         colors: AssetCardColors,
+        page: Int,
         onItemClick: Function2<Any?, Any?, Any?>,
         onSectionToggle: Function1<Any?, Any?>,
         onAllSectionsCollapsed: Function2<Any?, Any?, Any?>,
         onQuickUsage: Function2<Any?, Any?, Any?>,
         onQuickUsageUndo: Function1<Any?, Any?>,
-        pager: PagerState,
-        refreshing: Boolean,
-        headerState: CollapsingHeaderState?,
         scrollStore: ScrollPositionStore?,
-        modifier: Modifier,
     ) {
         val tabs = homeState.statusTabs()
         val scheme = MaterialTheme.colorScheme
@@ -288,69 +302,67 @@ object HomeListComposables {
             }
         }
         val stateStore = if (scrollStore != null) remember(scrollStore) { ComposeHelpers3.ListStateStore() } else null
-        HorizontalPager(state = pager, modifier = modifier.fillMaxSize(), key = { page -> tabs.getOrNull(page)?.id ?: page }) { page ->
-            val tab = tabs.getOrNull(page)
-            val selected = page == homeState.selectedIndex()
-            val storeKey = homeState.assetType.name + "|" + (tab?.id ?: page.toString()) + "|" + homeState.selectedFilter()
-            key(storeKey) {
-                if (!selected) {
-                    Box(Modifier.fillMaxSize())
-                } else if (homeState.groupByCategory) {
-                    val items = homeState.currentItems.map { it as AssetPresentationModel }
-                    // As renderGroupedCategories groups them: the pinned items first, without a
-                    // header, then the others by their resolved category name in first-seen order.
-                    val pinned = items.filter { it.isPinned }
-                    val sections = items.filterNot { it.isPinned }.groupBy { AssetUtilsKt.resolveCategoryName(it) }
-                    val collapsed = homeState.getCollapsedCategories(homeState.assetType)
-                    val names = sections.keys
-                    val anyExpanded = names.any { it !in collapsed }
-                    val anyCollapsed = names.any { it in collapsed }
-                    val strings = HomeCategorySectionStrings(
-                        stringResource(R.string.home_category_group_monthly_spend), stringResource(R.string.home_category_group_total_spend),
-                        stringResource(R.string.home_category_group_no_monthly_spend), stringResource(R.string.home_category_group_principal),
-                        stringResource(R.string.stats_category_daily), stringResource(R.string.common_unit_per_day),
-                    )
-                    val toggle = remember(onSectionToggle) {
-                        object : g12 {
-                            override fun i(p1: Any?): Any? = onSectionToggle.invoke(p1)
+        val tab = tabs.getOrNull(page)
+        val selected = page == homeState.selectedIndex()
+        val storeKey = homeState.assetType.name + "|" + (tab?.id ?: page.toString()) + "|" + homeState.selectedFilter()
+        key(storeKey) {
+            if (!selected) {
+                Box(Modifier.fillMaxSize())
+            } else if (homeState.groupByCategory) {
+                val items = homeState.currentItems.map { it as AssetPresentationModel }
+                // As renderGroupedCategories groups them: the pinned items first, without a
+                // header, then the others by their resolved category name in first-seen order.
+                val pinned = items.filter { it.isPinned }
+                val sections = items.filterNot { it.isPinned }.groupBy { AssetUtilsKt.resolveCategoryName(it) }
+                val collapsed = homeState.getCollapsedCategories(homeState.assetType)
+                val names = sections.keys
+                val anyExpanded = names.any { it !in collapsed }
+                val anyCollapsed = names.any { it in collapsed }
+                val strings = HomeCategorySectionStrings(
+                    stringResource(R.string.home_category_group_monthly_spend), stringResource(R.string.home_category_group_total_spend),
+                    stringResource(R.string.home_category_group_no_monthly_spend), stringResource(R.string.home_category_group_principal),
+                    stringResource(R.string.stats_category_daily), stringResource(R.string.common_unit_per_day),
+                )
+                val toggle = remember(onSectionToggle) {
+                    object : g12 {
+                        override fun i(p1: Any?): Any? = onSectionToggle.invoke(p1)
+                    }
+                }
+                val collapseAll = remember(onAllSectionsCollapsed) {
+                    object : i12 {
+                        override fun g(p1: Any?, p2: Any?): Any? = onAllSectionsCollapsed.invoke(p1, p2)
+                    }
+                }
+                LazyColumn(
+                    modifier = Modifier.fillMaxSize(),
+                    contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 120.dp),
+                ) {
+                    items(pinned, key = { it.assetId }) { item ->
+                        Box(Modifier.padding(vertical = 6.dp)) {
+                            ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
                         }
                     }
-                    val collapseAll = remember(onAllSectionsCollapsed) {
-                        object : i12 {
-                            override fun g(p1: Any?, p2: Any?): Any? = onAllSectionsCollapsed.invoke(p1, p2)
+                    for ((category, group) in sections) {
+                        // The section's header: the category card with its totals.
+                        item(key = "section:$category") {
+                            CategorySummaryContent(
+                                category, homeState, group, strings, category in collapsed, anyExpanded, anyCollapsed,
+                                toggle, collapseAll, names,
+                            ).invoke(this, currentComposer, 0)
                         }
-                    }
-                    LazyColumn(
-                        modifier = Modifier.fillMaxSize(),
-                        contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 120.dp),
-                    ) {
-                        items(pinned, key = { it.assetId }) { item ->
-                            Box(Modifier.padding(vertical = 6.dp)) {
-                                ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
-                            }
-                        }
-                        for ((category, group) in sections) {
-                            // The section's header: the category card with its totals.
-                            item(key = "section:$category") {
-                                CategorySummaryContent(
-                                    category, homeState, group, strings, category in collapsed, anyExpanded, anyCollapsed,
-                                    toggle, collapseAll, names,
-                                ).invoke(this, currentComposer, 0)
-                            }
-                            if (category !in collapsed) {
-                                items(group, key = { it.assetId }) { item ->
-                                    Box(Modifier.padding(vertical = 6.dp)) {
-                                        ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
-                                    }
+                        if (category !in collapsed) {
+                            items(group, key = { it.assetId }) { item ->
+                                Box(Modifier.padding(vertical = 6.dp)) {
+                                    ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
                                 }
                             }
                         }
                     }
-                } else {
-                    ComposeHelpers3.StickerList(
-                        homeState, themeColors, open, usage, undo, false, storeKey, stateStore, Modifier, currentComposer, 0,
-                    )
                 }
+            } else {
+                ComposeHelpers3.StickerList(
+                    homeState, themeColors, open, usage, undo, false, storeKey, stateStore, Modifier, currentComposer, 0,
+                )
             }
         }
     }
