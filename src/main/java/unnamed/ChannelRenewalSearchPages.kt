@@ -41,8 +41,9 @@ object ChannelRenewalSearchPages {
      * history section (RenewalHistoryContent: the status card with its counts, the filter
      * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
      * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
-     * first commit's VirtualHistoryContent. The body is the first commit's ComposableContentLambda history case (20)
-     * over its view model, RenewalViewModel2; a record's tap opens its upgrade or renewal sheet.
+     * first commit's VirtualHistoryContent. The list is the first commit's ContinuationHandler kind 25: the
+     * ComposableContentLambda history case (20) over its view model, RenewalViewModel2, then the list's end; a record's
+     * tap opens its upgrade or renewal sheet.
      */
     @JvmStatic
     @Composable
@@ -69,9 +70,13 @@ object ChannelRenewalSearchPages {
                     Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
                 }
                 if (asset != null) {
-                    // The first commit's history body: ComposableContentLambda case 20 over the view model.
-                    val body = ComposableContentLambda(AssetModelConverter.toAsset2(asset), vm, stateHolder, 20)
-                    LazyColumn { item(content = body as @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit) }
+                    // The history list: ContinuationHandler kind 25 (the history section, ComposableContentLambda case 20
+                    // over the view model, then the list's end).
+                    val list = remember(asset, vm, stateHolder) {
+                        UiHelpers.ContinuationHandler(AssetModelConverter.toAsset2(asset), vm, stateHolder, 25)
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    LazyColumn(content = list as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
                 }
                 // The status card's info: the first commit's dialog texts for the card's kind.
                 if (stateHolder.value.showSummaryInfoAlert) {
