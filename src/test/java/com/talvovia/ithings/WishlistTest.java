@@ -129,7 +129,8 @@ public class WishlistTest {
         click(activity, "Home action search");
         type(activity, "Wishlist search placeholder", "espresso");
         String screen = waitFor(activity, "Espresso machine");
-        assertTrue(screen, screen.contains("Espresso machine") && !screen.contains("Headphones"));
+        // Each result is the wishlist card: its name, then its target price.
+        assertTrue(screen, screen.contains("Espresso machine\n$450.00\n") && !screen.contains("Headphones"));
         click(activity, "Espresso machine");
         screen = waitFor(activity, "Wishlist detail info target price");
         assertTrue(screen, screen.contains("Wishlist detail info target price"));
