@@ -440,42 +440,6 @@ final class AssetUiUtilsUnused {
         return new ActionWrapper(onClick);
     }
 
-    public static final void ActionScaffold(ActionScreenState state, Action onBack, SwitchFunction onAction, Action onConfirm, Composer composer, int changed) {
-        composer.startRestartGroup(2125301661);
-        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(70658401, true, new ClickContentLambda(16, onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(649424546, true, new StateActionLambda(state, 9, onConfirm), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1955686420, true, new StateContentLambda(state, 6, onAction), composer, 54), composer, 805306800, 505);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new ActionScaffoldLambda(state, onBack, onAction, onConfirm, changed));
-        }
-    }
-
-    /** Restarts ActionScaffold with the same arguments when its scope recomposes. */
-    static final class ActionScaffoldLambda implements kotlin.jvm.functions.Function2 {
-        final Object state;
-        final Action onBack;
-        final SwitchFunction onAction;
-        final Action onConfirm;
-        final int changed;
-
-        ActionScaffoldLambda(Object state, Action onBack, SwitchFunction onAction, Action onConfirm, int changed) {
-            this.state = state;
-            this.onBack = onBack;
-            this.onAction = onAction;
-            this.onConfirm = onConfirm;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetUiUtils.ActionScaffold(AssetUiUtils.restartArgument(this.state), this.onBack, this.onAction, this.onConfirm, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     public static final void ProfitLossRow(String currentValue, double cost, LocalDate purchaseDate, String currencySymbol, boolean compactFormat, GainLossColorScheme colorScheme, AssetColors rowColors, boolean showDivider, Composer composer, int changed, int defaults) {
         currentValue.getClass();
         currencySymbol.getClass();

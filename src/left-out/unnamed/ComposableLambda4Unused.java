@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambda4's cases that no site builds (not compiled); the built file keeps case 15, and
+ * ComposableLambda4's cases that no site builds (not compiled); the built file keeps cases 9 and 15, and
  * cases 7, 12, 19 to 21 and 24 stand nested in the files that build them.
  */
 final class ComposableLambda4Unused {
@@ -223,37 +223,6 @@ final class ComposableLambda4Unused {
                             androidx.compose.foundation.layout.a.n(ScreenComposables.withSpacingTop(Modifier3.INSTANCE),
                                     16.0f, 8.0f, 16.0f, 12.0f),
                             submitLabel, false, isLocal);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 9: {
-                CompanionWidgetState widgetState = (CompanionWidgetState) this.capturedF;
-                Function0 onClick = (Function0) this.capturedE;
-                Composer composer = (Composer) arg0;
-                int i = ((Integer) arg1).intValue();
-                int lowBits = (i & 3);
-                if (lowBits == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Each branch opens a replaceable group with its own key, and the shared
-                    // endBlock(false) closes it. This keeps the groups balanced whether or not the
-                    // button is shown.
-                    if (!widgetState.companions.isEmpty()) {
-                        composer.startReplaceableGroup(-1820956406);
-                        Modifier3 modifier = Modifier3.INSTANCE;
-                        ComposeModifier fillWidth = androidx.compose.foundation.layout.d.e(modifier, 1.0f);
-                        ComposeModifier withTop = ScreenComposables.withSpacingTop(fillWidth);
-                        ComposeModifier padded = androidx.compose.foundation.layout.a.k(withTop, 16.0f);
-
-                        // The button is enabled only when selectedId has no text and nothing is
-                        // saving.
-                        boolean enabled = (!StringUtils.hasText(widgetState.selectedId) && !widgetState.saving);
-
-                        FabComposables.button(onClick, padded, enabled, null, null, null, null, PortfolioUtils.bodyLambda, composer, 805306368, 504);
-                    } else {
-                        composer.startReplaceableGroup(-1827077728);
-                    }
-                    composer.endBlock(false);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -772,6 +772,42 @@ public abstract class AssetUiUtils {
         }
     }
 
+    public static final void ActionScaffold(CompanionWidgetState state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(2125301661);
+        if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Scaffolds.scaffold(null, ComposableLambdaKt.rememberComposableLambda(70658401, true, new ClickContentLambda(16, onBack), composer, 54), ComposableLambdaKt.rememberComposableLambda(649424546, true, new StateActionLambda(state, 9, onConfirm), composer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1955686420, true, new StateContentLambda(state, 6, onAction), composer, 54), composer, 805306800, 505);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionScaffoldLambda(state, onBack, onAction, onConfirm, changed));
+        }
+    }
+
+    /** Restarts ActionScaffold with the same arguments when its scope recomposes. */
+    static final class ActionScaffoldLambda implements kotlin.jvm.functions.Function2 {
+        final Object state;
+        final kotlin.jvm.functions.Function0 onBack;
+        final kotlin.jvm.functions.Function1 onAction;
+        final kotlin.jvm.functions.Function0 onConfirm;
+        final int changed;
+
+        ActionScaffoldLambda(Object state, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onConfirm, int changed) {
+            this.state = state;
+            this.onBack = onBack;
+            this.onAction = onAction;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUiUtils.ActionScaffold(AssetUiUtils.restartArgument(this.state), this.onBack, this.onAction, this.onConfirm, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /**
      * Shows at most two decimals and drops zeros it does not need. For example, 3 gives 3, 2.5
      * gives 2.5, 1.25 gives 1.25 and 1.234 gives 1.23. Locale.ROOT keeps a dot as the separator.
@@ -1362,12 +1398,56 @@ public abstract class AssetUiUtils {
     // ---- end of the restart lambdas ----
 
     /**
-     * ActionScaffold's bottom bar content, built as `new StateActionLambda(state, 9, onConfirm)`: the
-     * merged StateActionLambda has no such constructor (it holds function references), and the
-     * content is lost. The private constructor keeps that call an error until it is written.
+     * ActionScaffold's bottom bar content, built as `new StateActionLambda(state, 9, onConfirm)`:
+     * the widget configure screen's confirm button, ComposableLambda4 case 9 over the same
+     * arguments (the merged StateActionLambda holds function references, no such case).
      */
-    static final class StateActionLambda {
-        private StateActionLambda() {
+    static final class StateActionLambda implements kotlin.jvm.functions.Function2 {
+        final ComposableLambda4 body;
+
+        StateActionLambda(Object state, int kind, kotlin.jvm.functions.Function0 onConfirm) {
+            this.body = new ComposableLambda4(state, kind, onConfirm);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return this.body.invoke(composer, changed);
+        }
+    }
+
+    /**
+     * ActionScaffold's content (kind 6, lost; CompanionWidgetSetup.Content): the scaffold's padding,
+     * then the widget configure state's list, a tap on a row handing its id to onAction.
+     */
+    static final class StateContentLambda implements kotlin.jvm.functions.Function3 {
+        final CompanionWidgetState state;
+        final kotlin.jvm.functions.Function1 onAction;
+
+        StateContentLambda(CompanionWidgetState state, int kind, kotlin.jvm.functions.Function1 onAction) {
+            this.state = state;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public Object invoke(Object padding, Object composerArg, Object changedArg) {
+            kotlin.jvm.functions.Function1 action = this.onAction;
+            UnaryLambda onSelect = new UnaryLambda() {
+                @Override
+                public Object apply(Object id) {
+                    return action.invoke(id);
+                }
+            };
+            CompanionWidgetSetup.Content(this.state, (androidx.compose.foundation.layout.PaddingValues) padding, onSelect, (Composer) composerArg, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ActionScaffold's Scaffold call (its defaults mask leaves the rest to the library): CompanionWidgetSetup.scaffold. */
+    static final class Scaffolds {
+        static void scaffold(Modifier modifier, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function2 bottomBar, Object snackbarHost,
+                Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object insets,
+                kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+            CompanionWidgetSetup.scaffold(topBar, bottomBar, content, composer, 0);
         }
     }
     static final class AlphaHelper {
@@ -1538,8 +1618,8 @@ public abstract class AssetUiUtils {
     /**
      * A dialog's button slot: kind 17 the confirm button, 18 the dismiss button, each a text
      * button running its action. The labels are the app's common confirm and cancel
-     * texts (common_action_confirm, common_action_cancel). Kind 16 (the
-     * ActionScaffold's top bar) is a body no code shows.
+     * texts (common_action_confirm, common_action_cancel). Kind 16 is ActionScaffold's top bar
+     * (its body lost; CompanionWidgetSetup.TopBar: the back action and the title).
      */
     static final class ClickContentLambda implements kotlin.jvm.functions.Function2 {
         final int kind;
@@ -1555,6 +1635,10 @@ public abstract class AssetUiUtils {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            if (this.kind == 16) {
+                CompanionWidgetSetup.TopBar(this.onClick, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             int label;

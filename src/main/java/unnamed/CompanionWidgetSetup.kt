@@ -4,16 +4,19 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -29,12 +32,13 @@ import kotlinx.coroutines.withContext
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
- * The companion widget's configure screen (CompanionWidgetConfigureActivity, WidgetConfigureContent,
- * ObservableStateHolder2) over the state its load (WidgetLoadCoroutine) makes (CompanionWidgetState:
- * loading, saving, failed, companions, icons, selectedId): the theme, the screen and the choice's
- * intent, which the first commit's files name but do not hold. The theme is Material over the
- * system's light/dark; choosing an asset saves it and redraws the widget, and the load's collector
- * then closes the screen with RESULT_OK.
+ * The companion widget configure screen's pieces that the first commit's files name but do not
+ * hold. The screen is AssetUiUtils.ActionScaffold (WidgetConfigureContent draws it over the state
+ * its load, WidgetLoadCoroutine, makes: loading, saving, failed, companions, icons, selectedId),
+ * with the confirm button ComposableLambda4 case 9; written here are the theme, the scaffold call,
+ * the top bar, the list's frame, the button's label and the two intents: a tap on a row chooses
+ * that asset, the confirm button saves the choice for the widget, redraws the widget, and the
+ * load's collector then closes the screen with RESULT_OK.
  */
 object CompanionWidgetSetup {
     /** The app theme the screen is wrapped in (AppTheme.Theme): Material with the system's light or dark scheme. */
@@ -46,53 +50,77 @@ object CompanionWidgetSetup {
         }
     }
 
-    /** onAssetSelected: stores the widget's asset, redraws the widget and posts the widget's id (the screen then closes). */
+    /** onAssetSelected: the tapped asset becomes the choice (kept in the saved state, which the load reads first). */
     @JvmStatic
-    fun select(viewModel: ObservableStateHolder2, assetId: String): suspend (Syntax<Any, Any>) -> Unit = { syntax ->
+    fun choose(viewModel: ObservableStateHolder2, assetId: String): suspend (Syntax<Any, Any>) -> Unit = { syntax ->
+        viewModel.analytics["selection"] = assetId
+        syntax.reduce { CompanionWidgetState.copy(state as CompanionWidgetState, false, false, assetId, 3) }
+    }
+
+    /** The confirm: stores the chosen asset for the widget, redraws the widget and posts the widget's id (the screen then closes). */
+    @JvmStatic
+    fun save(viewModel: ObservableStateHolder2): suspend (Syntax<Any, Any>) -> Unit = { syntax ->
         val widgetId = viewModel.pendingValue
-        if (widgetId != null) {
-            syntax.reduce {
-                val current = state as CompanionWidgetState
-                CompanionWidgetState(current.loading, true, false, current.companions, current.icons, assetId)
-            }
+        val assetId = (syntax.state as CompanionWidgetState).selectedId
+        if (widgetId != null && assetId.isNotBlank()) {
+            syntax.reduce { CompanionWidgetState.copy(state as CompanionWidgetState, true, false, null, 33) }
             withContext(viewModel.preferences) {
                 viewModel.interactor.prefs.edit().putString(AssetResolver.buildAssetKey(widgetId), assetId).commit()
                 viewModel.router.updateWidget(WidgetType.COMPANION, widgetId)
             }
-            syntax.reduce {
-                val current = state as CompanionWidgetState
-                CompanionWidgetState(current.loading, false, false, current.companions, current.icons, current.selectedId)
-            }
+            syntax.reduce { CompanionWidgetState.copy(state as CompanionWidgetState, false, false, null, 33) }
             syntax.postSideEffect(widgetId)
         }
     }
 
+    /** ActionScaffold's Scaffold call (Scaffolds.scaffold): the top bar, the bottom bar and the content, the rest the library's defaults. */
+    @JvmStatic
+    @Composable
+    fun scaffold(topBar: @Composable () -> Unit, bottomBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
+        Scaffold(topBar = topBar, bottomBar = bottomBar, content = content)
+    }
+
+    /** ActionScaffold's top bar (AssetUiUtils.ClickContentLambda kind 16): a back action and the title. */
+    @JvmStatic
+    @Composable
+    fun TopBar(onBack: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("\u2190") }
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(R.string.membership_context_widgets), style = MaterialTheme.typography.titleMedium)
+        }
+    }
+
     /**
-     * The configure screen (ActionScaffold.Screen): a back action, the companion assets to choose from
-     * (the list's content is StateTransform2 case 12: one AssetUiUtils.ShippingItemRow each, with
-     * icon, name and switch; a tap chooses it), retry on failure.
+     * ActionScaffold's content (AssetUiUtils.StateContentLambda kind 6): loading, the empty notice
+     * (also for a failed load), or the companion assets to choose from (the list's content is
+     * StateTransform2 case 12: one AssetUiUtils.ShippingItemRow each; a tap runs [onSelect]).
      */
     @JvmStatic
     @Composable
-    fun Screen(state: CompanionWidgetState, onBack: () -> Unit, onSelect: UnaryLambda, onRetry: () -> Unit) {
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = onBack) { Text("\u2190") }
-                Spacer(Modifier.width(8.dp))
-                Text(stringResource(R.string.membership_context_widgets), style = MaterialTheme.typography.titleMedium)
-            }
-            Spacer(Modifier.size(12.dp))
+    fun Content(state: CompanionWidgetState, padding: PaddingValues, onSelect: UnaryLambda) {
+        Column(Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
             when {
                 state.loading -> Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                state.failed -> Column {
-                    Text(stringResource(R.string.widget_empty_no_assets))
-                    TextButton(onClick = onRetry) { Text(stringResource(R.string.common_action_retry)) }
-                }
-                state.companions.isEmpty() -> Text(stringResource(R.string.widget_empty_no_assets))
+                state.failed || state.companions.isEmpty() -> Text(stringResource(R.string.widget_empty_no_assets))
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
                     StateTransform2(state, 12, onSelect).apply(this)
                 }
             }
         }
+    }
+
+    /** The confirm button (ComposableLambda4 case 9's FabComposables.button): a material3 Button whose label is [content]. */
+    @JvmStatic
+    @Composable
+    fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+        Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    }
+
+    /** The confirm button's label (PortfolioUtils.bodyLambda). */
+    @JvmStatic
+    @Composable
+    fun ConfirmLabel() {
+        Text(stringResource(R.string.common_action_confirm))
     }
 }

@@ -65,6 +65,37 @@ public final class ComposableLambda4 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         switch (caseIndex) {
+            case 9: {
+                CompanionWidgetState widgetState = (CompanionWidgetState) this.capturedF;
+                Function0 onClick = (Function0) this.capturedE;
+                Composer composer = (Composer) arg0;
+                int i = ((Integer) arg1).intValue();
+                int lowBits = (i & 3);
+                if (lowBits == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each branch opens a replaceable group with its own key, and the shared
+                    // endReplaceableGroup() closes it. This keeps the groups balanced whether or not the
+                    // button is shown.
+                    if (!widgetState.companions.isEmpty()) {
+                        composer.startReplaceableGroup(-1820956406);
+                        Modifier modifier = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        Modifier withTop = ScreenComposables.withSpacingTop(fillWidth);
+                        Modifier padded = ComposeJava.padding(withTop, 16.0f);
+
+                        // The button is enabled only when an asset is chosen (selectedId is not
+                        // blank) and nothing is saving.
+                        boolean enabled = (!kotlin.text.StringsKt.isBlank(widgetState.selectedId) && !widgetState.saving);
+
+                        FabComposables.button(onClick, padded, enabled, null, null, null, null, PortfolioUtils.bodyLambda, composer, 805306368, 504);
+                    } else {
+                        composer.startReplaceableGroup(-1827077728);
+                    }
+                    composer.endReplaceableGroup();
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 15: {
                 // Reading: the runtime's State, as ListItemContent's uiState takes; this file's first text named State refs "Lazy".
                 State submodules = (State) this.capturedF;
@@ -124,6 +155,22 @@ public final class ComposableLambda4 implements ComposeFunction2 {
         this.capturedE = second;
     }
     // ---- names of this file ----
+    /** The confirm button of kind 9: a material3 Button (CompanionWidgetSetup.button) over its label content. */
+    static final class FabComposables {
+        static void button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                Object border, Function3 content, Composer composer, int changed, int defaults) {
+            CompanionWidgetSetup.button(onClick, modifier, enabled, content, composer, 0);
+        }
+    }
+
+    /** The confirm button's label (kind 9): CompanionWidgetSetup.ConfirmLabel. */
+    static final class PortfolioUtils {
+        static final Function3 bodyLambda = ComposableLambdaKt.composableLambdaInstance(1430262217, false,
+                (Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) -> {
+                    CompanionWidgetSetup.ConfirmLabel(composer, 0);
+                    return Unit.INSTANCE;
+                });
+    }
     /** UiHelpers.captionLambda as kind 15 calls it: the card's caption, whose text is lost; its slot draws nothing. */
     static final class UiHelpers {
         static final Function3 captionLambda = (scope, composer, changed) -> Unit.INSTANCE;

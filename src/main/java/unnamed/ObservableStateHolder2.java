@@ -64,14 +64,14 @@ public final class ObservableStateHolder2 extends ViewModelBase implements Conta
         return intent(true, composeFunction2);
     }
 
-    /** Loads the configured widget's choices again (the screen's retry): the load's intent. */
-    public final kotlinx.coroutines.Job load(int widgetId) {
-        return createSaveFlow(new WidgetLoadIntent(widgetId, 1, null, this));
+    /** The user's tap on an asset: it becomes the choice (CompanionWidgetSetup.choose). */
+    public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
+        return intent(true, CompanionWidgetSetup.choose(this, assetId));
     }
 
-    /** The user's choice: stored for the widget, which is redrawn (CompanionWidgetSetup.select). */
-    public final kotlinx.coroutines.Job onAssetSelected(String assetId) {
-        return intent(true, CompanionWidgetSetup.select(this, assetId));
+    /** The confirm button: the chosen asset is stored for the widget, which is redrawn (CompanionWidgetSetup.save). */
+    public final kotlinx.coroutines.Job saveSelection() {
+        return intent(true, CompanionWidgetSetup.save(this));
     }
 
     /** The saved choices, whose changes the configure screen collects to close (the ids of the widgets saved). */

@@ -129,7 +129,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-	/** The screen's actions on the activity: 0 back (closes, the result stays cancelled), 1 retry the load. */
+	/** The screen's actions on the activity: 0 back (closes, the result stays cancelled), 1 confirm (saves the chosen asset). */
 	static final class ActivityAction implements qw1 {
 		final CompanionWidgetConfigureActivity activity;
 		final int kind;
@@ -144,16 +144,16 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 			if (this.kind == 0) {
 				this.activity.finish();
 			} else {
-				((ObservableStateHolder2) this.activity.viewModel.getValue()).load(this.activity.widgetId);
+				((ObservableStateHolder2) this.activity.viewModel.getValue()).saveSelection();
 			}
 			return kotlin.Unit.INSTANCE;
 		}
 	}
 
-	/** The configure screen (CompanionWidgetSetup.Screen). */
+	/** The configure screen: AssetUiUtils.ActionScaffold (its fourth callback is the confirm button's). */
 	static final class ActionScaffold {
-		static void Screen(CompanionWidgetState state, qw1 onBack, UnaryLambda onSelect, qw1 onRetry, Composer composer, int changed) {
-			CompanionWidgetSetup.Screen(state, onBack, onSelect, onRetry, composer, 0);
+		static void Screen(CompanionWidgetState state, qw1 onBack, UnaryLambda onSelect, qw1 onConfirm, Composer composer, int changed) {
+			AssetUiUtils.ActionScaffold(state, onBack, onSelect, onConfirm, composer, changed);
 		}
 	}
     // ---- end of names of this file ----
@@ -179,7 +179,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 		}
 	}
 
-	/** The choice's intent (kind 24, lost): CompanionWidgetSetup.select, as onAssetSelected runs it. */
+	/** The choice's intent (kind 24, lost): CompanionWidgetSetup.choose, as onAssetSelected runs it. */
 	static final class ComposeCallback implements ComposeFunction2 {
 		final ObservableStateHolder2 holder;
 		final String text;
@@ -191,7 +191,7 @@ public final class WidgetConfigureContent implements ComposeFunction2 {
 
 		@Override
 		public Object invoke(Object syntax, Object continuation) {
-			return CompanionWidgetSetup.select(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
+			return CompanionWidgetSetup.choose(this.holder, this.text).invoke((org.orbitmvi.orbit.syntax.Syntax) syntax, (kotlin.coroutines.Continuation) continuation);
 		}
 	}
 	// ---- end of AssetDetailActionAdapter case 28 ----

@@ -6,10 +6,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.Syntax
 
 /**
- * The configure screen's load intent (WidgetLoadCoroutine case 0 starts it, the retry again): the
+ * The configure screen's load intent (WidgetLoadCoroutine case 0 starts it): the
  * state shows loading, the widget's companions, icons and choice are read off the main thread
- * (WidgetLoadCoroutine case 1) and become the state; a failed read leaves the state failed, for the
- * screen's retry.
+ * (WidgetLoadCoroutine case 1) and become the state; a failed read leaves the state failed.
  */
 class WidgetLoadIntent(
     private val widgetId: Int,
@@ -18,7 +17,7 @@ class WidgetLoadIntent(
     private val viewModel: ObservableStateHolder2,
 ) : ComposeFunction2 {
     private val body: suspend (Syntax<Any, Any>) -> Unit = { syntax ->
-        // The widget the choice is saved for (onAssetSelected reads it).
+        // The widget the choice is saved for (the confirm, CompanionWidgetSetup.save, reads it).
         viewModel.pendingValue = widgetId
         syntax.reduce {
             val current = state as CompanionWidgetState

@@ -39,9 +39,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The companion widget's configure activity, as the launcher opens it when the user places the
- * widget: it refreshes the widget payload and lists its companion assets; choosing one stores it
- * for the widget, redraws the widget and returns RESULT_OK; backing out leaves the result
- * cancelled.
+ * widget: it refreshes the widget payload and lists its companion assets; choosing one and
+ * confirming stores it for the widget, redraws the widget and returns RESULT_OK; backing out leaves
+ * the result cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,7 +67,7 @@ public class WidgetConfigureTest {
     }
 
     @Test
-    public void choosingAnAssetSavesItAndReturnsOk() throws Exception {
+    public void choosingAnAssetAndConfirmingSavesItAndReturnsOk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         int widgetId = placeWidget(app);
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
@@ -81,6 +81,13 @@ public class WidgetConfigureTest {
         }
         assertTrue("no Bike row:\n" + text(activity), bike != null);
         bike.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The tap only chooses: the screen stays until the confirm button.
+        for (int i = 0; i < 100 && !"asset-2".equals(chosen(activity)); i++) {
+            sleep(20);
+            frame(activity);
+        }
+        assertFalse(activity.isFinishing());
+        find(activity.getWindow().getDecorView(), "Confirm").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             sleep(50);
             frame(activity);
@@ -106,6 +113,12 @@ public class WidgetConfigureTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertNull(app.getSharedPreferences("ithings_widget_preferences", Context.MODE_PRIVATE)
                 .getString("companion_asset_" + widgetId, null));
+    }
+
+    /** The asset the screen's state holds as chosen. */
+    private static String chosen(CompanionWidgetConfigureActivity activity) {
+        return ((unnamed.CompanionWidgetState) ((unnamed.ObservableStateHolder2) activity.viewModel.getValue())
+                .getContainer().getStateFlow().getValue()).selectedId;
     }
 
     /** What the placed widget says it shows (its root's content description names the chosen asset). */
