@@ -16,7 +16,7 @@ class LoadTask(
 ) : suspend (Syntax<WishlistCreationState, Any>) -> Unit {
     override suspend fun invoke(scope: Syntax<WishlistCreationState, Any>) {
         val picked = result as? NoteImagePickerResult ?: return
-        if (picked.ownerId == (viewModel as CategoryDraft).noteId) {
+        if (picked.ownerId == (viewModel as WishlistViewModel).noteId) {
             scope.reduce { state.copy(noteImageFileNames = state.noteImageFileNames + picked.images) }
         }
     }

@@ -5,11 +5,11 @@ package unnamed;
  * onSaved, which leaves the form.
  */
 public final class NavigationEffect implements uw1 {
-    public final CategoryDraft viewModel;
+    public final WishlistViewModel viewModel;
     public final qw1 onSaved;
     public final qw1 onBack;
 
-    public NavigationEffect(CategoryDraft viewModel, qw1 onSaved, qw1 onBack, Object completion, int kind) {
+    public NavigationEffect(WishlistViewModel viewModel, qw1 onSaved, qw1 onBack, Object completion, int kind) {
         this.viewModel = viewModel;
         this.onSaved = onSaved;
         this.onBack = onBack;

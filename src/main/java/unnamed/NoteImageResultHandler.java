@@ -4,9 +4,9 @@ import com.talvovia.ithings.feature.iconpicker.api.NoteImagePickerResult;
 
 /** The note image picker's result for the wishlist form (AppTheme.observeResult's handler): the picked images join the form's. */
 public final class NoteImageResultHandler implements uw1 {
-    public final CategoryDraft viewModel;
+    public final WishlistViewModel viewModel;
 
-    public NoteImageResultHandler(CategoryDraft viewModel, Object completion, int kind) {
+    public NoteImageResultHandler(WishlistViewModel viewModel, Object completion, int kind) {
         this.viewModel = viewModel;
     }
 

@@ -9,11 +9,11 @@ import androidx.compose.runtime.State;
  */
 public final class PickerLaunchLambda implements qw1 {
     public final Object launcher;
-    public final CategoryDraft viewModel;
+    public final WishlistViewModel viewModel;
     public final State uiState;
     public final int kind;
 
-    public PickerLaunchLambda(Object launcher, CategoryDraft viewModel, State uiState, int kind) {
+    public PickerLaunchLambda(Object launcher, WishlistViewModel viewModel, State uiState, int kind) {
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.uiState = uiState;

@@ -404,7 +404,7 @@ public final class ProviderSwitch implements Provider2 {
             case 41:
                 // taggedHolder() is a method on component rather than a provider and runs on every
                 // build.
-                return new CategoryDraft(
+                return new WishlistViewModel(
                     (PreferenceStore) component.preferenceStoreProvider.get(),
                     component.taggedHolder(),
                     (ImageCache) component.imageCacheProvider.get(),

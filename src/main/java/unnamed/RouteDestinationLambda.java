@@ -801,7 +801,7 @@ public final class RouteDestinationLambda implements Function4 {
             WishlistFormKt.formScreen(wishlistId, onBack::invoke, onSaved::invoke, onOpenIconPicker::invoke, iconResult,
                     onIconResultHandled::invoke, onOpenNoteImagePicker::invoke, noteImageResult, onNoteImageHandled::invoke,
                     onRouteBack::invoke, onRouteNavigate::invoke, authToken, authStatus, onAuthHandled::invoke,
-                    (androidx.compose.ui.Modifier) modifier, (CategoryDraft) viewModel, composer, changed);
+                    (androidx.compose.ui.Modifier) modifier, (WishlistViewModel) viewModel, composer, changed);
         }
     }
     /**

@@ -68,7 +68,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         "unnamed.Pipeline",
         "unnamed.AssetDetailViewModel",
         "unnamed.RenewalViewModel",
-        "unnamed.CategoryDraft",
+        "unnamed.WishlistViewModel",
         "unnamed.WishlistSavingsViewModel",
         "unnamed.ListViewModel"
     };
@@ -128,7 +128,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // PortfolioViewModel, which extends it.
         map.put("unnamed.AssetEntryViewModel", (Provider) new ProviderSwitch(appComponent, this, 7));
         // The wishlist form (WishlistFormUi, SubscriptionUtils) asks for CategoryViewModel: index 41
-        // builds CategoryDraft, which implements it.
+        // builds WishlistViewModel, which implements it.
         map.put("unnamed.CategoryViewModel", (Provider) new ProviderSwitch(appComponent, this, 41));
         // The custom sort screen (ComposeScreens) asks for CustomSortViewModel: index 15 builds
         // ItemListViewModel, which implements it.

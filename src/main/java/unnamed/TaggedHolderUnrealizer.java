@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The realizing holder ProviderSwitch passes to the wishlist form (CategoryDraft's taggedHolder)
+ * The realizing holder ProviderSwitch passes to the wishlist form (WishlistViewModel's taggedHolder)
  * as the form's WishlistUnrealizer: an item that stops being realized goes through
  * TaggedHolder.refreshAndStore, which saves it with its realization cleared and deletes the
  * linked asset.

@@ -5,17 +5,17 @@ package unnamed;
  * effect, keyed on the id; no id is a new item); kind 17 takes the icon picker's result.
  */
 public final class ViewModelEffect implements uw1 {
-    public final CategoryDraft viewModel;
+    public final WishlistViewModel viewModel;
     public final String wishlistId;
     public final int kind;
 
-    public ViewModelEffect(CategoryDraft viewModel, String wishlistId, Object completion, int kind) {
+    public ViewModelEffect(WishlistViewModel viewModel, String wishlistId, Object completion, int kind) {
         this.viewModel = viewModel;
         this.wishlistId = wishlistId;
         this.kind = kind;
     }
 
-    public ViewModelEffect(CategoryDraft viewModel, Object completion, int kind) {
+    public ViewModelEffect(WishlistViewModel viewModel, Object completion, int kind) {
         this(viewModel, null, completion, kind);
     }
 

@@ -475,7 +475,7 @@ public abstract class WishlistFormKt {
             String iconResultKey, qw1 onIconResultConsumed, uw1 onOpenIconPicker, String noteImageResultKey,
             qw1 onNoteImageResultConsumed, sw1 onCategorySheetAction, sw1 onCategorySheetResult,
             String categorySheetKey, String categorySheetResultKey, sw1 onCategorySheetNavigate, Modifier modifier,
-            CategoryDraft viewModel, Composer composer, int changed) {
+            WishlistViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1194494697);
         int dirty = changed | (composer.changed(wishlistId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onSaved) ? 256 : 128) | (composer.changedInstance(onOpenNoteImagePicker) ? 2048 : 1024)
@@ -490,7 +490,7 @@ public abstract class WishlistFormKt {
                 | (composer.changed(categorySheetResultKey) ? 256 : 128)
                 | (composer.changedInstance(onCategorySheetNavigate) ? 2048 : 1024) | 0x16000;
         Modifier currentModifier;
-        CategoryDraft currentViewModel;
+        WishlistViewModel currentViewModel;
         if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -521,10 +521,10 @@ public abstract class WishlistFormKt {
                 ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CategoryDraft.class), owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(WishlistViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
-                currentViewModel = (CategoryDraft) created;
+                currentViewModel = (WishlistViewModel) created;
                 dirtyAfterDefaults = dirty1 & ~0x70000;
                 currentModifier = Modifier.Companion;
             }
@@ -588,7 +588,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object nameRef = composer.rememberedValue();
             if (vmChanged || nameRef == empty) {
-                nameRef = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class, "onNameChange",
+                nameRef = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class, "onNameChange",
                         "onNameChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                 composer.updateRememberedValue(nameRef);
             }
@@ -596,7 +596,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetPriceRef = composer.rememberedValue();
             if (vmChanged || targetPriceRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onTargetPriceChange", "onTargetPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 7);
                 composer.updateRememberedValue(ref);
                 targetPriceRef = ref;
@@ -605,7 +605,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object currencyRef = composer.rememberedValue();
             if (vmChanged || currencyRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCurrencySelected", "onCurrencySelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                 composer.updateRememberedValue(ref);
                 currencyRef = ref;
@@ -614,7 +614,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object convertedRef = composer.rememberedValue();
             if (vmChanged || convertedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onConvertedAmountInputChange",
                         "onConvertedAmountInputChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 9);
                 composer.updateRememberedValue(ref);
@@ -624,7 +624,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object savedAmountRef = composer.rememberedValue();
             if (vmChanged || savedAmountRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onSavedAmountChange", "onSavedAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 10);
                 composer.updateRememberedValue(ref);
                 savedAmountRef = ref;
@@ -633,7 +633,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object notesRef = composer.rememberedValue();
             if (vmChanged || notesRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onNotesChange", "onNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 11);
                 composer.updateRememberedValue(ref);
                 notesRef = ref;
@@ -642,7 +642,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object createdDateRef = composer.rememberedValue();
             if (vmChanged || createdDateRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCreatedDateChange", "onCreatedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8,
                         12);
                 composer.updateRememberedValue(ref);
@@ -652,7 +652,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object channelRef = composer.rememberedValue();
             if (vmChanged || channelRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onPurchaseChannelChange",
                         "onPurchaseChannelChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13);
                 composer.updateRememberedValue(ref);
@@ -662,7 +662,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object categoryRef = composer.rememberedValue();
             if (vmChanged || categoryRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCategoryChange", "onCategoryChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 14);
                 composer.updateRememberedValue(ref);
                 categoryRef = ref;
@@ -671,7 +671,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object openedRef = composer.rememberedValue();
             if (vmChanged || openedRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, CategoryDraft.class,
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
                         "onCategoryManagementOpened", "onCategoryManagementOpened()Lkotlinx/coroutines/Job;", 8, 28);
                 composer.updateRememberedValue(ref);
                 openedRef = ref;
@@ -680,7 +680,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object closedRef = composer.rememberedValue();
             if (vmChanged || closedRef == empty) {
-                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, CategoryDraft.class,
+                ViewModelActionRef ref = new ViewModelActionRef(0, currentViewModel, WishlistViewModel.class,
                         "onCategoryManagementClosed", "onCategoryManagementClosed()Lkotlinx/coroutines/Job;", 8, 29);
                 composer.updateRememberedValue(ref);
                 closedRef = ref;
@@ -689,7 +689,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object managedRef = composer.rememberedValue();
             if (vmChanged || managedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onManagedCategoryChanged",
                         "onManagedCategoryChanged(Lcom/talvovia/ithings/core/model/CategoryChange;)Lkotlinx/coroutines/Job;",
                         8, 15);
@@ -700,7 +700,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object statusRef = composer.rememberedValue();
             if (vmChanged || statusRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onWishlistStatusChange",
                         "onWishlistStatusChange(Lcom/talvovia/ithings/feature/wishlist/WishlistStatus;)Lkotlinx/coroutines/Job;",
                         8, 16);
@@ -711,7 +711,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object hasMethodRef = composer.rememberedValue();
             if (vmChanged || hasMethodRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onHasRealizationMethodChange", "onHasRealizationMethodChange(Z)Lkotlinx/coroutines/Job;", 8,
                         17);
                 composer.updateRememberedValue(ref);
@@ -721,7 +721,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object methodRef = composer.rememberedValue();
             if (vmChanged || methodRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onRealizationMethodChange",
                         "onRealizationMethodChange(Lcom/talvovia/ithings/core/model/WishlistRealizationMethod;)Lkotlinx/coroutines/Job;",
                         8, 18);
@@ -732,7 +732,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object targetDateRef = composer.rememberedValue();
             if (vmChanged || targetDateRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onTargetRealizationDateChange",
                         "onTargetRealizationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
                 composer.updateRememberedValue(ref);
@@ -742,7 +742,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object countdownRef = composer.rememberedValue();
             if (vmChanged || countdownRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onCountdownNotificationEnabledChange",
                         "onCountdownNotificationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
                 composer.updateRememberedValue(ref);
@@ -752,7 +752,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object realizedRef = composer.rememberedValue();
             if (vmChanged || realizedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onActualRealizedDateChange",
                         "onActualRealizedDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;", 8, 21);
                 composer.updateRememberedValue(ref);
@@ -762,7 +762,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object pinnedRef = composer.rememberedValue();
             if (vmChanged || pinnedRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onIsPinnedChange", "onIsPinnedChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
                 composer.updateRememberedValue(ref);
                 pinnedRef = ref;
@@ -790,7 +790,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object removeRef = composer.rememberedValue();
             if (vmChanged || removeRef == empty) {
-                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, CategoryDraft.class,
+                ViewModelCallbackRef ref = new ViewModelCallbackRef(1, currentViewModel, WishlistViewModel.class,
                         "onRemoveNoteImage", "onRemoveNoteImage(I)Lkotlinx/coroutines/Job;", 8, 23);
                 composer.updateRememberedValue(ref);
                 removeRef = ref;
@@ -799,7 +799,7 @@ public abstract class WishlistFormKt {
             vmChanged = composer.changedInstance(currentViewModel);
             Object submitRef = composer.rememberedValue();
             if (vmChanged || submitRef == empty) {
-                SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, CategoryDraft.class, "onSubmit",
+                SubmitActionRef ref = new SubmitActionRef(0, currentViewModel, WishlistViewModel.class, "onSubmit",
                         "onSubmit()Lkotlinx/coroutines/Job;", 8, 0);
                 composer.updateRememberedValue(ref);
                 submitRef = ref;
@@ -981,7 +981,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object j(Object value) {
-            CategoryDraft viewModel = (CategoryDraft) this.receiver;
+            WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
             switch (this.kind) {
                 case 6: viewModel.onNameChange((String) value); break;
                 case 7: viewModel.onTargetPriceChange((String) value); break;
@@ -1031,7 +1031,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object a() {
-            CategoryDraft viewModel = (CategoryDraft) this.receiver;
+            WishlistViewModel viewModel = (WishlistViewModel) this.receiver;
             switch (this.kind) {
                 case 28: viewModel.onCategoryManagementOpened(); break;
                 case 29: viewModel.onCategoryManagementClosed(); break;
@@ -1049,7 +1049,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object a() {
-            ((CategoryDraft) this.receiver).onSubmit();
+            ((WishlistViewModel) this.receiver).onSubmit();
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -1176,7 +1176,7 @@ public abstract class WishlistFormKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (uw1) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (CategoryDraft) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
+            WishlistFormKt.formScreen((String) a0, (qw1) a1, (qw1) a2, (ww1) a3, (String) a4, (qw1) a5, (uw1) a6, (String) a7, (qw1) a8, (sw1) a9, (sw1) a10, (String) a11, (String) a12, (sw1) a13, (Modifier) a14, (WishlistViewModel) a15, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a16).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

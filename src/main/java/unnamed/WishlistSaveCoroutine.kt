@@ -1,7 +1,7 @@
 package unnamed
 import unnamed.RecordStatus as SavingsEntryType
 import unnamed.RealizeMode as RealizationReason
-import unnamed.CategoryDraft as CategoryViewModel
+import unnamed.WishlistViewModel as CategoryViewModel
 import unnamed.WishlistCreationState as WishlistFormState
 import org.orbitmvi.orbit.syntax.Syntax
 import unnamed.CountdownMode as GoalType

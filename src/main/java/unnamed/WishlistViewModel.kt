@@ -27,7 +27,7 @@ import org.orbitmvi.orbit.viewmodel.container
  * again. imageCache and itemRepository are kept for the parts of the form written elsewhere (note
  * images, purchase channels). They are typed Any here because their own files do not compile yet.
  */
-class CategoryDraft(
+class WishlistViewModel(
     private val preferenceStore: PreferenceStore,
     private val taggedHolder: Any?,
     private val imageCache: Any?,
