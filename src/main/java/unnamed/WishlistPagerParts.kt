@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,8 +26,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.talvovia.ithings.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -125,7 +126,11 @@ object WishlistPagerParts {
         }
     }
 
-    /** The wishlist value card (in the home summary card's frame): the items' saved total against their target total. */
+    /**
+     * The wishlist value card: the first commit's summary card (SummaryPanelKt.summaryCard, in its
+     * wishlist style and the list's summary card settings) in the home summary card's frame, with
+     * the items' target total under the total target title, their saved total and their count.
+     */
     @JvmStatic
     @Composable
     fun valueCard(state: WishlistState, actions: SummaryCardActions?) {
@@ -136,15 +141,18 @@ object WishlistPagerParts {
             target += wishlist.targetPrice
             saved += wishlist.savedAmount
         }
-        val figures: @Composable () -> Unit = {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(MoneyFormatKt.formatCurrencyAmount(saved, state.globalCurrencySymbol, state.useThousandsSeparator), style = MaterialTheme.typography.headlineSmall)
-                Text(MoneyFormatKt.formatCurrencyAmount(target, state.globalCurrencySymbol, state.useThousandsSeparator), style = MaterialTheme.typography.bodySmall)
-            }
+        val content = SummaryCardContent(
+            stringResource(R.string.wishlist_summary_card_total_target_price), target,
+            stringResource(R.string.wishlist_form_saved_amount_label), AmountValue(saved),
+            stringResource(R.string.wishlist_summary_card_wishlist_count), CountValue(state.wishlists.size), null,
+        )
+        val card: @Composable () -> Unit = {
+            SummaryPanelKt.summaryCard(content, SummaryCardStyle.WISHLIST, state.summaryCardPreferences, state.globalCurrencySymbol,
+                state.fontType, TextSize.STANDARD, state.useThousandsSeparator, Modifier, currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         HomeListComposables.SummaryCardLayout(state.summaryCardPreferences, actions, Modifier.padding(horizontal = 16.dp),
-            figures as Function2<androidx.compose.runtime.Composer, Int, Unit>)
+            card as Function2<androidx.compose.runtime.Composer, Int, Unit>)
     }
 
     /** Showing or hiding the value card gives the header back whole. */

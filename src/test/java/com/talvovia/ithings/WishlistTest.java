@@ -52,6 +52,8 @@ public class WishlistTest {
         click(activity, "Main tab wishlist");
         String screen = waitFor(activity, "Espresso machine");
         assertTrue(screen, screen.contains("Headphones") && screen.contains("Espresso machine"));
+        // The value card: the items' target total under its title.
+        assertTrue(screen, screen.contains("Wishlist summary card total target price") && screen.contains("749"));
     }
 
     @Test
