@@ -7,7 +7,7 @@ package unnamed;
  * @property configuration Current module configuration
  * @property isEditing True while editing
  */
-public final class HomeSubmodulesState extends OrderEditState {
+public final class HomeSubmodulesState extends HomeUiState {
    /**
     * Read by equals and hashCode without a null check, so it must not be null.
     */
@@ -16,10 +16,16 @@ public final class HomeSubmodulesState extends OrderEditState {
    public final boolean isEditing;
    /** isEditing under the name the page's edit label reads. */
    public final boolean editMode;
+   /** isEditing under the name the rows read: while editing, the switched-on rows show drag handles. */
+   public final boolean dragEnabled;
+   /** The switched-on submodules, in their stored order. */
+   public final HomeUiState.Group visibleItems;
 
    public HomeSubmodulesState(boolean isLoading, TabBarModuleConfiguration configuration, boolean isEditing) {
-      super(isEditing);
+      super(isEditing, new java.util.ArrayList(configuration.disabledHomeSubmodules));
       this.editMode = isEditing;
+      this.dragEnabled = isEditing;
+      this.visibleItems = new HomeUiState.Group(configuration.getEnabledSubmodules());
       this.isLoading = isLoading;
       this.configuration = configuration;
       this.isEditing = isEditing;

@@ -24,7 +24,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.compose.material.icons.filled.KeyboardArrowUp
 import kotlinx.coroutines.launch
 import com.talvovia.ithings.R
 
@@ -353,10 +352,10 @@ object SettingsRoutePages {
     }
 
     /**
-     * The card's rows (the first commit's ContentLambda kind 13 is lost), one per submodule of [rows] in their
-     * order, each with its switch (on while not among the disabled ones) and, while editing, a button that moves
-     * it up one place; each change stores the configuration, the order being the rows' order. Rows show the
-     * constants' names.
+     * The card's rows (the first commit's ContentLambda kind 13 is lost): a reorderable column of [rows] in their
+     * order, each the first commit's row (ListItemContent3: the submodule's name, then DragSortHintLambda's switch,
+     * on while the submodule is not among the disabled ones, or while editing the drag handle of a switched-on row).
+     * A drag that settles stores the configuration in the new order.
      */
     @JvmStatic
     @Composable
@@ -365,36 +364,73 @@ object SettingsRoutePages {
         val configuration = state.configuration
         val scope = androidx.compose.runtime.rememberCoroutineScope()
         val disabled: Set<Any?> = configuration.disabledHomeSubmodules
-        androidx.compose.foundation.layout.Column {
-            rows.forEachIndexed { index, row ->
-                val submodule = row as TabBarModule
-                Row(
-                    Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(submodule.name, modifier = Modifier.weight(1f))
-                    if (state.isEditing && index > 0) {
-                        IconButton(onClick = {
-                            val moved = rows.toMutableList().also { list -> list.add(index - 1, list.removeAt(index)) }
-                            scope.launch {
-                                saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
-                            }
-                        }) {
-                            Icon(androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp, contentDescription = null)
-                        }
-                    }
-                    Switch(
-                        checked = !disabled.contains(submodule),
-                        onCheckedChange = { on ->
-                            val next = if (on) disabled - submodule else disabled + submodule
-                            scope.launch {
-                                saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, configuration.homeSubmodulesOrder, next.toSet()))
-                            }
-                        },
-                    )
-                }
+        val colors = SettingsuiPreviews.currentColors()
+        val rowState = androidx.compose.runtime.remember(uiState) {
+            object : ListItemContent3.State {
+                override fun getValue(): Any? = uiState.value
             }
         }
+        val items = ArrayList(rows)
+        val enabledCount = rows.count { row -> !disabled.contains(row) }
+        sh.calvin.reorderable.ReorderableColumn(
+            list = rows,
+            onSettle = { from, to ->
+                val moved = rows.toMutableList().also { list -> list.add(to, list.removeAt(from)) }
+                scope.launch {
+                    saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
+                }
+            },
+        ) { index, item, isDragging ->
+            ListItemContent3(enabledCount, viewModel, colors, rowState, items)
+                .invoke(ListItemContent3.ProgressPair(this), index, item, isDragging, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** A submodule row: its title in [color], its [trailing] content, and a divider under it unless it is the last. */
+    @JvmStatic
+    @Composable
+    fun submoduleRow(title: String, color: Long, divider: Boolean, trailing: Function3<Any?, Any?, Any?, Any?>) {
+        androidx.compose.foundation.layout.Column {
+            Row(
+                Modifier.fillMaxWidth().heightIn(min = 56.dp).padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(title, color = androidx.compose.ui.graphics.Color(color.toULong()), modifier = Modifier.weight(1f))
+                trailing.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+            if (divider) androidx.compose.material3.HorizontalDivider(Modifier.padding(horizontal = 16.dp))
+        }
+    }
+
+    /** The row's switch; it takes no tap while not [enabled]. */
+    @JvmStatic
+    @Composable
+    fun submoduleSwitch(checked: Boolean, onCheckedChange: Function1<Any?, Any?>, enabled: Boolean) {
+        Switch(checked = checked, onCheckedChange = { on -> onCheckedChange.invoke(on) }, enabled = enabled)
+    }
+
+    /** The drag handle's icon, in [tint]. */
+    @JvmStatic
+    @Composable
+    fun dragHandleIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String, modifier: Modifier, tint: Long) {
+        Icon(icon, contentDescription = contentDescription, modifier = modifier, tint = androidx.compose.ui.graphics.Color(tint.toULong()))
+    }
+
+    /** [modifier] made the drag handle of its row in the reorderable list. */
+    @JvmStatic
+    fun dragHandle(scope: sh.calvin.reorderable.ReorderableScope, modifier: Modifier): Modifier = with(scope) { modifier.draggableHandle() }
+
+    /**
+     * The intent that switches [module] on ([on]) or off: the configuration is stored with the module taken out of
+     * the disabled ones, or put among them.
+     */
+    @JvmStatic
+    fun submoduleToggle(viewModel: StateHolder6, module: TabBarModule, on: Boolean): suspend (org.orbitmvi.orbit.syntax.Syntax<Any, Any>) -> Unit = { _ ->
+        @Suppress("UNCHECKED_CAST")
+        val configuration = ((viewModel.container as org.orbitmvi.orbit.Container<Any?, Any?>).stateFlow.value as HomeSubmodulesState).configuration
+        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
+        val next = if (on) disabled - module else disabled + module
+        saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, configuration.homeSubmodulesOrder, next.toSet()))
     }
 
     /**

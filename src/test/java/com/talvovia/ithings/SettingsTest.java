@@ -332,25 +332,24 @@ public class SettingsTest {
         click(activity, "Function management section pages and home");
         click(activity, "Tab bar module settings title");
         click(activity, "Tab bar module home submodule edit order");
-        assertTrue(toggleState(activity, "INVESTMENT"));
-        toggle(activity, "INVESTMENT");
+        String investment = "Home asset type tab investment";
+        assertTrue(toggleState(activity, investment));
+        toggle(activity, investment);
         await(() -> store().tabBarModules.getValue().disabledHomeSubmodules.contains(TabBarModule.INVESTMENT));
         TabBarModuleConfiguration stored = store().tabBarModules.getValue();
         assertEquals(new HashSet<>(Arrays.asList(TabBarModule.INVESTMENT)), stored.disabledHomeSubmodules);
         assertEquals(Arrays.asList(TabBarModule.ASSET, TabBarModule.INVESTMENT, TabBarModule.VIRTUAL), stored.homeSubmodulesOrder);
-        await(() -> !toggleState(activity, "INVESTMENT"));
-        assertFalse(toggleState(activity, "INVESTMENT"));
-        assertTrue(toggleState(activity, "ASSET"));
-        // The top bar's edit action turns to Done and shows the move-up buttons (the enabled rows first, then the
-        // disabled one); the second row moves up one place.
-        List<Integer> before = new ArrayList<>();
-        for (SemanticsNode n : clickablesWithoutLabel(activity)) before.add(n.getId());
+        await(() -> !toggleState(activity, investment));
+        assertFalse(toggleState(activity, investment));
+        assertTrue(toggleState(activity, "Home asset type tab asset"));
+        // The top bar's edit action turns to Done and the switched-on rows (asset, then virtual) show drag handles;
+        // dragging the virtual row's handle above the asset row stores it first.
         click(activity, "Tab bar module home submodule edit order");
         assertTrue(text(activity), text(activity).contains("Done"));
-        List<SemanticsNode> moves = clickablesWithoutLabel(activity);
-        moves.removeIf(n -> before.contains(n.getId()));
-        assertEquals(2, moves.size());
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) moves.get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        List<SemanticsNode> handles = new ArrayList<>();
+        for (SemanticsNode root : roots(activity)) described(root, "Drag to sort", handles);
+        assertEquals(2, handles.size());
+        drag(activity, handles.get(1), handles.get(0).getBoundsInRoot().getTop() - handles.get(1).getBoundsInRoot().getBottom());
         await(() -> store().tabBarModules.getValue().homeSubmodulesOrder.get(0) == TabBarModule.VIRTUAL);
         assertEquals(Arrays.asList(TabBarModule.VIRTUAL, TabBarModule.ASSET, TabBarModule.INVESTMENT), store().tabBarModules.getValue().homeSubmodulesOrder);
         // Home follows the setting: its type row loses the investment tab.
@@ -618,13 +617,6 @@ public class SettingsTest {
     }
 
     /** The clickable nodes without text that are no switch (the page's icon buttons). */
-    private static List<SemanticsNode> clickablesWithoutLabel(IThingsActivity activity) {
-        List<SemanticsNode> clickables = new ArrayList<>();
-        for (SemanticsNode root : roots(activity)) clickablesWithoutText(root, clickables);
-        clickables.removeIf(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
-        return clickables;
-    }
-
     private static void clickablesWithoutText(SemanticsNode node, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             StringBuilder inside = new StringBuilder();
@@ -632,6 +624,40 @@ public class SettingsTest {
             if (inside.length() == 0) found.add(node);
         }
         for (SemanticsNode child : node.getChildren()) clickablesWithoutText(child, found);
+    }
+
+    /** The nodes described as [wanted] (an icon's content description). */
+    private static void described(SemanticsNode node, String wanted, List<SemanticsNode> found) {
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null && descriptions.contains(wanted)) found.add(node);
+        for (SemanticsNode child : node.getChildren()) described(child, wanted, found);
+    }
+
+    /** Drags the node by dy pixels as a finger would: down on its centre, a few moves, then up. */
+    private static void drag(IThingsActivity activity, SemanticsNode node, float dy) {
+        View view = composeView(activity.getWindow().getDecorView());
+        float x = (node.getBoundsInRoot().getLeft() + node.getBoundsInRoot().getRight()) / 2;
+        float y = (node.getBoundsInRoot().getTop() + node.getBoundsInRoot().getBottom()) / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        settle();
+        for (int step = 1; step <= 10; step++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 16L * step, android.view.MotionEvent.ACTION_MOVE, x, y + dy * step / 10, 0));
+            settle();
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 200, android.view.MotionEvent.ACTION_UP, x, y + dy, 0));
+        settle();
+    }
+
+    private static View composeView(View view) {
+        if (view instanceof ViewRootForTest) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Where the target cost card shows its progress: a location switched on is stored and read back as on. */

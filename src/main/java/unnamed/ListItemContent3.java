@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.io.Serializable;
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 /**
  * Draws one row of the reorderable list from the position, item and dragging flag passed in by the
@@ -28,7 +32,7 @@ public final class ListItemContent3 implements SixArgFunction {
     public final Object invoke(Object p, Object i, Object item, Object booleanState, Object composerState, Serializable i2) {
         ProgressPair pair = (ProgressPair) p;
         int position = (Integer) i;
-        ItemData itemData = (ItemData) item;
+        TabBarModule itemData = (TabBarModule) item;
         boolean dragging = (Boolean) booleanState;
         Composer composer = (Composer) composerState;
         Integer changed = (Integer) i2;
@@ -59,4 +63,32 @@ public final class ListItemContent3 implements SixArgFunction {
                 composer, 1572864, 48);
         return Unit.INSTANCE;
     }
+
+    // ---- names of this file, nested ----
+    /** The page's state as the row reads it: its value is the HomeSubmodulesState. */
+    interface State extends DragSortHintLambda.Lazy {
+    }
+
+    /** The row's drag scope in the reorderable list. */
+    static final class ProgressPair extends DragState {
+        ProgressPair(sh.calvin.reorderable.ReorderableScope scope) {
+            super(scope);
+        }
+    }
+
+    /** The row: its title in the given colour, its trailing content, and a divider under all but the last row. */
+    static final class ListItemRows {
+        static void renderListItem(String title, long color, boolean divider, ColorScheme2 colors, Object leading, Object modifier,
+                kotlin.jvm.functions.Function3 trailing, Composer composer, int changed, int defaults) {
+            SettingsRoutePages.submoduleRow(title, color, divider, trailing, composer, 0);
+        }
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    static final class ComposeUtils3 {
+        static androidx.compose.runtime.internal.ComposableLambda rememberCachedLambda(int key, Object block, Composer composer) {
+            return ComposeUtils.rememberCachedLambda(key, block, composer);
+        }
+    }
+    // ---- end of names of this file ----
 }
