@@ -266,7 +266,7 @@ public class SettingsTest {
         click(activity, "Function management section pages and home");
         click(activity, "Tab bar module settings title");
         click(activity, "Tab bar module home submodule edit order");
-        toggle(activity, "VIRTUAL");
+        toggle(activity, "Home asset type tab virtual");
         await(() -> store().tabBarModules.getValue().disabledHomeSubmodules.contains(TabBarModule.VIRTUAL));
         for (int i = 0; i < 5 && !text(activity).contains("Settings personal title"); i++) back(activity);
         click(activity, "Settings personal title");
