@@ -236,6 +236,8 @@ public final class ComposeLambda2 implements i12 {
                     }
                     return unit;
                 }
+            case 17:
+                return renderPosterPreview(rawComposer, rawChanged);
             default:
                 throw new IllegalArgumentException("kind " + tag); // its case moved to ComposeLambda2Unused (no site builds it)
         }
@@ -253,6 +255,430 @@ public final class ComposeLambda2 implements i12 {
         this.fourth = colors;
         this.fifth = onFirstNavigate;
         this.first = onSecondNavigate;
+    }
+
+    /**
+     * Body for tag 17. It emits, in order: the full-screen root box, a column with the header, the
+     * poster card and an optional icon loading row, and the route content. After the column come
+     * the pending-job scrim with its dialog, the message box and the custom title editor.
+     */
+    private final Object renderPosterPreview(Object rawComposer, Object rawChanged) {
+        State uiState = (State) this.first;
+        DatedEntry entry = (DatedEntry) this.second;
+        j12 onPosterAction = (j12) this.third;
+        LayoutKey viewModel = (LayoutKey) this.fourth;
+        e12 onClose = (e12) this.fifth;
+        b11 composer = b11.of(rawComposer);
+        int changed = (Integer) rawChanged;
+        ArrangementSpec spacingAlignment = ArrangementSpec.o;
+        // Only the low two bits of changed decide the skip path. For example, changed 2 or 6 gives
+        // 2, and if composer.A() also holds, the whole body is replaced by composer.N(). Changed
+        // 0, 1, 3 or 7 gives 0, 1 or 3 and always draws.
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            ScreenRouteFactory.b(0, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            // Density is also one of the inputs checked for the task below, through composer.d.
+            float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).getDensity();
+            z01 scope = AssetUi.T(composer);
+            qt4 pendingJob = ((NodeState) uiState.getValue()).g;
+            // The non-short-circuit | makes every check call run on each pass, even after an
+            // earlier one has returned true. The task is rebuilt when any of the nine calls
+            // returns true, so the object handed to ModifierUtils.q below always captures the
+            // current context, view, scope, density and callbacks.
+            boolean effectInvalid = composer.i(pendingJob) | composer.g(uiState) | composer.i(entry) | composer.i(context)
+                    | composer.i(view) | composer.i(scope) | composer.d(density) | composer.g(onPosterAction)
+                    | composer.i(viewModel);
+            Object effect = composer.J();
+            Object empty = s01.a;
+            // The previous task is reused unless a check call returned true or the value read back
+            // is the s01.a marker.
+            if (effectInvalid || effect == empty) {
+                eu4 task = new eu4(pendingJob, entry, context, view, scope, density, onPosterAction, viewModel, uiState,
+                        null);
+                composer.c0(task);
+                effect = task;
+            }
+            ModifierUtils.q(composer, (i12) effect, pendingJob);
+            cx0 colors = (cx0) composer.l(dx0.a);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            long background = colors.n;
+            androidx.compose.ui.graphics.Shape rectangle = xb0.N;
+            Modifier rootModifier = ComposeJava.background(fillMaxSize, background, rectangle);
+            var topStart = Alignment.Companion.getTopStart();
+            var rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKey = composer.P;
+            CompositionScope rootLocals = composer.n();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
+            ComposeLayoutDefaults.b.getClass();
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            // Every node here follows the same order: X(); then m(constructor) when composer.O
+            // holds, otherwise f0(); then measure policy, locals, composite key, and finally the
+            // materialized modifier.
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, rootPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, rootLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key is set only when composer.O holds or the value read back differs
+            // from rootKey, so an unchanged key is not set again.
+            if (composer.O || !ObjectsUtil.m(composer.J(), rootKey)) {
+                ComposeJava.set(composer, setCompositeKey, rootKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, rootMaterialized);
+            // shareText and the placeholder of the title editor both come from the entry's own
+            // string resource, entry.a().d.
+            String shareText = StringResources.f0(entry.a().d, composer);
+            // == compares identity. An entry that is equal to the state's active entry but is a
+            // different object counts as inactive and gets a fresh default ActionRequest.
+            boolean isActiveEntry = ((NodeState) uiState.getValue()).a == entry;
+            ActionRequest request;
+            if (isActiveEntry) {
+                request = ((NodeState) uiState.getValue()).b;
+            } else {
+                request = new ActionRequest();
+            }
+            boolean isScope = entry instanceof ScopeState;
+            // Holds only for ScopeState entries whose request type is RECEIPT. It chooses the card
+            // border color and suppresses the icon loading row.
+            boolean painter2 = isScope && request.b == HapticType.RECEIPT;
+            // The header dot is drawn when request.a fails the TextUtils2.N0 check, when request.c
+            // is set, or for a ScopeState entry of any request type other than LIST.
+            boolean attachedView = !TextUtils2.N0(request.a) || request.c || (isScope && request.b != HapticType.LIST);
+            WeakHashMap insetsHolders = Temporaries.v;
+            pp5 insets = TextComponent.e(composer).k;
+            int insetSides = ReceiptComposables.e;
+            // The 0x10 bit is ORed into ReceiptComposables.e, so it is always part of the inset
+            // sides, whatever the shared mask holds.
+            Modifier columnModifier = ModifierDefaults.a(fillMaxSize, new m33(insets, 0x10 | insetSides));
+            var columnPolicy = RowColumnPolicy.measurePolicy(ObjectsUtil.c, Alignment.Companion.getStart(), composer, 0);
+            int columnKey = composer.P;
+            CompositionScope columnLocals = composer.n();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeJava.set(composer, setLocals, columnLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), columnKey)) {
+                ComposeJava.set(composer, setCompositeKey, columnKey);
+            }
+            ComposeJava.set(composer, setModifier, columnMaterialized);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier headerModifier = ComposeJava.padding(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 52.0F), 16.0F, 0.0F, 2);
+            var center = Alignment.Companion.getCenter();
+            var headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int headerKey = composer.P;
+            CompositionScope headerLocals = composer.n();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeJava.set(composer, setLocals, headerLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), headerKey)) {
+                ComposeJava.set(composer, setCompositeKey, headerKey);
+            }
+            ComposeJava.set(composer, setModifier, headerMaterialized);
+            TextWidget.b(StringResources.f0(R.string.share_poster_preview_title, composer), null, 0L, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, wj2.d, composer, 0, 0, 65534);
+            // True only while no job is pending. It is the close button's third argument, so that
+            // argument flips as soon as a job starts.
+            boolean isRetired = pendingJob == null;
+            var centerStart = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            ComposeSetters.f(onClose, boxScope.align(modifierCompanion, centerStart), isRetired, null, CoroutineScopes.e,
+                    composer, 196608, 24);
+            Modifier actionsModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenterEnd());
+            var actionsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int actionsKey = composer.P;
+            CompositionScope actionsLocals = composer.n();
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, actionsPolicy);
+            ComposeJava.set(composer, setLocals, actionsLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), actionsKey)) {
+                ComposeJava.set(composer, setCompositeKey, actionsKey);
+            }
+            ComposeJava.set(composer, setModifier, actionsMaterialized);
+            // The drawer toggle is bound to onDrawerToggled and rebuilt only when the viewModel
+            // check returns true.
+            boolean drawerModelChanged = composer.i(viewModel);
+            Object toggleDrawer = composer.J();
+            if (drawerModelChanged || toggleDrawer == empty) {
+                toggleDrawer = new ps4(0, viewModel, LayoutKey.class, "onDrawerToggled",
+                        "onDrawerToggled()Lkotlinx/coroutines/Job;", 8, 4);
+                composer.c0(toggleDrawer);
+            }
+            ComposeSetters.f((e12) toggleDrawer, null, false, null, CoroutineScopes.f, composer, 196608, 30);
+            // Both branches open with T under different keys, and both reach the shared
+            // composer.q(false) below.
+            if (attachedView) {
+                composer.T(-1332492575);
+                BoxFactory.a(ComposeJava.background(ComposeJava.size(
+                        ComposeJava.offset(boxScope.align(modifierCompanion, Alignment.Companion.getTopEnd()), -4.0F, 4.0F),
+                        9.0F), colors.a, DpFactory.a(100)), composer, 0);
+            } else {
+                composer.T(-1338317506);
+            }
+            composer.q(false);
+            composer.q(true);
+            composer.q(true);
+            Modifier contentModifier = ComposeJava.padding(ua2.M0(SizeKt.fillMaxWidth(
+                    new LayoutWeightElement(1.0F, true), 1.0F), ua2.D0(composer)), 16.0F, 12.0F);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var contentPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
+                    centerHorizontally, composer, 54);
+            int contentKey = composer.P;
+            CompositionScope contentLocals = composer.n();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+            ComposeJava.set(composer, setLocals, contentLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), contentKey)) {
+                ComposeJava.set(composer, setCompositeKey, contentKey);
+            }
+            ComposeJava.set(composer, setModifier, contentMaterialized);
+            RoundedCornerShape cardShape = DpFactory.b(24.0F);
+            Modifier cardModifier = AssetUi.G(StringResources.e0(modifierCompanion, 10.0F, cardShape, 0L, 0L, 28), cardShape);
+            long borderColor;
+            // A RECEIPT-type ScopeState entry takes RippleSpecs.b as its border color.
+            if (painter2) {
+                borderColor = RippleSpecs.b;
+            } else {
+                // Any other entry gets a fixed color at 18% alpha (0.18F).
+                borderColor = ww0.b(0.18F, ColorValue.j(4279286145L));
+            }
+            Modifier borderedCard = ComposeLambdas.C(cardModifier, 1.0F, borderColor, cardShape);
+            Object cardPolicyValue = composer.J();
+            // No input check guards this policy: hg.i is stored only when the value read back is
+            // the s01.a marker, and reused after that.
+            if (cardPolicyValue == empty) {
+                cardPolicyValue = hg.i;
+                composer.c0(cardPolicyValue);
+            }
+            MeasurePolicy cardPolicy = (MeasurePolicy) cardPolicyValue;
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, borderedCard);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeJava.set(composer, setCompositeKey, cardKey);
+            }
+            ComposeJava.set(composer, setModifier, cardMaterialized);
+            // The sticker gets the request chosen above, so an inactive entry is drawn with a
+            // default ActionRequest.
+            StickerRenderer.i(entry, request, ((NodeState) uiState.getValue()).c, onPosterAction, composer, 512);
+            composer.q(true);
+            // The icon loading row shows only while the state's d flag is set and painter2 is
+            // false. Otherwise an empty group under its own key is opened.
+            if (((NodeState) uiState.getValue()).d && !painter2) {
+                MeasurePolicy loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
+                        Alignment.Companion.getCenterVertically(), composer, 54);
+                int loadingKey = composer.P;
+                CompositionScope loadingLocals = composer.n();
+                Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, loadingPolicy);
+                ComposeJava.set(composer, setLocals, loadingLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), loadingKey)) {
+                    ComposeJava.set(composer, setCompositeKey, loadingKey);
+                }
+                ComposeJava.set(composer, setModifier, loadingMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 14.0F), 0L, 1.5F, 0L, 0,
+                        composer, 390, 26);
+                String loadingText = StringResources.f0(R.string.share_poster_loading_icons, composer);
+                TextStyle labelStyle = wj2.j;
+                TextWidget.b(loadingText, null, colors.s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        labelStyle, composer, 0, 0, 65530);
+                composer.q(true);
+            } else {
+                composer.T(-1327732952);
+            }
+            composer.q(false);
+            composer.q(true);
+            ScreenRouteFactory.d(entry, (NodeState) uiState.getValue(), viewModel, shareText, isActiveEntry, composer, 0);
+            composer.q(true);
+            // Same condition that makes isRetired false above: the scrim and the generating dialog
+            // are emitted only while a job is pending.
+            if (pendingJob != null) {
+                composer.T(-2035019971);
+                // The scrim uses ww0.b at 28% alpha (0.28F) over the full size.
+                Modifier scrim = ComposeJava.background(fillMaxSize, ww0.b(0.28F, ww0.b), rectangle);
+                Object consumeClick = composer.J();
+                // c44 captures only a constant, so no input check is needed. It is created once
+                // and reused.
+                if (consumeClick == empty) {
+                    consumeClick = new c44(22);
+                    composer.c0(consumeClick);
+                }
+                Modifier scrimModifier = ComposeJava.clickable(scrim, true, null, null, (e12) consumeClick, 6);
+                var scrimPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int scrimKey = composer.P;
+                CompositionScope scrimLocals = composer.n();
+                Modifier scrimMaterialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, scrimPolicy);
+                ComposeJava.set(composer, setLocals, scrimLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), scrimKey)) {
+                    ComposeJava.set(composer, setCompositeKey, scrimKey);
+                }
+                ComposeJava.set(composer, setModifier, scrimMaterialized);
+                Modifier dialogModifier = ComposeJava.padding(ComposeJava.background(
+                        modifierCompanion, colors.p, DpFactory.b(16.0F)), 20.0F);
+                var dialogPolicy = RowColumnPolicy.measurePolicy(new os(12.0F, true, spacingAlignment),
+                        centerHorizontally, composer, 54);
+                int dialogKey = composer.P;
+                CompositionScope dialogLocals = composer.n();
+                Modifier dialogMaterialized = ComposedModifierKt.materializeModifier(composer, dialogModifier);
+                composer.X();
+                if (composer.O) {
+                    composer.m(constructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, dialogPolicy);
+                ComposeJava.set(composer, setLocals, dialogLocals);
+                if (composer.O || !ObjectsUtil.m(composer.J(), dialogKey)) {
+                    ComposeJava.set(composer, setCompositeKey, dialogKey);
+                }
+                ComposeJava.set(composer, setModifier, dialogMaterialized);
+                ProgressIndicator.a(ComposeJava.size(modifierCompanion, 28.0F), 0L, 0.0F, 0L, 0,
+                        composer, 6, 30);
+                TextWidget.b(StringResources.f0(R.string.share_poster_loading_generating, composer), null, 0L, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, wj2.f, composer, 0, 0, 65534);
+                ComposeHelper.u(composer, true, true, false);
+            } else {
+                composer.T(-2043410276);
+                composer.q(false);
+            }
+            // The message box is emitted only while the state's h is non-null. Its int value
+            // serves both as the text resource for q73 and as the key passed with the dismiss
+            // effect.
+            Number message = ((NodeState) uiState.getValue()).h;
+            if (message == null) {
+                composer.T(-2034230123);
+            } else {
+                composer.T(-2034230122);
+                int messageRes = message.intValue();
+                // The key handed to ModifierUtils.q changes only when the int value changes.
+                // Showing the same value again keeps the same key.
+                Integer messageKey = messageRes;
+                boolean messageModelChanged = composer.i(viewModel);
+                Object dismissEffect = composer.J();
+                // lq captures only the view model, so it is rebuilt only when the viewModel check
+                // returns true.
+                if (messageModelChanged || dismissEffect == empty) {
+                    dismissEffect = new lq(viewModel, null, 26);
+                    composer.c0(dismissEffect);
+                }
+                ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
+                vc5.a(ComposeJava.padding(zt5.e(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
+                        50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
+                        ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
+            }
+            composer.q(false);
+            composer.q(true);
+            // The title editor appears only while the state's f is non-null. That string is the
+            // editor's current text, and the entry's own name is its placeholder.
+            String customTitle = ((NodeState) uiState.getValue()).f;
+            if (customTitle == null) {
+                composer.T(105797812);
+            } else {
+                composer.T(105797813);
+                String dialogTitle = StringResources.f0(R.string.share_poster_control_custom_title, composer);
+                // Each of the three title callbacks (changed, confirmed, dismissed) is rebuilt on
+                // its own viewModel check, so all three point at the current LayoutKey.
+                boolean titleModelChanged = composer.i(viewModel);
+                Object onTitleChanged = composer.J();
+                if (titleModelChanged || onTitleChanged == empty) {
+                    onTitleChanged = new py3(1, viewModel, LayoutKey.class, "onTitleChanged",
+                            "onTitleChanged(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 18);
+                    composer.c0(onTitleChanged);
+                }
+                g12 titleChangedCallback = (g12) onTitleChanged;
+                String placeholder = StringResources.f0(entry.a().d, composer);
+                String confirmText = StringResources.f0(R.string.common_action_confirm, composer);
+                boolean confirmModelChanged = composer.i(viewModel);
+                Object onTitleConfirmed = composer.J();
+                if (confirmModelChanged || onTitleConfirmed == empty) {
+                    onTitleConfirmed = new ps4(0, viewModel, LayoutKey.class, "onTitleConfirmed",
+                            "onTitleConfirmed()Lkotlinx/coroutines/Job;", 8, 5);
+                    composer.c0(onTitleConfirmed);
+                }
+                e12 titleConfirmedCallback = (e12) onTitleConfirmed;
+                boolean dismissModelChanged = composer.i(viewModel);
+                Object onTitleDismissed = composer.J();
+                if (dismissModelChanged || onTitleDismissed == empty) {
+                    onTitleDismissed = new ps4(0, viewModel, LayoutKey.class, "onTitleDismissed",
+                            "onTitleDismissed()Lkotlinx/coroutines/Job;", 8, 6);
+                    composer.c0(onTitleDismissed);
+                }
+                ScreenContentLambda.g(dialogTitle, customTitle, titleChangedCallback, placeholder, confirmText,
+                        titleConfirmedCallback, (e12) onTitleDismissed,
+                        StringResources.f0(R.string.share_poster_title_editor_hint, composer), null, null, null, false,
+                        true, false, composer, 0, 384, 12032);
+            }
+            composer.q(false);
+        }
+        return qp5.a;
+    }
+
+
+    /**
+     * Tag 17, the poster preview: uiState is the view model's state as the caller collects it, read
+     * back as a NodeState in renderPosterPreview.
+     */
+    public ComposeLambda2(State uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
+        this.tag = 17;
+        this.first = uiState;
+        this.second = entry;
+        this.third = onPosterAction;
+        this.fourth = viewModel;
+        this.fifth = onClose;
     }
 
 
@@ -627,6 +1053,18 @@ public final class ComposeLambda2 implements i12 {
 
     /** n(flow, composer): StateFlow.collectAsState(). */
     static final class CoroutineScopes {
+        /** The close button's icon. */
+        static final kotlin.jvm.functions.Function2 e = (composer, changed) -> {
+            SharePosterSheet.closeIcon((androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+
+        /** The options button's icon. */
+        static final kotlin.jvm.functions.Function2 f = (composer, changed) -> {
+            SharePosterSheet.optionsIcon((androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+
         static androidx.compose.runtime.State n(Object flow, androidx.compose.runtime.Composer composer) {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(
                     (kotlinx.coroutines.flow.StateFlow) flow, null, unnamed.uw0.unwrap(composer), 0, 1);
@@ -675,11 +1113,23 @@ public final class ComposeLambda2 implements i12 {
      * The holder of the static composables this file calls as ScreenContentLambda.g (the custom
      * title editor dialog), .m (the settings item list), .d (the statistics dialogs) and .x (the
      * charge date picker). That holder was lost: none of them is a member of the file
-     * ScreenContentLambda (a merged lambda class). They are to be written here; the calls stay
-     * errors until then.
+     * ScreenContentLambda (a merged lambda class). g is written here for the poster preview.
      */
     static final class ScreenContentLambda {
         private ScreenContentLambda() {
+        }
+
+        /**
+         * The title editor dialog: its title, the text being edited (with its change callback and
+         * placeholder), the confirm button's text and callback, the dismiss callback and the hint
+         * under the field.
+         */
+        static void g(String title, String value, g12 onValueChange, String placeholder, String confirmText,
+                e12 onConfirm, e12 onDismiss, String hint, Object unused1, Object unused2, Object unused3,
+                boolean flag1, boolean singleLine, boolean flag3, androidx.compose.runtime.Composer composer,
+                int changed, int changed1, int defaults) {
+            SharePosterSheet.titleEditor(title, value, onValueChange, placeholder, confirmText, onConfirm, onDismiss, hint,
+                    unnamed.uw0.unwrap(composer), 0);
         }
     }
     // ---- names of this file, nested ----
@@ -694,23 +1144,26 @@ public final class ComposeLambda2 implements i12 {
 
     /**
      * The poster screen's state (tag 17's uiState value) under R8's field letters, as this file
-     * reads them: a the active entry, b its action request, c the sticker selection, d whether the
-     * drawer is open, f the custom title, g the pending job, h the message resource or null.
+     * reads them: a the active entry, b its poster options, c the poster's loaded icons, d whether
+     * icons are loading, e whether the options are open, f the title being edited (null when the
+     * editor is closed), g the pending job, h the message resource or null.
      */
     static final class NodeState {
-        final Object a;
-        final Object b;
+        final DatedEntry a;
+        final ActionRequest b;
         final Object c;
         final boolean d;
+        final boolean e;
         final String f;
-        final Object g;
+        final qt4 g;
         final Integer h;
 
-        NodeState(Object a, Object b, Object c, boolean d, String f, Object g, Integer h) {
+        NodeState(DatedEntry a, ActionRequest b, Object c, boolean d, boolean e, String f, qt4 g, Integer h) {
             this.a = a;
             this.b = b;
             this.c = c;
             this.d = d;
+            this.e = e;
             this.f = f;
             this.g = g;
             this.h = h;
@@ -766,11 +1219,404 @@ public final class ComposeLambda2 implements i12 {
 
     // ---- end of names of this file ----
 
-    // ---- ScreenRouteFactory placeholder ----
-    /** The share poster's two lost composables (b, d) stood under this name; not written yet. */
+    /**
+     * The poster preview's two pieces that stood under this name: b the page's setup (its body is
+     * lost; it draws nothing) and d the controls under the poster.
+     */
     static final class ScreenRouteFactory {
         private ScreenRouteFactory() {
         }
+
+        static void b(int changed, androidx.compose.runtime.Composer composer) {
+        }
+
+        /** The options and actions under the poster, for the shown entry (SharePosterSheet.controls). */
+        static void d(DatedEntry entry, NodeState state, LayoutKey viewModel, String shareText, boolean isActiveEntry,
+                androidx.compose.runtime.Composer composer, int changed) {
+            SharePosterSheet.controls(entry, state, viewModel, shareText, isActiveEntry, unnamed.uw0.unwrap(composer), 0);
+        }
     }
-    // ---- end of ScreenRouteFactory placeholder ----
+
+    // ---- names of the poster preview (tag 17), nested ----
+    /**
+     * The poster's options as the preview hands them to the poster (CallbackSet there): a its own
+     * title (blank for the entry type's), b its layout, c whether amounts are hidden.
+     */
+    static final class ActionRequest {
+        final String a;
+        final LayoutType b;
+        final boolean c;
+
+        ActionRequest() {
+            this("", LayoutType.LIST, false);
+        }
+
+        ActionRequest(String a, LayoutType b, boolean c) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+        }
+    }
+
+    /** The poster layouts under the name tag 17 gives them. */
+    static final class HapticType {
+        static final LayoutType LIST = LayoutType.LIST;
+        static final LayoutType RECEIPT = LayoutType.RECEIPT;
+    }
+
+    /** The preview's pending job (NodeState.g): saving the poster to the photos, or sharing it. */
+    enum qt4 {
+        SAVE,
+        SHARE
+    }
+
+    /** i(entry, request, icons, callback, composer, changed): the poster, ReceiptComposables2.ReceiptEntry. */
+    static final class StickerRenderer {
+        static void i(DatedEntry entry, ActionRequest request, Object icons, j12 onPosterAction,
+                androidx.compose.runtime.Composer composer, int changed) {
+            ReceiptComposables2.ReceiptEntry(entry, new CallbackSet(request.a, request.c, request.b), icons,
+                    (EntryCallback) onPosterAction, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** T(composer): the composition's coroutine scope; G(modifier, shape): Modifier.clip. */
+    static final class AssetUi {
+        static z01 T(androidx.compose.runtime.Composer composer) {
+            return (z01) SharePosterSheet.rememberScope(unnamed.uw0.unwrap(composer), 0);
+        }
+
+        static Modifier G(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+            return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+        }
+    }
+
+    /** The composition's coroutine scope (rememberCoroutineScope). */
+    static final class z01 implements kotlinx.coroutines.CoroutineScope {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        z01(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
+
+    /**
+     * material3's colour scheme under R8's field letters, as tag 17 reads them: a primary, n
+     * background, p surface, s onSurfaceVariant, u inverseSurface, v inverseOnSurface.
+     */
+    static final class cx0 {
+        final long a;
+        final long n;
+        final long p;
+        final long s;
+        final long u;
+        final long v;
+
+        cx0(long a, long n, long p, long s, long u, long v) {
+            this.a = a;
+            this.n = n;
+            this.p = p;
+            this.s = s;
+            this.u = u;
+            this.v = v;
+        }
+    }
+
+    /** a: the current colour scheme, as cx0. */
+    static final class dx0 {
+        static final androidx.compose.runtime.ProvidableCompositionLocal a =
+                androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+                        scope -> SharePosterSheet.colors(scope.getCurrentValue(
+                                androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
+    }
+
+    /** v: the window insets holders by view (unused by the page). */
+    static final class Temporaries {
+        static final WeakHashMap v = new WeakHashMap();
+    }
+
+    /** e(composer).k: the system bars' insets. */
+    static final class TextComponent {
+        final pp5 k;
+
+        TextComponent(pp5 k) {
+            this.k = k;
+        }
+
+        static TextComponent e(androidx.compose.runtime.Composer composer) {
+            return new TextComponent(new pp5(androidx.compose.foundation.layout.WindowInsetsHolder.Companion
+                    .current(unnamed.uw0.unwrap(composer), 0).getSystemBars()));
+        }
+    }
+
+    /** Window insets under R8's name. */
+    static class pp5 implements androidx.compose.foundation.layout.WindowInsets {
+        final androidx.compose.foundation.layout.WindowInsets insets;
+
+        pp5(androidx.compose.foundation.layout.WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        @Override
+        public int getLeft(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection direction) {
+            return insets.getLeft(density, direction);
+        }
+
+        @Override
+        public int getTop(androidx.compose.ui.unit.Density density) {
+            return insets.getTop(density);
+        }
+
+        @Override
+        public int getRight(androidx.compose.ui.unit.Density density, androidx.compose.ui.unit.LayoutDirection direction) {
+            return insets.getRight(density, direction);
+        }
+
+        @Override
+        public int getBottom(androidx.compose.ui.unit.Density density) {
+            return insets.getBottom(density);
+        }
+    }
+
+    /** m33(insets, sides): the insets limited to the given sides (WindowInsets.only). */
+    static final class m33 extends pp5 {
+        m33(pp5 insets, int sides) {
+            super(only(insets, sides));
+        }
+
+        private static androidx.compose.foundation.layout.WindowInsets only(pp5 insets, int sides) {
+            try {
+                return (androidx.compose.foundation.layout.WindowInsets) androidx.compose.foundation.layout.WindowInsetsKt.class
+                        .getMethod("only-bOOhFvg", androidx.compose.foundation.layout.WindowInsets.class, int.class)
+                        .invoke(null, insets, sides);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** e: the horizontal sides (WindowInsetsSides.Horizontal). */
+    static final class ReceiptComposables {
+        static final int e = 15;
+    }
+
+    /** e(composer, key, space, rtlMirror, alignment): opens a group and gives spacedBy(space); u closes groups. */
+    static final class ComposeHelper {
+        static Object e(b11 composer, int key, float space, boolean rtlMirror, Object alignment) {
+            composer.T(key);
+            return new os(space, rtlMirror, alignment);
+        }
+
+        static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+            unnamed.ComposeHelper.u(composer, first, second, third);
+        }
+    }
+
+    /** b: the receipt poster's border colour (none). */
+    static final class RippleSpecs {
+        static final long b = androidx.compose.ui.graphics.ColorKt.Color(0);
+    }
+
+    /** j(argb): a colour from its ARGB value. */
+    static final class ColorValue {
+        static long j(long argb) {
+            return androidx.compose.ui.graphics.ColorKt.Color(argb);
+        }
+    }
+
+    /** i: the box measure policy (top start, not propagating min constraints). */
+    static final class hg {
+        static final MeasurePolicy i = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+    }
+
+    /** A click that does nothing (kind 22: the scrim takes the clicks meant for the page below). */
+    static final class c44 implements e12 {
+        c44(int kind) {
+        }
+
+        @Override
+        public Object a() {
+            return unnamed.qp5.a;
+        }
+    }
+
+    /** f(onClick, modifier, enabled, colors, content, composer, changed, defaults): material3's IconButton. */
+    static final class ComposeSetters {
+        static void f(e12 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier,
+                    enabled, (androidx.compose.material3.IconButtonColors) colors, null,
+                    (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 196608, defaults & ~0x6);
+        }
+    }
+
+    /** e(modifier): the status bars' padding. */
+    static final class zt5 {
+        static Modifier e(Modifier modifier) {
+            return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+        }
+    }
+
+    /** a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults): material3's Surface. */
+    static final class vc5 {
+        static void a(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, long contentColor,
+                float tonalElevation, float shadowElevation, Object content, androidx.compose.runtime.Composer composer,
+                int changed, int defaults) {
+            SharePosterSheet.surface(modifier, shape, color, shadowElevation,
+                    (kotlin.jvm.functions.Function2) content, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The message box's text (kind 6): the message resource in the scheme's inverse text colour. */
+    static final class q73 implements kotlin.jvm.functions.Function2 {
+        final int messageRes;
+        final cx0 colors;
+
+        q73(int messageRes, cx0 colors, int kind) {
+            this.messageRes = messageRes;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SharePosterSheet.message(messageRes, colors.v, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The preview's job (the effect keyed on the pending job): with a job pending, it draws the
+     * page's view into a bitmap and writes it as a PNG off the main thread (PosterSaveTask: mode 0
+     * into the photos, mode 1 into the cache); a shared file then goes to onPosterAction with the
+     * context and the entry. The view model is told the job's end and its message.
+     */
+    static final class eu4 extends RawResultSuspendLambda implements i12 {
+        final qt4 pendingJob;
+        final DatedEntry entry;
+        final Context context;
+        final View view;
+        final z01 scope;
+        final float density;
+        final j12 onPosterAction;
+        final LayoutKey viewModel;
+        final State uiState;
+        int label;
+
+        eu4(qt4 pendingJob, DatedEntry entry, Context context, View view, z01 scope, float density,
+                j12 onPosterAction, LayoutKey viewModel, State uiState, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.pendingJob = pendingJob;
+            this.entry = entry;
+            this.context = context;
+            this.view = view;
+            this.scope = scope;
+            this.density = density;
+            this.onPosterAction = onPosterAction;
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object g(Object coroutineScope, Object completion) {
+            return ((eu4) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
+            return new eu4(pendingJob, entry, context, view, scope, density, onPosterAction, viewModel, uiState, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            try {
+                switch (label) {
+                    case 0: {
+                        ResultChecks.throwIfFailure(result);
+                        if (pendingJob == null) {
+                            return qp5.a;
+                        }
+                        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, view.getWidth()),
+                                Math.max(1, view.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+                        view.draw(new android.graphics.Canvas(bitmap));
+                        String fileName = "poster-" + System.currentTimeMillis() + ".png";
+                        label = 1;
+                        Object written = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                                new PosterSaveTask(context, bitmap, fileName, null, pendingJob == qt4.SAVE ? 0 : 1), this);
+                        if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                            return written;
+                        }
+                        return finish(written);
+                    }
+                    case 1:
+                        ResultChecks.throwIfFailure(result);
+                        return finish(result);
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                viewModel.onJobFinished(R.string.common_error_save_failed);
+                return qp5.a;
+            }
+        }
+
+        private Object finish(Object written) {
+            if (pendingJob == qt4.SHARE) {
+                onPosterAction.e(context, written, entry);
+                viewModel.onJobFinished(null);
+            } else {
+                viewModel.onJobFinished(R.string.hud_save_success);
+            }
+            return qp5.a;
+        }
+    }
+
+    /** The message box's dismissal (kind 26): after a while, the view model drops the message. */
+    static final class lq extends RawResultSuspendLambda implements i12 {
+        final LayoutKey viewModel;
+        int label;
+
+        lq(LayoutKey viewModel, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object g(Object coroutineScope, Object completion) {
+            return ((lq) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
+        }
+
+        @Override
+        public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object receiver) {
+            return new lq(viewModel, completion, 26);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            switch (label) {
+                case 0: {
+                    ResultChecks.throwIfFailure(result);
+                    label = 1;
+                    Object waited = kotlinx.coroutines.DelayKt.delay(2000L, this);
+                    if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return waited;
+                    }
+                    break;
+                }
+                case 1:
+                    ResultChecks.throwIfFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.onMessageShown();
+            return qp5.a;
+        }
+    }
+    // ---- end of names of the poster preview ----
 }

@@ -12,4 +12,9 @@ public interface DatedEntry {
     String getName();
 
     LocalDate getDate();
+
+    /** getType() under R8's letter (the poster preview calls it so). */
+    default EntryType a() {
+        return getType();
+    }
 }

@@ -1,43 +1,176 @@
 package unnamed
 
-import androidx.compose.foundation.horizontalScroll
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Tune
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.talvovia.ithings.R
+import java.io.File
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The wishlist share sheet (while WishlistState.sharePoster is set): the share poster
- * (ReceiptComposables2.ReceiptEntry) of the shared items, as a card list, in a dialog with a close
- * button; closing it calls [onDismiss]. The poster's figures are the items' remaining amount (the
- * header), their target total and their overall saving progress; each item shows its target
- * price, its saved amount and its status badge (WishlistComposables).
+ * The wishlist share sheet (while WishlistState.sharePoster is set): the poster preview page
+ * (ComposeLambda2 tag 17, over a LayoutKey view model) of the shared items' poster, in a
+ * full-screen dialog; closing it calls [onDismiss]. The poster's figures are the items' remaining
+ * amount (the header), their target total and their overall saving progress; each item shows its
+ * target price, its saved amount and its status badge (WishlistComposables).
  */
 object SharePosterSheet {
     @JvmStatic
     @Composable
     fun render(state: SharePosterUiState, onDismiss: () -> Any?, modifier: Modifier? = null, colors: Any? = null) {
+        val built = poster(state)
+        val entry = remember(state) { built }
+        val viewModel = viewModel(key = "share-poster-" + state.exportedAt.toEpochMilli()) { LayoutKey(entry) }
+        val uiState = viewModel.uiState.collectAsState()
+        val onPosterAction = remember { PosterShare() }
+        val onClose = remember(onDismiss) { object : e12 { override fun a(): Any? = onDismiss() } }
         Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-            Surface(color = MaterialTheme.colorScheme.surface) {
-                Column(modifier = (modifier ?: Modifier).verticalScroll(rememberScrollState())) {
-                    Column(modifier = Modifier.horizontalScroll(rememberScrollState())) {
-                        ReceiptComposables2.ReceiptEntry(poster(state), CallbackSet("", false, LayoutType.LIST), onDismiss,
-                            object : EntryCallback {}, currentComposer, 0)
+            ComposeLambda2(uiState, entry, onPosterAction, viewModel, onClose).invoke(currentComposer, 0)
+        }
+    }
+
+    /** Shares a written poster file (with the context and the entry) through the system's chooser. */
+    private class PosterShare : j12, EntryCallback {
+        override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val context = p1 as Context
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", p2 as File)
+            val send = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            context.startActivity(Intent.createChooser(send, null))
+            return null
+        }
+    }
+
+    /** The composition's coroutine scope, as the preview's job takes it. */
+    @JvmStatic
+    @Composable
+    fun rememberScope(): Any {
+        val scope = rememberCoroutineScope()
+        return remember(scope) { ComposeLambda2.z01(scope) }
+    }
+
+    /** The scheme's colours the preview reads (ComposeLambda2.cx0). */
+    @JvmStatic
+    fun colors(scheme: ColorScheme): Any = ComposeLambda2.cx0(
+        scheme.primary.value.toLong(), scheme.background.value.toLong(), scheme.surface.value.toLong(),
+        scheme.onSurfaceVariant.value.toLong(), scheme.inverseSurface.value.toLong(), scheme.inverseOnSurface.value.toLong(),
+    )
+
+    @JvmStatic
+    @Composable
+    fun surface(modifier: Modifier, shape: Shape, color: Long, shadowElevation: Float, content: @Composable () -> Unit) {
+        Surface(modifier = modifier, shape = shape, color = Color(color.toULong()), shadowElevation = shadowElevation.dp, content = content)
+    }
+
+    /** The message box's text. */
+    @JvmStatic
+    @Composable
+    fun message(res: Int, color: Long) {
+        Text(stringResource(res), modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp), color = Color(color.toULong()))
+    }
+
+    @JvmStatic
+    @Composable
+    fun closeIcon() {
+        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_action_close))
+    }
+
+    @JvmStatic
+    @Composable
+    fun optionsIcon() {
+        Icon(Icons.Filled.Tune, contentDescription = stringResource(R.string.share_poster_control_adjust_style))
+    }
+
+    /** The title editor dialog (ComposeLambda2.ScreenContentLambda.g). */
+    @JvmStatic
+    @Composable
+    fun titleEditor(title: String, value: String, onValueChange: g12, placeholder: String, confirmText: String, onConfirm: e12,
+        onDismiss: e12, hint: String) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            title = { Text(title) },
+            text = {
+                OutlinedTextField(value = value, onValueChange = { onValueChange.i(it) }, singleLine = true,
+                    placeholder = { Text(placeholder) }, supportingText = { Text(hint) })
+            },
+            confirmButton = { TextButton(onClick = { onConfirm.a() }) { Text(confirmText) } },
+            dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.common_action_cancel)) } },
+        )
+    }
+
+    /**
+     * The controls under the poster: while the options are open, its own title (tapped: the title
+     * editor), the amounts switch and the layout (list or grid); then the save and share buttons,
+     * usable for the active entry while no job is under way.
+     */
+    @JvmStatic
+    @Composable
+    fun controls(entry: Any, state: Any, viewModel: Any, shareText: String, isActiveEntry: Boolean) {
+        val s = state as ComposeLambda2.NodeState
+        val vm = viewModel as LayoutKey
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            if (s.e) {
+                Row(modifier = Modifier.fillMaxWidth().clickable { vm.onTitleTapped() }, verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(R.string.share_poster_control_custom_title), modifier = Modifier.weight(1f))
+                    Text(if (s.b.a.isBlank()) shareText else s.b.a, color = MaterialTheme.colorScheme.primary)
+                }
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        Text(stringResource(R.string.share_poster_control_hide_amount))
+                        Text(stringResource(R.string.share_poster_control_hide_amount_subtitle), style = MaterialTheme.typography.bodySmall)
                     }
-                    TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.common_action_close)) }
+                    Switch(checked = s.b.c, onCheckedChange = { vm.onPrivacyChanged(it) })
+                }
+                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
+                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(R.string.share_poster_control_card_layout), modifier = Modifier.weight(1f))
+                    for ((layout, label) in listOf(LayoutType.LIST to R.string.share_poster_layout_list, LayoutType.GRID to R.string.share_poster_layout_grid)) {
+                        TextButton(onClick = { vm.onLayoutSelected(layout) }, enabled = s.b.b != layout) { Text(stringResource(label)) }
+                    }
+                }
+            }
+            val enabled = isActiveEntry && s.g == null
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { vm.onSaveTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(R.string.share_poster_action_save_to_photos))
+                }
+                Button(onClick = { vm.onShareTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(R.string.share_poster_action_share_image))
                 }
             }
         }

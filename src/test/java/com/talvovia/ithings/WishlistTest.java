@@ -376,7 +376,7 @@ public class WishlistTest {
     }
 
     @Test
-    public void batchShareShowsTheSelectedItemsOnThePoster() throws Exception {
+    public void batchShareShowsTheSelectedItemsOnThePosterAndSavesIt() throws Exception {
         store("w-1", "Headphones", 299.0, null);
         store("w-2", "Espresso machine", 450.0, null);
         IThingsActivity activity = start();
@@ -389,8 +389,18 @@ public class WishlistTest {
         waitFor(activity, "Batch operations header selected count: 1");
         click(activity, "Batch operations button share");
         String screen = waitFor(activity, "Share poster footer slogan");
-        assertTrue(screen, screen.contains("Share poster badge wishlist") && screen.contains("Share poster receipt summary remaining amount")
-                && screen.contains("\u00a5299.00"));
+        assertTrue(screen, screen.contains("Share poster preview title") && screen.contains("Share poster badge wishlist")
+                && screen.contains("Share poster receipt summary remaining amount") && screen.contains("\u00a5299.00"));
+        click(activity, "Share poster action save to photos");
+        screen = waitFor(activity, "Save success");
+        assertTrue(screen, screen.contains("Save success"));
+        boolean saved = false;
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert : org.robolectric.Shadows
+                .shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+            saved |= insert.getUri().equals(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
+                    && insert.getContentValues().getAsString("_display_name").endsWith(".png");
+        }
+        assertTrue("the poster is saved to the photos", saved);
         clickLast(activity, "Close");
         for (int i = 0; i < 200 && text(activity).contains("Share poster footer slogan"); i++) {
             Thread.sleep(50);
