@@ -2724,101 +2724,6 @@ final class AssetListScreensUnused {
         return qw0.h1(summaryParts, " \u00b7 ", null, null, null, 62);
     }
 
-    public static final void renderGroupedCategories(final HomeState homeState, final ScrollHandle lazyListState, final Function1 state, final SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, Composer composer, final int changed) {
-        composer.startRestartGroup(37702219);
-        int dirty = (composer.changedInstance(homeState) ? 4 : 2) | changed | (composer.changed(lazyListState) ? 32 : 16);
-        if ((changed & 384) == 0) {
-            dirty |= composer.changedInstance(state) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
-        }
-        if ((changed & 24576) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
-            // Pinned items are pulled out first. Everything else is grouped by resolved category
-            // name in first-appearance order, which the LinkedHashMap keeps.
-            Iterable items = (List) homeState.virtualItemsLazy.getValue();
-            ArrayList pinnedItems = new ArrayList();
-            ArrayList otherItems = new ArrayList();
-            for (Object item : items) {
-                if (((AssetPresentationModel) item).isPinned) {
-                    pinnedItems.add(item);
-                    continue;
-                }
-                otherItems.add(item);
-            }
-            LinkedHashMap itemsByCategory = new LinkedHashMap();
-            int size = otherItems.size();
-            int index = 0;
-            while (index < size) {
-                Object item = otherItems.get(index);
-                index++;
-                String categoryName = AssetUtilsKt.resolveCategoryName((AssetPresentationModel) item);
-                Object categoryItems = itemsByCategory.get(categoryName);
-                if (categoryItems == null) {
-                    ArrayList newCategoryItems = new ArrayList();
-                    itemsByCategory.put(categoryName, newCategoryItems);
-                    categoryItems = newCategoryItems;
-                }
-                ((List) categoryItems).add(item);
-            }
-            List groups = kotlin.collections.CollectionsKt.createListBuilder();
-            // The pinned group has a null title, always comes first, and is left out when there
-            // are no pinned items.
-            if (!pinnedItems.isEmpty()) {
-                groups.add(new CategoryGroup(null, pinnedItems));
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) itemsByCategory.entrySet()) {
-                groups.add(new CategoryGroup((String) entry.getKey(), (List) entry.getValue()));
-            }
-            List finishedGroups = kotlin.collections.CollectionsKt.build(groups);
-            Set collapsedCategories = homeState.getCollapsedCategories(homeState.selectedAssetType);
-            // Only real categories count toward the expand/collapse flags; pinned items are never
-            // part of them. With no categories, both flags stay false.
-            Set categoryNames = itemsByCategory.keySet();
-            // true when at least one category is expanded
-            boolean hasExpanded = false;
-            for (Object name : categoryNames) {
-                if (!collapsedCategories.contains(name)) {
-                    hasExpanded = true;
-                    break;
-                }
-            }
-            // true when at least one category is collapsed
-            boolean hasCollapsed = false;
-            for (Object name : categoryNames) {
-                if (collapsedCategories.contains(name)) {
-                    hasCollapsed = true;
-                    break;
-                }
-            }
-            // Strings are resolved on every composition and compared by value, so a locale change
-            // rebuilds the content.
-            HomeCategorySectionStrings homeCategorySectionStrings = new HomeCategorySectionStrings(ResultUtils.stringResource(R.string.home_category_group_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_total_spend, composer), ResultUtils.stringResource(R.string.home_category_group_no_monthly_spend, composer), ResultUtils.stringResource(R.string.home_category_group_principal, composer), ResultUtils.stringResource(R.string.stats_category_daily, composer), ResultUtils.stringResource(R.string.common_unit_per_day, composer));
-            Modifier fillModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 16.0f, 120.0f, 2);
-            boolean contentInvalid = composer.changedInstance(finishedGroups) | composer.changedInstance(collapsedCategories) | composer.changedInstance(homeState) | composer.changed(homeCategorySectionStrings) | composer.changed(hasExpanded) | composer.changed(hasCollapsed) | ((dirty & 896) == 256) | ((dirty & 7168) == 2048) | composer.changedInstance(categoryNames);
-            Object content = composer.rememberedValue();
-            if (contentInvalid || content == DefaultSpecs.defaultSpec) {
-                GroupedCategoriesContent groupedContent = new GroupedCategoriesContent(finishedGroups, collapsedCategories, homeState, homeCategorySectionStrings, hasExpanded, hasCollapsed, state, onDismiss, categoryNames, header);
-                composer.updateRememberedValue(groupedContent);
-                content = groupedContent;
-            }
-            // (dirty & 112) forwards lazyListState's slot unchanged, since it sits in the same
-            // position.
-            ResultUtils.Column(fillModifier, lazyListState, contentPadding, null, null, null, false, (Function1) content, composer, (dirty & 112) | 384, 248);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new GroupedCategoriesUpdate(homeState, lazyListState, state, onDismiss, modifier, header, changed, 0));
-    }
-
     /**
      * HoldingDetails' restart: runs HoldingDetails again with the same arguments and the changed
      * flags with bit 0 set. InvokeFunction (merged restart lambdas) reads its slots in another order
@@ -2881,33 +2786,6 @@ final class AssetListScreensUnused {
         @Override
         public Object invoke(Object composer, Object ignored) {
             AssetListScreens.CategoryTabs(AssetListScreens.restartArgument(this.selected), this.z, this.onSelect, this.onClear, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** Restarts renderGroupedCategories with the same arguments when its scope recomposes. */
-    static final class GroupedCategoriesUpdate implements kotlin.jvm.functions.Function2 {
-        final HomeState homeState;
-        final Object lazyListState;
-        final Function1 state;
-        final SuspendFunction2 onDismiss;
-        final Modifier modifier;
-        final ComposableContent header;
-        final int changed;
-
-        GroupedCategoriesUpdate(HomeState homeState, Object lazyListState, Function1 state, SuspendFunction2 onDismiss, Modifier modifier, ComposableContent header, int changed, int variant) {
-            this.homeState = homeState;
-            this.lazyListState = lazyListState;
-            this.state = state;
-            this.onDismiss = onDismiss;
-            this.modifier = modifier;
-            this.header = header;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderGroupedCategories(this.homeState, AssetListScreens.restartArgument(this.lazyListState), this.state, this.onDismiss, this.modifier, this.header, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

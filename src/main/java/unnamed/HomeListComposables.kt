@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,9 +10,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -48,12 +46,10 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.dp
-import com.talvovia.ithings.R
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
@@ -256,11 +252,11 @@ object HomeListComposables {
      * (homeState.visibleItems: the shown type, status, category and location, sorted), in the view
      * mode's layout (list, grid or sticker) with its empty state, each item its StickerPanelItem
      * card (a tap opens the asset through [onItemClick] with its id and type; a long press offers
-     * the quick usage options, [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the pinned
-     * items come first, then the others under their category's header card
-     * (CategorySummaryContent: a tap collapses or expands the section through [onSectionToggle],
-     * its buttons collapse or expand them all through [onAllSectionsCollapsed]), each item the
-     * same card. With a [scrollStore], each page's list state is kept per "TYPE|status|filter" key.
+     * the quick usage options, [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the page is
+     * the first commit's AssetListScreens.renderGroupedCategories: the pinned items first, then the
+     * others under their category's header card (CategorySummaryContent: a tap collapses or
+     * expands the section through [onSectionToggle], its buttons collapse or expand them all
+     * through [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's list state is kept per "TYPE|status|filter" key.
      * Pages other than the selected one stay empty until selected (only the selected status's
      * items are in the state).
      */
@@ -309,61 +305,28 @@ object HomeListComposables {
             if (!selected) {
                 Box(Modifier.fillMaxSize())
             } else if (homeState.groupByCategory) {
-                val items = homeState.currentItems.map { it as AssetPresentationModel }
-                // As renderGroupedCategories groups them: the pinned items first, without a
-                // header, then the others by their resolved category name in first-seen order.
-                val pinned = items.filter { it.isPinned }
-                val sections = items.filterNot { it.isPinned }.groupBy { AssetUtilsKt.resolveCategoryName(it) }
-                val collapsed = homeState.getCollapsedCategories(homeState.assetType)
-                val names = sections.keys
-                val anyExpanded = names.any { it !in collapsed }
-                val anyCollapsed = names.any { it in collapsed }
-                val strings = HomeCategorySectionStrings(
-                    stringResource(R.string.home_category_group_monthly_spend), stringResource(R.string.home_category_group_total_spend),
-                    stringResource(R.string.home_category_group_no_monthly_spend), stringResource(R.string.home_category_group_principal),
-                    stringResource(R.string.stats_category_daily), stringResource(R.string.common_unit_per_day),
+                // The first commit's renderGroupedCategories: the pinned items first, then each
+                // category under its header card; each item is its StickerPanelItem card.
+                val card = remember(homeState, themeColors, open, usage, undo) {
+                    ListContentLambda.ItemCard(homeState, themeColors, open, usage, undo)
+                }
+                AssetListScreens.renderGroupedCategories(
+                    homeState, rememberLazyListState(), onSectionToggle, onAllSectionsCollapsed, Modifier, card, currentComposer, 0,
                 )
-                val toggle = remember(onSectionToggle) {
-                    object : g12 {
-                        override fun i(p1: Any?): Any? = onSectionToggle.invoke(p1)
-                    }
-                }
-                val collapseAll = remember(onAllSectionsCollapsed) {
-                    object : i12 {
-                        override fun g(p1: Any?, p2: Any?): Any? = onAllSectionsCollapsed.invoke(p1, p2)
-                    }
-                }
-                LazyColumn(
-                    modifier = Modifier.fillMaxSize(),
-                    contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 120.dp),
-                ) {
-                    items(pinned, key = { it.assetId }) { item ->
-                        Box(Modifier.padding(vertical = 6.dp)) {
-                            ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
-                        }
-                    }
-                    for ((category, group) in sections) {
-                        // The section's header: the category card with its totals.
-                        item(key = "section:$category") {
-                            CategorySummaryContent(
-                                category, homeState, group, strings, category in collapsed, anyExpanded, anyCollapsed,
-                                toggle, collapseAll, names,
-                            ).invoke(this, currentComposer, 0)
-                        }
-                        if (category !in collapsed) {
-                            items(group, key = { it.assetId }) { item ->
-                                Box(Modifier.padding(vertical = 6.dp)) {
-                                    ComposeHelpers3.StickerPanelItem(item, false, homeState, themeColors, open, usage, undo, currentComposer, 0)
-                                }
-                            }
-                        }
-                    }
-                }
             } else {
                 ComposeHelpers3.StickerList(
                     homeState, themeColors, open, usage, undo, false, storeKey, stateStore, Modifier, currentComposer, 0,
                 )
             }
+        }
+    }
+
+    /** An item of the grouped home list (ListContentLambda.ItemCard): its StickerPanelItem card, 6 dp above and below. */
+    @JvmStatic
+    @Composable
+    fun GroupedItemCard(item: AssetPresentationModel, homeState: HomeState, colors: ThemeColors, open: TwoArgFunction, usage: TwoArgFunction, undo: OneArgFunction) {
+        Box(Modifier.padding(vertical = 6.dp)) {
+            ComposeHelpers3.StickerPanelItem(item, false, homeState, colors, open, usage, undo, currentComposer, 0)
         }
     }
 

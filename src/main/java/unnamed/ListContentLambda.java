@@ -42,4 +42,31 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The grouped page's item content (renderGroupedCategories' itemContent(item, composer, changed)):
+     * the item's card, HomeListComposables.GroupedItemCard, with the page's colours and handlers.
+     */
+    static final class ItemCard implements kotlin.jvm.functions.Function3 {
+        final HomeState homeState;
+        final ThemeColors colors;
+        final TwoArgFunction open;
+        final TwoArgFunction usage;
+        final OneArgFunction undo;
+
+        ItemCard(HomeState homeState, ThemeColors colors, TwoArgFunction open, TwoArgFunction usage, OneArgFunction undo) {
+            this.homeState = homeState;
+            this.colors = colors;
+            this.open = open;
+            this.usage = usage;
+            this.undo = undo;
+        }
+
+        @Override
+        public Object invoke(Object item, Object composer, Object changed) {
+            HomeListComposables.GroupedItemCard((AssetPresentationModel) item, this.homeState, this.colors, this.open, this.usage,
+                    this.undo, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
