@@ -45,6 +45,9 @@ public final class ActionRunnable2 implements qw1 {
             case 2:
                 ((UnaryLambda) data).apply((AppStoreStorefront) action);
                 return kotlinUnit;
+            case 10:
+                ((UnaryLambda) data).apply(((AssetRecord) action).asset);
+                return kotlinUnit;
             default:
                 // Covers index 29 and any index not listed above.
                 Sharing sharing = (Sharing) data;

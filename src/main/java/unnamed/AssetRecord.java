@@ -15,6 +15,8 @@ public final class AssetRecord {
      * Required: the constructor throws on null. It is also the first term of hashCode.
      */
     public final String id;
+    /** The same id, under the name a search result card's tap reads (ActionRunnable2 kind 10). */
+    public final String asset;
     public final boolean isExampleAsset;
 
     /**
@@ -295,6 +297,7 @@ public final class AssetRecord {
         // list, is stored as passed. The list is not copied, so this record stays fixed only as
         // long as the caller's list does.
         this.id = id;
+        this.asset = id;
         this.isExampleAsset = isExampleAsset;
         this.isComposite = isComposite;
         this.parentAssetId = parentAssetId;

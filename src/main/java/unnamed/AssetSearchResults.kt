@@ -1,18 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import dagger.hilt.EntryPoints
+import dagger.hilt.android.internal.Contexts
 
 /** The assets an asset search found (SearchUiState.results of the asset search), in the request's order. */
 class AssetSearchResults(val items: List<Asset>) : SearchUiState.ResultSet {
@@ -47,20 +48,33 @@ class AssetSearchResults(val items: List<Asset>) : SearchUiState.ResultSet {
             else -> found
         }
 
-        /** The found assets, one row each: the name and the category; a tap hands the asset's id to [onOpen]. */
+        /** The app's display settings (the settings store, AppComponent.settingsRepository) the found assets are drawn in. */
         @JvmStatic
         @Composable
-        fun rows(state: SearchUiState, textColor: Long, secondaryTextColor: Long, onOpen: Callback1) {
+        fun displaySettings(): HomeSettingsViewModel {
+            val context = LocalContext.current
+            return remember(context) {
+                ((EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
+                    .settingsRepository.get() as SettingsRepository2).displaySettings
+            }.collectAsState().value
+        }
+
+        /**
+         * The found assets, one under another, each as its display record in [settings]' price basis and currency
+         * (AssetRecordMapper.toRecord, as the home list builds it) drawn by [card] (MembershipRouteHandler kind 0).
+         */
+        @JvmStatic
+        @Composable
+        fun cards(state: SearchUiState, settings: HomeSettingsViewModel, card: MembershipRouteHandler) {
             val found = (state.results as? AssetSearchResults)?.items ?: emptyList()
-            LazyColumn(Modifier.fillMaxSize()) {
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
                 items(found) { asset ->
-                    Column(Modifier.fillMaxWidth().clickable { onOpen.invoke(asset.id) }.padding(horizontal = 16.dp, vertical = 12.dp)) {
-                        Text(asset.name ?: "", color = Color(textColor.toULong()))
-                        if (!asset.category.isNullOrEmpty()) {
-                            Text(asset.category, color = Color(secondaryTextColor.toULong()))
-                        }
-                    }
-                    HorizontalDivider()
+                    val record = AssetRecordMapper.toRecord(asset, settings.priceDisplayType, settings.currencySymbol, null, false, null, null, true, null, 188)
+                    card.invoke(record, false, currentComposer, 0)
                 }
             }
         }

@@ -89,6 +89,9 @@ public final class HomeSettingsViewModel {
     public final TimeDisplayMode period; // timeDisplayMode (AssetCardContent)
     public final Feed numberAnimation; // numberAnimationType: AssetFilterReducer
     public final AssetIconDisplayMode arrangement; // assetIconDisplayMode: AssetFilterReducer, MembershipRouteHandler
+    public final boolean highlightEnabled; // showNetDailyCostForSoldAssets: MembershipRouteHandler
+    public final boolean compactEnabled; // useThousandsSeparator: MembershipRouteHandler
+    public final CostDisplayUnit keyboardOption; // virtualCostDisplayUnit: MembershipRouteHandler
     public final GainLossColorScheme gainLossColor; // gainLossColorScheme: SettingsDisplayContent
     public final GainLossColorScheme gainLossColors; // gainLossColorScheme: AssetFilterReducer, ForkedStepFunction
     public final HomeAssetFilterOrder filterOrder; // homeAssetFilterOrder: HomeSettingsContent
@@ -199,6 +202,9 @@ public final class HomeSettingsViewModel {
         this.period = timeDisplayMode;
         this.numberAnimation = numberAnimationType;
         this.arrangement = assetIconDisplayMode;
+        this.highlightEnabled = showNetDailyCostForSoldAssets;
+        this.compactEnabled = useThousandsSeparator;
+        this.keyboardOption = virtualCostDisplayUnit;
         this.gainLossColor = gainLossColorScheme;
         this.gainLossColors = gainLossColorScheme;
         this.filterOrder = homeAssetFilterOrder;

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The asset search's result content (SearchResultsContent's item content over the screen's state): one row per
- * found asset (AssetSearchResults.rows); a tap hands the asset's id to onItemClick.
+ * The asset search's result content (SearchResultsContent's item content over the screen's state): the found assets,
+ * each drawn by the first commit's search result card (MembershipRouteHandler kind 0) in the app's display settings and
+ * the card palettes of the page's colours; a tap hands the asset's id to onItemClick.
  */
 final class RangeLambda implements kotlin.jvm.functions.Function3 {
     final long rowColor;
@@ -23,7 +24,20 @@ final class RangeLambda implements kotlin.jvm.functions.Function3 {
 
     @Override
     public Object invoke(Object state, Object composer, Object changed) {
-        AssetSearchResults.rows((SearchUiState) state, this.textColor, this.secondaryTextColor, this.onItemClick, (Composer) composer, 0);
+        SearchUiState searchState = (SearchUiState) state;
+        Composer c = (Composer) composer;
+        HomeSettingsViewModel settings = AssetSearchResults.displaySettings(c, 0);
+        AssetCardPalettes palettes = AssetUiUtils.createGraphTheme(settings.gainLossColorScheme, this.rowColor, this.textColor,
+                this.textColor, this.secondaryTextColor, c);
+        Callback1 onItemClick = this.onItemClick;
+        UnaryLambda navigator = new UnaryLambda() {
+            @Override
+            public Object apply(Object assetId) {
+                return onItemClick.invoke(assetId);
+            }
+        };
+        MembershipRouteHandler card = new MembershipRouteHandler(searchState, palettes, new SettingsHolder(settings), navigator, this.assetType);
+        AssetSearchResults.cards(searchState, settings, card, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

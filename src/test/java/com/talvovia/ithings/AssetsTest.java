@@ -348,8 +348,9 @@ public class AssetsTest {
         click(activity, "Home action search");
         type(activity, "cam");
         String found = screenText(activity);
-        // The search page's count header, then the found asset's row (name and category).
-        assertTrue(found, found.contains("Search result count: 1\nCamera\nDigital"));
+        // The search page's count header, then the found asset's card (name, then its figures: the price).
+        assertTrue(found, found.contains("Search result count: 1\nCamera\n"));
+        assertTrue(found, found.contains("¥1,000"));
         assertFalse(found, found.contains("Desk"));
         type(activity, "lamp");
         String none = screenText(activity);
