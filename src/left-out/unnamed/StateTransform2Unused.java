@@ -178,33 +178,6 @@ final class StateTransform2Unused {
                 }
                 return ChatOptions.copy(chatOptions, null, null, false, null, null, input, message, null, null, null, 927);
             }
-            case 10: {
-                final PasswordChangeStep passwordChangeStep = (PasswordChangeStep) this.captured;
-                final String password = (String) this.extra;
-                final PasswordChangeState passwordChangeState = (PasswordChangeState) ((IntentContext) obj).state;
-                // The step ordinal picks which of the three password fields receives the text; any
-                // other ordinal fails and returns null.
-                switch (passwordChangeStep.ordinal()) {
-                    case 0: {
-                        final Integer errorRes = passwordChangeState.errorRes;
-                        // A previous "password unchanged" error is cleared once the first field is
-                        // edited again; any other error is kept.
-                        return PasswordChangeState.copy(passwordChangeState, password, null, null, false, false, false, null,
-                                errorRes == null || errorRes.intValue() != R.string.change_password_error_unchanged ? errorRes : null, null,
-                                null, false, 3390);
-                    }
-                    case 1: {
-                        return PasswordChangeState.copy(passwordChangeState, null, password, null, false, false, false, null, null, null, null, false, 3197);
-                    }
-                    case 2: {
-                        return PasswordChangeState.copy(passwordChangeState, null, null, password, false, false, false, null, null, null, null, false, 3323);
-                    }
-                    default: {
-                        ErrorThrower.fail();
-                        return o;
-                    }
-                }
-            }
             case 9: {
                 final CategoryManagerViewModel categoryManagerViewModel = (CategoryManagerViewModel) this.captured;
                 final ManagedCategoryOverview managedCategoryOverview = (ManagedCategoryOverview) this.extra;

@@ -5,7 +5,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
-import org.orbitmvi.orbit.syntax.Syntax
 import org.orbitmvi.orbit.viewmodel.container
 
 /**
@@ -30,13 +29,12 @@ class ChangePasswordViewModel(
     @JvmField val stateFlow: StateFlow<ChangePasswordState> = container.stateFlow
 
     /**
-     * The text of the field of [stage] (PasswordFormBridges.setPasswordField: it clears the field's
-     * error, the errors that depended on it and the failure text).
+     * The text of the field of [stage], through the first commit's state change (StateTransform2
+     * case 10: it clears the field's error, the errors that depended on it and the failure text).
      */
-    @Suppress("UNCHECKED_CAST")
     override fun onFieldChanged(stage: PasswordStage, value: String) {
         intent {
-            PasswordFormBridges.setPasswordField(this as Syntax<ChangePasswordState, Any>, PasswordChangeStep.values()[stage.ordinal], value)
+            reduce { StateTransform2(PasswordChangeStep.values()[stage.ordinal], 10, value).apply(this) as ChangePasswordState }
         }
     }
 

@@ -27,8 +27,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import com.talvovia.ithings.R
-import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * Kotlin bridges for the account form's composable lambdas
@@ -136,42 +134,6 @@ object PasswordFormBridges {
                         repeat(columns - row.size) { Box(Modifier.weight(1f)) }
                     }
                 }
-            }
-        }
-    }
-
-    /**
-     * SessionStore.sendCommand's intent body (StateTransform2 case 10 is its reducer in the first
-     * commit): the typed text goes into the field of [step]. Editing the current password clears its
-     * error and an "unchanged" error of the new one; editing the new password clears its error and
-     * the confirmation's; editing the confirmation clears its own. Each clears the failure text.
-     * SessionStore's state is ChangePasswordState (the change-password screen's state), so this
-     * does what ChangePasswordViewModel's three handlers do.
-     */
-    @JvmStatic
-    suspend fun setPasswordField(syntax: Syntax<ChangePasswordState, Any>, step: PasswordChangeStep, value: String) {
-        syntax.reduce {
-            val errors = state.errors
-            when (step) {
-                PasswordChangeStep.CURRENT -> state.copy(
-                    currentPassword = value,
-                    errors = ChangePasswordErrors(
-                        null,
-                        errors.newPasswordError?.takeUnless { it == R.string.change_password_error_unchanged },
-                        errors.confirmationPasswordError,
-                    ),
-                    errorMessage = null,
-                )
-                PasswordChangeStep.NEW -> state.copy(
-                    newPassword = value,
-                    errors = ChangePasswordErrors(errors.currentPasswordError, null, null),
-                    errorMessage = null,
-                )
-                PasswordChangeStep.CONFIRMATION -> state.copy(
-                    confirmPassword = value,
-                    errors = ChangePasswordErrors(errors.currentPasswordError, errors.newPasswordError, null),
-                    errorMessage = null,
-                )
             }
         }
     }

@@ -39,8 +39,8 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
     // ---- names of this file, nested ----
     /**
      * sendCommand's intent body (kind 18): the typed password goes into the field of the step
-     * (PasswordFormBridges.setPasswordField, StateTransform2 case 10's rules). The store's state is
-     * ChangePasswordState, the change-password screen's state.
+     * (StateTransform2 case 10). The store's state is ChangePasswordState, the change-password
+     * screen's state.
      */
     static final class ComposeCallback implements ComposeFunction2 {
         final PasswordChangeStep command;
@@ -54,7 +54,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object syntax, Object continuation) {
-            return PasswordFormBridges.setPasswordField((org.orbitmvi.orbit.syntax.Syntax) syntax, this.command, this.value,
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(new StateTransform2(this.command, 10, this.value),
                     (kotlin.coroutines.Continuation) continuation);
         }
     }

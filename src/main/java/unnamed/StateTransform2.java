@@ -152,8 +152,35 @@ public final class StateTransform2 implements UnaryLambda {
                         null, virtualSortType, false, null, null, false, null, false, null, false, false, null, null, null, null,
                         null, null, null, null, null, null, null, null, -1239416833, -1);
             }
+            case 10: {
+                final PasswordChangeStep passwordChangeStep = (PasswordChangeStep) this.captured;
+                final String password = (String) this.extra;
+                final PasswordChangeState passwordChangeState = (PasswordChangeState) ((IntentContext) obj).state;
+                // The step ordinal picks which of the three password fields receives the text; any
+                // other ordinal fails and returns null.
+                switch (passwordChangeStep.ordinal()) {
+                    case 0: {
+                        final Integer errorRes = passwordChangeState.errorRes;
+                        // A previous "password unchanged" error is cleared once the first field is
+                        // edited again; any other error is kept.
+                        return PasswordChangeState.copy(passwordChangeState, password, null, null, false, false, false, null,
+                                errorRes == null || errorRes.intValue() != R.string.change_password_error_unchanged ? errorRes : null, null,
+                                null, false, 3390);
+                    }
+                    case 1: {
+                        return PasswordChangeState.copy(passwordChangeState, null, password, null, false, false, false, null, null, null, null, false, 3197);
+                    }
+                    case 2: {
+                        return PasswordChangeState.copy(passwordChangeState, null, null, password, false, false, false, null, null, null, null, false, 3323);
+                    }
+                    default: {
+                        ErrorThrower.fail();
+                        return o;
+                    }
+                }
+            }
         }
-        // The cases no site builds (all but 12, 23, 27 and 28) are in src/left-out/unnamed/StateTransform2Unused.java.
+        // The cases no site builds (all but 10, 12, 23, 27 and 28) are in src/left-out/unnamed/StateTransform2Unused.java.
         throw new IllegalStateException(String.valueOf(branch));
     }
 
