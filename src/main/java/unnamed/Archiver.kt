@@ -90,7 +90,7 @@ class Archiver(
             messages.showError(R.string.account_error_email_invalid)
             return
         }
-        reduce { copy(state, email = email) }
+        update(ForgotPasswordUpdates.ConfigUpdate(email, 19))
         update(ForgotPasswordUpdates.BufferConfig(28))
         try {
             val response = sessionManager.authService.requestEmailVerification(
@@ -102,7 +102,8 @@ class Archiver(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            reduce { copy(state, submitting = false) }
+            // The state's copy with mask 255: the send is no longer under way.
+            reduce { ForgotPasswordState.copy(state, null, null, null, null, null, false, false, 0, false, 255) }
             messages.showError(errorMessageRes(e))
         }
     }
@@ -122,7 +123,8 @@ class Archiver(
                 delay(1000)
                 left--
                 val remaining = left
-                intent { reduce { copy(state, resendSeconds = remaining) } }
+                // The state's copy with mask 383: only the seconds left change.
+                intent { reduce { ForgotPasswordState.copy(state, null, null, null, null, null, false, false, remaining, false, 383) } }
             }
         }
     }
@@ -132,19 +134,6 @@ class Archiver(
         @JvmStatic
         fun errorMessageRes(error: Throwable): Int =
             if (error is IOException) R.string.account_error_network else R.string.account_error_server
-
-        private fun copy(
-            s: ForgotPasswordState,
-            step: ForgotPasswordStep = s.step,
-            email: String = s.email,
-            code: String = s.verificationCode,
-            newPassword: String = s.newPassword,
-            confirmation: String = s.confirmationPassword,
-            newVisible: Boolean = s.newPasswordVisible,
-            confirmationVisible: Boolean = s.confirmationPasswordVisible,
-            resendSeconds: Int = s.resendSeconds,
-            submitting: Boolean = s.isSubmitting,
-        ) = ForgotPasswordState(step, email, code, newPassword, confirmation, newVisible, confirmationVisible, resendSeconds, submitting)
     }
 }
 
