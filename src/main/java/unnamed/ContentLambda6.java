@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.SummaryPanelKt.UiStateHolder;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -223,6 +226,88 @@ public final class ContentLambda6 implements CardPainter {
                     GroupSettings.iconGrid(gridStyle, pickerColors, layoutState, onClose, onSelect, onDismiss, BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), composer, 3072);
                     // Closes the outer box opened at the start of this branch.
                     composer.endNode();
+                }
+                return unit;
+            }
+            case 3: {
+                // Manual payment plan section
+                String headline = (String)captured0;
+                PayPlan plan = (PayPlan)captured1;
+                AssetDetailParams colors = (AssetDetailParams)captured2;
+                PayColors payColors = (PayColors)captured3;
+                Store store = (Store)captured4;
+                List tiers = (List)captured5;
+                UiStateHolder stateHolder = (UiStateHolder)captured6;
+                LazyItemScope columnScope = (LazyItemScope)scopeArg;
+                Composer composer = (Composer)composerArg;
+                int flags = (Integer)changedArg;
+                // Skips only when bit 0x10 is set, the force bit 0x1 is clear and the composer
+                // allows skipping.
+                if((flags & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    String sectionTitle = StringResources.stringResource(R.string.manual_pay_section_plan, composer);
+                    String planTitle = plan.title();
+                    String planSubtitle = plan.subtitle();
+                    String planCode = plan.code;
+                    // Each field is read from the current state value at composition time. A state
+                    // change redraws the section with fresh values.
+                    String account = ((ManualPayState)stateHolder.getValue()).account;
+                    CampaignStatus qrImage = ((ManualPayState)stateHolder.getValue()).qrImage;
+                    long accent = payColors.accent;
+                    long border = payColors.border;
+                    long background = payColors.background;
+                    boolean copyingEmail = ((ManualPayState)stateHolder.getValue()).copyingEmail;
+                    boolean savingQr = ((ManualPayState)stateHolder.getValue()).savingQr;
+                    boolean openingWeChat = ((ManualPayState)stateHolder.getValue()).openingWeChat;
+                    // All five store actions are keyed on the store instance alone, and each has
+                    // its own remembered slot. Their order must stay fixed, because slots are
+                    // matched by position.
+                    boolean copyEmailChanged = composer.changedInstance(store);
+                    Object copyEmailAction = composer.rememberedValue();
+                    if(copyEmailChanged || copyEmailAction == empty) {
+                        copyEmailAction = new ManualPayFunctionReference(0, store, Store.class, "onCopyEmailClick",
+                                "onCopyEmailClick()Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.updateRememberedValue(copyEmailAction);
+                    }
+                    Callback onCopyEmail = (Callback)copyEmailAction;
+                    boolean saveQrChanged = composer.changedInstance(store);
+                    Object saveQrAction = composer.rememberedValue();
+                    if(saveQrChanged || saveQrAction == empty) {
+                        saveQrAction = new ManualPayFunctionReference(0, store, Store.class, "onSaveQrClick", "onSaveQrClick()Lkotlinx/coroutines/Job;",
+                                8, 2);
+                        composer.updateRememberedValue(saveQrAction);
+                    }
+                    Callback onSaveQr = (Callback)saveQrAction;
+                    boolean openWeChatChanged = composer.changedInstance(store);
+                    Object openWeChatAction = composer.rememberedValue();
+                    if(openWeChatChanged || openWeChatAction == empty) {
+                        openWeChatAction = new ManualPayFunctionReference(0, store, Store.class, "onOpenWeChatClick",
+                                "onOpenWeChatClick()Lkotlinx/coroutines/Job;", 8, 3);
+                        composer.updateRememberedValue(openWeChatAction);
+                    }
+                    Callback onOpenWeChat = (Callback)openWeChatAction;
+                    boolean copyDeveloperChanged = composer.changedInstance(store);
+                    Object copyDeveloperAction = composer.rememberedValue();
+                    if(copyDeveloperChanged || copyDeveloperAction == empty) {
+                        copyDeveloperAction = new ManualPayFunctionReference(0, store, Store.class, "onCopyDeveloperWeChatClick",
+                                "onCopyDeveloperWeChatClick()Lkotlinx/coroutines/Job;", 8, 4);
+                        composer.updateRememberedValue(copyDeveloperAction);
+                    }
+                    Callback onCopyDeveloperWeChat = (Callback)copyDeveloperAction;
+                    // The selected tier is passed by name, and selections come back through
+                    // onTierSelected as a String.
+                    String tierName = ((ManualPayState)stateHolder.getValue()).tier.name();
+                    boolean tierChanged = composer.changedInstance(store);
+                    Object tierAction = composer.rememberedValue();
+                    if(tierChanged || tierAction == empty) {
+                        tierAction = new BoundFunctionReference1(1, store, Store.class, "onTierSelected",
+                                "onTierSelected(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 15);
+                        composer.updateRememberedValue(tierAction);
+                    }
+                    ManualPayScreen.content(sectionTitle, headline, planTitle, planSubtitle, planCode, null, null, account, qrImage, colors, accent, border, background, copyingEmail, savingQr, openingWeChat, onCopyEmail, onSaveQr, onOpenWeChat, onCopyDeveloperWeChat, null,
+                            tiers, tierName, (Function1)tierAction, composer, 1769472, 1048576);
                 }
                 return unit;
             }

@@ -1079,6 +1079,14 @@ public abstract class ManualPayScreen {
         ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, asE12(onCopyRemark), asE12(onCopyAmount), asE12(onCopyAccount), asE12(onHighlightClick), modifier, plans, selectedPlan, onPlan, b11.of(composer), changed, defaults);
     }
 
+    /**
+     * ManualPayPanel under the name the manual pay page's plan section calls it by (ContentLambda6
+     * case 3): the same 24 arguments, the callbacks as plain functions.
+     */
+    public static void content(String title, String subtitle, String amountPrefix, String amountValue, String amountFallback, String payeeAccount, String payeeName, String remark, CampaignStatus status, AssetDetailParams palette, long accentColor, long secondaryColor, long tertiaryColor, boolean remarkCopied, boolean amountCopied, boolean accountCopied, kotlin.jvm.functions.Function0 onCopyRemark, kotlin.jvm.functions.Function0 onCopyAmount, kotlin.jvm.functions.Function0 onCopyAccount, kotlin.jvm.functions.Function0 onHighlightClick, Modifier modifier, List plans, String selectedPlan, kotlin.jvm.functions.Function1 onPlanSelected, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ManualPayPanel(title, subtitle, amountPrefix, amountValue, amountFallback, payeeAccount, payeeName, remark, status, palette, accentColor, secondaryColor, tertiaryColor, remarkCopied, amountCopied, accountCopied, onCopyRemark, onCopyAmount, onCopyAccount, onHighlightClick, modifier, plans, selectedPlan, onPlanSelected, composer, changed, defaults);
+    }
+
     private static e12 asE12(kotlin.jvm.functions.Function0 action) {
         return action == null || action instanceof e12 ? (e12) action : action::invoke;
     }

@@ -15,6 +15,18 @@ public final class ManualPayState {
     public final boolean qrSaved;
     public final boolean isSavingQr;
     public final boolean isCheckingMembership;
+    /**
+     * The same state under the names the page's plan section reads it by (ContentLambda6 case 3):
+     * the account is the e-mail the payment's remark carries, tier the selected plan, copyingEmail
+     * and savingQr the copied and saving marks. The messenger opens at once, so openingWeChat stays
+     * false; qrImage is the payment QR's status the panel takes (always shown).
+     */
+    public final String account;
+    public final CampaignStatus qrImage;
+    public final boolean copyingEmail;
+    public final boolean savingQr;
+    public final boolean openingWeChat;
+    public final PayTier tier;
 
     public ManualPayState(PayTier payTier, List list, String str, MembershipTier payStatus, FontType fontType, boolean emailCopied, boolean qrSaved, boolean isSavingQr, boolean isCheckingMembership) {
         this.selectedTier = payTier;
@@ -26,6 +38,12 @@ public final class ManualPayState {
         this.qrSaved = qrSaved;
         this.isSavingQr = isSavingQr;
         this.isCheckingMembership = isCheckingMembership;
+        this.account = str;
+        this.qrImage = CampaignStatus.ACTIVE;
+        this.copyingEmail = emailCopied;
+        this.savingQr = isSavingQr;
+        this.openingWeChat = false;
+        this.tier = payTier;
     }
 
     /**

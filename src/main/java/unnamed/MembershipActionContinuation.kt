@@ -28,6 +28,8 @@ suspend fun PaywallViewModel.membershipAction(action: Int, actionScope: Any) {
                 this.initSession(intentScope, MembershipAction.PURCHASE)
             } else {
                 this.hudNotifier.showText(R.string.membership_action_contact_developer)
+                // The payment is made by hand: the manual pay page shows how, for the selected plan.
+                intentScope.postSideEffect(NavigateToManualWeChatPay(uiState.selectedTier))
             }
         }
         2 -> {

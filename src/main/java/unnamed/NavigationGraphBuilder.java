@@ -622,6 +622,14 @@ public final class NavigationGraphBuilder implements sw1 {
                 shareCampaignBuilder.setEnterTransition(null);
                 shareCampaignBuilder.setExitTransition(null);
                 destinations.destination(shareCampaignBuilder);
+                // The manual pay page. The membership page's purchase opens ManualWeChatPayRoute
+                // (NavigateToManualWeChatPay); its page is ManualPayPage.
+                ComposeNavigator manualPayNavigator = (ComposeNavigator) provider.getNavigator(ComposeNavigator.class);
+                KClass manualPayType = Reflection.getOrCreateKotlinClass(com.talvovia.ithings.app.navigation.ManualWeChatPayRoute.class);
+                final ComposeNavigatorDestinationBuilder manualPayBuilder = new ComposeNavigatorDestinationBuilder(manualPayNavigator, manualPayType, MapsKt.emptyMap(), (Function4) ManualPayPage.manualPayDestination(primaryAction));
+                manualPayBuilder.setEnterTransition(null);
+                manualPayBuilder.setExitTransition(null);
+                destinations.destination(manualPayBuilder);
                 // Every route class imported above is registered exactly once before returning.
                 // SplashRoute and LaunchArgs are registered as well.
                 return unit;
@@ -714,7 +722,17 @@ public final class NavigationGraphBuilder implements sw1 {
                         cachedCallback = adapter;
                     }
                     UnaryLambda consumeResolution = (UnaryLambda) (ContinuationBase2) cachedCallback;
-                    HoldingsUi.MembershipScreen(routeFn, callback, this.navigator, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0, 0x180);
+                    // The purchase's side effects: NavigateToManualWeChatPay opens the manual pay page for
+                    // its plan; a session id goes on to the sign-in.
+                    final sw1 signIn = this.navigator;
+                    sw1 onPurchaseResult = value -> {
+                        if (value instanceof NavigateToManualWeChatPay) {
+                            resolverFn.navigate(new com.talvovia.ithings.app.navigation.ManualWeChatPayRoute(((NavigateToManualWeChatPay) value).tier.name()));
+                            return unit;
+                        }
+                        return signIn.invoke(value);
+                    };
+                    HoldingsUi.MembershipScreen(routeFn, callback, onPurchaseResult, context, resolutionId, resolutionStatus, consumeResolution, null, null, composer, 0, 0x180);
                     return unit;
                 }
             }

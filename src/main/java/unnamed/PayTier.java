@@ -12,5 +12,14 @@ public enum PayTier {
     LIFETIME,
     MONTHLY;
 
+    /** The plan's name (account_membership_tier_*), as the manual pay page titles it (ScreenContentLambda case 6). */
+    public final int titleRes = titleOf(ordinal());
+
+    private static int titleOf(int ordinal) {
+        return ordinal == 0 ? com.talvovia.ithings.R.string.account_membership_tier_yearly
+                : ordinal == 1 ? com.talvovia.ithings.R.string.account_membership_tier_lifetime
+                : com.talvovia.ithings.R.string.account_membership_tier_monthly;
+    }
+
     public static final kotlin.enums.EnumEntries<PayTier> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

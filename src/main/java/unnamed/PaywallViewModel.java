@@ -281,8 +281,9 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost, 
      * Hands the page's side effects to the screen while it is shown: SessionInit (a purchase,
      * redeem or restore needs a signed-in session) goes to onPurchaseResult with the session id,
      * the request id the sign-in result comes back with (hasPendingMembershipRequest /
-     * onMembershipAuthResolved). A new call replaces the earlier collector, so each side effect
-     * reaches the screen shown now. The context parameter is not needed by the one side effect this
+     * onMembershipAuthResolved), and NavigateToManualWeChatPay (a signed-in purchase is paid by hand)
+     * goes to it as it is. A new call replaces the earlier collector, so each side effect
+     * reaches the screen shown now. The context parameter is not needed by the side effects this
      * view model posts.
      */
     public final Job collectEvents(android.content.Context context, final Function1 onPurchaseResult) {
@@ -293,6 +294,9 @@ public final class PaywallViewModel extends ViewModel implements ContainerHost, 
         Function2 onEvent = (event, cont) -> {
             if (event instanceof SessionInit) {
                 onPurchaseResult.invoke(((SessionInit) event).sessionId);
+            } else if (event instanceof NavigateToManualWeChatPay) {
+                // The graph's membership content (NavigationGraphBuilder) opens the manual pay page for it.
+                onPurchaseResult.invoke(event);
             }
             return Unit.INSTANCE;
         };

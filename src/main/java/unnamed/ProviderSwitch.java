@@ -511,6 +511,12 @@ public final class ProviderSwitch implements Provider2 {
                     (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
                     (ResourceProvider2) component.resourceProvider.get()
                 );
+            case 49:
+                // The manual pay page's view model (ManualWeChatPayRoute).
+                return new Store(
+                    (SessionManager) component.sessionManagerProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get()
+                );
             default:
                 // The AssertionError carries the unmatched index as its detail message, for
                 // example 44.

@@ -264,6 +264,122 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
             }
             return unit;
          }
+         case 6: {
+            PayCallbacks callbacks = (PayCallbacks) first;
+            State payState = (State) second;
+            Store store = (Store) third;
+            PaddingValues padding = (PaddingValues) obj;
+            CoroutineScopeHolder colorsHolder = (CoroutineScopeHolder) obj1;
+            b11 composer = b11.of(obj2);
+            int changedFlags = (Integer) obj3;
+            padding.getClass();
+            colorsHolder.getClass();
+            int flags;
+            if ((changedFlags & 6) == 0) {
+               flags = changedFlags | (composer.changed(padding) ? 4 : 2);
+            } else {
+               flags = changedFlags;
+            }
+
+            int allFlags = (changedFlags & 0x30) == 0 ? flags | (composer.changed(colorsHolder) ? 32 : 16) : flags;
+            if ((allFlags & 0x93) == 146 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // A non-PRO status shows the manual pay list. PRO goes to the plan picker below.
+               if (((ManualPayState) payState.getValue()).status != PayStatus.PRO) {
+                  composer.startReplaceGroup(-1822213191);
+                  ManualPayState value = (ManualPayState) payState.getValue();
+                  List products = value.products;
+                  Iterator iterator = products.iterator();
+                  Object candidate;
+                  // This searches for the product whose plan is the selected tier, and leaves
+                  // candidate null when none matches.
+                  do {
+                     if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                     }
+
+                     candidate = iterator.next();
+                  } while (((ManualPlanEntry) candidate).plan != value.selectedTier);
+
+                  ManualPlanEntry selected = (ManualPlanEntry) candidate;
+                  // With no match, the last product is used, so products must not be empty here.
+                  ManualPlanEntry selectedPlan = selected == null ? (ManualPlanEntry) CollectionUtils2.lastElement(products) : selected;
+                  Object[] formatArgs = new Object[1];
+                  formatArgs[0] = ResultUtils.resolveString(selectedPlan.plan.titleRes, composer);
+                  String title = ResultUtils.resolveStringArray(R.string.manual_pay_plan_title_format, formatArgs, composer);
+                  // Titles are resolved in their own group on every composition, because resolving
+                  // a string needs the composer.
+                  composer.startReplaceGroup(-335869575);
+                  Iterable planEntries = ((ManualPayState) payState.getValue()).products;
+                  ArrayList planTitles = new ArrayList<>(CollectionSizes.sizeOf(planEntries, 10));
+                  for (ManualPlanEntry planEntry : (Iterable<ManualPlanEntry>) planEntries) {
+                     planTitles.add(ResultUtils.resolveString(planEntry.plan.titleRes, composer));
+                  }
+
+                  composer.end(false);
+                  // The options are rebuilt only when the product list or the resolved titles
+                  // differ.
+                  boolean optionsChanged = composer.changed(((ManualPayState) payState.getValue()).products) | composer.changed(planTitles);
+                  Object rememberedOptions = composer.rememberedValue();
+                  if (optionsChanged || rememberedOptions == empty) {
+                     Iterable entries = ((ManualPayState) payState.getValue()).products;
+                     ArrayList options = new ArrayList<>(CollectionSizes.sizeOf(entries, 10));
+                     rememberedOptions = options;
+                     int index = 0;
+                     for (Object item : entries) {
+                        // A negative index means the counter has overflowed, and this throws
+                        // instead of adding a mismatched option.
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                           ArrayUtils.throwIndexOverflow();
+                           throw null;
+                        }
+
+                        ManualPlanEntry planEntry = (ManualPlanEntry) item;
+                        // Each option uses the plan's enum name as its id, and the title at the
+                        // same index as the product. The price is passed through trimTrailing with
+                        // ".00".
+                        options.add(new ManualWeChatPayPlanOption(planEntry.plan.name(), (String) planTitles.get(index), StringUtils.trimTrailing(planEntry.price, ".00")));
+                        index = nextIndex;
+                     }
+
+                     composer.updateRememberedValue(rememberedOptions);
+                  }
+
+                  List planOptions = (List) rememberedOptions;
+                  Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
+                  var contentPadding = ComposeJava.PaddingValues(0.0F, 12.0F, 0.0F, 20.0F, 5);
+                  Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, AndroidViewSetter.SPACING_ALIGNMENT);
+                  // (allFlags & 0x70) == 32 means colorsHolder changed. Any listed change rebuilds
+                  // the content lambda.
+                  boolean changed = composer.changed(title) | composer.changed(selectedPlan) | composer.changed(payState) | (allFlags & 0x70) == 32 | composer.changed(callbacks) | composer.changedInstance(store)
+                        | composer.changedInstance(planOptions);
+                  Object content = composer.rememberedValue();
+                  if (changed || content == empty) {
+                     ManualPayLambda lambda = new ManualPayLambda(title, selectedPlan, colorsHolder, callbacks, store, planOptions, payState);
+                     composer.updateRememberedValue(lambda);
+                     content = lambda;
+                  }
+
+                  ResultUtils.renderLine(modifier, null, contentPadding, arrangement, null, null, false, (Function1) content, composer, 24960, 234);
+                  composer.end(false);
+                  // This returns early after closing the manual-pay group, so the plan picker
+                  // group below is never opened in this branch.
+                  return unit;
+               }
+
+               composer.startReplaceGroup(-1822532739);
+               // allFlags >> 3 & 0xe moves colorsHolder's bits from 0x70 down into 0xe of the
+               // callee's flags. For example, 0x20 (changed) becomes 4 and 0x10 (unchanged)
+               // becomes 2.
+               BoxingKt.renderPlanPicker(allFlags >> 3 & 0xe, composer, callbacks, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), colorsHolder);
+               composer.end(false);
+            }
+
+            return unit;
+         }
          default:
             throw new IllegalArgumentException("kind " + kind); // its case moved to ScreenContentLambdaUnused (no site builds it)
       }
@@ -334,6 +450,42 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
         this.second = null;
         this.third = null;
     }
+
+    // ---- the manual pay page's names of this file (kind 6), nested ----
+    /** The string and list helpers kind 6 calls under these names. */
+    static final class ResultUtils {
+        static String resolveString(int id, Composer composer) {
+            return unnamed.ResultUtils.resolveStringArray(id, new Object[0], composer);
+        }
+
+        static String resolveStringArray(int id, Object[] formatArgs, Composer composer) {
+            return unnamed.ResultUtils.resolveStringArray(id, formatArgs, composer);
+        }
+
+        static void renderLine(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+                Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+            unnamed.ResultUtils.renderLine(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                    userScrollEnabled, content, composer, changed, defaults);
+        }
+    }
+
+    /** A plan's price without the given ending ("18.00" shows as "18"). */
+    static final class StringUtils {
+        static String trimTrailing(String text, String suffix) {
+            return kotlin.text.StringsKt.removeSuffix(text, suffix);
+        }
+    }
+
+    /**
+     * What kind 6 shows a member who is already PRO instead of the manual pay list: the page has
+     * nothing to pay, so it says the membership is active.
+     */
+    static final class BoxingKt {
+        static void renderPlanPicker(int changed, Composer composer, PayCallbacks colors, Modifier modifier, CoroutineScopeHolder colorsHolder) {
+            ManualPayPage.alreadyPro(modifier, colorsHolder, composer);
+        }
+    }
+    // ---- end of the manual pay page's names ----
 
     // ---- R8 names of this file: nested, so they shadow other meanings elsewhere ----
     /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */

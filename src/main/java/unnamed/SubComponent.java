@@ -94,6 +94,7 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.AssetStatusViewModel");
         keys.add("unnamed.ChangePasswordViewModel");
         keys.add("unnamed.ShareCampaignViewModel");
+        keys.add("unnamed.Store");
         keys.add("unnamed.AssetEntryViewModel");
         keys.add("unnamed.CategoryViewModel");
         keys.add("unnamed.CustomSortViewModel");
@@ -124,6 +125,8 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         map.put("unnamed.ChangePasswordViewModel", (Provider) new ProviderSwitch(appComponent, this, 46));
         // The launcher's share-campaign view model (IThingsActivity's SecondaryViewModel) is index 47.
         map.put("unnamed.ShareCampaignViewModel", (Provider) new ProviderSwitch(appComponent, this, 47));
+        // The manual pay page's view model (Store) is index 49.
+        map.put("unnamed.Store", (Provider) new ProviderSwitch(appComponent, this, 49));
         // The asset form (AssetFormKt) asks for AssetEntryViewModel: index 7 builds it as
         // PortfolioViewModel, which extends it.
         map.put("unnamed.AssetEntryViewModel", (Provider) new ProviderSwitch(appComponent, this, 7));

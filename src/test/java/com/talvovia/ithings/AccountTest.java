@@ -214,11 +214,15 @@ public class AccountTest {
         tap("Membership banner title", "Membership title");
         assertTrue(waitFor("Membership action activate"));
         assertFalse(screen().contains("Membership status already Pro"));
-        // A signed-in free account's purchase is the manual route: the app points to the developer
-        // and grants nothing; the page and the server stay unpaid.
+        // A signed-in free account's purchase is the manual route: the manual pay page shows how to
+        // pay the developer by hand and grants nothing; its copy puts the account's e-mail on the
+        // clipboard, and the page and the server stay unpaid.
         click("Membership action activate");
-        assertTrue(waitFor(() -> "Membership action contact developer".equals(hudMessage())));
-        assertTrue(screen().contains("Membership action activate"));
+        assertTrue(screen(), waitFor("Manual pay section plan"));
+        click("Manual pay action copy email");
+        assertTrue(waitFor(() -> ("Manual pay email copied: " + EMAIL).equals(hudMessage())));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().equals(EMAIL));
         assertFalse(screen().contains("Membership status already Pro"));
         java.util.Map<?, ?> membership = (java.util.Map<?, ?>) Server.field(server.call("user", EMAIL), "membership");
         assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));
