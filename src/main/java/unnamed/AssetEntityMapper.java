@@ -109,13 +109,24 @@ public final class AssetEntityMapper {
                 entity.virtualLoginAccount,
                 entity.virtualLoginPassword,
                 row.renewalRecords == null ? EmptyItemList.INSTANCE : RenewalRecordEntityMapper.fromEntities(row.renewalRecords),
-                row.storedValueRecords == null ? EmptyItemList.INSTANCE : row.storedValueRecords,
+                row.storedValueRecords == null ? EmptyItemList.INSTANCE : storedValueRecords(row.storedValueRecords),
                 (StoredValueCostMode) parse(StoredValueCostMode.class, entity.virtualStoredValueCostMode, StoredValueCostMode.BY_TOP_UP), // Asset2's default
                 entity.virtualStoredValueExpirationDate,
                 entity.virtualStoredValueLowBalanceThreshold,
                 entity.virtualStoredValueMonthlyCharge,
                 entity.isPinned,
                 entity.pinnedAt);
+    }
+
+    /** The virtual_stored_value_records rows as the StoredValueRecords the stored-value figures read. */
+    static java.util.List storedValueRecords(java.util.List rows) {
+        java.util.List records = new java.util.ArrayList();
+        for (Object item : rows) {
+            VirtualStoredValueRecord row = (VirtualStoredValueRecord) item;
+            records.add(new StoredValueRecord(row.recordId, (StoredValueAction) parse(StoredValueAction.class, row.eventType, StoredValueAction.TOP_UP),
+                    row.eventDate, row.amount, row.bonusAmount, row.paymentMethod, row.currencySymbol, row.exchangeRate, row.notes, row.createdDate));
+        }
+        return records;
     }
 
     public static AssetEntity toEntity(Asset2 asset) {

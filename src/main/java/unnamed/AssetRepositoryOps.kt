@@ -39,7 +39,7 @@ object AssetRepositoryOps {
             if (renewals.all { it is VirtualRenewalRecord }) {
                 records.replaceRenewalRecords(asset.id, renewals.map { renewalEntity(asset.id, it as VirtualRenewalRecord) })
             }
-            val storedValues = (asset.virtualStoredValueRecords as List<Any?>?).orEmpty()
+            val storedValues = (asset.virtualStoredValueRecords as List<Any?>?).orEmpty().map { if (it is StoredValueRecord) storedValueEntity(asset.id, it) else it }
             if (storedValues.all { it is VirtualStoredValueRecord }) {
                 records.replaceStoredValueRecords(asset.id, storedValues.map { (it as VirtualStoredValueRecord).ownedBy(asset.id) })
             }
@@ -50,6 +50,12 @@ object AssetRepositoryOps {
     private fun VirtualStoredValueRecord.ownedBy(assetId: String): VirtualStoredValueRecord =
         if (this.assetId == assetId) this else VirtualStoredValueRecord(recordId, assetId, eventType, eventDate, amount, bonusAmount,
             paymentMethod, currencySymbol, exchangeRate, notes, createdDate)
+
+    /** A stored-value record as its virtual_stored_value_records row (the event type under its key). */
+    private fun storedValueEntity(assetId: String, record: StoredValueRecord): VirtualStoredValueRecord = VirtualStoredValueRecord(
+        record.recordId, assetId, record.eventType.key, record.eventDate, record.amount, record.bonusAmount,
+        record.paymentMethod, record.currencySymbol, record.exchangeRate, record.notes, record.createdDate,
+    )
 
     /** A renewal record as its virtual_renewal_records row (the backup import's mapping). */
     private fun renewalEntity(assetId: String, record: VirtualRenewalRecord): VirtualRenewalRecordEntity = VirtualRenewalRecordEntity(

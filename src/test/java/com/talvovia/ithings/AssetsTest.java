@@ -530,6 +530,35 @@ public class AssetsTest {
         assertFalse(page, page.contains("cannot be cast"));
     }
 
+    /** A stored-value card's quick top-up amount stores a top-up record and raises the balance. */
+    @Test
+    public void theDetailsQuickTopUpAddsToAStoredValueBalance() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(10));
+        Asset2 card = asset("v-1", "Game card", "Games", AssetType2.VIRTUAL, 100.0, start, null, false);
+        List first = java.util.Collections.singletonList(new unnamed.StoredValueRecord("t-1",
+                unnamed.StoredValueAction.INITIAL_TOP_UP, start, 100.0, 0.0, null, null, null, "", start));
+        // The asset keeps each of these under two names.
+        setField(card, "virtualBillingMode", VirtualBillingMode.STORED_VALUE);
+        setField(card, "billingMode", VirtualBillingMode.STORED_VALUE);
+        setField(card, "virtualStoredValueCostMode", unnamed.StoredValueCostMode.BY_TOP_UP);
+        setField(card, "replenishMode", unnamed.StoredValueCostMode.BY_TOP_UP);
+        setField(card, "virtualStoredValueRecords", first);
+        setField(card, "entries", first);
+        store(card);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Game card");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "+10.0");
+        Asset2 topped = stored("v-1");
+        List records = topped.virtualStoredValueRecords;
+        assertEquals(2, records.size());
+        assertEquals(unnamed.StoredValueAction.TOP_UP, ((unnamed.StoredValueRecord) records.get(1)).eventType);
+        assertEquals(10.0, ((unnamed.StoredValueRecord) records.get(1)).amount, 0.001);
+        assertEquals(110.0, unnamed.AssetChecks.getRemainingBalanceAt(topped, "\u00a5", Instant.now(), java.time.ZoneId.systemDefault()), 0.001);
+    }
+
     @Test
     public void renewalHistoryOpensFromAVirtualAssetsDetail() throws Exception {
         Instant start = Instant.now().minus(Duration.ofDays(40));
