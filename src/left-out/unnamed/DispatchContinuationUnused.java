@@ -106,14 +106,6 @@ final class DispatchContinuationUnused {
                     }
                     return KotlinUnit.INSTANCE;
                 }
-                case 16: {
-                    Archiver archiver = (Archiver) this.receiver;
-                    // A resend is launched only once resendSeconds has reached 0.
-                    if (((ForgotPasswordState) archiver.state.asStateFlow().getValue()).resendSeconds == 0) {
-                        archiver.launchAction(new SuspendLambdaBranch(archiver, null, 5));
-                    }
-                    return KotlinUnit.INSTANCE;
-                }
                 case 17:
                     ((IThingsActivity) this.receiver).finishAffinity();
                     return KotlinUnit.INSTANCE;

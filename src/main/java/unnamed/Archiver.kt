@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talvovia.ithings.R
 import java.io.IOException
-import java.util.Locale
-import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -22,7 +20,8 @@ import org.orbitmvi.orbit.viewmodel.container
  * code with the new password. Both go to the app's server through the session's auth client; the
  * reset is the first commit's (SuspendableTask's resetPassword, which names this view model
  * ForgotPasswordViewModel), and so are the state changes of the fields as typed, the visibility
- * switches, the way back to the e-mail step and the code send (ForgotPasswordUpdates). After a successful reset it posts
+ * switches, the way back to the e-mail step and the code send (ForgotPasswordUpdates, SuspendLambdaBranch
+ * kind 5, which the resend runs through DispatchContinuation label 16). After a successful reset it posts
  * [PasswordResetCompleted], on which the route goes back.
  */
 class Archiver(
@@ -37,6 +36,13 @@ class Archiver(
     @JvmField val stateFlow: StateFlow<ForgotPasswordState> = container.stateFlow
 
     private var countdown: Job? = null
+
+    /** The screen's state holder (`state.asStateFlow()`). */
+    class FormState(private val host: Archiver) {
+        fun asStateFlow(): StateFlow<ForgotPasswordState> = host.stateFlow
+    }
+
+    @JvmField val state = FormState(this)
 
     /** Set while a reset is being sent, so that a second tap sends nothing. */
     @JvmField val submitting = AtomicBoolean(false)
@@ -72,49 +78,24 @@ class Archiver(
         update(ForgotPasswordUpdates.BufferConfig(26))
     }
 
-    fun onSendCodeClick(): Job = intent { sendCode() }
+    /** Sends the code (SuspendLambdaBranch kind 5). */
+    fun onSendCodeClick(): Job = launchAction(SuspendLambdaBranch(this, null, 5))
 
-    /** A resend is sent only once the countdown has reached 0. */
+    /** The resend, bound as the form binds it: DispatchContinuation's label 16. */
     fun onResendClick() {
-        if (stateFlow.value.resendSeconds == 0) intent { sendCode() }
+        DispatchContinuation(0, this, Archiver::class.java, "onResendClick", "onResendClick()V", 0, 16).invoke()
     }
 
     /** The reset: SuspendableTask's resetPassword, which checks the code and passwords and sends them. */
     fun onResetPasswordClick(): Job = launchAction(SuspendableTask(this, 5))
 
-    private suspend fun Syntax<ForgotPasswordState, Any>.sendCode() {
-        val current = state
-        val email = current.email.trim()
-        if (current.isSubmitting) return
-        if (email.isEmpty() || !email.contains('@')) {
-            messages.showError(R.string.account_error_email_invalid)
-            return
-        }
-        update(ForgotPasswordUpdates.ConfigUpdate(email, 19))
-        update(ForgotPasswordUpdates.BufferConfig(28))
-        try {
-            val response = sessionManager.authService.requestEmailVerification(
-                email, AuthFlow.PASSWORD_RESET.wireValue, Locale.getDefault().toLanguageTag()
-            )
-            val wait = (response as? EmailVerificationResponseDto)?.resendAfterSeconds ?: 0
-            update(ForgotPasswordUpdates.StateTransform2(email, 17, ForgotPasswordUpdates.ProfileResult(wait)))
-            startCountdown(wait)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            // The state's copy with mask 255: the send is no longer under way.
-            reduce { ForgotPasswordState.copy(state, null, null, null, null, null, false, false, 0, false, 255) }
-            messages.showError(errorMessageRes(e))
-        }
-    }
-
     /** Runs one of the first commit's state changes (ForgotPasswordUpdates) on the state. */
-    private suspend fun Syntax<ForgotPasswordState, Any>.update(change: UnaryLambda) {
+    internal suspend fun Syntax<ForgotPasswordState, Any>.update(change: UnaryLambda) {
         reduce { change.apply(this) as ForgotPasswordState }
     }
 
     /** Counts resendSeconds down once a second to 0. */
-    private fun startCountdown(seconds: Int) {
+    internal fun startCountdown(seconds: Int) {
         countdown?.cancel()
         if (seconds <= 0) return
         countdown = viewModelScope.launch {

@@ -2153,21 +2153,6 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    /** archiver::onResendClick, remembered under DispatchContinuation's name (its label 16). */
-    static final class DispatchContinuation implements Action0 {
-        final Object receiver;
-
-        DispatchContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int label) {
-            this.receiver = receiver;
-        }
-
-        @Override
-        public Object invoke() {
-            ((Archiver) this.receiver).onResendClick();
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * Bound references to view-model actions (HomeViewModel::onAssetValueCardToggle and
      * HomeViewModel::onFilterOrderToggled), one per kind; invoke runs the referenced action.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 
 import android.content.Context;
@@ -17,7 +16,7 @@ import java.io.Closeable;
  * receiver is cast to the type that body expects, so a label paired with the wrong receiver fails
  * with ClassCastException.
  */
-public final class DispatchContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class DispatchContinuation extends kotlin.jvm.internal.FunctionReferenceImpl implements Action0 {
     public final int label;
 
     /**
@@ -36,6 +35,14 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
             // Labels 0 to 28 each have their own case. Any other value falls into default and is
             // treated as a WishlistSavingsViewModel stop request.
             switch (this.label) {
+                case 16: {
+                    Archiver archiver = (Archiver) this.receiver;
+                    // A resend is launched only once resendSeconds has reached 0.
+                    if (((ForgotPasswordState) archiver.state.asStateFlow().getValue()).resendSeconds == 0) {
+                        archiver.launchAction(new SuspendLambdaBranch(archiver, null, 5));
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
                 case 22: {
                     PaywallViewModel paywall = (PaywallViewModel) this.receiver;
                     kotlinx.coroutines.Job deferred5 = paywall.saveJob;
@@ -53,7 +60,7 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     return KotlinUnit.INSTANCE;
                 }
             }
-            // Only label 22 is built (HoldingsUi); the others stand in
+            // Only labels 16 (ComposeHelpers3's resend) and 22 (HoldingsUi) are built; the others stand in
             // src/left-out/unnamed/DispatchContinuationUnused.java: 10 and 14 are built only by ContentLambda11 and
             // NodeInvalidationTracker, which only those cases reach, and 26 only by LifecycleBinding, an uncalled
             // copy of androidx.activity OnBackPressedDispatcher's lifecycle cancellable.

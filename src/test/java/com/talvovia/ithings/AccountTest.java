@@ -102,6 +102,12 @@ public class AccountTest {
         click("Forgot password send code");
         assertTrue(waitFor(() -> server.call("verificationCode", EMAIL, "password_reset") != null));
         assertTrue(waitFor("Forgot password submit"));
+        String first = (String) server.call("verificationCode", EMAIL, "password_reset");
+        // Once the resend wait has run out, resend sends a new code.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(61));
+        assertTrue(screen(), waitFor("Account verification resend"));
+        click("Account verification resend");
+        assertTrue(waitFor(() -> !first.equals(server.call("verificationCode", EMAIL, "password_reset"))));
         String code = (String) server.call("verificationCode", EMAIL, "password_reset");
         // The code field keeps the digits typed, at most six.
         type(0, code.substring(0, 3) + " " + code.substring(3) + "7");
