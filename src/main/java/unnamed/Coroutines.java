@@ -47,11 +47,11 @@ public final class Coroutines {
     }
     // ---- end of the change-password screen ----
 
-    /** The asset detail's restock sheet (UsageRecordScreen): AssetRestockSheet. */
+    /** R8's RestockSheet.show: the asset detail's restock sheet (UsageRecordScreen). */
     public static void render(AssetRestockSheetState sheet, String usageUnit, String currencySymbol, boolean isSubmitting,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onQuantityChange,
             kotlin.jvm.functions.Function1 onCostChange, kotlin.jvm.functions.Function0 onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
-        AssetRestockSheetKt.AssetRestockSheet(sheet, usageUnit, currencySymbol, isSubmitting, onDismiss, onQuantityChange, onCostChange, onSubmit, composer, changed);
+        RestockSheet.show(sheet, usageUnit, currencySymbol, isSubmitting, onDismiss, onQuantityChange, onCostChange, onSubmit, composer, changed);
     }
 }
