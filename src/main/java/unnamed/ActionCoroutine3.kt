@@ -163,7 +163,7 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     }
 }
 
-internal suspend fun Syntax<ChangePasswordState, ChangePasswordEffect>.submitPasswordChange(viewModel: ChangePasswordViewModel) {
+internal suspend fun Syntax<ChangePasswordState, ChangePasswordEffect>.submitPasswordChange(viewModel: SessionStore) {
     if (state.isSubmitting) {
         return
     }

@@ -42,7 +42,7 @@ public final class Coroutines {
     // ---- the change-password screen ----
     /** The change-password route's screen (NavRouteContent case 1): SettingsPasswordScreens.ChangePasswordScreen. */
     public static void render(Action onBack, Action onForgotPassword, androidx.compose.ui.Modifier modifier,
-            ChangePasswordViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+            SessionStore viewModel, androidx.compose.runtime.Composer composer, int changed) {
         SettingsPasswordScreens.ChangePasswordScreen(onBack, onForgotPassword, modifier, viewModel, composer, changed);
     }
     // ---- end of the change-password screen ----

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * password (the order SecretFieldSetter uses for the same three fields).
  */
 public final class PasswordInputAction implements Callback1 {
-    public final ChangePasswordViewModel viewModel;
+    public final SessionStore viewModel;
     public final int kind;
 
-    public PasswordInputAction(ChangePasswordViewModel viewModel, int kind) {
+    public PasswordInputAction(SessionStore viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -487,12 +487,6 @@ public final class ProviderSwitch implements Provider2 {
                     (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
                     (Clock) component.clockProvider.get()
                 );
-            case 46:
-                // The change-password screen's view model (ChangePasswordRoute).
-                return new ChangePasswordViewModel(
-                    (SessionManager) component.sessionManagerProvider.get(),
-                    (StatusMessageController) component.statusMessageControllerProvider.get()
-                );
             case 47:
                 // The launcher's share-campaign view model (IThingsActivity.secondaryViewModel).
                 return new ShareCampaignViewModel(

@@ -3,10 +3,18 @@ import org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt;
 import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
 
-public final class SessionStore extends ViewModelBase implements ContainerHost {
+/**
+ * The change-password screen's view model (ChangePasswordRoute; its form, submit and first-commit
+ * callers name it ChangePasswordViewModel, with the session's password calls as authRepository and
+ * the message controller as hud).
+ */
+public final class SessionStore extends ViewModelBase
+        implements ContainerHost<ChangePasswordState, ChangePasswordEffect>, ContentLambda5.TextStyleSpec {
     public final SessionManager scope;
     public final StatusMessageController dispatcher;
-    public final Container state;
+    public final Container<ChangePasswordState, ChangePasswordEffect> state;
+    /** The password calls of the signed-in session. */
+    public final PasswordChangeRepository authRepository;
 
     public SessionStore(SessionManager scope, StatusMessageController dispatcher) {
         scope.getClass();
@@ -14,6 +22,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
 
         this.scope = scope;
         this.dispatcher = dispatcher;
+        this.authRepository = new PasswordChangeRepository(scope);
 
         ChangePasswordState initializer = new ChangePasswordState();
         this.state = ViewModelExtensionsKt.container(this, initializer, null);
@@ -24,7 +33,7 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
     }
 
     @Override
-    public final Container getContainer() {
+    public final Container<ChangePasswordState, ChangePasswordEffect> getContainer() {
         return this.state;
     }
 
@@ -34,6 +43,41 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
 
     public final void sendCommand(PasswordChangeStep command, String value) {
         launchOperation(new ComposeCallback(command, value, null, 18));
+    }
+
+    /** The message controller, as the submit names it. */
+    public final StatusMessageController getHud() {
+        return this.dispatcher;
+    }
+
+    /** The state the screen collects. */
+    public final kotlinx.coroutines.flow.StateFlow<ChangePasswordState> getStateFlow() {
+        return this.state.getStateFlow();
+    }
+
+    /** The text of the field of stage (sendCommand with the stage's step). */
+    @Override
+    public final void onFieldChanged(PasswordStage stage, String value) {
+        sendCommand(PasswordChangeStep.values()[stage.ordinal()], value);
+    }
+
+    /** Shows or hides the typed text of the field of stage. */
+    @Override
+    public final void onPasswordVisibilityClick(PasswordStage stage) {
+        launchOperation(new ToggleVisibility(stage));
+    }
+
+    /** Checks the three fields and sends the change (submitPasswordChange). */
+    public final kotlinx.coroutines.Job onSubmitClick() {
+        final SessionStore owner = this;
+        return launchOperation(new ComposeFunction2() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public Object invoke(Object syntax, Object continuation) {
+                return ActionCoroutine3Kt.submitPasswordChange((org.orbitmvi.orbit.syntax.Syntax) syntax, owner,
+                        (kotlin.coroutines.Continuation) continuation);
+            }
+        });
     }
 
     // ---- names of this file, nested ----
@@ -96,4 +140,27 @@ public final class SessionStore extends ViewModelBase implements ContainerHost {
         }
     }
     // ---- end of the init coroutine ----
+
+    /** onPasswordVisibilityClick's reduce: the field of the stage flips between shown and hidden. */
+    static final class ToggleVisibility implements ComposeFunction2 {
+        final PasswordStage stage;
+
+        ToggleVisibility(PasswordStage stage) {
+            this.stage = stage;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object syntax, Object continuation) {
+            final PasswordStage stage = this.stage;
+            return ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce((kotlin.jvm.functions.Function1) context -> {
+                ChangePasswordState s = (ChangePasswordState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
+                return s.copy(s.getCurrentPassword(), s.getNewPassword(), s.getConfirmPassword(),
+                        s.getCurrentPasswordVisible() ^ (stage == PasswordStage.CURRENT),
+                        s.getNewPasswordVisible() ^ (stage == PasswordStage.NEW),
+                        s.getConfirmationPasswordVisible() ^ (stage == PasswordStage.CONFIRMATION),
+                        s.isSubmitting(), s.getErrors(), s.getErrorMessage());
+            }, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }

@@ -267,8 +267,8 @@ object SettingsPasswordScreens {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun ChangePasswordScreen(onBack: Function0<*>, onForgotPassword: Function0<*>, modifier: Modifier?,
-                             viewModel: ChangePasswordViewModel?, composer: Composer, changed: Int) = callComposable(composer) {
-        val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<ChangePasswordViewModel>()
+                             viewModel: SessionStore?, composer: Composer, changed: Int) = callComposable(composer) {
+        val vm = viewModel ?: androidx.hilt.navigation.compose.hiltViewModel<SessionStore>()
         val state = vm.stateFlow.collectAsState().value
         androidx.compose.runtime.LaunchedEffect(vm) {
             vm.container.sideEffectFlow.collect { onBack.invoke() }

@@ -92,7 +92,6 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         keys.add("unnamed.DisplaySettingsViewModel");
         keys.add("unnamed.PreciousMetalViewModel");
         keys.add("unnamed.AssetStatusViewModel");
-        keys.add("unnamed.ChangePasswordViewModel");
         keys.add("unnamed.ShareCampaignViewModel");
         keys.add("unnamed.AssetEntryViewModel");
         keys.add("unnamed.CategoryViewModel");
@@ -120,8 +119,6 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         // The asset status screen in AssetChecks asks for AssetStatusViewModel: index 10 builds
         // it as Sync2, which extends it.
         map.put("unnamed.AssetStatusViewModel", (Provider) new ProviderSwitch(appComponent, this, 10));
-        // The change-password screen's view model is index 46.
-        map.put("unnamed.ChangePasswordViewModel", (Provider) new ProviderSwitch(appComponent, this, 46));
         // The launcher's share-campaign view model (IThingsActivity's SecondaryViewModel) is index 47.
         map.put("unnamed.ShareCampaignViewModel", (Provider) new ProviderSwitch(appComponent, this, 47));
         // The asset form (AssetFormKt) asks for AssetEntryViewModel: index 7 builds it as

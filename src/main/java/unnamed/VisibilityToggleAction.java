@@ -7,10 +7,10 @@ import kotlin.Unit;
  * view model: kind 0 the confirmation, kind 1 the current password, any other the new password.
  */
 public final class VisibilityToggleAction implements Callback0 {
-    public final ChangePasswordViewModel viewModel;
+    public final SessionStore viewModel;
     public final int kind;
 
-    public VisibilityToggleAction(ChangePasswordViewModel viewModel, int kind) {
+    public VisibilityToggleAction(SessionStore viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
