@@ -52,7 +52,7 @@ object AssetRepositoryOps {
             paymentMethod, currencySymbol, exchangeRate, notes, createdDate)
 
     /** A stored-value record as its virtual_stored_value_records row (the event type under its key). */
-    private fun storedValueEntity(assetId: String, record: StoredValueRecord): VirtualStoredValueRecord = VirtualStoredValueRecord(
+    internal fun storedValueEntity(assetId: String, record: StoredValueRecord): VirtualStoredValueRecord = VirtualStoredValueRecord(
         record.recordId, assetId, record.eventType.key, record.eventDate, record.amount, record.bonusAmount,
         record.paymentMethod, record.currencySymbol, record.exchangeRate, record.notes, record.createdDate,
     )

@@ -1213,7 +1213,9 @@ class BackupImporter(
         )
         records.replaceStoredValueRecords(
             asset.id,
-            (asset.virtualStoredValueRecords as List<Any?>?).orEmpty().filterIsInstance<VirtualStoredValueRecord>()
+            (asset.virtualStoredValueRecords as List<Any?>?).orEmpty()
+                .map { if (it is StoredValueRecord) AssetRepositoryOps.storedValueEntity(asset.id, it) else it }
+                .filterIsInstance<VirtualStoredValueRecord>()
                 .map { if (it.assetId == asset.id) it else it.withIds(it.recordId, asset.id) },
         )
     }
@@ -1453,7 +1455,11 @@ private fun Asset2.withNewRecordIds(assetId: String): Asset2 {
         if (record is VirtualRenewalRecord) record.withId(UUID.randomUUID().toString()) else record
     }
     val storedValues = (virtualStoredValueRecords as List<Any?>?).orEmpty().map { record ->
-        if (record is VirtualStoredValueRecord) record.withIds(UUID.randomUUID().toString(), assetId) else record
+        when (record) {
+            is VirtualStoredValueRecord -> record.withIds(UUID.randomUUID().toString(), assetId)
+            is StoredValueRecord -> StoredValueRecord.`copy$default`(record, UUID.randomUUID().toString(), null, null, null, -2)
+            else -> record
+        }
     }
     // fields 91 and 92 (mask2 bits 27 and 28) take the new lists
     return Asset2.`copy$default`(

@@ -79,7 +79,9 @@ import unnamed.BackupManifest;
 import unnamed.BackupResult;
 import unnamed.ConflictPolicy;
 import unnamed.ImportSummary;
+import unnamed.RenewalDao;
 import unnamed.SessionManager;
+import unnamed.VirtualStoredValueRecord;
 
 /**
  * The data backup job as a user runs it: the backup page exports the stored assets into a backup
@@ -348,6 +350,22 @@ public class BackupTest {
     }
 
     @Test
+    public void aStoredValueCardKeepsItsTopUpAcrossExportAndImport() throws Exception {
+        storeAsset("c-1", "Transit card", 0.0, "virtual", "stored_value", null, null);
+        Instant date = Instant.parse("2025-03-02T00:00:00Z");
+        VirtualStoredValueRecord topUp = new VirtualStoredValueRecord("r-1", "c-1", "top_up", date, 50.0, 5.0, null, "¥", 1.0, "", date);
+        RenewalDao records = database().getRenewalDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.replaceStoredValueRecords("c-1", Collections.singletonList(topUp), c));
+        File backup = exportBackup();
+        Thread clear = new Thread(database()::clearAllTables);
+        clear.start();
+        clear.join();
+        importArchive(backup, ConflictPolicy.OVERWRITE);
+        assertEquals(Collections.singletonList(topUp),
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> records.getStoredValueRecords("c-1", c)));
+    }
+
+    @Test
     public void aCsvFileOfAssetsIsPreviewedOrRefusedWithTheRowAndColumnAtFault() throws Exception {
         BackupManifest preview = preview("name,price,startDate\nKettle,59.9,2025-01-02\n", "assets.csv");
         assertEquals(1, preview.assets.size());
@@ -599,8 +617,12 @@ public class BackupTest {
     }
 
     private static void storeAsset(String id, String name, double price, String type, String cycle, String image) throws Exception {
+        storeAsset(id, name, price, type, "subscription", cycle, image);
+    }
+
+    private static void storeAsset(String id, String name, double price, String type, String mode, String cycle, String image) throws Exception {
         Instant bought = Instant.parse("2025-03-01T00:00:00Z");
-        AssetEntity entity = new AssetEntity(id, name, "Electronics", "electronics", Collections.singletonList("electronics"), "holding", null, price, bought, type, null, false, "per_day", null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, null, "laptopcomputer", null, image, false, null, null, "", Collections.emptyList(), false, false, false, null, null, null, null, null, null, null, Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, "", null, "¥", 1.0, null, bought, bought, null, "subscription", cycle, "active", null, cycle == null ? null : bought, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null);
+        AssetEntity entity = new AssetEntity(id, name, "Electronics", "electronics", Collections.singletonList("electronics"), "holding", null, price, bought, type, null, false, "per_day", null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null, null, null, null, null, "laptopcomputer", null, image, false, null, null, "", Collections.emptyList(), false, false, false, null, null, null, null, null, null, null, Collections.emptyList(), false, false, null, false, null, null, null, false, null, null, null, false, null, null, null, null, false, false, null, null, false, false, false, false, false, "", null, "¥", 1.0, null, bought, bought, null, mode, cycle, "active", null, cycle == null ? null : bought, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, null);
         AssetDao dao = database().getWalletDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insertAssets(Collections.singletonList(entity), c));
     }
