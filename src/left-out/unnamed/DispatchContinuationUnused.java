@@ -109,18 +109,6 @@ final class DispatchContinuationUnused {
                 case 17:
                     ((IThingsActivity) this.receiver).finishAffinity();
                     return KotlinUnit.INSTANCE;
-                case 18:
-                    ((UpdateCheckRepository) this.receiver).checkForUpdateResult();
-                    return KotlinUnit.INSTANCE;
-                case 19: {
-                    UpdateCheckRepository repo = (UpdateCheckRepository) this.receiver;
-                    AndroidUpdateInfo updateInfo = repo.checkForUpdateResult();
-                    // A null result from the update check sends no event.
-                    if (updateInfo != null) {
-                        repo.eventChannel.offer(new OpenDownloadPage(updateInfo.downloadPageUrl));
-                    }
-                    return KotlinUnit.INSTANCE;
-                }
                 case 20: {
                     UpdateCheckRepository workRepo = (UpdateCheckRepository) this.receiver;
                     LaunchedJob deferred3 = workRepo.updateJob;

@@ -43,6 +43,18 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     }
                     return KotlinUnit.INSTANCE;
                 }
+                case 18:
+                    ((UpdateCheckRepository) this.receiver).checkForUpdateResult();
+                    return KotlinUnit.INSTANCE;
+                case 19: {
+                    UpdateCheckRepository repo = (UpdateCheckRepository) this.receiver;
+                    AndroidUpdateInfo updateInfo = repo.checkForUpdateResult();
+                    // A null result from the update check sends no event.
+                    if (updateInfo != null) {
+                        repo.eventChannel.offer(new OpenDownloadPage(updateInfo.downloadPageUrl));
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
                 case 22: {
                     PaywallViewModel paywall = (PaywallViewModel) this.receiver;
                     kotlinx.coroutines.Job deferred5 = paywall.saveJob;
@@ -60,7 +72,8 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     return KotlinUnit.INSTANCE;
                 }
             }
-            // Only labels 16 (ComposeHelpers3's resend) and 22 (HoldingsUi) are built; the others stand in
+            // Only labels 16 (ComposeHelpers3's resend), 18 and 19 (the update dialog's close and open,
+            // LauncherUpdateCheck) and 22 (HoldingsUi) are built; the others stand in
             // src/left-out/unnamed/DispatchContinuationUnused.java: 10 and 14 are built only by ContentLambda11 and
             // NodeInvalidationTracker, which only those cases reach, and 26 only by LifecycleBinding, an uncalled
             // copy of androidx.activity OnBackPressedDispatcher's lifecycle cancellable.

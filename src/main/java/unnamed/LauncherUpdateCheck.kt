@@ -22,9 +22,10 @@ import kotlinx.coroutines.launch
  * (ProviderSwitch case 5). An offered update shows the update dialog (the first commit's title and text
  * of it, DialogContent kind 29 and DispatchedLambda kind 9: "version, release date" and the summary); a
  * forced check that offers nothing shows "no update", one that could not read the feed "check failed": SuspendTaskRunner's
- * update case (kind 9) shows them. The dialog's buttons open the download page (through the same
- * case, which says so when no app opens it) or close; closing dismisses the version, as
- * dismissUpdate stores it, and opening the page dismisses it too.
+ * update case (kind 9) shows them. The dialog's buttons are the first commit's (DispatchContinuation
+ * labels 19 and 18): open dismisses the version, as dismissUpdate stores it, and sends the download
+ * page on the check's events (OpenDownloadPage), which the same case opens (saying so when no app
+ * opens it); close dismisses the version. The dialog's frame and button labels are written (lost).
  */
 object LauncherUpdateCheck {
     @JvmStatic
@@ -40,10 +41,13 @@ object LauncherUpdateCheck {
         val state by updates.updateState.collectAsState()
         val info = state.info
         if (info != null) {
-            UpdateDialog(info, onOpen = {
-                updates.dismissUpdate()
-                scope.launch { outcomes.dispatch(UpdateAvailable(info.downloadPageUrl)) }
-            }, onClose = { updates.dismissUpdate() })
+            val open = remember(updates) {
+                DispatchContinuation(0, updates, UpdateCheckRepository::class.java, "openDownloadPage", "openDownloadPage()V", 0, 19)
+            }
+            val close = remember(updates) {
+                DispatchContinuation(0, updates, UpdateCheckRepository::class.java, "dismissUpdate", "dismissUpdate()V", 0, 18)
+            }
+            UpdateDialog(info, onOpen = { open.invoke() }, onClose = { close.invoke() })
         }
         return remember(updates, scope) {
             qw1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenDownloadPage
+public final class OpenDownloadPage implements UiEvent
 {
     public final String url;
     

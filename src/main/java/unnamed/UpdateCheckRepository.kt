@@ -19,7 +19,7 @@ class UpdateCheckRepository(
     private var updateJob: ExceptionHandlerContext? = null
     private val stateFlow = MutableStateFlow(UpdateState(null))
     private val stateCollector = StateFlowDelegate(stateFlow)
-    private val eventChannel: EventStream = ValidationResult.sharedFlow(1, 5, null)
+    @JvmField val eventChannel: EventStream = ValidationResult.sharedFlow(1, 5, null)
     private val updateFlow = SharedFlowDelegate(eventChannel)
     private val clock = Clock(5)
 
@@ -101,6 +101,9 @@ class UpdateCheckRepository(
         return update
     }
 
+    /** dismissUpdate under the name the update dialog's buttons call it (DispatchContinuation labels 18 and 19). */
+    fun checkForUpdateResult(): AndroidUpdateInfo? = dismissUpdate()
+
     /**
      * The launcher's check on start (the older launcher, MainActivity.onStart, shows it): skipped
      * while a check runs or when the last one was less than a day ago. checkForUpdate writes
@@ -116,8 +119,15 @@ class UpdateCheckRepository(
     }
 }
 
-/** The event channel of the update check (the one-shot events a forced check sends). */
-private typealias EventStream = kotlinx.coroutines.flow.MutableSharedFlow<UpdateEvent>
+/**
+ * The event channel of the update check (the one-shot events a forced check sends, and the download page
+ * the update dialog asks for): the library's MutableSharedFlow, with the channel-style send its Java callers use.
+ */
+class EventStream(private val flow: kotlinx.coroutines.flow.MutableSharedFlow<UpdateEvent>) :
+    kotlinx.coroutines.flow.MutableSharedFlow<UpdateEvent> by flow {
+    /** Sends [event] without suspending (tryEmit); false when the buffer is full. */
+    fun offer(event: UpdateEvent): Boolean = flow.tryEmit(event)
+}
 
 /** The coroutines library's flow helpers under the names this file calls them by. */
 private object UpdateCheckRepositoryNames {
@@ -132,8 +142,8 @@ private object UpdateCheckRepositoryNames {
          * MutableSharedFlow in its compiled-defaults form: (1, 5, null) sets extraBufferCapacity to 1
          * and leaves replay and onBufferOverflow (mask bits 1 and 4) at their defaults.
          */
-        fun <T> sharedFlow(extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") defaultsMask: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?): kotlinx.coroutines.flow.MutableSharedFlow<T> =
-            kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = extraBufferCapacity)
+        fun sharedFlow(extraBufferCapacity: Int, @Suppress("UNUSED_PARAMETER") defaultsMask: Int, @Suppress("UNUSED_PARAMETER") overflow: Any?): EventStream =
+            EventStream(kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = extraBufferCapacity))
     }
 
     /** The channel-style send of an event: emitted without suspending (tryEmit). */

@@ -15,5 +15,5 @@ data object UpdateCheckFailed : UpdateEvent
 /** The feed was read and offers nothing newer (UpdateEvent.UpToDate). */
 data object NoUpdate : UpdateEvent
 
-/** An offered update the user chose to download: its download page's [url]. */
-data class UpdateAvailable(val url: String) : UpdateEvent
+/** An offered update the user chose to download: its download page's url (the update dialog's open button sends it). */
+typealias UpdateAvailable = OpenDownloadPage

@@ -24,10 +24,12 @@ typealias KeyValueStore = AppUpdateStore
 data class UpdateState(val info: AndroidUpdateInfo?)
 
 /**
- * What a check the user asked for reports when it offers no update (UpdateCheckRepository's
- * names for the update check's outcomes, UpdateCheckResult).
+ * An event of the update check, as its channel carries them: what a check the user asked for
+ * reports when it offers no update (UpdateCheckRepository's names for the update check's outcomes,
+ * UpdateCheckResult), and the download page the update dialog's open button asks for
+ * (OpenDownloadPage, which names this type UiEvent).
  */
-sealed interface UpdateEvent {
+interface UiEvent {
     companion object {
         /** No update feed could be read. */
         val NoUpdate: UpdateEvent get() = UpdateCheckFailed
@@ -36,6 +38,9 @@ sealed interface UpdateEvent {
         val UpToDate: UpdateEvent get() = unnamed.NoUpdate
     }
 }
+
+/** UpdateCheckRepository's name for the update check's events. */
+typealias UpdateEvent = UiEvent
 
 /** The context the feed is read in: the dispatcher ServiceProvider id 57 gives the feed client. */
 val ValidatedRequest.dispatcher get() = extra
