@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ComposableLambda4's cases that no site builds (not compiled); the built file keeps cases 9 and 15, and
+ * ComposableLambda4's cases that no site builds (not compiled); the built file keeps cases 9, 15 and 26, and
  * cases 7, 12, 19 to 21 and 24 stand nested in the files that build them.
  */
 final class ComposableLambda4Unused {
@@ -432,22 +432,6 @@ final class ComposableLambda4Unused {
                 ((Integer) arg1).intValue();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
                 ImageComparisonComposablesKt.RefreshingIndicator(item, modifier, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
-            }
-            case 26: {
-                Lazy stateRef = (Lazy) this.capturedF;
-                Sharing sharing = (Sharing) this.capturedE;
-                ContentSlotPanel byBox = (ContentSlotPanel) arg0;
-                ThemeColors colors = (ThemeColors) arg1;
-
-                byBox.getClass();
-                colors.getClass();
-
-                CategoryChipsLambda composable = new CategoryChipsLambda(colors, stateRef, sharing);
-                RestartableLambda icon = new RestartableLambda(composable, true, -1603503440);
-                // This adds a single slot, with no key.
-                ContentSlotPanel.addSlot(byBox, null, icon, 3);
-
                 return KotlinUnit.INSTANCE;
             }
             case 27: {

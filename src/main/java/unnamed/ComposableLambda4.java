@@ -140,6 +140,23 @@ public final class ComposableLambda4 implements ComposeFunction2 {
 
                 return KotlinUnit.INSTANCE;
             }
+            case 26: {
+                // Reading: the runtime's State, as CategoryChipsLambda takes; this file's first text named State refs "Lazy".
+                State stateRef = (State) this.capturedF;
+                Sharing sharing = (Sharing) this.capturedE;
+                LazyListScope byBox = (LazyListScope) arg0;
+                ThemeColors colors = (ThemeColors) arg1;
+
+                byBox.getClass();
+                colors.getClass();
+
+                CategoryChipsLambda composable = new CategoryChipsLambda(colors, stateRef, sharing);
+                androidx.compose.runtime.internal.ComposableLambda icon = ComposableLambdaKt.composableLambdaInstance(-1603503440, true, composable);
+                // This adds a single slot, with no key.
+                ContentSlotPanel.addSlot(byBox, null, icon, 3);
+
+                return KotlinUnit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + caseIndex);
         }

@@ -262,9 +262,10 @@ object SettingsRoutePages {
     }
 
     /**
-     * Case 6, the app language (LanguageRoute): the first commit's language list (CategoryChipsLambda: a card with
-     * one row per AppLanguage, the chosen one (Sharing.uiState, the locale store's language) marked; a tap makes it
-     * the app language through Sharing), as one list item, as ComposableLambda4 kind 26 adds it.
+     * Case 6, the app language (LanguageRoute). Its frame is written here (the first commit's screen function is
+     * lost); its list content is the first commit's ComposableLambda4 kind 26: one item, the language list
+     * (CategoryChipsLambda: a card with one row per AppLanguage, the chosen one (Sharing.uiState, the locale store's
+     * language) marked; a tap makes it the app language through Sharing).
      */
     @JvmStatic
     @Composable
@@ -275,7 +276,7 @@ object SettingsRoutePages {
         val colors = AssetReports.rememberAdaptiveColors()
         page(stringResource(R.string.settings_language_switch), onBack, modifier) {
             LazyColumn(contentPadding = it) {
-                item { firstCommitItem(CategoryChipsLambda(colors, options, vm), this) }
+                ComposableLambda4(options, 26, vm).invoke(this, colors)
             }
         }
     }
