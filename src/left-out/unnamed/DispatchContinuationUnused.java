@@ -109,16 +109,6 @@ final class DispatchContinuationUnused {
                 case 17:
                     ((IThingsActivity) this.receiver).finishAffinity();
                     return KotlinUnit.INSTANCE;
-                case 20: {
-                    UpdateCheckRepository workRepo = (UpdateCheckRepository) this.receiver;
-                    LaunchedJob deferred3 = workRepo.updateJob;
-                    // Only one update job runs at a time. A new one is launched when there is none
-                    // or the previous one is no longer active.
-                    if (deferred3 == null || !deferred3.isActive()) {
-                        workRepo.updateJob = SharedHelpers.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(workRepo), null, new ContinuationBody(workRepo, null, 1), 3);
-                    }
-                    return KotlinUnit.INSTANCE;
-                }
                 case 21:
                     ((StateHolder) this.receiver).state.setValue(null);
                     return KotlinUnit.INSTANCE;

@@ -55,6 +55,16 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                     }
                     return KotlinUnit.INSTANCE;
                 }
+                case 20: {
+                    UpdateCheckRepository workRepo = (UpdateCheckRepository) this.receiver;
+                    kotlinx.coroutines.Job deferred3 = workRepo.updateJob;
+                    // Only one update job runs at a time. A new one is launched when there is none
+                    // or the previous one is no longer active.
+                    if (deferred3 == null || !deferred3.isActive()) {
+                        workRepo.updateJob = SharedHelpers.launchWithDefaults(ComposeHelpers.getOrCreateJobScope(workRepo), null, new ContinuationBody(workRepo, null, 1), 3);
+                    }
+                    return KotlinUnit.INSTANCE;
+                }
                 case 22: {
                     PaywallViewModel paywall = (PaywallViewModel) this.receiver;
                     kotlinx.coroutines.Job deferred5 = paywall.saveJob;
@@ -73,7 +83,8 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
                 }
             }
             // Only labels 16 (ComposeHelpers3's resend), 18 and 19 (the update dialog's close and open,
-            // LauncherUpdateCheck) and 22 (HoldingsUi) are built; the others stand in
+            // LauncherUpdateCheck), 20 (the about page's update check, LauncherUpdateCheck) and 22 (HoldingsUi)
+            // are built; the others stand in
             // src/left-out/unnamed/DispatchContinuationUnused.java: 10 and 14 are built only by ContentLambda11 and
             // NodeInvalidationTracker, which only those cases reach, and 26 only by LifecycleBinding, an uncalled
             // copy of androidx.activity OnBackPressedDispatcher's lifecycle cancellable.
@@ -120,6 +131,23 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
         @Override
         public Object invoke(Object scope, Object continuation) {
             return MembershipRedeem.redeem(this.paywall, this.code, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+    /**
+     * The lost update check case 20 launches in the view model's scope: a suspend lambda (scope,
+     * continuation) that reads the update feed now, as a forced check (kind 1): an offered update
+     * shows even when dismissed, and no update is reported.
+     */
+    static final class ContinuationBody implements kotlin.jvm.functions.Function2 {
+        final UpdateCheckRepository repo;
+
+        ContinuationBody(UpdateCheckRepository repo, kotlin.coroutines.Continuation completion, int kind) {
+            this.repo = repo;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return this.repo.checkForUpdate(System.currentTimeMillis(), true, (kotlin.coroutines.Continuation) continuation);
         }
     }
     // ---- end of names of this file ----

@@ -8,18 +8,17 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.IThingsActivity
 import com.talvovia.ithings.R
-import kotlinx.coroutines.launch
 
 /**
  * The launcher's update check, written from its pieces:
  * the about page's "check for updates" row runs the navigation graph's fifth action (the only
  * reader of it), a forced check of the update feed on the activity's UpdateCheckRepository
- * (ProviderSwitch case 5). An offered update shows the update dialog (the first commit's title and text
+ * (ProviderSwitch case 5), as the first commit's DispatchContinuation label 20 launches it. An
+ * offered update shows the update dialog (the first commit's title and text
  * of it, DialogContent kind 29 and DispatchedLambda kind 9: "version, release date" and the summary); a
  * forced check that offers nothing shows "no update", one that could not read the feed "check failed": SuspendTaskRunner's
  * update case (kind 9) shows them. The dialog's buttons are the first commit's (DispatchContinuation
@@ -32,7 +31,6 @@ object LauncherUpdateCheck {
     @Composable
     fun rememberUpdateCheck(activity: IThingsActivity): qw1 {
         val updates = hiltViewModel<UpdateCheckRepository>(activity)
-        val scope = rememberCoroutineScope()
         // The check's messages and the download page go through SuspendTaskRunner's update case.
         val outcomes = remember(activity) { SuspendTaskRunner(activity, 9, activity) }
         LaunchedEffect(updates) {
@@ -49,10 +47,10 @@ object LauncherUpdateCheck {
             }
             UpdateDialog(info, onOpen = { open.invoke() }, onClose = { close.invoke() })
         }
-        return remember(updates, scope) {
-            qw1 {
-                scope.launch { updates.checkForUpdate(System.currentTimeMillis(), true) }
-            }
+        // The about page's check: the first commit's DispatchContinuation label 20 (a forced check, unless one runs).
+        return remember(updates) {
+            val check = DispatchContinuation(0, updates, UpdateCheckRepository::class.java, "checkForUpdate", "checkForUpdate()V", 0, 20)
+            qw1 { check.invoke() }
         }
     }
 

@@ -16,7 +16,7 @@ class UpdateCheckRepository(
     private val prefs: KeyValueStore
 ) : BaseViewModel() {
 
-    private var updateJob: ExceptionHandlerContext? = null
+    @JvmField var updateJob: ExceptionHandlerContext? = null
     private val stateFlow = MutableStateFlow(UpdateState(null))
     private val stateCollector = StateFlowDelegate(stateFlow)
     @JvmField val eventChannel: EventStream = ValidationResult.sharedFlow(1, 5, null)
