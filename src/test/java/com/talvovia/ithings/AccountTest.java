@@ -377,6 +377,7 @@ public class AccountTest {
             android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
             return next != null && page.equals(next.getDataString());
         }));
+        assertTrue(waitFor(() -> !screen().contains("App update dialog title")));
     }
 
     @Test
