@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+// Variant 20 (renderTierOption, a plan option of the membership page) is built, in src/main/java/unnamed/SwitchedComposable2.java.
 /**
  * Holds several composable lambda bodies; {@link #variant} selects the one that {@link #invoke} runs.
  */
@@ -41,35 +42,6 @@ public final class SwitchedComposable2 implements TriFunction {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
-    }
-
-    /**
-     * Renders one tier option. The scope argument is the tier choice, whose change state is
-     * tracked in the flags.
-     */
-    private final Object renderTierOption(Object scope, Object composerArg, Object flagsArg) {
-        PayStatus payStatus = (PayStatus) primary;
-        PayTier payTier = (PayTier) this.secondary;
-        TierChoice tierChoice = (TierChoice) scope;
-        UiComposer composer = (UiComposer) composerArg;
-        int changed = (Integer) flagsArg;
-        // When the caller has not said whether the tier changed, the changed check sets 4 for
-        // changed or 2 for the same.
-        if ((changed & 6) == 0) {
-            changed |= composer.changedInt(tierChoice.ordinal()) ? 4 : 2;
-        }
-        // Skips only when the scope argument was reported unchanged (2 in its bits) and no other
-        // flag bit forces a run, and the composer allows skipping.
-        if ((changed & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // The tier's change bits are passed down masked to its own slot (changed & 0xe) for
-            // the style, and shifted three bits up for the option, where the tier is the second
-            // parameter.
-            AppComposables.tierOption(payStatus, tierChoice, payTier, TierStyles.optionStyle(tierChoice, composer, changed & 0xe),
-                    composer, changed << 3 & 0x70 | 0x1000);
-        }
-        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1336,8 +1308,6 @@ public final class SwitchedComposable2 implements TriFunction {
                 }
             // Variants 20 to 28 delegate to the private render methods, passing the invoke
             // arguments through unchanged.
-            case 20:
-                return renderTierOption(first, second, third);
             case 21:
                 return renderHeaderBar(first, second, third);
             case 22:
