@@ -1264,7 +1264,7 @@ object HoldingsUi {
 
 
     @JvmStatic
-    fun drawSettingsSection(changed: Int, composer: Composer, onStatusClick: Action, onButtonClick: Action, onOptionSelected: ValueAction, state: MembershipState) {
+    fun drawSettingsSection(changed: Int, composer: Composer, onStatusClick: () -> Any?, onButtonClick: () -> Any?, onOptionSelected: ValueAction, state: MembershipState) {
       composer.startRestartGroup(-2106344199)
       val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(onStatusClick)) 32 else 16) or
           (if (composer.changedInstance(onButtonClick)) 256 else 128) or (if (composer.changedInstance(onOptionSelected)) 2048 else 1024)
@@ -1591,7 +1591,7 @@ fun MembershipScreen(
         modifier,
         { MembershipActions(viewModel, uiState) },
         { MembershipPlans(viewModel, onOpenLink, uiState) },
-        { MembershipFooter(uiState, colors, viewModel) }
+        { MembershipFooter(uiState, colors, viewModel, onOpenLink) }
     )
     if (uiState.isRedeemSheetVisible) {
         RedeemCodeInput(
@@ -2820,7 +2820,7 @@ private object HoldingsUiNames {
     }
 
     /** drawSettingsSection's restart. */
-    class SettingsRestartLambda(val state: MembershipState, val onStatusClick: Action, val onButtonClick: Action, val onOptionSelected: Any?, val changed: Int) : (Composer, Int) -> Unit {
+    class SettingsRestartLambda(val state: MembershipState, val onStatusClick: () -> Any?, val onButtonClick: () -> Any?, val onOptionSelected: Any?, val changed: Int) : (Composer, Int) -> Unit {
         override fun invoke(composer: Composer, flags: Int) =
             HoldingsUi.drawSettingsSection(changed or 1, composer, onStatusClick, onButtonClick, onOptionSelected as ValueAction, state)
     }
@@ -2938,7 +2938,7 @@ private object ThemeAccess {
 /** The footer's action row in drawSettingsSection's form: ActionButtonsSection (terms, privacy,
  * redeem). drawSettingsSection passes the redeem click (PurchaseScreenAction: onRedeemClick), the
  * legal-document listener and "no purchase running" as the redeem action's enabled flag. */
-private fun drawActionButtons(changed: Int, composer: Composer, onButtonClick: Action, onOptionSelected: ValueAction,
+private fun drawActionButtons(changed: Int, composer: Composer, onButtonClick: () -> Any?, onOptionSelected: ValueAction,
                               colors: ThemeColors, enabled: Boolean) =
     callComposable(composer) {
         HoldingsUi.ActionButtonsSection(colors, enabled, { onButtonClick.invoke() }, { onOptionSelected.invoke(it) })
@@ -3114,16 +3114,26 @@ private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) ->
         content = content)
 }
 
-/** The bottom bar: MembershipStatus's purchase button (kind 1) above the navigation bar, under a
- * rule in the page's border colour. */
+/** The bottom bar: the paywall settings section (PurchaseScreenAction branch 1, drawSettingsSection): under a
+ * rule, MembershipStatus's purchase button (SuspendActionDispatch 17, the purchase) and the terms, privacy and
+ * redeem actions (18, the redeem sheet), over the page state; a document opens through [onOpenLink]. */
 @Composable
-private fun MembershipFooter(state: MembershipState, colors: MembershipColors, viewModel: PaywallViewModel) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        androidx.compose.material3.HorizontalDivider(color = colors.border)
-        Column(modifier = Modifier.navigationBarsPadding().padding(horizontal = 16.dp, vertical = 12.dp)) {
-            HoldingsUi.MembershipStatus(state) { viewModel.membershipStep(1) }
+private fun MembershipFooter(state: MembershipState, colors: MembershipColors, viewModel: PaywallViewModel, onOpenLink: (String) -> Unit) {
+    val current = androidx.compose.runtime.rememberUpdatedState(state)
+    @Suppress("UNCHECKED_CAST")
+    val listener = remember(onOpenLink) {
+        object : ValueAction {
+            override fun apply(obj: Any?): Any? = (onOpenLink as (Any?) -> Any?)(obj)
         }
     }
+    val stateView = remember(current) {
+        object : MutableValueState {
+            override val value: Any? get() = current.value
+            override fun setValue(obj: Any?) {}
+        }
+    }
+    val footer = remember(viewModel, listener, stateView) { PurchaseScreenAction(viewModel, listener, stateView) }
+    footer.invoke(androidx.compose.runtime.currentComposer, 0)
 }
 /** The restore icon (material icons core's Refresh). */
 private val androidx.compose.material.icons.Icons.Filled.refreshIcon: androidx.compose.ui.graphics.vector.ImageVector
