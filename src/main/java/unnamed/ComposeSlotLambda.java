@@ -132,6 +132,74 @@ public final class ComposeSlotLambda implements TernaryFunction {
                 composer4.skipToGroupEnd();
                 return unit;
             }
+            case 13: {
+                String overviewLabel = (String) obj8;
+                ListingFilter selectedTab = (ListingFilter) obj7;
+                StatisticsColors statColors = (StatisticsColors) obj5;
+                Function1 onTabSelected = (Function1) obj6;
+                String trendsLabel = (String) obj4;
+                TextStyle textStyleSpec = (TextStyle) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                textStyleSpec.getClass();
+                // Same lazy resolution of the scope's change bits as in case 2. Here the scope
+                // parameter is a TextStyleSpec.
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer12.changed(textStyleSpec) ? 4 : 2;
+                }
+                if ((intValue12 & 19) != 18 || !composer12.getSkipping()) {
+                    MeasurePolicy rowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(20.0f, true, SemiBoldWeightUnderlineLambda.CENTER), AlignmentHolder.VERTICAL_BIAS_CENTER, composer12, 54);
+                    int hash = composer12.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer12.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer12, fill);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    var factory = ComposeUiNode.Companion.getConstructor();
+                    // Node emission has a fixed order: start the reusable node, then create it
+                    // when inserting or reuse the existing one, then set the measure policy, the
+                    // locals, the key hash and the modifier. endGroup(true) must close it
+                    // afterwards.
+                    composer12.startReusableNode();
+                    if (composer12.getInserting()) {
+                        composer12.createNode(factory);
+                    } else {
+                        composer12.useNode();
+                    }
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    var setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    // The hash is written only on insert or when it differs from the stored value,
+                    // so an unchanged node is not touched.
+                    if (composer12.getInserting() || !ObjectUtils.isSameInt(composer12.rememberedValue(), hash)) {
+                        composer12.updateRememberedValue(hash); composer12.apply(hash, setHash);
+                    }
+                    ComposeJava.set(composer12, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    boolean overviewSelected = selectedTab == ListingFilter.OVERVIEW;
+                    boolean changed2 = composer12.changed(onTabSelected);
+                    Object rememberedValue7 = composer12.rememberedValue();
+                    if (changed2 || rememberedValue7 == emptyComposerKey) {
+                        rememberedValue7 = new IndexedAction(onTabSelected, 1);
+                        composer12.updateRememberedValue(rememberedValue7);
+                    }
+                    Action onOverviewClick = (Action) rememberedValue7;
+                    // Moves the text style's change bits (bits 1–3) into bits 7–9, the slot of
+                    // TabChip's third parameter. Example: 4 << 6 & 896 = 256.
+                    int flags = intValue12 << 6 & 896;
+                    UiUtils.TabChip(overviewLabel, overviewSelected, textStyleSpec, statColors, onOverviewClick, composer12, flags);
+                    boolean trendsSelected = selectedTab == ListingFilter.TRENDS;
+                    boolean changed3 = composer12.changed(onTabSelected);
+                    Object rememberedValue8 = composer12.rememberedValue();
+                    if (changed3 || rememberedValue8 == emptyComposerKey) {
+                        rememberedValue8 = new IndexedAction(onTabSelected, 2);
+                        composer12.updateRememberedValue(rememberedValue8);
+                    }
+                    UiUtils.TabChip(trendsLabel, trendsSelected, textStyleSpec, statColors, (Action) rememberedValue8, composer12, flags);
+                    // Closes the node started above. It must pair with that startReusableNode.
+                    composer12.endNode();
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            }
             default: throw new IllegalArgumentException("switchId " + this.switchId); // its case (the countdown item) moved to BatchActionRunner.CountdownContent, its one builder; cases 0 and 1 (the account form and overview) to AccountComposables.ComposeSlotLambda
         }
     }

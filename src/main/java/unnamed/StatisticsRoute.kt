@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,8 +15,13 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
 
@@ -28,9 +35,10 @@ import java.time.LocalDate
  * (StatsSectionRenderer's), and the holdings card opening the charts behind the membership. The full
  * statistics pages wait for that state.
  * The totals come from the view model's report (buildReport), which holds the rules.
- * The page draws the first commit's overview sections (SectionContentLambda: the holdings and the
- * categories) over a StatisticsState made from that report, through the screen over StatisticsState
- * and StatisticsActions (UiUtils.ProfileCard), whose own body (range selector, pages, the other
+ * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips, the page held by the view
+ * model) and overview sections (SectionContentLambda: the holdings and the categories) over a
+ * StatisticsState made from that report, through the screen over StatisticsState and
+ * StatisticsActions (UiUtils.ProfileCard), whose own body (range selector, scopes, the other
  * sections) is lost with the view model's state.
  */
 @Composable
@@ -38,15 +46,17 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     val assetsFlow = remember(viewModel) { viewModel.repository.observeAssets() }
     val assets by assetsFlow.collectAsState(initial = emptyList())
     val display by viewModel.settingsRepository.displaySettings.collectAsState()
+    val page by viewModel.selectedPage.collectAsState()
     // The totals are the view model's report (StoreAction kind 4: regular assets only, pending
     // activation left out, values by the display's price mode) over the whole history, as of today;
     // the daily-cost rule is the display settings' pair. The repository emits Asset2, the report
     // reads Asset (one model under two names). Assets the user excluded from the statistics
     // (AssetUtils.isExcludedFromStats, which no built code calls: its caller was the lost tab state)
     // are left out before the report.
-    val report = remember(assets, display) {
+    val displayable = remember(assets) { assets.asStatisticsAssets().filterNot { AssetUtils.isExcludedFromStats(it) } }
+    val report = remember(displayable, display) {
         viewModel.buildReport(
-            assets.asStatisticsAssets().filterNot { AssetUtils.isExcludedFromStats(it) },
+            displayable,
             ReportRequest(
                 ReportRequest.DisplaySettings(display.priceDisplayType, display.currencySymbol),
                 PriceTable.ALL, LocalDate.now(), 0,
@@ -69,14 +79,14 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     }
     val today = LocalDate.now()
     val state = StatisticsState(
-        false, null, null, ListingFilter.OVERVIEW, emptyTrends(today),
+        false, null, null, page, emptyTrends(today),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             StatsInvestmentPortfolio.EMPTY, null, false, UpcomingCharges.EMPTY, null, StatsScreenComponents.ExpiryStats.EMPTY, false,
             UsageInsights.EMPTY, UsageInsightMode.DEFAULT, StatsStoredValueBalances.EMPTY, PeriodSummary.EMPTY, StatsPeriod.MONTH,
             StatsPreciousMetalHoldings.EMPTY, null, null,
         ),
-        emptyList<Any>(), PriceTable.ALL, 0, today, assets.size, report.assets, report.soldAnalysis, holdings, assetsById,
+        emptyList<Any>(), PriceTable.ALL, 0, today, displayable.size, report.assets, report.soldAnalysis, holdings, assetsById,
         display.useThousandsSeparator, display.currencySymbol, display.fontType, display.assetIconDisplayMode,
         display.statsHoldingsOverviewStyle, display.gainLossColorScheme, null,
     )
@@ -85,52 +95,86 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onCategoryMetricSelected = { metric -> categoryMetric = metric as CountMode },
         onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
+        onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
     )
     UiUtils.ProfileCard(state, onOpenMembership, actions, modifier, currentComposer, 0)
 }
 
 /**
- * The statistics screen's column, as UiUtils.ProfileCard draws it: the statistics empty state while
- * there are no holdings, else the overview's sections.
+ * The statistics screen's column, as UiUtils.ProfileCard draws it: the page tabs, then the statistics
+ * empty state while the state has no content (StatisticsState.hasContent), else the selected page's
+ * sections.
  */
 @Composable
-fun StatisticsSections(state: StatisticsState, actions: SectionContentLambda.StatisticsActions, modifier: Modifier) {
+fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modifier: Modifier) {
+    val colors = StatisticsPalette.statisticsColors()
+    val sections = SectionContentLambda.StatisticsActions(actions)
     Column(
         modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (state.holdingsOverview.items.isEmpty()) {
+        UiUtils.StatsTabs(
+            state.selectedPage, state.overview.scope, state.availableScopes, actions.onPageSelected, actions.onScopeSelected, {},
+            colors, Modifier, currentComposer, 0,
+        )
+        if (!state.hasContent()) {
             // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
-            StatsSectionRenderer(StatisticsPalette.statisticsColors(), 6, 0).invoke(currentComposer, 0)
+            StatsSectionRenderer(colors, 6, 0).invoke(currentComposer, 0)
+        } else if (state.selectedPage == ListingFilter.TRENDS) {
+            // The trends page of the assets scope: the usage calendar (section 11, which draws
+            // nothing without days), and the trends empty state (StatsSectionRenderer kind 3) while
+            // the calendar holds no day.
+            SectionContentLambda(state, sections, 11).invoke(currentComposer, 0)
+            if (state.trends.usageCalendar.entries.isEmpty()) {
+                StatsSectionRenderer(colors, 3, 0).invoke(currentComposer, 0)
+            }
         } else {
             // The first commit's overview sections over the report: the holdings (section 5,
             // HoldingsUi.PeriodChart, by the chosen overview style) and the categories (section 6).
-            SectionContentLambda(state, actions, 5).invoke(currentComposer, 0)
-            SectionContentLambda(state, actions, 6).invoke(currentComposer, 0)
+            SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
+            SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
         }
     }
+}
+
+/**
+ * One statistics page chip as UiUtils.TabChip draws it: the label in the page style, the selected
+ * chip on the segmented control's selected background; a tap runs [onClick].
+ */
+@Composable
+fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, colors: StatisticsColors, onClick: Action) {
+    Text(
+        label,
+        Modifier.clip(RoundedCornerShape(50))
+            .background(if (selected) Color(colors.segmentedSelectedBackground.toULong()) else Color.Transparent)
+            .clickable { onClick.run() }
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        color = Color((if (selected) colors.segmentedSelectedText else colors.segmentedUnselectedText).toULong()),
+        style = style,
+    )
 }
 
 /** The trends page's state before any trend is loaded (the overview page reads none of it). */
 private fun emptyTrends(today: LocalDate) = StatisticsTrendState(
     today.year, today.monthValue, today.year, today.year, today.monthValue, null, emptyMap<Any, Any>(), false,
     today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
-    false, null, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+    false, TrendStats.EMPTY as UsageCalendar, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' four handlers; the other pages' actions do nothing here. */
+/** The screen's actions with the overview sections' four handlers and the page chips'; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
     onCategoryTapped: (Any?) -> Unit,
     onCategoryListExpansionToggled: () -> Unit,
+    onPageSelected: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
     val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, none, none, none, idle, none, idle, none, none, none, idle, none, idle, none, none, idle, none, none, none,
+        none, idle, onPageSelected, none, none, idle, none, idle, none, none, none, idle, none, idle, none, none, idle, none, none, none,
         none, none, idle, none, idle,
     )
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 
@@ -28,6 +31,16 @@ class StatisticsViewModel(
      */
     fun buildReport(assets: List<Asset>, request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
         StoreAction(this, assets, request, rule, 4).run() as ReportResult
+
+    private val page = MutableStateFlow(ListingFilter.OVERVIEW)
+
+    /** The page shown (StatisticsState.selectedPage): the overview until a page chip chooses another. */
+    val selectedPage: StateFlow<ListingFilter> = page.asStateFlow()
+
+    /** The page chips' intent (StatisticsActions.onPageSelected): shows [selected]. */
+    fun onPageSelected(selected: ListingFilter) {
+        page.value = selected
+    }
 
     /** Reads the saved assets once and builds the report for [request]. */
     suspend fun loadReport(request: ReportRequest, rule: StatsDailyCostRule): ReportResult =

@@ -38,11 +38,32 @@ public final class UiUtils {
     /**
      * The statistics screen over its state and actions (its restart, ContentLambda14 kind 26, names
      * it so). Its body is lost with the tab view model's state: it draws the column StatisticsRoute
-     * writes (StatisticsSections: the empty state, else the overview's holdings and categories). No
-     * section there opens the membership page (onOpenMembership).
+     * writes (StatisticsSections: the page tabs, then the empty state, the overview's holdings and
+     * categories, or the trends page). No section there opens the membership page (onOpenMembership).
      */
     public static void ProfileCard(StatisticsState state, qw1 onOpenMembership, StatisticsActions actions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        StatisticsRouteKt.StatisticsSections(state, new SectionContentLambda.StatisticsActions(actions), modifier, composer, 0);
+        StatisticsRouteKt.StatisticsSections(state, actions, modifier, composer, 0);
+    }
+
+    /**
+     * The statistics screen's page tabs (its restart, ScreenContentLambda3 kind 7, names it so): the
+     * selected page, the scope, the scopes offered, the page and scope callbacks, the filter tap, the
+     * colours and the modifier. Its body is lost; this draws the page chips row (ComposeSlotLambda
+     * case 13) in the label style. The scope row and the filter are not drawn (the statistics hold
+     * the assets scope alone).
+     */
+    public static void StatsTabs(ListingFilter page, OverviewKind scope, java.util.List scopes, kotlin.jvm.functions.Function1 onPageSelected,
+            kotlin.jvm.functions.Function1 onScopeSelected, kotlin.jvm.functions.Function0 onFilterClick, StatisticsColors colors,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        String overview = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talvovia.ithings.R.string.stats_page_overview, composer, 0);
+        String trends = androidx.compose.ui.res.StringResources_androidKt.stringResource(com.talvovia.ithings.R.string.stats_page_trends, composer, 0);
+        new ComposeSlotLambda(overview, page, colors, onPageSelected, trends, 13).apply(ChartTextStyles.labelStyle, composer, 0);
+    }
+
+    /** One statistics page chip (ComposeSlotLambda case 13 draws two): its label, selected or not, tapped through onClick. */
+    public static void TabChip(String label, boolean selected, androidx.compose.ui.text.TextStyle style, StatisticsColors colors, Action onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsRouteKt.StatisticsPageChip(label, selected, style, colors, onClick, composer, 0);
     }
 }

@@ -66,7 +66,7 @@ public class TimelineStatisticsTest {
     /**
      * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
      * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings;
-     * then its categories section.
+     * then its categories section; its page chips switch to the trends page and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
@@ -82,6 +82,14 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
         // Below it, the categories section ranks the assets' categories by value.
         assertTrue(text, text.contains("Stats category title"));
+        // The page chips: the trends page (no usage day recorded yet) shows the trends empty state; the
+        // overview chip brings the holdings back.
+        tap(activity, "Stats page trends");
+        text = awaitText(activity, "Stats trends empty");
+        assertTrue(text, text.contains("Stats trends empty") && !text.contains("Stats holdings top share"));
+        tap(activity, "Stats page overview");
+        text = awaitText(activity, "Stats holdings top share");
+        assertTrue(text, text.contains("Stats holdings top share"));
     }
 
     /** With no asset saved (and the examples hidden), the Statistics tab shows the statistics empty state. */
