@@ -71,7 +71,7 @@ public final class DayDetailContent implements kotlin.jvm.functions.Function3 {
     Object obj8 = this.state;
     switch (14) {
         case 14: {
-            LayoutModifiers layoutModifiers5 = (LayoutModifiers) obj;
+            Object layoutModifiers5 = obj; // the panel's ColumnScope
             Composer composer13 = (Composer) obj2;
             int intValue13 = ((Integer) obj3).intValue();
             layoutModifiers5.getClass();

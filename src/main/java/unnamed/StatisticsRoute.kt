@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * The Statistics tab, as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
@@ -78,8 +79,9 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         assets.asStatisticsAssets().associate { it.id to ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName) }
     }
     val today = LocalDate.now()
+    val usageCalendar = remember(displayable) { viewModel.usageCalendar(displayable, today, ZoneId.systemDefault()) }
     val state = StatisticsState(
-        false, null, null, page, emptyTrends(today),
+        false, null, null, page, emptyTrends(today, usageCalendar),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             StatsInvestmentPortfolio.EMPTY, null, false, UpcomingCharges.EMPTY, null, StatsScreenComponents.ExpiryStats.EMPTY, false,
@@ -123,7 +125,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         } else if (state.selectedPage == ListingFilter.TRENDS) {
             // The trends page of the assets scope: the usage calendar (section 11, which draws
             // nothing without days), and the trends empty state (StatsSectionRenderer kind 3) while
-            // the calendar holds no day.
+            // the calendar holds no day (no use recorded in its half year).
             SectionContentLambda(state, sections, 11).invoke(currentComposer, 0)
             if (state.trends.usageCalendar.entries.isEmpty()) {
                 StatsSectionRenderer(colors, 3, 0).invoke(currentComposer, 0)
@@ -154,11 +156,11 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
     )
 }
 
-/** The trends page's state before any trend is loaded (the overview page reads none of it). */
-private fun emptyTrends(today: LocalDate) = StatisticsTrendState(
+/** The trends page's state: the usage calendar, no other trend loaded (the overview page reads none of it). */
+private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar) = StatisticsTrendState(
     today.year, today.monthValue, today.year, today.year, today.monthValue, null, emptyMap<Any, Any>(), false,
     today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
-    false, TrendStats.EMPTY as UsageCalendar, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+    false, usageCalendar, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
 /** The screen's actions with the overview sections' four handlers and the page chips'; the other actions do nothing here. */

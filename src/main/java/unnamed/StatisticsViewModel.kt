@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,6 +43,31 @@ class StatisticsViewModel(
     /** The page chips' intent (StatisticsActions.onPageSelected): shows [selected]. */
     fun onPageSelected(selected: ListingFilter) {
         page.value = selected
+    }
+
+    /**
+     * The trends page's usage calendar (StatisticsTrendState.usageCalendar) over the uses [assets]
+     * recorded (usageHistory) in the half year up to [today] (its section's title says so): a day
+     * from the Sunday on or before that half year's first day up to today, seven a week, each with
+     * its uses by asset, most used first. TrendStats.EMPTY when no use falls in that half year.
+     */
+    fun usageCalendar(assets: List<Asset>, today: LocalDate, zone: ZoneId): UsageCalendar {
+        val start = today.minusMonths(6).let { it.minusDays((it.dayOfWeek.value % 7).toLong()) }
+        val byDay = HashMap<LocalDate, LinkedHashMap<String, Long>>()
+        for (asset in assets) {
+            for (used in asset.usageHistory.orEmpty()) {
+                val day = (used as Instant).atZone(zone).toLocalDate()
+                if (day < start || day > today) continue
+                val counts = byDay.getOrPut(day) { LinkedHashMap() }
+                counts[asset.id] = (counts[asset.id] ?: 0L) + 1
+            }
+        }
+        if (byDay.isEmpty()) return TrendStats.EMPTY as UsageCalendar
+        val days = generateSequence(start) { it.plusDays(1) }.takeWhile { it <= today }.map { day ->
+            val counts = byDay[day].orEmpty().map { StatsUsageAssetCount(it.key, it.value) }.sortedByDescending { it.count }
+            UsageSummary(day, counts.sumOf { it.count }, counts)
+        }.toList()
+        return UsageCalendar(days, (days.size + 6) / 7)
     }
 
     /** Reads the saved assets once and builds the report for [request]. */

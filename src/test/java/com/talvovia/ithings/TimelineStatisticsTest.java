@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.talvovia.ithings.app.IThingsApp;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +67,16 @@ public class TimelineStatisticsTest {
     /**
      * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
      * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings;
-     * then its categories section; its page chips switch to the trends page and back.
+     * then its categories section; its page chips switch to the trends page (the usage calendar) and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
         start();
         save(asset("s-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
-        save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        // The chair was used yesterday and today (its usage history, index 14).
+        Map<Integer, Object> used = new HashMap<>();
+        used.put(14, new ArrayList<>(List.of(Instant.now().minus(Duration.ofDays(1)), Instant.now())));
+        save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), used));
         IThingsActivity activity = launch();
         settle();
         tap(activity, "Main tab statistics");
@@ -82,11 +86,11 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
         // Below it, the categories section ranks the assets' categories by value.
         assertTrue(text, text.contains("Stats category title"));
-        // The page chips: the trends page (no usage day recorded yet) shows the trends empty state; the
-        // overview chip brings the holdings back.
+        // The page chips: the trends page draws the usage calendar of the half year (two uses on two days);
+        // the overview chip brings the holdings back.
         tap(activity, "Stats page trends");
-        text = awaitText(activity, "Stats trends empty");
-        assertTrue(text, text.contains("Stats trends empty") && !text.contains("Stats holdings top share"));
+        text = awaitText(activity, "Stats usage title");
+        assertTrue(text, text.contains("Stats usage title") && text.contains("2 times") && !text.contains("Stats holdings top share"));
         tap(activity, "Stats page overview");
         text = awaitText(activity, "Stats holdings top share");
         assertTrue(text, text.contains("Stats holdings top share"));
