@@ -73,6 +73,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var categoryMetric by remember { mutableStateOf(CountMode.VALUE) }
     var selectedCategoryId by remember { mutableStateOf<String?>(null) }
     var categoriesExpanded by remember { mutableStateOf(false) }
+    var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
     // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
     val assetsById = remember(assets) {
@@ -81,7 +82,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     val today = LocalDate.now()
     val usageCalendar = remember(displayable) { viewModel.usageCalendar(displayable, today, ZoneId.systemDefault()) }
     val state = StatisticsState(
-        false, null, null, page, emptyTrends(today, usageCalendar),
+        false, null, null, page, emptyTrends(today, usageCalendar, selectedUsageDay),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             StatsInvestmentPortfolio.EMPTY, null, false, UpcomingCharges.EMPTY, null, StatsScreenComponents.ExpiryStats.EMPTY, false,
@@ -98,6 +99,12 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
         onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
+        // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
+        // is chosen, and choosing the chosen day again clears it.
+        onUsageDayToggled = { picked ->
+            val used = usageCalendar.entries.any { (it as UsageSummary).date == picked && it.totalCount > 0 }
+            if (used) selectedUsageDay = if (picked == selectedUsageDay) null else picked as LocalDate
+        },
     )
     UiUtils.ProfileCard(state, onOpenMembership, actions, modifier, currentComposer, 0)
 }
@@ -156,20 +163,21 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
     )
 }
 
-/** The trends page's state: the usage calendar, no other trend loaded (the overview page reads none of it). */
-private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar) = StatisticsTrendState(
+/** The trends page's state: the usage calendar and its chosen day, no other trend loaded (the overview page reads none of it). */
+private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?) = StatisticsTrendState(
     today.year, today.monthValue, today.year, today.year, today.monthValue, null, emptyMap<Any, Any>(), false,
     today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
-    false, usageCalendar, null, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+    false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' four handlers and the page chips'; the other actions do nothing here. */
+/** The screen's actions with the overview sections' four handlers, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
     onCategoryTapped: (Any?) -> Unit,
     onCategoryListExpansionToggled: () -> Unit,
     onPageSelected: (Any?) -> Unit,
+    onUsageDayToggled: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
@@ -177,7 +185,7 @@ private fun statisticsActions(
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
         none, idle, onPageSelected, none, none, idle, none, idle, none, none, none, idle, none, idle, none, none, idle, none, none, none,
-        none, none, idle, none, idle,
+        none, none, idle, onUsageDayToggled, idle,
     )
 }
 

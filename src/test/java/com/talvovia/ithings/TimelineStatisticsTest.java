@@ -91,6 +91,10 @@ public class TimelineStatisticsTest {
         tap(activity, "Stats page trends");
         text = awaitText(activity, "Stats usage title");
         assertTrue(text, text.contains("Stats usage title") && text.contains("2 times") && !text.contains("Stats holdings top share"));
+        // A day with uses, tapped, shows its own count.
+        tapLastUsedDay(activity);
+        text = awaitText(activity, " \u00b7 1 time");
+        assertTrue(text, text.contains(" \u00b7 1 time\nStats usage asset times: Chair, 1"));
         tap(activity, "Stats page overview");
         text = awaitText(activity, "Stats holdings top share");
         assertTrue(text, text.contains("Stats holdings top share"));
@@ -604,6 +608,26 @@ public class TimelineStatisticsTest {
             }
             throw new AssertionError("AppServer has no " + name);
         }
+    }
+
+    /**
+     * Taps the usage calendar's last day with uses: its cells are the clickables with no text in them between the
+     * calendar's title and its legend.
+     */
+    @SuppressWarnings("unchecked")
+    private static void tapLastUsedDay(IThingsActivity activity) {
+        AccessibilityAction<?> last = null;
+        boolean inCalendar = false;
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("Stats usage title"))) inCalendar = true;
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("Stats usage less"))) break;
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (inCalendar && click != null && node.getChildren().isEmpty() && texts == null) last = click;
+        }
+        if (last == null) throw new AssertionError("no calendar day on screen:\n" + screenText(activity));
+        ((kotlin.jvm.functions.Function0<Boolean>) last.getAction()).invoke();
+        settle();
     }
 
     private static List<SemanticsNode> nodes(IThingsActivity activity) {
