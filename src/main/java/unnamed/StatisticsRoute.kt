@@ -29,18 +29,16 @@ import java.time.ZoneId
 /**
  * The Statistics tab, as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
  * membership screen for the charts ([onOpenMembership]) and the tab's view model. The tab's own
- * state, its pages and its range selector are lost with the view model's state (StatisticsViewModel
- * holds only its repositories and the report builder, whose request types PriceTable and
- * DisplaySettings no file holds), so this writes what the view model can give: the saved assets'
- * purchase total and count in the app's currency, the statistics empty state while there are none
- * (StatsSectionRenderer's), and the holdings card opening the charts behind the membership. The full
- * statistics pages wait for that state.
+ * state and its range selector are lost with the view model's state (StatisticsViewModel holds its
+ * repositories, the report builder, the selected page and the usage calendar), so this builds the
+ * StatisticsState from what the view model can give: the report over the saved assets, the page,
+ * the usage calendar, and the sections' choices held here.
  * The totals come from the view model's report (buildReport), which holds the rules.
- * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips, the page held by the view
- * model) and overview sections (SectionContentLambda: the holdings and the categories) over a
- * StatisticsState made from that report, through the screen over StatisticsState and
- * StatisticsActions (UiUtils.ProfileCard), whose own body (range selector, scopes, the other
- * sections) is lost with the view model's state.
+ * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
+ * (SectionContentLambda: the holdings and the categories) and the trends page's usage calendar over
+ * that StatisticsState, through the screen over StatisticsState and StatisticsActions
+ * (UiUtils.ProfileCard), whose own body (range selector, scopes, the other sections) is lost with
+ * the view model's state.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
