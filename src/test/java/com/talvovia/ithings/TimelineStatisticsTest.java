@@ -17,6 +17,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import com.talvovia.ithings.app.IThingsApp;
 
 import java.lang.reflect.Constructor;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,13 +67,16 @@ public class TimelineStatisticsTest {
     /**
      * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
      * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings;
-     * then its categories section.
+     * then its categories section; its page chips switch to the trends page (the usage calendar) and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
         start();
         save(asset("s-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
-        save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        // The chair was used yesterday and today (its usage history, index 14).
+        Map<Integer, Object> used = new HashMap<>();
+        used.put(14, new ArrayList<>(List.of(Instant.now().minus(Duration.ofDays(1)), Instant.now())));
+        save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), used));
         IThingsActivity activity = launch();
         settle();
         tap(activity, "Main tab statistics");
@@ -82,6 +86,18 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
         // Below it, the categories section ranks the assets' categories by value.
         assertTrue(text, text.contains("Stats category title"));
+        // The page chips: the trends page draws the usage calendar of the half year (two uses on two days);
+        // the overview chip brings the holdings back.
+        tap(activity, "Stats page trends");
+        text = awaitText(activity, "Stats usage title");
+        assertTrue(text, text.contains("Stats usage title") && text.contains("2 times") && !text.contains("Stats holdings top share"));
+        // A day with uses, tapped, shows its own count.
+        tapLastUsedDay(activity);
+        text = awaitText(activity, " \u00b7 1 time");
+        assertTrue(text, text.contains(" \u00b7 1 time\nStats usage asset times: Chair, 1"));
+        tap(activity, "Stats page overview");
+        text = awaitText(activity, "Stats holdings top share");
+        assertTrue(text, text.contains("Stats holdings top share"));
     }
 
     /** With no asset saved (and the examples hidden), the Statistics tab shows the statistics empty state. */
@@ -592,6 +608,26 @@ public class TimelineStatisticsTest {
             }
             throw new AssertionError("AppServer has no " + name);
         }
+    }
+
+    /**
+     * Taps the usage calendar's last day with uses: its cells are the clickables with no text in them between the
+     * calendar's title and its legend.
+     */
+    @SuppressWarnings("unchecked")
+    private static void tapLastUsedDay(IThingsActivity activity) {
+        AccessibilityAction<?> last = null;
+        boolean inCalendar = false;
+        for (SemanticsNode node : nodes(activity)) {
+            List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("Stats usage title"))) inCalendar = true;
+            if (texts != null && texts.stream().anyMatch(t -> t.getText().equals("Stats usage less"))) break;
+            AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (inCalendar && click != null && node.getChildren().isEmpty() && texts == null) last = click;
+        }
+        if (last == null) throw new AssertionError("no calendar day on screen:\n" + screenText(activity));
+        ((kotlin.jvm.functions.Function0<Boolean>) last.getAction()).invoke();
+        settle();
     }
 
     private static List<SemanticsNode> nodes(IThingsActivity activity) {
