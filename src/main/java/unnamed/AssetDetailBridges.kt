@@ -39,7 +39,7 @@ object AssetDetailBridges {
     /**
      * The open panel's rows: the due reminder with its mark-done button, the overdue alerts
      * (handed to onAlert), the primary action, sell and retire, usage steps, the stored-value
-     * spend and top-up amounts with the total top-up line, the metal price refresh, the
+     * spend and top-up amounts, its transaction sheet and the total top-up line, the metal price refresh, the
      * subscription's next renewal, and adding a part.
      */
     @OptIn(ExperimentalLayoutApi::class)
@@ -88,6 +88,10 @@ object AssetDetailBridges {
                 TextButton(onClick = { onTopUp(amount) }) {
                     Text(stringResource(R.string.asset_detail_quick_usage_add_count_format, amount.toString()))
                 }
+            }
+            if (panel.storedValueQuickTopUpOptions.isNotEmpty()) {
+                // A stored value's primary action opens its transaction sheet.
+                TextButton(onClick = { (onPrimary ?: onActivate)() }) { Text(stringResource(R.string.virtual_stored_value_action_transaction)) }
             }
             if (panel.showsMetalRow) {
                 TextButton(onClick = { onMetalRefresh() }) { Text(stringResource(R.string.precious_metal_panel_refresh)) }

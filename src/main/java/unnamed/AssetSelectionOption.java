@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AssetSelectionOption {
+public class AssetSelectionOption {
     public final String value;
     public final String label;
 

@@ -43,6 +43,15 @@ public final class AssetUiKt2 {
     public static void q(androidx.compose.runtime.Composer composer, i12 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+    /**
+     * The option chooser sheet (OptionChooserSheet, as ModifierUtils.OptionChooser calls it) under the
+     * name StoredValueFormKt's payment method picker calls: title, options, the selected value, the
+     * choice, dismiss and add callbacks; the sheet keeps its own state.
+     */
+    public static void d(String title, java.util.List options, String selected, g12 onSelect, e12 onDismiss, AssetDetailParams sheetState,
+            e12 onAdd, int unused, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        OptionChooserSheet.optionChooser(title, options, selected, onSelect, onDismiss, onAdd, composer, 0);
+    }
     // ---- names other files call on this facade ----
     /** The amount text: UiHelpers.formatNumber (grouping as given, whole values without decimals when trimWhole). */
     public static String formatCurrency(double amount, String currencySymbol, boolean grouping, boolean trimWhole) {

@@ -134,19 +134,19 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                 composer.updateRememberedValue(eventsEffect);
             }
             AssetUiKt2.q(composer, (i12) eventsEffect, resultViewModel);
-            FormDialogs.c(!((StoredValueRecord) uiState.getValue()).m(), callback2, true, false, null,
+            FormDialogs.c(!((StoredValueUiState) uiState.getValue()).m(), callback2, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-21561769, true, new FormSheetContent(resultViewModel, uiState, showPicker, 1), composer, 54), composer,
                     dirtyResolved >> 12 & 0x70 | 0x30180, 24);
             if ((Boolean) showPicker.getValue()) {
                 composer.startReplaceGroup(1358587617);
                 String notSelectedLabel = g82.f0(R.string.asset_form_purchase_channel_not_selected, composer);
                 String pickerTitle = g82.f0(R.string.virtual_asset_payment_method_label, composer);
-                Iterable methods = ((StoredValueRecord) uiState.getValue()).i;
+                Iterable methods = ((StoredValueUiState) uiState.getValue()).paymentMethods;
                 ArrayList options = new ArrayList<>(rw0.J0(methods, 10));
                 for (String method : (Iterable<String>) methods) {
                     options.add(new PickerOption(method, lq2.m(method, "__NOT_SELECTED__") ? notSelectedLabel : method));
                 }
-                String selected = ((StoredValueRecord) uiState.getValue()).h;
+                String selected = ((StoredValueUiState) uiState.getValue()).paymentMethod;
                 boolean invalidSelect = composer.changedInstance(resultViewModel);
                 Object selectAction = composer.rememberedValue();
                 if (invalidSelect || selectAction == empty) {
@@ -209,6 +209,73 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
         @Override
         public Object invoke(Object composer, Object ignored) {
             StoredValueFormKt.StoredValueForm(this.title, StoredValueUtils.restartArgument(this.consumeMode), this.initialAmount, this.entry, this.callback, this.callback2, this.callback3, this.assetDetailViewModel, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The sheet's load effect, keyed by the asset id, mode, amount and record: the view model opens
+     * its sheet on them (a new event of the mode with the amount, or the record to edit).
+     */
+    static final class StookBulkOutputDao_Impl$5 implements i12 {
+        final StoredValueRecord entry;
+        final AssetDetailViewModel viewModel;
+        final String assetId;
+        final StoredValueAction mode;
+        final Double amount;
+
+        StookBulkOutputDao_Impl$5(StoredValueRecord entry, AssetDetailViewModel viewModel, String assetId, StoredValueAction mode, Double amount, kotlin.coroutines.Continuation completion) {
+            this.entry = entry;
+            this.viewModel = viewModel;
+            this.assetId = assetId;
+            this.mode = mode;
+            this.amount = amount;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            viewModel.openSheet(assetId, mode, amount, entry);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's body in its bottom sheet: the form's fields over the view model's state (StoredValueFormFields). */
+    static final class FormSheetContent implements kotlin.jvm.functions.Function3 {
+        final AssetDetailViewModel viewModel;
+        final State uiState;
+        final MutableState showPicker;
+        final int kind;
+
+        FormSheetContent(AssetDetailViewModel viewModel, State uiState, MutableState showPicker, int kind) {
+            this.viewModel = viewModel;
+            this.uiState = uiState;
+            this.showPicker = showPicker;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            StoredValueFormFields.render(viewModel, (StoredValueUiState) uiState.getValue(), showPicker, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The payment method picker's choice: closes the picker and sets the sheet's method. */
+    static final class PaymentMethodSelectAction implements g12 {
+        final AssetDetailViewModel viewModel;
+        final int kind;
+        final MutableState shown;
+
+        PaymentMethodSelectAction(AssetDetailViewModel viewModel, int kind, MutableState shown) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object i(Object method) {
+            shown.setValue(Boolean.FALSE);
+            viewModel.onPaymentMethodSelected((String) method);
             return kotlin.Unit.INSTANCE;
         }
     }

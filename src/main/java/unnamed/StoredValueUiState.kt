@@ -25,7 +25,14 @@ data class StoredValueUiState(
     @JvmField val isSaved: Boolean,
     @JvmField val showDiscardConfirmation: Boolean,
     @JvmField val errorMessage: String?,
-)
+) {
+    /** Busy loading the asset or saving: the sheet (StoredValueFormKt) keeps itself open meanwhile. */
+    fun m(): Boolean = isLoading || isSaving
+
+    /** The event's kind: the edited record's, else the new event's mode (a top-up by default). */
+    fun eventType(): StoredValueAction =
+        target?.eventType ?: (mode as? SearchSortAction)?.mode ?: StoredValueAction.TOP_UP
+}
 
 /**
  * The sheet's mode for a new event of the kind [mode] (no record to edit yet); see

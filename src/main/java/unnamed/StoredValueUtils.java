@@ -196,14 +196,10 @@ public abstract class StoredValueUtils {
         }
     }
 
-    /** One entry of the payment method picker: the stored value and the text shown. */
-    static final class PickerOption {
-        final String value;
-        final String label;
-
+    /** One entry of the payment method picker: the option chooser's entry (value and the text shown). */
+    static final class PickerOption extends AssetSelectionOption {
         PickerOption(String value, String label) {
-            this.value = value;
-            this.label = label;
+            super(value, label);
         }
     }
     // ---- end of names of this file ----

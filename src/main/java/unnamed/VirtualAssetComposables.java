@@ -1147,13 +1147,15 @@ public abstract class VirtualAssetComposables {
     public static long textRange(int start, int end) { return packIntRange(start, end); }
 
     /**
-     * The stored-value transaction sheet (UsageRecordScreen): item and amount come with a new
-     * transaction, record with an edited one; onOpenPayment opens the payment page. Bit 7 of
-     * defaults leaves the modifier out.
+     * The stored-value sheet (UsageRecordScreen) under this name: StoredValueFormKt.StoredValueForm,
+     * whose restart (ActionWrapper) calls it by this name with the same arguments. Amount comes with
+     * a new transaction, record with an edited one; onOpenPayment opens the payment page. Its eighth
+     * argument, the view model, takes its default (bit 7 of defaults). The item names no event kind,
+     * so a new event starts as a top-up.
      */
     public static void VirtualAssetFormScreen(String assetId, StoredValueItem item, Double amount, StoredValueRecord record,
             kotlin.jvm.functions.Function0 onOpenPayment, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
-        StoredValueTransactionSheetKt.StoredValueTransactionSheet(assetId, record, onDismiss, onConfirm, (defaults & 128) != 0 ? null : modifier, composer, 0);
+        StoredValueFormKt.StoredValueForm(assetId, null, amount, record, onOpenPayment::invoke, onDismiss::invoke, onConfirm::invoke, null, composer, changed, defaults);
     }
 }

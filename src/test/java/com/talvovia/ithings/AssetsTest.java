@@ -551,7 +551,9 @@ public class AssetsTest {
         click(activity, "Home asset type tab virtual");
         click(activity, "Game card");
         click(activity, "Asset detail quick panel expand");
-        click(activity, "+10.0");
+        click(activity, "Virtual stored value action transaction");
+        type(activity, "10");
+        click(activity, "Confirm", true);
         Asset2 topped = stored("v-1");
         List records = topped.virtualStoredValueRecords;
         assertEquals(2, records.size());
