@@ -553,12 +553,15 @@ public class AssetsTest {
         click(activity, "Asset detail quick panel expand");
         click(activity, "Virtual stored value action transaction");
         type(activity, "10");
+        click(activity, "Virtual asset payment method label");
+        click(activity, "Credit card");
         click(activity, "Confirm", true);
         Asset2 topped = stored("v-1");
         List records = topped.virtualStoredValueRecords;
         assertEquals(2, records.size());
         assertEquals(unnamed.StoredValueAction.TOP_UP, ((unnamed.StoredValueRecord) records.get(1)).eventType);
         assertEquals(10.0, ((unnamed.StoredValueRecord) records.get(1)).amount, 0.001);
+        assertEquals("Credit card", ((unnamed.StoredValueRecord) records.get(1)).paymentMethod);
         assertEquals(110.0, unnamed.AssetChecks.getRemainingBalanceAt(topped, "\u00a5", Instant.now(), java.time.ZoneId.systemDefault()), 0.001);
     }
 
