@@ -772,8 +772,8 @@ public abstract class DateFormatUtils {
      * written from PurchaseDateSection's call, the layouts' shared list (the state's month sections, as
      * TimelineUi.TimelineMonth) and TransactionDateRow's parameters: per month its header (TimelineUi.MonthHeader),
      * then one row per item, keyed by its id. The date column shows on the first item of each day; the
-     * bottom gap is compact when the next item falls on the same day; the connector runs below every row but a
-     * month's last; the animation index is the item's position from the map (else its place in the month).
+     * bottom gap is compact when the next item falls on the same day; the spine stops at a month's last row; the
+     * animation index is the item's position from the map (else its place in the month).
      */
     static final class CalendarContent implements sw1 {
         private final List months;
@@ -839,43 +839,30 @@ public abstract class DateFormatUtils {
                     && ((TimestampedItem) items.get(index + 1)).getTimestamp().atZone(zone).toLocalDate().equals(day);
             Object position = positions.get(item.getId());
             int animationIndex = position instanceof Integer ? (Integer) position : index;
-            TransactionDateRow(item, firstOfDay, nextSameDay, !last, animateEntries, animationIndex, preferences, tabState, now,
+            TransactionDateRow(item, firstOfDay, nextSameDay, last, animateEntries, animationIndex, preferences, tabState, now,
                     onPurchaseClick, onWishlistClick, composer, 0);
         }
     }
     /**
-     * TransactionDateRow's draw lambdas (kinds 3 and 4 of the lost merged class): 3 draws the connector
-     * behind the row when the row has one (UtilsComposeBridges.timelineConnector), 4 the item's marker in the icon
-     * column, the accent dot when the row shows its date (UtilsComposeBridges.timelineDot).
+     * TransactionDateRow's draw lambdas, the first commit's IconDrawer2 of the same kind: 3 the
+     * spine down the icon column behind the row, stopping at the item's tick on the list's last
+     * row; 4 the item's tick off the spine, longer and in the accent colour when the row shows its
+     * date.
      */
     static final class ContentWrapperLambda implements sw1 {
-        final TabState tabState;
-        final boolean flag;
-        final int kind;
+        final IconDrawer2 drawer;
 
-        ContentWrapperLambda(TabState tabState, boolean drawConnector, int kind) {
-            this.tabState = tabState;
-            this.flag = drawConnector;
-            this.kind = kind;
+        ContentWrapperLambda(TabState tabState, boolean last, int kind) {
+            this.drawer = new IconDrawer2(tabState, last, kind);
         }
 
         ContentWrapperLambda(boolean showDate, TabState tabState, int kind) {
-            this.tabState = tabState;
-            this.flag = showDate;
-            this.kind = kind;
+            this.drawer = new IconDrawer2(showDate, tabState, kind);
         }
 
         @Override
         public Object j(Object scope) {
-            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-            if (this.kind == 3) {
-                if (this.flag) {
-                    UtilsComposeBridges.timelineConnector(drawScope, this.tabState);
-                }
-            } else {
-                UtilsComposeBridges.timelineDot(drawScope, this.tabState, this.flag);
-            }
-            return kotlin.Unit.INSTANCE;
+            return this.drawer.invoke(scope);
         }
     }
 

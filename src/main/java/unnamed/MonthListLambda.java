@@ -60,10 +60,10 @@ public final class MonthListLambda extends IntCodeHolder implements QuaternaryFu
     }
 
     // ---- names of this file, nested ----
-    /** The month card's fade when its count changes (MonthTimelineDrawing.animateCount). */
+    /** The month card's progress when its count changes: the first commit's TimelineUi.animatedProgress. */
     static final class AnimationHelpers {
-        static float animateCount(int count, int delayMillis, Composer composer, boolean enabled) {
-            return MonthTimelineDrawing.animateCount(count, delayMillis, enabled, composer, 0);
+        static float animateCount(int count, int changed, Composer composer, boolean hidden) {
+            return TimelineUi.animatedProgress(count, changed, composer, hidden);
         }
     }
     // ---- end of names of this file ----

@@ -51,6 +51,15 @@ public final class TabState {
     public final long iconTint;
     public final long bandColor;
 
+    /**
+     * The names IconDrawer2 (the month rows' connector and marker) reads: icon = track colour
+     * (the connector, as IconDrawer's spine), active = accent (the marker's dot), base =
+     * background (its ring); the marker's halo is the fill colour.
+     */
+    public final long iconColor;
+    public final long activeColor;
+    public final long baseColor;
+
     public TabState(long background, long cardColor, long chipBackground, long titleColor, long bodyColor,
             long outlineColor, long trackColor, long accentColor) {
         this.background = background;
@@ -76,5 +85,8 @@ public final class TabState {
         this.fillColor = outlineColor;
         this.iconTint = trackColor;
         this.bandColor = accentColor;
+        this.iconColor = trackColor;
+        this.activeColor = accentColor;
+        this.baseColor = background;
     }
 }

@@ -231,39 +231,6 @@ object UtilsComposeBridges {
         }
     }
 
-    /**
-     * A timeline item row's connector (DateFormatUtils.TransactionDateRow, drawn behind the row): a line
-     * down the icon column's centre (28 dp date column + 12 dp) from the item's marker to the row's bottom,
-     * in the tab's outline colour, as MonthTimelineDrawing draws the month rows.
-     */
-    @JvmStatic
-    fun timelineConnector(scope: DrawScope, tab: TabState) {
-        with(scope) {
-            val x = 40.dp.toPx()
-            val top = 20.dp.toPx()
-            if (size.height > top) {
-                drawLine(Color(tab.outlineColor.toULong()), Offset(x, top), Offset(x, size.height), 2.dp.toPx())
-            }
-        }
-    }
-
-    /**
-     * A timeline item's marker in the 24 dp icon column: the first item of a day gets the accent dot,
-     * the others a small outlined dot, as MonthTimelineDrawing's month markers.
-     */
-    @JvmStatic
-    fun timelineDot(scope: DrawScope, tab: TabState, firstOfDay: Boolean) {
-        with(scope) {
-            val centre = Offset(size.width / 2f, 20.dp.toPx())
-            if (firstOfDay) {
-                drawCircle(Color(tab.accentColor.toULong()), 5.dp.toPx(), centre)
-            } else {
-                drawCircle(Color(tab.background.toULong()), 4.dp.toPx(), centre)
-                drawCircle(Color(tab.outlineColor.toULong()), 3.dp.toPx(), centre)
-            }
-        }
-    }
-
     /** The timeline date column's day number: titleMedium in the given family, semibold. */
     @JvmStatic
     fun dayNumberStyle(family: FontFamily): TextStyle =

@@ -970,36 +970,24 @@ public abstract class VirtualAssetScreens {
     }
 
     /**
-     * AmountRow's drawings: kind 1 the connector line behind the row (from the marker down for the
-     * first month), kind 2 the month's marker (highlighted for the month in view). MonthTimelineDrawing draws
-     * them.
+     * AmountRow's drawings, the first commit's IconDrawer2 of the same kind: kind 1 the connector
+     * line behind the row (from the marker down for the first month), kind 2 the month's marker
+     * (with its halo for the month in view).
      */
     static final class DrawBehindLambda implements Function1 {
-        final int kind;
-        final boolean flag;
-        final TabState tabSelection;
+        final IconDrawer2 drawer;
 
         DrawBehindLambda(TabState tabSelection, boolean collapsed, int kind) {
-            this.kind = kind;
-            this.flag = collapsed;
-            this.tabSelection = tabSelection;
+            this.drawer = new IconDrawer2(tabSelection, collapsed, kind);
         }
 
         DrawBehindLambda(boolean sensitive, TabState tabSelection, int kind) {
-            this.kind = kind;
-            this.flag = sensitive;
-            this.tabSelection = tabSelection;
+            this.drawer = new IconDrawer2(sensitive, tabSelection, kind);
         }
 
         @Override
         public Object invoke(Object scope) {
-            androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
-            if (this.kind == 1) {
-                MonthTimelineDrawing.drawConnector(drawScope, this.tabSelection, this.flag);
-            } else {
-                MonthTimelineDrawing.drawMarker(drawScope, this.flag, this.tabSelection);
-            }
-            return kotlin.Unit.INSTANCE;
+            return this.drawer.invoke(scope);
         }
     }
 
