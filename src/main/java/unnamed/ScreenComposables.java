@@ -2829,30 +2829,26 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    /** The filter tabs (WishlistPagerParts.tabRow): one tab per filter; a tap selects its filter. */
+    /**
+     * The filter tabs, the first commit's WishlistFilterRow: the block under the tab at the
+     * indicator position, one tab per filter; a tap selects its filter.
+     */
     static final class FilterChipRow implements kotlin.jvm.functions.Function3 {
-        final List filters;
-        final ArcSpec colors;
-        final int selectedIndex;
-        final Function1 onFilterSelected;
+        final WishlistFilterRow row;
 
         FilterChipRow(List filters, float indicatorPosition, ArcSpec colors, int selectedIndex, Function1 onFilterSelected) {
-            this.filters = filters;
-            this.colors = colors;
-            this.selectedIndex = selectedIndex;
-            this.onFilterSelected = onFilterSelected;
+            this.row = new WishlistFilterRow(new WishlistFilterRow.ItemList(filters), indicatorPosition, colors, selectedIndex,
+                    new UnaryLambda() {
+                        @Override
+                        public Object apply(Object filter) {
+                            return onFilterSelected.invoke(filter);
+                        }
+                    });
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            ArrayList labels = new ArrayList();
-            for (Object filter : filters) {
-                labels.add(androidx.compose.ui.res.StringResources_androidKt.stringResource(
-                        unnamed.VirtualRenewalScreens.WishlistFilterLabels.labelRes((WishlistFilter) filter), (Composer) composer, 0));
-            }
-            ValueCallback onTab = index -> onFilterSelected.invoke(filters.get((Integer) index));
-            WishlistPagerParts.tabRow(labels, selectedIndex, colors.content, colors.contentSecondary, onTab, null, (Composer) composer, 0);
-            return Unit.INSTANCE;
+            return this.row.invoke(scope, composer, changed);
         }
     }
 

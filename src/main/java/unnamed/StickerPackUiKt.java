@@ -1446,6 +1446,11 @@ public abstract class StickerPackUiKt {
         public final long contentSecondary;
         public final long tabBackground;
         public final long illustrationTint;
+        // Names WishlistFilterRow reads: the block under the selected tab (the surface), the selected
+        // and the other tabs' labels (the primary and secondary text).
+        public final long trackColor;
+        public final long selectedTextColor;
+        public final long unselectedTextColor;
 
         public ArcSpec(long surface, long primaryText, long accent, long accentAlt, long background,
                 long secondaryBackground, long screenBackground, long track, long backdrop,
@@ -1478,6 +1483,9 @@ public abstract class StickerPackUiKt {
             this.contentSecondary = secondaryText;
             this.tabBackground = secondaryBackground;
             this.illustrationTint = accent;
+            this.trackColor = surface;
+            this.selectedTextColor = primaryText;
+            this.unselectedTextColor = secondaryText;
         }
     }
 

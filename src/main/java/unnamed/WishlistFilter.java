@@ -9,11 +9,18 @@ import kotlin.enums.EnumEntriesKt;
  * (VirtualRenewalScreens.renderEmptyState) switch on the ordinal, so the order is fixed.
  */
 public enum WishlistFilter {
-    ALL,
-    IN_PROGRESS,
-    SAVING,
-    COUNTDOWN,
-    REALIZED;
+    ALL(com.talvovia.ithings.R.string.main_tab_wishlist),
+    IN_PROGRESS(com.talvovia.ithings.R.string.wishlist_empty_in_progress_title),
+    SAVING(com.talvovia.ithings.R.string.wishlist_empty_saving_title),
+    COUNTDOWN(com.talvovia.ithings.R.string.wishlist_empty_countdown_title),
+    REALIZED(com.talvovia.ithings.R.string.wishlist_status_realized);
+
+    /** The tab's label (the wishlist tabs show it). */
+    public final int labelRes;
+
+    WishlistFilter(int labelRes) {
+        this.labelRes = labelRes;
+    }
 
     public static final EnumEntries<WishlistFilter> entries = EnumEntriesKt.enumEntries(values());
     /** The same entries under the name some callers use. */
