@@ -2325,7 +2325,7 @@ public abstract class VirtualRenewalScreens {
                 // Tab keys are enum names, so they stay the same across languages. Only the labels
                 // come from resources.
                 String key = tabFilter.name();
-                String label = StringResources.get(WishlistFilterLabels.labelRes(tabFilter), composer);
+                String label = StringResources.get(tabFilter.labelRes, composer);
                 tabItems.add(new TabItem(key, label));
             }
             composer.q(false);
@@ -4744,27 +4744,6 @@ public abstract class VirtualRenewalScreens {
         TabItem(String key, String label) {
             this.key = key;
             this.label = label;
-        }
-    }
-
-    /**
-     * The filter tabs' labels. The resources hold no tab names, so the tabs take the
-     * matching empty-state titles (the realized tab its status name, "all" the wishlist's title).
-     */
-    static final class WishlistFilterLabels {
-        static int labelRes(WishlistFilter filter) {
-            switch (filter) {
-                case IN_PROGRESS:
-                    return R.string.wishlist_empty_in_progress_title;
-                case SAVING:
-                    return R.string.wishlist_empty_saving_title;
-                case COUNTDOWN:
-                    return R.string.wishlist_empty_countdown_title;
-                case REALIZED:
-                    return R.string.wishlist_status_realized;
-                default:
-                    return R.string.main_tab_wishlist;
-            }
         }
     }
 

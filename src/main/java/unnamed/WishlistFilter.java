@@ -15,7 +15,10 @@ public enum WishlistFilter {
     COUNTDOWN(com.talvovia.ithings.R.string.wishlist_empty_countdown_title),
     REALIZED(com.talvovia.ithings.R.string.wishlist_status_realized);
 
-    /** The tab's label (the wishlist tabs show it). */
+    /**
+     * The tab's label (the wishlist tabs show it). The resources hold no tab names, so the tabs take
+     * the matching empty-state titles (the realized tab its status name, "all" the wishlist's title).
+     */
     public final int labelRes;
 
     WishlistFilter(int labelRes) {
