@@ -1230,12 +1230,459 @@ public final class ComposeLambda2 implements i12 {
         static void b(int changed, androidx.compose.runtime.Composer composer) {
         }
 
-        /** The options and actions under the poster, for the shown entry (SharePosterSheet.controls). */
+        /**
+         * The options and actions under the poster, for the shown entry (SharePosterSheet.controls):
+         * while the options are open, the options card (SharePosterRenderer kind 1, over the
+         * entry's options; its layout toggle only for a ScopeState entry, whose layout counts).
+         */
         static void d(DatedEntry entry, NodeState state, LayoutKey viewModel, String shareText, boolean isActiveEntry,
                 androidx.compose.runtime.Composer composer, int changed) {
-            SharePosterSheet.controls(entry, state, viewModel, shareText, isActiveEntry, unnamed.uw0.unwrap(composer), 0);
+            ActionRequest options = isActiveEntry ? state.b : new ActionRequest();
+            SharePosterRenderer optionsCard = new SharePosterRenderer(UiHelpers.ThemeComponents.currentThemeColors(unnamed.uw0.unwrap(composer)), viewModel,
+                    entry instanceof ScopeState, options, shareText, EmotionProvider.INSTANCE, 1);
+            SharePosterSheet.controls(state, viewModel, isActiveEntry, optionsCard, unnamed.uw0.unwrap(composer), 0);
         }
     }
+
+    // ---- SharePosterRenderer kind 1 (the poster's options card; ScreenRouteFactory.d is its builder) ----
+    /**
+     * The poster's options card under the preview: the own title row (tapped: the title editor),
+     * the emotion chips, the layout toggle (list or grid, only while fadeEnd holds) and the switch
+     * that hides the amounts. target holds the theme's colours, axisOverflowSides the view model,
+     * extra the shown entry's options, padding the title's placeholder and dividerThickness the
+     * emotions; the receiver is not read.
+     */
+    static final class SharePosterRenderer implements TernaryFunction {
+        final int kind;
+        final Object target;
+        final Object extra;
+        final Object axisOverflowSides;
+        final boolean fadeEnd;
+        final Object padding;
+        final Object dividerThickness;
+
+        SharePosterRenderer(Object target, Object axisOverflowSides, boolean fadeEnd, Object extra, Object padding, Object dividerThickness, int kind) {
+            this.kind = kind;
+            this.target = target;
+            this.axisOverflowSides = axisOverflowSides;
+            this.fadeEnd = fadeEnd;
+            this.extra = extra;
+            this.padding = padding;
+            this.dividerThickness = dividerThickness;
+        }
+
+        @Override
+        public final Object apply(Object receiver, Object composerArg, Object changedArg) {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Unit unit = Unit.INSTANCE;
+            Object dividerThickness = this.dividerThickness;
+            Object padding = this.padding;
+            Object axisOverflowSides = this.axisOverflowSides;
+            Object extra = this.extra;
+            Object target = this.target;
+            if (kind != 1) {
+                throw new IllegalArgumentException("kind " + kind);
+            }
+            {
+                ThemeColors colors = (ThemeColors) target;
+                long outline = colors.outline;
+                LayoutKey viewModel = (LayoutKey) axisOverflowSides;
+                ActionRequest state = (ActionRequest) extra;
+                String placeholder = (String) padding;
+                EmotionProvider emotions = (EmotionProvider) dividerThickness;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                Alignment.Vertical top = Alignment.Companion.getTop();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                ComposeLambda spacedAlignment = ComposeLambda.SPACED_ALIGNMENT;
+                Modifier emptyModifier = Modifier.Companion;
+                Modifier cardModifier = SizeKt.fillMaxWidth(ComposeJava.padding(emptyModifier, 0.0F,
+                        0.0F, 0.0F, 12.0F, 7), 1.0F);
+                long surfaceVariant = colors.surfaceVariant;
+                long surfaceContainer = colors.surfaceContainer;
+                long primary = colors.primary;
+                long onSurfaceVariant = colors.onSurfaceVariant;
+                // The card background is surfaceVariant at 55% alpha, drawn in a rounded shape
+                // with a 16 dp radius.
+                Modifier cardBackground = ComposeJava.background(cardModifier, ComposeJava.copy(0.55F, surfaceVariant), DpFactory.b(16.0F));
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                var cardPolicy = RowColumnPolicy.measurePolicy(topArrangement, start, composer, 0);
+                int cardKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardBackground);
+                var constructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+                var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, setLocals, cardLocals);
+                var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                }
+                var setModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, setModifier, cardMaterialized);
+                Modifier contentModifier = ComposeJava.padding(emptyModifier, 12.0F);
+                var contentPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), start, composer, 6);
+                int contentKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, contentPolicy);
+                ComposeJava.set(composer, setLocals, contentLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, contentMaterialized);
+                Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                // The click callback is rebuilt only when a different viewModel instance arrives
+                // or nothing has been remembered yet. Otherwise the same instance is reused, so
+                // the modifier compares equal between recompositions.
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object onTitleTapped = composer.rememberedValue();
+                if (viewModelChanged || onTitleTapped == empty) {
+                    onTitleTapped = new NoArgMethodReference(0, viewModel, LayoutKey.class, "onTitleTapped", "onTitleTapped()Lkotlinx/coroutines/Job;", 8,
+                            27);
+                    composer.updateRememberedValue(onTitleTapped);
+                }
+                Modifier titleRowClickable = ComposeJava.clickable(titleRowModifier, false, null, null, (e12) onTitleTapped, 7);
+                var titleRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int titleRowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowClickable);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, titleRowPolicy);
+                ComposeJava.set(composer, setLocals, titleRowLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, titleRowMaterialized);
+                TextComposables.text(ComposeHelpers.stringResource(R.string.share_poster_control_emotion_title, composer), null, 0L, 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65534);
+                unnamed.ReceiptComposables.RowScopeHelper rowScope = unnamed.ReceiptComposables.RowScopeHelper.INSTANCE;
+                // The spacer has weight 1 and the emotion text has weight 2 without fill. Leftover
+                // width therefore splits 1:2, for example 90 dp becomes a 30 dp gap and up to 60
+                // dp of text.
+                unnamed.ReceiptComposables.Spacers.spacer(composer, rowScope.weight(emptyModifier, 1.0F, true));
+                String emotion = state.a;
+                // A blank emotion shows the placeholder in onSurfaceVariant. Any other value shows
+                // the emotion itself in primary.
+                TextComposables.text(StringChecks.isBlank(emotion) ? placeholder : emotion, rowScope.weight(emptyModifier, 2.0F, false), StringChecks.isBlank(emotion) ? onSurfaceVariant : primary, 0L, null, 0L, null, null,
+                        0L, 2, false, 1, 0, null, AppTypography.BODY, composer, 0, 1575984, 55288);
+                androidx.compose.ui.graphics.vector.ImageVector arrowIcon = androidx.compose.material.icons.automirrored.outlined.KeyboardArrowRightKt.getKeyboardArrowRight(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE);
+                ChartUiBridges.icon(arrowIcon, null, ComposeJava.size(emptyModifier, 16.0F), colors.onSurfaceVariant, 0, composer, 0);
+                composer.endNode();
+                Modifier chipsModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(emptyModifier,
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                var chipsPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(8.0F, true, spacedAlignment), top, composer, 6);
+                int chipsKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+                Modifier chipsMaterialized = ComposedModifierKt.materializeModifier(composer, chipsModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, setMeasurePolicy, chipsPolicy);
+                ComposeJava.set(composer, setLocals, chipsLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+                }
+                ComposeJava.set(composer, setModifier, chipsMaterialized);
+                // The chip loop sits in its own replace group, so a change in the number of
+                // emotions shifts only slots inside this group.
+                composer.startReplaceGroup(121392074);
+                // One chip is created per resource id from emotions.current(). An empty list
+                // leaves the scroll row empty.
+                Iterator emotionIterator = emotions.current().emotionResIds.iterator();
+                while (emotionIterator.hasNext()) {
+                    String label = ComposeHelpers.stringResource(((Number) emotionIterator.next()).intValue(), composer);
+                    // Selection compares the resolved label text with the title (state.a), so a chip
+                    // only shows as selected when the stored text matches the string resolved for
+                    // the current resources.
+                    boolean selected = emotion.equals(label);
+                    RoundedCornerShape chipShape = DpFactory.b(8.0F);
+                    long chipBackground;
+                    if (selected) {
+                        // A selected chip uses primary at 14% alpha with a 1.0 border. An
+                        // unselected chip uses surfaceContainer with a 0.5 border.
+                        chipBackground = ComposeJava.copy(0.14F, primary);
+                    } else {
+                        chipBackground = surfaceContainer;
+                    }
+                    Modifier chipModifier = AssetUi.G(ComposeLambdas.C(ComposeJava.background(emptyModifier, chipBackground, chipShape), selected ? 1.0F : 0.5F, outline, chipShape),
+                            chipShape);
+                    // The non-short-circuit | makes both changed checks run every time. Each check
+                    // reads a slot, and skipping one would misalign every later read. Keying on
+                    // the label also ties each chip's callback to its own text.
+                    boolean chipChanged = composer.changedInstance(viewModel) | composer.changed(label);
+                    Object onChipClick = composer.rememberedValue();
+                    if (chipChanged || onChipClick == empty) {
+                        onChipClick = new ViewModelActionLambda(viewModel, 13, label);
+                        composer.updateRememberedValue(onChipClick);
+                    }
+                    TextComposables.text(label,
+                            ComposeJava.padding(ComposeJava.clickable(chipModifier, false,
+                            null, null, (e12) onChipClick, 7), 12.0F, 6.0F), selected ? primary : onSurfaceVariant, 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, AppTypography.CAPTION, composer, 0, 1572864, 65528);
+                }
+                // One call closes the chip loop group, the chips row node and the content column.
+                // The divider and the sections after it sit directly inside the card.
+                unnamed.ReceiptComposables.ComposeSupport.endGroups(composer, false, true, true);
+                ModifierUtils.e(0.5F, 54, 4, 0L, composer, ComposeJava.padding(emptyModifier, 12.0F, 0.0F, 2));
+                // The layout toggle is composed only when fadeEnd is true. The else branch opens
+                // an empty group, so the end(false) below closes a group on both paths.
+                if (fadeEnd) {
+                    composer.startReplaceGroup(1792120897);
+                    Modifier layoutRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier,
+                            1.0F), 12.0F, 8.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    var layoutRowPolicy = RowColumnPolicy.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    int layoutRowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap layoutRowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutRowMaterialized = ComposedModifierKt.materializeModifier(composer, layoutRowModifier);
+                    var layoutConstructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    var layoutSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeJava.set(composer, layoutSetMeasurePolicy, layoutRowPolicy);
+                    var layoutSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(composer, layoutSetLocals, layoutRowLocals);
+                    var layoutSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), layoutRowKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(layoutRowKeyHash, composer, layoutRowKeyHash, layoutSetKeyHash);
+                    }
+                    var layoutSetModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composer, layoutSetModifier, layoutRowMaterialized);
+                    TextComposables.text(ComposeHelpers.stringResource(R.string.share_poster_control_card_layout, composer), rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65532);
+                    RoundedCornerShape toggleShape = DpFactory.b(8.0F);
+                    Modifier toggleModifier = ComposeJava.padding(ComposeJava.background(ComposeJava.width(emptyModifier,
+                            148.0F), ComposeJava.copy(0.5F, outline), toggleShape), 2.0F);
+                    var togglePolicy = RowColumnPolicy.measurePolicy(startArrangement, top, composer, 0);
+                    int toggleKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier toggleMaterialized = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(layoutConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeJava.set(composer, layoutSetMeasurePolicy, togglePolicy);
+                    ComposeJava.set(composer, layoutSetLocals, toggleLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
+                        ComposeHelpers.applyCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, layoutSetKeyHash);
+                    }
+                    ComposeJava.set(composer, layoutSetModifier, toggleMaterialized);
+                    composer.startReplaceGroup(-1639878755);
+                    // One option per layout: list (false) and grid (true).
+                    Iterator layoutOptions = java.util.Arrays.asList(new Boolean[]{Boolean.FALSE, Boolean.TRUE}).iterator();
+                    while (layoutOptions.hasNext()) {
+                        boolean gridOption = (Boolean) layoutOptions.next();
+                        // The option matching the layout (state.b, grid or not) gets surfaceContainer as its
+                        // background. The other option stays transparent.
+                        Modifier optionBackground = ComposeJava.background(rowScope.weight(emptyModifier, 1.0F, true),
+                                (state.b == LayoutType.GRID) == gridOption ? surfaceContainer : ComposeJava.Transparent, toggleShape);
+                        // Both checks must run on every pass for the same slot-alignment reason as
+                        // the chip callback. The boolean key keeps the list and grid callbacks
+                        // apart.
+                        boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(gridOption);
+                        Object onOptionClick = composer.rememberedValue();
+                        if (optionChanged || onOptionClick == empty) {
+                            onOptionClick = new BooleanActionLambda(viewModel, gridOption, 1);
+                            composer.updateRememberedValue(onOptionClick);
+                        }
+                        Modifier optionModifier = ComposeJava.padding(ComposeJava.clickable(optionBackground,
+                                false, null, null, (e12) onOptionClick, 7), 0.0F, 5.0F, 1);
+                        var optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int optionKeyHash = composer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap optionLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier optionMaterialized = ComposedModifierKt.materializeModifier(composer, optionModifier);
+                        var optionConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(optionConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), optionPolicy);
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), optionLocals);
+                        var optionSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionKeyHash)) {
+                            ComposeHelpers.applyCompositeKeyHash(optionKeyHash, composer, optionKeyHash, optionSetKeyHash);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), optionMaterialized);
+                        TextComposables.text(ComposeHelpers.stringResource(gridOption ? R.string.share_poster_layout_grid
+                                : R.string.share_poster_layout_list, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, AppTypography.CAPTION, composer, 0, 1572864, 65534);
+                        composer.endNode();
+                    }
+                    // Closes the option loop group, the toggle row node and the layout row node,
+                    // in that order.
+                    unnamed.ReceiptComposables.ComposeSupport.endGroups(composer, false, true, true);
+                    ModifierUtils.e(0.5F, 54, 4, 0L, composer, ComposeJava.padding(emptyModifier, 12.0F, 0.0F, 2));
+                } else {
+                    composer.startReplaceGroup(1774331981);
+                }
+                composer.endReplaceGroup();
+                Modifier privacyRowModifier = ComposeJava.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
+                        12.0F, 8.0F);
+                var privacyRowPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(12.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int privacyRowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap privacyRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier privacyRowMaterialized = ComposedModifierKt.materializeModifier(composer, privacyRowModifier);
+                var privacyConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(privacyConstructor);
+                } else {
+                    composer.useNode();
+                }
+                var privacySetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                ComposeJava.set(composer, privacySetMeasurePolicy, privacyRowPolicy);
+                var privacySetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                ComposeJava.set(composer, privacySetLocals, privacyRowLocals);
+                var privacySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), privacyRowKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(privacyRowKeyHash, composer, privacyRowKeyHash, privacySetKeyHash);
+                }
+                var privacySetModifier = ComposeUiNode.Companion.getSetModifier();
+                ComposeJava.set(composer, privacySetModifier, privacyRowMaterialized);
+                Modifier privacyTextModifier = rowScope.weight(emptyModifier, 1.0F, true);
+                var privacyTextPolicy = RowColumnPolicy.measurePolicy(ComposeJava.spacedBy(2.0F, true, spacedAlignment), start, composer, 6);
+                int privacyTextKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap privacyTextLocals = composer.getCurrentCompositionLocalMap();
+                Modifier privacyTextMaterialized = ComposedModifierKt.materializeModifier(composer, privacyTextModifier);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(privacyConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeJava.set(composer, privacySetMeasurePolicy, privacyTextPolicy);
+                ComposeJava.set(composer, privacySetLocals, privacyTextLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), privacyTextKeyHash)) {
+                    ComposeHelpers.applyCompositeKeyHash(privacyTextKeyHash, composer, privacyTextKeyHash, privacySetKeyHash);
+                }
+                ComposeJava.set(composer, privacySetModifier, privacyTextMaterialized);
+                TextComposables.text(ComposeHelpers.stringResource(R.string.share_poster_control_hide_amount, composer), null, 0L, 0L, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, AppTypography.LABEL, composer, 0, 1572864, 65534);
+                String privacySubtitle = ComposeHelpers.stringResource(R.string.share_poster_control_hide_amount_subtitle, composer);
+                TextStyle captionStyle = AppTypography.CAPTION;
+                TextComposables.text(privacySubtitle, null, colors.onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, captionStyle, composer, 0, 1575936, 57338);
+                composer.endNode();
+                boolean hideAmount = state.c;
+                boolean privacyChanged = composer.changedInstance(viewModel);
+                Object onPrivacyChanged = composer.rememberedValue();
+                if (privacyChanged || onPrivacyChanged == empty) {
+                    onPrivacyChanged = new SingleArgMethodReference(1, viewModel, LayoutKey.class, "onPrivacyChanged",
+                            "onPrivacyChanged(Z)Lkotlinx/coroutines/Job;", 8, 8);
+                    composer.updateRememberedValue(onPrivacyChanged);
+                }
+                // The switch shows whether amounts are hidden (state.c) and reports changes through a method
+                // reference. That reference is rebuilt only when the viewModel instance changes.
+                androidx.compose.material3.SwitchKt.Switch(hideAmount, (kotlin.jvm.functions.Function1) onPrivacyChanged, null, null, false, null, null, composer, 0, 124);
+                // Closes the privacy row, then the card column opened at the top of this case.
+                composer.endNode();
+                composer.endNode();
+                return unit;
+            }
+        }
+
+        /** The card's text styles (material3's type scale): LABEL the row labels, BODY the title, CAPTION the chips, options and subtitle. */
+        static final class AppTypography {
+            private static final androidx.compose.material3.Typography type = new androidx.compose.material3.Typography();
+            static final TextStyle LABEL = type.getLabelLarge();
+            static final TextStyle BODY = type.getBodyMedium();
+            static final TextStyle CAPTION = type.getBodySmall();
+        }
+    }
+
+    /** A bound reference to a LayoutKey method without arguments (the title row's tap). */
+    static final class NoArgMethodReference extends ps4 {
+        NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** A bound reference to a LayoutKey method of one argument (the amounts switch). */
+    static final class SingleArgMethodReference extends ps4 {
+        SingleArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+    }
+
+    /** An emotion chip's tap (kind 13): the label becomes the poster's own title. */
+    static final class ViewModelActionLambda implements e12 {
+        final LayoutKey viewModel;
+        final int kind;
+        final String label;
+
+        ViewModelActionLambda(LayoutKey viewModel, int kind, String label) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.label = label;
+        }
+
+        @Override
+        public Object a() {
+            return viewModel.onEmotionSelected(label);
+        }
+    }
+
+    /** A layout option's tap (kind 1): grid or list. */
+    static final class BooleanActionLambda implements e12 {
+        final LayoutKey viewModel;
+        final boolean value;
+        final int kind;
+
+        BooleanActionLambda(LayoutKey viewModel, boolean value, int kind) {
+            this.viewModel = viewModel;
+            this.value = value;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            return viewModel.onLayoutSelected(value ? LayoutType.GRID : LayoutType.LIST);
+        }
+    }
+
+    /**
+     * The poster's emotions (current().emotionResIds, the chips' string resources). No file holds
+     * those strings, so the list is empty and the chips row stays empty.
+     */
+    static final class EmotionProvider {
+        static final EmotionProvider INSTANCE = new EmotionProvider();
+        final List emotionResIds = java.util.Collections.emptyList();
+
+        EmotionProvider current() {
+            return this;
+        }
+    }
+    // ---- end of SharePosterRenderer kind 1 ----
 
     // ---- names of the poster preview (tag 17), nested ----
     /**

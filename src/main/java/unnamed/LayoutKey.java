@@ -72,6 +72,11 @@ public final class LayoutKey extends ViewModel {
         return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, null, s.g, s.h));
     }
 
+    /** An emotion chip: its label becomes the poster's own title. */
+    public Job onEmotionSelected(String label) {
+        return update(s -> withOptions(s, new ComposeLambda2.ActionRequest(label, s.b.b, s.b.c)));
+    }
+
     /** Hides or shows the poster's amounts. */
     public Job onPrivacyChanged(boolean hideAmounts) {
         return update(s -> withOptions(s, new ComposeLambda2.ActionRequest(s.b.a, s.b.b, hideAmounts)));

@@ -1987,14 +1987,12 @@ public abstract class ReceiptComposables2 {
     }
 
     /**
-     * The receipt layout of a poster. Its composables are in ReceiptPosterKt (ReceiptHeader: header,
-     * items, details, total, barcode), which does not compile yet (its summary and total lines, the
-     * barcode patterns and the header's content are held by no file); until then a receipt poster
-     * is drawn as the card.
+     * The receipt layout of a poster: ReceiptPosterKt.ReceiptHeader (header, items, details, total,
+     * barcode).
      */
     static final class ReceiptLayouts {
         static void receipt(ScopeState state, CallbackSet options, Composer composer, int changed) {
-            ReceiptCard(state, options, composer, changed);
+            ReceiptPosterKt.ReceiptHeader(state, options, composer, changed);
         }
     }
 }

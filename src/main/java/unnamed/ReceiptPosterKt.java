@@ -368,9 +368,9 @@ public final class ReceiptPosterKt {
                 amount = "****";
             } else {
                 amount = item.receiptAmountText;
-                // A blank receiptAmountText falls back to item.tax.
+                // A blank receiptAmountText falls back to item.value.
                 if (StringChecks.isBlank(amount)) {
-                    amount = item.tax;
+                    amount = item.value;
                 }
             }
             Modifier modifier = Modifier.Companion;
@@ -460,9 +460,9 @@ public final class ReceiptPosterKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListKind kind = state.kind;
+            ItemKind kind = state.kind;
             ArrayList items = state.items;
-            boolean isWishlist = kind == ListKind.WISHLIST;
+            boolean isWishlist = kind == ItemKind.WISHLIST;
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             var columnPolicy = RowColumnPolicy.measurePolicy(LayoutHelpers.topArrangement, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -594,7 +594,7 @@ public final class ReceiptPosterKt {
                     composer.updateRememberedValue(lineKeyHash); composer.apply(lineKeyHash, lineSetKeyHash);
                 }
                 ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), lineMaterialized);
-                String label = line.label;
+                String label = line.title;
                 TextStyle small = ReceiptTypography.small;
                 TextStyle labelStyle = withDefaultWeight(small);
                 RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
@@ -602,7 +602,7 @@ public final class ReceiptPosterKt {
                 Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 // Only lines marked sensitive are masked in private mode. Other values always
                 // show.
-                String value = isPrivate && line.sensitive ? "****" : line.value;
+                String value = isPrivate && line.isAmountSensitive ? "****" : line.value;
                 TextStyle valueStyle = withFontWeight(small, Weight.medium);
                 TextComposables.text(value, rowScope.align(modifier), InkColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, 384, 3072, 57336);
                 composer.endNode();
@@ -702,14 +702,14 @@ public final class ReceiptPosterKt {
      * count) and hands them to ReceiptHeaderContent inside ThemeWrapper.
      */
     public static final void ReceiptHeader(ScopeState state, CallbackSet options, Composer composer, int changed) {
-        ListKind kind = state.kind;
+        ItemKind kind = state.kind;
         ArrayList items = state.items;
         LocalDate date = state.date;
         composer.startRestartGroup(-1832035940);
         if ((((composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(options) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean highlighted = options.highlighted;
+            boolean highlighted = options.hideAmounts;
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             // Formatting follows the first locale in the current configuration, which is read
             // through the local Context.
@@ -862,13 +862,13 @@ public final class ReceiptPosterKt {
         public Object invoke(Object composer, Object ignored) {
             switch (this.a3) {
                 case 0:
-                    ItemList(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    ItemList((ScopeState) this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
                     break;
                 case 1:
-                    DetailsList(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    DetailsList((ScopeState) this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
                     break;
                 case 2:
-                    TotalSection(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+                    TotalSection((ScopeState) this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
                     break;
                 default:
                     break;
@@ -893,7 +893,7 @@ public final class ReceiptPosterKt {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ReceiptHeader(this.a0, this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
+            ReceiptHeader((ScopeState) this.a0, (CallbackSet) this.a1, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a2 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -907,6 +907,101 @@ public final class ReceiptPosterKt {
 
         static void throwIndexOverflow() {
             kotlin.collections.CollectionsKt.throwIndexOverflow();
+        }
+    }
+
+    // ---- names of this file, nested ----
+    /**
+     * The Code 128 symbol patterns, by symbol value (0 to 106): each digit is the width in modules
+     * of a bar or space, starting with a bar; 103 to 105 are the start codes and 106 the stop.
+     */
+    static final class Code128Patterns {
+        static final List patterns = Arrays.asList(
+                "212222", "222122", "222221", "121223", "121322", "131222", "122213", "122312", "132212", "221213",
+                "221312", "231212", "112232", "122132", "122231", "113222", "123122", "123221", "223211", "221132",
+                "221231", "213212", "223112", "312131", "311222", "321122", "321221", "312212", "322112", "322211",
+                "212123", "212321", "232121", "111323", "131123", "131321", "112313", "132113", "132311", "211313",
+                "231113", "231311", "112133", "112331", "132131", "113123", "113321", "133121", "313121", "211331",
+                "231131", "213113", "213311", "213131", "311123", "311321", "331121", "312113", "312311", "332111",
+                "314111", "221411", "431111", "111224", "111422", "121124", "121421", "141122", "141221", "112214",
+                "112412", "122114", "122411", "142112", "142211", "241211", "221114", "413111", "241112", "134111",
+                "111242", "121142", "121241", "114212", "124112", "124211", "411212", "421112", "421211", "212141",
+                "214121", "412121", "111143", "111341", "131141", "114113", "114311", "411113", "411311", "113141",
+                "114131", "311141", "411131", "211412", "211214", "211232", "2331112");
+    }
+
+    /** BarcodeFooter's draw block: one bar per set module, across the height, in the receipt's ink. */
+    static final class BarcodePainter implements DrawBlock {
+        final int kind;
+        final boolean[] modules;
+
+        BarcodePainter(int kind, boolean[] modules) {
+            this.kind = kind;
+            this.modules = modules;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            SharePosterSheet.drawBarcode((androidx.compose.ui.graphics.drawscope.DrawScope) scope, modules, InkColor);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** How a figure is annotated: STANDARD, the text as it is. */
+    enum AmountStyle {
+        STANDARD
+    }
+
+    /** annotate(text, style): the figure's text as an annotated string. */
+    static final class ComposeHelpers {
+        static AnnotatedString annotate(String text, AmountStyle style) {
+            return new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        }
+    }
+
+    /** The theme the receipt is drawn in (material3's MaterialTheme, with the current colours, shapes and type). */
+    static final class ThemeWrapper {
+        static void wrap(boolean dark, Object content, Composer composer, int changed, int defaults) {
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, (kotlin.jvm.functions.Function2) content, composer, 3072, 7);
+        }
+    }
+
+    /**
+     * ReceiptHeader's content: the receipt paper with its title, subtitle, number, date and item
+     * count, then the column headings, the items, the summary lines, the total and the barcode of
+     * the serial (SharePosterSheet.receipt); highlighted hides the amounts.
+     */
+    static final class ReceiptHeaderContent implements kotlin.jvm.functions.Function2 {
+        private final String title;
+        private final String subtitle;
+        private final String receiptNumber;
+        private final String dateText;
+        private final String itemCount;
+        private final ScopeState state;
+        private final boolean highlighted;
+        private final String serialText;
+
+        ReceiptHeaderContent(String title, String subtitle, String receiptNumber, String dateText, String itemCount, ScopeState state,
+                boolean highlighted, String serialText) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.receiptNumber = receiptNumber;
+            this.dateText = dateText;
+            this.itemCount = itemCount;
+            this.state = state;
+            this.highlighted = highlighted;
+            this.serialText = serialText;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+            } else {
+                SharePosterSheet.receipt(title, subtitle, receiptNumber, dateText, itemCount, state, highlighted, serialText, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

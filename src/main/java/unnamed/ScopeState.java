@@ -2,11 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * What the share poster's card shows (ReceiptComposables2.ReceiptCard): the header figure, the
  * subtitle pill, the two summary figures under it, the items (ShareItem) and the kind of list
- * they come from; as a DatedEntry it is the poster's entry, of its type, name and date.
+ * they come from, and the receipt layout's summary lines and total; as a DatedEntry it is the
+ * poster's entry, of its type, name and date.
  */
 public final class ScopeState implements DatedEntry {
     public final EntryType type;
@@ -21,9 +23,12 @@ public final class ScopeState implements DatedEntry {
     public final ArrayList items;
     public final ItemKind kind;
     public final GainLossColorScheme colorScheme;
+    /** The receipt layout's summary lines (ReceiptPosterKt.DetailsList) and its total (TotalSection). */
+    public final List summaryLines;
+    public final TotalLine total;
 
     public ScopeState(EntryType type, String name, LocalDate date, SummaryItem header, String subtitle, FontType status, SummaryItem footer,
-            SummaryItem summary, ArrayList items, ItemKind kind, GainLossColorScheme colorScheme) {
+            SummaryItem summary, ArrayList items, ItemKind kind, GainLossColorScheme colorScheme, List summaryLines, TotalLine total) {
         this.type = type;
         this.name = name;
         this.date = date;
@@ -35,6 +40,8 @@ public final class ScopeState implements DatedEntry {
         this.items = items;
         this.kind = kind;
         this.colorScheme = colorScheme;
+        this.summaryLines = summaryLines;
+        this.total = total;
     }
 
     @Override

@@ -2,7 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -18,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,11 +27,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -134,35 +138,18 @@ object SharePosterSheet {
     }
 
     /**
-     * The controls under the poster: while the options are open, its own title (tapped: the title
-     * editor), the amounts switch and the layout (list or grid); then the save and share buttons,
-     * usable for the active entry while no job is under way.
+     * The controls under the poster: while the options are open, the options card
+     * (ComposeLambda2.SharePosterRenderer kind 1); then the save and share buttons, usable for the
+     * active entry while no job is under way.
      */
     @JvmStatic
     @Composable
-    fun controls(entry: Any, state: Any, viewModel: Any, shareText: String, isActiveEntry: Boolean) {
+    fun controls(state: Any, viewModel: Any, isActiveEntry: Boolean, optionsCard: TernaryFunction) {
         val s = state as ComposeLambda2.NodeState
         val vm = viewModel as LayoutKey
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (s.e) {
-                Row(modifier = Modifier.fillMaxWidth().clickable { vm.onTitleTapped() }, verticalAlignment = Alignment.CenterVertically) {
-                    Text(stringResource(R.string.share_poster_control_custom_title), modifier = Modifier.weight(1f))
-                    Text(if (s.b.a.isBlank()) shareText else s.b.a, color = MaterialTheme.colorScheme.primary)
-                }
-                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    Column(modifier = Modifier.weight(1f)) {
-                        Text(stringResource(R.string.share_poster_control_hide_amount))
-                        Text(stringResource(R.string.share_poster_control_hide_amount_subtitle), style = MaterialTheme.typography.bodySmall)
-                    }
-                    Switch(checked = s.b.c, onCheckedChange = { vm.onPrivacyChanged(it) })
-                }
-                Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.share_poster_control_card_layout), modifier = Modifier.weight(1f))
-                    for ((layout, label) in listOf(LayoutType.LIST to R.string.share_poster_layout_list, LayoutType.GRID to R.string.share_poster_layout_grid)) {
-                        TextButton(onClick = { vm.onLayoutSelected(layout) }, enabled = s.b.b != layout) { Text(stringResource(label)) }
-                    }
-                }
+                optionsCard.invoke(this, currentComposer, 0)
             }
             val enabled = isActiveEntry && s.g == null
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -171,6 +158,55 @@ object SharePosterSheet {
                 }
                 Button(onClick = { vm.onShareTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
                     Text(stringResource(R.string.share_poster_action_share_image))
+                }
+            }
+        }
+    }
+
+    /**
+     * The receipt layout's paper (ReceiptPosterKt.ReceiptHeaderContent): the title, the subtitle
+     * when there is one, the number and date, the item count, then the column headings, the items,
+     * the summary lines, the total and the serial's barcode.
+     */
+    @JvmStatic
+    @Composable
+    fun receipt(title: String, subtitle: String, number: String, date: String, itemCount: String, state: ScopeState, isPrivate: Boolean,
+        serial: String) {
+        val ink = Color(ReceiptComposables.InkColor.toULong())
+        val muted = Color(ReceiptComposables.MutedText.toULong())
+        val type = MaterialTheme.typography
+        Column(
+            modifier = Modifier.fillMaxWidth().background(Color(ReceiptComposables.OffWhite.toULong()))
+                .border(1.dp, Color(ReceiptComposables.LightBorder.toULong())).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, modifier = Modifier.fillMaxWidth(), color = ink, textAlign = TextAlign.Center,
+                style = ReceiptComposables.withFontWeight(type.titleLarge, FontWeight.Bold))
+            if (subtitle.isNotEmpty()) {
+                Text(subtitle, modifier = Modifier.fillMaxWidth(), color = muted, textAlign = TextAlign.Center,
+                    style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+            }
+            Row(modifier = Modifier.fillMaxWidth()) {
+                Text(number, modifier = Modifier.weight(1f), color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+                Text(date, color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+            }
+            Text(itemCount, color = muted, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+            ReceiptPosterKt.ReceiptColumnRow(0, currentComposer)
+            ReceiptPosterKt.ItemList(state, isPrivate, currentComposer, 0)
+            ReceiptPosterKt.DetailsList(state, isPrivate, currentComposer, 0)
+            ReceiptPosterKt.TotalSection(state, isPrivate, currentComposer, 0)
+            ReceiptPosterKt.BarcodeFooter(serial, currentComposer, 0)
+        }
+    }
+
+    /** ReceiptPosterKt.BarcodePainter's drawing: one bar of the given colour per set module, across the height. */
+    @JvmStatic
+    fun drawBarcode(scope: DrawScope, modules: BooleanArray, color: Long) {
+        with(scope) {
+            val module = size.width / modules.size
+            for (i in modules.indices) {
+                if (modules[i]) {
+                    drawRect(Color(color.toULong()), topLeft = Offset(i * module, 0f), size = Size(module, size.height))
                 }
             }
         }
@@ -199,11 +235,16 @@ object SharePosterSheet {
             )
         }
         val percent = if (target > 0.0) Math.round(100.0 * (saved / target).coerceIn(0.0, 1.0)).toString() + "%" else "0%"
+        val remaining = money((target - saved).coerceAtLeast(0.0))
+        val summaryLines = listOf(
+            ShareReceiptSummaryLine(stringResource(R.string.share_poster_receipt_summary_remaining_amount), remaining, true),
+            ShareReceiptSummaryLine(stringResource(R.string.share_poster_receipt_summary_overall_progress), percent, false),
+        )
         return ScopeState(
             EntryType(R.string.share_poster_badge_wishlist),
             stringResource(R.string.share_poster_wishlist_overall_progress, percent),
             LocalDate.ofInstant(state.exportedAt, ZoneId.systemDefault()),
-            SummaryItem(R.string.share_poster_receipt_summary_remaining_amount, money((target - saved).coerceAtLeast(0.0)), "", true, ButtonVariant.PRIMARY),
+            SummaryItem(R.string.share_poster_receipt_summary_remaining_amount, remaining, "", true, ButtonVariant.PRIMARY),
             null,
             state.fontType ?: FontType.MODERN,
             SummaryItem(R.string.share_poster_receipt_column_amount, money(target), "", true, ButtonVariant.PRIMARY),
@@ -211,6 +252,8 @@ object SharePosterSheet {
             items,
             ItemKind.WISHLIST,
             GainLossColorScheme.RED_UP_GREEN_DOWN,
+            summaryLines,
+            TotalLine(R.string.share_poster_receipt_column_amount, money(target)),
         )
     }
 }

@@ -394,6 +394,16 @@ public class WishlistTest {
         String screen = waitFor(activity, "Share poster footer slogan");
         assertTrue(screen, screen.contains("Share poster preview title") && screen.contains("Share poster badge wishlist")
                 && screen.contains("Share poster receipt summary remaining amount") && screen.contains("\u00a5299.00"));
+        assertTrue(screen, !screen.contains("****"));
+        click(activity, "Share poster control adjust style");
+        waitFor(activity, "Share poster control hide amount");
+        SemanticsNode hideAmounts = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) hideAmounts = node;
+        }
+        click(activity, "the hide amounts switch", hideAmounts);
+        screen = waitFor(activity, "****");
+        assertTrue("the saved poster hides its amounts: " + screen, screen.contains("****"));
         click(activity, "Share poster action save to photos");
         screen = waitFor(activity, "Save success");
         assertTrue(screen, screen.contains("Save success"));
