@@ -1233,15 +1233,23 @@ public final class ComposeLambda2 implements i12 {
         /**
          * The options and actions under the poster, for the shown entry (SharePosterSheet.controls):
          * while the options are open, the options card (SharePosterRenderer kind 1, over the
-         * entry's options; its layout toggle only for a ScopeState entry, whose layout counts).
+         * entry's options; its layout toggle only for a ScopeState entry, whose layout counts),
+         * then the save and share buttons with their content SAVE_LABEL and SHARE_LABEL.
          */
         static void d(DatedEntry entry, NodeState state, LayoutKey viewModel, String shareText, boolean isActiveEntry,
                 androidx.compose.runtime.Composer composer, int changed) {
             ActionRequest options = isActiveEntry ? state.b : new ActionRequest();
             SharePosterRenderer optionsCard = new SharePosterRenderer(UiHelpers.ThemeComponents.currentThemeColors(unnamed.uw0.unwrap(composer)), viewModel,
                     entry instanceof ScopeState, options, shareText, EmotionProvider.INSTANCE, 1);
-            SharePosterSheet.controls(state, viewModel, isActiveEntry, optionsCard, unnamed.uw0.unwrap(composer), 0);
+            SharePosterSheet.controls(state, viewModel, isActiveEntry, optionsCard, (kotlin.jvm.functions.Function3) SAVE_LABEL,
+                    (kotlin.jvm.functions.Function3) SHARE_LABEL, unnamed.uw0.unwrap(composer), 0);
         }
+
+        /** The save and share buttons' content (SwitchingComposableLambda2 variants 18 and 19). */
+        static final androidx.compose.runtime.internal.ComposableLambda SAVE_LABEL =
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1517402415, false, new SwitchingComposableLambda2(18));
+        static final androidx.compose.runtime.internal.ComposableLambda SHARE_LABEL =
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1806245530, false, new SwitchingComposableLambda2(19));
     }
 
     // ---- SharePosterRenderer kind 1 (the poster's options card; ScreenRouteFactory.d is its builder) ----
@@ -1683,6 +1691,66 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of SharePosterRenderer kind 1 ----
+
+    // ---- SwitchingComposableLambda2 variants 18 and 19 (the save and share buttons' content; ScreenRouteFactory builds them) ----
+    /**
+     * The content of the buttons under the poster: 18 the save button's (a download tray icon and
+     * the save label), 19 the share button's (the share drawable and the share label). The receiver
+     * is the button's RowScope, then a Composer and the boxed change mask.
+     */
+    static final class SwitchingComposableLambda2 implements kotlin.jvm.functions.Function3 {
+        final int variant;
+
+        SwitchingComposableLambda2(int i) {
+            this.variant = i;
+        }
+
+        @Override
+        public final Object invoke(Object commandAlt, Object paramAlt, Object scope) {
+            switch (this.variant) {
+                case 18: {
+                    androidx.compose.foundation.layout.RowScope PaddedLabel16 = (androidx.compose.foundation.layout.RowScope) commandAlt;
+                    androidx.compose.runtime.Composer composer19 = (androidx.compose.runtime.Composer) paramAlt;
+                    int intValue18 = ((Integer) scope).intValue();
+                    PaddedLabel16.getClass();
+                    if ((intValue18 & 17) == 16 && composer19.getSkipping()) {
+                        composer19.skipToGroupEnd();
+                    } else {
+                        // The icon is material's Outlined.SaveAlt: an open tray with a downward arrow.
+                        androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.outlined.SaveAltKt.getSaveAlt(
+                                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+                        // The icon is sized 16 through the same helper that variant 19 uses.
+                        ChartUiBridges.icon(imageVector, null, ComposeJava.size(Modifier.Companion, 16.0f), 0L, 8, composer19, 0);
+                        // The gap between icon and label is 6 here and 8 in variant 19.
+                        unnamed.ReceiptComposables.Spacers.spacer(composer19, ComposeJava.width(Modifier.Companion, 6.0f));
+                        // Unlike the plain labels, this Text passes 1 as its twelfth argument and 3072
+                        // in the second mask.
+                        TextComposables.text(ComposeHelpers.stringResource(R.string.share_poster_action_save_to_photos, composer19), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer19, 0, 3072, 122878);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    androidx.compose.foundation.layout.RowScope PaddedLabel17 = (androidx.compose.foundation.layout.RowScope) commandAlt;
+                    androidx.compose.runtime.Composer composer20 = (androidx.compose.runtime.Composer) paramAlt;
+                    int intValue19 = ((Integer) scope).intValue();
+                    PaddedLabel17.getClass();
+                    if ((intValue19 & 17) == 16 && composer20.getSkipping()) {
+                        composer20.skipToGroupEnd();
+                    } else {
+                        // The icon here comes from a drawable resource instead of the vector that
+                        // variant 18 uses.
+                        SharePosterSheet.drawableIcon(R.drawable.share_poster_action, composer20, 0);
+                        unnamed.ReceiptComposables.Spacers.spacer(composer20, ComposeJava.width(Modifier.Companion, 8.0f));
+                        TextComposables.text(ComposeHelpers.stringResource(R.string.share_poster_action_share_image, composer20), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer20, 0, 3072, 122878);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default:
+                    throw new IllegalArgumentException("variant " + variant);
+            }
+        }
+    }
+    // ---- end of SwitchingComposableLambda2 variants 18 and 19 ----
 
     // ---- names of the poster preview (tag 17), nested ----
     /**

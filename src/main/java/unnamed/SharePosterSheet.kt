@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Tune
@@ -33,6 +34,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -108,6 +110,13 @@ object SharePosterSheet {
         Text(stringResource(res), modifier = Modifier.padding(horizontal = 16.dp, vertical = 10.dp), color = Color(color.toULong()))
     }
 
+    /** A drawable's icon at 16 dp in the content colour (the share button's). */
+    @JvmStatic
+    @Composable
+    fun drawableIcon(res: Int) {
+        Icon(painterResource(res), contentDescription = null, modifier = Modifier.size(16.dp))
+    }
+
     @JvmStatic
     @Composable
     fun closeIcon() {
@@ -139,12 +148,13 @@ object SharePosterSheet {
 
     /**
      * The controls under the poster: while the options are open, the options card
-     * (ComposeLambda2.SharePosterRenderer kind 1); then the save and share buttons, usable for the
-     * active entry while no job is under way.
+     * (ComposeLambda2.SharePosterRenderer kind 1); then the save and share buttons (their content
+     * the given labels), usable for the active entry while no job is under way.
      */
     @JvmStatic
     @Composable
-    fun controls(state: Any, viewModel: Any, isActiveEntry: Boolean, optionsCard: TernaryFunction) {
+    fun controls(state: Any, viewModel: Any, isActiveEntry: Boolean, optionsCard: TernaryFunction, saveLabel: Function3<Any?, Any?, Any?, Any?>,
+        shareLabel: Function3<Any?, Any?, Any?, Any?>) {
         val s = state as ComposeLambda2.NodeState
         val vm = viewModel as LayoutKey
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -154,10 +164,10 @@ object SharePosterSheet {
             val enabled = isActiveEntry && s.g == null
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Button(onClick = { vm.onSaveTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
-                    Text(stringResource(R.string.share_poster_action_save_to_photos))
+                    saveLabel.invoke(this, currentComposer, 0)
                 }
                 Button(onClick = { vm.onShareTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
-                    Text(stringResource(R.string.share_poster_action_share_image))
+                    shareLabel.invoke(this, currentComposer, 0)
                 }
             }
         }
