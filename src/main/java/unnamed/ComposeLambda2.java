@@ -1053,17 +1053,13 @@ public final class ComposeLambda2 implements i12 {
 
     /** n(flow, composer): StateFlow.collectAsState(). */
     static final class CoroutineScopes {
-        /** The close button's icon. */
-        static final kotlin.jvm.functions.Function2 e = (composer, changed) -> {
-            SharePosterSheet.closeIcon((androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
+        /** The close button's icon (ScreenSlotRenderer 26). */
+        static final kotlin.jvm.functions.Function2 e =
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1880412846, false, new ScreenSlotRenderer(26));
 
-        /** The options button's icon. */
-        static final kotlin.jvm.functions.Function2 f = (composer, changed) -> {
-            SharePosterSheet.optionsIcon((androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
+        /** The options button's icon (ScreenSlotRenderer 27). */
+        static final kotlin.jvm.functions.Function2 f =
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1297683947, false, new ScreenSlotRenderer(27));
 
         static androidx.compose.runtime.State n(Object flow, androidx.compose.runtime.Composer composer) {
             return androidx.compose.runtime.SnapshotStateKt.collectAsState(
@@ -1751,6 +1747,47 @@ public final class ComposeLambda2 implements i12 {
         }
     }
     // ---- end of SwitchingComposableLambda2 variants 18 and 19 ----
+
+    // ---- ScreenSlotRenderer cases 26 and 27 (the preview header's icons; CoroutineScopes builds them) ----
+    /** The preview header's icon slots: 26 the close button's (18 dp), 27 the options button's (20 dp). */
+    static final class ScreenSlotRenderer implements kotlin.jvm.functions.Function2 {
+        final int kind;
+
+        ScreenSlotRenderer(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object changed) {
+            switch (this.kind) {
+                case 26: {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // 18.0F, and 0L for the tint, which the mask leaves at the content colour.
+                        ChartUiBridges.icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                                ComposeHelpers.stringResource(R.string.common_action_close, composer), ComposeJava.size(Modifier.Companion, 18.0F), 0L, 8, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                    if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The style icon's vector is held by no file: material's Tune stands for it.
+                        ChartUiBridges.icon(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                                ComposeHelpers.stringResource(R.string.share_poster_control_adjust_style, composer), ComposeJava.size(Modifier.Companion, 20.0F), 0L, 8, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default:
+                    throw new IllegalArgumentException("kind " + kind);
+            }
+        }
+    }
+    // ---- end of ScreenSlotRenderer cases 26 and 27 ----
 
     // ---- names of the poster preview (tag 17), nested ----
     /**

@@ -10,9 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Tune
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
@@ -115,18 +112,6 @@ object SharePosterSheet {
     @Composable
     fun drawableIcon(res: Int) {
         Icon(painterResource(res), contentDescription = null, modifier = Modifier.size(16.dp))
-    }
-
-    @JvmStatic
-    @Composable
-    fun closeIcon() {
-        Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.common_action_close))
-    }
-
-    @JvmStatic
-    @Composable
-    fun optionsIcon() {
-        Icon(Icons.Filled.Tune, contentDescription = stringResource(R.string.share_poster_control_adjust_style))
     }
 
     /** The title editor dialog (ComposeLambda2.ScreenContentLambda.g). */
