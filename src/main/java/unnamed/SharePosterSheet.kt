@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -231,7 +232,12 @@ object SharePosterSheet {
         }
         val percent = if (target > 0.0) Math.round(100.0 * (saved / target).coerceIn(0.0, 1.0)).toString() + "%" else "0%"
         val remaining = money((target - saved).coerceAtLeast(0.0))
+        // The receipt's summary lines, as the wishlist's poster builder lists them: the item count,
+        // the saved amount, the remaining amount and the overall progress.
         val summaryLines = listOf(
+            ShareReceiptSummaryLine(stringResource(R.string.wishlist_summary_card_wishlist_count),
+                pluralStringResource(R.plurals.common_unit_items, items.size, items.size), false),
+            ShareReceiptSummaryLine(stringResource(R.string.wishlist_form_saved_amount_label), money(saved), true),
             ShareReceiptSummaryLine(stringResource(R.string.share_poster_receipt_summary_remaining_amount), remaining, true),
             ShareReceiptSummaryLine(stringResource(R.string.share_poster_receipt_summary_overall_progress), percent, false),
         )
@@ -248,7 +254,7 @@ object SharePosterSheet {
             ItemKind.WISHLIST,
             GainLossColorScheme.RED_UP_GREEN_DOWN,
             summaryLines,
-            TotalLine(R.string.share_poster_receipt_column_amount, money(target)),
+            TotalLine(R.string.wishlist_summary_card_total_target_price, money(target)),
         )
     }
 }
