@@ -352,71 +352,6 @@ final class AssetUtilsUnused {
         }
     }
 
-    public static final void renderAssetBadges(AssetRecord2 assetRecord2, AssetDetailState state, ContentParams tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput,
-            Composer composer, int w) {
-        composer.startRestartGroup(78235285);
-        int w16 = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(tVar) ? 256 : 128) | (composer.changed(flag) ? 2048 : 1024)
-                | (composer.changedInstance(actionA) ? 16384 : 8192) | (composer.changedInstance(actionC) ? 1048576 : 524288) | (composer.changedInstance(actionD) ? 8388608 : 4194304)
-                | (composer.changedInstance(actionE) ? 67108864 : 33554432) | (composer.changedInstance(onInput) ? 536870912 : 268435456);
-        if ((0x12482493 & w16) == 306717842 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Badges are added in display order, starting with PURCHASE, which is always present.
-            ByteBuffer2 byteBuffer2NewBuffer = UiHelpers2.newBuffer();
-            byteBuffer2NewBuffer.add(ProductNoteKind.PURCHASE);
-            AssetType assetType = assetRecord2.assetType;
-            AssetType virtual = AssetType.VIRTUAL;
-            if (assetType == virtual && !assetRecord2.isStoredValueVirtualAsset) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.SUBSCRIPTION);
-            }
-            AssetType physical = AssetType.ASSET;
-            if (assetType == physical && assetRecord2.hasWarranty) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.WARRANTY);
-            }
-            if (assetType == physical && assetRecord2.shelfLifeEndDateText != null) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.SHELF_LIFE);
-            }
-            if (assetType == AssetType.INVESTMENT && assetRecord2.holdingReminderEnabled || assetType == virtual && assetRecord2.virtualRenewalReminderEnabled) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.HOLDING);
-            }
-            if (assetType == virtual) {
-                String virtualLoginAccount = assetRecord2.virtualLoginAccount;
-                // A login badge needs either a non-empty account or a non-empty password.
-                if (virtualLoginAccount == null || virtualLoginAccount.length() == 0) {
-                    String virtualLoginPassword = assetRecord2.virtualLoginPassword;
-                    if (virtualLoginPassword != null && virtualLoginPassword.length() != 0) {
-                        byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
-                    }
-                } else {
-                    byteBuffer2NewBuffer.add(ProductNoteKind.LOGIN);
-                }
-            }
-            if (assetRecord2.careReminderTitle != null) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.CARE);
-            }
-            if (assetType == physical && assetRecord2.isRetired && assetRecord2.retireDateText != null) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.RETIRED);
-            }
-            // A sold badge needs both the sold flag and a sold price text.
-            if (assetRecord2.isSold && assetRecord2.soldPriceText != null) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.SOLD);
-            }
-            // Notes count when the text is not blank or at least one note image exists.
-            if (!StringUtils.isBlank(assetRecord2.notes) || !assetRecord2.noteImageFileNames.isEmpty()) {
-                byteBuffer2NewBuffer.add(ProductNoteKind.NOTES);
-            }
-            ByteBuffer2 buffer = UiHelpers2.sealBuffer(byteBuffer2NewBuffer);
-            // w16>>6 & 0xe moves tVar's slot (bits 7..9) down to slot 0, tVar being the first
-            // argument of renderContent.
-            ContentHelper.renderContent(tVar, null, ComposableLambdaKt.rememberComposableLambda(-475824079, true, new AssetBadgesContent(buffer, assetRecord2, tVar, state, actionC, actionD, actionE, flag, actionA, onInput, 0), composer, 54), composer,
-                    w16 >> 6 & 0xe | 0x180);
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new AssetBadgesBlock(assetRecord2, state, tVar, flag, actionA, actionB, actionC, actionD, actionE, onInput, w));
-        }
-    }
-
     public static final void ContentScrollSheet(ContentScrollArea contentScrollArea, androidx.compose.runtime.internal.ComposableLambda content, Composer composer, int w) {
         composer.startRestartGroup(-1985516685);
         int dirty;
@@ -977,41 +912,6 @@ final class AssetUtilsUnused {
             }
         }
         return null;
-    }
-
-    /** Restarts renderAssetBadges with the same arguments when its scope recomposes. */
-    static final class AssetBadgesBlock implements kotlin.jvm.functions.Function2 {
-        final Object assetRecord2;
-        final AssetDetailState state;
-        final Object tVar;
-        final boolean flag;
-        final Function0 actionA;
-        final Function0 actionB;
-        final Function0 actionC;
-        final Function0 actionD;
-        final Function0 actionE;
-        final UnaryLambda onInput;
-        final int w;
-
-        AssetBadgesBlock(Object assetRecord2, AssetDetailState state, Object tVar, boolean flag, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, UnaryLambda onInput, int w) {
-            this.assetRecord2 = assetRecord2;
-            this.state = state;
-            this.tVar = tVar;
-            this.flag = flag;
-            this.actionA = actionA;
-            this.actionB = actionB;
-            this.actionC = actionC;
-            this.actionD = actionD;
-            this.actionE = actionE;
-            this.onInput = onInput;
-            this.w = w;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetUtils.renderAssetBadges(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.tVar), this.flag, this.actionA, this.actionB, this.actionC, this.actionD, this.actionE, this.onInput, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
-            return kotlin.Unit.INSTANCE;
-        }
     }
 
     /** Restarts RowContent with the same arguments when its scope recomposes. */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The detail quick panel's actions as one callback (ScreenContentComposable remembers it while its
- * eleven panel callbacks stay the same): a tapped alert's CareCategory runs the care, warranty or
- * shelf-life action; any other value goes to the value action.
+ * eleven panel callbacks stay the same): a tapped alert's CareCategory (care, warranty or shelf
+ * life) goes to the value action, the page's maintenance tap.
  */
 public final class QuickPanelActions implements UnaryLambda {
     public final Function0 careAction;
@@ -36,13 +36,6 @@ public final class QuickPanelActions implements UnaryLambda {
 
     @Override
     public Object apply(Object item) {
-        if (item == CareCategory.CARE) {
-            return careAction.invoke();
-        } else if (item == CareCategory.WARRANTY) {
-            return warrantyAction.invoke();
-        } else if (item == CareCategory.SHELF_LIFE) {
-            return shelfLifeAction.invoke();
-        }
         return valueAction.invoke(item);
     }
 }

@@ -271,15 +271,34 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         }
     }
 
-    /** The overview's details card: the purchase date, the warranty's end and the notes. */
+    /**
+     * The overview's details card: the first commit's AssetUtils.renderAssetBadges (purchase,
+     * subscription, warranty, shelf life, reminders, login, care, retirement, sale and notes, as the
+     * asset has them), its password shown as the state says; the care reminder's mark-done is
+     * onPurchaseClick and a note image's tap onDetailAction.
+     */
     static final class OverviewDetailsSection implements TernaryFunction {
         final AssetDetailUiModel model;
+        final AssetDetailState state;
         final ContentParams params;
+        final Function0 onPurchaseClick;
+        final Function0 onDetailsClick;
+        final Function0 onNotesClick;
+        final Function0 onTagsClick;
+        final Function0 onWarrantyClick;
+        final UnaryLambda onDetailAction;
 
         OverviewDetailsSection(AssetDetailUiModel model, AssetDetailState state, ContentParams params, Function0 onPurchaseClick,
                 Function0 onDetailsClick, Function0 onNotesClick, Function0 onTagsClick, Function0 onWarrantyClick, UnaryLambda onDetailAction) {
             this.model = model;
+            this.state = state;
             this.params = params;
+            this.onPurchaseClick = onPurchaseClick;
+            this.onDetailsClick = onDetailsClick;
+            this.onNotesClick = onNotesClick;
+            this.onTagsClick = onTagsClick;
+            this.onWarrantyClick = onWarrantyClick;
+            this.onDetailAction = onDetailAction;
         }
 
         @Override
@@ -288,8 +307,8 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                infoCard(params, new int[]{R.string.asset_form_purchase_date_label, R.string.asset_form_warranty_label, R.string.asset_form_notes_placeholder},
-                        new String[]{model.purchaseDateText, model.hasWarranty ? model.warrantyEndDateText : null, model.notes}, composer);
+                AssetUtils.renderAssetBadges(model, state, params, state.virtualLoginPasswordVisible, onPurchaseClick, onDetailsClick,
+                        onNotesClick, onTagsClick, onWarrantyClick, onDetailAction, composer, 0);
             }
             return KotlinUnit.INSTANCE;
         }

@@ -266,6 +266,28 @@ class TransactionViewModel(
 
     fun onSellButtonTapped(): Job = openDisposal(LifecycleAction.SELL)
 
+    // The asset's image and note images, the quick panel's maintenance alerts
+    /** The summary's icon, where the asset has an image of its own: the image viewer opens on it. */
+    fun onIconClicked(): Job = intent {
+        val image = state.asset?.customImageFileName
+        if (!image.isNullOrBlank()) set("imagePreview" to ListChange(0, listOf(image)))
+    }
+
+    /** A note image: the image viewer opens on the note's images at the one tapped. */
+    fun onNoteImageClicked(index: Int): Job = intent {
+        val images = state.asset?.noteImageFileNames ?: return@intent
+        if (index in images.indices) set("imagePreview" to ListChange(index, images))
+    }
+
+    /** A maintenance alert of the quick panel (care, warranty, shelf life): the maintenance creation page opens. */
+    fun onQuickMaintenanceTapped(type: CareCategory): Job = intent {
+        if (currentAsset == null || state.isExampleAsset) return@intent
+        postSideEffect(OpenMaintenanceCreation(type))
+    }
+
+    /** Open the maintenance creation page for the asset, from an alert of this kind. */
+    data class OpenMaintenanceCreation(val type: CareCategory)
+
     // The quick panel's primary, metal and subscription entries; the virtual asset's records
     /**
      * The quick panel's primary action: an asset not yet activated opens its activation sheet, one

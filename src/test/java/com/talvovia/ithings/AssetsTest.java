@@ -233,6 +233,23 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("\n10 days\n"));
     }
 
+    /** A note image on the detail page's details card opens the image viewer on it (the first of two). */
+    @Test
+    public void aNoteImageOnTheDetailOpensTheImageViewer() throws Exception {
+        Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false);
+        setField(camera, "notes", "Lens cap in the bag");
+        setField(camera, "noteImageFileNames", java.util.Arrays.asList("note-1.jpg", "note-2.jpg"));
+        store(camera);
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        String detail = screenText(activity);
+        assertTrue(detail, detail.contains("Lens cap in the bag"));
+        assertFalse(detail, detail.contains("1 / 2"));
+        click(activity, "Asset detail action preview image");
+        String viewer = screenText(activity);
+        assertTrue(viewer, viewer.contains("1 / 2"));
+    }
+
     /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
     @Test
     public void anAssetsDetailShowsItsCostTrendCard() throws Exception {
