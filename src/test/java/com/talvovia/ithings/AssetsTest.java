@@ -238,7 +238,9 @@ public class AssetsTest {
     public void aNoteImageOnTheDetailOpensTheImageViewer() throws Exception {
         Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false);
         setField(camera, "notes", "Lens cap in the bag");
-        setField(camera, "noteImageFileNames", java.util.Arrays.asList("note-1.jpg", "note-2.jpg"));
+        // Full paths in the temporary folder: the viewer reads the image it shows from its path.
+        String folder = System.getProperty("java.io.tmpdir");
+        setField(camera, "noteImageFileNames", java.util.Arrays.asList(folder + "/note-1.jpg", folder + "/note-2.jpg"));
         store(camera);
         IThingsActivity activity = launch();
         click(activity, "Camera");
