@@ -315,20 +315,22 @@ public final class ScreenEffectsRunner implements UnaryLambda {
     }
 
     /**
-     * The virtual asset's card: a subscription's renewal count (the constructor with the click first) or a stored
-     * value's balance (the one with the record action first).
+     * The virtual asset's card: a subscription's renewal count and records (the constructor with the click first;
+     * a record's tap goes to onLinkedItemAction) or a stored value's balance (the one with the record action first).
      */
     static final class VirtualAssetSection implements TernaryFunction {
         final AssetDetailUiModel model;
         final ContentParams params;
         final boolean linked;
         final Function0 onClick;
+        final UnaryLambda onLinkedItemAction;
 
         VirtualAssetSection(AssetDetailUiModel model, ContentParams params, Function0 onClick, UnaryLambda onLinkedItemAction) {
             this.model = model;
             this.params = params;
             this.linked = true;
             this.onClick = onClick;
+            this.onLinkedItemAction = onLinkedItemAction;
         }
 
         VirtualAssetSection(AssetDetailUiModel model, ContentParams params, UnaryLambda onStoredValueAction, Function0 onClick) {
@@ -336,6 +338,7 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             this.params = params;
             this.linked = false;
             this.onClick = onClick;
+            this.onLinkedItemAction = null;
         }
 
         @Override
@@ -344,10 +347,12 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else if (linked) {
-                // The renewal records' count, which opens their history.
+                // The renewal records' count, which opens their history, then the records.
                 List records = model.virtualRenewalRecords;
                 AssetDetailScreen.linkCard(params.cardBackground, ResultUtils.getStringRes(R.string.virtual_renewal_history_title, composer),
                         String.valueOf(records.size()), params.secondaryText, params.primaryText, onClick, composer, 0);
+                // The records themselves, a tap opening the record's sheet.
+                AssetDetailScreen.renewalRecords(params, records, onLinkedItemAction, composer, 0);
             } else {
                 infoCard(params, new int[]{R.string.virtual_stored_value_current_balance_label}, new String[]{model.virtualStoredValueBalanceText}, composer);
             }

@@ -337,9 +337,12 @@ class TransactionViewModel(
         }
     }
 
-    /** Opens the renewal sheet on one of the subscription's records. */
-    fun onVirtualRenewalRecordTapped(record: VirtualRenewalRecord): Job =
-        update("virtualRenewalSheet" to AssetDetailState.VirtualRenewalEvent(record))
+    /**
+     * One of the subscription's records (RenewalTask variant 0): a subscription or renewal opens the
+     * renewal sheet on it, an upgrade the upgrade sheet; a record of two or more cycles or an
+     * automatic renewal opens nothing.
+     */
+    fun onVirtualRenewalRecordTapped(record: VirtualRenewalRecord): Job = observeFilter(RenewalTask(record, null, 0))
 
     /** Opens the stored-value sheet on one of its records. */
     fun onVirtualStoredValueRecordTapped(record: StoredValueRecord): Job =

@@ -252,6 +252,28 @@ public class AssetsTest {
         assertTrue(viewer, viewer.contains("1 / 2"));
     }
 
+    /** A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it. */
+    @Test
+    public void anUpgradeRecordOnTheDetailOpensTheUpgradeSheet() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Instant upgraded = Instant.now().minus(Duration.ofDays(5));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        List records = java.util.Arrays.asList(
+                new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE, start, null, start, null, null, 15.0, "\u00a5", null, null, 1, "First month", start, start),
+                new VirtualRenewalRecord("r-2", RenewalMode.UPGRADE_IMMEDIATE, upgraded, null, upgraded, null, null, 25.0, "\u00a5", null, null, 1, "Family plan", upgraded, upgraded));
+        setField(plan, "virtualRenewalRecords", records);
+        setField(plan, "renewalRecords", records);
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        assertFalse(screenText(activity), screenText(activity).contains("Virtual upgrade hint next cycle"));
+        click(activity, "Family plan");
+        String sheet = screenText(activity);
+        assertTrue(sheet, sheet.contains("Virtual upgrade hint next cycle"));
+    }
+
     /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
     @Test
     public void anAssetsDetailShowsItsCostTrendCard() throws Exception {
