@@ -274,6 +274,23 @@ public class AssetsTest {
         assertTrue(sheet, sheet.contains("Virtual upgrade hint next cycle"));
     }
 
+    /** A due alert of the quick panel (here the warranty, ended yesterday) opens the maintenance creation page. */
+    @Test
+    public void aQuickPanelAlertOpensTheMaintenanceCreationPage() throws Exception {
+        Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, PER_USE);
+        setField(camera, "hasWarranty", true);
+        // The asset keeps its warranty's end under two names.
+        setField(camera, "warrantyEndDate", Instant.now().minus(Duration.ofDays(1)));
+        setField(camera, "warrantyEndAt", Instant.now().minus(Duration.ofDays(1)));
+        store(camera);
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "WARRANTY");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Maintenance form item label"));
+    }
+
     /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
     @Test
     public void anAssetsDetailShowsItsCostTrendCard() throws Exception {
