@@ -233,6 +233,64 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("\n10 days\n"));
     }
 
+    /** A note image on the detail page's details card opens the image viewer on it (the first of two). */
+    @Test
+    public void aNoteImageOnTheDetailOpensTheImageViewer() throws Exception {
+        Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, false);
+        setField(camera, "notes", "Lens cap in the bag");
+        // Full paths in the temporary folder: the viewer reads the image it shows from its path.
+        String folder = System.getProperty("java.io.tmpdir");
+        setField(camera, "noteImageFileNames", java.util.Arrays.asList(folder + "/note-1.jpg", folder + "/note-2.jpg"));
+        store(camera);
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        String detail = screenText(activity);
+        assertTrue(detail, detail.contains("Lens cap in the bag"));
+        assertFalse(detail, detail.contains("1 / 2"));
+        click(activity, "Asset detail action preview image");
+        String viewer = screenText(activity);
+        assertTrue(viewer, viewer.contains("1 / 2"));
+    }
+
+    /** A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it. */
+    @Test
+    public void anUpgradeRecordOnTheDetailOpensTheUpgradeSheet() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Instant upgraded = Instant.now().minus(Duration.ofDays(5));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        List records = java.util.Arrays.asList(
+                new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE, start, null, start, null, null, 15.0, "\u00a5", null, null, 1, "First month", start, start),
+                new VirtualRenewalRecord("r-2", RenewalMode.UPGRADE_IMMEDIATE, upgraded, null, upgraded, null, null, 25.0, "\u00a5", null, null, 1, "Family plan", upgraded, upgraded));
+        setField(plan, "virtualRenewalRecords", records);
+        setField(plan, "renewalRecords", records);
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        assertFalse(screenText(activity), screenText(activity).contains("Virtual upgrade hint next cycle"));
+        click(activity, "Family plan");
+        String sheet = screenText(activity);
+        assertTrue(sheet, sheet.contains("Virtual upgrade hint next cycle"));
+    }
+
+    /** A due alert of the quick panel (here the warranty, ended yesterday) opens the maintenance creation page. */
+    @Test
+    public void aQuickPanelAlertOpensTheMaintenanceCreationPage() throws Exception {
+        Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, PER_USE);
+        setField(camera, "hasWarranty", true);
+        // The asset keeps its warranty's end under two names.
+        setField(camera, "warrantyEndDate", Instant.now().minus(Duration.ofDays(1)));
+        setField(camera, "warrantyEndAt", Instant.now().minus(Duration.ofDays(1)));
+        store(camera);
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "WARRANTY");
+        String page = screenText(activity);
+        assertTrue(page, page.contains("Maintenance form item label"));
+    }
+
     /** The detail page draws the cost trend card (CostTrendUi.CostTrendSection) under its figures. */
     @Test
     public void anAssetsDetailShowsItsCostTrendCard() throws Exception {
