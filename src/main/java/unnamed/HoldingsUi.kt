@@ -181,20 +181,6 @@ object HoldingsUi {
     fun drawPageEnd(composer: Composer, changed: Int) =
         callComposable(composer) { androidx.compose.foundation.layout.Spacer(Modifier.height(24.dp)) }
 
-    /** The membership page's links (MembershipSectionContent kind 2): terms and privacy, each opening its document. */
-    @JvmStatic
-    fun drawLegalLinks(colors: PaywallColors, onOpenLink: (Any?) -> Any?, composer: Composer, changed: Int) =
-        callComposable(composer) {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.Center,
-                verticalAlignment = Alignment.CenterVertically) {
-                ActionRow(text = stringResource(R.string.membership_action_terms), textColor = colors.secondaryText,
-                    onClick = { onOpenLink(PaywallLegalDoc.TERMS) })
-                PaywallSeparator(color = colors.separator)
-                ActionRow(text = stringResource(R.string.membership_action_privacy), textColor = colors.secondaryText,
-                    onClick = { onOpenLink(PaywallLegalDoc.PRIVACY) })
-            }
-        }
-
     /** The selected plan's price on the membership page (SwitchedComposable2 kind 23): nothing while no plan or price is loaded. */
     @JvmStatic
     fun drawPlanPrice(product: MembershipProduct?, composer: Composer, changed: Int) =
@@ -206,15 +192,6 @@ object HoldingsUi {
             }
         }
 
-    /** The membership page's redeem entry (SwitchedComposable2 kind 21): opens the redeem-code sheet, not while a purchase runs. */
-    @JvmStatic
-    fun drawRedeemRow(state: MembershipState, onRedeem: () -> Any?, composer: Composer, changed: Int) =
-        callComposable(composer) {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), horizontalArrangement = Arrangement.Center) {
-                ActionRow(text = stringResource(R.string.membership_action_redeem), textColor = AssetReports.rememberAdaptiveColors().secondaryText,
-                    enabled = !state.isProcessing, onClick = { onRedeem() })
-            }
-        }
     // ---- end of paywall members ----
 
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls. */
@@ -3088,9 +3065,8 @@ private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipStat
 }
 
 /** The page body: the membership page's list (ProxyFunction case 4: the header, the line for why the page
- * was opened, the selected plan's price, the plan list, the notice, the redeem entry, the legal links),
- * over the page state, the view model, the page's accents with its link action, the palette and the
- * redeem entry's click (the redeem sheet, kind 2). A document opens through [onOpenLink]. */
+ * was opened, the selected plan's price, the plan list, the notice), over the page state, the view model,
+ * the page's accents with its link action and the palette. A document opens through [onOpenLink]. */
 @Composable
 private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) -> Unit, state: MembershipState) {
     val holder = viewModel.stateFlow.collectAsState()
@@ -3105,10 +3081,7 @@ private fun MembershipPlans(viewModel: PaywallViewModel, onOpenLink: (String) ->
     val params = AssetUtilsKt.rememberParams(androidx.compose.runtime.currentComposer)
     @Suppress("UNCHECKED_CAST")
     val content = remember(holder, viewModel, actions, params) {
-        val onRedeem = object : Callback {
-            override fun invoke(): Any? = viewModel.membershipStep(2)
-        }
-        ProxyFunction(holder, viewModel, actions, params, onRedeem, 4) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
+        ProxyFunction(holder, viewModel, actions, params, null, 4) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
     }
     androidx.compose.foundation.lazy.LazyColumn(modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(16.dp),
         content = content)

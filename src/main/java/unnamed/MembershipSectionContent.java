@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The membership page's two sections (ProxyFunction case 4): kind 1 under the plan list, the
- * purchase notice (HoldingsUi.MembershipNotice); kind 2 near the end, the terms and privacy links,
- * which open their document through the page's actions. The captures are the page's actions and
- * its view model.
+ * purchase notice (HoldingsUi.MembershipNotice); kind 2 near the end draws nothing here, the page's
+ * bottom bar (HoldingsUi.drawSettingsSection) holding the terms and privacy actions. The captures
+ * are the page's actions and its view model.
  */
 public final class MembershipSectionContent implements j12 {
     public final MembershipActions actions;
@@ -26,8 +26,6 @@ public final class MembershipSectionContent implements j12 {
             composer.skipToGroupEnd();
         } else if (this.kind == 1) {
             HoldingsUi.MembershipNotice(SettingsuiPreviews.currentColors(composer, 0), composer, 0);
-        } else {
-            HoldingsUi.drawLegalLinks(AssetReports.rememberAdaptiveColors(composer), this.actions.onOpenLink, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class ProxyFunction implements g12 {
       }
    }
 
-   /** Kind 23: the selected plan's price (primary the product, or null); kind 21: the redeem entry (primary its click). The second capture is the page state. */
+   /** Kind 23: the selected plan's price (primary the product, or null); kind 21 (primary the fifth capture) draws nothing here, the page's bottom bar holding the redeem action. The second capture is the page state. */
    static final class SwitchedComposable2 implements j12 {
       final Object primary;
       final int variant;
@@ -141,8 +141,6 @@ public final class ProxyFunction implements g12 {
             composer.skipToGroupEnd();
          } else if (this.variant == 23) {
             HoldingsUi.drawPlanPrice((MembershipProduct)this.primary, composer, 0);
-         } else {
-            HoldingsUi.drawRedeemRow((MembershipState)this.secondary.getValue(), (Callback)this.primary, composer, 0);
          }
          return kotlin.Unit.INSTANCE;
       }
