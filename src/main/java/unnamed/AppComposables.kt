@@ -21,7 +21,7 @@ import com.talvovia.ithings.R
 /** Composables the membership page's plan options call (SwitchedComposable2 case 20). */
 object AppComposables {
     /**
-     * One plan option: in the style's border, a radio button marked while [choice] is SELECTED (shown
+     * One plan option: in the style's border, a radio button marked unless [choice] is STANDARD (shown
      * disabled once the membership is PRO), the plan's name (account_membership_tier_*) in the style's
      * name colour with the "recommended" badge on the yearly plan, and under it the plan's subtitle
      * (membership_tier_subtitle_*, by tier as ComposableLambda6 case 7 picks it). The list around it
@@ -29,7 +29,7 @@ object AppComposables {
      */
     @Composable
     @JvmStatic
-    fun tierOption(status: PayStatus, choice: TierChoice, tier: PayTier, style: TierStyles.OptionStyle) {
+    fun tierOption(status: PayStatus, choice: PlanType, tier: PayTier, style: TierStyles.OptionStyle) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -38,7 +38,7 @@ object AppComposables {
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            RadioButton(selected = choice == TierChoice.SELECTED, onClick = null, enabled = status != MembershipTier.PRO)
+            RadioButton(selected = choice != PlanType.STANDARD, onClick = null, enabled = status != MembershipTier.PRO)
             Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     Text(stringResource(tier.titleRes), color = style.nameColor, style = MaterialTheme.typography.titleSmall)

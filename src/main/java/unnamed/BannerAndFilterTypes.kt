@@ -12,7 +12,8 @@ package unnamed
 enum class StatsPeriod { MONTH, YEAR }
 
 /**
- * The membership plan a banner shows. MembershipBannerKt chooses its colours by ordinal, so the
+ * The membership plan a banner shows, and the plan type a membership plan option is drawn for
+ * (SwitchedComposable2 case 20). MembershipBannerKt chooses its colours by ordinal, so the
  * order is fixed: STANDARD, SUBSCRIPTION, LIFETIME.
  */
 enum class PlanType { STANDARD, SUBSCRIPTION, LIFETIME }

@@ -23,8 +23,9 @@ import androidx.compose.ui.unit.dp
  * the header: its tier item (ComposeContentLambda case 8) calls the list as
  * ResultUtils.p(membershipState, ..., onTierSelected) with the view model's onTierSelected bound as
  * the selection. One option per MembershipProduct (MembershipState.products, in its order), drawn
- * by SwitchedComposable2 case 20 over the page's status and the product's tier, with its TierChoice
- * SELECTED for MembershipState.selectedTier; the product's price stands at the option's end. A tap
+ * by SwitchedComposable2 case 20 over the page's status and the product's tier, with its plan type
+ * (PlanType: LIFETIME for the lifetime tier, else SUBSCRIPTION) for MembershipState.selectedTier and
+ * STANDARD for the others; the product's price stands at the option's end. A tap
  * on another option selects its tier; the options take no tap while a purchase runs or the user is
  * already PRO (as the purchase button). Selecting changes nothing else: the purchase button
  * (HoldingsUi.MembershipStatus) then shows the selected plan's price and runs the purchase.
@@ -56,7 +57,7 @@ object MembershipPlanList {
             contentAlignment = Alignment.CenterEnd
         ) {
             val option = rememberComposableLambda(-1773229620, true, SwitchedComposable2(state.status, 20, product.tier))
-            option.invoke(if (selected) TierChoice.SELECTED else TierChoice.UNSELECTED, currentComposer, 0)
+            option.invoke(if (!selected) PlanType.STANDARD else if (product.tier == PayTier.LIFETIME) PlanType.LIFETIME else PlanType.SUBSCRIPTION, currentComposer, 0)
             if (product.hasDisplayPrice()) {
                 Text(product.displayPrice, modifier = Modifier.padding(end = 12.dp), style = MaterialTheme.typography.titleMedium)
             }

@@ -49,7 +49,7 @@ public final class SwitchedComposable2 implements TriFunction {
     private final Object renderTierOption(Object scope, Object composerArg, Object flagsArg) {
         PayStatus payStatus = (PayStatus) primary;
         PayTier payTier = (PayTier) this.secondary;
-        TierChoice tierChoice = (TierChoice) scope;
+        PlanType tierChoice = (PlanType) scope;
         UiComposer composer = UiComposer.of(composerArg);
         int changed = (Integer) flagsArg;
         // When the caller has not said whether the tier changed, the changed check sets 4 for
@@ -72,7 +72,7 @@ public final class SwitchedComposable2 implements TriFunction {
     }
 
     /**
-     * The first argument is the scope (for variant 20 the option's TierChoice), the second is the
+     * The first argument is the scope (for variant 20 the option's PlanType), the second is the
      * composer and the third is the change flags.
      */
     @Override
