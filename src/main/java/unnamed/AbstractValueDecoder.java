@@ -3155,4 +3155,37 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
     // ---- end of names ----
+
+    // ---- the virtual renewal history's dialog texts (VirtualRenewalContent, DismissHandlerLambda) ----
+    /** The cancellation deletion question's title. */
+    public static final ComposableLambda cancellationDeletionTitle = ComposableLambdaKt.composableLambdaInstance(-1570271544, false,
+            (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) ->
+                    dialogText(R.string.asset_detail_subscription_cancellation_delete_alert_title, composer, (changed & 3) == 2));
+
+    /** The cancellation deletion question's text. */
+    public static final ComposableLambda cancellationDeletionText = ComposableLambdaKt.composableLambdaInstance(-1209312925, false,
+            (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (composer, changed) ->
+                    dialogText(R.string.asset_detail_subscription_cancellation_delete_alert_message, composer, (changed & 3) == 2));
+
+    /** The cancellation deletion question's dismiss button label. */
+    public static final ComposableLambda defaultContent = ComposableLambdaKt.composableLambdaInstance(1885361226, false,
+            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) ->
+                    dialogText(R.string.common_action_cancel, composer, (changed & 17) == 16));
+
+    /** The summary info dialog's confirm button label. */
+    public static final ComposableLambda summaryContent = ComposableLambdaKt.composableLambdaInstance(-418930455, false,
+            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, composer, changed) ->
+                    dialogText(R.string.common_action_confirm, composer, (changed & 17) == 16));
+
+    /** The text of string id, skipped when nothing it reads changed (unchanged). */
+    private static Unit dialogText(int id, Composer composer, boolean unchanged) {
+        if (unchanged && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonComponents.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0), null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+    // ---- end of the virtual renewal history's dialog texts ----
 }

@@ -43,7 +43,7 @@ object ChannelRenewalSearchPages {
      * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
      * first commit's VirtualHistoryContent. The list is the first commit's ContinuationHandler kind 25: the
      * ComposableContentLambda history case (20) over its view model, RenewalViewModel2, then the list's end; a record's
-     * tap opens its upgrade or renewal sheet.
+     * tap opens its upgrade or renewal sheet, or for a cancellation the question whether to delete it.
      */
     @JvmStatic
     @Composable
@@ -56,7 +56,7 @@ object ChannelRenewalSearchPages {
         androidx.compose.runtime.LaunchedEffect(vm, assetId) {
             val assets = (EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
                 .contextHolderProvider.get() as ContextHolder2
-            vm.load(legacyAssets(assets.observeAssets()), assetId)
+            vm.load(legacyAssets(assets.observeAssets()), assetId, assets as? AssetRepository)
         }
         val stateHolder = vm.container.stateFlow.collectAsState()
         val asset = stateHolder.value.asset
@@ -82,13 +82,30 @@ object ChannelRenewalSearchPages {
                 if (stateHolder.value.showSummaryInfoAlert) {
                     androidx.compose.material3.AlertDialog(
                         onDismissRequest = { vm.onSummaryInfoDismissed() },
-                        confirmButton = {
-                            androidx.compose.material3.TextButton(onClick = { vm.onSummaryInfoDismissed() }) {
-                                Text(stringResource(R.string.common_action_confirm))
-                            }
-                        },
+                        confirmButton = { DismissHandlerLambda(vm, 1).invoke(currentComposer, 0) },
                         title = { VirtualHistoryContent(stateHolder, 1).invoke(currentComposer, 0) },
                         text = { VirtualHistoryContent(stateHolder, 2).invoke(currentComposer, 0) },
+                    )
+                }
+                // A tapped cancellation record's question whether to delete it: the first commit's dialog of the
+                // history page (title and text AbstractValueDecoder.cancellationDeletionTitle and cancellationDeletionText,
+                // dismiss button DismissHandlerLambda kind 0); its confirm button runs onCancellationDeletionConfirmed
+                // under ConfirmActionLambda's cancellation label.
+                if (stateHolder.value.cancellationRecordPendingDeletion != null) {
+                    val confirmColor = androidx.compose.material3.MaterialTheme.colorScheme.error
+                    androidx.compose.material3.AlertDialog(
+                        onDismissRequest = { vm.onCancellationDeletionDismissed() },
+                        confirmButton = {
+                            androidx.compose.material3.TextButton(onClick = { vm.onCancellationDeletionConfirmed() }) {
+                                val row = this
+                                ConfirmActionLambda(confirmColor.value.toLong(), 2).apply(
+                                    ElementTransformer { modifier, weight, fill -> with(row) { modifier.weight(weight, fill) } },
+                                    currentComposer, 0)
+                            }
+                        },
+                        dismissButton = { DismissHandlerLambda(vm, 0).invoke(currentComposer, 0) },
+                        title = { AbstractValueDecoder.cancellationDeletionTitle.invoke(currentComposer, 0) },
+                        text = { AbstractValueDecoder.cancellationDeletionText.invoke(currentComposer, 0) },
                     )
                 }
                 // A tapped upgrade record's sheet (RenewalTask), the one the detail page opens too; closing and

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import org.orbitmvi.orbit.Container
 import org.orbitmvi.orbit.ContainerHost
 import org.orbitmvi.orbit.syntax.Syntax
@@ -30,8 +31,15 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
     /** A UI callback's action (a suspend Syntax -> Unit body), run as an intent like launch. */
     fun dispatch(block: suspend Syntax<VirtualRenewalHistoryState, Any>.() -> Unit): Job = intent(true, block)
 
-    /** Follows the asset [assetId] of [assets], keeping the selected filter and the info dialog. */
-    fun load(assets: Flow<List<Asset>>, assetId: String): Job = launch {
+    /** The store the record intents save to (the one [load] follows). */
+    private var repository: AssetRepository? = null
+
+    /**
+     * Follows the asset [assetId] of [assets], keeping the selected filter and the info dialog; the record intents
+     * save to [repository].
+     */
+    fun load(assets: Flow<List<Asset>>, assetId: String, repository: AssetRepository?): Job = launch {
+        this@RenewalViewModel2.repository = repository
         assets.collect { all ->
             reduce { historyState(all.firstOrNull { it.id == assetId }, state.selectedSubscriptionFilter, state.showSummaryInfoAlert) }
         }
@@ -55,6 +63,21 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
     fun onVirtualUpgradeSheetClosed(): Job = launch { reduce { withoutSheets(state, 1 shl 23) } }
 
     fun onCancellationDeletionDismissed(): Job = launch { reduce { withoutSheets(state, 1 shl 25) } }
+
+    /**
+     * The cancellation deletion question's confirm: closes it and removes the cancellation record from the stored
+     * asset (AssetUtilsKt.removeSubscriptionItem, which gives the asset the renewal state of the records left).
+     */
+    fun onCancellationDeletionConfirmed(): Job = launch {
+        val record = state.cancellationRecordPendingDeletion
+        val assetId = state.asset?.id
+        reduce { withoutSheets(state, 1 shl 25) }
+        val store = repository
+        if (record != null && assetId != null && store != null) {
+            val stored = store.observeAssetState(assetId).firstOrNull() as? Asset2 ?: return@launch
+            AssetUtilsKt.removeSubscriptionItem(stored, record.recordId, java.time.Instant.now())?.let { store.saveAsset(it) }
+        }
+    }
 
     fun onStoredValueFilterSelected(filter: LedgerEntryType): Job = launch {
         reduce { VirtualRenewalHistoryState.`copy$default`(state, false, null, null, null, null, false, null, null, null, null, null, null, null, 0, 0, null, null, null, null, null, filter, false, null, null, null, null, false, KEEP_ALL and STORED_VALUE_FILTER.inv()) }

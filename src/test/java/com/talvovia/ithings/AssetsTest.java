@@ -582,6 +582,32 @@ public class AssetsTest {
     }
 
     @Test
+    public void deletingACancellationInTheRenewalHistoryRemovesItsRecord() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(40));
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, start, null, false);
+        Instant cancelled = start.plus(Duration.ofDays(20));
+        java.lang.reflect.Field records = Asset2.class.getField("virtualRenewalRecords");
+        records.setAccessible(true);
+        records.set(plan, java.util.Arrays.asList(
+                new VirtualRenewalRecord("r-1", RenewalMode.INITIAL_SUBSCRIBE, start, null, start, null, null, 15.0, "\u00a5", null, null, 1, "", start, start),
+                new VirtualRenewalRecord("r-2", RenewalMode.CANCELLATION, cancelled, null, cancelled, null, null, 0.0, "\u00a5", null, null, 1, "", cancelled, cancelled)));
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Virtual renewal history title");
+        // The cancellation's row (the filter chip carries the same label) asks whether to delete it.
+        click(activity, "Virtual renewal button cancel", true);
+        assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancellation delete alert title"));
+        click(activity, "Asset detail subscription cancellation delete alert confirm");
+        List<?> left = stored("v-1").virtualRenewalRecords;
+        assertEquals(1, left.size());
+        assertEquals("r-1", ((VirtualRenewalRecord) left.get(0)).recordId);
+        assertFalse(screenText(activity).contains("Asset detail subscription cancellation delete alert title"));
+    }
+
+    @Test
     public void customSortOpensAndReorders() throws Exception {
         Instant now = Instant.now();
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, now.minus(Duration.ofDays(10)), null, false));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies share this class: kind 0 renders the cancellation-deletion dismiss field,
  * and any other kind renders the summary-info one.
@@ -18,7 +21,7 @@ public final class DismissHandlerLambda implements Function2 {
         Unit processSummaryDismiss;
         switch (this.kind) {
             case 0:
-                Composer p02 = (Composer) p0;
+                Composer p02 = Composer.of(p0);
                 // When p1's low two bits equal 2 and A() returns true, N() runs instead and
                 // nothing is rendered on this call.
                 if ((((Integer) p1).intValue() & 3) == 2 && p02.A()) {
@@ -39,7 +42,7 @@ public final class DismissHandlerLambda implements Function2 {
                 processSummaryDismiss = Unit.INSTANCE;
                 break;
             default:
-                Composer p03 = (Composer) p0;
+                Composer p03 = Composer.of(p0);
                 if ((((Integer) p1).intValue() & 3) == 2 && p03.A()) {
                     p03.N();
                 } else {
@@ -60,4 +63,42 @@ public final class DismissHandlerLambda implements Function2 {
         }
         return processSummaryDismiss;
     }
+
+    // ---- names of this file, nested ----
+    /** The running composer under R8's member letters (see unnamed.uw0). */
+    static final class Composer extends unnamed.uw0 {
+        Composer(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static Composer of(Object composer) {
+            return composer instanceof Composer ? (Composer) composer : new Composer(unnamed.uw0.unwrap(composer));
+        }
+    }
+
+    /** A bound reference to one of the view model's intents (viewModel::onCancellationDeletionDismissed). */
+    static final class ActionLambda2 extends BoundMethodReference implements Callback {
+        ActionLambda2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return super.invoke();
+        }
+    }
+
+    /** A bound reference to one of the view model's intents (viewModel::onSummaryInfoDismissed). */
+    static final class ScheduledActionTask extends BoundMethodReference implements Callback {
+        ScheduledActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object invoke() {
+            return super.invoke();
+        }
+    }
+    // ---- end of names of this file ----
 }
