@@ -4172,7 +4172,7 @@ public abstract class AssetListScreens {
     }
 
     /** One-argument bound references: 5 Context::getString, 6 HomeViewModel::hasPendingMembershipRequest. */
-    static final class TrendReference extends FunctionReferenceBase implements ComposeFunction0 {
+    static final class TrendReference extends FunctionReferenceBase implements ComposeFunction0, g12, v12 {
         final int kind;
 
         TrendReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -4190,6 +4190,25 @@ public abstract class AssetListScreens {
                 default:
                     throw new IllegalArgumentException("no such kind: " + this.kind);
             }
+        }
+
+        @Override
+        public Object i(Object argument) {
+            return invoke(argument);
+        }
+    }
+
+    /** The function-reference type R8 casts the bound references through before their function type. */
+    interface v12 {
+    }
+
+    /** LazyVerticalStaggeredGrid under its R8 holder name (returnsSection's grid): ComposeHelpers3's call of it. */
+    static final class e72 {
+        static void c(Object columns, Modifier modifier, Object state, Object contentPadding, float verticalItemSpacing,
+                Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object content, Composer composer,
+                int changed) {
+            ComposeHelpers3.CursorUtils.lazyStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+                    horizontalArrangement, flingBehavior, reverseLayout, content, composer, changed);
         }
     }
 
@@ -4501,17 +4520,6 @@ public abstract class AssetListScreens {
         static final androidx.compose.ui.text.TextStyle normalWeight = HomeListComposables.normalLabelStyle;
     }
 
-    /**
-     * The returns list's central state holder (returnsSection / renderContent's
-     * centralPagerStateHolder): the lazy grid states (serializersByType) and lazy list states
-     * (serializersByName) kept per pager id, so each page's scroll outlives its composition. Nested
-     * because SerializerRegistry.java is the serializers module's registry (another class under
-     * the same name); nothing else of it is read here.
-     */
-    static final class SerializerRegistry {
-        final LinkedHashMap serializersByType = new LinkedHashMap();
-        final LinkedHashMap serializersByName = new LinkedHashMap();
-    }
     // ---- end of confirmDialog ----
     // ---- market rates layout ----
     /** A horizontal alignment as this file types it: the library alignment it wraps does the work. */
@@ -4692,4 +4700,488 @@ public abstract class AssetListScreens {
         }
     }
     // ---- end of AssetListSections ----
+
+    public static final void screenContent(AssetPresentationModel virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
+                                           i12 onAction, i12 onPriceAction, g12 onValueAction, Composer composer, int changed) {
+        composer.startRestartGroup(1286388362);
+        int dirty;
+        // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
+        // caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(virtual) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(showBottomActions) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(palettes) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(state) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(screenColors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPriceAction) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onValueAction) ? 8388608 : 4194304;
+        }
+        // 4793490 is 0x492492, the all-unchanged pattern for the eight argument slots.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Set knownCurrencies = CurrencyRegistry.popularSymbols;
+            TimeUsageUnit timeUsageUnit = virtual.timeUsageUnit;
+            String usageUnit = virtual.usageUnit;
+            UsageCostMode costMode = virtual.usageCostMode;
+            AssetType assetType = virtual.assetType;
+            // Usage rows exist only for eligible assets that are not example assets; otherwise
+            // sp1.d is used. Both the toggle and the details section below depend on whether this
+            // list is empty.
+            List usageRows = ProductRules.isEligible(assetType, virtual.alsoShowInRegularAssets, costMode, AssetCards.includeInNetWorth(virtual)) && !virtual.isExampleAsset
+                    ? ProductRules.buildUsageList(costMode, usageUnit, timeUsageUnit) : sp1.d;
+            // The expanded flag is keyed on assetId, so showing a different asset starts collapsed
+            // again.
+            boolean assetChanged = composer.changed(virtual.assetId);
+            Object rememberedExpanded = composer.rememberedValue();
+            Object empty = s01.a;
+            if (assetChanged || rememberedExpanded == empty) {
+                rememberedExpanded = g82.X(Boolean.FALSE, wz3.q);
+                composer.updateRememberedValue(rememberedExpanded);
+            }
+            MutableState expanded = (MutableState) rememberedExpanded;
+            MeasurePolicy boxMeasurePolicy = vm0.d(lc.e, false);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ur3.X(composer, Modifier.Companion);
+            n11 nodeConstructor = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, boxMeasurePolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setCompositeKeyHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), compoundKeyHash)) {
+                ol.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            cb2.n0(composer, o01.d, materializedModifier);
+            boolean sticker = state.getViewMode() == Payload.STICKER;
+            AssetCardColors cardStyle = palettes.colors;
+            AssetCardStatusPalette statusPalette = palettes.statusPalette;
+            AssetCardValuePalette valuePalette = palettes.valuePalette;
+            TimeDisplayMode timeDisplayMode = state.timeDisplayMode;
+            CardHighlightMode assetCardHighlightType = state.assetCardHighlightType;
+            CardStyleType cardStyleType = state.cardStyleType;
+            FontType fontType = state.fontType;
+            AssetIconDisplayMode assetIconDisplayMode = state.assetIconDisplayMode;
+            boolean showNetDailyCostForSoldAssets = state.showNetDailyCostForSoldAssets;
+            boolean useThousandsSeparator = state.useThousandsSeparator;
+            // 131072 (0x20000) in the 0x70000 slot means onAction was reported changed. The
+            // handler is rebuilt for that, or for a new virtual or state instance.
+            boolean primaryChanged = (dirty & 0x70000) == 131072 | composer.changedInstance(virtual) | composer.changedInstance(state);
+            Object rememberedPrimary = composer.rememberedValue();
+            if (primaryChanged || rememberedPrimary == empty) {
+                rememberedPrimary = new ActionSwitch(onAction, virtual, state, 13);
+                composer.updateRememberedValue(rememberedPrimary);
+            }
+            e12 onPrimary = (e12) rememberedPrimary;
+            e12 onToggleUsage;
+            // With no usage rows, the card gets a null toggle, and the T/q pair is still emitted
+            // so the group structure stays the same.
+            if (usageRows.isEmpty()) {
+                composer.startReplaceGroup(-581587443);
+                composer.endReplaceGroup();
+                onToggleUsage = null;
+            } else {
+                composer.startReplaceGroup(-581575600);
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedToggle = composer.rememberedValue();
+                if (expandedChanged || rememberedToggle == empty) {
+                    rememberedToggle = new ClickLambda(23, expanded);
+                    composer.updateRememberedValue(rememberedToggle);
+                }
+                onToggleUsage = (e12) rememberedToggle;
+                composer.endReplaceGroup();
+            }
+            // dirty & 0x7e passes only the virtual and showBottomActions slots, which sit in the
+            // same positions in QuoteCard.
+            AssetCards.QuoteCard(virtual, showBottomActions, sticker, cardStyle, statusPalette, valuePalette, timeDisplayMode, assetCardHighlightType, cardStyleType, fontType,
+                    assetIconDisplayMode, showNetDailyCostForSoldAssets, useThousandsSeparator, onPrimary, null, onToggleUsage, null,
+                    state.costCardLocations.contains(CostCardLocation.HOME), state.virtualCostDisplayUnit, state.selectedAssetType,
+                    state.statusCatalog.lookupName(assetType, virtual.customStatusId), composer, dirty & 0x7e, 0, 0, 81920);
+            if (!usageRows.isEmpty()) {
+                composer.startReplaceGroup(-581077120);
+                // The getString reference is remembered per Context instance, and a new context
+                // rebuilds it.
+                boolean contextChanged = composer.changedInstance(context);
+                Object rememberedGetString = composer.rememberedValue();
+                if (contextChanged || rememberedGetString == empty) {
+                    TrendReference getStringReference = new TrendReference(1, context, Context.class, "getString", "getString(I)Ljava/lang/String;", 0, 5);
+                    composer.updateRememberedValue(getStringReference);
+                    rememberedGetString = getStringReference;
+                }
+                String usageTitle = ProductRules.resolveLabel(costMode, usageUnit, timeUsageUnit, (g12) (v12) rememberedGetString);
+                // Visibility follows expanded. The handler with code 24 is remembered per
+                // expanded, the same way as the toggle with code 23.
+                boolean showUsageDetails = (Boolean) expanded.getValue();
+                boolean expandedChanged = composer.changed(expanded);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (expandedChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new ClickLambda(24, expanded);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                ih.a(showUsageDetails, (e12) rememberedDismiss, null, 0L, null, null, null, screenColors.surface, 0.0F,
+                        ComposableLambdaKt.rememberComposableLambda(280257744, true, new ContentBuilder(context, configuration, state, virtual, usageRows, expanded, onValueAction, screenColors, usageTitle, onPriceAction), composer, 54), composer, 0,
+                        1916);
+            } else {
+                composer.startReplaceGroup(-626719598);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScreenContentUpdate(virtual, showBottomActions, palettes, state, screenColors, onAction, onPriceAction, onValueAction, changed));
+        }
+    }
+
+    /** Restarts screenContent with the same arguments when its scope recomposes. */
+    static final class ScreenContentUpdate implements kotlin.jvm.functions.Function2 {
+        final Object virtual;
+        final boolean showBottomActions;
+        final Object palettes;
+        final HomeState state;
+        final AssetCardColors screenColors;
+        final i12 onAction;
+        final i12 onPriceAction;
+        final g12 onValueAction;
+        final int changed;
+
+        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, i12 onAction, i12 onPriceAction, g12 onValueAction, int changed) {
+            this.virtual = virtual;
+            this.showBottomActions = showBottomActions;
+            this.palettes = palettes;
+            this.state = state;
+            this.screenColors = screenColors;
+            this.onAction = onAction;
+            this.onPriceAction = onPriceAction;
+            this.onValueAction = onValueAction;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.screenContent(AssetListScreens.restartArgument(this.virtual), this.showBottomActions, AssetListScreens.restartArgument(this.palettes), this.state, this.screenColors, this.onAction, this.onPriceAction, this.onValueAction, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void returnsSection(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction,
+                                            boolean scrollingContent, String pagerId, ScrollPositionStore centralPagerStateHolder, Modifier modifier, Composer composer, int changed) {
+        rj spacingAlignment = rj.o;
+        composer.startRestartGroup(-845866621);
+        int dirtyArgs = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(screenColors) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onAssetClick) ? 2048 : 1024)
+                | (composer.changedInstance(onShowAll) ? 16384 : 8192) | (composer.changedInstance(onPriceAction) ? 131072 : 65536) | (composer.changedInstance(onValueAction) ? 1048576 : 524288)
+                | (composer.changed(scrollingContent) ? 8388608 : 4194304) | (composer.changed(pagerId) ? 67108864 : 33554432);
+        int dirty = (composer.changedInstance(centralPagerStateHolder) ? 536870912 : 268435456) | dirtyArgs;
+        // 306783378 is 0x12492492. The section is skipped only when every argument slot reports
+        // unchanged and the composer allows skipping.
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = (List) state.currentItemsLazy.getValue();
+            // An empty list renders the padded placeholder and returns early. The restart scope
+            // must be set here (variant 0) because the shared one at the end of the method is
+            // never reached on this path.
+            if (items.isEmpty()) {
+                composer.startReplaceGroup(-638716092);
+                renderPadded(state, screenColors, modifier, composer, dirty & 0x7e | 0x180);
+                composer.endReplaceGroup();
+                ScopeUpdateScope emptyScope = composer.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 0));
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-672589761);
+            composer.endReplaceGroup();
+            CardPalettes palettes = PaletteBuilder.buildCardPalettes(state.gainLossColorScheme, screenColors.surface, screenColors.onSurface, screenColors.border, screenColors.accent, composer);
+            boolean grid = state.getViewMode() != Payload.LIST;
+            androidx.compose.runtime.internal.ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-1920751846, true, new ReturnsContent(grid, palettes, state, screenColors, onAction, onPriceAction, onValueAction), composer, 54);
+            // Category grouping applies only when it is enabled, the sort is not CUSTOM, and the
+            // location filter key equals "全部". Any other combination falls through to the grid or
+            // list layout.
+            if (state.getGroupByCategory() && state.getSortType() != SortType.CUSTOM && state.getLocationFilterKey().equals("全部")) {
+                composer.startReplaceGroup(-637746939);
+                LazyListState groupedListState;
+                // Grouped and plain-list layouts both read serializersByName under the same
+                // pagerId, so one pager page shares a single LazyListState scroll state between those two
+                // layouts. The grid layout reads serializersByType instead.
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.startReplaceGroup(-637680227);
+                    composer.endReplaceGroup();
+                    // Scroll states are kept per pager page so they survive page switches.
+                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
+                    Object cachedState = listStatesByName.get(pagerId);
+                    if (cachedState == null) {
+                        cachedState = new LazyListState(0, 0);
+                        listStatesByName.put(pagerId, cachedState);
+                    }
+                    groupedListState = (LazyListState) cachedState;
+                } else {
+                    composer.startReplaceGroup(-637609392);
+                    groupedListState = y03.a(0, 0, composer, 3);
+                    composer.endReplaceGroup();
+                }
+                // Shifting by 3 moves onAssetClick from 0x1c00 to 0x380 and onShowAll from 0xe000
+                // to 0x1c00. These are the slots those arguments occupy in
+                // renderGroupedCategories.
+                int shiftedDirty = dirty >> 3;
+                renderGroupedCategories(state, groupedListState, onAssetClick, onShowAll, modifier, itemContent, composer, dirty & 0xe | 0x30000 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | 0x6000);
+                composer.endReplaceGroup();
+                ScopeUpdateScope groupedScope = composer.endRestartGroup();
+                // The grouped path also returns early, so it sets its own restart scope (variant
+                // 1) before leaving.
+                if (groupedScope != null) {
+                    groupedScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 1));
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-672589761);
+            composer.endReplaceGroup();
+            Object empty = s01.a;
+            if (grid) {
+                composer.startReplaceGroup(-637163767);
+                LazyStaggeredGridState assetStateCache;
+                // With a holder and a pagerId, the grid state lives in the holder and outlives
+                // this composition. Otherwise it comes from cb2.k0 with the LazyStaggeredGridState.Companion.getSaver() saver.
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.startReplaceGroup(-637124707);
+                    composer.endReplaceGroup();
+                    LinkedHashMap gridStatesByType = centralPagerStateHolder.serializersByType;
+                    Object cachedState = gridStatesByType.get(pagerId);
+                    if (cachedState == null) {
+                        LazyStaggeredGridState createdState = new LazyStaggeredGridState(0, 0);
+                        gridStatesByType.put(pagerId, createdState);
+                        cachedState = createdState;
+                    }
+                    assetStateCache = (LazyStaggeredGridState) cachedState;
+                } else {
+                    composer.startReplaceGroup(-637053593);
+                    Object[] inputs = new Object[0];
+                    Saver saver = LazyStaggeredGridState.Companion.getSaver();
+                    boolean keysChanged = composer.changed(0) | composer.changed(0);
+                    Object rememberedInit = composer.rememberedValue();
+                    if (keysChanged || rememberedInit == empty) {
+                        rememberedInit = new ComponentFactory(0, 24);
+                        composer.updateRememberedValue(rememberedInit);
+                    }
+                    assetStateCache = (LazyStaggeredGridState) cb2.k0(inputs, saver, (e12) rememberedInit, composer, 0, 4);
+                    composer.endReplaceGroup();
+                }
+                SortType sortType = state.getSortType();
+                boolean cacheChanged = composer.changedInstance(assetStateCache);
+                Object rememberedSortHandler = composer.rememberedValue();
+                if (cacheChanged || rememberedSortHandler == empty) {
+                    rememberedSortHandler = new ClickHandler(8, assetStateCache);
+                    composer.updateRememberedValue(rememberedSortHandler);
+                }
+                e12 onSortTypeChanged = (e12) rememberedSortHandler;
+                boolean cacheChanged2 = composer.changedInstance(assetStateCache);
+                Object rememberedReset = composer.rememberedValue();
+                if (cacheChanged2 || rememberedReset == empty) {
+                    rememberedReset = new ResetHandler(assetStateCache, null, 2);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                // Shifting by 18 moves the scrollingContent bits (0xc00000) to 0x30. That lands in
+                // the second argument slot (0x70) of CategoryTabs.
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                Payload stickerMode = Payload.STICKER;
+                // Sticker mode passes 3 to l05 and other grid modes pass 2. Horizontal padding is
+                // 8 in sticker mode and 16 otherwise, with a bottom padding of 120 matching the
+                // list layout.
+                androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed cells = new androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed(state.getViewMode() == stickerMode ? 3 : 2);
+                Modifier gridModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                var contentPadding = ComposeJava.PaddingValues(state.getViewMode() == stickerMode ? 8.0F : 16.0F, 0.0F,
+                        state.getViewMode() != stickerMode ? 16.0F : 8.0F, 120.0F, 2);
+                float verticalSpacing = state.getViewMode() == stickerMode ? 24.0F : 12.0F;
+                os spacing = new os(12.0F, true, spacingAlignment);
+                boolean itemsChanged = composer.changedInstance(items);
+                Object rememberedBuilder = composer.rememberedValue();
+                // The item builder is rebuilt only when the items instance changes.
+                if (itemsChanged || rememberedBuilder == empty) {
+                    rememberedBuilder = new ItemBuilder(items, itemContent, 2);
+                    composer.updateRememberedValue(rememberedBuilder);
+                }
+                g12 gridContent = (g12) rememberedBuilder;
+                Saver staggeredSaver = LazyStaggeredGridState.Companion.getSaver();
+                e72.c(cells, gridModifier, assetStateCache, contentPadding, verticalSpacing, spacing, null, false, gridContent, composer, 1573376);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-635752709);
+                LazyListState listState;
+                if (centralPagerStateHolder != null && pagerId != null) {
+                    composer.startReplaceGroup(-635700195);
+                    composer.endReplaceGroup();
+                    LinkedHashMap listStatesByName = centralPagerStateHolder.serializersByName;
+                    Object cachedState = listStatesByName.get(pagerId);
+                    if (cachedState == null) {
+                        cachedState = new LazyListState(0, 0);
+                        listStatesByName.put(pagerId, cachedState);
+                    }
+                    listState = (LazyListState) cachedState;
+                } else {
+                    composer.startReplaceGroup(-635629360);
+                    listState = y03.a(0, 0, composer, 3);
+                    composer.endReplaceGroup();
+                }
+                SortType sortType = state.getSortType();
+                boolean listStateChanged = composer.changed(listState);
+                Object rememberedSortHandler = composer.rememberedValue();
+                if (listStateChanged || rememberedSortHandler == empty) {
+                    rememberedSortHandler = new SelectHandler(listState, 1);
+                    composer.updateRememberedValue(rememberedSortHandler);
+                }
+                e12 onSortTypeChanged = (e12) rememberedSortHandler;
+                boolean listStateChanged2 = composer.changed(listState);
+                Object rememberedReset = composer.rememberedValue();
+                if (listStateChanged2 || rememberedReset == empty) {
+                    rememberedReset = new ResetHandler(listState, null, 3);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                CategoryTabs(sortType, scrollingContent, onSortTypeChanged, (g12) rememberedReset, composer, dirty >> 18 & 0x70);
+                Modifier listModifier = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                var contentPadding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
+                os spacing = new os(12.0F, true, spacingAlignment);
+                boolean itemsChanged = composer.changedInstance(items);
+                Object rememberedBuilder = composer.rememberedValue();
+                if (itemsChanged || rememberedBuilder == empty) {
+                    rememberedBuilder = new ItemBuilder(items, itemContent, 3);
+                    composer.updateRememberedValue(rememberedBuilder);
+                }
+                g82.l(listModifier, listState, contentPadding, spacing, null, null, false, (g12) rememberedBuilder, composer, 24960, 232);
+                composer.endReplaceGroup();
+            }
+        }
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new CampaignCallback(state, screenColors, onAction, onAssetClick, onShowAll, onPriceAction, onValueAction, scrollingContent, pagerId, centralPagerStateHolder, modifier, changed, 2));
+        }
+    }
+
+    /** Restarts returnsSection with the same arguments when its scope recomposes. */
+    static final class CampaignCallback implements kotlin.jvm.functions.Function2 {
+        final HomeState state;
+        final AssetCardColors screenColors;
+        final i12 onAction;
+        final g12 onAssetClick;
+        final i12 onShowAll;
+        final i12 onPriceAction;
+        final g12 onValueAction;
+        final boolean scrollingContent;
+        final String pagerId;
+        final ScrollPositionStore centralPagerStateHolder;
+        final Modifier modifier;
+        final int changed;
+
+        CampaignCallback(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction, boolean scrollingContent, String pagerId, ScrollPositionStore centralPagerStateHolder, Modifier modifier, int changed, int variant) {
+            this.state = state;
+            this.screenColors = screenColors;
+            this.onAction = onAction;
+            this.onAssetClick = onAssetClick;
+            this.onShowAll = onShowAll;
+            this.onPriceAction = onPriceAction;
+            this.onValueAction = onValueAction;
+            this.scrollingContent = scrollingContent;
+            this.pagerId = pagerId;
+            this.centralPagerStateHolder = centralPagerStateHolder;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.returnsSection(this.state, this.screenColors, this.onAction, this.onAssetClick, this.onShowAll, this.onPriceAction, this.onValueAction, this.scrollingContent, this.pagerId, this.centralPagerStateHolder, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void CategoryTabs(SortType selected, boolean z, e12 onSelect, g12 onClear, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1297613241);
+        int dirty;
+        // A slot is computed only when the caller left it zero; otherwise the caller's bits are
+        // kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(z) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClear) ? 2048 : 1024;
+        }
+        // 1170 is 0x492, so all four slots must show their low bit and bit 0 must be clear.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boolean enabled = z;
+            // The effect is rebuilt when the slot for z or for onSelect shows its true bit, or
+            // when the onClear check is true. selected is not part of this test.
+            boolean effectChanged = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.changedInstance(onClear);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == s01.a) {
+                effect = new FilterChangeEffect(z, onSelect, onClear, null);
+                composer.updateRememberedValue(effect);
+            }
+            // Re-run the effect whenever the filter or the flag changes
+            ur3.s(selected, enabled, (i12) effect, composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new CategoryTabsUpdate(changed, 4, selected, onSelect, onClear, z));
+        }
+    }
+
+    /** Restarts CategoryTabs with the same arguments when its scope recomposes. */
+    static final class CategoryTabsUpdate implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final Object selected;
+        final e12 onSelect;
+        final g12 onClear;
+        final boolean z;
+
+        CategoryTabsUpdate(int changed, int variant, Object selected, e12 onSelect, g12 onClear, boolean z) {
+            this.changed = changed;
+            this.selected = selected;
+            this.onSelect = onSelect;
+            this.onClear = onClear;
+            this.z = z;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.CategoryTabs(AssetListScreens.restartArgument(this.selected), this.z, this.onSelect, this.onClear, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

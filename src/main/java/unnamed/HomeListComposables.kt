@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -11,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
@@ -28,7 +26,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -243,90 +240,6 @@ object HomeListComposables {
             key = key?.let { k -> { page: Int -> k.invoke(page)!! } },
         ) { page ->
             content.invoke(this, page, currentComposer, 0)
-        }
-    }
-
-    /**
-     * One page of the home list (ListContentLambda, the pager's page): the selected status's page
-     * is the first commit's ComposeHelpers3.StickerList over the state's current items
-     * (homeState.visibleItems: the shown type, status, category and location, sorted), in the view
-     * mode's layout (list, grid or sticker) with its empty state, each item its StickerPanelItem
-     * card (a tap opens the asset through [onItemClick] with its id and type; a long press offers
-     * the quick usage options, [onQuickUsage] and [onQuickUsageUndo]). With grouping on, the page is
-     * the first commit's AssetListScreens.renderGroupedCategories: the pinned items first, then the
-     * others under their category's header card (CategorySummaryContent: a tap collapses or
-     * expands the section through [onSectionToggle], its buttons collapse or expand them all
-     * through [onAllSectionsCollapsed]), each item the same card. With a [scrollStore], each page's list state is kept per "TYPE|status|filter" key.
-     * Pages other than the selected one stay empty until selected (only the selected status's
-     * items are in the state).
-     */
-    @JvmStatic
-    @Composable
-    fun AssetPage(
-        homeState: HomeState,
-        colors: AssetCardColors,
-        page: Int,
-        onItemClick: Function2<Any?, Any?, Any?>,
-        onSectionToggle: Function1<Any?, Any?>,
-        onAllSectionsCollapsed: Function2<Any?, Any?, Any?>,
-        onQuickUsage: Function2<Any?, Any?, Any?>,
-        onQuickUsageUndo: Function1<Any?, Any?>,
-        scrollStore: ScrollPositionStore?,
-    ) {
-        val tabs = homeState.statusTabs()
-        val scheme = MaterialTheme.colorScheme
-        val themeColors = remember(colors, scheme) {
-            ThemeColors(
-                colors.accentColor, colors.secondaryColor, colors.mutedColor, colors.contentColor,
-                scheme.outline.value.toLong(), scheme.error.value.toLong(), colors.containerColor,
-            )
-        }
-        // The cards pass the state's AssetType; the open handler takes its AssetType2 twin.
-        val open = remember(onItemClick) {
-            object : TwoArgFunction {
-                override fun invoke(p1: Any?, p2: Any?): Any? = onItemClick.invoke(p1, AssetType2.values()[(p2 as Enum<*>).ordinal])
-            }
-        }
-        val usage = remember(onQuickUsage) {
-            object : TwoArgFunction {
-                override fun invoke(p1: Any?, p2: Any?): Any? = onQuickUsage.invoke(p1, p2)
-            }
-        }
-        val undo = remember(onQuickUsageUndo) {
-            object : OneArgFunction {
-                override fun invoke(p1: Any?): Any? = onQuickUsageUndo.invoke(p1)
-            }
-        }
-        val stateStore = if (scrollStore != null) remember(scrollStore) { ComposeHelpers3.ListStateStore() } else null
-        val tab = tabs.getOrNull(page)
-        val selected = page == homeState.selectedIndex()
-        val storeKey = homeState.assetType.name + "|" + (tab?.id ?: page.toString()) + "|" + homeState.selectedFilter()
-        key(storeKey) {
-            if (!selected) {
-                Box(Modifier.fillMaxSize())
-            } else if (homeState.groupByCategory) {
-                // The first commit's renderGroupedCategories: the pinned items first, then each
-                // category under its header card; each item is its StickerPanelItem card.
-                val card = remember(homeState, themeColors, open, usage, undo) {
-                    ListContentLambda.ItemCard(homeState, themeColors, open, usage, undo)
-                }
-                AssetListScreens.renderGroupedCategories(
-                    homeState, rememberLazyListState(), onSectionToggle, onAllSectionsCollapsed, Modifier, card, currentComposer, 0,
-                )
-            } else {
-                ComposeHelpers3.StickerList(
-                    homeState, themeColors, open, usage, undo, false, storeKey, stateStore, Modifier, currentComposer, 0,
-                )
-            }
-        }
-    }
-
-    /** An item of the grouped home list (ListContentLambda.ItemCard): its StickerPanelItem card, 6 dp above and below. */
-    @JvmStatic
-    @Composable
-    fun GroupedItemCard(item: AssetPresentationModel, homeState: HomeState, colors: ThemeColors, open: TwoArgFunction, usage: TwoArgFunction, undo: OneArgFunction) {
-        Box(Modifier.padding(vertical = 6.dp)) {
-            ComposeHelpers3.StickerPanelItem(item, false, homeState, colors, open, usage, undo, currentComposer, 0)
         }
     }
 

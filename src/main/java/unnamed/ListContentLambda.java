@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The home pager's page (renderContent's pager content, content(scope, page, composer, changed)):
- * the page's status list, HomeListComposables.AssetPage, with the list's colours, its callbacks
- * (open asset, section toggle, all sections collapsed, quick usage and its undo) and the scroll
- * store. The refreshing flag is not drawn.
+ * the first commit's AssetListScreens.returnsSection with renderContent's arguments in the same
+ * order (the state, the list's colours, open asset, section toggle, all sections collapsed, quick
+ * usage and its undo, the flag, the scroll store), under the page's key ("TYPE|status|filter").
+ * The state holds the selected status's items only, so the other pages stay empty until selected.
+ * The cards open an asset with the state's AssetType; onItemClick takes its AssetType2 twin.
  */
 final class ListContentLambda implements kotlin.jvm.functions.Function4 {
     final HomeState homeState;
@@ -36,37 +39,37 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        HomeListComposables.AssetPage(this.homeState, this.colors, ((Integer) page).intValue(), this.onItemClick,
-                this.onSectionToggle, this.onAllSectionsCollapsed, this.onQuickUsage, this.onQuickUsageUndo, this.scrollStore,
+    public Object invoke(Object scope, Object pageArg, Object composer, Object changed) {
+        int page = ((Integer) pageArg).intValue();
+        if (page != this.homeState.selectedIndex()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        java.util.List tabs = this.homeState.statusTabs();
+        String tabId = page < tabs.size() ? ((StatusTab) tabs.get(page)).id : String.valueOf(page);
+        String pagerId = this.homeState.assetType.name() + "|" + tabId + "|" + this.homeState.selectedFilter();
+        final Function2 onItemClick = this.onItemClick;
+        final Function1 onSectionToggle = this.onSectionToggle;
+        final Function2 onAllSectionsCollapsed = this.onAllSectionsCollapsed;
+        final Function2 onQuickUsage = this.onQuickUsage;
+        final Function1 onQuickUsageUndo = this.onQuickUsageUndo;
+        AssetListScreens.returnsSection(this.homeState, this.colors, new OpenAsset(onItemClick),
+                (g12) onSectionToggle::invoke, (i12) onAllSectionsCollapsed::invoke, (i12) onQuickUsage::invoke,
+                (g12) onQuickUsageUndo::invoke, this.refreshing, pagerId, this.scrollStore, Modifier.Companion,
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The grouped page's item content (renderGroupedCategories' itemContent(item, composer, changed)):
-     * the item's card, HomeListComposables.GroupedItemCard, with the page's colours and handlers.
-     */
-    static final class ItemCard implements kotlin.jvm.functions.Function3 {
-        final HomeState homeState;
-        final ThemeColors colors;
-        final TwoArgFunction open;
-        final TwoArgFunction usage;
-        final OneArgFunction undo;
+    /** Open asset (the cards' (id, AssetType)) handed to onItemClick with the type's AssetType2 twin. */
+    static final class OpenAsset implements i12, SuspendFunction2 {
+        final Function2 onItemClick;
 
-        ItemCard(HomeState homeState, ThemeColors colors, TwoArgFunction open, TwoArgFunction usage, OneArgFunction undo) {
-            this.homeState = homeState;
-            this.colors = colors;
-            this.open = open;
-            this.usage = usage;
-            this.undo = undo;
+        OpenAsset(Function2 onItemClick) {
+            this.onItemClick = onItemClick;
         }
 
         @Override
-        public Object invoke(Object item, Object composer, Object changed) {
-            HomeListComposables.GroupedItemCard((AssetPresentationModel) item, this.homeState, this.colors, this.open, this.usage,
-                    this.undo, (Composer) composer, 0);
-            return kotlin.Unit.INSTANCE;
+        public Object g(Object id, Object type) {
+            return this.onItemClick.invoke(id, AssetType2.values()[((Enum) type).ordinal()]);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -11,11 +12,16 @@ import java.util.List;
  * last shown per asset type, and the first visible item's index and offset per list key. When a
  * type's filter changes, AssetListContent drops that type's and filter's entries (keys
  * "TYPE|...|filter"). Kept across configuration changes through SAVER (rememberSaveable).
+ * The home page (AssetListScreens.returnsSection, which names it SerializerRegistry) also keeps
+ * each page's lazy grid state (serializersByType) and lazy list state (serializersByName) here,
+ * by the page's key, while the store lives; SAVER does not keep them.
  */
 public final class ScrollPositionStore {
     final HashMap filterByType;
     final HashMap indexByKey;
     final HashMap offsetByKey;
+    final LinkedHashMap serializersByType = new LinkedHashMap();
+    final LinkedHashMap serializersByName = new LinkedHashMap();
 
     static final Saver SAVER = SaverKt.Saver(
             (scope, store) -> {

@@ -24,6 +24,12 @@ public final class ur3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void s(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** LaunchedEffect(*keys, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void t(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {

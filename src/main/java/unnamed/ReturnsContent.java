@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The home page's item content (AssetListScreens.returnsSection remembers it as its itemContent:
+ * itemContent(item, composer, changed)): the item's card, AssetListScreens.screenContent, with
+ * the page's layout flag (grid), palettes, state, colours and handlers, in screenContent's order.
+ */
+final class ReturnsContent implements kotlin.jvm.functions.Function3 {
+    final boolean grid;
+    final CardPalettes palettes;
+    final HomeState state;
+    final AssetCardColors screenColors;
+    final i12 onAction;
+    final i12 onPriceAction;
+    final g12 onValueAction;
+
+    ReturnsContent(boolean grid, CardPalettes palettes, HomeState state, AssetCardColors screenColors, i12 onAction,
+            i12 onPriceAction, g12 onValueAction) {
+        this.grid = grid;
+        this.palettes = palettes;
+        this.state = state;
+        this.screenColors = screenColors;
+        this.onAction = onAction;
+        this.onPriceAction = onPriceAction;
+        this.onValueAction = onValueAction;
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        AssetListScreens.screenContent((AssetPresentationModel) item, this.grid, this.palettes, this.state, this.screenColors,
+                this.onAction, this.onPriceAction, this.onValueAction, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
