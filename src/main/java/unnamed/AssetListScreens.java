@@ -4121,8 +4121,9 @@ public abstract class AssetListScreens {
     }
 
     /**
-     * The first load's list content (kind 25): one item, the loading indicator (showLoading) in the
-     * list's colours across the list's width.
+     * The padded list's content (kind 25): one item; on the first load the loading indicator
+     * (showLoading) in the list's colours across the list's width, else (a tab without items,
+     * returnsSection) the empty list's message as the older home list draws it (EmptyStateContent).
      */
     static final class PaddedListContent implements Function1 {
         final HomeState homeState;
@@ -4136,11 +4137,19 @@ public abstract class AssetListScreens {
         @Override
         public Object invoke(Object scope) {
             final AssetCardColors colors = this.colors;
+            final HomeState homeState = this.homeState;
             ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1193470201, true, new kotlin.jvm.functions.Function3() {
                         @Override
                         public Object invoke(Object itemScope, Object composer, Object changed) {
-                            showLoading(colors, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (Composer) composer, 0);
+                            if (homeState.isInitialLoad()) {
+                                showLoading(colors, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (Composer) composer, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }
+                            ThemeColors themeColors = new ThemeColors(colors.accentColor, colors.secondaryColor, colors.mutedColor,
+                                    colors.contentColor, colors.border, colors.border, colors.containerColor);
+                            new EmptyStateContent(themeColors, ResultUtils.stringResource(R.string.home_empty_state_title, (Composer) composer),
+                                    ResultUtils.stringResource(R.string.empty_state_asset_message, (Composer) composer)).invoke(composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     }));

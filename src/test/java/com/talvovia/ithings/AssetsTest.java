@@ -141,6 +141,10 @@ public class AssetsTest {
         assertTrue(investments, investments.contains("Gold bar"));
         assertFalse(investments, investments.contains("Camera"));
         assertTrue(investments, investments.contains("\u00a53,000.00"));
+        // A tab without items shows the empty list's message.
+        click(activity, "Home asset type tab virtual");
+        String virtual = screenText(activity);
+        assertTrue(virtual, virtual.contains("Home empty state title") && !virtual.contains("Gold bar"));
     }
 
 
