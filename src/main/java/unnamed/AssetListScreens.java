@@ -5092,43 +5092,6 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** Restarts returnsSection with the same arguments when its scope recomposes. */
-    static final class CampaignCallback implements kotlin.jvm.functions.Function2 {
-        final HomeState state;
-        final AssetCardColors screenColors;
-        final i12 onAction;
-        final g12 onAssetClick;
-        final i12 onShowAll;
-        final i12 onPriceAction;
-        final g12 onValueAction;
-        final boolean scrollingContent;
-        final String pagerId;
-        final ScrollPositionStore centralPagerStateHolder;
-        final Modifier modifier;
-        final int changed;
-
-        CampaignCallback(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction, boolean scrollingContent, String pagerId, ScrollPositionStore centralPagerStateHolder, Modifier modifier, int changed, int variant) {
-            this.state = state;
-            this.screenColors = screenColors;
-            this.onAction = onAction;
-            this.onAssetClick = onAssetClick;
-            this.onShowAll = onShowAll;
-            this.onPriceAction = onPriceAction;
-            this.onValueAction = onValueAction;
-            this.scrollingContent = scrollingContent;
-            this.pagerId = pagerId;
-            this.centralPagerStateHolder = centralPagerStateHolder;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.returnsSection(this.state, this.screenColors, this.onAction, this.onAssetClick, this.onShowAll, this.onPriceAction, this.onValueAction, this.scrollingContent, this.pagerId, this.centralPagerStateHolder, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     public static final void CategoryTabs(SortType selected, boolean z, e12 onSelect, g12 onClear, Composer composer,
             int changed) {
         composer.startRestartGroup(-1297613241);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one returnsSection call and replays them each time it is invoked with a
  * composer.
@@ -8,17 +12,17 @@ public final class CampaignCallback implements SuspendFunction2 {
     public final int tag;
     public final HomeState context;
     public final AssetCardColors actions;
-    public final SuspendFunction2 onPrimary;
-    public final Function1 onSecondary;
-    public final SuspendFunction2 onTertiary;
-    public final SuspendFunction2 onQuaternary;
-    public final Function1 onQuinary;
+    public final i12 onPrimary;
+    public final g12 onSecondary;
+    public final i12 onTertiary;
+    public final i12 onQuaternary;
+    public final g12 onQuinary;
     public final boolean enabled;
     public final String label;
-    public final SerializerRegistry options;
-    public final ComposeModifier modifier;
+    public final ScrollPositionStore options;
+    public final Modifier modifier;
 
-    public CampaignCallback(HomeState context, AssetCardColors actions, SuspendFunction2 onPrimary, Function1 onSecondary, SuspendFunction2 onTertiary, SuspendFunction2 onQuaternary, Function1 onQuinary, boolean enabled, String label, SerializerRegistry options, ComposeModifier modifier, int flags, int tag) {
+    public CampaignCallback(HomeState context, AssetCardColors actions, i12 onPrimary, g12 onSecondary, i12 onTertiary, i12 onQuaternary, g12 onQuinary, boolean enabled, String label, ScrollPositionStore options, Modifier modifier, int flags, int tag) {
         this.tag = tag;
         this.context = context;
         this.actions = actions;
@@ -45,19 +49,19 @@ public final class CampaignCallback implements SuspendFunction2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int m = BoxingKt.boxInt(1);
-                AssetListScreensUsage.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer, m);
+                AssetListScreens.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer, m);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int m2 = BoxingKt.boxInt(1);
-                AssetListScreensUsage.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer2, m2);
+                AssetListScreens.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer2, m2);
                 return unit;
             default:
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int m3 = BoxingKt.boxInt(1);
-                AssetListScreensUsage.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer3, m3);
+                AssetListScreens.returnsSection(this.context, this.actions, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onQuinary, this.enabled, this.label, this.options, this.modifier, composer3, m3);
                 return unit;
         }
     }
