@@ -4123,7 +4123,7 @@ public abstract class AssetListScreens {
     /**
      * The padded list's content (kind 25): one item; on the first load the loading indicator
      * (showLoading) in the list's colours across the list's width, else (a tab without items,
-     * returnsSection) the empty list's message as the older home list draws it (EmptyStateContent).
+     * returnsSection) the first commit's empty list, EmptyAssetState.
      */
     static final class PaddedListContent implements Function1 {
         final HomeState homeState;
@@ -4146,10 +4146,7 @@ public abstract class AssetListScreens {
                                 showLoading(colors, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), (Composer) composer, 0);
                                 return kotlin.Unit.INSTANCE;
                             }
-                            ThemeColors themeColors = new ThemeColors(colors.accentColor, colors.secondaryColor, colors.mutedColor,
-                                    colors.contentColor, colors.border, colors.border, colors.containerColor);
-                            new EmptyStateContent(themeColors, ResultUtils.stringResource(R.string.home_empty_state_title, (Composer) composer),
-                                    ResultUtils.stringResource(R.string.empty_state_asset_message, (Composer) composer)).invoke(composer, 0);
+                            EmptyAssetState(colors, Modifier.Companion, (Composer) composer, 0);
                             return kotlin.Unit.INSTANCE;
                         }
                     }));
@@ -5153,6 +5150,94 @@ public abstract class AssetListScreens {
         @Override
         public Object invoke(Object composer, Object ignored) {
             AssetListScreens.CategoryTabs(AssetListScreens.restartArgument(this.selected), this.z, this.onSelect, this.onClear, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Shows the empty state in the accent and muted colors of assetCardColors. 0x13 against 18
+     * requires bit 0 clear, assetCardColors unchanged (2) and modifier reported unchanged (16) by
+     * the caller; modifier itself is never compared here.
+     */
+    public static final void EmptyAssetState(AssetCardColors assetCardColors, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1078947515);
+        if (((changed | (composer.changed(assetCardColors) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = ComposeJava.padding(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 32.0F, 1);
+            MeasurePolicy boxPolicy = vm0.d(lc.i, false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ur3.X(composer, paddedModifier);
+            p01.b.getClass();
+            n11 nodeFactory = o01.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            cb2.n0(composer, o01.f, boxPolicy);
+            cb2.n0(composer, o01.e, boxLocals);
+            rj setHash = o01.g;
+            if (composer.getInserting() || !lq2.m(composer.rememberedValue(), boxHash)) {
+                ol.r(boxHash, composer, boxHash, setHash);
+            }
+            cb2.n0(composer, o01.d, boxMaterialized);
+            String title = g82.f0(R.string.home_empty_state_title, composer);
+            String message = g82.f0(R.string.empty_state_asset_message, composer);
+            long accentColor = assetCardColors.accentColor;
+            long mutedColor = assetCardColors.mutedColor;
+            EmptyState.EmptyStateView(EmptyStateIcon.COLLECTION, title, null, message, null, null, null, accentColor,
+                    mutedColor, composer, 6, 116);
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EmptyStateRestart(assetCardColors, modifier, changed, 0));
+        }
+    }
+
+    /**
+     * HoldingsUi's EmptyStateView under R8's holder name (EmptyAssetState): the picture, the title in
+     * the first colour, the message in the second; the modifier and the action are left to their
+     * defaults.
+     */
+    static final class EmptyState {
+        static void EmptyStateView(EmptyStateIcon icon, String title, Modifier modifier, String message, Object actionLabel,
+                Object onAction, Object unused, long titleColor, long messageColor, Composer composer, int changed, int defaults) {
+            HoldingsUi.emptyState(icon.drawable, title, message, titleColor, modifier, null, null, titleColor, messageColor,
+                    composer, 0, 16 | 32 | 64);
+        }
+    }
+
+    /** The empty states' pictures: the collection is the home list's (the older home list draws the same one). */
+    enum EmptyStateIcon {
+        COLLECTION(R.drawable.empty_state_money);
+
+        final int drawable;
+
+        EmptyStateIcon(int drawable) {
+            this.drawable = drawable;
+        }
+    }
+
+    /** Restarts EmptyAssetState with the same arguments when its scope recomposes. */
+    static final class EmptyStateRestart implements kotlin.jvm.functions.Function2 {
+        final AssetCardColors assetCardColors;
+        final Modifier modifier;
+        final int changed;
+
+        EmptyStateRestart(AssetCardColors assetCardColors, Modifier modifier, int changed, int variant) {
+            this.assetCardColors = assetCardColors;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.EmptyAssetState(this.assetCardColors, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
