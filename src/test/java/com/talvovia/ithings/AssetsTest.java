@@ -96,11 +96,11 @@ public class AssetsTest {
     }
 
 
-    /** Rule of the home rows: with the card highlight on the total price, the row shows the price first, the cost per day after it. */
+    /** Rule of the home rows (the list layout): with the card highlight on the total price, the row shows the price first, the cost per day after it. */
     @Test
     public void theCardHighlightSettingPutsThePriceFirstOnARow() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
-                .putString("asset_card_highlight_type", "TOTAL_PRICE").commit();
+                .putString("asset_card_highlight_type", "TOTAL_PRICE").putString("viewMode", "LIST").commit();
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
         String home = screenText(launch());
         assertTrue(home, home.contains("Camera\n\u00a51,000\n\u00a590.91/day\n \u00b7 Home asset card holding days: 11\n"));
