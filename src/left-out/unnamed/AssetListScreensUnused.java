@@ -926,51 +926,6 @@ final class AssetListScreensUnused {
     }
 
     /**
-     * All four slots are always compared here, because changed is only OR-ed in and never checked.
-     */
-    public static final void renderAmountLabel(final String text, final boolean selected, final AssetCardColors state, final Function0 type, Composer composer, final int changed) {
-        composer.startRestartGroup(250009705);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(type) ? 2048 : 1024);
-        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            ParagraphStyle2 style = CategoryColors.textStyle;
-            long color = selected ? state.selectedColor : state.unselectedColor;
-            // ((dirty >> 6) & 112) moves type's slot (2048 or 1024) into the callee's second slot
-            // (32 or 16).
-            AssetCardRenderers.AssetCardTextWidget(text, ComposeJava.wrapContentHeight(ComposeJava.heightIn(CardRenderer.clickable(((dirty >> 6) & 112) | 6, composer, type, Modifier.Companion), 44.0f, 0.0f, 2), 3), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 14, 3504, 51192);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
-        if (recomposeScope == null) {
-            return;
-        }
-        recomposeScope.updateScope(new AmountLabelLambda(text, selected, state, type, changed, 5));
-    }
-
-    /** Restarts renderAmountLabel with the same arguments when its scope recomposes. */
-    static final class AmountLabelLambda implements kotlin.jvm.functions.Function2 {
-        final String text;
-        final boolean selected;
-        final AssetCardColors state;
-        final Function0 type;
-        final int changed;
-
-        AmountLabelLambda(String text, boolean selected, AssetCardColors state, Function0 type, int changed, int variant) {
-            this.text = text;
-            this.selected = selected;
-            this.state = state;
-            this.type = type;
-            this.changed = changed;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object ignored) {
-            AssetListScreens.renderAmountLabel(this.text, this.selected, this.state, this.type, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /**
      * Name and MIME type are lower-cased with Locale.ROOT so the result does not depend on the
      * device locale. The path keeps its case.
      */

@@ -4431,10 +4431,29 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** One type tab (HomeListComposables.TypeTab). */
+    /** One type tab under R8's holder name: the first commit's renderAmountLabel. */
     static final class HttpClient {
         static void i(String label, boolean selected, AssetCardColors colors, ActionCallback onClick, Composer composer, int changed) {
-            HomeListComposables.TypeTab(label, selected, colors, onClick, composer, 0);
+            renderAmountLabel(label, selected, colors, onClick, composer, changed);
+        }
+    }
+
+    /** A clickable modifier under the holder name renderAmountLabel uses (ClickableFactory's). */
+    static final class CardRenderer {
+        static Modifier clickable(int changed, Composer composer, Function0 onClick, Modifier modifier) {
+            return ClickableFactory.clickable(changed, composer, onClick, modifier);
+        }
+    }
+
+    /** material3's Text(String) under the holder name renderAmountLabel uses (the same call as dh5.b). */
+    static final class AssetCardRenderers {
+        static void AssetCardTextWidget(String text, Modifier modifier, long color, long fontSize,
+                androidx.compose.ui.text.font.FontWeight fontWeight, long letterSpacing,
+                androidx.compose.ui.text.style.TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow,
+                boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, androidx.compose.ui.text.TextStyle style,
+                Composer composer, int changed, int changed1, int mask) {
+            dh5.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                    softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
         }
     }
     // ---- end of the type row ----
@@ -4595,6 +4614,8 @@ public abstract class AssetListScreens {
     /** The asset-type tab's title style (showAssetSection): the app's title style, Typography.TITLE (titleMedium). */
     static final class CategoryColors {
         static final androidx.compose.ui.text.TextStyle tabTitle = Typography.TITLE;
+        /** The type tab's label style (renderAmountLabel): the same title style. */
+        static final androidx.compose.ui.text.TextStyle textStyle = Typography.TITLE;
     }
 
     /** material3 Card under R8's holder name (showTitle): modifier, shape, colours, elevation (null: the default), content. */
@@ -5238,6 +5259,51 @@ public abstract class AssetListScreens {
         @Override
         public Object invoke(Object composer, Object ignored) {
             AssetListScreens.EmptyAssetState(this.assetCardColors, this.modifier, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * All four slots are always compared here, because changed is only OR-ed in and never checked.
+     */
+    public static final void renderAmountLabel(final String text, final boolean selected, final AssetCardColors state, final Function0 type, Composer composer, final int changed) {
+        composer.startRestartGroup(250009705);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(type) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            androidx.compose.ui.text.TextStyle style = CategoryColors.textStyle;
+            long color = selected ? state.selectedColor : state.unselectedColor;
+            // ((dirty >> 6) & 112) moves type's slot (2048 or 1024) into the callee's second slot
+            // (32 or 16).
+            AssetCardRenderers.AssetCardTextWidget(text, ComposeJava.wrapContentHeight(ComposeJava.heightIn(CardRenderer.clickable(((dirty >> 6) & 112) | 6, composer, type, Modifier.Companion), 44.0f, 0.0f, 2), 3), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, dirty & 14, 3504, 51192);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope == null) {
+            return;
+        }
+        recomposeScope.updateScope(new AmountLabelLambda(text, selected, state, type, changed, 5));
+    }
+
+    /** Restarts renderAmountLabel with the same arguments when its scope recomposes. */
+    static final class AmountLabelLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+        final boolean selected;
+        final AssetCardColors state;
+        final Function0 type;
+        final int changed;
+
+        AmountLabelLambda(String text, boolean selected, AssetCardColors state, Function0 type, int changed, int variant) {
+            this.text = text;
+            this.selected = selected;
+            this.state = state;
+            this.type = type;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListScreens.renderAmountLabel(this.text, this.selected, this.state, this.type, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

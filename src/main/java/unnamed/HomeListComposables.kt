@@ -8,14 +8,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRowDefaults
@@ -263,22 +261,6 @@ object HomeListComposables {
     @JvmStatic
     suspend fun scrollToItem(state: LazyListState, index: Int, animate: Boolean) {
         if (animate) state.animateScrollToItem(index) else state.scrollToItem(index)
-    }
-
-    /**
-     * One tab of the asset type row (ScreenSectionContent kind 3's tab): its label, in the accent
-     * colour when selected, else the content colour; a tap selects it. A plain text tab
-     * (the row's 20 dp spacing and padding come from renderTabRow).
-     */
-    @JvmStatic
-    @Composable
-    fun TypeTab(label: String, selected: Boolean, colors: AssetCardColors, onClick: Function0<Any?>) {
-        Text(
-            label,
-            color = Color((if (selected) colors.accentColor else colors.contentColor).toULong()),
-            style = if (selected) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyLarge,
-            modifier = Modifier.clickable { onClick.invoke() }.padding(vertical = 10.dp),
-        )
     }
 
     /**
