@@ -3155,4 +3155,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
     }
     // ---- end of names ----
+
+    /** The report's holdings order (PortfolioReportBuilder): SortComparator kind 9. */
+    public static final SortComparator sharedCacheW = new SortComparator(9);
 }

@@ -2771,4 +2771,9 @@ public abstract class AssetUtils {
     public static final Modifier alpha(Modifier composeModifier, float alpha) {
         return withAlpha(composeModifier, alpha);
     }
+
+    /** An asset still pending activation is not counted yet (the statistics reports leave it out). */
+    public static boolean hasPendingCheck(Asset asset) {
+        return asset.status == AssetStatus.PENDING_ACTIVATION;
+    }
 }

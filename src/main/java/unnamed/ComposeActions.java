@@ -25,4 +25,14 @@ public final class ComposeActions {
         return UiHelpers.formatNumber(amount, currencySymbol, grouping, trimWhole);
     }
     // ---- end of names of this file ----
+
+    /** A main asset: a regular asset that is no part of another (the parents PortfolioReportBuilder groups parts under). */
+    public static boolean isMainAsset(Asset asset) {
+        return asset.assetType == AssetType.ASSET && asset.parentAssetId == null;
+    }
+
+    /** The id as the parts' parent ids are matched to it: trimmed, in lower case. */
+    public static String normalizeKey(String id) {
+        return id.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -239,4 +239,13 @@ public final class ComputeEstimateHelper {
         }
     }
     // ---- end of names of this file ----
+
+    /** computeEstimate over the statistics' model (Asset), its parts converted as well. */
+    public static final TargetCostProgress computeEstimate(Asset asset, List parts, boolean z, Instant instant, ZoneId zoneId, String s) {
+        ArrayList converted = new ArrayList();
+        for (Object part : parts) {
+            converted.add(part instanceof Asset ? AssetModelConverter.toAsset2((Asset) part) : part);
+        }
+        return computeEstimate(AssetModelConverter.toAsset2(asset), converted, z, instant, zoneId, s);
+    }
 }

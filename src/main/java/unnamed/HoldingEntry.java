@@ -10,7 +10,7 @@ package unnamed;
  * profitRate(), returnPercent()). The recovery cost is the purchase total, and profitRate() is the profit
  * in money (the caption formats it as a signed amount in the currency).
  */
-public final class HoldingEntry {
+public class HoldingEntry {
     public final String id;
     public final double amount;
     public final double value;

@@ -483,6 +483,11 @@ object HoldingsUi {
      * of usageCostMode, so reordering that enum changes which branch runs. Keys that parseDate
      * rejects are dropped silently.
      */
+    /** buildDateCounts over the statistics' model (PortfolioReportBuilder's Asset). */
+    @JvmStatic
+    fun buildDateCounts(asset: Asset, id: ZoneId): LinkedHashMap<LocalDate, Long>? =
+        buildDateCounts(AssetModelConverter.toAsset2(asset), id)
+
     @JvmStatic
     fun buildDateCounts(
         sr1: Asset2,
@@ -564,14 +569,14 @@ object HoldingsUi {
         z: Boolean,
         i: AssetIconDisplayMode,
         sw: ValueAction,
-        ba: ba3,
-        tp: StatisticsColors,
+        ba: ba3?,
+        tp: StatisticsColors?,
         uw: Composer,
         i1: Int
     ) {
         uw.startRestartGroup(1068451905)
-        val ba1: ba3
-        val tp1: StatisticsColors
+        val ba1: ba3?
+        val tp1: StatisticsColors?
         if (((i1 or (if (uw.changedInstance(fx)) 4 else 2) or (if (uw.changedInstance(date)) 32 else 16) or (if (uw.changedInstance(date1)) 256 else 128) or
                 (if (uw.changedInstance(map)) 2048 else 1024) or (if (uw.changed(s)) 16384 else 8192) or
                 (if (uw.changed(ku.ordinal)) 131072 else 65536) or (if (uw.changed(z)) 1048576 else 524288) or
@@ -597,15 +602,17 @@ object HoldingsUi {
             // Read on each pass through this branch, so a change of system zone is picked up at
             // the next recomposition.
             val id = ZoneId.systemDefault()
+            // A caller's null modifier or colours (SectionContentLambda case 3) take the defaults.
+            val colors = tp1 ?: StatisticsPalette.chartStyle(uw)
             AssetReports.SectionCard(
-                ba1,
-                tp1,
+                ba1 ?: y93.a,
+                colors,
                 composableLambda(uw,
                     -1447913102,
                     true,
                     UpcomingStatsContent(
                         fx,
-                        tp1,
+                        colors,
                         s,
                         ku,
                         z,
@@ -972,7 +979,9 @@ object HoldingsUi {
                 n = LoadAction(list2, 19, sw)
                 uw.updateRememberedValue(n)
             }
-            ComposeUtils2.CalendarMonth(list2, date1, n as sw1, null, uw, (i1 shr 3) and 0x70)
+            // The day action is a UnaryLambda (WeekStripDayAction); the calendar takes it as an sw1.
+            @Suppress("UNCHECKED_CAST") val pick = n as (Any?) -> Any?
+            ComposeUtils2.CalendarMonth(list2, date1, sw1 { pick.invoke(it) }, null, uw, (i1 shr 3) and 0x70)
         }
         val m = uw.endRestartGroup() ?: return
         m.updateScope { c: Composer, _: Int ->

@@ -50,4 +50,18 @@ public final class ImageComparisonComposablesKt {
         context.startActivity(intent);
         return Boolean.TRUE;
     }
+
+    /**
+     * A subscription's period row: one charge (SubscriptionUtils.computeFixedAmount) spread over the
+     * cycle's days as a monthly amount; null when the charge or the cycle gives no positive amount.
+     */
+    public static ProductRow createSubscription(Asset asset, BillingCycle cycle, String currency) {
+        double charge = SubscriptionUtils.computeFixedAmount(asset, currency, "\u00a5");
+        int days = cycle.approxDays();
+        if (days <= 0 || !(charge > 0.0) || Double.isInfinite(charge)) {
+            return null;
+        }
+        double monthly = AssetReports.dailyToMonthly(charge / days);
+        return new ProductRow(asset.id, ProductType.SUBSCRIPTION, monthly, cycle, Double.valueOf(charge), null, null, null, 32);
+    }
 }

@@ -28,6 +28,7 @@ public final class ListFactory {
     public static Set intersect(Iterable iterable, Iterable other) { return CollectionsKt.intersect(iterable, other); }
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
     public static List listOf(Object element) { return CollectionsKt.listOf(element); }
+    public static List asList(Object[] elements) { return ArraysKt.asList(elements); }
     public static List listOf(Object... elements) { return CollectionsKt.listOf(elements); }
     public static List listOfAll(Object element) { return CollectionsKt.listOf(element); }
     public static List listOfAll(Object... elements) { return CollectionsKt.listOf(elements); }

@@ -3417,4 +3417,9 @@ public abstract class PortfolioUtils {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The balance left at moment in target (remainingBalanceInCurrency). */
+    public static double remainingBalance(Asset asset, String target, Instant moment, ZoneId timeZone) {
+        return remainingBalanceInCurrency(asset, target, moment, timeZone);
+    }
 }

@@ -12,12 +12,17 @@ public final class ReportRequest {
     public final PriceTable priceTable;
     public final LocalDate referenceDate;
     public final int dayOffset;
+    /** The report day and the display settings under the names PortfolioReportBuilder reads. */
+    public final LocalDate startDate;
+    public final DisplaySettings account;
 
     public ReportRequest(DisplaySettings settings, PriceTable priceTable, LocalDate referenceDate, int dayOffset) {
         this.settings = settings;
         this.priceTable = priceTable;
         this.referenceDate = referenceDate;
         this.dayOffset = dayOffset;
+        this.startDate = referenceDate;
+        this.account = settings;
     }
 
     /**

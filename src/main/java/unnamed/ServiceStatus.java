@@ -12,4 +12,8 @@ public final class ServiceStatus {
     public static SubscriptionState valueOf(String name) {
         return SubscriptionState.valueOf(name);
     }
+
+    /** The subscription states under the names PortfolioReportBuilder compares with. */
+    public static final SubscriptionState ACTIVE = SubscriptionState.ACTIVE;
+    public static final SubscriptionState CANCELLED = SubscriptionState.CANCELLED;
 }

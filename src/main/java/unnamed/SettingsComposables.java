@@ -31,4 +31,11 @@ public final class SettingsComposables {
     public static float polarToCartesianY(float radius, float angleDegrees, long center) {
         return Float.intBitsToFloat((int) (center & 0xFFFFFFFFL)) + radius * (float) Math.sin(Math.toRadians(angleDegrees));
     }
+
+    /** The statistics report's entry for an end of the given kind: the whole days from today to its day, none without a date. */
+    public static DayEntry buildDayEntry(java.time.LocalDate today, java.time.ZoneId zone, Asset asset, StatsScreenComponents.ExpiryKind kind,
+            java.time.Instant end) {
+        Integer days = end == null ? null : (int) java.time.temporal.ChronoUnit.DAYS.between(today, end.atZone(zone).toLocalDate());
+        return new DayEntry(asset.id, kind, end, days);
+    }
 }

@@ -71,6 +71,10 @@ abstract class SharedHelpers : ig4 {
         fun launchWithDefaults(scope: CoroutineScope2, context: Scope11?, block: Function2<*, *, *>, defaultsMask: Int): JobHandle =
             launch(scope, context, block, defaultsMask)
 
+        /** The asset's recorded use count (PortfolioReportBuilder's). */
+        @JvmStatic
+        fun getUseCount(asset: Asset): Long? = asset.usageCount
+
         /** The three parts joined, as the compiled string template does (SharedHelpers.java's member). */
         @JvmStatic
         fun concat(first: String, second: String, third: String): String = first + second + third

@@ -37,6 +37,9 @@ public final class SortComparator implements Comparator {
                 SortKey keyA2 = (SortKey) a;
                 SortKey keyB2 = (SortKey) b;
                 return Equality.compare(keyA2.value, keyB2.value);
+            case 9:
+                // The report's holdings, the greatest value first.
+                return Double.compare(((HoldingEntry) b).value, ((HoldingEntry) a).value);
             default:
                 Asset xAsset = (Asset) a;
                 Asset yAsset = (Asset) b;

@@ -35,7 +35,9 @@ import java.time.ZoneId
  * the usage calendar, and the sections' choices held here.
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
- * (SectionContentLambda: the holdings and the categories) and the trends page's usage calendar over
+ * (SectionContentLambda: the investments, the upcoming charges, the holdings, the categories and the
+ * ends to come, the first, second and last from the view model's portfolio report) and the trends
+ * page's usage calendar over
  * that StatisticsState, through the screen over StatisticsState and StatisticsActions
  * (UiUtils.ProfileCard), whose own body (range selector, scopes, the other sections) is lost with
  * the view model's state.
@@ -79,12 +81,25 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     }
     val today = LocalDate.now()
     val usageCalendar = remember(displayable) { viewModel.usageCalendar(displayable, today, ZoneId.systemDefault()) }
+    // The overview's investments, upcoming charges, ends to come, usage insights, stored-value
+    // balances and period rows are the view model's portfolio report over the same assets.
+    val portfolio = remember(displayable, display) {
+        viewModel.portfolioReport(
+            displayable,
+            ReportRequest(ReportRequest.DisplaySettings(display.priceDisplayType, display.currencySymbol), PriceTable.ALL, today, 0),
+            StatsDailyCostRule(display.includeAllAssetsInDailyCost, display.showNetDailyCostForSoldAssets),
+            ZoneId.systemDefault(),
+        )
+    }
+    val virtualAssetsById = remember(assetsById, displayable) {
+        displayable.filter { it.assetType == AssetType.VIRTUAL }.associate { it.id to assetsById[it.id] }
+    }
     val state = StatisticsState(
-        false, null, null, page, emptyTrends(today, usageCalendar, selectedUsageDay),
+        false, null, null, page, emptyTrends(today, usageCalendar, selectedUsageDay, virtualAssetsById),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
-            StatsInvestmentPortfolio.EMPTY, null, false, UpcomingCharges.EMPTY, null, StatsScreenComponents.ExpiryStats.EMPTY, false,
-            UsageInsights.EMPTY, UsageInsightMode.DEFAULT, StatsStoredValueBalances.EMPTY, PeriodSummary.EMPTY, StatsPeriod.MONTH,
+            portfolio.investments, null, false, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
+            portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, StatsPeriod.MONTH,
             StatsPreciousMetalHoldings.EMPTY, null, null,
         ),
         emptyList<Any>(), PriceTable.ALL, 0, today, displayable.size, report.assets, report.soldAnalysis, holdings, assetsById,
@@ -136,10 +151,22 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
                 StatsSectionRenderer(colors, 3, 0).invoke(currentComposer, 0)
             }
         } else {
-            // The first commit's overview sections over the report: the holdings (section 5,
-            // HoldingsUi.PeriodChart, by the chosen overview style) and the categories (section 6).
+            // The first commit's overview sections in their order, over the reports: the investments
+            // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
+            // the holdings (section 5, HoldingsUi.PeriodChart, by the chosen overview style), the
+            // categories (section 6) and the ends to come (section 9) where there are any.
+            val investments = state.overview.investmentPortfolio
+            if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
+                SectionContentLambda(state, sections, 2).invoke(currentComposer, 0)
+            }
+            if (state.overview.upcomingCharges.charges.isNotEmpty()) {
+                SectionContentLambda(state, sections, 3).invoke(currentComposer, 0)
+            }
             SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
+            if (state.overview.upcomingExpiry.entries.isNotEmpty()) {
+                SectionContentLambda(state, sections, 9).invoke(currentComposer, 0)
+            }
         }
     }
 }
@@ -161,9 +188,12 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
     )
 }
 
-/** The trends page's state: the usage calendar and its chosen day, no other trend loaded (the overview page reads none of it). */
-private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?) = StatisticsTrendState(
-    today.year, today.monthValue, today.year, today.year, today.monthValue, null, emptyMap<Any, Any>(), false,
+/**
+ * The trends page's state: the usage calendar and its chosen day, and the virtual assets by id (the
+ * upcoming charges' names and icons); no other trend loaded.
+ */
+private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?, virtualAssetsById: Map<String, Any?>) = StatisticsTrendState(
+    today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
     today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
     false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )

@@ -35,6 +35,27 @@ class StatisticsViewModel(
     fun buildReport(assets: List<Asset>, request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
         StoreAction(this, assets, request, rule, 4).run() as ReportResult
 
+    /**
+     * The portfolio report for [request] over [assets] (PortfolioReportBuilder): the investments,
+     * the upcoming charges, the warranty, shelf-life and target-cost ends, the usage insights, the
+     * stored-value balances and the period rows. The builder picks each section's assets by type.
+     */
+    fun portfolioReport(assets: List<Asset>, request: ReportRequest, rule: StatsDailyCostRule, zone: ZoneId): ReportRequestSummary {
+        val all = ArrayList<Asset>(assets)
+        return PortfolioReportBuilder(all, all, all, request, zone, rule).produce() as ReportRequestSummary
+    }
+
+    /**
+     * The ends to come within the report's day entries' span (its scale, 90 days): each warranty,
+     * shelf-life or target-cost end from today on, as the expiry section reads them.
+     */
+    fun upcomingExpiry(report: ReportRequestSummary): StatsScreenComponents.ExpiryStats {
+        val span = report.dayEntries.maxValue
+        val entries = report.dayEntries.entries.map { it as DayEntry }.filter { it.daysLeft != null && it.daysLeft in 0..span }
+            .map { StatsScreenComponents.ExpiryEntry(it.kind, it.endDate, it.daysLeft!!, it.assetId) }
+        return if (entries.isEmpty()) StatsScreenComponents.ExpiryStats.EMPTY else StatsScreenComponents.ExpiryStats(entries, span)
+    }
+
     private val page = MutableStateFlow(ListingFilter.OVERVIEW)
 
     /** The page shown (StatisticsState.selectedPage): the overview until a page chip chooses another. */

@@ -154,8 +154,8 @@ abstract class StatsScreenComponents {
         private val thumbnails: Map<*, *>,
         private val mode: ThumbnailMode,
         private val onToggle: qw1,
-        private val modifier: ba3,
-        private val palette: StatsPalette,
+        private val modifier: ba3?,
+        private val palette: StatsPalette?,
         private val changed: Int,
         @Suppress("unused") private val kind0: Int,
     ) : (Composer, Int) -> Unit {
@@ -1182,14 +1182,14 @@ abstract class StatsScreenComponents {
             thumbnails: Map<*, *>,
             mode: ThumbnailMode,
             onToggle: qw1,
-            modifier: ba3,
-            palette: StatsPalette,
+            modifier: ba3?,
+            palette: StatsPalette?,
             composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(128692790)
-            val resultModifier: ba3
-            val resultPalette: StatsPalette
+            val resultModifier: ba3?
+            val resultPalette: StatsPalette?
             if (((changed or (if (composer.changedInstance(stats)) 4 else 2) or (if (composer.changed(expanded)) 32 else 16) or
                     (if (composer.changedInstance(thumbnails)) 256 else 128) or (if (composer.changed(mode.ordinal)) 2048 else 1024) or
                     (if (composer.changedInstance(onToggle)) 16384 else 8192) or 0xb0000) and 0x92493) == 599186 && composer.skipping
@@ -1211,9 +1211,11 @@ abstract class StatsScreenComponents {
                     resultModifier = y93.a
                 }
                 composer.endDefaults()
+                // A caller's null modifier or palette (SectionContentLambda case 9) take the defaults.
+                val cardPalette = resultPalette ?: StatsLocals.currentPalette(composer)
                 StatsWidgets.StatsCard(
-                    resultModifier, resultPalette,
-                    composableLambda(composer, -1004183003, true, kd1(stats, resultPalette, expanded, thumbnails, mode, onToggle)),
+                    resultModifier ?: y93.a, cardPalette,
+                    composableLambda(composer, -1004183003, true, kd1(stats, cardPalette, expanded, thumbnails, mode, onToggle)),
                     composer, 390
                 )
             }

@@ -617,7 +617,7 @@ public final class StoreAction implements Thunk {
 
         /** An asset still pending activation is not counted yet. */
         static boolean hasPendingCheck(Asset asset) {
-            return asset.status == AssetStatus.PENDING_ACTIVATION;
+            return unnamed.AssetUtils.hasPendingCheck(asset);
         }
 
         /** The asset's category key; a blank key is the "all" category. */
@@ -679,74 +679,6 @@ public final class StoreAction implements Thunk {
             this.date = date;
             this.amount = amount;
             this.value = value;
-        }
-    }
-
-    /**
-     * Kind 4's orderings: 4 holdings by days held (the
-     * longest-held asset is the greatest), 5 holdings by purchase time, 6 recovery candidates by
-     * their recovered share (value / cost), greatest first, 7 changes by day.
-     */
-    static final class RowComparator implements java.util.Comparator {
-        final int kind;
-
-        RowComparator(int kind) {
-            this.kind = kind;
-        }
-
-        @Override
-        public int compare(Object a, Object b) {
-            switch (this.kind) {
-                case 4:
-                    return Integer.compare(((HoldingInfo) a).days, ((HoldingInfo) b).days);
-                case 5:
-                    return ((HoldingInfo) a).purchaseInstant.compareTo(((HoldingInfo) b).purchaseInstant);
-                case 6: {
-                    StatsRecoveryCandidate x = (StatsRecoveryCandidate) a;
-                    StatsRecoveryCandidate y = (StatsRecoveryCandidate) b;
-                    double rx = x.cost > 0.0 ? x.value / x.cost : 0.0;
-                    double ry = y.cost > 0.0 ? y.value / y.cost : 0.0;
-                    return Double.compare(ry, rx);
-                }
-                case 7:
-                    return ((AssetChange) a).date.compareTo(((AssetChange) b).date);
-                default:
-                    throw new IllegalArgumentException("kind " + this.kind);
-            }
-        }
-    }
-
-    /**
-     * A tie-break after [inner]: 18 and 19 by asset id, 20 changes by their instant,
-     * 21 changes by kind (a purchase before a sale on the same instant).
-     */
-    static final class KeyedComparator implements java.util.Comparator {
-        final int kind;
-        final java.util.Comparator inner;
-
-        KeyedComparator(int kind, java.util.Comparator inner) {
-            this.kind = kind;
-            this.inner = inner;
-        }
-
-        @Override
-        public int compare(Object a, Object b) {
-            int result = this.inner.compare(a, b);
-            if (result != 0) {
-                return result;
-            }
-            switch (this.kind) {
-                case 18:
-                    return ((HoldingInfo) a).assetId.compareTo(((HoldingInfo) b).assetId);
-                case 19:
-                    return ((StatsRecoveryCandidate) a).assetId.compareTo(((StatsRecoveryCandidate) b).assetId);
-                case 20:
-                    return ((AssetChange) a).instant.compareTo(((AssetChange) b).instant);
-                case 21:
-                    return ((AssetChange) a).kind.compareTo(((AssetChange) b).kind);
-                default:
-                    throw new IllegalArgumentException("kind " + this.kind);
-            }
         }
     }
 

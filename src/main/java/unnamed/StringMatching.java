@@ -42,4 +42,9 @@ public final class StringMatching {
     public static boolean equals(String a, String b, boolean ignoreCase) { return StringsKt.equals(a, b, ignoreCase); }
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
     public static boolean startsWith(String text, String prefix) { return StringsKt.startsWith(text, prefix, false); }
+
+    /** Whether the two texts are equal, ignoring case when ignoreCase is set (Kotlin's String.equals(other, ignoreCase)). */
+    public static boolean equalsIgnoreCase(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
 }

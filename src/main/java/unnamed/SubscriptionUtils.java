@@ -4032,4 +4032,29 @@ public abstract class SubscriptionUtils {
         }
     }
     // ---- end of the category page's lost pieces ----
+
+    /** One period's charge in the asset's currency (AssetDetails' computeFixedAmount over the repository's model). */
+    public static double computeFixedAmount(Asset asset, String assetCurrency, String currencyCode) {
+        return AssetDetails.SubscriptionUtils.computeFixedAmount(AssetModelConverter.toAsset2(asset), assetCurrency, currencyCode);
+    }
+
+    /** The current period's charge split into used and left at instant (AssetDetails' computeProRataSplit). */
+    public static VirtualPrepaidValue computeProRataSplit(Asset asset, String currency, Instant instant, ZoneId zone) {
+        return AssetDetails.SubscriptionUtils.computeProRataSplit(AssetModelConverter.toAsset2(asset), currency, instant, zone);
+    }
+
+    /** A custom period's length in days, both ends counted (its start to its end); null without an end. */
+    public static Integer getPeriodLengthDays(Asset asset, ZoneId zone) {
+        Instant start = startTime(asset);
+        Instant end = getEndInstant(asset, zone);
+        if (start == null || end == null) {
+            return null;
+        }
+        return (int) java.time.temporal.ChronoUnit.DAYS.between(start.atZone(zone).toLocalDate(), end.atZone(zone).toLocalDate()) + 1;
+    }
+
+    /** The billing cycle the subscription renews by; the default cycle where none is set. */
+    public static BillingCycle activeRenewalType(Asset asset) {
+        return asset.virtualBillingCycle != null ? asset.virtualBillingCycle : BillingCycleDefaults.DEFAULT;
+    }
 }

@@ -38,8 +38,8 @@ public final class UiUtils {
     /**
      * The statistics screen over its state and actions (its restart, ContentLambda14 kind 26, names
      * it so). Its body is lost with the tab view model's state: it draws the column StatisticsRoute
-     * writes (StatisticsSections: the page tabs, then the empty state, the overview's holdings and
-     * categories, or the trends page). No section there opens the membership page (onOpenMembership).
+     * writes (StatisticsSections: the page tabs, then the empty state, the overview's sections, or the
+     * trends page). No section there opens the membership page (onOpenMembership).
      */
     public static void ProfileCard(StatisticsState state, qw1 onOpenMembership, StatisticsActions actions, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {

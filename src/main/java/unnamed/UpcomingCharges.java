@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class UpcomingCharges {
+public class UpcomingCharges {
     /**
      * Shared empty value: epoch start, zero days, no charges and a zero daily stored-value charge.
      */

@@ -61,7 +61,7 @@ public final class UpcomingStatsContent implements TernaryFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object value) {
-        LayoutModifiers cardScope = (LayoutModifiers) obj;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) value;
 

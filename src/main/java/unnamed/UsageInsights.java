@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-public final class UsageInsights {
+public class UsageInsights {
    /**
     * Shared value with both lists empty and a tracked count of zero.
     */

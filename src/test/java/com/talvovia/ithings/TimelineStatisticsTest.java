@@ -65,27 +65,53 @@ public class TimelineStatisticsTest {
     }
 
     /**
-     * The Statistics tab (enabled by default among the tab modules) draws its holdings section over the stored
-     * assets: the net investment, and (default stacked-bar style) the share chart of the largest holdings;
-     * then its categories section; its page chips switch to the trends page (the usage calendar) and back.
+     * The Statistics tab (enabled by default among the tab modules) draws its investments and upcoming charges,
+     * its holdings section over the stored assets: the net investment, and (default stacked-bar style) the share
+     * chart of the largest holdings; then its categories section and the ends to come; its page chips switch to
+     * the trends page (the usage calendar) and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
         start();
-        save(asset("s-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        // The desk's warranty ends in 20 days (43 hasWarranty, 45 warrantyEndDate).
+        Map<Integer, Object> warranty = new HashMap<>();
+        warranty.put(43, true);
+        warranty.put(45, Instant.now().plus(Duration.ofDays(20)));
+        save(asset("s-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), warranty));
         // The chair was used yesterday and today (its usage history, index 14).
         Map<Integer, Object> used = new HashMap<>();
         used.put(14, new ArrayList<>(List.of(Instant.now().minus(Duration.ofDays(1)), Instant.now())));
         save(asset("s-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), used));
+        // Two investments sold for 1,100 (33 isSold, 36 soldPrice, 37 soldDate); a monthly subscription
+        // (9 assetType, 76 billing mode, 77 cycle, 78 state).
+        Map<Integer, Object> investment = new HashMap<>();
+        investment.put(9, unnamed.AssetType2.INVESTMENT);
+        investment.put(33, true);
+        investment.put(36, 1100.0);
+        investment.put(37, Instant.parse("2026-03-10T10:00:00Z"));
+        save(asset("s-3", "Gold bar", 1000.0, Instant.parse("2026-01-10T10:00:00Z"), investment));
+        save(asset("s-4", "Silver coin", 200.0, Instant.parse("2026-01-20T10:00:00Z"), investment));
+        Map<Integer, Object> subscription = new HashMap<>();
+        subscription.put(9, unnamed.AssetType2.VIRTUAL);
+        subscription.put(76, unnamed.VirtualBillingMode.SUBSCRIPTION);
+        subscription.put(77, unnamed.BillingCycleDefaults.DEFAULT);
+        subscription.put(78, unnamed.SubscriptionState.ACTIVE);
+        save(asset("s-5", "Music plan", 15.0, Instant.now().minus(Duration.ofDays(10)), subscription));
         IThingsActivity activity = launch();
         settle();
         tap(activity, "Main tab statistics");
         String text = awaitText(activity, "Stats holdings top share");
+        // Above the holdings, the portfolio report's investments (returns of 10% and 450%) and the
+        // subscription's charge within the next 30 days.
+        assertTrue(text, text.contains("Stats investment short hold average: 230.0%"));
+        assertTrue(text, text.contains("Stats upcoming count: 1\n\u00a515.00") && text.contains("Music plan"));
         assertTrue(text, text.contains("\u00a5350.50\nStats holdings net investment \u00b7 Stats fixed daily equivalent: \u00a5"));
         assertTrue(text, text.contains("Stats holdings top share: 2\n100.0%\nDesk and Chair"));
-        assertTrue(text, text.contains("Home asset card status holding\n2 items\n\u00a5350.50"));
-        // Below it, the categories section ranks the assets' categories by value.
+        assertTrue(text, text.contains("Home asset card status holding\n2 items \u00b7 Stats holdings warranty count: 1\n\u00a5350.50"));
+        // Below it, the categories section ranks the assets' categories by value; then the ends to come
+        // list the desk's warranty.
         assertTrue(text, text.contains("Stats category title"));
+        assertTrue(text, text.contains("Stats expiry by date\nDesk"));
         // The page chips: the trends page draws the usage calendar of the half year (two uses on two days);
         // the overview chip brings the holdings back.
         tap(activity, "Stats page trends");

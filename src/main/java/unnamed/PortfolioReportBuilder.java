@@ -102,7 +102,7 @@ public final class PortfolioReportBuilder implements Producer {
             if (!records.isEmpty()) {
                 Iterator it2 = records.iterator();
                 while (it2.hasNext()) {
-                    CurrencyFormat record = (CurrencyFormat) it2.next();
+                    MaintenanceRecord record = (MaintenanceRecord) it2.next();
                     // The scan stops at the first ASSET_VALUATION record whose total amount is
                     // positive; later records are not examined.
                     if (record.kind == MaintenanceCategory.ASSET_VALUATION &&
@@ -513,7 +513,7 @@ public final class PortfolioReportBuilder implements Producer {
                         List storedValueRecords = asset.virtualStoredValueRecords;
                         double consumedInWindow = 0.0;
                         for (Object recordElement : storedValueRecords) {
-                            StoredValueEntry record = (StoredValueEntry) recordElement;
+                            StoredValueRecord record = (StoredValueRecord) recordElement;
                             StoredValueAction eventType = record.eventType;
                             final Instant it = record.eventDate;
                             double delta = 0.0;
