@@ -3188,4 +3188,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         return Unit.INSTANCE;
     }
     // ---- end of the virtual renewal history's dialog texts ----
+
+    /** The report's holdings order (PortfolioReportBuilder): SortComparator kind 9. */
+    public static final SortComparator sharedCacheW = new SortComparator(9);
 }
