@@ -658,6 +658,54 @@ public abstract class AssetUtils {
         }
     }
 
+    public static final void AssetStatsPanel(AssetDetailUiModel assetRecord2, AssetDetailState state, ContentParams params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput,
+            Function0 onAction3, Composer composer, int w) {
+        composer.startRestartGroup(945860581);
+        int dirty = w | (composer.changedInstance(assetRecord2) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(params) ? 256 : 128) | (composer.changed(showCalendar) ? 2048 : 1024)
+                | (composer.changed(showCost) ? 16384 : 8192) | (composer.changed(showTarget) ? 131072 : 65536) | (composer.changedInstance(onAction) ? 1048576 : 524288)
+                | (composer.changedInstance(onAction2) ? 8388608 : 4194304) | (composer.changedInstance(onInput) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAction3) ? 536870912 : 268435456);
+        ScopeUpdateScope scope;
+        AssetStatsPanelBlock block;
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ByteBuffer2 items = UiHelpers2.newBuffer();
+            if (showCalendar) {
+                items.add(DetailCalendar.CALENDAR);
+            }
+            if (showCost) {
+                items.add(DetailCalendar.COST);
+            }
+            if (showTarget) {
+                items.add(DetailCalendar.TARGET);
+            }
+            ByteBuffer2 sealed = UiHelpers2.sealBuffer(items);
+            // With nothing to show, the restart group is ended and the restart block registered
+            // before the early return. A later recomposition can then still render the panel once
+            // one of the flags turns on.
+            if (sealed.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 0);
+                    scope.updateScope(block);
+                    return;
+                }
+                return;
+            }
+            // dirty>>6 & 0xe moves the params slot (bits 7..9) to slot 0, matching params as the
+            // first argument of renderContent.
+            ContentHelper.renderContent(params, null, ComposableLambdaKt.rememberComposableLambda(512726913, true, new SectionContentLambda(sealed, state, assetRecord2, onAction, onAction2, onInput, onAction3, params, 0), composer, 54), composer,
+                    dirty >> 6 & 0xe | 0x180);
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        block = new AssetStatsPanelBlock(assetRecord2, state, params, showCalendar, showCost, showTarget, onAction, onAction2, onInput, onAction3, w, 1);
+        scope.updateScope(block);
+    }
+
     public static final void AssetDetailContent(AssetDetailState state, Function0 onAction, UnaryLambda onInput, Function0 onAction2, UnaryLambda onInput2, Function0 onAction3, UnaryLambda onInput3, Function0 onAction4, Function0 onAction5, Function0 onAction6,
             ComposeFunction2 onMove, UnaryLambda onInput4, Function0 onAction7, Function0 onAction8, Function0 onAction9, Function0 onAction10, Function0 onAction11, Function0 onAction12, Function0 onAction13, Function0 onAction14, Function0 onAction15,
             Function0 onAction16, Function0 onAction17, Function0 onAction18, UnaryLambda onInput5, UnaryLambda onInput6, Function0 onAction19, Function0 onAction20, UnaryLambda onInput7, Function0 onAction21, UnaryLambda onInput8, Function0 onAction22,
@@ -2397,16 +2445,103 @@ public abstract class AssetUtils {
         }
     }
 
+    /** Restarts AssetStatsPanel with the same arguments when its scope recomposes. */
+    static final class AssetStatsPanelBlock implements kotlin.jvm.functions.Function2 {
+        final Object assetRecord2;
+        final AssetDetailState state;
+        final Object params;
+        final boolean showCalendar;
+        final boolean showCost;
+        final boolean showTarget;
+        final Function0 onAction;
+        final Function0 onAction2;
+        final UnaryLambda onInput;
+        final Function0 onAction3;
+        final int w;
+
+        AssetStatsPanelBlock(Object assetRecord2, AssetDetailState state, Object params, boolean showCalendar, boolean showCost, boolean showTarget, Function0 onAction, Function0 onAction2, UnaryLambda onInput, Function0 onAction3, int w, int variant) {
+            this.assetRecord2 = assetRecord2;
+            this.state = state;
+            this.params = params;
+            this.showCalendar = showCalendar;
+            this.showCost = showCost;
+            this.showTarget = showTarget;
+            this.onAction = onAction;
+            this.onAction2 = onAction2;
+            this.onInput = onInput;
+            this.onAction3 = onAction3;
+            this.w = w;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetUtils.AssetStatsPanel(AssetUtils.restartArgument(this.assetRecord2), this.state, AssetUtils.restartArgument(this.params), this.showCalendar, this.showCost, this.showTarget, this.onAction, this.onAction2, this.onInput, this.onAction3, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.w | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // ---- end of the restart lambdas ----
 
     // ---- SectionContentLambda ----
     /**
-     * The name this file's `new SectionContentLambda(...)` call uses for the asset stats panel's content lambda (kind 0).
-     * That lambda is not in the tree, and the merged SectionContentLambda class (statistics
-     * sections) is a different one; this placeholder keeps the call from meaning it.
+     * The cost panel's content (AssetStatsPanel), kind 0: each part the panel lists, in its order. The
+     * calendar part is the usage cost (CostTrendUi.CostInfoContent) over the usage calendar
+     * (UsageComposablesKt.usageCalendar: the state's month and selected day, the month buttons
+     * onAction and onAction2, a tapped day to onInput, the day's edit onAction3); the cost part the
+     * daily cost trend (CostTrendUi.CostTrendSection); the target part the purchase price and latest
+     * valuation rows.
      */
-    static final class SectionContentLambda {
-        private SectionContentLambda() {
+    static final class SectionContentLambda implements kotlin.jvm.functions.Function3 {
+        final ByteBuffer2 items;
+        final AssetDetailState state;
+        final AssetDetailUiModel model;
+        final Function0 onAction;
+        final Function0 onAction2;
+        final UnaryLambda onInput;
+        final Function0 onAction3;
+        final ContentParams params;
+
+        SectionContentLambda(ByteBuffer2 items, AssetDetailState state, AssetDetailUiModel model, Function0 onAction, Function0 onAction2,
+                UnaryLambda onInput, Function0 onAction3, ContentParams params, int kind) {
+            this.items = items;
+            this.state = state;
+            this.model = model;
+            this.onAction = onAction;
+            this.onAction2 = onAction2;
+            this.onInput = onInput;
+            this.onAction3 = onAction3;
+            this.params = params;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            for (Object item : items) {
+                DetailCalendar part = (DetailCalendar) item;
+                composer.startReplaceGroup(part.ordinal());
+                if (part == DetailCalendar.CALENDAR) {
+                    CostTrendUi.CostInfoContent(model, params, state.dailyCostChartMode, state.timeDisplayMode, composer, 0);
+                    UsageComposablesKt.usageCalendar(model, state.currentMonth, state.selectedUsageDay, !state.isExampleAsset, onAction, onAction2,
+                            onInput, onAction3, params, composer, 0);
+                } else if (part == DetailCalendar.COST) {
+                    CostTrendUi.CostTrendSection(model, params, state.dailyCostChartMode, state.timeDisplayMode, composer, 0);
+                } else {
+                    if (model.purchasePriceText != null) {
+                        ChartUiBridges.infoRow(ResultUtils.getStringRes(R.string.asset_form_purchase_price_label, composer), model.purchasePriceText,
+                                params.secondaryText, params.primaryText, composer, 0);
+                    }
+                    if (model.latestValuationText != null) {
+                        ChartUiBridges.infoRow(ResultUtils.getStringRes(R.string.asset_investment_latest_valuation, composer), model.latestValuationText,
+                                params.secondaryText, params.primaryText, composer, 0);
+                    }
+                }
+                composer.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of SectionContentLambda ----

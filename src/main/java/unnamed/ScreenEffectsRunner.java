@@ -1,10 +1,8 @@
 package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import com.talvovia.ithings.R;
 import java.util.List;
@@ -218,8 +216,10 @@ public final class ScreenEffectsRunner implements UnaryLambda {
     }
 
     /**
-     * The overview's cost block: the usage cost (CostTrendUi.CostInfoContent), the daily cost trend
-     * (CostTrendUi.CostTrendSection) and the value card (purchase price, latest valuation), each as its flag says.
+     * The overview's cost block: the first commit's AssetUtils.AssetStatsPanel, whose flags say which of
+     * its parts show (the usage cost with the usage calendar, the daily cost trend, the value rows); the
+     * calendar's month buttons are onCostClick and onValueClick, a tapped day goes to onCostModeChange
+     * and the day's edit is onRunwayClick.
      */
     static final class OverviewCostSection implements TernaryFunction {
         final AssetDetailUiModel model;
@@ -228,6 +228,10 @@ public final class ScreenEffectsRunner implements UnaryLambda {
         final boolean showsUsageCost;
         final boolean showsCost;
         final boolean showsValue;
+        final Function0 onCostClick;
+        final Function0 onValueClick;
+        final UnaryLambda onCostModeChange;
+        final Function0 onRunwayClick;
 
         OverviewCostSection(AssetDetailUiModel model, AssetDetailState state, ContentParams params, boolean showsUsageCost, boolean showsCost,
                 boolean showsValue, Function0 onCostClick, Function0 onValueClick, UnaryLambda onCostModeChange, Function0 onRunwayClick) {
@@ -237,6 +241,10 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             this.showsUsageCost = showsUsageCost;
             this.showsCost = showsCost;
             this.showsValue = showsValue;
+            this.onCostClick = onCostClick;
+            this.onValueClick = onValueClick;
+            this.onCostModeChange = onCostModeChange;
+            this.onRunwayClick = onRunwayClick;
         }
 
         @Override
@@ -244,29 +252,10 @@ public final class ScreenEffectsRunner implements UnaryLambda {
             Composer composer = (Composer) composerArg;
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+            } else {
+                AssetUtils.AssetStatsPanel(model, state, params, showsUsageCost, showsCost, showsValue, onCostClick, onValueClick,
+                        onCostModeChange, onRunwayClick, composer, 0);
             }
-            Function3 parts = (columnScope, columnComposerArg, columnChanged) -> {
-                Composer columnComposer = (Composer) columnComposerArg;
-                columnComposer.startReplaceGroup(1);
-                if (showsUsageCost) {
-                    CostTrendUi.CostInfoContent(model, params, state.dailyCostChartMode, state.timeDisplayMode, columnComposer, 0);
-                }
-                columnComposer.endReplaceGroup();
-                columnComposer.startReplaceGroup(2);
-                if (showsCost) {
-                    CostTrendUi.CostTrendSection(model, params, state.dailyCostChartMode, state.timeDisplayMode, columnComposer, 0);
-                }
-                columnComposer.endReplaceGroup();
-                columnComposer.startReplaceGroup(3);
-                if (showsValue) {
-                    infoCard(params, new int[]{R.string.asset_form_purchase_price_label, R.string.asset_investment_latest_valuation},
-                            new String[]{model.purchasePriceText, model.latestValuationText}, columnComposer);
-                }
-                columnComposer.endReplaceGroup();
-                return KotlinUnit.INSTANCE;
-            };
-            ColumnKt.Column(Modifier.Companion, ComposeJava.spacedBy(12.0f, true, null), Alignment.Companion.getStart(), parts, composer, 0, 0);
             return KotlinUnit.INSTANCE;
         }
     }

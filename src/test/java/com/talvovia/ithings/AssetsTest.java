@@ -303,6 +303,25 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("Asset detail cost trend today\n"));
     }
 
+    /** A recorded use shows on the detail page's usage calendar (the day's count); a tap on its day shows that day's use. */
+    @Test
+    public void theDetailsUsageCalendarShowsADaysUse() throws Exception {
+        Asset2 bike = asset("u-1", "Bike", "Sport", AssetType2.ASSET, 600.0, Instant.now().minus(Duration.ofDays(40)), null, PER_USE);
+        // Yesterday, unless that falls in the month before the one the calendar opens on.
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate day = today.getDayOfMonth() > 1 ? today.minusDays(1) : today;
+        setField(bike, "usageHistory", new ArrayList<>(java.util.Arrays.asList(day.atTime(12, 0).atZone(java.time.ZoneId.systemDefault()).toInstant())));
+        setField(bike, "usageCount", 1L);
+        store(bike);
+        IThingsActivity activity = launch();
+        click(activity, "Bike");
+        String calendar = screenText(activity);
+        assertTrue(calendar, calendar.contains("[" + day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM d, yyyy", java.util.Locale.US)) + ", 1]"));
+        click(activity, String.valueOf(day.getDayOfMonth()));
+        String selected = screenText(activity);
+        assertTrue(selected, selected.contains(day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)) + " \u00b7 1 time\n"));
+    }
+
     /** The detail page's sell action opens its sell sheet (AssetFormActions); its confirm stores the asset as sold at the price. */
     @Test
     public void theDetailsSellSheetSavesTheAssetAsSold() throws Exception {
