@@ -307,7 +307,7 @@ public class AssetsTest {
         assertTrue(detail, detail.contains("Asset detail cost trend today\n"));
     }
 
-    /** A recorded use shows on the detail page's usage calendar (the day's count); a tap on its day shows that day's use. */
+    /** A recorded use shows on the detail page's usage calendar (the day's count); a tap on its day shows that day's use, and its edit dialog sets the day's uses. */
     @Test
     public void theDetailsUsageCalendarShowsADaysUse() throws Exception {
         Asset2 bike = asset("u-1", "Bike", "Sport", AssetType2.ASSET, 600.0, Instant.now().minus(Duration.ofDays(40)), null, PER_USE);
@@ -324,6 +324,11 @@ public class AssetsTest {
         click(activity, String.valueOf(day.getDayOfMonth()));
         String selected = screenText(activity);
         assertTrue(selected, selected.contains(day.format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy", java.util.Locale.US)) + " \u00b7 1 time\n"));
+        // The day's edit dialog sets that day's uses.
+        click(activity, "Edit");
+        type(activity, "3");
+        click(activity, "Confirm", true);
+        assertEquals(3, stored("u-1").usageHistory.size());
     }
 
     /** The detail page's sell action opens its sell sheet (AssetFormActions); its confirm stores the asset as sold at the price. */
