@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
  * cycle at the upgrade (RESET, the default the codecs fall back to) or keep the running one
  * (PRESERVE). The order is the one VirtualUpgradeState's ordinal switch uses.
  */
-public enum CycleResetMode {
+public enum CycleResetMode implements ResetPolicy {
     RESET("reset"),
     PRESERVE("preserve");
 

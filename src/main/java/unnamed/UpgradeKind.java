@@ -6,7 +6,7 @@ package unnamed;
  * new price and may refund part of the old cycle; PRORATED (ordinal 1) takes a top-up amount on the
  * unchanged cycle. The order is the one its ordinal branches rely on.
  */
-public enum UpgradeKind {
+public enum UpgradeKind implements ProrationMode {
     IMMEDIATE,
     PRORATED
 }

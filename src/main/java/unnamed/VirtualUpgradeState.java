@@ -76,6 +76,24 @@ public final class VirtualUpgradeState {
       this.isDeleting = isDeleting;
       this.showingDeleteConfirmation = showingDeleteConfirmation;
       this.submissionError = submissionError;
+      this.prorationMode = upgradeKind;
+      this.resetPolicy = cycleResetMode;
+      this.deleting = isDeleting;
+   }
+
+   /** upgradeKind, cycleResetMode and isDeleting under the names VirtualUpgradeContent reads. */
+   public final UpgradeKind prorationMode;
+   public final CycleResetMode resetPolicy;
+   public final boolean deleting;
+
+   /** isNextCycleUpgrade under the name VirtualUpgradeContent calls it by: the hint is the next cycle's. */
+   public final boolean appliesNextCycle() {
+      return this.isNextCycleUpgrade();
+   }
+
+   /** Whether the form offers delete: only when it edits a recorded upgrade (the mode carries it). */
+   public final boolean canDelete() {
+      return this.mode.getSubscriptionOrNull() != null;
    }
 
    // The two values after billingCycle: the plan tier being entered and the saved plan tiers

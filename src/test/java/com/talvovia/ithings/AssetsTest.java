@@ -256,7 +256,10 @@ public class AssetsTest {
         assertTrue(viewer, viewer.contains("1 / 2"));
     }
 
-    /** A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it. */
+    /**
+     * A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it: an immediate
+     * upgrade that resets the cycle, with its price and the record's delete button.
+     */
     @Test
     public void anUpgradeRecordOnTheDetailOpensTheUpgradeSheet() throws Exception {
         Instant start = Instant.now().minus(Duration.ofDays(40));
@@ -272,10 +275,12 @@ public class AssetsTest {
         click(activity, "Home asset type tab investment");
         click(activity, "Home asset type tab virtual");
         click(activity, "Music plan");
-        assertFalse(screenText(activity), screenText(activity).contains("Virtual upgrade hint next cycle"));
+        assertFalse(screenText(activity), screenText(activity).contains("Virtual upgrade hint immediate reset"));
         click(activity, "Family plan");
         String sheet = screenText(activity);
-        assertTrue(sheet, sheet.contains("Virtual upgrade hint next cycle"));
+        assertTrue(sheet, sheet.contains("Virtual upgrade hint immediate reset"));
+        assertTrue(sheet, sheet.contains("25.0"));
+        assertTrue(sheet, sheet.contains("Virtual upgrade delete button"));
     }
 
     /** A due alert of the quick panel (here the warranty, ended yesterday) opens the maintenance creation page. */

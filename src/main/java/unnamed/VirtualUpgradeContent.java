@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+
 import com.talvovia.ithings.R;
 
 /**
@@ -82,8 +86,8 @@ public final class VirtualUpgradeContent implements TriFunction {
             // are used directly here except the delete callback.
             dz0 dz = ComposableLambdas.lambda(-1214651019, new UpgradeSummaryContent(virtualUpgradeState, dialogHost, function1, function12, function13, context, function14, function15, function16, function17, function18, function19, this.upgradeSection), $composer);
             UpgradeDialogs.showCard(dialogHost, null, 0.0f, dz, $composer, 3072, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+            Modifier modifierCompanion = Modifier.Companion;
+            Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
             int iFF;
             // A next-cycle upgrade takes precedence, so proration mode and reset policy are read
             // only otherwise.
@@ -121,14 +125,14 @@ public final class VirtualUpgradeContent implements TriFunction {
                 }
             }
             String strF0 = StringResources.getString(iFF, $composer);
-            xh5 textStyle = wj2.j;
+            TextStyle textStyle = wj2.j;
             long j = ColorConstants.hintText;
-            TextWidget.render(strF0, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
+            TextWidget.render(strF0, ComposeJava.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 0.0f, 2), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 48, 0, 65528);
             if (virtualUpgradeState.canDelete()) {
                 // The two branches call T with different keys, so the q(false) below follows
                 // exactly one T call either way.
                 $composer.T(-372972336);
-                Spacers.add($composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+                Spacers.add($composer, ComposeJava.height(modifierCompanion, 12.0f));
                 // The label switches to the deleting text while deleting. The button stays
                 // disabled while the state is busy.
                 String strF02 = StringResources.getString(virtualUpgradeState.deleting ? R.string.common_state_deleting : R.string.virtual_upgrade_delete_button, $composer);
@@ -143,4 +147,49 @@ public final class VirtualUpgradeContent implements TriFunction {
         }
         return qp5.a;
     }
+
+    // ---- names of this file, nested ----
+    /** The running composer under R8's member letters (see unnamed.uw0). */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+    }
+
+    /** A remembered composable lambda of a column's content (scope, composer, changed). */
+    interface dz0 extends kotlin.jvm.functions.Function3 {
+    }
+
+    /** rememberComposableLambda under this file's holder name. */
+    static final class ComposableLambdas {
+        static dz0 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+            kotlin.jvm.functions.Function3 lambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+            return (scope, innerComposer, changed) -> lambda.invoke(scope, innerComposer, changed);
+        }
+    }
+
+    /** Spacer(modifier). */
+    static final class Spacers {
+        static void add(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The hint's style: the material3 type scale's bodySmall. */
+    static final class wj2 {
+        static final TextStyle j = new androidx.compose.material3.Typography().getBodySmall();
+    }
+
+    /** An enum switch's unmatched branch (Kotlin's NoWhenBranchMatchedException). */
+    static final class ErrorReporter {
+        static void unreachable() {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+    // ---- end of names of this file ----
 }
