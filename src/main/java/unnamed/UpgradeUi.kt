@@ -8,12 +8,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.talvovia.ithings.R
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
 import org.orbitmvi.orbit.syntax.Syntax
 import java.time.ZoneId
 
@@ -36,15 +38,19 @@ fun ViewModelScreen(
     val state = vm.container.stateFlow.collectAsState().value as VirtualUpgradeState
     val context = LocalContext.current
     val host = AssetFormBridges.dialogColors()
+    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = onDismiss,
         modifier = modifier ?: Modifier,
         text = {
             Column {
                 // The form's choice and dialog actions and its upgrade section are not drawn by the
-                // card's rows; deleting the record has no intent in the view model yet.
+                // card's rows. Delete removes the recorded upgrade from the stored asset and closes the sheet.
                 VirtualUpgradeContent(host, state, object : Callback {
-                    override fun invoke(): Any? = Unit
+                    override fun invoke(): Any? = scope.launch {
+                        if (record != null) deleteUpgrade(vm, assetId, record)
+                        onDismiss()
+                    }
                 }, null, null, null, context, null, null, null, null, null, null, null)
                     .invoke(this, VirtualUpgradeContent.b11.of(currentComposer), 0)
             }
@@ -79,4 +85,11 @@ private suspend fun loadUpgrade(vm: RenewalViewModel, assetId: String, record: V
     // The view model runs an intent's body as the Function2 (syntax, continuation) it is compiled to.
     @Suppress("UNCHECKED_CAST")
     vm.schedule(body as Function2<Any?, Any?, Any?>)
+}
+
+/** The recorded upgrade removed from the stored asset (AssetUtilsKt.removeSubscriptionItem), which is saved again. */
+private suspend fun deleteUpgrade(vm: RenewalViewModel, assetId: String, record: VirtualRenewalRecord) {
+    val repository = vm.repository as? AssetRepository ?: return
+    val stored = repository.observeAssetState(assetId).firstOrNull() as? Asset2 ?: return
+    AssetUtilsKt.removeSubscriptionItem(stored, record.recordId, java.time.Instant.now())?.let { repository.saveAsset(it) }
 }

@@ -258,7 +258,7 @@ public class AssetsTest {
 
     /**
      * A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it: an immediate
-     * upgrade that resets the cycle, with its price and the record's delete button.
+     * upgrade that resets the cycle, with its price and the record's delete button, which removes the record.
      */
     @Test
     public void anUpgradeRecordOnTheDetailOpensTheUpgradeSheet() throws Exception {
@@ -281,6 +281,9 @@ public class AssetsTest {
         assertTrue(sheet, sheet.contains("Virtual upgrade hint immediate reset"));
         assertTrue(sheet, sheet.contains("25.0"));
         assertTrue(sheet, sheet.contains("Virtual upgrade delete button"));
+        // Its delete button removes the upgrade record from the stored asset.
+        click(activity, "Virtual upgrade delete button");
+        assertEquals(1, stored("v-1").virtualRenewalRecords.size());
     }
 
     /** A due alert of the quick panel (here the warranty, ended yesterday) opens the maintenance creation page. */
