@@ -272,9 +272,9 @@ public class MaintenanceTest {
         click(root, "Virtual renewal history title");
         scrollDown(root);
         click(root, "Family plan");
-        assertTrue(screenText(root), screenText(root).contains("Virtual upgrade hint next cycle"));
+        assertTrue(screenText(root), screenText(root).contains("Virtual upgrade hint immediate reset"));
         click(root, "Confirm");
-        assertFalse(screenText(root), screenText(root).contains("Virtual upgrade hint next cycle"));
+        assertFalse(screenText(root), screenText(root).contains("Virtual upgrade hint immediate reset"));
     }
 
     /** A tapped renewal record on the renewal history opens the renewal sheet (RenewalTask) over it; cancelling closes it. */
