@@ -281,33 +281,114 @@ public final class ListItemContent implements Function3 {
         }
     }
 
-    /** The card's rows (ContentLambda kind 13, lost): SettingsRoutePages.homeSubmoduleRows draws them. */
-    static final class ContentLambda implements Function2 {
-        public final ArrayList rows;
-        public final StateHolder6 viewModel;
-        public final ColorScheme2 colors;
-        public final State uiState;
-        public final int enabledCount;
-        public final int kind;
+    /**
+     * The card's rows, ContentLambda kind 13 (its merged class stands whole in ContentLambda14Unused.java): the rows
+     * in a reorderable column, each drawn by AnimatedItemContent; a drag that settles runs the view model's
+     * onSubmoduleMoved.
+     */
+    static final class ContentLambda implements uw1 {
+        public final int classId;
+        public final Object arg0;
+        public final Object arg1;
+        public final Object arg2;
+        public final Object arg3;
+        public final int intArg;
 
-        ContentLambda(ArrayList rows, StateHolder6 viewModel, ColorScheme2 colors, State uiState, int enabledCount, int kind) {
-            this.rows = rows;
-            this.viewModel = viewModel;
-            this.colors = colors;
-            this.uiState = uiState;
-            this.enabledCount = enabledCount;
-            this.kind = kind;
+        public ContentLambda(Object arg0, Object arg1, Object arg2, Object arg3, int intArg, int classId) {
+            this.classId = classId;
+            this.arg0 = arg0;
+            this.arg1 = arg1;
+            this.arg2 = arg2;
+            this.arg3 = arg3;
+            this.intArg = intArg;
         }
 
         @Override
-        public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-            } else {
-                SettingsRoutePages.homeSubmoduleRows(this.rows, this.viewModel, this.uiState, composer, 0);
+        public final Object g(Object first, Object second) {
+            switch (this.classId) {
+            case 13: {
+                ArrayList items = (ArrayList)this.arg0;
+                StateHolder6 state = (StateHolder6)this.arg1;
+                // Reading: the card's colours and the runtime's State, as ListItemContent passes them (the first
+                // text named them ThemeColors and Lazy); the composer as this tree wraps it.
+                ColorScheme2 colors = (ColorScheme2)this.arg2;
+                State lazy = (State)this.arg3;
+                uw0 composer = uw0.of(first);
+                if ((((Integer)second).intValue() & 3) == 2 && composer.A()) {
+                    composer.N();
+                } else {
+                    boolean changed = composer.i(state);
+                    Object onMove = composer.J();
+                    if (changed || onMove == mw0.a) {
+                        MethodReferenceLambda reference = new MethodReferenceLambda(2, state, StateHolder6.class, "onSubmoduleMoved", "onSubmoduleMoved(II)Lkotlinx/coroutines/Job;", 8, 20);
+                        composer.c0(reference);
+                        onMove = reference;
+                    }
+
+                    AnimatedListLayout.AnimatedItems(items, (uw1)onMove, SizeKt.fillMaxWidth(y93.a, 1.0F), null, null, null, u84.d0(-1659301876, new AnimatedItemContent(this.intArg, state, colors, lazy, items), composer), composer, 1573248);
+                }
+
+                return ed5.a;
             }
-            return Unit.INSTANCE;
+            }
+            throw new IllegalArgumentException("ContentLambda kind " + this.classId);
+        }
+    }
+
+    /** The composer's empty slot (Composer.Empty), as the rows compare a remembered value with it. */
+    static final class mw0 {
+        static final Object a = Composer.Companion.getEmpty();
+    }
+
+    /** The modifier the column starts from (Modifier.Companion). */
+    static final class y93 {
+        static final Modifier a = Modifier.Companion;
+    }
+
+    /** rememberComposableLambda(key, true, block), as the rows call it. */
+    static final class u84 {
+        static ComposableLambda d0(int key, Object block, Composer composer) {
+            return ComposableLambdaKt.rememberComposableLambda(key, true, block, uw0.unwrap(composer), 54);
+        }
+    }
+
+    /** The bound view-model reference the column takes as its settle callback (onSubmoduleMoved). */
+    static final class MethodReferenceLambda extends BoundMethodReference implements uw1 {
+        MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object g(Object p1, Object p2) {
+            return invoke(p1, p2);
+        }
+    }
+
+    /**
+     * The reorderable column (the reorderable library's ReorderableColumn, which AnimatedListLayoutUnused.java copies):
+     * one row per item of the list; a drag that settles hands its from and to indices to onSettle.
+     */
+    static final class AnimatedListLayout {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        static void AnimatedItems(ArrayList list, uw1 onSettle, Modifier modifier, Object arrangement, Object alignment, Object onMove,
+                ComposableLambda content, Composer composer, int changed) {
+            sh.calvin.reorderable.ReorderableListKt.ReorderableColumn(list, (Function2) onSettle, modifier, null, null, null,
+                    (kotlin.jvm.functions.Function6) content, uw0.unwrap(composer), changed, 56);
+        }
+    }
+
+    /** A row of the column: ListItemContent3 under the name the rows call it, the column's scope being its drag scope. */
+    static final class AnimatedItemContent implements kotlin.jvm.functions.Function6 {
+        private final ListItemContent3 row;
+
+        AnimatedItemContent(int enabledCount, StateHolder6 viewModel, ColorScheme2 colors, State uiState, ArrayList items) {
+            this.row = new ListItemContent3(enabledCount, viewModel, colors, uiState::getValue, items);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object index, Object item, Object dragging, Object composer, Object changed) {
+            return row.invoke(new ListItemContent3.ProgressPair((sh.calvin.reorderable.ReorderableScope) scope), index, item, dragging,
+                    composer, (Integer) changed);
         }
     }
 }

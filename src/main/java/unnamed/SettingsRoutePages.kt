@@ -353,39 +353,20 @@ object SettingsRoutePages {
     }
 
     /**
-     * The card's rows (the first commit's ContentLambda kind 13 is lost): a reorderable column of [rows] in their
-     * order, each the first commit's row (ListItemContent3: the submodule's name, then DragSortHintLambda's switch,
-     * on while the submodule is not among the disabled ones, or while editing the drag handle of a switched-on row).
-     * A drag that settles stores the configuration in the new order.
+     * StateHolder6.onSubmoduleMoved: the submodule at [from] of the card's rows (the enabled submodules, then the
+     * disabled ones in their list order, as ComposableLambda4 kind 15 lists them) moves to [to], and the configuration
+     * is stored in the new order.
      */
     @JvmStatic
-    @Composable
-    fun homeSubmoduleRows(rows: List<Any?>, viewModel: StateHolder6, uiState: androidx.compose.runtime.State<Any?>) {
-        val state = uiState.value as HomeSubmodulesState
-        val configuration = state.configuration
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        val disabled: Set<Any?> = configuration.disabledHomeSubmodules
-        val colors = SettingsuiPreviews.currentColors()
-        val rowState = androidx.compose.runtime.remember(uiState) {
-            object : ListItemContent3.State {
-                override fun getValue(): Any? = uiState.value
-            }
+    fun moveSubmodule(viewModel: StateHolder6, from: Int, to: Int): kotlinx.coroutines.Job =
+        @Suppress("UNCHECKED_CAST")
+        (viewModel as org.orbitmvi.orbit.ContainerHost<Any, Any>).intent {
+            val configuration = (state as HomeSubmodulesState).configuration
+            val disabled: Set<Any?> = configuration.disabledHomeSubmodules
+            val rows: List<Any?> = configuration.enabledSubmodules + TabBarModule.ALL_SUBMODULES.filter { disabled.contains(it) }
+            val moved = rows.toMutableList().also { list -> list.add(to, list.removeAt(from)) }
+            saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
         }
-        val items = ArrayList(rows)
-        val enabledCount = rows.count { row -> !disabled.contains(row) }
-        sh.calvin.reorderable.ReorderableColumn(
-            list = rows,
-            onSettle = { from, to ->
-                val moved = rows.toMutableList().also { list -> list.add(to, list.removeAt(from)) }
-                scope.launch {
-                    saveModules(viewModel.source, TabBarModuleConfiguration(7, configuration.enabledModules, moved, disabled))
-                }
-            },
-        ) { index, item, isDragging ->
-            ListItemContent3(enabledCount, viewModel, colors, rowState, items)
-                .invoke(ListItemContent3.ProgressPair(this), index, item, isDragging, androidx.compose.runtime.currentComposer, 0)
-        }
-    }
 
     /** A submodule row: its title in [color], its [trailing] content, and a divider under it unless it is the last. */
     @JvmStatic

@@ -26,6 +26,14 @@ public final class StateHolder6 extends pg5 implements ContainerHost {
         return intent(true, block);
     }
 
+    /**
+     * Moves the submodule shown at from to to (the card lists the enabled submodules, then the disabled ones) and
+     * stores the configuration in that order.
+     */
+    public final kotlinx.coroutines.Job onSubmoduleMoved(int from, int to) {
+        return SettingsRoutePages.moveSubmodule(this, from, to);
+    }
+
     // ---- names of this file, nested ----
     /** The first intent (kind 23): the home submodules state follows the stored configuration (SettingsFirstIntents.homeSubmodules). */
     static final class ActionCoroutine2 implements uw1 {
