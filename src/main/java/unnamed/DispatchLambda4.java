@@ -87,6 +87,22 @@ public final class DispatchLambda4 implements Action {
 
             return ed5.a;
          }
+         case 9: {
+            // Reading: the focus manager and the keyboard controller (null when there is none) the change-password page
+            // hands it; the first text cleared focus through the focus owner (b(8, true, true)) and hid the keyboard as
+            // stopTimer.
+            androidx.compose.ui.focus.FocusManager store = (androidx.compose.ui.focus.FocusManager)this.captureA;
+            androidx.compose.ui.platform.SoftwareKeyboardController timerHolder = (androidx.compose.ui.platform.SoftwareKeyboardController)this.captureB;
+            SessionStore sessionStore = (SessionStore)this.captureC;
+            store.clearFocus(true);
+            if (timerHolder != null) {
+               timerHolder.hide();
+            }
+
+            // Same focus and timer sequence as case 0, then collects on the session store.
+            sessionStore.collectFlow(new ActionCoroutine3(sessionStore, null, 4));
+            return ed5.a;
+         }
          default:
             throw new IllegalArgumentException("kind " + this.caseIndex); // its case moved to DispatchLambda4Unused (no site builds it)
       }
@@ -95,6 +111,22 @@ public final class DispatchLambda4 implements Action {
     /** The gate outcome status kind 17 posts (this file's name for CancelReason). */
     static final class RequestState {
         static final CancelReason CANCELLED = CancelReason.CANCELLED;
+    }
+
+    /** The change-password submit kind 9 launches (kind 4 of its coroutine class): the form checked and sent (submitPasswordChange). */
+    static final class ActionCoroutine3 implements ComposeFunction2 {
+        final SessionStore viewModel;
+
+        ActionCoroutine3(SessionStore viewModel, Object completion, int kind) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object syntax, Object continuation) {
+            return ActionCoroutine3Kt.submitPasswordChange((org.orbitmvi.orbit.syntax.Syntax) syntax, viewModel,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
     }
     // ---- end of names of this file ----
 }

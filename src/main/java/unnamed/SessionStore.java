@@ -67,17 +67,9 @@ public final class SessionStore extends ViewModelBase
         launchOperation(new ToggleVisibility(stage));
     }
 
-    /** Checks the three fields and sends the change (submitPasswordChange). */
-    public final kotlinx.coroutines.Job onSubmitClick() {
-        final SessionStore owner = this;
-        return launchOperation(new ComposeFunction2() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public Object invoke(Object syntax, Object continuation) {
-                return ActionCoroutine3Kt.submitPasswordChange((org.orbitmvi.orbit.syntax.Syntax) syntax, owner,
-                        (kotlin.coroutines.Continuation) continuation);
-            }
-        });
+    /** Launches block as an intent of the store (launchOperation), as the change-password submit (DispatchLambda4 case 9) calls it. */
+    public final kotlinx.coroutines.Job collectFlow(ComposeFunction2 block) {
+        return launchOperation(block);
     }
 
     // ---- names of this file, nested ----

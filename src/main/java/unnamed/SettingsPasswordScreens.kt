@@ -261,8 +261,9 @@ object SettingsPasswordScreens {
      * function is lost): a titled page whose list holds the first commit's two form sections
      * (ContentLambda5: the current password with its error and "forgot current password", which opens
      * the forgot-password route; the new password and its confirmation with their errors or rules) and
-     * the last failure's text, over the first commit's submit button (SwitchedComposable kind 7). A
-     * successful change (the view model's only side effect) closes the page.
+     * the last failure's text, over the first commit's submit button (SwitchedComposable kind 7); the form's done
+     * key and the button run the first commit's submit (DispatchLambda4 case 9). A successful change (the view
+     * model's only side effect) closes the page.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -277,8 +278,12 @@ object SettingsPasswordScreens {
         formState.value = state
         val params = AssetUtilsKt.rememberParams(currentComposer)
         val errorColor = ComposeHelpers3.ZeroColors.colorError(currentComposer)
-        val onSubmit = androidx.compose.runtime.remember(vm) { FormAction { vm.onSubmitClick() } }
-        val onSubmitButton = androidx.compose.runtime.remember(vm) { SubmitAction { vm.onSubmitClick() } }
+        // The first commit's submit (DispatchLambda4 case 9): focus cleared, the keyboard hidden, then the form sent.
+        val focusManager = androidx.compose.ui.platform.LocalFocusManager.current
+        val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current
+        val submit = androidx.compose.runtime.remember(vm, focusManager, keyboard) { DispatchLambda4(focusManager, keyboard, vm, 9) }
+        val onSubmit = androidx.compose.runtime.remember(submit) { FormAction { submit.invoke() } }
+        val onSubmitButton = androidx.compose.runtime.remember(submit) { SubmitAction { submit.invoke() } }
         val onForgot = androidx.compose.runtime.remember(onForgotPassword) { FormAction { onForgotPassword.invoke() } }
         Scaffold(
             modifier = modifier ?: Modifier,
