@@ -1,5 +1,7 @@
 package unnamed;
 
+// Case 28 (a titled page's top bar) and its constructor are built, in src/main/java/unnamed/ComposableLambdaImpl2.java.
+
 import android.content.Context;
 
 import com.talvovia.ithings.IThingsActivity;
@@ -684,27 +686,6 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
                 DetailHeaderBar.render(header, headerStyle, palette, onBack, composer, ChangedFlags.update(1));
                 return unit;
             }
-            case 28: {
-                RowContent actions = (RowContent) captured1;
-                AppColors colors = (AppColors) captured2;
-                String title = (String) captured3new;
-                Callback onBack = (Callback) captured0;
-                UiComposer composer = (UiComposer) obj0;
-                if ((((Integer) obj1).intValue() & 3) == 2 && composer.isSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    long contentColor;
-                    // contentColor is assigned inside the argument list and passed as both the
-                    // second and third colour arguments, so both get the same value.
-                    TopBar.render(ComposableLambdas.remember(965938161, new TitleLambda(title, colors), composer), null,
-                            ComposableLambdas.remember(2058723443, new BackButtonLambda(onBack, 4, colors), composer), actions,
-                            0.0F, null,
-                            TopBarDefaults.colorsWithContent(colors.containerColor, contentColor = colors.contentColor,
-                                    contentColor, 0L, composer, 18),
-                            composer, 390, 178);
-                }
-                return unit;
-            }
             // Every index not listed, including negatives and anything above 28, falls through to
             // the schedule row. The casts below then decide whether the slots fit.
             default: {
@@ -728,17 +709,6 @@ public final class ComposableLambdaImpl2 implements SuspendFunction2 {
         this.captured2 = colors;
         this.captured0 = onEdit;
         this.captured3 = onDelete;
-    }
-
-    /**
-     * Fixed to case 28: title goes into captured3 and onBack into captured0.
-     */
-    public ComposableLambdaImpl2(RowContent actions, AppColors colors, String title, Callback onBack) {
-        this.$caseIndex = 28;
-        this.captured1 = actions;
-        this.captured2 = colors;
-        this.captured3 = title;
-        this.captured0 = onBack;
     }
 
     /**

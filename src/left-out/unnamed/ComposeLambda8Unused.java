@@ -521,40 +521,6 @@ final class ComposeLambda8Unused {
             }
             return unit;
          }
-         case 18: {
-            PaywallViewModel viewModel = (PaywallViewModel) captured;
-            State state = (State) extra;
-            Composer composer = (Composer) arg2;
-            int changed = (Integer) arg3;
-            if ((changed & 0x11) == 16 && composer.getSkipping()) {
-               composer.skipToGroupEnd();
-            } else {
-               ThemeColors themeColors = AssetReports.themeColors(composer);
-               boolean invalid = composer.changedInstance(viewModel);
-               Object onRestorePurchaseClick = composer.rememberedValue();
-               if (invalid || onRestorePurchaseClick == empty) {
-                  onRestorePurchaseClick = new SuspendActionDispatch(
-                     0, viewModel, PaywallViewModel.class, "onRestorePurchaseClick", "onRestorePurchaseClick()Lkotlinx/coroutines/Job;", 8, 16
-                  );
-                  composer.updateRememberedValue(onRestorePurchaseClick);
-               }
-               // Restore is disabled while the membership state is busy. The handler is rebuilt
-               // only for a different viewModel instance.
-               Closeables.textButton(
-                  (Function0) onRestorePurchaseClick,
-                  null,
-                  !((MembershipState) state.getValue()).isProcessing,
-                  null,
-                  null,
-                  null,
-                  ComposableLambdaKt.rememberComposableLambda(-323379923, true, new ComposeLambda(themeColors, 6), composer, 54),
-                  composer,
-                  805306368,
-                  506
-               );
-            }
-            return unit;
-         }
          case 19: {
             MembershipProduct product = (MembershipProduct) captured;
             State state = (State) extra;

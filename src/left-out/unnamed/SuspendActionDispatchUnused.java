@@ -54,11 +54,6 @@ final class SuspendActionDispatchUnused {
                 paywallViewModel2.getClass();
                 paywallViewModel2.launchJob(new ActionWrapper2(2, 28, null));
                 return unit;
-            case 16:
-                PaywallViewModel paywallViewModel3 = (PaywallViewModel) obj;
-                paywallViewModel3.getClass();
-                paywallViewModel3.launchJob(new MembershipActionContinuation(paywallViewModel3, null, 3));
-                return unit;
             case 19:
                 NotificationFlow notificationFlow = (NotificationFlow) obj;
                 notificationFlow.getClass();

@@ -221,6 +221,40 @@ public final class ComposeLambda8 implements TernaryFunction {
             }
             return unit;
          }
+         case 18: {
+            PaywallViewModel viewModel = (PaywallViewModel) captured;
+            State state = (State) extra;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ThemeColors themeColors = AssetReports.themeColors(composer);
+               boolean invalid = composer.changedInstance(viewModel);
+               Object onRestorePurchaseClick = composer.rememberedValue();
+               if (invalid || onRestorePurchaseClick == empty) {
+                  onRestorePurchaseClick = new SuspendActionDispatch(
+                     0, viewModel, PaywallViewModel.class, "onRestorePurchaseClick", "onRestorePurchaseClick()Lkotlinx/coroutines/Job;", 8, 16
+                  );
+                  composer.updateRememberedValue(onRestorePurchaseClick);
+               }
+               // Restore is disabled while the membership state is busy. The handler is rebuilt
+               // only for a different viewModel instance.
+               Closeables.textButton(
+                  (Function0) onRestorePurchaseClick,
+                  null,
+                  !((MembershipState) state.getValue()).busy,
+                  null,
+                  null,
+                  null,
+                  ComposableLambdas.rememberLambda(-323379923, new ComposeLambda(themeColors, 6), composer),
+                  composer,
+                  805306368,
+                  506
+               );
+            }
+            return unit;
+         }
          // This case composes nothing. It returns the visible assets as Asset2 objects in sorted
          // order, as a List rather than Unit. arg1 holds the visible assets, arg2 all assets, and
          // arg3 the settings.
@@ -815,4 +849,39 @@ public final class ComposeLambda8 implements TernaryFunction {
         }
     }
     // ---- end of the detail page's tab row and link card ----
+
+    // ---- the membership page's restore action (kind 18) ----
+    /** themeColors(composer): the page's adaptive palette (AssetReports.rememberAdaptiveColors). */
+    static final class AssetReports {
+        static ThemeColors themeColors(Composer composer) {
+            return unnamed.AssetReports.rememberAdaptiveColors(composer);
+        }
+    }
+
+    /** rememberLambda(key, block, composer): the block remembered as a tracked composable lambda. */
+    static final class ComposableLambdas {
+        static Object rememberLambda(int key, Object block, Composer composer) {
+            return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+        }
+    }
+
+    /**
+     * The restore button's content (kind 6): the strings hold no restore label, so the refresh icon in
+     * the palette's accent.
+     */
+    static final class ComposeLambda implements Function3 {
+        final ThemeColors colors;
+
+        ComposeLambda(ThemeColors colors, int kind) {
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Icon.vector(androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null,
+                    colors.primary, (Composer) composer, 0, 4);
+            return Unit.INSTANCE;
+        }
+    }
+    // ---- end of the membership page's restore action ----
 }

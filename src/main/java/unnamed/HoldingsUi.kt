@@ -192,6 +192,48 @@ object HoldingsUi {
             }
         }
 
+    /** A titled page's top bar (ComposableLambdaImpl2 kind 28): its title text in [color]. */
+    @JvmStatic
+    fun titleText(title: String, color: Long, composer: Composer) =
+        callComposable(composer) { Text(title, color = Color(color.toULong())) }
+
+    /** The titled top bar's back arrow in [color] (described as the return action), running [onBack]. */
+    @JvmStatic
+    fun backButton(onBack: Function0<Any?>, color: Long, composer: Composer) =
+        callComposable(composer) {
+            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
+                Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
+                    contentDescription = stringResource(R.string.common_action_return), tint = Color(color.toULong()))
+            }
+        }
+
+    /** The titled top bar's colours: [containerColor] behind, the title and back arrow in [titleColor], the actions in [actionColor]. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun titleBarColors(containerColor: Long, titleColor: Long, actionColor: Long, composer: Composer): androidx.compose.material3.TopAppBarColors =
+        callComposable(composer) {
+            androidx.compose.material3.TopAppBarDefaults.topAppBarColors(
+                containerColor = Color(containerColor.toULong()),
+                titleContentColor = Color(titleColor.toULong()),
+                navigationIconContentColor = Color(titleColor.toULong()),
+                actionIconContentColor = Color(actionColor.toULong()),
+            )
+        }
+
+    /** The titled top bar itself: material3's TopAppBar with the title, navigation icon and actions row in [colors]. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun titleBar(title: Function2<Any?, Any?, Any?>, navigationIcon: Function2<Any?, Any?, Any?>,
+                 actions: Function3<Any?, Any?, Any?, Any?>, colors: Any?, composer: Composer) =
+        callComposable(composer) {
+            androidx.compose.material3.TopAppBar(
+                title = { title.invoke(androidx.compose.runtime.currentComposer, 0) },
+                navigationIcon = { navigationIcon.invoke(androidx.compose.runtime.currentComposer, 0) },
+                actions = { actions.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+                colors = colors as androidx.compose.material3.TopAppBarColors,
+            )
+        }
+
     // ---- end of paywall members ----
 
     /** The statistics screen's card of one holding, under the name ComposeHelpers3 calls. */
@@ -2972,27 +3014,33 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
 }
 /** The paywall's number font (MembershipStatus prices the plan in it): the state's fontType. */
 private val MembershipState.fontFamily: FontType get() = fontType
-/** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions,
- * plans and footer slots): a top bar with the title, back and the actions, the plans (a list that
- * scrolls itself) as the body and the footer pinned below (a Scaffold with a centred top bar). */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions, plans and
+ * footer slots): a Scaffold whose top bar is the first commit's titled bar (ComposableLambdaImpl2 kind 28: the
+ * title, the back arrow and the actions, in the theme's surface colours), the plans (a list that scrolls itself)
+ * as the body and the footer pinned below. */
 @Composable
 private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable () -> Unit,
                                plans: @Composable () -> Unit, footer: @Composable () -> Unit) {
+    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+    val colors = remember(scheme) {
+        AppColors(scheme.primary.value.toLong(), scheme.secondary.value.toLong(), scheme.tertiary.value.toLong(),
+            scheme.onSurface.value.toLong(), scheme.outline.value.toLong(), scheme.error.value.toLong(), scheme.surface.value.toLong())
+    }
+    val back = remember(onBack) {
+        object : Callback {
+            override fun invoke(): Any? {
+                onBack()
+                return Unit
+            }
+        }
+    }
+    val row = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as Composer) { actions() }
+    }
+    val bar = ComposableLambdaImpl2(ComposableLambdaImpl2.RowContent(row), colors, title, back)
     androidx.compose.material3.Scaffold(
         modifier = modifier,
-        topBar = {
-            androidx.compose.material3.CenterAlignedTopAppBar(
-                title = { Text(title) },
-                navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = onBack) {
-                        Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                            contentDescription = stringResource(R.string.common_action_return))
-                    }
-                },
-                actions = { actions() },
-            )
-        },
+        topBar = { bar.invoke(ComposableLambdaImpl2.UiComposer.of(androidx.compose.runtime.currentComposer), 0) },
         bottomBar = { footer() },
     ) { padding ->
         Box(modifier = Modifier.padding(padding).fillMaxSize()) {
@@ -3014,9 +3062,8 @@ private fun AssetReports.SectionCard(modifier: Modifier?, style: StatisticsColor
     panelFromJava(modifier, style, content, composer, changed)
 // ---- end of paywall names ----
 // ---- membership screen names ----
-/** The state keeps no restore flag of its own; a restore (MembershipActionContinuation
- * kind 3) runs while the page is processing, so MembershipStatus reads that. */
-private val MembershipState.isRestoring: Boolean get() = isProcessing
+/** A restore runs while the state is busy (the flag the restore button, ComposeLambda8 kind 18, reads). */
+private val MembershipState.isRestoring: Boolean get() = busy
 
 /** The product's displayed price is loaded once it is not blank (hasDisplayPrice). */
 private val MembershipProduct.isPriceLoaded: Boolean get() = hasDisplayPrice()
@@ -3051,26 +3098,19 @@ private fun PriceLabel(originalPrice: String, price: String, color: Color, fontW
     }
 }
 
-/** One membership step of the page (MembershipActionContinuation: 1 purchase, 2 redeem, 3 restore),
- * launched as the Java paywall launches it; each step checks the session and state itself. */
-private fun PaywallViewModel.membershipStep(kind: Int) {
-    @Suppress("UNCHECKED_CAST")
-    launchJob(MembershipActionContinuation(this, null, kind) as Function2<Any?, Any?, Any?>)
-}
-
 /** The redeem sheet's submit, bound as the paywall binds it: DispatchContinuation's label 22 (the
  * code's format check, then RedeemMembershipCoroutine while no save job runs). */
 private fun PaywallViewModel.onRedeemSubmit() {
     DispatchContinuation(0, this, PaywallViewModel::class.java, "onRedeemSubmit", "onRedeemSubmit()V", 0, 22).invoke()
 }
 
-/** The top bar's action: restore purchases (kind 3), while nothing is processing.
- * An icon button (the strings hold no restore label; the results have messages). */
+/** The top bar's action: the first commit's restore button (ComposeLambda8 kind 18: restore purchases,
+ * SuspendActionDispatch 16, while the state is not busy) over the page state. */
 @Composable
 private fun MembershipActions(viewModel: PaywallViewModel, state: MembershipState) {
-    androidx.compose.material3.IconButton(onClick = { viewModel.membershipStep(3) }, enabled = !state.isRestoring) {
-        Icon(androidx.compose.material.icons.Icons.Filled.refreshIcon, contentDescription = null)
-    }
+    val current = androidx.compose.runtime.rememberUpdatedState(state)
+    val restore = remember(viewModel, current) { ComposeLambda8(viewModel, 18, current) }
+    restore.apply(null, androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The page body: the membership page's list (ProxyFunction case 4: the header, the line for why the page
@@ -3117,9 +3157,6 @@ private fun MembershipFooter(state: MembershipState, colors: MembershipColors, v
     val footer = remember(viewModel, listener, stateView) { PurchaseScreenAction(viewModel, listener, stateView) }
     footer.invoke(androidx.compose.runtime.currentComposer, 0)
 }
-/** The restore icon (material icons core's Refresh). */
-private val androidx.compose.material.icons.Icons.Filled.refreshIcon: androidx.compose.ui.graphics.vector.ImageVector
-    get() = androidx.compose.material.icons.Icons.Filled.Refresh
 
 /** The redeem code's format: four groups of four capitals or digits joined by '-' (19 characters,
  * the length the field and onRedeemCodeChanged allow). */

@@ -16,6 +16,8 @@ public final class MembershipState {
    public final Feed numberAnimationType;
    public final MembershipStatusSnapshot membership;
    public final ShareCampaignBannerSummary shareCampaignBannerSummary;
+   /** Whether a membership step is running (a purchase, or the restore's revalidation): the restore action waits while it is. */
+   public final boolean busy;
 
    /**
     * status, selectedTier, products, fontType and numberAnimationType are required. The remaining
@@ -40,6 +42,7 @@ public final class MembershipState {
       this.numberAnimationType = numberAnimationType;
       this.membership = membership;
       this.shareCampaignBannerSummary = shareCampaignBannerSummary;
+      this.busy = isProcessing;
    }
 
    /**

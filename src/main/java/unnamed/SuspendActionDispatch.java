@@ -62,6 +62,11 @@ public final class SuspendActionDispatch extends ActionBase implements Action {
                 apiDataSource7.getClass();
                 apiDataSource7.onDeleteErrorDismissed();
                 return unit;
+            case 16:
+                PaywallViewModel paywallViewModel3 = (PaywallViewModel) obj;
+                paywallViewModel3.getClass();
+                paywallViewModel3.launchJob(new MembershipActionContinuation(paywallViewModel3, null, 3));
+                return unit;
             case 17:
                 PaywallViewModel paywallViewModel4 = (PaywallViewModel) obj;
                 paywallViewModel4.getClass();
