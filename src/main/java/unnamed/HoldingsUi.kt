@@ -192,6 +192,30 @@ object HoldingsUi {
             }
         }
 
+    /** A titled page's top bar: the first commit's titled bar (ComposableLambdaImpl2 kind 28: the title, the back
+     * arrow and the [actions], in the theme's surface colours). */
+    @Composable
+    fun TitledBar(title: String, onBack: () -> Unit, actions: @Composable () -> Unit) {
+        val scheme = androidx.compose.material3.MaterialTheme.colorScheme
+        val colors = remember(scheme) {
+            AppColors(scheme.primary.value.toLong(), scheme.secondary.value.toLong(), scheme.tertiary.value.toLong(),
+                scheme.onSurface.value.toLong(), scheme.outline.value.toLong(), scheme.error.value.toLong(), scheme.surface.value.toLong())
+        }
+        val back = remember(onBack) {
+            object : Callback {
+                override fun invoke(): Any? {
+                    onBack()
+                    return Unit
+                }
+            }
+        }
+        val row = object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as Composer) { actions() }
+        }
+        ComposableLambdaImpl2(ComposableLambdaImpl2.RowContent(row), colors, title, back)
+            .invoke(ComposableLambdaImpl2.UiComposer.of(androidx.compose.runtime.currentComposer), 0)
+    }
+
     /** A titled page's top bar (ComposableLambdaImpl2 kind 28): its title text in [color]. */
     @JvmStatic
     fun titleText(title: String, color: Long, composer: Composer) =
@@ -3015,32 +3039,14 @@ private class IndexedRestartLambda(val changed: Int, val kind: Int, val item: Me
 /** The paywall's number font (MembershipStatus prices the plan in it): the state's fontType. */
 private val MembershipState.fontFamily: FontType get() = fontType
 /** The paywall page's frame as MembershipScreen calls it (title, back, modifier, then the actions, plans and
- * footer slots): a Scaffold whose top bar is the first commit's titled bar (ComposableLambdaImpl2 kind 28: the
- * title, the back arrow and the actions, in the theme's surface colours), the plans (a list that scrolls itself)
- * as the body and the footer pinned below. */
+ * footer slots): a Scaffold with the titled bar on top, the plans (a list that scrolls itself) as the body and
+ * the footer pinned below. */
 @Composable
 private fun MembershipScaffold(title: String, onBack: () -> Unit, modifier: Modifier, actions: @Composable () -> Unit,
                                plans: @Composable () -> Unit, footer: @Composable () -> Unit) {
-    val scheme = androidx.compose.material3.MaterialTheme.colorScheme
-    val colors = remember(scheme) {
-        AppColors(scheme.primary.value.toLong(), scheme.secondary.value.toLong(), scheme.tertiary.value.toLong(),
-            scheme.onSurface.value.toLong(), scheme.outline.value.toLong(), scheme.error.value.toLong(), scheme.surface.value.toLong())
-    }
-    val back = remember(onBack) {
-        object : Callback {
-            override fun invoke(): Any? {
-                onBack()
-                return Unit
-            }
-        }
-    }
-    val row = object : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = callComposable(composer as Composer) { actions() }
-    }
-    val bar = ComposableLambdaImpl2(ComposableLambdaImpl2.RowContent(row), colors, title, back)
     androidx.compose.material3.Scaffold(
         modifier = modifier,
-        topBar = { bar.invoke(ComposableLambdaImpl2.UiComposer.of(androidx.compose.runtime.currentComposer), 0) },
+        topBar = { HoldingsUi.TitledBar(title, onBack, actions) },
         bottomBar = { footer() },
     ) { padding ->
         Box(modifier = Modifier.padding(padding).fillMaxSize()) {

@@ -8,15 +8,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -36,7 +30,8 @@ import com.talvovia.ithings.R
  * The share campaign page (ShareCampaignRoute). The launcher posts the route when it is started with the
  * "openShareCampaign" extra (IThingsActivity.handleIntent), and the other graph (AppRouteModule) registers a
  * destination for it whose content calls the lost page with (onBack, onOpenLink, the sign-in result's code and
- * state, onAuthHandled, modifier, view model). The page's frame is written here (its screen function is lost);
+ * state, onAuthHandled, modifier, view model). The page's frame is written here (its screen function is lost),
+ * its top bar being the first commit's titled bar (HoldingsUi.TitledBar, as the membership page's);
  * its list shows the first commit's campaign card (ActionBarLambda mode 2, ShareCampaignComponents.ShareCampaignCard:
  * the active or ended badge, the deadline, the reward) over the page's state (AssetMap, from
  * ShareCampaignViewModel's ShareCampaignUiModel), then the first commit's rules section (ContentLambda3 case 2, whose copy
@@ -83,16 +78,7 @@ object ShareCampaignPage {
         }
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.share_campaign_nav_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.share_campaign_nav_title), { onBack.invoke() }) {} },
         ) { padding ->
             LazyColumn(
                 modifier = Modifier.padding(padding),
