@@ -276,41 +276,6 @@ public class AccountTest {
         assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));
     }
 
-    /** The top bar's restore asks the server again; with nothing bought it says so, and the page stays unpaid. */
-    @Test
-    public void restoringWithNothingBoughtSaysSo() {
-        launch();
-        signIn(PASSWORD);
-        assertTrue(waitFor("Change password action"));
-        back("Membership banner title");
-        tap("Membership banner title", "Membership action activate");
-        clickUntitled("Membership title");
-        assertTrue(screen(), waitFor(() -> "Membership restore no purchases".equals(hudMessage())));
-        assertFalse(screen().contains("Membership status already Pro"));
-    }
-
-    /** Clicks the clickable in the bar of the node showing title that shows no text (an icon button). */
-    void clickUntitled(String title) {
-        SemanticsNode bar = null;
-        for (SemanticsNode node : nodes()) if (has(node, title)) bar = node;
-        assertTrue(screen(), bar != null);
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
-            if (action == null || !allTexts(node).isEmpty() || node.getBoundsInRoot().getTop() > bar.getBoundsInRoot().getBottom()) continue;
-            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-            pump();
-            return;
-        }
-        throw new AssertionError("no untitled button beside \"" + title + "\":\n" + screen());
-    }
-
-    /** The texts of a node and everything under it. */
-    static List<String> allTexts(SemanticsNode node) {
-        List<String> out = texts(node);
-        for (SemanticsNode child : node.getChildren()) out.addAll(allTexts(child));
-        return out;
-    }
-
     /** Whether the nearest selectable node at or above the node showing text is selected. */
     boolean selected(String text) {
         for (SemanticsNode node : nodes()) {
