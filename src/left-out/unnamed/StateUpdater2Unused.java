@@ -4,19 +4,6 @@ package unnamed;
 final class StateUpdater2Unused {
    public final Object invoke() {
       switch (0) {
-            case 0:
-                {
-                    // The state is read once so the toggle is based on the value at the moment of
-                    // the call.
-                    ItemScreenState state = (ItemScreenState) ((IntentContext) o).state;
-                    // This flips expanded, so applying case 0 twice restores the original value.
-                    // The first mask of -1 keeps all of the first 32 fields.
-                    return ItemScreenState.copy$default(state, null, false, null, null, false, null, null, null, null, null, false, false, false,
-                            null, false, null, null, null, false, false, false, false, false, false, false, null, null,
-                            null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, !state.expanded,
-                            false, false, null, null, null, false, null, false, null, null, false, null, false, null,
-                            null, null, -1, 67108351);
-                }
             case 1:
                 // Cases 1 and 2 are identical. 67104767 is 2^26−1 minus 4096, so only bit 12 of
                 // the second mask is cleared and that field is reset to its placeholder.

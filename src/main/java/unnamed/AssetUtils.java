@@ -2290,13 +2290,17 @@ public abstract class AssetUtils {
 
     /**
      * The details card's content (renderAssetBadges): the rows of each kind the card lists
-     * (AssetDetailScreen.badgeRows), the care reminder's mark-done going to actionA and a tapped note
-     * image's index to onInput; flag shows the login's password.
+     * (AssetDetailScreen.badgeRows), the login's account and password copies going to actionC and
+     * actionD and its password's show or hide to actionE, the care reminder's mark-done to actionA
+     * and a tapped note image's index to onInput; flag shows the login's password.
      */
     static final class AssetBadgesContent implements kotlin.jvm.functions.Function3 {
         final ByteBuffer2 buffer;
         final AssetDetailUiModel record;
         final ContentParams params;
+        final Function0 actionC;
+        final Function0 actionD;
+        final Function0 actionE;
         final boolean flag;
         final Function0 actionA;
         final UnaryLambda onInput;
@@ -2306,6 +2310,9 @@ public abstract class AssetUtils {
             this.buffer = buffer;
             this.record = record;
             this.params = params;
+            this.actionC = actionC;
+            this.actionD = actionD;
+            this.actionE = actionE;
             this.flag = flag;
             this.actionA = actionA;
             this.onInput = onInput;
@@ -2317,7 +2324,7 @@ public abstract class AssetUtils {
             if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                AssetDetailScreen.badgeRows(buffer, record, params, flag, actionA, onInput, composer, 0);
+                AssetDetailScreen.badgeRows(buffer, record, params, flag, actionA, onInput, actionC, actionD, actionE, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

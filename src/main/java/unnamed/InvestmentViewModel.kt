@@ -633,8 +633,11 @@ open class InvestmentViewModel(
         val dateFormatter: DateTimeFormatter get() = AssetDetails.dateFormatter
     }
 
-    /** The shown asset under the name the view model's action lambdas (SubscriptionSyncCoroutine) read it by. */
-    val currentTransaction: Asset? get() = selectedInvestment
+    /**
+     * The shown asset under the name the view model's action lambdas (VirtualLoginCopyAction,
+     * DateInputUpdate) read it by; the detail view model keeps it with the asset it shows.
+     */
+    @JvmField var currentTransaction: Asset? = null
 
     /** The Java continuations' names for these suspend functions (AssetDetailContinuation, FormattingContinuation). */
     suspend fun duplicateTransaction(syntax: CoroutineScope2, asset: Asset) = syntax.deletePortfolio(asset)

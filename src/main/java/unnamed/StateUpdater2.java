@@ -26,6 +26,19 @@ public final class StateUpdater2 implements UnaryLambda {
         // whose mask bit is cleared receives the null, false or zero at its position unless that
         // position holds a real value.
         switch (this.kind) {
+            case 0:
+                {
+                    // The state is read once so the toggle is based on the value at the moment of
+                    // the call.
+                    AssetDetailState state = (AssetDetailState) ((IntentContext) o).state;
+                    // This flips the login password's visibility, so applying case 0 twice restores the original value.
+                    // The first mask of -1 keeps all of the first 32 fields.
+                    return AssetDetailState.copy$default(state, null, false, null, null, false, null, null, null, null, null, false, false, false,
+                            null, false, null, null, null, false, false, false, false, false, false, false, null, null,
+                            null, null, 0.0, null, null, null, null, false, null, null, null, null, null, false, !state.virtualLoginPasswordVisible,
+                            false, false, null, null, null, false, null, false, null, null, false, null, false, null,
+                            null, null, -1, 67108351);
+                }
             case 16:
                 {
                     ((AnimatedContentTransitionScope) o).getClass();

@@ -4057,4 +4057,15 @@ public abstract class SubscriptionUtils {
     public static BillingCycle activeRenewalType(Asset asset) {
         return asset.virtualBillingCycle != null ? asset.virtualBillingCycle : BillingCycleDefaults.DEFAULT;
     }
+
+    /** Puts text on the clipboard under label; false where the clipboard does not take it. */
+    public static boolean copyToClipboard(Context context, String label, String text) {
+        try {
+            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -74,6 +74,7 @@ class TransactionViewModel(
                 set("isExampleAsset" to assetRepository.isExampleAsset(id))
                 assetRepository.observeAssetState(id).collect { found ->
                     currentAsset = found as Asset2?
+                    currentTransaction = currentAsset?.let { AssetDetails.AssetCalculations.asAsset(it) }
                     if (found == null) {
                         set("isLoading" to false, "isNotFound" to true, "asset" to null)
                     } else {
@@ -103,6 +104,7 @@ class TransactionViewModel(
 
     private suspend fun Syntax<AssetDetailState, Any>.refresh() {
         val asset = currentAsset ?: return
+        currentTransaction = AssetDetails.AssetCalculations.asAsset(asset)
         set("asset" to buildDetailState(asset), "globalCurrencySymbol" to settings.currencySymbol, *partsOf(asset))
     }
 
@@ -287,6 +289,16 @@ class TransactionViewModel(
 
     /** Open the maintenance creation page for the asset, from an alert of this kind. */
     data class OpenMaintenanceCreation(val type: CareCategory)
+
+    // The details card's login rows
+    /** The login's account to the clipboard (the first commit's VirtualLoginCopyAction, variant 0). */
+    fun onVirtualLoginAccountCopyTapped(): Job = launch(VirtualLoginCopyAction(this, null, 0))
+
+    /** The login's password to the clipboard (VirtualLoginCopyAction, variant 1). */
+    fun onVirtualLoginPasswordCopyTapped(): Job = launch(VirtualLoginCopyAction(this, null, 1))
+
+    /** Shows or hides the login's password: the first commit's reducer StateUpdater2 kind 0 flips it. */
+    fun onVirtualLoginPasswordVisibilityToggle(): Job = intent { reduce { StateUpdater2(0).apply(this) as AssetDetailState } }
 
     // The quick panel's primary, metal and subscription entries; the virtual asset's records
     /**

@@ -256,6 +256,26 @@ public class AssetsTest {
         assertTrue(viewer, viewer.contains("1 / 2"));
     }
 
+    /** A subscription's login on the details card: its password shows on request and copies to the clipboard. */
+    @Test
+    public void theDetailsLoginShowsAndCopiesItsPassword() throws Exception {
+        Asset2 plan = asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false);
+        setField(plan, "virtualLoginAccount", "listener@example.com");
+        setField(plan, "virtualLoginPassword", "tune-2024");
+        store(plan);
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        assertFalse(screenText(activity), screenText(activity).contains("tune-2024"));
+        click(activity, "Asset detail virtual login password action show");
+        assertTrue(screenText(activity), screenText(activity).contains("tune-2024"));
+        click(activity, "Copy", true);
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("tune-2024", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** A subscription's upgrade record, tapped on the detail page, opens the upgrade sheet on it. */
     @Test
     public void anUpgradeRecordOnTheDetailOpensTheUpgradeSheet() throws Exception {

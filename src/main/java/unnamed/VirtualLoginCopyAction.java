@@ -2,11 +2,18 @@ package unnamed;
 
 import com.talvovia.ithings.R;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.orbitmvi.orbit.syntax.Syntax;
+
 /**
  * Variant 0 copies the current transaction's virtual login account to the clipboard; any other
  * variant copies its password.
  */
-public final class VirtualLoginCopyAction extends SuspendLambda implements ComposeFunction2 {
+public final class VirtualLoginCopyAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final InvestmentViewModel viewModel;
 
@@ -19,8 +26,8 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
+        Syntax coroutineScope = (Syntax) scope;
         Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance through p and runs it at once, with Unit as the resume
         // value.
@@ -34,7 +41,6 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
         }
     }
 
-    @Override
     public final Continuation p(Continuation continuation, Object value) {
         // Copies keep viewModel and the variant, but any variant other than 0 becomes 1.
         switch (this.variant) {
@@ -49,7 +55,7 @@ public final class VirtualLoginCopyAction extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object result) {
         String value;
         int i = this.variant;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = KotlinUnit.INSTANCE;
         String text = "";
         InvestmentViewModel viewModel = this.viewModel;
         switch (i) {
