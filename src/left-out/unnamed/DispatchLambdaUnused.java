@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-/** DispatchLambda's helpers and cases that no site builds (not compiled); the built file keeps cases 9 and 18. */
+/** DispatchLambda's helpers and cases that no site builds (not compiled); the built file keeps cases 9, 16 and 18. */
 final class DispatchLambdaUnused {
    // Builds the full form state for editing an existing asset.
    private final Object buildAssetSnapshot(Object input) {
@@ -939,25 +939,6 @@ final class DispatchLambdaUnused {
                EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(header, true, 880704802), 3);
                DeviceAction action = new DeviceAction(params, detail, onAction);
                EventDispatcher.submitWithDefault$default(dispatcher, null, new ComposableContent(action, true, 1011935755), 3);
-               return unit;
-            }
-            case 16: {
-               DensityScope density = (DensityScope) first;
-               SlotMap slots = (SlotMap) second;
-               String key = ((AssetLabel) third).key;
-               ParentLayout layout = (ParentLayout) input;
-               layout.getClass();
-               ParentLayout parent = layout.parentOrNull();
-               float position = PackedMath.toFloat(parent != null ? parent.measureFor(layout, 0L) : 0L);
-               // Width comes from the high 32 bits of the packed size. The slot is stored only for
-               // a positive width and a finite position, since the abs check also rejects NaN. It
-               // is written only when it differs from the stored slot.
-               if ((int) (layout.sizeValue() >> 32) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
-                  HomeStatusTabSlot slot = new HomeStatusTabSlot(density.toDp(position), density.toDpRounded((int) (layout.sizeValue() >> 32)));
-                  if (!Equality.equal(slots.get(key), slot)) {
-                     slots.put(key, slot);
-                  }
-               }
                return unit;
             }
             case 17: {

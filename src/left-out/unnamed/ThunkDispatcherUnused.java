@@ -215,22 +215,6 @@ final class ThunkDispatcherUnused {
                             ca.getSelectedCategory());
                     return Unit.INSTANCE;
                 }
-            case 23:
-                {
-                    ArrayList labels = (ArrayList) receiver;
-                    StateMap slots = (StateMap) argument;
-                    // Output order follows labels. Each entry is looked up by the label's id.
-                    ArrayList result = new ArrayList<>(CollectionUtils.capacityFor(labels, 10));
-                    int size = labels.size();
-                    int index = 0;
-                    while (index < size) {
-                        Object item = labels.get(index);
-                        index++;
-                        result.add((HomeStatusTabSlot) slots.get(((AssetLabel) item).id));
-                    }
-                    return result;
-                }
-
             case 25:
                 ((Function1)receiver).invoke(
                         (CacheKey)argument);

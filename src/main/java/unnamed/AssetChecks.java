@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.WarningAmberKt;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.AnimationVector3D;
@@ -930,6 +931,101 @@ public abstract class AssetChecks {
         }
     }
 
+    public static final void addTile(Action0 onClick, Modifier modifier, String contentDescription,
+            Composer composer, int changed, int defaults) {
+        onClick.getClass();
+        composer.startRestartGroup(-1646481344);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int defaultDescription = defaults & 4;
+        String description;
+        if (defaultDescription != 0) {
+            dirty |= 0x180;
+            description = contentDescription;
+        } else if ((changed & 0x180) == 0) {
+            description = contentDescription;
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
+        } else {
+            description = contentDescription;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultDescription != 0) {
+                description = null;
+            }
+            long shadowColor = ThemeMode.isDark(composer) ? ThreadContexts.colorFromLong(2147483648L)
+                    : ThreadContexts.colorFromInt(1073741824);
+            Modifier outer = Clickables.clickableRow(dirty << 3 & 0x70, composer, onClick,
+                    ComposeJava.size(modifier, 80.0F));
+            var center = Alignment.Companion.getCenter();
+            var outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int outerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outer);
+            UiNodeCompanionHolder.COMPANION.getClass();
+            var factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setPolicy, outerPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, outerLocals);
+            var setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), outerKeyHash)) {
+                composer.updateRememberedValue(outerKeyHash); composer.apply(outerKeyHash, setKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, outerMaterialized);
+            Modifier base = Modifier.Companion;
+            Modifier circleSize = ComposeJava.size(base, 64.0F);
+            androidx.compose.foundation.shape.RoundedCornerShape circle = CornerShapes.CIRCLE;
+            Modifier circleModifier = ComposeJava.background(
+                    ComposeHelpers.shadow(circleSize, 16.0F, circle, shadowColor, shadowColor, 4), Colors.WHITE, circle);
+            var innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, circleModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(composer, setPolicy, innerPolicy);
+            ComposeJava.set(composer, setLocals, innerLocals);
+            if (composer.getInserting() || !Arrangements.isSameValue(composer.rememberedValue(), innerKeyHash)) {
+                composer.updateRememberedValue(innerKeyHash); composer.apply(innerKeyHash, setKey);
+            }
+            ComposeJava.set(composer, setModifier, innerMaterialized);
+            ImageVector addIcon = ExpiryCalculator.cachedAddIcon;
+            if (addIcon == null) {
+                addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
+                ExpiryCalculator.cachedAddIcon = addIcon;
+            }
+            long tint = Colors.withAlpha(0.88F, Colors.BLACK);
+            IconKit.icon(addIcon, description, ComposeJava.size(base, 32.0F), tint, composer,
+                    dirty >> 3 & 0x70 | 0xd80, 0);
+            composer.endNode();
+            composer.endNode();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TileRestart(onClick, modifier, description, changed, defaults, 2));
+        }
+    }
+
     public static String validateCategoryName(String rawName) {
         rawName.getClass();
         Serializable result = validateCategoryNameResult(rawName);
@@ -1837,6 +1933,36 @@ public abstract class AssetChecks {
         /** The summary's rows in a card (DataBackupScreenParts.summaryList). */
         static void summaryList(int changed, Composer composer, Modifier modifier, ThemePalette palette, ContentSummary summary) {
             DataBackupScreenParts.summaryList(summary.rows, palette, composer, 0);
+        }
+    }
+
+    /** Restarts addTile with the same arguments when its scope recomposes. */
+    static final class TileRestart implements kotlin.jvm.functions.Function2 {
+        final Action0 onClick;
+        final Modifier modifier;
+        final String contentDescription;
+        final int changed;
+        final int defaults;
+
+        TileRestart(Action0 onClick, Modifier modifier, String contentDescription, int changed, int defaults, int variant) {
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.contentDescription = contentDescription;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetChecks.addTile(this.onClick, this.modifier, this.contentDescription, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Modifier.clickable(onClick) over the modifier (addTile's tap target). */
+    static final class Clickables {
+        static Modifier clickableRow(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier) {
+            return ComposeJava.clickable(modifier, true, null, null, onClick, 7);
         }
     }
 

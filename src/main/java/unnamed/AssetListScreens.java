@@ -3391,11 +3391,11 @@ public abstract class AssetListScreens {
         }
     }
 
-    /** The home list's floating button (HomeListComposables.CreateButton). */
+    /** The home list's create button: AssetChecks.addTile, its round add button, the label as its description. */
     static final class ActionButtons {
         static void CreateButton(Function0 onClick, Modifier modifier, String label, Composer composer, int changed,
                 int defaults) {
-            HomeListComposables.CreateButton(onClick, modifier, label, composer, 0);
+            AssetChecks.addTile(onClick::invoke, modifier, label, composer, changed, defaults);
         }
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Density;
 import java.time.LocalTime;
+import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 
 /**
  * Shared lambda body: "kind" selects the behaviour, the three captured values are cast per case.
- * Cases 9, the asset detail menu's actions, and 18, the reminder time sheet's store, are the ones
- * built; the other cases are in DispatchLambdaUnused, and any other kind throws.
+ * Cases 9, the asset detail menu's actions, 16, a home status tab's measured slot, and 18, the
+ * reminder time sheet's store, are the ones built; the other cases are in DispatchLambdaUnused,
+ * and any other kind throws.
  */
 public final class DispatchLambda implements g12 {
    public final int kind;
@@ -111,6 +115,25 @@ public final class DispatchLambda implements g12 {
             }
             return unit;
          }
+         case 16: {
+            Density density = (Density) first;
+            Map slots = (Map) second;
+            String key = ((AssetLabel) third).key;
+            LayoutCoordinates layout = (LayoutCoordinates) input;
+            layout.getClass();
+            LayoutCoordinates parent = layout.getParentLayoutCoordinates();
+            float position = PackedMath.toFloat(parent != null ? LayoutPathGeometryCalls.localPositionOf(parent, layout, 0L) : 0L);
+            // Width comes from the high 32 bits of the packed size. The slot is stored only for
+            // a positive width and a finite position, since the abs check also rejects NaN. It
+            // is written only when it differs from the stored slot.
+            if ((int) (LayoutPathGeometryCalls.layoutSize(layout) >> 32) > 0 && Math.abs(position) <= Float.MAX_VALUE) {
+               HomeStatusTabSlot slot = new HomeStatusTabSlot(HomeListComposables.toDp(density, position), DensityUnitCalls.pxToDp(density, (int) (LayoutPathGeometryCalls.layoutSize(layout) >> 32)));
+               if (!Equality.equal(slots.get(key), slot)) {
+                  slots.put(key, slot);
+               }
+            }
+            return unit;
+         }
          case 18: {
             ScopedStateHolder spec = (ScopedStateHolder) first;
             ReminderType pickerState = (ReminderType) second;
@@ -130,6 +153,13 @@ public final class DispatchLambda implements g12 {
          }
          default:
             throw new IllegalArgumentException("DispatchLambda kind " + kind);
+      }
+   }
+
+   /** A packed Offset's x (its high 32 bits), as case 16 reads a tab's position in its row. */
+   static final class PackedMath {
+      static float toFloat(long packed) {
+         return Float.intBitsToFloat((int) (packed >> 32));
       }
    }
 

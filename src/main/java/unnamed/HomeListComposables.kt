@@ -42,6 +42,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.dp
@@ -273,7 +274,7 @@ object HomeListComposables {
     @JvmField
     val normalLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
 
-    /** The create button over the list's bottom end: an extended floating action button with the label. */
+    /** The wishlist's create button over the list's bottom end: an extended floating action button with the label. */
     @JvmStatic
     @Composable
     fun CreateButton(onClick: Function0<Any?>, modifier: Modifier, label: String) {
@@ -281,6 +282,10 @@ object HomeListComposables {
             Text(label)
         }
     }
+
+    /** Density.toDp of a value in pixels, as the Dp's value (DispatchLambda case 16's tab position). */
+    @JvmStatic
+    fun toDp(density: Density, px: Float): Float = with(density) { px.toDp().value }
 
     /**
      * The membership gate's outcome for this screen (HomeScreen, also ComposeHelpers3's and

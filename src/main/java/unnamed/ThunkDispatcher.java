@@ -73,6 +73,21 @@ public final class ThunkDispatcher implements Callback {
                     ((Function1)receiver).invoke(((OptionGridCell)argument).option);
                     return Unit.INSTANCE;
                 }
+            case 23:
+                {
+                    ArrayList labels = (ArrayList) receiver;
+                    Map slots = (Map) argument;
+                    // Output order follows labels. Each entry is looked up by the label's id.
+                    ArrayList result = new ArrayList<>(CollectionUtils.capacityFor(labels, 10));
+                    int size = labels.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = labels.get(index);
+                        index++;
+                        result.add((HomeStatusTabSlot) slots.get(((AssetLabel) item).id));
+                    }
+                    return result;
+                }
             case 24:
                 {
                     ((Function1)receiver).invoke((Placeholder)argument);

@@ -405,7 +405,7 @@ public class AssetFormTest {
         click(root, "Asset form discard confirm");
         String home = screenText(root);
         assertFalse(home, home.contains("Asset form name label"));
-        assertTrue(home, home.contains("Home action create"));
+        assertTrue(home, nodes(root).stream().anyMatch(n -> hasText(n, "Home action create")));
         assertEquals(0, readAssets().size());
     }
 
@@ -463,7 +463,7 @@ public class AssetFormTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
         String home = screenText(root);
-        assertTrue(home, home.contains("Home action create") && !home.contains("Desk lamp"));
+        assertTrue(home, nodes(root).stream().anyMatch(n -> hasText(n, "Home action create")) && !home.contains("Desk lamp"));
     }
 
     @Test
