@@ -1,6 +1,22 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,10 +30,6 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
 import androidx.compose.material3.ExtendedFloatingActionButton
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRowDefaults
-import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -172,9 +184,12 @@ object HomeListComposables {
 
     /**
      * The filter bar's status tabs (AssetListSections.filterTabs): one tab per [labels] entry
-     * (AssetLabel), [selectedIndex] marked in [accent] when [indicatorVisible], the others in
-     * [secondary]. A tap selects the status through [onSelect] with the tab's index and moves the
-     * pager ([listState]) to it, at once when [animationsDisabled].
+     * (AssetLabel) in a row that scrolls sideways, [selectedIndex] in [accent] and marked by a line
+     * under it when [indicatorVisible], the others in [secondary]. Each tab's place in the row is
+     * measured into a slot (DispatchLambda case 16); the line follows the selected tab's slot (the
+     * slots in tab order, ThunkDispatcher case 23) and the row scrolls to centre it
+     * (AnimatedScrollEffect, at once when [animationsDisabled]). A tap selects the status through
+     * [onSelect] with the tab's index and moves the pager ([listState]) to it.
      */
     @JvmStatic
     @Composable
@@ -195,30 +210,42 @@ object HomeListComposables {
             Spacer(modifier)
             return
         }
+        val density = LocalDensity.current
+        val slots = remember { mutableStateMapOf<Any?, Any?>() }
+        val slotList = remember(labels, slots) { derivedStateOf(ThunkDispatcher(ArrayList(labels), 23, slots)) }
+        val scrollState = rememberScrollState()
+        val scrolledOnce = remember { mutableStateOf(false) }
+        var rowWidth by remember { mutableIntStateOf(0) }
         val selected = selectedIndex.coerceIn(0, labels.size - 1)
-        ScrollableTabRow(
-            selectedTabIndex = selected,
-            modifier = modifier,
-            containerColor = Color.Transparent,
-            contentColor = Color(secondary.toULong()),
-            edgePadding = 0.dp,
-            indicator = { positions ->
-                if (indicatorVisible) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected]), color = Color(accent.toULong()))
-            },
-            divider = {},
-        ) {
-            labels.forEachIndexed { index, label ->
-                Tab(
-                    selected = indicatorVisible && index == selected,
-                    onClick = {
-                        onSelect.invoke(index)
-                        scope.launch {
-                            if (animationsDisabled) pager.scrollToPage(index) else pager.animateScrollToPage(index)
-                        }
-                    },
-                    selectedContentColor = Color(accent.toULong()),
-                    unselectedContentColor = Color(secondary.toULong()),
-                    text = { Text((label as AssetLabel).label) },
+        val selectedSlot = (slotList.value as List<*>).getOrNull(selected) as HomeStatusTabSlot?
+        LaunchedEffect(selectedSlot, rowWidth, scrollState.maxValue) {
+            AnimatedScrollEffect(selectedSlot, rowWidth, scrollState.maxValue, density, animationsDisabled, scrollState, scrolledOnce)
+        }
+        Box(modifier.onSizeChanged { rowWidth = it.width }.horizontalScroll(scrollState)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                labels.forEachIndexed { index, item ->
+                    val label = item as AssetLabel
+                    val marked = indicatorVisible && index == selected
+                    val onPositioned = remember(density, label) { DispatchLambda(density, slots, label, 16) }
+                    Text(
+                        label.label,
+                        Modifier.onGloballyPositioned { onPositioned.invoke(it) }
+                            .clickable {
+                                onSelect.invoke(index)
+                                scope.launch {
+                                    if (animationsDisabled) pager.scrollToPage(index) else pager.animateScrollToPage(index)
+                                }
+                            }
+                            .padding(vertical = 8.dp),
+                        color = Color((if (marked) accent else secondary).toULong()),
+                        style = if (marked) selectedLabelStyle else normalLabelStyle,
+                    )
+                }
+            }
+            if (indicatorVisible && selectedSlot != null) {
+                Box(
+                    Modifier.align(Alignment.BottomStart).offset(x = selectedSlot.position.dp).width(selectedSlot.width.dp)
+                        .height(2.dp).background(Color(accent.toULong()), RoundedCornerShape(1.dp)),
                 )
             }
         }
