@@ -63,7 +63,7 @@ public class ManagementTest {
         back(activity);
         back(activity);
         back(activity);
-        click(activity, "Home action create");
+        clickDesc(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
         click(activity, "Category");
         awaitText(activity, "Tools\n", 40);
@@ -160,7 +160,7 @@ public class ManagementTest {
         back(activity);
         back(activity);
         back(activity);
-        click(activity, "Home action create");
+        clickDesc(activity, "Home action create");
         awaitText(activity, "Asset form name label", 40);
         typeInto(activity, "Asset form name label", "Rake");
         typeInto(activity, "0", "20"); // the price field, by its hint (its label stands beside it)
