@@ -7,11 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-/**
- * Six behaviours share one invoke, chosen by kind. What first, second and third hold depends on
- * kind.
- */
-public final class BillingCycleContent implements ComposeFunction0 {
+/** BillingCycleContent's kinds that no site builds (kind 3, the renewal history's record list, is built). */
+final class BillingCycleContentUnused {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -78,16 +75,6 @@ public final class BillingCycleContent implements ComposeFunction0 {
             onChange.render(rules, trigger, state.refundAmountInput, state.renewedOnCancellationDate);
             return Unit.INSTANCE;
          }
-         case 3: {
-            Asset2 cycle = (Asset2)this.first;
-            RenewalViewModel2 validateAndClearErrors = (RenewalViewModel2)this.second;
-            UiStateHolder parsedIcon = (UiStateHolder)this.third;
-            EventDispatcher dispatcher = (EventDispatcher)obj;
-            ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
-            EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(content, true, 122435397), 3);
-            EventDispatcher.addLazyItem$default(dispatcher, null, ExpiryCalculator.dismissAction, 3);
-            return Unit.INSTANCE;
-         }
          case 4: {
             TopUpEntry entry = (TopUpEntry)this.first;
             Asset2 asset = (Asset2)this.second;
@@ -141,17 +128,11 @@ public final class BillingCycleContent implements ComposeFunction0 {
    /**
     * The first parameter, endDate, goes into second, and startDate goes into first.
     */
-   public BillingCycleContent(LocalDate endDate, LocalDate startDate, LocalDate inclusive) {
+   BillingCycleContentUnused(LocalDate endDate, LocalDate startDate, LocalDate inclusive) {
       this.kind = 5;
       this.second = endDate;
       this.first = startDate;
       this.third = inclusive;
    }
 
-   public BillingCycleContent(Object first, Object second, Object third, int kind) {
-      this.kind = kind;
-      this.first = first;
-      this.second = second;
-      this.third = third;
-   }
 }

@@ -2,12 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -36,14 +36,13 @@ import kotlinx.coroutines.flow.map
  */
 object ChannelRenewalSearchPages {
     /**
-     * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back; a row that opens the
-     * payment method dialog ([onManagePaymentMethods], which sets the caller's dialog flag); then the first commit's
-     * history section (RenewalHistoryContent: the status card with its counts, the filter
-     * chips and the records by year) over the asset's manual renewal records (Asset.virtualRenewalRecords, from the
-     * asset store, AppComponent.contextHolderProvider); the title and the status card's info dialog texts are the
-     * first commit's VirtualHistoryContent. The list is the first commit's ContinuationHandler kind 25: the
-     * ComposableContentLambda history case (20) over its view model, RenewalViewModel2, then the list's end; a record's
-     * tap opens its upgrade or renewal sheet, or for a cancellation the question whether to delete it.
+     * The virtual renewal history page (VirtualRenewalHistoryRoute): titled page with back (the title is the first
+     * commit's VirtualHistoryContent, its last kind); a row that opens the payment method dialog
+     * ([onManagePaymentMethods], which sets the caller's dialog flag); then the first commit's page content,
+     * VirtualRenewalContent, over its view model, RenewalViewModel2, which follows the asset's records
+     * (Asset.virtualRenewalRecords, from the asset store, AppComponent.contextHolderProvider): the loader, the empty
+     * message or the record list (BillingCycleContent kind 3), then the cancellation deletion question, the summary
+     * info dialog and the renewal, upgrade and stored-value sheets its state calls for.
      */
     @JvmStatic
     @Composable
@@ -59,67 +58,35 @@ object ChannelRenewalSearchPages {
             vm.load(legacyAssets(assets.observeAssets()), assetId, assets as? AssetRepository)
         }
         val stateHolder = vm.container.stateFlow.collectAsState()
-        val asset = stateHolder.value.asset
         val title = remember(stateHolder) { VirtualHistoryContent(stateHolder, 3) }
+        val colors = androidx.compose.material3.MaterialTheme.colorScheme
+        val content = remember(vm, stateHolder, colors) {
+            VirtualRenewalContent(colors.background.value.toLong(), vm, e12 { onManagePaymentMethods.invoke() }, stateHolder,
+                colors.primary.value.toLong(), colors.error.value.toLong())
+        }
         pageWithTitle({ title.invoke(currentComposer, 0) }, onBack, modifier) {
-            Column(Modifier.fillMaxWidth()) {
-                Row(
-                    Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onManagePaymentMethods.invoke() }.padding(horizontal = 16.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
-                }
-                if (asset != null) {
-                    // The history list: ContinuationHandler kind 25 (the history section, ComposableContentLambda case 20
-                    // over the view model, then the list's end).
-                    val list = remember(asset, vm, stateHolder) {
-                        UiHelpers.ContinuationHandler(AssetModelConverter.toAsset2(asset), vm, stateHolder, 25)
-                    }
-                    @Suppress("UNCHECKED_CAST")
-                    LazyColumn(content = list as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
-                }
-                // The status card's info: the first commit's dialog texts for the card's kind.
-                if (stateHolder.value.showSummaryInfoAlert) {
-                    androidx.compose.material3.AlertDialog(
-                        onDismissRequest = { vm.onSummaryInfoDismissed() },
-                        confirmButton = { DismissHandlerLambda(vm, 1).invoke(currentComposer, 0) },
-                        title = { VirtualHistoryContent(stateHolder, 1).invoke(currentComposer, 0) },
-                        text = { VirtualHistoryContent(stateHolder, 2).invoke(currentComposer, 0) },
-                    )
-                }
-                // A tapped cancellation record's question whether to delete it: the first commit's dialog of the
-                // history page (title and text AbstractValueDecoder.cancellationDeletionTitle and cancellationDeletionText,
-                // dismiss button DismissHandlerLambda kind 0); its confirm button runs onCancellationDeletionConfirmed
-                // under ConfirmActionLambda's cancellation label.
-                if (stateHolder.value.cancellationRecordPendingDeletion != null) {
-                    val confirmColor = androidx.compose.material3.MaterialTheme.colorScheme.error
-                    androidx.compose.material3.AlertDialog(
-                        onDismissRequest = { vm.onCancellationDeletionDismissed() },
-                        confirmButton = {
-                            androidx.compose.material3.TextButton(onClick = { vm.onCancellationDeletionConfirmed() }) {
-                                val row = this
-                                ConfirmActionLambda(confirmColor.value.toLong(), 2).apply(
-                                    ElementTransformer { modifier, weight, fill -> with(row) { modifier.weight(weight, fill) } },
-                                    currentComposer, 0)
-                            }
-                        },
-                        dismissButton = { DismissHandlerLambda(vm, 0).invoke(currentComposer, 0) },
-                        title = { AbstractValueDecoder.cancellationDeletionTitle.invoke(currentComposer, 0) },
-                        text = { AbstractValueDecoder.cancellationDeletionText.invoke(currentComposer, 0) },
-                    )
-                }
-                // A tapped upgrade record's sheet (RenewalTask), the one the detail page opens too; closing and
-                // confirming both close it.
-                stateHolder.value.virtualUpgradeSheet?.let { sheet ->
-                    ViewModelScreen(assetId, sheet.value, { vm.onVirtualUpgradeSheetClosed() }, { vm.onVirtualUpgradeSheetClosed() }, null)
-                }
-                // A tapped renewal record's sheet: the first commit's renewal sheet over the record, with its own view
-                // model (VirtualRenewalViewModel); saving and dismissing both close it.
-                stateHolder.value.virtualRenewalSheet?.let { sheet ->
-                    ScreenComposables.renewalSheet(assetId, null, sheet.value, { vm.onVirtualRenewalSheetClosed() },
-                        { vm.onVirtualRenewalSheetClosed() }, null, currentComposer, 0)
-                }
+            Row(
+                Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onManagePaymentMethods.invoke() }.padding(horizontal = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(stringResource(R.string.virtual_asset_payment_method_label), Modifier.weight(1f))
             }
+            content.invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+    }
+
+    /**
+     * The cancellation deletion question's confirm button (VirtualRenewalContent's ContentLambda kind 7): a text
+     * button with ConfirmActionLambda's cancellation label in [color], running [onConfirm].
+     */
+    @JvmStatic
+    @Composable
+    fun cancellationDeletionConfirm(color: Long, onConfirm: Function0<Any?>) {
+        androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+            val row = this
+            ConfirmActionLambda(color, 2).apply(
+                ElementTransformer { modifier, weight, fill -> with(row) { modifier.weight(weight, fill) } },
+                currentComposer, 0)
         }
     }
 

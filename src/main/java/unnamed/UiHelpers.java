@@ -1563,9 +1563,8 @@ public abstract class UiHelpers {
     // ---- end of nested names ----
 
     /**
-     * LazyColumn contents, kind selecting which: 13, the device list's (the remembered list builder of ActionButtonRow:
-     * the count header, then the device rows); 25, the virtual renewal history's (the history section, then the
-     * list's end).
+     * LazyColumn contents: the device list's (the remembered list builder of ActionButtonRow, kind 13: the count
+     * header, then the device rows).
      */
     static final class ContinuationHandler implements Callback1 {
         final int kind;
@@ -1589,35 +1588,11 @@ public abstract class UiHelpers {
 
         @Override
         public Object invoke(Object obj) {
-            if (this.kind == 25) {
-                return launchPlanner(obj);
-            }
             androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
             listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(880704802, true, new ComposeLambda8(ListState.of((DeviceManagementState) this.first), 9, this.third)));
             listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1011935755, true, new ActionSheetLambda(this.third, this.first, (kotlin.jvm.functions.Function1) this.second)));
             return kotlin.Unit.INSTANCE;
         }
-
-        private Object launchPlanner(Object obj) {
-            Asset2 asset = (Asset2) this.first;
-            RenewalViewModel2 migrator = (RenewalViewModel2) this.second;
-            androidx.compose.runtime.State plannerState = (androidx.compose.runtime.State) this.third;
-            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-            listScope.getClass();
-            ComposableContentLambda composableContentLambda = new ComposableContentLambda(asset, migrator, plannerState, 20);
-            listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(122435397, true, composableContentLambda));
-            listScope.item(null, null, AssetFormatter2.placeholderContent);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The virtual renewal history list's last item (ContinuationHandler kind 25): room below the records. */
-    static final class AssetFormatter2 {
-        static final kotlin.jvm.functions.Function3 placeholderContent = (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1425167130, false,
-                (kotlin.jvm.functions.Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, kotlin.Unit>) (scope, composer, changed) -> {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeJava.height(Modifier.Companion, 24.0f), composer, 6);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     /** Restarts showTitledDialog, DeviceInfoRow and SearchResultsContent with the same arguments. */

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable screen state; every change goes through copy$default. Lists and other references are
  * stored as given, with no copies taken.
  */
-public final class VirtualRenewalHistoryState {
+public final class VirtualRenewalHistoryState extends UiState {
     public final boolean isLoading;
     /**
      * May be null. equals and hashCode both accept null here.
@@ -80,6 +80,7 @@ public final class VirtualRenewalHistoryState {
      * equals or hashCode.
      */
     public VirtualRenewalHistoryState(boolean isLoading, Asset asset, List sortedRecords, List sortedStoredValueRecords, String displayCurrencySymbol, boolean useThousandsSeparator, FontType fontType, Instant referenceDate, String cumulativeCostText, String storedValueTopUpText, String storedValueConsumedText, String storedValueBalanceText, String storedValueRefundText, int subscriptionCount, int cancellationCount, VirtualSubscriptionCardSummary cardSummary, VirtualPrepaidValue prepaidValue, SubscriptionSummary subscriptionSummary, StoredValueState storedValueSummary, SubscriptionFilter selectedSubscriptionFilter, LedgerEntryType selectedStoredValueFilter, boolean showSummaryInfoAlert, RenewalSheet virtualRenewalSheet, UpgradeSheet virtualUpgradeSheet, StoredValueSheet virtualStoredValueSheet, VirtualRenewalRecord cancellationRecordPendingDeletion, boolean isAppendingBackfill) {
+        super(isLoading, asset, cancellationRecordPendingDeletion, showSummaryInfoAlert, cardSummary, virtualRenewalSheet, virtualUpgradeSheet, virtualStoredValueSheet);
         this.isLoading = isLoading;
         this.asset = asset;
         this.sortedRecords = sortedRecords;
