@@ -53,9 +53,10 @@ object ChannelRenewalSearchPages {
             RenewalViewModel2(RenewalViewModel2.historyState(null, SubscriptionFilter.ALL, false))
         }
         androidx.compose.runtime.LaunchedEffect(vm, assetId) {
-            val assets = (EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent)
-                .contextHolderProvider.get() as ContextHolder2
-            vm.load(legacyAssets(assets.observeAssets()), assetId, assets as? AssetRepository)
+            val component = EntryPoints.get(Contexts.getApplication(context.applicationContext), Tagged::class.java) as AppComponent
+            val assets = component.contextHolderProvider.get() as ContextHolder2
+            vm.load(legacyAssets(assets.observeAssets()), assetId, assets as? AssetRepository,
+                component.statusMessageControllerProvider.get() as StatusMessageController)
         }
         val stateHolder = vm.container.stateFlow.collectAsState()
         val title = remember(stateHolder) { VirtualHistoryContent(stateHolder, 3) }

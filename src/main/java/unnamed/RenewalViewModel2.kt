@@ -34,12 +34,16 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
     /** The store the record intents save to (the one [load] follows). */
     private var repository: AssetRepository? = null
 
+    /** The app's HUD, which tells how a record's removal went. */
+    private var hud: StatusMessageController? = null
+
     /**
      * Follows the asset [assetId] of [assets], keeping the selected filter and the info dialog; the record intents
-     * save to [repository].
+     * save to [repository] and tell the outcome on [hud].
      */
-    fun load(assets: Flow<List<Asset>>, assetId: String, repository: AssetRepository?): Job = launch {
+    fun load(assets: Flow<List<Asset>>, assetId: String, repository: AssetRepository?, hud: StatusMessageController? = null): Job = launch {
         this@RenewalViewModel2.repository = repository
+        this@RenewalViewModel2.hud = hud
         assets.collect { all ->
             reduce { historyState(all.firstOrNull { it.id == assetId }, state.selectedSubscriptionFilter, state.showSummaryInfoAlert) }
         }
@@ -66,7 +70,9 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
 
     /**
      * The cancellation deletion question's confirm: closes it and removes the cancellation record from the stored
-     * asset (AssetUtilsKt.removeSubscriptionItem, which gives the asset the renewal state of the records left).
+     * asset (AssetUtilsKt.removeSubscriptionItem, which gives the asset the renewal state of the records left). The HUD
+     * then says whether the cancellation was reverted (it was the latest record of a cancelled subscription) or only
+     * removed, or that the save failed.
      */
     fun onCancellationDeletionConfirmed(): Job = launch {
         val record = state.cancellationRecordPendingDeletion
@@ -75,7 +81,16 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
         val store = repository
         if (record != null && assetId != null && store != null) {
             val stored = store.observeAssetState(assetId).firstOrNull() as? Asset2 ?: return@launch
-            AssetUtilsKt.removeSubscriptionItem(stored, record.recordId, java.time.Instant.now())?.let { store.saveAsset(it) }
+            val latest = (stored.virtualRenewalRecords ?: emptyList<Any?>()).filterIsInstance<VirtualRenewalRecord>().maxByOrNull { it.eventDate }
+            val reverted = stored.subscriptionState == SubscriptionState.CANCELLED && latest?.recordId == record.recordId
+            runCatching { AssetUtilsKt.removeSubscriptionItem(stored, record.recordId, java.time.Instant.now())?.let { store.saveAsset(it) } }
+                .onSuccess {
+                    hud?.showMessage(
+                        if (reverted) com.talvovia.ithings.R.string.asset_detail_subscription_cancellation_delete_hud_reverted
+                        else com.talvovia.ithings.R.string.asset_detail_subscription_cancellation_delete_hud_removed
+                    )
+                }
+                .onFailure { hud?.showError(com.talvovia.ithings.R.string.hud_operation_failed) }
         }
     }
 

@@ -691,11 +691,23 @@ public class AssetsTest {
         // The cancellation's row (the filter chip carries the same label) asks whether to delete it.
         click(activity, "Virtual renewal button cancel", true);
         assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancellation delete alert title"));
+        // The HUD's messages, as it shows them.
+        AppComponent component = (AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        kotlinx.coroutines.flow.StateFlow hud = ((unnamed.StatusMessageController) component.statusMessageControllerProvider.get()).uiState;
+        List<String> messages = new java.util.concurrent.CopyOnWriteArrayList<>();
+        kotlinx.coroutines.Job watch = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getUnconfined(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> hud.collect((value, c2) -> {
+                    if (value != null) messages.add(((unnamed.HudVisual) value).message);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
         click(activity, "Asset detail subscription cancellation delete alert confirm");
         List<?> left = stored("v-1").virtualRenewalRecords;
         assertEquals(1, left.size());
         assertEquals("r-1", ((VirtualRenewalRecord) left.get(0)).recordId);
         assertFalse(screenText(activity).contains("Asset detail subscription cancellation delete alert title"));
+        // The HUD tells that the cancellation was removed (it did not end the subscription).
+        assertTrue(messages.toString(), messages.contains("Asset detail subscription cancellation delete removed"));
+        watch.cancel(null);
     }
 
     @Test
