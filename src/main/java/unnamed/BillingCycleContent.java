@@ -23,8 +23,7 @@ public final class BillingCycleContent implements ComposeFunction0 {
             RenewalViewModel2 validateAndClearErrors = (RenewalViewModel2)this.second;
             State parsedIcon = (State)this.third;
             LazyListScope dispatcher = (LazyListScope)obj;
-            // The history section: ComposableLambdaDispatcher's last body, which stands built as ComposableContentLambda case 20.
-            ComposableContentLambda content = new ComposableContentLambda(cycle, validateAndClearErrors, parsedIcon, 20);
+            ComposableLambdaDispatcher content = new ComposableLambdaDispatcher(cycle, validateAndClearErrors, parsedIcon, 26);
             EventDispatcher.addLazyItem$default(dispatcher, null, new LambdaContent(content, true, 122435397), 3);
             EventDispatcher.addLazyItem$default(dispatcher, null, ExpiryCalculator.dismissAction, 3);
             return Unit.INSTANCE;
