@@ -38,46 +38,6 @@ final class SettingsUpdaterUnused {
                 NodeState nodeState = (NodeState) ((IntentContext) obj).state;
                 return NodeState.copy(nodeState, NodeOptions.copy(nodeState.options, null, null, enabled, 3), null, false, null, null, null, 253);
             }
-            case 8: {
-                DrawScope drawScope = (DrawScope) obj;
-                drawScope.getClass();
-                // Saw-tooth edge split into segments of roughly 12 dp.
-                int rounded = ComposableLambdas.toSegmentCount(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)) / DensityUnitCalls.dpToPx(drawScope, 12.0f));
-                // A count below 1 falls back to 1, so segmentLength never divides by zero.
-                // Example: a height of 120 px with 12 dp = 24 px gives 5 segments.
-                if (rounded >= 1) {
-                    segmentCount = rounded;
-                }
-                // For the example above, 120 / 5 gives segments of 24 px. The first tooth spans 0
-                // to 24 with its apex at 12.
-                float segmentLength = PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)) / segmentCount;
-                AndroidPath path = AbstractValueDecoder.newPath();
-                // The edge runs along the height value, and the teeth reach between 0 and the
-                // width value. enabled decides which side the apexes point to.
-                if (enabled) {
-                    path.moveTo(0.0f, PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)));
-                    while (segment < segmentCount) {
-                        float start = segment * segmentLength;
-                        segment++;
-                        float end = segment * segmentLength;
-                        path.lineTo((start + end) / 2.0f, 0.0f);
-                        path.lineTo(end, PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)));
-                    }
-                } else {
-                    path.moveTo(0.0f, 0.0f);
-                    path.lineTo(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)), 0.0f);
-                    // Segments are walked in reverse so the path returns toward 0 before close()
-                    // joins it to the start.
-                    for (int remaining = segmentCount; remaining > 0; remaining--) {
-                        float start = (remaining - 1) * segmentLength;
-                        path.lineTo(((remaining * segmentLength) + start) / 2.0f, PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)));
-                        path.lineTo(start, 0.0f);
-                    }
-                }
-                path.close();
-                DrawScope.drawPath$default(drawScope, path, ReceiptComposables.OffWhite, 0.0f, null, 60);
-                return unit;
-            }
             case 9: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 editor.getClass();

@@ -48,9 +48,9 @@ import static unnamed.ReceiptComposables.withDefaultWeight;
 import static unnamed.ReceiptComposables.withFontWeight;
 
 /**
- * The share receipt poster (header, item rows and list, details, total, barcode footer) with
- * their restart lambdas; ModeSwitchAction calls ReceiptHeader. The shared pieces (Divider,
- * SectionHeader, InfoRow, LoadingIndicator) are in ReceiptComposables, which other screens call.
+ * The share receipt poster (header, item rows and list, details, total, barcode footer, the
+ * paper's torn edge) with their restart lambdas; ModeSwitchAction calls ReceiptHeader. The shared
+ * pieces (Divider, SectionHeader, InfoRow) are in ReceiptComposables, which other screens call.
  */
 public final class ReceiptPosterKt {
 
@@ -930,20 +930,167 @@ public final class ReceiptPosterKt {
                 "114131", "311141", "411131", "211412", "211214", "211232", "2331112");
     }
 
-    /** BarcodeFooter's draw block: one bar per set module, across the height, in the receipt's ink. */
+    /**
+     * BarcodeFooter's draw block: the merged draw lambda's kind 24 (StateUpdateLambda, whole in
+     * src/left-out), one bar per run of set modules, across the height, in the receipt's ink.
+     */
     static final class BarcodePainter implements DrawBlock {
         final int kind;
-        final boolean[] modules;
+        final Object captured;
 
         BarcodePainter(int kind, boolean[] modules) {
             this.kind = kind;
-            this.modules = modules;
+            this.captured = modules;
         }
 
         @Override
-        public Object invoke(Object scope) {
-            SharePosterSheet.drawBarcode((androidx.compose.ui.graphics.drawscope.DrawScope) scope, modules, InkColor);
+        public Object invoke(Object input) {
+                boolean[] occ = (boolean[]) captured;
+                sm1 scope3 = new sm1((androidx.compose.ui.graphics.drawscope.DrawScope) input);
+                scope3.getClass();
+                // An empty array skips the loop, so the division result is never used.
+                float cellH = ix4.d(scope3.e()) / occ.length;
+                int i = 0;
+                // Draw one bar per run of consecutive set cells.
+                while (i < occ.length) {
+                    if (occ[i]) {
+                        int j = i + 1;
+                        while (j < occ.length && occ[j]) {
+                            j++;
+                        }
+                        float left = i * cellH;
+                        long topLeft = gb2.p(left, 0.0F);
+                        long barSize = cb2.E(
+                                (j - i) * cellH,
+                                ix4.b(scope3.e()));
+                        sm1.p(
+                                scope3, ReceiptComposables.InkColor, topLeft, barSize, 0.0F, null, null, 120);
+                        // i moves to j, which is unset or past the end, so the following i++ skips
+                        // nothing set. With [T, T, F, T] and ix4.d of 100, cellH is 25; bars start
+                        // at 0 with width 50 and at 75 with width 25.
+                        i = j;
+                    }
+                    i++;
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The receipt paper's torn edge: a full-width saw-tooth strip 6 high in the paper's colour, its
+     * teeth pointing up (filled, the top edge) or down, drawn by a remembered StripePainter.
+     */
+    public static final void LoadingIndicator(int changed, Composer composer, boolean filled) {
+        composer.startRestartGroup(1900395587);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier barModifier = ComposeJava.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 6.0F);
+            Object painter = composer.rememberedValue();
+            if (painter == Composer.Companion.getEmpty()) {
+                painter = new StripePainter(8, filled);
+                composer.updateRememberedValue(painter);
+            }
+            DrawingHelpers.canvas(barModifier, (DrawBlock) painter, composer, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new QuantumRandom(changed, filled));
+        }
+    }
+
+    /** The restart of LoadingIndicator: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class QuantumRandom implements kotlin.jvm.functions.Function2 {
+        private final int a0;
+        private final boolean a1;
+
+        QuantumRandom(int a0, boolean a1) {
+            this.a0 = a0;
+            this.a1 = a1;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a0 | 1), (androidx.compose.runtime.Composer) composer, this.a1);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * LoadingIndicator's draw block: the merged draw lambda's kind 8 (SettingsUpdater, its other
+     * kinds in src/left-out), the saw-tooth edge in the paper's colour.
+     */
+    static final class StripePainter implements DrawBlock {
+        final int variant;
+        final boolean enabled;
+
+        StripePainter(int variant, boolean enabled) {
+            this.variant = variant;
+            this.enabled = enabled;
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+                int segment = 0;
+                int segmentCount = 1;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                drawScope.getClass();
+                // Saw-tooth edge split into segments of roughly 12 dp.
+                int rounded = Math.round(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)) / DensityUnitCalls.dpToPx(drawScope, 12.0f));
+                // A count below 1 falls back to 1, so segmentLength never divides by zero.
+                // Example: a width of 120 px with 12 dp = 24 px gives 5 segments.
+                if (rounded >= 1) {
+                    segmentCount = rounded;
+                }
+                // For the example above, 120 / 5 gives segments of 24 px. The first tooth spans 0
+                // to 24 with its apex at 12.
+                float segmentLength = PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)) / segmentCount;
+                androidx.compose.ui.graphics.AndroidPath path = AbstractValueDecoder.newPath();
+                // The edge runs along the width, and the teeth reach between 0 and the height.
+                // enabled decides which side the apexes point to.
+                if (enabled) {
+                    path.moveTo(0.0f, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)));
+                    while (segment < segmentCount) {
+                        float start = segment * segmentLength;
+                        segment++;
+                        float end = segment * segmentLength;
+                        path.lineTo((start + end) / 2.0f, 0.0f);
+                        path.lineTo(end, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)));
+                    }
+                } else {
+                    path.moveTo(0.0f, 0.0f);
+                    path.lineTo(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(drawScope)), 0.0f);
+                    // Segments are walked in reverse so the path returns toward 0 before close()
+                    // joins it to the start.
+                    for (int remaining = segmentCount; remaining > 0; remaining--) {
+                        float start = (remaining - 1) * segmentLength;
+                        path.lineTo(((remaining * segmentLength) + start) / 2.0f, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(drawScope)));
+                        path.lineTo(start, 0.0f);
+                    }
+                }
+                path.close();
+                PackedDrawScopeCalls.drawPath(drawScope, path, ReceiptComposables.OffWhite, 0.0f, null, 60);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The draw scope under R8's name in the barcode's draw block: e the packed size; p its drawRect
+     * (colour, top left, size, alpha, style, colour filter) with R8's default mask.
+     */
+    static final class sm1 {
+        final androidx.compose.ui.graphics.drawscope.DrawScope scope;
+
+        sm1(androidx.compose.ui.graphics.drawscope.DrawScope scope) {
+            this.scope = scope;
+        }
+
+        long e() {
+            return PackedDrawScopeCalls.sizeOf(scope);
+        }
+
+        static void p(sm1 target, long color, long topLeft, long size, float alpha, Object style, Object colorFilter, int mask) {
+            PackedDrawScopeCalls.drawRect(target.scope, color, topLeft, size, alpha, null, mask);
         }
     }
 

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,11 +25,8 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -162,7 +158,8 @@ object SharePosterSheet {
     /**
      * The receipt layout's paper (ReceiptPosterKt.ReceiptHeaderContent): the title, the subtitle
      * when there is one, the number and date, the item count, then the column headings, the items,
-     * the summary lines, the total and the serial's barcode.
+     * the summary lines, the total and the serial's barcode, between the paper's torn edges
+     * (ReceiptPosterKt.LoadingIndicator).
      */
     @JvmStatic
     @Composable
@@ -171,40 +168,30 @@ object SharePosterSheet {
         val ink = Color(ReceiptComposables.InkColor.toULong())
         val muted = Color(ReceiptComposables.MutedText.toULong())
         val type = MaterialTheme.typography
-        Column(
-            modifier = Modifier.fillMaxWidth().background(Color(ReceiptComposables.OffWhite.toULong()))
-                .border(1.dp, Color(ReceiptComposables.LightBorder.toULong())).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(title, modifier = Modifier.fillMaxWidth(), color = ink, textAlign = TextAlign.Center,
-                style = ReceiptComposables.withFontWeight(type.titleLarge, FontWeight.Bold))
-            if (subtitle.isNotEmpty()) {
-                Text(subtitle, modifier = Modifier.fillMaxWidth(), color = muted, textAlign = TextAlign.Center,
-                    style = ReceiptComposables.withDefaultWeight(type.bodySmall))
-            }
-            Row(modifier = Modifier.fillMaxWidth()) {
-                Text(number, modifier = Modifier.weight(1f), color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
-                Text(date, color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
-            }
-            Text(itemCount, color = muted, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
-            ReceiptPosterKt.ReceiptColumnRow(0, currentComposer)
-            ReceiptPosterKt.ItemList(state, isPrivate, currentComposer, 0)
-            ReceiptPosterKt.DetailsList(state, isPrivate, currentComposer, 0)
-            ReceiptPosterKt.TotalSection(state, isPrivate, currentComposer, 0)
-            ReceiptPosterKt.BarcodeFooter(serial, currentComposer, 0)
-        }
-    }
-
-    /** ReceiptPosterKt.BarcodePainter's drawing: one bar of the given colour per set module, across the height. */
-    @JvmStatic
-    fun drawBarcode(scope: DrawScope, modules: BooleanArray, color: Long) {
-        with(scope) {
-            val module = size.width / modules.size
-            for (i in modules.indices) {
-                if (modules[i]) {
-                    drawRect(Color(color.toULong()), topLeft = Offset(i * module, 0f), size = Size(module, size.height))
+        Column(modifier = Modifier.fillMaxWidth()) {
+            ReceiptPosterKt.LoadingIndicator(0, currentComposer, true)
+            Column(
+                modifier = Modifier.fillMaxWidth().background(Color(ReceiptComposables.OffWhite.toULong())).padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                Text(title, modifier = Modifier.fillMaxWidth(), color = ink, textAlign = TextAlign.Center,
+                    style = ReceiptComposables.withFontWeight(type.titleLarge, FontWeight.Bold))
+                if (subtitle.isNotEmpty()) {
+                    Text(subtitle, modifier = Modifier.fillMaxWidth(), color = muted, textAlign = TextAlign.Center,
+                        style = ReceiptComposables.withDefaultWeight(type.bodySmall))
                 }
+                Row(modifier = Modifier.fillMaxWidth()) {
+                    Text(number, modifier = Modifier.weight(1f), color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+                    Text(date, color = ink, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+                }
+                Text(itemCount, color = muted, style = ReceiptComposables.withDefaultWeight(type.bodySmall))
+                ReceiptPosterKt.ReceiptColumnRow(0, currentComposer)
+                ReceiptPosterKt.ItemList(state, isPrivate, currentComposer, 0)
+                ReceiptPosterKt.DetailsList(state, isPrivate, currentComposer, 0)
+                ReceiptPosterKt.TotalSection(state, isPrivate, currentComposer, 0)
+                ReceiptPosterKt.BarcodeFooter(serial, currentComposer, 0)
             }
+            ReceiptPosterKt.LoadingIndicator(0, currentComposer, false)
         }
     }
 
