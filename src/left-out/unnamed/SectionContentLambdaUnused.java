@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * SectionContentLambda's sections whose composables no file holds (ChangedFlags.OverviewSection,
- * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderPeriodChart and
- * renderSubscriptionList, SettingsComposables.StatsChartSection, StatsComposables.recoveryChartSection,
+ * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderSubscriptionList,
+ * SettingsComposables.StatsChartSection, StatsComposables.recoveryChartSection,
  * UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
  */
 final class SectionContentLambdaUnused {
@@ -56,26 +56,6 @@ final class SectionContentLambdaUnused {
                     UnaryLambda onMetalSelected = this.config.onPreciousMetalSelected;
                     StatsPreciousMetalHoldings emptyHoldings = StatsPreciousMetalHoldings.EMPTY;
                     ImageComparisonComposablesKt.MetalChart(holdings, selectedMetal, currencySymbol, fontType, useThousandsSeparator, onMetalSelected, null, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 4: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    StatisticsOverviewState overview = state.overview;
-                    PeriodSummary fixedSpending = overview.fixedSpending;
-                    StatsPeriod fixedSpendingUnit = overview.fixedSpendingUnit;
-                    Map virtualAssetsById = state.trends.virtualAssetsById;
-                    LocalDate referenceDate = state.referenceDate;
-                    String currencySymbol = state.currencySymbol;
-                    FontType fontType = state.fontType;
-                    boolean useThousandsSeparator = state.useThousandsSeparator;
-                    AssetIconDisplayMode iconDisplayMode = state.assetIconDisplayMode;
-                    UnaryLambda onUnitChange = this.config.onFixedSpendingUnitChange;
-                    PeriodSummary emptySummary = PeriodSummary.EMPTY;
-                    AppUiComponents.renderPeriodChart(fixedSpending, fixedSpendingUnit, virtualAssetsById, referenceDate, currencySymbol, fontType, useThousandsSeparator, iconDisplayMode, onUnitChange, null, null, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -111,4 +111,14 @@ public final class AppUiComponents {
     public static Object decodeRoute(KSerializer serializer, Bundle bundle, Map typeMap) {
         return deserializeFromBundle(serializer, bundle, typeMap);
     }
+
+    /**
+     * The statistics overview's fixed spending (SectionContentLambda case 4): StatisticsRoute's
+     * FixedSpendingSection draws it; the reference date, font type, modifier and colours are not read.
+     */
+    public static void renderPeriodChart(PeriodSummary summary, StatsPeriod unit, Map virtualAssetsById, java.time.LocalDate referenceDate,
+            String currencySymbol, FontType fontType, boolean useThousandsSeparator, AssetIconDisplayMode iconDisplayMode, UnaryLambda onUnitChange,
+            androidx.compose.ui.Modifier modifier, StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsRouteKt.FixedSpendingSection(summary, unit, virtualAssetsById, currencySymbol, useThousandsSeparator, iconDisplayMode, onUnitChange, composer, 0);
+    }
 }

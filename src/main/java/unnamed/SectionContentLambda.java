@@ -82,6 +82,26 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 4: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsOverviewState overview = state.overview;
+                    PeriodSummary fixedSpending = overview.fixedSpending;
+                    StatsPeriod fixedSpendingUnit = overview.fixedSpendingUnit;
+                    Map virtualAssetsById = state.trends.virtualAssetsById;
+                    LocalDate referenceDate = state.referenceDate;
+                    String currencySymbol = state.currencySymbol;
+                    FontType fontType = state.fontType;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    AssetIconDisplayMode iconDisplayMode = state.assetIconDisplayMode;
+                    UnaryLambda onUnitChange = this.config.onFixedSpendingUnitChange;
+                    PeriodSummary emptySummary = PeriodSummary.EMPTY;
+                    AppUiComponents.renderPeriodChart(fixedSpending, fixedSpendingUnit, virtualAssetsById, referenceDate, currencySymbol, fontType, useThousandsSeparator, iconDisplayMode, onUnitChange, null, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 5: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

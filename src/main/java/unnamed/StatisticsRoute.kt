@@ -23,6 +23,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import com.talvovia.ithings.R
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -35,8 +38,8 @@ import java.time.ZoneId
  * the usage calendar, and the sections' choices held here.
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
- * (SectionContentLambda: the investments, the upcoming charges, the holdings, the categories and the
- * ends to come, the first, second and last from the view model's portfolio report) and the trends
+ * (SectionContentLambda: the investments, the upcoming charges, the fixed spending, the holdings, the categories and the
+ * ends to come, the first three and the last from the view model's portfolio report) and the trends
  * page's usage calendar over
  * that StatisticsState, through the screen over StatisticsState and StatisticsActions
  * (UiUtils.ProfileCard), whose own body (range selector, scopes, the other sections) is lost with
@@ -74,6 +77,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var selectedCategoryId by remember { mutableStateOf<String?>(null) }
     var categoriesExpanded by remember { mutableStateOf(false) }
     var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
+    var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
     // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
     val assetsById = remember(assets) {
@@ -99,7 +103,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             portfolio.investments, null, false, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
-            portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, StatsPeriod.MONTH,
+            portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, fixedSpendingUnit,
             StatsPreciousMetalHoldings.EMPTY, null, null,
         ),
         emptyList<Any>(), PriceTable.ALL, 0, today, displayable.size, report.assets, report.soldAnalysis, holdings, assetsById,
@@ -112,6 +116,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
         onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
+        onFixedSpendingUnitSelected = { picked -> fixedSpendingUnit = picked as StatsPeriod },
         // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
         // is chosen, and choosing the chosen day again clears it.
         onUsageDayToggled = { picked ->
@@ -153,7 +158,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         } else {
             // The first commit's overview sections in their order, over the reports: the investments
             // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
-            // the holdings (section 5, HoldingsUi.PeriodChart, by the chosen overview style), the
+            // the fixed spending (section 4, where the report holds current rows), the holdings (section 5, HoldingsUi.PeriodChart, by the chosen overview style), the
             // categories (section 6) and the ends to come (section 9) where there are any.
             val investments = state.overview.investmentPortfolio
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
@@ -162,6 +167,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             if (state.overview.upcomingCharges.charges.isNotEmpty()) {
                 SectionContentLambda(state, sections, 3).invoke(currentComposer, 0)
             }
+            SectionContentLambda(state, sections, 4).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
             if (state.overview.upcomingExpiry.entries.isNotEmpty()) {
@@ -170,6 +176,66 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         }
     }
 }
+
+/**
+ * The overview's fixed spending (SectionContentLambda case 4, through AppUiComponents.renderPeriodChart),
+ * whose first-commit body (MembershipBannerStyles.renderPeriodChart) reads another version of the
+ * period summary and whose content is lost; drawn as its pieces FixedCostSummary and FixedCostItemCard
+ * read it: the section title (StatsSectionRenderer kind 1), the month and year choice, the summary's
+ * monthly amounts summed per month or per year with the other period's, the daily equivalent and the
+ * count, then each current row (its virtual asset's name, its amount per month or year and per year).
+ */
+@Composable
+fun FixedSpendingSection(
+    summary: PeriodSummary, unit: StatsPeriod, virtualAssetsById: Map<*, *>, currency: String, exact: Boolean,
+    mode: AssetIconDisplayMode, onUnitChange: UnaryLambda?,
+) {
+    if (summary.activeRows.isEmpty()) return
+    val colors = StatisticsPalette.statisticsColors()
+    val secondary = Color(colors.secondaryText.toULong())
+    val year = unit == StatsPeriod.YEAR
+    val rows = summary.activeRows.map { it as ProductRow }
+    val monthlyTotal = rows.sumOf { it.monthlyAmount }
+    AssetReports.Panel(Modifier, colors) {
+        StatsSectionRenderer(colors, 1, 0).invoke(currentComposer, 0)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((option, label) in listOf(StatsPeriod.MONTH to R.string.stats_fixed_unit_month, StatsPeriod.YEAR to R.string.stats_fixed_unit_year)) {
+                StatisticsPageChip(stringResource(label), option == unit, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onUnitChange?.invoke(option) }
+                })
+            }
+        }
+        val equivalent = if (year) stringResource(R.string.stats_fixed_monthly_equivalent, amount(currency, exact, monthlyTotal))
+        else stringResource(R.string.stats_fixed_yearly_equivalent, amount(currency, exact, monthlyTotal * 12.0))
+        Text(
+            amount(currency, exact, monthlyTotal * (if (year) 12.0 else 1.0)) + stringResource(if (year) R.string.common_unit_per_year else R.string.common_unit_per_month),
+            color = Color(colors.primaryText.toULong()), style = AppTypography.amount,
+        )
+        Text(
+            listOf(
+                equivalent, stringResource(R.string.stats_fixed_daily_equivalent, amount(currency, exact, monthlyTotal * 12.0 / 365.0)),
+                pluralStringResource(R.plurals.common_unit_items, rows.size, rows.size),
+            ).joinToString(" \u00b7 "),
+            color = secondary, style = AppTypography.caption,
+        )
+        for (row in rows) {
+            val info = virtualAssetsById[row.id] as ShippingItemInfo?
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                ComposeHelpers2.drawLabeledValue(info?.imagePath, info?.emoji, info?.symbolName ?: "shippingbox", mode, colors.iconSurface,
+                    Modifier, Dp(32f), 8f, currentComposer, 0, 0)
+                Text(info?.name ?: "", Modifier.weight(1f), color = Color(colors.primaryText.toULong()), style = AppTypography.body, maxLines = 1)
+                Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                    Text(amount(currency, exact, row.monthlyAmount * (if (year) 12.0 else 1.0)), color = Color(colors.primaryText.toULong()), style = AppTypography.body)
+                    Text(amount(currency, exact, row.monthlyAmount * 12.0) + stringResource(R.string.common_unit_per_year), color = secondary, style = AppTypography.caption)
+                }
+            }
+        }
+    }
+}
+
+/** An amount as the statistics sections write it (Formatting.formatAmount, masked in privacy mode). */
+@Composable
+private fun amount(currency: String, exact: Boolean, value: Double): String = Formatting.formatAmount(value, currency, exact, currentComposer)
 
 /**
  * One statistics page chip as UiUtils.TabChip draws it: the label in the page style, the selected
@@ -198,13 +264,14 @@ private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selected
     false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' four handlers, the page chips' and the usage day's; the other actions do nothing here. */
+/** The screen's actions with the overview sections' five handlers, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
     onCategoryTapped: (Any?) -> Unit,
     onCategoryListExpansionToggled: () -> Unit,
     onPageSelected: (Any?) -> Unit,
+    onFixedSpendingUnitSelected: (Any?) -> Unit,
     onUsageDayToggled: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
@@ -212,7 +279,7 @@ private fun statisticsActions(
     val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, onPageSelected, none, none, idle, none, idle, none, none, none, idle, none, idle, none, none, idle, none, none, none,
+        none, idle, onPageSelected, none, none, idle, none, idle, onFixedSpendingUnitSelected, none, none, idle, none, idle, none, none, idle, none, none, none,
         none, none, idle, onUsageDayToggled, idle,
     )
 }

@@ -65,10 +65,10 @@ public class TimelineStatisticsTest {
     }
 
     /**
-     * The Statistics tab (enabled by default among the tab modules) draws its investments and upcoming charges,
-     * its holdings section over the stored assets: the net investment, and (default stacked-bar style) the share
-     * chart of the largest holdings; then its categories section and the ends to come; its page chips switch to
-     * the trends page (the usage calendar) and back.
+     * The Statistics tab (enabled by default among the tab modules) draws its investments, upcoming charges and
+     * fixed spending (per month or per year), its holdings section over the stored assets: the net investment,
+     * and (default stacked-bar style) the share chart of the largest holdings; then its categories section and
+     * the ends to come; its page chips switch to the trends page (the usage calendar) and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
@@ -105,6 +105,12 @@ public class TimelineStatisticsTest {
         // subscription's charge within the next 30 days.
         assertTrue(text, text.contains("Stats investment short hold average: 230.0%"));
         assertTrue(text, text.contains("Stats upcoming count: 1\n\u00a515.00") && text.contains("Music plan"));
+        // The fixed spending: the subscription's 15 a month as a daily rate over an average month (15.21),
+        // and per year once the year is chosen.
+        assertTrue(text, text.contains("Stats fixed title") && text.contains("\u00a515.21/month\nStats fixed yearly equivalent: \u00a5182.50"));
+        tap(activity, "Stats fixed unit year");
+        text = awaitText(activity, "Stats fixed monthly equivalent");
+        assertTrue(text, text.contains("\u00a5182.50/year\nStats fixed monthly equivalent: \u00a515.21"));
         assertTrue(text, text.contains("\u00a5350.50\nStats holdings net investment \u00b7 Stats fixed daily equivalent: \u00a5"));
         assertTrue(text, text.contains("Stats holdings top share: 2\n100.0%\nDesk and Chair"));
         assertTrue(text, text.contains("Home asset card status holding\n2 items \u00b7 Stats holdings warranty count: 1\n\u00a5350.50"));
