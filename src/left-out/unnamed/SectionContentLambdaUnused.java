@@ -3,8 +3,7 @@ package unnamed;
 /**
  * SectionContentLambda's sections whose composables no file holds (ChangedFlags.OverviewSection,
  * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderSubscriptionList,
- * SettingsComposables.StatsChartSection, StatsComposables.recoveryChartSection,
- * UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
+ * SettingsComposables.StatsChartSection, UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
  */
 final class SectionContentLambdaUnused {
    public final Object invoke() {
@@ -74,17 +73,6 @@ final class SectionContentLambdaUnused {
                     UnaryLambda onHoldingRangeSelected = this.config.onHoldingRangeSelected;
                     StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
                     SettingsComposables.StatsChartSection(holdingsOverview, selectedRange, selectedHoldingRange, currencySymbol, useThousandsSeparator, fontType, assetsById, onHoldingRangeSelected, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 8: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    // Reads through state.holdingsOverview and state.overview without null checks,
-                    // so either being null throws here.
-                    StatsComposables.recoveryChartSection(state.soldAssetAnalysis, state.holdingsOverview.recoveryItems, state.overview.isRecoveryListExpanded, state.currencySymbol, state.useThousandsSeparator, state.assetsById, state.assetIconDisplayMode, this.config.onRecoveryListToggle, null, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }

@@ -147,6 +147,17 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 8: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // Reads through state.holdingsOverview and state.overview without null checks,
+                    // so either being null throws here.
+                    StatsComposables.recoveryChartSection(state.soldAssetAnalysis, state.holdingsOverview.recoveryItems, state.overview.isRecoveryListExpanded, state.currencySymbol, state.useThousandsSeparator, state.assetsById, state.assetIconDisplayMode, this.config.onRecoveryListToggle, null, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 9: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -334,8 +345,9 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
      * (WishlistStatsBridges's). The metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
      * built) are not drawn; onMetricChange, the currency and number settings are unused here.
-     * recoveryChartSection, the other StatsComposables name this file calls, is lost too (DeferredAction2
-     * restarts it) and is not written.
+     * recoveryChartSection (case 8, DeferredAction2 restarts it) is lost too: it draws the first commit's
+     * sold-asset analysis body (SoldAssetsAnalysisLambda) in a statistics card while any asset was sold,
+     * each recovery row named by its asset.
      */
     static final class StatsComposables {
         static void categoryBreakdownContent(List distribution, CountMode metric, String selectedCategoryId, boolean expanded,
@@ -345,6 +357,22 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     selectedCategoryId == null ? null : java.util.Collections.singleton(selectedCategoryId), true,
                     StringResources.getString(com.talvovia.ithings.R.string.stats_category_title, composer), expanded,
                     onCategorySelected, onListToggle, composer, 0);
+        }
+
+        static void recoveryChartSection(SoldAssetAnalysis analysis, List recoveryItems, boolean expanded, String currency,
+                boolean useThousandsSeparator, Map assetsById, AssetIconDisplayMode iconDisplayMode, qw1 onListToggle,
+                androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            if (analysis.soldAssetCount == 0) {
+                return;
+            }
+            Map labels = new java.util.HashMap();
+            for (Object item : recoveryItems) {
+                ShippingItemInfo info = (ShippingItemInfo) assetsById.get(((StoreAction.StatsRecoveryCandidate) item).assetId);
+                labels.put(item, info != null && info.name != null ? info.name : "");
+            }
+            AssetReports.Panel(modifier, StatisticsPalette.chartStyle(composer), new SoldAssetsAnalysisLambda(
+                    new SoldAssetsAnalysisLambda.SummaryStats(analysis), MoneyFormatKt.rememberPalette(composer), currency, expanded,
+                    null, recoveryItems, useThousandsSeparator, null, labels, null), composer, 0);
         }
     }
     // ---- end of the category section ----

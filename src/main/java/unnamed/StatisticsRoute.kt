@@ -38,8 +38,9 @@ import java.time.ZoneId
  * the usage calendar, and the sections' choices held here.
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
- * (SectionContentLambda: the investments, the upcoming charges, the fixed spending, the holdings, the categories and the
- * ends to come, the first three and the last from the view model's portfolio report) and the trends
+ * (SectionContentLambda: the investments, the upcoming charges, the fixed spending, the holdings, the categories,
+ * the sold assets' recovery and the ends to come, the first three and the last from the view model's portfolio
+ * report) and the trends
  * page's usage calendar over
  * that StatisticsState, through the screen over StatisticsState and StatisticsActions
  * (UiUtils.ProfileCard), whose own body (range selector, scopes, the other sections) is lost with
@@ -158,8 +159,10 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         } else {
             // The first commit's overview sections in their order, over the reports: the investments
             // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
-            // the fixed spending (section 4, where the report holds current rows), the holdings (section 5, HoldingsUi.PeriodChart, by the chosen overview style), the
-            // categories (section 6) and the ends to come (section 9) where there are any.
+            // the fixed spending (section 4, where the report holds current rows), the holdings (section 5,
+            // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the sold
+            // assets' recovery (section 8, where any asset was sold) and the ends to come (section 9) where
+            // there are any.
             val investments = state.overview.investmentPortfolio
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
                 SectionContentLambda(state, sections, 2).invoke(currentComposer, 0)
@@ -170,6 +173,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             SectionContentLambda(state, sections, 4).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
+            SectionContentLambda(state, sections, 8).invoke(currentComposer, 0)
             if (state.overview.upcomingExpiry.entries.isNotEmpty()) {
                 SectionContentLambda(state, sections, 9).invoke(currentComposer, 0)
             }

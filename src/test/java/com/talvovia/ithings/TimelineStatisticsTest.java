@@ -349,6 +349,24 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("\u00a5107.00\nStats holdings net investment"));
     }
 
+    /** A regular asset sold: the statistics' sold-asset analysis shows its cost, what the sale recovered and the rate. */
+    @Test
+    public void statisticsShowsTheSoldAssetsRecovery() throws Exception {
+        start();
+        save(asset("v-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        Map<Integer, Object> sold = new HashMap<>();
+        sold.put(33, true);
+        sold.put(36, 80.0);
+        sold.put(37, Instant.parse("2026-03-10T10:00:00Z"));
+        save(asset("v-2", "Floor lamp", 100.0, Instant.parse("2026-01-10T10:00:00Z"), sold));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats chart sold asset analysis");
+        assertTrue(text, text.contains("Stats chart sold asset analysis\n1 item\nCost info total cost label\n100.00\n"
+                + "Stats chart sold asset analysis\n80.00 \u00b7 80%\nFloor lamp"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
