@@ -367,6 +367,30 @@ public class TimelineStatisticsTest {
                 + "Stats chart sold asset analysis\n80.00 \u00b7 80%\nFloor lamp"));
     }
 
+    /**
+     * A stored-value card topped up with 100, beside a desk (the assets scope's content): the statistics'
+     * stored-value section shows its balance.
+     */
+    @Test
+    public void statisticsShowsTheStoredValueBalances() throws Exception {
+        start();
+        Instant bought = Instant.now().minus(Duration.ofDays(10));
+        // 9 assetType, 76 billing mode, 92 stored-value records, 93 cost mode.
+        Map<Integer, Object> card = new HashMap<>();
+        card.put(9, unnamed.AssetType2.VIRTUAL);
+        card.put(76, unnamed.VirtualBillingMode.STORED_VALUE);
+        card.put(92, java.util.Collections.singletonList(new unnamed.StoredValueRecord("t-1",
+                unnamed.StoredValueAction.INITIAL_TOP_UP, bought, 100.0, 0.0, null, null, null, "", bought)));
+        card.put(93, unnamed.StoredValueCostMode.BY_CONSUMPTION);
+        save(asset("g-1", "Game card", 100.0, bought, card));
+        save(asset("g-2", "Desk", 100.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats stored value title");
+        assertTrue(text, text.contains("Stats stored value title\n1 item\n\u00a5100.00\nGame card\n\u00a5100.00"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
