@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * SectionContentLambda's sections whose composables no file holds (ChangedFlags.OverviewSection,
- * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderPeriodChart and
- * renderSubscriptionList, SettingsComposables.StatsChartSection, StatsComposables.recoveryChartSection,
- * UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
+ * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderSubscriptionList,
+ * SettingsComposables.StatsChartSection, UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
  */
 final class SectionContentLambdaUnused {
    public final Object invoke() {
@@ -59,26 +58,6 @@ final class SectionContentLambdaUnused {
                 }
                 return KotlinUnit.INSTANCE;
             }
-            case 4: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    StatisticsOverviewState overview = state.overview;
-                    PeriodSummary fixedSpending = overview.fixedSpending;
-                    StatsPeriod fixedSpendingUnit = overview.fixedSpendingUnit;
-                    Map virtualAssetsById = state.trends.virtualAssetsById;
-                    LocalDate referenceDate = state.referenceDate;
-                    String currencySymbol = state.currencySymbol;
-                    FontType fontType = state.fontType;
-                    boolean useThousandsSeparator = state.useThousandsSeparator;
-                    AssetIconDisplayMode iconDisplayMode = state.assetIconDisplayMode;
-                    UnaryLambda onUnitChange = this.config.onFixedSpendingUnitChange;
-                    PeriodSummary emptySummary = PeriodSummary.EMPTY;
-                    AppUiComponents.renderPeriodChart(fixedSpending, fixedSpendingUnit, virtualAssetsById, referenceDate, currencySymbol, fontType, useThousandsSeparator, iconDisplayMode, onUnitChange, null, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 7: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -94,17 +73,6 @@ final class SectionContentLambdaUnused {
                     UnaryLambda onHoldingRangeSelected = this.config.onHoldingRangeSelected;
                     StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
                     SettingsComposables.StatsChartSection(holdingsOverview, selectedRange, selectedHoldingRange, currencySymbol, useThousandsSeparator, fontType, assetsById, onHoldingRangeSelected, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 8: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    // Reads through state.holdingsOverview and state.overview without null checks,
-                    // so either being null throws here.
-                    StatsComposables.recoveryChartSection(state.soldAssetAnalysis, state.holdingsOverview.recoveryItems, state.overview.isRecoveryListExpanded, state.currencySymbol, state.useThousandsSeparator, state.assetsById, state.assetIconDisplayMode, this.config.onRecoveryListToggle, null, composer, 0);
                 }
                 return KotlinUnit.INSTANCE;
             }

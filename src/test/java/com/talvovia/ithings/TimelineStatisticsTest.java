@@ -65,10 +65,10 @@ public class TimelineStatisticsTest {
     }
 
     /**
-     * The Statistics tab (enabled by default among the tab modules) draws its investments and upcoming charges,
-     * its holdings section over the stored assets: the net investment, and (default stacked-bar style) the share
-     * chart of the largest holdings; then its categories section and the ends to come; its page chips switch to
-     * the trends page (the usage calendar) and back.
+     * The Statistics tab (enabled by default among the tab modules) draws its investments, upcoming charges and
+     * fixed spending (per month or per year), its holdings section over the stored assets: the net investment,
+     * and (default stacked-bar style) the share chart of the largest holdings; then its categories section and
+     * the ends to come; its page chips switch to the trends page (the usage calendar) and back.
      */
     @Test
     public void statisticsTabShowsTheStoredAssetsTotal() throws Exception {
@@ -105,6 +105,12 @@ public class TimelineStatisticsTest {
         // subscription's charge within the next 30 days.
         assertTrue(text, text.contains("Stats investment short hold average: 230.0%"));
         assertTrue(text, text.contains("Stats upcoming count: 1\n\u00a515.00") && text.contains("Music plan"));
+        // The fixed spending: the subscription's 15 a month as a daily rate over an average month (15.21),
+        // and per year once the year is chosen.
+        assertTrue(text, text.contains("Stats fixed title") && text.contains("\u00a515.21/month\nStats fixed yearly equivalent: \u00a5182.50"));
+        tap(activity, "Stats fixed unit year");
+        text = awaitText(activity, "Stats fixed monthly equivalent");
+        assertTrue(text, text.contains("\u00a5182.50/year\nStats fixed monthly equivalent: \u00a515.21"));
         assertTrue(text, text.contains("\u00a5350.50\nStats holdings net investment \u00b7 Stats fixed daily equivalent: \u00a5"));
         assertTrue(text, text.contains("Stats holdings top share: 2\n100.0%\nDesk and Chair"));
         assertTrue(text, text.contains("Home asset card status holding\n2 items \u00b7 Stats holdings warranty count: 1\n\u00a5350.50"));
@@ -341,6 +347,48 @@ public class TimelineStatisticsTest {
         tap(activity, "Main tab statistics");
         String text = awaitText(activity, "Stats holdings net investment");
         assertTrue(text, text.contains("\u00a5107.00\nStats holdings net investment"));
+    }
+
+    /** A regular asset sold: the statistics' sold-asset analysis shows its cost, what the sale recovered and the rate. */
+    @Test
+    public void statisticsShowsTheSoldAssetsRecovery() throws Exception {
+        start();
+        save(asset("v-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        Map<Integer, Object> sold = new HashMap<>();
+        sold.put(33, true);
+        sold.put(36, 80.0);
+        sold.put(37, Instant.parse("2026-03-10T10:00:00Z"));
+        save(asset("v-2", "Floor lamp", 100.0, Instant.parse("2026-01-10T10:00:00Z"), sold));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats chart sold asset analysis");
+        assertTrue(text, text.contains("Stats chart sold asset analysis\n1 item\nCost info total cost label\n100.00\n"
+                + "Stats chart sold asset analysis\n80.00 \u00b7 80%\nFloor lamp"));
+    }
+
+    /**
+     * A stored-value card topped up with 100, beside a desk (the assets scope's content): the statistics'
+     * stored-value section shows its balance.
+     */
+    @Test
+    public void statisticsShowsTheStoredValueBalances() throws Exception {
+        start();
+        Instant bought = Instant.now().minus(Duration.ofDays(10));
+        // 9 assetType, 76 billing mode, 92 stored-value records, 93 cost mode.
+        Map<Integer, Object> card = new HashMap<>();
+        card.put(9, unnamed.AssetType2.VIRTUAL);
+        card.put(76, unnamed.VirtualBillingMode.STORED_VALUE);
+        card.put(92, java.util.Collections.singletonList(new unnamed.StoredValueRecord("t-1",
+                unnamed.StoredValueAction.INITIAL_TOP_UP, bought, 100.0, 0.0, null, null, null, "", bought)));
+        card.put(93, unnamed.StoredValueCostMode.BY_CONSUMPTION);
+        save(asset("g-1", "Game card", 100.0, bought, card));
+        save(asset("g-2", "Desk", 100.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats stored value title");
+        assertTrue(text, text.contains("Stats stored value title\n1 item\n\u00a5100.00\nGame card\n\u00a5100.00"));
     }
 
     // ---- helpers ----
