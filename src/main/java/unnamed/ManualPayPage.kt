@@ -3,14 +3,8 @@ package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -31,7 +25,8 @@ import com.talvovia.ithings.app.navigation.ManualWeChatPayRoute
  * The manual pay page (ManualWeChatPayRoute): the membership page's purchase opens it for a
  * signed-in free account (NavigateToManualWeChatPay). Its body is the first commit's frame,
  * ScreenContentLambda case 6 (the plans with the route's tier selected, then the plan section,
- * ContentLambda6 case 3, over the page's view model Store); the top bar around it is written here.
+ * ContentLambda6 case 3, over the page's view model Store); the scaffold around it is written here, its top
+ * bar the first commit's titled bar (HoldingsUi.TitledBar).
  */
 object ManualPayPage {
     /** The graph's content for ManualWeChatPayRoute: the page, with [onBack] (the graph's navigator action). */
@@ -39,7 +34,6 @@ object ManualPayPage {
     fun manualPayDestination(onBack: Function0<Any?>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         { entry -> Page(onBack, entry.toRoute<ManualWeChatPayRoute>().initialTier) }
 
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun Page(onBack: Function0<Any?>, initialTier: String) {
@@ -55,16 +49,7 @@ object ManualPayPage {
         }
         val payColors = remember(theme) { PayCallbacks(theme.accent, theme.mutedColor, theme.surfaceContainer) }
         Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.membership_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.membership_title), { onBack.invoke() }) {} },
         ) { padding ->
             ScreenContentLambda(payColors, payState, store, 6).invoke(padding, colorsHolder, currentComposer, 0)
         }

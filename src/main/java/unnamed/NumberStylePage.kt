@@ -11,15 +11,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -112,14 +106,13 @@ object NumberStylePage {
     private const val SINGLE = 2999.0
 
     /**
-     * The number style page (ScreenContentBuilder kind 13): a top bar with back, and a list whose
+     * The number style page (ScreenContentBuilder kind 13): the first commit's titled bar (HoldingsUi.TitledBar) with back, and a list whose
      * content is ScreenContentLambda3's case 6 ([content] builds it from the page's states: the unit
      * text, the number format, the total value, the settings state, the daily cost, the single
      * value, the replay counter and the view model; it is then run on the list scope with the
      * page's colours). The replay counter restarts the preview: the rows count their amounts up
      * again.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun numberStylePage(
@@ -144,16 +137,7 @@ object NumberStylePage {
             replay, vm as ScopedStateHolder)
         CompositionLocalProvider(LocalNumberPreviewReplay provides replay.intValue) { Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.settings_font_type_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.settings_font_type_title), { onBack.invoke() }) {} },
         ) { padding: PaddingValues ->
             LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 body.invoke(this as LazyListScope, colors)

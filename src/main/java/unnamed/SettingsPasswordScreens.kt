@@ -258,7 +258,7 @@ object SettingsPasswordScreens {
     /**
      * The change-password route's page (NavRouteContent case 1 calls it as Coroutines.render(onBack,
      * onForgotPassword, modifier, viewModel)). Its frame is written here (the first commit's screen
-     * function is lost): a titled page whose list holds the first commit's two form sections
+     * function is lost): a titled page (its bar the first commit's, HoldingsUi.TitledBar) whose list holds the first commit's two form sections
      * (ContentLambda5: the current password with its error and "forgot current password", which opens
      * the forgot-password route; the new password and its confirmation with their errors or rules) and
      * the last failure's text, over the first commit's submit button (SwitchedComposable kind 7); the form's done
@@ -287,16 +287,7 @@ object SettingsPasswordScreens {
         val onForgot = androidx.compose.runtime.remember(onForgotPassword) { FormAction { onForgotPassword.invoke() } }
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                CenterAlignedTopAppBar(
-                    title = { Text(stringResource(R.string.change_password_action), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.change_password_action), { onBack.invoke() }) {} },
             bottomBar = { SwitchedComposable(onSubmitButton, 7, formState).g(currentComposer, 0) },
         ) { padding: PaddingValues ->
             LazyColumn(

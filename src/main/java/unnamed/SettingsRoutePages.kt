@@ -7,15 +7,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -535,26 +531,16 @@ object SettingsRoutePages {
         }
     }
 
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The settings pages' frame: a Scaffold with the first commit's titled bar (HoldingsUi.TitledBar) over [content]. */
     @Composable
     private fun page(
         title: String, onBack: Function0<Any?>, modifier: Modifier?,
-        actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {},
+        actions: @Composable () -> Unit = {},
         content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
     ) {
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                    actions = actions,
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(title, { onBack.invoke() }, actions) },
         ) { padding -> content(padding) }
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.BottomSheetDefaults
@@ -43,7 +42,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -98,12 +96,11 @@ object UtilsComposeBridges {
     }
 
     /**
-     * A titled page: material3 Scaffold with a top bar (title, back arrow, [actions] in the bar's
-     * action row) whose content gets the scaffold padding and the theme's colours as ThemeColors,
+     * A titled page: material3 Scaffold with the first commit's titled bar (HoldingsUi.TitledBar: title, back
+     * arrow, [actions] in the bar's action row, handed no row scope: the device page's refresh uses none) whose content gets the scaffold padding and the theme's colours as ThemeColors,
      * like AssetTimelineComposables's titledSettingsScreen (the device management page; UiHelpers'
      * ScreenScaffolds.TitledScreen).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun titledScreen(
@@ -120,17 +117,7 @@ object UtilsComposeBridges {
         )
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                    actions = { actions?.invoke(this, currentComposer, 0) },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(title, { onBack.invoke() }) { actions?.invoke(null, currentComposer, 0) } },
         ) { padding ->
             content.invoke(padding, colors, currentComposer, 0)
         }
@@ -364,7 +351,6 @@ object UtilsComposeBridges {
      * through DisplaySettingsViewModel's option task 26 ("virtual_cost_display_unit"), in radio
      * rows, as the other display settings list their options.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun virtualCostUnitSettingsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
@@ -373,16 +359,7 @@ object UtilsComposeBridges {
         val selected = state.settings?.virtualCostDisplayUnit
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.settings_virtual_cost_unit_title)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.settings_virtual_cost_unit_title), { onBack.invoke() }) {} },
         ) { padding ->
             LazyColumn(contentPadding = padding) {
                 items(CostDisplayUnit.entries.size) { index ->
@@ -406,7 +383,6 @@ object UtilsComposeBridges {
      * category is among the enabled ones; a switch toggles it through the view model
      * (toggleHomeVirtualCategory).
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun homeVirtualCategoriesScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
@@ -415,16 +391,7 @@ object UtilsComposeBridges {
         val enabled = state.settings?.enabledHomeVirtualCategories ?: emptyList<Any?>()
         Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                TopAppBar(
-                    title = { Text(stringResource(R.string.settings_home_categories_virtual_categories)) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(stringResource(R.string.settings_home_categories_virtual_categories), { onBack.invoke() }) {} },
         ) { padding ->
             LazyColumn(contentPadding = padding) {
                 items(HomeVirtualCategory.entries.size) { index ->
