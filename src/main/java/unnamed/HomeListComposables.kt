@@ -29,7 +29,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Card
-import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -300,15 +299,6 @@ object HomeListComposables {
 
     @JvmField
     val normalLabelStyle = androidx.compose.ui.text.TextStyle(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
-
-    /** The wishlist's create button over the list's bottom end: an extended floating action button with the label. */
-    @JvmStatic
-    @Composable
-    fun CreateButton(onClick: Function0<Any?>, modifier: Modifier, label: String) {
-        ExtendedFloatingActionButton(onClick = { onClick.invoke() }, modifier = modifier) {
-            Text(label)
-        }
-    }
 
     /** Density.toDp of a value in pixels, as the Dp's value (DispatchLambda case 16's tab position). */
     @JvmStatic

@@ -4327,11 +4327,11 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist's create button at the bottom end (HomeListComposables.CreateButton, the home list's). */
+    /** The wishlist's create button at the bottom end: AssetChecks.addTile, the home list's round add button, the label as its description. */
     static final class FloatingButtons {
         static void extended(kotlin.jvm.functions.Function0 onClick, Modifier modifier, String label, Composer composer,
                 int changed, int defaults) {
-            HomeListComposables.CreateButton(onClick, modifier, label, unnamed.uw0.unwrap(composer), 0);
+            AssetChecks.addTile(onClick::invoke, modifier, label, unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
 
