@@ -239,59 +239,6 @@ public final class TaskDispatcher implements Function1 {
                 unit = Unit.INSTANCE;
                 break;
             }
-            case 8: {
-                SummaryCardActions summaryCardActions = (SummaryCardActions) this.first;
-                ValueSetter valueSetter = (ValueSetter) this.second;
-                CardStyle it = (CardStyle) obj;
-                // The flag is cleared before onSelect runs, so the handler sees it as false.
-                valueSetter.setValue(false);
-                summaryCardActions.onSelect.invoke(it);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 9: {
-                CardStyle cardStyle = (CardStyle) this.first;
-                CardStyle style = (CardStyle) this.second;
-                Emitter emitter4 = (Emitter) obj;
-                // Identity comparison between the two styles.
-                EmitterHelpers.emitCondition(emitter4, cardStyle == style);
-                unit = Unit.INSTANCE;
-                break;
-            }
-            case 10: {
-                CardStyle style2 = (CardStyle) this.first;
-                SummaryCardAppearance appearance = (SummaryCardAppearance) this.second;
-                long primaryColor = appearance.divider;
-                DrawScope canvasScope = (DrawScope) obj;
-                // MINIMAL gets a flat two-stop gradient in the divider colour. The other styles
-                // use the appearance's background colours.
-                List<Color2> colors = style2 == CardStyle.MINIMAL
-                        ? ArrayUtils.listOf(new Color2[]{new Color2(primaryColor), new Color2(primaryColor)})
-                        : appearance.background;
-                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()), PackedSize.getWidth(canvasScope.getSize()));
-                DrawScope.drawBrushBackground(canvasScope, new LinearGradient2(colors, 0L, gradientEnd), 0L, 0L, 0.0f, null, 0, 126);
-                // Ordinal 0 draws only the background. Ordinals 1 to 3 add a dot near the
-                // top-right corner. Any other ordinal is reported and makes invoke return null
-                // instead of Unit.
-                switch (style2.ordinal()) {
-                    case 0:
-                        break;
-                    case 1:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.8f, appearance.primary), canvasScope.toPx(4.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(1.5f), canvasScope.toPx(1.5f)), null, 120);
-                        break;
-                    case 2:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.9f, appearance.glow), canvasScope.toPx(2.5f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(5.0f), canvasScope.toPx(5.0f)), null, 120);
-                        break;
-                    case 3:
-                        DrawScope.drawCircle(canvasScope, Color2.fade(0.7f, appearance.secondary), canvasScope.toPx(4.0f), SettingsComposables.packFloats(PackedSize.getHeight(canvasScope.getSize()) - canvasScope.toPx(2.0f), canvasScope.toPx(2.0f)), null, 120);
-                        break;
-                    default:
-                        ErrorReporter.reportUnexpected();
-                        return null;
-                }
-                unit = Unit.INSTANCE;
-                break;
-            }
             case 11: {
                 BorderSpec borderSpec = (BorderSpec) this.first;
                 ValueSetter valueSetter2 = (ValueSetter) this.second;

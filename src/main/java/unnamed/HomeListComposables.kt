@@ -1,6 +1,18 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.semantics
+import com.talvovia.ithings.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
@@ -273,15 +285,46 @@ object HomeListComposables {
      * The summary card's frame (SummaryCardContent's ComposeSetters.SummaryCardLayout): a card
      * holding [content]; a tap runs the card's own action (its style settings) when [actions] are
      * given (ThumbnailRenderer's older summary passes none while the card is switched off).
-     * It is a plain material3 card (the [card] style and colour scheme are not applied), and the
-     * style menu (onMenuOpened / onSelect) is not drawn.
+     * It is a plain material3 card (the [card] style and colour scheme are not applied). With
+     * [actions], a "more" button at the card's top end opens the style menu (onMenuOpened): one
+     * item per CardStyle with its swatch (TaskDispatcher case 10, in the style's colours for the
+     * card's colour mode), the card's style marked selected (case 9); a pick closes the menu and
+     * goes to onSelect (case 8).
      */
     @JvmStatic
     @Composable
     fun SummaryCardLayout(card: ColorSchemeCard?, actions: SummaryCardActions?, modifier: Modifier, content: Function2<Composer, Int, Unit>) {
         val clickable = if (actions != null) Modifier.clickable { actions.onAction.invoke() } else Modifier
-        Card(modifier = modifier.fillMaxWidth().then(clickable)) {
-            content.invoke(currentComposer, 0)
+        Box(modifier = modifier.fillMaxWidth()) {
+            Card(modifier = Modifier.fillMaxWidth().then(clickable)) {
+                content.invoke(currentComposer, 0)
+            }
+            if (actions != null) {
+                val current = card ?: ColorSchemeCard.DEFAULT
+                val dark = isSystemInDarkTheme()
+                // The layout is not told the card's domain: AUTO takes the asset domain's colours.
+                val palette = if (current.palette == SummaryCardColorMode.AUTO) SummaryCardStyle.ASSET.automationTypeColorScheme else current.palette
+                val expanded = remember { mutableStateOf(false) }
+                val menuState = remember(expanded) { StyleMenuState(expanded) }
+                Box(modifier = Modifier.align(Alignment.TopEnd)) {
+                    IconButton(onClick = { expanded.value = true; actions.onMenuOpened.invoke() }) {
+                        Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.settings_summary_card_style_context_menu_more))
+                    }
+                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+                        for (style in CardStyle.entries) {
+                            val appearance = ThemeColors.createScheme(style, palette, dark)
+                            DropdownMenuItem(
+                                text = { Text(style.name) },
+                                onClick = { TaskDispatcher(actions, 8, menuState).invoke(style) },
+                                modifier = Modifier.semantics { TaskDispatcher(current.cardStyle, 9, style).invoke(this) },
+                                leadingIcon = {
+                                    Canvas(Modifier.size(24.dp, 16.dp)) { TaskDispatcher(style, 10, appearance).invoke(this) }
+                                },
+                            )
+                        }
+                    }
+                }
+            }
         }
     }
 

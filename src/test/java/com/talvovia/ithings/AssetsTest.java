@@ -116,6 +116,28 @@ public class AssetsTest {
         assertTrue(home, home.contains("Camera\n\u00a590.91\n/day\n\u00a51,000\n \u00b7 Home asset card holding days 11 days\n"));
     }
 
+    /** The summary card's style menu: a pick closes it and the reopened menu marks that style. */
+    @Test
+    public void theSummaryCardStyleMenuMarksThePickedStyle() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Settings summary card style context menu more");
+        click(activity, "PRISM", true);
+        assertTrue(screenText(activity), findLast(activity, "PRISM") == null);
+        click(activity, "Settings summary card style context menu more");
+        assertTrue(selected(findLast(activity, "PRISM")));
+        assertFalse(selected(findLast(activity, "MINIMAL")));
+        click(activity, "PRISM", true);
+    }
+
+    private static boolean selected(SemanticsNode node) {
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            Boolean selected = n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null);
+            if (selected != null) return selected;
+        }
+        throw new AssertionError("no selected state");
+    }
+
     @Test
     public void firstStartShowsTheExampleAssets() throws Exception {
         // A new user: the examples are shown and no real asset was ever stored.
