@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SectionContentLambda's sections whose composables no file holds (ChangedFlags.OverviewSection,
  * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderSubscriptionList,
- * SettingsComposables.StatsChartSection, UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
+ * UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
  */
 final class SectionContentLambdaUnused {
    public final Object invoke() {
@@ -55,24 +55,6 @@ final class SectionContentLambdaUnused {
                     UnaryLambda onMetalSelected = this.config.onPreciousMetalSelected;
                     StatsPreciousMetalHoldings emptyHoldings = StatsPreciousMetalHoldings.EMPTY;
                     ImageComparisonComposablesKt.MetalChart(holdings, selectedMetal, currencySymbol, fontType, useThousandsSeparator, onMetalSelected, null, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
-            case 7: {
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
-                    PriceTable selectedRange = state.selectedRange;
-                    Period selectedHoldingRange = state.overview.selectedHoldingRange;
-                    String currencySymbol = state.currencySymbol;
-                    boolean useThousandsSeparator = state.useThousandsSeparator;
-                    FontType fontType = state.fontType;
-                    Map assetsById = state.assetsById;
-                    UnaryLambda onHoldingRangeSelected = this.config.onHoldingRangeSelected;
-                    StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
-                    SettingsComposables.StatsChartSection(holdingsOverview, selectedRange, selectedHoldingRange, currencySymbol, useThousandsSeparator, fontType, assetsById, onHoldingRangeSelected, null, composer, 8);
                 }
                 return KotlinUnit.INSTANCE;
             }

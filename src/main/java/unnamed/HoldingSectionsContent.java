@@ -207,7 +207,7 @@ public final class HoldingSectionsContent implements CardPainter {
                 Horizon horizon = (Horizon) clickValue;
                 String label = (String) colorValue;
                 CampaignStatus campaignStatus = (CampaignStatus) appearanceValue;
-                // Reading: ColumnScope. No site builds this lambda; the first commit's ComposeScope is ModalBottomSheet's content receiver (ComposableLambdaDispatcher case 4).
+                // Reading: ColumnScope, the statistics card's content receiver (SectionContentLambda case 7 builds this layout).
                 ColumnScope composeScope = (ColumnScope) scope;
                 Composer statsComposer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();

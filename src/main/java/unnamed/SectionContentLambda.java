@@ -147,6 +147,24 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 7: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatsHoldingsOverview holdingsOverview = state.holdingsOverview;
+                    PriceTable selectedRange = state.selectedRange;
+                    Period selectedHoldingRange = state.overview.selectedHoldingRange;
+                    String currencySymbol = state.currencySymbol;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    FontType fontType = state.fontType;
+                    Map assetsById = state.assetsById;
+                    UnaryLambda onHoldingRangeSelected = this.config.onHoldingRangeSelected;
+                    StatsHoldingsOverview emptyOverview = StatsHoldingsOverview.EMPTY;
+                    SettingsComposables.StatsChartSection(holdingsOverview, selectedRange, selectedHoldingRange, currencySymbol, useThousandsSeparator, fontType, assetsById, onHoldingRangeSelected, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 8: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -362,18 +380,88 @@ public final class SectionContentLambda implements ComposeFunction2 {
         static void recoveryChartSection(SoldAssetAnalysis analysis, List recoveryItems, boolean expanded, String currency,
                 boolean useThousandsSeparator, Map assetsById, AssetIconDisplayMode iconDisplayMode, qw1 onListToggle,
                 androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-            if (analysis.soldAssetCount == 0) {
-                return;
+            composer.startRestartGroup(-1702414353);
+            if (analysis.soldAssetCount != 0) {
+                Map labels = new java.util.HashMap();
+                for (Object item : recoveryItems) {
+                    ShippingItemInfo info = (ShippingItemInfo) assetsById.get(((StoreAction.StatsRecoveryCandidate) item).assetId);
+                    labels.put(item, info != null && info.name != null ? info.name : "");
+                }
+                AssetReports.Panel(modifier, StatisticsPalette.chartStyle(composer), new SoldAssetsAnalysisLambda(
+                        new SoldAssetsAnalysisLambda.SummaryStats(analysis), MoneyFormatKt.rememberPalette(composer), currency, expanded,
+                        null, recoveryItems, useThousandsSeparator, null, labels, null), composer, 0);
             }
-            Map labels = new java.util.HashMap();
-            for (Object item : recoveryItems) {
-                ShippingItemInfo info = (ShippingItemInfo) assetsById.get(((StoreAction.StatsRecoveryCandidate) item).assetId);
-                labels.put(item, info != null && info.name != null ? info.name : "");
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.updateScope(new DeferredAction2(analysis, recoveryItems, expanded, currency, useThousandsSeparator, assetsById,
+                        new DeferredAction2.ChartOptions(iconDisplayMode), onListToggle::invoke, changed));
             }
-            AssetReports.Panel(modifier, StatisticsPalette.chartStyle(composer), new SoldAssetsAnalysisLambda(
-                    new SoldAssetsAnalysisLambda.SummaryStats(analysis), MoneyFormatKt.rememberPalette(composer), currency, expanded,
-                    null, recoveryItems, useThousandsSeparator, null, labels, null), composer, 0);
         }
     }
     // ---- end of the category section ----
+    // ---- the holding duration section ----
+    /**
+     * The statistics' holding duration section (case 7), lost and written from its call: the first
+     * commit's HoldingSectionsContent stats layout in a statistics card, over the holdings' duration
+     * buckets (StatsHoldingsOverview.buckets), each range labelled by its days (common_unit_days) and
+     * its holdings' value in the currency, the selected range's value below. The selected price range,
+     * the number settings other than the separator, the assets and the range callback are unused here.
+     */
+    static final class SettingsComposables {
+        /** Each range's lowest day and the next range's, as StoreAction buckets the holdings. */
+        private static final int[] RANGE_DAYS = {0, 90, 180, 365, 730, 1095};
+
+        private static final RangeHorizon[] RANGES = new RangeHorizon[RANGE_DAYS.length];
+
+        static {
+            for (Period range : Period.values()) {
+                RANGES[range.ordinal()] = new RangeHorizon(range);
+            }
+        }
+
+        static void StatsChartSection(StatsHoldingsOverview overview, PriceTable selectedRange, Period selectedHoldingRange,
+                String currency, boolean useThousandsSeparator, FontType fontType, Map assetsById, UnaryLambda onRangeSelected,
+                androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            List summaries = new java.util.ArrayList();
+            Map labels = new java.util.HashMap();
+            int count = 0;
+            HoldingSectionsContent.Horizon selected = null;
+            for (Object entry : overview.buckets) {
+                StatsHoldingBucket bucket = (StatsHoldingBucket) entry;
+                RangeHorizon horizon = RANGES[bucket.range.ordinal()];
+                summaries.add(new HoldingSectionsContent.HorizonSummary(horizon, bucket.count,
+                        MoneyFormatKt.formatCurrencyAmount(bucket.value, "", useThousandsSeparator)));
+                labels.put(horizon, rangeLabel(bucket.range, composer));
+                count += bucket.count;
+                if (bucket.range == selectedHoldingRange) {
+                    selected = horizon;
+                }
+            }
+            Object selectedLabel = labels.get(selected);
+            AssetReports.Panel(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, StatisticsPalette.chartStyle(composer),
+                    new HoldingSectionsContent(count, MoneyFormatKt.rememberPalette(composer),
+                            new HoldingSectionsContent.PortfolioReport(summaries, currency), labels, selected, labels::get,
+                            selectedLabel == null ? "" : (String) selectedLabel, false, null), composer, 0);
+        }
+
+        /** A range's days: "0–89 days" to "1095+ days". */
+        private static String rangeLabel(Period range, Composer composer) {
+            int index = range.ordinal();
+            boolean last = index == RANGE_DAYS.length - 1;
+            int upper = last ? RANGE_DAYS[index] : RANGE_DAYS[index + 1] - 1;
+            String days = last ? RANGE_DAYS[index] + "+" : RANGE_DAYS[index] + "–" + upper;
+            return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(com.talvovia.ithings.R.plurals.common_unit_days,
+                    upper, new Object[]{days}, composer, 0);
+        }
+
+        /** A duration range as the holding duration chart takes it (one instance a range, compared by identity). */
+        static final class RangeHorizon implements HoldingSectionsContent.Horizon {
+            final Period range;
+
+            RangeHorizon(Period range) {
+                this.range = range;
+            }
+        }
+    }
+    // ---- end of the holding duration section ----
 }

@@ -39,7 +39,7 @@ import java.time.ZoneId
  * The totals come from the view model's report (buildReport), which holds the rules.
  * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
  * (SectionContentLambda: the investments, the upcoming charges, the fixed spending, the holdings, the categories,
- * the sold assets' recovery and the ends to come, the first three and the last from the view model's portfolio
+ * the holding durations, the sold assets' recovery and the ends to come, the first three and the last from the view model's portfolio
  * report) and the trends
  * page's usage calendar over
  * that StatisticsState, through the screen over StatisticsState and StatisticsActions
@@ -161,9 +161,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
             // the fixed spending (section 4, where the report holds current rows), the stored-value balances
             // (drawn here: no section of SectionContentLambda holds them), the holdings (section 5,
-            // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the sold
-            // assets' recovery (section 8, where any asset was sold) and the ends to come (section 9) where
-            // there are any.
+            // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the holding
+            // durations (section 7), the sold assets' recovery (section 8, where any asset was sold) and the
+            // ends to come (section 9) where there are any.
             val investments = state.overview.investmentPortfolio
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
                 SectionContentLambda(state, sections, 2).invoke(currentComposer, 0)
@@ -178,6 +178,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             )
             SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
+            SectionContentLambda(state, sections, 7).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 8).invoke(currentComposer, 0)
             if (state.overview.upcomingExpiry.entries.isNotEmpty()) {
                 SectionContentLambda(state, sections, 9).invoke(currentComposer, 0)

@@ -198,12 +198,12 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Home asset card status holding\n2 items") && !text.contains("Stats holdings average price"));
         tapChartBar(activity, 0);
         text = awaitText(activity, "Stats holdings average price");
-        assertTrue(text, text.contains("Stats holdings total purchase\n\u00a5350.50") && !text.contains("2 items"));
+        assertTrue(text, text.contains("Stats holdings total purchase\n\u00a5350.50") && !text.contains("Home asset card status holding\n2 items"));
         tapChartBar(activity, 1);
         text = awaitText(activity, "Stats holdings sold unrecovered");
         assertTrue(text, !text.contains("Stats holdings average price"));
         tapChartBar(activity, 1);
-        text = awaitText(activity, "2 items");
+        text = awaitText(activity, "Home asset card status holding\n2 items");
         assertTrue(text, !text.contains("Stats holdings sold unrecovered") && !text.contains("Stats holdings average price"));
     }
 
@@ -349,7 +349,10 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("\u00a5107.00\nStats holdings net investment"));
     }
 
-    /** A regular asset sold: the statistics' sold-asset analysis shows its cost, what the sale recovered and the rate. */
+    /**
+     * A regular asset sold: the statistics' holding durations count it by its days held, and the sold-asset
+     * analysis shows its cost, what the sale recovered and the rate.
+     */
     @Test
     public void statisticsShowsTheSoldAssetsRecovery() throws Exception {
         start();
@@ -365,6 +368,8 @@ public class TimelineStatisticsTest {
         String text = awaitText(activity, "Stats chart sold asset analysis");
         assertTrue(text, text.contains("Stats chart sold asset analysis\n1 item\nCost info total cost label\n100.00\n"
                 + "Stats chart sold asset analysis\n80.00 \u00b7 80%\nFloor lamp"));
+        // Above it, the holding durations: the lamp held 59 days until its sale, the desk longer.
+        assertTrue(text, text.contains("Stats chart holding duration distribution\n2 items\n0\u201389 days\n1\n90\u2013179 days\n"));
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
 
@@ -55,7 +56,7 @@ public final class DeferredAction2 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = KotlinUnit.INSTANCE;
         // Any branch other than 0 renders the recovery chart.
         switch (branch) {
             case 0: {
@@ -86,6 +87,61 @@ public final class DeferredAction2 implements ComposeFunction2 {
                 StatsComposables.recoveryChartSection(statsData, recoveryData, flagA, title, flagB, values, options, onSelectAlternative, EmptyModifier.INSTANCE, composer, changed);
                 return unit;
             }
+        }
+    }
+
+    // ---- names of this file, nested ----
+    /** Kotlin's kotlin.Function, the type of fifth: the recovery chart's toggle or the asset detail's stats callback. */
+    interface FunctionMarker extends kotlin.Function {
+    }
+
+    /** The recovery list's toggle (Kotlin's Function0). */
+    interface Function0 extends kotlin.jvm.functions.Function0, FunctionMarker {
+    }
+
+    /** The asset detail's edit and stats callbacks. */
+    interface UnaryLambda extends unnamed.UnaryLambda, FunctionMarker {
+    }
+
+    /** The recovery rows' icon style, as the statistics state holds it. */
+    static final class ChartOptions {
+        final AssetIconDisplayMode iconDisplayMode;
+
+        ChartOptions(AssetIconDisplayMode iconDisplayMode) {
+            this.iconDisplayMode = iconDisplayMode;
+        }
+    }
+
+    /** The empty modifier (Modifier.Companion). */
+    static final class EmptyModifier {
+        static final androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+    }
+
+    /** The restart's changed flags (updateChangedFlags). */
+    static final class ChangedFlags {
+        static int changedFlagsFor(int changed) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed);
+        }
+    }
+
+    /** The statistics' recovery section (SectionContentLambda case 8). */
+    static final class StatsComposables {
+        static void recoveryChartSection(SoldAssetAnalysis analysis, List recoveryItems, boolean expanded, String currency,
+                boolean useThousandsSeparator, Map assetsById, ChartOptions options, Function0 onListToggle,
+                androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            SectionContentLambda.StatsComposables.recoveryChartSection(analysis, recoveryItems, expanded, currency,
+                    useThousandsSeparator, assetsById, options.iconDisplayMode, onListToggle::invoke, modifier, composer, changed);
+        }
+    }
+
+    /**
+     * The asset detail content of branch 0. No file builds that branch (the asset detail page draws
+     * through AssetDetailScreen), and the content is lost.
+     */
+    static final class AssetDetailComposables {
+        static void assetDetailContent(Asset asset, AssetDetailState detailState, String appName, boolean hasDepreciation,
+                boolean hasStats, ContentParams params, UnaryLambda onEdit, UnaryLambda onViewStats, Composer composer, int changed) {
+            throw new IllegalStateException("asset detail content"); // its composable is lost
         }
     }
 }
