@@ -571,16 +571,27 @@ public class AccountTest {
         throw new AssertionError("nothing clickable holds \"" + text + "\"");
     }
 
-    /** Types value into the index-th text field of the screen. */
+    /**
+     * Types value into the index-th text field of the screen, once it takes text: fields are
+     * disabled while a request runs.
+     */
     @SuppressWarnings("unchecked")
     void type(int index, String value) {
-        int i = 0;
-        for (SemanticsNode node : nodes()) {
-            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
-            if (action != null && i++ == index) {
-                ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
-                pump();
-                return;
+        for (int tries = 0; tries < 100; tries++) {
+            int i = 0;
+            for (SemanticsNode node : nodes()) {
+                AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+                if (action != null && i++ == index) {
+                    ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(value, List.of(), List.of()));
+                    pump();
+                    return;
+                }
+            }
+            pump();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
         throw new AssertionError("no text field " + index + " in:\n" + screen());
