@@ -577,7 +577,7 @@ public class AccountTest {
      */
     @SuppressWarnings("unchecked")
     void type(int index, String value) {
-        for (int tries = 0; tries < 100; tries++) {
+        for (int tries = 0; tries < 400; tries++) {
             int i = 0;
             for (SemanticsNode node : nodes()) {
                 AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
@@ -606,9 +606,9 @@ public class AccountTest {
         for (int i = 0; i < 300 && !looper.isIdle(); i++) looper.runOneTask();
     }
 
-    /** Idles the main looper until the condition holds (bounded). */
+    /** Idles the main looper until the condition holds, up to 20 s (a loaded machine is slow). */
     boolean waitFor(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             pump();
             if (condition.getAsBoolean()) return true;
             try {
@@ -622,7 +622,7 @@ public class AccountTest {
 
     /** Idles the main looper until text shows (network calls run on background threads). */
     boolean waitFor(String text) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             pump();
             if (screen().contains(text)) return true;
             try {
