@@ -3,27 +3,12 @@ package unnamed;
 import com.talvovia.ithings.R;
 
 import java.util.List;
-import java.util.Map;
 
 /**
- * Four composable bodies share this class. Each constructor stores its own argument types in the
- * same Object fields and sets lambdaIndex, and e() casts the fields back to those types for that
- * index.
+ * PortfolioSectionLambda's kinds 0 to 2 (the asset menu, the notes and attachments section and the
+ * precious metal holdings), whose composables and lambdas no file holds.
  */
-public final class PortfolioSectionLambda implements vw1 {
-    /**
-     * Fixed per constructor as 0, 1, 2 or 3. Index 3 falls to the default branch of e(), so an
-     * unknown index runs that branch too.
-     */
-    public final int lambdaIndex;
-    public final Object onAction;
-    public final Object state;
-    public final Object onDismiss;
-    public final boolean isEnabled;
-    public final Object callback;
-    public final String currencyCode;
-    public final Object data;
-
+final class PortfolioSectionLambdaUnused {
     /**
      * Variant 0 is the asset menu. data holds the menu state that all three click lambdas capture.
      */
@@ -68,37 +53,11 @@ public final class PortfolioSectionLambda implements vw1 {
         this.onAction = onAction;
     }
 
-    /**
-     * Variant 3 is the stored value section. onDismiss maps a balance id to the info passed to
-     * each row.
-     */
-    public PortfolioSectionLambda(StatsStoredValueBalances onAction, StatisticsColors callback, String currencyCode, FontType state, boolean isEnabled, Map onDismiss, AssetIconDisplayMode data) {
-        this.lambdaIndex = 3;
-        this.onAction = onAction;
-        this.callback = callback;
-        this.currencyCode = currencyCode;
-        this.state = state;
-        this.isEnabled = isEnabled;
-        this.onDismiss = onDismiss;
-        this.data = data;
-    }
 
-    /**
-     * obj is the scope, obj2 the composer and obj3 the changed flags. Every branch returns ed5.a.
-     */
-    @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        int index = this.lambdaIndex;
         // Remembered slot values are compared against this sentinel, so a slot that was never
         // filled is also rebuilt.
         final du empty = mw0.a;
-        final y93 modifier = y93.a;
-        final ed5 unit = ed5.a;
-        final Object data = this.data;
-        final Object onDismiss = this.onDismiss;
-        final Object state = this.state;
-        final Object callback = this.callback;
-        final Object onAction = this.onAction;
         switch (index) {
             case 0: {
                 final sw1 assetAction = (sw1) onAction;
@@ -388,100 +347,6 @@ public final class PortfolioSectionLambda implements vw1 {
                     }
                     ud.b(detail, detailModifier, transition, null, "preciousMetalDetail", (sw1) contentKey,
                             u84.d0(1309350489, new es4(holdings, currencyCode, font, enabled, colors), composer), composer, 1794480, 8);
-                    composer.q(true);
-                }
-                return unit;
-            }
-            default: {
-                // The default branch serves lambdaIndex 3.
-                final StatsStoredValueBalances balances = (StatsStoredValueBalances) onAction;
-                final StatisticsColors colors = (StatisticsColors) callback;
-                final FontType font = (FontType) state;
-                final Map map = (Map) onDismiss;
-                final AssetIconDisplayMode iconMode = (AssetIconDisplayMode) data;
-                final pt0 scope = (pt0) obj;
-                final uw0 composer = (uw0) obj2;
-                final int changed = (Integer) obj3;
-                final ci alignment = ci.o;
-                scope.getClass();
-                if ((changed & 0x11) == 16 && composer.A()) {
-                    composer.N();
-                }
-                else {
-                    final String title = vg4.Y(R.string.stats_stored_value_title, composer);
-                    final Object[] formatArgs = new Object[1];
-                    final List items = balances.items;
-                    // Here the count is the number of balances (items.size()), unlike the summed
-                    // counts in the metals section. The size selects the plural form and also
-                    // fills the placeholder.
-                    final int size = items.size();
-                    formatArgs[0] = items.size();
-                    AssetReports.sectionHeader(title, vg4.N(R.plurals.common_unit_items, size, formatArgs, composer), colors, null, false, composer, 0, 24);
-                    final wq spacing = new wq(16.0F, true, alignment);
-                    final ei0 start = wa.q;
-                    final ot0 summaryPolicy = nt0.a(spacing, start, composer, 6);
-                    final int summaryKey = composer.P;
-                    final zp3 summaryLocals = composer.n();
-                    final ba3 summaryModifier = jv5.W(composer, modifier);
-                    iw0.b.getClass();
-                    final gx0 constructor = hw0.b;
-                    composer.X();
-                    final Iterable rows = items;
-                    if (composer.O) {
-                        composer.m(constructor);
-                    }
-                    else {
-                        composer.f0();
-                    }
-                    final ci setPolicy = hw0.f;
-                    f35.h(composer, setPolicy, summaryPolicy);
-                    final ci setLocals = hw0.e;
-                    f35.h(composer, setLocals, summaryLocals);
-                    final ci setKeyHash = hw0.g;
-                    if (composer.O || !mk2.f(composer.J(), summaryKey)) {
-                        zj.r(summaryKey, composer, summaryKey, setKeyHash);
-                    }
-                    final ci setModifier = hw0.d;
-                    f35.h(composer, setModifier, summaryModifier);
-                    final StatsStoredValueBalances companion = StatsStoredValueBalances.EMPTY;
-                    final String currencyCode = this.currencyCode;
-                    final boolean enabled;
-                    // The same flag goes to the summary and to every row.
-                    final boolean rowsEnabled = enabled = this.isEnabled;
-                    PasswordRules.storedValueSummary(balances, currencyCode, font, enabled, colors, composer, 8);
-                    zc3.H(0.0F, 0, 7, 0L, composer, null);
-                    final ot0 listPolicy = nt0.a(new wq(16.0F, true, alignment), start, composer, 6);
-                    final int listKey = composer.P;
-                    final zp3 listLocals = composer.n();
-                    final ba3 listModifier = jv5.W(composer, modifier);
-                    composer.X();
-                    if (composer.O) {
-                        composer.m(constructor);
-                    }
-                    else {
-                        composer.f0();
-                    }
-                    f35.h(composer, setPolicy, listPolicy);
-                    f35.h(composer, setLocals, listLocals);
-                    if (composer.O || !mk2.f(composer.J(), listKey)) {
-                        zj.r(listKey, composer, listKey, setKeyHash);
-                    }
-                    f35.h(composer, setModifier, listModifier);
-                    // Wraps the row loop in a group, which q(false) below closes before q(true)
-                    // closes the list column.
-                    composer.T(-66068243);
-                    for (final StoredValueBalance balance : (Iterable<StoredValueBalance>) rows) {
-                        // Map.get returns null for an id with no entry, so the row can receive
-                        // null info.
-                        PasswordRules.storedValueRow(balance, (ShippingItemInfo) map.get(balance.id), currencyCode, rowsEnabled, iconMode, colors, composer, 0);
-                    }
-                    composer.q(false);
-                    composer.q(true);
-                    // The same 90 selects the plural form and fills the argument.
-                    final String footnote = vg4.N(R.plurals.stats_stored_value_footnote, 90, new Object[] { 90 }, composer);
-                    final v55 footnoteStyle = yd2.k;
-                    z45.b(footnote, null, colors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, footnoteStyle, composer, 0, 1572864, 65530);
-                    // Closes the summary column opened after the header.
                     composer.q(true);
                 }
                 return unit;

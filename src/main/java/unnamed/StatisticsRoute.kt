@@ -160,7 +160,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             // The first commit's overview sections in their order, over the reports: the investments
             // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
             // the fixed spending (section 4, where the report holds current rows), the stored-value balances
-            // (drawn here: no section of SectionContentLambda holds them), the holdings (section 5,
+            // (ComposeHelpersKt.StoredValueSection, where there are any), the holdings (section 5,
             // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the holding
             // durations (section 7), the sold assets' recovery (section 8, where any asset was sold) and the
             // ends to come (section 9) where there are any.
@@ -172,10 +172,12 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
                 SectionContentLambda(state, sections, 3).invoke(currentComposer, 0)
             }
             SectionContentLambda(state, sections, 4).invoke(currentComposer, 0)
-            StoredValueSection(
-                state.overview.storedValueBalances, state.trends.virtualAssetsById, state.currencySymbol, state.useThousandsSeparator,
-                state.assetIconDisplayMode,
-            )
+            if (state.overview.storedValueBalances.items.isNotEmpty()) {
+                StoredValueSection(
+                    state.overview.storedValueBalances, state.trends.virtualAssetsById, state.currencySymbol, state.fontType,
+                    state.useThousandsSeparator, state.assetIconDisplayMode, null, null,
+                )
+            }
             SectionContentLambda(state, sections, 5).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 7).invoke(currentComposer, 0)
@@ -240,44 +242,6 @@ fun FixedSpendingSection(
                 }
             }
         }
-    }
-}
-
-/**
- * The overview's stored-value balances (StatisticsOverviewState.storedValueBalances), laid out as the first
- * commit's stored-value body (PortfolioSectionLambda variant 3, not built: its file's other variants need
- * what no file holds) draws them: the title with the count, the summed balance, a row per card (its
- * virtual asset's name, the balance and the monthly use) and the footnote on the 90 days the use is
- * averaged over.
- */
-@Composable
-fun StoredValueSection(
-    balances: StatsStoredValueBalances, virtualAssetsById: Map<*, *>, currency: String, exact: Boolean, mode: AssetIconDisplayMode,
-) {
-    if (balances.items.isEmpty()) return
-    val colors = StatisticsPalette.statisticsColors()
-    val primary = Color(colors.primaryText.toULong())
-    val secondary = Color(colors.secondaryText.toULong())
-    val items = balances.items.map { it as StoredValueBalance }
-    AssetReports.Panel(Modifier, colors) {
-        AssetReports.InfoRow(stringResource(R.string.stats_stored_value_title), pluralStringResource(R.plurals.common_unit_items, items.size, items.size), colors)
-        Text(amount(currency, exact, items.sumOf { it.balance }), color = primary, style = AppTypography.amount)
-        for (item in items) {
-            val info = virtualAssetsById[item.id] as ShippingItemInfo?
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                ComposeHelpers2.drawLabeledValue(info?.imagePath, info?.emoji, info?.symbolName ?: "shippingbox", mode, colors.iconSurface,
-                    Modifier, Dp(32f), 8f, currentComposer, 0, 0)
-                Text(info?.name ?: "", Modifier.weight(1f), color = primary, style = AppTypography.body, maxLines = 1)
-                Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
-                    Text(amount(currency, exact, item.balance), color = primary, style = AppTypography.body)
-                    val burn = item.monthlyBurn
-                    if (burn != null) {
-                        Text(amount(currency, exact, burn) + stringResource(R.string.common_unit_per_month), color = secondary, style = AppTypography.caption)
-                    }
-                }
-            }
-        }
-        Text(pluralStringResource(R.plurals.stats_stored_value_footnote, 90, 90), color = secondary, style = AppTypography.caption)
     }
 }
 
