@@ -10,11 +10,15 @@ import kotlin.enums.EnumEntriesKt;
  * AssetUtilsKt.applyCancellation, which switches on ordinal 0 (period end) and 1 (immediate).
  */
 public enum Trigger {
-    PERIOD_END,
-    IMMEDIATE;
+    PERIOD_END(R.string.virtual_cancellation_form_expiration_policy_period_end),
+    IMMEDIATE(R.string.virtual_cancellation_form_expiration_policy_immediate);
 
     public static final EnumEntries<Trigger> entries = EnumEntriesKt.enumEntries(values());
 
-    // The resources hold one label for the expiration policy field only.
-    public final int labelRes = R.string.virtual_cancellation_form_expiration_policy_label;
+    /** The policy's label in the cancellation sheet's choice. */
+    public final int labelRes;
+
+    Trigger(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

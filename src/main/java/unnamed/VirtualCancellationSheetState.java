@@ -16,6 +16,9 @@ public final class VirtualCancellationSheetState {
    public final String refundAmountInput;
    public final boolean isSubmitting;
    public final boolean renewedOnCancellationDate;
+   // The names the sheet's fields (CancellationScreenLambda) read the draft by.
+   public final Boolean cancelRenewal; // renewedOnCancellationDate
+   public final String refundAmount; // refundAmountInput
 
    /**
     * Starts with cancellation on today, an empty refund input, not submitting, and
@@ -51,6 +54,8 @@ public final class VirtualCancellationSheetState {
       this.refundAmountInput = refundAmountInput;
       this.isSubmitting = isSubmitting;
       this.renewedOnCancellationDate = renewedOnCancellationDate;
+      this.cancelRenewal = renewedOnCancellationDate;
+      this.refundAmount = refundAmountInput;
    }
 
    // Each set bit of mask keeps the value of the given state instead of the matching argument.
@@ -203,6 +208,20 @@ public final class VirtualCancellationSheetState {
 
          return true;
       }
+   }
+
+   /** A subscription that already stops renewing is only stopped: the sheet asks for the stop date and refund alone. */
+   public final boolean isStopMode() {
+      return this.isNonRenewing();
+   }
+
+   /** Whether the sheet asks if the subscription renewed on the cancellation date. */
+   public final boolean canCancelRenewal() {
+      return this.isExpiringOnCancellationDate();
+   }
+
+   public final boolean isRefundValid() {
+      return this.isWithinRefundLimit();
    }
 
    public final boolean isNonRenewing() {

@@ -918,6 +918,21 @@ public class AssetsTest {
         assertEquals("History event purchased", unnamed.HistoryRowBuilder.build(rows, purchased, now, 2).title);
     }
 
+    /** The cancellation sheet's refund field edits the draft; a refund above what the cancellation leaves due is refused. */
+    @Test
+    public void theCancellationSheetRefusesARefundAboveTheAmountDue() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        assertFalse(screenText(activity).contains("Asset detail subscription cancel refund validation"));
+        type(activity, "100000");
+        assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancel refund validation"));
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {
