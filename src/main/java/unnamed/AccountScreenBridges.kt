@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -36,7 +35,6 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.RadioButtonDefaults
@@ -144,10 +142,10 @@ object AccountScreenBridges {
         trailing?.invoke()
     }
     /**
-     * A page with a top app bar: the title (or the given title content), a back arrow that calls
-     * [onBack], and the content below it (Scaffold hands it the bar's padding).
+     * A page with the first commit's titled bar (HoldingsUi.TitledBar: the title and a back arrow
+     * that calls [onBack]) and the content below it (Scaffold hands it the bar's padding). The bar
+     * draws a text title only: where the title is empty, the given title content stands under the bar.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun pageScaffold(
@@ -159,12 +157,10 @@ object AccountScreenBridges {
     ) = Scaffold(
         modifier = modifier ?: Modifier,
         topBar = {
-            TopAppBar(
-                title = { if (titleContent != null) titleContent() else Text(title) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                },
-            )
+            Column {
+                HoldingsUi.TitledBar(title, onBack) {}
+                if (title.isEmpty() && titleContent != null) Box(Modifier.padding(horizontal = 16.dp)) { titleContent() }
+            }
         },
         content = content,
     )

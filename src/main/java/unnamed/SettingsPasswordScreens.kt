@@ -13,18 +13,14 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
-import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Lock
 import kotlinx.coroutines.flow.collect
@@ -74,8 +70,8 @@ object SettingsPasswordScreens {
 
     // ---- the personal settings page ----
     /**
-     * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with a centred
-     * top bar ([title], a back arrow running [onBack]) and [content] (the page body, a
+     * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with the first
+     * commit's titled bar (HoldingsUi.TitledBar: [title], a back arrow running [onBack]) and [content] (the page body, a
      * (Composer, Int) lambda) in a column below it (not scrolling: the personal settings body is a lazy list,
      * as the first commit's section items show; the change-password body scrolls itself). The call passes the
      * four paddings as 0 and the two slots as null (defaults 504).
@@ -88,16 +84,7 @@ object SettingsPasswordScreens {
         callComposable(composer) {
             Scaffold(
                 modifier = modifier ?: Modifier,
-                topBar = {
-                    CenterAlignedTopAppBar(
-                        title = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                        navigationIcon = {
-                            IconButton(onClick = { onBack.invoke() }) {
-                                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.common_action_return))
-                            }
-                        },
-                    )
-                },
+                topBar = { HoldingsUi.TitledBar(title, { onBack.invoke() }) {} },
             ) { padding: PaddingValues ->
                 // No scrolling here: the personal settings body is a lazy list (the change-password body scrolls itself)
                 Column(Modifier.fillMaxSize().padding(padding)) {

@@ -688,4 +688,47 @@ public class AccountTest {
             }
         }
     }
+
+    /**
+     * The membership page's restore (its top bar's untitled button) asks the server again: with
+     * nothing bought it says so and the page stays unpaid; once the server holds a membership for
+     * the account, restore shows it as active.
+     */
+    @Test
+    public void restoreShowsTheMembershipTheServerHolds() {
+        launch();
+        signIn(PASSWORD);
+        assertTrue(waitFor("Change password action"));
+        back("Membership banner title");
+        tap("Membership banner title", "Membership action activate");
+        clickUntitled("Membership title");
+        assertTrue(screen(), waitFor(() -> "Membership restore no purchases".equals(hudMessage())));
+        assertFalse(screen().contains("Membership status already Pro"));
+        server.call("setMembership", EMAIL, "active", "yearly", "2030-01-01T00:00:00Z");
+        clickUntitled("Membership title");
+        assertTrue(screen(), waitFor(() -> "Membership restore success".equals(hudMessage())));
+        assertTrue(screen(), waitFor("Membership status already Pro"));
+    }
+
+    /** Clicks the first clickable showing no text at or above the bar of the node showing title (an icon button). */
+    void clickUntitled(String title) {
+        SemanticsNode bar = null;
+        for (SemanticsNode node : nodes()) if (has(node, title)) bar = node;
+        assertTrue(screen(), bar != null);
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<?> action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            if (action == null || !allTexts(node).isEmpty() || node.getBoundsInRoot().getTop() > bar.getBoundsInRoot().getBottom()) continue;
+            ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+            pump();
+            return;
+        }
+        throw new AssertionError("no untitled button beside \"" + title + "\":\n" + screen());
+    }
+
+    /** The texts of a node and everything under it. */
+    static List<String> allTexts(SemanticsNode node) {
+        List<String> out = texts(node);
+        for (SemanticsNode child : node.getChildren()) out.addAll(allTexts(child));
+        return out;
+    }
 }
