@@ -93,13 +93,15 @@ fun SubscriptionCancelSheet(
 }
 
 /**
- * When the service ends under the draft: on the cancellation date for an immediate stop, else at
- * the end of the period already paid for (null when the asset has none).
+ * When the service ends under the draft: where the asset as the cancellation leaves it ends
+ * (AssetUtilsKt.computeRenewalDate), on the cancellation date for an immediate stop, else at the
+ * end of the period that date falls in, the renewals up to it counted (null when there is none).
  */
 private fun serviceEndDate(state: VirtualCancellationSheetState): LocalDate? {
-    if (state.expirationPolicy == Trigger.IMMEDIATE) return state.cancellationDate
     val zone = ZoneId.systemDefault()
-    return AssetUtilsKt.resolveExpiryInstant(state.asset, true, zone)?.atZone(zone)?.toLocalDate()
+    val at = state.cancellationDate.atTime(12, 0).atZone(zone).toInstant()
+    val cancelled = AssetUtilsKt.applyCancellation(state.asset, at, state.expirationPolicy, at, null, zone, state.isRefundEligible(), 0)
+    return AssetUtilsKt.computeRenewalDate(cancelled, zone)?.atZone(zone)?.toLocalDate()
 }
 
 /** The cancellation sheet's field rows, as CancellationScreenLambda's FormFields hand them over. */

@@ -454,10 +454,18 @@ class TransactionViewModel(
 
     fun onCancelSubscriptionConfirmed(): Job = observeFilter(DetailLoadTask(this, null, 5))
 
+    /**
+     * Saves the sheet's draft as AssetUtilsKt.applyCancellation makes it: the renewals up to the
+     * cancellation date settled, and a cancellation record with that date and the refund, whose
+     * service end is the date itself under the immediate policy (else the period's end).
+     */
     private suspend fun Syntax<AssetDetailState, Any>.cancelSubscriptionConfirmed() {
         if (state.isVirtualSubscriptionSubmitting) return
-        val edited = edit("virtualSubscriptionState" to SubscriptionState.CANCELLED, "virtualCancelledAt" to Instant.now())
-            ?: return
+        val sheet = state.virtualCancellationSheet ?: return
+        val asset = currentAsset ?: return
+        val refund = sheet.parseRefundAmount() ?: return
+        val edited = AssetUtilsKt.applyCancellation(asset, sheet.cancellationDate.toInstant(), sheet.expirationPolicy, Instant.now(),
+            refund, ZoneId.systemDefault(), sheet.isRefundEligible(), 0)
         set("isVirtualSubscriptionSubmitting" to true)
         val saved = save(edited, R.string.hud_asset_updated)
         set("isVirtualSubscriptionSubmitting" to false)

@@ -933,6 +933,44 @@ public class AssetsTest {
         assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancel refund validation"));
     }
 
+    /** Confirming the cancellation sheet saves its draft: a cancellation record with its date, policy and refund, shown in the renewal history. */
+    @Test
+    public void confirmingACancellationWithARefundSavesItsRecord() throws Exception {
+        store(asset("v-1", "Music plan", "Streaming", AssetType2.VIRTUAL, 15.0, Instant.now().minus(Duration.ofDays(40)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Home asset type tab investment");
+        click(activity, "Home asset type tab virtual");
+        click(activity, "Music plan");
+        click(activity, "Asset detail quick panel expand");
+        clickStartingWith(activity, "Asset detail quick panel next renewal");
+        // At period end the service runs to the end of the month now paid for, not of the first one.
+        String sheet = screenText(activity);
+        String end = sheet.substring(sheet.indexOf("Virtual cancellation form service end date label\n")).split("\n")[1];
+        assertFalse(sheet, java.time.LocalDate.parse(end).isBefore(java.time.LocalDate.now()));
+        click(activity, "Virtual cancellation form expiration policy immediate");
+        type(activity, "5");
+        click(activity, "Confirm", true);
+        Asset2 saved = stored("v-1");
+        for (int i = 0; i < 200 && saved.virtualSubscriptionState != SubscriptionState.CANCELLED; i++) {
+            idle(activity);
+            Thread.sleep(50);
+            saved = stored("v-1");
+        }
+        VirtualRenewalRecord cancellation = null;
+        for (Object r : saved.virtualRenewalRecords) {
+            if (((VirtualRenewalRecord) r).eventType == RenewalMode.CANCELLATION) cancellation = (VirtualRenewalRecord) r;
+        }
+        assertEquals(SubscriptionState.CANCELLED, saved.virtualSubscriptionState);
+        assertEquals(Double.valueOf(5.0), cancellation.refundAmount);
+        assertEquals(java.time.LocalDate.now(), cancellation.eventDate.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+        // The immediate policy ends the service on the cancellation date.
+        assertEquals(cancellation.eventDate, cancellation.serviceEndDate);
+        String detail = screenText(activity);
+        assertTrue(detail, detail.contains("Virtual asset subscription state label") && !detail.contains("Virtual asset subscription state active"));
+        click(activity, "Virtual renewal history title");
+        assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancel refund value: \u00a55.00"));
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {
