@@ -370,6 +370,7 @@ class HomeViewModel(
         launchJob { uiState.state.collectLatest { saveCategoryTotals(it) } }
         launchJob { uiState.state.collectLatest { syncSelectedStatusIds() } }
         launchJob { refreshData() }
+        launchJob { categoryProvider.summaryCardPreferences.collect { card -> uiState.state.update { it.copy(summaryCardPreferences = card) } } }
     }
 
     override fun getUiState(): UiStateSource = uiState
@@ -773,7 +774,7 @@ class HomeViewModel(
 
     /**
      * The first state, in this file's argument order. The status tabs are not part of the state
-     * (the selected status ids are); the summary card starts from its default preferences.
+     * (the selected status ids are); the summary card starts from its stored preferences.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun HomeState(
@@ -796,7 +797,7 @@ class HomeViewModel(
         cachedMetrics: Map<HomeSection, SectionTotals>, lastQuickUsageRecord: QuickUsageRecord?,
     ): unnamed.HomeState = unnamed.HomeState(
         isLoading, assets, assetCategories, investmentCategories, virtualCategories, errorMessage,
-        selectedSection, showAssetValueCard, ColorSchemeCard.DEFAULT, homeCollapsingHeaderEnabled, statusCatalog,
+        selectedSection, showAssetValueCard, categoryProvider.summaryCardPreferences.value, homeCollapsingHeaderEnabled, statusCatalog,
         hasLoadedStatusCatalog, assetStatusId, investmentStatusId, virtualStatusId, assetCategory,
         investmentCategory, virtualCategory, assetLocation, locations, filterOrder, assetViewMode,
         investmentViewMode, virtualViewMode, assetSort.sortType, assetSort.groupByCategory, assetSort.collapsed,
@@ -1112,8 +1113,9 @@ class HomeViewModel(
     /** Opening the summary card's menu changes nothing in the state. */
     fun onSummaryCardMenuOpened() = Unit
 
-    fun onSummaryCardStyleSelected(style: SummaryCardStyle): Job = reduceState {
-        it.copy(summaryCardPreferences = ColorSchemeCard.copy(it.summaryCardPreferences ?: ColorSchemeCard.DEFAULT, style, null, 2))
+    /** Stores the chosen style, keeping the colour (the stored preferences' flow updates the state). */
+    fun onSummaryCardStyleSelected(style: SummaryCardStyle): Job = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+        categoryProvider.saveSummaryCardPreferences(ColorSchemeCard.copy(categoryProvider.summaryCardPreferences.value, style, null, 2))
     }
 
     /** Selects a status of [type]'s section; syncSelectedStatusIds stores it. */

@@ -918,6 +918,22 @@ public class AssetsTest {
         assertEquals("History event purchased", unnamed.HistoryRowBuilder.build(rows, purchased, now, 2).title);
     }
 
+    /** A style picked from Home's summary card menu is stored: the recreated Home marks it. */
+    @Test
+    public void aSummaryCardStylePickedOnHomeStaysAfterTheActivityIsRecreated() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Settings summary card style context menu more");
+        click(activity, "PRISM", true);
+        unnamed.ImageProcessor settings = (unnamed.ImageProcessor) ((AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).settingsRepository.get();
+        for (int i = 0; i < 50 && settings.summaryCardPreferences.getValue().cardStyle != unnamed.CardStyle.PRISM; i++) idle(activity);
+        activity = launch();
+        click(activity, "Settings summary card style context menu more");
+        assertTrue(screenText(activity), selected(findLast(activity, "PRISM")));
+        assertFalse(selected(findLast(activity, "MINIMAL")));
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {
