@@ -10,10 +10,17 @@ import kotlin.enums.EnumEntriesKt;
  * MINIMAL is the default.
  */
 public enum CardStyle {
-    MINIMAL,
-    BAUHAUS,
-    OBSIDIAN,
-    PRISM;
+    MINIMAL(com.talvovia.ithings.R.string.settings_summary_card_style_minimal),
+    BAUHAUS(com.talvovia.ithings.R.string.settings_summary_card_style_bauhaus),
+    OBSIDIAN(com.talvovia.ithings.R.string.settings_summary_card_style_obsidian),
+    PRISM(com.talvovia.ithings.R.string.settings_summary_card_style_prism);
+
+    /** The style's name as the card style menu shows it (a string resource). */
+    public final int e;
+
+    CardStyle(int e) {
+        this.e = e;
+    }
 
     public static final Companion Companion = new Companion();
     public static final EnumEntries<CardStyle> entries = EnumEntriesKt.enumEntries(values());

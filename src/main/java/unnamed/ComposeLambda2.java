@@ -238,6 +238,8 @@ public final class ComposeLambda2 implements i12 {
                 }
             case 17:
                 return renderPosterPreview(rawComposer, rawChanged);
+            case 22:
+                return renderCardStyleMenu(rawComposer, rawChanged);
             default:
                 throw new IllegalArgumentException("kind " + tag); // its case moved to ComposeLambda2Unused (no site builds it)
         }
@@ -672,6 +674,215 @@ public final class ComposeLambda2 implements i12 {
      * Tag 17, the poster preview: uiState is the view model's state as the caller collects it, read
      * back as a NodeState in renderPosterPreview.
      */
+    /**
+     * Body for tag 22: the card style context menu. It shows a title, one row per xb5.n style with
+     * a check mark on the selected one, a tinted band, and a "more" entry.
+     */
+    private final Object renderCardStyleMenu(Object rawComposer, Object rawChanged) {
+        androidx.compose.ui.graphics.Shape rectangle = xb0.N;
+        AssetDetailParams palette = (AssetDetailParams) this.first;
+        State expanded = (State) this.third;
+        e12 onMore = (e12) this.fifth;
+        CardStyle selected = (CardStyle) this.fourth;
+        g12 onSelect = (g12) this.second;
+        b11 composer = b11.of(rawComposer);
+        if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier menuModifier = IntrinsicKt.width(ComposeJava.widthIn(
+                    modifierCompanion, 210.0F, 300.0F, 0), IntrinsicSize.Max);
+            var centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            var top = ObjectsUtil.c;
+            var menuPolicy = RowColumnPolicy.measurePolicy(top, centerHorizontally, composer, 48);
+            int menuKey = composer.P;
+            CompositionScope menuLocals = composer.n();
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
+            ComposeLayoutDefaults.b.getClass();
+            var constructor = ComposeUiNode.Companion.getConstructor();
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            var setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(composer, setMeasurePolicy, menuPolicy);
+            var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(composer, setLocals, menuLocals);
+            var setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !ObjectsUtil.m(composer.J(), menuKey)) {
+                ComposeJava.set(composer, setCompositeKey, menuKey);
+            }
+            var setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(composer, setModifier, menuMaterialized);
+            // The pointer arrow is drawn above the card when collapsed and below it when expanded.
+            if (!(Boolean) expanded.getValue()) {
+                // This key is distinct from the one at the end of the menu. The empty branches at
+                // 437 and 557 share the same key.
+                composer.T(652959799);
+                ComposeSetters.w(palette.b, false, composer, 48);
+                composer.q(false);
+            } else {
+                composer.T(-1240477294);
+                composer.q(false);
+            }
+            RoundedCornerShape cardShape = DpFactory.b(16.0F);
+            Modifier cardModifier = ua2.M0(ComposeJava.background(AssetUi.G(StringResources.e0(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 10.0F, cardShape, 0L, 0L, 28),
+                    cardShape), palette.b, rectangle), ua2.D0(composer));
+            var cardPolicy = RowColumnPolicy.measurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+            int cardKey = composer.P;
+            CompositionScope cardLocals = composer.n();
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.f0();
+            }
+            ComposeJava.set(composer, setMeasurePolicy, cardPolicy);
+            ComposeJava.set(composer, setLocals, cardLocals);
+            if (composer.O || !ObjectsUtil.m(composer.J(), cardKey)) {
+                ComposeJava.set(composer, setCompositeKey, cardKey);
+            }
+            ComposeJava.set(composer, setModifier, cardMaterialized);
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_title, composer),
+                    ComposeJava.padding(modifierCompanion, 16.0F, 12.0F, 16.0F, 8.0F), palette.d, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.j, composer, 0, 1572864, 65528);
+            // Divider between the title and the first style row.
+            ModifierUtils.e(0.0F, 0, 7, 0L, composer, null);
+            // Wraps the whole item loop; paired with the composer.q(false) right after it.
+            composer.T(1343426360);
+            // Rows follow the iteration order of xb5.n. index counts rows so that a separator is
+            // added only before the second and later rows.
+            Iterator iterator = CardStyle.entries.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // index can only go below zero through int overflow after Integer.MAX_VALUE rows.
+                // That path calls xw.D0() and then throw null, which raises NullPointerException
+                // if reached.
+                if (index < 0) {
+                    xw.D0();
+                    throw null;
+                }
+                CardStyle style = (CardStyle) next;
+                if (index != 0) {
+                    composer.T(-438177718);
+                    ModifierUtils.e(0.0F, 6, 6, 0L, composer, ComposeJava.padding(modifierCompanion,
+                            16.0F, 0.0F, 0.0F, 0.0F, 14));
+                } else {
+                    composer.T(-706759996);
+                }
+                composer.q(false);
+                Modifier rowBase = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                // Keyed by ordinals rather than the objects. The semantics lambda is rebuilt when
+                // either the row's ordinal or the selected style's ordinal check returns true.
+                boolean selectionChanged = composer.e(style.ordinal()) | composer.e(selected.ordinal());
+                Object semantics = composer.J();
+                Object empty = s01.a;
+                if (selectionChanged || semantics == empty) {
+                    semantics = new i25(style, 9, selected);
+                    composer.c0(semantics);
+                }
+                Modifier selectableRow = fn4.b(rowBase, false, (g12) semantics);
+                // nb5 captures onSelect and this row's style. It is rebuilt when onSelect or the
+                // row's ordinal changes.
+                boolean clickChanged = composer.g(onSelect) | composer.e(style.ordinal());
+                Object onClick = composer.J();
+                if (clickChanged || onClick == empty) {
+                    onClick = new nb5(onSelect, style, 0);
+                    composer.c0(onClick);
+                }
+                Modifier rowModifier = ComposeJava.padding(ComposeJava.clickable(selectableRow,
+                        false, null, null, (e12) onClick, 7), 16.0F, 12.0F);
+                var centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = sg4.b(ObjectsUtil.rowArrangement, centerVertically, composer, 48);
+                int rowKey = composer.P;
+                CompositionScope rowLocals = composer.n();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeLayoutDefaults.b.getClass();
+                var rowConstructor = ComposeUiNode.Companion.getConstructor();
+                composer.X();
+                if (composer.O) {
+                    composer.m(rowConstructor);
+                } else {
+                    composer.f0();
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                var rowSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.O || !ObjectsUtil.m(composer.J(), rowKey)) {
+                    ComposeJava.set(composer, rowSetCompositeKey, rowKey);
+                }
+                ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                TextWidget.b(StringResources.f0(style.e, composer), null, palette.c, 0L, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, wj2.g, composer, 0, 1572864, 65530);
+                // Inlined row-weight check.
+                if (1.0F > 0.0) {
+                    // The weight is clamped to Float.MAX_VALUE; a weight of 1.0 stays 1.0.
+                    m92.H(composer, ComposeJava.width(new LayoutWeightElement(
+                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 16.0F));
+                    // xb5 has ordinal(), so it is an enum and == matches equals. Exactly one row,
+                    // the selected constant, gets the check icon.
+                    if (style == selected) {
+                        composer.T(1934370885);
+                        um2 checkIcon = ke1.R();
+                        long checkColor = palette.f;
+                        ek2.a(checkIcon, null, ComposeJava.size(modifierCompanion, 15.0F),
+                                checkColor, composer, 432, 0);
+                    } else {
+                        composer.T(1925597544);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                    // index is advanced here because continue skips everything after the if.
+                    index = nextIndex;
+                    continue;
+                }
+                // Reached only if the weight check fails. In that case g returns null instead of
+                // qp5.a.
+                Logger2.g(ComposeHelper.k("invalid weight ", 1.0F, "; must be greater than zero"));
+                return null;
+            }
+            composer.q(false);
+            // Band tinted with palette.c at 6% alpha (0.06F), between the style rows and the
+            // "more" entry.
+            BoxFactory.a(ComposeJava.background(ComposeJava.height(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 6.0F), ww0.b(0.06F, palette.c),
+                    rectangle), composer, 0);
+            // The "more" entry calls onMore directly. It is outside the style loop and never shows
+            // a check mark.
+            TextWidget.b(StringResources.f0(R.string.settings_summary_card_style_context_menu_more, composer),
+                    ComposeJava.padding(ComposeJava.clickable(
+                            SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, onMore, 7),
+                            16.0F, 12.0F), palette.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, wj2.g, composer,
+                    0, 1572864, 65528);
+            composer.q(true);
+            if ((Boolean) expanded.getValue()) {
+                composer.T(653027126);
+                ComposeSetters.w(palette.b, true, composer, 48);
+            } else {
+                // Same key as the empty branch at 437.
+                composer.T(-1240477294);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return qp5.a;
+    }
+
+    public ComposeLambda2(AssetDetailParams palette, State expanded, e12 onMore, CardStyle selected, g12 onSelect) {
+        this.tag = 22;
+        this.first = palette;
+        this.third = expanded;
+        this.fifth = onMore;
+        this.fourth = selected;
+        this.second = onSelect;
+    }
+
     public ComposeLambda2(State uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
         this.tag = 17;
         this.first = uiState;
@@ -1966,6 +2177,78 @@ public final class ComposeLambda2 implements i12 {
         static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
             unnamed.ComposeHelper.u(composer, first, second, third);
         }
+
+        static String k(String prefix, float value, String suffix) {
+            return unnamed.ComposeHelper.k(prefix, value, suffix);
+        }
+    }
+
+    /** g(message): the failed weight check's error. */
+    static final class Logger2 {
+        static void g(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /** A card style row's selected state (TaskDispatcher case 9: the row's style is the selected one). */
+    static final class i25 implements g12 {
+        final TaskDispatcher body;
+
+        i25(Object style, int kind, Object selected) {
+            this.body = new TaskDispatcher(style, kind, selected);
+        }
+
+        @Override
+        public Object i(Object semantics) {
+            return body.invoke(semantics);
+        }
+    }
+
+    /** A card style row's tap (kind 0): onSelect with the row's style. */
+    static final class nb5 implements e12 {
+        final g12 onSelect;
+        final Object style;
+
+        nb5(g12 onSelect, Object style, int kind) {
+            this.onSelect = onSelect;
+            this.style = style;
+        }
+
+        @Override
+        public Object a() {
+            return onSelect.i(style);
+        }
+    }
+
+    /** H(composer, modifier): Spacer(modifier). */
+    static final class m92 {
+        static void H(androidx.compose.runtime.Composer composer, Modifier modifier) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** An icon's vector (ImageVector). */
+    static final class um2 {
+        final androidx.compose.ui.graphics.vector.ImageVector vector;
+
+        um2(androidx.compose.ui.graphics.vector.ImageVector vector) {
+            this.vector = vector;
+        }
+    }
+
+    /** R(): Icons.Filled.Check. */
+    static final class ke1 {
+        static um2 R() {
+            return new um2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+        }
+    }
+
+    /** a(icon, contentDescription, modifier, tint, composer, changed, defaults): material3's Icon. */
+    static final class ek2 {
+        static void a(um2 icon, String contentDescription, Modifier modifier, long tint,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ChartUiBridges.icon(icon.vector, contentDescription, modifier, tint, 0, unnamed.uw0.unwrap(composer), 0);
+        }
     }
 
     /** b: the receipt poster's border colour (none). */
@@ -1996,8 +2279,14 @@ public final class ComposeLambda2 implements i12 {
         }
     }
 
-    /** f(onClick, modifier, enabled, colors, content, composer, changed, defaults): material3's IconButton. */
+    /** f(onClick, modifier, enabled, colors, content, composer, changed, defaults): material3's IconButton; w the card style menu's pointer. */
     static final class ComposeSetters {
+        /** The card style menu's pointer in the card's colour: above the card pointing up, or below it pointing down. */
+        static void w(long color, boolean pointingDown, androidx.compose.runtime.Composer composer, int changed) {
+            HomeListComposables.MenuPointer(color, pointingDown, unnamed.uw0.unwrap(composer), 0);
+        }
+
+
         static void f(e12 onClick, Modifier modifier, boolean enabled, Object colors, Object content,
                 androidx.compose.runtime.Composer composer, int changed, int defaults) {
             androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier,

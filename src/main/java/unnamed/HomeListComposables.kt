@@ -6,12 +6,14 @@ import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupProperties
 import com.talvovia.ithings.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.horizontalScroll
@@ -285,10 +287,10 @@ object HomeListComposables {
      * holding [content]; a tap runs the card's own action (its style settings) when [actions] are
      * given (ThumbnailRenderer's older summary passes none while the card is switched off).
      * It is a plain material3 card (the [card] style and colour scheme are not applied). With
-     * [actions], a "more" button at the card's top end opens the style menu (onMenuOpened): one
-     * item per CardStyle with its swatch (TaskDispatcher case 10, in the style's colours for the
-     * card's colour mode), the card's style marked selected (case 9); a pick closes the menu and
-     * goes to onSelect (case 8).
+     * [actions], a "more" button at the card's top end opens the card style menu (onMenuOpened)
+     * in a popup below it: ComposeLambda2 tag 22, in the theme's colours, with the card's style
+     * marked; a pick closes the menu and goes to onSelect (TaskDispatcher case 8), its "more"
+     * entry closes it and runs the card's own action.
      */
     @JvmStatic
     @Composable
@@ -300,30 +302,50 @@ object HomeListComposables {
             }
             if (actions != null) {
                 val current = card ?: ColorSchemeCard.DEFAULT
-                val dark = isSystemInDarkTheme()
-                // The layout is not told the card's domain: AUTO takes the asset domain's colours.
-                val palette = if (current.palette == SummaryCardColorMode.AUTO) SummaryCardStyle.ASSET.automationTypeColorScheme else current.palette
                 val expanded = remember { mutableStateOf(false) }
                 val menuState = remember(expanded) { StyleMenuState(expanded) }
+                // The menu opens below the button, its pointer above it.
+                val opensAbove = remember { mutableStateOf(false) }
+                val palette = AssetUtilsKt.rememberParams(currentComposer)
                 Box(modifier = Modifier.align(Alignment.TopEnd)) {
                     IconButton(onClick = { expanded.value = true; actions.onMenuOpened.invoke() }) {
                         Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.settings_summary_card_style_context_menu_more))
                     }
-                    DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                        for (style in CardStyle.entries) {
-                            val appearance = ThemeColors.createScheme(style, palette, dark)
-                            DropdownMenuItem(
-                                text = { Text(style.name) },
-                                onClick = { TaskDispatcher(actions, 8, menuState).invoke(style) },
-                                modifier = Modifier.semantics { TaskDispatcher(current.cardStyle, 9, style).invoke(this) },
-                                leadingIcon = {
-                                    Canvas(Modifier.size(24.dp, 16.dp)) { TaskDispatcher(style, 10, appearance).invoke(this) }
-                                },
-                            )
+                    if (expanded.value) {
+                        val below = with(LocalDensity.current) { 48.dp.roundToPx() }
+                        Popup(
+                            alignment = Alignment.TopEnd,
+                            offset = IntOffset(0, below),
+                            onDismissRequest = { expanded.value = false },
+                            properties = PopupProperties(focusable = true),
+                        ) {
+                            val onSelect = g12 { style -> TaskDispatcher(actions, 8, menuState).invoke(style) }
+                            val onMore = e12 { expanded.value = false; actions.onAction.invoke() }
+                            ComposeLambda2(palette, opensAbove, onMore, current.cardStyle, onSelect).g(currentComposer, 0)
                         }
                     }
                 }
             }
+        }
+    }
+
+    /** The card style menu's pointer (ComposeLambda2's ComposeSetters.w): a small triangle in [color]. */
+    @JvmStatic
+    @Composable
+    fun MenuPointer(color: Long, pointingDown: Boolean) {
+        Canvas(Modifier.size(16.dp, 8.dp)) {
+            val path = Path()
+            if (pointingDown) {
+                path.moveTo(0f, 0f)
+                path.lineTo(size.width, 0f)
+                path.lineTo(size.width / 2, size.height)
+            } else {
+                path.moveTo(0f, size.height)
+                path.lineTo(size.width, size.height)
+                path.lineTo(size.width / 2, 0f)
+            }
+            path.close()
+            drawPath(path, Color(color.toULong()))
         }
     }
 

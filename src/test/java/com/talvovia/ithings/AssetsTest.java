@@ -932,6 +932,7 @@ public class AssetsTest {
         click(activity, "Settings summary card style context menu more");
         assertTrue(screenText(activity), selected(findLast(activity, "PRISM")));
         assertFalse(selected(findLast(activity, "MINIMAL")));
+        click(activity, "PRISM", true);
     }
 
     // ---- helpers ----
