@@ -971,6 +971,23 @@ public class AssetsTest {
         assertTrue(screenText(activity), screenText(activity).contains("Asset detail subscription cancel refund value: \u00a55.00"));
     }
 
+    /** A style picked from Home's summary card menu is stored: the recreated Home marks it. */
+    @Test
+    public void aSummaryCardStylePickedOnHomeStaysAfterTheActivityIsRecreated() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = launch();
+        click(activity, "Settings summary card style context menu more");
+        click(activity, "PRISM", true);
+        unnamed.ImageProcessor settings = (unnamed.ImageProcessor) ((AppComponent) ((IThingsApp) RuntimeEnvironment.getApplication())
+                .generatedComponent()).settingsRepository.get();
+        for (int i = 0; i < 50 && settings.summaryCardPreferences.getValue().cardStyle != unnamed.CardStyle.PRISM; i++) idle(activity);
+        activity = launch();
+        click(activity, "Settings summary card style context menu more");
+        assertTrue(screenText(activity), selected(findLast(activity, "PRISM")));
+        assertFalse(selected(findLast(activity, "MINIMAL")));
+        click(activity, "PRISM", true);
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {
