@@ -4,32 +4,6 @@ package unnamed;
 final class PreferenceMapperUnused {
    public final Object invoke() {
       switch (0) {
-      case 3: {
-         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
-         // Flips expanded and keeps the other fields of the state.
-         return SharePreviewState.copy(state, null, null, !state.expanded, null, null, null, 239);
-      }
-      case 4:
-         return SharePreviewState.copy((SharePreviewState)((IntentContext)arg).state, null, null, false, null, null, null, 127);
-      case 5: {
-         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
-         SettingsMapper style = state.style;
-         String title = state.titleDraft;
-         // A missing title draft counts as empty, so trim never sees null; a whitespace-only title
-         // becomes "".
-         if (title == null) {
-            title = "";
-         }
-
-         String trimmed = StringUtils.trim(title).toString();
-         return SharePreviewState.copy(state, SettingsMapper.copy(style, trimmed, false, false, 6), null, false, null, null, null, 221);
-      }
-      case 6:
-         return SharePreviewState.copy((SharePreviewState)((IntentContext)arg).state, null, null, false, null, null, null, 223);
-      case 7: {
-         SharePreviewState state = (SharePreviewState)((IntentContext)arg).state;
-         return SharePreviewState.copy(state, null, null, false, state.style.color, null, null, 223);
-      }
       case 8: {
          DrawingScope scope = (DrawingScope)arg;
          scope.getClass();

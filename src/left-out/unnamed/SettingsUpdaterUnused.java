@@ -29,15 +29,6 @@ final class SettingsUpdaterUnused {
             }
             case 5:
                 return SharePreviewState.copy((SharePreviewState) ((IntentContext) obj).state, null, null, enabled, null, null, null, 239);
-            case 6: {
-                NodeState nodeState = (NodeState) ((IntentContext) obj).state;
-                // A fresh CallbackSet is built from enabled plus the current options and details.
-                return NodeState.copy(nodeState, null, null, false, null, new CallbackSet(enabled, nodeState.options, nodeState.details), null, 63);
-            }
-            case 7: {
-                NodeState nodeState = (NodeState) ((IntentContext) obj).state;
-                return NodeState.copy(nodeState, NodeOptions.copy(nodeState.options, null, null, enabled, 3), null, false, null, null, null, 253);
-            }
             case 9: {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) obj;
                 editor.getClass();

@@ -4,20 +4,8 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-/**
- * kind picks the case and captured must have the type that case casts to. Any kind above 28 falls
- * to the default branch. Most cases return a new state copy built from the wrapped value rather
- * than changing it.
- */
-public final class StateUpdateLambda implements g12 {
-    public final int kind;
-    public final Object captured;
-
-    public StateUpdateLambda(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
-    }
-
+/** StateUpdateLambda's kinds that no site builds. */
+final class StateUpdateLambdaUnused {
     /**
      * Always uses kind 8. The waiter argument is not kept, only the mutex.
      */
@@ -249,13 +237,6 @@ public final class StateUpdateLambda implements g12 {
                 return ns.selected == entry
                         ? new NodeState(null, false, 255)
                         : ns;
-            }
-            case 23: {
-                PendingAction action = (PendingAction) captured;
-                NodeState ns = (NodeState) ((StateWrapper) input).value;
-                return NodeState.copy(ns,
-                        CallbackSet.copy(ns.callbacks, null, action, false, 5),
-                        null, false, null, null, null, 253);
             }
             case 24: {
                 boolean[] occ = (boolean[]) captured;

@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements i12 {
             // Density is also one of the inputs checked for the task below, through composer.d.
             float density = ((androidx.compose.ui.unit.Density) composer.l(o11.f)).getDensity();
             z01 scope = AssetUi.T(composer);
-            qt4 pendingJob = ((NodeState) uiState.getValue()).g;
+            ExportConfig pendingJob = ((SharePreviewState) uiState.getValue()).export;
             // The non-short-circuit | makes every check call run on each pass, even after an
             // earlier one has returned true. The task is rebuilt when any of the nine calls
             // returns true, so the object handed to ModifierUtils.q below always captures the
@@ -340,10 +340,10 @@ public final class ComposeLambda2 implements i12 {
             String shareText = StringResources.f0(entry.a().d, composer);
             // == compares identity. An entry that is equal to the state's active entry but is a
             // different object counts as inactive and gets a fresh default ActionRequest.
-            boolean isActiveEntry = ((NodeState) uiState.getValue()).a == entry;
+            boolean isActiveEntry = ((SharePreviewState) uiState.getValue()).poster == entry;
             ActionRequest request;
             if (isActiveEntry) {
-                request = ((NodeState) uiState.getValue()).b;
+                request = ((SharePreviewState) uiState.getValue()).style;
             } else {
                 request = new ActionRequest();
             }
@@ -501,11 +501,11 @@ public final class ComposeLambda2 implements i12 {
             ComposeJava.set(composer, setModifier, cardMaterialized);
             // The sticker gets the request chosen above, so an inactive entry is drawn with a
             // default ActionRequest.
-            StickerRenderer.i(entry, request, ((NodeState) uiState.getValue()).c, onPosterAction, composer, 512);
+            StickerRenderer.i(entry, request, ((SharePreviewState) uiState.getValue()).artwork, onPosterAction, composer, 512);
             composer.q(true);
             // The icon loading row shows only while the state's d flag is set and painter2 is
             // false. Otherwise an empty group under its own key is opened.
-            if (((NodeState) uiState.getValue()).d && !painter2) {
+            if (((SharePreviewState) uiState.getValue()).loadingArtwork && !painter2) {
                 MeasurePolicy loadingPolicy = sg4.b(ComposeHelper.e(composer, -1319929384, 6.0F, true, spacingAlignment),
                         Alignment.Companion.getCenterVertically(), composer, 54);
                 int loadingKey = composer.P;
@@ -535,7 +535,7 @@ public final class ComposeLambda2 implements i12 {
             }
             composer.q(false);
             composer.q(true);
-            ScreenRouteFactory.d(entry, (NodeState) uiState.getValue(), viewModel, shareText, isActiveEntry, composer, 0);
+            ScreenRouteFactory.d(entry, (SharePreviewState) uiState.getValue(), viewModel, shareText, isActiveEntry, composer, 0);
             composer.q(true);
             // Same condition that makes isRetired false above: the scrim and the generating dialog
             // are emitted only while a job is pending.
@@ -598,7 +598,7 @@ public final class ComposeLambda2 implements i12 {
             // The message box is emitted only while the state's h is non-null. Its int value
             // serves both as the text resource for q73 and as the key passed with the dismiss
             // effect.
-            Number message = ((NodeState) uiState.getValue()).h;
+            Number message = ((SharePreviewState) uiState.getValue()).feedback;
             if (message == null) {
                 composer.T(-2034230123);
             } else {
@@ -624,7 +624,7 @@ public final class ComposeLambda2 implements i12 {
             composer.q(true);
             // The title editor appears only while the state's f is non-null. That string is the
             // editor's current text, and the entry's own name is its placeholder.
-            String customTitle = ((NodeState) uiState.getValue()).f;
+            String customTitle = ((SharePreviewState) uiState.getValue()).titleDraft;
             if (customTitle == null) {
                 composer.T(105797812);
             } else {
@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements i12 {
 
     /**
      * Tag 17, the poster preview: uiState is the view model's state as the caller collects it, read
-     * back as a NodeState in renderPosterPreview.
+     * back as a SharePreviewState in renderPosterPreview.
      */
     public ComposeLambda2(State uiState, DatedEntry entry, j12 onPosterAction, LayoutKey viewModel, e12 onClose) {
         this.tag = 17;
@@ -1139,33 +1139,6 @@ public final class ComposeLambda2 implements i12 {
     }
 
     /**
-     * The poster screen's state (tag 17's uiState value) under R8's field letters, as this file
-     * reads them: a the active entry, b its poster options, c the poster's loaded icons, d whether
-     * icons are loading, e whether the options are open, f the title being edited (null when the
-     * editor is closed), g the pending job, h the message resource or null.
-     */
-    static final class NodeState {
-        final DatedEntry a;
-        final ActionRequest b;
-        final Object c;
-        final boolean d;
-        final boolean e;
-        final String f;
-        final qt4 g;
-        final Integer h;
-
-        NodeState(DatedEntry a, ActionRequest b, Object c, boolean d, boolean e, String f, qt4 g, Integer h) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-            this.e = e;
-            this.f = f;
-            this.g = g;
-            this.h = h;
-        }
-    }
-    /**
      * The app's text styles under R8's letters (wj2); their values are not in the tree, so each
      * takes the material3 default type scale its use names: d a screen title (titleMedium), e an
      * info line (bodySmall), f and g body text (bodyMedium), h an asset row's name (titleSmall), j a
@@ -1232,9 +1205,9 @@ public final class ComposeLambda2 implements i12 {
          * entry's options; its layout toggle only for a ScopeState entry, whose layout counts),
          * then the save and share buttons with their content SAVE_LABEL and SHARE_LABEL.
          */
-        static void d(DatedEntry entry, NodeState state, LayoutKey viewModel, String shareText, boolean isActiveEntry,
+        static void d(DatedEntry entry, SharePreviewState state, LayoutKey viewModel, String shareText, boolean isActiveEntry,
                 androidx.compose.runtime.Composer composer, int changed) {
-            ActionRequest options = isActiveEntry ? state.b : new ActionRequest();
+            ActionRequest options = isActiveEntry ? state.style : new ActionRequest();
             SharePosterRenderer optionsCard = new SharePosterRenderer(UiHelpers.ThemeComponents.currentThemeColors(unnamed.uw0.unwrap(composer)), viewModel,
                     entry instanceof ScopeState, options, shareText, EmotionProvider.INSTANCE, 1);
             SharePosterSheet.controls(state, viewModel, isActiveEntry, optionsCard, (kotlin.jvm.functions.Function3) SAVE_LABEL,
@@ -1794,7 +1767,7 @@ public final class ComposeLambda2 implements i12 {
      * The poster's options as the preview hands them to the poster (CallbackSet there): a its own
      * title (blank for the entry type's), b its layout, c whether amounts are hidden.
      */
-    static final class ActionRequest {
+    static class ActionRequest {
         final String a;
         final LayoutType b;
         final boolean c;
@@ -1814,12 +1787,6 @@ public final class ComposeLambda2 implements i12 {
     static final class HapticType {
         static final LayoutType LIST = LayoutType.LIST;
         static final LayoutType RECEIPT = LayoutType.RECEIPT;
-    }
-
-    /** The preview's pending job (NodeState.g): saving the poster to the photos, or sharing it. */
-    enum qt4 {
-        SAVE,
-        SHARE
     }
 
     /** i(entry, request, icons, callback, composer, changed): the poster, ReceiptComposables2.ReceiptEntry. */
@@ -2047,7 +2014,7 @@ public final class ComposeLambda2 implements i12 {
      * context and the entry. The view model is told the job's end and its message.
      */
     static final class eu4 extends RawResultSuspendLambda implements i12 {
-        final qt4 pendingJob;
+        final ExportConfig pendingJob;
         final DatedEntry entry;
         final Context context;
         final View view;
@@ -2058,7 +2025,7 @@ public final class ComposeLambda2 implements i12 {
         final State uiState;
         int label;
 
-        eu4(qt4 pendingJob, DatedEntry entry, Context context, View view, z01 scope, float density,
+        eu4(ExportConfig pendingJob, DatedEntry entry, Context context, View view, z01 scope, float density,
                 j12 onPosterAction, LayoutKey viewModel, State uiState, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.pendingJob = pendingJob;
@@ -2097,7 +2064,7 @@ public final class ComposeLambda2 implements i12 {
                         String fileName = "poster-" + System.currentTimeMillis() + ".png";
                         label = 1;
                         Object written = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                                new PosterSaveTask(context, bitmap, fileName, null, pendingJob == qt4.SAVE ? 0 : 1), this);
+                                new PosterSaveTask(context, bitmap, fileName, null, pendingJob.share ? 1 : 0), this);
                         if (written == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             return written;
                         }
@@ -2118,7 +2085,7 @@ public final class ComposeLambda2 implements i12 {
         }
 
         private Object finish(Object written) {
-            if (pendingJob == qt4.SHARE) {
+            if (pendingJob.share) {
                 onPosterAction.e(context, written, entry);
                 viewModel.onJobFinished(null);
             } else {

@@ -14,96 +14,104 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
- * The share poster preview's view model (ComposeLambda2 tag 17 draws its state): the shown entry
- * and its poster options (own title, hidden amounts, layout), whether the options are open, the
- * title being edited, the save or share job under way and the message shown after it.
+ * The share poster preview's view model (ComposeLambda2 tag 17 draws its state, a
+ * SharePreviewState): the shown entry and its poster options (own title, layout, hidden amounts),
+ * whether the options are open, the title being edited, the save or share job under way and the
+ * message shown after it. Each change is one of the first commit's reducers (PreferenceMapper
+ * kinds 3 to 7, SettingsUpdater kinds 6 and 7, StateUpdateLambda kind 23) run over the state.
  */
 public final class LayoutKey extends ViewModel {
     private final MutableStateFlow state;
 
     public LayoutKey(DatedEntry entry) {
-        state = StateFlowKt.MutableStateFlow(new ComposeLambda2.NodeState(entry, new ComposeLambda2.ActionRequest(),
-                Collections.emptyMap(), false, false, null, null, null));
+        state = StateFlowKt.MutableStateFlow(new SharePreviewState((SharePreviewState.PosterData) entry,
+                new SharePreviewState.SettingsMapper(), new SharePreviewState.FilterState(Collections.emptyMap(), Collections.emptyMap()),
+                false, false, null, null, null));
     }
 
     public StateFlow getUiState() {
         return state;
     }
 
-    private ComposeLambda2.NodeState current() {
-        return (ComposeLambda2.NodeState) state.getValue();
+    private SharePreviewState current() {
+        return (SharePreviewState) state.getValue();
     }
 
-    private Job update(Function1<ComposeLambda2.NodeState, ComposeLambda2.NodeState> change) {
+    /** Sets the state to what the reducer makes of it (the reducer sees it as an orbit IntentContext). */
+    private Job update(Function1 reducer) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> {
-                    state.setValue(change.invoke(current()));
+                    state.setValue(reducer.invoke(new IntentContext(current())));
                     return Unit.INSTANCE;
                 });
     }
 
-    private static ComposeLambda2.NodeState withOptions(ComposeLambda2.NodeState s, ComposeLambda2.ActionRequest b) {
-        return new ComposeLambda2.NodeState(s.a, b, s.c, s.d, s.e, s.f, s.g, s.h);
-    }
-
     /** Opens or closes the poster options. */
     public Job onDrawerToggled() {
-        return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, !s.e, s.f, s.g, s.h));
+        return update(new PreferenceMapper(3));
     }
 
     /** Opens the title editor on the poster's own title. */
     public Job onTitleTapped() {
-        return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, s.b.a, s.g, s.h));
+        return update(new PreferenceMapper(7));
     }
 
     public Job onTitleChanged(String title) {
-        return update(s -> s.f == null ? s : new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, title, s.g, s.h));
+        return update((Function1<IntentContext, Object>) c -> {
+            SharePreviewState s = (SharePreviewState) c.state;
+            return s.titleDraft == null ? s : SharePreviewState.copy(s, null, null, false, title, null, null, 223);
+        });
     }
 
-    /** The edited title becomes the poster's own title (blank: the entry type's) and the editor closes. */
+    /** The edited title, trimmed, becomes the poster's own title (blank: the entry type's) and the editor closes. */
     public Job onTitleConfirmed() {
-        return update(s -> s.f == null ? s : new ComposeLambda2.NodeState(s.a,
-                new ComposeLambda2.ActionRequest(s.f.trim(), s.b.b, s.b.c), s.c, s.d, s.e, null, s.g, s.h));
+        return update(new PreferenceMapper(5));
     }
 
     public Job onTitleDismissed() {
-        return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, null, s.g, s.h));
+        return update(new PreferenceMapper(6));
     }
 
     /** An emotion chip: its label becomes the poster's own title. */
     public Job onEmotionSelected(String label) {
-        return update(s -> withOptions(s, new ComposeLambda2.ActionRequest(label, s.b.b, s.b.c)));
+        return update((Function1<IntentContext, Object>) c -> {
+            SharePreviewState s = (SharePreviewState) c.state;
+            return SharePreviewState.copy(s, SharePreviewState.SettingsMapper.copy(s.style, label, null, false, 6), null, false, null,
+                    null, null, 253);
+        });
     }
 
     /** Hides or shows the poster's amounts. */
     public Job onPrivacyChanged(boolean hideAmounts) {
-        return update(s -> withOptions(s, new ComposeLambda2.ActionRequest(s.b.a, s.b.b, hideAmounts)));
+        return update(new SettingsUpdater(7, hideAmounts));
     }
 
     public Job onLayoutSelected(LayoutType layout) {
-        return update(s -> withOptions(s, new ComposeLambda2.ActionRequest(s.b.a, layout, s.b.c)));
+        return update(new StateUpdateLambda(23, layout));
     }
 
     /** Starts saving the poster to the photos, unless a job is under way. */
     public Job onSaveTapped() {
-        return update(s -> s.g != null ? s : new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, s.f,
-                ComposeLambda2.qt4.SAVE, null));
+        return update((Function1<IntentContext, Object>) c -> ((SharePreviewState) c.state).export != null ? c.state
+                : new SettingsUpdater(6, false).invoke(c));
     }
 
     /** Starts sharing the poster, unless a job is under way. */
     public Job onShareTapped() {
-        return update(s -> s.g != null ? s : new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, s.f,
-                ComposeLambda2.qt4.SHARE, null));
+        return update((Function1<IntentContext, Object>) c -> ((SharePreviewState) c.state).export != null ? c.state
+                : new SettingsUpdater(6, true).invoke(c));
     }
 
     /** The job has ended; message is the text to show, or null. */
     public Job onJobFinished(Integer message) {
-        return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, s.f, null, message));
+        return update((Function1<IntentContext, Object>) c -> SharePreviewState.copy((SharePreviewState) c.state, null, null, false, null,
+                null, message, 63));
     }
 
     public Job onMessageShown() {
-        return update(s -> new ComposeLambda2.NodeState(s.a, s.b, s.c, s.d, s.e, s.f, s.g, null));
+        return update(new PreferenceMapper(4));
     }
 }

@@ -103,12 +103,12 @@ public final class PrefUpdater implements UnaryLambda {
 
     // ---- names of this file, nested ----
     /**
-     * The share card style's copy as case 0 calls it (copy$default, mask 3: the first two switches
-     * kept): the third switch replaced.
+     * The share poster options' copy as case 0 calls it (copy$default, mask 3: the title and the
+     * layout kept): whether amounts are hidden replaced.
      */
     static final class SettingsMapper {
         static SharePreviewState.SettingsMapper map(SharePreviewState.SettingsMapper style, Object first, boolean second, boolean third, int mask) {
-            return new SharePreviewState.SettingsMapper(style.showAmounts, (mask & 2) != 0 ? style.showDates : second, third);
+            return SharePreviewState.SettingsMapper.copy(style, (String) first, null, third, mask | 2);
         }
     }
 

@@ -931,8 +931,8 @@ public final class ReceiptPosterKt {
     }
 
     /**
-     * BarcodeFooter's draw block: the merged draw lambda's kind 24 (StateUpdateLambda, whole in
-     * src/left-out), one bar per run of set modules, across the height, in the receipt's ink.
+     * BarcodeFooter's draw block: the merged draw lambda's kind 24 (StateUpdateLambda, which builds
+     * kind 23), one bar per run of set modules, across the height, in the receipt's ink.
      */
     static final class BarcodePainter implements DrawBlock {
         final int kind;

@@ -8,9 +8,9 @@ import java.util.List;
  * What the share poster's card shows (ReceiptComposables2.ReceiptCard): the header figure, the
  * subtitle pill, the two summary figures under it, the items (ShareItem) and the kind of list
  * they come from, and the receipt layout's summary lines and total; as a DatedEntry it is the
- * poster's entry, of its type, name and date.
+ * poster's entry, of its type, name and date, and the share preview's PosterData.
  */
-public final class ScopeState implements DatedEntry {
+public final class ScopeState implements DatedEntry, SharePreviewState.PosterData {
     public final EntryType type;
     public final String name;
     public final LocalDate date;

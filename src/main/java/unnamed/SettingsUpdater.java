@@ -38,6 +38,15 @@ public final class SettingsUpdater implements UnaryLambda {
                 // The previous value is read but unused. The result depends only on enabled.
                 return new ToggleState(enabled);
             }
+            case 6: {
+                SharePreviewState nodeState = (SharePreviewState) ((IntentContext) obj).state;
+                // A fresh ExportConfig is built from enabled plus the current options and artwork.
+                return SharePreviewState.copy(nodeState, null, null, false, null, new ExportConfig(enabled, nodeState.style, nodeState.artwork), null, 63);
+            }
+            case 7: {
+                SharePreviewState nodeState = (SharePreviewState) ((IntentContext) obj).state;
+                return SharePreviewState.copy(nodeState, SharePreviewState.SettingsMapper.copy(nodeState.style, null, null, enabled, 3), null, false, null, null, null, 253);
+            }
             default:
                 throw new IllegalArgumentException("kind " + variant); // its case moved to SettingsUpdaterUnused (no site builds it)
         }

@@ -137,13 +137,13 @@ object SharePosterSheet {
     @Composable
     fun controls(state: Any, viewModel: Any, isActiveEntry: Boolean, optionsCard: TernaryFunction, saveLabel: Function3<Any?, Any?, Any?, Any?>,
         shareLabel: Function3<Any?, Any?, Any?, Any?>) {
-        val s = state as ComposeLambda2.NodeState
+        val s = state as SharePreviewState
         val vm = viewModel as LayoutKey
         Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            if (s.e) {
+            if (s.expanded) {
                 optionsCard.invoke(this, currentComposer, 0)
             }
-            val enabled = isActiveEntry && s.g == null
+            val enabled = isActiveEntry && s.export == null
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Button(onClick = { vm.onSaveTapped() }, enabled = enabled, modifier = Modifier.weight(1f)) {
                     saveLabel.invoke(this, currentComposer, 0)

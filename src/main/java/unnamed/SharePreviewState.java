@@ -98,27 +98,10 @@ public final class SharePreviewState {
     }
 
     /**
-     * The card the preview shows (Aggregator.observe sets it; nothing reads its members yet): the card
-     * object it was made from.
+     * What the preview shows (the poster's entry, a ScopeState); the screen compares it by identity
+     * with the entry it draws.
      */
-    public static final class PosterData {
-        public final Object card;
-
-        public PosterData(Object card) {
-            this.card = card;
-        }
-
-        public boolean equals(Object other) {
-            return this == other || (other instanceof PosterData && Equality.areEqual(this.card, ((PosterData) other).card));
-        }
-
-        public int hashCode() {
-            return this.card == null ? 0 : this.card.hashCode();
-        }
-
-        public String toString() {
-            return "PosterData(card=" + this.card + ')';
-        }
+    public interface PosterData {
     }
 
     /**
@@ -155,41 +138,26 @@ public final class SharePreviewState {
     }
 
     /**
-     * The card's style (another meaning of the merged name SettingsMapper; PrefUpdater copies it with one
-     * boolean changed): the share card's display switches, all on by default.
+     * The poster's options (ComposeLambda2 reads them as ActionRequest): its own title (color, as
+     * PreferenceMapper reads it; blank for the entry type's), its layout and whether amounts are
+     * hidden. The default is no own title, the list layout and amounts shown.
      */
-    public static final class SettingsMapper {
-        public final boolean showAmounts;
-        public final boolean showDates;
-        public final boolean showBranding;
+    public static final class SettingsMapper extends ComposeLambda2.ActionRequest {
+        public final String color;
 
         public SettingsMapper() {
-            this(true, true, true);
+            this("", LayoutType.LIST, false);
         }
 
-        public SettingsMapper(boolean showAmounts, boolean showDates, boolean showBranding) {
-            this.showAmounts = showAmounts;
-            this.showDates = showDates;
-            this.showBranding = showBranding;
+        public SettingsMapper(String title, LayoutType layout, boolean hideAmounts) {
+            super(title, layout, hideAmounts);
+            this.color = title;
         }
 
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof SettingsMapper)) {
-                return false;
-            }
-            SettingsMapper style = (SettingsMapper) other;
-            return this.showAmounts == style.showAmounts && this.showDates == style.showDates && this.showBranding == style.showBranding;
-        }
-
-        public int hashCode() {
-            return (Boolean.hashCode(this.showAmounts) * 31 + Boolean.hashCode(this.showDates)) * 31 + Boolean.hashCode(this.showBranding);
-        }
-
-        public String toString() {
-            return "SettingsMapper(showAmounts=" + this.showAmounts + ", showDates=" + this.showDates + ", showBranding=" + this.showBranding + ')';
+        /** Kotlin's copy with defaults: a set mask bit (1 title, 2 layout, 4 hidden amounts) keeps the old value. */
+        public static SettingsMapper copy(SettingsMapper style, String title, Object layout, boolean hideAmounts, int mask) {
+            return new SettingsMapper((mask & 1) != 0 ? style.a : title, (mask & 2) != 0 ? style.b : (LayoutType) layout,
+                    (mask & 4) != 0 ? style.c : hideAmounts);
         }
     }
     // ---- end of names of this file ----

@@ -1,0 +1,34 @@
+package unnamed;
+
+import org.orbitmvi.orbit.syntax.IntentContext;
+
+/**
+ * kind picks the case and captured must have the type that case casts to. Most cases return a new
+ * state copy built from the wrapped value rather than changing it.
+ */
+public final class StateUpdateLambda implements g12 {
+    public final int kind;
+    public final Object captured;
+
+    public StateUpdateLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object i(Object input) {
+        int kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 23: {
+                LayoutType action = (LayoutType) captured;
+                SharePreviewState ns = (SharePreviewState) ((IntentContext) input).state;
+                return SharePreviewState.copy(ns,
+                        SharePreviewState.SettingsMapper.copy(ns.style, null, action, false, 5),
+                        null, false, null, null, null, 253);
+            }
+            default:
+                throw new IllegalArgumentException("kind " + kind); // its case is in StateUpdateLambdaUnused (no site builds it)
+        }
+    }
+}
