@@ -189,37 +189,6 @@ final class FieldUpdaterUnused {
                 return SearchUiState.copy$default((SearchUiState) searchResult.state, null, false, this.value, null, null, null, 57);
             case 21:
                 return SearchUiState.copy$default((SearchUiState) ((Result) obj).state, this.value, false, null, null, null, null, 58);
-            case 23:
-                SharePreviewState sharePreview = (SharePreviewState) ((Result) obj).state;
-                SettingsMapper settingsMapper = sharePreview.settings;
-                String str6 = this.value;
-                // Choosing the current selection again clears it to an empty string instead of
-                // setting it.
-                return SharePreviewState.copy$default(sharePreview, SettingsMapper.map$default(settingsMapper, !ObjectUtils.equal(str6, settingsMapper.selection) ? str6 : "", false, false, 6), null, false, null, null, null, 253);
-            case 24:
-                SharePreviewState sharePreviewState = (SharePreviewState) ((Result) obj).state;
-                // Characters are grapheme clusters from BreakIterator, so emoji and combining
-                // sequences are never split.
-                BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
-                String str7 = this.value;
-                characterInstance.setText(str7);
-                // Keeps at most 24 user-perceived characters
-                int i6 = 0;
-                int i7 = 0;
-                while (true) {
-                    // The limit is checked before advancing. Text with exactly 24 characters
-                    // reaches this point with i7 at its end and stays whole.
-                    if (i6 >= 24) {
-                        str7 = str7.substring(0, i7);
-                        break;
-                    }
-                    i7 = characterInstance.next();
-                    if (i7 == -1) {
-                        break;
-                    }
-                    i6++;
-                }
-                return SharePreviewState.copy$default(sharePreviewState, null, null, false, str7, null, null, 223);
             case 26:
                 Cleanup.dispose((Scope) obj, this.value);
                 return ed5.a;

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.Locale;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import org.orbitmvi.orbit.syntax.IntentContext;
+import unnamed.SharePreviewState.SettingsMapper;
 
 /**
  * Applies one operation chosen by kind, using the string it was built with. The required type of
@@ -65,6 +67,37 @@ public final class FieldUpdater implements sw1 {
                 // This only stages the change; commit or apply is up to the caller.
                 editor.putString("currency_symbol", obj3);
                 return ed5.a;
+            case 23:
+                SharePreviewState sharePreview = (SharePreviewState) ((IntentContext) obj).state;
+                SettingsMapper settingsMapper = sharePreview.settings;
+                String str6 = this.value;
+                // Choosing the current selection again clears it to an empty string instead of
+                // setting it.
+                return SharePreviewState.copy$default(sharePreview, SettingsMapper.map$default(settingsMapper, !ObjectUtils.equal(str6, settingsMapper.selection) ? str6 : "", false, false, 6), null, false, null, null, null, 253);
+            case 24:
+                SharePreviewState sharePreviewState = (SharePreviewState) ((IntentContext) obj).state;
+                // Characters are grapheme clusters from BreakIterator, so emoji and combining
+                // sequences are never split.
+                BreakIterator characterInstance = BreakIterator.getCharacterInstance(Locale.ROOT);
+                String str7 = this.value;
+                characterInstance.setText(str7);
+                // Keeps at most 24 user-perceived characters
+                int i6 = 0;
+                int i7 = 0;
+                while (true) {
+                    // The limit is checked before advancing. Text with exactly 24 characters
+                    // reaches this point with i7 at its end and stays whole.
+                    if (i6 >= 24) {
+                        str7 = str7.substring(0, i7);
+                        break;
+                    }
+                    i7 = characterInstance.next();
+                    if (i7 == -1) {
+                        break;
+                    }
+                    i6++;
+                }
+                return SharePreviewState.copy$default(sharePreviewState, null, null, false, str7, null, null, 223);
         }
         // The other kinds are built by nothing under this name (they stand in FieldUpdaterUnused).
         throw new IllegalArgumentException("no such kind: " + this.kind);

@@ -20,8 +20,9 @@ import org.orbitmvi.orbit.syntax.IntentContext;
  * The share poster preview's view model (ComposeLambda2 tag 17 draws its state, a
  * SharePreviewState): the shown entry and its poster options (own title, layout, hidden amounts),
  * whether the options are open, the title being edited, the save or share job under way and the
- * message shown after it. Each change is one of the first commit's reducers (PreferenceMapper
- * kinds 3 to 7, SettingsUpdater kinds 6 and 7, StateUpdateLambda kind 23) run over the state.
+ * message shown after it. Each change but the job's end is one of the first commit's reducers
+ * (PreferenceMapper kinds 3 to 7, SettingsUpdater kinds 6 and 7, StateUpdateLambda kind 23,
+ * FieldUpdater kinds 23 and 24) run over the state.
  */
 public final class LayoutKey extends ViewModel {
     private final MutableStateFlow state;
@@ -59,11 +60,9 @@ public final class LayoutKey extends ViewModel {
         return update(new PreferenceMapper(7));
     }
 
+    /** The title being edited, at most 24 characters. */
     public Job onTitleChanged(String title) {
-        return update((Function1<IntentContext, Object>) c -> {
-            SharePreviewState s = (SharePreviewState) c.state;
-            return s.titleDraft == null ? s : SharePreviewState.copy(s, null, null, false, title, null, null, 223);
-        });
+        return update(new FieldUpdater(title, 24));
     }
 
     /** The edited title, trimmed, becomes the poster's own title (blank: the entry type's) and the editor closes. */
@@ -75,13 +74,9 @@ public final class LayoutKey extends ViewModel {
         return update(new PreferenceMapper(6));
     }
 
-    /** An emotion chip: its label becomes the poster's own title. */
+    /** An emotion chip: its label becomes the poster's own title; the chosen one again clears it. */
     public Job onEmotionSelected(String label) {
-        return update((Function1<IntentContext, Object>) c -> {
-            SharePreviewState s = (SharePreviewState) c.state;
-            return SharePreviewState.copy(s, SharePreviewState.SettingsMapper.copy(s.style, label, null, false, 6), null, false, null,
-                    null, null, 253);
-        });
+        return update(new FieldUpdater(label, 23));
     }
 
     /** Hides or shows the poster's amounts. */

@@ -15,10 +15,13 @@ public final class SharePreviewState {
     public final ExportConfig export;
     public final SettingsMapper style;
     public final boolean expanded;
+    /** The poster's options under the name FieldUpdater reads them by: style. */
+    public final SettingsMapper settings;
 
     public SharePreviewState(PosterData posterData, SettingsMapper style, FilterState artwork, boolean loadingArtwork, boolean expanded, String titleDraft, ExportConfig exportConfig, Integer feedback) {
         this.poster = posterData;
         this.style = style;
+        this.settings = style;
         this.artwork = artwork;
         this.loadingArtwork = loadingArtwork;
         this.expanded = expanded;
@@ -63,6 +66,11 @@ public final class SharePreviewState {
             feedback = sharePreviewState.feedback;
         }
         return new SharePreviewState(posterData, settingsMapper, filterState, loadingArtwork, expanded, titleDraft, exportConfig, feedback);
+    }
+
+    /** Kotlin's name for copy with defaults, as FieldUpdater calls it: copy. */
+    public static SharePreviewState copy$default(SharePreviewState sharePreviewState, SettingsMapper settingsMapper, FilterState filterState, boolean expanded, String titleDraft, ExportConfig exportConfig, Integer feedback, int mask) {
+        return copy(sharePreviewState, settingsMapper, filterState, expanded, titleDraft, exportConfig, feedback, mask);
     }
 
     public boolean equals(Object other) {
@@ -144,6 +152,8 @@ public final class SharePreviewState {
      */
     public static final class SettingsMapper extends ComposeLambda2.ActionRequest {
         public final String color;
+        /** The own title under the name FieldUpdater reads it by (the selected emotion's label). */
+        public final String selection;
 
         public SettingsMapper() {
             this("", LayoutType.LIST, false);
@@ -152,12 +162,18 @@ public final class SharePreviewState {
         public SettingsMapper(String title, LayoutType layout, boolean hideAmounts) {
             super(title, layout, hideAmounts);
             this.color = title;
+            this.selection = title;
         }
 
         /** Kotlin's copy with defaults: a set mask bit (1 title, 2 layout, 4 hidden amounts) keeps the old value. */
         public static SettingsMapper copy(SettingsMapper style, String title, Object layout, boolean hideAmounts, int mask) {
             return new SettingsMapper((mask & 1) != 0 ? style.a : title, (mask & 2) != 0 ? style.b : (LayoutType) layout,
                     (mask & 4) != 0 ? style.c : hideAmounts);
+        }
+
+        /** The same copy under the name FieldUpdater calls. */
+        public static SettingsMapper map$default(SettingsMapper style, String title, Object layout, boolean hideAmounts, int mask) {
+            return copy(style, title, layout, hideAmounts, mask);
         }
     }
     // ---- end of names of this file ----

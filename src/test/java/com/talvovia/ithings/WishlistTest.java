@@ -431,6 +431,41 @@ public class WishlistTest {
         assertTrue(screen, screen.contains("Headphones\n$1,480.00\n"));
     }
 
+    @Test
+    public void posterTitleEditedInThePreviewIsTrimmedOntoThePoster() throws Exception {
+        store("w-1", "Headphones", 299.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        tap(activity, "Home action more");
+        tap(activity, "Batch operations title");
+        clickLast(activity, "Headphones");
+        waitFor(activity, "Batch operations header selected count: 1");
+        click(activity, "Batch operations button share");
+        waitFor(activity, "Share poster footer slogan");
+        click(activity, "Share poster control adjust style");
+        waitFor(activity, "Share poster control emotion title");
+        click(activity, "Share poster control emotion title");
+        waitFor(activity, "Share poster title editor hint");
+        SemanticsNode field = null;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = node;
+        }
+        assertTrue(text(activity), field != null);
+        ((AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>>) field.getConfig()
+                .get(SemanticsActions.INSTANCE.getSetText())).getAction()
+                .invoke(new AnnotatedString("  Birthday list  ", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        clickLast(activity, "Confirm");
+        for (int i = 0; i < 200 && text(activity).contains("Share poster title editor hint"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        String screen = waitFor(activity, "Birthday list");
+        assertTrue(screen, !screen.contains("Share poster title editor hint") && screen.contains("\nBirthday list\n")
+                && !screen.contains("  Birthday list"));
+    }
+
     /** The app's own wishlist DAO (the database the app's component opens). */
     private static WishlistDao dao() {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
