@@ -15,10 +15,13 @@ public final class SharePreviewState {
     public final ExportConfig export;
     public final SettingsMapper style;
     public final boolean expanded;
+    /** The poster's options under the name FieldUpdater reads them by: style. */
+    public final SettingsMapper settings;
 
     public SharePreviewState(PosterData posterData, SettingsMapper style, FilterState artwork, boolean loadingArtwork, boolean expanded, String titleDraft, ExportConfig exportConfig, Integer feedback) {
         this.poster = posterData;
         this.style = style;
+        this.settings = style;
         this.artwork = artwork;
         this.loadingArtwork = loadingArtwork;
         this.expanded = expanded;
@@ -65,6 +68,11 @@ public final class SharePreviewState {
         return new SharePreviewState(posterData, settingsMapper, filterState, loadingArtwork, expanded, titleDraft, exportConfig, feedback);
     }
 
+    /** Kotlin's name for copy with defaults, as FieldUpdater calls it: copy. */
+    public static SharePreviewState copy$default(SharePreviewState sharePreviewState, SettingsMapper settingsMapper, FilterState filterState, boolean expanded, String titleDraft, ExportConfig exportConfig, Integer feedback, int mask) {
+        return copy(sharePreviewState, settingsMapper, filterState, expanded, titleDraft, exportConfig, feedback, mask);
+    }
+
     public boolean equals(Object other) {
         if (this == other) {
             return true;
@@ -98,27 +106,10 @@ public final class SharePreviewState {
     }
 
     /**
-     * The card the preview shows (Aggregator.observe sets it; nothing reads its members yet): the card
-     * object it was made from.
+     * What the preview shows (the poster's entry, a ScopeState); the screen compares it by identity
+     * with the entry it draws.
      */
-    public static final class PosterData {
-        public final Object card;
-
-        public PosterData(Object card) {
-            this.card = card;
-        }
-
-        public boolean equals(Object other) {
-            return this == other || (other instanceof PosterData && Equality.areEqual(this.card, ((PosterData) other).card));
-        }
-
-        public int hashCode() {
-            return this.card == null ? 0 : this.card.hashCode();
-        }
-
-        public String toString() {
-            return "PosterData(card=" + this.card + ')';
-        }
+    public interface PosterData {
     }
 
     /**
@@ -155,41 +146,34 @@ public final class SharePreviewState {
     }
 
     /**
-     * The card's style (another meaning of the merged name SettingsMapper; PrefUpdater copies it with one
-     * boolean changed): the share card's display switches, all on by default.
+     * The poster's options (ComposeLambda2 reads them as ActionRequest): its own title (color, as
+     * PreferenceMapper reads it; blank for the entry type's), its layout and whether amounts are
+     * hidden. The default is no own title, the list layout and amounts shown.
      */
-    public static final class SettingsMapper {
-        public final boolean showAmounts;
-        public final boolean showDates;
-        public final boolean showBranding;
+    public static final class SettingsMapper extends ComposeLambda2.ActionRequest {
+        public final String color;
+        /** The own title under the name FieldUpdater reads it by (the selected emotion's label). */
+        public final String selection;
 
         public SettingsMapper() {
-            this(true, true, true);
+            this("", LayoutType.LIST, false);
         }
 
-        public SettingsMapper(boolean showAmounts, boolean showDates, boolean showBranding) {
-            this.showAmounts = showAmounts;
-            this.showDates = showDates;
-            this.showBranding = showBranding;
+        public SettingsMapper(String title, LayoutType layout, boolean hideAmounts) {
+            super(title, layout, hideAmounts);
+            this.color = title;
+            this.selection = title;
         }
 
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof SettingsMapper)) {
-                return false;
-            }
-            SettingsMapper style = (SettingsMapper) other;
-            return this.showAmounts == style.showAmounts && this.showDates == style.showDates && this.showBranding == style.showBranding;
+        /** Kotlin's copy with defaults: a set mask bit (1 title, 2 layout, 4 hidden amounts) keeps the old value. */
+        public static SettingsMapper copy(SettingsMapper style, String title, Object layout, boolean hideAmounts, int mask) {
+            return new SettingsMapper((mask & 1) != 0 ? style.a : title, (mask & 2) != 0 ? style.b : (LayoutType) layout,
+                    (mask & 4) != 0 ? style.c : hideAmounts);
         }
 
-        public int hashCode() {
-            return (Boolean.hashCode(this.showAmounts) * 31 + Boolean.hashCode(this.showDates)) * 31 + Boolean.hashCode(this.showBranding);
-        }
-
-        public String toString() {
-            return "SettingsMapper(showAmounts=" + this.showAmounts + ", showDates=" + this.showDates + ", showBranding=" + this.showBranding + ')';
+        /** The same copy under the name FieldUpdater calls. */
+        public static SettingsMapper map$default(SettingsMapper style, String title, Object layout, boolean hideAmounts, int mask) {
+            return copy(style, title, layout, hideAmounts, mask);
         }
     }
     // ---- end of names of this file ----
