@@ -1,44 +1,12 @@
 package unnamed;
 
 /**
- * SectionContentLambda's sections whose composables no file holds (ChangedFlags.OverviewSection,
- * ImageComparisonComposablesKt.MetalChart, AppUiComponents.renderSubscriptionList,
- * UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
+ * SectionContentLambda's sections whose composables no file holds (ImageComparisonComposablesKt.MetalChart,
+ * AppUiComponents.renderSubscriptionList, UiHelpers3.showDetailPanel, CursorUtils.ValuationHistoryChart).
  */
 final class SectionContentLambdaUnused {
    public final Object invoke() {
       switch (0) {
-            case 0: {
-                // The cast assumes changedObj is always an Integer; anything else throws
-                // ClassCastException before any rendering.
-                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                }
-                else {
-                    StatisticsOverviewState overview = state.overview;
-                    boolean changed = composer.changedInstance(state);
-                    Object updater = composer.rememberedValue();
-                    // The updater from J() is reused unless i(state) is true or J() returned the
-                    // UtilityHub.empty marker. In that case a new one is built for the current
-                    // state and stored through c0, so the section gets the same instance while the
-                    // check reports no change.
-                    if(changed || updater == UtilityHub.empty) {
-                        updater = new SettingsUpdater(15, state);
-                        composer.updateRememberedValue(updater);
-                    }
-                    String currencySymbol = state.currencySymbol;
-                    FontType fontType = state.fontType;
-                    boolean useThousandsSeparator = state.useThousandsSeparator;
-                    GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
-                    StatisticsActions actions = this.config;
-                    UnaryLambda onItemSelected = actions.onOverviewItemSelected;
-                    qw1 onToggle = actions.onOverviewToggle;
-                    // The updater is tied to state, while the selection and toggle callbacks come
-                    // straight from config and are never cached here.
-                    ChangedFlags.OverviewSection(overview, ((UnaryLambda)updater), currencySymbol, fontType, useThousandsSeparator, gainLossColorScheme, onItemSelected, onToggle, null, null, composer, 8);
-                }
-                return KotlinUnit.INSTANCE;
-            }
             case 1: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

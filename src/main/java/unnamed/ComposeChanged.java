@@ -1363,7 +1363,7 @@ public abstract class ComposeChanged {
 		}
 	}
 
-	public static final void StatsBlock(StatisticsState routeState, OneArgFunction onPeriodChange, String currency,
+	public static final void StatsBlock(StatisticsOverviewState routeState, OneArgFunction onPeriodChange, String currency,
 			FontType fontType, boolean masked, GainLossColorScheme colorScheme, OneArgFunction onItemClick,
 			NoArgFunction onToggle, Modifier modifier, StatisticsColors colors, Composer composer,
 			int changedFlags) {
@@ -1393,7 +1393,7 @@ public abstract class ComposeChanged {
 				resolvedModifier = Modifier.Companion;
 			}
 			composer.endDefaults();
-			StatsInvestmentPortfolio investments = routeState.overview.investmentPortfolio;
+			StatsInvestmentPortfolio investments = routeState.investmentPortfolio;
 			UiHelpers.statsCard(resolvedModifier, resolvedColors,
 					ComposableLambdaKt.rememberComposableLambda(-1288292184, true, new StatsBlockContent(investments, resolvedColors, currency, fontType,
 							masked, colorScheme, routeState, onPeriodChange, onItemClick, onToggle), composer, 54),
@@ -2033,7 +2033,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.StatsBlock((StatisticsState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
+            ComposeChanged.StatsBlock((StatisticsOverviewState) a0, (OneArgFunction) a1, (String) a2, (FontType) a3, (Boolean) a4, (GainLossColorScheme) a5, (OneArgFunction) a6, (NoArgFunction) a7, (Modifier) a8, (StatisticsColors) a9, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a10).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2289,13 +2289,13 @@ public abstract class ComposeChanged {
 		final FontType fontType;
 		final boolean masked;
 		final GainLossColorScheme colorScheme;
-		final StatisticsState routeState;
+		final StatisticsOverviewState routeState;
 		final OneArgFunction nameOf;
 		final OneArgFunction onItemClick;
 		final NoArgFunction onToggle;
 
 		StatsBlockContent(StatsInvestmentPortfolio investments, StatisticsColors colors, String currency, FontType fontType,
-				boolean masked, GainLossColorScheme colorScheme, StatisticsState routeState, OneArgFunction nameOf,
+				boolean masked, GainLossColorScheme colorScheme, StatisticsOverviewState routeState, OneArgFunction nameOf,
 				OneArgFunction onItemClick, NoArgFunction onToggle) {
 			this.investments = investments;
 			this.colors = colors;
@@ -2314,8 +2314,8 @@ public abstract class ComposeChanged {
 			Composer c = (Composer) composer;
 			InvestmentSummary(investments, currency, fontType, masked, colorScheme, colors, c, 0);
 			InvestmentGainLoss(investments, currency, fontType, masked, colorScheme, colors, c, 0);
-			InvestmentRankSection(investments, routeState.overview.selectedInvestmentId,
-					routeState.overview.isInvestmentListExpanded, nameOf, currency, masked, colorScheme, onItemClick, onToggle,
+			InvestmentRankSection(investments, routeState.selectedInvestmentId,
+					routeState.isInvestmentListExpanded, nameOf, currency, masked, colorScheme, onItemClick, onToggle,
 					colors, c, 0);
 			return kotlin.Unit.INSTANCE;
 		}

@@ -32,6 +32,37 @@ public final class SectionContentLambda implements ComposeFunction2 {
         Composer composer = (Composer)composerObj;
         StatisticsState state = this.state;
         switch(caseIndex) {
+            case 0: {
+                // The cast assumes changedObj is always an Integer; anything else throws
+                // ClassCastException before any rendering.
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsOverviewState overview = state.overview;
+                    boolean changed = composer.changedInstance(state);
+                    Object updater = composer.rememberedValue();
+                    // The updater from J() is reused unless i(state) is true or J() returned the
+                    // UtilityHub.empty marker. In that case a new one is built for the current
+                    // state and stored through c0, so the section gets the same instance while the
+                    // check reports no change.
+                    if(changed || updater == UtilityHub.empty) {
+                        updater = new SettingsUpdater(15, state);
+                        composer.updateRememberedValue(updater);
+                    }
+                    String currencySymbol = state.currencySymbol;
+                    FontType fontType = state.fontType;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
+                    StatisticsActions actions = this.config;
+                    UnaryLambda onItemSelected = actions.onOverviewItemSelected;
+                    qw1 onToggle = actions.onOverviewToggle;
+                    // The updater is tied to state, while the selection and toggle callbacks come
+                    // straight from config and are never cached here.
+                    ChangedFlags.OverviewSection(overview, ((UnaryLambda)updater), currencySymbol, fontType, useThousandsSeparator, gainLossColorScheme, onItemSelected, onToggle, null, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 2: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -245,6 +276,29 @@ public final class SectionContentLambda implements ComposeFunction2 {
         @Override
         public Object invoke(Object id) {
             return names.apply(id);
+        }
+    }
+
+    /**
+     * R8's holder of the investments section (case 0): OverviewSection is ComposeChanged.StatsBlock, the
+     * investment summary, its gain/loss card and the holdings ranked by return over the overview's portfolio,
+     * the selected investment and the list's expansion, each holding named by the asset name lookup.
+     */
+    static final class ChangedFlags {
+        static void OverviewSection(StatisticsOverviewState overview, UnaryLambda assetName, String currency, FontType fontType,
+                boolean useThousandsSeparator, GainLossColorScheme gainLossColorScheme, UnaryLambda onItemSelected, qw1 onToggle,
+                androidx.compose.ui.Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+            ComposeChanged.StatsBlock(overview, new OneArgFunction() {
+                @Override
+                public Object invoke(Object id) {
+                    return assetName.invoke(id);
+                }
+            }, currency, fontType, useThousandsSeparator, gainLossColorScheme, new OneArgFunction() {
+                @Override
+                public Object invoke(Object id) {
+                    return onItemSelected.invoke(id);
+                }
+            }, onToggle::invoke, modifier, colors, composer, changed);
         }
     }
 

@@ -77,6 +77,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var categoryMetric by remember { mutableStateOf(CountMode.VALUE) }
     var selectedCategoryId by remember { mutableStateOf<String?>(null) }
     var categoriesExpanded by remember { mutableStateOf(false) }
+    var selectedInvestmentId by remember { mutableStateOf<String?>(null) }
+    var investmentsExpanded by remember { mutableStateOf(false) }
     var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
     var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
@@ -103,7 +105,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         false, null, null, page, emptyTrends(today, usageCalendar, selectedUsageDay, virtualAssetsById),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
-            portfolio.investments, null, false, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
+            portfolio.investments, selectedInvestmentId, investmentsExpanded, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
             portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, fixedSpendingUnit,
             StatsPreciousMetalHoldings.EMPTY, null, null,
         ),
@@ -118,6 +120,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
         onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
         onFixedSpendingUnitSelected = { picked -> fixedSpendingUnit = picked as StatsPeriod },
+        onInvestmentTapped = { id -> selectedInvestmentId = if (id == selectedInvestmentId) null else id as String? },
+        onInvestmentListExpansionToggled = { investmentsExpanded = !investmentsExpanded },
         // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
         // is chosen, and choosing the chosen day again clears it.
         onUsageDayToggled = { picked ->
@@ -158,7 +162,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             }
         } else {
             // The first commit's overview sections in their order, over the reports: the investments
-            // (section 2) and the upcoming charges (section 3) where the portfolio report holds any,
+            // (section 0, their summary, gain/loss and ranking; section 2, their returns) and the upcoming charges (section 3) where the portfolio report holds any,
             // the fixed spending (section 4, where the report holds current rows), the stored-value balances
             // (ComposeHelpersKt.StoredValueSection, where there are any), the holdings (section 5,
             // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the holding
@@ -166,6 +170,7 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             // ends to come (section 9) where there are any.
             val investments = state.overview.investmentPortfolio
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
+                SectionContentLambda(state, sections, 0).invoke(currentComposer, 0)
                 SectionContentLambda(state, sections, 2).invoke(currentComposer, 0)
             }
             if (state.overview.upcomingCharges.charges.isNotEmpty()) {
@@ -276,7 +281,7 @@ private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selected
     false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' five handlers, the page chips' and the usage day's; the other actions do nothing here. */
+/** The screen's actions with the overview sections' seven handlers, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
@@ -284,14 +289,17 @@ private fun statisticsActions(
     onCategoryListExpansionToggled: () -> Unit,
     onPageSelected: (Any?) -> Unit,
     onFixedSpendingUnitSelected: (Any?) -> Unit,
+    onInvestmentTapped: (Any?) -> Unit,
+    onInvestmentListExpansionToggled: () -> Unit,
     onUsageDayToggled: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
     val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
+    val toggleInvestments = object : Action { override fun run() = onInvestmentListExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, onPageSelected, none, none, idle, none, idle, onFixedSpendingUnitSelected, none, none, idle, none, idle, none, none, idle, none, none, none,
+        none, idle, onPageSelected, none, none, idle, none, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, none, none, idle, none, none, none,
         none, none, idle, onUsageDayToggled, idle,
     )
 }

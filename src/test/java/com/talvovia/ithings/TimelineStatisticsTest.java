@@ -396,6 +396,30 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Stats stored value title\n1 item\n\u00a5100.00\nGame card\n\u00a5100.00"));
     }
 
+    /**
+     * An investment valued above its cost, beside a desk: the statistics' investments section shows their
+     * market value against the cost, the gains and losses counted, and ranks the investments by return, each
+     * under its name.
+     */
+    @Test
+    public void statisticsRanksTheInvestmentsByReturn() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        Map<Integer, Object> investment = new HashMap<>();
+        investment.put(9, unnamed.AssetType2.INVESTMENT);
+        // Valued at 1,200 (42 maintenanceRecords: one valuation).
+        investment.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-1", "Appraisal",
+                unnamed.CostKind.ASSET_VALUATION, 0.0, 1200.0, "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+        save(asset("i-1", "Gold bar", 1000.0, bought, investment));
+        save(asset("i-2", "Desk", 100.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats investment rank by rate");
+        assertTrue(text, text.contains("\u00a51,200.00\nStats investment market value \u00b7 Stats recovery cost: \u00a51,000.00\n"));
+        assertTrue(text, text.contains("Stats investment win loss\n1 / 0\nStats investment rank by rate\nGold bar\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
