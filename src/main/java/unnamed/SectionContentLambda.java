@@ -63,6 +63,25 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 1: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsOverviewState overview = state.overview;
+                    // Holdings and the selected metal are read from the same overview snapshot, so
+                    // the chart sees a consistent pair.
+                    StatsPreciousMetalHoldings holdings = overview.preciousMetalHoldings;
+                    MetalKind selectedMetal = overview.selectedPreciousMetal;
+                    String currencySymbol = state.currencySymbol;
+                    FontType fontType = state.fontType;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    UnaryLambda onMetalSelected = this.config.onPreciousMetalSelected;
+                    StatsPreciousMetalHoldings emptyHoldings = StatsPreciousMetalHoldings.EMPTY;
+                    ImageComparisonComposablesKt.MetalChart(holdings, selectedMetal, currencySymbol, fontType, useThousandsSeparator, onMetalSelected, null, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 2: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -223,6 +242,18 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 10: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsTrendState trends = state.trends;
+                    // In showcase mode the trend panel resolves assets from
+                    // trends.showcaseAssetsById instead of the real state.assetsById.
+                    UiHelpers3.showDetailPanel(trends, (trends.isShowcase ? trends.showcaseAssetsById : state.assetsById), state.currencySymbol, state.fontType, state.useThousandsSeparator, state.assetIconDisplayMode, this.config.onTrendAssetSelected, this.config.onTrendPeriodChange, this.config.onTrendListToggle, null, null, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 11: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -245,6 +276,26 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 12: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    List valuationHistory = state.trends.valuationHistory;
+                    Integer selectedValuationPointId = state.trends.selectedValuationPointId;
+                    LocalDate referenceDate = state.referenceDate;
+                    boolean changed = composer.changedInstance(state);
+                    Object trendAssetNameRef = composer.rememberedValue();
+                    if(changed || trendAssetNameRef == UtilityHub.empty) {
+                        // This is the same trendAssetName binding as case 11, but this case keeps
+                        // its own cached instance and does not share case 11's.
+                        trendAssetNameRef = new ActionDispatcher2(1, state, StatisticsState.class, "trendAssetName", "trendAssetName(Ljava/lang/String;)Ljava/lang/String;", 0, 15);
+                        composer.updateRememberedValue(trendAssetNameRef);
+                    }
+                    CursorUtils.ValuationHistoryChart(valuationHistory, selectedValuationPointId, referenceDate, ((UnaryLambda)(gx1)trendAssetNameRef), state.currencySymbol, state.fontType, state.useThousandsSeparator, state.gainLossColorScheme, this.config.onValuationPointSelected, this.config.onValuationRangeChange, null, state.trends.isShowcase, null, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 13: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -255,7 +306,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("section " + caseIndex); // its section moved to SectionContentLambdaUnused (its composable is lost)
+                throw new IllegalArgumentException("section " + caseIndex); // the subscription list is in SectionContentLambdaUnused (its composable is lost)
         }
     }
 
@@ -299,6 +350,48 @@ public final class SectionContentLambda implements ComposeFunction2 {
                     return onItemSelected.invoke(id);
                 }
             }, onToggle::invoke, modifier, colors, composer, changed);
+        }
+    }
+
+    /**
+     * R8's holder of the precious metal section (case 1), lost: MetalChart draws the overview's metal holdings
+     * with the chosen metal (StatisticsRouteKt.PreciousMetalHoldingsSection); the font type, modifier and
+     * colours are not read.
+     */
+    static final class ImageComparisonComposablesKt {
+        static void MetalChart(StatsPreciousMetalHoldings holdings, MetalKind selectedMetal, String currency, FontType fontType,
+                boolean useThousandsSeparator, UnaryLambda onMetalSelected, androidx.compose.ui.Modifier modifier, StatisticsColors colors,
+                Composer composer, int changed) {
+            StatisticsRouteKt.PreciousMetalHoldingsSection(holdings, selectedMetal, currency, useThousandsSeparator, onMetalSelected, composer, 0);
+        }
+    }
+
+    /**
+     * R8's holder of the purchases section (case 10), lost: showDetailPanel draws the trends' purchases by month
+     * (StatisticsRouteKt.PurchaseMonthsSection) with the assets' names; the font type, icon mode, modifier and
+     * colours are not read.
+     */
+    static final class UiHelpers3 {
+        static void showDetailPanel(StatisticsTrendState trends, Map assetsById, String currency, FontType fontType,
+                boolean useThousandsSeparator, AssetIconDisplayMode iconDisplayMode, UnaryLambda onMonthSelected, UnaryLambda onYearChange,
+                qw1 onListToggle, androidx.compose.ui.Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+            StatisticsRouteKt.PurchaseMonthsSection(trends, assetsById, currency, useThousandsSeparator, onMonthSelected, onYearChange,
+                    onListToggle, composer, 0);
+        }
+    }
+
+    /**
+     * R8's holder of the valuation history section (case 12), lost: ValuationHistoryChart draws the valuations
+     * (StatisticsRouteKt.ValuationHistorySection), each named by the trend's asset name lookup; the reference
+     * date, font type, range step, showcase flag, modifier and colours are not read.
+     */
+    static final class CursorUtils {
+        static void ValuationHistoryChart(List valuationHistory, Integer selectedValuationPointId, LocalDate referenceDate,
+                UnaryLambda assetName, String currency, FontType fontType, boolean useThousandsSeparator, GainLossColorScheme gainLossColorScheme,
+                UnaryLambda onPointSelected, UnaryLambda onRangeChange, androidx.compose.ui.Modifier modifier, boolean isShowcase,
+                StatisticsColors colors, Composer composer, int changed) {
+            StatisticsRouteKt.ValuationHistorySection(valuationHistory, selectedValuationPointId, assetName, currency, useThousandsSeparator,
+                    gainLossColorScheme, onPointSelected, composer, 0);
         }
     }
 

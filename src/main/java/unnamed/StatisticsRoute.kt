@@ -153,16 +153,24 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
             StatsSectionRenderer(colors, 6, 0).invoke(currentComposer, 0)
         } else if (state.selectedPage == ListingFilter.TRENDS) {
-            // The trends page of the assets scope: the usage calendar (section 11, which draws
-            // nothing without days), and the trends empty state (StatsSectionRenderer kind 3) while
-            // the calendar holds no day (no use recorded in its half year).
+            // The trends page of the assets scope: the purchases by month (section 10, where the trends
+            // hold them), the usage calendar (section 11, which draws nothing without days), the valuation
+            // history (section 12, where there are valuations), and the trends empty state
+            // (StatsSectionRenderer kind 3) while the calendar holds no day (no use recorded in its half year).
+            if (state.trends.monthlyPurchases != null) {
+                SectionContentLambda(state, sections, 10).invoke(currentComposer, 0)
+            }
             SectionContentLambda(state, sections, 11).invoke(currentComposer, 0)
+            if (state.trends.valuationHistory.isNotEmpty()) {
+                SectionContentLambda(state, sections, 12).invoke(currentComposer, 0)
+            }
             if (state.trends.usageCalendar.entries.isEmpty()) {
                 StatsSectionRenderer(colors, 3, 0).invoke(currentComposer, 0)
             }
         } else {
             // The first commit's overview sections in their order, over the reports: the investments
-            // (section 0, their summary, gain/loss and ranking; section 2, their returns) and the upcoming charges (section 3) where the portfolio report holds any,
+            // (section 0, their summary, gain/loss and ranking; section 2, their returns), the precious metal
+            // holdings (section 1, where there are any) and the upcoming charges (section 3) where the portfolio report holds any,
             // the fixed spending (section 4, where the report holds current rows), the stored-value balances
             // (ComposeHelpersKt.StoredValueSection, where there are any), the holdings (section 5,
             // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the holding
@@ -172,6 +180,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
                 SectionContentLambda(state, sections, 0).invoke(currentComposer, 0)
                 SectionContentLambda(state, sections, 2).invoke(currentComposer, 0)
+            }
+            if (state.overview.preciousMetalHoldings.items.isNotEmpty()) {
+                SectionContentLambda(state, sections, 1).invoke(currentComposer, 0)
             }
             if (state.overview.upcomingCharges.charges.isNotEmpty()) {
                 SectionContentLambda(state, sections, 3).invoke(currentComposer, 0)
@@ -244,6 +255,133 @@ fun FixedSpendingSection(
                 Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
                     Text(amount(currency, exact, row.monthlyAmount * (if (year) 12.0 else 1.0)), color = Color(colors.primaryText.toULong()), style = AppTypography.body)
                     Text(amount(currency, exact, row.monthlyAmount * 12.0) + stringResource(R.string.common_unit_per_year), color = secondary, style = AppTypography.caption)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The precious metal holdings (SectionContentLambda case 1, through ImageComparisonComposablesKt.MetalChart),
+ * lost and written from its call: under the section title, a chip for each metal held (a tap chooses it), then
+ * the chosen metal's holding (the first when none is chosen): its weight in grams, its value, its share of the
+ * holdings' value and its assets; nothing without holdings.
+ */
+@Composable
+fun PreciousMetalHoldingsSection(holdings: StatsPreciousMetalHoldings, selected: MetalKind?, currency: String, exact: Boolean, onSelected: UnaryLambda?) {
+    val items = holdings.items.map { it as PreciousMetalHolding }
+    if (items.isEmpty()) return
+    val colors = StatisticsPalette.statisticsColors()
+    val shown = items.firstOrNull { it.kind == selected } ?: items.first()
+    AssetReports.Panel(Modifier, colors) {
+        Text(stringResource(R.string.stats_trends_precious_metal_holdings), color = Color(colors.primaryText.toULong()), style = AppTypography.TITLE)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in items) {
+                StatisticsPageChip(stringResource(item.kind.labelRes), item === shown, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onSelected?.invoke(item.kind) }
+                })
+            }
+        }
+        Text(amount(currency, exact, shown.value), color = Color(colors.primaryText.toULong()), style = AppTypography.amount)
+        Text(
+            listOf(
+                "%.2f %s".format(shown.weightGrams, stringResource(R.string.asset_usage_unit_gram)),
+                "%.1f%%".format(holdings.shareOf(shown.kind) * 100.0),
+                pluralStringResource(R.plurals.common_unit_items, shown.assetCount, shown.assetCount),
+            ).joinToString(" \u00b7 "),
+            color = Color(colors.secondaryText.toULong()), style = AppTypography.caption,
+        )
+    }
+}
+
+/**
+ * The trends' purchases by month (SectionContentLambda case 10, through UiHelpers3.showDetailPanel), lost and
+ * written from its call: the purchase year with the chips to the year before and after (within the years with
+ * purchases), a chip for each month with purchases (a tap chooses it), then the chosen month's title and total
+ * and its purchases (each under its asset's name), the first three until the list is expanded; nothing while
+ * the trends hold no purchases.
+ */
+@Composable
+fun PurchaseMonthsSection(
+    trends: StatisticsTrendState, assetsById: Map<*, *>, currency: String, exact: Boolean,
+    onMonthSelected: UnaryLambda?, onYearChange: UnaryLambda?, onListToggle: qw1?,
+) {
+    val purchases = trends.monthlyPurchases ?: return
+    val months = purchases.months.map { it as StatsPurchaseMonth }.filter { it.items.isNotEmpty() }
+    val colors = StatisticsPalette.statisticsColors()
+    val secondary = Color(colors.secondaryText.toULong())
+    AssetReports.Panel(Modifier, colors) {
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (purchases.year > trends.purchaseEarliestYear) {
+                StatisticsPageChip(stringResource(R.string.stats_trends_previous_year), false, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onYearChange?.invoke(purchases.year - 1) }
+                })
+            }
+            Text(purchases.year.toString(), color = Color(colors.primaryText.toULong()), style = AppTypography.TITLE)
+            if (purchases.year < trends.currentYear) {
+                StatisticsPageChip(stringResource(R.string.stats_trends_next_year), false, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onYearChange?.invoke(purchases.year + 1) }
+                })
+            }
+        }
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (month in months) {
+                StatisticsPageChip(month.month.toString(), month.month == trends.purchaseMonth, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onMonthSelected?.invoke(month.month) }
+                })
+            }
+        }
+        val chosen = months.firstOrNull { it.month == trends.purchaseMonth } ?: return@Panel
+        val title = java.time.YearMonth.of(purchases.year, chosen.month).toString()
+        Text(stringResource(R.string.stats_purchase_month_title, title), color = Color(colors.primaryText.toULong()), style = AppTypography.body)
+        Text(amount(currency, exact, chosen.totalCost()), color = Color(colors.primaryText.toULong()), style = AppTypography.amount)
+        val items = chosen.items.map { it as StatsPurchaseItem }.sortedByDescending { it.amount }
+        for (item in if (trends.isPurchaseDetailExpanded) items else items.take(3)) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                Text((assetsById[item.assetId] as ShippingItemInfo?)?.name ?: "", Modifier.weight(1f), color = Color(colors.primaryText.toULong()), style = AppTypography.body, maxLines = 1)
+                Text(amount(currency, exact, item.amount), color = secondary, style = AppTypography.body)
+            }
+        }
+        if (items.size > 3) {
+            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, items.size, items.size), trends.isPurchaseDetailExpanded, AppTypography.LABEL, colors, object : Action {
+                override fun run() { onListToggle?.invoke() }
+            })
+        }
+    }
+}
+
+/**
+ * The investments' valuation history (SectionContentLambda case 12, through CursorUtils.ValuationHistoryChart),
+ * lost and written from its call: under the section title, each valuation, newest first, with its asset's name
+ * ([assetName]), its day, its value and its gain against the cost (in the gain or loss colour); a tap chooses a
+ * valuation, whose cost then shows; nothing without valuations.
+ */
+@Composable
+fun ValuationHistorySection(
+    points: List<*>, selectedId: Int?, assetName: UnaryLambda, currency: String, exact: Boolean, scheme: GainLossColorScheme,
+    onPointSelected: UnaryLambda?,
+) {
+    if (points.isEmpty()) return
+    val colors = StatisticsPalette.statisticsColors()
+    val secondary = Color(colors.secondaryText.toULong())
+    AssetReports.Panel(Modifier, colors) {
+        Text(stringResource(R.string.stats_valuation_title), color = Color(colors.primaryText.toULong()), style = AppTypography.TITLE)
+        for (point in points.map { it as StatsValuationPoint }.sortedByDescending { it.date }) {
+            val gain = point.value - point.cost
+            Column(Modifier.fillMaxWidth().clickable { onPointSelected?.invoke(point.valuationId) }) {
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    Text(assetName.invoke(point.assetId) as String, Modifier.weight(1f), color = Color(colors.primaryText.toULong()), style = AppTypography.body, maxLines = 1)
+                    Text(amount(currency, exact, point.value), color = Color(colors.primaryText.toULong()), style = AppTypography.body)
+                }
+                androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                    Text(point.date.atZone(ZoneId.systemDefault()).toLocalDate().toString(), Modifier.weight(1f), color = secondary, style = AppTypography.caption)
+                    Text(
+                        (if (gain < 0) "\u2212" else "+") + amount(currency, exact, Math.abs(gain)),
+                        color = Color(ComposeChanged.textColorFor(scheme, gain, currentComposer, 0).toULong()), style = AppTypography.caption,
+                    )
+                }
+                if (point.valuationId == selectedId) {
+                    Text(stringResource(R.string.stats_recovery_cost, amount(currency, exact, point.cost)), color = secondary, style = AppTypography.caption)
                 }
             }
         }
