@@ -79,6 +79,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var categoriesExpanded by remember { mutableStateOf(false) }
     var selectedInvestmentId by remember { mutableStateOf<String?>(null) }
     var investmentsExpanded by remember { mutableStateOf(false) }
+    var selectedMetal by remember { mutableStateOf<MetalKind?>(null) }
     var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
     var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
@@ -98,6 +99,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
             ZoneId.systemDefault(),
         )
     }
+    // The overview's precious metal holdings are the view model's over the same assets.
+    val metals = remember(displayable, display) { viewModel.preciousMetalHoldings(displayable, display.currencySymbol) }
     val virtualAssetsById = remember(assetsById, displayable) {
         displayable.filter { it.assetType == AssetType.VIRTUAL }.associate { it.id to assetsById[it.id] }
     }
@@ -107,7 +110,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             portfolio.investments, selectedInvestmentId, investmentsExpanded, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
             portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, fixedSpendingUnit,
-            StatsPreciousMetalHoldings.EMPTY, null, null,
+            metals, selectedMetal, null,
         ),
         emptyList<Any>(), PriceTable.ALL, 0, today, displayable.size, report.assets, report.soldAnalysis, holdings, assetsById,
         display.useThousandsSeparator, display.currencySymbol, display.fontType, display.assetIconDisplayMode,
@@ -120,6 +123,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
         onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
         onFixedSpendingUnitSelected = { picked -> fixedSpendingUnit = picked as StatsPeriod },
+        onPreciousMetalClicked = { picked -> selectedMetal = picked as MetalKind },
         onInvestmentTapped = { id -> selectedInvestmentId = if (id == selectedInvestmentId) null else id as String? },
         onInvestmentListExpansionToggled = { investmentsExpanded = !investmentsExpanded },
         // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
@@ -419,7 +423,7 @@ private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selected
     false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' seven handlers, the page chips' and the usage day's; the other actions do nothing here. */
+/** The screen's actions with the overview sections' eight handlers, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
@@ -427,6 +431,7 @@ private fun statisticsActions(
     onCategoryListExpansionToggled: () -> Unit,
     onPageSelected: (Any?) -> Unit,
     onFixedSpendingUnitSelected: (Any?) -> Unit,
+    onPreciousMetalClicked: (Any?) -> Unit,
     onInvestmentTapped: (Any?) -> Unit,
     onInvestmentListExpansionToggled: () -> Unit,
     onUsageDayToggled: (Any?) -> Unit,
@@ -437,7 +442,7 @@ private fun statisticsActions(
     val toggleInvestments = object : Action { override fun run() = onInvestmentListExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, onPageSelected, none, none, idle, none, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, none, none, idle, none, none, none,
+        none, idle, onPageSelected, none, none, idle, onPreciousMetalClicked, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, none, none, idle, none, none, none,
         none, none, idle, onUsageDayToggled, idle,
     )
 }

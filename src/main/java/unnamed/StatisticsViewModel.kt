@@ -56,6 +56,35 @@ class StatisticsViewModel(
         return if (entries.isEmpty()) StatsScreenComponents.ExpiryStats.EMPTY else StatsScreenComponents.ExpiryStats(entries, span)
     }
 
+    /**
+     * The overview's precious metal holdings (StatisticsOverviewState.preciousMetalHoldings) over [assets]:
+     * the unsold assets that hold a metal (preciousMetalAutoValuation), summed by metal in the first commit's
+     * HoldingAccumulator: the weight and the count, and the value (the latest valuation, in [currency]) and the
+     * valued weight of those with a valuation, the others counted as pending valuation; in MetalKind's order.
+     * StatsPreciousMetalHoldings.EMPTY when no asset holds a metal.
+     */
+    fun preciousMetalHoldings(assets: List<Asset>, currency: String): StatsPreciousMetalHoldings {
+        val byMetal = HashMap<MetalKind, HoldingAccumulator>()
+        for (asset in assets) {
+            val metal = asset.preciousMetalAutoValuation ?: continue
+            if (AssetUtils.isSoldOut(asset)) continue
+            val sum = byMetal.getOrPut(metal.kind) { HoldingAccumulator() }
+            sum.weightGrams += metal.weightGrams
+            sum.assetCount++
+            val value = AssetUtils.latestValuation(asset, currency)
+            if (value != null) {
+                sum.value += value
+                sum.valuedWeightGrams += metal.weightGrams
+            } else {
+                sum.pendingValuationCount++
+            }
+        }
+        if (byMetal.isEmpty()) return StatsPreciousMetalHoldings.EMPTY
+        return StatsPreciousMetalHoldings(MetalKind.values().mapNotNull { kind ->
+            byMetal[kind]?.let { PreciousMetalHolding(kind, it.weightGrams, it.value, it.valuedWeightGrams, it.assetCount, it.pendingValuationCount) }
+        })
+    }
+
     private val page = MutableStateFlow(ListingFilter.OVERVIEW)
 
     /** The page shown (StatisticsState.selectedPage): the overview until a page chip chooses another. */

@@ -420,6 +420,32 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Stats investment win loss\n1 / 0\nStats investment rank by rate\nGold bar\n"));
     }
 
+    /**
+     * Two gold coins, one valued at 5,000, beside a silver bar: the statistics' precious metal section shows the
+     * gold's value, weight, share and count; the silver chip shows the silver, not yet valued.
+     */
+    @Test
+    public void statisticsShowsThePreciousMetalHoldings() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        // 23 preciousMetalAutoValuation, 42 maintenanceRecords (one valuation).
+        Map<Integer, Object> valued = new HashMap<>();
+        valued.put(23, new unnamed.MetalHolding(unnamed.MetalKind.GOLD, 10.0, "", null, null));
+        valued.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-1", "Appraisal",
+                unnamed.CostKind.ASSET_VALUATION, 0.0, 5000.0, "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+        save(asset("p-1", "Gold coin", 4000.0, bought, valued));
+        save(asset("p-2", "Small gold coin", 1000.0, bought, Map.of(23, new unnamed.MetalHolding(unnamed.MetalKind.GOLD, 2.5, "", null, null))));
+        save(asset("p-3", "Silver bar", 500.0, bought, Map.of(23, new unnamed.MetalHolding(unnamed.MetalKind.SILVER, 100.0, "", null, null))));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats trends precious metal holdings");
+        assertTrue(text, text.contains("Stats trends precious metal holdings\nGold\nSilver\n\u00a55,000.00\n12.50 Gram \u00b7 100.0% \u00b7 2 items\n"));
+        tap(activity, "Silver");
+        text = awaitText(activity, "100.00 Gram");
+        assertTrue(text, text.contains("\u00a50.00\n100.00 Gram \u00b7 0.0% \u00b7 1 item\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
