@@ -80,6 +80,9 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var selectedInvestmentId by remember { mutableStateOf<String?>(null) }
     var investmentsExpanded by remember { mutableStateOf(false) }
     var selectedMetal by remember { mutableStateOf<MetalKind?>(null) }
+    var purchaseYear by remember { mutableStateOf<Int?>(null) }
+    var purchaseMonth by remember { mutableStateOf<Int?>(null) }
+    var purchasesExpanded by remember { mutableStateOf(false) }
     var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
     var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
@@ -89,6 +92,15 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     }
     val today = LocalDate.now()
     val usageCalendar = remember(displayable) { viewModel.usageCalendar(displayable, today, ZoneId.systemDefault()) }
+    // The trends' purchases by month are the view model's, of the chosen year (the latest with purchases until
+    // one is chosen), its chosen month the latest with purchases until one is chosen.
+    val purchaseYears = remember(displayable) { displayable.mapNotNull { it.purchaseAt?.atZone(ZoneId.systemDefault())?.year } }
+    val shownPurchaseYear = purchaseYear ?: purchaseYears.maxOrNull() ?: today.year
+    val purchases = remember(displayable, display, shownPurchaseYear) {
+        viewModel.monthlyPurchases(displayable, shownPurchaseYear, today, ZoneId.systemDefault(), display.currencySymbol)
+    }
+    val shownPurchaseMonth = purchaseMonth
+        ?: purchases?.months?.map { it as StatsPurchaseMonth }?.lastOrNull { it.items.isNotEmpty() }?.month ?: today.monthValue
     // The overview's investments, upcoming charges, ends to come, usage insights, stored-value
     // balances and period rows are the view model's portfolio report over the same assets.
     val portfolio = remember(displayable, display) {
@@ -105,7 +117,10 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         displayable.filter { it.assetType == AssetType.VIRTUAL }.associate { it.id to assetsById[it.id] }
     }
     val state = StatisticsState(
-        false, null, null, page, emptyTrends(today, usageCalendar, selectedUsageDay, virtualAssetsById),
+        false, null, null, page, emptyTrends(
+            today, usageCalendar, selectedUsageDay, virtualAssetsById, shownPurchaseYear, shownPurchaseMonth,
+            purchaseYears.minOrNull() ?: today.year, purchases, purchasesExpanded,
+        ),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
             portfolio.investments, selectedInvestmentId, investmentsExpanded, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
@@ -124,6 +139,12 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
         onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
         onFixedSpendingUnitSelected = { picked -> fixedSpendingUnit = picked as StatsPeriod },
         onPreciousMetalClicked = { picked -> selectedMetal = picked as MetalKind },
+        onPurchaseMonthSelected = { picked -> purchaseMonth = picked as Int },
+        onPurchaseYearChanged = { picked ->
+            purchaseYear = picked as Int
+            purchaseMonth = null
+        },
+        onPurchaseDetailExpansionToggled = { purchasesExpanded = !purchasesExpanded },
         onInvestmentTapped = { id -> selectedInvestmentId = if (id == selectedInvestmentId) null else id as String? },
         onInvestmentListExpansionToggled = { investmentsExpanded = !investmentsExpanded },
         // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
@@ -414,16 +435,19 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
 }
 
 /**
- * The trends page's state: the usage calendar and its chosen day, and the virtual assets by id (the
- * upcoming charges' names and icons); no other trend loaded.
+ * The trends page's state: the usage calendar and its chosen day, the purchases by month with the chosen
+ * year and month, and the virtual assets by id (the upcoming charges' names and icons); no other trend loaded.
  */
-private fun emptyTrends(today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?, virtualAssetsById: Map<String, Any?>) = StatisticsTrendState(
+private fun emptyTrends(
+    today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?, virtualAssetsById: Map<String, Any?>,
+    purchaseYear: Int, purchaseMonth: Int, purchaseEarliestYear: Int, purchases: MonthlyPurchases?, purchasesExpanded: Boolean,
+) = StatisticsTrendState(
     today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
-    today.year, today.monthValue, today.year, null, false, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
+    purchaseYear, purchaseMonth, purchaseEarliestYear, purchases, purchasesExpanded, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
     false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' eight handlers, the page chips' and the usage day's; the other actions do nothing here. */
+/** The screen's actions with the overview sections' eight handlers, the purchases' three, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
@@ -434,15 +458,19 @@ private fun statisticsActions(
     onPreciousMetalClicked: (Any?) -> Unit,
     onInvestmentTapped: (Any?) -> Unit,
     onInvestmentListExpansionToggled: () -> Unit,
+    onPurchaseMonthSelected: (Any?) -> Unit,
+    onPurchaseYearChanged: (Any?) -> Unit,
+    onPurchaseDetailExpansionToggled: () -> Unit,
     onUsageDayToggled: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
     val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
     val toggleInvestments = object : Action { override fun run() = onInvestmentListExpansionToggled() }
+    val togglePurchases = object : Action { override fun run() = onPurchaseDetailExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, onPageSelected, none, none, idle, onPreciousMetalClicked, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, none, none, idle, none, none, none,
+        none, idle, onPageSelected, none, none, idle, onPreciousMetalClicked, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, onPurchaseMonthSelected, onPurchaseYearChanged, togglePurchases, none, none, none,
         none, none, idle, onUsageDayToggled, idle,
     )
 }

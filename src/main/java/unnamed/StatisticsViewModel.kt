@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,6 +84,22 @@ class StatisticsViewModel(
         return StatsPreciousMetalHoldings(MetalKind.values().mapNotNull { kind ->
             byMetal[kind]?.let { PreciousMetalHolding(kind, it.weightGrams, it.value, it.valuedWeightGrams, it.assetCount, it.pendingValuationCount) }
         })
+    }
+
+    /**
+     * The trends' purchases by month (StatisticsTrendState.monthlyPurchases) in [year] over [assets]: each month
+     * of the year with the assets bought in it (their recorded value in [currency], as the portfolio report reads
+     * it, grouped by category), a month after [today]'s marked future. Null when no asset was bought that year.
+     */
+    fun monthlyPurchases(assets: List<Asset>, year: Int, today: LocalDate, zone: ZoneId, currency: String): MonthlyPurchases? {
+        val bought = assets.filter { it.purchaseAt?.atZone(zone)?.year == year }
+        if (bought.isEmpty()) return null
+        val months = (1..12).map { month ->
+            val items = bought.filter { it.purchaseAt.atZone(zone).monthValue == month }
+                .map { StatsPurchaseItem(it.id, it.category, AssetUtils.totalRecordedValue(it, currency, "\u00a5"), it.purchaseAt) }
+            StatsPurchaseMonth(month, items, YearMonth.of(year, month) > YearMonth.from(today))
+        }
+        return MonthlyPurchases(year, months)
     }
 
     private val page = MutableStateFlow(ListingFilter.OVERVIEW)

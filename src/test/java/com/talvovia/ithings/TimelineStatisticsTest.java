@@ -446,6 +446,25 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("\u00a50.00\n100.00 Gram \u00b7 0.0% \u00b7 1 item\n"));
     }
 
+    /**
+     * A kettle bought yesterday: the statistics' trends page shows the purchases of its month, their total and
+     * the kettle.
+     */
+    @Test
+    public void statisticsTrendsShowTheMonthsPurchases() throws Exception {
+        start();
+        Instant bought = Instant.now().minus(Duration.ofDays(1));
+        save(asset("k-1", "Copper kettle", 120.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats page trends");
+        tap(activity, "Stats page trends");
+        String text = awaitText(activity, "Stats purchase month title");
+        String month = java.time.YearMonth.from(bought.atZone(java.time.ZoneId.systemDefault())).toString();
+        assertTrue(text, text.contains("Stats purchase month title: " + month + "\n\u00a5120.00\nCopper kettle\n\u00a5120.00\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
