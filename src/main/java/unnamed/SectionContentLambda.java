@@ -32,6 +32,56 @@ public final class SectionContentLambda implements ComposeFunction2 {
         Composer composer = (Composer)composerObj;
         StatisticsState state = this.state;
         switch(caseIndex) {
+            case 0: {
+                // The cast assumes changedObj is always an Integer; anything else throws
+                // ClassCastException before any rendering.
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsOverviewState overview = state.overview;
+                    boolean changed = composer.changedInstance(state);
+                    Object updater = composer.rememberedValue();
+                    // The updater from J() is reused unless i(state) is true or J() returned the
+                    // UtilityHub.empty marker. In that case a new one is built for the current
+                    // state and stored through c0, so the section gets the same instance while the
+                    // check reports no change.
+                    if(changed || updater == UtilityHub.empty) {
+                        updater = new SettingsUpdater(15, state);
+                        composer.updateRememberedValue(updater);
+                    }
+                    String currencySymbol = state.currencySymbol;
+                    FontType fontType = state.fontType;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    GainLossColorScheme gainLossColorScheme = state.gainLossColorScheme;
+                    StatisticsActions actions = this.config;
+                    UnaryLambda onItemSelected = actions.onOverviewItemSelected;
+                    qw1 onToggle = actions.onOverviewToggle;
+                    // The updater is tied to state, while the selection and toggle callbacks come
+                    // straight from config and are never cached here.
+                    ChangedFlags.OverviewSection(overview, ((UnaryLambda)updater), currencySymbol, fontType, useThousandsSeparator, gainLossColorScheme, onItemSelected, onToggle, null, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
+            case 1: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsOverviewState overview = state.overview;
+                    // Holdings and the selected metal are read from the same overview snapshot, so
+                    // the chart sees a consistent pair.
+                    StatsPreciousMetalHoldings holdings = overview.preciousMetalHoldings;
+                    MetalKind selectedMetal = overview.selectedPreciousMetal;
+                    String currencySymbol = state.currencySymbol;
+                    FontType fontType = state.fontType;
+                    boolean useThousandsSeparator = state.useThousandsSeparator;
+                    UnaryLambda onMetalSelected = this.config.onPreciousMetalSelected;
+                    StatsPreciousMetalHoldings emptyHoldings = StatsPreciousMetalHoldings.EMPTY;
+                    ImageComparisonComposablesKt.MetalChart(holdings, selectedMetal, currencySymbol, fontType, useThousandsSeparator, onMetalSelected, null, null, composer, 8);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 2: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -192,6 +242,18 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 10: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    StatisticsTrendState trends = state.trends;
+                    // In showcase mode the trend panel resolves assets from
+                    // trends.showcaseAssetsById instead of the real state.assetsById.
+                    UiHelpers3.showDetailPanel(trends, (trends.isShowcase ? trends.showcaseAssetsById : state.assetsById), state.currencySymbol, state.fontType, state.useThousandsSeparator, state.assetIconDisplayMode, this.config.onTrendAssetSelected, this.config.onTrendPeriodChange, this.config.onTrendListToggle, null, null, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 11: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -214,6 +276,26 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 }
                 return KotlinUnit.INSTANCE;
             }
+            case 12: {
+                if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    List valuationHistory = state.trends.valuationHistory;
+                    Integer selectedValuationPointId = state.trends.selectedValuationPointId;
+                    LocalDate referenceDate = state.referenceDate;
+                    boolean changed = composer.changedInstance(state);
+                    Object trendAssetNameRef = composer.rememberedValue();
+                    if(changed || trendAssetNameRef == UtilityHub.empty) {
+                        // This is the same trendAssetName binding as case 11, but this case keeps
+                        // its own cached instance and does not share case 11's.
+                        trendAssetNameRef = new ActionDispatcher2(1, state, StatisticsState.class, "trendAssetName", "trendAssetName(Ljava/lang/String;)Ljava/lang/String;", 0, 15);
+                        composer.updateRememberedValue(trendAssetNameRef);
+                    }
+                    CursorUtils.ValuationHistoryChart(valuationHistory, selectedValuationPointId, referenceDate, ((UnaryLambda)(gx1)trendAssetNameRef), state.currencySymbol, state.fontType, state.useThousandsSeparator, state.gainLossColorScheme, this.config.onValuationPointSelected, this.config.onValuationRangeChange, null, state.trends.isShowcase, null, composer, 0);
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 13: {
                 if((3 & ((Integer)changedObj)) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -224,7 +306,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
                 return KotlinUnit.INSTANCE;
             }
             default:
-                throw new IllegalArgumentException("section " + caseIndex); // its section moved to SectionContentLambdaUnused (its composable is lost)
+                throw new IllegalArgumentException("section " + caseIndex); // the subscription list is in SectionContentLambdaUnused (its composable is lost)
         }
     }
 
@@ -245,6 +327,71 @@ public final class SectionContentLambda implements ComposeFunction2 {
         @Override
         public Object invoke(Object id) {
             return names.apply(id);
+        }
+    }
+
+    /**
+     * R8's holder of the investments section (case 0): OverviewSection is ComposeChanged.StatsBlock, the
+     * investment summary, its gain/loss card and the holdings ranked by return over the overview's portfolio,
+     * the selected investment and the list's expansion, each holding named by the asset name lookup.
+     */
+    static final class ChangedFlags {
+        static void OverviewSection(StatisticsOverviewState overview, UnaryLambda assetName, String currency, FontType fontType,
+                boolean useThousandsSeparator, GainLossColorScheme gainLossColorScheme, UnaryLambda onItemSelected, qw1 onToggle,
+                androidx.compose.ui.Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+            ComposeChanged.StatsBlock(overview, new OneArgFunction() {
+                @Override
+                public Object invoke(Object id) {
+                    return assetName.invoke(id);
+                }
+            }, currency, fontType, useThousandsSeparator, gainLossColorScheme, new OneArgFunction() {
+                @Override
+                public Object invoke(Object id) {
+                    return onItemSelected.invoke(id);
+                }
+            }, onToggle::invoke, modifier, colors, composer, changed);
+        }
+    }
+
+    /**
+     * R8's holder of the precious metal section (case 1), lost: MetalChart draws the overview's metal holdings
+     * with the chosen metal (StatisticsRouteKt.PreciousMetalHoldingsSection); the font type, modifier and
+     * colours are not read.
+     */
+    static final class ImageComparisonComposablesKt {
+        static void MetalChart(StatsPreciousMetalHoldings holdings, MetalKind selectedMetal, String currency, FontType fontType,
+                boolean useThousandsSeparator, UnaryLambda onMetalSelected, androidx.compose.ui.Modifier modifier, StatisticsColors colors,
+                Composer composer, int changed) {
+            StatisticsRouteKt.PreciousMetalHoldingsSection(holdings, selectedMetal, currency, useThousandsSeparator, onMetalSelected, composer, 0);
+        }
+    }
+
+    /**
+     * R8's holder of the purchases section (case 10), lost: showDetailPanel draws the trends' purchases by month
+     * (StatisticsRouteKt.PurchaseMonthsSection) with the assets' names; the font type, icon mode, modifier and
+     * colours are not read.
+     */
+    static final class UiHelpers3 {
+        static void showDetailPanel(StatisticsTrendState trends, Map assetsById, String currency, FontType fontType,
+                boolean useThousandsSeparator, AssetIconDisplayMode iconDisplayMode, UnaryLambda onMonthSelected, UnaryLambda onYearChange,
+                qw1 onListToggle, androidx.compose.ui.Modifier modifier, StatisticsColors colors, Composer composer, int changed) {
+            StatisticsRouteKt.PurchaseMonthsSection(trends, assetsById, currency, useThousandsSeparator, onMonthSelected, onYearChange,
+                    onListToggle, composer, 0);
+        }
+    }
+
+    /**
+     * R8's holder of the valuation history section (case 12), lost: ValuationHistoryChart draws the valuations
+     * (StatisticsRouteKt.ValuationHistorySection), each named by the trend's asset name lookup; the reference
+     * date, font type, range step, showcase flag, modifier and colours are not read.
+     */
+    static final class CursorUtils {
+        static void ValuationHistoryChart(List valuationHistory, Integer selectedValuationPointId, LocalDate referenceDate,
+                UnaryLambda assetName, String currency, FontType fontType, boolean useThousandsSeparator, GainLossColorScheme gainLossColorScheme,
+                UnaryLambda onPointSelected, UnaryLambda onRangeChange, androidx.compose.ui.Modifier modifier, boolean isShowcase,
+                StatisticsColors colors, Composer composer, int changed) {
+            StatisticsRouteKt.ValuationHistorySection(valuationHistory, selectedValuationPointId, assetName, currency, useThousandsSeparator,
+                    gainLossColorScheme, onPointSelected, composer, 0);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import java.time.Instant
 import java.time.LocalDate
+import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -54,6 +55,51 @@ class StatisticsViewModel(
         val entries = report.dayEntries.entries.map { it as DayEntry }.filter { it.daysLeft != null && it.daysLeft in 0..span }
             .map { StatsScreenComponents.ExpiryEntry(it.kind, it.endDate, it.daysLeft!!, it.assetId) }
         return if (entries.isEmpty()) StatsScreenComponents.ExpiryStats.EMPTY else StatsScreenComponents.ExpiryStats(entries, span)
+    }
+
+    /**
+     * The overview's precious metal holdings (StatisticsOverviewState.preciousMetalHoldings) over [assets]:
+     * the unsold assets that hold a metal (preciousMetalAutoValuation), summed by metal in the first commit's
+     * HoldingAccumulator: the weight and the count, and the value (the latest valuation, in [currency]) and the
+     * valued weight of those with a valuation, the others counted as pending valuation; in MetalKind's order.
+     * StatsPreciousMetalHoldings.EMPTY when no asset holds a metal.
+     */
+    fun preciousMetalHoldings(assets: List<Asset>, currency: String): StatsPreciousMetalHoldings {
+        val byMetal = HashMap<MetalKind, HoldingAccumulator>()
+        for (asset in assets) {
+            val metal = asset.preciousMetalAutoValuation ?: continue
+            if (AssetUtils.isSoldOut(asset)) continue
+            val sum = byMetal.getOrPut(metal.kind) { HoldingAccumulator() }
+            sum.weightGrams += metal.weightGrams
+            sum.assetCount++
+            val value = AssetUtils.latestValuation(asset, currency)
+            if (value != null) {
+                sum.value += value
+                sum.valuedWeightGrams += metal.weightGrams
+            } else {
+                sum.pendingValuationCount++
+            }
+        }
+        if (byMetal.isEmpty()) return StatsPreciousMetalHoldings.EMPTY
+        return StatsPreciousMetalHoldings(MetalKind.values().mapNotNull { kind ->
+            byMetal[kind]?.let { PreciousMetalHolding(kind, it.weightGrams, it.value, it.valuedWeightGrams, it.assetCount, it.pendingValuationCount) }
+        })
+    }
+
+    /**
+     * The trends' purchases by month (StatisticsTrendState.monthlyPurchases) in [year] over [assets]: each month
+     * of the year with the assets bought in it (their recorded value in [currency], as the portfolio report reads
+     * it, grouped by category), a month after [today]'s marked future. Null when no asset was bought that year.
+     */
+    fun monthlyPurchases(assets: List<Asset>, year: Int, today: LocalDate, zone: ZoneId, currency: String): MonthlyPurchases? {
+        val bought = assets.filter { it.purchaseAt?.atZone(zone)?.year == year }
+        if (bought.isEmpty()) return null
+        val months = (1..12).map { month ->
+            val items = bought.filter { it.purchaseAt.atZone(zone).monthValue == month }
+                .map { StatsPurchaseItem(it.id, it.category, AssetUtils.totalRecordedValue(it, currency, "\u00a5"), it.purchaseAt) }
+            StatsPurchaseMonth(month, items, YearMonth.of(year, month) > YearMonth.from(today))
+        }
+        return MonthlyPurchases(year, months)
     }
 
     private val page = MutableStateFlow(ListingFilter.OVERVIEW)

@@ -396,6 +396,75 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Stats stored value title\n1 item\n\u00a5100.00\nGame card\n\u00a5100.00"));
     }
 
+    /**
+     * An investment valued above its cost, beside a desk: the statistics' investments section shows their
+     * market value against the cost, the gains and losses counted, and ranks the investments by return, each
+     * under its name.
+     */
+    @Test
+    public void statisticsRanksTheInvestmentsByReturn() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        Map<Integer, Object> investment = new HashMap<>();
+        investment.put(9, unnamed.AssetType2.INVESTMENT);
+        // Valued at 1,200 (42 maintenanceRecords: one valuation).
+        investment.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-1", "Appraisal",
+                unnamed.CostKind.ASSET_VALUATION, 0.0, 1200.0, "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+        save(asset("i-1", "Gold bar", 1000.0, bought, investment));
+        save(asset("i-2", "Desk", 100.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats investment rank by rate");
+        assertTrue(text, text.contains("\u00a51,200.00\nStats investment market value \u00b7 Stats recovery cost: \u00a51,000.00\n"));
+        assertTrue(text, text.contains("Stats investment win loss\n1 / 0\nStats investment rank by rate\nGold bar\n"));
+    }
+
+    /**
+     * Two gold coins, one valued at 5,000, beside a silver bar: the statistics' precious metal section shows the
+     * gold's value, weight, share and count; the silver chip shows the silver, not yet valued.
+     */
+    @Test
+    public void statisticsShowsThePreciousMetalHoldings() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        // 23 preciousMetalAutoValuation, 42 maintenanceRecords (one valuation).
+        Map<Integer, Object> valued = new HashMap<>();
+        valued.put(23, new unnamed.MetalHolding(unnamed.MetalKind.GOLD, 10.0, "", null, null));
+        valued.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-1", "Appraisal",
+                unnamed.CostKind.ASSET_VALUATION, 0.0, 5000.0, "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+        save(asset("p-1", "Gold coin", 4000.0, bought, valued));
+        save(asset("p-2", "Small gold coin", 1000.0, bought, Map.of(23, new unnamed.MetalHolding(unnamed.MetalKind.GOLD, 2.5, "", null, null))));
+        save(asset("p-3", "Silver bar", 500.0, bought, Map.of(23, new unnamed.MetalHolding(unnamed.MetalKind.SILVER, 100.0, "", null, null))));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats trends precious metal holdings");
+        assertTrue(text, text.contains("Stats trends precious metal holdings\nGold\nSilver\n\u00a55,000.00\n12.50 Gram \u00b7 100.0% \u00b7 2 items\n"));
+        tap(activity, "Silver");
+        text = awaitText(activity, "100.00 Gram");
+        assertTrue(text, text.contains("\u00a50.00\n100.00 Gram \u00b7 0.0% \u00b7 1 item\n"));
+    }
+
+    /**
+     * A kettle bought yesterday: the statistics' trends page shows the purchases of its month, their total and
+     * the kettle.
+     */
+    @Test
+    public void statisticsTrendsShowTheMonthsPurchases() throws Exception {
+        start();
+        Instant bought = Instant.now().minus(Duration.ofDays(1));
+        save(asset("k-1", "Copper kettle", 120.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats page trends");
+        tap(activity, "Stats page trends");
+        String text = awaitText(activity, "Stats purchase month title");
+        String month = java.time.YearMonth.from(bought.atZone(java.time.ZoneId.systemDefault())).toString();
+        assertTrue(text, text.contains("Stats purchase month title: " + month + "\n\u00a5120.00\nCopper kettle\n\u00a5120.00\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
