@@ -23,8 +23,8 @@ object AppComposables {
     /**
      * One plan option: in the style's border, a radio button marked unless [choice] is STANDARD (shown
      * disabled once the membership is PRO), the plan's name (account_membership_tier_*) in the style's
-     * name colour with the "recommended" badge on the yearly plan, and under it the plan's subtitle
-     * (membership_tier_subtitle_*, by tier as ComposableLambda6 case 7 picks it). The list around it
+     * name colour with the "recommended" badge on the yearly plan, and under it the plan's subtitle, the first
+     * commit's ComposableLambda6 case 7 (membership_tier_subtitle_* by tier, in the plan's banner text colour). The list around it
      * takes the tap and shows the price.
      */
     @Composable
@@ -46,16 +46,8 @@ object AppComposables {
                         AssetChecks.recommendedBadge(0, currentComposer)
                     }
                 }
-                Text(stringResource(subtitleRes(tier)), style = MaterialTheme.typography.bodySmall,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+                ComposableLambda6(7, tier).apply(choice, currentComposer, 0)
             }
         }
-    }
-
-    /** The plan's subtitle, by tier as ComposableLambda6 case 7 chooses it. */
-    private fun subtitleRes(tier: PayTier): Int = when (tier) {
-        PayTier.YEARLY -> R.string.membership_tier_subtitle_yearly
-        PayTier.LIFETIME -> R.string.membership_tier_subtitle_lifetime
-        PayTier.MONTHLY -> R.string.membership_tier_subtitle_monthly
     }
 }

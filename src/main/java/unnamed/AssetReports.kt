@@ -2094,12 +2094,11 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
 
     /**
      * The legal document screen (LegalDocumentRoute, ScreenContentBuilder's legal document case). Its
-     * frame is written here (the first commit's screen function is lost): a top bar with the
-     * document's title and a back button over the first commit's page body (LegalDocumentContent
+     * frame is written here (the first commit's screen function is lost): the first commit's titled bar
+     * (HoldingsUi.TitledBar) with the document's title and a back button over the first commit's page body (LegalDocumentContent
      * mode 4: the document's page in a web view, a loading indicator while it loads, the title in its
      * place when it cannot be loaded).
      */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     fun LegalDocumentScreen(link: LegalLink, onBack: Callback, modifier: Modifier?, composer: Composer, changed: Int) =
         callComposable(composer) {
@@ -2108,19 +2107,7 @@ fun hasAuxSlot(groups: IntArray, address: Int): Boolean = (groups[address * 5 + 
             val colors = SettingsuiPreviews.currentColors()
             androidx.compose.material3.Scaffold(
                 modifier = modifier ?: Modifier,
-                topBar = {
-                    androidx.compose.material3.TopAppBar(
-                        title = { androidx.compose.material3.Text(stringResource(link.titleRes)) },
-                        navigationIcon = {
-                            androidx.compose.material3.IconButton(onClick = { onBack.invoke() }) {
-                                androidx.compose.material3.Icon(
-                                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                                    stringResource(R.string.common_action_return),
-                                )
-                            }
-                        },
-                    )
-                },
+                topBar = { HoldingsUi.TitledBar(stringResource(link.titleRes), { onBack.invoke() }) {} },
             ) { padding ->
                 LegalDocumentContent(link, failed, loading, 4).m(padding, colors, androidx.compose.runtime.currentComposer, 0)
             }

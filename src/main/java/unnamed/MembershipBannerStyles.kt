@@ -1505,26 +1505,15 @@ object MembershipBannerStyles {
         get() = notes as List<Map<String, String>>
 
     /**
-     * A screen with a header (a back button and [title]) above a scrolling column padded by
-     * [horizontalPadding] on both sides.
+     * A screen with a header (the first commit's titled bar, HoldingsUi.TitledBar: a back button and [title])
+     * above a scrolling column padded by [horizontalPadding] on both sides.
      */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @Composable
     fun DefaultHeaderScreen(title: String, onBack: () -> Unit, modifier: Modifier, horizontalPadding: Dp,
                             content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
         Scaffold(
             modifier = modifier,
-            topBar = {
-                androidx.compose.material3.CenterAlignedTopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        androidx.compose.material3.IconButton(onClick = onBack) {
-                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack,
-                                contentDescription = stringResource(R.string.common_action_return))
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(title, onBack) {} },
         ) { padding ->
             Column(
                 modifier = Modifier
