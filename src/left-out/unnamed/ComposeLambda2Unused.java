@@ -285,40 +285,6 @@ final class ComposeLambda2Unused {
                             IntSupplier.k0(24577));
                     return unit;
                 }
-            case 9:
-                {
-                    AccountState account = (AccountState) fifthValue;
-                    fj1 functions = (fj1) firstValue;
-                    g12 onToggle = (g12) secondValue;
-                    rj1 assetInfo = (rj1) thirdValue;
-                    StateHolder expandedState = (StateHolder) fourthValue;
-                    // For this tag the two arguments of g are not a composer and change flags.
-                    // rawComposer must be a k03 list scope and rawChanged an AssetDetailParams
-                    // palette; anything else fails these casts with ClassCastException.
-                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) rawComposer;
-                    AssetDetailParams palette = (AssetDetailParams) rawChanged;
-                    // These getClass() calls throw NullPointerException if the scope or palette is
-                    // null, before any section is added.
-                    listScope.getClass();
-                    palette.getClass();
-                    Integer pagesTitle = R.string.function_management_section_pages_and_home;
-                    s12 pagesSection = new s12(palette, account, functions, onToggle);
-                    // Sections are added in a fixed order: pages and home, asset info,
-                    // transactions, then usage and maintenance. Each dz0 gets its own int key.
-                    k03.v0(listScope, pagesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1518868049, true, pagesSection), 2);
-                    Integer assetInfoTitle = R.string.function_management_section_asset_info;
-                    t12 assetInfoSection = new t12(palette, functions, assetInfo, account, onToggle, expandedState);
-                    k03.v0(listScope, assetInfoTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2137806566, true, assetInfoSection), 2);
-                    Integer transactionsTitle = R.string.function_management_section_transactions;
-                    // The transactions and usage sections share the u12 type; only the last
-                    // argument, 0 or 1, tells them apart.
-                    u12 transactionsSection = new u12(palette, account, onToggle, 0);
-                    k03.v0(listScope, transactionsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1059842841, true, transactionsSection), 2);
-                    Integer usageTitle = R.string.function_management_section_usage_and_maintenance;
-                    u12 usageSection = new u12(palette, account, onToggle, 1);
-                    k03.v0(listScope, usageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(37475048, true, usageSection), 2);
-                    return unit;
-                }
             case 10:
                 {
                     List posterAspects = (List) fifthValue;

@@ -236,6 +236,40 @@ public final class ComposeLambda2 implements i12 {
                     }
                     return unit;
                 }
+            case 9:
+                {
+                    TabBarModuleConfiguration account = (TabBarModuleConfiguration) fifthValue;
+                    HomeSettingsViewModel functions = (HomeSettingsViewModel) firstValue;
+                    g12 onToggle = (g12) secondValue;
+                    ScopedStateHolder assetInfo = (ScopedStateHolder) thirdValue;
+                    MutableValueState expandedState = (MutableValueState) fourthValue;
+                    // For this tag the two arguments of g are not a composer and change flags.
+                    // rawComposer must be a k03 list scope and rawChanged a ThemeColors
+                    // palette; anything else fails these casts with ClassCastException.
+                    androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) rawComposer;
+                    ThemeColors palette = (ThemeColors) rawChanged;
+                    // These getClass() calls throw NullPointerException if the scope or palette is
+                    // null, before any section is added.
+                    listScope.getClass();
+                    palette.getClass();
+                    Integer pagesTitle = R.string.function_management_section_pages_and_home;
+                    s12 pagesSection = new s12(palette, account, functions, onToggle);
+                    // Sections are added in a fixed order: pages and home, asset info,
+                    // transactions, then usage and maintenance. Each dz0 gets its own int key.
+                    k03.v0(listScope, pagesTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1518868049, true, pagesSection), 2);
+                    Integer assetInfoTitle = R.string.function_management_section_asset_info;
+                    t12 assetInfoSection = new t12(palette, functions, assetInfo, account, onToggle, expandedState);
+                    k03.v0(listScope, assetInfoTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2137806566, true, assetInfoSection), 2);
+                    Integer transactionsTitle = R.string.function_management_section_transactions;
+                    // The transactions and usage sections share the u12 type; only the last
+                    // argument, 0 or 1, tells them apart.
+                    u12 transactionsSection = new u12(palette, account, onToggle, 0);
+                    k03.v0(listScope, transactionsTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1059842841, true, transactionsSection), 2);
+                    Integer usageTitle = R.string.function_management_section_usage_and_maintenance;
+                    u12 usageSection = new u12(palette, account, onToggle, 1);
+                    k03.v0(listScope, usageTitle, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(37475048, true, usageSection), 2);
+                    return unit;
+                }
             case 17:
                 return renderPosterPreview(rawComposer, rawChanged);
             default:
@@ -922,6 +956,99 @@ public final class ComposeLambda2 implements i12 {
             }
             return alert == CareCategory.CARE ? onFirstNavigate.a() : onSecondNavigate.a();
         }
+    }
+    /**
+     * Tag 9's "pages and home" section: HomeSettingsContent's card (variant 0: the tab bar modules row, and while
+     * Home's filter order applies, the virtual categories and filter order rows); a row's tap hands its module to
+     * onToggle, which opens that module's page.
+     */
+    static final class s12 implements TernaryFunction {
+        final HomeSettingsContent content;
+
+        s12(ThemeColors palette, TabBarModuleConfiguration configuration, HomeSettingsViewModel settings, g12 onToggle) {
+            this.content = new HomeSettingsContent(palette, configuration, settings, opener(onToggle));
+        }
+
+        @Override
+        public Object apply(Object scope, Object composer, Object changed) {
+            return content.apply(scope, composer, changed);
+        }
+    }
+
+    /**
+     * Tag 9's "asset info" section: AssetSettingsContent's card (category and status management, the multiple
+     * categories switch, the location row, the asset form sections row with its count).
+     */
+    static final class t12 implements TernaryFunction {
+        final AssetSettingsContent content;
+
+        t12(ThemeColors palette, HomeSettingsViewModel settings, ScopedStateHolder assetViewModel,
+                TabBarModuleConfiguration configuration, g12 onToggle, MutableValueState sections) {
+            this.content = new AssetSettingsContent(palette, settings, assetViewModel, configuration, opener(onToggle), sections);
+        }
+
+        @Override
+        public Object apply(Object scope, Object composer, Object changed) {
+            return content.apply(scope, composer, changed);
+        }
+    }
+
+    /**
+     * Tag 9's transactions (kind 0: purchase, sale, payment) and usage and maintenance (kind 1: maintenance, usage
+     * units) sections: a titled card of the section's modules that are visible for the configuration, one row each
+     * (the module's name; a tap hands it to onToggle), none while no module of it is visible.
+     */
+    static final class u12 implements TernaryFunction {
+        final ThemeColors palette;
+        final TabBarModuleConfiguration configuration;
+        final g12 onToggle;
+        final int kind;
+
+        u12(ThemeColors palette, TabBarModuleConfiguration configuration, g12 onToggle, int kind) {
+            this.palette = palette;
+            this.configuration = configuration;
+            this.onToggle = onToggle;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object apply(Object scope, Object composerArg, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            ModuleVisibility[] modules = kind == 0
+                    ? new ModuleVisibility[] {ModuleVisibility.PURCHASE, ModuleVisibility.SELL, ModuleVisibility.PAYMENT}
+                    : new ModuleVisibility[] {ModuleVisibility.MAINTENANCE, ModuleVisibility.UNITS};
+            java.util.List<ModuleVisibility> visible = new java.util.ArrayList<>();
+            for (ModuleVisibility module : modules) {
+                if (module.isVisibleFor(configuration)) visible.add(module);
+            }
+            if (visible.isEmpty()) return KotlinUnit.INSTANCE;
+            String title = UiHelpers3.getStringRes(kind == 0 ? R.string.function_management_section_transactions
+                    : R.string.function_management_section_usage_and_maintenance, composer);
+            kotlin.jvm.functions.Function3 rows = (column, rowComposer, rowChanged) -> {
+                for (int i = 0; i < visible.size(); i++) {
+                    ModuleVisibility module = visible.get(i);
+                    kotlin.jvm.functions.Function0 open = () -> onToggle.invoke(module);
+                    AssetReports.LabeledSettingsItem(module.name(), "", palette, open, null, false, null,
+                            (androidx.compose.runtime.Composer) rowComposer, 0, 16);
+                    if (i + 1 < visible.size()) {
+                        DividerBorderBridges.horizontalDivider(null, 0.0f, 0L, 7, (androidx.compose.runtime.Composer) rowComposer, 0);
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            };
+            AssetReports.CardSection(title, palette, null, rows, composer, 0);
+            return KotlinUnit.INSTANCE;
+        }
+    }
+
+    /** The sections' row tap as the section cards take it. */
+    static UnaryLambda opener(g12 onToggle) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object module) {
+                return onToggle.invoke(module);
+            }
+        };
     }
     // ---- end of R8 names of this file ----
 

@@ -34,22 +34,6 @@ final class PersonalSettingsSections {
         return new ReminderSettingsContent(purchase, settings, colors, holding, virtual, picked);
     }
 
-    /**
-     * Function management's "pages and home" card (HomeSettingsContent, a list item): the tab bar modules row, and
-     * while Home's filter order applies, the virtual categories and filter order rows; a row's tap hands its
-     * ModuleVisibility to [onOpen].
-     */
-    static Object functionHomeCard(ThemeColors colors, TabBarModuleConfiguration configuration, HomeSettingsViewModel settings,
-            kotlin.jvm.functions.Function1 onOpen) {
-        UnaryLambda open = new UnaryLambda() {
-            @Override
-            public Object apply(Object module) {
-                return onOpen.invoke(module);
-            }
-        };
-        return new HomeSettingsContent(colors, configuration, settings, open);
-    }
-
     // ---- ComposeSlotLambda cases 11 and 12 with case 11's constructor, moved verbatim from ComposeSlotLambda.java ----
     static final class ComposeSlotLambda implements Function3 {
     public final int switchId;

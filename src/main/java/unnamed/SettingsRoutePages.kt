@@ -205,13 +205,6 @@ object SettingsRoutePages {
         }
     }
 
-    /** Runs a first-commit list item lambda (a (LazyItemScope, Composer, Int) function) here. */
-    @Composable
-    private fun firstCommitItem(item: Any, scope: androidx.compose.foundation.lazy.LazyItemScope) {
-        @Suppress("UNCHECKED_CAST")
-        (item as Function3<Any?, Any?, Any?, Any?>).invoke(scope, androidx.compose.runtime.currentComposer, 0)
-    }
-
     /** Runs a first-commit card content lambda (a (ColumnScope, Composer, Int) function) here. */
     @Composable
     private fun firstCommitRows(rows: Any, scope: androidx.compose.foundation.layout.ColumnScope) {
@@ -412,12 +405,12 @@ object SettingsRoutePages {
     }
 
     /**
-     * The function management page (FunctionManagementRoute, NavRouteContent kind 2): the management pages in
-     * four sections (pages and home; asset info; transactions; usage and maintenance), each row one
-     * ModuleVisibility shown only while it is visible for the stored tab bar configuration
-     * (ModuleVisibility.isVisibleFor); a tap hands it to [onOpen] (NavigationHandler kind 8 opens its route).
-     * Each section holds the rows its name covers; a row's label is the page title where the resources hold
-     * one, else the constant's name; the page title is the first section's.
+     * The function management page (FunctionManagementRoute, NavRouteContent kind 2). Its frame is written here (the
+     * first commit's screen function is lost); its list is the first commit's (ComposeLambda2 tag 9): the pages and
+     * home card (HomeSettingsContent), the asset info card (AssetSettingsContent), then the transactions and the
+     * usage and maintenance sections, each row one ModuleVisibility shown while it is visible for the stored tab bar
+     * configuration; a tap hands it to [onOpen] (NavigationHandler kind 8 opens its route). The page title is the
+     * first section's.
      */
     @JvmStatic
     @Composable
@@ -425,68 +418,22 @@ object SettingsRoutePages {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val configuration = state.tabBarModuleConfiguration ?: TabBarModuleConfiguration()
-        val sections = listOf(
-            R.string.function_management_section_pages_and_home to listOf(ModuleVisibility.MODULES, ModuleVisibility.HOME_VIRTUAL_CATEGORIES, ModuleVisibility.HOME_FILTER_ORDER),
-            R.string.function_management_section_asset_info to listOf(ModuleVisibility.CATEGORIES, ModuleVisibility.STATUSES, ModuleVisibility.LOCATION, ModuleVisibility.ASSET_FORM_SECTIONS),
-            R.string.function_management_section_transactions to listOf(ModuleVisibility.PURCHASE, ModuleVisibility.SELL, ModuleVisibility.PAYMENT),
-            R.string.function_management_section_usage_and_maintenance to listOf(ModuleVisibility.MAINTENANCE, ModuleVisibility.UNITS),
-        )
         val colors = AssetReports.rememberAdaptiveColors()
         val settings = state.settings
+        val onToggle = androidx.compose.runtime.remember(onOpen) {
+            object : g12 {
+                override fun i(p1: Any?): Any? = onOpen.invoke(p1)
+            }
+        }
         page(stringResource(R.string.function_management_section_pages_and_home), onBack, modifier) {
-            LazyColumn(contentPadding = it) {
-                // The first section is the first commit's card (HomeSettingsContent): the tab bar modules
-                // row with the count of enabled modules, and while Home's filter order applies, the virtual categories
-                // row ("disabled" or their count) and the filter order row; a tap opens the module's page.
+            LazyColumn(
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(
+                    top = it.calculateTopPadding() + 8.dp, bottom = it.calculateBottomPadding() + 8.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(16.dp),
+            ) {
                 if (settings != null) {
-                    item {
-                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
-                            firstCommitItem(PersonalSettingsSections.functionHomeCard(colors, configuration, settings, onOpen), this@item)
-                        }
-                    }
-                }
-                // The second section is the first commit's card too (AssetSettingsContent): the category and status
-                // management rows, the multiple-categories switch, the location row while that module is visible, and the
-                // asset form sections row with the count of enabled sections.
-                if (settings != null) {
-                    item {
-                        val sectionsState = SectionState(AssetSettingsContent.StateSource(settings.enabledAssetFormSections))
-                        val onNavigate = object : UnaryLambda {
-                            override fun invoke(p1: Any?): Any? = onOpen.invoke(p1)
-                        }
-                        androidx.compose.foundation.layout.Box(Modifier.padding(vertical = 8.dp)) {
-                            AssetSettingsContent(colors, settings, vm as ScopedStateHolder, configuration, onNavigate, sectionsState)
-                                .invoke(this@item, androidx.compose.runtime.currentComposer, 0)
-                        }
-                    }
-                }
-                sections.forEach { (titleRes, rows) ->
-                    if (settings != null && (titleRes == R.string.function_management_section_pages_and_home ||
-                            titleRes == R.string.function_management_section_asset_info)) return@forEach
-                    val visible = rows.filter { row -> row.isVisibleFor(configuration) }
-                    if (visible.isNotEmpty()) {
-                        item { Text(stringResource(titleRes), modifier = Modifier.padding(16.dp)) }
-                        items(visible.size) { index ->
-                            val row = visible[index]
-                            val label = when (row) {
-                                ModuleVisibility.MODULES -> stringResource(R.string.tab_bar_module_settings_title)
-                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> stringResource(R.string.settings_home_categories_virtual_categories)
-                                ModuleVisibility.HOME_FILTER_ORDER -> stringResource(R.string.settings_home_filter_order_title)
-                                else -> row.name
-                            }
-                            // The summaries the first commit's HomeSettingsContent writes under the modules and virtual categories rows
-                            // (the filter order row's label resource is lost: HomeAssetFilterOrder holds only the setting's title).
-                            val summary = when (row) {
-                                ModuleVisibility.MODULES -> stringResource(R.string.settings_home_categories_summary_count, configuration.enabledModules.size)
-                                ModuleVisibility.HOME_VIRTUAL_CATEGORIES -> state.settings?.enabledHomeVirtualCategories?.let { categories ->
-                                    if (categories.isEmpty()) stringResource(R.string.common_state_disabled)
-                                    else stringResource(R.string.settings_home_categories_summary_count, categories.size)
-                                }
-                                else -> null
-                            }
-                            aboutRow(label, summary) { onOpen.invoke(row) }
-                        }
-                    }
+                    val sections = SectionState(AssetSettingsContent.StateSource(settings.enabledAssetFormSections))
+                    ComposeLambda2(configuration, settings, onToggle, vm as ScopedStateHolder, sections, 0, 9).g(this, colors)
                 }
             }
         }
