@@ -1133,22 +1133,49 @@ public abstract class ComposeHelpers {
 
     // ---- discard dialog texts ----
     /**
-     * The custom sort discard dialog's title and text slots (ComposableSingletons lambdas, lost):
-     * the custom_sort_alert_discard_title / _message strings.
+     * The custom sort discard dialog's title and text slots: DialogContent kinds 21 and 22 (the
+     * custom_sort_alert_discard_title / _message strings); the class stands whole in DialogContentUnused.java.
      */
-    public static final ComposableLambda discardTitle = ComposableLambdaKt.composableLambdaInstance(-1630713474, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                TextCalls.Text(ResultUtils.stringResource(R.string.custom_sort_alert_discard_title, (Composer) composer), null, 0L, 0L,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambda discardTitle = ComposableLambdaKt.composableLambdaInstance(-1630713474, false, new DialogContent(21));
 
-    public static final ComposableLambda discardText = ComposableLambdaKt.composableLambdaInstance(-1630713473, false,
-            (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                TextCalls.Text(ResultUtils.stringResource(R.string.custom_sort_alert_discard_message, (Composer) composer), null, 0L, 0L,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1FFFE);
-                return kotlin.Unit.INSTANCE;
-            });
+    public static final ComposableLambda discardText = ComposableLambdaKt.composableLambdaInstance(-1630713473, false, new DialogContent(22));
+
+    /** DialogContent's kinds 21 and 22: the title and message pair for discarding a custom sort. */
+    static final class DialogContent implements ComposeFunction2 {
+        public final int kind;
+
+        DialogContent(int i) {
+            this.kind = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            int i = this.kind;
+            kotlin.Unit kotlinUnit = kotlin.Unit.INSTANCE;
+            switch (i) {
+                case 21:
+                    Composer composer22 = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                        composer22.skipToGroupEnd();
+                        break;
+                    } else {
+                        // Kinds 21 and 22 are the title and message pair for discarding a custom sort.
+                        TextHelper.text(UiHelpers3.getStringRes(R.string.custom_sort_alert_discard_title, composer22), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                        break;
+                    }
+                default:
+                    Composer composer23 = (Composer) obj;
+                    if ((((Integer) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                        composer23.skipToGroupEnd();
+                        break;
+                    } else {
+                        TextHelper.text(UiHelpers3.getStringRes(R.string.custom_sort_alert_discard_message, composer23), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                        break;
+                    }
+            }
+            return kotlinUnit;
+        }
+    }
 
     /**
      * The discard dialog's button texts (DiscardDialogButtons' TextButton contents, lost): confirm

@@ -22,12 +22,13 @@ public abstract class ViewModel2 extends ViewModel {
     /**
      * material3 TextButton(onClick, modifier, enabled, content) under the holder name
      * DiscardDialogButtons calls it by: the nulls and the default bits stand for the library's
-     * shape, colours, elevation, border, content padding and interaction source.
+     * shape, colours, elevation, border, content padding and interaction source; the caller's default bits
+     * for the modifier and enabled (1 and 2) are kept, so those take the library's defaults.
      */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, enabled, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function3) content, composer, 0, 504);
+                (kotlin.jvm.functions.Function3) content, composer, 0, 504 | defaults & 6);
     }
 }

@@ -431,6 +431,27 @@ public class WishlistTest {
         assertTrue(screen, screen.contains("Headphones\n$1,480.00\n"));
     }
 
+    @Test
+    public void cancellingAMovedCustomSortAsksThenDropsTheMoves() throws Exception {
+        store("w-1", "Headphones", 299.0, null, 5, null);
+        store("w-2", "Espresso machine", 450.0, null, 1, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        click(activity, "Recently added");
+        clickLast(activity, "Custom");
+        waitFor(activity, "Custom sort title");
+        drag(activity, "Espresso machine", 2.5f);
+        click(activity, "Cancel");
+        String screen = waitFor(activity, "Custom sort alert discard title");
+        assertTrue(screen, screen.contains("Custom sort alert discard title") && screen.contains("Custom sort alert discard message"));
+        click(activity, "Confirm");
+        waitFor(activity, "Main tab wishlist");
+        WishlistEntity espresso = (WishlistEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> dao().getById("w-2", c));
+        assertEquals(null, espresso.manualSortIndex);
+    }
+
     /** The app's own wishlist DAO (the database the app's component opens). */
     private static WishlistDao dao() {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
