@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.talvovia.ithings.R;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -134,53 +135,11 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                         }
                                     }
                                     : null).invoke(c, 0);
-                    // The first commit's sections, each where the form sections settings (or data
-                    // already entered) make it active, through their own entry points.
-                    if (state.assetType == AssetType.INVESTMENT) {
-                        // The investment's holding reminder (AssetFormSectionLambda's reminder body).
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        new AssetFormSectionLambda(state, WishlistFormBridges.colors(c, 0),
-                                value -> form.onHoldingReminderToggleChange((Boolean) value),
-                                value -> form.onHoldingReminderNoteChange((String) value),
-                                opener(new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
-                    }
-                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.PRODUCTION_DATE)) {
-                        // The production date (AssetFormHandlers kind 3); its date row opens the date picker.
-                        ComposableLambdaKt.rememberComposableLambda(858628281, true,
-                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 3), c, 54).invoke(c, 1);
-                    }
-                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.SHELF_LIFE)) {
-                        // The shelf-life section (AssetFormHandlers kind 4); its end date, reminder date and
-                        // duration unit open their pickers.
-                        ComposableLambdaKt.rememberComposableLambda(1436012952, true,
-                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 4), c, 54).invoke(c, 1);
-                    }
-                    if (state.assetType != AssetType.VIRTUAL && state.isFormSectionActive(FormSection.LIFECYCLE)) {
-                        // The lifecycle section (AssetFormHandlers' warranty, retirement and sale body); its
-                        // dates, sell channel and sale currency open their pickers.
-                        ComposableLambdaKt.rememberComposableLambda(-1704185002, true,
-                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 6), c, 54).invoke(c, 1);
-                    }
-                    if (state.assetType == AssetType.ASSET && state.isFormSectionActive(FormSection.CARE_REMINDER)) {
-                        // The care reminder section (AssetFormHandlers kind 5: AssetFormContent2 mode 0);
-                        // its interval unit opens its chooser (CareReminderKind).
-                        ComposableLambdaKt.rememberComposableLambda(1221493446, true,
-                                new AssetFormHandlers(colors, vm, formFlow(), activeFieldFlow(), 5), c, 54).invoke(c, 1);
-                    }
-                    if (state.assetType == AssetType.VIRTUAL && state.isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
-                        // The first commit's virtual login section (AssetFormContent2 mode 2, through
-                        // VirtualAssetSections.showContentSection): the switch, the account, and the
-                        // password with its show/hide button.
-                        PortfolioViewModel form = (PortfolioViewModel) vm;
-                        ComposableLambdaKt.rememberComposableLambda(1221493447, true, new AssetFormContent2(state, AssetReports.rememberAdaptiveColors(c),
-                                handler(value -> form.onVirtualLoginEnabledChange((Boolean) value)),
-                                handler(value -> form.onVirtualLoginAccountChange((String) value)),
-                                handler(value -> form.onVirtualLoginPasswordChange((String) value)),
-                                (Function0) () -> {
-                                    form.onVirtualLoginPasswordVisibilityToggle();
-                                    return Unit.INSTANCE;
-                                }, 2, (byte) 0), c, 54).invoke(c, 1);
-                    }
+                    // The first commit's section list (ComposeContentLambda2 case 1): the investment's
+                    // holding reminder, the production date, the shelf life, the care reminder, the
+                    // lifecycle and the virtual login, each where the asset type and the form sections
+                    // settings (or data already entered) make it active, in one card.
+                    new ComposeContentLambda2(1, colors, formFlow(), vm, activeFieldFlow(), canSave).invoke(scope, c, 0);
                     if (state.isFormSectionActive(FormSection.STATISTICAL_OPTIONS)) {
                         // The statistics options (AssetStatsExcludeContent): leave the asset out of the
                         // statistics, and then of the totals, the daily cost, the records or the timeline.
@@ -319,8 +278,220 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         };
     }
 
-    /** A flag whose setting to true opens [field]'s picker (the reminder section's date row sets it). */
-    private MutableValueState opener(Object field) {
+    /** A view-model call as the price section takes its changes. */
+    private static UnaryLambda handler(Function1<Object, Object> call) {
+        return new UnaryLambda() {
+            @Override
+            public Object apply(Object value) {
+                return call.invoke(value);
+            }
+        };
+    }
+    /**
+     * Kind 1 of the merged class ComposeContentLambda2 (the asset form's section list), moved here with its own
+     * lines (its one builder, MultiStepLambda's form body, is lost); the other kinds stay in that class.
+     */
+    static final class ComposeContentLambda2 implements CardPainter {
+       public final int variant;
+       public final Object first;
+       public final Object second;
+       public final boolean flag;
+       public final Object third;
+       public final Object fourth;
+
+       public ComposeContentLambda2(int variant, Object first, Object second, Object third, Object fourth, boolean flag) {
+          this.variant = variant;
+          this.first = first;
+          this.second = second;
+          this.flag = flag;
+          this.third = third;
+          this.fourth = fourth;
+       }
+
+       @Override
+       public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+          Unit unit = Unit.INSTANCE;
+          Object third = this.third;
+          Object fourth = this.fourth;
+          Object second = this.second;
+          Object first = this.first;
+          switch (this.variant) {
+         case 1: {
+            DialogHost dialogHost = (DialogHost)first;
+            ValueSetter formState = (ValueSetter)second;
+            AssetEntryViewModel iconSource = (AssetEntryViewModel)third;
+            ValueSetter secondaryState = (ValueSetter)fourth;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               composer.startReplaceGroup(-1368550109);
+               // Sections are added in display order, each check reading the current form state;
+               // the investment section comes first when present.
+               List sections = new ArrayList();
+               if (((AssetCreationState)formState.getValue()).assetType == AssetType.INVESTMENT) {
+                  composer.startReplaceGroup(-405688812);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     1297471440, true, new InvestmentSection(this.flag, iconSource, dialogHost, formState, secondaryState), composer, 54
+                  ));
+               } else {
+                  // A skipped section still opens a group with the shared placeholder key, so
+                  // every check leaves exactly one group for the end call.
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               AssetType assetType = ((AssetCreationState)formState.getValue()).assetType;
+               AssetType virtualType = AssetType.VIRTUAL;
+               // Production date: any type except VIRTUAL, and only while that section is visible.
+               if (assetType != virtualType && ((AssetCreationState)formState.getValue()).isFormSectionActive(FormSection.PRODUCTION_DATE)) {
+                  composer.startReplaceGroup(-405635644);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     858628281, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 3), composer, 54
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               AssetType currentType = ((AssetCreationState)formState.getValue()).assetType;
+               AssetType physicalType = AssetType.ASSET;
+               // Shelf life: only ASSET, and only while visible.
+               if (currentType == physicalType && ((AssetCreationState)formState.getValue()).isFormSectionActive(FormSection.SHELF_LIFE)) {
+                  composer.startReplaceGroup(-405611294);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     1436012952, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 4), composer, 54
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               // Care reminder: only ASSET, and only while visible.
+               if (((AssetCreationState)formState.getValue()).assetType == physicalType
+                  && ((AssetCreationState)formState.getValue()).isFormSectionActive(FormSection.CARE_REMINDER)) {
+                  composer.startReplaceGroup(-405570495);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     2013397623, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 5), composer, 54
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               // Lifecycle: any type except VIRTUAL, and only while visible.
+               if (((AssetCreationState)formState.getValue()).assetType != virtualType
+                  && ((AssetCreationState)formState.getValue()).isFormSectionActive(FormSection.LIFECYCLE)) {
+                  composer.startReplaceGroup(-405541639);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     -1704185002, true, new AssetFormHandlers(dialogHost, iconSource, formState, secondaryState, 6), composer, 54
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               // Virtual login: only VIRTUAL, and only while visible.
+               if (((AssetCreationState)formState.getValue()).assetType == virtualType
+                  && ((AssetCreationState)formState.getValue()).isFormSectionActive(FormSection.VIRTUAL_LOGIN)) {
+                  composer.startReplaceGroup(-405481251);
+                  sections.add(ComposableLambdaKt.rememberComposableLambda(
+                     -1126800331, true, new VirtualLoginContent(dialogHost, iconSource, formState, 1), composer, 54
+                  ));
+               } else {
+                  composer.startReplaceGroup(272213153);
+               }
+
+               composer.endReplaceGroup();
+               List finishedSections = java.util.Collections.unmodifiableList(sections);
+               // Closes the group opened before the section list was built.
+               composer.endReplaceGroup();
+               DialogContentHost.show(dialogHost, finishedSections, composer, 0);
+            }
+
+            return unit;
+         }
+         default:
+            throw new IllegalArgumentException("kind " + this.variant);
+          }
+       }
+    }
+
+    /**
+     * The investment's section in the section list (ComposeContentLambda2 case 1): its holding reminder
+     * (AssetFormSectionLambda kind 2), the switch and note going to the form view model and the date row
+     * opening the holding reminder's date picker through the active-field holder.
+     */
+    static final class InvestmentSection implements Function2 {
+        final AssetEntryViewModel viewModel;
+        final ValueSetter formState;
+        final ValueSetter activeField;
+
+        InvestmentSection(boolean flag, AssetEntryViewModel viewModel, DialogHost host, ValueSetter formState, ValueSetter activeField) {
+            this.viewModel = viewModel;
+            this.formState = formState;
+            this.activeField = activeField;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 3) == 2 && c.getSkipping()) {
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            PortfolioViewModel form = (PortfolioViewModel) viewModel;
+            return new AssetFormSectionLambda((AssetCreationState) formState.getValue(), WishlistFormBridges.colors(c, 0),
+                    value -> form.onHoldingReminderToggleChange((Boolean) value),
+                    value -> form.onHoldingReminderNoteChange((String) value),
+                    opener(activeField, new AssetFormKt.DateKind(ItemLifecycleEvent.HOLDING_REMINDER)), 2).invoke(c, 1);
+        }
+    }
+
+    /**
+     * The virtual login section in the section list (kind 1: AssetFormContent2 mode 2, the switch, the account,
+     * and the password with its show/hide button), its changes going to the form view model.
+     */
+    static final class VirtualLoginContent implements Function2 {
+        final AssetEntryViewModel viewModel;
+        final ValueSetter formState;
+
+        VirtualLoginContent(DialogHost host, AssetEntryViewModel viewModel, ValueSetter formState, int kind) {
+            this.viewModel = viewModel;
+            this.formState = formState;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            PortfolioViewModel form = (PortfolioViewModel) viewModel;
+            return new AssetFormContent2((AssetCreationState) formState.getValue(), AssetReports.rememberAdaptiveColors(c),
+                    handler(value -> form.onVirtualLoginEnabledChange((Boolean) value)),
+                    handler(value -> form.onVirtualLoginAccountChange((String) value)),
+                    handler(value -> form.onVirtualLoginPasswordChange((String) value)),
+                    (Function0) () -> {
+                        form.onVirtualLoginPasswordVisibilityToggle();
+                        return Unit.INSTANCE;
+                    }, 2, (byte) 0).invoke(c, changed);
+        }
+    }
+
+    /**
+     * The section list's frame under the name the section list calls: the first commit's
+     * ComposeListHelpers.showItemList (the sections in a column on a tinted card), in the form's colours.
+     */
+    static final class DialogContentHost {
+        private DialogContentHost() {
+        }
+
+        static void show(DialogHost host, List sections, Composer composer, int changed) {
+            ComposeListHelpers.showItemList(AssetReports.rememberAdaptiveColors(composer), sections, composer, changed);
+        }
+    }
+
+    /** A flag whose setting to true opens [field]'s picker through the active-field holder. */
+    private static MutableValueState opener(ValueSetter activeField, Object field) {
         return new MutableValueState() {
             @Override
             public Object getValue() {
@@ -330,16 +501,6 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
             @Override
             public void setValue(Object value) {
                 activeField.setValue(Boolean.TRUE.equals(value) ? field : null);
-            }
-        };
-    }
-
-    /** A view-model call as the price section takes its changes. */
-    private static UnaryLambda handler(Function1<Object, Object> call) {
-        return new UnaryLambda() {
-            @Override
-            public Object apply(Object value) {
-                return call.invoke(value);
             }
         };
     }
