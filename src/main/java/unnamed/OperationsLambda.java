@@ -28,17 +28,17 @@ import kotlin.jvm.functions.Function3;
  * the usage mode, the price and its currency, the usage card, the converted amount, the purchase
  * date, channel and location, their choosers opened through the same holder), then the first commit's
  * notes section (ScreenLambda3 kind 5: the notes and their attached images, its add tile opening the
- * note image picker through onSubmit); a button calls onDelete (the form sections page, see below).
- * After the notes come the first commit's sections where active, each as its section list adds it
- * (AssetFormHandlers), in its order: for an investment, the holding reminder
- * (AssetFormSectionLambda); the production date (kind 3, its date picked through
+ * note image picker through onSubmit); a link calls onDelete (the form sections page, see below).
+ * After the notes comes the first commit's section list (ComposeContentLambda2 kind 1, below), in
+ * its order, each section where active: for an investment, the holding reminder
+ * (AssetFormSectionLambda); the production date (AssetFormHandlers kind 3, its date picked through
  * DateKind(PRODUCTION)); the shelf-life section (kind 4), its dates and duration unit picked
  * through the same holder (DateKind(SHELF_LIFE), DateKind(SHELF_LIFE_REMINDER), ShelfLifeKind);
- * then the lifecycle section (warranty, retirement, sale), its dates, sell channel and sale
- * currency picked the same way; for a physical asset the care reminder (kind 5, its interval unit
- * picked through CareReminderKind) and for a virtual one the login (AssetFormContent2 mode 2),
- * where their sections are active; the statistics options
- * (AssetStatsExcludeContent).
+ * for a physical asset the care reminder (kind 5, its interval unit picked through
+ * CareReminderKind); the lifecycle section (warranty, retirement, sale), its dates, sell channel
+ * and sale currency picked the same way; for a virtual one the login (AssetFormContent2 mode 2).
+ * Then the statistics options (AssetStatsExcludeContent) and the first commit's "customize
+ * sections" link (ComposeLambda8 case 2).
  * LEFT: the other sections of the form (AssetCreationState holds many more fields), and the uses of
  * formValidator, canSave and the palette.
  */
@@ -78,8 +78,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
         String channelLabel = StringResources_androidKt.stringResource(R.string.asset_form_purchase_channel_label, composer, 0);
         String paymentMethodLabel = StringResources_androidKt.stringResource(R.string.virtual_asset_payment_method_label, composer, 0);
         // AssetFormScreen's "onDelete" slot holds the route's NavigateAction 19, which opens the form
-        // sections page (AssetFormSectionsRoute), not a delete: the button says so and shows in both modes.
-        String sectionsLabel = StringResources_androidKt.stringResource(R.string.asset_form_sections_customize, composer, 0);
+        // sections page (AssetFormSectionsRoute), not a delete: the link says so and shows in both modes.
         CardAndRowBridges.scrollColumn(ComposeJava.PaddingValues(0.0F, top, 0.0F, 0.0F, 0),
                 (Function3<Object, Composer, Integer, Object>) (scope, c, columnChanged) -> {
                     // The first commit's main fields (ComposeScreen kind 2): the icon and name, the
@@ -151,7 +150,9 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                                 handler(value -> form.onExcludeFromStatsRecordChange((Boolean) value)),
                                 handler(value -> form.onExcludeFromTimelineChange((Boolean) value)), 0, (byte) 0).invoke(c, 1);
                     }
-                    WishlistDetailBars.dialogButton(sectionsLabel, true, (kotlin.jvm.functions.Function0) onDelete, c, 0);
+                    // The first commit's "customize sections" link (ComposeLambda8 case 2: its icon and label
+                    // in the link colour), opening the form sections page through onDelete.
+                    new ComposeLambda8(onDelete, 2, AssetReports.rememberAdaptiveColors(c)).apply(scope, c, 0);
                     return Unit.INSTANCE;
                 },
                 composer, 0);

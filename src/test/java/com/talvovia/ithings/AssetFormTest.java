@@ -595,6 +595,19 @@ public class AssetFormTest {
                 && history.contains("15.00"));
     }
 
+    /** The form's "customize sections" link opens the asset form sections page. */
+    @Test
+    public void formOpensItsSectionsSettings() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        click(root, "Asset form sections customize");
+        String page = screenText(root);
+        assertTrue(page, page.contains("PRODUCTION_DATE") && page.contains("STATISTICAL_OPTIONS") && !page.contains("Asset form name label"));
+    }
+
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
     private static void store(Asset2 asset) throws Exception {
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
