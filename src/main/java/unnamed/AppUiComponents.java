@@ -121,4 +121,16 @@ public final class AppUiComponents {
             androidx.compose.ui.Modifier modifier, StatisticsColors colors, androidx.compose.runtime.Composer composer, int changed) {
         StatisticsRouteKt.FixedSpendingSection(summary, unit, virtualAssetsById, currencySymbol, useThousandsSeparator, iconDisplayMode, onUnitChange, composer, 0);
     }
+
+    /**
+     * The trends' subscription list (SectionContentLambda's last case), lost and written from its call: drawn by
+     * StatisticsRouteKt.SubscriptionListSection; the font type, modifier, showcase flag and colours are not read.
+     */
+    public static void renderSubscriptionList(SubscriptionSpending spending, PriceMetric sort, boolean expanded, Map virtualAssetsById,
+            String currencySymbol, FontType fontType, boolean useThousandsSeparator, AssetIconDisplayMode iconDisplayMode, UnaryLambda onSortChange,
+            qw1 onListToggle, androidx.compose.ui.Modifier modifier, boolean isShowcase, StatisticsColors colors,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StatisticsRouteKt.SubscriptionListSection(spending, sort, expanded, virtualAssetsById, currencySymbol, useThousandsSeparator, iconDisplayMode,
+                onSortChange, onListToggle, composer, 0);
+    }
 }

@@ -83,6 +83,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     var purchaseYear by remember { mutableStateOf<Int?>(null) }
     var purchaseMonth by remember { mutableStateOf<Int?>(null) }
     var purchasesExpanded by remember { mutableStateOf(false) }
+    var subscriptionSort by remember { mutableStateOf(PriceMetric.TOTAL) }
+    var subscriptionsExpanded by remember { mutableStateOf(false) }
     var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
     var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
     // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
@@ -101,6 +103,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     }
     val shownPurchaseMonth = purchaseMonth
         ?: purchases?.months?.map { it as StatsPurchaseMonth }?.lastOrNull { it.items.isNotEmpty() }?.month ?: today.monthValue
+    // The trends' subscription spending is the view model's over the virtual subscriptions.
+    val subscriptions = remember(displayable, display) { viewModel.subscriptionSpending(displayable, display.currencySymbol) }
     // The overview's investments, upcoming charges, ends to come, usage insights, stored-value
     // balances and period rows are the view model's portfolio report over the same assets.
     val portfolio = remember(displayable, display) {
@@ -119,7 +123,7 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
     val state = StatisticsState(
         false, null, null, page, emptyTrends(
             today, usageCalendar, selectedUsageDay, virtualAssetsById, shownPurchaseYear, shownPurchaseMonth,
-            purchaseYears.minOrNull() ?: today.year, purchases, purchasesExpanded,
+            purchaseYears.minOrNull() ?: today.year, purchases, purchasesExpanded, subscriptions, subscriptionSort, subscriptionsExpanded,
         ),
         StatisticsOverviewState(
             OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
@@ -145,6 +149,8 @@ fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: Statis
             purchaseMonth = null
         },
         onPurchaseDetailExpansionToggled = { purchasesExpanded = !purchasesExpanded },
+        onSubscriptionSortSelected = { picked -> subscriptionSort = picked as PriceMetric },
+        onSubscriptionListExpansionToggled = { subscriptionsExpanded = !subscriptionsExpanded },
         onInvestmentTapped = { id -> selectedInvestmentId = if (id == selectedInvestmentId) null else id as String? },
         onInvestmentListExpansionToggled = { investmentsExpanded = !investmentsExpanded },
         // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
@@ -180,7 +186,8 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         } else if (state.selectedPage == ListingFilter.TRENDS) {
             // The trends page of the assets scope: the purchases by month (section 10, where the trends
             // hold them), the usage calendar (section 11, which draws nothing without days), the valuation
-            // history (section 12, where there are valuations), and the trends empty state
+            // history (section 12, where there are valuations), the subscription list (the section past 13, where
+            // the trends hold subscriptions), and the trends empty state
             // (StatsSectionRenderer kind 3) while the calendar holds no day (no use recorded in its half year).
             if (state.trends.monthlyPurchases != null) {
                 SectionContentLambda(state, sections, 10).invoke(currentComposer, 0)
@@ -188,6 +195,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             SectionContentLambda(state, sections, 11).invoke(currentComposer, 0)
             if (state.trends.valuationHistory.isNotEmpty()) {
                 SectionContentLambda(state, sections, 12).invoke(currentComposer, 0)
+            }
+            if (state.trends.subscriptionSpending.items.isNotEmpty()) {
+                SectionContentLambda(state, sections, 14).invoke(currentComposer, 0)
             }
             if (state.trends.usageCalendar.entries.isEmpty()) {
                 StatsSectionRenderer(colors, 3, 0).invoke(currentComposer, 0)
@@ -413,6 +423,83 @@ fun ValuationHistorySection(
     }
 }
 
+/**
+ * The trends' subscription list (SectionContentLambda's last case, through AppUiComponents.renderSubscriptionList),
+ * lost and written from its call, in the order of the first commit's subscription list body: the section title
+ * (TimeRangeButtonContent kind 0), the order chips (by total or by price change), what all subscriptions paid
+ * with the "since start" tag and, where active subscriptions' prices rose, how many and by how much together;
+ * then the subscriptions in the chosen order (the largest rise first by price change), the first three until the
+ * list is expanded, each with its virtual asset's icon and name, since when, whether it stopped, what it paid and
+ * its price change since its first charge (a rise in the accent colour); nothing without subscriptions.
+ */
+@Composable
+fun SubscriptionListSection(
+    spending: SubscriptionSpending, sort: PriceMetric, expanded: Boolean, virtualAssetsById: Map<*, *>, currency: String, exact: Boolean,
+    mode: AssetIconDisplayMode, onSortChange: UnaryLambda?, onListToggle: qw1?,
+) {
+    val subscriptions = spending.items.map { it as StatsSubscriptionSpend }
+    if (subscriptions.isEmpty()) return
+    val colors = StatisticsPalette.statisticsColors()
+    val primary = Color(colors.primaryText.toULong())
+    val secondary = Color(colors.secondaryText.toULong())
+    AssetReports.Panel(Modifier, colors) {
+        TimeRangeButtonContent(colors, false).invoke(currentComposer, 0)
+        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for ((option, label) in listOf(PriceMetric.TOTAL to R.string.stats_subscription_sort_total, PriceMetric.PRICE_CHANGE to R.string.stats_subscription_sort_price)) {
+                StatisticsPageChip(stringResource(label), option == sort, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onSortChange?.invoke(option) }
+                })
+            }
+        }
+        val raised = subscriptions.filter { it.isActive && (it.priceChangeRatio ?: 0.0) > 0.0 }
+        val tags = arrayListOf(stringResource(R.string.stats_subscription_since_start))
+        if (raised.isNotEmpty()) {
+            val rise = raised.sumOf { sub ->
+                val prices = sub.priceHistory.map { (it as Number).toDouble() }
+                (prices.last() - prices.first()).coerceAtLeast(0.0)
+            }
+            tags.add(pluralStringResource(R.plurals.stats_subscription_raised, raised.size, raised.size, Formatting.formatSignedAmount(rise, currency, exact, currentComposer)))
+        }
+        Text(Formatting.formatSignedAmount(subscriptions.sumOf { it.total }, currency, exact, currentComposer), color = primary, style = AppTypography.amount)
+        Text(tags.joinToString(" \u00b7 "), color = secondary, style = AppTypography.caption)
+        val ordered = if (sort == PriceMetric.PRICE_CHANGE) subscriptions.sortedByDescending { it.priceChangeRatio ?: 0.0 } else subscriptions
+        Text(
+            stringResource(if (sort == PriceMetric.TOTAL) R.string.stats_subscription_rank_by_total else R.string.stats_subscription_rank_by_price),
+            color = primary, style = AppTypography.body,
+        )
+        for (sub in if (expanded) ordered else ordered.take(3)) {
+            val info = virtualAssetsById[sub.id] as ShippingItemInfo?
+            val change = sub.priceChangeRatio
+            val rose = (change ?: 0.0) > 0.0
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                ComposeHelpers2.drawLabeledValue(info?.imagePath, info?.emoji, info?.symbolName ?: "shippingbox", mode, colors.iconSurface,
+                    Modifier, Dp(32f), 8f, currentComposer, 0, 0)
+                Column(Modifier.weight(1f)) {
+                    Text(info?.name ?: "", color = if (sub.isActive) primary else secondary, style = AppTypography.body, maxLines = 1)
+                    val since = stringResource(R.string.stats_subscription_since, sub.since.atZone(ZoneId.systemDefault()).toLocalDate().toString())
+                    Text(
+                        if (sub.isActive) since else since + " \u00b7 " + stringResource(R.string.stats_subscription_stopped),
+                        color = secondary, style = AppTypography.caption, maxLines = 1,
+                    )
+                }
+                Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
+                    Text(Formatting.formatSignedAmount(sub.total, currency, exact, currentComposer), color = primary, style = AppTypography.body)
+                    Text(
+                        if (change != null && change != 0.0) Formatting.signedPercent(change) else stringResource(R.string.stats_subscription_unchanged),
+                        color = if (rose) Color(colors.accent.toULong()) else secondary,
+                        style = AppTypography.caption,
+                    )
+                }
+            }
+        }
+        if (ordered.size > 3) {
+            StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, ordered.size, ordered.size), expanded, AppTypography.LABEL, colors, object : Action {
+                override fun run() { onListToggle?.invoke() }
+            })
+        }
+    }
+}
+
 /** An amount as the statistics sections write it (Formatting.formatAmount, masked in privacy mode). */
 @Composable
 private fun amount(currency: String, exact: Boolean, value: Double): String = Formatting.formatAmount(value, currency, exact, currentComposer)
@@ -436,18 +523,20 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
 
 /**
  * The trends page's state: the usage calendar and its chosen day, the purchases by month with the chosen
- * year and month, and the virtual assets by id (the upcoming charges' names and icons); no other trend loaded.
+ * year and month, the subscription spending with its order and expansion, and the virtual assets by id (the
+ * upcoming charges' and subscriptions' names and icons); no other trend loaded.
  */
 private fun emptyTrends(
     today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?, virtualAssetsById: Map<String, Any?>,
     purchaseYear: Int, purchaseMonth: Int, purchaseEarliestYear: Int, purchases: MonthlyPurchases?, purchasesExpanded: Boolean,
+    subscriptions: SubscriptionSpending, subscriptionSort: PriceMetric, subscriptionsExpanded: Boolean,
 ) = StatisticsTrendState(
     today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
-    purchaseYear, purchaseMonth, purchaseEarliestYear, purchases, purchasesExpanded, emptyList<Any>(), null, SubscriptionSpending.EMPTY, PriceMetric.TOTAL,
-    false, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+    purchaseYear, purchaseMonth, purchaseEarliestYear, purchases, purchasesExpanded, emptyList<Any>(), null, subscriptions, subscriptionSort,
+    subscriptionsExpanded, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
 )
 
-/** The screen's actions with the overview sections' eight handlers, the purchases' three, the page chips' and the usage day's; the other actions do nothing here. */
+/** The screen's actions with the overview sections' eight handlers, the purchases' three, the subscriptions' two, the page chips' and the usage day's; the other actions do nothing here. */
 private fun statisticsActions(
     onHoldingsSelectionToggled: (Any?) -> Unit,
     onCategoryMetricSelected: (Any?) -> Unit,
@@ -461,6 +550,8 @@ private fun statisticsActions(
     onPurchaseMonthSelected: (Any?) -> Unit,
     onPurchaseYearChanged: (Any?) -> Unit,
     onPurchaseDetailExpansionToggled: () -> Unit,
+    onSubscriptionSortSelected: (Any?) -> Unit,
+    onSubscriptionListExpansionToggled: () -> Unit,
     onUsageDayToggled: (Any?) -> Unit,
 ): StatisticsActions {
     val none: (Any?) -> Unit = {}
@@ -468,10 +559,11 @@ private fun statisticsActions(
     val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
     val toggleInvestments = object : Action { override fun run() = onInvestmentListExpansionToggled() }
     val togglePurchases = object : Action { override fun run() = onPurchaseDetailExpansionToggled() }
+    val toggleSubscriptions = object : Action { override fun run() = onSubscriptionListExpansionToggled() }
     return StatisticsActions(
         none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
         none, idle, onPageSelected, none, none, idle, onPreciousMetalClicked, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, onPurchaseMonthSelected, onPurchaseYearChanged, togglePurchases, none, none, none,
-        none, none, idle, onUsageDayToggled, idle,
+        none, onSubscriptionSortSelected, toggleSubscriptions, onUsageDayToggled, idle,
     )
 }
 

@@ -102,6 +102,28 @@ class StatisticsViewModel(
         return MonthlyPurchases(year, months)
     }
 
+    /**
+     * The trends' subscription spending (StatisticsTrendState.subscriptionSpending) over [assets]: one
+     * StatsSubscriptionSpend a virtual subscription (a virtual asset billed as a subscription), in the order of
+     * [assets]: what its charged renewal records paid (in [currency], less their refunds; its purchase price while
+     * it has none), from its first charge on (its purchase without one), each charge's price in date order as its
+     * price history, active while its subscription state is. SubscriptionSpending.EMPTY without subscriptions.
+     */
+    fun subscriptionSpending(assets: List<Asset>, currency: String): SubscriptionSpending {
+        val items = assets.filter { it.assetType == AssetType.VIRTUAL && it.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION }.map { asset ->
+            val charges = (asset.virtualRenewalRecords as List<*>?).orEmpty().map { it as VirtualRenewalRecord }
+                .filter { it.eventType.affectsBalance() }.sortedBy { it.eventDate }
+            val prices = charges.map { AssetUtils.convertCurrency(it.amount, it.currencySymbol, it.exchangeRate, currency) }
+            val refunds = charges.sumOf { r -> r.refundAmount?.let { AssetUtils.convertCurrency(it, r.currencySymbol, r.exchangeRate, currency) } ?: 0.0 }
+            StatsSubscriptionSpend(
+                asset.id, if (charges.isEmpty()) AssetUtils.convertedValue(asset, currency, "\u00a5") else prices.sum() - refunds,
+                charges.firstOrNull()?.eventDate ?: asset.purchaseAt, asset.virtualBillingCycle ?: BillingCycleDefaults.DEFAULT,
+                ArrayList<Any?>(if (charges.isEmpty()) listOf(asset.purchasePrice) else prices), asset.virtualSubscriptionState == SubscriptionState.ACTIVE,
+            )
+        }
+        return if (items.isEmpty()) SubscriptionSpending.EMPTY else SubscriptionSpending(items)
+    }
+
     private val page = MutableStateFlow(ListingFilter.OVERVIEW)
 
     /** The page shown (StatisticsState.selectedPage): the overview until a page chip chooses another. */

@@ -465,6 +465,38 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Stats purchase month title: " + month + "\n\u00a5120.00\nCopper kettle\n\u00a5120.00\n"));
     }
 
+    /**
+     * A music plan charged 10 and then 12: the statistics' trends page lists the subscription with what it paid,
+     * its rise counted above the list, and its price change.
+     */
+    @Test
+    public void statisticsTrendsListTheSubscriptions() throws Exception {
+        start();
+        Instant first = Instant.now().minus(Duration.ofDays(40));
+        Instant renewed = Instant.now().minus(Duration.ofDays(10));
+        // 9 assetType, 76 billing mode, 77 cycle, 78 state, 91 renewal records.
+        Map<Integer, Object> plan = new HashMap<>();
+        plan.put(9, unnamed.AssetType2.VIRTUAL);
+        plan.put(76, unnamed.VirtualBillingMode.SUBSCRIPTION);
+        plan.put(77, unnamed.CalendarMonth.INSTANCE);
+        plan.put(78, unnamed.SubscriptionState.ACTIVE);
+        plan.put(91, java.util.Arrays.asList(
+                new unnamed.RenewalRecord("r-1", unnamed.RenewalMode.INITIAL_SUBSCRIBE, first, first.plus(Duration.ofDays(30)), first,
+                        unnamed.CalendarMonth.INSTANCE, unnamed.CycleResetMode.RESET, 10.0, "\u00a5", null, null, 1, "", first, first, null, null),
+                new unnamed.RenewalRecord("r-2", unnamed.RenewalMode.RENEWAL, renewed, renewed.plus(Duration.ofDays(30)), renewed,
+                        unnamed.CalendarMonth.INSTANCE, unnamed.CycleResetMode.RESET, 12.0, "\u00a5", null, null, 1, "", renewed, renewed, null, null)));
+        save(asset("m-1", "Music plan", 10.0, first, plan));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats page trends");
+        tap(activity, "Stats page trends");
+        String text = awaitText(activity, "Stats subscription title");
+        String since = first.atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString();
+        assertTrue(text, text.contains("\u00a522.00\nStats subscription since start \u00b7 Stats subscription raised: 1, \u00a52.00\n"
+                + "Stats subscription rank by total\nMusic plan\nStats subscription since " + since + "\n\u00a522.00\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
