@@ -256,7 +256,8 @@ public class WishlistTest {
         store("w-4", "Chair", 120.0, inTenDays, 3, null, "countdown", true);
         IThingsActivity activity = start();
         click(activity, "Main tab wishlist");
-        waitFor(activity, "Headphones");
+        // The newest item heads the list (the others lie below the screen's fold until filtered).
+        waitFor(activity, "Chair");
         click(activity, "Wishlist empty countdown title");
         String screen = waitFor(activity, "Headphones");
         assertTrue(screen, screen.contains("Headphones"));
