@@ -48,25 +48,6 @@ abstract class DisplaySettingsViewModel(
         putString(taskKey(task), key)
     }
 
-    /** Stores one switch; [kind] is the toggle intent's kind (see [toggleKey]). */
-    fun onToggleChanged(kind: Int, enabled: Boolean): Job = launchTask {
-        putBoolean(toggleKey(kind), enabled)
-    }
-
-    fun onHapticFeedbackEnabledChanged(enabled: Boolean): Job = onToggleChanged(0, enabled)
-
-    fun onHomeCollapsingHeaderEnabledChanged(enabled: Boolean): Job = onToggleChanged(1, enabled)
-
-    fun onIncludeAllAssetsInDailyCostChanged(enabled: Boolean): Job = onToggleChanged(2, enabled)
-
-    fun onMultipleAssetCategoriesChanged(enabled: Boolean): Job = onToggleChanged(3, enabled)
-
-    fun onShowNetDailyCostForSoldAssetsChanged(enabled: Boolean): Job = onToggleChanged(4, enabled)
-
-    fun onSoundEffectsEnabledChanged(enabled: Boolean): Job = onToggleChanged(5, enabled)
-
-    fun onUseThousandsSeparatorChanged(enabled: Boolean): Job = onToggleChanged(6, enabled)
-
     /** Stores a new summary card style, keeping the colour. */
     fun onSummaryCardStyleSelected(style: CardStyle): Job = launchTask {
         saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, style, null, 2))
@@ -83,10 +64,6 @@ abstract class DisplaySettingsViewModel(
 
     suspend fun putString(key: String, value: String) {
         updateSettings { it.putString(key, value) }
-    }
-
-    suspend fun putBoolean(key: String, value: Boolean) {
-        updateSettings { it.putBoolean(key, value) }
     }
 
     /** Adds [category] to the enabled home virtual categories, or removes it when it is there. */
@@ -167,24 +144,6 @@ abstract class DisplaySettingsViewModel(
             25 -> "time_display_mode"
             26 -> "virtual_cost_display_unit"
             else -> throw IllegalArgumentException("unknown option task $task")
-        }
-
-        /**
-         * The stored key of each toggle kind, in the setters' alphabetical order (BoxedValueConsumer
-         * pairs haptic 0, home collapsing header 1, include all assets 2, net cost of sold assets 4
-         * and sound 5 by name; 3 and 6 are the two setters left, multiple categories and the
-         * thousands separator).
-         */
-        @JvmStatic
-        fun toggleKey(kind: Int): String = when (kind) {
-            0 -> "haptic_feedback_enabled"
-            1 -> "home_collapsing_header_enabled"
-            2 -> "include_all_assets_in_daily_cost"
-            3 -> "allow_multiple_asset_categories"
-            4 -> "show_net_daily_cost_for_sold_assets"
-            5 -> "sound_effects_enabled"
-            6 -> "use_thousands_separator"
-            else -> throw IllegalArgumentException("unknown toggle kind $kind")
         }
     }
 }

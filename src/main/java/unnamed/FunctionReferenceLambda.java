@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The same bound switch-setter reference as MemberReference, in the form the asset settings
  * screen casts to UnaryLambda: invoking it with the switch's new Boolean calls the named
- * on...Changed setter of the bound DisplaySettingsViewModel and returns its Job. The last
+ * on...Changed setter of the bound ScopedStateHolder and returns its Job. The last
  * constructor argument is the lambda-class slot; it selects nothing.
  */
 public final class FunctionReferenceLambda extends FunctionReferenceImpl implements UnaryLambda {
@@ -16,7 +16,7 @@ public final class FunctionReferenceLambda extends FunctionReferenceImpl impleme
 
     @Override
     public Object invoke(Object enabled) {
-        return MemberReference.callSetter((DisplaySettingsViewModel) getBoundReceiver(), getName(),
+        return MemberReference.callSetter((ScopedStateHolder) getBoundReceiver(), getName(),
                 ((Boolean) enabled).booleanValue());
     }
 }

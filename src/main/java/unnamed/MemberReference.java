@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to one of DisplaySettingsViewModel's named switch setters, as the settings
+ * A bound reference to one of ScopedStateHolder's named switch setters, as the settings
  * screens bind their switches (a FunctionReferenceImpl under this name). Invoking it with the
  * switch's new Boolean calls the setter named by the reference on the bound view model and returns
  * its Job. The last constructor argument is the lambda-class slot the reference was compiled
@@ -18,11 +18,11 @@ public final class MemberReference extends FunctionReferenceImpl implements Func
 
     @Override
     public Object invoke(Object enabled) {
-        return callSetter((DisplaySettingsViewModel) getBoundReceiver(), getName(), ((Boolean) enabled).booleanValue());
+        return callSetter((ScopedStateHolder) getBoundReceiver(), getName(), ((Boolean) enabled).booleanValue());
     }
 
     /** Calls the view model's on...Changed(boolean) setter of that name and returns its Job. */
-    static Object callSetter(DisplaySettingsViewModel viewModel, String name, boolean enabled) {
+    static Object callSetter(ScopedStateHolder viewModel, String name, boolean enabled) {
         switch (name) {
             case "onHapticFeedbackEnabledChanged":
                 return viewModel.onHapticFeedbackEnabledChanged(enabled);

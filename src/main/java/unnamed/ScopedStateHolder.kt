@@ -35,6 +35,20 @@ class ScopedStateHolder(
     fun launch(block: suspend Syntax<StateSource, Any>.() -> Unit) =
         intent(true, block)
 
+    fun onHapticFeedbackEnabledChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 0))
+
+    fun onHomeCollapsingHeaderEnabledChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 1))
+
+    fun onIncludeAllAssetsInDailyCostChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 2))
+
+    fun onMultipleAssetCategoriesChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 3))
+
+    fun onShowNetDailyCostForSoldAssetsChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 4))
+
+    fun onSoundEffectsEnabledChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 5))
+
+    fun onUseThousandsSeparatorChanged(enabled: Boolean) = launch(ShowCompleted(enabled, this, null, this, enabled, 6))
+
     suspend fun runWithRetry(
         playFeedback: Boolean,
         block: suspend () -> Unit,
