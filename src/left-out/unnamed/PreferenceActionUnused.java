@@ -23,53 +23,7 @@ public final class PreferenceAction implements Function1 {
         boolean matches = true;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            // Kinds 0 to 8 store the enum constant's name. Renaming a constant therefore leaves
-            // values saved under the old name unmatched.
-            case 0:
-                PeriodType periodType = (PeriodType) this.payload;
-                SharedPreferences.Editor it = (SharedPreferences.Editor) obj;
-                it.putString("virtual_cost_display_unit", periodType.name());
-                return unit;
-            case 1:
-                CardStyleTypes cardStyleTypes = (CardStyleTypes) this.payload;
-                SharedPreferences.Editor it2 = (SharedPreferences.Editor) obj;
-                it2.putString("card_style_type", cardStyleTypes.name());
-                return unit;
-            case 2:
-                PriceSource2 priceSource2 = (PriceSource2) this.payload;
-                SharedPreferences.Editor it3 = (SharedPreferences.Editor) obj;
-                it3.putString("price_display_type", priceSource2.name());
-                return unit;
-            case 3:
-                GainLossColorScheme colorScheme = (GainLossColorScheme) this.payload;
-                SharedPreferences.Editor it4 = (SharedPreferences.Editor) obj;
-                it4.putString("gain_loss_color_scheme", colorScheme.name());
-                return unit;
-            case 4:
-                HoldingsOverviewStyle holdingsOverviewStyle = (HoldingsOverviewStyle) this.payload;
-                SharedPreferences.Editor it5 = (SharedPreferences.Editor) obj;
-                it5.putString("stats_holdings_overview_style", holdingsOverviewStyle.name());
-                return unit;
-            case 5:
-                PriceMethod priceMethod = (PriceMethod) this.payload;
-                SharedPreferences.Editor it6 = (SharedPreferences.Editor) obj;
-                it6.putString("asset_card_highlight_type", priceMethod.name());
-                return unit;
-            case 6:
-                Precision precision = (Precision) this.payload;
-                SharedPreferences.Editor it7 = (SharedPreferences.Editor) obj;
-                it7.putString("time_display_mode", precision.name());
-                return unit;
-            case 7:
-                HomeAssetFilterOrder homeAssetFilterOrder = (HomeAssetFilterOrder) this.payload;
-                SharedPreferences.Editor it8 = (SharedPreferences.Editor) obj;
-                it8.putString("home_asset_filter_order", homeAssetFilterOrder.name());
-                return unit;
-            case 8:
-                IconStyle iconStyle = (IconStyle) this.payload;
-                SharedPreferences.Editor it9 = (SharedPreferences.Editor) obj;
-                it9.putString("asset_icon_display_mode", iconStyle.name());
-                return unit;
+            // Kinds 0 to 8 are in src/main/java/unnamed/PreferenceAction.java.
             case 9:
                 // Returns the entry's value, or an empty string when the key is missing or its
                 // value is null.

@@ -295,22 +295,6 @@ final class StateUpdateLambdaUnused {
                         ? ColorSchemeCard.copy(card, null, palette, 1)
                         : card;
             }
-            case 27: {
-                NumberAnimationType anim = (NumberAnimationType) captured;
-                SharedPreferences.Editor ed = (SharedPreferences.Editor) input;
-                ed.getClass();
-                // Stores the enum constant's name(), so renaming a constant changes the stored
-                // value. Case 28 follows the same rule.
-                ed.putString("number_animation_type", anim.name());
-                return unit;
-            }
-            case 28: {
-                FontType ft = (FontType) captured;
-                SharedPreferences.Editor ed = (SharedPreferences.Editor) input;
-                ed.getClass();
-                ed.putString("font_type", ft.name());
-                return unit;
-            }
             default: {
                 CardStyle vs = (CardStyle) captured;
                 ColorSchemeCard card = (ColorSchemeCard) input;

@@ -123,7 +123,7 @@ public final class AnimationSettingsContent implements TernaryFunction {
    /** Stores a picked number animation (task 22, the display settings view model). */
    static final class mf extends DisplaySettingsTask {
       mf(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
-         super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+         super(DisplaySettingsTask.option(target, picked, kind));
       }
    }
 

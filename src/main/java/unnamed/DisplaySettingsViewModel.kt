@@ -36,16 +36,37 @@ abstract class DisplaySettingsViewModel(
 
     /**
      * Stores the option [key] (an enum name) that a screen picked. [kind] is the screen's
-     * OnOptionSelected tag: cost 0, target cost 1, holdings overview 2, time 3, price 4, asset-card
-     * highlight 5.
+     * OnOptionSelected tag: cost 0 and target cost 1 (stored under their keys), holdings overview
+     * 2, time 3, price 4 and asset-card highlight 5 (option intents 24, 25, 23 and 15).
      */
-    fun onOptionSelected(kind: Int, key: String): Job = launchTask {
-        putString(optionKey(kind), key)
+    fun onOptionSelected(kind: Int, key: String): Job = when (kind) {
+        0, 1 -> launchTask { putString(optionKey(kind), key) }
+        2 -> onTaskOptionSelected(24, key)
+        3 -> onTaskOptionSelected(25, key)
+        4 -> onTaskOptionSelected(23, key)
+        else -> onTaskOptionSelected(15, key)
     }
 
-    /** Stores an option by its intent kind (RouteAction's tasks 15 to 26, see [taskKey]). */
-    fun onTaskOptionSelected(task: Int, key: String): Job = launchTask {
-        putString(taskKey(task), key)
+    /**
+     * Stores an option by its intent kind (RouteAction's kinds 15 to 26, in the store's setters'
+     * alphabetical order): the option of that name, through [DisplaySettingsTask.option].
+     */
+    fun onTaskOptionSelected(task: Int, key: String): Job {
+        val options: List<Enum<*>> = when (task) {
+            15 -> CardHighlightMode.entries
+            16 -> AssetIconDisplayMode.entries
+            17 -> CardStyleType.entries
+            19 -> FontType.entries
+            20 -> GainLossColorScheme.entries
+            21 -> HomeAssetFilterOrder.entries
+            22 -> Feed.entries
+            23 -> PriceDisplayMode.entries
+            24 -> HoldingsOverviewStyle.entries
+            25 -> TimeDisplayMode.entries
+            26 -> CostDisplayUnit.entries
+            else -> throw IllegalArgumentException("unknown option task $task")
+        }
+        return launchTask(DisplaySettingsTask.option(this as ScopedStateHolder, options.firstOrNull { it.name == key }, task))
     }
 
     /** Stores a new summary card style, keeping the colour. */
@@ -112,38 +133,12 @@ abstract class DisplaySettingsViewModel(
     }
 
     companion object {
-        /** The stored key of each OnOptionSelected tag. */
+        /** The stored key of the cost (0) and target cost (1) chart modes. */
         @JvmStatic
         fun optionKey(kind: Int): String = when (kind) {
             0 -> "daily_cost_chart_mode"
             1 -> "target_cost_chart_mode"
-            2 -> "stats_holdings_overview_style"
-            3 -> "time_display_mode"
-            4 -> "price_display_type"
-            5 -> "asset_card_highlight_type"
             else -> throw IllegalArgumentException("unknown option kind $kind")
-        }
-
-        /**
-         * The stored key of each option intent kind. The kinds follow the setters' alphabetical
-         * order, as RouteAction's parsers show: 15 asset-card highlight, 16 asset icon display,
-         * 17 card style, 19 font type, 20 gain/loss colours, 21 home filter order, 22 number
-         * animation, 23 price, 24 holdings overview, 25 time, 26 virtual cost unit.
-         */
-        @JvmStatic
-        fun taskKey(task: Int): String = when (task) {
-            15 -> "asset_card_highlight_type"
-            16 -> "asset_icon_display_mode"
-            17 -> "card_style_type"
-            19 -> "font_type"
-            20 -> "gain_loss_color_scheme"
-            21 -> "home_asset_filter_order"
-            22 -> "number_animation_type"
-            23 -> "price_display_type"
-            24 -> "stats_holdings_overview_style"
-            25 -> "time_display_mode"
-            26 -> "virtual_cost_display_unit"
-            else -> throw IllegalArgumentException("unknown option task $task")
         }
     }
 }
@@ -162,29 +157,39 @@ fun ScopedStateTask(
 ): suspend Syntax<DisplaySettingsState, Any>.() -> Unit = { holder.follow(this, kind) }
 
 /**
- * A display settings write as an intent, for the Java pick handlers (RouteAction, LoadAction,
- * DispatchLambda4): runs [body], made by one of the companion's factories.
+ * A display settings write as an intent, for the Java pick handlers (AnimationSettingsContent,
+ * SettingsSectionContent, LoadAction): runs [body] on the intent's syntax, made by one of the
+ * companion's factories.
  */
-open class DisplaySettingsTask(private val body: suspend () -> Unit) :
+open class DisplaySettingsTask(private val body: suspend (Syntax<DisplaySettingsState, Any>) -> Unit) :
     suspend (Syntax<DisplaySettingsState, Any>) -> Unit {
-    override suspend fun invoke(syntax: Syntax<DisplaySettingsState, Any>) = body()
+    override suspend fun invoke(syntax: Syntax<DisplaySettingsState, Any>) = body(syntax)
 
     companion object {
-        /** Stores the picked enum [value] by name under [key]; an unparsed (null) pick stores nothing. */
+        /**
+         * The option intent of RouteAction's [kind] (15 to 26) for the picked enum [value]: the
+         * first commit's SuspendTaskRunner2 of that setting (its cases count them from 16), which
+         * stores a pick that differs from the current one through the store's setter inside the
+         * holder's runWithRetry. An unparsed (null) pick stores nothing.
+         */
         @JvmStatic
-        fun option(target: DisplaySettingsViewModel, key: String, value: Any?): suspend () -> Unit = {
-            if (value is Enum<*>) target.putString(key, value.name)
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun option(target: ScopedStateHolder, value: Any?, kind: Int): suspend (Syntax<DisplaySettingsState, Any>) -> Unit =
+            if (value is Enum<*>) {
+                SuspendTaskRunner2(value, target, null, target, value, kind + 1) as suspend (Syntax<DisplaySettingsState, Any>) -> Unit
+            } else {
+                {}
+            }
 
         /** Turns one home virtual category on or off. */
         @JvmStatic
-        fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend () -> Unit = {
+        fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = {
             if (category is HomeVirtualCategory) target.toggleHomeVirtualCategory(category)
         }
 
         /** Shows or hides one asset form section. */
         @JvmStatic
-        fun formSection(target: DisplaySettingsViewModel, section: Any?, visible: Boolean): suspend () -> Unit = {
+        fun formSection(target: DisplaySettingsViewModel, section: Any?, visible: Boolean): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = {
             if (section is FormSection) target.setAssetFormSection(section, visible)
         }
     }

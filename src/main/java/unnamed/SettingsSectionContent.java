@@ -124,10 +124,10 @@ public final class SettingsSectionContent implements TernaryFunction {
         }
         }
 
-        /** Stores a picked option of the display settings (DisplaySettingsTask.option under the task's key). */
+        /** Stores a picked option of the display settings (DisplaySettingsTask.option: the runner of its option intent). */
         static final class CoroutineTask2 extends DisplaySettingsTask {
             CoroutineTask2(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
-                super(DisplaySettingsTask.option(target, DisplaySettingsViewModel.taskKey(kind), picked));
+                super(DisplaySettingsTask.option(target, picked, kind));
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 import org.orbitmvi.orbit.syntax.IntentContext;
 
 /**
@@ -19,6 +21,7 @@ public final class StateUpdateLambda implements g12 {
     public final Object i(Object input) {
         int kind = this.kind;
         Object captured = this.captured;
+        Object unit = qp5.a;
         switch (kind) {
             case 23: {
                 LayoutType action = (LayoutType) captured;
@@ -27,8 +30,24 @@ public final class StateUpdateLambda implements g12 {
                         SharePreviewState.SettingsMapper.copy(ns.style, null, action, false, 5),
                         null, false, null, null, null, 253);
             }
+            case 27: {
+                Feed anim = (Feed) captured;
+                SharedPreferences.Editor ed = (SharedPreferences.Editor) input;
+                ed.getClass();
+                // Stores the enum constant's name(), so renaming a constant changes the stored
+                // value. Case 28 follows the same rule.
+                ed.putString("number_animation_type", anim.name());
+                return unit;
+            }
+            case 28: {
+                FontType ft = (FontType) captured;
+                SharedPreferences.Editor ed = (SharedPreferences.Editor) input;
+                ed.getClass();
+                ed.putString("font_type", ft.name());
+                return unit;
+            }
             default:
-                throw new IllegalArgumentException("kind " + kind); // its case is in StateUpdateLambdaUnused (no site builds it)
+                throw new IllegalArgumentException("kind " + kind); // its cases are in StateUpdateLambdaUnused (no site builds them)
         }
     }
 }

@@ -18,6 +18,7 @@ import unnamed.PriceDisplayMode as LayoutSetting
 import unnamed.TimeDisplayMode as ThemeSetting
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import android.view.View
 import com.talvovia.ithings.R
 import java.io.File
@@ -59,7 +60,7 @@ class SuspendTaskRunner2 : ad5, i12 {
      * Shared by the enum settings cases. The caller passes caseId and the order is current,
      * repository, target, value.
      */
-    constructor(current: Any?, repository: SettingsRepository, continuation: i41, target: SettingsRepository, value: Enum<*>, caseId: Int) : super(2, continuation) {
+    constructor(current: Any?, repository: SettingsRepository, continuation: i41?, target: SettingsRepository, value: Enum<*>, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         second = current
         third = repository
@@ -71,7 +72,7 @@ class SuspendTaskRunner2 : ad5, i12 {
      * Case 19 only: target and value are stored in fifth and fourth, the reverse of the
      * constructor above.
      */
-    constructor(current: Any?, repository: SettingsRepository, continuation: i41, target: SettingsRepository, value: String) : super(2, continuation) {
+    constructor(current: Any?, repository: SettingsRepository, continuation: i41?, target: SettingsRepository, value: String) : super(2, continuation) {
         caseId = 19
         second = current
         third = repository
@@ -556,40 +557,44 @@ private val HomeSettingsViewModel.theme: Any? get() = timeDisplayMode
 private val HomeSettingsViewModel.format: Any? get() = virtualCostDisplayUnit
 
 /**
- * The write of one display setting: [value] (an enum, stored by name, or the currency symbol) under
- * the key of [kind].
+ * The write of one display setting (a lambda over the store's setter): [value] goes through the
+ * settings store's updateSettingsState as the editor step of its [kind] (the setters in
+ * alphabetical order: 6 asset-card highlight, 7 asset icon display, 8 card style, 9 currency
+ * symbol, 10 font type, 11 gain/loss colours, 12 home filter order, 14 number animation, 15 price,
+ * 16 holdings overview, 20 time, 21 virtual cost unit).
  */
 @Suppress("UNUSED_PARAMETER")
 private fun gd(completion: Continuation<*>?, target: SettingsRepository, value: Any?, kind: Int): suspend () -> Unit = {
-    if (kind == 9) {
-        // The currency symbol is trimmed, and a blank one is stored as the default symbol.
-        target.updateSettings { FieldUpdater(value as String, 25).invoke(it) }
-    } else {
-        val task = when (kind) {
-            6 -> 15
-            7 -> 16
-            8 -> 17
-            10 -> 19
-            11 -> 20
-            12 -> 21
-            14 -> 22
-            15 -> 23
-            16 -> 24
-            20 -> 25
-            21 -> 26
-            else -> throw IllegalArgumentException("unknown setting kind $kind")
-        }
-        target.putString(SettingsRepository.taskKey(task), (value as Enum<*>).name)
+    val write: Function1<Any?, Any?> = when (kind) {
+        6 -> PreferenceAction(5, value)
+        7 -> PreferenceAction(8, value)
+        8 -> PreferenceAction(1, value)
+        9 -> FieldUpdater(value as String, 25)
+        10 -> StateUpdateLambda(28, value)
+        11 -> PreferenceAction(3, value)
+        12 -> PreferenceAction(7, value)
+        14 -> StateUpdateLambda(27, value)
+        15 -> PreferenceAction(2, value)
+        16 -> PreferenceAction(4, value)
+        20 -> PreferenceAction(6, value)
+        21 -> PreferenceAction(0, value)
+        else -> throw IllegalArgumentException("unknown setting kind $kind")
+    }
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (target as ScopedStateHolder).repository.updateSettingsState(continuation, write)
     }
 }
 
 /**
- * Runs the settings write [block] with the runner's own continuation: COROUTINE_SUSPENDED when it
- * suspends, else Unit.
+ * The holder's runWithRetry under this file's name: runs the settings write [block], a light
+ * haptic after it when [playFeedback], the error shown when it fails; with the runner's own
+ * continuation, COROUTINE_SUSPENDED when it suspends, else Unit.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-private fun SettingsRepository.update(reload: Boolean, block: suspend () -> Unit, completion: Continuation<*>): Any? =
-    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+@Suppress("UNCHECKED_CAST")
+private fun SettingsRepository.update(playFeedback: Boolean, block: suspend () -> Unit, completion: Continuation<*>): Any? {
+    val holder = this as ScopedStateHolder
+    return (suspend { holder.runWithRetry(playFeedback, block) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
 
 // Case 4's view model is the asset form's (AssetFormKt builds the runner with it and the form's
 // callbacks); c() is its container's side-effect flow, which the callbacks answer.

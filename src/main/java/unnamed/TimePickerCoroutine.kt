@@ -5,10 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The reminder time sheet's store (DispatchLambda case 18), run as an intent of the settings
- * holder: puts the picked [hour] and [minute] of [type]'s reminder under its kind's keys
- * ("<kind>_reminder_hour" and "<kind>_reminder_minute", the keys SettingsRepository reads); the
- * store then publishes the reloaded settings. The callers pass the reminder kind and the holder
- * twice.
+ * holder: the store's saveReminderTimes puts the picked [hour] and [minute] of [type]'s reminder
+ * under its kind's keys ("<kind>_reminder_hour" and "<kind>_reminder_minute", the keys the store
+ * reads) and publishes the reloaded settings, inside the holder's runWithRetry. The callers pass
+ * the reminder kind and the holder twice.
  */
 @Suppress("UNUSED_PARAMETER")
 class TimePickerCoroutine(
@@ -29,9 +29,8 @@ class TimePickerCoroutine(
             ReminderType.HOLDING -> "holding_reminder"
             ReminderType.VIRTUAL_RENEWAL -> "virtual_renewal_reminder"
         }
-        holder.updateSettings { editor ->
-            editor.putInt(key + "_hour", hour)
-            editor.putInt(key + "_minute", minute)
+        holder.runWithRetry(true) {
+            holder.repository.saveReminderTimes(key + "_hour", key + "_minute", hour, minute)
         }
     }
 }
