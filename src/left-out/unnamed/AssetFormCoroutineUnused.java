@@ -3,27 +3,16 @@ package unnamed;
 // Members and switch cases of AssetFormCoroutine.java that no caller reaches; outside the build.
 final class AssetFormCoroutineUnused {
 
-   public AssetFormCoroutine(SettingsRepository2 repository, boolean enabled, ScopeOwner section, Continuation completion) {
-      this.kind = 3;
-      this.target = repository;
-      this.enabled = enabled;
-      this.value = section;
-      super(2, completion);
-   }
-    // AssetFormCoroutine's invoke(Object scope, Object completion), cases 0 and 3.
+    // AssetFormCoroutine's invoke(Object scope, Object completion), case 0.
     static Object unreachedCases() {
       switch (0) {
       case 0:
          result = ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
          break;
-      case 3:
-         ((AssetFormCoroutine)this.p(continuation, coroutineScope)).invokeSuspend(unit);
-         result = unit;
-         break;
       }
         return null;
     }
-    // AssetFormCoroutine's p(Continuation completion, Object scope), cases 0 and 3.
+    // AssetFormCoroutine's p(Continuation completion, Object scope), case 0.
     static Object unreachedCreateCases() {
       switch (0) {
       case 0:
@@ -31,15 +20,10 @@ final class AssetFormCoroutineUnused {
          value = this.value;
          coroutine = new AssetFormCoroutine((ImageCache)target, (Bitmap)value, this.enabled, completion, 0);
          break;
-      case 3:
-         target = this.target;
-         value = this.value;
-         coroutine = new AssetFormCoroutine((SettingsRepository2)target, this.enabled, (ScopeOwner)value, completion);
-         break;
       }
         return null;
     }
-    // AssetFormCoroutine's invokeSuspend(Object o), cases 0 and 3.
+    // AssetFormCoroutine's invokeSuspend(Object o), case 0.
     static Object unreachedSuspendCases() {
          switch (0) {
          case 0: {
@@ -137,47 +121,6 @@ final class AssetFormCoroutineUnused {
             }
 
             throw failure;
-         }
-         case 3: {
-            vg4.a0(o);
-            SettingsRepository2 repository = (SettingsRepository2)this.target;
-            Object lock = repository.lock;
-            boolean add = this.enabled;
-            ScopeOwner section = (ScopeOwner)this.value;
-            synchronized(lock) {
-               ScopeOwners parser = ScopeOwner.Companion;
-               Set sections;
-               if (repository.preferences.contains("enabled_asset_form_sections")) {
-                  Collection stored = (Collection)repository.readStringSet("enabled_asset_form_sections");
-                  sections = parser.fromKeys(stored);
-               } else {
-                  sections = mr.o0(new ScopeOwner[]{ScopeOwner.LIFECYCLE, ScopeOwner.PIN});
-               }
-
-               Set updated = rs0.F1((Iterable)sections);
-               if (add) {
-                  updated.add(section);
-               } else {
-                  updated.remove(section);
-               }
-
-               ArrayList keys = new ArrayList<>(ss0.E0(updated, 10));
-               Iterator iterator = updated.iterator();
-
-               while(iterator.hasNext()) {
-                  keys.add(((ScopeOwner)iterator.next()).key);
-               }
-
-               Set keySet = rs0.G1(keys);
-               SharedPreferences.Editor editor = repository.preferences.edit();
-               editor.putStringSet("enabled_asset_form_sections", keySet);
-               editor.apply();
-               uo4 displaySettings = repository.displaySettings;
-               HomeSettingsViewModel settings = repository.loadDisplaySettings();
-               displaySettings.j(null, settings);
-            }
-
-            return Unit.INSTANCE;
          }
          }
         return null;

@@ -65,6 +65,11 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       case 1:
          coroutine = new AssetFormCoroutine(this.enabled, (IThingsActivity)this.target, (androidx.compose.runtime.State)this.value, completion, 1);
          break;
+      case 3:
+         target = this.target;
+         value = this.value;
+         coroutine = new AssetFormCoroutine((SettingsRepository2)target, this.enabled, (FormSection)value, completion);
+         break;
       default:
          coroutine = new AssetFormCoroutine((WishlistSavingsViewModel)this.target, (String)this.value, this.enabled, completion, 4);
       }
@@ -108,6 +113,46 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
             controller.setAppearanceLightNavigationBars(light);
             return Unit.INSTANCE;
          }
+         case 3: {
+            vg4.a0(o);
+            SettingsRepository2 repository = (SettingsRepository2)this.target;
+            Object lock = repository.lock;
+            boolean add = this.enabled;
+            FormSection section = (FormSection)this.value;
+            synchronized(lock) {
+               Set sections;
+               if (repository.preferences.contains("enabled_asset_form_sections")) {
+                  Collection stored = (Collection)repository.readStringSet("enabled_asset_form_sections");
+                  sections = UtilityHub.parseKnownCodes(stored);
+               } else {
+                  sections = mr.o0(new FormSection[]{FormSection.LIFECYCLE, FormSection.PIN});
+               }
+
+               Set updated = rs0.F1((Iterable)sections);
+               if (add) {
+                  updated.add(section);
+               } else {
+                  updated.remove(section);
+               }
+
+               ArrayList keys = new ArrayList<>(ss0.E0(updated, 10));
+               Iterator iterator = updated.iterator();
+
+               while(iterator.hasNext()) {
+                  keys.add(((FormSection)iterator.next()).code);
+               }
+
+               Set keySet = rs0.G1(keys);
+               SharedPreferences.Editor editor = repository.preferences.edit();
+               editor.putStringSet("enabled_asset_form_sections", keySet);
+               editor.apply();
+               kotlinx.coroutines.flow.MutableStateFlow displaySettings = repository.displaySettings;
+               HomeSettingsViewModel settings = repository.loadDisplaySettings();
+               displaySettings.setValue(settings);
+            }
+
+            return Unit.INSTANCE;
+         }
          default: {
             vg4.a0(o);
             WishlistSavingsViewModel viewModel = (WishlistSavingsViewModel)this.target;
@@ -131,6 +176,14 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       this.value = value;
    }
 
+   public AssetFormCoroutine(SettingsRepository2 repository, boolean enabled, FormSection section, Continuation completion) {
+      super(2, completion);
+      this.kind = 3;
+      this.target = repository;
+      this.enabled = enabled;
+      this.value = section;
+   }
+
    // Rethrows any throwable without declaring it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
@@ -142,6 +195,17 @@ public final class AssetFormCoroutine extends SuspendLambda implements Function2
       return p(completion, value);
    }
     // Members and switch cases that nothing reaches stand in src/left-out/unnamed/AssetFormCoroutineUnused.java.
+   /** R8's rs0 as case 3 calls it: F1 is toMutableSet, G1 is toSet (the elements in their order, once each). */
+   static final class rs0 {
+      static Set F1(Iterable items) {
+         return kotlin.collections.CollectionsKt.toMutableSet(items);
+      }
+
+      static Set G1(Iterable items) {
+         return kotlin.collections.CollectionsKt.toSet(items);
+      }
+   }
+
    /** R8's b32.s(): a when over the theme mode matched no branch. */
    static final class b32 {
       static void s() {

@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -95,12 +96,13 @@ abstract class DisplaySettingsViewModel(
         updateSettings { it.putStringSet("enabled_home_virtual_categories", names) }
     }
 
-    /** Shows ([visible]) or hides one section of the asset form. */
+    /**
+     * Shows ([visible]) or hides one section of the asset form: the store's AssetFormCoroutine
+     * (kind 3) on its dispatcher.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setAssetFormSection(section: FormSection, visible: Boolean) {
-        val codes = store.displaySettings.value.enabledAssetFormSections
-            .mapNotNull { (it as? FormSection)?.code }.toMutableSet()
-        if (visible) codes.add(section.code) else codes.remove(section.code)
-        updateSettings { it.putStringSet("enabled_asset_form_sections", codes) }
+        withContext(store.scope, AssetFormCoroutine(store, visible, section, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Runs [edit] on the store's editor, on the store's dispatcher; the store then reloads. */
