@@ -402,29 +402,6 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           // modifier, and every other node is returned unchanged.
           return nodeState.entry == datedEntry2 ? NodeState.copy(nodeState, null, modifier, false, null, null, null, 243) : nodeState;
         }
-      case 27:
-        {
-          SettingsRepository settingsRepository = (SettingsRepository) firstArg;
-          Category category2 = (Category) secondArg;
-          SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
-          editor.getClass();
-          // With the preference never written, the starting set is INVESTMENT plus UNCATEGORIZED.
-          List listParseAll = settingsRepository.prefs.contains("enabled_home_virtual_categories") ? ResetTypeParser.parseAll((Collection) settingsRepository.readStringSet("enabled_home_virtual_categories")) : ArrayUtils.listOf(new Category[]{Category.INVESTMENT, Category.UNCATEGORIZED});
-          Set setMutableSet = CollectionUtils2.toMutableSet(listParseAll);
-          // Toggle: add() returns false when the category is already present, so it is removed
-          // instead. For example, toggling INVESTMENT on the default set leaves {UNCATEGORIZED}.
-          if (!setMutableSet.add(category2)) {
-            setMutableSet.remove(category2);
-          }
-          ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(setMutableSet, 10));
-          Iterator it = setMutableSet.iterator();
-          while (it.hasNext()) {
-            arrayList3.add(((Category) it.next()).name());
-          }
-          // Categories are persisted by enum name.
-          editor.putStringSet("enabled_home_virtual_categories", CollectionUtils2.toSet(arrayList3));
-          return qp5.a;
-        }
       case 28:
         {
           SettingsRepository settingsRepository2 = (SettingsRepository) firstArg;

@@ -88,12 +88,9 @@ abstract class DisplaySettingsViewModel(
         updateSettings { it.putString(key, value) }
     }
 
-    /** Adds [category] to the enabled home virtual categories, or removes it when it is there. */
+    /** Adds [category] to the enabled home virtual categories, or removes it when it is there (the store's setter). */
     suspend fun toggleHomeVirtualCategory(category: HomeVirtualCategory) {
-        val names = store.displaySettings.value.enabledHomeVirtualCategories
-            .mapNotNull { (it as? HomeVirtualCategory)?.name }.toMutableSet()
-        if (!names.remove(category.name)) names.add(category.name)
-        updateSettings { it.putStringSet("enabled_home_virtual_categories", names) }
+        store.toggleHomeVirtualCategory(category)
     }
 
     /**

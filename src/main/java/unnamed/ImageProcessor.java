@@ -22,6 +22,7 @@ import android.content.SharedPreferences;
 import com.talvovia.ithings.R;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -777,6 +778,12 @@ public class ImageProcessor {
         return objUpdateSettingsState == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateSettingsState : Unit.INSTANCE;
     }
 
+    /** Turns one home virtual category on or off: SwitchFunction2 kind 27 on the store's editor. */
+    public final Object toggleHomeVirtualCategory(HomeVirtualCategory category, kotlin.coroutines.Continuation continuation) {
+        Object objUpdateSettingsState = updateSettingsState(continuation, new SwitchFunction2(this, 27, category));
+        return objUpdateSettingsState == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateSettingsState : Unit.INSTANCE;
+    }
+
     public final Object saveTabBarModules(TabBarModuleConfiguration tabBarModuleConfiguration, SuspendLambda suspendLambda) {
         Object objRunSuspend = BackgroundHelper.runSuspend(scope, new SettingsSyncContinuation(this, tabBarModuleConfiguration, null, 10), suspendLambda);
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
@@ -847,6 +854,54 @@ public class ImageProcessor {
                 return ed5.INSTANCE;
             }
         }
+        }
+    }
+
+    /**
+     * The home virtual categories' editor step (kind 27 of the merged class SwitchFunction2, whose
+     * other kinds no built site makes): the stored set, or INVESTMENT and UNCATEGORIZED when none
+     * is stored, with the category added, or removed when it is there.
+     */
+    static final class SwitchFunction2 implements ComposeFunction0 {
+        public final int selector;
+        public final Object firstArg;
+        public final Object secondArg;
+
+        SwitchFunction2(Object obj, int i, Object obj2) {
+            this.selector = i;
+            this.firstArg = obj;
+            this.secondArg = obj2;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+    switch (selector) {
+      case 27:
+        {
+          ImageProcessor settingsRepository = (ImageProcessor) firstArg;
+          HomeVirtualCategory category2 = (HomeVirtualCategory) secondArg;
+          SharedPreferences.Editor editor = (SharedPreferences.Editor) value;
+          editor.getClass();
+          // With the preference never written, the starting set is INVESTMENT plus UNCATEGORIZED.
+          List listParseAll = settingsRepository.preferences.contains("enabled_home_virtual_categories") ? ResetTypeParser.parseAll((Collection) settingsRepository.readStringSet("enabled_home_virtual_categories")) : ArrayUtils.listOf(new HomeVirtualCategory[]{HomeVirtualCategory.INVESTMENT, HomeVirtualCategory.UNCATEGORIZED});
+          Set setMutableSet = CollectionUtils2.toMutableSet(listParseAll);
+          // Toggle: add() returns false when the category is already present, so it is removed
+          // instead. For example, toggling INVESTMENT on the default set leaves {UNCATEGORIZED}.
+          if (!setMutableSet.add(category2)) {
+            setMutableSet.remove(category2);
+          }
+          ArrayList arrayList3 = new ArrayList(CollectionSizes.capacityFor(setMutableSet, 10));
+          Iterator it = setMutableSet.iterator();
+          while (it.hasNext()) {
+            arrayList3.add(((HomeVirtualCategory) it.next()).name());
+          }
+          // Categories are persisted by enum name.
+          editor.putStringSet("enabled_home_virtual_categories", CollectionUtils2.toSet(arrayList3));
+          return qp5.a;
+        }
+      default:
+        throw new IllegalArgumentException("selector " + selector);
+    }
         }
     }
 
