@@ -2221,8 +2221,8 @@ private val DisplaySettingsViewModel.f get() = container
 /**
  * The currency section's content (c81 kind 0): the currency list (CurrencyListLambda kind 0: symbol and name, a
  * check on the chosen one) in a card, over CurrencyRegistry.currencies. The chosen one is the stored currency (the
- * state's currencySymbol); a pick stores the currency's symbol under "currency_symbol", the key SettingsRepository
- * reads. The list has no sheet to dismiss here.
+ * state's currencySymbol); a pick runs the currency intent (DisplaySettingsTask.currency), which stores the symbol
+ * under "currency_symbol", the key SettingsRepository reads. The list has no sheet to dismiss here.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun c81(viewModel: rj1, state: androidx.compose.runtime.State<DisplaySettingsState>, kind: Int): i12 = object : i12 {
@@ -2234,7 +2234,7 @@ private fun c81(viewModel: rj1, state: androidx.compose.runtime.State<DisplaySet
         val onSelect = object : UnaryLambda {
             override fun apply(obj: Any?): Any? {
                 val picked = obj as CurrencyData
-                viewModel.launchTask { viewModel.updateSettings { editor -> editor.putString("currency_symbol", picked.symbol) } }
+                viewModel.launchTask(DisplaySettingsTask.currency(viewModel as ScopedStateHolder, picked.symbol))
                 return Unit
             }
         }

@@ -180,6 +180,15 @@ open class DisplaySettingsTask(private val body: suspend (Syntax<DisplaySettings
                 {}
             }
 
+        /**
+         * The currency intent for the picked [symbol]: the first commit's SuspendTaskRunner2 case 19,
+         * which stores a symbol that differs from the current one through the store's currency write.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun currency(target: ScopedStateHolder, symbol: String): suspend (Syntax<DisplaySettingsState, Any>) -> Unit =
+            SuspendTaskRunner2(symbol, target, null, target, symbol) as suspend (Syntax<DisplaySettingsState, Any>) -> Unit
+
         /** Turns one home virtual category on or off. */
         @JvmStatic
         fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = {
