@@ -20,8 +20,9 @@ typealias StateSource = DisplaySettingsState
  * PortfolioUtils (time, price, asset-card highlight, cost, target cost, holdings overview), the
  * other option pickers and the summary card style. Hilt builds it as ScopedStateHolder (its
  * ProviderSwitch case 18, which sits between device management and forgot password in the
- * alphabetical view-model list). Every pick is written to the settings store, which publishes the
- * reloaded settings; the state follows the store, so a pick survives a restart.
+ * alphabetical view-model list). Every pick is written to the settings store (an option through
+ * the first commit's SuspendTaskRunner2 case of its setting), which publishes the reloaded
+ * settings; the state follows the store, so a pick survives a restart.
  */
 abstract class DisplaySettingsViewModel(
     private val store: SettingsRepository2,

@@ -25,7 +25,7 @@ import com.talvovia.ithings.R
 
 /**
  * The display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), built
- * from their routes, DisplaySettingsViewModel's option tasks (taskKey) and HomeSettingsViewModel's fields,
+ * from their routes, DisplaySettingsViewModel's option tasks (onTaskOptionSelected) and HomeSettingsViewModel's fields,
  * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options: a titled page of
  * radio rows, or of switches for the form sections; a row shows its constant's name (the resources hold
  * no per-option label); card style = card_style_type, number style = font_type (the numbers' font).
