@@ -285,22 +285,6 @@ final class StateUpdateLambdaUnused {
                 }
                 return unit;
             }
-            case 26: {
-                CardPalette palette = (CardPalette) captured;
-                ColorSchemeCard card = (ColorSchemeCard) input;
-                card.getClass();
-                // MINIMAL cards come back unchanged; every other style receives the captured
-                // palette.
-                return card.cardStyle != CardStyle.MINIMAL
-                        ? ColorSchemeCard.copy(card, null, palette, 1)
-                        : card;
-            }
-            default: {
-                CardStyle vs = (CardStyle) captured;
-                ColorSchemeCard card = (ColorSchemeCard) input;
-                card.getClass();
-                return ColorSchemeCard.copy(card, vs, null, 2);
-            }
         }
     }
 }

@@ -71,14 +71,17 @@ abstract class DisplaySettingsViewModel(
         return launchTask(DisplaySettingsTask.option(this as ScopedStateHolder, options.firstOrNull { it.name == key }, task))
     }
 
-    /** Stores a new summary card style, keeping the colour. */
+    /** Stores a new summary card style, keeping the colour (StateUpdateLambda's style copy). */
     fun onSummaryCardStyleSelected(style: CardStyle): Job = launchTask {
-        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, style, null, 2))
+        saveSummaryCard(StateUpdateLambda(29, style).invoke(store.summaryCardPreferences.value) as ColorSchemeCard)
     }
 
-    /** Stores a new summary card colour, keeping the style. */
+    /**
+     * Stores a new summary card colour, keeping the style (StateUpdateLambda kind 26: a MINIMAL
+     * card keeps its colour).
+     */
     fun onSummaryCardColorModeSelected(mode: SummaryCardColorMode): Job = launchTask {
-        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, null, mode, 1))
+        saveSummaryCard(StateUpdateLambda(26, mode).invoke(store.summaryCardPreferences.value) as ColorSchemeCard)
     }
 
     /** Writes both summary card settings; returns whether they changed. */

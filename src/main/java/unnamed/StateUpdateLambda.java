@@ -46,8 +46,23 @@ public final class StateUpdateLambda implements g12 {
                 ed.putString("font_type", ft.name());
                 return unit;
             }
-            default:
-                throw new IllegalArgumentException("kind " + kind); // its cases are in StateUpdateLambdaUnused (no site builds them)
+            // Kinds 0 to 22, 24 and 25 are in StateUpdateLambdaUnused (no site builds them).
+            case 26: {
+                SummaryCardColorMode palette = (SummaryCardColorMode) captured;
+                ColorSchemeCard card = (ColorSchemeCard) input;
+                card.getClass();
+                // MINIMAL cards come back unchanged; every other style receives the captured
+                // palette.
+                return card.cardStyle != CardStyle.MINIMAL
+                        ? ColorSchemeCard.copy(card, null, palette, 1)
+                        : card;
+            }
+            default: {
+                CardStyle vs = (CardStyle) captured;
+                ColorSchemeCard card = (ColorSchemeCard) input;
+                card.getClass();
+                return ColorSchemeCard.copy(card, vs, null, 2);
+            }
         }
     }
 }
