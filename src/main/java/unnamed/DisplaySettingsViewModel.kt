@@ -4,6 +4,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -19,8 +20,9 @@ typealias StateSource = DisplaySettingsState
  * PortfolioUtils (time, price, asset-card highlight, cost, target cost, holdings overview), the
  * other option pickers and the summary card style. Hilt builds it as ScopedStateHolder (its
  * ProviderSwitch case 18, which sits between device management and forgot password in the
- * alphabetical view-model list). Every pick is written to the settings store, which publishes the
- * reloaded settings; the state follows the store, so a pick survives a restart.
+ * alphabetical view-model list). Every pick is written to the settings store (an option through
+ * the first commit's SuspendTaskRunner2 case of its setting), which publishes the reloaded
+ * settings; the state follows the store, so a pick survives a restart.
  */
 abstract class DisplaySettingsViewModel(
     private val store: SettingsRepository2,
@@ -36,45 +38,50 @@ abstract class DisplaySettingsViewModel(
 
     /**
      * Stores the option [key] (an enum name) that a screen picked. [kind] is the screen's
-     * OnOptionSelected tag: cost 0, target cost 1, holdings overview 2, time 3, price 4, asset-card
-     * highlight 5.
+     * OnOptionSelected tag: cost 0 and target cost 1 (stored under their keys), holdings overview
+     * 2, time 3, price 4 and asset-card highlight 5 (option intents 24, 25, 23 and 15).
      */
-    fun onOptionSelected(kind: Int, key: String): Job = launchTask {
-        putString(optionKey(kind), key)
+    fun onOptionSelected(kind: Int, key: String): Job = when (kind) {
+        0, 1 -> launchTask { putString(optionKey(kind), key) }
+        2 -> onTaskOptionSelected(24, key)
+        3 -> onTaskOptionSelected(25, key)
+        4 -> onTaskOptionSelected(23, key)
+        else -> onTaskOptionSelected(15, key)
     }
 
-    /** Stores an option by its intent kind (RouteAction's tasks 15 to 26, see [taskKey]). */
-    fun onTaskOptionSelected(task: Int, key: String): Job = launchTask {
-        putString(taskKey(task), key)
+    /**
+     * Stores an option by its intent kind (RouteAction's kinds 15 to 26, in the store's setters'
+     * alphabetical order): the option of that name, through [DisplaySettingsTask.option].
+     */
+    fun onTaskOptionSelected(task: Int, key: String): Job {
+        val options: List<Enum<*>> = when (task) {
+            15 -> CardHighlightMode.entries
+            16 -> AssetIconDisplayMode.entries
+            17 -> CardStyleType.entries
+            19 -> FontType.entries
+            20 -> GainLossColorScheme.entries
+            21 -> HomeAssetFilterOrder.entries
+            22 -> Feed.entries
+            23 -> PriceDisplayMode.entries
+            24 -> HoldingsOverviewStyle.entries
+            25 -> TimeDisplayMode.entries
+            26 -> CostDisplayUnit.entries
+            else -> throw IllegalArgumentException("unknown option task $task")
+        }
+        return launchTask(DisplaySettingsTask.option(this as ScopedStateHolder, options.firstOrNull { it.name == key }, task))
     }
 
-    /** Stores one switch; [kind] is the toggle intent's kind (see [toggleKey]). */
-    fun onToggleChanged(kind: Int, enabled: Boolean): Job = launchTask {
-        putBoolean(toggleKey(kind), enabled)
-    }
-
-    fun onHapticFeedbackEnabledChanged(enabled: Boolean): Job = onToggleChanged(0, enabled)
-
-    fun onHomeCollapsingHeaderEnabledChanged(enabled: Boolean): Job = onToggleChanged(1, enabled)
-
-    fun onIncludeAllAssetsInDailyCostChanged(enabled: Boolean): Job = onToggleChanged(2, enabled)
-
-    fun onMultipleAssetCategoriesChanged(enabled: Boolean): Job = onToggleChanged(3, enabled)
-
-    fun onShowNetDailyCostForSoldAssetsChanged(enabled: Boolean): Job = onToggleChanged(4, enabled)
-
-    fun onSoundEffectsEnabledChanged(enabled: Boolean): Job = onToggleChanged(5, enabled)
-
-    fun onUseThousandsSeparatorChanged(enabled: Boolean): Job = onToggleChanged(6, enabled)
-
-    /** Stores a new summary card style, keeping the colour. */
+    /** Stores a new summary card style, keeping the colour (StateUpdateLambda's style copy). */
     fun onSummaryCardStyleSelected(style: CardStyle): Job = launchTask {
-        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, style, null, 2))
+        saveSummaryCard(StateUpdateLambda(29, style).invoke(store.summaryCardPreferences.value) as ColorSchemeCard)
     }
 
-    /** Stores a new summary card colour, keeping the style. */
+    /**
+     * Stores a new summary card colour, keeping the style (StateUpdateLambda kind 26: a MINIMAL
+     * card keeps its colour).
+     */
     fun onSummaryCardColorModeSelected(mode: SummaryCardColorMode): Job = launchTask {
-        saveSummaryCard(ColorSchemeCard.copy(store.summaryCardPreferences.value, null, mode, 1))
+        saveSummaryCard(StateUpdateLambda(26, mode).invoke(store.summaryCardPreferences.value) as ColorSchemeCard)
     }
 
     /** Writes both summary card settings; returns whether they changed. */
@@ -85,24 +92,18 @@ abstract class DisplaySettingsViewModel(
         updateSettings { it.putString(key, value) }
     }
 
-    suspend fun putBoolean(key: String, value: Boolean) {
-        updateSettings { it.putBoolean(key, value) }
-    }
-
-    /** Adds [category] to the enabled home virtual categories, or removes it when it is there. */
+    /** Adds [category] to the enabled home virtual categories, or removes it when it is there (the store's setter). */
     suspend fun toggleHomeVirtualCategory(category: HomeVirtualCategory) {
-        val names = store.displaySettings.value.enabledHomeVirtualCategories
-            .mapNotNull { (it as? HomeVirtualCategory)?.name }.toMutableSet()
-        if (!names.remove(category.name)) names.add(category.name)
-        updateSettings { it.putStringSet("enabled_home_virtual_categories", names) }
+        store.toggleHomeVirtualCategory(category)
     }
 
-    /** Shows ([visible]) or hides one section of the asset form. */
+    /**
+     * Shows ([visible]) or hides one section of the asset form: the store's AssetFormCoroutine
+     * (kind 3) on its dispatcher.
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun setAssetFormSection(section: FormSection, visible: Boolean) {
-        val codes = store.displaySettings.value.enabledAssetFormSections
-            .mapNotNull { (it as? FormSection)?.code }.toMutableSet()
-        if (visible) codes.add(section.code) else codes.remove(section.code)
-        updateSettings { it.putStringSet("enabled_asset_form_sections", codes) }
+        withContext(store.scope, AssetFormCoroutine(store, visible, section, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Runs [edit] on the store's editor, on the store's dispatcher; the store then reloads. */
@@ -135,56 +136,12 @@ abstract class DisplaySettingsViewModel(
     }
 
     companion object {
-        /** The stored key of each OnOptionSelected tag. */
+        /** The stored key of the cost (0) and target cost (1) chart modes. */
         @JvmStatic
         fun optionKey(kind: Int): String = when (kind) {
             0 -> "daily_cost_chart_mode"
             1 -> "target_cost_chart_mode"
-            2 -> "stats_holdings_overview_style"
-            3 -> "time_display_mode"
-            4 -> "price_display_type"
-            5 -> "asset_card_highlight_type"
             else -> throw IllegalArgumentException("unknown option kind $kind")
-        }
-
-        /**
-         * The stored key of each option intent kind. The kinds follow the setters' alphabetical
-         * order, as RouteAction's parsers show: 15 asset-card highlight, 16 asset icon display,
-         * 17 card style, 19 font type, 20 gain/loss colours, 21 home filter order, 22 number
-         * animation, 23 price, 24 holdings overview, 25 time, 26 virtual cost unit.
-         */
-        @JvmStatic
-        fun taskKey(task: Int): String = when (task) {
-            15 -> "asset_card_highlight_type"
-            16 -> "asset_icon_display_mode"
-            17 -> "card_style_type"
-            19 -> "font_type"
-            20 -> "gain_loss_color_scheme"
-            21 -> "home_asset_filter_order"
-            22 -> "number_animation_type"
-            23 -> "price_display_type"
-            24 -> "stats_holdings_overview_style"
-            25 -> "time_display_mode"
-            26 -> "virtual_cost_display_unit"
-            else -> throw IllegalArgumentException("unknown option task $task")
-        }
-
-        /**
-         * The stored key of each toggle kind, in the setters' alphabetical order (BoxedValueConsumer
-         * pairs haptic 0, home collapsing header 1, include all assets 2, net cost of sold assets 4
-         * and sound 5 by name; 3 and 6 are the two setters left, multiple categories and the
-         * thousands separator).
-         */
-        @JvmStatic
-        fun toggleKey(kind: Int): String = when (kind) {
-            0 -> "haptic_feedback_enabled"
-            1 -> "home_collapsing_header_enabled"
-            2 -> "include_all_assets_in_daily_cost"
-            3 -> "allow_multiple_asset_categories"
-            4 -> "show_net_daily_cost_for_sold_assets"
-            5 -> "sound_effects_enabled"
-            6 -> "use_thousands_separator"
-            else -> throw IllegalArgumentException("unknown toggle kind $kind")
         }
     }
 }
@@ -203,29 +160,48 @@ fun ScopedStateTask(
 ): suspend Syntax<DisplaySettingsState, Any>.() -> Unit = { holder.follow(this, kind) }
 
 /**
- * A display settings write as an intent, for the Java pick handlers (RouteAction, LoadAction,
- * DispatchLambda4): runs [body], made by one of the companion's factories.
+ * A display settings write as an intent, for the Java pick handlers (AnimationSettingsContent,
+ * SettingsSectionContent, LoadAction): runs [body] on the intent's syntax, made by one of the
+ * companion's factories.
  */
-open class DisplaySettingsTask(private val body: suspend () -> Unit) :
+open class DisplaySettingsTask(private val body: suspend (Syntax<DisplaySettingsState, Any>) -> Unit) :
     suspend (Syntax<DisplaySettingsState, Any>) -> Unit {
-    override suspend fun invoke(syntax: Syntax<DisplaySettingsState, Any>) = body()
+    override suspend fun invoke(syntax: Syntax<DisplaySettingsState, Any>) = body(syntax)
 
     companion object {
-        /** Stores the picked enum [value] by name under [key]; an unparsed (null) pick stores nothing. */
+        /**
+         * The option intent of RouteAction's [kind] (15 to 26) for the picked enum [value]: the
+         * first commit's SuspendTaskRunner2 of that setting (its cases count them from 16), which
+         * stores a pick that differs from the current one through the store's setter inside the
+         * holder's runWithRetry. An unparsed (null) pick stores nothing.
+         */
         @JvmStatic
-        fun option(target: DisplaySettingsViewModel, key: String, value: Any?): suspend () -> Unit = {
-            if (value is Enum<*>) target.putString(key, value.name)
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun option(target: ScopedStateHolder, value: Any?, kind: Int): suspend (Syntax<DisplaySettingsState, Any>) -> Unit =
+            if (value is Enum<*>) {
+                SuspendTaskRunner2(value, target, null, target, value, kind + 1) as suspend (Syntax<DisplaySettingsState, Any>) -> Unit
+            } else {
+                {}
+            }
+
+        /**
+         * The currency intent for the picked [symbol]: the first commit's SuspendTaskRunner2 case 19,
+         * which stores a symbol that differs from the current one through the store's currency write.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun currency(target: ScopedStateHolder, symbol: String): suspend (Syntax<DisplaySettingsState, Any>) -> Unit =
+            SuspendTaskRunner2(symbol, target, null, target, symbol) as suspend (Syntax<DisplaySettingsState, Any>) -> Unit
 
         /** Turns one home virtual category on or off. */
         @JvmStatic
-        fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend () -> Unit = {
+        fun virtualCategory(target: DisplaySettingsViewModel, category: Any?): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = {
             if (category is HomeVirtualCategory) target.toggleHomeVirtualCategory(category)
         }
 
         /** Shows or hides one asset form section. */
         @JvmStatic
-        fun formSection(target: DisplaySettingsViewModel, section: Any?, visible: Boolean): suspend () -> Unit = {
+        fun formSection(target: DisplaySettingsViewModel, section: Any?, visible: Boolean): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = {
             if (section is FormSection) target.setAssetFormSection(section, visible)
         }
     }
