@@ -24,6 +24,14 @@ public abstract class AssetIconKt {
     public static final List SHADOW_LAYERS = CollectionUtils.listOf(new ShadowLayerParams[]{new ShadowLayerParams(1.0F, 0.012F), new ShadowLayerParams(0.62F, 0.018F),
             new ShadowLayerParams(0.28F, 0.024F)});
 
+    /** AssetIcon under the name the icon picker's banner calls it by (IconPickerContentKt.drawAssetHeader). */
+    public static final void a(String exampleResKey, String assetUri, String name, long backgroundColor, Modifier modifier,
+            float cornerRadiusDp, Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, Composer composer,
+            int changed, int defaults) {
+        AssetIcon(exampleResKey, assetUri, name, backgroundColor, modifier, cornerRadiusDp, strokeWidth, forceTint, iconDisplayMode,
+                composer, changed, defaults);
+    }
+
     public static final void AssetIcon(String exampleResKey, String assetUri, String name, long backgroundColor, Modifier modifier,
             float cornerRadiusDp, Dp strokeWidth, Boolean forceTint, AssetIconDisplayMode iconDisplayMode, Composer composer,
             int changed, int defaults) {

@@ -1112,13 +1112,17 @@ public abstract class ComposeHelpers2 {
                 builder -> kotlin.Unit.INSTANCE);
     }
 
-    // ---- StatsUiKt placeholder ----
-    /** The icon picker's lost size-text and empty-icon helpers (c0, E) stood under this name; not written yet. */
+    // ---- StatsUiKt ----
+    /** The icon picker banner's size text under the name it calls (StatsUiKt.sizeComparisonLabel). */
     static final class StatsUiKt {
         private StatsUiKt() {
         }
+
+        static String c0(SubjectBounds bounds, float scale, Composer composer) {
+            return unnamed.StatsUiKt.sizeComparisonLabel(bounds, scale, composer);
+        }
     }
-    // ---- end of StatsUiKt placeholder ----
+    // ---- end of StatsUiKt ----
 
     // ---- the notification banner's effect ----
     /**

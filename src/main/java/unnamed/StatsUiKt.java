@@ -618,7 +618,7 @@ public abstract class StatsUiKt {
      * "aligned". Otherwise it reads "smaller" or "larger" by the rounded percentage. Example:
      * sides 0.5 and 0.4 at scale 2 give 0.5 * 2 / 0.8 - 1 = 0.25, so "larger" by 25.
      */
-    public static final String sizeComparisonLabel(ImageSize size, float scale, Composer composer) {
+    public static final String sizeComparisonLabel(SubjectBounds size, float scale, Composer composer) {
         size.getClass();
         composer.startReplaceGroup(789449663);
         float width = size.width;
