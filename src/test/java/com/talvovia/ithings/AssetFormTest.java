@@ -608,6 +608,41 @@ public class AssetFormTest {
         assertTrue(page, page.contains("PRODUCTION_DATE") && page.contains("STATISTICAL_OPTIONS") && !page.contains("Asset form name label"));
     }
 
+    /** An asset whose icon is a recent custom image: the picker opened from its form shows that image's banner with the adjust action. */
+    @Test
+    public void iconPickerShowsTheCurrentCustomImage() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        Instant now = Instant.now();
+        IThingsDatabase database = (IThingsDatabase) component().databaseProvider.get();
+        unnamed.CustomIconHistoryEntry entry = new unnamed.CustomIconHistoryEntry("icon-1", "custom_lamp", "hash", "photo_library",
+                "background_removed", now, now, now);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.getIconDao().upsert(entry, c));
+        // Asset2's defaulting constructor with its custom image file (bit 26 of the first mask cleared).
+        store(new Asset2(
+                "asset-lamp", "Desk lamp", "category.all", null, null, AssetStatus2.HOLDING, null, 120.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, "custom_lamp", false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null,
+                null, false, null, -424 & ~(1 << 26), -59393, -1, -1));
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Desk lamp");
+        click(root, "Edit");
+        // The form's icon control names the custom image; it opens the picker on it.
+        click(root, "custom_lamp");
+        String picker = "";
+        for (int i = 0; i < 100 && !picker.contains("Icon picker recent current title"); i++) {
+            idle();
+            picker = screenText(root);
+        }
+        assertTrue(picker, picker.contains("Icon picker recent current title") && picker.contains("Icon picker recent action adjust"));
+    }
+
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
     private static void store(Asset2 asset) throws Exception {
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
