@@ -25,16 +25,10 @@ object AssetEntryDates {
 
     /**
      * The reminder instant [days] days before [due] at [hour]:[minute] in [zone], or the next such
-     * time after [now] when that is later.
+     * time after [now] when that is later (DateTimeUtils.startOfWindow).
      */
-    fun before(due: Instant, days: Long, hour: Int, minute: Int, now: Instant, zone: ZoneId): Instant {
-        val windowStart = due.atZone(zone).toLocalDate().minusDays(days).atTime(hour, minute, 0).atZone(zone).toInstant()
-        // The first hour:minute strictly after now (DateTimeUtils.nextOccurrence).
-        val today = now.atZone(zone).toLocalDate().atTime(hour, minute, 0).atZone(zone).toInstant()
-        val next = if (now.isBefore(today)) today
-            else now.atZone(zone).toLocalDate().plusDays(1L).atTime(hour, minute, 0).atZone(zone).toInstant()
-        return maxOf(windowStart, next)
-    }
+    fun before(due: Instant, days: Long, hour: Int, minute: Int, now: Instant, zone: ZoneId): Instant =
+        DateTimeUtils.startOfWindow(due, days, hour, minute, now, zone)
 }
 
 /**

@@ -190,6 +190,17 @@ public final class DateTimeUtils implements MutationPolicy, TimedSource {
     }
 
     /**
+     * The window starts n days before the instant's local date, at n2:n3:00. The result is
+     * whatever P0 returns for that start and the next such time after instant2.
+     */
+    public static final Instant startOfWindow(final Instant instant, final long n, final int n2, final int n3, final Instant instant2, final ZoneId zoneId) {
+        final Instant windowStart = instant.atZone(zoneId).toLocalDate().minusDays(n).atTime(n2, n3, 0).atZone(zoneId).toInstant();
+        final Instant nextTime = nextOccurrence(n2, n3, instant2, zoneId);
+        windowStart.getClass();
+        return (Instant) DataBackupScreens.maxOf(windowStart, nextTime);
+    }
+
+    /**
      * An end date on or before the start date reads as one day. Zero parts are left out, and a
      * span of less than a month shows at least one day.
      */
