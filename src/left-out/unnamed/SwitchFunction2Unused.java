@@ -402,32 +402,6 @@ public final class SwitchFunction2 implements ComposeFunction0 {
           // modifier, and every other node is returned unchanged.
           return nodeState.entry == datedEntry2 ? NodeState.copy(nodeState, null, modifier, false, null, null, null, 243) : nodeState;
         }
-      case 28:
-        {
-          SettingsRepository settingsRepository2 = (SettingsRepository) firstArg;
-          Location location = (Location) secondArg;
-          SharedPreferences.Editor editor2 = (SharedPreferences.Editor) value;
-          editor2.getClass();
-          Object objObtainValue = settingsRepository2.prefs.getAll().get("target_cost_card_progress_locations");
-          // A stored value that is not a String is parsed as null.
-          List listParse = LocationsKt.parse(objObtainValue instanceof String ? (String) objObtainValue : null);
-          List arrayList4;
-          // Toggle: a present location is filtered out, along with any duplicates; an absent one
-          // is appended at the end.
-          if (listParse.contains(location)) {
-            arrayList4 = new ArrayList();
-            for (Object obj3 : listParse) {
-              if (((Location) obj3) != location) {
-                arrayList4.add(obj3);
-              }
-            }
-          } else {
-            arrayList4 = CollectionUtils2.plusElement(listParse, location);
-          }
-          // The list is persisted as one comma-joined string.
-          editor2.putString("target_cost_card_progress_locations", CollectionUtils2.joinToString(arrayList4, ",", null, null, new Formatter(8), 30));
-          return qp5.a;
-        }
       // Every selector outside 0 to 28 lands here.
       default:
         {

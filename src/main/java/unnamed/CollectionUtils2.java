@@ -36,6 +36,8 @@ public final class CollectionUtils2 {
     public static String joinToString(Iterable iterable, CharSequence separator) { return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform); }
+    /** joinToString with Kotlin's default-argument mask: a set bit 1 to 4 takes the default prefix, postfix, limit and truncated. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform); }
     public static Object last(List list) { return CollectionsKt.last(list); }
     public static Object last(Iterable iterable) { return CollectionsKt.last(iterable); }
     public static Object lastElement(List list) { return CollectionsKt.last(list); }

@@ -31,6 +31,9 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import unnamed.SettingsMapper2.Location;
+import unnamed.SettingsMapper2.LocationsKt;
+
 /**
  * Settings store over SharedPreferences. The constructor runs one-time migrations, then exposes
  * each settings group as a state holder. Saves run on the given dispatcher.
@@ -784,6 +787,12 @@ public class ImageProcessor {
         return objUpdateSettingsState == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateSettingsState : Unit.INSTANCE;
     }
 
+    /** Turns one target cost card progress location on or off: SwitchFunction2 kind 28 on the store's editor. */
+    public final Object toggleTargetCostCardProgressLocation(Location location, kotlin.coroutines.Continuation continuation) {
+        Object objUpdateSettingsState = updateSettingsState(continuation, new SwitchFunction2(this, 28, location));
+        return objUpdateSettingsState == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateSettingsState : Unit.INSTANCE;
+    }
+
     public final Object saveTabBarModules(TabBarModuleConfiguration tabBarModuleConfiguration, SuspendLambda suspendLambda) {
         Object objRunSuspend = BackgroundHelper.runSuspend(scope, new SettingsSyncContinuation(this, tabBarModuleConfiguration, null, 10), suspendLambda);
         return objRunSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspend : Unit.INSTANCE;
@@ -858,9 +867,11 @@ public class ImageProcessor {
     }
 
     /**
-     * The home virtual categories' editor step (kind 27 of the merged class SwitchFunction2, whose
-     * other kinds no built site makes): the stored set, or INVESTMENT and UNCATEGORIZED when none
-     * is stored, with the category added, or removed when it is there.
+     * The settings store's editor steps of the merged class SwitchFunction2 (its other kinds no
+     * built site makes). Kind 27, the home virtual categories: the stored set, or INVESTMENT and
+     * UNCATEGORIZED when none is stored, with the category added, or removed when it is there.
+     * Kind 28, the target cost card's progress locations: the stored list with the location
+     * added at its end, or taken out when it is there.
      */
     static final class SwitchFunction2 implements ComposeFunction0 {
         public final int selector;
@@ -899,9 +910,52 @@ public class ImageProcessor {
           editor.putStringSet("enabled_home_virtual_categories", CollectionUtils2.toSet(arrayList3));
           return qp5.a;
         }
+      case 28:
+        {
+          ImageProcessor settingsRepository2 = (ImageProcessor) firstArg;
+          Location location = (Location) secondArg;
+          SharedPreferences.Editor editor2 = (SharedPreferences.Editor) value;
+          editor2.getClass();
+          Object objObtainValue = settingsRepository2.preferences.getAll().get("target_cost_card_progress_locations");
+          // A stored value that is not a String is parsed as null.
+          List listParse = LocationsKt.parse(objObtainValue instanceof String ? (String) objObtainValue : null);
+          List arrayList4;
+          // Toggle: a present location is filtered out, along with any duplicates; an absent one
+          // is appended at the end.
+          if (listParse.contains(location)) {
+            arrayList4 = new ArrayList();
+            for (Object obj3 : listParse) {
+              if (((Location) obj3) != location) {
+                arrayList4.add(obj3);
+              }
+            }
+          } else {
+            arrayList4 = CollectionUtils2.plusElement(listParse, location);
+          }
+          // The list is persisted as one comma-joined string.
+          editor2.putString("target_cost_card_progress_locations", CollectionUtils2.joinToString(arrayList4, ",", null, null, new Formatter(8), 30));
+          return qp5.a;
+        }
       default:
         throw new IllegalArgumentException("selector " + selector);
     }
+        }
+    }
+
+    /** SwitchFunction2 kind 28's join of the locations: kind 8, a location's stored name. */
+    static final class Formatter implements Function1 {
+        public final int kind;
+
+        Formatter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            if (kind != 8) {
+                throw new IllegalArgumentException("kind " + kind);
+            }
+            return ((Location) obj).name();
         }
     }
 

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -212,25 +213,20 @@ public final class SettingsMapper2 implements g12 {
         }
     }
 
-    /** A target cost card progress location as kind 3 lists it: the location, named as stored. */
-    static final class Location {
-        final CostCardLocation location;
-
-        Location(CostCardLocation location) {
-            this.location = location;
-        }
-
-        String name() {
-            return this.location.name();
-        }
+    /**
+     * A target cost card progress location as kind 3 and the store's toggle (SwitchFunction2 kind
+     * 28) hold it: a CostCardLocation constant, named as stored.
+     */
+    interface Location {
+        String name();
     }
 
     /** The progress locations of the stored comma-joined names (unknown names dropped), as the settings store reads them. */
     static final class LocationsKt {
-        static Iterable<Location> parse(String value) {
-            java.util.ArrayList<Location> locations = new java.util.ArrayList<>();
+        static List<Location> parse(String value) {
+            ArrayList<Location> locations = new ArrayList<>();
             for (Object location : Data6SettingsKt.progressLocationsFromValue(value)) {
-                locations.add(new Location((CostCardLocation) location));
+                locations.add((Location) location);
             }
             return locations;
         }

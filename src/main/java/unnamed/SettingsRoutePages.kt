@@ -214,8 +214,8 @@ object SettingsRoutePages {
 
     /**
      * Case 19, where the target cost card shows its progress: one switch per CostCardLocation (home,
-     * timeline), on while the location is among the stored ones; a switch stores the new list as the
-     * comma-joined names under "target_cost_card_progress_locations", as the settings store writes it.
+     * timeline), on while the location is among the stored ones; a switch turns its location on or off
+     * through the settings store's toggleTargetCostCardProgressLocation (SwitchFunction2 kind 28).
      * The page title is the setting's description.
      */
     @JvmStatic
@@ -235,13 +235,8 @@ object SettingsRoutePages {
                         Text(location.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(location),
-                            onCheckedChange = { on ->
-                                val next = CostCardLocation.values().filter { l -> if (l == location) on else enabled.contains(l) }
-                                vm.launchTask {
-                                    vm.updateSettings { editor ->
-                                        editor.putString("target_cost_card_progress_locations", next.joinToString(",") { l -> l.name })
-                                    }
-                                }
+                            onCheckedChange = {
+                                vm.launchTask { (vm as ScopedStateHolder).repository.toggleTargetCostCardProgressLocation(location) }
                             },
                         )
                     }
