@@ -36,41 +36,6 @@ abstract class DisplaySettingsViewModel(
     fun launchTask(block: suspend Syntax<DisplaySettingsState, Any>.() -> Unit): Job =
         intent(true, block)
 
-    /**
-     * Stores the option [key] (an enum name) that a screen picked. [kind] is the screen's
-     * OnOptionSelected tag: cost 0 and target cost 1 (stored under their keys), holdings overview
-     * 2, time 3, price 4 and asset-card highlight 5 (option intents 24, 25, 23 and 15).
-     */
-    fun onOptionSelected(kind: Int, key: String): Job = when (kind) {
-        0, 1 -> launchTask { putString(optionKey(kind), key) }
-        2 -> onTaskOptionSelected(24, key)
-        3 -> onTaskOptionSelected(25, key)
-        4 -> onTaskOptionSelected(23, key)
-        else -> onTaskOptionSelected(15, key)
-    }
-
-    /**
-     * Stores an option by its intent kind (RouteAction's kinds 15 to 26, in the store's setters'
-     * alphabetical order): the option of that name, through [DisplaySettingsTask.option].
-     */
-    fun onTaskOptionSelected(task: Int, key: String): Job {
-        val options: List<Enum<*>> = when (task) {
-            15 -> CardHighlightMode.entries
-            16 -> AssetIconDisplayMode.entries
-            17 -> CardStyleType.entries
-            19 -> FontType.entries
-            20 -> GainLossColorScheme.entries
-            21 -> HomeAssetFilterOrder.entries
-            22 -> Feed.entries
-            23 -> PriceDisplayMode.entries
-            24 -> HoldingsOverviewStyle.entries
-            25 -> TimeDisplayMode.entries
-            26 -> CostDisplayUnit.entries
-            else -> throw IllegalArgumentException("unknown option task $task")
-        }
-        return launchTask(DisplaySettingsTask.option(this as ScopedStateHolder, options.firstOrNull { it.name == key }, task))
-    }
-
     /** Stores a new summary card style, keeping the colour (StateUpdateLambda's style copy). */
     fun onSummaryCardStyleSelected(style: CardStyle): Job = launchTask {
         saveSummaryCard(StateUpdateLambda(29, style).invoke(store.summaryCardPreferences.value) as ColorSchemeCard)
@@ -87,10 +52,6 @@ abstract class DisplaySettingsViewModel(
     /** Writes both summary card settings; returns whether they changed. */
     suspend fun saveSummaryCard(card: ColorSchemeCard): Boolean =
         withContext(store.scope) { store.saveSummaryCardPreferences(card) }
-
-    suspend fun putString(key: String, value: String) {
-        updateSettings { it.putString(key, value) }
-    }
 
     /** Adds [category] to the enabled home virtual categories, or removes it when it is there (the store's setter). */
     suspend fun toggleHomeVirtualCategory(category: HomeVirtualCategory) {
@@ -134,16 +95,6 @@ abstract class DisplaySettingsViewModel(
             }
         }
     }
-
-    companion object {
-        /** The stored key of the cost (0) and target cost (1) chart modes. */
-        @JvmStatic
-        fun optionKey(kind: Int): String = when (kind) {
-            0 -> "daily_cost_chart_mode"
-            1 -> "target_cost_chart_mode"
-            else -> throw IllegalArgumentException("unknown option kind $kind")
-        }
-    }
 }
 
 /** The display settings state as the screens read it: `settingsFlow()` is the container's state. */
@@ -170,7 +121,7 @@ open class DisplaySettingsTask(private val body: suspend (Syntax<DisplaySettings
 
     companion object {
         /**
-         * The option intent of RouteAction's [kind] (15 to 26) for the picked enum [value]: the
+         * The option intent of [kind] (15 to 26, RouteAction's CoroutineTask2) for the picked enum [value]: the
          * first commit's SuspendTaskRunner2 of that setting (its cases count them from 16), which
          * stores a pick that differs from the current one through the store's setter inside the
          * holder's runWithRetry. An unparsed (null) pick stores nothing.
@@ -183,6 +134,22 @@ open class DisplaySettingsTask(private val body: suspend (Syntax<DisplaySettings
             } else {
                 {}
             }
+
+        /**
+         * The cost (kind 0) or target cost (kind 1) chart mode intent for the picked [value]
+         * (RouteAction's SelectionCheckCoroutine): a pick that differs from the current mode is
+         * stored under the mode's key inside the holder's runWithRetry; no first-commit file holds
+         * the store's write of these two modes.
+         */
+        @JvmStatic
+        fun chartMode(target: ScopedStateHolder, value: Tokenizer, kind: Int): suspend (Syntax<DisplaySettingsState, Any>) -> Unit = { syntax ->
+            val settings = syntax.state.settings
+            if ((if (kind == 0) settings?.dailyCostChartMode else settings?.targetCostChartMode) != value) {
+                target.runWithRetry(true) {
+                    target.updateSettings { it.putString(if (kind == 0) "daily_cost_chart_mode" else "target_cost_chart_mode", value.name) }
+                }
+            }
+        }
 
         /**
          * The currency intent for the picked [symbol]: the first commit's SuspendTaskRunner2 case 19,

@@ -1161,7 +1161,7 @@ public abstract class PortfolioUtils {
                                     // OnOptionSelected tags by screen: cost 0, target cost 1,
                                     // holdings overview 2, time 3, price 4, asset-card highlight
                                     // 5.
-                                    cached = new OnOptionSelected(viewModel, 2);
+                                    cached = new RouteAction((ScopedStateHolder) viewModel, 2);
                                     composer.updateRememberedValue(cached);
                                 }
                                 onSelect = (Action1) cached;
@@ -1214,7 +1214,7 @@ public abstract class PortfolioUtils {
                                         || (dirty & 0xc00) == 2048 ? 1 : 0;
                                 Object cached = composer.rememberedValue();
                                 if (viewModelChanged != 0 || cached == empty) {
-                                    cached = new OnOptionSelected(viewModel, 1);
+                                    cached = new RouteAction((ScopedStateHolder) viewModel, 1);
                                     composer.updateRememberedValue(cached);
                                 }
                                 onSelect = (Action1) cached;
@@ -1264,7 +1264,7 @@ public abstract class PortfolioUtils {
                                     || (dirty & 0xc00) == 2048 ? 1 : 0;
                             Object cached = composer.rememberedValue();
                             if (viewModelChanged != 0 || cached == empty) {
-                                cached = new OnOptionSelected(viewModel, 0);
+                                cached = new RouteAction((ScopedStateHolder) viewModel, 0);
                                 composer.updateRememberedValue(cached);
                             }
                             onSelect = (Action1) cached;
@@ -1288,7 +1288,7 @@ public abstract class PortfolioUtils {
                                 || (dirty & 0xc00) == 2048 ? 1 : 0;
                         Object cached = composer.rememberedValue();
                         if (viewModelChanged != 0 || cached == empty) {
-                            cached = new OnOptionSelected(viewModel, 5);
+                            cached = new RouteAction((ScopedStateHolder) viewModel, 5);
                             composer.updateRememberedValue(cached);
                         }
                         onSelect = (Action1) cached;
@@ -1312,7 +1312,7 @@ public abstract class PortfolioUtils {
                             || (dirty & 0xc00) == 2048 ? 1 : 0;
                     Object cached = composer.rememberedValue();
                     if (viewModelChanged != 0 || cached == empty) {
-                        cached = new OnOptionSelected(viewModel, 4);
+                        cached = new RouteAction((ScopedStateHolder) viewModel, 4);
                         composer.updateRememberedValue(cached);
                     }
                     onSelect = (Action1) cached;
@@ -1336,7 +1336,7 @@ public abstract class PortfolioUtils {
                         || (dirty & 0xc00) == 2048 ? 1 : 0;
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged != 0 || cached == empty) {
-                    cached = new OnOptionSelected(viewModel, 3);
+                    cached = new RouteAction((ScopedStateHolder) viewModel, 3);
                     composer.updateRememberedValue(cached);
                 }
                 onSelect = (Action1) cached;

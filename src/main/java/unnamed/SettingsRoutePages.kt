@@ -25,50 +25,50 @@ import com.talvovia.ithings.R
 
 /**
  * The display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), built
- * from their routes, DisplaySettingsViewModel's option tasks (onTaskOptionSelected) and HomeSettingsViewModel's fields,
+ * from their routes, the first commit's pick handler (RouteAction of the option's kind) and HomeSettingsViewModel's fields,
  * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options: a titled page of
  * radio rows, or of switches for the form sections; a row shows its constant's name (the resources hold
  * no per-option label); card style = card_style_type, number style = font_type (the numbers' font).
  */
 object SettingsRoutePages {
-    /** Case 12, the card style setting (task 17, "card_style_type"). */
+    /** Case 12, the card style setting (RouteAction kind 10, "card_style_type"). */
     @JvmStatic
     @Composable
     fun cardStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
-            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
+            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { RouteAction(vm as ScopedStateHolder, 10).invoke(it) }
     }
 
-    /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */
+    /** Case 14, the asset icon display setting (RouteAction kind 6, "asset_icon_display_mode"). */
     @JvmStatic
     @Composable
     fun iconDisplayScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
-            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { vm.onTaskOptionSelected(16, it) }
+            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { RouteAction(vm as ScopedStateHolder, 6).invoke(it) }
     }
 
-    /** Case 15, the gain/loss colours setting (task 20, "gain_loss_color_scheme"). */
+    /** Case 15, the gain/loss colours setting (RouteAction kind 9, "gain_loss_color_scheme"). */
     @JvmStatic
     @Composable
     fun gainLossColorsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_gain_loss_color_title), onBack, modifier,
-            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { vm.onTaskOptionSelected(20, it) }
+            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { RouteAction(vm as ScopedStateHolder, 9).invoke(it) }
     }
 
-    /** Case 18, the home filter order setting (task 21, "home_asset_filter_order"). */
+    /** Case 18, the home filter order setting (RouteAction kind 8, "home_asset_filter_order"). */
     @JvmStatic
     @Composable
     fun filterOrderScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_home_filter_order_title), onBack, modifier,
-            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { vm.onTaskOptionSelected(21, it) }
+            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { RouteAction(vm as ScopedStateHolder, 8).invoke(it) }
     }
 
     /**

@@ -123,13 +123,6 @@ public final class SettingsSectionContent implements TernaryFunction {
                 throw new IllegalArgumentException("variant " + i);
         }
         }
-
-        /** Stores a picked option of the display settings (DisplaySettingsTask.option: the runner of its option intent). */
-        static final class CoroutineTask2 extends DisplaySettingsTask {
-            CoroutineTask2(Object value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Object picked, int kind) {
-                super(DisplaySettingsTask.option(target, picked, kind));
-            }
-        }
     }
     // ---- end of DeferredAction3 case 4 ----
     // ---- this file's names ----

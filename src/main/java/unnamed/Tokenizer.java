@@ -17,7 +17,8 @@ public enum Tokenizer {
     TEXT(R.string.settings_cost_display_option_text, R.string.settings_cost_display_description_text, R.string.settings_cost_display_option_text),
     HIDDEN(R.string.settings_cost_display_option_hidden, R.string.settings_cost_display_description_hidden, R.string.settings_cost_display_option_hidden);
 
-    public static final Companion Companion = new Companion();
+    /** The companion, the merged companion class UtilityHub (RouteAction parses a mode through it). */
+    public static final UtilityHub Companion = new UtilityHub(0);
     public static final EnumEntries<Tokenizer> entries = EnumEntriesKt.enumEntries(values());
 
     /** Title of the option in its settings screen. */
@@ -41,11 +42,5 @@ public enum Tokenizer {
             }
         }
         return BAR;
-    }
-
-    public static final class Companion {
-        public Tokenizer fromValue(String value) {
-            return Tokenizer.fromValue(value);
-        }
     }
 }

@@ -365,12 +365,12 @@ object UtilsComposeBridges {
                 items(CostDisplayUnit.entries.size) { index ->
                     val unit = CostDisplayUnit.entries[index]
                     Row(
-                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { vm.onTaskOptionSelected(26, unit.name) }
+                        Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { RouteAction(vm as ScopedStateHolder, 7).invoke(unit.name) }
                             .padding(horizontal = 16.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(stringResource(unit.labelRes), modifier = Modifier.weight(1f))
-                        RadioButton(selected = unit == selected, onClick = { vm.onTaskOptionSelected(26, unit.name) })
+                        RadioButton(selected = unit == selected, onClick = { RouteAction(vm as ScopedStateHolder, 7).invoke(unit.name) })
                     }
                 }
             }

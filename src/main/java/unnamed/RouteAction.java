@@ -4,7 +4,7 @@ package unnamed;
  * Each kind parses the string key into a different option type and launches a coroutine on target
  * that applies it. The kind is fixed at construction.
  */
-public final class RouteAction implements UnaryLambda {
+public final class RouteAction implements UnaryLambda, Action1 {
 
     public final int kind;
     public final ScopedStateHolder target;
@@ -36,7 +36,7 @@ public final class RouteAction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 2: {
-                IconVault iconvault = ImageAndFontUtils.findIconVaultByName(key);
+                HoldingsOverviewStyle iconvault = ImageAndFontUtils.parseBatch(key);
                 ScopedStateHolder holder = this.target;
                 // The trailing number differs in each case. It must stay paired with the parser
                 // used in that case, or a parsed value reaches the wrong handler.
@@ -44,54 +44,66 @@ public final class RouteAction implements UnaryLambda {
                 return KotlinUnit.INSTANCE;
             }
             case 3: {
-                IconRegistry iconRegistry = ImageAndFontUtils.findIconRegistryByName(key);
+                TimeDisplayMode iconRegistry = ImageAndFontUtils.parseAmountPrecision(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(iconRegistry, holder, null, holder, iconRegistry, 25));
                 return KotlinUnit.INSTANCE;
             }
             case 4: {
-                LayerProperties currency = LayoutScope.parseCurrency(key);
+                PriceDisplayMode currency = Decoders.parseCurrency(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(currency, holder, null, holder, currency, 23));
                 return KotlinUnit.INSTANCE;
             }
             case 5: {
-                MethodOption method = UtilityHub.parseMethod(key);
+                CardHighlightMode method = UtilityHub.parseMethod(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(method, holder, null, holder, method, 15));
                 return KotlinUnit.INSTANCE;
             }
             case 6: {
-                IconDisplayMode mode = UtilityHub.parseMode(key);
+                AssetIconDisplayMode mode = UtilityHub.parseMode(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(mode, holder, null, holder, mode, 16));
                 return KotlinUnit.INSTANCE;
             }
             case 7: {
-                Value rVal = ImageAndFontUtils.findValueByName(key);
+                CostDisplayUnit rVal = ImageAndFontUtils.parseBillingPeriod(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(rVal, holder, null, holder, rVal, 26));
                 return KotlinUnit.INSTANCE;
             }
             case 8: {
-                SortMode sortMode = UrlUtils.parseSortMode(key);
+                HomeAssetFilterOrder sortMode = UrlUtils.parseSortMode(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(sortMode, holder, null, holder, sortMode, 21));
                 return KotlinUnit.INSTANCE;
             }
             case 9: {
-                ColorSchemeOption scheme = UrlUtils.parseColorScheme(key);
+                GainLossColorScheme scheme = UrlUtils.parseColorScheme(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(scheme, holder, null, holder, scheme, 20));
                 return KotlinUnit.INSTANCE;
             }
             // Every kind outside 0 to 9, negatives included, parses a style.
             default: {
-                Bucket style = UtilityHub.parseStyle(key);
+                CardStyleType style = UtilityHub.parseStyle(key);
                 ScopedStateHolder holder = this.target;
                 holder.launchTask(new CoroutineTask2(style, holder, null, holder, style, 17));
                 return KotlinUnit.INSTANCE;
             }
         }
     }
+
+    // ---- names of this file, nested ----
+    /**
+     * The cost (kind 0, "daily_cost_chart_mode") or target cost (kind 1, "target_cost_chart_mode")
+     * chart mode's intent: DisplaySettingsTask.chartMode.
+     */
+    static final class SelectionCheckCoroutine extends DisplaySettingsTask {
+        SelectionCheckCoroutine(Tokenizer value, ScopedStateHolder holder, Object completion, ScopedStateHolder target, Tokenizer picked, int kind) {
+            super(DisplaySettingsTask.chartMode(target, picked, kind));
+        }
+    }
+    // ---- end of names of this file ----
 }
