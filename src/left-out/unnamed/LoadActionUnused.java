@@ -126,24 +126,6 @@ final class LoadActionUnused {
                 JsonFieldWriter.element(jsonFieldWriter, "value", valueSerializer.getDescriptor());
                 return KotlinUnit.INSTANCE;
             }
-            case 6: {
-                final ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.first;
-                final FormSection scopeOwner = (FormSection) this.second;
-                final Boolean visible = (Boolean) obj;
-                final boolean visibleValue = visible;
-                scopedStateHolder.launchTask(new StateUpdate(
-                        visible, scopedStateHolder, null, scopeOwner,
-                        scopedStateHolder, scopeOwner, visibleValue
-                ));
-                return KotlinUnit.INSTANCE;
-            }
-            case 7: {
-                final ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.first;
-                final HomeVirtualCategory homeVirtualCategory = (HomeVirtualCategory) this.second;
-                ((Boolean) obj).booleanValue();
-                scopedStateHolder.launchTask(new ActionCoroutine2(scopedStateHolder, homeVirtualCategory, null, 16));
-                return KotlinUnit.INSTANCE;
-            }
             case 8: {
                 final SubscriptionInfo subscription = (SubscriptionInfo) this.first;
                 final MembershipStatusSnapshot membership = ((BillingResult) this.second).membership;

@@ -42,18 +42,36 @@ public final class LoadAction implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         switch (this.caseId) {
+            case 6: {
+                final ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.first;
+                final FormSection scopeOwner = (FormSection) this.second;
+                final Boolean visible = (Boolean) obj;
+                final boolean visibleValue = visible;
+                scopedStateHolder.launchTask(new StateUpdate(
+                        visible, scopedStateHolder, null, scopeOwner,
+                        scopedStateHolder, scopeOwner, visibleValue
+                ));
+                return KotlinUnit.INSTANCE;
+            }
+            case 7: {
+                final ScopedStateHolder scopedStateHolder = (ScopedStateHolder) this.first;
+                final HomeVirtualCategory homeVirtualCategory = (HomeVirtualCategory) this.second;
+                ((Boolean) obj).booleanValue();
+                scopedStateHolder.launchTask(new ActionCoroutine2(scopedStateHolder, homeVirtualCategory, null, 16));
+                return KotlinUnit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.caseId); // its case moved to LoadActionUnused (no site builds it)
         }
     }
-    /** Shows or hides one asset form section (the display settings view model). */
+    /** Case 6's intent: shows or hides one asset form section (the display settings view model). */
     static final class StateUpdate extends DisplaySettingsTask {
         StateUpdate(Boolean value, ScopedStateHolder holder, Object completion, Object section, ScopedStateHolder target, Object section2, boolean visible) {
             super(DisplaySettingsTask.formSection(target, section, visible));
         }
     }
 
-    /** Turns one home virtual category on or off (kind 16, the display settings view model). */
+    /** Case 7's intent: turns one home virtual category on or off (kind 16, the display settings view model). */
     static final class ActionCoroutine2 extends DisplaySettingsTask {
         ActionCoroutine2(ScopedStateHolder target, HomeVirtualCategory category, Object completion, int kind) {
             super(DisplaySettingsTask.virtualCategory(target, category));

@@ -73,7 +73,7 @@ object SettingsRoutePages {
 
     /**
      * Case 17, the asset form sections setting: one switch per FormSection, on while the section is among
-     * the enabled ones; a switch shows or hides it (setAssetFormSection).
+     * the enabled ones; a switch shows or hides it (the first commit's switch handler, LoadAction case 6).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -93,7 +93,7 @@ object SettingsRoutePages {
                         Text(section.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(section),
-                            onCheckedChange = { on -> vm.launchTask { vm.setAssetFormSection(section, on) } },
+                            onCheckedChange = { on -> LoadAction(vm as ScopedStateHolder, 6, section).invoke(on) },
                         )
                     }
                 }

@@ -380,8 +380,8 @@ object UtilsComposeBridges {
     /**
      * The home virtual categories setting (HomeVirtualCategoriesRoute, ScreenContentBuilder case 16): a titled
      * page with one switch per HomeVirtualCategory (investment, per quantity, uncategorized), on when the
-     * category is among the enabled ones; a switch toggles it through the view model
-     * (toggleHomeVirtualCategory).
+     * category is among the enabled ones; a switch toggles it (the first commit's switch handler, LoadAction
+     * case 7, whose intent runs the view model's toggleHomeVirtualCategory).
      */
     @JvmStatic
     @Composable
@@ -403,7 +403,7 @@ object UtilsComposeBridges {
                         Text(stringResource(category.labelRes), modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(category),
-                            onCheckedChange = { vm.launchTask { vm.toggleHomeVirtualCategory(category) } },
+                            onCheckedChange = { on -> LoadAction(vm as ScopedStateHolder, 7, category).invoke(on) },
                         )
                     }
                 }
