@@ -753,6 +753,29 @@ public class SettingsTest {
                 new HashSet<>()).normalized().enabledModules);
     }
 
+    /**
+     * Progress locations: a location switched off is taken out of the stored list and the others kept; one
+     * switched on again is added after them.
+     */
+    @Test
+    public void progressLocationSwitchedOffIsTakenOut() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        click(activity, "Settings target cost card progress description");
+        toggle(activity, "HOME");
+        await(() -> toggleState(activity, "HOME"));
+        toggle(activity, "TIMELINE");
+        await(() -> toggleState(activity, "TIMELINE"));
+        toggle(activity, "HOME");
+        await(() -> !toggleState(activity, "HOME"));
+        assertEquals("TIMELINE", prefs().getString("target_cost_card_progress_locations", null));
+        toggle(activity, "HOME");
+        await(() -> toggleState(activity, "HOME"));
+        assertEquals("TIMELINE,HOME", prefs().getString("target_cost_card_progress_locations", null));
+        assertEquals(Arrays.asList(CostCardLocation.TIMELINE, CostCardLocation.HOME), store().displaySettings.getValue().targetCostCardProgressLocations);
+    }
+
     /** Every clickable node (itself or its nearest clickable ancestor) holding the text, in tree order. */
     private static void allClickable(SemanticsNode node, String wanted, SemanticsNode clickable, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
