@@ -26,7 +26,7 @@ typealias StateSource = DisplaySettingsState
  */
 abstract class DisplaySettingsViewModel(
     private val store: SettingsRepository2,
-) : ViewModel(), ContainerHost<DisplaySettingsState, Any>, CardSettingsViewModel {
+) : ViewModel(), ContainerHost<DisplaySettingsState, Any> {
 
     /** The screens read the state as `preferences.settingsFlow()`. */
     @JvmField
