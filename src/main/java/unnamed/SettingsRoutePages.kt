@@ -25,55 +25,55 @@ import com.talvovia.ithings.R
 
 /**
  * The display-setting pages ScreenContentBuilder's routes open (cases 12 to 15, 17 and 18), built
- * from their routes, DisplaySettingsViewModel's option tasks (onTaskOptionSelected) and HomeSettingsViewModel's fields,
+ * from their routes, the first commit's pick handler (RouteAction of the option's kind) and HomeSettingsViewModel's fields,
  * as UtilsComposeBridges.virtualCostUnitSettingsScreen lists its options: a titled page of
  * radio rows, or of switches for the form sections; a row shows its constant's name (the resources hold
  * no per-option label); card style = card_style_type, number style = font_type (the numbers' font).
  */
 object SettingsRoutePages {
-    /** Case 12, the card style setting (task 17, "card_style_type"). */
+    /** Case 12, the card style setting (RouteAction kind 10, "card_style_type"). */
     @JvmStatic
     @Composable
     fun cardStyleScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
-            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { vm.onTaskOptionSelected(17, it) }
+            CardStyleType.entries.map { it.name }, state.settings?.cardStyleType?.name) { RouteAction(vm as ScopedStateHolder, 10).invoke(it) }
     }
 
-    /** Case 14, the asset icon display setting (task 16, "asset_icon_display_mode"). */
+    /** Case 14, the asset icon display setting (RouteAction kind 6, "asset_icon_display_mode"). */
     @JvmStatic
     @Composable
     fun iconDisplayScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_section_asset_card), onBack, modifier,
-            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { vm.onTaskOptionSelected(16, it) }
+            AssetIconDisplayMode.entries.map { it.name }, state.settings?.assetIconDisplayMode?.name) { RouteAction(vm as ScopedStateHolder, 6).invoke(it) }
     }
 
-    /** Case 15, the gain/loss colours setting (task 20, "gain_loss_color_scheme"). */
+    /** Case 15, the gain/loss colours setting (RouteAction kind 9, "gain_loss_color_scheme"). */
     @JvmStatic
     @Composable
     fun gainLossColorsScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_gain_loss_color_title), onBack, modifier,
-            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { vm.onTaskOptionSelected(20, it) }
+            GainLossColorScheme.entries.map { it.name }, state.settings?.gainLossColorScheme?.name) { RouteAction(vm as ScopedStateHolder, 9).invoke(it) }
     }
 
-    /** Case 18, the home filter order setting (task 21, "home_asset_filter_order"). */
+    /** Case 18, the home filter order setting (RouteAction kind 8, "home_asset_filter_order"). */
     @JvmStatic
     @Composable
     fun filterOrderScreen(onBack: Function0<Any?>, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         optionPage(stringResource(R.string.settings_home_filter_order_title), onBack, modifier,
-            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { vm.onTaskOptionSelected(21, it) }
+            HomeAssetFilterOrder.entries.map { it.name }, state.settings?.homeAssetFilterOrder?.name) { RouteAction(vm as ScopedStateHolder, 8).invoke(it) }
     }
 
     /**
      * Case 17, the asset form sections setting: one switch per FormSection, on while the section is among
-     * the enabled ones; a switch shows or hides it (setAssetFormSection).
+     * the enabled ones; a switch shows or hides it (the first commit's switch handler, LoadAction case 6).
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -93,7 +93,7 @@ object SettingsRoutePages {
                         Text(section.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(section),
-                            onCheckedChange = { on -> vm.launchTask { vm.setAssetFormSection(section, on) } },
+                            onCheckedChange = { on -> LoadAction(vm as ScopedStateHolder, 6, section).invoke(on) },
                         )
                     }
                 }
@@ -214,8 +214,8 @@ object SettingsRoutePages {
 
     /**
      * Case 19, where the target cost card shows its progress: one switch per CostCardLocation (home,
-     * timeline), on while the location is among the stored ones; a switch stores the new list as the
-     * comma-joined names under "target_cost_card_progress_locations", as the settings store writes it.
+     * timeline), on while the location is among the stored ones; a switch turns its location on or off
+     * through the settings store's toggleTargetCostCardProgressLocation (SwitchFunction2 kind 28).
      * The page title is the setting's description.
      */
     @JvmStatic
@@ -235,13 +235,8 @@ object SettingsRoutePages {
                         Text(location.name, modifier = Modifier.weight(1f))
                         Switch(
                             checked = enabled.contains(location),
-                            onCheckedChange = { on ->
-                                val next = CostCardLocation.values().filter { l -> if (l == location) on else enabled.contains(l) }
-                                vm.launchTask {
-                                    vm.updateSettings { editor ->
-                                        editor.putString("target_cost_card_progress_locations", next.joinToString(",") { l -> l.name })
-                                    }
-                                }
+                            onCheckedChange = {
+                                vm.launchTask { (vm as ScopedStateHolder).repository.toggleTargetCostCardProgressLocation(location) }
                             },
                         )
                     }
