@@ -300,12 +300,6 @@ final class ThunkDispatcherUnused {
                     return result.isEmpty() ? EmptyMap.INSTANCE : result;
                 }
 
-            // Every tag other than 0 to 28 takes this branch.
-            default: {
-                ((Function1)receiver).invoke(
-                        ((ManualWeChatPayPlanOption)argument).id);
-                return Unit.INSTANCE;
-            }
         }
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -32,9 +31,9 @@ import com.talvovia.ithings.R
 
 /**
  * The manual payment panel's cards (ManualPayScreen): the card frame every section sits in and
- * the four card bodies ManualPayScreen hands to it (the highlight, the header with the amount,
- * the plan and payee card, the copy card); and the campaign pay sheet's header with its info
- * button (CampaignPaySheetContent). Colours are packed longs, as the Java callers pass them.
+ * three of the card bodies ManualPayScreen hands to it (the highlight, the header with the amount,
+ * the copy card; the plan card's body is the first commit's CampaignHeroContent); and the campaign
+ * pay sheet's header with its info button (CampaignPaySheetContent). Colours are packed longs, as the Java callers pass them.
  */
 object ManualPayCards {
     private fun color(packed: Long) = Color(packed.toULong())
@@ -76,46 +75,6 @@ object ManualPayCards {
         callComposable(composer) {
             Text(amountText.orEmpty(), color = color(accentColor), style = TextStyles.HEADLINE)
         }
-
-    /**
-     * The plan and payee card: the title and subtitle, the plans to choose from (the selected one
-     * marked; a tap selects the plan's id), the amount and the payee's account and name.
-     */
-    @JvmStatic
-    fun body(plans: List<*>?, palette: AssetDetailParams, title: String?, subtitle: String?, amountPrefix: String?,
-             amountValue: String?, secondaryColor: Long, status: Any?, amountFallback: String?, payeeAccount: String?,
-             payeeName: String?, tertiaryColor: Long, selectedPlan: String?, accentColor: Long,
-             onPlanSelected: Function1<Any?, Any?>?, composer: Composer) = callComposable(composer) {
-        Text(title.orEmpty(), color = color(palette.textColor), style = TextStyles.TITLE)
-        if (!subtitle.isNullOrEmpty()) {
-            Text(subtitle, color = color(palette.textSecondary), style = TextStyles.bodySmall)
-        }
-        val options = plans.orEmpty().filterIsInstance<ManualWeChatPayPlanOption>()
-        if (options.isNotEmpty()) {
-            @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                options.forEach { option ->
-                    val selected = option.id == selectedPlan
-                    val tint = if (selected) accentColor else secondaryColor
-                    Text(
-                        listOfNotNull(option.title, option.shortPrice).joinToString(" "),
-                        modifier = Modifier.clip(RoundedCornerShape(10.dp))
-                            .background(color(tint).copy(alpha = if (selected) 0.15f else 0.06f))
-                            .clickable { onPlanSelected?.invoke(option.id) }.padding(horizontal = 12.dp, vertical = 6.dp),
-                        color = color(tint),
-                        style = if (selected) TextStyles.bodyEmphasis else TextStyles.bodyMedium,
-                    )
-                }
-            }
-        }
-        val amount = if (!amountPrefix.isNullOrEmpty() && !amountValue.isNullOrEmpty()) amountPrefix + amountValue else amountFallback
-        if (!amount.isNullOrEmpty()) {
-            Text(amount, color = color(accentColor), style = TextStyles.AMOUNT)
-        }
-        listOf(payeeAccount, payeeName).filterNot { it.isNullOrEmpty() }.forEach {
-            Text(it!!, color = color(palette.textSecondary), style = TextStyles.bodyMedium)
-        }
-    }
 
     /** The copy card: the amount, then a copy button for it and one for the account, each saying so once copied. */
     @JvmStatic

@@ -1560,7 +1560,14 @@ public abstract class ManualPayScreen {
         }
     }
 
-    /** The main card's body (ManualPayBody). */
+    /**
+     * The main card's body (ManualPayBody): the first commit's CampaignHeroContent, which takes the
+     * same fifteen values in the same order (the title and subtitle, the value and its unit or the
+     * placeholder, the caption and the save badge, the plan chips with the selected one marked).
+     * It names the palette CoroutineScopeHolder (the page's colours, as ManualPayLambda hands them
+     * on) and the eighth value the font of the amount (FontType); the status this panel is handed
+     * is no font, so the amount takes the default font type, MODERN.
+     */
     static final class v93 implements kotlin.jvm.functions.Function3 {
         final List plans;
         final AssetDetailParams palette;
@@ -1600,14 +1607,17 @@ public abstract class ManualPayScreen {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
-                c.skipToGroupEnd();
-            } else {
-                ManualPayCards.body(plans, palette, title, subtitle, amountPrefix, amountValue, secondaryColor, status,
-                        amountFallback, payeeAccount, payeeName, tertiaryColor, selectedPlan, accentColor, onPlanSelected, c);
-            }
-            return kotlin.Unit.INSTANCE;
+            return new CampaignHeroContent(plans, heroColors(palette), title, subtitle, amountPrefix, amountValue, secondaryColor,
+                    FontType.MODERN, amountFallback, payeeAccount, payeeName, tertiaryColor, selectedPlan, accentColor,
+                    onPlanSelected).invoke(scope, composer, changed);
+        }
+
+        /** The palette's six colours under the names CampaignHeroContent reads them by. */
+        static CoroutineScopeHolder heroColors(AssetDetailParams p) {
+            return new CoroutineScopeHolder(p.accent, p.accent, p.accent, p.textSecondary, p.textPrimary, p.textSecondary,
+                    p.textSecondary, p.textPrimary, p.textSecondary, p.textPrimary, p.textPrimary, p.textSecondary,
+                    p.textSecondary, p.textPrimary, p.textPrimary, p.textPrimary, p.textPrimary, p.surface, p.panelColor,
+                    p.panelColor, p.surface, p.borderColor);
         }
     }
 

@@ -93,8 +93,13 @@ public final class ThunkDispatcher implements Callback {
                     ((Function1)receiver).invoke((Placeholder)argument);
                     return Unit.INSTANCE;
                 }
+            // Every tag other than 0 to 28 takes this branch.
+            // The kinds no site builds are in src/left-out/unnamed/ThunkDispatcherUnused.java.
+            default: {
+                ((Function1)receiver).invoke(
+                        ((ManualWeChatPayPlanOption)argument).id);
+                return Unit.INSTANCE;
+            }
         }
-        // The kinds no site builds are in src/left-out/unnamed/ThunkDispatcherUnused.java.
-        throw new IllegalStateException("no such kind");
     }
 }

@@ -731,4 +731,24 @@ public class AccountTest {
         for (SemanticsNode child : node.getChildren()) out.addAll(allTexts(child));
         return out;
     }
+
+    /**
+     * The manual pay page's plan chips: choosing the monthly plan makes it the plan to pay (its title
+     * and price), and nothing is paid.
+     */
+    @Test
+    public void manualPayPlanChipChoosesThePlanToPay() {
+        launch();
+        signIn(PASSWORD);
+        assertTrue(waitFor("Change password action"));
+        back("Membership banner title");
+        tap("Membership banner title", "Membership action activate");
+        click("Membership action activate");
+        assertTrue(screen(), waitFor("Manual pay plan title: Account membership tier yearly"));
+        click("\u00a56 Account membership tier monthly");
+        assertTrue(screen(), waitFor("Manual pay plan title: Account membership tier monthly"));
+        assertTrue(screen(), waitFor("6.00"));
+        java.util.Map<?, ?> membership = (java.util.Map<?, ?>) Server.field(server.call("user", EMAIL), "membership");
+        assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));
+    }
 }
