@@ -106,7 +106,7 @@ object SettingsRoutePages {
      * is written here (the first commit's screen function is lost): the first commit's "current version" label
      * (MembershipBannerStyles.AboutVersionCard) over the version read from the package; the first commit's
      * update card (SettingsSectionLambda kind 0, whose row runs [onCheckUpdate], the graph's fifth action); then
-     * rows for the release notes and the two legal documents, which [onNavigate] opens as routes
+     * a card of the first commit's rows for the release notes and the two legal documents, which [onNavigate] opens as routes
      * (ReleaseNotesRoute, LegalDocumentRoute with the LegalLink's name, as SettingsNavigationAction sends them).
      */
     @JvmStatic
@@ -131,15 +131,19 @@ object SettingsRoutePages {
                     }
                 }
                 item { SettingsSectionLambda(colors, onCheckUpdate, 0).invoke(this, androidx.compose.runtime.currentComposer, 0) }
+                // The release notes and the two legal documents, in the first commit's card and rows
+                // (AssetReports.ContentBox, SettingsItem and SectionDivider, as the update card draws its row).
                 item {
-                    aboutRow(stringResource(R.string.about_release_notes), null) {
-                        onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
-                    }
-                }
-                items(LegalLink.values().size) { index ->
-                    val link = LegalLink.values()[index]
-                    aboutRow(stringResource(link.titleRes), null) {
-                        onNavigate.invoke(com.talvovia.ithings.app.navigation.LegalDocumentRoute(link.name))
+                    AssetReports.ContentBox(colors) {
+                        AssetReports.SettingsItem(stringResource(R.string.about_release_notes), colors) {
+                            onNavigate.invoke(com.talvovia.ithings.app.navigation.ReleaseNotesRoute.INSTANCE)
+                        }
+                        LegalLink.values().forEach { link ->
+                            AssetReports.SectionDivider(colors)
+                            AssetReports.SettingsItem(stringResource(link.titleRes), colors) {
+                                onNavigate.invoke(com.talvovia.ithings.app.navigation.LegalDocumentRoute(link.name))
+                            }
+                        }
                     }
                 }
             }
