@@ -11,7 +11,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Copies of the asset detail screen state ({@link AssetDetailState}) for TransactionViewModel.
+ * Copies of the asset detail screen state ({@link AssetDetailState}) for InvestmentViewModel.
  * The view model is Kotlin, and Kotlin cannot call the state's constructor or copy$default while
  * some of their parameter types are written under names no class holds yet; these statics take
  * and return only the state, so Kotlin can call them.

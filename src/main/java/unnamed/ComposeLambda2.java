@@ -75,7 +75,7 @@ public final class ComposeLambda2 implements i12 {
             case 4:
                 {
                     AssetDetailState assetSettings = (AssetDetailState) secondValue;
-                    TransactionViewModel viewModel = (TransactionViewModel) thirdValue;
+                    InvestmentViewModel viewModel = (InvestmentViewModel) thirdValue;
                     AssetDetailPageColors colors = (AssetDetailPageColors) fourthValue;
                     e12 onFirstNavigate = (e12) fifthValue;
                     e12 onSecondNavigate = (e12) firstValue;
@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean expandChanged = composer.i(viewModel);
                             Object expandValue = composer.J();
                             if (expandChanged || expandValue == empty) {
-                                expandValue = new mu(0, viewModel, TransactionViewModel.class, "onQuickPanelExpandTapped",
+                                expandValue = new mu(0, viewModel, InvestmentViewModel.class, "onQuickPanelExpandTapped",
                                         "onQuickPanelExpandTapped()Lkotlinx/coroutines/Job;", 8, 11);
                                 composer.c0(expandValue);
                             }
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean addPartChanged = composer.i(viewModel);
                             Object addPartValue = composer.J();
                             if (addPartChanged || addPartValue == empty) {
-                                addPartValue = new mu(0, viewModel, TransactionViewModel.class, "onAddPartTapped",
+                                addPartValue = new mu(0, viewModel, InvestmentViewModel.class, "onAddPartTapped",
                                         "onAddPartTapped()Lkotlinx/coroutines/Job;", 8, 15);
                                 composer.c0(addPartValue);
                             }
@@ -110,7 +110,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean collapseChanged = composer.i(viewModel);
                             Object collapseValue = composer.J();
                             if (collapseChanged || collapseValue == empty) {
-                                collapseValue = new mu(0, viewModel, TransactionViewModel.class,
+                                collapseValue = new mu(0, viewModel, InvestmentViewModel.class,
                                         "onQuickPanelCollapseTapped",
                                         "onQuickPanelCollapseTapped()Lkotlinx/coroutines/Job;", 8, 16);
                                 composer.c0(collapseValue);
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean activateChanged = composer.i(viewModel);
                             Object activateValue = composer.J();
                             if (activateChanged || activateValue == empty) {
-                                activateValue = new mu(0, viewModel, TransactionViewModel.class, "onActivateButtonTapped",
+                                activateValue = new mu(0, viewModel, InvestmentViewModel.class, "onActivateButtonTapped",
                                         "onActivateButtonTapped()Lkotlinx/coroutines/Job;", 8, 17);
                                 composer.c0(activateValue);
                             }
@@ -127,7 +127,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean sellChanged = composer.i(viewModel);
                             Object sellValue = composer.J();
                             if (sellChanged || sellValue == empty) {
-                                sellValue = new mu(0, viewModel, TransactionViewModel.class, "onSellButtonTapped",
+                                sellValue = new mu(0, viewModel, InvestmentViewModel.class, "onSellButtonTapped",
                                         "onSellButtonTapped()Lkotlinx/coroutines/Job;", 8, 18);
                                 composer.c0(sellValue);
                             }
@@ -135,7 +135,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean retireChanged = composer.i(viewModel);
                             Object retireValue = composer.J();
                             if (retireChanged || retireValue == empty) {
-                                retireValue = new mu(0, viewModel, TransactionViewModel.class, "onRetireButtonTapped",
+                                retireValue = new mu(0, viewModel, InvestmentViewModel.class, "onRetireButtonTapped",
                                         "onRetireButtonTapped()Lkotlinx/coroutines/Job;", 8, 19);
                                 composer.c0(retireValue);
                             }
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean primaryChanged = composer.i(viewModel);
                             Object primaryValue = composer.J();
                             if (primaryChanged || primaryValue == empty) {
-                                primaryValue = new mu(0, viewModel, TransactionViewModel.class,
+                                primaryValue = new mu(0, viewModel, InvestmentViewModel.class,
                                         "onQuickPanelPrimaryTapped",
                                         "onQuickPanelPrimaryTapped()Lkotlinx/coroutines/Job;", 8, 20);
                                 composer.c0(primaryValue);
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean usageStepChanged = composer.i(viewModel);
                             Object usageStepValue = composer.J();
                             if (usageStepChanged || usageStepValue == empty) {
-                                usageStepValue = new wy(1, viewModel, TransactionViewModel.class,
+                                usageStepValue = new wy(1, viewModel, InvestmentViewModel.class,
                                         "onQuickPanelUsageStepTapped",
                                         "onQuickPanelUsageStepTapped(I)Lkotlinx/coroutines/Job;", 8, 26);
                                 composer.c0(usageStepValue);
@@ -161,7 +161,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean usageOptionChanged = composer.i(viewModel);
                             Object usageOptionValue = composer.J();
                             if (usageOptionChanged || usageOptionValue == empty) {
-                                usageOptionValue = new wy(1, viewModel, TransactionViewModel.class,
+                                usageOptionValue = new wy(1, viewModel, InvestmentViewModel.class,
                                         "onQuickUsageOptionTapped",
                                         "onQuickUsageOptionTapped(Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;",
                                         8, 27);
@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean consumeChanged = composer.i(viewModel);
                             Object consumeValue = composer.J();
                             if (consumeChanged || consumeValue == empty) {
-                                consumeValue = new wy(1, viewModel, TransactionViewModel.class,
+                                consumeValue = new wy(1, viewModel, InvestmentViewModel.class,
                                         "onVirtualStoredValueQuickConsume",
                                         "onVirtualStoredValueQuickConsume(D)Lkotlinx/coroutines/Job;", 8, 24);
                                 composer.c0(consumeValue);
@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean topUpChanged = composer.i(viewModel);
                             Object topUpValue = composer.J();
                             if (topUpChanged || topUpValue == empty) {
-                                topUpValue = new wy(1, viewModel, TransactionViewModel.class,
+                                topUpValue = new wy(1, viewModel, InvestmentViewModel.class,
                                         "onVirtualStoredValueQuickTopUp",
                                         "onVirtualStoredValueQuickTopUp(D)Lkotlinx/coroutines/Job;", 8, 25);
                                 composer.c0(topUpValue);
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean careReminderChanged = composer.i(viewModel);
                             Object careReminderValue = composer.J();
                             if (careReminderChanged || careReminderValue == empty) {
-                                careReminderValue = new mu(0, viewModel, TransactionViewModel.class,
+                                careReminderValue = new mu(0, viewModel, InvestmentViewModel.class,
                                         "onCareReminderMarkCompleteClick",
                                         "onCareReminderMarkCompleteClick()Lkotlinx/coroutines/Job;", 8, 12);
                                 composer.c0(careReminderValue);
@@ -198,7 +198,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean metalRefreshChanged = composer.i(viewModel);
                             Object metalRefreshValue = composer.J();
                             if (metalRefreshChanged || metalRefreshValue == empty) {
-                                metalRefreshValue = new mu(0, viewModel, TransactionViewModel.class,
+                                metalRefreshValue = new mu(0, viewModel, InvestmentViewModel.class,
                                         "onPreciousMetalRefresh",
                                         "onPreciousMetalRefresh()Lkotlinx/coroutines/Job;", 8, 13);
                                 composer.c0(metalRefreshValue);
@@ -207,7 +207,7 @@ public final class ComposeLambda2 implements i12 {
                             boolean subscriptionChanged = composer.i(viewModel);
                             Object subscriptionValue = composer.J();
                             if (subscriptionChanged || subscriptionValue == empty) {
-                                subscriptionValue = new mu(0, viewModel, TransactionViewModel.class,
+                                subscriptionValue = new mu(0, viewModel, InvestmentViewModel.class,
                                         "onVirtualSubscriptionActionTapped",
                                         "onVirtualSubscriptionActionTapped()Lkotlinx/coroutines/Job;", 8, 14);
                                 composer.c0(subscriptionValue);
@@ -283,7 +283,7 @@ public final class ComposeLambda2 implements i12 {
      * onSecondNavigate goes into first and onFirstNavigate into fifth. Tag 4 reads them back from
      * those slots and hands them to p3 in the order first navigate, then second.
      */
-    public ComposeLambda2(AssetDetailState assetSettings, TransactionViewModel viewModel, AssetDetailPageColors colors,
+    public ComposeLambda2(AssetDetailState assetSettings, InvestmentViewModel viewModel, AssetDetailPageColors colors,
             e12 onFirstNavigate, e12 onSecondNavigate) {
         this.tag = 4;
         this.second = assetSettings;

@@ -27,7 +27,7 @@ object DetailActionMenu {
     @JvmStatic
     @Composable
     fun render(state: AssetDetailState, enabled: Boolean) {
-        val viewModel = hiltViewModel<TransactionViewModel>()
+        val viewModel = hiltViewModel<InvestmentViewModel>()
         // The menu offers neither ADD_CATEGORY nor PAUSE, whose callbacks no caller shows.
         val onAction = remember(viewModel) { DispatchLambda(viewModel, null, null, 9) }
         val asset = if (state.asset != null) viewModel.anchorTransaction else null

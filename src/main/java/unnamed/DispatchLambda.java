@@ -41,7 +41,7 @@ public final class DispatchLambda implements g12 {
       Object first = this.first;
       switch (kind) {
          case 9: {
-            TransactionViewModel viewModel = (TransactionViewModel) first;
+            InvestmentViewModel viewModel = (InvestmentViewModel) first;
             Callback onAddCategory = (Callback) second;
             Callback onPause = (Callback) third;
             ActionKind action = (ActionKind) input;

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import unnamed.TransactionViewModel.DueInfoCoroutine;
-import unnamed.TransactionViewModel.ResumableTask;
-import unnamed.TransactionViewModel.TextAction;
-import unnamed.TransactionViewModel.AssetCheckCoroutine;
-import unnamed.TransactionViewModel.ItemCoroutine;
-import unnamed.TransactionViewModel.HistoryEntryCoroutine;
-import unnamed.TransactionViewModel.DateEvent;
-import unnamed.TransactionViewModel.IntCoroutine;
-import unnamed.TransactionViewModel.FlagAction;
+import unnamed.InvestmentViewModel.DueInfoCoroutine;
+import unnamed.InvestmentViewModel.ResumableTask;
+import unnamed.InvestmentViewModel.TextAction;
+import unnamed.InvestmentViewModel.AssetCheckCoroutine;
+import unnamed.InvestmentViewModel.ItemCoroutine;
+import unnamed.InvestmentViewModel.HistoryEntryCoroutine;
+import unnamed.InvestmentViewModel.DateEvent;
+import unnamed.InvestmentViewModel.IntCoroutine;
+import unnamed.InvestmentViewModel.FlagAction;
 
 import java.time.LocalDate;
 
@@ -43,7 +43,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 2 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 // The string cases differ only in the variant number passed to TextAction.
                 viewModel.observeFilter(new TextAction(p, null, 8));
@@ -52,7 +52,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 3 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new AssetCheckCoroutine(viewModel, p, null, 1));
                 return unit;
@@ -60,7 +60,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 4 -> {
                 AssetHistoryFilter updatedFilter = (AssetHistoryFilter) value;
                 updatedFilter.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new ItemCoroutine(updatedFilter, null, 17));
                 return unit;
@@ -68,7 +68,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 5 -> {
                 HistoryEntry p = (HistoryEntry) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new HistoryEntryCoroutine(p, null, 0));
                 return unit;
@@ -76,7 +76,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 9 -> {
                 String targetSku = (String) value;
                 targetSku.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new AssetCheckCoroutine(viewModel, targetSku, null, 2));
                 return unit;
@@ -84,7 +84,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 10 -> {
                 String defaultCurrency = (String) value;
                 defaultCurrency.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new AssetCheckCoroutine(viewModel, defaultCurrency, null, 0));
                 return unit;
@@ -92,7 +92,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 11 -> {
                 // Cases 11 and 15 pass the same flag with variants 19 and 18.
                 boolean p = (Boolean) value;
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new FlagAction(p, null, 19));
                 return unit;
@@ -100,7 +100,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 12 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new TextAction(p, null, 11));
                 return unit;
@@ -108,7 +108,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 13 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new TextAction(p, null, 10));
                 return unit;
@@ -116,14 +116,14 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 14 -> {
                 LocalDate p = (LocalDate) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new DateEvent(p, null, 17));
                 return unit;
             }
             case 15 -> {
                 boolean p = (Boolean) value;
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new FlagAction(p, null, 18));
                 return unit;
@@ -131,7 +131,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 16 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new TextAction(p, null, 13));
                 return unit;
@@ -139,7 +139,7 @@ public final class EventForwardingFunction extends CallableReferenceBase impleme
             case 17 -> {
                 String p = (String) value;
                 p.getClass();
-                TransactionViewModel viewModel = (TransactionViewModel) receiver;
+                InvestmentViewModel viewModel = (InvestmentViewModel) receiver;
                 viewModel.getClass();
                 viewModel.observeFilter(new TextAction(p, null, 12));
                 return unit;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * The part card's one-argument actions on the asset detail screen (ComposeContentLambda): a
- * reference bound to a TransactionViewModel; variant picks the method it names.
+ * reference bound to an InvestmentViewModel; variant picks the method it names.
  */
 public final class Function1Lambda extends AdaptedFunctionReference implements g12 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class Function1Lambda extends AdaptedFunctionReference implements g
 
     @Override
     public Object i(Object value) {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 28:
                 viewModel.onCompositeAssetTapped((String) value);

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The asset detail dialogs' buttons (ConfirmActionContent): a reference bound to a
- * TransactionViewModel; variant picks the method it names.
+ * The asset detail dialogs' buttons (ConfirmActionContent): a reference bound to an
+ * InvestmentViewModel; variant picks the method it names.
  */
 public final class FunctionReferenceHolder extends AdaptedFunctionReference implements e12 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class FunctionReferenceHolder extends AdaptedFunctionReference impl
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 4:
                 viewModel.onCareReminderCompleteConfirmed();

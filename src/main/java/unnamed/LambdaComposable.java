@@ -268,7 +268,7 @@ public final class LambdaComposable implements ww1 {
         static void assetDetailScreen(String assetId, AssetDetailMode mode, boolean showMaintenanceOnboarding, DisplayMode contentTab,
                 boolean opensPartPickerOnAppear, sw1 onOpenAsset, sw1 onEditAsset, uw1 onOpenPartSort, qw1 onUpgrade, qw1 onBack,
                 qw1 onOpenMaintenanceCreation, qw1 onOpenMaintenanceHistory, qw1 onOpenRenewalHistory, sw1 onOpenHistoryEntry,
-                androidx.compose.ui.Modifier modifier, TransactionViewModel viewModel, Composer composer, int changed) {
+                androidx.compose.ui.Modifier modifier, InvestmentViewModel viewModel, Composer composer, int changed) {
             AssetDetailScreen.AssetDetailScreen(assetId, mode, showMaintenanceOnboarding, contentTab, opensPartPickerOnAppear, onOpenAsset,
                     onEditAsset, onOpenPartSort, onUpgrade, onBack, onOpenMaintenanceCreation, onOpenMaintenanceHistory, onOpenRenewalHistory,
                     onOpenHistoryEntry, modifier, viewModel, composer, changed, 0);

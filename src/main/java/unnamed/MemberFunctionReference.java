@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The usage calendar's buttons (CalendarContent): a reference bound to a TransactionViewModel;
+ * The usage calendar's buttons (CalendarContent): a reference bound to an InvestmentViewModel;
  * variant picks the method it names.
  */
 public final class MemberFunctionReference extends AdaptedFunctionReference implements e12 {
@@ -17,7 +17,7 @@ public final class MemberFunctionReference extends AdaptedFunctionReference impl
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 25:
                 viewModel.onPreviousMonth();

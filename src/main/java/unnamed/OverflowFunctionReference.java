@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The delete dialog's buttons (ConfirmActionContent): a reference bound to a TransactionViewModel;
+ * The delete dialog's buttons (ConfirmActionContent): a reference bound to an InvestmentViewModel;
  * variant picks the method it names.
  */
 public final class OverflowFunctionReference extends AdaptedFunctionReference implements e12 {
@@ -17,7 +17,7 @@ public final class OverflowFunctionReference extends AdaptedFunctionReference im
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 1:
                 viewModel.onDeleteConfirm();

@@ -5,10 +5,10 @@ import org.orbitmvi.orbit.syntax.Syntax
 
 /**
  * The intent body of the asset detail menu's PROCESS action, as DispatchLambda case 9 hands it to
- * [TransactionViewModel.observeFilter]. No file holds what it runs, so running it fails.
+ * [InvestmentViewModel.observeFilter]. No file holds what it runs, so running it fails.
  */
 class ProcessCoroutine(
-    @JvmField val viewModel: TransactionViewModel,
+    @JvmField val viewModel: InvestmentViewModel,
     continuation: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (Syntax<AssetDetailState, Any>) -> Unit {

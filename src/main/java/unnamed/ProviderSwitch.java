@@ -111,6 +111,27 @@ public final class ProviderSwitch implements Provider2 {
                     (Telemetry) component.telemetryProvider.get(),
                     (Timer) component.timerProvider.get()
                 );
+            case 8:
+                // The last argument is a plain field of applicationContextModule, not a provider
+                // lookup.
+                return new InvestmentViewModel(
+                    (ContextHolder2) component.contextHolderProvider.get(),
+                    new InvalidationFlow(
+                        (ContextHolder2) module.appComponent.contextHolderProvider.get(),
+                        (Clock) module.appComponent.clockProvider.get()
+                    ),
+                    (UsageLimitGate) component.usageLimitGateProvider.get(),
+                    (AssetSyncRepository) component.assetSyncRepositoryProvider.get(),
+                    (Analyzer) component.analyzerProvider.get(),
+                    (PreferenceStore) component.preferenceStoreProvider.get(),
+                    (SettingsRepository2) component.settingsRepositoryProvider.get(),
+                    (PreciousMetalValuator) component.preciousMetalValuatorProvider.get(),
+                    (StatusMessageController) component.statusMessageControllerProvider.get(),
+                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
+                    (ResourceProvider2) component.resourceProvider.get(),
+                    component.applicationContextModule.applicationContext,
+                    module.appInfo
+                );
             case 9:
                 // DispatcherFactory.dispatcher() is called again on each build; module.appInfo is
                 // a plain field read.
@@ -452,27 +473,6 @@ public final class ProviderSwitch implements Provider2 {
                         1
                     ),
                     (Clock) component.clockProvider.get()
-                );
-            case 44:
-                // The asset detail screen's view model, with InvestmentViewModel's arguments (the
-                // first commit's case 8); module.appInfo (the SavedStateHandle) holds the route's assetId.
-                return new TransactionViewModel(
-                    (AssetValidator) component.contextHolderProvider.get(),
-                    new InvalidationFlow(
-                        (ContextHolder2) module.appComponent.contextHolderProvider.get(),
-                        (Clock) module.appComponent.clockProvider.get()
-                    ),
-                    (UsageLimitGate) component.usageLimitGateProvider.get(),
-                    (AssetSyncRepository) component.assetSyncRepositoryProvider.get(),
-                    (Analyzer) component.analyzerProvider.get(),
-                    (PreferenceStore) component.preferenceStoreProvider.get(),
-                    (SettingsRepository2) component.settingsRepositoryProvider.get(),
-                    (PreciousMetalValuator) component.preciousMetalValuatorProvider.get(),
-                    (StatusMessageController) component.statusMessageControllerProvider.get(),
-                    (MicroInteractionPlayer) component.microInteractionPlayerProvider.get(),
-                    (ResourceProvider2) component.resourceProvider.get(),
-                    component.applicationContextModule.applicationContext,
-                    module.appInfo
                 );
             case 45:
                 // The precious metal market-rates panel. It takes QuoteSource's loader, so the

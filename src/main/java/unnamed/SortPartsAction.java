@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The composite parts list's sort button (ComposableLambdaDispatcher): a reference bound to a
- * TransactionViewModel.
+ * The composite parts list's sort button (ComposableLambdaDispatcher): a reference bound to an
+ * InvestmentViewModel.
  */
 public final class SortPartsAction extends AdaptedFunctionReference implements e12 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class SortPartsAction extends AdaptedFunctionReference implements e
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 24:
                 viewModel.onSortPartsTapped();

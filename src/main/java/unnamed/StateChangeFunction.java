@@ -12,13 +12,13 @@ import java.util.List;
  */
 public final class StateChangeFunction implements Function1 {
     public final int mode;
-    public final TransactionViewModel state;
+    public final InvestmentViewModel state;
     public final Asset2 change;
 
     /**
      * This constructor always selects mode 2, the sell sheet.
      */
-    public StateChangeFunction(Asset2 asset2, TransactionViewModel transactionViewModel) {
+    public StateChangeFunction(Asset2 asset2, InvestmentViewModel transactionViewModel) {
         this.mode = 2;
         this.change = asset2;
         this.state = transactionViewModel;
@@ -27,7 +27,7 @@ public final class StateChangeFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        TransactionViewModel transactionViewModel = this.state;
+        InvestmentViewModel transactionViewModel = this.state;
         Asset2 asset2 = this.change;
         switch (i) {
             case 0: {
@@ -64,7 +64,7 @@ public final class StateChangeFunction implements Function1 {
         }
     }
 
-    public StateChangeFunction(TransactionViewModel transactionViewModel, Asset2 asset2, int mode) {
+    public StateChangeFunction(InvestmentViewModel transactionViewModel, Asset2 asset2, int mode) {
         this.mode = mode;
         this.state = transactionViewModel;
         this.change = asset2;

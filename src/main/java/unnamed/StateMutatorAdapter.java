@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import unnamed.TransactionViewModel.AssetSaveRunner;
-import unnamed.TransactionViewModel.DetailActionTask;
-import unnamed.TransactionViewModel.DetailStateUpdate;
-import unnamed.TransactionViewModel.StateTransform;
-import unnamed.TransactionViewModel.DetailLoadTask;
-import unnamed.TransactionViewModel.DetailUpdateTask;
+import unnamed.InvestmentViewModel.AssetSaveRunner;
+import unnamed.InvestmentViewModel.DetailActionTask;
+import unnamed.InvestmentViewModel.DetailStateUpdate;
+import unnamed.InvestmentViewModel.StateTransform;
+import unnamed.InvestmentViewModel.DetailLoadTask;
+import unnamed.InvestmentViewModel.DetailUpdateTask;
 
 /**
  * Bound callable reference whose receiver must be an AssetDetailViewModel. Any other receiver
@@ -18,7 +18,7 @@ public final class StateMutatorAdapter extends CallableReferenceBase implements 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         // Several variants run identical actions: 3 and 5, 9 and 10, 11 and 13, 16 and 17, 18 and
         // 19, 20 and 21, 22 and 23. Variant 8 and the default branch both reload. Every branch
         // returns Unit.

@@ -36,7 +36,7 @@ public final class StateUpdater implements Function1 {
         double amount = this.amount;
         switch (kind) {
             case 0: {
-                TransactionViewModel transactionViewModel = (TransactionViewModel) payload;
+                InvestmentViewModel transactionViewModel = (InvestmentViewModel) payload;
                 Asset2 asset = (Asset2) input;
                 asset.getClass();
                 String currencyOrDefault = AssetUiKt2.getLocalizedOrDefault(asset,

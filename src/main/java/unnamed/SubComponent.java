@@ -88,7 +88,6 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
     /** The names of the view models this component can build. */
     public static Set<String> viewModelKeys() {
         Set<String> keys = new LinkedHashSet<>(java.util.Arrays.asList(VIEW_MODELS));
-        keys.add("unnamed.TransactionViewModel");
         keys.add("unnamed.DisplaySettingsViewModel");
         keys.add("unnamed.PreciousMetalViewModel");
         keys.add("unnamed.AssetStatusViewModel");
@@ -110,8 +109,6 @@ public final class SubComponent implements ViewModelComponent, GeneratedComponen
         for (int i = 0; i < VIEW_MODELS.length; i++) {
             map.put(VIEW_MODELS[i], (Provider) new ProviderSwitch(appComponent, this, i));
         }
-        // The asset detail view model is index 44, after the VIEW_MODELS list.
-        map.put("unnamed.TransactionViewModel", (Provider) new ProviderSwitch(appComponent, this, 44));
         // The display settings option screens (PortfolioUtils) ask for DisplaySettingsViewModel:
         // index 18 builds it as ScopedStateHolder, which extends it.
         map.put("unnamed.DisplaySettingsViewModel", (Provider) new ProviderSwitch(appComponent, this, 18));

@@ -14,7 +14,7 @@ private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with 
  * [caseIndex] picks which body runs; [label] is the resume point inside that body.
  */
 class SubscriptionActionCoroutine(
-    @JvmField val owner: TransactionViewModel,
+    @JvmField val owner: InvestmentViewModel,
     completion: i41?,
     @JvmField val caseIndex: Int
 ) : ad5(2, completion), i12 {

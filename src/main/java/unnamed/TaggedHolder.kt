@@ -883,7 +883,7 @@ class TaggedHolder : MacFunction, HolderRole {
         return asset
     }
 
-    /** Deletes the asset with this id (the repository's delete, as TransactionViewModel calls it). */
+    /** Deletes the asset with this id (the repository's delete, as InvestmentViewModel calls it). */
     private suspend fun AssetRepository.delete(id: String): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
             deleteExampleAsset(id, it as kotlin.coroutines.jvm.internal.ContinuationImpl)

@@ -252,7 +252,7 @@ public final class VirtualCancellationSheetState {
    }
 
    /**
-    * The sheet after an edit of its draft (TransactionViewModel.onVirtualCancellationDraftChanged):
+    * The sheet after an edit of its draft (InvestmentViewModel.onVirtualCancellationDraftChanged):
     * the date, expiration policy, refund input and renewed flag as given; isSubmitting kept.
     */
    public static VirtualCancellationSheetState draftChanged(VirtualCancellationSheetState state, LocalDate cancellationDate,

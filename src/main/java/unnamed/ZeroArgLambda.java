@@ -5,7 +5,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * The part card's move button on the asset detail screen (ComposeContentLambda): a reference
- * bound to a TransactionViewModel.
+ * bound to an InvestmentViewModel.
  */
 public final class ZeroArgLambda extends AdaptedFunctionReference implements e12 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class ZeroArgLambda extends AdaptedFunctionReference implements e12
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 22:
                 viewModel.onMovePartTapped();

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The asset detail quick panel's buttons (ComposeLambda2): a reference bound to a
- * TransactionViewModel; variant picks the method it names. The job the method returns is not
+ * The asset detail quick panel's buttons (ComposeLambda2): a reference bound to an
+ * InvestmentViewModel; variant picks the method it names. The job the method returns is not
  * waited for.
  */
 public final class mu extends AdaptedFunctionReference implements e12 {
@@ -18,7 +18,7 @@ public final class mu extends AdaptedFunctionReference implements e12 {
 
     @Override
     public Object a() {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 11:
                 viewModel.onQuickPanelExpandTapped();

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
- * The asset detail quick panel's one-argument actions (ComposeLambda2): a reference bound to a
- * TransactionViewModel; variant picks the method it names.
+ * The asset detail quick panel's one-argument actions (ComposeLambda2): a reference bound to an
+ * InvestmentViewModel; variant picks the method it names.
  */
 public final class wy extends AdaptedFunctionReference implements g12 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class wy extends AdaptedFunctionReference implements g12 {
 
     @Override
     public Object i(Object value) {
-        TransactionViewModel viewModel = (TransactionViewModel) this.receiver;
+        InvestmentViewModel viewModel = (InvestmentViewModel) this.receiver;
         switch (this.variant) {
             case 24:
                 viewModel.onVirtualStoredValueQuickConsume(((Number) value).doubleValue());
