@@ -705,6 +705,7 @@ open class InvestmentViewModel(
                 assetRepository.observeAssetState(id).collect { found ->
                     currentAsset = found as Asset2?
                     currentTransaction = currentAsset?.let { AssetDetails.AssetCalculations.asAsset(it) }
+                    selectedInvestment = currentTransaction
                     if (found == null) {
                         set("isLoading" to false, "isNotFound" to true, "asset" to null)
                     } else {
@@ -735,6 +736,7 @@ open class InvestmentViewModel(
     private suspend fun Syntax<AssetRecord3, Any>.refresh() {
         val asset = currentAsset ?: return
         currentTransaction = AssetDetails.AssetCalculations.asAsset(asset)
+        selectedInvestment = currentTransaction
         set("asset" to buildDetailState(asset), "globalCurrencySymbol" to settings.currencySymbol, *partsOf(asset))
     }
 
@@ -870,26 +872,6 @@ open class InvestmentViewModel(
     fun onUsageEditDismiss(): IntentJob = observeFilter(DetailStateUpdate(2, 8, null))
 
     fun onUsageEditConfirm(): IntentJob = observeFilter(DetailUpdateTask(this, null, 1))
-
-    private suspend fun Syntax<AssetRecord3, Any>.usageEditConfirm() {
-        val asset = currentAsset ?: return
-        val amount = state.usageEditInput.trim().toDoubleOrNull()
-        if (amount == null || amount < 0.0) {
-            set("usageEditInputError" to R.string.common_error_save_failed)
-            return
-        }
-        val day = LocalDate.parse(state.editingDateKey, DAY_KEY)
-        set("isUpdatingUsage" to true)
-        // The first commit's reducer for a day's usage: StateUpdater kind 1 sets the amount of that
-        // day (count, quantity or duration, by the asset's usage mode).
-        @Suppress("UNCHECKED_CAST")
-        val edited = (StateUpdater(day, amount, 1) as Function1<Any?, Any?>).invoke(asset) as Asset2
-        if (edited == asset || save(edited)) {
-            set("isUpdatingUsage" to false, "showUsageEditDialog" to false, "usageEditInput" to "")
-        } else {
-            set("isUpdatingUsage" to false)
-        }
-    }
 
     // Quick panel
     fun onQuickPanelExpandTapped(): IntentJob = update("isQuickPanelExpanded" to true)
@@ -1352,7 +1334,8 @@ open class InvestmentViewModel(
         override suspend fun invoke(p1: Syntax<AssetRecord3, Any>) {
             when (kind) {
                 0 -> with(viewModel) { p1.restockSubmit() }
-                1 -> with(viewModel) { p1.usageEditConfirm() }
+                // The usage edit's confirm is the first commit's DateInputUpdate.
+                1 -> DateInputUpdate(viewModel).invoke(p1 as IntentScope)
                 else -> unknown()
             }
         }
