@@ -1346,10 +1346,12 @@ open class InvestmentViewModel(
         override suspend fun invoke(p1: Syntax<AssetRecord3, Any>) {
             when (kind) {
                 8 -> p1.postSideEffect(OpenAsset(text))
-                10 -> p1.editDisposalSheet { it.with(soldChannel = text) }
-                11 -> p1.editDisposalSheet { it.with(soldPriceInput = text) }
-                12 -> p1.editRestockSheet { AssetRestockSheetState(it.quantityInput, text) }
-                13 -> p1.editRestockSheet { AssetRestockSheetState(text, it.costInput) }
+                // The sheets' text fields: the first commit's reducers PanelStateMapper (disposal
+                // channel, price) and IndexedLabelFunction (restock cost, quantity).
+                10 -> AssetDetailStates.disposalSheet(p1.state)?.let { p1.reduce { PanelStateMapper(it, text, 0).invoke(this) as AssetRecord3 } }
+                11 -> AssetDetailStates.disposalSheet(p1.state)?.let { p1.reduce { PanelStateMapper(it, text, 1).invoke(this) as AssetRecord3 } }
+                12 -> p1.state.restockSheet?.let { p1.reduce { IndexedLabelFunction(it, text, 0).apply(this) as AssetRecord3 } }
+                13 -> p1.state.restockSheet?.let { p1.reduce { IndexedLabelFunction(it, text, 1).apply(this) as AssetRecord3 } }
                 else -> unknown()
             }
         }
@@ -1501,6 +1503,7 @@ open class InvestmentViewModel(
             // gives 14:30 on the 5th in the system zone.
             return date.atTime((preservedTime ?: fallbackTime).atZone(zone).toLocalTime()).atZone(zone).toInstant()
         }
+
         /** Replaces fields of the state by name ([AssetDetailStates.copy]). */
         internal suspend fun Syntax<AssetRecord3, Any>.put(vararg changes: Pair<String, Any?>) {
             reduce { AssetDetailStates.copy(state, mapOf(*changes)) }
@@ -1510,12 +1513,6 @@ open class InvestmentViewModel(
         internal suspend fun Syntax<AssetRecord3, Any>.editDisposalSheet(change: (AssetDisposalSheetState) -> AssetDisposalSheetState) {
             val sheet = AssetDetailStates.disposalSheet(state) ?: return
             put("disposalFormSheet" to change(sheet))
-        }
-
-        /** An edit of the open restock sheet; nothing when none is open. */
-        internal suspend fun Syntax<AssetRecord3, Any>.editRestockSheet(change: (AssetRestockSheetState) -> AssetRestockSheetState) {
-            val sheet = state.restockSheet ?: return
-            put("restockSheet" to change(sheet))
         }
 
         /** The disposal sheet with the given fields changed; the price error is cleared unless given. */
