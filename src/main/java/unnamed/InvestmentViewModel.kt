@@ -1209,32 +1209,21 @@ open class InvestmentViewModel(
 
     // Quick panel actions
     /**
-     * Adds a usage step to today's usage (removes it when negative, never below 0), through the
-     * first commit's reducer for a day's usage (StateUpdater kind 1).
+     * Adds a usage step to the shown asset: the first commit's createStrategy makes the step of its
+     * usage mode and applyAssetChanges books and saves it.
      */
-    fun onQuickPanelUsageStepTapped(step: Int): IntentJob = intent {
-        val asset = currentAsset ?: return@intent
-        val today = LocalDate.now()
-        val key = today.format(DAY_KEY)
-        val current = (asset.quantityUsageByDay?.get(key) as Number?)?.toDouble()
-            ?: (asset.durationUsageByDay?.get(key) as Number?)?.toDouble() ?: 0.0
-        @Suppress("UNCHECKED_CAST")
-        val edited = (StateUpdater(today, maxOf(0.0, current + step), 1) as Function1<Any?, Any?>).invoke(asset) as Asset2
-        if (edited != asset) save(edited, R.string.hud_asset_updated)
+    fun onQuickPanelUsageStepTapped(step: Int): IntentJob = launchJob {
+        val asset = selectedInvestment ?: return@launchJob
+        applyAssetChanges(createStrategy(asset, step))
     }
 
     /**
      * Applies a quick usage option (a CountAdjustment, DurationAdjustment or QuantityAdjustment
-     * step) to the shown asset, as the home list's quick usage does: AssetUiUtils.applyChange
-     * books it under the matching usage mode (clamped at 0 and, where the mode has one, at the
-     * total quantity); a step that changes nothing or does not fit the mode is ignored.
+     * step) to the shown asset through the first commit's applyAssetChanges; a step that does not
+     * fit the usage mode changes nothing.
      */
-    fun onQuickUsageOptionTapped(adjustment: UsageAdjustment): IntentJob = intent {
-        val asset = currentAsset ?: return@intent
-        val step = adjustment as? UsageAdjustmentRef ?: return@intent
-        if (!AssetUiUtils.canApplyChange(asset.usageCostMode, asset.usedQuantity, asset.totalQuantity, step)) return@intent
-        val applied = AssetUiUtils.applyChange(asset, step, Instant.now()) ?: return@intent
-        save(AssetDetailStates.copyAsset(applied.asset, mapOf("lastModified" to Instant.now())), R.string.hud_asset_updated)
+    fun onQuickUsageOptionTapped(adjustment: UsageAdjustment): IntentJob = launchJob {
+        (adjustment as? AssetStrategy)?.let { applyAssetChanges(it) }
     }
 
     /**

@@ -988,6 +988,22 @@ public class AssetsTest {
         click(activity, "PRISM", true);
     }
 
+    /** The detail quick panel's usage step books a use on an asset priced per use (the view model's createStrategy step, saved by applyAssetChanges). */
+    @Test
+    public void theDetailsQuickPanelUsageStepBooksAUse() throws Exception {
+        store(asset("u-1", "Bike", "Sport", AssetType2.ASSET, 600.0, Instant.now().minus(Duration.ofDays(40)), null, PER_USE));
+        IThingsActivity activity = launch();
+        click(activity, "Bike");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "Asset detail usage adjust button increase");
+        for (int i = 0; i < 50 && uses(stored("u-1")) == 0; i++) idle(activity);
+        assertEquals(1, uses(stored("u-1")));
+    }
+
+    private static int uses(Asset2 asset) {
+        return asset.usageHistory == null ? 0 : asset.usageHistory.size();
+    }
+
     // ---- helpers ----
 
     private void store(Asset2 asset) throws Exception {
