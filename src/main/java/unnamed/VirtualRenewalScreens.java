@@ -4370,15 +4370,19 @@ public abstract class VirtualRenewalScreens {
             WishlistStatsBridges.valueCardToggle(visible, contentColor, onToggle, modifier, unnamed.uw0.unwrap(composer), 0);
         }
 
-        /** The filter tabs (WishlistPagerParts.tabRow): a tap selects the tab's index, and the pager follows the selection. */
-        static void tabRow(java.util.List tabItems, int selectedIndex, TabsState tabs, boolean animationsDisabled, boolean scrollable,
+        /**
+         * The filter tabs: home's status tab row (HomeListComposables.FilterTabs, the same call: the tabs by key and
+         * label, the selected index, the pager, whether animations are off, whether the selection is marked, the two
+         * colours, the tap and the row's weight); a tap selects the tab's index and moves the pager to it.
+         */
+        static void tabRow(java.util.List tabItems, int selectedIndex, TabsState tabs, boolean animationsDisabled, boolean indicatorVisible,
                 long contentColor, long secondaryColor, Function1 onTabSelected, Modifier modifier, Composer composer, int changed) {
             java.util.ArrayList labels = new java.util.ArrayList();
             for (Object item : tabItems) {
-                labels.add(((TabItem) item).label);
+                labels.add(new AssetLabel(((TabItem) item).key, ((TabItem) item).label));
             }
-            WishlistPagerParts.tabRow(labels, selectedIndex, contentColor, secondaryColor, onTabSelected, modifier,
-                    unnamed.uw0.unwrap(composer), 0);
+            HomeListComposables.FilterTabs(labels, selectedIndex, new AssetListState(tabs.pagerState), animationsDisabled,
+                    indicatorVisible, contentColor, secondaryColor, onTabSelected, modifier, unnamed.uw0.unwrap(composer), 0);
         }
     }
 
@@ -4776,21 +4780,34 @@ public abstract class VirtualRenewalScreens {
             return kotlin.collections.MapsKt.mapCapacity(expectedSize);
         }
 
-        /** The bar under the tabs (WishlistPagerParts.filterBar): the sort chip, "all" and the category chips. */
+        /**
+         * The bar under the tabs: home's filter bar (FilterBar.FilterChipRow, the same call: the sort
+         * button, the "all" chip, then a row per chip group), each category chip keyed by its key; a
+         * tapped chip hands its quick filter on.
+         */
         static void filterBar(String sortLabel, boolean noQuickFilter, java.util.List groups, QuickFilter activeFilter,
                 Callback onClearQuickFilter, Callback onOpenSortSheet, Function1 onQuickFilterSelected, Modifier modifier,
-                boolean unused, Composer composer, int changed) {
-            java.util.ArrayList labels = new java.util.ArrayList();
-            java.util.ArrayList filters = new java.util.ArrayList();
+                boolean scrollable, Composer composer, int changed) {
+            java.util.ArrayList rows = new java.util.ArrayList();
+            java.util.HashMap byKey = new java.util.HashMap();
+            String selected = null;
             for (Object group : groups) {
+                java.util.ArrayList row = new java.util.ArrayList();
                 for (Object element : (java.util.List) group) {
                     CategoryChip chip = (CategoryChip) element;
-                    labels.add(chip.label);
-                    filters.add(chip.filter);
+                    row.add(new AssetListScreens.FilterChip(chip.key, chip.key, chip.label));
+                    byKey.put(chip.key, chip.filter);
+                    if (chip.filter.equals(activeFilter)) {
+                        selected = chip.key;
+                    }
                 }
+                rows.add(row);
             }
-            WishlistPagerParts.filterBar(sortLabel, noQuickFilter, labels, filters, activeFilter, onClearQuickFilter, onOpenSortSheet,
-                    onQuickFilterSelected, modifier, unnamed.uw0.unwrap(composer), 0);
+            e12 onAll = () -> onClearQuickFilter.invoke();
+            e12 onSort = () -> onOpenSortSheet.invoke();
+            g12 onChip = key -> onQuickFilterSelected.invoke(byKey.get(key));
+            FilterBar.FilterChipRow(sortLabel, noQuickFilter, rows, selected, onAll, onSort, onChip, modifier, scrollable,
+                    unnamed.uw0.unwrap(composer), 0);
         }
     }
 

@@ -1,12 +1,9 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -14,20 +11,12 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.talvovia.ithings.R
 import kotlinx.coroutines.CoroutineScope
@@ -53,51 +42,6 @@ object WishlistPagerParts {
     fun collapsible(visible: Boolean, modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
         AnimatedVisibility(visible = visible, modifier = modifier ?: Modifier) {
             content.invoke(currentComposer, 0)
-        }
-    }
-
-    /** The filter tabs: one text tab per label, the selected one in the content colour; a tap selects its index. */
-    @JvmStatic
-    @Composable
-    fun tabRow(labels: List<*>, selectedIndex: Int, contentColor: Long, secondaryColor: Long,
-               onTabSelected: Function1<Any?, Any?>, modifier: Modifier?) {
-        Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
-            labels.forEachIndexed { index, label ->
-                TextButton(onClick = { onTabSelected.invoke(index) }) {
-                    Text(
-                        label.toString(),
-                        color = Color((if (index == selectedIndex) contentColor else secondaryColor).toULong()),
-                        fontWeight = if (index == selectedIndex) FontWeight.SemiBold else FontWeight.Normal,
-                    )
-                }
-            }
-        }
-    }
-
-    /**
-     * The bar under the tabs: the sort chip (opens the sort sheet), the "all" chip (clears the
-     * quick filter) and one chip per category; a category chip selects its quick filter.
-     */
-    @JvmStatic
-    @Composable
-    fun filterBar(sortLabel: String, noQuickFilter: Boolean, chipLabels: List<*>, chipFilters: List<*>, activeFilter: Any?,
-                  onClearQuickFilter: Function0<Any?>, onOpenSortSheet: Function0<Any?>,
-                  onQuickFilterSelected: Function1<Any?, Any?>, modifier: Modifier?) {
-        Row(
-            (modifier ?: Modifier).fillMaxWidth().horizontalScroll(rememberScrollState()),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            AssistChip(onClick = { onOpenSortSheet.invoke() }, label = { Text(sortLabel) })
-            FilterChip(selected = noQuickFilter, onClick = { onClearQuickFilter.invoke() }, label = { Text("\u5168\u90e8") })
-            chipLabels.forEachIndexed { index, label ->
-                val filter = chipFilters[index]
-                FilterChip(
-                    selected = filter == activeFilter,
-                    onClick = { onQuickFilterSelected.invoke(filter) },
-                    label = { Text(label.toString()) },
-                )
-            }
         }
     }
 
