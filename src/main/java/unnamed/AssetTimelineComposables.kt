@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,18 +30,6 @@ import com.talvovia.ithings.R
 
 // Library calls and app composables that the Java files of the asset, timeline and date helpers
 // need, in the form their callers use.
-
-/**
- * The timeline's create button over the bottom end of the screen (TimelineUi.TimelineScreen's
- * cq1.d(onFabClick, modifier, null, ...)): it starts asset creation: a material3
- * floating action button with the Add icon; the call passes no label.
- */
-@Composable
-fun timelineCreateFab(onClick: Function0<Any?>, modifier: Modifier) {
-    FloatingActionButton(onClick = { onClick.invoke() }, modifier = modifier) {
-        Icon(Icons.Filled.Add, contentDescription = null)
-    }
-}
 
 /**
  * The timeline's filter sheet (TimelineUi.TimelineScreen's h45.b(options, onDismiss, onToggle,

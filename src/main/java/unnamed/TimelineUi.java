@@ -1959,10 +1959,13 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The create button over the screen's bottom end (AssetTimelineComposables). */
+    /**
+     * The create button over the screen's bottom end: the first commit's AssetChecks.addTile (the same call as
+     * home's and the wishlist's create buttons: the action, the modifier, the description, here defaulted).
+     */
     static final class cq1 {
-        static void d(qw1 onClick, Modifier modifier, Object unused, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.timelineCreateFab(onClick, modifier, composer, 0);
+        static void d(qw1 onClick, Modifier modifier, String contentDescription, Composer composer, int changed, int defaults) {
+            AssetChecks.addTile(onClick::invoke, modifier, contentDescription, composer, changed, defaults);
         }
     }
 

@@ -665,13 +665,13 @@ public class TimelineStatisticsTest {
         }
     }
 
-    /** Taps the last button that shows no text and has no description (the screen's create button). */
+    /** Taps the last clickable, not a tab, that shows no text and has no description (the screen's create button). */
     @SuppressWarnings("unchecked")
     private static void tapUnlabelledButton(IThingsActivity activity) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes(activity)) {
             Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
-            if (role == null || !"Button".equals(role.toString())) continue;
+            if (role != null && "Tab".equals(role.toString())) continue;
             if (node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null) == null) continue;
             if (node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null) != null) continue;
             if (!subtreeText(node).isEmpty()) continue;
