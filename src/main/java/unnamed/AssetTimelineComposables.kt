@@ -176,46 +176,6 @@ suspend fun scrollToNewKey(
 }
 
 /**
- * The timeline's empty state (TimelineUi.TimelineContent's fr1.i(iconRes, title, message, accent,
- * modifier, actionLabel, onAction, titleColor, bodyColor)): the illustration, the title and the
- * message centred, and a button with [actionLabel] that runs [onAction] (start asset creation).
- * The button takes the accent colour.
- */
-@Composable
-fun timelineEmptyState(
-    iconRes: Int,
-    title: String,
-    message: String,
-    accentColor: Long,
-    actionLabel: String?,
-    onAction: Function0<Any?>?,
-    titleColor: Long,
-    bodyColor: Long
-) {
-    Column(
-        Modifier.fillMaxWidth().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        androidx.compose.foundation.Image(
-            androidx.compose.ui.res.painterResource(iconRes),
-            contentDescription = null,
-            modifier = Modifier.padding(bottom = 4.dp)
-        )
-        Text(title, color = androidx.compose.ui.graphics.Color(titleColor.toULong()), style = MaterialTheme.typography.titleMedium)
-        Text(message, color = androidx.compose.ui.graphics.Color(bodyColor.toULong()), style = MaterialTheme.typography.bodyMedium)
-        if (!actionLabel.isNullOrBlank() && onAction != null) {
-            androidx.compose.material3.Button(
-                onClick = { onAction.invoke() },
-                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
-                    containerColor = androidx.compose.ui.graphics.Color(accentColor.toULong())
-                )
-            ) { Text(actionLabel) }
-        }
-    }
-}
-
-/**
  * A timeline row's entry animation (TimelineUi.animatedProgress's effect, keyed on the row index):
  * the progress runs to 1, starting a little later for each following row: 250 ms
  * per row, 30 ms stagger per index, capped at ten rows.

@@ -2023,12 +2023,16 @@ public abstract class TimelineUi {
         }
     }
 
-    /** The timeline's empty state (AssetTimelineComposables.timelineEmptyState); the modifier slot is defaulted by the call. */
+    /**
+     * The timeline's empty state: the first commit's EmptyStateView (through HoldingsUi.emptyState, as home's empty
+     * state calls it: the picture, title, message, accent, modifier, action label and action, title and message
+     * colours); the modifier slot is defaulted by the call.
+     */
     static final class fr1 {
         static void i(int iconRes, String title, String message, long accentColor, Modifier modifier, String actionLabel,
                 qw1 onAction, long titleColor, long bodyColor, Composer composer, int changed, int defaults) {
-            AssetTimelineComposablesKt.timelineEmptyState(iconRes, title, message, accentColor, actionLabel, onAction, titleColor, bodyColor,
-                    composer, 0);
+            HoldingsUi.emptyState(iconRes, title, message, accentColor, modifier, actionLabel, onAction, titleColor, bodyColor,
+                    composer, changed, defaults);
         }
     }
 
