@@ -4347,13 +4347,17 @@ public abstract class VirtualRenewalScreens {
         }
     }
 
-    /** The wishlist tab's empty state (WishlistStatsBridges.messageState). */
+    /**
+     * The wishlist tab's empty state: the first commit's EmptyStateView (through HoldingsUi.emptyState), as home's
+     * empty state, which makes the same call (picture, title, modifier, message, then the action label and action and
+     * the two colours), draws it; the title colour is the action button's too.
+     */
     static final class RenewalStatus {
         static void emptyState(IllustrationType illustration, String title, Modifier modifier, String message, Object icon,
                 String actionLabel, kotlin.jvm.functions.Function0 onAction, long titleColor, long messageColor,
                 Composer composer, int changed, int defaults) {
-            WishlistStatsBridges.messageState(illustration.drawableRes, title, message, actionLabel, onAction, titleColor, messageColor,
-                    modifier, unnamed.uw0.unwrap(composer), 0);
+            HoldingsUi.emptyState(illustration.drawableRes, title, message, titleColor, modifier, actionLabel, onAction, titleColor,
+                    messageColor, unnamed.uw0.unwrap(composer), 0, 0);
         }
     }
 

@@ -38,7 +38,7 @@ object WishlistStatsBridges {
     }
 
     /**
-     * An empty or error page body (for VirtualRenewalScreens' wishlist states): the illustration
+     * The wishlist's load error page body (VirtualRenewalScreens' errorState): the illustration
      * when given, the title, the message and an optional text action, centred.
      */
     @JvmStatic

@@ -488,6 +488,18 @@ public class WishlistTest {
         assertEquals(null, espresso.manualSortIndex);
     }
 
+    /** A tab with none of its items shows the empty state with that tab's message, not the other items. */
+    @Test
+    public void anEmptyTabShowsItsEmptyMessage() throws Exception {
+        store("w-1", "Camera", 900.0, null, 3, null, "saving", false);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Camera");
+        click(activity, "Wishlist empty countdown title");
+        String screen = waitFor(activity, "Wishlist empty countdown message");
+        assertTrue(screen, !screen.contains("Camera"));
+    }
+
     /** The app's own wishlist DAO (the database the app's component opens). */
     private static WishlistDao dao() {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
