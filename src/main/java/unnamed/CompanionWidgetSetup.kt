@@ -5,13 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -19,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
@@ -80,15 +76,14 @@ object CompanionWidgetSetup {
         Scaffold(topBar = topBar, bottomBar = bottomBar, content = content)
     }
 
-    /** ActionScaffold's top bar (AssetUiUtils.ClickContentLambda kind 16): a back action and the title. */
+    /**
+     * ActionScaffold's top bar (AssetUiUtils.ClickContentLambda kind 16): the first commit's titled bar
+     * (HoldingsUi.TitledBar, as the settings pages' bars), the back action and the title.
+     */
     @JvmStatic
     @Composable
     fun TopBar(onBack: () -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { Text("\u2190") }
-            Spacer(Modifier.width(8.dp))
-            Text(stringResource(R.string.membership_context_widgets), style = MaterialTheme.typography.titleMedium)
-        }
+        HoldingsUi.TitledBar(stringResource(R.string.membership_context_widgets), onBack) {}
     }
 
     /**

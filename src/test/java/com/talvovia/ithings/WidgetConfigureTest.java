@@ -106,7 +106,7 @@ public class WidgetConfigureTest {
         Application app = RuntimeEnvironment.getApplication();
         int widgetId = placeWidget(app);
         CompanionWidgetConfigureActivity activity = configure(widgetId);
-        SemanticsNode back = find(activity.getWindow().getDecorView(), "\u2190");
+        SemanticsNode back = find(activity.getWindow().getDecorView(), "Return");
         back.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
@@ -161,11 +161,13 @@ public class WidgetConfigureTest {
         return null;
     }
 
-    /** The clickable node whose merged text is label. */
+    /** The clickable node whose merged text or description is label. */
     private static SemanticsNode find(SemanticsNode node, String label) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            for (AnnotatedString s : texts) if (s.getText().equals(label)) return node;
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            if (texts != null) for (AnnotatedString s : texts) if (s.getText().equals(label)) return node;
+            if (descriptions != null && descriptions.contains(label)) return node;
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, label);
