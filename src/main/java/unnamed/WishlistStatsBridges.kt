@@ -177,10 +177,10 @@ object WishlistStatsBridges {
     }
 
     /**
-     * A settings-style page (the precious metal panel's scaffold): a top bar with the title and
-     * a back button, and the content (content(composer, changed)) scrolling below it.
+     * A settings-style page (the precious metal panel's scaffold): the first commit's titled bar
+     * (HoldingsUi.TitledBar, as the settings pages') with the title and back, and the content
+     * (content(composer, changed)) scrolling below it.
      */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
     fun panelScaffold(title: String, onBack: Function0<Any?>, modifier: Modifier?, content: Function2<Any?, Any?, Any?>) {
@@ -188,16 +188,7 @@ object WishlistStatsBridges {
         val body = content as @Composable () -> Unit
         androidx.compose.material3.Scaffold(
             modifier = modifier ?: Modifier,
-            topBar = {
-                androidx.compose.material3.TopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = { onBack.invoke() }) {
-                            Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        }
-                    },
-                )
-            },
+            topBar = { HoldingsUi.TitledBar(title, { onBack.invoke() }) {} },
         ) { padding ->
             Column(
                 Modifier.padding(padding).fillMaxWidth().verticalScroll(androidx.compose.foundation.rememberScrollState()),
