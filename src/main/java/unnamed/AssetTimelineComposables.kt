@@ -1,12 +1,10 @@
 package unnamed
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.layout.Arrangement
@@ -32,18 +30,6 @@ import com.talvovia.ithings.R
 
 // Library calls and app composables that the Java files of the asset, timeline and date helpers
 // need, in the form their callers use.
-
-/**
- * The timeline's create button over the bottom end of the screen (TimelineUi.TimelineScreen's
- * cq1.d(onFabClick, modifier, null, ...)): it starts asset creation: a material3
- * floating action button with the Add icon; the call passes no label.
- */
-@Composable
-fun timelineCreateFab(onClick: Function0<Any?>, modifier: Modifier) {
-    FloatingActionButton(onClick = { onClick.invoke() }, modifier = modifier) {
-        Icon(Icons.Filled.Add, contentDescription = null)
-    }
-}
 
 /**
  * The timeline's filter sheet (TimelineUi.TimelineScreen's h45.b(options, onDismiss, onToggle,
@@ -186,46 +172,6 @@ suspend fun scrollToNewKey(
     order.value = keys
     if (added >= 0 && known.isNotEmpty()) {
         listState.animateScrollToItem(added)
-    }
-}
-
-/**
- * The timeline's empty state (TimelineUi.TimelineContent's fr1.i(iconRes, title, message, accent,
- * modifier, actionLabel, onAction, titleColor, bodyColor)): the illustration, the title and the
- * message centred, and a button with [actionLabel] that runs [onAction] (start asset creation).
- * The button takes the accent colour.
- */
-@Composable
-fun timelineEmptyState(
-    iconRes: Int,
-    title: String,
-    message: String,
-    accentColor: Long,
-    actionLabel: String?,
-    onAction: Function0<Any?>?,
-    titleColor: Long,
-    bodyColor: Long
-) {
-    Column(
-        Modifier.fillMaxWidth().padding(24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalAlignment = Alignment.CenterHorizontally
-    ) {
-        androidx.compose.foundation.Image(
-            androidx.compose.ui.res.painterResource(iconRes),
-            contentDescription = null,
-            modifier = Modifier.padding(bottom = 4.dp)
-        )
-        Text(title, color = androidx.compose.ui.graphics.Color(titleColor.toULong()), style = MaterialTheme.typography.titleMedium)
-        Text(message, color = androidx.compose.ui.graphics.Color(bodyColor.toULong()), style = MaterialTheme.typography.bodyMedium)
-        if (!actionLabel.isNullOrBlank() && onAction != null) {
-            androidx.compose.material3.Button(
-                onClick = { onAction.invoke() },
-                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
-                    containerColor = androidx.compose.ui.graphics.Color(accentColor.toULong())
-                )
-            ) { Text(actionLabel) }
-        }
     }
 }
 
