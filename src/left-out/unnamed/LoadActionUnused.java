@@ -272,16 +272,6 @@ final class LoadActionUnused {
                 ComposeDispatcher.setPadding(cursor3, 0);
                 return KotlinUnit.INSTANCE;
             }
-            case 20: {
-                final ListingFilter listingFilter = (ListingFilter) this.first;
-                final StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
-                final StatisticsState statisticsState = (StatisticsState) ((IntentContext) obj).state;
-
-                return StatisticsState.copy(statisticsState, false, null, null, listingFilter, statisticsTrendState, null,
-                        null, null, 0, null, 0, null, null,
-                        null, null, false, null, null,
-                        null, null, null, null, 4194279);
-            }
             case 22: {
                 final String sql = (String) this.first;
                 final ArrayList arrayList = (ArrayList) this.second;

@@ -293,14 +293,16 @@ public final class HoldingSectionsContent implements CardPainter {
     interface CampaignStatus {
     }
 
-    /** One horizon's summary: the horizon and the holdings' count and value in it. */
+    /** One horizon's summary: the horizon, its label and the holdings' count and value in it. */
     static final class HorizonSummary {
         final Horizon horizon;
+        final String label;
         final int count;
         final String valueText;
 
-        HorizonSummary(Horizon horizon, int count, String valueText) {
+        HorizonSummary(Horizon horizon, String label, int count, String valueText) {
             this.horizon = horizon;
+            this.label = label;
             this.count = count;
             this.valueText = valueText;
         }
@@ -353,13 +355,13 @@ public final class HoldingSectionsContent implements CardPainter {
             }
         }
 
-        /** The horizons by their labels (labelOf), the selected one first in the accent colour. */
-        static void HorizonSelector(List summaries, Horizon selected, StatsState palette, ComposeFunction0 labelOf, Composer composer,
+        /** A cell for each horizon, by its label, the selected one in the accent colour; a tap hands its horizon to onSelect. */
+        static void HorizonSelector(List summaries, Horizon selected, StatsState palette, ComposeFunction0 onSelect, Composer composer,
                 int changed) {
             for (Object entry : summaries) {
-                Horizon horizon = ((HorizonSummary) entry).horizon;
-                ChartUiBridges.infoRow(String.valueOf(labelOf.invoke(horizon)), "", horizon == selected ? palette.accentColor
-                        : palette.secondaryColor, palette.textColor, composer, 0);
+                HorizonSummary summary = (HorizonSummary) entry;
+                DetailPageParts.toggleCell(summary.label, true, summary.horizon == selected, palette.surfaceColor, palette.textColor,
+                        palette.accentColor, () -> onSelect.invoke(summary.horizon), null, composer, 0);
             }
         }
 

@@ -42,6 +42,16 @@ public final class LoadAction implements UnaryLambda {
     @Override
     public final Object apply(Object obj) {
         switch (this.caseId) {
+            case 20: {
+                final ListingFilter listingFilter = (ListingFilter) this.first;
+                final StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;
+                final StatisticsState statisticsState = (StatisticsState) ((IntentContext) obj).state;
+
+                return StatisticsState.copy(statisticsState, false, null, null, listingFilter, statisticsTrendState, null,
+                        null, null, 0, null, 0, null, null,
+                        null, null, false, null, null,
+                        null, null, null, null, 4194279);
+            }
             default:
                 throw new IllegalArgumentException("kind " + this.caseId); // its case moved to LoadActionUnused (no site builds it)
         }

@@ -572,8 +572,9 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * The statistics' holding duration section (case 7), lost and written from its call: the first
      * commit's HoldingSectionsContent stats layout in a statistics card, over the holdings' duration
      * buckets (StatsHoldingsOverview.buckets), each range labelled by its days (common_unit_days) and
-     * its holdings' value in the currency, the selected range's value below. The selected price range,
-     * the number settings other than the separator, the assets and the range callback are unused here.
+     * its holdings' value in the currency, the selected range's value below; a range tapped in the
+     * layout's selector goes to onRangeSelected. The selected price range, the number settings other
+     * than the separator and the assets are unused here.
      */
     static final class SettingsComposables {
         /** Each range's lowest day and the next range's, as StoreAction buckets the holdings. */
@@ -597,9 +598,10 @@ public final class SectionContentLambda implements ComposeFunction2 {
             for (Object entry : overview.buckets) {
                 StatsHoldingBucket bucket = (StatsHoldingBucket) entry;
                 RangeHorizon horizon = RANGES[bucket.range.ordinal()];
-                summaries.add(new HoldingSectionsContent.HorizonSummary(horizon, bucket.count,
+                String label = rangeLabel(bucket.range, composer);
+                summaries.add(new HoldingSectionsContent.HorizonSummary(horizon, label, bucket.count,
                         MoneyFormatKt.formatCurrencyAmount(bucket.value, "", useThousandsSeparator)));
-                labels.put(horizon, rangeLabel(bucket.range, composer));
+                labels.put(horizon, label);
                 count += bucket.count;
                 if (bucket.range == selectedHoldingRange) {
                     selected = horizon;
@@ -608,7 +610,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
             Object selectedLabel = labels.get(selected);
             AssetReports.Panel(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, StatisticsPalette.chartStyle(composer),
                     new HoldingSectionsContent(count, MoneyFormatKt.rememberPalette(composer),
-                            new HoldingSectionsContent.PortfolioReport(summaries, currency), labels, selected, labels::get,
+                            new HoldingSectionsContent.PortfolioReport(summaries, currency), labels, selected,
+                            horizon -> onRangeSelected == null ? null : onRangeSelected.invoke(((RangeHorizon) horizon).range),
                             selectedLabel == null ? "" : (String) selectedLabel, false, null), composer, 0);
         }
 

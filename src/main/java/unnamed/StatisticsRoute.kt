@@ -31,135 +31,15 @@ import java.time.ZoneId
 
 /**
  * The Statistics tab, as RouteContentC and ComposeLambdaWrapper2 call it: the modifier, the
- * membership screen for the charts ([onOpenMembership]) and the tab's view model. The tab's own
- * state and its range selector are lost with the view model's state (StatisticsViewModel holds its
- * repositories, the report builder, the selected page and the usage calendar), so this builds the
- * StatisticsState from what the view model can give: the report over the saved assets, the page,
- * the usage calendar, and the sections' choices held here.
- * The totals come from the view model's report (buildReport), which holds the rules.
- * The page draws the first commit's page tabs (UiUtils.StatsTabs' chips), overview sections
- * (SectionContentLambda: the investments, the upcoming charges, the fixed spending, the holdings, the categories,
- * the holding durations, the sold assets' recovery and the ends to come, the first three and the last from the view model's portfolio
- * report) and the trends
- * page's usage calendar over
- * that StatisticsState, through the screen over StatisticsState and StatisticsActions
- * (UiUtils.ProfileCard), whose own body (range selector, scopes, the other sections) is lost with
- * the view model's state.
+ * membership screen for the charts ([onOpenMembership]) and the tab's view model. It draws the view
+ * model's StatisticsState through the screen over StatisticsState and StatisticsActions
+ * (UiUtils.ProfileCard), each action launching the view model's intent: the first commit's page tabs
+ * (UiUtils.StatsTabs' chips), overview sections (SectionContentLambda) and trends page.
  */
 @Composable
 fun StatisticsRoute(modifier: Modifier, onOpenMembership: qw1, viewModel: StatisticsViewModel) {
-    val assetsFlow = remember(viewModel) { viewModel.repository.observeAssets() }
-    val assets by assetsFlow.collectAsState(initial = emptyList())
-    val display by viewModel.settingsRepository.displaySettings.collectAsState()
-    val page by viewModel.selectedPage.collectAsState()
-    // The totals are the view model's report (StoreAction kind 4: regular assets only, pending
-    // activation left out, values by the display's price mode) over the whole history, as of today;
-    // the daily-cost rule is the display settings' pair. The repository emits Asset2, the report
-    // reads Asset (one model under two names). Assets the user excluded from the statistics
-    // (AssetUtils.isExcludedFromStats, which no built code calls: its caller was the lost tab state)
-    // are left out before the report.
-    val displayable = remember(assets) { assets.asStatisticsAssets().filterNot { AssetUtils.isExcludedFromStats(it) } }
-    val report = remember(displayable, display) {
-        viewModel.buildReport(
-            displayable,
-            ReportRequest(
-                ReportRequest.DisplaySettings(display.priceDisplayType, display.currencySymbol),
-                PriceTable.ALL, LocalDate.now(), 0,
-            ),
-            StatsDailyCostRule(display.includeAllAssetsInDailyCost, display.showNetDailyCostForSoldAssets),
-        )
-    }
-    val holdings = report.holdings
-    // The sections' choices (a status group tapped in the holdings, the category metric, the category
-    // tapped and the category list expanded) are the page's own state here, as the lost screen state
-    // held them (StatisticsOverviewState).
-    var selection by remember { mutableStateOf<Waterfall?>(null) }
-    var categoryMetric by remember { mutableStateOf(CountMode.VALUE) }
-    var selectedCategoryId by remember { mutableStateOf<String?>(null) }
-    var categoriesExpanded by remember { mutableStateOf(false) }
-    var selectedInvestmentId by remember { mutableStateOf<String?>(null) }
-    var investmentsExpanded by remember { mutableStateOf(false) }
-    var selectedMetal by remember { mutableStateOf<MetalKind?>(null) }
-    var purchaseYear by remember { mutableStateOf<Int?>(null) }
-    var purchaseMonth by remember { mutableStateOf<Int?>(null) }
-    var purchasesExpanded by remember { mutableStateOf(false) }
-    var subscriptionSort by remember { mutableStateOf(PriceMetric.TOTAL) }
-    var subscriptionsExpanded by remember { mutableStateOf(false) }
-    var selectedUsageDay by remember { mutableStateOf<LocalDate?>(null) }
-    var fixedSpendingUnit by remember { mutableStateOf(StatsPeriod.MONTH) }
-    // An asset's thumbnail values as the holding rows take them (image file, the custom icon key,
-    // the system image name), as AssetIconKt.AssetIcon reads the same three fields.
-    val assetsById = remember(assets) {
-        assets.asStatisticsAssets().associate { it.id to ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName) }
-    }
-    val today = LocalDate.now()
-    val usageCalendar = remember(displayable) { viewModel.usageCalendar(displayable, today, ZoneId.systemDefault()) }
-    // The trends' purchases by month are the view model's, of the chosen year (the latest with purchases until
-    // one is chosen), its chosen month the latest with purchases until one is chosen.
-    val purchaseYears = remember(displayable) { displayable.mapNotNull { it.purchaseAt?.atZone(ZoneId.systemDefault())?.year } }
-    val shownPurchaseYear = purchaseYear ?: purchaseYears.maxOrNull() ?: today.year
-    val purchases = remember(displayable, display, shownPurchaseYear) {
-        viewModel.monthlyPurchases(displayable, shownPurchaseYear, today, ZoneId.systemDefault(), display.currencySymbol)
-    }
-    val shownPurchaseMonth = purchaseMonth
-        ?: purchases?.months?.map { it as StatsPurchaseMonth }?.lastOrNull { it.items.isNotEmpty() }?.month ?: today.monthValue
-    // The trends' subscription spending is the view model's over the virtual subscriptions.
-    val subscriptions = remember(displayable, display) { viewModel.subscriptionSpending(displayable, display.currencySymbol) }
-    // The overview's investments, upcoming charges, ends to come, usage insights, stored-value
-    // balances and period rows are the view model's portfolio report over the same assets.
-    val portfolio = remember(displayable, display) {
-        viewModel.portfolioReport(
-            displayable,
-            ReportRequest(ReportRequest.DisplaySettings(display.priceDisplayType, display.currencySymbol), PriceTable.ALL, today, 0),
-            StatsDailyCostRule(display.includeAllAssetsInDailyCost, display.showNetDailyCostForSoldAssets),
-            ZoneId.systemDefault(),
-        )
-    }
-    // The overview's precious metal holdings are the view model's over the same assets.
-    val metals = remember(displayable, display) { viewModel.preciousMetalHoldings(displayable, display.currencySymbol) }
-    val virtualAssetsById = remember(assetsById, displayable) {
-        displayable.filter { it.assetType == AssetType.VIRTUAL }.associate { it.id to assetsById[it.id] }
-    }
-    val state = StatisticsState(
-        false, null, null, page, emptyTrends(
-            today, usageCalendar, selectedUsageDay, virtualAssetsById, shownPurchaseYear, shownPurchaseMonth,
-            purchaseYears.minOrNull() ?: today.year, purchases, purchasesExpanded, subscriptions, subscriptionSort, subscriptionsExpanded,
-        ),
-        StatisticsOverviewState(
-            OverviewKind.ASSETS, selection, categoryMetric, selectedCategoryId, categoriesExpanded, null, false,
-            portfolio.investments, selectedInvestmentId, investmentsExpanded, portfolio.upcomingCharges, null, viewModel.upcomingExpiry(portfolio), false,
-            portfolio.usageInsights, UsageInsightMode.DEFAULT, portfolio.storedValueBalances, portfolio.periodSummary, fixedSpendingUnit,
-            metals, selectedMetal, null,
-        ),
-        emptyList<Any>(), PriceTable.ALL, 0, today, displayable.size, report.assets, report.soldAnalysis, holdings, assetsById,
-        display.useThousandsSeparator, display.currencySymbol, display.fontType, display.assetIconDisplayMode,
-        display.statsHoldingsOverviewStyle, display.gainLossColorScheme, null,
-    )
-    val actions = statisticsActions(
-        onHoldingsSelectionToggled = { picked -> selection = if (picked == selection) null else picked as Waterfall? },
-        onCategoryMetricSelected = { metric -> categoryMetric = metric as CountMode },
-        onCategoryTapped = { id -> selectedCategoryId = if (id == selectedCategoryId) null else id as String? },
-        onCategoryListExpansionToggled = { categoriesExpanded = !categoriesExpanded },
-        onPageSelected = { picked -> viewModel.onPageSelected(picked as ListingFilter) },
-        onFixedSpendingUnitSelected = { picked -> fixedSpendingUnit = picked as StatsPeriod },
-        onPreciousMetalClicked = { picked -> selectedMetal = picked as MetalKind },
-        onPurchaseMonthSelected = { picked -> purchaseMonth = picked as Int },
-        onPurchaseYearChanged = { picked ->
-            purchaseYear = picked as Int
-            purchaseMonth = null
-        },
-        onPurchaseDetailExpansionToggled = { purchasesExpanded = !purchasesExpanded },
-        onSubscriptionSortSelected = { picked -> subscriptionSort = picked as PriceMetric },
-        onSubscriptionListExpansionToggled = { subscriptionsExpanded = !subscriptionsExpanded },
-        onInvestmentTapped = { id -> selectedInvestmentId = if (id == selectedInvestmentId) null else id as String? },
-        onInvestmentListExpansionToggled = { investmentsExpanded = !investmentsExpanded },
-        // The usage calendar's day tap, as the trends state's reducer toggles it: only a day with uses
-        // is chosen, and choosing the chosen day again clears it.
-        onUsageDayToggled = { picked ->
-            val used = usageCalendar.entries.any { (it as UsageSummary).date == picked && it.totalCount > 0 }
-            if (used) selectedUsageDay = if (picked == selectedUsageDay) null else picked as LocalDate
-        },
-    )
+    val state by viewModel.container.stateFlow.collectAsState()
+    val actions = remember(viewModel) { statisticsActions(viewModel) }
     UiUtils.ProfileCard(state, onOpenMembership, actions, modifier, currentComposer, 0)
 }
 
@@ -180,7 +60,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             state.selectedPage, state.overview.scope, state.availableScopes, actions.onPageSelected, actions.onScopeSelected, {},
             colors, Modifier, currentComposer, 0,
         )
-        if (!state.hasContent()) {
+        if (state.isLoading) {
+            // Nothing until the view model has read the assets.
+        } else if (!state.hasContent()) {
             // The statistics empty state is the first commit's (StatsSectionRenderer kind 6).
             StatsSectionRenderer(colors, 6, 0).invoke(currentComposer, 0)
         } else if (state.selectedPage == ListingFilter.TRENDS) {
@@ -522,51 +404,22 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
 }
 
 /**
- * The trends page's state: the usage calendar and its chosen day, the purchases by month with the chosen
- * year and month, the subscription spending with its order and expansion, and the virtual assets by id (the
- * upcoming charges' and subscriptions' names and icons); no other trend loaded.
+ * The screen's actions, each the view model's intent of its name; the actions the view model holds no
+ * intent for (the period steps, retries, charge days, usage insight modes, return and valuation points,
+ * the trends' months and years, the upgrade) do nothing here.
  */
-private fun emptyTrends(
-    today: LocalDate, usageCalendar: UsageCalendar, selectedUsageDay: LocalDate?, virtualAssetsById: Map<String, Any?>,
-    purchaseYear: Int, purchaseMonth: Int, purchaseEarliestYear: Int, purchases: MonthlyPurchases?, purchasesExpanded: Boolean,
-    subscriptions: SubscriptionSpending, subscriptionSort: PriceMetric, subscriptionsExpanded: Boolean,
-) = StatisticsTrendState(
-    today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
-    purchaseYear, purchaseMonth, purchaseEarliestYear, purchases, purchasesExpanded, emptyList<Any>(), null, subscriptions, subscriptionSort,
-    subscriptionsExpanded, usageCalendar, selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
-)
-
-/** The screen's actions with the overview sections' eight handlers, the purchases' three, the subscriptions' two, the page chips' and the usage day's; the other actions do nothing here. */
-private fun statisticsActions(
-    onHoldingsSelectionToggled: (Any?) -> Unit,
-    onCategoryMetricSelected: (Any?) -> Unit,
-    onCategoryTapped: (Any?) -> Unit,
-    onCategoryListExpansionToggled: () -> Unit,
-    onPageSelected: (Any?) -> Unit,
-    onFixedSpendingUnitSelected: (Any?) -> Unit,
-    onPreciousMetalClicked: (Any?) -> Unit,
-    onInvestmentTapped: (Any?) -> Unit,
-    onInvestmentListExpansionToggled: () -> Unit,
-    onPurchaseMonthSelected: (Any?) -> Unit,
-    onPurchaseYearChanged: (Any?) -> Unit,
-    onPurchaseDetailExpansionToggled: () -> Unit,
-    onSubscriptionSortSelected: (Any?) -> Unit,
-    onSubscriptionListExpansionToggled: () -> Unit,
-    onUsageDayToggled: (Any?) -> Unit,
-): StatisticsActions {
+private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
-    val toggleCategories = object : Action { override fun run() = onCategoryListExpansionToggled() }
-    val toggleInvestments = object : Action { override fun run() = onInvestmentListExpansionToggled() }
-    val togglePurchases = object : Action { override fun run() = onPurchaseDetailExpansionToggled() }
-    val toggleSubscriptions = object : Action { override fun run() = onSubscriptionListExpansionToggled() }
+    fun action(intent: () -> Unit) = object : Action { override fun run() = intent() }
     return StatisticsActions(
-        none, idle, idle, idle, onHoldingsSelectionToggled, none, onCategoryMetricSelected, onCategoryTapped, toggleCategories,
-        none, idle, onPageSelected, none, none, idle, onPreciousMetalClicked, idle, onFixedSpendingUnitSelected, none, onInvestmentTapped, toggleInvestments, none, idle, onPurchaseMonthSelected, onPurchaseYearChanged, togglePurchases, none, none, none,
-        none, onSubscriptionSortSelected, toggleSubscriptions, onUsageDayToggled, idle,
+        none, idle, idle, idle, { vm.onHoldingsSelectionToggled(it as Waterfall?) }, none, { vm.onCategoryMetricSelected(it as CountMode) },
+        { vm.onCategoryTapped(it as String?) }, action { vm.onCategoryListExpansionToggled() }, { vm.onHoldingRangeSelected(it as Period) },
+        action { vm.onRecoveryListExpansionToggled() }, { vm.onPageSelected(it as ListingFilter) }, none, none, idle,
+        { vm.onPreciousMetalClicked(it as MetalKind) }, idle, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
+        { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
+        none, action { vm.onExpiryListExpansionToggled() }, { vm.onPurchaseMonthSelected(it as Int) }, { vm.onPurchaseYearChanged(it as Int) },
+        action { vm.onPurchaseDetailExpansionToggled() }, none, none, none, none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
+        action { vm.onSubscriptionListExpansionToggled() }, { vm.onUsageDayToggled(it as LocalDate) }, idle,
     )
 }
-
-/** The repository's assets as the report reads them (Asset2 -> Asset, AssetDetails' conversion). */
-private fun List<*>.asStatisticsAssets(): List<Asset> =
-    map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }

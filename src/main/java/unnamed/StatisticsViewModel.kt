@@ -5,14 +5,20 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.Container
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.IntentContext
+import org.orbitmvi.orbit.viewmodel.container
 import kotlinx.coroutines.CoroutineDispatcher as DispatcherProvider
 
 /**
- * The Statistics tab's view model (ProviderSwitch case 34). Its report over the saved assets
+ * The Statistics tab's view model (ProviderSwitch case 34), TrendsViewModel to ActionDispatcher's references:
+ * it holds the screen's StatisticsState in its container and launches one intent a StatisticsActions callback.
+ * The state is loaded from the saved assets and the display settings (read while the container is in use) and
+ * built again from them whenever either changes, keeping the choices it holds. Its report over the saved assets
  * (category distribution, sold-asset analysis, holdings overview with totals and daily cost) is
  * built by StoreAction kind 4, which reads [sessionStore]; ForkedStepFunction
  * and CoroutineActionRunner read [context] and [resources] for the generic error text.
@@ -27,7 +33,146 @@ class StatisticsViewModel(
     @JvmField val sessionManager: SessionManager,
     @JvmField val account: Account,
     @JvmField val dispatcherProvider: DispatcherProvider,
-) : ViewModel() {
+) : ViewModel(), ContainerHost<StatisticsState, Any>, TrendsViewModel {
+
+    private var assets: List<Asset> = emptyList()
+    private var display: HomeSettingsViewModel = settingsRepository.displaySettings.value
+
+    // The purchase year and month chosen on the trends page; until one is, the latest with purchases shows.
+    private var purchaseYear: Int? = null
+    private var purchaseMonth: Int? = null
+
+    override val container: Container<StatisticsState, Any> = container(load(null, LocalDate.now())) {
+        combine(repository.observeAssets(), settingsRepository.displaySettings) { saved, settings -> saved to settings }.collect { (saved, settings) ->
+            // The repository emits Asset2, the report reads Asset (one model under two names). Assets the user
+            // excluded from the statistics (AssetUtils.isExcludedFromStats) are left out.
+            assets = (saved as List<*>).map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }
+            display = settings
+            reduce { load(state, LocalDate.now()) }
+        }
+    }
+
+    /**
+     * The screen's state over the assets and display settings as of [today], keeping [previous]'s choices (the
+     * page, the scope, the holding range, the sections' selections and expansions); null [previous] is the state
+     * while loading, its choices the defaults. The totals are the report (StoreAction kind 4: regular assets only,
+     * pending activation left out, values by the display's price mode) over the whole history; the daily-cost rule
+     * is the display settings' pair; the investments, upcoming charges, ends to come, usage insights, stored-value
+     * balances and period rows are the portfolio report over the same assets.
+     */
+    private fun load(previous: StatisticsState?, today: LocalDate): StatisticsState {
+        val zone = ZoneId.systemDefault()
+        val currency = display.currencySymbol
+        val displayable = assets.filterNot { AssetUtils.isExcludedFromStats(it) }
+        val request = ReportRequest(ReportRequest.DisplaySettings(display.priceDisplayType, currency), PriceTable.ALL, today, 0)
+        val rule = StatsDailyCostRule(display.includeAllAssetsInDailyCost, display.showNetDailyCostForSoldAssets)
+        val report = buildReport(displayable, request, rule)
+        val portfolio = portfolioReport(displayable, request, rule, zone)
+        // An asset's thumbnail values as the holding rows take them (image file, the custom icon key, the system
+        // image name), as AssetIconKt.AssetIcon reads the same three fields.
+        val assetsById = LinkedHashMap<String, Any?>()
+        for (it in assets) assetsById[it.id] = ShippingItemInfo(it.name, it.customImageFileName, it.customIconName, it.imageSystemName)
+        val virtualAssetsById = displayable.filter { it.assetType == AssetType.VIRTUAL }.associate { it.id to assetsById[it.id] }
+        val purchaseYears = displayable.mapNotNull { it.purchaseAt?.atZone(zone)?.year }
+        val year = purchaseYear ?: purchaseYears.maxOrNull() ?: today.year
+        val purchases = monthlyPurchases(displayable, year, today, zone, currency)
+        val month = purchaseMonth
+            ?: purchases?.months?.map { it as StatsPurchaseMonth }?.lastOrNull { it.items.isNotEmpty() }?.month ?: today.monthValue
+        val was = previous?.trends
+        val trends = StatisticsTrendState(
+            today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
+            year, month, purchaseYears.minOrNull() ?: today.year, purchases, was?.isPurchaseDetailExpanded ?: false, emptyList<Any>(), null,
+            subscriptionSpending(displayable, currency), was?.subscriptionSort ?: PriceMetric.TOTAL, was?.isSubscriptionListExpanded ?: false,
+            usageCalendar(displayable, today, zone), was?.selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+        )
+        val o = previous?.overview
+        val overview = StatisticsOverviewState(
+            o?.scope ?: OverviewKind.ASSETS, o?.holdingsSelection, o?.categoryMetric ?: CountMode.VALUE, o?.selectedCategoryId,
+            o?.isCategoryListExpanded ?: false, o?.selectedHoldingRange, o?.isRecoveryListExpanded ?: false,
+            portfolio.investments, o?.selectedInvestmentId, o?.isInvestmentListExpanded ?: false, portfolio.upcomingCharges, null,
+            upcomingExpiry(portfolio), o?.isExpiryListExpanded ?: false, portfolio.usageInsights, UsageInsightMode.DEFAULT,
+            portfolio.storedValueBalances, portfolio.periodSummary, o?.fixedSpendingUnit ?: StatsPeriod.MONTH,
+            preciousMetalHoldings(displayable, currency), o?.selectedPreciousMetal, null,
+        )
+        return StatisticsState(
+            previous == null, null, null, previous?.selectedPage ?: ListingFilter.OVERVIEW, trends, overview, emptyList<Any>(), PriceTable.ALL,
+            0, previous?.referenceDate ?: today, displayable.size, report.assets, report.soldAnalysis, report.holdings, assetsById,
+            display.useThousandsSeparator, currency, display.fontType, display.assetIconDisplayMode, display.statsHoldingsOverviewStyle,
+            display.gainLossColorScheme, null,
+        )
+    }
+
+    /** Starts [update] on the state as an intent: the state becomes what it makes of the current one. */
+    private fun update(update: (StatisticsState) -> StatisticsState): Job = intent { reduce { update(state) } }
+
+    /** Starts the first commit's reducer [reducer] (over the intent's state) as an intent. */
+    private fun reduceWith(reducer: (IntentContext<StatisticsState>) -> Any?): Job = intent { reduce { reducer(this) as StatisticsState } }
+
+    private fun overview(change: (StatisticsOverviewState) -> StatisticsOverviewState): Job =
+        update { StatisticsState.copy(it, false, null, null, null, null, change(it.overview), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271) }
+
+    /** The trend state [change] makes of the current one, put in place by the first commit's StatisticsTrendUpdate. */
+    private fun trends(change: (StatisticsTrendState) -> StatisticsTrendState): Job =
+        intent { reduce { StatisticsTrendUpdate(change(state.trends), 0).j(this) as StatisticsState } }
+
+    /** The page chips' intent: LoadAction case 20 shows [page] over the current trends. */
+    fun onPageSelected(page: ListingFilter): Job = reduceWith { LoadAction(page, 20, it.state.trends).apply(it) }
+
+    /** The scope chips' intent: the overview shows [scope]. */
+    fun onScopeSelected(scope: OverviewKind): Job = overview { it.with(scope = scope) }
+
+    /** The holding durations' range pick: the chosen range's holdings show. */
+    fun onHoldingRangeSelected(range: Period): Job = overview { it.with(selectedHoldingRange = range) }
+
+    /** A holdings bar tapped: its status group is chosen, tapping it again clears it. */
+    fun onHoldingsSelectionToggled(picked: Waterfall?): Job =
+        overview { it.with(holdingsSelection = if (picked == it.holdingsSelection) null else picked) }
+
+    fun onCategoryMetricSelected(metric: CountMode): Job = overview { it.with(categoryMetric = metric) }
+
+    /** A category tapped: it is chosen, tapping it again clears it. */
+    fun onCategoryTapped(id: String?): Job = overview { it.with(selectedCategoryId = if (id == it.selectedCategoryId) null else id) }
+
+    fun onCategoryListExpansionToggled(): Job = overview { it.with(isCategoryListExpanded = !it.isCategoryListExpanded) }
+
+    fun onRecoveryListExpansionToggled(): Job = overview { it.with(isRecoveryListExpanded = !it.isRecoveryListExpanded) }
+
+    fun onExpiryListExpansionToggled(): Job = overview { it.with(isExpiryListExpanded = !it.isExpiryListExpanded) }
+
+    /** An investment tapped: it is chosen, tapping it again clears it. */
+    fun onInvestmentTapped(id: String?): Job = overview { it.with(selectedInvestmentId = if (id == it.selectedInvestmentId) null else id) }
+
+    fun onInvestmentListExpansionToggled(): Job = overview { it.with(isInvestmentListExpanded = !it.isInvestmentListExpanded) }
+
+    fun onFixedSpendingUnitSelected(unit: StatsPeriod): Job = overview { it.with(fixedSpendingUnit = unit) }
+
+    /** A metal chip tapped: the first commit's SettingsPreviewFunction kind 1 toggles it where it is held. */
+    fun onPreciousMetalClicked(metal: MetalKind): Job = reduceWith { SettingsPreviewFunction(metal, 1).apply(it) }
+
+    /** A purchase month chosen on the trends page. */
+    fun onPurchaseMonthSelected(month: Int): Job {
+        purchaseMonth = month
+        return trends { it.with(purchaseMonth = month) }
+    }
+
+    /** The purchase year stepped: that year's purchases show, its latest month with purchases chosen. */
+    fun onPurchaseYearChanged(year: Int): Job {
+        purchaseYear = year
+        purchaseMonth = null
+        return update { load(it, LocalDate.now()) }
+    }
+
+    fun onPurchaseDetailExpansionToggled(): Job = trends { it.with(isPurchaseDetailExpanded = !it.isPurchaseDetailExpanded) }
+
+    fun onSubscriptionSortSelected(sort: PriceMetric): Job = trends { it.with(subscriptionSort = sort) }
+
+    fun onSubscriptionListExpansionToggled(): Job = trends { it.with(isSubscriptionListExpanded = !it.isSubscriptionListExpanded) }
+
+    /** The usage calendar's day tap: only a day with uses is chosen, and choosing the chosen day again clears it. */
+    fun onUsageDayToggled(day: LocalDate): Job = trends { t ->
+        val used = t.usageCalendar.entries.any { (it as UsageSummary).date == day && it.totalCount > 0 }
+        if (used) t.with(selectedUsageDay = if (day == t.selectedUsageDay) null else day) else t
+    }
 
     /**
      * Builds the report for [request] from [assets]: an empty list, or no asset left after the
@@ -124,16 +269,6 @@ class StatisticsViewModel(
         return if (items.isEmpty()) SubscriptionSpending.EMPTY else SubscriptionSpending(items)
     }
 
-    private val page = MutableStateFlow(ListingFilter.OVERVIEW)
-
-    /** The page shown (StatisticsState.selectedPage): the overview until a page chip chooses another. */
-    val selectedPage: StateFlow<ListingFilter> = page.asStateFlow()
-
-    /** The page chips' intent (StatisticsActions.onPageSelected): shows [selected]. */
-    fun onPageSelected(selected: ListingFilter) {
-        page.value = selected
-    }
-
     /**
      * The trends page's usage calendar (StatisticsTrendState.usageCalendar) over the uses [assets]
      * recorded (usageHistory) in the half year up to [today] (its section's title says so): a day
@@ -163,3 +298,29 @@ class StatisticsViewModel(
     suspend fun loadReport(request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
         buildReport(repository.observeAssets().first(), request, rule)
 }
+
+/** The overview state with the given choices changed (StatisticsOverviewState's copy). */
+private fun StatisticsOverviewState.with(
+    scope: OverviewKind = this.scope, holdingsSelection: Waterfall? = this.holdingsSelection, categoryMetric: CountMode = this.categoryMetric,
+    selectedCategoryId: String? = this.selectedCategoryId, isCategoryListExpanded: Boolean = this.isCategoryListExpanded,
+    selectedHoldingRange: Period? = this.selectedHoldingRange, isRecoveryListExpanded: Boolean = this.isRecoveryListExpanded,
+    selectedInvestmentId: String? = this.selectedInvestmentId, isInvestmentListExpanded: Boolean = this.isInvestmentListExpanded,
+    isExpiryListExpanded: Boolean = this.isExpiryListExpanded, fixedSpendingUnit: StatsPeriod = this.fixedSpendingUnit,
+) = StatisticsOverviewState(
+    scope, holdingsSelection, categoryMetric, selectedCategoryId, isCategoryListExpanded, selectedHoldingRange, isRecoveryListExpanded,
+    investmentPortfolio, selectedInvestmentId, isInvestmentListExpanded, upcomingCharges, selectedChargeDay, upcomingExpiry, isExpiryListExpanded,
+    usageInsights, usageInsightMode, storedValueBalances, fixedSpending, fixedSpendingUnit, preciousMetalHoldings, selectedPreciousMetal,
+    selectedReturnPointId,
+)
+
+/** The trend state with the given choices changed (StatisticsTrendState's copy). */
+private fun StatisticsTrendState.with(
+    purchaseMonth: Int = this.purchaseMonth, isPurchaseDetailExpanded: Boolean = this.isPurchaseDetailExpanded,
+    subscriptionSort: PriceMetric = this.subscriptionSort, isSubscriptionListExpanded: Boolean = this.isSubscriptionListExpanded,
+    selectedUsageDay: LocalDate? = this.selectedUsageDay,
+) = StatisticsTrendState(
+    selectedYear, selectedMonth, earliestYear, currentYear, currentMonth, analytics, virtualAssetsById, isMonthDetailExpanded, purchaseYear,
+    purchaseMonth, purchaseEarliestYear, monthlyPurchases, isPurchaseDetailExpanded, valuationHistory, selectedValuationPointId,
+    subscriptionSpending, subscriptionSort, isSubscriptionListExpanded, usageCalendar, selectedUsageDay, isShowcase, showcaseAssetsById,
+    showcaseVirtualAssetsById,
+)

@@ -7,11 +7,8 @@ import org.orbitmvi.orbit.ContainerHost;
  * The statistics screen's view model under the name ActionDispatcher's references use (arities 19
  * to 28 and the default: the holding range (Horizon), the overview/trends page (TrendsMode), the
  * year and month steps, the scope, the plan and date-range picks and the trend date), each launching
- * one intent on the screen's state. Reading: these are the statistics screen's StatisticsActions
- * callbacks (onHoldingRangeSelected, onPageSelected, the trend year and month, ...). The code builds
- * none of these references and holds no view model with that state (StatisticsViewModel,
- * ProviderSwitch 34, only builds the report), so nothing implements this yet. launch starts an
- * intent on the implementing view model's container.
+ * one intent on the screen's state. StatisticsViewModel implements it. launch starts an intent on
+ * the implementing view model's container.
  */
 public interface TrendsViewModel {
     default Job launch(SuspendFunction2 block) {

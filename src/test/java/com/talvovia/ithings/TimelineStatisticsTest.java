@@ -497,6 +497,25 @@ public class TimelineStatisticsTest {
                 + "Stats subscription rank by total\nMusic plan\nStats subscription since " + since + "\n\u00a522.00\n"));
     }
 
+    /**
+     * A lamp held for 400 days: picking its holding range in the statistics' holding durations shows that range's
+     * value below the ranges.
+     */
+    @Test
+    public void statisticsShowsTheChosenHoldingRangesValue() throws Exception {
+        start();
+        save(asset("h-1", "Lamp", 80.0, Instant.now().minus(Duration.ofDays(400)), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats chart holding duration distribution");
+        String range = "365\u2013729 days";
+        assertFalse(screenText(activity).contains(range + "\n80.00 \u00a5"));
+        tap(activity, range);
+        String text = awaitText(activity, range + "\n80.00 \u00a5");
+        assertTrue(text, text.contains(range + "\n80.00 \u00a5"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
