@@ -415,28 +415,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 StatisticsRouteKt.StatisticsRoute(composeModifier7, auto5, feedback3, composer28, value7);
                 return kotlinUnit;
             }
-            case 18: {
-                UsageInsightMode active = (UsageInsightMode) first;
-                StatisticsState eq = (StatisticsState) second;
-                StatisticsActions focusedLabel2 = (StatisticsActions) third;
-                Composer composer2 = (Composer) p0;
-                final int intValue6f = (int) (Integer) p1;
-                if ((intValue6f & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    // StatsPanel gets only these fields of the state plus the actions' mode
-                    // callback. The two trailing nulls and the mask 8 are fixed.
-                    final InsightsTab activeTab2 = eq.overview.activeTab;
-                    final Map assetsById = eq.assetsById;
-                    final String currencySymbol = eq.currencySymbol;
-                    final boolean useThousandsSeparator = eq.useThousandsSeparator;
-                    final AssetIconDisplayMode assetIconDisplayMode = eq.assetIconDisplayMode;
-                    final UnaryLambda onModeSelected = focusedLabel2.onUsageInsightModeSelected;
-                    final UsageInsightMode defaultMode = UsageInsightMode.DEFAULT;
-                    StatsPanelKt.StatsPanel(active, activeTab2, assetsById, currencySymbol, useThousandsSeparator, assetIconDisplayMode, onModeSelected, null, null, composer2, 8);
-                }
-                return kotlinUnit;
-            }
             case 19: {
                 PriceMetric priceMetric2 = (PriceMetric) first;
                 UnaryLambda unaryLambda7 = (UnaryLambda) second;
@@ -453,25 +431,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                     String priceLabel = ResultUtils.getString(R.string.stats_subscription_sort_price, composer1);
                     points[1] = new ChartPoint(PriceMetric.PRICE_CHANGE, priceLabel);
                     AssetReports.SelectableLabels(ListHelpers.listOfArgs(points), priceMetric2, unaryLambda7, colors1, null, composer1, 0);
-                }
-                return kotlinUnit;
-            }
-            case 20: {
-                InsightsTab eq3 = (InsightsTab) first;
-                UnaryLambda iconScale2 = (UnaryLambda) second;
-                final StatisticsColors colors = (StatisticsColors) third;
-                Composer composer = (Composer) p0;
-                final int intValue = (int) (Integer) p1;
-                if ((intValue & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Same pattern again, with BEST_VALUE first and IDLE second.
-                    ChartPoint[] points = new ChartPoint[2];
-                    String bestValueLabel = ResultUtils.getString(R.string.stats_insights_best_value_tab, composer);
-                    points[0] = new ChartPoint(InsightsTab.BEST_VALUE, bestValueLabel);
-                    String idleLabel = ResultUtils.getString(R.string.stats_insights_idle_tab, composer);
-                    points[1] = new ChartPoint(InsightsTab.IDLE, idleLabel);
-                    AssetReports.SelectableLabels(ListHelpers.listOfArgs(points), eq3, iconScale2, colors, null, composer, 0);
                 }
                 return kotlinUnit;
             }

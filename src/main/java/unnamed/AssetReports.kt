@@ -152,6 +152,22 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.foundation.layout.windowInsetsPadding
 
 object AssetReports {
+    /**
+     * Options as labelled chips (each a ChartPoint of its value and label), the selected one marked; a tap hands
+     * its value to [onSelect] (ComposeLambdaWrapper2 kinds 19 and 20 call it).
+     */
+    @Composable
+    @JvmStatic
+    fun SelectableLabels(options: List<*>, selected: Any?, onSelect: UnaryLambda?, colors: StatisticsColors, modifier: Modifier?) {
+        Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (option in options.map { it as ChartPoint }) {
+                StatisticsPageChip(option.second as String, option.first == selected, AppTypography.LABEL, colors, object : Action {
+                    override fun run() { onSelect?.invoke(option.first) }
+                })
+            }
+        }
+    }
+
     /** A duration split into whole years, months and days, as formatDuration shows it. */
     data class Period(val years: Int = 0, val months: Int = 0, val days: Int = 0)
 

@@ -89,8 +89,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             // the fixed spending (section 4, where the report holds current rows), the stored-value balances
             // (ComposeHelpersKt.StoredValueSection, where there are any), the holdings (section 5,
             // HoldingsUi.PeriodChart, by the chosen overview style), the categories (section 6), the holding
-            // durations (section 7), the sold assets' recovery (section 8, where any asset was sold) and the
-            // ends to come (section 9) where there are any.
+            // durations (section 7), the sold assets' recovery (section 8, where any asset was sold), the usage
+            // insights (ComposeLambdaWrapper2 kind 18, where they hold any asset) and the ends to come (section 9) where
+            // there are any.
             val investments = state.overview.investmentPortfolio
             if (investments.holdings.isNotEmpty() || investments.pendingIds.isNotEmpty() || investments.soldHoldings.isNotEmpty()) {
                 SectionContentLambda(state, sections, 0).invoke(currentComposer, 0)
@@ -113,6 +114,10 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             SectionContentLambda(state, sections, 6).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 7).invoke(currentComposer, 0)
             SectionContentLambda(state, sections, 8).invoke(currentComposer, 0)
+            val insights = state.overview.usageInsights
+            if (insights.bestValue.isNotEmpty() || insights.idle.isNotEmpty()) {
+                ComposeLambdaWrapper2(insights, state, actions, 0, 18).invoke(currentComposer, 0)
+            }
             if (state.overview.upcomingExpiry.entries.isNotEmpty()) {
                 SectionContentLambda(state, sections, 9).invoke(currentComposer, 0)
             }
@@ -403,7 +408,7 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
 
 /**
  * The screen's actions, each the view model's intent of its name; the actions the view model holds no
- * intent for (the period steps, retries, charge days, usage insight modes, return and valuation points,
+ * intent for (the period steps, retries, charge days, return and valuation points,
  * the trends' months and years, the upgrade) do nothing here.
  */
 private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
@@ -417,7 +422,8 @@ private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
         { vm.onPreciousMetalClicked(it as MetalKind) }, idle, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
         { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
         none, action { vm.onExpiryListExpansionToggled() }, { vm.onPurchaseMonthSelected(it as Int) }, { vm.onPurchaseYearChanged(it as Int) },
-        action { vm.onPurchaseDetailExpansionToggled() }, none, none, none, none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
+        action { vm.onPurchaseDetailExpansionToggled() },
+        object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, none, none, none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
         action { vm.onSubscriptionListExpansionToggled() }, { vm.onUsageDayToggled(it as LocalDate) }, idle,
     )
 }

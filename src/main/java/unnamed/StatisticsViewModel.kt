@@ -90,7 +90,7 @@ class StatisticsViewModel(
             o?.scope ?: OverviewKind.ASSETS, o?.holdingsSelection, o?.categoryMetric ?: CountMode.VALUE, o?.selectedCategoryId,
             o?.isCategoryListExpanded ?: false, o?.selectedHoldingRange, o?.isRecoveryListExpanded ?: false,
             portfolio.investments, o?.selectedInvestmentId, o?.isInvestmentListExpanded ?: false, portfolio.upcomingCharges, null,
-            upcomingExpiry(portfolio), o?.isExpiryListExpanded ?: false, portfolio.usageInsights, UsageInsightMode.DEFAULT,
+            upcomingExpiry(portfolio), o?.isExpiryListExpanded ?: false, portfolio.usageInsights, o?.usageInsightMode ?: UsageInsightMode.DEFAULT,
             portfolio.storedValueBalances, portfolio.periodSummary, o?.fixedSpendingUnit ?: StatsPeriod.MONTH,
             preciousMetalHoldings(displayable, currency), o?.selectedPreciousMetal, null,
         )
@@ -143,6 +143,9 @@ class StatisticsViewModel(
     fun onInvestmentTapped(id: String?): Job = overview { it.with(selectedInvestmentId = if (id == it.selectedInvestmentId) null else id) }
 
     fun onInvestmentListExpansionToggled(): Job = overview { it.with(isInvestmentListExpanded = !it.isInvestmentListExpanded) }
+
+    /** The usage insights' tab chosen. */
+    fun onUsageInsightModeSelected(mode: UsageInsightMode): Job = overview { it.with(usageInsightMode = mode) }
 
     fun onFixedSpendingUnitSelected(unit: StatsPeriod): Job = overview { it.with(fixedSpendingUnit = unit) }
 
@@ -305,7 +308,8 @@ private fun StatisticsOverviewState.with(
     selectedCategoryId: String? = this.selectedCategoryId, isCategoryListExpanded: Boolean = this.isCategoryListExpanded,
     selectedHoldingRange: Period? = this.selectedHoldingRange, isRecoveryListExpanded: Boolean = this.isRecoveryListExpanded,
     selectedInvestmentId: String? = this.selectedInvestmentId, isInvestmentListExpanded: Boolean = this.isInvestmentListExpanded,
-    isExpiryListExpanded: Boolean = this.isExpiryListExpanded, fixedSpendingUnit: StatsPeriod = this.fixedSpendingUnit,
+    isExpiryListExpanded: Boolean = this.isExpiryListExpanded, usageInsightMode: UsageInsightMode = this.usageInsightMode,
+    fixedSpendingUnit: StatsPeriod = this.fixedSpendingUnit,
 ) = StatisticsOverviewState(
     scope, holdingsSelection, categoryMetric, selectedCategoryId, isCategoryListExpanded, selectedHoldingRange, isRecoveryListExpanded,
     investmentPortfolio, selectedInvestmentId, isInvestmentListExpanded, upcomingCharges, selectedChargeDay, upcomingExpiry, isExpiryListExpanded,

@@ -516,6 +516,28 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains(range + "\n80.00 \u00a5"));
     }
 
+    /**
+     * A lamp last used 90 days ago: the statistics' usage insights list it among the best value; their idle tab
+     * lists it with the days since that use.
+     */
+    @Test
+    public void statisticsUsageInsightsShowTheIdleAssets() throws Exception {
+        start();
+        // 12 usageCostMode (per use), 14 usageHistory.
+        Map<Integer, Object> used = new HashMap<>();
+        used.put(12, unnamed.UsageCostMode.PER_USE);
+        used.put(14, new ArrayList<>(List.of(Instant.now().minus(Duration.ofDays(90)))));
+        save(asset("i-1", "Lamp", 100.0, Instant.now().minus(Duration.ofDays(200)), used));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats insights best value note");
+        assertTrue(text, text.contains("Stats insights best value note\nLamp\n") && !text.contains("Lamp\n90 days"));
+        tap(activity, "Stats insights idle tab");
+        text = awaitText(activity, "Lamp\n90 days");
+        assertTrue(text, text.contains("Lamp\n90 days") && !text.contains("Stats insights best value note"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
