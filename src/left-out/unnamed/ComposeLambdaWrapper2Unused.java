@@ -355,27 +355,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 PosterComponents.SharePosterContent(title, subtitle, date, composer21, priceLabel357_);
                 return kotlinUnit;
             }
-            case 13: {
-                CountMode auto = (CountMode) first;
-                UnaryLambda unaryLambda6 = (UnaryLambda) second;
-                StatisticsColors colors6 = (StatisticsColors) third;
-                final Composer composer6 = (Composer) p0;
-                final int intValue = (int) (Integer) p1;
-                // Same skip rule as kind 10.
-                if ((intValue & 3) == 2 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
-                } else {
-                    // Array order sets list order: VALUE at index 0, COUNT at index 1. Labels are
-                    // resolved through the composer, so they follow the current resources.
-                    final ChartPoint[] arrayOfNulls42 = new ChartPoint[2];
-                    String stringByZone3 = ResultUtils.getString(R.string.stats_category_metric_value, composer6);
-                    arrayOfNulls42[0] = new ChartPoint(CountMode.VALUE, stringByZone3);
-                    String stringByZone4 = ResultUtils.getString(R.string.stats_category_metric_count, composer6);
-                    arrayOfNulls42[1] = new ChartPoint(CountMode.COUNT, stringByZone4);
-                    AssetReports.SelectableLabels(ListHelpers.listOfArgs(arrayOfNulls42), auto, unaryLambda6, colors6, null, composer6, 0);
-                }
-                return kotlinUnit;
-            }
             case 14: {
                 StatsPeriod period = (StatsPeriod) first;
                 StatisticsColors colors2 = (StatisticsColors) third;

@@ -11,7 +11,7 @@ public final class ReportResult {
     /** No assets, or none left after the range and pending-check filters. */
     public static final ReportResult EMPTY = new ReportResult(Collections.emptyList(), SoldAssetAnalysis.EMPTY, StatsHoldingsOverview.EMPTY);
 
-    /** The category distribution (CategoryShare entries, sorted). */
+    /** The category distribution (CategoryDistribution entries, sorted). */
     public final List assets;
     public final SoldAssetAnalysis soldAnalysis;
     public final StatsHoldingsOverview holdings;

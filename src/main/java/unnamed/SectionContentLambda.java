@@ -529,8 +529,9 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * first commit's pieces: the categories ranked by the chosen metric (CountMode) under the section
      * title (stats_category_title), the selected category marked, a tap on the title toggling the full
      * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
-     * (WishlistStatsBridges's). The metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
-     * built) are not drawn; onMetricChange, the currency and number settings are unused here.
+     * (WishlistStatsBridges's), under the first commit's metric chips (ComposeLambdaWrapper2 kind 13, a
+     * tap handing the metric to onMetricChange). The pie (DispatchLambda8, not built) is not drawn; the
+     * currency and number settings are unused here.
      * recoveryChartSection (case 8, DeferredAction2 restarts it) is lost too: it draws the first commit's
      * sold-asset analysis body (SoldAssetsAnalysisLambda) in a statistics card while any asset was sold,
      * each recovery row named by its asset.
@@ -539,6 +540,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
         static void categoryBreakdownContent(List distribution, CountMode metric, String selectedCategoryId, boolean expanded,
                 String currency, boolean useThousandsSeparator, FontType fontType, UnaryLambda onMetricChange,
                 UnaryLambda onCategorySelected, qw1 onListToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            new ComposeLambdaWrapper2(metric, onMetricChange, StatisticsPalette.chartStyle(composer), 0, 13).invoke(composer, 0);
             WishlistStatsBridges.rankByValueSection(distribution, metric == CountMode.COUNT,
                     selectedCategoryId == null ? null : java.util.Collections.singleton(selectedCategoryId), true,
                     StringResources.getString(com.talvovia.ithings.R.string.stats_category_title, composer), expanded,

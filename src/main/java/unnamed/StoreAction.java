@@ -105,7 +105,7 @@ public final class StoreAction implements Thunk {
                     for (Asset item : visible) {
                         totalNet += Math.max(AssetUtils.netValue(item, valueMode, currencyCode, currencyCode), 0.0);
                     }
-                    ArrayList<CategoryShare> entries = new ArrayList<>(groups.size());
+                    ArrayList<CategoryDistribution> entries = new ArrayList<>(groups.size());
                     for (Map.Entry<String, List<Asset>> entry : groups.entrySet()) {
                         String key = entry.getKey();
                         List<Asset> members = entry.getValue();
@@ -126,7 +126,7 @@ public final class StoreAction implements Thunk {
                             ZoneId id = ZoneId.systemDefault();
                             dailyCost = CostCalculator.dailyCost(member, par2, before, currencyCode, id) + dailyCost;
                         }
-                        entries.add(new CategoryShare(key, label, isAll, groupNet, count, share, dailyCost));
+                        entries.add(new CategoryDistribution(key, label, isAll, groupNet, count, share, dailyCost));
                     }
                     distribution = CollectionUtils.sortedWith(entries, new SortComparator2(9));
                 }
@@ -528,32 +528,6 @@ public final class StoreAction implements Thunk {
         }
     }
 
-    /**
-     * One category of the report's distribution (kind 4 builds it): its key and
-     * label, whether it is the "all" category, its net value (negatives as zero), asset count,
-     * share of the total and summed daily cost.
-     */
-    public static final class CategoryShare {
-        public final String key;
-        public final String label;
-        public final boolean isAll;
-        public final double netValue;
-        public final int count;
-        public final double share;
-        public final double dailyCost;
-
-        public CategoryShare(String key, String label, boolean isAll, double netValue, int count, double share,
-                double dailyCost) {
-            this.key = key;
-            this.label = label;
-            this.isAll = isAll;
-            this.netValue = netValue;
-            this.count = count;
-            this.share = share;
-            this.dailyCost = dailyCost;
-        }
-    }
-
     /** A sold-out asset whose cost recovery the report ranks (kind 4 builds it). */
     public static final class StatsRecoveryCandidate {
         public final String assetId;
@@ -692,10 +666,10 @@ public final class StoreAction implements Thunk {
 
         @Override
         public int compare(Object a, Object b) {
-            CategoryShare x = (CategoryShare) a;
-            CategoryShare y = (CategoryShare) b;
-            int result = Double.compare(y.netValue, x.netValue);
-            return result != 0 ? result : x.label.compareTo(y.label);
+            CategoryDistribution x = (CategoryDistribution) a;
+            CategoryDistribution y = (CategoryDistribution) b;
+            int result = Double.compare(y.totalValue, x.totalValue);
+            return result != 0 ? result : x.categoryName.compareTo(y.categoryName);
         }
     }
 

@@ -157,7 +157,7 @@ object WishlistStatsBridges {
                         color = if (isSelected) MaterialTheme.colorScheme.primary else Color.Unspecified)
                     Text(
                         (if (byCount) row.assetCount.toString() else String.format("%.2f", row.totalValue)) +
-                            "  " + String.format("%.1f%%", row.percentage),
+                            "  " + String.format("%.1f%%", row.percentage * 100),
                         style = MaterialTheme.typography.bodySmall,
                     )
                 }

@@ -538,6 +538,22 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("Lamp\n90 days") && !text.contains("Stats insights best value note"));
     }
 
+    /** A desk and a chair: the statistics' categories rank by value until the count metric is picked. */
+    @Test
+    public void statisticsCategoriesRankByThePickedMetric() throws Exception {
+        start();
+        save(asset("c-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        save(asset("c-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats category metric count");
+        assertTrue(text, text.contains("\n350.50  100.0%\n") && !text.contains("\n2  100.0%\n"));
+        tap(activity, "Stats category metric count");
+        text = awaitText(activity, "\n2  100.0%\n");
+        assertTrue(text, text.contains("\n2  100.0%\n") && !text.contains("\n350.50  100.0%\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
