@@ -394,25 +394,6 @@ public final class ComposeLambdaWrapper2 implements ComposeFunction2 {
                 StatisticsRouteKt.StatisticsRoute(composeModifier7, auto5, feedback3, composer28, value7);
                 return kotlinUnit;
             }
-            case 19: {
-                PriceMetric priceMetric2 = (PriceMetric) first;
-                UnaryLambda unaryLambda7 = (UnaryLambda) second;
-                final StatisticsColors colors1 = (StatisticsColors) third;
-                Composer composer1 = (Composer) p0;
-                int intValue1 = (int) (Integer) p1;
-                if ((intValue1 & 3) == 2 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
-                } else {
-                    // Same two-entry pattern as kind 13, with TOTAL first and PRICE_CHANGE second.
-                    ChartPoint[] points = new ChartPoint[2];
-                    String totalLabel = ResultUtils.getString(R.string.stats_subscription_sort_total, composer1);
-                    points[0] = new ChartPoint(PriceMetric.TOTAL, totalLabel);
-                    String priceLabel = ResultUtils.getString(R.string.stats_subscription_sort_price, composer1);
-                    points[1] = new ChartPoint(PriceMetric.PRICE_CHANGE, priceLabel);
-                    AssetReports.SelectableLabels(ListHelpers.listOfArgs(points), priceMetric2, unaryLambda7, colors1, null, composer1, 0);
-                }
-                return kotlinUnit;
-            }
             case 21: {
                 final String backgroundImageUrl = (String) second;
                 final Function0 callback = (Function0) first;

@@ -311,7 +311,7 @@ fun ValuationHistorySection(
 /**
  * The trends' subscription list (SectionContentLambda's last case, through AppUiComponents.renderSubscriptionList),
  * lost and written from its call, in the order of the first commit's subscription list body: the section title
- * (TimeRangeButtonContent kind 0), the order chips (by total or by price change), what all subscriptions paid
+ * (TimeRangeButtonContent kind 0), the order chips (ComposeLambdaWrapper2 kind 19: by total or by price change), what all subscriptions paid
  * with the "since start" tag and, where active subscriptions' prices rose, how many and by how much together;
  * then the subscriptions in the chosen order (the largest rise first by price change), the first three until the
  * list is expanded, each with its virtual asset's icon and name, since when, whether it stopped, what it paid and
@@ -329,13 +329,7 @@ fun SubscriptionListSection(
     val secondary = Color(colors.secondaryText.toULong())
     AssetReports.Panel(Modifier, colors) {
         TimeRangeButtonContent(colors, false).invoke(currentComposer, 0)
-        androidx.compose.foundation.layout.Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for ((option, label) in listOf(PriceMetric.TOTAL to R.string.stats_subscription_sort_total, PriceMetric.PRICE_CHANGE to R.string.stats_subscription_sort_price)) {
-                StatisticsPageChip(stringResource(label), option == sort, AppTypography.LABEL, colors, object : Action {
-                    override fun run() { onSortChange?.invoke(option) }
-                })
-            }
-        }
+        ComposeLambdaWrapper2(sort, onSortChange, colors, 0, 19).invoke(currentComposer, 0)
         val raised = subscriptions.filter { it.isActive && (it.priceChangeRatio ?: 0.0) > 0.0 }
         val tags = arrayListOf(stringResource(R.string.stats_subscription_since_start))
         if (raised.isNotEmpty()) {
