@@ -529,8 +529,9 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * first commit's pieces: the categories ranked by the chosen metric (CountMode) under the section
      * title (stats_category_title), the selected category marked, a tap on the title toggling the full
      * list, a tap on a row selecting it: the ranking ComposableContent restarts as rankByValueSection
-     * (WishlistStatsBridges's). The metric row and the pie (ComposeLambdaWrapper2, DispatchLambda8, not
-     * built) are not drawn; onMetricChange, the currency and number settings are unused here.
+     * (WishlistStatsBridges's), under the first commit's metric chips (ComposeLambdaWrapper2 kind 13, a
+     * tap handing the metric to onMetricChange). The pie (DispatchLambda8, not built) is not drawn; the
+     * currency and number settings are unused here.
      * recoveryChartSection (case 8, DeferredAction2 restarts it) is lost too: it draws the first commit's
      * sold-asset analysis body (SoldAssetsAnalysisLambda) in a statistics card while any asset was sold,
      * each recovery row named by its asset.
@@ -539,6 +540,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
         static void categoryBreakdownContent(List distribution, CountMode metric, String selectedCategoryId, boolean expanded,
                 String currency, boolean useThousandsSeparator, FontType fontType, UnaryLambda onMetricChange,
                 UnaryLambda onCategorySelected, qw1 onListToggle, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+            new ComposeLambdaWrapper2(metric, onMetricChange, StatisticsPalette.chartStyle(composer), 0, 13).invoke(composer, 0);
             WishlistStatsBridges.rankByValueSection(distribution, metric == CountMode.COUNT,
                     selectedCategoryId == null ? null : java.util.Collections.singleton(selectedCategoryId), true,
                     StringResources.getString(com.talvovia.ithings.R.string.stats_category_title, composer), expanded,
@@ -572,8 +574,9 @@ public final class SectionContentLambda implements ComposeFunction2 {
      * The statistics' holding duration section (case 7), lost and written from its call: the first
      * commit's HoldingSectionsContent stats layout in a statistics card, over the holdings' duration
      * buckets (StatsHoldingsOverview.buckets), each range labelled by its days (common_unit_days) and
-     * its holdings' value in the currency, the selected range's value below. The selected price range,
-     * the number settings other than the separator, the assets and the range callback are unused here.
+     * its holdings' value in the currency, the selected range's value below; a range tapped in the
+     * layout's selector goes to onRangeSelected. The selected price range, the number settings other
+     * than the separator and the assets are unused here.
      */
     static final class SettingsComposables {
         /** Each range's lowest day and the next range's, as StoreAction buckets the holdings. */
@@ -597,9 +600,10 @@ public final class SectionContentLambda implements ComposeFunction2 {
             for (Object entry : overview.buckets) {
                 StatsHoldingBucket bucket = (StatsHoldingBucket) entry;
                 RangeHorizon horizon = RANGES[bucket.range.ordinal()];
-                summaries.add(new HoldingSectionsContent.HorizonSummary(horizon, bucket.count,
+                String label = rangeLabel(bucket.range, composer);
+                summaries.add(new HoldingSectionsContent.HorizonSummary(horizon, label, bucket.count,
                         MoneyFormatKt.formatCurrencyAmount(bucket.value, "", useThousandsSeparator)));
-                labels.put(horizon, rangeLabel(bucket.range, composer));
+                labels.put(horizon, label);
                 count += bucket.count;
                 if (bucket.range == selectedHoldingRange) {
                     selected = horizon;
@@ -608,7 +612,8 @@ public final class SectionContentLambda implements ComposeFunction2 {
             Object selectedLabel = labels.get(selected);
             AssetReports.Panel(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, StatisticsPalette.chartStyle(composer),
                     new HoldingSectionsContent(count, MoneyFormatKt.rememberPalette(composer),
-                            new HoldingSectionsContent.PortfolioReport(summaries, currency), labels, selected, labels::get,
+                            new HoldingSectionsContent.PortfolioReport(summaries, currency), labels, selected,
+                            horizon -> onRangeSelected == null ? null : onRangeSelected.invoke(((RangeHorizon) horizon).range),
                             selectedLabel == null ? "" : (String) selectedLabel, false, null), composer, 0);
         }
 

@@ -497,6 +497,63 @@ public class TimelineStatisticsTest {
                 + "Stats subscription rank by total\nMusic plan\nStats subscription since " + since + "\n\u00a522.00\n"));
     }
 
+    /**
+     * A lamp held for 400 days: picking its holding range in the statistics' holding durations shows that range's
+     * value below the ranges.
+     */
+    @Test
+    public void statisticsShowsTheChosenHoldingRangesValue() throws Exception {
+        start();
+        save(asset("h-1", "Lamp", 80.0, Instant.now().minus(Duration.ofDays(400)), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats chart holding duration distribution");
+        String range = "365\u2013729 days";
+        assertFalse(screenText(activity).contains(range + "\n80.00 \u00a5"));
+        tap(activity, range);
+        String text = awaitText(activity, range + "\n80.00 \u00a5");
+        assertTrue(text, text.contains(range + "\n80.00 \u00a5"));
+    }
+
+    /**
+     * A lamp last used 90 days ago: the statistics' usage insights list it among the best value; their idle tab
+     * lists it with the days since that use.
+     */
+    @Test
+    public void statisticsUsageInsightsShowTheIdleAssets() throws Exception {
+        start();
+        // 12 usageCostMode (per use), 14 usageHistory.
+        Map<Integer, Object> used = new HashMap<>();
+        used.put(12, unnamed.UsageCostMode.PER_USE);
+        used.put(14, new ArrayList<>(List.of(Instant.now().minus(Duration.ofDays(90)))));
+        save(asset("i-1", "Lamp", 100.0, Instant.now().minus(Duration.ofDays(200)), used));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats insights best value note");
+        assertTrue(text, text.contains("Stats insights best value note\nLamp\n") && !text.contains("Lamp\n90 days"));
+        tap(activity, "Stats insights idle tab");
+        text = awaitText(activity, "Lamp\n90 days");
+        assertTrue(text, text.contains("Lamp\n90 days") && !text.contains("Stats insights best value note"));
+    }
+
+    /** A desk and a chair: the statistics' categories rank by value until the count metric is picked. */
+    @Test
+    public void statisticsCategoriesRankByThePickedMetric() throws Exception {
+        start();
+        save(asset("c-1", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        save(asset("c-2", "Chair", 250.5, Instant.parse("2026-02-10T10:00:00Z"), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats category metric count");
+        assertTrue(text, text.contains("\n350.50  100.0%\n") && !text.contains("\n2  100.0%\n"));
+        tap(activity, "Stats category metric count");
+        text = awaitText(activity, "\n2  100.0%\n");
+        assertTrue(text, text.contains("\n2  100.0%\n") && !text.contains("\n350.50  100.0%\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
