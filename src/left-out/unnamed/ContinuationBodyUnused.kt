@@ -55,11 +55,6 @@ class SuspendBodies(val kind: Int, val receiver: Any) : suspend (Any?) -> Any? {
                 }
                 Unit
             }
-            1 -> {
-                val scheduler = receiver as RefreshScheduler
-                scheduler.schedule((scheduler.intervalSource.get() as Number).toLong(), true)
-                Unit
-            }
             2 -> {
                 val binder = receiver as OverviewBinder
                 val settings = binder.settings

@@ -6,4 +6,7 @@ package unnamed
  */
 class Clock(@Suppress("UNUSED_PARAMETER") kind: Int) {
     fun now(): Long = System.currentTimeMillis()
+
+    /** now() under the name the forced update check (ContinuationBody kind 1) reads it by. */
+    fun get(): Long = now()
 }

@@ -133,22 +133,5 @@ public final class DispatchContinuation extends kotlin.jvm.internal.FunctionRefe
             return MembershipRedeem.redeem(this.paywall, this.code, (kotlin.coroutines.Continuation) continuation);
         }
     }
-    /**
-     * The lost update check case 20 launches in the view model's scope: a suspend lambda (scope,
-     * continuation) that reads the update feed now, as a forced check (kind 1): an offered update
-     * shows even when dismissed, and no update is reported.
-     */
-    static final class ContinuationBody implements kotlin.jvm.functions.Function2 {
-        final UpdateCheckRepository repo;
-
-        ContinuationBody(UpdateCheckRepository repo, kotlin.coroutines.Continuation completion, int kind) {
-            this.repo = repo;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return this.repo.checkForUpdate(System.currentTimeMillis(), true, (kotlin.coroutines.Continuation) continuation);
-        }
-    }
     // ---- end of names of this file ----
 }

@@ -101,6 +101,12 @@ class UpdateCheckRepository(
         return update
     }
 
+    /** The check's clock under the name the forced check (ContinuationBody kind 1) reads it by. */
+    val intervalSource: Clock get() = clock
+
+    /** checkForUpdate under the name the forced check (ContinuationBody kind 1) calls it by. */
+    suspend fun schedule(now: Long, force: Boolean) = checkForUpdate(now, force)
+
     /** dismissUpdate under the name the update dialog's buttons call it (DispatchContinuation labels 18 and 19). */
     fun checkForUpdateResult(): AndroidUpdateInfo? = dismissUpdate()
 

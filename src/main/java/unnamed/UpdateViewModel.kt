@@ -17,6 +17,9 @@ import okhttp3.Request
 /** The older launcher's name for the update-check view model. */
 typealias UpdateViewModel = UpdateCheckRepository
 
+/** The forced check's name for the update-check view model (ContinuationBody kind 1). */
+typealias RefreshScheduler = UpdateCheckRepository
+
 /** The update check's preferences (ServiceProvider id 59, `keyValueStoreProvider`). */
 typealias KeyValueStore = AppUpdateStore
 

@@ -994,4 +994,28 @@ public class SettingsTest {
             settle();
         }
     }
+
+    /** A legal document opened from the about page loads its own page in the document's web view. */
+    @Test
+    public void legalDocumentLoadsItsPage() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings about title");
+        click(activity, "About privacy policy");
+        android.webkit.WebView[] web = new android.webkit.WebView[1];
+        await(() -> (web[0] = webView(activity.getWindow().getDecorView())) != null);
+        assertTrue(text(activity), web[0] != null);
+        assertEquals(unnamed.LegalLink.PRIVACY.url, org.robolectric.Shadows.shadowOf(web[0]).getLastLoadedUrl());
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
