@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,8 +36,8 @@ import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute
  * registered no destination for the route, so a tap on the card ended the app. Written from the display
  * settings view model's two summary card actions (onSummaryCardStyleSelected, onSummaryCardColorModeSelected;
  * its KDoc names the summary card style among its screens) and its state's summaryCardPreferences.
- * A titled page of radio rows: the styles, then the colour modes with the colour
- * hint; the title is the card's style menu title, the rows' labels the constants' names, and every
+ * A titled page: radio rows of the styles, then the first commit's colour section (ComposeContentLambda2
+ * variant 5); the title is the card's style menu title, the rows' labels the constants' names, and every
  * domain edits the one stored card preference (the home and wishlist view models both save to that store).
  */
 object SummaryCardStylePage {
@@ -45,7 +46,7 @@ object SummaryCardStylePage {
     fun summaryCardStyleDestination(onBack: Function0<Any?>): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         { entry -> summaryCardStyleScreen(onBack, entry.toRoute<SummaryCardStyleRoute>().initialDomain, null, null) }
 
-    /** The page: the card styles, then the colour modes; a pick is stored at once. */
+    /** The page: the card styles, then the colour section; a pick is stored at once. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
@@ -53,11 +54,7 @@ object SummaryCardStylePage {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
         val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
         val card = state.summaryCardPreferences ?: ColorSchemeCard.DEFAULT
-        val colorHint = when {
-            card.cardStyle == CardStyle.MINIMAL -> stringResource(R.string.settings_summary_card_style_color_minimal_hint)
-            card.palette == SummaryCardColorMode.AUTO -> stringResource(R.string.settings_summary_card_style_color_auto_hint)
-            else -> stringResource(R.string.settings_summary_card_style_color_fixed_hint, card.palette.name)
-        }
+        val palette = rememberAssetDetailParams()
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {
@@ -76,10 +73,12 @@ object SummaryCardStylePage {
                     val style = CardStyle.values()[index]
                     option(style.name, style == card.cardStyle) { vm.onSummaryCardStyleSelected(style) }
                 }
-                item { Text(colorHint, modifier = Modifier.padding(16.dp)) }
-                items(SummaryCardColorMode.values().size) { index ->
-                    val mode = SummaryCardColorMode.values()[index]
-                    option(mode.name, mode == card.palette) { vm.onSummaryCardColorModeSelected(mode) }
+                item {
+                    // The colour section: the first commit's ComposeContentLambda2 variant 5 (the colour row and
+                    // its hint for a card that takes a colour, the minimal hint for a MINIMAL card).
+                    val onSelect: (SummaryCardColorMode) -> Any? = { mode -> vm.onSummaryCardColorModeSelected(mode) }
+                    ComposeContentLambda2(card.cardStyle != CardStyle.MINIMAL, card.palette, card.palette.name, palette, onSelect)
+                        .invoke(Unit, currentComposer, 0)
                 }
             }
         }

@@ -776,6 +776,26 @@ public class SettingsTest {
         assertEquals(Arrays.asList(CostCardLocation.TIMELINE, CostCardLocation.HOME), store().displaySettings.getValue().targetCostCardProgressLocations);
     }
 
+    /**
+     * The summary card style page's colour section: a MINIMAL card shows only the minimal hint; once a
+     * style that takes a colour is picked, a colour picked in its row is stored and named in the hint.
+     */
+    @Test
+    public void summaryCardColourChoiceIsStored() throws Exception {
+        IThingsActivity activity = launch();
+        click(activity, "Home summary card total value");
+        String minimal = text(activity);
+        assertTrue(minimal, minimal.contains("Settings summary card style color minimal hint") && !minimal.contains("INDIGO"));
+        click(activity, "OBSIDIAN");
+        await(() -> text(activity).contains("Settings summary card style color auto hint"));
+        click(activity, "INDIGO");
+        await(() -> store().summaryCardPreferences.getValue().palette == unnamed.SummaryCardColorMode.INDIGO);
+        assertEquals(unnamed.SummaryCardColorMode.INDIGO, store().summaryCardPreferences.getValue().palette);
+        assertEquals(CardStyle.OBSIDIAN, store().summaryCardPreferences.getValue().cardStyle);
+        await(() -> text(activity).contains("Settings summary card style color fixed hint: INDIGO"));
+        assertTrue(text(activity), text(activity).contains("Settings summary card style color fixed hint: INDIGO"));
+    }
+
     /** Every clickable node (itself or its nearest clickable ancestor) holding the text, in tree order. */
     private static void allClickable(SemanticsNode node, String wanted, SemanticsNode clickable, List<SemanticsNode> found) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
