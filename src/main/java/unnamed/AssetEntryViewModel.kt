@@ -302,9 +302,10 @@ open class AssetEntryViewModel(
      * the stored asset (the repository's list, example assets included) fills the form's main fields,
      * the ones AssetFormDraft writes back: name, category, price and currency, dates, type, parent,
      * status, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
-     * reminder, exclusions, channel, location, pin. The stored asset is kept as the original
-     * (valuationMode), so the save updates it and keeps every field the form does not show.
-     * LEFT: the virtual-asset, usage-counter and stored-value fields of buildAssetSnapshot.
+     * reminder, exclusions, channel, location, pin, a subscription's billing mode, cycle and state
+     * and its renewal reminder. The stored asset is kept as the original (valuationMode), so the
+     * save updates it and keeps every field the form does not show.
+     * LEFT: the other virtual-asset, usage-counter and stored-value fields of buildAssetSnapshot.
      */
     private suspend fun Syntax<AssetCreationState, Any>.loadForEdit(assetId: String) {
         val assets = (dispatchers as AssetRepository).observeAllAssets().first() as List<*>
@@ -364,6 +365,12 @@ open class AssetEntryViewModel(
                 excludeFromStatsRecord = asset.excludeFromStatsRecord,
                 excludeFromTimeline = asset.excludeFromTimeline,
                 isPinned = asset.isPinned,
+                virtualBillingMode = asset.virtualBillingMode ?: state.virtualBillingMode,
+                virtualBillingCycle = asset.virtualBillingCycle ?: state.virtualBillingCycle,
+                virtualSubscriptionState = asset.virtualSubscriptionState ?: state.virtualSubscriptionState,
+                virtualRenewalReminderEnabled = asset.virtualRenewalReminderEnabled,
+                virtualRenewalReminderDate = day(asset.virtualRenewalReminderDate) ?: state.virtualRenewalReminderDate,
+                virtualRenewalReminderNote = asset.virtualRenewalReminderNote ?: "",
                 isEditMode = true,
             )
         }

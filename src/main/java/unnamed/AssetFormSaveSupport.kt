@@ -252,7 +252,11 @@ object AssetFormDraft {
             base.virtualPlanTier,
             base.virtualAutoRenewalPlanTier,
             base.virtualRenewalReminderEnabled,
-            base.virtualRenewalReminderDate,
+            // An active subscription's renewal reminder is the form's date (which follows the
+            // subscription's dates) at the reminder time, as AssetDraftBuilder's renewalReminderAt.
+            if (state.isSubscriptionActive() && state.virtualRenewalReminderEnabled) state.virtualRenewalReminderDate
+                ?.atTime(state.virtualRenewalReminderHour, state.virtualRenewalReminderMinute)?.atZone(java.time.ZoneId.systemDefault())
+                ?.toInstant() else base.virtualRenewalReminderDate,
             base.virtualRenewalReminderNote,
             // The login section's account and password, once its switch is on; else the stored ones.
             if (state.virtualLoginEnabled) state.virtualLoginAccount?.trim()?.ifEmpty { null } else base.virtualLoginAccount,

@@ -643,6 +643,55 @@ public class AssetFormTest {
         assertTrue(picker, picker.contains("Icon picker recent current title") && picker.contains("Icon picker recent action adjust"));
     }
 
+    /**
+     * A stored monthly subscription whose renewal reminder is on: its purchase date moved back a
+     * year in the form moves the reminder to three days before the next renewal (ReminderTimes.before).
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void movesASubscriptionsRenewalReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate bought = java.time.LocalDate.now().minusDays(10);
+        // Asset2's defaulting constructor with the type, billing cycle and renewal reminder set (mask0 bit 9, mask2 bits 13, 22, 23 cleared).
+        store(new Asset2(
+                "asset-music", "Music plan", "category.all", null, null, AssetStatus2.HOLDING, null, 15.0, bought.atStartOfDay(zone).toInstant(), unnamed.AssetType2.VIRTUAL, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, null, false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, unnamed.MonthlyCalendar.INSTANCE, null, null, null, null, null, null,
+                null, null, true, bought.atStartOfDay(zone).toInstant(), null, null, null, null, null, null, null, null,
+                null, false, null, -424 & ~(1 << 9), -1, -1 & ~(1 << 13) & ~(1 << 22) & ~(1 << 23), -1));
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        SemanticsNode tabs = find(root, "Home asset type tab asset", SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) tabs.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(2000f, 0f);
+        idle();
+        click(root, "Home asset type tab virtual");
+        click(root, "Music plan");
+        click(root, "Edit");
+        click(root, "Asset form purchase date label");
+        SemanticsNode years = find(root, String.valueOf(bought.getYear()), SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) years.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(0f, -44f * activity.getResources().getDisplayMetrics().density);
+        idle();
+        click(root, "Confirm");
+        click(root, "Save");
+        // The next renewal is the first monthly date from the new purchase date that starts after now.
+        java.time.LocalDate renewal = bought.minusYears(1);
+        for (int k = 1; !renewal.atStartOfDay(zone).toInstant().isAfter(Instant.now()); k++) renewal = bought.minusYears(1).plusMonths(k);
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        for (int i = 0; i < 100 && !bought.minusYears(1).equals(row.purchaseAt.atZone(zone).toLocalDate()); i++) {
+            idle();
+            row = (AssetEntity) readAssets().get(0);
+        }
+        assertEquals(renewal.minusDays(3), row.virtualRenewalReminderDate.atZone(zone).toLocalDate());
+    }
+
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
     private static void store(Asset2 asset) throws Exception {
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
