@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
@@ -15,22 +14,18 @@ import androidx.compose.material.icons.outlined.Delete
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -39,23 +34,22 @@ import androidx.compose.ui.unit.sp
  * bars, dialog slots and countdown digits (WishlistDetailComponents). Colours are packed Color values.
  */
 object WishlistDetailBars {
-    /** The detail's top bar: back, the wishlist name, and edit/delete actions when they are given. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /**
+     * The detail's top bar: the first commit's titled bar (HoldingsUi.TitledBar, as the other pages') with the
+     * wishlist name and back, and the edit and delete actions (described by the common edit and delete labels)
+     * when they are given.
+     */
     @JvmStatic
     @Composable
-    fun topBar(title: String, textColor: Long, background: Long, onBack: () -> Unit, onEdit: (() -> Unit)?, onDelete: (() -> Unit)?) {
-        val tint = Color(textColor.toULong())
-        TopAppBar(
-            title = { Text(title, color = tint, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            navigationIcon = {
-                IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = tint) }
-            },
-            actions = {
-                if (onEdit != null) IconButton(onClick = onEdit) { Icon(Icons.Outlined.Edit, contentDescription = null, tint = tint) }
-                if (onDelete != null) IconButton(onClick = onDelete) { Icon(Icons.Outlined.Delete, contentDescription = null, tint = tint) }
-            },
-            colors = TopAppBarDefaults.topAppBarColors(containerColor = Color(background.toULong())),
-        )
+    fun topBar(title: String, onBack: () -> Unit, onEdit: (() -> Unit)?, onDelete: (() -> Unit)?) {
+        HoldingsUi.TitledBar(title, onBack) {
+            if (onEdit != null) IconButton(onClick = onEdit) {
+                Icon(Icons.Outlined.Edit, contentDescription = androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_edit))
+            }
+            if (onDelete != null) IconButton(onClick = onDelete) {
+                Icon(Icons.Outlined.Delete, contentDescription = androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.common_action_delete))
+            }
+        }
     }
 
     /**

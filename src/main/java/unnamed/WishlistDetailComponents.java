@@ -2075,7 +2075,7 @@ public abstract class WishlistDetailComponents {
             }
             if (kind == 0) {
                 boolean loaded = wishlist != null;
-                WishlistDetailBars.topBar(loaded ? wishlist.name : "", arcSpec.primaryText, arcSpec.background, first, loaded ? second : null, loaded ? third : null, composer, 0);
+                WishlistDetailBars.topBar(loaded ? wishlist.name : "", first, loaded ? second : null, loaded ? third : null, composer, 0);
             } else if (wishlist != null && !wishlist.isRealized) {
                 final List options = TimeEvent.ALL;
                 java.util.ArrayList<String> labels = new java.util.ArrayList<>();

@@ -173,7 +173,7 @@ public class WishlistTest {
         waitFor(activity, "Headphones");
         click(activity, "Headphones");
         waitFor(activity, "Wishlist detail info target price");
-        click(activity, "edit", topBarAction(activity, "Headphones", 1));
+        click(activity, "Edit", find(activity, "Edit"));
         String screen = waitFor(activity, "Wishlist creation edit title");
         assertTrue(screen, screen.contains("Wishlist creation edit title"));
         assertEquals(List.of("Headphones", "299"), fields(activity).subList(0, 2));
@@ -203,12 +203,12 @@ public class WishlistTest {
         click(activity, "Headphones");
         waitFor(activity, "Wishlist detail info target price");
         // Cancel keeps it; Delete removes it and leaves the detail.
-        click(activity, "delete", topBarAction(activity, "Headphones", 0));
+        click(activity, "Delete", find(activity, "Delete"));
         String screen = waitFor(activity, "Wishlist detail alert delete confirm message: Headphones");
         assertTrue(screen, screen.contains("Wishlist detail alert delete confirm message: Headphones"));
         clickLast(activity, "Cancel");
         assertTrue(text(activity), !text(activity).contains("Wishlist detail alert delete confirm message"));
-        click(activity, "delete", topBarAction(activity, "Headphones", 0));
+        click(activity, "Delete", find(activity, "Delete"));
         clickLast(activity, "Delete");
         screen = waitFor(activity, "Espresso machine");
         assertTrue(screen, screen.contains("Main tab wishlist") && screen.contains("Espresso machine") && !screen.contains("Headphones"));
@@ -666,24 +666,6 @@ public class WishlistTest {
     /** Lets the main looper run the frames, effects and animations a tap starts. */
     private static void settle() {
         for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    /**
-     * The top bar's icon actions (they carry no label) on the row of the node showing title, counted from the right
-     * (0 = the rightmost).
-     */
-    private static SemanticsNode topBarAction(IThingsActivity activity, String title, int fromRight) {
-        SemanticsNode titleNode = null;
-        for (SemanticsNode node : nodes(activity)) if (title.equals(textOf(node))) titleNode = node;
-        assertTrue("no node " + title + " in:\n" + text(activity), titleNode != null);
-        float top = titleNode.getBoundsInWindow().getTop(), bottom = titleNode.getBoundsInWindow().getBottom();
-        List<SemanticsNode> actions = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            androidx.compose.ui.geometry.Rect b = node.getBoundsInWindow();
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && b.getTop() < bottom && b.getBottom() > top) actions.add(node);
-        }
-        actions.sort((a, b) -> Float.compare(b.getBoundsInWindow().getLeft(), a.getBoundsInWindow().getLeft()));
-        return actions.size() > fromRight ? actions.get(fromRight) : null;
     }
 
     /** The text fields' contents, in screen order. */
