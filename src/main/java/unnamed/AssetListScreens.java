@@ -4720,10 +4720,13 @@ public abstract class AssetListScreens {
                     secondary, onSelect, modifier, composer, 0);
         }
 
+        /**
+         * The value card's show/hide switch (showAssetSection passes the value card's state and its
+         * toggle): the wishlist header's switch, called the same way (WishlistStatsBridges.valueCardToggle).
+         */
         static void selectionToggle(boolean selected, long selectedColor, long unselectedColor, e12 onClick, Modifier modifier,
                 Composer composer, int changed, int defaults) {
-            CardAndRowBridges.selectionToggle(selected, selectedColor, unselectedColor, onClick,
-                    modifier == null ? Modifier.Companion : modifier, composer, 0);
+            WishlistStatsBridges.valueCardToggle(selected, selectedColor, onClick, modifier, composer, 0);
         }
     }
     // ---- end of AssetListSections ----

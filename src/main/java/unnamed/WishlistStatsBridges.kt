@@ -71,7 +71,10 @@ object WishlistStatsBridges {
         }
     }
 
-    /** The wishlist header's value card switch: an arrow that folds the card away or shows it again. */
+    /**
+     * The value card switch of the wishlist header and of home's type row (AssetListSections.selectionToggle,
+     * called the same way): an arrow in [contentColor] that folds the card away or shows it again.
+     */
     @JvmStatic
     @Composable
     fun valueCardToggle(visible: Boolean, contentColor: Long, onToggle: Function0<Any?>, modifier: Modifier?) {
