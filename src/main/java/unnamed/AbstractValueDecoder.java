@@ -2385,7 +2385,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         /** The history's summary lines above its filters: each line of the list as a text. */
         static void w(List lines, HistoryRowBuilder formatter, Modifier modifier, Composer composer, int changed) {
             for (Object line : lines) {
-                ChannelManagementBridges.text(String.valueOf(line), composer, 0);
+                ChannelManagementBridges.text(((InvestmentViewModel.HistoryStat) line).text(formatter), composer, 0);
             }
         }
 

@@ -213,24 +213,6 @@ public final class AssetDetailStates {
         );
     }
 
-    /**
-     * The detail model of the shown asset (AssetDetails.buildUiModel) for today, in the display
-     * currency. The related assets of its combined figures are its parts: the assets whose parent
-     * is this one (buildUiModel adds them to its daily cost, maintenance and cost timeline, so
-     * not every asset; ids match ignoring case, as the part sort matches them).
-     */
-    public static AssetDetailUiModel uiModel(Asset2 asset, ResourceProvider2 resources, HomeSettingsViewModel settings, List accounts) {
-        List parts = new java.util.ArrayList();
-        for (Object item : accounts) {
-            Asset2 other = (Asset2) item;
-            if (other != asset && other.parentAssetID != null && other.parentAssetID.equalsIgnoreCase(asset.id)) {
-                parts.add(other);
-            }
-        }
-        return AssetDetails.buildUiModel(asset, resources, settings.currencySymbol,
-            settings.showNetDailyCostForSoldAssets, false, null, null, true, parts, null, 0x10 | 0x40 | 0x80 | 0x200);
-    }
-
     /** The open disposal sheet (sell, retire, activate), or null. */
     public static AssetDisposalSheetState disposalSheet(AssetDetailState s) {
         return s.disposalFormSheet;

@@ -468,8 +468,12 @@ open class InvestmentViewModel(
             defaultsMask: Int,
         ): AssetDetailState = AssetDetails.buildUiModel(
             AssetModelConverter.toAsset2(asset), resources, currencySymbol, includeSaleProceeds, compact, asOfDate, subtitle,
-            includeAllCategories, related.map { AssetModelConverter.toAsset2(it) }, metric, defaultsMask,
+            includeAllCategories, partsOf(asset, related).map { AssetModelConverter.toAsset2(it) }, metric, defaultsMask,
         )
+
+        /** The detail's related assets are the asset's parts: those among [related] whose parent it is. */
+        private fun partsOf(asset: Asset, related: List<Asset>): List<Asset> =
+            related.filter { it.id != asset.id && it.parentAssetId?.equals(asset.id, ignoreCase = true) == true }
     }
 
     /** The history tab's timeline: TimelineBuilder.buildEvents (same arguments in the same order). */
@@ -491,7 +495,35 @@ open class InvestmentViewModel(
     )
 
     /** A figure of the history tab's stats row (the state's historyStats). */
-    sealed interface HistoryStat
+    sealed interface HistoryStat {
+        /** The figure as the row shows it: amounts by the history's formatter, dates as its dates, a ratio in per cent. */
+        fun text(format: HistoryRowBuilder): String {
+            fun amount(value: Double?) = value?.let { format.formatAmount(it) } ?: "-"
+            fun date(value: Instant?) = value?.let { HistoryRowBuilder.formatDate(it) } ?: "-"
+            return when (this) {
+                is DaysOwnedStat -> days.toString()
+                is EventCountStat -> count.toString()
+                is UseCountStat -> count.toString()
+                is UsageCountStat -> format.formatQuantity(count)
+                is RemainingStat -> format.formatQuantity(amount)
+                is UsageRatioStat -> "${Math.round(ratio * 100)}%"
+                is ReturnRateStat -> rate?.let { "${UiHelpers2.formatPlain(it)}%" } ?: "-"
+                is ExpiryStat -> date(date)
+                is NextRenewalStat -> date(date)
+                is EndDateStat -> date(date)
+                is ConsumedStat -> amount(amount)
+                is RemainingValueStat -> amount(amount)
+                is RemainingUsageStat -> amount(amount)
+                is AccumulatedCostStat -> amount(amount)
+                is TotalReturnStat -> amount(amount)
+                is DailyCostStat -> amount(amount)
+                is CostPerUseStat -> amount(amount)
+                is ConsumedCostStat -> amount(amount)
+                is UnitCostStat -> amount(amount)
+                is HourlyCostStat -> amount(amount)
+            }
+        }
+    }
     data class DaysOwnedStat(val days: Int) : HistoryStat
     data class ConsumedStat(val amount: Double) : HistoryStat
     data class RemainingValueStat(val amount: Double) : HistoryStat
@@ -529,7 +561,9 @@ open class InvestmentViewModel(
         fun dailyCostWithResidual(asset: Asset, currency: String, now: Instant): Double? =
             unnamed.AssetUtils.latestValuationOrNull(asset, currency, now)
 
-        fun totalCost(asset: Asset, countryCode: String?, currency: String): Double = unnamed.AssetUtils.totalCost(asset, countryCode, currency)
+        /** AssetUtils.totalCost's sum (the cost and the other costs), which also takes no currency: each then in the asset's own. */
+        fun totalCost(asset: Asset, countryCode: String?, currency: String): Double =
+            unnamed.AssetUtils.costOrValue(asset, countryCode, currency) + unnamed.AssetUtils.sumOfCosts(asset, countryCode)
 
         /** An amount in the asset's currency at its exchange rate, into [currency] (AssetUtils.convertCurrency). */
         fun convertAmount(asset: Asset, amount: Double, currency: String): Double =
@@ -697,7 +731,14 @@ open class InvestmentViewModel(
         intent { reduce { AssetDetailStates.initial(settings) } }
         intent { preferences.displaySettings.collect { settings = it; refresh() } }
         intent { preferences.soldChannels.collect { set("sellChannels" to it) } }
-        intent { assetRepository.observeAllAssets().collect { all -> allAssets = (all as List<*>).filterIsInstance<Asset2>(); refresh() } }
+        // buildItem takes the parts from accounts, so they are set before the rebuild.
+        intent {
+            assetRepository.observeAllAssets().collect { all ->
+                allAssets = (all as List<*>).filterIsInstance<Asset2>()
+                accounts = allAssets.map { AssetDetails.AssetCalculations.asAsset(it) }
+                refresh()
+            }
+        }
         val id = assetId
         if (id != null) {
             intent {
@@ -710,6 +751,8 @@ open class InvestmentViewModel(
                         set("isLoading" to false, "isNotFound" to true, "asset" to null)
                     } else {
                         set("isLoading" to false, "isNotFound" to false, "asset" to buildDetailState(found), *partsOf(found))
+                        // A route that opens on the history tab has it filled once the asset is here.
+                        @Suppress("UNCHECKED_CAST") (this as CoroutineScope2).refreshHistory()
                     }
                 }
             }
@@ -726,8 +769,8 @@ open class InvestmentViewModel(
      */
     fun reload(): IntentJob = onDeleteCancel()
 
-    /** The detail model of an asset with the current settings and assets. */
-    fun buildDetailState(asset: Asset2): AssetDetailState? = AssetDetailStates.uiModel(asset, resources, settings, allAssets)
+    /** The detail model of an asset as the repository gives it: buildItem's. */
+    fun buildDetailState(asset: Asset2): AssetDetailState? = buildItem(AssetDetails.AssetCalculations.asAsset(asset))
 
     private suspend fun Syntax<AssetRecord3, Any>.set(vararg changes: Pair<String, Any?>) {
         reduce { AssetDetailStates.copy(state, mapOf(*changes)) }
@@ -1036,18 +1079,6 @@ open class InvestmentViewModel(
 
     fun onRestockSubmit(): IntentJob = observeFilter(DetailUpdateTask(this, null, 0))
 
-    private suspend fun Syntax<AssetRecord3, Any>.restockSubmit() {
-        val sheet = state.restockSheet ?: return
-        val asset = currentAsset ?: return
-        val quantity = sheet.quantityInput.trim().toDoubleOrNull()
-        if (quantity == null || quantity <= 0.0) return
-        // A restock adds to the total quantity, and its cost (if given) to the purchase price.
-        val cost = sheet.costInput.trim().toDoubleOrNull() ?: 0.0
-        val edited = edit("totalQuantity" to asset.totalQuantity + quantity, "purchasePrice" to asset.purchasePrice + cost)
-            ?: return
-        if (save(edited, R.string.hud_asset_updated)) set("restockSheet" to null)
-    }
-
     // Virtual assets
     fun onVirtualRenewalSheetDismissed(): IntentJob = observeFilter(DetailStateUpdate(2, 10, null))
 
@@ -1105,8 +1136,11 @@ open class InvestmentViewModel(
         set("compositePicker" to LinkPickerState(false, candidates, emptySet<String>(), ""))
     }
 
-    /** Shows the content tab picked in the tab row (overview, history or parts). */
-    fun onContentTabSelected(tab: DetailTab): IntentJob = update("contentTab" to tab)
+    /** Shows the content tab picked in the tab row (overview, history or parts); the history tab's list and stats are refreshHistory's. */
+    fun onContentTabSelected(tab: DetailTab): IntentJob = intent {
+        set("contentTab" to tab)
+        @Suppress("UNCHECKED_CAST") (this as CoroutineScope2).refreshHistory()
+    }
 
     /** Whether the route's opening tab and part picker were applied (once for the page). */
     @JvmField var routeApplied = false
@@ -1322,7 +1356,8 @@ open class InvestmentViewModel(
     class DetailUpdateTask(@JvmField val viewModel: InvestmentViewModel, continuation: Continuation<*>?, kind: Int) : DetailBody(kind) {
         override suspend fun invoke(p1: Syntax<AssetRecord3, Any>) {
             when (kind) {
-                0 -> with(viewModel) { p1.restockSubmit() }
+                // The restock's save is TrackingUpdateCoroutine.
+                0 -> TrackingUpdateCoroutine(viewModel).invoke(p1 as CoroutineScope2)
                 // The usage edit's confirm is the first commit's DateInputUpdate.
                 1 -> DateInputUpdate(viewModel).invoke(p1 as IntentScope)
                 else -> unknown()
@@ -1365,13 +1400,8 @@ open class InvestmentViewModel(
         override suspend fun invoke(p1: Syntax<AssetRecord3, Any>) {
             when (kind) {
                 16 -> p1.put("selectedUsageDay" to date)
-                17 -> p1.editDisposalSheet {
-                    when (it.mode) {
-                        LifecycleAction.ACTIVATE -> it.with(activationDate = date)
-                        LifecycleAction.RETIRE -> it.with(retireDate = date)
-                        else -> it.with(soldDate = date)
-                    }
-                }
+                // StateReducer3's default branch (kind 29, after its last case).
+                17 -> p1.state.disposalFormSheet?.let { p1.reduce { StateReducer3(it, 29, date).i(this) as AssetRecord3 } }
                 else -> unknown()
             }
         }

@@ -33,13 +33,49 @@ public final class StateReducer3 implements g12 {
                 null, null, false, null, false, null, null, null, -1, 33521663);
     }
 
+    /**
+     * The default branch: writes the chosen date (second) into the field of the disposal sheet
+     * (first) that matches the sheet's mode, then stores the sheet in the state.
+     */
+    private final Object applyDisposalDate(Object input) {
+        AssetDisposalSheetState assetDisposalSheetState = (AssetDisposalSheetState) this.first;
+        LocalDate transactionYearMonth = (LocalDate) this.second;
+        AssetDetailState assetSettings = (AssetDetailState) ((IntentContext) input).state;
+        // Depends on declaration order of the mode enum. Ordinals 0, 1 and 2 write the
+        // first, fourth and seventh date arguments.
+        int modeOrdinal = assetDisposalSheetState.mode.ordinal();
+        AssetDisposalSheetState updatedSheet;
+        if (modeOrdinal != 0) {
+            if (modeOrdinal != 1) {
+                if (modeOrdinal != 2) {
+                    ul2.s();
+                    return null;
+                }
+                updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, null, false, null, null, null, false, transactionYearMonth, null, 1535);
+            } else {
+                updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, null, false, null, transactionYearMonth, null, false, null, null, 1983);
+            }
+        } else {
+            // Only mode 0 passes the date through k9.P together with the sheet's
+            // activation min and max dates. The other modes store it as given.
+            updatedSheet = AssetDisposalSheetState.copy(assetDisposalSheetState, (LocalDate) k9.P(transactionYearMonth, assetDisposalSheetState.activationMinDate, assetDisposalSheetState.activationMaxDate), false, null, null, null, false, null, null,
+                    2045);
+        }
+        return AssetDetailStateCopies.copy$default(assetSettings, null, false, null, null, false, null, null, null, null, null, false, false, false,
+                null, false, null, null, null, false, false, false, false, false, false, false, null, null,
+                null, 0.0, null, null, null, null, false, null, null, null, null, null, false, false, false,
+                false, null, null, null, false, updatedSheet, false, null, null, false, null, false, null, null, null,
+                -1, 33521663);
+    }
+
     @Override
     public final Object i(Object input) {
         switch (this.kind) {
             case 27:
                 return applyDateRange(input);
             default:
-                throw new IllegalArgumentException("kind " + this.kind); // its case is in StateReducer3Unused (no site builds it)
+                // The kinds 0 to 26 and 28 are in StateReducer3Unused (no site builds them).
+                return applyDisposalDate(input);
         }
     }
 }

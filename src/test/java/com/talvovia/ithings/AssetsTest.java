@@ -253,8 +253,9 @@ public class AssetsTest {
         String detail = screenText(activity);
         assertTrue(detail, detail.contains("Edit"));
         assertTrue(detail, detail.contains("Camera"));
-        // Bought nine days ago: the purchase day counts, so ten days of use at 1000 / 10 a day.
-        assertTrue(detail, detail.contains("\u00a51000.00\n"));
+        // Bought nine days ago: the purchase day counts, so ten days of use at 1000 / 10 a day
+        // (grouped in thousands, the number style's default).
+        assertTrue(detail, detail.contains("\u00a51,000.00\n"));
         assertTrue(detail, detail.contains("\u00a5100.00\n"));
         assertTrue(detail, detail.contains("\n10 days\n"));
     }
@@ -410,8 +411,11 @@ public class AssetsTest {
         click(activity, "Asset detail quick panel expand");
         click(activity, "Asset detail quick panel restock");
         type(activity, "5"); // the sheet's quantity field
+        typeInto(activity, "Asset detail restock cost label", "12");
         click(activity, "Save", true);
+        for (int i = 0; i < 50 && stored("a-1").totalQuantity != 15.0; i++) idle(activity);
         assertEquals(15.0, stored("a-1").totalQuantity, 0.001);
+        assertEquals(42.0, stored("a-1").purchasePrice, 0.001);
     }
 
     /** A subscription's quick panel action opens its cancellation sheet, whose confirm stores it as cancelled. */
@@ -1000,6 +1004,37 @@ public class AssetsTest {
         assertEquals(1, uses(stored("u-1")));
     }
 
+    /** A restock without a cost is refused: nothing is stored and the sheet stays open. */
+    @Test
+    public void theDetailsRestockWithoutACostIsRefused() throws Exception {
+        Asset2 tea = asset("a-1", "Tea", "Food", AssetType2.ASSET, 30.0, Instant.now().minus(Duration.ofDays(9)), null, 0);
+        setField(tea, "usageCostMode", UsageCostMode.PER_QUANTITY);
+        setField(tea, "totalQuantity", 10.0);
+        store(tea);
+        IThingsActivity activity = launch();
+        click(activity, "Tea");
+        click(activity, "Asset detail quick panel expand");
+        click(activity, "Asset detail quick panel restock");
+        type(activity, "5"); // the sheet's quantity field
+        click(activity, "Save", true);
+        for (int i = 0; i < 5; i++) idle(activity);
+        assertEquals(10.0, stored("a-1").totalQuantity, 0.001);
+        assertTrue(find(activity, "Asset detail restock cost label") != null);
+    }
+
+    /** The detail's history tab lists the asset's history (the view model's refreshHistory, run as the tab opens). */
+    @Test
+    public void theDetailsHistoryTabListsThePurchase() throws Exception {
+        Instant start = Instant.now().minus(Duration.ofDays(30));
+        store(asset("c-1", "Desk set", "Furniture", AssetType2.ASSET, 0.0, start, null, COMPOSITE));
+        store(asset("p-1", "Desk lamp", "Furniture", AssetType2.ASSET, 100.0, start, null, 0, "c-1"));
+        IThingsActivity activity = launch();
+        click(activity, "Desk set");
+        click(activity, "Asset detail content tab history");
+        for (int i = 0; i < 50 && !screenText(activity).contains("History event purchased"); i++) idle(activity);
+        assertTrue(screenText(activity), screenText(activity).contains("History event purchased"));
+    }
+
     private static int uses(Asset2 asset) {
         return asset.usageHistory == null ? 0 : asset.usageHistory.size();
     }
@@ -1126,6 +1161,32 @@ public class AssetsTest {
             }
         }
         throw new AssertionError("no text field in:\n" + screenText(activity));
+    }
+
+    /** Types into the text field that holds the label [label]. */
+    private static void typeInto(IThingsActivity activity, String label, String value) {
+        for (SemanticsNode root : roots(activity)) {
+            SemanticsNode field = labelled(root, label);
+            if (field != null) {
+                AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
+                        field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                idle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in:\n" + screenText(activity));
+    }
+
+    private static SemanticsNode labelled(SemanticsNode node, String label) {
+        List<SemanticsNode> texts = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) findAll(node, label, texts);
+        if (!texts.isEmpty()) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = labelled(child, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static SemanticsNode findAction(SemanticsNode node) {

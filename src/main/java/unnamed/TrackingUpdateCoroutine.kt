@@ -1,6 +1,7 @@
 package unnamed
 
 import java.time.Instant
+import org.orbitmvi.orbit.syntax.IntentContext
 
 class TrackingUpdateCoroutine(
     private val repository: InvestmentViewModel,
@@ -54,4 +55,38 @@ class TrackingUpdateCoroutine(
         )
         repository.saveAsset(scope, originalAsset, asset)
     }
+
+    /** Kind 25: the restock sheet closes as its save starts. */
+    class StateReducer(private val kind: Int) : (IntentContext<Any>) -> Any {
+        override fun invoke(context: IntentContext<Any>): Any = when (kind) {
+            25 -> AssetDetailStates.copy(context.state as AssetDetailState, mapOf("restockSheet" to null))
+            else -> throw IllegalArgumentException("StateReducer kind $kind")
+        }
+    }
 }
+
+// ---- file-private names of TrackingUpdateCoroutine (written from their uses) ----
+
+/** A typed number, spaces around it ignored; null when the text is no number (a blank field too). */
+private fun String.parseToDoubleOrNull(): Double? = trim().toDoubleOrNull()
+
+private suspend fun CoroutineScope2.update(reducer: (IntentContext<Any>) -> Any) {
+    reduce { reducer(this) }
+}
+
+/** The restock's figures on the asset: its purchase price and usage mode (its quantity is StdlibHelperHolders'). */
+private val Asset.totalCost: Double get() = purchasePrice
+private val Asset.holdingType: UsageCostMode get() = usageCostMode
+private val UsageCostMode.tracksQuantity: Boolean get() = tracksQuantity()
+
+private fun Asset.copy(totalCost: Double = purchasePrice, quantity: Double = totalQuantity): Asset =
+    edited(mapOf("purchasePrice" to totalCost, "totalQuantity" to quantity))
+
+private fun Asset.copy(purchaseAt: Instant): Asset = edited(mapOf("purchaseAt" to purchaseAt))
+
+private fun Asset.edited(changes: Map<String, Any?>): Asset =
+    AssetDetails.AssetCalculations.asAsset(AssetDetailStates.copyAsset(AssetModelConverter.toAsset2(this), changes))
+
+/** The asset form's rule for a quantity counted in times (次): it is whole. */
+private fun isInvalidQuantity(asset: Asset, quantity: Double): Boolean =
+    UnitConverter.normalizeUnit(asset.usageUnit ?: "") == "\u6b21" && quantity % 1.0 != 0.0
