@@ -1536,9 +1536,7 @@ open class InvestmentViewModel(
 
         /** The disposal sheet with the given fields changed; the price error is cleared unless given. */
         internal fun AssetDisposalSheetState.with(
-            isSold: Boolean = this.isSold, soldPriceInput: String = this.soldPriceInput, soldDate: LocalDate? = this.soldDate,
-            soldChannel: String = this.soldChannel, isRetired: Boolean = this.isRetired, retireDate: LocalDate? = this.retireDate,
-            activationDate: LocalDate? = this.activationDate, soldPriceError: Int? = null,
+            isSold: Boolean = this.isSold, isRetired: Boolean = this.isRetired, soldPriceError: Int? = null,
         ) = AssetDisposalSheetState(
             mode, activationDate, activationMinDate, activationMaxDate, isSold, soldPriceInput, soldDate, soldChannel,
             isRetired, retireDate, soldPriceError,
