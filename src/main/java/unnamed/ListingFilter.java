@@ -6,7 +6,7 @@ package unnamed;
  * with OVERVIEW and TRENDS (in that order, its IndexedAction 1 and 2), StatisticsState.hasContent treats
  * TRENDS apart, and LoadAction case 20 stores the chosen page in the state.
  */
-public enum ListingFilter {
+public enum ListingFilter implements TrendsMode {
     OVERVIEW,
     TRENDS
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * 90 to 179, 180 to 364, 365 to 729, 730 to 1094, and 1095 days and more, in this order, because
  * StoreAction assigns holdings to buckets by the ordinal.
  */
-public enum Period {
+public enum Period implements Horizon {
     UNDER_90_DAYS,
     DAYS_90_TO_179,
     DAYS_180_TO_364,

@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import com.talvovia.ithings.R
-import java.time.LocalDate
 import java.time.ZoneId
 
 /**
@@ -401,23 +400,27 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
 }
 
 /**
- * The screen's actions, each the view model's intent of its name; the actions the view model holds no
- * intent for (the period steps, retries, charge days, return and valuation points,
- * the trends' months and years, the upgrade) do nothing here.
+ * The screen's actions, each the view model's intent of its name: the holding range, the page, the purchase
+ * month and year, the usage day and the valuation point through the first commit's ActionDispatcher references
+ * (kinds 19 to 22, 28 and its default), the others through the view model's intents; the actions the view model
+ * holds no intent for (the period steps, retries, charge days, return points, the trends' months and years,
+ * the upgrade) do nothing here.
  */
 private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
+    fun ref(name: String, type: String, kind: Int) =
+        ActionDispatcher(1, vm, StatisticsViewModel::class.java, name, "$name($type)Lkotlinx/coroutines/Job;", 8, kind)
     val none: (Any?) -> Unit = {}
     val idle = object : Action { override fun run() {} }
     fun action(intent: () -> Unit) = object : Action { override fun run() = intent() }
     return StatisticsActions(
         none, idle, idle, idle, { vm.onHoldingsSelectionToggled(it as Waterfall?) }, none, { vm.onCategoryMetricSelected(it as CountMode) },
-        { vm.onCategoryTapped(it as String?) }, action { vm.onCategoryListExpansionToggled() }, { vm.onHoldingRangeSelected(it as Period) },
-        action { vm.onRecoveryListExpansionToggled() }, { vm.onPageSelected(it as ListingFilter) }, none, none, idle,
+        { vm.onCategoryTapped(it as String?) }, action { vm.onCategoryListExpansionToggled() }, ref("onHoldingRangeSelected", "Lunnamed/Period;", 19),
+        action { vm.onRecoveryListExpansionToggled() }, ref("onPageSelected", "Lunnamed/ListingFilter;", 20), none, none, idle,
         { vm.onPreciousMetalClicked(it as MetalKind) }, idle, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
         { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
-        none, action { vm.onExpiryListExpansionToggled() }, { vm.onPurchaseMonthSelected(it as Int) }, { vm.onPurchaseYearChanged(it as Int) },
+        none, action { vm.onExpiryListExpansionToggled() }, ref("onPurchaseMonthSelected", "I", 21), ref("onPurchaseYearChanged", "I", 22),
         action { vm.onPurchaseDetailExpansionToggled() },
-        object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, none, none, none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
-        action { vm.onSubscriptionListExpansionToggled() }, { vm.onUsageDayToggled(it as LocalDate) }, idle,
+        object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, none, ref("onValuationPointToggled", "I", 29), none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
+        action { vm.onSubscriptionListExpansionToggled() }, ref("onUsageDayToggled", "Ljava/time/LocalDate;", 28), idle,
     )
 }

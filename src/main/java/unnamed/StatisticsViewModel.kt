@@ -38,9 +38,8 @@ class StatisticsViewModel(
     private var assets: List<Asset> = emptyList()
     private var display: HomeSettingsViewModel = settingsRepository.displaySettings.value
 
-    // The purchase year and month chosen on the trends page; until one is, the latest with purchases shows.
+    // The purchase year chosen on the trends page; until one is, the latest with purchases shows.
     private var purchaseYear: Int? = null
-    private var purchaseMonth: Int? = null
 
     override val container: Container<StatisticsState, Any> = container(load(null, LocalDate.now())) {
         combine(repository.observeAssets(), settingsRepository.displaySettings) { saved, settings -> saved to settings }.collect { (saved, settings) ->
@@ -76,9 +75,11 @@ class StatisticsViewModel(
         val purchaseYears = displayable.mapNotNull { it.purchaseAt?.atZone(zone)?.year }
         val year = purchaseYear ?: purchaseYears.maxOrNull() ?: today.year
         val purchases = monthlyPurchases(displayable, year, today, zone, currency)
-        val month = purchaseMonth
-            ?: purchases?.months?.map { it as StatsPurchaseMonth }?.lastOrNull { it.items.isNotEmpty() }?.month ?: today.monthValue
         val was = previous?.trends
+        // The month chosen stays while its year shows and it holds purchases; else the latest month with purchases.
+        val withPurchases = purchases?.months?.map { it as StatsPurchaseMonth }?.filter { it.items.isNotEmpty() }.orEmpty()
+        val month = withPurchases.firstOrNull { previous?.isLoading == false && was?.purchaseYear == year && it.month == was.purchaseMonth }?.month
+            ?: withPurchases.lastOrNull()?.month ?: today.monthValue
         val trends = StatisticsTrendState(
             today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
             year, month, purchaseYears.minOrNull() ?: today.year, purchases, was?.isPurchaseDetailExpanded ?: false, emptyList<Any>(), null,
@@ -108,21 +109,19 @@ class StatisticsViewModel(
     /** Starts the first commit's reducer [reducer] (over the intent's state) as an intent. */
     private fun reduceWith(reducer: (IntentContext<StatisticsState>) -> Any?): Job = intent { reduce { reducer(this) as StatisticsState } }
 
-    private fun overview(change: (StatisticsOverviewState) -> StatisticsOverviewState): Job =
-        update { StatisticsState.copy(it, false, null, null, null, null, change(it.overview), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271) }
+    private fun overview(change: (StatisticsOverviewState) -> StatisticsOverviewState): Job = update { overviewChanged(it, change) }
 
     /** The trend state [change] makes of the current one, put in place by the first commit's StatisticsTrendUpdate. */
-    private fun trends(change: (StatisticsTrendState) -> StatisticsTrendState): Job =
-        intent { reduce { StatisticsTrendUpdate(change(state.trends), 0).j(this) as StatisticsState } }
+    private fun trends(change: (StatisticsTrendState) -> StatisticsTrendState): Job = update { trendsChanged(it, change) }
 
-    /** The page chips' intent: LoadAction case 20 shows [page] over the current trends. */
-    fun onPageSelected(page: ListingFilter): Job = reduceWith { LoadAction(page, 20, it.state.trends).apply(it) }
+    /** The page chips' intent: LoadAction case 20 shows [page] over the current trends (OwnedValueUpdate kind 13). */
+    fun onPageSelected(page: ListingFilter): Job = launch(OwnedValueUpdate(page, this, null, 13))
 
     /** The scope chips' intent: the overview shows [scope]. */
     fun onScopeSelected(scope: OverviewKind): Job = overview { it.with(scope = scope) }
 
     /** The holding durations' range pick: the chosen range's holdings show. */
-    fun onHoldingRangeSelected(range: Period): Job = overview { it.with(selectedHoldingRange = range) }
+    fun onHoldingRangeSelected(range: Period): Job = launch(ValueUpdate(range, null, 16))
 
     /** A holdings bar tapped: its status group is chosen, tapping it again clears it. */
     fun onHoldingsSelectionToggled(picked: Waterfall?): Job =
@@ -152,18 +151,20 @@ class StatisticsViewModel(
     /** A metal chip tapped: the first commit's SettingsPreviewFunction kind 1 toggles it where it is held. */
     fun onPreciousMetalClicked(metal: MetalKind): Job = reduceWith { SettingsPreviewFunction(metal, 1).apply(it) }
 
-    /** A purchase month chosen on the trends page. */
-    fun onPurchaseMonthSelected(month: Int): Job {
-        purchaseMonth = month
-        return trends { it.with(purchaseMonth = month) }
+    /** A purchase month chosen on the trends page (NumberUpdate kind 10). */
+    fun onPurchaseMonthSelected(month: Int): Job = launch(NumberUpdate(month, 10, null))
+
+    /** The purchase year stepped (IndexUpdate kind 1). */
+    fun onPurchaseYearChanged(year: Int): Job = launch(IndexUpdate(year, this, null, 1))
+
+    /** [state] with the purchase [year] shown, its latest month with purchases chosen. */
+    fun purchaseYearChosen(state: StatisticsState, year: Int): StatisticsState {
+        purchaseYear = year
+        return load(state, LocalDate.now())
     }
 
-    /** The purchase year stepped: that year's purchases show, its latest month with purchases chosen. */
-    fun onPurchaseYearChanged(year: Int): Job {
-        purchaseYear = year
-        purchaseMonth = null
-        return update { load(it, LocalDate.now()) }
-    }
+    /** A valuation point tapped (NumberUpdate kind 8). */
+    fun onValuationPointToggled(id: Int): Job = launch(NumberUpdate(id, 8, null))
 
     fun onPurchaseDetailExpansionToggled(): Job = trends { it.with(isPurchaseDetailExpanded = !it.isPurchaseDetailExpanded) }
 
@@ -171,11 +172,8 @@ class StatisticsViewModel(
 
     fun onSubscriptionListExpansionToggled(): Job = trends { it.with(isSubscriptionListExpanded = !it.isSubscriptionListExpanded) }
 
-    /** The usage calendar's day tap: only a day with uses is chosen, and choosing the chosen day again clears it. */
-    fun onUsageDayToggled(day: LocalDate): Job = trends { t ->
-        val used = t.usageCalendar.entries.any { (it as UsageSummary).date == day && it.totalCount > 0 }
-        if (used) t.with(selectedUsageDay = if (day == t.selectedUsageDay) null else day) else t
-    }
+    /** The usage calendar's day tap (DateUpdate kind 19). */
+    fun onUsageDayToggled(day: LocalDate): Job = launch(DateUpdate(day, null, 19))
 
     /**
      * Builds the report for [request] from [assets]: an empty list, or no asset left after the
@@ -302,6 +300,30 @@ class StatisticsViewModel(
         buildReport(repository.observeAssets().first(), request, rule)
 }
 
+/** [state] with its overview as [change] makes it. */
+fun overviewChanged(state: StatisticsState, change: (StatisticsOverviewState) -> StatisticsOverviewState): StatisticsState =
+    StatisticsState.copy(state, false, null, null, null, null, change(state.overview), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271)
+
+/** [state] with its trends as [change] makes them, put in place by the first commit's StatisticsTrendUpdate. */
+fun trendsChanged(state: StatisticsState, change: (StatisticsTrendState) -> StatisticsTrendState): StatisticsState =
+    StatisticsTrendUpdate(change(state.trends), 0).j(org.orbitmvi.orbit.syntax.IntentContext(state)) as StatisticsState
+
+/** [state] with the holding durations' [range] chosen. */
+fun holdingRangeChosen(state: StatisticsState, range: Period): StatisticsState = overviewChanged(state) { it.with(selectedHoldingRange = range) }
+
+/** [state] with the trends' purchase [month] chosen. */
+fun purchaseMonthChosen(state: StatisticsState, month: Int): StatisticsState = trendsChanged(state) { it.with(purchaseMonth = month) }
+
+/** [state] with the valuation point [id] chosen, or cleared where it was the chosen one. */
+fun valuationPointToggled(state: StatisticsState, id: Int): StatisticsState =
+    trendsChanged(state) { it.with(selectedValuationPointId = if (id == it.selectedValuationPointId) null else id) }
+
+/** [state] with the usage calendar's [day] chosen: only a day with uses is, and choosing the chosen day again clears it. */
+fun usageDayToggled(state: StatisticsState, day: LocalDate): StatisticsState = trendsChanged(state) { t ->
+    val used = t.usageCalendar.entries.any { (it as UsageSummary).date == day && it.totalCount > 0 }
+    if (used) t.with(selectedUsageDay = if (day == t.selectedUsageDay) null else day) else t
+}
+
 /** The overview state with the given choices changed (StatisticsOverviewState's copy). */
 private fun StatisticsOverviewState.with(
     scope: OverviewKind = this.scope, holdingsSelection: Waterfall? = this.holdingsSelection, categoryMetric: CountMode = this.categoryMetric,
@@ -321,7 +343,7 @@ private fun StatisticsOverviewState.with(
 private fun StatisticsTrendState.with(
     purchaseMonth: Int = this.purchaseMonth, isPurchaseDetailExpanded: Boolean = this.isPurchaseDetailExpanded,
     subscriptionSort: PriceMetric = this.subscriptionSort, isSubscriptionListExpanded: Boolean = this.isSubscriptionListExpanded,
-    selectedUsageDay: LocalDate? = this.selectedUsageDay,
+    selectedUsageDay: LocalDate? = this.selectedUsageDay, selectedValuationPointId: Int? = this.selectedValuationPointId,
 ) = StatisticsTrendState(
     selectedYear, selectedMonth, earliestYear, currentYear, currentMonth, analytics, virtualAssetsById, isMonthDetailExpanded, purchaseYear,
     purchaseMonth, purchaseEarliestYear, monthlyPurchases, isPurchaseDetailExpanded, valuationHistory, selectedValuationPointId,
