@@ -1324,7 +1324,7 @@ public abstract class ComposeUtils2 {
     // ---- end of Defaults ----
 
     // ---- DayCell click ----
-    /** The day cell's click: hands the day to the cell's callback (lost lambda). */
+    /** The day cell's click: hands the cell's date to its callback (lost lambda), as LoadAction case 19 takes it. */
     static final class ClearAction implements qw1 {
         final sw1 onClick;
         final DateRecordPair day;
@@ -1336,7 +1336,7 @@ public abstract class ComposeUtils2 {
 
         @Override
         public Object a() {
-            onClick.invoke(day);
+            onClick.invoke(day.date);
             return kotlin.Unit.INSTANCE;
         }
     }

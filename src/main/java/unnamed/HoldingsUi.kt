@@ -2,7 +2,6 @@
 package unnamed
 
 import com.talvovia.ithings.R
-import unnamed.WeekStripDayAction as LoadAction
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDate
@@ -1022,7 +1021,7 @@ object HoldingsUi {
                 n = LoadAction(list2, 19, sw)
                 uw.updateRememberedValue(n)
             }
-            // The day action is a UnaryLambda (WeekStripDayAction); the calendar takes it as an sw1.
+            // The day action is a UnaryLambda (LoadAction case 19); the calendar takes it as an sw1.
             @Suppress("UNCHECKED_CAST") val pick = n as (Any?) -> Any?
             ComposeUtils2.CalendarMonth(list2, date1, sw1 { pick.invoke(it) }, null, uw, (i1 shr 3) and 0x70)
         }

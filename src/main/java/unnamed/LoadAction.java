@@ -60,6 +60,24 @@ public final class LoadAction implements UnaryLambda {
                 scopedStateHolder.launchTask(new ActionCoroutine2(scopedStateHolder, homeVirtualCategory, null, 16));
                 return KotlinUnit.INSTANCE;
             }
+            case 19: {
+                final ArrayList arrayList = (ArrayList) this.first;
+                final UnaryLambda unaryLambda = (UnaryLambda) this.second;
+                final LocalDate hoveredDate = (LocalDate) obj;
+                hoveredDate.getClass();
+                // The callback runs at most once, and only when some entry has the hovered date
+                // and a non-null record. An empty list does nothing.
+                if (!arrayList.isEmpty()) {
+                    for (Object next : arrayList) {
+                        DateRecordPair pair = (DateRecordPair) next;
+                        if (Equality.areEqual(pair.date, hoveredDate) && pair.record != null) {
+                            unaryLambda.apply(hoveredDate);
+                            return KotlinUnit.INSTANCE;
+                        }
+                    }
+                }
+                return KotlinUnit.INSTANCE;
+            }
             case 20: {
                 final ListingFilter listingFilter = (ListingFilter) this.first;
                 final StatisticsTrendState statisticsTrendState = (StatisticsTrendState) this.second;

@@ -403,7 +403,7 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
  * The screen's actions, each the view model's intent of its name: the holding range, the page, the purchase
  * month and year, the usage day and the valuation point through the first commit's ActionDispatcher references
  * (kinds 19 to 22, 28 and its default), the others through the view model's intents; the actions the view model
- * holds no intent for (the period steps, retries, charge days, return points, the trends' months and years,
+ * holds no intent for (the period steps, retries, return points, the trends' months and years,
  * the upgrade) do nothing here.
  */
 private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
@@ -418,7 +418,7 @@ private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
         action { vm.onRecoveryListExpansionToggled() }, ref("onPageSelected", "Lunnamed/ListingFilter;", 20), none, none, idle,
         { vm.onPreciousMetalClicked(it as MetalKind) }, idle, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
         { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
-        none, action { vm.onExpiryListExpansionToggled() }, ref("onPurchaseMonthSelected", "I", 21), ref("onPurchaseYearChanged", "I", 22),
+        { vm.onChargeDaySelected(it as java.time.LocalDate) }, action { vm.onExpiryListExpansionToggled() }, ref("onPurchaseMonthSelected", "I", 21), ref("onPurchaseYearChanged", "I", 22),
         action { vm.onPurchaseDetailExpansionToggled() },
         object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, none, ref("onValuationPointToggled", "I", 29), none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
         action { vm.onSubscriptionListExpansionToggled() }, ref("onUsageDayToggled", "Ljava/time/LocalDate;", 28), idle,

@@ -90,7 +90,7 @@ class StatisticsViewModel(
         val overview = StatisticsOverviewState(
             o?.scope ?: OverviewKind.ASSETS, o?.holdingsSelection, o?.categoryMetric ?: CountMode.VALUE, o?.selectedCategoryId,
             o?.isCategoryListExpanded ?: false, o?.selectedHoldingRange, o?.isRecoveryListExpanded ?: false,
-            portfolio.investments, o?.selectedInvestmentId, o?.isInvestmentListExpanded ?: false, portfolio.upcomingCharges, null,
+            portfolio.investments, o?.selectedInvestmentId, o?.isInvestmentListExpanded ?: false, portfolio.upcomingCharges, o?.selectedChargeDay,
             upcomingExpiry(portfolio), o?.isExpiryListExpanded ?: false, portfolio.usageInsights, o?.usageInsightMode ?: UsageInsightMode.DEFAULT,
             portfolio.storedValueBalances, portfolio.periodSummary, o?.fixedSpendingUnit ?: StatsPeriod.MONTH,
             preciousMetalHoldings(displayable, currency), o?.selectedPreciousMetal, null,
@@ -135,6 +135,9 @@ class StatisticsViewModel(
     fun onCategoryListExpansionToggled(): Job = overview { it.with(isCategoryListExpanded = !it.isCategoryListExpanded) }
 
     fun onRecoveryListExpansionToggled(): Job = overview { it.with(isRecoveryListExpanded = !it.isRecoveryListExpanded) }
+
+    /** A day of the upcoming charges' week strip tapped (one with charges): its charges show. */
+    fun onChargeDaySelected(day: LocalDate): Job = overview { it.with(selectedChargeDay = day) }
 
     fun onExpiryListExpansionToggled(): Job = overview { it.with(isExpiryListExpanded = !it.isExpiryListExpanded) }
 
@@ -331,7 +334,7 @@ private fun StatisticsOverviewState.with(
     selectedHoldingRange: Period? = this.selectedHoldingRange, isRecoveryListExpanded: Boolean = this.isRecoveryListExpanded,
     selectedInvestmentId: String? = this.selectedInvestmentId, isInvestmentListExpanded: Boolean = this.isInvestmentListExpanded,
     isExpiryListExpanded: Boolean = this.isExpiryListExpanded, usageInsightMode: UsageInsightMode = this.usageInsightMode,
-    fixedSpendingUnit: StatsPeriod = this.fixedSpendingUnit,
+    fixedSpendingUnit: StatsPeriod = this.fixedSpendingUnit, selectedChargeDay: LocalDate? = this.selectedChargeDay,
 ) = StatisticsOverviewState(
     scope, holdingsSelection, categoryMetric, selectedCategoryId, isCategoryListExpanded, selectedHoldingRange, isRecoveryListExpanded,
     investmentPortfolio, selectedInvestmentId, isInvestmentListExpanded, upcomingCharges, selectedChargeDay, upcomingExpiry, isExpiryListExpanded,

@@ -554,6 +554,35 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains("\n2  100.0%\n") && !text.contains("\n350.50  100.0%\n"));
     }
 
+    /**
+     * Two monthly subscriptions charged on different days of the coming month: the upcoming charges show the
+     * first day's charge until the other day is tapped in the week strip.
+     */
+    @Test
+    public void statisticsUpcomingChargesShowTheTappedDay() throws Exception {
+        start();
+        Map<Integer, Object> subscription = new HashMap<>();
+        subscription.put(9, unnamed.AssetType2.VIRTUAL);
+        subscription.put(76, unnamed.VirtualBillingMode.SUBSCRIPTION);
+        subscription.put(77, unnamed.BillingCycleDefaults.DEFAULT);
+        subscription.put(78, unnamed.SubscriptionState.ACTIVE);
+        save(asset("u-0", "Desk", 100.0, Instant.parse("2026-01-10T10:00:00Z"), new HashMap<>()));
+        save(asset("u-1", "Music plan", 37.0, Instant.now().minus(Duration.ofDays(10)), subscription));
+        save(asset("u-2", "Video plan", 58.0, Instant.now().minus(Duration.ofDays(5)), subscription));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats upcoming count: 2");
+        assertTrue(text, text.matches("(?s).*Stats upcoming day title: [^\n]*\nMusic plan\n.*"));
+        tap(activity, "58");
+        for (int i = 0; i < 40 && !screenText(activity).matches("(?s).*Stats upcoming day title: [^\n]*\nVideo plan\n.*"); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        text = screenText(activity);
+        assertTrue(text, text.matches("(?s).*Stats upcoming day title: [^\n]*\nVideo plan\n[^\n]*\n\u00a558.00\n.*"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
