@@ -1468,15 +1468,17 @@ public abstract class AccountComposables {
         }
 
         /**
-         * A settings row (title, icon, trailing content, click): AccountScreenBridges.settingsRow in the
-         * scheme's text and icon colours. The two unnamed slots after the colours and the flag and
-         * size after enabled are passed as null, false and 0 by every call and are not drawn.
+         * A settings row: the first commit's AssetReports.SettingsItem (title, colours, modifier,
+         * subtitle, enabled, description flag, trailing content, vertical padding, icon, click), in
+         * the page's colours as ThemeColors.
          */
-        static void row(String title, ColorScheme2 colorScheme, Object unused1, Object unused2, boolean enabled,
-                boolean unused3, kotlin.jvm.functions.Function2 trailing, float unused4, VectorIcon icon, Action onClick,
-                Composer composer, int changed, int defaults) {
-            AccountScreenBridges.settingsRow(title, colorScheme.textPrimary, colorScheme.iconTint, icon != null ? icon.image : null,
-                    enabled, trailing, onClick, composer, 0);
+        @SuppressWarnings("unchecked")
+        static void row(String title, ColorScheme2 colorScheme, Object modifier, Object subtitle, boolean enabled,
+                boolean showDescription, kotlin.jvm.functions.Function2 trailing, float verticalPadding, VectorIcon icon,
+                Action onClick, Composer composer, int changed, int defaults) {
+            AssetReports.SettingsItem(title, PasswordFormComponents.themeColors(colorScheme, composer), (Modifier) modifier,
+                    (String) subtitle, enabled, showDescription, trailing, verticalPadding, icon != null ? icon.image : null,
+                    onClick, composer, 0, defaults);
         }
 
         /**
@@ -2979,9 +2981,9 @@ public abstract class AccountComposables {
                 return kotlin.Unit.INSTANCE;
             }
             SettingsComponents.row(ResultUtils.getStringRes(R.string.change_password_action, composer), colorScheme, null, null,
-                    true, false, null, 0.0F, null, onChangePasswordClick, composer, 0, 0);
+                    true, false, null, 0.0F, null, onChangePasswordClick, composer, 0, 140);
             SettingsComponents.row(ResultUtils.getStringRes(R.string.device_management_title, composer), colorScheme, null, null, // the devices row (AccountScreen's device-management navigation)
-                    true, false, null, 0.0F, null, onDeleteAccountClick, composer, 0, 0);
+                    true, false, null, 0.0F, null, onDeleteAccountClick, composer, 0, 140);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -3236,66 +3238,101 @@ public abstract class AccountComposables {
             this.onSubmit = onSubmit;
         }
 
+        /**
+         * The first commit's body of these fields (ComposableLambda5 case 0): each a labelled text
+         * field (PasswordFormComponents.FormTextField, the page's colours as ThemeColors) with its
+         * icon; every field is disabled while a request runs.
+         */
         @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            boolean enabled = !state.loading;
-            // onEmailImeAction is the form's e-mail clear action (the view model's onEmailClearClick), not
-            // the keyboard's: the field's next action does nothing of its own.
-            AccountScreenBridges.formField(state.email, onEmailChange, ResultUtils.getStringRes(R.string.account_email_label, composer),
-                    colorScheme.textPrimary, colorScheme.accent, 1, false, null, enabled, false, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
-            if (register) {
-                composer.startReplaceGroup(-1429760151);
-                AccountScreenBridges.formField(state.displayName, onDisplayNameChange,
-                        ResultUtils.getStringRes(R.string.account_display_name_placeholder, composer), colorScheme.textPrimary,
-                        colorScheme.accent, 0, false, null, enabled, false, () -> kotlin.Unit.INSTANCE, composer, 0, 0);
-                composer.endReplaceGroup();
+            int changed = (Integer) changedArg;
+            Object empty = Composer.Companion.getEmpty();
+            // Skip when nothing changed and the composer allows skipping
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-                composer.startReplaceGroup(-1429740512);
-                composer.endReplaceGroup();
+               ThemeColors colors = PasswordFormComponents.themeColors(this.colorScheme, composer);
+               String email = state.email;
+               boolean busy = state.loading;
+               String emailLabel = ResultUtils.getStringRes(R.string.account_email_label, composer);
+               AccountR8Names.vg2 emailIcon = new AccountR8Names.vg2(androidx.compose.material.icons.outlined.EmailKt.getEmail(Icons.Outlined.INSTANCE));
+               AccountR8Names.vo2 emailKeyboardOptions = new AccountR8Names.vo2(null, 6, 6, 115);
+               // Every field in this form is disabled while the state is loading.
+               boolean enabled = !busy;
+               unnamed.PasswordFormComponents.FormTextField(email, onEmailChange::invoke, emailLabel, colors, null, emailIcon, null, false, false, null, onEmailImeAction::invoke, enabled, false, true, emailKeyboardOptions, null, composer, 0, 27648, 37840);
+               // Each branch starts its own group; the single end after the if closes whichever ran.
+               if (this.register) {
+                  composer.startReplaceGroup(1283644913);
+                  unnamed.PasswordFormComponents.FormTextField(state.displayName, onDisplayNameChange::invoke, ResultUtils.getStringRes(R.string.account_display_name_placeholder, composer), colors, null, new AccountR8Names.vg2(androidx.compose.material.icons.outlined.PersonKt.getPerson(Icons.Outlined.INSTANCE)), null, false, false, null, null, enabled, false, true, new AccountR8Names.vo2(null, 0, 6, 119), null, composer, 0, 27648, 38864);
+               } else {
+                  composer.startReplaceGroup(1272001840);
+               }
+
+               composer.endReplaceGroup();
+               String password = state.password;
+               String passwordLabel = ResultUtils.getStringRes(R.string.account_password_label, composer);
+               AccountR8Names.vg2 passwordIcon = new AccountR8Names.vg2(androidx.compose.material.icons.outlined.LockKt.getLock(Icons.Outlined.INSTANCE));
+               boolean passwordVisible = state.passwordVisible;
+               AccountR8Names.vo2 passwordKeyboardOptions = new AccountR8Names.vo2(null, 7, 7, 115);
+               // Remembered keyboard action that triggers the submit callback
+               boolean submitChanged = composer.changedInstance(onSubmit);
+               Object submitAction = composer.rememberedValue();
+               // A new action is built only when onSubmit differs from the last pass or the slot is
+               // still empty; otherwise the stored instance is reused, so the keyboard action keeps
+               // its identity across passes.
+               if (submitChanged || submitAction == empty) {
+                  Action submit = onSubmit;
+                  submitAction = (sw1) keyboardScope -> submit.invoke();
+                  composer.updateRememberedValue(submitAction);
+               }
+
+               sw1 onKeyboardDone = (sw1)submitAction;
+               unnamed.PasswordFormComponents.FormTextField(password, onPasswordChange::invoke, passwordLabel, colors, null, passwordIcon, null, true, passwordVisible, onPasswordVisibilityToggle::invoke, null, enabled, false, false, passwordKeyboardOptions, new AccountR8Names.to2(onKeyboardDone, null, 62), composer, 12582912, 24576, 13392);
             }
-            AccountScreenBridges.formField(state.password, onPasswordChange,
-                    ResultUtils.getStringRes(R.string.account_password_label, composer), colorScheme.textPrimary,
-                    colorScheme.accent, 2, state.passwordVisible, onPasswordVisibilityToggle, enabled, true, onSubmit, composer, 0, 0);
+
             return kotlin.Unit.INSTANCE;
         }
     }
     // ---- end of the auth form's fields ----
     // ---- the form components in the account screen's colours ----
     /**
-     * The form components as this file calls them, drawn in its ColorScheme2 colours (the package
-     * PasswordFormComponents draws with ThemeColors and casts its colours to them). primaryButton
-     * takes no colours and is the package one.
+     * The form components as this file calls them: the package PasswordFormComponents' own (the
+     * first commit's KeyValueRow, CaptionText, ToggleChip, SelectableChip, PasswordRules and
+     * IconLabelRow), which read the palette as ThemeColors; this file's ColorScheme2 is handed on
+     * as those colours.
      */
     static final class PasswordFormComponents {
         private PasswordFormComponents() {
         }
 
+        /**
+         * The page's colours under ThemeColors' roles: primary the accent, secondary and tertiary the
+         * secondary text, the default the text, the outline the secondary text, onPrimary the surface.
+         */
+        static ThemeColors themeColors(Object colors, Composer composer) {
+            ColorScheme2 c = (ColorScheme2) colors;
+            return new ThemeColors(c.accent, c.textSecondary, c.textSecondary, c.textPrimary, c.textSecondary,
+                    ComposeHelpers3.ZeroColors.colorError(composer), c.surface);
+        }
+
         /** A title over its message. */
         static void header(String title, String message, Object colors, Modifier modifier, Composer composer, int changed) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            AccountScreenBridges.twoLines(title, message, colorScheme.textPrimary, colorScheme.textSecondary,
-                    modifier != null ? modifier : ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2), composer, 0);
+            unnamed.PasswordFormComponents.header(title, message, themeColors(colors, composer), modifier, composer,
+                    0);
         }
 
-        /** A small note in the given colour (defaults bit 8: the secondary text colour). */
+        /** A small note in the given colour. */
         static void note(String text, Object colors, Modifier modifier, long color, Composer composer, int changed, int defaults) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            TextHelper.text(text, (defaults & 4) != 0 || modifier == null ? ComposeJava.padding(Modifier.Companion, 16.0F, 0.0F, 2)
-                    : modifier, (defaults & 8) != 0 ? colorScheme.textSecondary : color, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131064);
+            unnamed.PasswordFormComponents.note(text, themeColors(colors, composer), modifier, color, composer,
+                    0, defaults);
         }
 
-        /** A text button in the accent colour; defaults bit 16 leaves it enabled. */
+        /** A text button in the accent colour. */
         static void textButton(int changed, int defaults, Composer composer, Object onClick, Modifier modifier, Object colors,
                 String label, boolean enabled) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            AccountScreenBridges.textAction((kotlin.jvm.functions.Function0) onClick, label, colorScheme.accent,
-                    (defaults & 16) != 0 || enabled, composer, 0);
+            unnamed.PasswordFormComponents.textButton(0, defaults, composer, onClick, modifier,
+                    themeColors(colors, composer), label, enabled);
         }
 
         static void primaryButton(int changed, int defaults, long containerColor, Composer composer, Object onClick,
@@ -3304,14 +3341,11 @@ public abstract class AccountComposables {
                     enabled, loading);
         }
 
-        /** The sign-up password's rule: its length rule, in the accent colour once it is met. */
+        /** The sign-up password's rules: its length rule alone (PasswordRules with no match rule). */
         static void passwordHints(Object lengthMet, Modifier modifier, Object colors, Object unused, Composer composer,
                 int changed) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            TextHelper.text(ResultUtils.getStringRes(R.string.password_rule_length, composer),
-                    ComposeJava.padding(Modifier.Companion, 20.0F, 0.0F, 2),
-                    Boolean.TRUE.equals(lengthMet) ? colorScheme.accent : colorScheme.textSecondary, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            unnamed.PasswordFormComponents.PasswordRules((Boolean) lengthMet, null, themeColors(colors, composer),
+                    modifier, composer, 0);
         }
 
         /** The e-mail code field; its keyboard action submits (an invalid code shows the field in the error colour). */
@@ -3323,12 +3357,11 @@ public abstract class AccountComposables {
                     composer, 0, 0);
         }
 
-        /** A tip: its icon and text in the secondary colours (a row without a click). */
-        static void tip(String text, VectorIcon icon, Object colors, Modifier modifier, boolean unused, Composer composer,
+        /** A tip: its icon and text in the secondary colours (IconLabelRow, not highlighted). */
+        static void tip(String text, VectorIcon icon, Object colors, Modifier modifier, boolean highlighted, Composer composer,
                 int changed, int defaults) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            AccountScreenBridges.settingsRow(text, colorScheme.textSecondary, colorScheme.textSecondary, icon != null ? icon.image : null,
-                    false, null, () -> kotlin.Unit.INSTANCE, composer, 0);
+            unnamed.PasswordFormComponents.IconLabelRow(text, new AccountR8Names.vg2(icon.image), themeColors(colors, composer),
+                    modifier, highlighted, composer, 0, defaults);
         }
     }
 
@@ -3446,11 +3479,21 @@ public abstract class AccountComposables {
     // ---- the forgot-password form's resend row ----
     /**
      * The verification resend row as the forgot-password form calls it (ComposeHelpers3.drawVerificationForm),
-     * in that form's palette: SettingsPasswordScreens.ResendCodeRow (the same row as ResendRow).
+     * in that form's palette: ResendRow, its colours as ColorScheme2 names them.
      */
     public static void ResendCodeRow(int countdown, boolean loading, ThemeColors colors, Action0 onChangeEmail,
             Action0 onResend, androidx.compose.runtime.Composer composer, int changed) {
-        SettingsPasswordScreens.ResendCodeRow(countdown, loading, colors, onChangeEmail, onResend, composer, changed);
+        ResendRow(countdown, loading, SettingsScreenLambda.scheme(colors), new Action() {
+            @Override
+            public Object invoke() {
+                return onChangeEmail.invoke();
+            }
+        }, new Action() {
+            @Override
+            public Object invoke() {
+                return onResend.invoke();
+            }
+        }, composer, changed & 0x7e);
     }
     // ---- end of the resend row ----
 
@@ -3474,7 +3517,7 @@ public abstract class AccountComposables {
                 return kotlin.Unit.INSTANCE;
             }
             SettingsComponents.row(ResultUtils.getStringRes(R.string.account_logout_note, composer), SettingsComponents.colorScheme(composer),
-                    null, null, true, false, null, 0.0F, null, onLogoutClick, composer, 0, 0);
+                    null, null, true, false, null, 0.0F, null, onLogoutClick, composer, 0, 140);
             return kotlin.Unit.INSTANCE;
         }
     }

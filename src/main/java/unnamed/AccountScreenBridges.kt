@@ -116,32 +116,6 @@ object AccountScreenBridges {
             }
         }
     /**
-     * A settings row: the icon (when given), the title filling the row, then the trailing content;
-     * the whole row takes the click while enabled.
-     */
-    @JvmStatic
-    @Composable
-    fun settingsRow(
-        title: String,
-        titleColor: Long,
-        iconTint: Long,
-        icon: ImageVector?,
-        enabled: Boolean,
-        trailing: (@Composable () -> Unit)?,
-        onClick: () -> Unit,
-    ) = Row(
-        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).heightIn(min = 52.dp)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (icon != null) {
-            Icon(icon, null, tint = Color(iconTint.toULong()))
-        }
-        Text(title, color = Color(titleColor.toULong()), modifier = Modifier.weight(1f))
-        trailing?.invoke()
-    }
-    /**
      * A page with the first commit's titled bar (HoldingsUi.TitledBar: the title and a back arrow
      * that calls [onBack]) and the content below it (Scaffold hands it the bar's padding). The bar
      * draws a text title only: where the title is empty, the given title content stands under the bar.

@@ -71,36 +71,13 @@ fun MembershipResponse.toStatusSnapshot(): MembershipStatusSnapshot =
     MembershipStatusSnapshot(status, tier, expiresAt, source, note, platform)
 
 /**
- * Kind 0 keeps the form's session and membership in step with SessionManager's state; kind 1
- * puts the last signed-in e-mail into an empty e-mail field.
+ * The view model's two collections, launched as blocks: the first commit's CollectCoroutine (kind
+ * 0 the session snapshots into the form's session and membership, else the last signed-in e-mail
+ * into an empty e-mail field).
  */
-class AuthCollector(
-    private val viewModel: AuthViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val repository = viewModel.repository
-        when (kind) {
-            0 -> repository.sessionState.collect { snapshot ->
-                viewModel.container.inlineOrbit {
-                    reduce {
-                        AccountState.`copy$default`(
-                            state, snapshot.token, snapshot.session?.toStatusSnapshot(), null, false, null, false,
-                            false, false, null, null, null, null, null, null, null, null, false, 0, false, false,
-                            false, false, false, false, null, 0x3FFFFFC,
-                        )
-                    }
-                }
-            }
-            else -> repository.lastEmailState.collect { email ->
-                viewModel.container.inlineOrbit {
-                    reduce { if (state.email.isNotBlank()) state else state.copy(email = email) }
-                }
-            }
-        }
-    }
-}
+@Suppress("UNCHECKED_CAST", "FunctionName")
+fun AuthCollector(viewModel: AuthViewModel, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit =
+    CollectCoroutine(viewModel, completion as kotlin.coroutines.Continuation<Any?>?, kind) as suspend CoroutineScope.() -> Unit
 
 /** A copy that sets the e-mail field only. */
 fun AccountState.copy(email: String): AccountState = AccountState.`copy$default`(

@@ -103,8 +103,7 @@ class CollectCoroutine(
         }
     }
 
-    // The lost pieces the two collections name, written from their uses and from AuthViewModel's
-    // built collector (AuthCollector), which follows the same two flows. Nested, so they shadow the
+    // The lost pieces the two collections name, written from their uses. Nested, so they shadow the
     // package's ValueHolder and FlagHolder (other classes) here.
 
     /** The last value handed on in this collection (none yet at the start). */
@@ -131,8 +130,7 @@ class CollectCoroutine(
     }
 
     /**
-     * The session snapshots: each new one sets the account token and membership in the form state
-     * (as AuthCollector 0); a snapshot equal to the last one handed on is skipped.
+     * The session snapshots: each new one sets the account token and membership in the form state; a snapshot equal to the last one handed on is skipped.
      */
     class AuthStateCollector(
         private val latest: ValueHolder,
@@ -158,7 +156,7 @@ class CollectCoroutine(
         }
     }
 
-    /** The last sign-in e-mail: it fills the form's e-mail field while that is blank (as AuthCollector 1). */
+    /** The last sign-in e-mail: it fills the form's e-mail field while that is blank. */
     class AuthUpdateCollector(
         private val viewModel: AuthViewModel,
         @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1641,7 +1641,7 @@ public abstract class PasswordFormComponents {
         }
     }
 
-    /** The show/hide password button's icon (open lock while shown, as AccountScreenBridges.formField). */
+    /** The show/hide password button's icon (open lock while shown). */
     static final class VisibilityIconContent implements kotlin.jvm.functions.Function2 {
         private final boolean passwordVisible;
         private final ThemeColors colors;

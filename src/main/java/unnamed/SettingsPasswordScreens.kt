@@ -37,37 +37,6 @@ import com.talvovia.ithings.R
 
 /** Compose pieces for Java callers, in their composer-passing form (each says whom it is for). */
 object SettingsPasswordScreens {
-    /**
-     * The verification code's resend row of the forgot-password form (ComposeHelpers3.drawVerificationForm
-     * calls it as AccountComposables.ResendCodeRow): "change email" on the left, and on the right the
-     * resend countdown while [countdown] is above 0, else the resend button; both buttons are disabled
-     * while [loading]. The same row as AccountComposables.ResendRow (the sign-in form's), in the
-     * forgot-password palette, whose text buttons (PasswordFormComponents.textButton) take it.
-     */
-    @JvmStatic
-    fun ResendCodeRow(countdown: Int, loading: Boolean, colors: ThemeColors, onChangeEmail: Function0<*>,
-                      onResend: Function0<*>, composer: Composer, changed: Int) = callComposable(composer) {
-        Row(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp),
-            horizontalArrangement = Arrangement.SpaceBetween,
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            PasswordFormComponents.textButton(0, 8, currentComposer, onChangeEmail, null, colors,
-                stringResource(R.string.account_verification_change_email), !loading)
-            if (countdown > 0) {
-                Text(
-                    stringResource(R.string.account_verification_resend_countdown, countdown),
-                    modifier = Modifier.padding(start = 4.dp),
-                    color = Color(colors.textSecondary.toULong()),
-                    style = TextStyles.badge,
-                )
-            } else {
-                PasswordFormComponents.textButton(0, 8, currentComposer, onResend, null, colors,
-                    stringResource(R.string.account_verification_resend), !loading)
-            }
-        }
-    }
-
     // ---- the personal settings page ----
     /**
      * ComposeHelpers3.SettingsScreen's frame (its LayoutHelpers.titledPage): a scaffold with the first
