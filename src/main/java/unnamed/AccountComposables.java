@@ -3299,7 +3299,7 @@ public abstract class AccountComposables {
     /**
      * The form components as this file calls them: the package PasswordFormComponents' own (the
      * first commit's KeyValueRow, CaptionText, ToggleChip, SelectableChip, PasswordRules and
-     * IconLabelRow), which read the palette as ThemeColors; this file's ColorScheme2 is handed on
+     * IconLabelRow, PasswordTextField), which read the palette as ThemeColors; this file's ColorScheme2 is handed on
      * as those colours.
      */
     static final class PasswordFormComponents {
@@ -3348,13 +3348,11 @@ public abstract class AccountComposables {
                     modifier, composer, 0);
         }
 
-        /** The e-mail code field; its keyboard action submits (an invalid code shows the field in the error colour). */
+        /** The e-mail code field (PasswordTextField, as the forgot-password form's code); its keyboard action submits. */
         static void codeField(String code, Action1 onCodeChange, Object colors, String label, Modifier modifier, boolean invalid,
                 boolean enabled, boolean autoFocus, Action onSubmit, Composer composer, int changed, int defaults) {
-            ColorScheme2 colorScheme = (ColorScheme2) colors;
-            AccountScreenBridges.formField(code, onCodeChange, label, colorScheme.textPrimary,
-                    invalid ? AccountScreenBridges.errorColor(composer, 0) : colorScheme.accent, 0, false, null, enabled, true, onSubmit,
-                    composer, 0, 0);
+            unnamed.PasswordFormComponents.PasswordTextField(code, onCodeChange::invoke, themeColors(colors, composer), label,
+                    modifier, invalid, enabled, autoFocus, onSubmit::invoke, composer, 0, defaults);
         }
 
         /** A tip: its icon and text in the secondary colours (IconLabelRow, not highlighted). */

@@ -168,57 +168,6 @@ object AccountScreenBridges {
     @JvmStatic
     @Composable
     fun errorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
-    /**
-     * A single-line form field with its label: [keyboard] 0 text, 1 e-mail, 2 password. A password
-     * is hidden unless [passwordVisible]; with [onToggleVisibility] a trailing lock button switches
-     * that (the visibility icons are not in the core icon set). The keyboard's
-     * action is Done when [imeDone], else Next, and calls [onIme].
-     */
-    @JvmStatic
-    @Composable
-    fun formField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        textColor: Long,
-        accentColor: Long,
-        keyboard: Int,
-        passwordVisible: Boolean,
-        onToggleVisibility: (() -> Unit)?,
-        enabled: Boolean,
-        imeDone: Boolean,
-        onIme: () -> Unit,
-    ) = OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-        enabled = enabled,
-        label = { Text(label) },
-        singleLine = true,
-        visualTransformation = if (keyboard == 2 && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(
-            keyboardType = when (keyboard) {
-                1 -> KeyboardType.Email
-                2 -> KeyboardType.Password
-                else -> KeyboardType.Text
-            },
-            imeAction = if (imeDone) ImeAction.Done else ImeAction.Next,
-        ),
-        keyboardActions = KeyboardActions(onNext = { onIme() }, onDone = { onIme() }),
-        trailingIcon = onToggleVisibility?.let { toggle ->
-            {
-                IconButton(onClick = toggle) {
-                    Icon(if (passwordVisible) Icons.Outlined.Lock else Icons.Filled.Lock, contentDescription = null)
-                }
-            }
-        },
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = Color(textColor.toULong()),
-            unfocusedTextColor = Color(textColor.toULong()),
-            focusedBorderColor = Color(accentColor.toULong()),
-            focusedLabelColor = Color(accentColor.toULong()),
-        ),
-    )
     /** A text button in the given colour (dimmed while disabled). */
     @JvmStatic
     @Composable
