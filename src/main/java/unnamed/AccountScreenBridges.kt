@@ -116,32 +116,6 @@ object AccountScreenBridges {
             }
         }
     /**
-     * A settings row: the icon (when given), the title filling the row, then the trailing content;
-     * the whole row takes the click while enabled.
-     */
-    @JvmStatic
-    @Composable
-    fun settingsRow(
-        title: String,
-        titleColor: Long,
-        iconTint: Long,
-        icon: ImageVector?,
-        enabled: Boolean,
-        trailing: (@Composable () -> Unit)?,
-        onClick: () -> Unit,
-    ) = Row(
-        Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).heightIn(min = 52.dp)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (icon != null) {
-            Icon(icon, null, tint = Color(iconTint.toULong()))
-        }
-        Text(title, color = Color(titleColor.toULong()), modifier = Modifier.weight(1f))
-        trailing?.invoke()
-    }
-    /**
      * A page with the first commit's titled bar (HoldingsUi.TitledBar: the title and a back arrow
      * that calls [onBack]) and the content below it (Scaffold hands it the bar's padding). The bar
      * draws a text title only: where the title is empty, the given title content stands under the bar.
@@ -194,57 +168,6 @@ object AccountScreenBridges {
     @JvmStatic
     @Composable
     fun errorColor(): Long = MaterialTheme.colorScheme.error.value.toLong()
-    /**
-     * A single-line form field with its label: [keyboard] 0 text, 1 e-mail, 2 password. A password
-     * is hidden unless [passwordVisible]; with [onToggleVisibility] a trailing lock button switches
-     * that (the visibility icons are not in the core icon set). The keyboard's
-     * action is Done when [imeDone], else Next, and calls [onIme].
-     */
-    @JvmStatic
-    @Composable
-    fun formField(
-        value: String,
-        onValueChange: (String) -> Unit,
-        label: String,
-        textColor: Long,
-        accentColor: Long,
-        keyboard: Int,
-        passwordVisible: Boolean,
-        onToggleVisibility: (() -> Unit)?,
-        enabled: Boolean,
-        imeDone: Boolean,
-        onIme: () -> Unit,
-    ) = OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp),
-        enabled = enabled,
-        label = { Text(label) },
-        singleLine = true,
-        visualTransformation = if (keyboard == 2 && !passwordVisible) PasswordVisualTransformation() else VisualTransformation.None,
-        keyboardOptions = KeyboardOptions(
-            keyboardType = when (keyboard) {
-                1 -> KeyboardType.Email
-                2 -> KeyboardType.Password
-                else -> KeyboardType.Text
-            },
-            imeAction = if (imeDone) ImeAction.Done else ImeAction.Next,
-        ),
-        keyboardActions = KeyboardActions(onNext = { onIme() }, onDone = { onIme() }),
-        trailingIcon = onToggleVisibility?.let { toggle ->
-            {
-                IconButton(onClick = toggle) {
-                    Icon(if (passwordVisible) Icons.Outlined.Lock else Icons.Filled.Lock, contentDescription = null)
-                }
-            }
-        },
-        colors = OutlinedTextFieldDefaults.colors(
-            focusedTextColor = Color(textColor.toULong()),
-            unfocusedTextColor = Color(textColor.toULong()),
-            focusedBorderColor = Color(accentColor.toULong()),
-            focusedLabelColor = Color(accentColor.toULong()),
-        ),
-    )
     /** A text button in the given colour (dimmed while disabled). */
     @JvmStatic
     @Composable
