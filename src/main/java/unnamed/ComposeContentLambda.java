@@ -99,8 +99,9 @@ public final class ComposeContentLambda implements j12 {
 
     /**
      * Receives a scope object, the composer and the changed-flags Integer; every path returns
-     * qp5.a. Case 8 (the membership page's plan list) is the one built here; any other switchId
-     * throws, its case being in ComposeContentLambdaUnused.
+     * qp5.a. Cases 8 (the membership page's plan list) and 15 (the summary card style page's
+     * styles) are built here; any other switchId throws, its case being in
+     * ComposeContentLambdaUnused.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -142,9 +143,44 @@ public final class ComposeContentLambda implements j12 {
                             assetDetailParams6, (g12) nextSlot24, composer17, 0);
                 }
                 return unit;
+            case 15:
+                return renderSummaryCard(obj, obj2, obj3);
             default:
                 throw new IllegalArgumentException("switchId " + i); // its case moved to ComposeContentLambdaUnused (no site builds it)
         }
+    }
+
+    /**
+     * Style chooser. The selection callback is a reference to onSummaryCardStyleSelected, keyed on
+     * borderSpec.
+     */
+    private final Object renderSummaryCard(Object obj, Object obj2, Object obj3) {
+        SummaryCardStyle summaryCardStyle = (SummaryCardStyle) this.first;
+        AssetDetailParams assetDetailParams = (AssetDetailParams) this.fourth;
+        DisplaySettingsViewModel borderSpec = (DisplaySettingsViewModel) this.second;
+        State valueSetter = (State) this.third;
+        LazyItemScope itemScope =
+                (LazyItemScope) obj;
+        b11 composer = b11.of(obj2);
+        int intValue = ((Integer) obj3).intValue();
+        itemScope.getClass();
+        if ((intValue & 17) == 16 && composer.A()) {
+            composer.N();
+        } else {
+            DisplaySettingsState summaryCardUiState = (DisplaySettingsState) valueSetter.getValue();
+            boolean changed = composer.i(borderSpec);
+            Object nextSlot = composer.J();
+            if (changed || nextSlot == DefaultSpecs.a) {
+                AndroidCallback callback = new AndroidCallback(1, borderSpec,
+                        DisplaySettingsViewModel.class, "onSummaryCardStyleSelected",
+                        "onSummaryCardStyleSelected(Lcom/talvovia/ithings/core/model/SummaryCardStyle;)Lkotlinx/coroutines/Job;", 8, 11);
+                composer.c0(callback);
+                nextSlot = callback;
+            }
+            SettingsComposables.z(summaryCardUiState, summaryCardStyle,
+                    assetDetailParams, (g12) nextSlot, composer, 0);
+        }
+        return qp5.a;
     }
 
 
@@ -362,6 +398,17 @@ public final class ComposeContentLambda implements j12 {
 
     static final class Function1Lambda4 extends BoundMethodReference implements g12 {
         Function1Lambda4(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        @Override
+        public Object i(Object p1) {
+            return invoke(p1);
+        }
+    }
+
+    static final class AndroidCallback extends BoundMethodReference implements g12 {
+        AndroidCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
 

@@ -38,4 +38,13 @@ public final class SettingsComposables {
         Integer days = end == null ? null : (int) java.time.temporal.ChronoUnit.DAYS.between(today, end.atZone(zone).toLocalDate());
         return new DayEntry(asset.id, kind, end, days);
     }
+
+    /**
+     * The summary card style page's style list (ComposeContentLambda case 15): a row for each card
+     * style, the stored one selected; a tap hands the style to onSelect.
+     */
+    public static void z(DisplaySettingsState state, SummaryCardStyle domain, AssetDetailParams params, g12 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SummaryCardStylePage.styleRows(state, onSelect, composer, 0);
+    }
 }

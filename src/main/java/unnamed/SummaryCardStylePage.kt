@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -19,7 +20,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -36,8 +36,8 @@ import com.talvovia.ithings.app.navigation.SummaryCardStyleRoute
  * registered no destination for the route, so a tap on the card ended the app. Written from the display
  * settings view model's two summary card actions (onSummaryCardStyleSelected, onSummaryCardColorModeSelected;
  * its KDoc names the summary card style among its screens) and its state's summaryCardPreferences.
- * A titled page: radio rows of the styles, then the first commit's colour section (ComposeContentLambda2
- * variant 5); the title is the card's style menu title, the rows' labels the constants' names, and every
+ * A titled page: the first commit's style item (ComposeContentLambda case 15, its rows SettingsComposables.z),
+ * then its colour section (ComposeContentLambda2 variant 5); the title is the card's style menu title, and every
  * domain edits the one stored card preference (the home and wishlist view models both save to that store).
  */
 object SummaryCardStylePage {
@@ -52,8 +52,9 @@ object SummaryCardStylePage {
     @Composable
     fun summaryCardStyleScreen(onBack: Function0<Any?>, domain: String, modifier: Modifier?, viewModel: DisplaySettingsViewModel?) {
         val vm = viewModel ?: hiltViewModel<DisplaySettingsViewModel>()
-        val state by DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
-        val card = state.summaryCardPreferences ?: ColorSchemeCard.DEFAULT
+        val uiState = DisplaySettingsPreferences(vm).settingsFlow().collectAsState()
+        val card = uiState.value.summaryCardPreferences ?: ColorSchemeCard.DEFAULT
+        val cardDomain = SummaryCardStyle.entries.firstOrNull { it.name == domain } ?: SummaryCardStyle.ASSET
         val palette = rememberAssetDetailParams()
         Scaffold(
             modifier = modifier ?: Modifier,
@@ -69,9 +70,10 @@ object SummaryCardStylePage {
             },
         ) { padding ->
             LazyColumn(contentPadding = padding) {
-                items(CardStyle.values().size) { index ->
-                    val style = CardStyle.values()[index]
-                    option(style.name, style == card.cardStyle) { vm.onSummaryCardStyleSelected(style) }
+                item {
+                    // The styles: the first commit's ComposeContentLambda case 15 (the page's state and the view
+                    // model's onSummaryCardStyleSelected, handed to SettingsComposables.z).
+                    ComposeContentLambda(cardDomain, palette, vm, uiState, 15).e(this, currentComposer, 0)
                 }
                 item {
                     // The colour section: the first commit's ComposeContentLambda2 variant 5 (the colour row and
@@ -84,14 +86,25 @@ object SummaryCardStylePage {
         }
     }
 
+    /**
+     * SettingsComposables.z's rows: each card style under its name (the style's string, as the card's
+     * style menu names it), the stored style selected; a tap hands the style to [onSelect].
+     */
+    @JvmStatic
     @Composable
-    private fun option(label: String, selected: Boolean, onSelect: () -> Unit) {
-        Row(
-            Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { onSelect() }.padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, modifier = Modifier.weight(1f))
-            RadioButton(selected = selected, onClick = onSelect)
+    fun styleRows(state: DisplaySettingsState, onSelect: Function1<Any?, Any?>) {
+        val selected = (state.summaryCardPreferences ?: ColorSchemeCard.DEFAULT).cardStyle
+        Column {
+            CardStyle.entries.forEach { style ->
+                val pick = { onSelect.invoke(style); Unit }
+                Row(
+                    Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable(onClick = pick).padding(horizontal = 16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Text(stringResource(style.e), modifier = Modifier.weight(1f))
+                    RadioButton(selected = style == selected, onClick = pick)
+                }
+            }
         }
     }
 }
