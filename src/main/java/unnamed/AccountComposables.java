@@ -746,7 +746,7 @@ public abstract class AccountComposables {
             DeviceViews.sheet(title, message, colorScheme, SheetStates.remember(true, (Action1) confirmChange, composer, 6, 0),
                     onDismiss, !loading,
                     ComposableLambdaKt.rememberComposableLambda(1396444968, true,
-                            new DeviceListLambda(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer, 54),
+                            new ComposeContentLambda2(colorScheme, prompt, onConfirm, loading, onDeviceSelected), composer, 54),
                     composer, 0xe000 & dirty << 6 | 0x180000, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2824,54 +2824,6 @@ public abstract class AccountComposables {
         }
     }
 
-    /**
-     * The device-limit sheet's content: one row per signed-in device (a tap selects it), then the
-     * confirm button, enabled once a device is selected and no request runs; its label names the
-     * selected device (account_device_limit_confirm's argument).
-     */
-    static final class DeviceListLambda implements kotlin.jvm.functions.Function3 {
-        final ColorScheme2 colorScheme;
-        final AccountDeviceLimitPrompt prompt;
-        final Action onConfirm;
-        final boolean loading;
-        final Action1 onDeviceSelected;
-
-        DeviceListLambda(ColorScheme2 colorScheme, AccountDeviceLimitPrompt prompt, Action onConfirm, boolean loading,
-                Action1 onDeviceSelected) {
-            this.colorScheme = colorScheme;
-            this.prompt = prompt;
-            this.onConfirm = onConfirm;
-            this.loading = loading;
-            this.onDeviceSelected = onDeviceSelected;
-        }
-
-        @Override
-        public Object invoke(Object columnScope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            if ((((Integer) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
-                return kotlin.Unit.INSTANCE;
-            }
-            for (Object item : prompt.devices) {
-                AccountDevice device = (AccountDevice) item;
-                composer.startMovableGroup(-1, device.id);
-                Action onClick = new Action() {
-                    @Override
-                    public void run() {
-                        onDeviceSelected.invoke(device.id);
-                    }
-                };
-                LoginOptionCard(0, device, composer, onClick, colorScheme, device.id.equals(prompt.selectedDeviceId));
-                composer.endMovableGroup();
-            }
-            AccountDevice selected = prompt.findSelectedDevice();
-            String label = ResultUtils.getFormattedString(R.string.account_device_limit_confirm,
-                    new Object[]{selected != null ? selected.deviceName : ""}, composer);
-            PasswordFormComponents.primaryButton(0, 0, 0L, composer, onConfirm, ComposeJava.padding(Modifier.Companion, 0.0F, 16.0F, 1),
-                    label, selected != null && !loading, loading);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
     // ---- end of the device-limit sheet ----
     // ---- the account page's card contents ----
     /** A row's value text (kind 0): the value in the scheme's secondary text colour. */

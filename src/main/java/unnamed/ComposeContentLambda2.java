@@ -26,8 +26,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The summary card colour section (variant 5; the merged class's other bodies are in
- * src/left-out/unnamed/ComposeContentLambda2Unused.java).
+ * The device-limit sheet's content (variant 0), a statistics subscription row (variant 3) and the
+ * summary card colour section (variant 5); the merged class's other bodies are in
+ * src/left-out/unnamed/ComposeContentLambda2Unused.java.
  * One painter for several composable bodies. variant picks the branch in invoke, and each
  * constructor fills the slots that branch casts back, so a slot's type must match its case or
  * invoke throws ClassCastException.
@@ -49,6 +50,32 @@ public final class ComposeContentLambda2 implements CardPainter {
       this.fourth = onSelect;
    }
 
+   /**
+    * The caller must place objects of the types the chosen case casts to; nothing here checks
+    * them. Variants 1, 3 and 4 can only be built through this constructor.
+    */
+   public ComposeContentLambda2(int variant, Object first, Object second, Object third, Object fourth, boolean flag) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.flag = flag;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   /**
+    * The device-limit sheet's content (variant 0); AccountComposables.DeviceLimitSheet builds it as
+    * its DeviceListLambda.
+    */
+   public ComposeContentLambda2(ColorScheme2 palette, AccountDeviceLimitPrompt state, Action onConfirm, boolean flag, Function1 onSelect) {
+      this.variant = 0;
+      this.first = palette;
+      this.second = state;
+      this.third = onConfirm;
+      this.flag = flag;
+      this.fourth = onSelect;
+   }
+
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
@@ -59,7 +86,195 @@ public final class ComposeContentLambda2 implements CardPainter {
       Object fourth = this.fourth;
       Object second = this.second;
       Object first = this.first;
+      Object empty = Composer.Companion.getEmpty();
       switch (variant) {
+         case 0: {
+            ColorScheme2 palette = (ColorScheme2)first;
+            AccountDeviceLimitPrompt state = (AccountDeviceLimitPrompt)second;
+            Action onConfirm = (Action)third;
+            Function1 onSelect = (Function1)fourth;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            // Skipped only when the changed bits report nothing new ((changed & 0x11) == 16) and
+            // the composer allows skipping; otherwise the whole card is emitted.
+            if ((changed & 0x11) != 16 || !composer.getSkipping()) {
+               Modifier cardModifier = ComposeJava.background(
+                  SizeKt.fillMaxWidth(modifier, 1.0F), palette.surface, DpFactory.dp(16.0F)
+               );
+               // Box node that hosts the device column.
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+               int boxKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+               Modifier boxModifier = ModifierUtils.resolveComposedModifier(composer, cardModifier);
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+               // Every node follows the same order: start a reusable node, create it when
+               // inserting or reuse it otherwise, then set policy, locals, key hash and modifier.
+               // The setters target the node just started, so they must come after createNode or
+               // useNode.
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               var setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               ComposeSetters.set(composer, setPolicy, boxPolicy);
+               var setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               ComposeSetters.set(composer, setLocals, boxLocals);
+               var setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               // The key hash is written only on insert or when the remembered value differs, so
+               // an unchanged node is not updated again.
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), boxKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(boxKeyHash, composer, boxKeyHash, setKeyHash);
+               }
+
+               var setModifier = ComposeUiNode.Companion.getSetModifier();
+               ComposeSetters.set(composer, setModifier, boxModifier);
+               // Column node with one row per device.
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+               int columnKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+               Modifier columnModifier = ModifierUtils.resolveComposedModifier(composer, modifier);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+
+               ComposeSetters.set(composer, setPolicy, columnPolicy);
+               ComposeSetters.set(composer, setLocals, columnLocals);
+               if (composer.getInserting() || !ObjectsUtil.equal(composer.rememberedValue(), columnKeyHash)) {
+                  ComposeHelper.updateNodeIfChanged(columnKeyHash, composer, columnKeyHash, setKeyHash);
+               }
+
+               ComposeSetters.set(composer, setModifier, columnModifier);
+               composer.startReplaceGroup(1112775403);
+               // An empty device list emits no rows or dividers; the hint and confirm button still
+               // follow.
+               Iterator iterator = state.devices.iterator();
+               int index = 0;
+               String confirmLabel;
+
+               while (true) {
+                  boolean hasNext = iterator.hasNext();
+                  // Reset on every pass, so confirmLabel is always null when the loop exits; only
+                  // the current-device branch below sets it.
+                  confirmLabel = null;
+                  if (!hasNext) {
+                     break;
+                  }
+
+                  Object item = iterator.next();
+                  int nextIndex = index + 1;
+                  // index turns negative only if the count wraps past Integer.MAX_VALUE rows; the
+                  // throw after the overflow call is never reached.
+                  if (index < 0) {
+                     kotlin.collections.CollectionsKt.throwIndexOverflow();
+                     throw null;
+                  }
+
+                  AccountDevice device = (AccountDevice)item;
+                  boolean selected = ObjectsUtil.equal(device.id, state.selectedDeviceId);
+                  // Non-short-circuit | makes both comparisons run and record their values every
+                  // time. The click action is rebuilt only when onSelect or this device changed or
+                  // the slot is empty; otherwise the remembered instance is reused.
+                  boolean invalid = composer.changed(onSelect) | composer.changed(device);
+                  Object onClick = composer.rememberedValue();
+                  if (invalid || onClick == empty) {
+                     onClick = new DeviceRowAction(onSelect, device, 0);
+                     composer.updateRememberedValue(onClick);
+                  }
+
+                  AssetDetailSection.render(0, device, composer, (Action)onClick, palette, selected);
+                  // Divider after every row but the last: with 3 devices, after indexes 0 and 1.
+                  // Both branches open a group with its own key, so the end call below always has
+                  // one to close.
+                  if (index != state.devices.size() - 1) {
+                     composer.startReplaceGroup(-1760418872);
+                     IntSupplier.divider(palette, null, composer, 0);
+                  } else {
+                     composer.startReplaceGroup(1225138778);
+                  }
+
+                  composer.endReplaceGroup();
+                  index = nextIndex;
+               }
+
+               // Closes the rows' group, the column node and the card's box node.
+               composer.endReplaceGroup();
+               composer.endNode();
+               composer.endNode();
+               String hint = StringResources.getString(R.string.account_device_limit_sheet_hint, composer);
+               androidx.compose.ui.text.TextStyle hintStyle = TextStyles.caption;
+               long hintColor = palette.textSecondary;
+               TextComponent.render(
+                  hint,
+                  ComposeJava.padding(modifier, 8.0F, 0.0F, 2),
+                  hintColor,
+                  0L,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  hintStyle,
+                  composer,
+                  48,
+                  0,
+                  65528
+               );
+               // With no current device the label falls back to the login string and the button
+               // below is disabled.
+               AccountDevice currentDevice = state.findSelectedDevice();
+               if (currentDevice == null) {
+                  composer.startReplaceGroup(439799394);
+               } else {
+                  composer.startReplaceGroup(439799395);
+                  confirmLabel = StringResources.getFormattedString(
+                     R.string.account_device_limit_confirm, new Object[]{ArrayUtils.deviceName(currentDevice, composer)}, composer
+                  );
+               }
+
+               composer.endReplaceGroup();
+               // Both outcomes open and close a group, so the group structure has the same shape
+               // either way.
+               if (confirmLabel == null) {
+                  composer.startReplaceGroup(1953853589);
+                  confirmLabel = StringResources.getString(R.string.account_action_login, composer);
+                  composer.endReplaceGroup();
+               } else {
+                  composer.startReplaceGroup(1953849063);
+                  composer.endReplaceGroup();
+               }
+
+               boolean enabled = state.findSelectedDevice() != null;
+               TextInputField.render(0, 4, ColorConstants.colors(composer), composer, onConfirm, null, confirmLabel, enabled, this.flag);
+               return unit;
+            }
+
+            composer.skipToGroupEnd();
+            return unit;
+         }
+         case 3: {
+            Map statsById = (Map)first;
+            String label = (String)second;
+            AssetIconDisplayMode iconStyle = (AssetIconDisplayMode)third;
+            StatisticsColors statsState = (StatisticsColors)fourth;
+            StatsSubscriptionSpend stats = (StatsSubscriptionSpend)scope;
+            Composer composer = (Composer)composerArg;
+            int changed = (Integer)changedArg;
+            // A missing stats.id gives a null lookup, passed on unchanged. changed & 0xe keeps
+            // only the change bits of the item passed first.
+            FloatPacker.statsRow(stats, (ShippingItemInfo)statsById.get(stats.id), label, this.flag, iconStyle, statsState, composer, changed & 0xe);
+            return unit;
+         }
          case 5: {
             SummaryCardColorMode selected = (SummaryCardColorMode)second;
             String colorName = (String)third;
@@ -319,9 +534,66 @@ public final class ComposeContentLambda2 implements CardPainter {
       }
    }
 
-   /** The minimal hint's badge shape: a circle. */
+   /** The minimal hint's badge shape: a circle; dp(radius), the device card's rounded corners. */
    static final class DpFactory {
       static final androidx.compose.ui.graphics.Shape ROUND = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+      static androidx.compose.ui.graphics.Shape dp(float radius) {
+         return CardShapeBridges.rounded(radius);
+      }
+   }
+
+   /** A device row's click: hands the row's device id to the sheet's onSelect. */
+   static final class DeviceRowAction implements Action {
+      final Function1 onSelect;
+      final AccountDevice device;
+
+      DeviceRowAction(Function1 onSelect, AccountDevice device, int kind) {
+         this.onSelect = onSelect;
+         this.device = device;
+      }
+
+      @Override
+      public Object invoke() {
+         onSelect.invoke(device.id);
+         return Unit.INSTANCE;
+      }
+   }
+
+   /** A device row: the account page's device option (its name and details, a radio mark when selected). */
+   static final class AssetDetailSection {
+      static void render(int changed, AccountDevice device, Composer composer, Action onClick, ColorScheme2 palette, boolean selected) {
+         AccountComposables.LoginOptionCard(changed, device, composer, onClick, palette, selected);
+      }
+   }
+
+   /** The divider between two device rows (material3 HorizontalDivider in its default colour). */
+   static final class IntSupplier {
+      static void divider(ColorScheme2 palette, Modifier modifier, Composer composer, int changed) {
+         ModifierUtils.ColoredBox(0.0F, changed, 7, 0L, composer, modifier);
+      }
+   }
+
+   /** A device's name as the confirm label names it. */
+   static final class ArrayUtils {
+      static String deviceName(AccountDevice device, Composer composer) {
+         return device.deviceName;
+      }
+   }
+
+   /** The confirm button: the filled full-width button (defaults 4: no modifier), showing progress while loading. */
+   static final class TextInputField {
+      static void render(int changed, int defaults, long color, Composer composer, Action onClick, Modifier modifier, String label,
+            boolean enabled, boolean loading) {
+         PasswordFormComponents.primaryButton(changed, defaults, color, composer, onClick, modifier, label, enabled, loading);
+      }
+   }
+
+   /** The button's container colour, left to the button's default (its defaults mask). */
+   static final class ColorConstants {
+      static long colors(Composer composer) {
+         return 0L;
+      }
    }
 
    /** The minimal hint's icon: material Icons.Filled.Contrast. */

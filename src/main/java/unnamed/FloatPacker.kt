@@ -16,6 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import com.talvovia.ithings.R
+import java.time.ZoneId
+import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 
 /** Shared composable pieces under the holder name their Java callers use. */
 object FloatPacker {
@@ -51,6 +57,48 @@ object FloatPacker {
                 style = TextStyles.caption,
                 maxLines = 1,
             )
+        }
+    }
+
+    /**
+     * One subscription of the statistics trends' subscription list (ComposeContentLambda2 variant 3): the
+     * subscription's virtual asset [info] (its picture, as [iconStyle] shows asset icons, and its name), since
+     * when it is paid (and "stopped" once it is not active), what it paid in all, in [currency] ([exact]:
+     * with cents), and its price change since its first charge, a rise in the accent colour.
+     */
+    @JvmStatic
+    @Composable
+    fun statsRow(
+        stats: StatsSubscriptionSpend,
+        info: ShippingItemInfo?,
+        currency: String,
+        exact: Boolean,
+        iconStyle: AssetIconDisplayMode,
+        colors: StatisticsColors,
+    ) {
+        val primary = Color(colors.primaryText.toULong())
+        val secondary = Color(colors.secondaryText.toULong())
+        val change = stats.priceChangeRatio
+        val rose = (change ?: 0.0) > 0.0
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ComposeHelpers2.drawLabeledValue(info?.imagePath, info?.emoji, info?.symbolName ?: "shippingbox", iconStyle, colors.iconSurface,
+                Modifier, Dp(32f), 8f, currentComposer, 0, 0)
+            Column(Modifier.weight(1f)) {
+                Text(info?.name ?: "", color = if (stats.isActive) primary else secondary, style = AppTypography.body, maxLines = 1)
+                val since = stringResource(R.string.stats_subscription_since, stats.since.atZone(ZoneId.systemDefault()).toLocalDate().toString())
+                Text(
+                    if (stats.isActive) since else since + " \u00b7 " + stringResource(R.string.stats_subscription_stopped),
+                    color = secondary, style = AppTypography.caption, maxLines = 1,
+                )
+            }
+            Column(horizontalAlignment = Alignment.End) {
+                Text(Formatting.formatSignedAmount(stats.total, currency, exact, currentComposer), color = primary, style = AppTypography.body)
+                Text(
+                    if (change != null && change != 0.0) Formatting.signedPercent(change) else stringResource(R.string.stats_subscription_unchanged),
+                    color = if (rose) Color(colors.accent.toULong()) else secondary,
+                    style = AppTypography.caption,
+                )
+            }
         }
     }
 }

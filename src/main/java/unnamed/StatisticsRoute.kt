@@ -346,30 +346,11 @@ fun SubscriptionListSection(
             stringResource(if (sort == PriceMetric.TOTAL) R.string.stats_subscription_rank_by_total else R.string.stats_subscription_rank_by_price),
             color = primary, style = AppTypography.body,
         )
+        // Each row: the first commit's ComposeContentLambda2 variant 3 (the subscription with its virtual
+        // asset looked up by id, handed to FloatPacker.statsRow).
+        val rowPainter = ComposeContentLambda2(3, virtualAssetsById, currency, mode, colors, exact)
         for (sub in if (expanded) ordered else ordered.take(3)) {
-            val info = virtualAssetsById[sub.id] as ShippingItemInfo?
-            val change = sub.priceChangeRatio
-            val rose = (change ?: 0.0) > 0.0
-            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                ComposeHelpers2.drawLabeledValue(info?.imagePath, info?.emoji, info?.symbolName ?: "shippingbox", mode, colors.iconSurface,
-                    Modifier, Dp(32f), 8f, currentComposer, 0, 0)
-                Column(Modifier.weight(1f)) {
-                    Text(info?.name ?: "", color = if (sub.isActive) primary else secondary, style = AppTypography.body, maxLines = 1)
-                    val since = stringResource(R.string.stats_subscription_since, sub.since.atZone(ZoneId.systemDefault()).toLocalDate().toString())
-                    Text(
-                        if (sub.isActive) since else since + " \u00b7 " + stringResource(R.string.stats_subscription_stopped),
-                        color = secondary, style = AppTypography.caption, maxLines = 1,
-                    )
-                }
-                Column(horizontalAlignment = androidx.compose.ui.Alignment.End) {
-                    Text(Formatting.formatSignedAmount(sub.total, currency, exact, currentComposer), color = primary, style = AppTypography.body)
-                    Text(
-                        if (change != null && change != 0.0) Formatting.signedPercent(change) else stringResource(R.string.stats_subscription_unchanged),
-                        color = if (rose) Color(colors.accent.toULong()) else secondary,
-                        style = AppTypography.caption,
-                    )
-                }
-            }
+            rowPainter.invoke(sub, currentComposer, 0)
         }
         if (ordered.size > 3) {
             StatisticsPageChip(pluralStringResource(R.plurals.common_unit_items, ordered.size, ordered.size), expanded, AppTypography.LABEL, colors, object : Action {
