@@ -179,6 +179,7 @@ class AuthViewModel @JvmOverloads constructor(
 
         if (result.isSuccess) {
             scope.reduce(SessionReducer(4, result.getOrThrow() as AuthToken))
+            scope.reduce(DeviceLimitReducer(null))
             val messageRes = when (mode) {
                 RegisterMode.LOGIN -> R.string.account_message_login_success
                 RegisterMode.REGISTER -> R.string.account_message_register_success
@@ -214,6 +215,10 @@ class AuthViewModel @JvmOverloads constructor(
                 pendingResult = null
             }
             scope.reduce(DeletionReducer(succeeded, tokens, 0))
+            return
+        }
+        if (error is DeviceLimitReached) {
+            scope.reduce(DeviceLimitReducer(error))
             return
         }
         if (error is InputError) {

@@ -264,6 +264,21 @@ class InputErrorReducer(
     )
 }
 
+/**
+ * The device-limit prompt of a sign-in the server refused for too many devices (none picked yet;
+ * its devices as the sheet lists them), and the form stops submitting; with no error (signed in),
+ * the prompt goes.
+ */
+class DeviceLimitReducer(private val error: DeviceLimitReached?) : (IntentContext<Any>) -> Any {
+    override fun invoke(context: IntentContext<Any>): Any = AccountState.`copy$default`(
+        context.state as AccountState, null, null, null, false, null, false, false, false, null,
+        error?.let { e -> AccountDeviceLimitPrompt(e.maxDevices, null, e.devices.map { d -> (d as DeviceInfo).let {
+            AccountDevice(it.id, it.platform, it.name, it.model, null, it.lastSeenAt, it.current) } }) },
+        null, null, null, null, null, null, false, 0, false, false, false, false, false, false, null,
+        0x3FFFFFF and (0x400 or 0x400000).inv(),
+    )
+}
+
 /** The client's typed errors AuthViewModel compares with. */
 object AuthVmErrors {
     /** The server's "email_verification_required" (all instances are equal). */

@@ -751,4 +751,23 @@ public class AccountTest {
         java.util.Map<?, ?> membership = (java.util.Map<?, ?>) Server.field(server.call("user", EMAIL), "membership");
         assertTrue(String.valueOf(membership.get("status")).equals("\"free\""));
     }
+
+    /**
+     * Signing in on a new device past the account's device limit opens the device-limit sheet; picking
+     * the old device and confirming signs in in its place.
+     */
+    @Test
+    public void signingInPastTheDeviceLimitReplacesThePickedDevice() {
+        server.call("setMaxDevices", 1);
+        server.call("addDevice", EMAIL, "Old phone", "Pixel 3");
+        launch();
+        signIn(PASSWORD);
+        assertTrue(screen(), waitFor("Account device limit sheet hint"));
+        click("Old phone");
+        assertTrue(screen(), waitFor("Account device limit confirm: Old phone"));
+        click("Account device limit confirm: Old phone");
+        assertTrue(screen(), waitFor("Change password action"));
+        assertFalse(screen().contains("Account device limit sheet hint"));
+        assertTrue(waitFor(() -> ((List<?>) server.call("devices", EMAIL)).size() == 1));
+    }
 }
