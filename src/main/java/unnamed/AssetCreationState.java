@@ -2601,6 +2601,19 @@ public final class AssetCreationState {
         return canSave();
     }
 
+    /** The low-balance threshold holds text that is not a number of zero or more. */
+    public final boolean lowBalanceThresholdError() {
+        String input = this.virtualStoredValueLowBalanceThresholdInput == null ? "" : this.virtualStoredValueLowBalanceThresholdInput.trim();
+        if (input.isEmpty()) {
+            return false;
+        }
+        try {
+            return Double.parseDouble(input) < 0.0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
+
     /** Warranty and retirement apply to physical assets; the sale to every type. */
     public final boolean hasLifecycleSections() {
         return this.assetType == AssetType.ASSET;

@@ -229,6 +229,14 @@ open class AssetEntryViewModel(
     /** The renewal reminder's note keeps at most its first 20 characters. */
     fun onVirtualRenewalReminderNoteChange(value: String): Job = editForm { state.copyWith(virtualRenewalReminderNote = value.take(20)) }
 
+    /** The dates section's sheets (VirtualAssetComposables.DatesSection): the first payment date (null while
+     * pending), the free trial length and the stored-value cost mode. */
+    fun onVirtualFirstPaymentDateChange(value: java.time.LocalDate?): Job = editForm { state.copyWith(virtualFirstPaymentDate = value) }
+
+    fun onVirtualFreeTrialPresetChange(value: FreeTrialPreset): Job = editForm { state.copyWith(virtualFreeTrialPreset = value) }
+
+    fun onVirtualStoredValueCostModeChange(value: StoredValueCostMode): Job = editForm { state.copyWith(virtualStoredValueCostMode = value) }
+
     private fun editForm(reducer: IntentContext<AssetCreationState>.() -> AssetCreationState): Job =
         intent(true) { reduce(reducer) }
     // ---- end of the virtual-asset form handlers ----

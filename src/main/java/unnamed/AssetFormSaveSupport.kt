@@ -251,13 +251,14 @@ object AssetFormDraft {
             base.virtualAutoRenewalBillingCycle,
             base.virtualPlanTier,
             base.virtualAutoRenewalPlanTier,
-            base.virtualRenewalReminderEnabled,
+            // The form's renewal reminder switch and note (the dates section) for an active subscription.
+            if (state.isSubscriptionActive()) state.virtualRenewalReminderEnabled else base.virtualRenewalReminderEnabled,
             // An active subscription's renewal reminder is the form's date (which follows the
             // subscription's dates) at the reminder time, as AssetDraftBuilder's renewalReminderAt.
             if (state.isSubscriptionActive() && state.virtualRenewalReminderEnabled) state.virtualRenewalReminderDate
                 ?.atTime(state.virtualRenewalReminderHour, state.virtualRenewalReminderMinute)?.atZone(java.time.ZoneId.systemDefault())
                 ?.toInstant() else base.virtualRenewalReminderDate,
-            base.virtualRenewalReminderNote,
+            if (state.isSubscriptionActive() && state.virtualRenewalReminderEnabled) state.virtualRenewalReminderNote.ifEmpty { null } else base.virtualRenewalReminderNote,
             // The login section's account and password, once its switch is on; else the stored ones.
             if (state.virtualLoginEnabled) state.virtualLoginAccount?.trim()?.ifEmpty { null } else base.virtualLoginAccount,
             if (state.virtualLoginEnabled) state.virtualLoginPassword?.ifEmpty { null } else base.virtualLoginPassword,

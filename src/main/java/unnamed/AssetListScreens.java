@@ -5307,4 +5307,10 @@ public abstract class AssetListScreens {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** The stored-value form's initial notes field (ComposeContentLambda4 case 16): the notes, their change and placeholder. */
+    public static final void renderNotes(String notes, g12 onNotesChange, String placeholder, boolean enabled, long fieldColor,
+            long hintColor, Composer composer, int changed) {
+        VirtualFormRows.notesField(notes, onNotesChange, placeholder, enabled, fieldColor, hintColor, uw0.unwrap(composer), 0);
+    }
 }

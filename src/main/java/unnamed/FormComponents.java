@@ -582,4 +582,21 @@ public abstract class FormComponents {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The renewal reminder rows of the virtual form (ComposeContentLambda4 case 16): the switch, and while it is on
+     * the reminder date row (its click opens the date sheet) and the note field with its placeholder.
+     */
+    public static final void renderReminderSection(String enabledLabel, boolean enabled, String dateLabel, LocalDate date,
+            String noteLabel, String note, String notePlaceholder, boolean editable, g12 onEnabledChange, Callback onDateClick,
+            g12 onNoteChange, DialogHost host, Composer composer, int changed) {
+        Composer real = uw0.unwrap(composer);
+        CheckboxRow(0, real, host, onEnabledChange, Modifier.Companion, enabledLabel, enabled, editable);
+        real.startReplaceGroup(-1806316513);
+        if (enabled) {
+            VirtualFormRows.labeledRow(dateLabel, formatDate(date), editable, host, onDateClick, null, null, null, real, 0);
+            VirtualFormRows.textField(noteLabel, note, onNoteChange, host, notePlaceholder, editable, 1, real, 0);
+        }
+        real.endReplaceGroup();
+    }
 }

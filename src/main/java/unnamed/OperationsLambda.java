@@ -54,6 +54,9 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
     private final Function0 onDelete;
     private final MutableState activeField;
 
+    /** The dates section's sheet host (its sheets keep their own state). */
+    private static final VirtualAssetComposables.SelectorHost VIRTUAL_SHEETS = new VirtualAssetComposables.SelectorHost();
+
     OperationsLambda(float top, State uiState, DialogHost colors, AssetEntryViewModel viewModel, ItemHandler formValidator,
             boolean canSave, AssetDetailParams palette, Function2 onSubmit, Function0 onDelete, MutableState activeField) {
         this.top = top;
@@ -118,6 +121,14 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                             toggle(new AssetFormKt.DateKind(ItemLifecycleEvent.PURCHASE)),
                             toggle(AssetFormKt.PurchaseChannelKind.INSTANCE), toggle(AssetFormKt.LocationKind.INSTANCE)),
                             c, 54).invoke(c, 1);
+                    // For a virtual asset, the first commit's dates section (VirtualAssetComposables.DatesSection:
+                    // the stored-value or billing rows, the subscription's state, trial, billing dates and its
+                    // renewal reminder, each row's sheet opened from the section itself).
+                    c.startReplaceGroup(-1602040520);
+                    if (state.assetType == AssetType.VIRTUAL) {
+                        VirtualAssetComposables.DatesSection(state, vm, colors, VIRTUAL_SHEETS, null, c, 0);
+                    }
+                    c.endReplaceGroup();
                     // The first commit's notes section (ScreenLambda3 kind 5): the notes and the attached
                     // images, an image's button removing it; the add tile opens the note image picker
                     // (onSubmit = the route's PickerCallback) for the slots left of the note's 9 images,

@@ -792,6 +792,13 @@ public abstract class VirtualAssetComposables {
     /** structuralEqualityPolicy() (wz3.q). */
     static final class wz3 {
         static final androidx.compose.runtime.SnapshotMutationPolicy q = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+        /** The renewal reminder's date range: from the earlier of today and the current reminder date, to the form's 2099 cap. */
+        static kotlin.ranges.ClosedRange B(LocalDate reminderDate) {
+            LocalDate today = LocalDate.now();
+            LocalDate start = reminderDate != null && reminderDate.isBefore(today) ? reminderDate : today;
+            return k9.m0(start, LocalDate.of(2099, 12, 31));
+        }
     }
 
     /**
@@ -968,6 +975,13 @@ public abstract class VirtualAssetComposables {
 
     /** The amount texts of this file's rows and cards, and a wishlist record's currency. */
     static final class AssetUiKt2 {
+        /** DatesSection's option sheets (OptionSheets): label, options, the selected key, the choice and dismiss. */
+        static void OptionSelector(String label, List options, String selectedKey, g12 onSelect, e12 onDismiss, SelectorHost host,
+                Object modifier, int columns, boolean flag, float f1, float f2, androidx.compose.runtime.Composer composer,
+                int changed, int changed1, int defaults) {
+            OptionSheets.show(label, options, selectedKey, onSelect, onDismiss, composer);
+        }
+
         /** The amount with its currency, "****" while amounts are hidden (MoneyFormatKt.formatAmountMaskable). */
         static String formatAmount(double amount, String currency, boolean hideAmounts, boolean compact) {
             return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
@@ -1157,5 +1171,1690 @@ public abstract class VirtualAssetComposables {
             kotlin.jvm.functions.Function0 onOpenPayment, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function0 onConfirm, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         StoredValueFormKt.StoredValueForm(assetId, null, amount, record, onOpenPayment::invoke, onDismiss::invoke, onConfirm::invoke, null, composer, changed, defaults);
+    }
+
+    // ---- the virtual form's dates section (DatesSection) and its rows (ComposeContentLambda4 case 16) ----
+    public static final void LowBalanceThresholdInput(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, b11 composer, int changedFlags) {
+        composer.V(2026058816);
+        // Each argument owns a 3-bit slot that starts at bit 1 + 3 × its position: state uses
+        // 0x0e, viewModel 0x70 and host 0x380. A slot gets 4 when composer.i or composer.g reports
+        // true for that argument and 2 otherwise. Bits already set in changedFlags are kept.
+        int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(host) ? 256 : 128);
+        // 0x93 selects bit 0 and the low bit of each slot (0x02, 0x10, 0x80), and 146 is 0x92.
+        // This branch therefore needs bit 0 clear, every slot holding 2, and composer.A()
+        // returning true. A slot that holds only 4 sends control to the else branch.
+        if ((dirty & 0x93) == 146 && composer.A()) {
+            composer.N();
+        } else {
+            String label = g82.f0(R.string.virtual_stored_value_low_balance_threshold_label, composer);
+            String value = state.virtualStoredValueLowBalanceThresholdInput;
+            boolean changed = composer.i(viewModel);
+            Object rememberedValue = composer.J();
+            // The forwarder is rebuilt only when composer.i(viewModel) is true or nothing has been
+            // stored yet (s01.a). Otherwise the stored instance is passed again, so its identity
+            // stays the same for an unchanged view model.
+            if (changed || rememberedValue == s01.a) {
+                EventForwarder onChange = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                        "onVirtualStoredValueLowBalanceThresholdChange",
+                        "onVirtualStoredValueLowBalanceThresholdChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8,
+                        18);
+                composer.c0(onChange);
+                rememberedValue = onChange;
+            }
+            // host moves from slot 2 (0x380) to slot 3 (0x1c00) by << 3, which matches its fourth
+            // position in this call. 0xc00000 is 6 << 21, a fixed 6 in slot 7 for the literal 9.
+            TextFieldHost.OutlinedTextField(label, value, (g12) rememberedValue, host, null,
+                    g82.f0(R.string.virtual_stored_value_low_balance_threshold_placeholder, composer),
+                    state.lowBalanceThresholdError(), 9, null, null, null, composer, dirty << 3 & 0x1c00 | 0xc00000, 0, 1808);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The updater receives the caller's changedFlags, not dirty.
+            scope.d = new LowBalanceInputUpdater(state, viewModel, host, changedFlags, 28);
+        }
+    }
+
+    public static final void DatesSection(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host,
+            SelectorHost selectorHost, Modifier modifier, b11 composer, int changedFlags) {
+        state.getClass();
+        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
+        LocalDate startDate = state.startDate;
+        selectorHost.getClass();
+        composer.V(40480560);
+        int dirty = changedFlags | (composer.i(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(host) ? 256 : 128)
+                | (composer.g(selectorHost) ? 2048 : 1024) | 0x6000;
+        Modifier usedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.A()) {
+            composer.N();
+            usedModifier = modifier;
+        } else {
+            Object remembered = composer.J();
+            Object empty = s01.a;
+            // The open-field holder is created once, starts at null and has no key, so it survives
+            // argument changes. This is why every dismiss lambda below is stored without a change
+            // check.
+            if (remembered == empty) {
+                remembered = g82.X(null, wz3.q);
+                composer.c0(remembered);
+            }
+            // Holds the field whose picker is open, or null while none is.
+            androidx.compose.runtime.MutableState openField = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.runtime.internal.ComposableLambda content = jc3.U(-1602040519, new ComposeContentLambda4(state, viewModel, host, openField, 16), composer);
+            Modifier defaultModifier = Modifier.Companion;
+            SurfaceHost.SectionSurface(host, defaultModifier, content, composer, dirty >> 6 & 0xe | 0x1b0, 0);
+            SubscriptionField field = (SubscriptionField) openField.getValue();
+            // A null field maps to -1 and opens nothing. Mapped cases 1–5 and 12 share one date
+            // picker, cases 6–11 each open their own selector, and any other value throws.
+            switch (field == null ? -1 : SubscriptionFieldMappings.$SwitchMap$unnamed$SubscriptionField[field.ordinal()]) {
+                case -1:
+                    composer.T(247858388);
+                    composer.q(false);
+                    break;
+                case 1:
+                case 2:
+                case 3:
+                case 4:
+                case 5:
+                case 12:
+                    {
+                        composer.T(-908312592);
+                        SubscriptionField currentField = (SubscriptionField) openField.getValue();
+                        int fieldCase;
+                        if (currentField == null) {
+                            fieldCase = -1;
+                        } else {
+                            fieldCase = SubscriptionFieldMappings.$SwitchMap$unnamed$SubscriptionField[currentField.ordinal()];
+                        }
+                        tn5 selection;
+                        // The chain maps 1 to the custom end date, 2 to the cancel date, 3 to the
+                        // actual end date, 4 to the renewal reminder and 5 to the expiration date.
+                        // Everything else, which from the outer switch can only be 12, goes to the
+                        // refund date.
+                        if (fieldCase != 1) {
+                            if (fieldCase != 2) {
+                                if (fieldCase != 3) {
+                                    if (fieldCase != 4) {
+                                        if (fieldCase != 5) {
+                                            composer.T(247840553);
+                                            LocalDate date = state.refundDate;
+                                            // Refund, expiration and custom end dates run from
+                                            // startDate to the fixed 2099 year-end cap.
+                                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                            maxDate.getClass();
+                                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
+                                            boolean vmChanged = composer.i(viewModel);
+                                            Object handler = composer.J();
+                                            if (vmChanged || handler == empty) {
+                                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                        "onVirtualStoredValueRefundDateChange",
+                                                        "onVirtualStoredValueRefundDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                        0, 8);
+                                                composer.c0(reference);
+                                                handler = reference;
+                                            }
+                                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                                            selection = new tn5(date, range, onDateChange);
+                                            composer.q(false);
+                                        } else {
+                                            composer.T(247832529);
+                                            LocalDate date = state.expirationDate;
+                                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                            maxDate.getClass();
+                                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
+                                            boolean vmChanged = composer.i(viewModel);
+                                            Object handler = composer.J();
+                                            if (vmChanged || handler == empty) {
+                                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                        "onVirtualStoredValueExpirationDateChange",
+                                                        "onVirtualStoredValueExpirationDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                        0, 7);
+                                                composer.c0(reference);
+                                                handler = reference;
+                                            }
+                                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                                            selection = new tn5(date, range, onDateChange);
+                                            composer.q(false);
+                                        }
+                                    } else {
+                                        composer.T(247821755);
+                                        LocalDate reminderDate = state.virtualRenewalReminderDate;
+                                        // The reminder range is built from the current reminder
+                                        // date alone, not from startDate.
+                                        kotlin.ranges.ClosedRange range = wz3.B(reminderDate);
+                                        boolean vmChanged = composer.i(viewModel);
+                                        Object handler = composer.J();
+                                        if (vmChanged || handler == empty) {
+                                            SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                    "onVirtualRenewalReminderDateChange",
+                                                    "onVirtualRenewalReminderDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                    0, 6);
+                                            composer.c0(reference);
+                                            handler = reference;
+                                        }
+                                        kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                                        selection = new tn5(reminderDate, range, onDateChange);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(247812682);
+                                    LocalDate actualEndDate = state.actualEndDate;
+                                    LocalDate earliestEndDate = state.earliestActualEndDate;
+                                    LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                                    maxDate.getClass();
+                                    // The actual end date is bounded below by
+                                    // earliestActualEndDate rather than by startDate.
+                                    kotlin.ranges.ClosedRange range = k9.m0(earliestEndDate, maxDate);
+                                    boolean vmChanged = composer.i(viewModel);
+                                    Object handler = composer.J();
+                                    if (vmChanged || handler == empty) {
+                                        SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualActualEndDateChange",
+                                                "onVirtualActualEndDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                                0, 5);
+                                        composer.c0(reference);
+                                        handler = reference;
+                                    }
+                                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                                    selection = new tn5(actualEndDate, range, onDateChange);
+                                    composer.q(false);
+                                }
+                            } else {
+                                composer.T(247804842);
+                                LocalDate cancelledAt = state.virtualCancelledAt;
+                                // The cancel date runs from startDate up to today, read each time
+                                // this branch composes, so it can never be set in the future.
+                                LocalDate today = LocalDate.now();
+                                today.getClass();
+                                kotlin.ranges.ClosedRange range = k9.m0(startDate, today);
+                                boolean vmChanged = composer.i(viewModel);
+                                Object handler = composer.J();
+                                if (vmChanged || handler == empty) {
+                                    SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualCancelledAtChange",
+                                            "onVirtualCancelledAtChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                            0, 4);
+                                    composer.c0(reference);
+                                    handler = reference;
+                                }
+                                kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                                selection = new tn5(cancelledAt, range, onDateChange);
+                                composer.q(false);
+                            }
+                        } else {
+                            composer.T(247796665);
+                            LocalDate customEndDate = state.virtualCustomEndDate;
+                            LocalDate maxDate = LocalDate.of(2099, 12, 31);
+                            maxDate.getClass();
+                            kotlin.ranges.ClosedRange range = k9.m0(startDate, maxDate);
+                            boolean vmChanged = composer.i(viewModel);
+                            Object handler = composer.J();
+                            if (vmChanged || handler == empty) {
+                                SwitchFunction reference = new SwitchFunction(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualCustomEndDateChange",
+                                        "onVirtualCustomEndDateChange(Ljava/time/LocalDate;)Lkotlinx/coroutines/Job;",
+                                        0, 3);
+                                composer.c0(reference);
+                                handler = reference;
+                            }
+                            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) handler;
+                            selection = new tn5(customEndDate, range, onDateChange);
+                            composer.q(false);
+                        }
+                        LocalDate selectedDate = (LocalDate) selection.d;
+                        kotlin.ranges.ClosedRange selectableRange = (kotlin.ranges.ClosedRange) selection.e;
+                        kotlin.jvm.functions.Function1 onDateSelected = (kotlin.jvm.functions.Function1) selection.f;
+                        Object dismiss = composer.J();
+                        // dismiss is stored once because openField never changes. confirm is
+                        // rebuilt whenever the selected handler's identity changes, since each
+                        // field supplies a different handler through the same stored slot.
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(12, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        boolean handlerChanged = composer.g(onDateSelected);
+                        Object confirm = composer.J();
+                        if (handlerChanged || confirm == empty) {
+                            confirm = new DateSelectLambda(onDateSelected, openField, 1);
+                            composer.c0(confirm);
+                        }
+                        DatePickerHost.DatePickerSheet(selectedDate, selectableRange, null, onDismiss, (g12) confirm, composer, 3072, 4);
+                        composer.q(false);
+                        break;
+                    }
+                case 6:
+                    {
+                        composer.T(247684961);
+                        String label = g82.f0(R.string.virtual_asset_billing_cycle_label, composer);
+                        BillingCycle billingCycle = state.virtualBillingCycle;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(24, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        boolean vmChanged = composer.i(viewModel);
+                        Object select = composer.J();
+                        if (vmChanged || select == empty) {
+                            select = new ViewModelSelectLambda(viewModel, openField, 8);
+                            composer.c0(select);
+                        }
+                        BillingCyclePicker.BillingCycleField(label, billingCycle, selectorHost, onDismiss, (g12) select, null,
+                                composer, dirty >> 3 & 0x380 | 0xc00, 32);
+                        composer.q(false);
+                        break;
+                    }
+                case 7:
+                    {
+                        composer.T(247699115);
+                        BillingCycle billingCycle = state.virtualBillingCycle;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(25, openField);
+                            composer.c0(dismiss);
+                        }
+                        CustomCycleDialogs.CustomCycleDialog(billingCycle, startDate, (e12) dismiss, composer, 384);
+                        composer.q(false);
+                        break;
+                    }
+                case 8:
+                    {
+                        composer.T(-910997998);
+                        LocalDate[] candidates = new LocalDate[3];
+                        candidates[0] = startDate;
+                        // The offered dates are the start date, the first day of the month after
+                        // the reference date (a mid-March reference gives the first of April), and
+                        // the current first payment date. They are then passed through qw0.I1 and
+                        // qw0.E1.
+                        candidates[1] = state.referenceDate().withDayOfMonth(1).plusMonths(1L);
+                        candidates[2] = firstPaymentDate;
+                        Iterable dates = qw0.E1(qw0.I1(et.i0(candidates)));
+                        String label = g82.f0(R.string.virtual_asset_first_payment_date_label, composer);
+                        // "pending" is always the first option. Date options are keyed by
+                        // LocalDate.toString in ISO yyyy-MM-dd form and labelled by
+                        // DateLabels.formatDate.
+                        List pendingOption = xw.m0(new ValueOption("pending",
+                                g82.f0(R.string.virtual_asset_first_payment_date_pending, composer)));
+                        ArrayList dateOptions = new ArrayList<>(rw0.J0(dates, 10));
+                        for (LocalDate date : (Iterable<LocalDate>) dates) {
+                            dateOptions.add(new ValueOption(Objects.requireNonNull(date.toString()), DateLabels.formatDate(date)));
+                        }
+                        ArrayList options = qw0.s1(pendingOption, dateOptions);
+                        String selectedKey;
+                        // A null first payment date selects "pending", which keeps the selected
+                        // key matched to an existing option.
+                        if (firstPaymentDate == null || (selectedKey = firstPaymentDate.toString()) == null) {
+                            selectedKey = "pending";
+                        }
+                        boolean vmChanged = composer.i(viewModel);
+                        Object select = composer.J();
+                        if (vmChanged || select == empty) {
+                            select = new ViewModelSelectLambda(viewModel, openField, 9);
+                            composer.c0(select);
+                        }
+                        g12 onSelect = (g12) select;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(26, openField);
+                            composer.c0(dismiss);
+                        }
+                        AssetUiKt2.OptionSelector(label, options, selectedKey, onSelect, (e12) dismiss, selectorHost, null, 0, false,
+                                0.0F, 0.0F, composer, dirty << 6 & 0x70000 | 0x6000, 0, 1984);
+                        composer.q(false);
+                        break;
+                    }
+                case 9:
+                    {
+                        composer.T(247741469);
+                        String label = g82.f0(R.string.virtual_asset_subscription_state_label, composer);
+                        SubscriptionState subscriptionState = state.subscriptionState;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(9, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        // selectorHost's slot is first moved down to slot 2 (0x1c00 >> 3 = 0x380)
+                        // and later up to slot 5 by the << 9 below (0x380 << 9 = 0x70000). The
+                        // 0x30000 part ends at 0x6000000 after that shift and is masked away.
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        SubscriptionState[] states = SubscriptionState.values();
+                        ArrayList options = new ArrayList<>(states.length);
+                        // Options list every enum constant in declaration order and are keyed by
+                        // name(), so the key matches subscriptionState.name(). A null
+                        // subscriptionState throws NullPointerException at that name() call.
+                        for (SubscriptionState option : states) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, subscriptionState.name(), new EnumSelectLambda(onDismiss, viewModel, 3),
+                                onDismiss, selectorHost, null,
+                                states.length == 4 ? 2 : k9.M(states.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                case 10:
+                    {
+                        composer.T(247755826);
+                        String label = g82.f0(R.string.virtual_asset_free_trial_duration, composer);
+                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(10, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        FreeTrialPreset[] terms = FreeTrialPreset.values();
+                        ArrayList options = new ArrayList<>(terms.length);
+                        for (FreeTrialPreset option : terms) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, freeTrialDuration.name(), new EnumSelectLambda(onDismiss, viewModel, 4),
+                                onDismiss, selectorHost, null,
+                                terms.length == 4 ? 2 : k9.M(terms.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                case 11:
+                    {
+                        composer.T(247770017);
+                        String label = g82.f0(R.string.virtual_stored_value_cost_mode_label, composer);
+                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
+                        Object dismiss = composer.J();
+                        if (dismiss == empty) {
+                            dismiss = new StateSetterLambda(11, openField);
+                            composer.c0(dismiss);
+                        }
+                        e12 onDismiss = (e12) dismiss;
+                        int selectorFlags = dirty >> 3 & 0x380 | 0x30000;
+                        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                        StoredValueCostMode[] modes = StoredValueCostMode.values();
+                        ArrayList options = new ArrayList<>(modes.length);
+                        for (StoredValueCostMode option : modes) {
+                            String key = option.name();
+                            String text = context.getString(option.labelRes);
+                            text.getClass();
+                            options.add(new ValueOption(key, text));
+                        }
+                        AssetUiKt2.OptionSelector(label, options, costMode.name(), new EnumSelectLambda(onDismiss, viewModel, 5),
+                                onDismiss, selectorHost, null,
+                                modes.length == 4 ? 2 : k9.M(modes.length, 1, 3), false, 0.36F, 0.56F, composer,
+                                0x30006000 | selectorFlags << 9 & 0x70000, 6, 320);
+                        composer.q(false);
+                        break;
+                    }
+                default:
+                    // Reached only for a mapped value outside -1 and 1–12.
+                    throw ComposeHelper.noWhenBranch(247687925, composer, false);
+            }
+            usedModifier = defaultModifier;
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambda2(state, viewModel, host, selectorHost, usedModifier, changedFlags, 26);
+        }
+    }
+    /** LowBalanceThresholdInput, for callers holding the Composer itself. */
+    public static void LowBalanceThresholdInput(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, androidx.compose.runtime.Composer composer, int changedFlags) {
+        LowBalanceThresholdInput(state, viewModel, host, b11.of(composer), changedFlags);
+    }
+
+    /** DatesSection, for callers holding the Composer itself. */
+    public static void DatesSection(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, SelectorHost selectorHost, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        DatesSection(state, viewModel, host, selectorHost, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** The restart of LowBalanceThresholdInput: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class LowBalanceInputUpdater implements kotlin.jvm.functions.Function2 {
+        private final AssetCreationState a0;
+        private final AssetEntryViewModel a1;
+        private final Object a2;
+        private final int a3;
+        private final int a4;
+
+        LowBalanceInputUpdater(AssetCreationState a0, AssetEntryViewModel a1, Object a2, int a3, int a4) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LowBalanceThresholdInput(this.a0, this.a1, (DialogHost) this.a2, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a3 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- ComposeContentLambda4 cases 16 and 17 (this file is their only builder) ----
+    /**
+     * Cases 16 (the virtual asset form rows) and 17 (the wishlist record card's toolbar) of the merged
+     * lambda class ComposeContentLambda4, moved here with their own lines: this file is the only one
+     * that builds them. The other cases stay in that class.
+     */
+    static final class ComposeContentLambda4 implements SuspendFunction2 {
+        public final int caseId;
+        public final Object captureA;
+        public final Object captureB;
+        public final Object captureC;
+        public final Object captureD;
+
+        ComposeContentLambda4(Object captureA, Object captureB, Object captureC, Object captureD, int caseId) {
+            this.caseId = caseId;
+            this.captureA = captureA;
+            this.captureB = captureB;
+            this.captureC = captureC;
+            this.captureD = captureD;
+        }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int caseId = this.caseId;
+        Object defaultSpec = DefaultSpecs.defaultSpec;
+        Modifier modifierRoot = Modifier.Companion;
+        Object captureB = this.captureB;
+        Unit unit = qp5.a;
+        Object captureD = this.captureD;
+        Object captureC = this.captureC;
+        Object captureA = this.captureA;
+        switch (caseId) {
+            case 16:
+                {
+                    // Asset entry form. Stored-value assets get bonus, notes, cost mode and
+                    // mode-specific rows. Every other asset type gets the billing cycle row and,
+                    // for cycles other than one-off and subscription, the trial, state, billing
+                    // and reminder rows.
+                    AssetCreationState state = (AssetCreationState) captureA;
+                    AssetEntryViewModel viewModel = (AssetEntryViewModel) captureB;
+                    DialogHost dialogHost = (DialogHost) captureC;
+                    ValueSetter valueSetter = OpenFieldState.of(captureD);
+                    b11 composer = b11.of(o);
+                    if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+                        composer.N();
+                    } else {
+                        var measurePolicy = RowColumnPolicy.measurePolicy(
+                                ComposeJava.spacedBy(16.0F, true, AndroidViewSetter.defaultValue),
+                                LayoutAlignments.columnStart, composer, 6);
+                        int compoundKeyHash = composer.P;
+                        CompositionScope currentCompositionScope = composer.n();
+                        Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, modifierRoot);
+                        NodeFactory.INSTANCE.getClass();
+                        var constructorFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(constructorFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        ItemComposable.set(composer, NodeFunctions.setCompositionScope, currentCompositionScope);
+                        AndroidViewSetter setCompositeKey = NodeFunctions.setCompositeKey;
+                        if (composer.O || !Equality.areEqual(composer.J(), compoundKeyHash)) {
+                            StringBuilderUtils.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
+                        }
+                        ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                        // These fields are read once before branching, so every check below that
+                        // uses the locals sees the same values for this pass.
+                        VirtualBillingMode assetType = state.virtualBillingMode;
+                        LocalDate actualEndDate = state.actualEndDate;
+                        LocalDate cancelledAt = state.virtualCancelledAt;
+                        boolean stateLocked = state.virtualSubscriptionStateLocked;
+                        FreeTrialPreset freeTrialDuration = state.virtualFreeTrialPreset;
+                        boolean advancedBilling = state.virtualAdvancedBillingEnabled;
+                        BillingCycle billingCycle = state.virtualBillingCycle;
+                        StoredValueCostMode costMode = state.virtualStoredValueCostMode;
+                        SubscriptionState subscriptionState = state.subscriptionState;
+                        // Only STORED_VALUE takes this branch; any other VirtualAssetType value
+                        // goes to the billing cycle form.
+                        if (assetType == VirtualBillingMode.STORED_VALUE) {
+                            composer.T(-177908786);
+                            String bonusLabel = ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_label,
+                                    composer);
+                            String bonusAmount = state.virtualStoredValueBonusAmountInput;
+                            // Like every AssetEntryViewModel forwarder in this method, this one is
+                            // rebuilt whenever composer.i(viewModel) returns true. It therefore
+                            // always targets the current view model.
+                            boolean bonusChanged = composer.i(viewModel);
+                            Object bonusCallback = composer.J();
+                            if (bonusChanged || bonusCallback == defaultSpec) {
+                                bonusCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueBonusAmountChange",
+                                        "onVirtualStoredValueBonusAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                        8, 19);
+                                composer.c0(bonusCallback);
+                            }
+                            UpgradeDialogs.renderTextField(bonusLabel, bonusAmount, (g12) bonusCallback, dialogHost, null,
+                                    ResultUtils.getString(R.string.virtual_stored_value_initial_bonus_placeholder, composer),
+                                    state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                            String initialNotes = state.virtualStoredValueInitialNotes;
+                            boolean notesChanged = composer.i(viewModel);
+                            Object notesCallback = composer.J();
+                            if (notesChanged || notesCallback == defaultSpec) {
+                                notesCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueInitialNotesChange",
+                                        "onVirtualStoredValueInitialNotesChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                        8, 23);
+                                composer.c0(notesCallback);
+                            }
+                            AssetListScreens.renderNotes(initialNotes, (g12) notesCallback,
+                                    ResultUtils.getString(R.string.virtual_stored_value_initial_notes_placeholder, composer),
+                                    state.isEditable(), dialogHost.fieldColor, dialogHost.fieldHintColor, composer, 0);
+                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                            String costModeLabel = ResultUtils.getString(R.string.virtual_stored_value_cost_mode_label,
+                                    composer);
+                            String costModeValue = ResultUtils.getString(costMode.labelRes, composer);
+                            boolean costModeEditable = state.isEditable();
+                            // A locked cost mode only dims the row to 0.6 alpha. Whether it is
+                            // editable still comes from state.isEditable().
+                            Modifier costModeModifier = state.virtualStoredValueCostModeLocked
+                                    ? SubscriptionUtils.withAlpha(modifierRoot, 0.6F) : modifierRoot;
+                            // The non-short-circuit | makes both composer.i calls run on every
+                            // pass, even when the first returns true. With || the second call
+                            // would be skipped whenever the first one is true.
+                            boolean costModeChanged = composer.i(state) | composer.i(viewModel);
+                            Object costModeCallback = composer.J();
+                            if (costModeChanged || costModeCallback == defaultSpec) {
+                                costModeCallback = new ActionSwitch(state, viewModel, valueSetter, 24);
+                                composer.c0(costModeCallback);
+                            }
+                            UpgradeDialogs.renderLabeledRow(costModeLabel, costModeValue, costModeEditable, dialogHost,
+                                    (Callback) costModeCallback, null, null, costModeModifier, composer, 0, 96);
+                            // BY_TIME adds the monthly charge and the low-balance input here.
+                            // BY_CONSUMPTION adds that input later, alongside the refund rows. Any
+                            // other cost mode shows neither.
+                            if (costMode == StoredValueCostMode.BY_TIME) {
+                                composer.T(-175994226);
+                                String monthlyLabel = ResultUtils.getString(
+                                        R.string.virtual_stored_value_monthly_charge_label, composer);
+                                String monthlyCharge = state.virtualStoredValueMonthlyChargeInput;
+                                boolean monthlyChanged = composer.i(viewModel);
+                                Object monthlyCallback = composer.J();
+                                if (monthlyChanged || monthlyCallback == defaultSpec) {
+                                    monthlyCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualStoredValueMonthlyChargeChange",
+                                            "onVirtualStoredValueMonthlyChargeChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                            8, 27);
+                                    composer.c0(monthlyCallback);
+                                }
+                                UpgradeDialogs.renderTextField(monthlyLabel, monthlyCharge, (g12) monthlyCallback,
+                                        dialogHost, null,
+                                        ResultUtils.getString(R.string.virtual_stored_value_monthly_charge_placeholder,
+                                                composer),
+                                        state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            // Closes the BY_TIME group or its empty counterpart.
+                            composer.q(false);
+                            AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                            String expirationLabel = ResultUtils.getString(R.string.virtual_stored_value_expiration_enabled,
+                                    composer);
+                            boolean expirationEnabled = state.virtualStoredValueExpirationEnabled;
+                            boolean expirationEditable = state.isEditable();
+                            boolean expirationChanged = composer.i(viewModel);
+                            Object expirationCallback = composer.J();
+                            if (expirationChanged || expirationCallback == defaultSpec) {
+                                expirationCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                        "onVirtualStoredValueExpirationEnabledChange",
+                                        "onVirtualStoredValueExpirationEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 28);
+                                composer.c0(expirationCallback);
+                            }
+                            UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) expirationCallback, null,
+                                    expirationLabel, expirationEnabled, expirationEditable);
+                            // The checkbox always shows; the date row under it only while
+                            // expiration is enabled.
+                            if (state.virtualStoredValueExpirationEnabled) {
+                                composer.T(-174823480);
+                                String expirationDateLabel = ResultUtils.getString(
+                                        R.string.virtual_stored_value_expiration_date_label, composer);
+                                String expirationDate = FormComponents.formatDate(state.expirationDate);
+                                boolean expirationDateEditable = state.isEditable();
+                                Object expirationDateCallback = composer.J();
+                                // SetterAction callbacks are guarded by the marker alone, with no
+                                // change test. The valueSetter bound at first creation therefore
+                                // stays in use on later passes.
+                                if (expirationDateCallback == defaultSpec) {
+                                    // Each row's SetterAction gets its own number, 13 to 23 across
+                                    // this method, and no two rows share one.
+                                    expirationDateCallback = new SetterAction(15, valueSetter);
+                                    composer.c0(expirationDateCallback);
+                                }
+                                UpgradeDialogs.renderLabeledRow(expirationDateLabel, expirationDate,
+                                        expirationDateEditable, dialogHost, (Callback) expirationDateCallback, null, null,
+                                        null, composer, 24576, 224);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            composer.q(false);
+                            // In this mode the low-balance input comes before the refund rows,
+                            // whereas in BY_TIME it follows the monthly charge.
+                            if (costMode == StoredValueCostMode.BY_CONSUMPTION) {
+                                composer.T(-174215136);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                VirtualAssetComposables.LowBalanceThresholdInput(state, viewModel, dialogHost, composer, 0);
+                                String refundLabel = ResultUtils.getString(R.string.virtual_stored_value_refund_enabled,
+                                        composer);
+                                boolean refundEnabled = state.virtualStoredValueRefundEnabled;
+                                boolean refundEditable = state.isEditable();
+                                boolean refundChanged = composer.i(viewModel);
+                                Object refundCallback = composer.J();
+                                if (refundChanged || refundCallback == defaultSpec) {
+                                    refundCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualStoredValueRefundEnabledChange",
+                                            "onVirtualStoredValueRefundEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 29);
+                                    composer.c0(refundCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) refundCallback, null,
+                                        refundLabel, refundEnabled, refundEditable);
+                                // The refund amount and refund date appear only while
+                                // refundEnabled is set.
+                                if (state.virtualStoredValueRefundEnabled) {
+                                    composer.T(-173650626);
+                                    String refundAmountLabel = ResultUtils.getString(
+                                            R.string.virtual_stored_value_refund_amount_label, composer);
+                                    String refundAmount = state.virtualStoredValueRefundAmountInput;
+                                    boolean refundAmountChanged = composer.i(viewModel);
+                                    Object refundAmountCallback = composer.J();
+                                    if (refundAmountChanged || refundAmountCallback == defaultSpec) {
+                                        refundAmountCallback = new EventForwarder2(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualStoredValueRefundAmountChange",
+                                                "onVirtualStoredValueRefundAmountChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 0);
+                                        composer.c0(refundAmountCallback);
+                                    }
+                                    UpgradeDialogs.renderTextField(refundAmountLabel, refundAmount,
+                                            (g12) refundAmountCallback, dialogHost, null,
+                                            ResultUtils.getString(R.string.virtual_stored_value_refund_amount_placeholder,
+                                                    composer),
+                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                    String refundDateLabel = ResultUtils.getString(
+                                            R.string.virtual_stored_value_refund_date_label, composer);
+                                    String refundDate = FormComponents.formatDate(state.refundDate);
+                                    boolean refundDateEditable = state.isEditable();
+                                    Object refundDateCallback = composer.J();
+                                    if (refundDateCallback == defaultSpec) {
+                                        refundDateCallback = new SetterAction(16, valueSetter);
+                                        composer.c0(refundDateCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(refundDateLabel, refundDate, refundDateEditable,
+                                            dialogHost, (Callback) refundDateCallback, null, null, null, composer, 24576,
+                                            224);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                            } else {
+                                composer.T(-183108385);
+                            }
+                            // This q(false) closes the BY_CONSUMPTION group, and the next one
+                            // closes the STORED_VALUE group.
+                            composer.q(false);
+                            composer.q(false);
+                        } else {
+                            composer.T(-172114204);
+                            String cycleLabel = ResultUtils.getString(R.string.virtual_asset_billing_cycle_label, composer);
+                            // The cycle value is resolved through LabelResources from
+                            // billingCycle.label(), not through ResultUtils.getString like the
+                            // other labels.
+                            String cycleValue = LabelResources.resolveLabel(billingCycle.label(), composer);
+                            boolean cycleEditable = state.isEditable();
+                            String cycleGuideTitle = ResultUtils.getString(R.string.virtual_asset_billing_cycle_guide_title,
+                                    composer);
+                            Object cycleRemembered = composer.J();
+                            if (cycleRemembered == defaultSpec) {
+                                cycleRemembered = new SetterAction(17, valueSetter);
+                                composer.c0(cycleRemembered);
+                            }
+                            Callback cycleCallback = (Callback) cycleRemembered;
+                            Object guideRemembered = composer.J();
+                            if (guideRemembered == defaultSpec) {
+                                guideRemembered = new SetterAction(18, valueSetter);
+                                composer.c0(guideRemembered);
+                            }
+                            // Only the cycle row passes a second callback and a guide title. The
+                            // other labelled rows pass null in those places.
+                            UpgradeDialogs.renderLabeledRow(cycleLabel, cycleValue, cycleEditable, dialogHost,
+                                    cycleCallback, (Callback) guideRemembered, cycleGuideTitle, null, composer, 221184, 128);
+                            // The cycle checks use equals against ONE_OFF, SUBSCRIPTION and
+                            // PERIOD, not identity comparison.
+                            if (billingCycle.equals(OneOffCategory.ONE_OFF)) {
+                                composer.T(-171752713);
+                                String customEndLabel = ResultUtils.getString(R.string.virtual_asset_custom_end_date_label,
+                                        composer);
+                                String customEndDate = FormComponents.formatDate(state.virtualCustomEndDate);
+                                boolean customEndEditable = state.isEditable();
+                                Object customEndCallback = composer.J();
+                                if (customEndCallback == defaultSpec) {
+                                    customEndCallback = new SetterAction(19, valueSetter);
+                                    composer.c0(customEndCallback);
+                                }
+                                UpgradeDialogs.renderLabeledRow(customEndLabel, customEndDate, customEndEditable,
+                                        dialogHost, (Callback) customEndCallback, null, null, null, composer, 24576, 224);
+                                composer.q(false);
+                            } else if (billingCycle.equals(SubscriptionCategory.SUBSCRIPTION)) {
+                                composer.T(-171166720);
+                                composer.q(false);
+                            } else {
+                                composer.T(-170761147);
+                                String freeTrialLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_enabled,
+                                        composer);
+                                boolean freeTrialEnabled = state.virtualFreeTrialEnabled;
+                                boolean freeTrialEditable = state.isEditable();
+                                boolean freeTrialChanged = composer.i(viewModel);
+                                Object freeTrialCallback = composer.J();
+                                if (freeTrialChanged || freeTrialCallback == defaultSpec) {
+                                    freeTrialCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualFreeTrialEnabledChange",
+                                            "onVirtualFreeTrialEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 20);
+                                    composer.c0(freeTrialCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) freeTrialCallback, null,
+                                        freeTrialLabel, freeTrialEnabled, freeTrialEditable);
+                                if (state.virtualFreeTrialEnabled) {
+                                    composer.T(-170500902);
+                                    String durationLabel = ResultUtils.getString(R.string.virtual_asset_free_trial_duration,
+                                            composer);
+                                    String durationValue = ResultUtils.getString(freeTrialDuration.labelRes, composer);
+                                    boolean durationEditable = state.isEditable();
+                                    Object durationCallback = composer.J();
+                                    if (durationCallback == defaultSpec) {
+                                        durationCallback = new SetterAction(20, valueSetter);
+                                        composer.c0(durationCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(durationLabel, durationValue, durationEditable,
+                                            dialogHost, (Callback) durationCallback, null, null, null, composer, 24576, 224);
+                                    // The custom days field appears only when the trial duration
+                                    // is CUSTOM.
+                                    if (freeTrialDuration == FreeTrialPreset.CUSTOM) {
+                                        composer.T(-169954000);
+                                        String customDaysLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_free_trial_custom_days, composer);
+                                        String customDays = state.virtualFreeTrialCustomDays;
+                                        boolean customDaysChanged = composer.i(viewModel);
+                                        Object customDaysCallback = composer.J();
+                                        if (customDaysChanged || customDaysCallback == defaultSpec) {
+                                            customDaysCallback = new EventForwarder(1, viewModel,
+                                                    AssetEntryViewModel.class, "onVirtualFreeTrialCustomDaysChange",
+                                                    "onVirtualFreeTrialCustomDaysChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                    8, 21);
+                                            composer.c0(customDaysCallback);
+                                        }
+                                        UpgradeDialogs.renderTextField(customDaysLabel, customDays,
+                                                (g12) customDaysCallback, dialogHost, null,
+                                                ResultUtils.getString(
+                                                        R.string.virtual_asset_free_trial_custom_days_placeholder,
+                                                        composer),
+                                                state.isEditable(), 3, null, null, null, composer, 12582912, 0, 1808);
+                                    } else {
+                                        composer.T(-183108385);
+                                    }
+                                    composer.q(false);
+                                    // The billing start row needs freeTrialDays() to be positive.
+                                    // With zero or negative days it stays hidden even while the
+                                    // trial checkbox is on.
+                                    if (state.getVirtualFreeTrialDays() > 0) {
+                                        composer.T(-169175528);
+                                        UpgradeDialogs.renderTextRow(
+                                                ResultUtils.getString(R.string.virtual_asset_free_trial_billing_start,
+                                                        composer),
+                                                FormComponents.formatDate(state.getBillingCycleStartDate()), dialogHost, null,
+                                                dialogHost.secondaryColor, composer, 0, 8);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-183108385);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                // A locked subscription state is shown as read-only text with a
+                                // hint. Otherwise it is an editable row with its own setter.
+                                if (stateLocked) {
+                                    composer.T(-168452422);
+                                    UpgradeDialogs.renderTextRow(
+                                            ResultUtils.getString(R.string.virtual_asset_subscription_state_label,
+                                                    composer),
+                                            ResultUtils.getString(subscriptionState.labelRes, composer), dialogHost, null,
+                                            dialogHost.secondaryColor, composer, 0, 8);
+                                    String lockedHint = ResultUtils.getString(
+                                            R.string.virtual_asset_subscription_state_locked_hint, composer);
+                                    androidx.compose.ui.text.TextStyle hintStyle = TextStyles.SMALL; // the theme's small body text
+                                    TextWidget.render(lockedHint, null, dialogHost.secondaryColor, 0L, null, 0L, null,
+                                            null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                                    composer.q(false);
+                                } else {
+                                    composer.T(-167625807);
+                                    String stateLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_subscription_state_label, composer);
+                                    String stateValue = ResultUtils.getString(subscriptionState.labelRes, composer);
+                                    boolean stateEditable = state.isEditable();
+                                    Object stateCallback = composer.J();
+                                    if (stateCallback == defaultSpec) {
+                                        stateCallback = new SetterAction(21, valueSetter);
+                                        composer.c0(stateCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(stateLabel, stateValue, stateEditable, dialogHost,
+                                            (Callback) stateCallback, null, null, null, composer, 24576, 224);
+                                    composer.q(false);
+                                }
+                                // The cancellation date appears only for CANCELLED. A locked state
+                                // shows it as plain text, an unlocked one as an editable row.
+                                if (subscriptionState == SubscriptionState.CANCELLED) {
+                                    composer.T(-166988230);
+                                    if (stateLocked) {
+                                        composer.T(-166936367);
+                                        UpgradeDialogs.renderTextRow(
+                                                ResultUtils.getString(R.string.virtual_asset_cancelled_at_label, composer),
+                                                FormComponents.formatDate(cancelledAt), dialogHost, null,
+                                                dialogHost.secondaryColor, composer, 0, 8);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-166500848);
+                                        String cancelledLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_cancelled_at_label, composer);
+                                        String cancelledDate = FormComponents.formatDate(cancelledAt);
+                                        boolean cancelledEditable = state.isEditable();
+                                        Object cancelledCallback = composer.J();
+                                        if (cancelledCallback == defaultSpec) {
+                                            cancelledCallback = new SetterAction(22, valueSetter);
+                                            composer.c0(cancelledCallback);
+                                        }
+                                        UpgradeDialogs.renderLabeledRow(cancelledLabel, cancelledDate, cancelledEditable,
+                                                dialogHost, (Callback) cancelledCallback, null, null, null, composer,
+                                                24576, 224);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                String advancedLabel = ResultUtils.getString(
+                                        R.string.virtual_asset_advanced_billing_enabled, composer);
+                                boolean advancedEnabled = state.virtualAdvancedBillingEnabled;
+                                boolean advancedEditable = state.isEditable();
+                                boolean advancedChanged = composer.i(viewModel);
+                                Object advancedCallback = composer.J();
+                                if (advancedChanged || advancedCallback == defaultSpec) {
+                                    advancedCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                            "onVirtualAdvancedBillingEnabledChange",
+                                            "onVirtualAdvancedBillingEnabledChange(Z)Lkotlinx/coroutines/Job;", 8, 22);
+                                    composer.c0(advancedCallback);
+                                }
+                                UpgradeDialogs.renderCheckboxRow(0, composer, dialogHost, (g12) advancedCallback, null,
+                                        advancedLabel, advancedEnabled, advancedEditable);
+                                // advancedBilling holds the same field as advancedEnabled above,
+                                // read before branching.
+                                if (advancedBilling) {
+                                    composer.T(-165406424);
+                                    String actualEndLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_actual_end_date_label, composer);
+                                    String actualEnd = FormComponents.formatDate(actualEndDate);
+                                    boolean actualEndEditable = state.isEditable();
+                                    Object actualEndCallback = composer.J();
+                                    if (actualEndCallback == defaultSpec) {
+                                        actualEndCallback = new SetterAction(23, valueSetter);
+                                        composer.c0(actualEndCallback);
+                                    }
+                                    UpgradeDialogs.renderLabeledRow(actualEndLabel, actualEnd, actualEndEditable,
+                                            dialogHost, (Callback) actualEndCallback, null, null, null, composer, 24576,
+                                            224);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // periodic and active are computed once and drive the first
+                                // payment, renewal price and service rows below.
+                                boolean periodic = billingCycle.equals(PeriodType.PERIOD);
+                                boolean active = subscriptionState == SubscriptionState.ACTIVE;
+                                if (periodic) {
+                                    // A null parse result counts as 0.0, so it hides the first
+                                    // payment row the same way a zero or negative amount does.
+                                    Double amount = NumberParsing.toDoubleOrNull(state.priceInput);
+                                    if ((amount != null ? amount.doubleValue() : 0.0) > 0.0) {
+                                        composer.T(-164590411);
+                                        String firstPaymentLabel = ResultUtils.getString(
+                                                R.string.virtual_asset_first_payment_date_label, composer);
+                                        LocalDate firstPaymentDate = state.virtualFirstPaymentDate;
+                                        String firstPaymentText;
+                                        // Without a first payment date, the text falls back to the
+                                        // pending label.
+                                        if (firstPaymentDate != null) {
+                                            firstPaymentText = FormComponents.formatDate(firstPaymentDate);
+                                        } else {
+                                            firstPaymentText = null;
+                                        }
+                                        if (firstPaymentText == null) {
+                                            composer.T(1241625156);
+                                            firstPaymentText = ResultUtils.getString(
+                                                    R.string.virtual_asset_first_payment_date_pending, composer);
+                                            composer.q(false);
+                                        } else {
+                                            composer.T(1241622428);
+                                            composer.q(false);
+                                        }
+                                        boolean firstPaymentEditable = state.isEditable();
+                                        Object firstPaymentCallback = composer.J();
+                                        if (firstPaymentCallback == defaultSpec) {
+                                            firstPaymentCallback = new SetterAction(13, valueSetter);
+                                            composer.c0(firstPaymentCallback);
+                                        }
+                                        UpgradeDialogs.renderLabeledRow(firstPaymentLabel, firstPaymentText,
+                                                firstPaymentEditable, dialogHost, (Callback) firstPaymentCallback, null,
+                                                null, null, composer, 24576, 224);
+                                    } else {
+                                        composer.T(-183108385);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // The renewal price needs an ACTIVE state plus either advanced
+                                // billing or a PERIOD cycle. For example, an active state with
+                                // advanced billing off on a non-PERIOD cycle hides it.
+                                if (active && (advancedBilling || periodic)) {
+                                    composer.T(-163873350);
+                                    String renewalPriceLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_auto_renewal_price_label, composer);
+                                    String renewalPrice = state.virtualAutoRenewalPriceInput;
+                                    boolean renewalPriceChanged = composer.i(viewModel);
+                                    Object renewalPriceCallback = composer.J();
+                                    if (renewalPriceChanged || renewalPriceCallback == defaultSpec) {
+                                        renewalPriceCallback = new EventForwarder(1, viewModel,
+                                                AssetEntryViewModel.class, "onVirtualAutoRenewalPriceChange",
+                                                "onVirtualAutoRenewalPriceChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 24);
+                                        composer.c0(renewalPriceCallback);
+                                    }
+                                    UpgradeDialogs.renderTextField(renewalPriceLabel, renewalPrice,
+                                            (g12) renewalPriceCallback, dialogHost, null,
+                                            ResultUtils.getString(R.string.virtual_asset_auto_renewal_price_placeholder,
+                                                    composer),
+                                            state.isEditable(), 9, null, null, null, composer, 12582912, 0, 1808);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                if (periodic) {
+                                    composer.T(-163150120);
+                                    // With advanced billing the service end is actualEndDate;
+                                    // otherwise it is currentPeriodEnd().
+                                    LocalDate serviceUntil = advancedBilling ? actualEndDate : state.currentPeriodEnd();
+                                    UpgradeDialogs.renderTextRow(
+                                            ResultUtils.getString(R.string.virtual_asset_service_until_label, composer),
+                                            FormComponents.formatDate(serviceUntil), dialogHost, null, 0L, composer, 0,
+                                            24);
+                                    if (active) {
+                                        composer.T(-162694451);
+                                        String nextChargeLabel = ResultUtils.getString(
+                                                R.string.history_upcoming_next_charge, composer);
+                                        // The next charge is the day after currentPeriodEnd().
+                                        // plusDays rolls over month and year ends, so a period
+                                        // ending on the last day of a month charges on the first
+                                        // of the next. This holds even when advanced billing sets
+                                        // the service end from actualEndDate.
+                                        LocalDate nextCharge = state.currentPeriodEnd().plusDays(1L);
+                                        UpgradeDialogs.renderTextRow(nextChargeLabel, FormComponents.formatDate(nextCharge),
+                                                dialogHost, null, 0L, composer, 0, 24);
+                                        composer.q(false);
+                                    } else {
+                                        composer.T(-183108385);
+                                        composer.q(false);
+                                    }
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // The reminder block, with its own divider, appears only when
+                                // supportsRenewalReminder() is true.
+                                if (state.supportsRenewalReminder()) {
+                                    composer.T(-162203163);
+                                    AssetUiKt2.ColoredBox(0.0F, 0, 7, 0L, composer, null);
+                                    String reminderLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_enabled, composer);
+                                    boolean reminderEnabled = state.virtualRenewalReminderEnabled;
+                                    String reminderDateLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_date, composer);
+                                    LocalDate reminderDate = state.virtualRenewalReminderDate;
+                                    String reminderNoteLabel = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_note, composer);
+                                    String reminderNote = state.virtualRenewalReminderNote;
+                                    String reminderNotePlaceholder = ResultUtils.getString(
+                                            R.string.virtual_asset_renewal_reminder_note_placeholder, composer);
+                                    boolean reminderEditable = state.isEditable();
+                                    boolean reminderChanged = composer.i(viewModel);
+                                    Object reminderRemembered = composer.J();
+                                    // The enabled and note callbacks are rebuilt when the view
+                                    // model changes. The date callback is built once from
+                                    // valueSetter.
+                                    if (reminderChanged || reminderRemembered == defaultSpec) {
+                                        reminderRemembered = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualRenewalReminderEnabledChange",
+                                                "onVirtualRenewalReminderEnabledChange(Z)Lkotlinx/coroutines/Job;", 8,
+                                                25);
+                                        composer.c0(reminderRemembered);
+                                    }
+                                    g12 reminderCallback = (g12) reminderRemembered;
+                                    Object reminderDateRemembered = composer.J();
+                                    if (reminderDateRemembered == defaultSpec) {
+                                        reminderDateRemembered = new SetterAction(14, valueSetter);
+                                        composer.c0(reminderDateRemembered);
+                                    }
+                                    Callback reminderDateCallback = (Callback) reminderDateRemembered;
+                                    boolean reminderNoteChanged = composer.i(viewModel);
+                                    Object reminderNoteCallback = composer.J();
+                                    if (reminderNoteChanged || reminderNoteCallback == defaultSpec) {
+                                        reminderNoteCallback = new EventForwarder(1, viewModel, AssetEntryViewModel.class,
+                                                "onVirtualRenewalReminderNoteChange",
+                                                "onVirtualRenewalReminderNoteChange(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                                                8, 26);
+                                        composer.c0(reminderNoteCallback);
+                                    }
+                                    FormComponents.renderReminderSection(reminderLabel, reminderEnabled,
+                                            reminderDateLabel, reminderDate, reminderNoteLabel, reminderNote,
+                                            reminderNotePlaceholder, reminderEditable, reminderCallback,
+                                            reminderDateCallback, (g12) reminderNoteCallback, dialogHost, composer,
+                                            805306368);
+                                } else {
+                                    composer.T(-183108385);
+                                }
+                                composer.q(false);
+                                // Closes the group for cycles other than one-off and subscription.
+                                // The q(false) after it closes the non-stored-value group.
+                                composer.q(false);
+                            }
+                            composer.q(false);
+                        }
+                        // Closes the X() call made for the form column.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+        throw new IllegalStateException("no such case: " + caseId);
+    }
+
+    /** The running composer under R8's member letters (see unnamed.uw0); n() gives this file's locals type. */
+    static final class b11 extends unnamed.uw0 {
+        b11(androidx.compose.runtime.Composer composer) {
+            super(composer);
+        }
+
+        /** The composer a composable was handed, seen as this file's composer view. */
+        public static b11 of(Object composer) {
+            return composer instanceof b11 ? (b11) composer : new b11(unnamed.uw0.unwrap(composer));
+        }
+
+        @Override
+        public rx3 n() {
+            return new rx3(getCurrentCompositionLocalMap());
+        }
+
+        @Override
+        public rx3 compositionContext() {
+            return n();
+        }
+
+        @Override
+        public rx3 currentCompositionLocalMap() {
+            return n();
+        }
+
+        @Override
+        public rx3 getCompositionContext() {
+            return n();
+        }
+    }
+
+    /** The current composition locals, as b11.n() returns them. */
+    static class rx3 extends CompositionScope {
+        rx3(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /** The current composition locals as this file types them (b11.n() gives one). */
+    static class CompositionScope extends unnamed.uw0.Locals {
+        CompositionScope(androidx.compose.runtime.CompositionLocalMap map) {
+            super(map);
+        }
+    }
+
+    /**
+     * A node setter as this file types it: a Function2 over (node, value). defaultValue is the
+     * alignment R8 left as spacedBy's third argument (the start of the space), which
+     * ComposeJava.spacedBy takes as the plain spacedBy.
+     */
+    static final class AndroidViewSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        static final AndroidViewSetter defaultValue = new AndroidViewSetter(null);
+        private final kotlin.jvm.functions.Function2 setter;
+
+        AndroidViewSetter(kotlin.jvm.functions.Function2 setter) {
+            this.setter = setter;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            if (setter != null) {
+                return setter.invoke(first, second);
+            }
+            return Integer.valueOf(androidx.compose.ui.Alignment.Companion.getStart()
+                    .align(0, ((Integer) first).intValue(), (androidx.compose.ui.unit.LayoutDirection) second));
+        }
+    }
+
+    /** ComposeUiNode.Companion's setters under this file's names. */
+    static final class NodeFunctions {
+        static final kotlin.jvm.functions.Function2 setCompositionScope =
+                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        static final AndroidViewSetter setCompositeKey =
+                new AndroidViewSetter(androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+    }
+
+    /** ComposeUiNode.Companion (the layout sequence null-checks it before the node is made). */
+    static final class NodeFactory {
+        static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    }
+
+    /** Updater.set on the node being emitted; a locals wrapper is set as the map it wraps. */
+    static final class ItemComposable {
+        static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+            ComposeJava.set(unnamed.uw0.unwrap(composer), setter, unnamed.uw0.unwrapLocals(value));
+        }
+    }
+
+    /** The column's horizontal alignment (Start). */
+    static final class LayoutAlignments {
+        static final androidx.compose.ui.Alignment.Horizontal columnStart = androidx.compose.ui.Alignment.Companion.getStart();
+    }
+
+    /** ColoredBox(thickness, changed, defaults 7, color, composer, modifier): material3 HorizontalDivider with its defaults. */
+    static final class AssetUiKt2 {
+        static void ColoredBox(float thickness, int changed, int defaults, long color,
+                androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+            try {
+                androidx.compose.material3.DividerKt.class.getMethod("HorizontalDivider-9IZ8Weo",
+                        androidx.compose.ui.Modifier.class, float.class, long.class,
+                        androidx.compose.runtime.Composer.class, int.class, int.class)
+                        .invoke(null, modifier, thickness, color, unnamed.uw0.unwrap(composer), changed, defaults);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** changedFlags(n) = updateChangedFlags(n), under this file's name. */
+    static final class AccessoryRenderer {
+        static int changedFlags(int flags) {
+            return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        }
+    }
+
+    /** The Android composition locals under this file's names: b LocalContext. */
+    static final class AndroidCompositionLocals_androidKt {
+        static final androidx.compose.runtime.ProvidableCompositionLocal b =
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalContext() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+        }
+
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalConfiguration() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        }
+
+        @SuppressWarnings("deprecation")
+        static androidx.compose.runtime.ProvidableCompositionLocal getLocalLifecycleOwner() {
+            return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+        }
+    }
+
+    /**
+     * A bound reference to a view-model method, as R8 left it (arity, receiver, owner, name,
+     * signature, flags[, the lambda's number]). Invoking it calls the receiver's public method of
+     * that name and arity.
+     */
+    static class ActionReference extends kotlin.jvm.internal.AdaptedFunctionReference
+            implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, Callback, g12 {
+        final int kind;
+        final String methodName;
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags);
+            this.kind = kind;
+            this.methodName = name;
+        }
+
+        ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            this(arity, receiver, owner, name, signature, flags, 0);
+        }
+
+        final Object call(Object... args) {
+            for (java.lang.reflect.Method method : receiver.getClass().getMethods()) {
+                if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
+                    try {
+                        return method.invoke(receiver, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        Throwable cause = e.getCause();
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        }
+                        throw new IllegalStateException(cause);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+            throw new IllegalStateException("No method " + methodName + " on " + receiver);
+        }
+
+        /** g12's invoke. */
+        @Override
+        public Object i(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke() {
+            return call();
+        }
+
+        @Override
+        public Object invoke(Object first) {
+            return call(first);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second) {
+            return call(first, second);
+        }
+    }
+
+    /** The same bound reference under another of this file's names. */
+    static final class EventForwarder2 extends ActionReference {
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+            super(arity, receiver, owner, name, signature, flags, kind);
+        }
+
+        EventForwarder2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+            super(arity, receiver, owner, name, signature, flags, 0);
+        }
+    }
+
+    /** The form rows this file calls through UpgradeDialogs: the checkbox row is FormComponents.CheckboxRow. */
+    static final class UpgradeDialogs {
+        static void renderCheckboxRow(int changed, androidx.compose.runtime.Composer composer, DialogHost dialogHost,
+                                      g12 onCheckedChange, Modifier modifier, String checkedText, boolean checked,
+                                      boolean enabled) {
+            FormComponents.CheckboxRow(changed, composer, dialogHost, onCheckedChange,
+                    modifier == null ? Modifier.Companion : modifier, checkedText, checked, enabled);
+        }
+
+        /** A labelled text field (label, value, onChange, host, -, placeholder, enabled, keyboard type value, -, -, -). */
+        static void renderTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
+                String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
+                androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** A labelled row showing its value; onClick opens its picker, onInfoClick (with infoTitle) its guide. */
+        static void renderLabeledRow(String label, String value, boolean enabled, DialogHost host, Callback onClick,
+                Callback onInfoClick, String infoTitle, Modifier modifier, androidx.compose.runtime.Composer composer,
+                int changed, int defaults) {
+            VirtualFormRows.labeledRow(label, value, enabled, host, onClick, onInfoClick, infoTitle, modifier,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+
+        /** A read-only label/value row, the value in valueColor. */
+        static void renderTextRow(String label, String value, DialogHost host, Modifier modifier, long valueColor,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            VirtualFormRows.textRow(label, value, host, modifier, valueColor, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * A subscription form row's click (case 16): it opens that row's sheet by putting the row's
+     * SubscriptionField in the sheet state. The numbers are the rows' own: 13 first payment date,
+     * 14 renewal reminder date, 15 expiration date, 16 refund date, 17 billing cycle, 18 billing
+     * guide, 19 custom end date, 20 free trial, 21 subscription state, 22 cancelled at, 23 actual
+     * end date.
+     */
+    static final class SetterAction implements Callback {
+        private final int row;
+        private final ValueSetter sheet;
+
+        SetterAction(int row, ValueSetter sheet) {
+            this.row = row;
+            this.sheet = sheet;
+        }
+
+        @Override
+        public Object invoke() {
+            SubscriptionField field;
+            switch (row) {
+                case 13: field = SubscriptionField.FIRST_PAYMENT_DATE; break;
+                case 14: field = SubscriptionField.RENEWAL_REMINDER_DATE; break;
+                case 15: field = SubscriptionField.STORED_VALUE_EXPIRATION_DATE; break;
+                case 16: field = SubscriptionField.STORED_VALUE_REFUND_DATE; break;
+                case 17: field = SubscriptionField.BILLING_CYCLE; break;
+                case 18: field = SubscriptionField.BILLING_GUIDE; break;
+                case 19: field = SubscriptionField.CUSTOM_END_DATE; break;
+                case 20: field = SubscriptionField.FREE_TRIAL_PRESET; break;
+                case 21: field = SubscriptionField.SUBSCRIPTION_STATE; break;
+                case 22: field = SubscriptionField.CANCELLED_AT; break;
+                default: field = SubscriptionField.ACTUAL_END_DATE; break;
+            }
+            sheet.setValue(field);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet the cost-mode row opens: its SubscriptionField (the same sheet state SetterAction writes). */
+    static final class CostMode {
+        static final SubscriptionField STORED_VALUE_COST_MODE = SubscriptionField.STORED_VALUE_COST_MODE;
+    }
+
+    /**
+     * The stored-value cost-mode row's click (ActionSwitch opcode 24, the only one this file
+     * builds): when the cost mode is locked, the view model is asked to load instead of the mode
+     * being set here.
+     */
+    static final class ActionSwitch implements Callback {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        ActionSwitch(Object first, Object second, Object third, int opcode) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke() {
+            AssetCreationState assetCreationState = (AssetCreationState) first;
+            AssetEntryViewModel assetEntryViewModel4 = (AssetEntryViewModel) second;
+            ValueSetter costModeState = (ValueSetter) third;
+            if (assetCreationState.virtualStoredValueCostModeLocked) {
+                assetEntryViewModel4.observe(new CacheLoader(assetEntryViewModel4, null, 0));
+            } else {
+                costModeState.setValue(CostMode.STORED_VALUE_COST_MODE);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The view model's form handlers as bound references (built here as EventForwarder(1, viewModel,
+     * AssetEntryViewModel.class, name, signature, 8, id)): id picks the handler the name names.
+     */
+    static final class EventForwarder extends d9 implements g12 {
+        private final int id;
+
+        EventForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+            super(arity, flags, owner, receiver, name, signature);
+            this.id = id;
+        }
+
+        @Override
+        public Object i(Object value) {
+            AssetEntryViewModel viewModel = (AssetEntryViewModel) d;
+            switch (id) {
+                case 19:
+                    return viewModel.onVirtualStoredValueBonusAmountChange((String) value);
+                case 20:
+                    return viewModel.onVirtualFreeTrialEnabledChange((Boolean) value);
+                case 21:
+                    return viewModel.onVirtualFreeTrialCustomDaysChange((String) value);
+                case 22:
+                    return viewModel.onVirtualAdvancedBillingEnabledChange((Boolean) value);
+                case 23:
+                    return viewModel.onVirtualStoredValueInitialNotesChange((String) value);
+                case 24:
+                    return viewModel.onVirtualAutoRenewalPriceChange((String) value);
+                case 25:
+                    return viewModel.onVirtualRenewalReminderEnabledChange((Boolean) value);
+                case 26:
+                    return viewModel.onVirtualRenewalReminderNoteChange((String) value);
+                case 27:
+                    return viewModel.onVirtualStoredValueMonthlyChargeChange((String) value);
+                case 28:
+                    return viewModel.onVirtualStoredValueExpirationEnabledChange((Boolean) value);
+                default: // 29
+                    return viewModel.onVirtualStoredValueRefundEnabledChange((Boolean) value);
+            }
+        }
+    }
+
+        // ---- names these cases call ----
+        /** The one-off cycle (it ends on the asset's own end date), as AssetUtilsKt.OneOffCategory. */
+        static final class OneOffCategory {
+            static final BillingCycle ONE_OFF = Custom.INSTANCE;
+        }
+
+        /** The cycle without recurrence (lifetime), as AssetUtilsKt.SubscriptionCategory. */
+        static final class SubscriptionCategory {
+            static final BillingCycle SUBSCRIPTION = CycleDefault.INSTANCE;
+        }
+
+        /** The calendar-month cycle, as AssetUtilsKt.PeriodType: the form's periodic rows key on it. */
+        static final class PeriodType {
+            static final BillingCycle PERIOD = CalendarMonth.INSTANCE;
+        }
+
+        /** A billing cycle's label text: a plain string, or a plural with the count as its argument (as AssetDetails reads it). */
+        static final class LabelResources {
+            static String resolveLabel(BillingLabel label, androidx.compose.runtime.Composer composer) {
+                androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
+                if (label instanceof PlainResId) {
+                    return androidx.compose.ui.res.StringResources_androidKt.stringResource(((PlainResId) label).resId, real, 0);
+                }
+                if (label instanceof QuantityResId) {
+                    QuantityResId quantity = (QuantityResId) label;
+                    return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(quantity.resId,
+                            quantity.quantity, new Object[]{quantity.quantity}, real, 0);
+                }
+                return "";
+            }
+        }
+
+        /** Modifier.alpha, under the name the cost-mode row calls it by. */
+        static final class SubscriptionUtils {
+            static Modifier withAlpha(Modifier modifier, float alpha) {
+                return unnamed.SubscriptionUtils.withAlpha(modifier, alpha);
+            }
+        }
+    }
+
+
+    /** The restart of DatesSection (ComposeLambda2 tag 26): runs it again with the changed flags with bit 0 set. */
+    static final class ComposeLambda2 implements kotlin.jvm.functions.Function2 {
+        private final AssetCreationState state;
+        private final AssetEntryViewModel viewModel;
+        private final DialogHost host;
+        private final SelectorHost selectorHost;
+        private final Modifier modifier;
+        private final int changed;
+
+        ComposeLambda2(AssetCreationState state, AssetEntryViewModel viewModel, DialogHost host, SelectorHost selectorHost, Modifier modifier, int changed, int tag) {
+            this.state = state;
+            this.viewModel = viewModel;
+            this.host = host;
+            this.selectorHost = selectorHost;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DatesSection(state, viewModel, host, selectorHost, modifier, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- names DatesSection calls its sheets by ----
+    /** The dates section's sheet host: the sheets keep their own state, so it holds nothing. */
+    static final class SelectorHost {
+    }
+
+    /** The date sheet (DatePickerField.show) over the range's bounds; the label is the sheet's own. */
+    static final class DatePickerHost {
+        static void DatePickerSheet(LocalDate date, kotlin.ranges.ClosedRange range, Object modifier, e12 onDismiss, g12 onConfirm,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            DatePickerField.show(date, new DateRange((LocalDate) range.getStart(), (LocalDate) range.getEndInclusive()), null,
+                    onDismiss, onConfirm, unnamed.uw0.unwrap(composer), 0, 0);
+        }
+    }
+
+    /** The option sheet (OptionChooserSheet) over this file's options: each option's key is what the choice hands on. */
+    static final class OptionSheets {
+        static void show(String label, List options, String selectedKey, g12 onSelect, e12 onDismiss, androidx.compose.runtime.Composer composer) {
+            ArrayList items = new ArrayList<>(options.size());
+            for (Object option : options) {
+                items.add(new AssetSelectionOption(((ValueOption) option).key, ((ValueOption) option).label));
+            }
+            OptionChooserSheet.optionChooser(label, items, selectedKey, onSelect, onDismiss, null, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The billing cycle sheet: the weekly, monthly, quarterly and yearly cycles, lifetime and one-off, each by its label. */
+    static final class BillingCyclePicker {
+        static final BillingCycle[] CYCLES = {Weekly.INSTANCE, MonthlyCalendar.INSTANCE, QuarterlyCalendar.INSTANCE,
+                YearlyCalendar.INSTANCE, CycleDefault.INSTANCE, Custom.INSTANCE};
+
+        static void BillingCycleField(String label, BillingCycle cycle, SelectorHost host, e12 onDismiss, g12 onSelect, Object modifier,
+                androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            ArrayList options = new ArrayList<>(CYCLES.length);
+            for (BillingCycle option : CYCLES) {
+                options.add(new ValueOption(option.getKey(), CycleLabels.cycleLabel(option.billingLabel(), composer)));
+            }
+            OptionSheets.show(label, options, cycle == null ? null : cycle.getKey(), new g12() {
+                @Override
+                public Object i(Object key) {
+                    for (BillingCycle option : CYCLES) {
+                        if (option.getKey().equals(key)) {
+                            return onSelect.i(option);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, onDismiss, composer);
+        }
+    }
+
+    /** The billing guide dialog: the cycle and the first renewals from the start date. */
+    static final class CustomCycleDialogs {
+        static void CustomCycleDialog(BillingCycle cycle, LocalDate startDate, e12 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer real = unnamed.uw0.unwrap(composer);
+            StringBuilder text = new StringBuilder(CycleLabels.cycleLabel(cycle.billingLabel(), composer));
+            if (cycle.isRecurring()) {
+                for (int i = 1; i <= 3; i++) {
+                    text.append('\n').append(DateLabels.formatDate(cycle.addCycles(startDate, i)));
+                }
+            }
+            VirtualFormRows.infoDialog(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.virtual_asset_billing_cycle_label, real, 0),
+                    text.toString(), onDismiss, real, 0);
+        }
+    }
+
+    /** A choice from the billing cycle (8) or first payment date (9) sheet, handed to the view model; the sheet closes. */
+    static final class ViewModelSelectLambda implements g12 {
+        final AssetEntryViewModel viewModel;
+        final androidx.compose.runtime.MutableState openField;
+        final int kind;
+
+        ViewModelSelectLambda(AssetEntryViewModel viewModel, androidx.compose.runtime.MutableState openField, int kind) {
+            this.viewModel = viewModel;
+            this.openField = openField;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object value) {
+            if (kind == 8) {
+                ((PortfolioViewModel) viewModel).onVirtualBillingCycleChange((BillingCycle) value);
+            } else {
+                viewModel.onVirtualFirstPaymentDateChange("pending".equals(value) ? null : LocalDate.parse((String) value));
+            }
+            openField.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A choice from the subscription state (3), free trial (4) or cost mode (5) sheet, by its name; the sheet closes. */
+    static final class EnumSelectLambda implements g12 {
+        final e12 onDismiss;
+        final AssetEntryViewModel viewModel;
+        final int kind;
+
+        EnumSelectLambda(e12 onDismiss, AssetEntryViewModel viewModel, int kind) {
+            this.onDismiss = onDismiss;
+            this.viewModel = viewModel;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object key) {
+            String name = (String) key;
+            if (kind == 3) {
+                ((PortfolioViewModel) viewModel).onVirtualSubscriptionStateChange(SubscriptionState.valueOf(name));
+            } else if (kind == 4) {
+                viewModel.onVirtualFreeTrialPresetChange(FreeTrialPreset.valueOf(name));
+            } else {
+                viewModel.onVirtualStoredValueCostModeChange(StoredValueCostMode.valueOf(name));
+            }
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** DatesSection's open-field holder (the library's MutableState) as the rows' clicks set it, as a ValueSetter. */
+    static final class OpenFieldState implements ValueSetter {
+        private final androidx.compose.runtime.MutableState state;
+
+        private OpenFieldState(androidx.compose.runtime.MutableState state) {
+            this.state = state;
+        }
+
+        static ValueSetter of(Object state) {
+            return state instanceof ValueSetter ? (ValueSetter) state : new OpenFieldState((androidx.compose.runtime.MutableState) state);
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1 component2() {
+            return state.component2();
+        }
     }
 }

@@ -135,4 +135,31 @@ object VirtualFormRows {
             content()
         }
     }
+
+    /** A dialog with a title and a text, closed by its OK button or outside it (the billing guide). */
+    @JvmStatic
+    @Composable
+    fun infoDialog(title: String, text: String, onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss() }) { Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) } },
+            title = { Text(title) },
+            text = { Text(text) },
+        )
+    }
+
+    /** A notes field of several lines with its placeholder, its text in textColor and the placeholder in hintColor. */
+    @JvmStatic
+    @Composable
+    fun notesField(value: String?, onValueChange: (Any?) -> Any?, placeholder: String?, enabled: Boolean, textColor: Long, hintColor: Long) {
+        OutlinedTextField(
+            value = value ?: "",
+            onValueChange = { onValueChange(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            enabled = enabled,
+            minLines = 3,
+            textStyle = MaterialTheme.typography.bodyMedium.copy(color = color(textColor)),
+            placeholder = { Text(placeholder ?: "", color = color(hintColor)) },
+        )
+    }
 }

@@ -692,6 +692,35 @@ public class AssetFormTest {
         assertEquals(renewal.minusDays(3), row.virtualRenewalReminderDate.atZone(zone).toLocalDate());
     }
 
+    /**
+     * A new subscription's form shows the first commit's dates section (VirtualAssetComposables.DatesSection):
+     * its renewal reminder switch, once on, shows the reminder's date and note, and the save stores the reminder.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void savesANewSubscriptionsRenewalReminder() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        SemanticsNode tabs = find(root, "Home asset type tab asset", SemanticsActions.INSTANCE.getScrollBy());
+        ((kotlin.jvm.functions.Function2<Float, Float, Boolean>) ((AccessibilityAction) tabs.getConfig()
+                .get(SemanticsActions.INSTANCE.getScrollBy())).getAction()).invoke(2000f, 0f);
+        idle();
+        click(root, "Home asset type tab virtual");
+        click(root, "Home action create");
+        type(root, "Asset form name label", "Music plan");
+        type(root, "Asset form purchase price label", "15");
+        assertFalse(screenText(root), screenText(root).contains("Virtual asset renewal reminder note"));
+        click(root, "Virtual asset renewal reminder enabled");
+        type(root, "Virtual asset renewal reminder note", "Cancel first");
+        click(root, "Save");
+        AssetEntity row = (AssetEntity) readAssets().get(0);
+        assertTrue(row.virtualRenewalReminderEnabled);
+        assertEquals("Cancel first", row.virtualRenewalReminderNote);
+        assertNotNull(row.virtualRenewalReminderDate);
+    }
+
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
     private static void store(Asset2 asset) throws Exception {
         AssetRepository repository = (AssetRepository) component().contextHolderProvider.get();
