@@ -957,10 +957,11 @@ public abstract class VirtualAssetComposables {
 
     /** The form's labelled text field (VirtualFormRows.textField), as LowBalanceThresholdInput calls it. */
     static final class TextFieldHost {
+        /** isError is the input's error flag (the low-balance field passes lowBalanceThresholdError()); the field stays editable. */
         static void OutlinedTextField(String label, String value, g12 onValueChange, DialogHost host, Object leading,
-                String placeholder, boolean enabled, int keyboardKind, Object trailing, Object supporting, Object extra,
+                String placeholder, boolean isError, int keyboardKind, Object trailing, Object supporting, Object extra,
                 androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, enabled, keyboardKind,
+            VirtualFormRows.textField(label, value, onValueChange, host, placeholder, true, keyboardKind,
                     unnamed.uw0.unwrap(composer), 0);
         }
     }
