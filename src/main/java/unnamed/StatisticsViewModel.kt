@@ -82,7 +82,7 @@ class StatisticsViewModel(
             ?: withPurchases.lastOrNull()?.month ?: today.monthValue
         val trends = StatisticsTrendState(
             today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
-            year, month, purchaseYears.minOrNull() ?: today.year, purchases, was?.isPurchaseDetailExpanded ?: false, emptyList<Any>(), null,
+            year, month, purchaseYears.minOrNull() ?: today.year, purchases, was?.isPurchaseDetailExpanded ?: false, valuationHistory(displayable, currency), was?.selectedValuationPointId,
             subscriptionSpending(displayable, currency), was?.subscriptionSort ?: PriceMetric.TOTAL, was?.isSubscriptionListExpanded ?: false,
             usageCalendar(displayable, today, zone), was?.selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
         )
@@ -250,6 +250,28 @@ class StatisticsViewModel(
         }
         return MonthlyPurchases(year, months)
     }
+
+    /**
+     * The trends' valuation history (StatisticsTrendState.valuationHistory, the investments' trends) over [assets]:
+     * one StatsValuationPoint a valuation the user recorded on an investment the investments section reads (one not
+     * pending activation), in the order of [assets] and their records: each asset-valuation maintenance record whose
+     * amount in [currency] is positive (as AssetUtils.latestValuation counts them), dated when a precious metal's
+     * auto valuation last valued its record (as CurrencyCalculator.valuationDate takes it), else on the record's
+     * date, against the asset's cost as the investments section takes it (its recorded value in [currency]).
+     */
+    fun valuationHistory(assets: List<Asset>, currency: String): List<StatsValuationPoint> =
+        assets.filter { it.assetType == AssetType.INVESTMENT && !AssetUtils.hasPendingCheck(it) }.flatMap { asset ->
+            val cost = AssetUtils.totalRecordedValue(asset, currency, "\u00a5")
+            val metal = asset.preciousMetalAutoValuation
+            (asset.maintenanceRecords as List<*>).map { it as MaintenanceRecord }
+                .filter { it.kind == MaintenanceCategory.ASSET_VALUATION && CurrencyCalculator.convertAmount(it, currency) > 0.0 }
+                .map { record ->
+                    val date = metal?.valuedAt?.takeIf { record.id.equals(metal.recordId, ignoreCase = true) } ?: record.recordDate
+                    // The point's id is its record's id hashed: a tap hands the point's int back, and a record keeps its
+                    // id across reloads and edits, so the chosen valuation stays chosen while its record is kept.
+                    StatsValuationPoint(record.id.hashCode(), asset.id, null, date, cost, CurrencyCalculator.convertAmount(record, currency))
+                }
+        }
 
     /**
      * The trends' subscription spending (StatisticsTrendState.subscriptionSpending) over [assets]: one

@@ -583,6 +583,31 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.matches("(?s).*Stats upcoming day title: [^\n]*\nVideo plan\n[^\n]*\n\u00a558.00\n.*"));
     }
 
+    /**
+     * A gold bar bought for 1,000 and valued at 1,200: the statistics' trends page shows the valuation with its
+     * day and gain; tapping it shows the cost it is set against.
+     */
+    @Test
+    public void statisticsTrendsShowTheInvestmentsValuations() throws Exception {
+        start();
+        Map<Integer, Object> investment = new HashMap<>();
+        investment.put(9, unnamed.AssetType2.INVESTMENT);
+        investment.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-1", "Appraisal",
+                unnamed.CostKind.ASSET_VALUATION, 0.0, 1200.0, "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+        save(asset("i-1", "Gold bar", 1000.0, Instant.parse("2026-01-10T10:00:00Z"), investment));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats page trends");
+        tap(activity, "Stats page trends");
+        String text = awaitText(activity, "Stats valuation title");
+        assertTrue(text, text.contains("Stats valuation title\nGold bar\n\u00a51,200.00\n2026-03-01\n+\u00a5200.00\n"));
+        assertFalse(text, text.contains("Stats recovery cost"));
+        tap(activity, "+\u00a5200.00");
+        text = awaitText(activity, "Stats recovery cost");
+        assertTrue(text, text.contains("+\u00a5200.00\nStats recovery cost: \u00a51,000.00\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
