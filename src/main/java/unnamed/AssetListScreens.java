@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SortSheet.SortOption;
+
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.navigation.NavController;
 import kotlin.collections.builders.ListBuilder;
@@ -2990,28 +2992,6 @@ public abstract class AssetListScreens {
                 showCategoryFilterRail, composer, 0);
     }
     // ---- end of TypeHeader ----
-    // ---- SortOption ----
-    /**
-     * One row of the sort sheet as AssetListContent builds it: the dimension, its title, whether
-     * it is the current order, the label of its direction and whether that direction is descending.
-     * Nested (not top level) because PickerEventSink.kt means another thing by SortOption.
-     */
-    static final class SortOption {
-        final SortDimension dimension;
-        final String title;
-        final boolean selected;
-        final String modeLabel;
-        final boolean descending;
-
-        SortOption(SortDimension dimension, String title, boolean selected, String modeLabel, boolean descending) {
-            this.dimension = dimension;
-            this.title = title;
-            this.selected = selected;
-            this.modeLabel = modeLabel;
-            this.descending = descending;
-        }
-    }
-    // ---- end of SortOption ----
     // ---- filter bar callbacks and chips ----
     /**
      * The three no-argument callbacks AssetListContent remembers around a one-argument one

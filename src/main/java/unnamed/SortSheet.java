@@ -15,15 +15,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The home sort sheet, as AssetListContent calls it.
+ * The sort sheet, as home's AssetListContent (SortOptionsSheet) and the wishlist list (show, the
+ * same sheet under its other name, with the sort state and the grouping switch left out) call it.
  * HomeScreen hands AssetListContent its callbacks in this order, so the arguments mean:
  * onDimensionTapped = HomeViewModel.onSortDimensionTapped, onCustomSortApplied =
  * onSavedCustomSortApplied, onCustomSortEditor = onCustomSortEditorRequested, onDismiss = the
  * sheet toggle set to closed, onGroupByCategoryToggled = onGroupByCategoryToggled.
  * A Dialog stands for the bottom sheet (material3's sheet has no Java-callable name). It holds a
  * title, one row per order with the current one's direction label in the primary
- * colour, the custom-order row and the group-by-category switch; a tap on the current custom
- * order opens the editor when the list can be reordered.
+ * colour, the custom-order row and, where a sort state is given, the group-by-category switch; a
+ * tap on the current custom order opens the editor when the list can be reordered (the wishlist: when
+ * a custom order is saved).
  */
 final class SortSheet {
     private static final int SURFACE = 35;
@@ -54,7 +56,7 @@ final class SortSheet {
                         ComposeJava.padding(Modifier.Companion, 0.0F, 8.0F), onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, TEXT_MASK, columnComposer, 0, 0);
                 for (Object element : options) {
-                    AssetListScreens.SortOption option = (AssetListScreens.SortOption) element;
+                    SortOption option = (SortOption) element;
                     columnComposer.startMovableGroup(-1189215737, option.dimension);
                     row(columnComposer, option.title, option.selected && !custom ? option.modeLabel : "",
                             option.selected && !custom ? primary : onSurface, muted,
@@ -85,8 +87,10 @@ final class SortSheet {
                     }, null, null, false, null, null, rowComposer, 0, 0x7c);
                     return Unit.INSTANCE;
                 };
-                RowKt.Row(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F),
-                        ComposeJava.spacedBy(8.0F, true, null), Alignment.Companion.getCenterVertically(), groupRow, columnComposer, 0, 0);
+                if (sortState != null) {
+                    RowKt.Row(ComposeJava.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8.0F),
+                            ComposeJava.spacedBy(8.0F, true, null), Alignment.Companion.getCenterVertically(), groupRow, columnComposer, 0, 0);
+                }
                 return Unit.INSTANCE;
             };
             ColumnKt.Column(sheet, ComposeJava.spacedBy(4.0F, true, null), Alignment.Companion.getStart(), column, dialogComposer, 0, 0);
@@ -98,6 +102,36 @@ final class SortSheet {
         }, null, (kotlin.jvm.functions.Function2) (Object) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1189215738, true, content),
                 composer, 384, 2);
         composer.endReplaceGroup();
+    }
+
+    /** The sheet under the name the wishlist list calls it by (VirtualRenewalScreens), over its composer. */
+    static void show(ArrayList options, boolean custom, boolean reorderable, kotlin.jvm.functions.Function1 onDimensionTapped,
+            kotlin.jvm.functions.Function0 onCustomSortApplied, kotlin.jvm.functions.Function0 onCustomSortEditor, kotlin.jvm.functions.Function0 onDismiss, SortState sortState,
+            kotlin.jvm.functions.Function0 onGroupByCategoryToggled, Object composer, int changed, int defaults) {
+        SortOptionsSheet(options, custom, reorderable, onDimensionTapped, onCustomSortApplied, onCustomSortEditor, onDismiss, sortState,
+                onGroupByCategoryToggled, unnamed.uw0.unwrap(composer), changed, defaults);
+    }
+
+    /**
+     * One row of the sort sheet as its callers build it: the dimension (home's SortDimension, the
+     * wishlist's WishlistSortDimension), its title, whether it is the current order, the label of its
+     * direction and whether that direction is the second one (descending).
+     * Nested (not top level) because PickerEventSink.kt means another thing by SortOption.
+     */
+    static final class SortOption {
+        final Object dimension;
+        final String title;
+        final boolean selected;
+        final String modeLabel;
+        final boolean descending;
+
+        SortOption(Object dimension, String title, boolean selected, String modeLabel, boolean descending) {
+            this.dimension = dimension;
+            this.title = title;
+            this.selected = selected;
+            this.modeLabel = modeLabel;
+            this.descending = descending;
+        }
     }
 
     /** One clickable row: the label at the start, the detail (may be empty) at the end. */

@@ -1,4 +1,6 @@
 package unnamed;
+
+import unnamed.SortSheet.SortOption;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.Pair;
 import androidx.compose.ui.ComposedModifierKt;
@@ -4430,42 +4432,6 @@ public abstract class VirtualRenewalScreens {
                 }
             }
             return null;
-        }
-    }
-
-    /** One row of the wishlist sort sheet: its dimension, label, whether current, the direction shown and whether it is the second one. */
-    static final class SortOption {
-        final WishlistSortDimension dimension;
-        final String label;
-        final boolean selected;
-        final String directionLabel;
-        final boolean isSecondary;
-
-        SortOption(WishlistSortDimension dimension, String label, boolean selected, String directionLabel, boolean isSecondary) {
-            this.dimension = dimension;
-            this.label = label;
-            this.selected = selected;
-            this.directionLabel = directionLabel;
-            this.isSecondary = isSecondary;
-        }
-    }
-
-    /** The wishlist sort sheet (WishlistStatsBridges.sortSheet), with the rows as texts. */
-    static final class SortSheet {
-        static void show(java.util.List options, boolean isCustom, boolean hasSavedCustomSort, Function1 onDimensionTapped,
-                Callback onSavedCustomSortApplied, Callback onCustomSortEditorRequested, Callback onDismiss, Object unused1,
-                Object unused2, Composer composer, int changed, int defaults) {
-            java.util.ArrayList labels = new java.util.ArrayList();
-            java.util.ArrayList details = new java.util.ArrayList();
-            java.util.ArrayList keys = new java.util.ArrayList();
-            for (Object element : options) {
-                SortOption option = (SortOption) element;
-                labels.add(option.label);
-                details.add(option.selected && !isCustom ? option.directionLabel : "");
-                keys.add(option.dimension);
-            }
-            WishlistStatsBridges.sortSheet(labels, details, keys, isCustom, hasSavedCustomSort, onDimensionTapped,
-                    onSavedCustomSortApplied, onCustomSortEditorRequested, onDismiss, unnamed.uw0.unwrap(composer), 0);
         }
     }
 

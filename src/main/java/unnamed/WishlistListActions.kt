@@ -100,9 +100,14 @@ object WishlistListActions {
         reduce { state.with(WishlistState.SORT, order).with(WishlistState.SORT_SHEET, false) }
     }
 
-    /** Applies the saved custom order (the items' manual sort indexes). */
+    /**
+     * Applies the saved custom order (the items' manual sort indexes); while none is saved (items
+     * made in the form carry no index), the editor opens to make one.
+     */
     @JvmStatic
-    fun onSavedCustomSortApplied(viewModel: ListViewModel): Job = onSortSelected(viewModel, SortOrder.CUSTOM)
+    fun onSavedCustomSortApplied(viewModel: ListViewModel): Job =
+        if (viewModel.host().stateFlow.value.hasSavedCustomSort()) onSortSelected(viewModel, SortOrder.CUSTOM)
+        else onCustomSortEditorRequested(viewModel)
 
     @JvmStatic
     fun onCustomSortEditorRequested(viewModel: ListViewModel): Job = viewModel.host().orbit {

@@ -88,51 +88,6 @@ object WishlistStatsBridges {
     }
 
     /**
-     * The wishlist sort sheet (as the home one in SortSheet): the title, one row per sort
-     * dimension with the current direction, and the custom order row, which opens the editor when
-     * a custom order is current or none is saved yet, else applies the saved one. A dialog stands
-     * for the bottom sheet, as in the home sheet.
-     */
-    @JvmStatic
-    @Composable
-    fun sortSheet(
-        labels: List<*>,
-        details: List<*>,
-        keys: List<*>,
-        isCustom: Boolean,
-        hasSavedCustomSort: Boolean,
-        onDimensionTapped: Function1<Any?, Any?>,
-        onCustomSortApplied: Function0<Any?>,
-        onCustomSortEditor: Function0<Any?>,
-        onDismiss: Function0<Any?>,
-    ) {
-        androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }) {
-            androidx.compose.material3.Surface(shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.sorting_title), style = MaterialTheme.typography.titleMedium)
-                    for (index in labels.indices) {
-                        sortRow(labels[index].toString(), details[index].toString()) { onDimensionTapped.invoke(keys[index]) }
-                    }
-                    sortRow(androidx.compose.ui.res.stringResource(com.talvovia.ithings.R.string.sorting_option_custom), "") {
-                        if (isCustom || !hasSavedCustomSort) onCustomSortEditor.invoke() else onCustomSortApplied.invoke()
-                    }
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun sortRow(label: String, detail: String, onClick: () -> Unit) {
-        androidx.compose.foundation.layout.Row(
-            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 10.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(label, modifier = Modifier.weight(1f))
-            if (detail.isNotEmpty()) Text(detail, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-
-    /**
      * The statistics' category ranking (ComposableContent restarts it as
      * StatsComposables.rankByValueSection): the title (a tap toggles the full list through
      * [onToggle]), then the categories ranked by value or by count ([byCount]), the first five unless
