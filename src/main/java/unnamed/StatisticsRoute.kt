@@ -65,8 +65,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
         } else if (state.selectedPage == ListingFilter.TRENDS) {
             // The trends page of the assets scope: the purchases by month (section 10, where the trends
             // hold them), the usage calendar (section 11, which draws nothing without days), the valuation
-            // history (section 12, where there are valuations), the subscription list (the section past 13, where
-            // the trends hold subscriptions), and the trends empty state
+            // history (section 12, where there are valuations), the virtual spending card (section 13, the chosen
+            // year's spending of the virtual assets, where there are any), the subscription list (the section past 13,
+            // where the trends hold subscriptions), and the trends empty state
             // (StatsSectionRenderer kind 3) while the calendar holds no day (no use recorded in its half year).
             if (state.trends.monthlyPurchases != null) {
                 SectionContentLambda(state, sections, 10).invoke(currentComposer, 0)
@@ -74,6 +75,9 @@ fun StatisticsSections(state: StatisticsState, actions: StatisticsActions, modif
             SectionContentLambda(state, sections, 11).invoke(currentComposer, 0)
             if (state.trends.valuationHistory.isNotEmpty()) {
                 SectionContentLambda(state, sections, 12).invoke(currentComposer, 0)
+            }
+            if (state.trends.virtualAssetsById.isNotEmpty()) {
+                SectionContentLambda(state, sections, 13).invoke(currentComposer, 0)
             }
             if (state.trends.subscriptionSpending.items.isNotEmpty()) {
                 SectionContentLambda(state, sections, 14).invoke(currentComposer, 0)
@@ -384,8 +388,8 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
  * The screen's actions, each the view model's intent of its name: the holding range, the page, the purchase
  * month and year, the usage day and the valuation point through the first commit's ActionDispatcher references
  * (kinds 19 to 22, 28 and its default), the others through the view model's intents; the actions the view model
- * holds no intent for (the period steps, retries, return points, the trends' months and years,
- * the upgrade) do nothing here.
+ * holds no intent for (the period steps, retries, return points, the upgrade) do nothing here: the trends card's
+ * retry (onTrendRetryClick) among them, since nothing sets the card an error to retry.
  */
 private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
     fun ref(name: String, type: String, kind: Int) =
@@ -396,8 +400,9 @@ private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
     return StatisticsActions(
         none, idle, idle, idle, { vm.onHoldingsSelectionToggled(it as Waterfall?) }, none, { vm.onCategoryMetricSelected(it as CountMode) },
         { vm.onCategoryTapped(it as String?) }, action { vm.onCategoryListExpansionToggled() }, ref("onHoldingRangeSelected", "Lunnamed/Period;", 19),
-        action { vm.onRecoveryListExpansionToggled() }, ref("onPageSelected", "Lunnamed/ListingFilter;", 20), none, none, idle,
-        { vm.onPreciousMetalClicked(it as MetalKind) }, idle, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
+        action { vm.onRecoveryListExpansionToggled() }, ref("onPageSelected", "Lunnamed/ListingFilter;", 20),
+        { vm.onTrendMonthSelected((it as Number).toInt()) }, { vm.onTrendYearChanged((it as Number).toInt()) }, idle,
+        { vm.onPreciousMetalClicked(it as MetalKind) }, action { vm.onMonthDetailExpansionToggled() }, { vm.onFixedSpendingUnitSelected(it as StatsPeriod) },
         { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
         { vm.onChargeDaySelected(it as java.time.LocalDate) }, action { vm.onExpiryListExpansionToggled() }, ref("onPurchaseMonthSelected", "I", 21), ref("onPurchaseYearChanged", "I", 22),
         action { vm.onPurchaseDetailExpansionToggled() },

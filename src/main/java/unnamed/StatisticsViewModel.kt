@@ -5,6 +5,7 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import unnamed.StatsVirtualSpendingMonth.SpendingEntry
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
@@ -41,6 +42,9 @@ class StatisticsViewModel(
     // The purchase year chosen on the trends page; until one is, the latest with purchases shows.
     private var purchaseYear: Int? = null
 
+    // The year the trends card shows, stepped by its arrows; until one is, the current year shows.
+    private var trendYear: Int? = null
+
     override val container: Container<StatisticsState, Any> = container(load(null, LocalDate.now())) {
         combine(repository.observeAssets(), settingsRepository.displaySettings) { saved, settings -> saved to settings }.collect { (saved, settings) ->
             // The repository emits Asset2, the report reads Asset (one model under two names). Assets the user
@@ -76,12 +80,18 @@ class StatisticsViewModel(
         val year = purchaseYear ?: purchaseYears.maxOrNull() ?: today.year
         val purchases = monthlyPurchases(displayable, year, today, zone, currency)
         val was = previous?.trends
+        // The virtual spending card: the chosen year (the current one until stepped) within the years with spending,
+        // its month and its detail sheet kept.
+        val spending = virtualSpending(displayable, today, zone, currency)
+        val earliestYear = spending.mapNotNull { it.date?.year }.minOrNull()?.coerceAtMost(today.year) ?: today.year
+        val shownYear = trendYear?.takeIf { it in earliestYear..today.year } ?: today.year
         // The month chosen stays while its year shows and it holds purchases; else the latest month with purchases.
         val withPurchases = purchases?.months?.map { it as StatsPurchaseMonth }?.filter { it.items.isNotEmpty() }.orEmpty()
         val month = withPurchases.firstOrNull { previous?.isLoading == false && was?.purchaseYear == year && it.month == was.purchaseMonth }?.month
             ?: withPurchases.lastOrNull()?.month ?: today.monthValue
         val trends = StatisticsTrendState(
-            today.year, today.monthValue, today.year, today.year, today.monthValue, null, virtualAssetsById, false,
+            shownYear, was?.selectedMonth ?: today.monthValue, earliestYear, today.year, today.monthValue,
+            virtualSpendingYear(spending, shownYear, today), virtualAssetsById, was?.isMonthDetailExpanded ?: false,
             year, month, purchaseYears.minOrNull() ?: today.year, purchases, was?.isPurchaseDetailExpanded ?: false, emptyList<Any>(), null,
             subscriptionSpending(displayable, currency), was?.subscriptionSort ?: PriceMetric.TOTAL, was?.isSubscriptionListExpanded ?: false,
             usageCalendar(displayable, today, zone), was?.selectedUsageDay, false, emptyMap<Any, Any>(), emptyMap<Any, Any>(),
@@ -168,6 +178,23 @@ class StatisticsViewModel(
 
     /** A valuation point tapped (NumberUpdate kind 8). */
     fun onValuationPointToggled(id: Int): Job = launch(NumberUpdate(id, 8, null))
+
+    /** A month of the trends card's chart tapped: its spending shows. */
+    fun onTrendMonthSelected(month: Int): Job = trends { it.with(selectedMonth = month) }
+
+    /** The trends card's year stepped: a year outside the years with spending, or the shown one, changes nothing. */
+    fun onTrendYearChanged(year: Int): Job = update { trendYearChosen(it, year) }
+
+    /** [state] with the trends card's [year] shown (its report built again), where it is one of the years with spending. */
+    fun trendYearChosen(state: StatisticsState, year: Int): StatisticsState {
+        val trends = state.trends
+        if (year == trends.selectedYear || year < trends.earliestYear || year > trends.currentYear) return state
+        trendYear = year
+        return load(state, LocalDate.now())
+    }
+
+    /** The trends card's month detail sheet opened or closed. */
+    fun onMonthDetailExpansionToggled(): Job = trends { it.with(isMonthDetailExpanded = !it.isMonthDetailExpanded) }
 
     fun onPurchaseDetailExpansionToggled(): Job = trends { it.with(isPurchaseDetailExpanded = !it.isPurchaseDetailExpanded) }
 
@@ -298,6 +325,77 @@ class StatisticsViewModel(
         return UsageCalendar(days, (days.size + 6) / 7)
     }
 
+    /**
+     * The virtual assets' spending over [assets] (the trends card, StatsVirtualSpendingYear's entries), each dated and
+     * keyed by its asset's id: a subscription's charged renewal records (in [currency], less their refunds, and its
+     * purchase price at its purchase while it has none, as [subscriptionSpending] counts them), a stored-value card's
+     * top-ups (its refund at closing taken back), a virtual asset's maintenance costs (valuations aside); and for an
+     * active recurring subscription still held, the charges to come after [today] within its year (forecasts), on the
+     * dates and at the amount the portfolio report's upcoming charges compute (SubscriptionUtils).
+     */
+    fun virtualSpending(assets: List<Asset>, today: LocalDate, zone: ZoneId, currency: String): List<SpendingEntry> {
+        val entries = ArrayList<SpendingEntry>()
+        for (asset in assets.filter { it.assetType == AssetType.VIRTUAL }) {
+            fun add(kind: StatsUiKt.VirtualSpendingKind, amount: Double, at: Instant?, future: Boolean = false) {
+                if (at != null) entries.add(SpendingEntry(asset.id, kind, amount, future, at.atZone(zone).toLocalDate()))
+            }
+            if (PortfolioUtils.isStoredValueVirtual(asset)) {
+                for (record in asset.storedValueRecords.map { it as StoredValueRecord }) {
+                    val amount = record.convertAmount(record.amount, currency)
+                    if (record.eventType.isTopUp()) add(StatsUiKt.VirtualSpendingKind.STORED_VALUE, amount, record.eventDate)
+                    if (record.eventType == StoredValueAction.REFUND_AND_CLOSE) add(StatsUiKt.VirtualSpendingKind.STORED_VALUE, -amount, record.eventDate)
+                }
+            } else if (asset.virtualBillingMode == VirtualBillingMode.SUBSCRIPTION) {
+                val charges = (asset.virtualRenewalRecords as List<*>?).orEmpty().map { it as VirtualRenewalRecord }.filter { it.eventType.affectsBalance() }
+                for (r in charges) {
+                    val refund = r.refundAmount?.let { AssetUtils.convertCurrency(it, r.currencySymbol, r.exchangeRate, currency) } ?: 0.0
+                    add(StatsUiKt.VirtualSpendingKind.SUBSCRIPTION, AssetUtils.convertCurrency(r.amount, r.currencySymbol, r.exchangeRate, currency) - refund, r.eventDate)
+                }
+                if (charges.isEmpty()) add(StatsUiKt.VirtualSpendingKind.SUBSCRIPTION, AssetUtils.convertedValue(asset, currency, "\u00a5"), asset.purchaseAt)
+                val cycle = asset.virtualBillingCycle ?: BillingCycleDefaults.DEFAULT
+                val amount = SubscriptionUtils.computeFixedAmount(asset, currency, "\u00a5")
+                if (asset.virtualSubscriptionState == SubscriptionState.ACTIVE && cycle.isRecurring() && amount.isFinite() && amount > 0.0 &&
+                    !AssetUtils.hasPendingCheck(asset) && !AssetUtils.isSoldOut(asset) && !AssetUtils.isArchived(asset)) {
+                    var cursor = today.atTime(12, 0).atZone(zone).toInstant()
+                    var last = today
+                    while (true) {
+                        val next = SubscriptionUtils.computeNextChargeInstant(asset, cursor, zone) ?: break
+                        val day = next.atZone(zone).toLocalDate()
+                        if (!day.isAfter(last) || day.year != today.year) break
+                        add(StatsUiKt.VirtualSpendingKind.SUBSCRIPTION, amount, next, true)
+                        cursor = next
+                        last = day
+                    }
+                }
+            }
+            for (record in asset.maintenanceRecords.map { it as MaintenanceRecord }) {
+                if (record.kind != MaintenanceCategory.ASSET_VALUATION) {
+                    add(StatsUiKt.VirtualSpendingKind.MAINTENANCE, CurrencyCalculator.convertAmount(record, currency), record.date)
+                }
+            }
+        }
+        return entries
+    }
+
+    /**
+     * The trends card's [year] (StatisticsTrendState.analytics) over the virtual [spending]: its twelve months, each
+     * with its entries (what was spent, the largest first, then the forecasts by date), a month after [today]'s marked
+     * future; the monthly average is what the months up to today's spent on average (null while they spent nothing).
+     * Null when nothing falls in the year (the card then shows its empty text).
+     */
+    fun virtualSpendingYear(spending: List<SpendingEntry>, year: Int, today: LocalDate): StatsVirtualSpendingYear? {
+        val inYear = spending.filter { it.date?.year == year }
+        if (inYear.isEmpty()) return null
+        val months = (1..12).map { month ->
+            val entries = inYear.filter { it.date.monthValue == month }
+            val ordered = entries.filter { !it.isFuture }.sortedByDescending { it.amount } + entries.filter { it.isFuture }.sortedBy { it.date }
+            StatsVirtualSpendingMonth(month, ArrayList(ordered), YearMonth.of(year, month) > YearMonth.from(today))
+        }
+        val past = months.filter { !it.isFuture }
+        val spent = past.sumOf { it.actualTotal() }
+        return StatsVirtualSpendingYear(year, ArrayList(months), if (past.isEmpty() || spent == 0.0) null else spent / past.size)
+    }
+
     /** Reads the saved assets once and builds the report for [request]. */
     suspend fun loadReport(request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
         buildReport(repository.observeAssets().first(), request, rule)
@@ -345,6 +443,7 @@ private fun StatisticsOverviewState.with(
 /** The trend state with the given choices changed (StatisticsTrendState's copy). */
 private fun StatisticsTrendState.with(
     purchaseMonth: Int = this.purchaseMonth, isPurchaseDetailExpanded: Boolean = this.isPurchaseDetailExpanded,
+    selectedMonth: Int = this.selectedMonth, isMonthDetailExpanded: Boolean = this.isMonthDetailExpanded,
     subscriptionSort: PriceMetric = this.subscriptionSort, isSubscriptionListExpanded: Boolean = this.isSubscriptionListExpanded,
     selectedUsageDay: LocalDate? = this.selectedUsageDay, selectedValuationPointId: Int? = this.selectedValuationPointId,
 ) = StatisticsTrendState(

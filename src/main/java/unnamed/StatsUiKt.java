@@ -2021,7 +2021,7 @@ public abstract class StatsUiKt {
             Map infoByKey = state.isShowcase ? state.showcaseVirtualAssetsById : state.virtualAssetsById;
             String key = entry.key;
             boolean forecast = entry.isFuture;
-            Asset info = (Asset) infoByKey.get(key);
+            ShippingItemInfo info = (ShippingItemInfo) infoByKey.get(key);
             String label = kindLabel(entry.kind, composer);
             // Forecast entries append " · " and either "forecast on <date>" in the current locale
             // or the plain forecast label when the entry has no date.

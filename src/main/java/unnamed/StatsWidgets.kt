@@ -237,19 +237,21 @@ object StatsWidgets {
     }
 
     /**
-     * One entry of the trends (StatsUiKt.TrendEntryRow): the virtual asset's name ([info], the Asset the state's
-     * virtualAssetsById holds for the entry's key; null without one) over its [label] (kind, forecast date) at the left,
-     * and its [amount] at the right in [textColor].
-     * [iconMode] (the asset icon display mode the caller passes) draws no icon here.
+     * One entry of the trends (StatsUiKt.TrendEntryRow): the virtual asset's icon and name ([info], the
+     * ShippingItemInfo the state's virtualAssetsById holds for the entry's key; null without one) over its [label]
+     * (kind, forecast date) at the left, as the other statistics rows draw them (the icon by [iconMode]), and its
+     * [amount] at the right in [textColor].
      */
     @JvmStatic
     fun entryRow(info: Any?, label: String, amount: String, iconMode: AssetIconDisplayMode, colors: StatisticsColors, textColor: Long,
         composer: Composer, changed: Int, defaults: Int) = callComposable(composer) {
-        val asset = info as Asset?
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        val item = info as ShippingItemInfo?
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            ComposeHelpers2.drawLabeledValue(item?.imagePath, item?.emoji, item?.symbolName ?: "shippingbox", iconMode, colors.iconSurface,
+                Modifier, Dp(32f), 8f, currentComposer, 0, 0)
             Column(Modifier.weight(1f)) {
-                if (asset != null) {
-                    Text(asset.name, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+                if (item != null) {
+                    Text(item.name, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium, maxLines = 1)
                 }
                 Text(label, color = Color(colors.secondaryText.toULong()), style = MaterialTheme.typography.bodySmall)
             }

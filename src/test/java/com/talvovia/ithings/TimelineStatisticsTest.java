@@ -583,6 +583,41 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.matches("(?s).*Stats upcoming day title: [^\n]*\nVideo plan\n[^\n]*\n\u00a558.00\n.*"));
     }
 
+    /**
+     * A video plan charged 12 this month and 10 in the same month a year before: the trends card shows this month's
+     * spending with the plan's charge, and its chart's step to the previous year shows that year's.
+     */
+    @Test
+    public void statisticsTrendsCardStepsToThePreviousYear() throws Exception {
+        start();
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        Instant charged = today.withDayOfMonth(1).atTime(10, 0).atZone(zone).toInstant();
+        Instant before = today.withDayOfMonth(1).minusYears(1).atTime(10, 0).atZone(zone).toInstant();
+        Map<Integer, Object> plan = new HashMap<>();
+        plan.put(9, unnamed.AssetType2.VIRTUAL);
+        plan.put(76, unnamed.VirtualBillingMode.SUBSCRIPTION);
+        plan.put(77, unnamed.CalendarMonth.INSTANCE);
+        plan.put(78, unnamed.SubscriptionState.ACTIVE);
+        plan.put(91, java.util.Arrays.asList(
+                new unnamed.RenewalRecord("r-1", unnamed.RenewalMode.INITIAL_SUBSCRIBE, before, before.plus(Duration.ofDays(30)), before,
+                        unnamed.CalendarMonth.INSTANCE, unnamed.CycleResetMode.RESET, 10.0, "\u00a5", null, null, 1, "", before, before, null, null),
+                new unnamed.RenewalRecord("r-2", unnamed.RenewalMode.RENEWAL, charged, charged.plus(Duration.ofDays(30)), charged,
+                        unnamed.CalendarMonth.INSTANCE, unnamed.CycleResetMode.RESET, 12.0, "\u00a5", null, null, 1, "", charged, charged, null, null)));
+        save(asset("v-1", "Video plan", 10.0, before, plan));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        awaitText(activity, "Stats page trends");
+        tap(activity, "Stats page trends");
+        String month = "Stats trends month spending: Stats trends month: " + today.getMonthValue() + "\n";
+        String text = awaitText(activity, month + "\u00a512.00\n");
+        assertTrue(text, text.contains(month + "\u00a512.00\n") && text.contains("Video plan\nVirtual billing mode subscription\n\u00a512.00\n"));
+        tapDescribed(activity, "Stats trends previous year");
+        text = awaitText(activity, month + "\u00a510.00\n");
+        assertTrue(text, text.contains(month + "\u00a510.00\n") && !text.contains(month + "\u00a512.00\n"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
@@ -913,5 +948,23 @@ public class TimelineStatisticsTest {
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    /** Runs the click of the node described by this text (an icon button's icon) or of its nearest clickable parent. */
+    @SuppressWarnings("unchecked")
+    private static void tapDescribed(IThingsActivity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (described == null || !described.contains(description)) continue;
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                AccessibilityAction<?> click = n.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                if (click != null) {
+                    ((kotlin.jvm.functions.Function0<Boolean>) click.getAction()).invoke();
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no clickable described \"" + description + "\" on screen:\n" + screenText(activity));
     }
 }
