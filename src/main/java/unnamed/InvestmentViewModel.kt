@@ -744,6 +744,7 @@ open class InvestmentViewModel(
             intent {
                 set("isExampleAsset" to assetRepository.isExampleAsset(id))
                 assetRepository.observeAssetState(id).collect { found ->
+                    hasLoaded = true
                     currentAsset = found as Asset2?
                     currentTransaction = currentAsset?.let { AssetDetails.AssetCalculations.asAsset(it) }
                     selectedInvestment = currentTransaction

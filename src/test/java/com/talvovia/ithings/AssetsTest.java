@@ -1035,6 +1035,33 @@ public class AssetsTest {
         assertTrue(screenText(activity), screenText(activity).contains("History event purchased"));
     }
 
+    /** An asset filed under two categories: its detail names both. */
+    @Test
+    public void theDetailShowsEveryCategoryOfTheAsset() throws Exception {
+        Asset2 camera = asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(9)), null, 0);
+        setField(camera, "categoryKeys", java.util.Arrays.asList("user:Digital", "user:Travel"));
+        store(camera);
+        IThingsActivity activity = launch();
+        click(activity, "Camera");
+        for (int i = 0; i < 50 && !screenText(activity).contains("Digital\u3001Travel"); i++) idle(activity);
+        assertTrue(screenText(activity), screenText(activity).contains("Digital\u3001Travel"));
+    }
+
+    /** A sort order picked in Home's sort sheet orders the list: the highest price first. */
+    @Test
+    public void aSortOrderPickedInTheSheetOrdersTheHomeList() throws Exception {
+        Instant now = Instant.now();
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 100.0, now.minus(Duration.ofDays(10)), null, false));
+        store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
+        IThingsActivity activity = launch();
+        String before = screenText(activity);
+        assertTrue(before, before.indexOf("Camera\n") >= 0 && before.indexOf("Camera\n") < before.indexOf("Desk\n"));
+        click(activity, "Recently added");
+        click(activity, "Asset form purchase price label", true);
+        String home = screenText(activity);
+        assertTrue(home, home.indexOf("Desk\n") >= 0 && home.indexOf("Desk\n") < home.indexOf("Camera\n"));
+    }
+
     private static int uses(Asset2 asset) {
         return asset.usageHistory == null ? 0 : asset.usageHistory.size();
     }
