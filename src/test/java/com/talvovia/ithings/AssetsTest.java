@@ -1054,10 +1054,12 @@ public class AssetsTest {
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 100.0, now.minus(Duration.ofDays(10)), null, false));
         store(asset("a-2", "Desk", "Furniture", AssetType2.ASSET, 500.0, now.minus(Duration.ofDays(100)), null, false));
         IThingsActivity activity = launch();
+        for (int i = 0; i < 50 && !screenText(activity).contains("Desk\n"); i++) idle(activity);
         String before = screenText(activity);
         assertTrue(before, before.indexOf("Camera\n") >= 0 && before.indexOf("Camera\n") < before.indexOf("Desk\n"));
         click(activity, "Recently added");
         click(activity, "Asset form purchase price label", true);
+        for (int i = 0; i < 50 && screenText(activity).indexOf("Desk\n") > screenText(activity).indexOf("Camera\n"); i++) idle(activity);
         String home = screenText(activity);
         assertTrue(home, home.indexOf("Desk\n") >= 0 && home.indexOf("Desk\n") < home.indexOf("Camera\n"));
     }
