@@ -16,7 +16,7 @@ public enum SortDimension {
     PURCHASE_DATE(SortType.PURCHASE_DATE_NEWEST_FIRST, SortType.PURCHASE_DATE_OLDEST_FIRST, true,
             R.string.asset_form_purchase_date_label, R.string.sorting_option_recently_purchased, R.string.sorting_option_earliest_purchased),
     CREATION_DATE(SortType.CREATION_DATE_NEWEST_FIRST, SortType.CREATION_DATE_OLDEST_FIRST, true,
-            R.string.accessibility_date_created_time, R.string.sorting_option_recently_added, R.string.sorting_option_earliest_added),
+            R.string.wishlist_form_created_date_label, R.string.sorting_option_recently_added, R.string.sorting_option_earliest_added),
     PRICE(SortType.PRICE_HIGHEST_FIRST, SortType.PRICE_LOWEST_FIRST, true,
             R.string.asset_form_purchase_price_label, R.string.sorting_option_highest_price, R.string.sorting_option_lowest_price),
     PRODUCTION_DATE(SortType.PRODUCTION_DATE_NEWEST_FIRST, SortType.PRODUCTION_DATE_OLDEST_FIRST, true,
