@@ -406,7 +406,7 @@ private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
         { vm.onScopeSelected(it as OverviewKind) }, { vm.onInvestmentTapped(it as String?) }, action { vm.onInvestmentListExpansionToggled() },
         { vm.onChargeDaySelected(it as java.time.LocalDate) }, action { vm.onExpiryListExpansionToggled() }, ref("onPurchaseMonthSelected", "I", 21), ref("onPurchaseYearChanged", "I", 22),
         action { vm.onPurchaseDetailExpansionToggled() },
-        object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, none, ref("onValuationPointToggled", "I", 29), none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
+        object : UnaryLambda { override fun invoke(p1: Any?): Any = vm.onUsageInsightModeSelected(p1 as UsageInsightMode) }, { vm.onReturnPointTapped(it as String?) }, ref("onValuationPointToggled", "I", 29), none, { vm.onSubscriptionSortSelected(it as PriceMetric) },
         action { vm.onSubscriptionListExpansionToggled() }, ref("onUsageDayToggled", "Ljava/time/LocalDate;", 28), idle,
     )
 }

@@ -103,7 +103,7 @@ class StatisticsViewModel(
             portfolio.investments, o?.selectedInvestmentId, o?.isInvestmentListExpanded ?: false, portfolio.upcomingCharges, o?.selectedChargeDay,
             upcomingExpiry(portfolio), o?.isExpiryListExpanded ?: false, portfolio.usageInsights, o?.usageInsightMode ?: UsageInsightMode.DEFAULT,
             portfolio.storedValueBalances, portfolio.periodSummary, o?.fixedSpendingUnit ?: StatsPeriod.MONTH,
-            preciousMetalHoldings(displayable, currency), o?.selectedPreciousMetal, null,
+            preciousMetalHoldings(displayable, currency), o?.selectedPreciousMetal, o?.selectedReturnPointId,
         )
         return StatisticsState(
             previous == null, null, null, previous?.selectedPage ?: ListingFilter.OVERVIEW, trends, overview, emptyList<Any>(), PriceTable.ALL,
@@ -153,6 +153,12 @@ class StatisticsViewModel(
 
     /** An investment tapped: it is chosen, tapping it again clears it. */
     fun onInvestmentTapped(id: String?): Job = overview { it.with(selectedInvestmentId = if (id == it.selectedInvestmentId) null else id) }
+
+    /**
+     * A tap on the investments' returns chart: the holding whose point it picked ([id], null where it picked none)
+     * is chosen, the chosen one tapped again clears it (the first commit's AssetUpdateAction kind 0).
+     */
+    fun onReturnPointTapped(id: String?): Job = reduceWith { ValueUpdate.AssetUpdateAction(id, 0).apply(it) }
 
     fun onInvestmentListExpansionToggled(): Job = overview { it.with(isInvestmentListExpanded = !it.isInvestmentListExpanded) }
 

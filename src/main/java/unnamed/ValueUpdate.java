@@ -31,4 +31,35 @@ public final class ValueUpdate implements SuspendFunction2 {
         Function1 reducer = context -> edit.invoke((StatisticsState) ((IntentContext) context).state);
         return ((Syntax) syntax).reduce(reducer, (Continuation) continuation);
     }
+
+    /**
+     * The investments' return point toggle (case 0) of the merged class AssetUpdateAction, moved here with its
+     * own lines (the view model's onReturnPointTapped builds it). The other cases stay in that class.
+     */
+    static final class AssetUpdateAction implements UnaryLambda {
+        public final int kind;
+        public final String assetId;
+
+        AssetUpdateAction(String assetId, int kind) {
+            this.kind = kind;
+            this.assetId = assetId;
+        }
+
+        @Override
+        public final Object apply(Object o) {
+            String assetId = this.assetId;
+            switch (kind) {
+                // Toggles the selected return point: if it already equals assetId it becomes null,
+                // otherwise it becomes assetId. Applying the action twice therefore clears the
+                // selection.
+                case 0:
+                    StatisticsState state = (StatisticsState) ((IntentContext)o).state;
+                    StatisticsOverviewState overview = state.overview;
+                    return StatisticsState.copy(state, false, null, null, null, null, StatisticsOverviewState.copy(overview, null, null, null, null, false, null, false, null, null, false, null, null, null, false, null, null, null, null, null, null, null,
+                            ObjectUtils.equals(overview.selectedReturnPointId, assetId) ? null : assetId,
+                            2097151), null, null, 0, null, 0, null, null, null, null, false, null, null, null, null, null, null, 4194271);
+            }
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -643,6 +643,33 @@ public class TimelineStatisticsTest {
         assertTrue(text, text.contains(month + "\u00a510.00\n") && !text.contains(month + "\u00a512.00\n"));
     }
 
+    /**
+     * A gold bar valued at 1,200 and a silver bar at 900, both bought for 1,000 on the same day, beside a desk: the
+     * investments' returns chart asks for a tap on a point; a tap on the gold bar's point shows its holding below the chart.
+     */
+    @Test
+    public void tappingAReturnPointShowsItsHolding() throws Exception {
+        start();
+        Instant bought = Instant.parse("2026-01-10T10:00:00Z");
+        String[][] metals = {{"i-1", "Gold bar", "1200.0"}, {"i-2", "Silver bar", "900.0"}};
+        for (String[] metal : metals) {
+            Map<Integer, Object> investment = new HashMap<>();
+            investment.put(9, unnamed.AssetType2.INVESTMENT);
+            investment.put(42, java.util.Collections.singletonList(new unnamed.MaintenanceRecord("m-" + metal[0], "Appraisal",
+                    unnamed.CostKind.ASSET_VALUATION, 0.0, Double.parseDouble(metal[2]), "\u00a5", null, Instant.parse("2026-03-01T10:00:00Z"), "", null, null)));
+            save(asset(metal[0], metal[1], 1000.0, bought, investment));
+        }
+        save(asset("i-3", "Desk", 100.0, bought, new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats investment tap point");
+        assertTrue(text, text.contains("Stats investment tap point") && !text.contains("Stats holdings held for"));
+        tapReturnPoint(activity, 0.2);
+        text = awaitText(activity, "Stats holdings held for");
+        assertTrue(text, text.contains("Stats investment scatter legend\nGold bar\n") && !text.contains("Stats investment tap point"));
+    }
+
     // ---- helpers ----
 
     /** The key store stand-in, and a user who hid the example assets (so the lists and totals are the test's own). */
@@ -991,5 +1018,52 @@ public class TimelineStatisticsTest {
             }
         }
         throw new AssertionError("no clickable described \"" + description + "\" on screen:\n" + screenText(activity));
+    }
+
+    /**
+     * Touches the investments' returns chart (the node described by its title) where it draws the point of the
+     * holding with the given return, as StatsUiKt.TrendChart places it over two holdings held the same days, the
+     * other at -10%: on the log day axis from a third below to twice their days, on the return axis from 5 points
+     * below the lowest return to 5 above the highest, inside the plot's insets (8dp and the widest return label at
+     * the left, 16dp at the right, 4dp at the top, 6dp and a day label at the bottom; the labels are taken at 30dp
+     * and 16dp, well within the 24dp a tap reaches). The page is scrolled until the chart shows whole.
+     */
+    private static void tapReturnPoint(IThingsActivity activity, double ratio) {
+        float density = activity.getResources().getDisplayMetrics().density;
+        for (int swipe = 0; swipe < 12; swipe++) {
+            List<View> roots = new ArrayList<>();
+            rootsOf(activity.getWindow().getDecorView(), roots);
+            for (View root : roots) {
+                List<SemanticsNode> found = new ArrayList<>();
+                collect(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+                for (SemanticsNode node : found) {
+                    List<String> description = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                    if (description == null || description.stream().noneMatch(d -> d.startsWith("Stats investment return by holding"))) continue;
+                    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                    if (bounds.getBottom() > root.getHeight() - 100 * density) continue;
+                    float left = density * (8 + 30);
+                    float right = bounds.getWidth() - density * 16;
+                    float top = density * 4;
+                    float bottom = bounds.getHeight() - density * (6 + 16);
+                    double days = Math.log10(1.5) / Math.log10(3.0);
+                    double lowest = Math.min(ratio, -0.1) - 0.05;
+                    double highest = Math.max(ratio, -0.1) + 0.05;
+                    float x = bounds.getLeft() + left + (float) (days * (right - left));
+                    float y = bounds.getTop() + bottom - (float) ((ratio - lowest) / (highest - lowest) * (bottom - top));
+                    long now = android.os.SystemClock.uptimeMillis();
+                    android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+                    root.dispatchTouchEvent(down);
+                    ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 20, android.view.MotionEvent.ACTION_UP, x, y, 0);
+                    root.dispatchTouchEvent(up);
+                    down.recycle();
+                    up.recycle();
+                    settle();
+                    return;
+                }
+            }
+            if (!scrollDown(activity)) break;
+        }
+        throw new AssertionError("no returns chart on screen:\n" + screenText(activity));
     }
 }
