@@ -22,6 +22,10 @@ public final class BoxingKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int asInt(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -7,11 +7,12 @@ import kotlin.enums.EnumEntriesKt;
  * How a home tab lays out its cards, stored by name under "viewMode", "investmentViewMode" and
  * "virtualViewMode"; an unknown or missing name reads as GRID (HomePreferences). Written from its
  * callers: the home state, the list, grid and sticker renderers and the wishlist state. Other
- * files call it ItemType or HomeViewMode.
+ * files call it ItemType or HomeViewMode. The view menu's labels (StatsUtilsKt.DispatchedLambda) read
+ * the order: grid, list, sticker.
  */
 public enum Payload {
-    LIST("list"),
     GRID("grid"),
+    LIST("list"),
     STICKER("sticker");
 
     /** The lowercase name UrlUtils.findByNameIgnoreCase matches input against. */

@@ -2822,8 +2822,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             if (items.isEmpty()) {
                 wishlistEmptyState(filter, colors, Modifier.Companion, (Composer) composer, 0);
             } else {
-                WishlistPagerParts.wishlistPage(items, null, state.toDisplayState(), colors.content, colors.contentSecondary,
-                        onOpenDetail, state.referenceDate, (Composer) composer, 0);
+                WishlistPagerParts.wishlistPage(items, null, state.toDisplayState(), state.viewMode, onOpenDetail, (Composer) composer, 0);
             }
             return Unit.INSTANCE;
         }

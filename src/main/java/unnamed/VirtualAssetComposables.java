@@ -953,7 +953,6 @@ public abstract class VirtualAssetComposables {
     // ---- end of names of VirtualAssetComposables ----
 
 
-    // ComposeContentLambda4 cases 16 and 17 (the virtual form rows, the wishlist card toolbar) are in src/left-out with their only builders (DatesSection, AssetCard), which nothing calls.
 
     /** The form's labelled text field (VirtualFormRows.textField), as LowBalanceThresholdInput calls it. */
     static final class TextFieldHost {
@@ -983,13 +982,16 @@ public abstract class VirtualAssetComposables {
             OptionSheets.show(label, options, selectedKey, onSelect, onDismiss, composer);
         }
 
-        /** The amount with its currency, "****" while amounts are hidden (MoneyFormatKt.formatAmountMaskable). */
-        static String formatAmount(double amount, String currency, boolean hideAmounts, boolean compact) {
-            return MoneyFormatKt.formatAmountMaskable(amount, currency, compact, hideAmounts);
+        /**
+         * The amount with its currency (UiHelpers.formatNumber, as the sticker list's other copy formats it): the
+         * flag is the settings' thousands separator (HomeSettingsViewModel.hideAmounts holds it), the last trims whole numbers.
+         */
+        static String formatAmount(double amount, String currency, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount, currency, grouping, trimWholeNumbers);
         }
 
-        static String formatAmount(Double amount, String currency, boolean hideAmounts, boolean compact) {
-            return MoneyFormatKt.formatAmountMaskable(amount == null ? 0.0 : amount, currency, compact, hideAmounts);
+        static String formatAmount(Double amount, String currency, boolean grouping, boolean trimWholeNumbers) {
+            return UiHelpers.formatNumber(amount == null ? 0.0 : amount, currency, grouping, trimWholeNumbers);
         }
 
         /** The record's own currency symbol, trimmed, or the fallback when it has none. */
@@ -1659,6 +1661,30 @@ public abstract class VirtualAssetComposables {
             this.captureD = captureD;
         }
 
+    /**
+     * Body for caseId 17 (AssetCard's second slot). captureA is the record, captureB the instant,
+     * captureC the display settings and captureD the card colours. The line gets the record's status
+     * built from the Context read through composer.l and from the settings' time display, separator and currency.
+     */
+    private final Object renderScreen(Object o, Object o1) {
+        Wishlist captureA = (Wishlist) this.captureA;
+        Instant captureB = (Instant) this.captureB;
+        HomeSettingsViewModel captureC = (HomeSettingsViewModel) this.captureC;
+        AssetColors captureD = (AssetColors) this.captureD;
+        b11 composer = b11.of(o);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((Integer) o1).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            EmptyStateRenderer.TopToolbar(
+                    AccountSummary.build((Context) composer.l(AndroidCompositionLocals_androidKt.b), captureA,
+                            captureB, captureC.timeDisplayMode, captureC.useThousandsSeparator, captureC.currencySymbol),
+                    wj2.j, captureD.secondaryText, null, null, composer, 0, 24);
+        }
+        // Every path through this method returns the same qp5.a value, whether or not it renders.
+        return qp5.a;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseId = this.caseId;
@@ -2285,6 +2311,8 @@ public abstract class VirtualAssetComposables {
                     }
                     return unit;
                 }
+            case 17:
+                return renderScreen(o, o1);
         }
         throw new IllegalStateException("no such case: " + caseId);
     }
@@ -2856,6 +2884,873 @@ public abstract class VirtualAssetComposables {
         @Override
         public kotlin.jvm.functions.Function1 component2() {
             return state.component2();
+        }
+    }
+
+    public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
+            g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent,
+            b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        layout.getClass();
+        selectedIds.getClass();
+        draft.getClass();
+        onItemClick.getClass();
+        composer.V(307537413);
+        int dirty = changedFlags | (composer.i(items) ? 4 : 2) | (composer.e(layout.ordinal()) ? 32 : 16)
+                | (composer.i(selectedIds) ? 256 : 128) | (composer.i(draft) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192)
+                | (composer.i(onItemClick) ? 131072 : 65536);
+        // defaultFlags bits mark defaulted parameters: 0x40 for modifier, 0x80 for listState,
+        // 0x100 for topPadding, 0x200 for bottomPadding and 0x400 for headerContent.
+        int modifierDefault = defaultFlags & 0x40;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            usedModifier = modifier;
+        } else if ((changedFlags & 0x180000) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        } else {
+            usedModifier = modifier;
+        }
+        int stateBits;
+        androidx.compose.foundation.lazy.LazyListState usedState;
+        if ((defaultFlags & 0x80) == 0) {
+            usedState = listState;
+            if (composer.g(listState)) {
+                stateBits = 8388608;
+            } else {
+                stateBits = 4194304;
+            }
+        } else {
+            usedState = listState;
+            stateBits = 4194304;
+        }
+        int dirtyAll = dirty | stateBits;
+        int topDefault = defaultFlags & 0x100;
+        if (topDefault != 0) {
+            dirtyAll |= 0x6000000;
+        } else if ((changedFlags & 0x6000000) == 0) {
+            dirtyAll |= composer.d(topPadding) ? 67108864 : 33554432;
+        }
+        int bottomDefault = defaultFlags & 0x200;
+        if (bottomDefault != 0) {
+            dirtyAll |= 0x30000000;
+        } else if ((changedFlags & 0x30000000) == 0) {
+            dirtyAll |= composer.d(bottomPadding) ? 536870912 : 268435456;
+        }
+        int headerDefault = defaultFlags & 0x400;
+        int dirty1;
+        if (headerDefault != 0) {
+            dirty1 = 6;
+        } else if ((changedFlags1 & 6) == 0) {
+            dirty1 = changedFlags1 | (composer.i(headerContent) ? 4 : 2);
+        } else {
+            dirty1 = changedFlags1;
+        }
+        i12 usedHeader;
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
+            composer.N();
+            usedHeader = headerContent;
+        } else {
+            composer.P();
+            // When bit 0 of changedFlags is set and composer.z() is false, defaults are not
+            // applied. The paddings, list state, header and even a defaulted modifier stay exactly
+            // as passed.
+            if ((changedFlags & 1) != 0 && !composer.z()) {
+                composer.N();
+                if ((defaultFlags & 0x80) != 0) {
+                    // 0xfe3fffff clears slot 7 (bits 22–24), the listState slot, whenever
+                    // listState is defaulted.
+                    dirtyAll &= 0xfe3fffff;
+                    usedHeader = headerContent;
+                } else {
+                    usedHeader = headerContent;
+                }
+            } else {
+                // The defaults are nh3.a for the modifier, a list state from y03.a(0, 0, ...), 8
+                // for both vertical paddings, and no header.
+                if (modifierDefault != 0) {
+                    usedModifier = Modifier.Companion;
+                }
+                if ((defaultFlags & 0x80) != 0) {
+                    usedState = y03.a(0, 0, composer, 3);
+                    dirtyAll &= 0xfe3fffff;
+                }
+                if (topDefault != 0) {
+                    topPadding = 8.0F;
+                }
+                if (bottomDefault != 0) {
+                    bottomPadding = 8.0F;
+                }
+                if (headerDefault == 0) {
+                    usedHeader = headerContent;
+                } else {
+                    usedHeader = null;
+                }
+            }
+            composer.r();
+            Modifier fillModifier = usedModifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            Payload sticker = Payload.STICKER;
+            // The sticker layout uses 8 on each side and other layouts use 16. Top and bottom
+            // padding come from the arguments or their defaults.
+            float startPadding = layout == sticker ? 8.0F : 16.0F;
+            float endPadding = layout == sticker ? 8.0F : 16.0F;
+            androidx.compose.foundation.layout.PaddingValues gridPadding = new ComposeInsets(startPadding, topPadding, endPadding, bottomPadding);
+            os spacing = new os(12.0F, true, rj.o);
+            // The item content is rebuilt when items, header, layout, selectedIds, draft, colors
+            // or onItemClick change. A change in any other argument reuses the stored instance.
+            boolean changed = composer.i(items) | (dirty1 & 0xe) == 4 | (dirtyAll & 0x70) == 32 | composer.i(selectedIds)
+                    | composer.i(draft) | (dirtyAll & 0xe000) == 16384 | (dirtyAll & 0x70000) == 131072;
+            Object rememberedValue = composer.J();
+            if (changed || rememberedValue == s01.a) {
+                GridItemsLambda itemsContent = new GridItemsLambda(items, usedHeader, layout, selectedIds, draft, colors,
+                        onItemClick);
+                composer.c0(itemsContent);
+                rememberedValue = itemsContent;
+            }
+            // usedState moves from slot 7 (0x1c00000) by >> 18 into 0x70, its second position.
+            g82.l(fillModifier, usedState, gridPadding, spacing, null, null, false, (g12) rememberedValue, composer,
+                    dirtyAll >> 18 & 0x70 | 0x6000, 232);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            // The updater receives the resolved modifier, state, paddings and header together with
+            // the original flag words.
+            scope.d = new AssetGridUpdater(items, layout, selectedIds, draft, colors, onItemClick, usedModifier, usedState,
+                    topPadding, bottomPadding, usedHeader, changedFlags, changedFlags1, defaultFlags);
+        }
+    }
+
+    /** AssetGrid, for callers holding the Composer itself. */
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+        AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
+    }
+
+    /** The restart of AssetGrid: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class AssetGridUpdater implements kotlin.jvm.functions.Function2 {
+        private final ArrayList a0;
+        private final Payload a1;
+        private final Set a2;
+        private final HomeSettingsViewModel a3;
+        private final Object a4;
+        private final g12 a5;
+        private final Modifier a6;
+        private final androidx.compose.foundation.lazy.LazyListState a7;
+        private final float a8;
+        private final float a9;
+        private final i12 a10;
+        private final int a11;
+        private final int a12;
+        private final int a13;
+
+        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, g12 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, i12 a10, int a11, int a12, int a13) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+            this.a9 = a9;
+            this.a10 = a10;
+            this.a11 = a11;
+            this.a12 = a12;
+            this.a13 = a13;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetGrid(this.a0, this.a1, this.a2, this.a3, (AssetColors) this.a4, this.a5, this.a6, this.a7, this.a8, this.a9, this.a10, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a11 | 1), this.a12, this.a13);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public static final void AssetItem(Wishlist record, boolean selected, HomeSettingsViewModel draft, Payload layout,
+            AssetColors colors, e12 onClick, Modifier modifier, b11 composer, int changedFlags, int defaultFlags) {
+        draft.getClass();
+        layout.getClass();
+        colors.getClass();
+        onClick.getClass();
+        composer.V(-1548055907);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.i(record) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.i(draft) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.e(layout.ordinal()) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.g(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        // Bit 0x40 of defaultFlags marks modifier (position 6) as defaulted. Its slot is then
+        // fixed at 6, and the body replaces it with nh3.a.
+        int modifierDefault = defaultFlags & 0x40;
+        Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180000;
+            usedModifier = modifier;
+        } else if ((0x180000 & changedFlags) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.g(modifier) ? 1048576 : 524288;
+        } else {
+            usedModifier = modifier;
+        }
+        i84 scope;
+        ConfiguredAction updater;
+        if ((0x92493 & dirty) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = Modifier.Companion;
+            }
+            // STICKER and GRID each return after installing their own updater, whose last
+            // constructor argument is 0 or 1. Every other layout falls through to the card below,
+            // which uses 2.
+            if (layout == Payload.STICKER) {
+                composer.T(1225615492);
+                String name = record.name;
+                String priceText = AssetUiKt2.formatAmount(record.price,
+                        AssetUiKt2.getLocalizedOrDefault(record, draft.defaultCurrency), draft.hideAmounts, true);
+                String imagePath = record.imagePath;
+                String category = record.category;
+                long primaryText = colors.primaryText;
+                long secondaryText = colors.secondaryText;
+                int shifted = dirty << 6;
+                AssetValuation.StickerItem(name, priceText, imagePath, category, "asset_package", primaryText, secondaryText,
+                        onClick, usedModifier, null, null, false, 0, false, composer,
+                        0x1c00000 & shifted | 0x6000 | shifted & 0xe000000, 0, 15872);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                            defaultFlags, 0);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(1217307461);
+            composer.q(false);
+            // The current instant is captured once per composition and passed down to the grid
+            // card or the list card.
+            Instant now = Instant.now();
+            if (layout == Payload.GRID) {
+                composer.T(1226372419);
+                now.getClass();
+                long background = colors.background;
+                long highlight = colors.highlight;
+                long primaryText = colors.primaryText;
+                long secondaryText = colors.secondaryText;
+                int shifted = dirty << 9;
+                WishlistComposables.WishlistItemCard(record, selected, draft, now, background, highlight, primaryText,
+                        secondaryText, onClick, usedModifier, composer,
+                        dirty & 0x3fe | shifted & 0xe000000 | shifted & 0x70000000);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                            defaultFlags, 1);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(1217307461);
+            composer.q(false);
+            now.getClass();
+            WishlistStatus status = WishlistComposables.rememberWishlistStatus(record, now, composer);
+            // onClick's slot 5 (0x70000) is shifted by 12 into 0x70.
+            dg4.F(ClickableFactory.clickableWith(dirty >> 12 & 0x70, composer, onClick,
+                    SizeKt.fillMaxWidth(usedModifier, 1.0F)), lg4.b(16.0F),
+                    sk3.E(colors.background, composer, 0), sk3.F(),
+                    jc3.U(-2119187861, new SharePosterControls(record, draft, colors, selected, status, now, 10), composer),
+                    composer, 196608, 16);
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        updater = new ConfiguredAction(record, selected, draft, layout, colors, onClick, usedModifier, changedFlags,
+                defaultFlags, 2);
+        scope.d = updater;
+    }
+
+    /** AssetItem, for callers holding the Composer itself. */
+    public static void AssetItem(Wishlist record, boolean selected, HomeSettingsViewModel draft, Payload layout, AssetColors colors, e12 onClick, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        AssetItem(record, selected, draft, layout, colors, onClick, modifier, b11.of(composer), changedFlags, defaultFlags);
+    }
+
+    public static final void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft,
+            AssetColors colors, g12 onItemClick, b11 composer, int changedFlags) {
+        androidx.compose.ui.Alignment.Vertical rowAlignment = lc.n;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = lc.q;
+        rj spacingAlignment = rj.o;
+        layout.getClass();
+        selectedIds.getClass();
+        draft.getClass();
+        onItemClick.getClass();
+        composer.V(1859185499);
+        int dirty = changedFlags | (composer.i(items) ? 4 : 2) | (composer.e(layout.ordinal()) ? 32 : 16)
+                | (composer.i(selectedIds) ? 256 : 128) | (composer.i(draft) ? 2048 : 1024) | (composer.g(colors) ? 16384 : 8192)
+                | (composer.i(onItemClick) ? 131072 : 65536);
+        i84 scope;
+        ListContentUpdater updater;
+        if ((dirty & 0x12493) == 74898 && composer.A()) {
+            composer.N();
+        } else {
+            Payload sticker = Payload.STICKER;
+            Modifier companion = Modifier.Companion;
+            Object empty = s01.a;
+            wg4 rowScope = wg4.a;
+            // The sticker layout draws rows of three. Every other layout draws two columns of GRID
+            // items, whatever layout was passed.
+            if (layout == sticker) {
+                MeasurePolicy columnPolicy = mx0.a(ComposeHelper.spacedArrangement(composer, -902725485, 24.0F, true, spacingAlignment),
+                        columnAlignment, composer, 6);
+                int keyHash = composer.P;
+                rx3 localMap = composer.n();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                p01.b.getClass();
+                n11 factory = o01.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(factory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, o01.f, columnPolicy);
+                cb2.n0(composer, o01.e, localMap);
+                rj setKeyHash = o01.g;
+                if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                cb2.n0(composer, o01.d, materialized);
+                composer.T(942227192);
+                // Stickers are laid out three to a row.
+                ArrayList rows = qw0.T0(items, 3);
+                int rowCount = rows.size();
+                int rowIndex = 0;
+                while (rowIndex < rowCount) {
+                    Object row = rows.get(rowIndex);
+                    rowIndex++;
+                    List rowItems = (List) row;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    MeasurePolicy rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 6);
+                    int rowKeyHash = composer.P;
+                    rx3 rowLocalMap = composer.n();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    p01.b.getClass();
+                    n11 rowFactory = o01.b;
+                    composer.X();
+                    if (composer.O) {
+                        composer.m(rowFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    cb2.n0(composer, o01.f, rowPolicy);
+                    cb2.n0(composer, o01.e, rowLocalMap);
+                    rj rowSetKeyHash = o01.g;
+                    if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    cb2.n0(composer, o01.d, rowMaterialized);
+                    composer.T(-1454670762);
+                    // All three cells always get equal weight. A null from qw0.c1 leaves its cell
+                    // empty while the cell still takes its third of the row.
+                    for (int column = 0; column < 3; column++) {
+                        Modifier cellModifier = rowScope.a(companion, 1.0F, true);
+                        MeasurePolicy boxPolicy = vm0.d(lc.e, false);
+                        int cellKeyHash = composer.P;
+                        rx3 cellLocalMap = composer.n();
+                        Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                        p01.b.getClass();
+                        n11 cellFactory = o01.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.m(cellFactory);
+                        } else {
+                            composer.f0();
+                        }
+                        cb2.n0(composer, o01.f, boxPolicy);
+                        cb2.n0(composer, o01.e, cellLocalMap);
+                        rj cellSetKeyHash = o01.g;
+                        if (composer.O || !lq2.m(composer.J(), cellKeyHash)) {
+                            ComposeHelper.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        }
+                        cb2.n0(composer, o01.d, cellMaterialized);
+                        Wishlist record = (Wishlist) qw0.c1(column, rowItems);
+                        if (record == null) {
+                            composer.T(-1647959189);
+                            composer.q(false);
+                        } else {
+                            composer.T(-1647959188);
+                            boolean selected = selectedIds.contains(record.id);
+                            // The click wrapper is rebuilt when onItemClick's slot reads 4 (131072
+                            // in slot 5) or when the record changes.
+                            boolean changed = (dirty & 0x70000) == 131072 | composer.i(record);
+                            Object rememberedValue = composer.J();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ContinuationRunner(onItemClick, record, 0);
+                                composer.c0(rememberedValue);
+                            }
+                            AssetItem(record, selected, draft, layout, colors, (e12) rememberedValue, null, composer,
+                                    dirty << 6 & 0x1c00 | dirty >> 3 & 0x380 | dirty & 0xe000, 64);
+                            composer.q(false);
+                        }
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                composer.q(false);
+                composer.q(true);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    updater = new ListContentUpdater(items, layout, selectedIds, draft, colors, onItemClick, changedFlags, 0);
+                    scope.d = updater;
+                    return;
+                }
+                return;
+            }
+            composer.T(-908780281);
+            composer.q(false);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowPolicy = sg4.b(new os(12.0F, true, spacingAlignment), rowAlignment, composer, 54);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, o01.f, rowPolicy);
+            cb2.n0(composer, o01.e, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            cb2.n0(composer, o01.d, materialized);
+            composer.T(-1658702324);
+            // Grid items alternate between two columns.
+            for (int column = 0; column < 2; column++) {
+                Modifier columnModifier = rowScope.a(companion, 1.0F, true);
+                MeasurePolicy columnPolicy = mx0.a(new os(12.0F, true, spacingAlignment), columnAlignment, composer, 6);
+                int columnKeyHash = composer.P;
+                rx3 columnLocalMap = composer.n();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                p01.b.getClass();
+                n11 columnFactory = o01.b;
+                composer.X();
+                if (composer.O) {
+                    composer.m(columnFactory);
+                } else {
+                    composer.f0();
+                }
+                cb2.n0(composer, o01.f, columnPolicy);
+                cb2.n0(composer, o01.e, columnLocalMap);
+                rj columnSetKeyHash = o01.g;
+                if (composer.O || !lq2.m(composer.J(), columnKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                }
+                cb2.n0(composer, o01.d, columnMaterialized);
+                composer.T(77847087);
+                int size = items.size();
+                int position = 0;
+                int index = 0;
+                while (position < size) {
+                    Object item = items.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        xw.D0();
+                        throw null;
+                    }
+                    Wishlist record = (Wishlist) item;
+                    // Even indices go to column 0 and odd ones to column 1, so five items put 0, 2
+                    // and 4 on the left and 1 and 3 on the right. Each column walks the whole
+                    // list.
+                    if (index % 2 == column) {
+                        composer.T(-1512563255);
+                        boolean selected = selectedIds.contains(record.id);
+                        boolean changed = (dirty & 0x70000) == 131072 | composer.i(record);
+                        Object rememberedValue = composer.J();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ContinuationRunner(onItemClick, record, 1);
+                            composer.c0(rememberedValue);
+                        }
+                        e12 onClick = (e12) rememberedValue;
+                        AssetItem(record, selected, draft, Payload.GRID, colors, onClick, null, composer,
+                                dirty >> 3 & 0x380 | 0xc00 | dirty & 0xe000, 64);
+                    } else {
+                        composer.T(-1520063085);
+                    }
+                    composer.q(false);
+                    index = nextIndex;
+                }
+                composer.q(false);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        updater = new ListContentUpdater(items, layout, selectedIds, draft, colors, onItemClick, changedFlags, 1);
+        scope.d = updater;
+    }
+
+    /** AssetListContent, for callers holding the Composer itself. */
+    public static void AssetListContent(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, androidx.compose.runtime.Composer composer, int changedFlags) {
+        AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer), changedFlags);
+    }
+
+    public static final void AssetCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, WishlistStatus status,
+            Instant now, AssetColors colors, Modifier modifier, b11 composer, int changedFlags) {
+        rj spacingAlignment = rj.o;
+        composer.V(440980599);
+        // The computed bits are used only for this test, and no child call below receives them.
+        if (((changedFlags | (composer.i(record) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(draft) ? 256 : 128)
+                | (composer.g(status) ? 2048 : 1024) | (composer.i(now) ? 16384 : 8192) | (composer.g(colors) ? 131072 : 65536)
+                | (composer.g(modifier) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.A()) {
+            composer.N();
+        } else {
+            MeasurePolicy columnPolicy = mx0.a(new os(4.0F, true, spacingAlignment), lc.q, composer, 6);
+            int keyHash = composer.P;
+            rx3 localMap = composer.n();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            p01.b.getClass();
+            n11 factory = o01.b;
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            rj setMeasurePolicy = o01.f;
+            cb2.n0(composer, setMeasurePolicy, columnPolicy);
+            rj setLocalMap = o01.e;
+            cb2.n0(composer, setLocalMap, localMap);
+            rj setKeyHash = o01.g;
+            if (composer.O || !lq2.m(composer.J(), keyHash)) {
+                ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            rj setModifier = o01.d;
+            cb2.n0(composer, setModifier, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            MeasurePolicy rowPolicy = sg4.b(new os(6.0F, true, spacingAlignment), lc.o, composer, 54);
+            int rowKeyHash = composer.P;
+            rx3 rowLocalMap = composer.n();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.X();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.f0();
+            }
+            cb2.n0(composer, setMeasurePolicy, rowPolicy);
+            cb2.n0(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !lq2.m(composer.J(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            cb2.n0(composer, setModifier, rowMaterialized);
+            // The selection indicator appears before the name only for a selected item.
+            if (selected) {
+                composer.T(-1877556175);
+                CircularProgress.SelectedIndicator(null, composer, 0);
+            } else {
+                composer.T(-1889154267);
+            }
+            composer.q(false);
+            String name = record.name;
+            androidx.compose.ui.text.TextStyle nameStyle = AppTypography.nameStyle;
+            long textColor = colors.primaryText;
+            if (!(1.0F > 0.0)) {
+                s9.g(ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            dh5.b(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, 0L, null,
+                    0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            // The status badge appears only when a status is given.
+            if (status == null) {
+                composer.T(-1877186408);
+                composer.q(false);
+            } else {
+                composer.T(-1877186407);
+                WishlistComposables.WishlistStatusBadge(status, draft.statusMode, null, false, composer, 0, 12);
+                composer.q(false);
+            }
+            composer.q(true);
+            BannerRenderer.SplitRow(jc3.U(-1503226322, new AssetCardLambda(record, draft, colors, 2), composer),
+                    jc3.U(-956833681, new ComposeContentLambda4(record, now, draft, colors, 17), composer), null, composer, 54);
+            composer.q(true);
+        }
+        i84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new RuntimeLambda(record, selected, draft, status, now, colors, modifier, changedFlags, 13);
+        }
+    }
+
+    /** AssetCard, for callers holding the Composer itself. */
+    public static void AssetCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, WishlistStatus status, Instant now, AssetColors colors, Modifier modifier, androidx.compose.runtime.Composer composer, int changedFlags) {
+        AssetCard(record, selected, draft, status, now, colors, modifier, b11.of(composer), changedFlags);
+    }
+
+    /** The restart of AssetCard: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class RuntimeLambda implements kotlin.jvm.functions.Function2 {
+        private final Wishlist a0;
+        private final boolean a1;
+        private final HomeSettingsViewModel a2;
+        private final WishlistStatus a3;
+        private final Instant a4;
+        private final Object a5;
+        private final Modifier a6;
+        private final int a7;
+        private final int a8;
+
+        RuntimeLambda(Wishlist a0, boolean a1, HomeSettingsViewModel a2, WishlistStatus a3, Instant a4, Object a5, Modifier a6, int a7, int a8) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.a5 = a5;
+            this.a6 = a6;
+            this.a7 = a7;
+            this.a8 = a8;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetCard(this.a0, this.a1, this.a2, this.a3, this.a4, (AssetColors) this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of AssetListContent: runs it again with the same arguments and the changed flags with bit 0 set. */
+    static final class ListContentUpdater implements kotlin.jvm.functions.Function2 {
+        private final ArrayList items;
+        private final Payload layout;
+        private final Set selectedIds;
+        private final HomeSettingsViewModel draft;
+        private final AssetColors colors;
+        private final g12 onItemClick;
+        private final int changedFlags;
+
+        ListContentUpdater(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
+                g12 onItemClick, int changedFlags, int kind) {
+            this.items = items;
+            this.layout = layout;
+            this.selectedIds = selectedIds;
+            this.draft = draft;
+            this.colors = colors;
+            this.onItemClick = onItemClick;
+            this.changedFlags = changedFlags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, b11.of(composer),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // ---- the wishlist list's pieces by view mode (AssetGrid, AssetListContent, AssetItem, AssetCard) ----
+    /**
+     * AssetGrid's list content (its LazyColumn's builder): the header's item when one is given; then,
+     * in the grid and sticker layouts, one item holding AssetListContent (two columns of grid cards,
+     * or stickers three to a row), and in the list layout one item per record, each its AssetItem. A
+     * record is selected when its id is in selectedIds; a tap hands the id to onItemClick.
+     */
+    static final class GridItemsLambda implements g12 {
+        final ArrayList items;
+        final i12 header;
+        final Payload layout;
+        final Set selectedIds;
+        final HomeSettingsViewModel draft;
+        final AssetColors colors;
+        final g12 onItemClick;
+
+        GridItemsLambda(ArrayList items, i12 header, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
+                g12 onItemClick) {
+            this.items = items;
+            this.header = header;
+            this.layout = layout;
+            this.selectedIds = selectedIds;
+            this.draft = draft;
+            this.colors = colors;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Object i(Object scopeArg) {
+            androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+            if (header != null) {
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1330471069, true,
+                        (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> header.invoke(composer, 0)));
+            }
+            if (layout != Payload.LIST) {
+                scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1706651025, true,
+                        (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                            AssetListContent(items, layout, selectedIds, draft, colors, onItemClick, (Composer) composer, 0);
+                            return Unit.INSTANCE;
+                        }));
+            } else {
+                scope.items(items.size(), null, index -> null,
+                        (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true,
+                                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                                    Wishlist record = (Wishlist) items.get((Integer) index);
+                                    AssetItem(record, selectedIds.contains(record.id), draft, Payload.LIST, colors,
+                                            new ContinuationRunner(onItemClick, record, 2), null, (Composer) composer, 0, 64);
+                                    return Unit.INSTANCE;
+                                }));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A wishlist record in the sticker layout, as AssetItem calls it: the record's image (the default
+     * icon when it has none), its name and price below, clickable; the same cell as the sticker
+     * layout's other copy (StickerPackUiKt's ListFactory.ItemCard, TimelineStickerBridges.stickerCell).
+     */
+    static final class AssetValuation {
+        static void StickerItem(String name, String priceText, String imagePath, String category, String defaultIcon, long primaryText,
+                long secondaryText, e12 onClick, Modifier modifier, Object unused1, Object unused2, boolean flag, int count, boolean flag2,
+                Object composer, int changed, int changed1, int defaults) {
+            TimelineStickerBridges.stickerCell(name, priceText, null, imagePath, defaultIcon, primaryText, secondaryText, onClick,
+                    modifier == null ? Modifier.Companion : modifier, unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The list layout's card content (kind 10): the record's AssetCard (name, status, price and status line), padded. */
+    static final class SharePosterControls implements kotlin.jvm.functions.Function3 {
+        final Wishlist record;
+        final HomeSettingsViewModel draft;
+        final AssetColors colors;
+        final boolean selected;
+        final WishlistStatus status;
+        final Instant now;
+
+        SharePosterControls(Wishlist record, HomeSettingsViewModel draft, AssetColors colors, boolean selected, WishlistStatus status,
+                Instant now, int kind) {
+            this.record = record;
+            this.draft = draft;
+            this.colors = colors;
+            this.selected = selected;
+            this.status = status;
+            this.now = now;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            AssetCard(record, selected, draft, status, now, colors, ComposeJava.padding(Modifier.Companion, 16.0F), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The list card's selection mark before the name: the app's badge (ComposeWidgetsKt.StarterBadge), as the other copy's. */
+    static final class CircularProgress {
+        static void SelectedIndicator(Modifier modifier, Object composer, int changed) {
+            ComposeWidgetsKt.StarterBadge(modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+    }
+
+    /** The list card's two lower slots side by side (TimelineStickerBridges.arrangeSlots, as the other copy's). */
+    static final class BannerRenderer {
+        static void SplitRow(androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second,
+                Modifier modifier, Object composer, int changed) {
+            TimelineStickerBridges.arrangeSlots((kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) second,
+                    unnamed.uw0.unwrap(composer), 0);
+        }
+    }
+
+    /** The list card's price (kind 2): the record's price in its own currency (the settings' one when it has none). */
+    static final class AssetCardLambda implements kotlin.jvm.functions.Function2 {
+        final Wishlist record;
+        final HomeSettingsViewModel draft;
+        final AssetColors colors;
+
+        AssetCardLambda(Wishlist record, HomeSettingsViewModel draft, AssetColors colors, int kind) {
+            this.record = record;
+            this.draft = draft;
+            this.colors = colors;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String price = AssetUiKt2.formatAmount(record.price, AssetUiKt2.getLocalizedOrDefault(record, draft.defaultCurrency),
+                    draft.hideAmounts, false);
+            TextCalls.Text(price, null, colors.primaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyles.BODY, (Composer) composer, 0, 0, 55210);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- end of the wishlist list's pieces ----
+
+    /** The list card's status text (case 17): the record's status at this moment, as the timeline's wishlist rows word it. */
+    static final class AccountSummary {
+        static String build(Context context, Wishlist record, Instant now, TimeDisplayMode timeDisplay, boolean grouping, String currency) {
+            return TimelineItemsKt.wishlistStatusText(context, record, now, timeDisplay, grouping, currency);
+        }
+    }
+
+    /** The list card's status line (case 17): a small icon and the text in the given colour; nothing without a text. */
+    static final class EmptyStateRenderer {
+        static void TopToolbar(String text, androidx.compose.ui.graphics.vector.ImageVector icon, long color, Modifier modifier,
+                Object extra, Object composer, int changed, int defaults) {
+            if (text != null) {
+                WishlistStatusLine.show(text, icon, color, unnamed.uw0.unwrap(composer), 0);
+            }
+        }
+    }
+
+    /** The status line's icon (a calendar). */
+    static final class wj2 {
+        static final androidx.compose.ui.graphics.vector.ImageVector j =
+                androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The wishlist card, its status and badge as this file calls them (unnamed.WishlistComposables); a cell's tap comes as an e12. */
+    static final class WishlistComposables {
+        static void WishlistItemCard(Wishlist record, boolean selected, HomeSettingsViewModel draft, Instant now, long background,
+                long highlight, long primaryText, long secondaryText, e12 onClick, Modifier modifier, Object composer, int changed) {
+            unnamed.WishlistComposables.WishlistItemCard(record, selected, draft, now, background, highlight, primaryText, secondaryText,
+                    new Action() {
+                        @Override
+                        public void run() {
+                            onClick.invoke();
+                        }
+                    }, modifier, unnamed.uw0.unwrap(composer), changed);
+        }
+
+        static WishlistStatus rememberWishlistStatus(Wishlist record, Instant now, Object composer) {
+            return unnamed.WishlistComposables.rememberWishlistStatus(record, now, unnamed.uw0.unwrap(composer));
+        }
+
+        static void WishlistStatusBadge(WishlistStatus status, CardStyleType cardStyle, Modifier modifier, boolean animate, Object composer,
+                int changed, int defaults) {
+            unnamed.WishlistComposables.WishlistStatusBadge(status, cardStyle, modifier, animate, unnamed.uw0.unwrap(composer), changed, defaults);
         }
     }
 }

@@ -4815,7 +4815,7 @@ public abstract class VirtualRenewalScreens {
                         ComposeJava.padding(Modifier.Companion, 16.0F, 24.0F), composer, 0);
             } else {
                 WishlistPagerParts.wishlistPage(items, (LazyListState) this.listStates.get(filter), this.state.toDisplayState(),
-                        this.colors.content, this.colors.secondaryContent, this.onItemClick, this.state.referenceDate, composer, 0);
+                        this.state.viewMode, this.onItemClick, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -1,17 +1,10 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -46,28 +39,19 @@ object WishlistPagerParts {
     }
 
     /**
-     * One filter page's list: a wishlist card (WishlistComposables.WishlistItemCard: icon, status
-     * badge, name, price and status line) per item, in the list's display settings
-     * ([settings], WishlistState.toDisplayState()); a tap opens the item ([onItemClick] with its id).
+     * One filter page's list: the first commit's list body by view mode (VirtualAssetComposables.AssetGrid:
+     * grid cards, list cards or stickers, as [viewMode] says) in its colours and the list's display
+     * settings ([settings], WishlistState.toDisplayState()), clear of the create button at the bottom;
+     * a tap opens the item ([onItemClick] with its id).
      */
     @JvmStatic
     @Composable
-    fun wishlistPage(items: List<*>, listState: LazyListState?, settings: HomeSettingsViewModel, contentColor: Long, secondaryColor: Long,
-                     onItemClick: Function1<Any?, Any?>, now: java.time.Instant?) {
-        val container = CardDefaults.cardColors().containerColor.value.toLong()
-        LazyColumn(
-            modifier = Modifier.fillMaxSize(),
-            state = listState ?: rememberLazyListState(),
-            contentPadding = PaddingValues(start = 16.dp, end = 16.dp, bottom = 96.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            itemsIndexed(items) { _, item ->
-                val wishlist = item as Wishlist
-                val onTap = object : Action { override fun run() { onItemClick.invoke(wishlist.id) } }
-                WishlistComposables.WishlistItemCard(wishlist, false, settings, now ?: java.time.Instant.now(), container,
-                    contentColor, contentColor, secondaryColor, onTap, Modifier, currentComposer, 0)
-            }
-        }
+    fun wishlistPage(items: List<*>, listState: LazyListState?, settings: HomeSettingsViewModel, viewMode: Payload,
+                     onItemClick: Function1<Any?, Any?>) {
+        val colors = VirtualAssetComposables.defaultStyle(currentComposer)
+        val defaults = (if (listState == null) 0x80 else 0) or 0x100 or 0x400
+        VirtualAssetComposables.AssetGrid(ArrayList(items), viewMode, emptySet<Any?>(), settings, colors, g12 { onItemClick.invoke(it) },
+            Modifier, listState, 0f, 96f, null, currentComposer, 0, 0, defaults)
     }
 
     /**

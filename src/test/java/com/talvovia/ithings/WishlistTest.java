@@ -312,9 +312,9 @@ public class WishlistTest {
         IThingsActivity activity = start();
         click(activity, "Main tab wishlist");
         String screen = waitFor(activity, "Lamp");
-        // The badge above each card's name and price: 10 calendar days, "today" for today's date, none once the date has passed.
-        assertTrue(screen, screen.contains("10 days\nHeadphones\n$299.00\n"));
-        assertTrue(screen, screen.contains("History today\nEspresso machine\n$450.00\n"));
+        // The badge after each list card's name, above its price: 10 calendar days, "today" for today's date, none once the date has passed.
+        assertTrue(screen, screen.contains("Headphones\n10 days\n$299.00\n"));
+        assertTrue(screen, screen.contains("Espresso machine\nHistory today\n$450.00\n"));
         assertTrue(screen, screen.contains("Lamp\n$35.00\n") && !screen.matches("(?s).*(days?|today)\nLamp\n.*"));
     }
 
@@ -498,6 +498,24 @@ public class WishlistTest {
         click(activity, "Wishlist empty countdown title");
         String screen = waitFor(activity, "Wishlist empty countdown message");
         assertTrue(screen, !screen.contains("Camera"));
+    }
+
+    @Test
+    public void gridAndStickerLayoutsPickedInTheMoreMenuShowTheItem() throws Exception {
+        store("w-1", "Headphones", 299.0, Instant.now().plus(10, ChronoUnit.DAYS), 3, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Headphones");
+        tap(activity, "Home action more");
+        tap(activity, "More menu view grid");
+        // The grid card: the countdown badge above the name and the price.
+        String screen = waitFor(activity, "10 days\nHeadphones\n$299.00\n");
+        assertTrue(screen, screen.contains("10 days\nHeadphones\n$299.00\n"));
+        tap(activity, "Home action more");
+        tap(activity, "More menu view sticker");
+        // The sticker: the name and the price in whole units, no badge.
+        screen = waitFor(activity, "Headphones\n$299\n");
+        assertTrue(screen, screen.contains("Headphones\n$299\n") && !screen.contains("10 days"));
     }
 
     /** The app's own wishlist DAO (the database the app's component opens). */

@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Calls VirtualAssetComposables.AssetItem again with the captured arguments. Every opcode branch
  * makes the identical call, so the opcode does not change the result.
  */
 public final class ConfiguredAction implements SuspendFunction2 {
     public final int opcode;
-    public final Account source;
+    public final Wishlist source;
     public final boolean enabled;
-    public final AssetDraft config;
+    public final HomeSettingsViewModel config;
     public final Payload callbacks;
-    public final Options state;
-    public final Callback onDismiss;
-    public final ComposeModifier launcher;
+    public final VirtualAssetComposables.AssetColors state;
+    public final e12 onDismiss;
+    public final androidx.compose.ui.Modifier launcher;
     public final int requestCode;
     public final int flags;
 
-    public ConfiguredAction(Account source, boolean enabled, AssetDraft config, Payload callbacks, Options state, Callback onDismiss, ComposeModifier launcher, int requestCode, int flags, int opcode) {
+    public ConfiguredAction(Wishlist source, boolean enabled, HomeSettingsViewModel config, Payload callbacks, VirtualAssetComposables.AssetColors state, e12 onDismiss, androidx.compose.ui.Modifier launcher, int requestCode, int flags, int opcode) {
         this.opcode = opcode;
         this.source = source;
         this.enabled = enabled;
