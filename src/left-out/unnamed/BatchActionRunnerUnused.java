@@ -62,7 +62,50 @@ final class BatchActionRunnerUnused {
                 return EntryEditorState.copy(updated, null, null, null, null, null, false, selectedDate, false, null, null, null, null, null,
                         null, false, null, false, false, false, null, 2097023);
             }
+            case 3: {
+                ArrayList list = (ArrayList) obj8;
+                ComposeFunction2 emptyAction = (ComposeFunction2) obj6;
+                DisplayMode2 displayMode = (DisplayMode2) obj7;
+                Set selected = (Set) obj5;
+                HomeSettingsViewModel viewModel = (HomeSettingsViewModel) obj4;
+                ArcSpec arcSpec = (ArcSpec) obj3;
+                UnaryLambda callback = (UnaryLambda) obj2;
+                ListScope scope = (ListScope) obj;
+                // An empty list with no empty action does not stop here: it reaches the grid or
+                // list branch below, and the list branch then adds zero rows.
+                if (list.isEmpty() && emptyAction != null) {
+                    EmptyListContent emptyContent = new EmptyListContent(emptyAction, 1);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(emptyContent, true, 523153094), 3);
+                } else if (displayMode != DisplayMode2.LIST) {
+                    GridContent gridContent = new GridContent(list, displayMode, selected, viewModel, arcSpec, callback);
+                    ListScope.itemWithDefaults(scope, null, new ComposableContent(gridContent, true, -1706651025), 3);
+                } else {
+                    StableKeyLambda keyFactory = new StableKeyLambda(10);
+                    int size = list.size();
+                    // Each row gets its own key and content type taken from the list.
+                    ListItemKey itemKey = new ListItemKey(keyFactory, 16, list);
+                    ListItemType itemType = new ListItemType(14, list);
+                    ListItemContent itemContent = new ListItemContent(list, selected, viewModel, arcSpec, callback);
+                    scope.items(size, itemKey, itemType, new ComposableContent(itemContent, true, -632812321));
+                }
+                return kotlinUnit;
+            }
         }
         return null;
+    }
+
+    /**
+     * Kind 3 only: owner holds the empty-list action and options holds the display mode, the
+     * reverse of the general constructor's parameter order.
+     */
+    public BatchActionRunner(ArrayList items, ComposeFunction2 owner, DisplayMode2 options, Set sink, HomeSettingsViewModel source, ArcSpec policy, UnaryLambda next) {
+        this.kind = 3;
+        this.items = items;
+        this.owner = owner;
+        this.options = options;
+        this.sink = sink;
+        this.source = source;
+        this.policy = policy;
+        this.next = next;
     }
 }

@@ -153,6 +153,79 @@ final class ComposeSlotLambdaUnused {
       }
    }
 
+   // moved from ComposeSlotLambda.invoke()
+   public final Object invokeMoved3() {
+      switch (0) {
+            case 16: {
+                LayoutModifiers layoutModifiers6 = (LayoutModifiers) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                layoutModifiers6.getClass();
+                if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
+                    ArcSpec arcSpec = (ArcSpec) obj8;
+                    Fill companion = Fill.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.e(companion, 1.0f), 12.0f);
+                    HorizontalAlignment horizontalAlignment = AlignmentHolder.HORIZONTAL_BIAS_CENTER;
+                    BoxLayout columnLayout = BoxLayoutFactory.create(new BoxSpec(12.0f, true, SemiBoldWeightUnderlineLambda.CENTER), horizontalAlignment, composer15, 54);
+                    int hash = composer15.currentCompoundKeyHash;
+                    ComposeNode localScope = composer15.currentCompositionLocalScope();
+                    Modifier materialized = DateUtils.withContentModifierScoped(composer15, columnModifier);
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeNodeFactory factory = ComposeNodeConstants.shape;
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    SemiBoldWeightUnderlineLambda setPolicy = ComposeNodeConstants.tertiaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setPolicy, columnLayout);
+                    SemiBoldWeightUnderlineLambda setLocals = ComposeNodeConstants.secondaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope);
+                    SemiBoldWeightUnderlineLambda setHash = ComposeNodeConstants.outlineColor;
+                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash)) {
+                        BuilderUtil.setCompoundKeyHash(hash, composer15, hash, setHash);
+                    }
+                    SemiBoldWeightUnderlineLambda setModifier = ComposeNodeConstants.primaryColor;
+                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized);
+                    // Nested node. The endGroup(true) after the icon closes only this box, so the
+                    // three texts become siblings of the box inside the column.
+                    Modifier iconBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(companion, arcSpec.accentBackground, Padding.defaultShape), 14.0f);
+                    BoxMeasurePolicy boxPolicy = BoxMeasure.measurePolicyFor(AlignmentHolder.ALIGN_TOP_START, false);
+                    int hash2 = composer15.currentCompoundKeyHash;
+                    ComposeNode localScope2 = composer15.currentCompositionLocalScope();
+                    Modifier materialized2 = DateUtils.withContentModifierScoped(composer15, iconBoxModifier);
+                    composer15.startReusableNode();
+                    if (composer15.inserting) {
+                        composer15.createNode(factory);
+                    } else {
+                        composer15.useNode();
+                    }
+                    ComposerHelper.updateRememberedValue(composer15, setPolicy, boxPolicy);
+                    ComposerHelper.updateRememberedValue(composer15, setLocals, localScope2);
+                    if (composer15.inserting || !ObjectUtils.isSameInt(composer15.rememberedValue(), hash2)) {
+                        BuilderUtil.setCompoundKeyHash(hash2, composer15, hash2, setHash);
+                    }
+                    ComposerHelper.updateRememberedValue(composer15, setModifier, materialized2);
+                    IconComponents.Icon(UiUtils.loadPainterResource(R.drawable.tab_wishlist, 0, composer15), null, androidx.compose.foundation.layout.d.n(companion, 20.0f), arcSpec.accentColor, composer15, 432, 0);
+                    composer15.endGroup(true);
+                    TextStyleSpec captionStyle = TextStyles.captionStyle;
+                    TextHelper.Text((String) obj7, null, arcSpec.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer15, 0, 1572864, 65530);
+                    TextStyleSpec bodyStyle = TextStyles.bodyStyle;
+                    TextHelper.Text((String) obj6, null, arcSpec.bodyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer15, 0, 1572864, 65530);
+                    TextStyleSpec labelStyle = TextStyles.labelStyle;
+                    long j = arcSpec.accentColor;
+                    TextHelper.Text((String) obj4, androidx.compose.foundation.a.f(companion, false, null, null, (Action) obj5, 7), j, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer15, 0, 1572864, 65528);
+                    // Closes the outer column started above.
+                    composer15.endGroup(true);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            }
+      }
+   }
+
     /**
      * switchId 14: the colors go to onClick (read as obj5) and the usage state to callback (obj4).
      */

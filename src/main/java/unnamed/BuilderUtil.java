@@ -287,10 +287,6 @@ public final class BuilderUtil {
         return new StringBuilder().append(text1).append(number1).append(text2).toString();
     }
 
-    public static String formatFloatMessage(float number1, Object text1, Object text2) {
-        return new StringBuilder().append(text1).append(number1).append(text2).toString();
-    }
-
     public static String formatMessage(float number1, Object text1, Object text2) {
         return new StringBuilder().append(text1).append(number1).append(text2).toString();
     }

@@ -23,7 +23,6 @@ public final class CollectionHelper {
     private CollectionHelper() {
     }
 
-    public static List chunked(Iterable iterable, int size) { return CollectionsKt.chunked(iterable, size); }
     public static List copyList(Iterable iterable) { return CollectionsKt.toList(iterable); }
     public static List copyToList(Iterable iterable) { return CollectionsKt.toList(iterable); }
     public static List distinct(Iterable iterable) { return CollectionsKt.distinct(iterable); }
@@ -31,7 +30,6 @@ public final class CollectionHelper {
     public static Object first(Iterable iterable) { return CollectionsKt.first(iterable); }
     public static Object firstOrNull(List list) { return CollectionsKt.firstOrNull(list); }
     public static Object firstOrNull(Iterable iterable) { return CollectionsKt.firstOrNull(iterable); }
-    public static Object getOrNull(List list, int index) { return CollectionsKt.getOrNull(list, index); }
     public static String joinToString(Iterable iterable, CharSequence separator) { return CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", null); }
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1 transform) { return CollectionsKt.joinToString(iterable, separator, prefix, postfix, limit, truncated, transform); }

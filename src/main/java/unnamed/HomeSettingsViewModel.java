@@ -59,12 +59,6 @@ public final class HomeSettingsViewModel {
     public final String currencyCode; // currencySymbol: SettingsDisplayContent
     public final String locationKey; // currencySymbol: AssetFilterReducer
     public final TimeDisplayMode timeDisplay; // timeDisplayMode: SettingsDisplayContent
-    /** The names StickerPackUiKt's wishlist cards read: the currency (price and card amount), the grouping switch, the amount font. */
-    public final String currencyInfo;
-    public final String priceFormat;
-    public final boolean showSymbol;
-    public final boolean propertyId;
-    public final FontType priceTrend;
     public final TimeDisplayMode density; // timeDisplayMode: AssetFilterReducer, MembershipRouteHandler
     public final PriceDisplayMode priceDisplay; // priceDisplayType: SettingsDisplayContent
     public final CostDisplayUnit virtualCost; // virtualCostDisplayUnit: SettingsDisplayContent
@@ -81,8 +75,6 @@ public final class HomeSettingsViewModel {
     public final boolean allowMultiple; // allowMultipleAssetCategories: AssetSettingsContent
     public final CardStyleType fontFamily; // cardStyleType: AssetFilterReducer, MembershipRouteHandler
     public final FontType iconStyle; // fontType: ForkedStepFunction
-    public final AssetIconDisplayMode imageStyle; // assetIconDisplayMode (StickerPackUiKt: StickerImage)
-    public final FontType progressStyle; // fontType (StickerPackUiKt: WishlistProgress)
     public final AssetIconDisplayMode iconMode; // assetIconDisplayMode (AssetCardContent)
     public final CardStyleType badgeStyle; // cardStyleType (AssetCardContent)
     public final FontType amountStyle; // fontType (AssetCardContent)
@@ -173,11 +165,6 @@ public final class HomeSettingsViewModel {
         this.currencyCode = currencySymbol;
         this.locationKey = currencySymbol;
         this.timeDisplay = timeDisplayMode;
-        this.currencyInfo = currencySymbol;
-        this.priceFormat = currencySymbol;
-        this.showSymbol = useThousandsSeparator;
-        this.propertyId = useThousandsSeparator;
-        this.priceTrend = fontType;
         this.density = timeDisplayMode;
         this.priceDisplay = priceDisplayType;
         this.virtualCost = virtualCostDisplayUnit;
@@ -194,8 +181,6 @@ public final class HomeSettingsViewModel {
         this.allowMultiple = allowMultipleAssetCategories;
         this.fontFamily = cardStyleType;
         this.iconStyle = fontType;
-        this.imageStyle = assetIconDisplayMode;
-        this.progressStyle = fontType;
         this.iconMode = assetIconDisplayMode;
         this.badgeStyle = cardStyleType;
         this.amountStyle = fontType;

@@ -56,8 +56,8 @@ object TimelineStickerBridges {
     }
 
     /**
-     * StickerPackUiKt.PackInfoRow's stacked slots: the amount and the status line on one row, the first at the
-     * start and the second at the end, centred vertically.
+     * The wishlist list card's lower slots (VirtualAssetComposables.BannerRenderer.SplitRow): the amount and the
+     * status line on one row, the first at the start and the second at the end, centred vertically.
      */
     @JvmStatic
     @Composable
@@ -69,8 +69,8 @@ object TimelineStickerBridges {
     }
 
     /**
-     * A wishlist item in sticker mode (StickerPackUiKt.StickerPreviewItem): its icon, the name and the price,
-     * clickable: icon 48 dp with the app's asset icon, the name on up to two lines, the price below.
+     * A wishlist item in sticker mode (VirtualAssetComposables.AssetValuation.StickerItem): its icon, the name
+     * and the price, clickable: icon 48 dp with the app's asset icon, the name on up to two lines, the price below.
      */
     @JvmStatic
     @Composable

@@ -3630,8 +3630,7 @@ public abstract class VirtualAssetComposables {
 
     /**
      * A wishlist record in the sticker layout, as AssetItem calls it: the record's image (the default
-     * icon when it has none), its name and price below, clickable; the same cell as the sticker
-     * layout's other copy (StickerPackUiKt's ListFactory.ItemCard, TimelineStickerBridges.stickerCell).
+     * icon when it has none), its name and price below, clickable (TimelineStickerBridges.stickerCell).
      */
     static final class AssetValuation {
         static void StickerItem(String name, String priceText, String imagePath, String category, String defaultIcon, long primaryText,
@@ -3668,14 +3667,14 @@ public abstract class VirtualAssetComposables {
         }
     }
 
-    /** The list card's selection mark before the name: the app's badge (ComposeWidgetsKt.StarterBadge), as the other copy's. */
+    /** The list card's selection mark before the name: the app's badge (ComposeWidgetsKt.StarterBadge). */
     static final class CircularProgress {
         static void SelectedIndicator(Modifier modifier, Object composer, int changed) {
             ComposeWidgetsKt.StarterBadge(modifier, unnamed.uw0.unwrap(composer), changed);
         }
     }
 
-    /** The list card's two lower slots side by side (TimelineStickerBridges.arrangeSlots, as the other copy's). */
+    /** The list card's two lower slots side by side (TimelineStickerBridges.arrangeSlots). */
     static final class BannerRenderer {
         static void SplitRow(androidx.compose.runtime.internal.ComposableLambda first, androidx.compose.runtime.internal.ComposableLambda second,
                 Modifier modifier, Object composer, int changed) {

@@ -1,12 +1,4 @@
 package unnamed;
-import unnamed.StickerPackUiKt.ArcSpec;
-import kotlin.Unit;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes StickerPreviewItem with the captured arguments. Both kinds take the same path.
@@ -15,15 +7,15 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     public final int kind;
     public final Wishlist wishlist;
     public final boolean selected;
-    public final HomeSettingsViewModel action;
-    public final Payload displayMode;
+    public final ReportAction action;
+    public final DisplayMode2 displayMode;
     public final ArcSpec arcSpec;
-    public final Action onClick;
-    public final Modifier modifier;
+    public final Function0 onClick;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableWrapper3(Wishlist wishlist, boolean z, HomeSettingsViewModel action, Payload displayMode2, ArcSpec arcSpec, Action function0, Modifier composeModifier, int i, int i2, int kind) {
+    public ComposableWrapper3(Wishlist wishlist, boolean z, ReportAction action, DisplayMode2 displayMode2, ArcSpec arcSpec, Function0 function0, ComposeModifier composeModifier, int i, int i2, int kind) {
         this.kind = kind;
         this.wishlist = wishlist;
         this.selected = z;
@@ -39,7 +31,7 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int k = this.kind;
-        Unit unit = KotlinUnit.INSTANCE;
+        KotlinUnit unit = KotlinUnit.INSTANCE;
         int i = this.changed;
         switch (k) {
             case 0:
@@ -48,13 +40,13 @@ public final class ComposableWrapper3 implements ComposeFunction2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is set in the captured changed flags before they are passed back, while
                 // the defaults mask is passed unchanged.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int changed = ChangedFlags.updateChangedFlags(i | 1);
                 StickerPackUiKt.StickerPreviewItem(this.wishlist, this.selected, this.action, this.displayMode, this.arcSpec, this.onClick, this.modifier, (Composer) obj, changed, this.defaults);
                 return unit;
             default:
                 obj.getClass();
                 ((Number) obj2).intValue();
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
+                int changed2 = ChangedFlags.updateChangedFlags(i | 1);
                 StickerPackUiKt.StickerPreviewItem(this.wishlist, this.selected, this.action, this.displayMode, this.arcSpec, this.onClick, this.modifier, (Composer) obj, changed2, this.defaults);
                 return unit;
         }
