@@ -388,7 +388,7 @@ fun StatisticsPageChip(label: String, selected: Boolean, style: TextStyle, color
  * The screen's actions, each the view model's intent of its name: the holding range, the page, the purchase
  * month and year, the usage day and the valuation point through the first commit's ActionDispatcher references
  * (kinds 19 to 22, 28 and its default), the others through the view model's intents; the actions the view model
- * holds no intent for (the period steps, retries, return points, the upgrade) do nothing here: the trends card's
+ * holds no intent for (the period steps, retries, the upgrade) do nothing here: the trends card's
  * retry (onTrendRetryClick) among them, since nothing sets the card an error to retry.
  */
 private fun statisticsActions(vm: StatisticsViewModel): StatisticsActions {
