@@ -2826,9 +2826,10 @@ public abstract class SubscriptionUtils {
     }
 
     /**
-     * The full card (CardAndRowBridges.assetQuoteCard). The name is the icon's text; the currency symbol,
-     * the two font families, the font type, the manage mode and recurring are not drawn here
-     * (they tune what the texts above already carry).
+     * The full card (CardAndRowBridges.assetQuoteCard). The name is the icon's text; the manage mode
+     * is the callers' grid flag (the home list's grid cells), the card outlined in the colours'
+     * border; the currency symbol, the two font families, the font type and recurring are not drawn
+     * here (they tune what the texts above already carry).
      */
     static final class QuoteCardContent {
         static void QuoteCardBody(String symbol, boolean highlighted, StatusLabelModel status, PriceLabelModel price,
@@ -2842,7 +2843,7 @@ public abstract class SubscriptionUtils {
             long border = status.border == null ? 16L : ComposeJava.unboxColor(status.border);
             CardAndRowBridges.assetQuoteCard(name, alias, highlighted, status.text, status.content, status.container, border, price.text,
                     price.color, price.suffix, price.secondaryColor, value.text, value.color, value.suffix, value.secondaryColor,
-                    colors.containerColor, colors.contentColor, showBadge, badgeCount, titleStyle, subtitleStyle, onClick, onLongClick,
+                    colors.containerColor, colors.contentColor, colors.border, manageMode, showBadge, badgeCount, titleStyle, subtitleStyle, onClick, onLongClick,
                     modifier == null ? Modifier.Companion : modifier, icon, (kotlin.jvm.functions.Function2) change, trailing, composer, 0, 0, 0);
         }
     }

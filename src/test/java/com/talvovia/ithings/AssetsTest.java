@@ -96,6 +96,18 @@ public class AssetsTest {
     }
 
 
+    /** Home's grid card lays out a stored asset's name and cost per day in its cell. */
+    @Test
+    public void theGridCardLaysOutTheNameAndDailyCost() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = launch();
+        // The card's, after the summary card's daily cost of the same amount.
+        for (String label : new String[] {"Camera", "\u00a590.91"}) {
+            SemanticsNode node = findLast(activity, label);
+            assertTrue(label + " in:\n" + screenText(activity), node != null && node.getBoundsInRoot().getWidth() > 0);
+        }
+    }
+
     /** Rule of the home rows (the list layout): with the card highlight on the total price, the row shows the price first, the cost per day after it. */
     @Test
     public void theCardHighlightSettingPutsThePriceFirstOnARow() throws Exception {
