@@ -310,7 +310,7 @@ open class AssetEntryViewModel(
      * the stored asset (the repository's list, example assets included) fills the form's main fields,
      * the ones AssetFormDraft writes back: name, category, price and currency, dates, type, parent,
      * status, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
-     * reminder, exclusions, channel, location, pin, a subscription's billing mode, cycle and state
+     * reminder, precious metal, exclusions, channel, location, pin, a subscription's billing mode, cycle and state
      * and its renewal reminder. The stored asset is kept as the original (valuationMode), so the
      * save updates it and keeps every field the form does not show.
      * LEFT: the other virtual-asset, usage-counter and stored-value fields of buildAssetSnapshot.
@@ -367,6 +367,9 @@ open class AssetEntryViewModel(
                 holdingReminderEnabled = asset.holdingReminderEnabled,
                 holdingReminderDate = day(asset.holdingReminderDate) ?: state.holdingReminderDate,
                 holdingReminderNote = asset.holdingReminderNote ?: "",
+                preciousMetalEnabled = asset.preciousMetalAutoValuation != null,
+                preciousMetalKind = asset.preciousMetalAutoValuation?.kind ?: state.preciousMetalKind,
+                preciousMetalWeightInput = asset.preciousMetalAutoValuation?.let { price(it.weightGrams) } ?: "",
                 excludeFromStats = asset.excludeFromStats,
                 excludeFromTotal = asset.excludeFromTotal,
                 excludeFromDaily = asset.excludeFromDaily,

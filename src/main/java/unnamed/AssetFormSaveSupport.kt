@@ -133,7 +133,7 @@ data class SavedAssetSummary(
  * commit's AssetDraftBuilder.kt reads another version's names), written plainly: the
  * edited asset (or a new one) with the form's main fields: name, category, status, price and date,
  * type, parent, usage mode, icon, notes and images, sold/retired, warranty, shelf life, holding
- * reminder, exclusions, channel, location, currency, pin. The virtual-asset fields (billing,
+ * reminder, precious metal, exclusions, channel, location, currency, pin. The virtual-asset fields (billing,
  * renewal, stored value, login) and the usage counters keep the edited asset's values. LEFT: those.
  */
 object AssetFormDraft {
@@ -186,7 +186,12 @@ object AssetFormDraft {
             base.timeUsageUnit,
             base.usedDurationSeconds,
             base.durationUsageByDay,
-            base.preciousMetalAutoValuation,
+            // An investment's precious metal section: with its automatic valuation switched on, the kind and
+            // the weight in grams (the stored link, with its last valuation, while both are unchanged).
+            if (state.assetType == AssetType.INVESTMENT && state.preciousMetalEnabled) amount(state.preciousMetalWeightInput)?.let { grams ->
+                base.preciousMetalAutoValuation?.takeIf { it.kind == state.preciousMetalKind && it.weightGrams == grams }
+                    ?: MetalHolding(state.preciousMetalKind, grams, base.preciousMetalAutoValuation?.autoValuationRecordId ?: "", null, null)
+            } else null,
             base.imageSystemName,
             state.customIconName, // customIconName
             state.customImageFileName, // customImageFileName

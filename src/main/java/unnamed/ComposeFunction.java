@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class ComposeFunction {
     public static final ComposeFunction ALIGN_CENTER = null;
+    public static final ComposeFunction horizontalAlignment = null;
 
     private ComposeFunction() {
     }

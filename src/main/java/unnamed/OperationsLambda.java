@@ -431,9 +431,11 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
     }
 
     /**
-     * The investment's section in the section list (ComposeContentLambda2 case 1): its holding reminder
-     * (AssetFormSectionLambda kind 2), the switch and note going to the form view model and the date row
-     * opening the holding reminder's date picker through the active-field holder.
+     * The investment's section in the section list (ComposeContentLambda2 case 1): its precious metal
+     * (AssetFormSectionLambda kind 0), the automatic valuation switch and weight going to the form view model
+     * and the kind row opening the metal kind chooser through the active-field holder; then its holding
+     * reminder (kind 2), the switch and note going to the form view model and the date row opening the
+     * holding reminder's date picker the same way.
      */
     static final class InvestmentSection implements Function2 {
         final AssetEntryViewModel viewModel;
@@ -454,6 +456,10 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
                 return Unit.INSTANCE;
             }
             PortfolioViewModel form = (PortfolioViewModel) viewModel;
+            new AssetFormSectionLambda((AssetCreationState) formState.getValue(), WishlistFormBridges.colors(c, 0),
+                    value -> form.onPreciousMetalToggle((Boolean) value),
+                    value -> form.onPreciousMetalWeightChange((String) value),
+                    opener(activeField, AssetFormKt.PreciousMetalKind.INSTANCE), 0).invoke(c, 1);
             return new AssetFormSectionLambda((AssetCreationState) formState.getValue(), WishlistFormBridges.colors(c, 0),
                     value -> form.onHoldingReminderToggleChange((Boolean) value),
                     value -> form.onHoldingReminderNoteChange((String) value),

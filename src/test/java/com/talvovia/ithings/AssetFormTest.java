@@ -3,6 +3,7 @@ package com.talvovia.ithings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -719,6 +720,45 @@ public class AssetFormTest {
         assertTrue(row.virtualRenewalReminderEnabled);
         assertEquals("Cancel first", row.virtualRenewalReminderNote);
         assertNotNull(row.virtualRenewalReminderDate);
+    }
+
+    /**
+     * An investment's precious metal section: silver, 31.1 g, valued automatically, is saved so, and the
+     * detail's metal refresh values it at the server's silver quote.
+     */
+    @Test
+    public void valuesAnInvestmentsPreciousMetal() throws Exception {
+        TimelineStatisticsTest.Server server = TimelineStatisticsTest.Server.start();
+        try {
+            server.call("pointAppHere");
+            server.call("setMetalPrices", 612.34, 7.89, 230.5, 250.75);
+            AndroidKeyStoreStandIn.install();
+            IThingsActivity activity = launch();
+            idle();
+            View root = activity.getWindow().getDecorView();
+            click(root, "Home asset type tab investment");
+            click(root, "Home action create");
+            type(root, "Asset form name label", "Silver bar");
+            type(root, "Asset form purchase price label", "300");
+            clickBoxOf(root, "Asset form precious metal auto valuation toggle");
+            click(root, "Asset form precious metal kind label");
+            click(root, "Silver");
+            type(root, "Asset form precious metal weight label", "31.1");
+            click(root, "Save");
+            AssetEntity row = (AssetEntity) readAssets().get(0);
+            assertEquals("silver", row.preciousMetalKind);
+            assertEquals(31.1, row.preciousMetalWeightGrams, 0.0);
+            assertNotNull(row.preciousMetalAutoValuationRecordId);
+            assertNull(row.preciousMetalLastPricePerGramCny);
+            click(root, "Asset detail quick panel expand");
+            click(root, "Precious metal panel refresh");
+            row = (AssetEntity) readAssets().get(0);
+            assertEquals(7.89, row.preciousMetalLastPricePerGramCny, 0.0);
+            unnamed.MaintenanceRecordEmbedded valuation = (unnamed.MaintenanceRecordEmbedded) row.maintenanceRecords.get(0);
+            assertEquals(7.89 * 31.1, valuation.valuationAmount, 1e-9);
+        } finally {
+            server.call("stop");
+        }
     }
 
     /** Stores [asset] through the repository the form saves with (AssetRepositorySaveKt.saveAsset). */
