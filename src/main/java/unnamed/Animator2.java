@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The wishlist display preferences (the "wishlist" SharedPreferences, ServiceProvider id 76, the
@@ -13,10 +15,30 @@ public class Animator2 {
     public final SharedPreferences prefs;
     public final CoroutineDispatcher ioDispatcher;
     public final Object lock = new Object();
+    /**
+     * The list's sort order (a SortOrder), stored by name under "wishlist_sort_type" and read when
+     * constructed; CREATION_DATE_NEWEST_FIRST when unset or unknown. The list follows it.
+     */
+    public final MutableStateFlow wishlistSortType;
 
     public Animator2(final SharedPreferences prefs, final CoroutineDispatcher ioDispatcher) {
         this.prefs = prefs;
         this.ioDispatcher = ioDispatcher;
+        SortOrder sortOrder = SortOrder.CREATION_DATE_NEWEST_FIRST;
+        String name = prefs.getString("wishlist_sort_type", null);
+        for (SortOrder candidate : SortOrder.values()) {
+            if (candidate.name().equals(name)) {
+                sortOrder = candidate;
+            }
+        }
+        this.wishlistSortType = StateFlowKt.MutableStateFlow(sortOrder);
+    }
+
+    public final void setWishlistSortType(final SortOrder order) {
+        synchronized (lock) {
+            wishlistSortType.setValue(order);
+            prefs.edit().putString("wishlist_sort_type", order.name()).apply();
+        }
     }
 
     /** The list's view mode, stored by name under "wishlist_view_mode"; LIST when unset or unknown. */

@@ -11,7 +11,6 @@ import unnamed.ItemListViewModelNames.observeWishlist
 import unnamed.ItemListViewModelNames.isHidden
 import unnamed.ItemListViewModelNames.copy
 import unnamed.ItemListViewModelNames.viewMode
-import unnamed.ItemListViewModelNames.wishlistSortType
 import unnamed.ItemListViewModelNames.setFlowValue
 import unnamed.ItemListViewModelNames.buildSections
 import unnamed.ItemListViewModelNames.mergeOrdered
@@ -335,20 +334,16 @@ private object ItemListViewModelNames {
     /** The wishlist's view mode as a flow (the stored "wishlist_view_mode"). */
     val Animator2.viewMode: Flow<DisplayMode2> get() = flowOf(wishlistViewMode)
 
-    /** The wishlist preferences key of the list's sort order. */
-    val Animator2.wishlistSortType: String get() = "wishlist_sort_type"
-
     /** The wishlist's stored sort order, as the persist step sees it. */
     data class WishlistSortPrefs(val wishlistSortType: FileAction?)
 
-    /** Stores the wishlist's sort order under key, by name, under the preferences' lock. */
-    suspend fun Animator2.setFlowValue(key: String, value: FileAction, persist: (WishlistSortPrefs) -> WishlistSortPrefs) {
+    /**
+     * Sets the wishlist's sort order (target, the preferences' wishlistSortType, which the list
+     * follows) to what persist makes of the current one and stores it, on the preferences' dispatcher.
+     */
+    suspend fun Animator2.setFlowValue(target: MutableStateFlow<Any?>, value: FileAction, persist: (WishlistSortPrefs) -> WishlistSortPrefs) {
         withContext(ioDispatcher) {
-            synchronized(lock) {
-                val stored = prefs.getString(key, null)?.let { name -> FileAction.entries.find { it.name == name } }
-                val updated = persist(WishlistSortPrefs(stored ?: value)).wishlistSortType ?: value
-                prefs.edit().putString(key, updated.name).apply()
-            }
+            setWishlistSortType(persist(WishlistSortPrefs(target.value as FileAction?)).wishlistSortType ?: value)
         }
     }
 

@@ -159,10 +159,6 @@ public final class ListViewModel extends pg5 implements ContainerHost, BatchView
         return WishlistListActions.onCustomSortEditorRequested(this);
     }
 
-    public final Job onCustomOrderSaved(java.util.List orderedIds) {
-        return WishlistListActions.onCustomOrderSaved(this, orderedIds);
-    }
-
     public final Job onViewModeSelected(Payload mode) {
         return WishlistListActions.onViewModeSelected(this, mode);
     }

@@ -18,8 +18,8 @@ sealed interface WishlistListEvent {
 /**
  * The intent bodies of the wishlist list's view model (ListViewModel, ProviderSwitch case 43). The
  * state is WishlistState; the items come from the wishlist repository (database items and the
- * built-in examples), the display settings from the settings store, the view mode and value card
- * from the wishlist preferences.
+ * built-in examples), the display settings from the settings store, the view mode, value card and
+ * sort order from the wishlist preferences.
  */
 object WishlistListActions {
     @Suppress("UNCHECKED_CAST")
@@ -29,8 +29,8 @@ object WishlistListActions {
 
     /**
      * The start-up loads ListViewModel launches from its constructor: 0 the display settings,
-     * 1 the items, 2 the summary card preferences, 3 the stored view mode and value card, 4 the
-     * category keys of the items, 5 the reference date of the sort.
+     * 1 the items, 2 the summary card preferences, 3 the stored view mode and value card, then the
+     * stored sort order as it changes, 4 the category keys of the items, 5 the reference date of the sort.
      */
     @JvmStatic
     suspend fun startup(viewModel: ListViewModel, syntax: Syntax<WishlistState, Any>, action: Int) {
@@ -42,9 +42,12 @@ object WishlistListActions {
             2 -> viewModel.categoryRepository.summaryCardPreferences.collect { card ->
                 syntax.reduce { state.with(WishlistState.SUMMARY_CARD, card) }
             }
-            3 -> syntax.reduce {
-                state.with(WishlistState.VIEW_MODE, viewModel.settings.wishlistViewMode)
-                    .with(WishlistState.VALUE_CARD, viewModel.settings.showWishlistValueCard)
+            3 -> {
+                syntax.reduce {
+                    state.with(WishlistState.VIEW_MODE, viewModel.settings.wishlistViewMode)
+                        .with(WishlistState.VALUE_CARD, viewModel.settings.showWishlistValueCard)
+                }
+                viewModel.settings.wishlistSortType.collect { order -> syntax.reduce { state.with(WishlistState.SORT, order) } }
             }
             4 -> viewModel.host().stateFlow.collectLatest { current ->
                 val keys = current.wishlists.mapNotNull { (it as Wishlist).category?.takeIf { key -> key.isNotBlank() } }.distinct()
@@ -94,9 +97,10 @@ object WishlistListActions {
     @JvmStatic
     fun onSortSheetToggle(viewModel: ListViewModel, shown: Boolean): Job = set(viewModel, WishlistState.SORT_SHEET, shown)
 
-    /** Picks a sort order; the sheet closes. */
+    /** Picks a sort order and stores it; the sheet closes. */
     @JvmStatic
     fun onSortSelected(viewModel: ListViewModel, order: SortOrder): Job = viewModel.host().orbit {
+        viewModel.settings.setWishlistSortType(order)
         reduce { state.with(WishlistState.SORT, order).with(WishlistState.SORT_SHEET, false) }
     }
 
@@ -113,20 +117,6 @@ object WishlistListActions {
     fun onCustomSortEditorRequested(viewModel: ListViewModel): Job = viewModel.host().orbit {
         reduce { state.with(WishlistState.SORT_SHEET, false) }
         postSideEffect(WishlistListEvent.CustomSortEditorRequested)
-    }
-
-    /** Saves a custom order: each listed id gets its position as manual sort index, and the list sorts by it. */
-    @JvmStatic
-    fun onCustomOrderSaved(viewModel: ListViewModel, orderedIds: List<String>): Job = viewModel.host().orbit {
-        val repository = viewModel.wishlists() ?: return@orbit
-        val byId = state.wishlists.associateBy { (it as Wishlist).id }
-        orderedIds.forEachIndexed { index, id ->
-            val item = byId[id] as Wishlist? ?: return@forEachIndexed
-            if (!repository.isExampleWishlist(id) && item.manualSortIndex != index) {
-                WishlistRepositoryOps.update(repository, item.copy(manualSortIndex = index))
-            }
-        }
-        reduce { state.with(WishlistState.SORT, SortOrder.CUSTOM) }
     }
 
     @JvmStatic

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -518,6 +519,46 @@ public class WishlistTest {
         assertTrue(screen, screen.contains("Headphones\n$299\n") && !screen.contains("10 days"));
     }
 
+    /** The editor's save stores the custom sort, which the list follows at once and when it starts again. */
+    @Test
+    public void aCustomOrderSavedInTheEditorOrdersTheListAtOnceAndAfterARelaunch() throws Exception {
+        // Items as the form makes them (no manual sort index), the lantern added last.
+        store("w-1", "Trail lantern", 40.0, null, 1, null);
+        store("w-2", "Moka pot", 30.0, null, 2, null);
+        store("w-3", "Kayak paddle", 90.0, null, 3, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Kayak paddle");
+        click(activity, "Recently added");
+        clickLast(activity, "Custom");
+        waitFor(activity, "Custom sort title");
+        drag(activity, "Trail lantern", 3.5f);
+        click(activity, "Save");
+        String screen = waitFor(activity, "\nCustom\n");
+        assertTrue(screen, screen.indexOf("Moka pot") < screen.indexOf("Kayak paddle") && screen.indexOf("Kayak paddle") < screen.indexOf("Trail lantern"));
+        activity = start();
+        click(activity, "Main tab wishlist");
+        screen = waitFor(activity, "Kayak paddle");
+        assertTrue(screen, screen.contains("\nCustom\n") && screen.indexOf("Moka pot") < screen.indexOf("Kayak paddle")
+                && screen.indexOf("Kayak paddle") < screen.indexOf("Trail lantern"));
+    }
+
+    /** A sort picked in the sheet is stored the same way: the relaunched list keeps it. */
+    @Test
+    public void aSortPickedInTheSheetStaysAfterARelaunch() throws Exception {
+        store("w-1", "Headphones", 299.0, null, 1, null);
+        store("w-2", "Espresso machine", 450.0, null, 2, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        waitFor(activity, "Espresso machine");
+        click(activity, "Recently added");
+        clickLast(activity, "Highest price");
+        activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Espresso machine");
+        assertTrue(screen, !screen.contains("Recently added") && screen.indexOf("Espresso machine") < screen.indexOf("Headphones"));
+    }
+
     /** The app's own wishlist DAO (the database the app's component opens). */
     private static WishlistDao dao() {
         IThingsApp app = (IThingsApp) RuntimeEnvironment.getApplication();
@@ -552,11 +593,14 @@ public class WishlistTest {
 
     private static Thread.UncaughtExceptionHandler previousHandler;
     private static boolean handlerReplaced;
+    /** The activity start() launched last; the next start() destroys it, as a relaunch does. */
+    private static ActivityController<IThingsActivity> shown;
 
     @After
     public void restoreHandler() {
         if (handlerReplaced) Thread.setDefaultUncaughtExceptionHandler(previousHandler);
         handlerReplaced = false;
+        shown = null;
     }
 
     private static IThingsActivity start() {
@@ -565,7 +609,9 @@ public class WishlistTest {
         if (!handlerReplaced) previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         handlerReplaced = true;
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown.add(e));
-        IThingsActivity activity = Robolectric.buildActivity(IThingsActivity.class).setup().get();
+        if (shown != null) shown.pause().stop().destroy();
+        shown = Robolectric.buildActivity(IThingsActivity.class).setup();
+        IThingsActivity activity = shown.get();
         settle();
         if (!thrown.isEmpty()) thrown.get(0).printStackTrace();
         thrown.clear();
