@@ -156,6 +156,7 @@ public class WishlistTest {
         click(activity, "Custom");
         clickLast(activity, "Custom");
         screen = waitFor(activity, "Custom sort title");
+        screen = waitFor(activity, "Espresso machine"); // the editor's rows load after its title
         assertTrue(screen, screen.contains("Custom sort title") && screen.indexOf("Espresso machine") < screen.indexOf("Headphones"));
         drag(activity, "Espresso machine", 2.5f);
         click(activity, "Save");
@@ -330,6 +331,7 @@ public class WishlistTest {
         click(activity, "Recently added");
         clickLast(activity, "Custom");
         String screen = waitFor(activity, "Custom sort title");
+        screen = waitFor(activity, "Headphones"); // the editor's rows load after its title
         assertTrue(screen, screen.contains("Custom sort title"));
         click(activity, "Save");
         waitFor(activity, "Main tab wishlist");
@@ -478,6 +480,7 @@ public class WishlistTest {
         click(activity, "Recently added");
         clickLast(activity, "Custom");
         waitFor(activity, "Custom sort title");
+        waitFor(activity, "Espresso machine"); // the editor's rows load after its title
         drag(activity, "Espresso machine", 2.5f);
         click(activity, "Cancel");
         String screen = waitFor(activity, "Custom sort alert discard title");
@@ -532,6 +535,7 @@ public class WishlistTest {
         click(activity, "Recently added");
         clickLast(activity, "Custom");
         waitFor(activity, "Custom sort title");
+        waitFor(activity, "Trail lantern"); // the editor's rows load after its title
         drag(activity, "Trail lantern", 3.5f);
         click(activity, "Save");
         String screen = waitFor(activity, "\nCustom\n");
