@@ -1,7 +1,0 @@
-package unnamed;
-
-/** material3's Text under the name some Java composables give it (see TextCalls). */
-public class TextSupport extends TextCalls {
-    protected TextSupport() {
-    }
-}
