@@ -456,14 +456,33 @@ public class AssetFormTest {
         assertTrue(dialog, dialog.contains("Asset detail alert delete confirm message normal: Desk lamp"));
         click(root, "Delete");
         assertEquals(0, readAssets().size());
-        // The page reports the delete.
+        // The page reports the delete and turns into the not-found page, whose button goes back.
         String gone = screenText(root);
-        assertTrue(gone, gone.contains("Delete success"));
+        assertTrue(gone, gone.contains("Delete success") && gone.contains("Asset detail error asset not found")
+                && nodes(root).stream().noneMatch(n -> hasText(n, "Edit")));
+        click(root, "Asset detail not found button");
         // Home no longer lists it.
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        idle();
         String home = screenText(root);
         assertTrue(home, nodes(root).stream().anyMatch(n -> hasText(n, "Home action create")) && !home.contains("Desk lamp"));
+    }
+
+    /**
+     * A detail opened on an id that no asset has, as the launcher opens an asset link's route (the
+     * AssetOriginDetails it posts on the navigation bus): the not-found page, whose button goes
+     * back to the tabs.
+     */
+    @Test
+    public void detailOfAMissingAssetShowsNotFound() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        activity.getNavigationResultBus().results.setValue(new unnamed.AssetOriginDetails(java.util.UUID.randomUUID().toString(), "asset"));
+        idle();
+        String page = screenText(root);
+        assertTrue(page, page.contains("Asset detail error asset not found") && nodes(root).stream().noneMatch(n -> hasText(n, "Home action create")));
+        click(root, "Asset detail not found button");
+        assertTrue(screenText(root), nodes(root).stream().anyMatch(n -> hasText(n, "Home action create")));
     }
 
     @Test
