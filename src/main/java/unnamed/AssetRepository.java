@@ -135,10 +135,9 @@ implements AssetValidator, ContextHolder2 {
         return isExampleAsset(assetId);
     }
 
-    /** The name the launcher and the view models use for observeAssetState: one asset, or null. */
-    @SuppressWarnings("unchecked")
+    /** The name the launcher and the view models use for observeAssetState: one asset as Asset, or null. */
     public final kotlinx.coroutines.flow.Flow<Asset> observeAsset(String assetId) {
-        return (kotlinx.coroutines.flow.Flow<Asset>) observeAssetState(assetId);
+        return AssetRepositoryOps.observeAsAsset(this, assetId);
     }
 
     // ---- Added by valuator: the compare-and-write the precious-metal valuator saves through. ----

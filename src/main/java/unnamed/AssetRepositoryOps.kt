@@ -73,6 +73,11 @@ object AssetRepositoryOps {
             .map { row -> row?.let { AssetEntityMapper.toAsset(it) } }
     }
 
+    /** One asset (database or example) as the Asset model, or null when there is none. */
+    @JvmStatic
+    fun observeAsAsset(repository: AssetRepository, assetId: String): Flow<Asset?> =
+        (repository.observeAssetState(assetId) as Flow<Any?>).map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
+
     /** One example asset, looked up again whenever the examples or the language change. */
     @JvmStatic
     fun observeExample(repository: AssetRepository, assetId: String): Flow<Any?> {

@@ -29,11 +29,12 @@ public final class ContextAvailableCallback implements OnContextAvailableListene
     }
 
     /**
-     * Sets the activity's fields whose objects the application component holds. Not set yet:
-     * assetRepository (the component's asset repository is another version, RecordRepository).
+     * Sets the activity's fields whose objects the application component holds; assetRepository
+     * is the one AssetRepository the view models take (contextHolderProvider).
      */
     public static void inject(IThingsActivity activity, AppComponent component) {
         activity.setAppPreferencesRepository((ImageProcessor) component.settingsRepository.get());
+        activity.setAssetRepository((AssetRepository) component.contextHolderProvider.get());
         activity.setAppLocaleController((LocaleStore) component.localeStore.get());
         activity.setNotificationPermission((NotificationPermissionManager) component.notificationPermissionManagerProvider.get());
         activity.setNavigationResultBus((NavigationResultBus) component.navigationResultBusProvider.get());

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.map
 import androidx.lifecycle.ViewModel
 import com.talvovia.ithings.R
 import java.time.Instant
@@ -54,9 +53,7 @@ open class MaintenanceHistoryViewModel(
      */
     suspend fun load(assetId: String) {
         this.assetId = assetId
-        // The repository emits Asset2 (the same model under its other name) though the flow is typed Asset.
-        val asset = ((assets as AssetRepository).observeAsset(assetId) as kotlinx.coroutines.flow.Flow<Any?>)
-            .map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset? }
+        val asset = (assets as AssetRepository).observeAsset(assetId)
         try {
             asset.combine(settings.displaySettings) { item, display -> item to display }
                 .collect { (item, display) ->

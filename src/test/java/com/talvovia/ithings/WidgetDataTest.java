@@ -183,6 +183,29 @@ public class WidgetDataTest {
         assertTrue("no refresh job after the wishlist change", jobs.getPendingJob(71006) != null);
     }
 
+    /**
+     * A tap on a companion widget showing a stored asset sends its asset link (ithings://asset/<id>)
+     * to the launcher, which, started with it, opens that asset's detail.
+     */
+    @Test
+    public void theWidgetsAssetLinkOpensTheAssetsDetail() throws Exception {
+        Application app = start(true, false);
+        AppComponent component = (AppComponent) ((IThingsApp) app).generatedComponent();
+        String id = java.util.UUID.randomUUID().toString();
+        Instant bought = Instant.now().minusSeconds(10 * 86400L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> component.assetDao().insertAssets(
+                Collections.singletonList(asset(id, "Camera", 1200.0, "asset_camera", bought)), c));
+        int camera = place(app, id);
+        runRefreshJob();
+        shadowOf(AppWidgetManager.getInstance(app)).getViewFor(camera).findViewById(R.id.widget_root).performClick();
+        android.content.Intent link = shadowOf(app).getNextStartedActivity();
+        assertEquals("ithings://asset/" + id + "?type=asset", String.valueOf(link.getData()));
+        launched.add(Robolectric.buildActivity(IThingsActivity.class, link).setup());
+        settle();
+        String page = screenText(launched.get(0).get().getWindow().getDecorView());
+        assertTrue(page, page.contains("Camera") && page.contains("Edit") && !page.contains("Home action create"));
+    }
+
     /** Activities launched by a test, closed after it (as TimelineStatisticsTest). */
     private static final List<ActivityController<IThingsActivity>> launched = new ArrayList<>();
 
@@ -214,6 +237,22 @@ public class WidgetDataTest {
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) layOut(((ViewGroup) view).getChildAt(i));
         }
+    }
+
+    /** The texts and descriptions of the view's Compose nodes, one a line. */
+    private static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewRootForTest) texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        else if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(screenText(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
+    }
+
+    private static void texts(androidx.compose.ui.semantics.SemanticsNode node, StringBuilder out) {
+        List<androidx.compose.ui.text.AnnotatedString> texts = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) for (androidx.compose.ui.text.AnnotatedString text : texts) out.append(text.getText()).append('\n');
+        List<String> descriptions = node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) for (String description : descriptions) out.append(description).append('\n');
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) texts(child, out);
     }
 
     /**
