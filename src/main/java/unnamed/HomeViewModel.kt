@@ -987,7 +987,7 @@ class HomeViewModel(
     /** One asset as the repository emits it (null once deleted). */
     @Suppress("UNCHECKED_CAST")
     private fun AppLifecycleSource.observeAsset(assetId: String): Flow<AssetRecord?> =
-        ((this as AssetRepository).observeAsset(assetId) as Flow<*>) as Flow<AssetRecord?>
+        ((this as AssetRepository).observeAssetState(assetId) as Flow<*>) as Flow<AssetRecord?>
 
     /** Writes the asset back through the repository. */
     private suspend fun AppLifecycleSource.updateAsset(asset: AssetRecord) =
