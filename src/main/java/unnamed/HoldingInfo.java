@@ -28,8 +28,9 @@ public final class HoldingInfo extends HoldingShare {
     public final Instant purchaseInstant;
     public final Instant saleInstant;
 
-    // Alias names the screens read. amount/value: the net value (StatsHoldingsOverview.netInvestment
-    // is the sum of minValue, and the screens take each amount's share of it); purchaseValue:
+    // Alias names the screens read. amount: the net value (StatsHoldingsOverview.netInvestment
+    // is the sum of minValue, and the screens take each amount's share of it); value: the held days
+    // (StatsHoldingsOverview.averageItemValue averages them for the average holding); purchaseValue:
     // maxValue; dailyCost: recovery; lossAmount: what a sale lost (the timeline's sale delta,
     // maxValue - minValue); id: assetId.
     public final String id;
@@ -59,7 +60,7 @@ public final class HoldingInfo extends HoldingShare {
         this.saleInstant = saleInstant;
         this.id = assetId;
         this.amount = minValue;
-        this.value = minValue;
+        this.value = days;
         this.purchaseValue = maxValue;
         this.dailyCost = recovery;
         this.lossAmount = maxValue - minValue;

@@ -350,6 +350,24 @@ public class TimelineStatisticsTest {
     }
 
     /**
+     * A laptop held 427 days and headphones held 201: both "average holding" figures of the statistics overview
+     * (the pane beside the top share and the cost card) show their mean held days, 314, as 10 months.
+     */
+    @Test
+    public void statisticsAverageHoldingShowsTheMeanHeldDays() throws Exception {
+        start();
+        save(asset("a-1", "Laptop", 6999.0, Instant.now().minus(Duration.ofDays(427)), new HashMap<>()));
+        save(asset("a-2", "Headphones", 1299.0, Instant.now().minus(Duration.ofDays(201)), new HashMap<>()));
+        IThingsActivity activity = launch();
+        settle();
+        tap(activity, "Main tab statistics");
+        String text = awaitText(activity, "Stats holdings top share");
+        String figure = "Stats holdings average holding\n10 months\nStats holdings since purchase\n";
+        int first = text.indexOf(figure);
+        assertTrue(text, first >= 0 && text.indexOf(figure, first + 1) > first);
+    }
+
+    /**
      * A regular asset sold: the statistics' holding durations count it by its days held, and the sold-asset
      * analysis shows its cost, what the sale recovered and the rate.
      */
