@@ -73,7 +73,7 @@ public class SettingsTest {
 
     /**
      * Every settings page the profile page leads to: its own rows, the personal settings rows, the
-     * function management page's settings rows, the about page's documents and the tab bar page's
+     * function management page's settings rows, the about page's version and documents and the tab bar page's
      * home submodules row. Each pair is (row tapped, a line the opened page shows: its title, or one
      * of its options where the title repeats the row; null: the row's own title, as the page's title).
      */
@@ -86,6 +86,8 @@ public class SettingsTest {
                 {"About release notes", "First release"},
         });
         click(activity, "Settings about title");
+        // The package's version name, under the current version badge.
+        assertTrue(text(activity), text(activity).contains("About current version\n1.9.3\n"));
         opensAndReturns(activity, "About current version", new String[][] {
                 {"About user agreement", null},
                 {"About privacy policy", null},
