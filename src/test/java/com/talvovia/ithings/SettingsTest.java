@@ -82,7 +82,7 @@ public class SettingsTest {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
         opensAndReturns(activity, "Settings personal title", new String[][] {
-                {"Settings contact United States title", "Contact United States title"},
+                {"Settings contact us title", "Contact us title"},
                 {"About release notes", "First release"},
         });
         click(activity, "Settings about title");
@@ -561,7 +561,7 @@ public class SettingsTest {
     public void contactUsCopiesTheWeChatId() throws Exception {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
-        click(activity, "Settings contact United States title");
+        click(activity, "Settings contact us title");
         click(activity, "Copy");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(activity.getString(com.talvovia.ithings.R.string.contact_us_wechat), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
