@@ -73,7 +73,7 @@ public class SettingsTest {
 
     /**
      * Every settings page the profile page leads to: its own rows, the personal settings rows, the
-     * function management page's settings rows, the about page's documents and the tab bar page's
+     * function management page's settings rows, the about page's version and documents and the tab bar page's
      * home submodules row. Each pair is (row tapped, a line the opened page shows: its title, or one
      * of its options where the title repeats the row; null: the row's own title, as the page's title).
      */
@@ -82,10 +82,12 @@ public class SettingsTest {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
         opensAndReturns(activity, "Settings personal title", new String[][] {
-                {"Settings contact United States title", "Contact United States title"},
+                {"Settings contact us title", "Contact us title"},
                 {"About release notes", "First release"},
         });
         click(activity, "Settings about title");
+        // The package's version name, under the current version badge.
+        assertTrue(text(activity), text(activity).contains("About current version\n1.9.3\n"));
         opensAndReturns(activity, "About current version", new String[][] {
                 {"About user agreement", null},
                 {"About privacy policy", null},
@@ -559,7 +561,7 @@ public class SettingsTest {
     public void contactUsCopiesTheWeChatId() throws Exception {
         IThingsActivity activity = launch();
         click(activity, "Profile title");
-        click(activity, "Settings contact United States title");
+        click(activity, "Settings contact us title");
         click(activity, "Copy");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(activity.getString(com.talvovia.ithings.R.string.contact_us_wechat), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
