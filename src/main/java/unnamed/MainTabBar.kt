@@ -34,13 +34,13 @@ object MainTabBar {
     /**
      * Home first, then the enabled tab modules (config.enabledModules, in their stored order),
      * then Profile. Labels: the strings the code already uses as these screens' titles
-     * (main_tab_wishlist, timeline_title, profile_title); Home has none in the resources, so its item
-     * shows no label; Statistics uses main_tab_statistics (a string beside main_tab_wishlist, so the tab
-     * is not an empty slot). Icon: tab_wishlist, the only tab drawable.
+     * (main_tab_wishlist, timeline_title, profile_title); Home uses main_tab_home and Statistics
+     * main_tab_statistics (strings beside main_tab_wishlist, so neither tab is an empty slot).
+     * Icon: tab_wishlist, the only tab drawable.
      */
     private fun tabs(config: TabBarModuleConfiguration): List<Tab> {
         val tabs = ArrayList<Tab>()
-        tabs.add(Tab(HomeGraph.INSTANCE, HomeGraph::class, 0, 0))
+        tabs.add(Tab(HomeGraph.INSTANCE, HomeGraph::class, R.string.main_tab_home, 0))
         for (module in config.enabledModules) {
             when (module as HomeSubmodule) {
                 HomeSubmodule.TIMELINE -> tabs.add(Tab(TimelineGraph.INSTANCE, TimelineGraph::class, R.string.timeline_title, 0))
