@@ -269,7 +269,7 @@ public final class AssetFormContent implements ComposeFunction2 {
                     FormRows.HelpableRow((String) purchaseDateLabel, purchaseDate, dateEditable, style,
                             (Function0) openDate, null, null, null, composer, 24576, 224);
                     // With no channel chosen, the picker shows the not-selected text.
-                    String channel = formState.purchaseChannel.length() != 0 ? formState.purchaseChannel
+                    String channel = formState.purchaseChannel.length() != 0 && !formState.purchaseChannel.equals("__NOT_SELECTED__") ? formState.purchaseChannel
                             : UiHelpers3.stringResource(R.string.asset_form_purchase_channel_not_selected, composer);
                     boolean channelEditable = !saving && !readOnly;
                     Object openChannel = composer.rememberedValue();
