@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Kind 11: a category key as the form's category field shows it: "category.all" as the localized
- * label of all categories, a user category ("user:" and its name) as its name, any other key as it
- * is.
+ * Kind 11: a category key as the form's category field shows it: "category.all" and the form
+ * state's all-categories key as the localized label of all categories, a user category ("user:"
+ * and its name) as its name, any other key as it is.
  */
 public final class PredicateHolder implements sw1 {
     public final String allLabel;
@@ -17,7 +17,7 @@ public final class PredicateHolder implements sw1 {
     @Override
     public final Object j(Object key) {
         String text = (String) key;
-        if ("category.all".equals(text)) {
+        if ("category.all".equals(text) || "\u5168\u90e8".equals(text)) {
             return allLabel;
         }
         return text.startsWith("user:") ? text.substring("user:".length()) : text;

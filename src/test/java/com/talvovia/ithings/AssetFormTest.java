@@ -48,7 +48,9 @@ import unnamed.AssetEntity;
 import unnamed.AssetRepository;
 import unnamed.AssetRepositorySaveKt;
 import unnamed.AssetStatus2;
+import unnamed.AssetType;
 import unnamed.HudVisual;
+import unnamed.ItemRepository;
 import unnamed.StatusMessageController;
 
 /**
@@ -180,6 +182,29 @@ public class AssetFormTest {
         click(root, "Save");
         AssetEntity row = (AssetEntity) readAssets().get(0);
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
+    }
+
+    /** A new asset's channel and category rows show their not-selected and all-categories texts, then what is picked. */
+    @Test
+    public void channelAndCategoryRowsShowTheirTexts() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        ItemRepository categories = (ItemRepository) component().itemRepository.get();
+        ArrayList<String> names = new ArrayList<>(java.util.Arrays.asList("Furniture"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> categories.saveCategories(names, AssetType.ASSET, c));
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Home action create");
+        String form = screenText(root);
+        assertTrue(form, form.contains("Asset form purchase channel label\nAsset form purchase channel not selected\n"));
+        assertTrue(form, form.contains("Category\nCategory all\n"));
+        click(root, "Asset form purchase channel label");
+        click(root, "Amazon");
+        click(root, "Category");
+        click(root, "user:Furniture");
+        form = screenText(root);
+        assertTrue(form, form.contains("Asset form purchase channel label\nAmazon\n"));
+        assertTrue(form, form.contains("Category\nFurniture\n"));
     }
 
     /** Priced by usage, the price section's usage card asks for the uses so far and shows the cost per use; the asset saves. */
