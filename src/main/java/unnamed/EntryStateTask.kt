@@ -77,7 +77,7 @@ private fun withSelections(
     categories: ManagedCategoryOverview,
 ): AssetCreationState {
     fun keys(type: AssetType): List<*> {
-        val own = categories.categoriesOf(type).map { (it as ManagedCategory).key }
+        val own = categories.categoriesOf(type).map { (it as ManagedCategory).displayName() }
         return withValue(own, if (state.assetType == type) state.category else null)
     }
     val virtual = state.assetType == AssetType.VIRTUAL

@@ -184,7 +184,7 @@ public class AssetFormTest {
         assertEquals(today.minusYears(1), row.purchaseAt.atZone(java.time.ZoneId.systemDefault()).toLocalDate());
     }
 
-    /** A new asset's channel and category rows show their not-selected and all-categories texts, then what is picked. */
+    /** A new asset's channel and category rows show their not-selected and all-categories texts, the category chooser its entries by name, then what is picked. */
     @Test
     public void channelAndCategoryRowsShowTheirTexts() throws Exception {
         AndroidKeyStoreStandIn.install();
@@ -201,7 +201,9 @@ public class AssetFormTest {
         click(root, "Asset form purchase channel label");
         click(root, "Amazon");
         click(root, "Category");
-        click(root, "user:Furniture");
+        form = screenText(root);
+        assertTrue(form, form.contains("Asset form category select\nCategory all\nFurniture\n"));
+        click(root, "Furniture");
         form = screenText(root);
         assertTrue(form, form.contains("Asset form purchase channel label\nAmazon\n"));
         assertTrue(form, form.contains("Category\nFurniture\n"));
