@@ -2,6 +2,8 @@ package unnamed;
 
 /** AboutSection's inlined copies of material icon getters. */
 final class AboutSectionUnused {
+    private static VectorIcon emailIconCache;
+
     // AboutSection's inlined copy of material-icons-core's Icons.Outlined.Email getter (outlined.EmailKt);
     // AboutSection now calls EmailKt.getEmail(Icons.Outlined.INSTANCE).
     /**
