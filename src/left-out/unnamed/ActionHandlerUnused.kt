@@ -163,6 +163,7 @@ class ActionHandler private constructor(
                         )
                     }
                     .onFailure {
+                        if (it is CancellationException) throw it
                         viewModel.hud.showError(R.string.hud_operation_failed)
                     }
             }
