@@ -89,10 +89,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 // cannot interleave.
                 synchronized (taskHolder) {
                     Job job = taskHolder.job;
-                    // A new job is launched only when the stored job is not already completed and
-                    // the state is not Idle. A null job counts as not completed, and the new job
-                    // replaces the stored reference.
-                    if (!(job != null && (job.getCompletionState() instanceof CompletedState)) && !ObjectsUtil.objectsEqual(taskHolder.stateFlow.getValue(), IdleState.INSTANCE)) {
+                    // A new job is launched only when no job is stored or the stored job has
+                    // completed, and the state is not Idle. The new job replaces the stored
+                    // reference.
+                    if ((job == null || (job.getCompletionState() instanceof CompletedState)) && !ObjectsUtil.objectsEqual(taskHolder.stateFlow.getValue(), IdleState.INSTANCE)) {
                         taskHolder.job = AllowanceLookup.launch(taskHolder.scope, null, new PendingJobException(taskHolder, null, 10), 3);
                     }
                 }
