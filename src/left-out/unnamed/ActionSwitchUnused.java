@@ -2,7 +2,12 @@ package unnamed;
 
 /** ActionSwitch's kinds that no site builds. */
 final class ActionSwitchUnused {
-    public final Object invoke() {
+    Object first;
+    Object second;
+    Object third;
+
+    public final Object invoke() throws java.io.IOException {
+        int count = 0;
         switch (0) {
                 case 0:
                     CacheStore cacheStore = (CacheStore) first;
@@ -287,5 +292,6 @@ final class ActionSwitchUnused {
                     }
                     break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }
