@@ -153,5 +153,6 @@ final class ActionTaskUnused {
                 worker.enqueue(new BackgroundStopAction(null, worker));
             }
       }
+      return qp5.a;
    }
 }
