@@ -356,7 +356,7 @@ final class AlignmentHolderUnused {
 
     public static final AlignmentHolder KIND_29 = new AlignmentHolder(29);
 
-    public AlignmentHolder(int kind) {
+    public AlignmentHolderUnused(int kind) {
         this.kind = kind;
     }
 
