@@ -38,6 +38,8 @@ public abstract class AppDelegate {
                         .getServiceInfo(new ComponentName(context, LocalesMetadataService.class), flags).metaData;
                 if (metaData != null) {
                     autoStoreLocales = Boolean.valueOf(metaData.getBoolean("autoStoreLocales"));
+                } else {
+                    autoStoreLocales = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 Log.d("AppCompatDelegate", "Checking for metadata for AppLocalesMetadataHolderService : Service not found");
