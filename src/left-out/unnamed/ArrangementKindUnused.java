@@ -86,7 +86,7 @@ final class ArrangementKindUnused {
 
    public final int kind;
 
-   public ArrangementKind(int kind) {
+   public ArrangementKindUnused(int kind) {
       this.kind = kind;
    }
 
