@@ -32,8 +32,12 @@ internal class AssetDetailLoader(
                 return
             }
             // The name match ignores case, and the first matching asset wins.
-            val asset = viewModel.repository.listAll().first().first { asset ->
+            val asset = viewModel.repository.listAll().first().firstOrNull { asset ->
                 asset.name.equals(name, ignoreCase = true)
+            }
+            if (asset == null) {
+                viewModel.loadedState = scope.state
+                return
             }
             val assets = ObjectUtils.assetCategories(asset)
             scope.reduce { viewModel.stateFor(it, asset, assets) }
