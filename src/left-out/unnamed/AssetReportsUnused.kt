@@ -1141,7 +1141,7 @@ fun HelpTopicSheet(topic: HelpTopic, onDismiss: () -> Unit, modifier: Modifier) 
     InfoSheet(
         title = stringResource(topic.titleRes),
         onDismiss = onDismiss,
-        modifier = Modifier,
+        modifier = modifier,
         content = { HelpTopicContent(topic, detailsExpanded, summaryExpanded) }
     )
 }
@@ -1849,8 +1849,8 @@ fun ItemsFlowRow(items: List<*>, modifier: UiModifier, handler: ItemHandler, com
                 composer.endReplaceGroup()
                 val bigPreviousLabel = ResultUtils.stringResource(R.string.stats_trends_previous_year, composer)
                 val bigNextLabel = ResultUtils.stringResource(R.string.stats_trends_next_year, composer)
-                // Widest value label, taken from the packed size's upper half.
-                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as androidx.compose.ui.text.TextLayoutResult).size.width }
+                // Tallest value label, taken from the packed size's lower half.
+                val labelHeightPx = monthIndexLabels.maxOfOrNull { (it as androidx.compose.ui.text.TextLayoutResult).size.height }
                     ?.toInt()
                     ?.toFloat()
                     ?: 0.0f
