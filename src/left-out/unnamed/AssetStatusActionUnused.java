@@ -2,8 +2,11 @@ package unnamed;
 
 /** AssetStatusAction's kinds that no site builds. */
 final class AssetStatusActionUnused {
+   private final int kind;
+   private final String statusId;
+
    public final Object invoke() {
-      switch (0) {
+      switch (this.kind) {
          case 19:
             return this.applyLabelOverride(param);
          case 23:
@@ -32,7 +35,7 @@ final class AssetStatusActionUnused {
     * The WrapperArgs value is ignored. This constructor always fixes kind 27, the asset_statuses
     * lookup by id.
     */
-   public AssetStatusAction(String statusId, WrapperArgs wrapperArgs) {
+   public AssetStatusActionUnused(String statusId, WrapperArgs wrapperArgs) {
       super();
       this.kind = 27;
       this.statusId = statusId;
