@@ -416,8 +416,8 @@ final class AssetTimelineUiUnused {
     public VirtualRenewalRecord getSubscriptionOrNull() {
         VirtualMode virtualMode;
         // A record is returned only when this instance is a VirtualMode.
-        if (this instanceof VirtualMode) {
-            virtualMode = (VirtualMode) this;
+        if ((Object) this instanceof VirtualMode) {
+            virtualMode = (VirtualMode) (Object) this;
         } else {
             virtualMode = null;
         }
