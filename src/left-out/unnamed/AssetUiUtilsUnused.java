@@ -2,6 +2,7 @@ package unnamed;
 
 final class AssetUiUtilsUnused {
     public static ImageVector cachedAddCircleIcon;
+    public static ImageVector cachedArrowBackIcon;
 
     public static ImageVector extraIconCache;
     public static ImageVector spareIconCache;
