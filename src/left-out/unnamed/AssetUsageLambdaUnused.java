@@ -36,6 +36,8 @@ final class AssetUsageLambdaUnused {
             case 2:
                 EditorConnection.label(str, colorScheme4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlinUnit;
+            default:
+                throw new IllegalStateException();
       }
    }
 }
