@@ -303,6 +303,9 @@ final class AssetUtilsKtUnused {
 
 	public static final int defaultMode;
 
+	private static FocusState checkCircleIconCache;
+	private static FocusState gridOnIconCache;
+
 	public static final int[] vectorAttrs;
 	public static final int[] groupAttrs;
 	public static final int[] pathAttrs;
