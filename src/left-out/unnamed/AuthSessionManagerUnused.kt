@@ -26,6 +26,8 @@ class AuthSessionManager(
     private val authStateFlow = MutableStateFlow(loadAuthState())
     private val lastLoginEmailFlow = MutableStateFlow(loadLastLoginEmail())
     private val refreshLock = Mutex()
+    // Guards version, forcedSignOuts and login-state writes. Reentrant, so signOut may run under it.
+    private val stateMonitor = Any()
     var forcedSignOuts = 0L
         private set
     /**
@@ -48,7 +50,7 @@ class AuthSessionManager(
         // Throws IllegalStateException when signed out, so an authorized call is never sent
         // without an account.
         val snapshot = runOnDispatcher {
-            SessionSnapshot(version, checkNotNull(authStateFlow.value.account))
+            synchronized(stateMonitor) { SessionSnapshot(version, checkNotNull(authStateFlow.value.account)) }
         }
         // The server call runs outside the lock, so a slow request never blocks sign-out. Its
         // failure is kept here and rethrown once the lock is held again.
@@ -57,8 +59,10 @@ class AuthSessionManager(
             val value = result.getOrThrow()
             // A sign-out during the call changes version. The server result is still returned, but
             // the new state is left untouched.
-            if (snapshot.version == version) {
-                authStateFlow.value = update(authStateFlow.value, value)
+            synchronized(stateMonitor) {
+                if (snapshot.version == version) {
+                    authStateFlow.value = update(authStateFlow.value, value)
+                }
             }
             value
         }
@@ -201,17 +205,19 @@ class AuthSessionManager(
             val account = result.getOrThrow()
             // Skips saving when a sign-out happened during the request. The account is still
             // returned to the caller.
-            if (startVersion == version) {
-                prefs.edit()
-                    .putString(KEY_AUTH_TOKEN, account.accessToken)
-                    .putString(KEY_DEVICE_ID, account.deviceId)
-                    .putString(KEY_USER_ID, account.user.id)
-                    .putString(KEY_USER_EMAIL, account.user.email)
-                    .putString(KEY_USER_DISPLAY_NAME, account.user.displayName)
-                    .apply()
-                // Starts without a membership. Any membership saved for an earlier user stays
-                // unused until refreshed.
-                authStateFlow.value = LoginState(account = account, version = version)
+            synchronized(stateMonitor) {
+                if (startVersion == version) {
+                    prefs.edit()
+                        .putString(KEY_AUTH_TOKEN, account.accessToken)
+                        .putString(KEY_DEVICE_ID, account.deviceId)
+                        .putString(KEY_USER_ID, account.user.id)
+                        .putString(KEY_USER_EMAIL, account.user.email)
+                        .putString(KEY_USER_DISPLAY_NAME, account.user.displayName)
+                        .apply()
+                    // Starts without a membership. Any membership saved for an earlier user stays
+                    // unused until refreshed.
+                    authStateFlow.value = LoginState(account = account, version = version)
+                }
             }
             account
         }
@@ -326,9 +332,10 @@ class AuthSessionManager(
     }
 
     /**
-     * Changes state without taking the lock. deleteAccount calls it while holding the lock.
+     * Changes state without taking the session lock, under stateMonitor instead. deleteAccount
+     * calls it while holding the session lock.
      */
-    fun signOut(rememberEmail: Boolean = true, forced: Boolean = true) {
+    fun signOut(rememberEmail: Boolean = true, forced: Boolean = true): Unit = synchronized(stateMonitor) {
         if (forced) {
             forcedSignOuts += 1
         }
