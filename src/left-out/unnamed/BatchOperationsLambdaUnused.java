@@ -2,8 +2,16 @@ package unnamed;
 
 /** BatchOperationsLambda's kinds that no site builds. */
 final class BatchOperationsLambdaUnused {
+   private final int caseId;
+   private final Object payload;
+   private final Object source;
+   private final int count;
+   private final Object mode;
+   private final int mode0;
+   private final Object ksSource;
+   private final Object extra;
    public final Object invoke() {
-      switch (0) {
+      switch (this.caseId) {
             case 1:
                 String title2 = (String) this.payload;
                 PortfolioItem callback = (PortfolioItem) this.mode;
@@ -363,7 +371,7 @@ final class BatchOperationsLambdaUnused {
     /**
      * Sets caseId 4, which is handled by the default branch of invoke.
      */
-    public BatchOperationsLambda(ArcSpec payload, WishlistUiState source, int count, ListViewModel mode, int mode0, ArrayList ksSource, Set extra) {
+    public BatchOperationsLambdaUnused(ArcSpec payload, WishlistUiState source, int count, ListViewModel mode, int mode0, ArrayList ksSource, Set extra) {
         this.caseId = 4;
         this.payload = payload;
         this.source = source;
@@ -377,7 +385,7 @@ final class BatchOperationsLambdaUnused {
     /**
      * Constructor for the caseId 3 call site.
      */
-    public BatchOperationsLambda(String payload, UnaryLambda extra, Function0 source, int count, SearchFieldState mode, FocusRequesterTarget ksSource, int mode0) {
+    public BatchOperationsLambdaUnused(String payload, UnaryLambda extra, Function0 source, int count, SearchFieldState mode, FocusRequesterTarget ksSource, int mode0) {
         this.caseId = 3;
         this.payload = payload;
         this.extra = extra;
@@ -391,7 +399,7 @@ final class BatchOperationsLambdaUnused {
     /**
      * Constructor for the caseId 1 call site.
      */
-    public BatchOperationsLambda(String payload, PortfolioItem mode, Modifier source, ComposeFunction2 ksSource, ComposeFunction2 extra, int count, int mode0) {
+    public BatchOperationsLambdaUnused(String payload, PortfolioItem mode, Modifier source, ComposeFunction2 ksSource, ComposeFunction2 extra, int count, int mode0) {
         this.caseId = 1;
         this.payload = payload;
         this.mode = mode;
