@@ -14,7 +14,6 @@ final class BillingCycleContentUnused {
    public final Object third;
    public final int kind;
 
-   @Override
    public final Object invoke(Object obj) {
       switch(this.kind) {
          case 0: {
