@@ -25,19 +25,19 @@ public final class BubbleOutlineProvider implements SessionFactory {
         float width = PackedSize.getWidth(j);
         long of = ao5.of(dpToPx, dpToPx);
         long a = ao5.of(CornerRadiusUtils.getX(of), CornerRadiusUtils.getY(of));
-        PathBuilder.addRoundRect(newPath, new RoundRectParams(0.0f, 0.0f, height, width, a, a, a, a));
+        PathBuilder.addRoundRect(newPath, new RoundRectParams(0.0f, 0.0f, width, height, a, a, a, a));
         float floatValue = ((Number) this.positionProvider.invoke(new PackedSize(j), density)).floatValue();
-        // The position is measured along the width when vertical and along the height otherwise.
-        float width2 = this.isVertical ? PackedSize.getWidth(j) : PackedSize.getHeight(j);
+        // The position is measured along the height when vertical and along the width otherwise.
+        float width2 = this.isVertical ? PackedSize.getHeight(j) : PackedSize.getWidth(j);
         // Cut notches on both sides only when they fit inside the shape
         if (floatValue > dpToPx2 && floatValue < width2 - dpToPx2) {
             Pair pair;
             if (this.isVertical) {
                 // Each square is centred on an edge, so half of it lies outside the shape and only
                 // a half-notch is removed.
-                pair = new Pair(new RectF2(-dpToPx2, floatValue - dpToPx2, dpToPx2, floatValue + dpToPx2), new RectF2(PackedSize.getHeight(j) - dpToPx2, floatValue - dpToPx2, PackedSize.getHeight(j) + dpToPx2, floatValue + dpToPx2));
+                pair = new Pair(new RectF2(-dpToPx2, floatValue - dpToPx2, dpToPx2, floatValue + dpToPx2), new RectF2(PackedSize.getWidth(j) - dpToPx2, floatValue - dpToPx2, PackedSize.getWidth(j) + dpToPx2, floatValue + dpToPx2));
             } else {
-                pair = new Pair(new RectF2(floatValue - dpToPx2, -dpToPx2, floatValue + dpToPx2, dpToPx2), new RectF2(floatValue - dpToPx2, PackedSize.getWidth(j) - dpToPx2, floatValue + dpToPx2, PackedSize.getWidth(j) + dpToPx2));
+                pair = new Pair(new RectF2(floatValue - dpToPx2, -dpToPx2, floatValue + dpToPx2, dpToPx2), new RectF2(floatValue - dpToPx2, PackedSize.getHeight(j) - dpToPx2, floatValue + dpToPx2, PackedSize.getHeight(j) + dpToPx2));
             }
             RectF2 rectF2 = (RectF2) pair.first;
             RectF2 rectF22 = (RectF2) pair.second;
