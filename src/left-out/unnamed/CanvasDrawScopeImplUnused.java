@@ -136,7 +136,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = applyBrushPaint(linearGradient2, effectiveStyle, alpha, null, 3, 1);
-        canvas.drawRectCoords(SyncTimestamp.getX(rect), SyncTimestamp.getY(rect), SyncTimestamp.getX(rect) + PackedSize.getHeight(size), SyncTimestamp.getY(rect) + PackedSize.getWidth(size), paintHolder);
+        canvas.drawRect(new RectF2(SyncTimestamp.getX(rect), SyncTimestamp.getY(rect), SyncTimestamp.getX(rect) + PackedSize.getWidth(size), SyncTimestamp.getY(rect) + PackedSize.getHeight(size)), paintHolder);
     }
 
     @Override
@@ -255,7 +255,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = configurePaint(this, color, stroke, alpha, strokeStyle, blendMode);
-        canvas.drawOval(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getHeight(size), SyncTimestamp.getY(topLeft) + PackedSize.getWidth(size), paintHolder);
+        canvas.drawOval(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getWidth(size), SyncTimestamp.getY(topLeft) + PackedSize.getHeight(size), paintHolder);
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = configurePaint(this, color, stroke, alpha, null, 3);
-        canvas.drawRectCoords(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getHeight(size), SyncTimestamp.getY(topLeft) + PackedSize.getWidth(size), paintHolder);
+        canvas.drawRect(new RectF2(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getWidth(size), SyncTimestamp.getY(topLeft) + PackedSize.getHeight(size)), paintHolder);
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = applyBrushPaint(assetValuation, stroke, alpha, null, blendMode, 1);
-        canvas.drawOval(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getHeight(value), SyncTimestamp.getY(topLeft) + PackedSize.getWidth(value), paintHolder);
+        canvas.drawOval(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getWidth(value), SyncTimestamp.getY(topLeft) + PackedSize.getHeight(value), paintHolder);
     }
 
     @Override
@@ -292,7 +292,7 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = configurePaint(this, color, stroke, alpha, null, 3);
-        canvas.drawRoundRectAlt(SyncTimestamp.getX(rect), SyncTimestamp.getY(rect), SyncTimestamp.getX(rect) + PackedSize.getHeight(size), SyncTimestamp.getY(rect) + PackedSize.getWidth(size), startAngle, sweepAngle, paintHolder);
+        canvas.drawRoundRectAlt(SyncTimestamp.getX(rect), SyncTimestamp.getY(rect), SyncTimestamp.getX(rect) + PackedSize.getWidth(size), SyncTimestamp.getY(rect) + PackedSize.getHeight(size), startAngle, sweepAngle, paintHolder);
     }
 
     @Override
@@ -300,6 +300,6 @@ public final class CanvasDrawScopeImpl implements DrawScope {
         DrawParams drawParams = this.drawParams;
         Canvas2 canvas = drawParams.canvas;
         PaintHolder paintHolder = configurePaint(this, color, stroke, 1.0f, null, blendMode);
-        canvas.drawRoundRect(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getHeight(size), SyncTimestamp.getY(topLeft) + PackedSize.getWidth(size), CornerRadiusUtils.getX(cornerRadius), CornerRadiusUtils.getY(cornerRadius), paintHolder);
+        canvas.drawRoundRect(SyncTimestamp.getX(topLeft), SyncTimestamp.getY(topLeft), SyncTimestamp.getX(topLeft) + PackedSize.getWidth(size), SyncTimestamp.getY(topLeft) + PackedSize.getHeight(size), CornerRadiusUtils.getX(cornerRadius), CornerRadiusUtils.getY(cornerRadius), paintHolder);
     }
 }
