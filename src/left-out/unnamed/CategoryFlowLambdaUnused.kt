@@ -36,9 +36,10 @@ internal class CategoryFlowLambda(
                                 .any { it != null && it.trim().lowercase(Locale.ROOT) == target }
                         }?.id
                 }
-                // By short-circuiting, remoteIds.add runs only for disabled entries. A disabled
-                // entry is turned on only if it is the first to claim its built-in id.
-                filtered.add(category to (enabled || (id != null && remoteIds.add(id))))
+                // The matched built-in id is recorded for every entry, and the remote
+                // enabled flag is kept as it is.
+                if (id != null) remoteIds.add(id)
+                filtered.add(category to enabled)
             }
             // Labels are chosen by filter.ordinal from 0 to 7. Any other ordinal reports an error
             // and returns, so this locale and all later ones are never saved.
