@@ -15,19 +15,19 @@ public final class CommitTextCommand implements FrameTime {
 
     @Override
     public final void apply(EditingBuffer editingBuffer) {
-        // With a selection start of -1 the composition range is replaced; otherwise the selection
+        // With a composition start of -1 the selection range is replaced; otherwise the composition
         // range is.
         int i = editingBuffer.selectionStart;
         KeyTemplate charSequence = this.annotatedText;
-        if (i != -1) {
+        if (editingBuffer.compositionStart == -1) {
             int end = editingBuffer.selectionEnd;
             editingBuffer.replace(charSequence.text, i, end);
         } else {
             editingBuffer.replace(charSequence.text, editingBuffer.compositionStart, editingBuffer.compositionEnd);
         }
-        i = editingBuffer.compositionStart;
-        int i2 = editingBuffer.compositionEnd;
-        // The base is the composition end when that range is empty after the replace, and -1
+        i = editingBuffer.selectionStart;
+        int i2 = editingBuffer.selectionEnd;
+        // The base is the selection end when that range is empty after the replace, and -1
         // otherwise.
         i = i == i2 ? i2 : -1;
         // Positive values count forward from the base, and other values count back over the text
