@@ -12,7 +12,7 @@ public final class ComposableContentLambda3 implements ComposeFunction2 {
     public final int kind;
 
     public ComposableContentLambda3(int kind) {
-        this.kind = 1;
+        this.kind = kind;
     }
 
     @Override
