@@ -756,6 +756,7 @@ final class ComposableContentLambdaUnused {
             case 16:
                 return renderEmojiPreview(receiver, composerArg, changedArg);
       }
+      return UnitValue.INSTANCE;
    }
 
     /**
@@ -886,6 +887,7 @@ final class ComposableContentLambdaUnused {
             case 17:
                 return renderCustomHistory(receiver, composerArg, changedArg);
       }
+      return UnitValue.INSTANCE;
    }
 
     /**
