@@ -7,16 +7,18 @@ package unnamed;
  * statistics screen's content (kind 11, over UiUtils.StatisticsScreen), which no file holds.
  */
 final class ComposableLambda6Unused {
+    private final int kind;
+    private final Object captured;
     /**
      * Kind 9 keeps only the mutex; the waiter is not stored.
      */
-    public ComposableLambda6(CoroutineMutex mutex, MutexWaiter waiter) {
+    public ComposableLambda6Unused(CoroutineMutex mutex, MutexWaiter waiter) {
         this.kind = 9;
         this.captured = mutex;
     }
 
     public final Object apply(Object arg1, Object arg2, Object arg3) {
-        switch (0) {
+        switch (this.kind) {
             case 1: {
                 StateUpdater updater = (StateUpdater) this.captured;
                 Throwable cause = (Throwable) arg1;
