@@ -5,6 +5,11 @@ package unnamed;
  * 0-3, 5, 6 and 8-11, switch cases 18, 19, 20, 22, 23 and 25, and the render methods only those cases call.
  */
 final class ComposableLambdaDispatcherUnused {
+   private int switchId;
+   private Object capture1;
+   private Object capture2;
+   private Object capture3;
+
    public final Object invokeMovedBodies(Object obj, Object obj2, Object obj3) {
         int i = 0;
         if (i == 0) {
@@ -540,6 +545,7 @@ final class ComposableLambdaDispatcherUnused {
                 // Reached for every switchId not handled above, including values above 25 and
                 // negative ones.
       }
+      return null;
    }
 
     private final Object renderCustomHistorySection(Object scope, Object composerArg, Object flags) {
@@ -805,7 +811,7 @@ final class ComposableLambdaDispatcherUnused {
      * Fixed to body 11. device goes to capture1 and onRemove to capture3, the slots that body
      * reads them from.
      */
-    public ComposableLambdaDispatcher(AssetDetailParams params, Callback onRemove, Device device) {
+    public ComposableLambdaDispatcherUnused(AssetDetailParams params, Callback onRemove, Device device) {
         this.switchId = 11;
         this.capture2 = params;
         this.capture3 = onRemove;
