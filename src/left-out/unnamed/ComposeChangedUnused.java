@@ -58,6 +58,8 @@ final class ComposeChangedUnused {
 				(int) bounds.right + viewX - rootX, (int) bounds.bottom + viewY - rootY);
 	}
 
+	private static ImageVector cachedFilledSearch;
+
 	/**
 	 * Built on the first call and kept in cachedFilledSearch; later calls return that same
 	 * instance.
