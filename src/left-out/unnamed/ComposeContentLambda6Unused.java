@@ -4,6 +4,7 @@ package unnamed;
 final class ComposeContentLambda6Unused {
     // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds
     final Object movedCases32(int kind, Object obj, Object obj2, Object obj3) {
+        Object p0 = obj, p1 = obj2;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -15,7 +16,7 @@ final class ComposeContentLambda6Unused {
                 } else {
                     vg2 errorOutlineIcon = UiHelpers.getErrorOutlineIcon();
                     long tint = ColorProvider2.tint(composer);
-                    IconViews.vectorIcon(errorOutlineIcon, null, ComposeJava.size(companion, 14.0f), tint, composer, 432, 0);
+                    IconViews.vectorIcon(errorOutlineIcon, null, ComposeJava.size(Modifier.Companion, 14.0f), tint, composer, 432, 0);
                 }
                 return unit;
             case 1:
@@ -60,7 +61,7 @@ final class ComposeContentLambda6Unused {
                     vg2 errorOutlineIcon3 = UiHelpers.getErrorOutlineIcon();
                     // Same icon and size as branches 0 and 1, but tinted with alternateTint.
                     long tint2 = ColorProvider2.alternateTint(composer5);
-                    IconViews.vectorIcon(errorOutlineIcon3, null, ComposeJava.size(companion, 14.0f), tint2, composer5, 432, 0);
+                    IconViews.vectorIcon(errorOutlineIcon3, null, ComposeJava.size(Modifier.Companion, 14.0f), tint2, composer5, 432, 0);
                 }
                 return unit;
             case 8:
@@ -101,7 +102,7 @@ final class ComposeContentLambda6Unused {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_edit, 0, composer15), UiHelpers3.getStringRes(R.string.common_action_edit, composer15), ComposeJava.size(Modifier.Companion, 20.0f), ColorFactory.ICON_TINT, composer15, 3456, 0);
                 }
                 return unit;
             case 13:
@@ -109,7 +110,7 @@ final class ComposeContentLambda6Unused {
                 if ((((Integer) p1).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), ComposeJava.size(companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
+                    IconViews.painterIcon(UiUtils.loadPainterResource(R.drawable.action_delete, 0, composer16), UiHelpers3.getStringRes(R.string.common_action_delete, composer16), ComposeJava.size(Modifier.Companion, 20.0f), ColorFactory.ICON_TINT, composer16, 3456, 0);
                 }
                 return unit;
             case 14:
@@ -229,6 +230,7 @@ final class ComposeContentLambda6Unused {
     }
     // cases: cases of ComposeContentLambda6.switch at line 32 that no site builds
     final Object movedCases32(int kind, Object obj, Object obj2, Object obj3) {
+        Object p0 = obj, p1 = obj2;
         switch (kind) {
             default:
                 Composer composer11 = (Composer) p0;
