@@ -2,6 +2,12 @@ package unnamed;
 
 /** ComposeContentLambda's kinds that no site builds. */
 final class ComposeContentLambdaUnused {
+    private int switchId;
+    private Object first;
+    private Object second;
+    private Object third;
+    private Object fourth;
+
    public final Object invoke() {
       switch (0) {
             case 0:
