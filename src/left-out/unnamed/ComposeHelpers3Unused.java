@@ -213,8 +213,8 @@ final class ComposeHelpers3Unused {
     }
 
     /**
-     * The start comes from the first position's high 32 bits and the end from the second's low 32
-     * bits. If either position is collapsed, the result is EMPTY.
+     * The start is the smaller of both positions' high 32 bits and the end the larger of their low
+     * 32 bits. If either position is collapsed, the result is EMPTY.
      */
     public static final long getSelectionBounds(Collector collector, Bounds bounds, Bounds bounds2, int i) {
         long positionOffset = getPositionOffset(collector, bounds, i);
@@ -226,9 +226,9 @@ final class ComposeHelpers3Unused {
             return TextRange.EMPTY;
         }
         int start = (int) (positionOffset >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (positionOffset2 >> 32));
         int end = (int) (positionOffset2 & 0xffffffffL);
-        return RangeUtils.packIntRange(min, Math.max(end, end));
+        return RangeUtils.packIntRange(min, Math.max(end, (int) (positionOffset & 0xffffffffL)));
     }
 
     public static final boolean isCursorBoundary(TextLayout textLayout, int i) {
@@ -3823,7 +3823,7 @@ final class ComposeHelpers3Unused {
                 composer.end(false);
             } else if (Equality.areEqual(selection, OtherWaterfall.instance)) {
                 composer.startReplaceGroup(1983939049);
-                List others = CollectionUtils.takeFirst(sections, 12);
+                List others = CollectionUtils.dropFirst(sections, 12);
                 double othersAmount = 0.0d;
                 Iterator it2 = others.iterator();
                 while (it2.hasNext()) {
