@@ -332,6 +332,7 @@ final class ComposeHelpersUnused {
 
     public static vg2 cachedStateA;
     public static vg2 cachedStateB;
+    private static final Object cacheLock = new Object();
 
     public static final wr0 getOrCreateJobScope(pg5 stateMachine) {
         wr0 scope;
@@ -860,7 +861,7 @@ final class ComposeHelpersUnused {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeHelpers.ManageDialog(this.domain, this.items, this.item, this.titleAlt, this.descAlt, restartArgument(this.colors), this.onCloseAlt, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
+            ComposeHelpers.ManageDialog(this.domain, this.items, this.item, this.titleAlt, this.descAlt, (yg4) this.colors, this.onCloseAlt, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1));
             return kotlin.Unit.INSTANCE;
         }
     }
