@@ -13,7 +13,7 @@ public final class ComposeLambda7 implements Function2 {
     public final UnaryLambda arg4;
     public final UnaryLambda arg5;
     public final UnaryLambda arg6;
-    public final Content2 arg7;
+    public final Object arg7;
     public final Object arg8;
     public final Object arg9;
     public final Object arg10;
