@@ -2,8 +2,15 @@ package unnamed;
 
 /** ComposeLambdaHost's kinds that no site builds. */
 final class ComposeLambdaHostUnused {
+   private final int tag;
+   private final Object context;
+   private final Object state;
+   private final Object handler;
+   private final Object extra;
+   private final boolean flag;
+
    public final Object invoke() {
-      switch (0) {
+      switch (this.tag) {
 			case 0: {
 				ThemeColors colors = (ThemeColors) this.context;
 				AccountDeviceLimitPrompt prompt = (AccountDeviceLimitPrompt) this.state;
@@ -299,7 +306,7 @@ final class ComposeLambdaHostUnused {
       }
    }
 
-	public ComposeLambdaHost(ThemeColors context, AccountDeviceLimitPrompt state, Function0 handler, boolean flag, UnaryLambda extra) {
+	public ComposeLambdaHostUnused(ThemeColors context, AccountDeviceLimitPrompt state, Function0 handler, boolean flag, UnaryLambda extra) {
 		this.tag = 0;
 		this.context = context;
 		this.state = state;
@@ -308,7 +315,7 @@ final class ComposeLambdaHostUnused {
 		this.extra = extra;
 	}
 
-	public ComposeLambdaHost(boolean flag, String state, ThemeColors context, NavigationAction handler, State extra) {
+	public ComposeLambdaHostUnused(boolean flag, String state, ThemeColors context, NavigationAction handler, State extra) {
 		this.tag = 1;
 		this.flag = flag;
 		this.state = state;
