@@ -3,7 +3,7 @@ package unnamed;
 /** ComposeLambdaWrapper3's kinds that no site builds. */
 final class ComposeLambdaWrapper3Unused {
    public final Object invoke() {
-      switch (0) {
+      switch (variant) {
             case 0:
                 {
                     IconPickerConfig config = (IconPickerConfig) second;
@@ -146,7 +146,7 @@ final class ComposeLambdaWrapper3Unused {
                         // Example: tabBits 0 gives 0 xor 0x30 = 48, which is above 32, so the
                         // composer is asked whether the ordinal changed. tabBits 16 skips that
                         // check and yields false, and caller bits of 32 force true.
-                        boolean tabChanged = ((tabBits ^ 0x30) <= 32 || !composer.changed(tab.ordinal())) && (changed & 0x30) != 32 ? false : yes;
+                        boolean tabChanged = ((tabBits ^ 0x30) <= 32 || !composer.changed(tab.ordinal())) && (changed & 0x30) != 32 ? false : true;
                         // The selection handler captures tab, so unlike the other references it is
                         // also rebuilt when the tab changes.
                         boolean selectionStale = composer.changedInstance(viewModel) | tabChanged;
@@ -195,13 +195,13 @@ final class ComposeLambdaWrapper3Unused {
                     // Slot zero's bits are filled only when the caller left them empty: 4 if
                     // insets changed, 2 if not.
                     if ((changed & 6) == 0) {
-                        dirty = (!composer.changed(insets) ? 2 : changedSlotZero) | changed;
+                        dirty = (!composer.changed(insets) ? 2 : 4) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Colors get the same treatment in bits 4 and 5: 32 if changed, 16 if not.
                     if ((changed & 0x30) == 0) {
-                        dirty |= composer.changed(colors) ? 32 : unchangedSlotOne;
+                        dirty |= composer.changed(colors) ? 32 : 16;
                     }
                     // Skips only when bit 0 is clear and bits 1, 4 and 7 are set. Example: changed
                     // 0 with both arguments unchanged gives dirty 18, and 18 & 0x93 is 18, not
@@ -215,7 +215,7 @@ final class ComposeLambdaWrapper3Unused {
                         var contentPadding = ComposeJava.PaddingValues(0.0F, 8.0F, 0.0F, 24.0F, 5);
                         Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(20.0F, true, LayoutLambda.ALIGNMENT);
                         // True only when the bits for colors read 32, meaning changed.
-                        boolean colorsChanged = (dirty & 0x70) != 32 ? false : yes;
+                        boolean colorsChanged = (dirty & 0x70) != 32 ? false : true;
                         // The builder captures every one of these values, including the current
                         // color, so a change in any of them must rebuild it. The non-short-circuit
                         // | makes every changed() call run and record its slot.
@@ -256,6 +256,7 @@ final class ComposeLambdaWrapper3Unused {
                     // its initial null.
                     AuthResolution currentResolution = (AuthResolution) authState.getValue();
                     String resolutionId = currentResolution != null ? currentResolution.id : null;
+                    String resolutionKind = null;
                     AuthResolution latestResolution = (AuthResolution) authState.getValue();
                     if (latestResolution != null) {
                         resolutionKind = latestResolution.kind.name();
@@ -322,7 +323,7 @@ final class ComposeLambdaWrapper3Unused {
                     return unit;
                 }
             // The pager page of an item grid (the default branch); PickerContentLambda, out of the build, passes its variant 26.
-            case 4:
+            default:
                 {
                     // Reading: a plain java.util.List of pages (get(index) per pager page); the app's ItemList is a holder class.
                     List pages = (List) second;
@@ -359,7 +360,7 @@ final class ComposeLambdaWrapper3Unused {
      * Builds variant 1: first holds the state, second the handler, third and fourth the two
      * callbacks.
      */
-    public ComposeLambdaWrapper3(MutableValueState state, ContentHandler handler, Function0 onFirst, Function0 onSecond) {
+    public ComposeLambdaWrapper3Unused(MutableValueState state, ContentHandler handler, Function0 onFirst, Function0 onSecond) {
         variant = 1;
         this.first = state;
         this.second = handler;
