@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -77,7 +78,9 @@ public final class ComposeNavigator extends NavigatorBase {
         NavState navState = getState();
         backStackEntry.getClass();
         MutableValue mutableValue = navState.transitionsInProgress;
-        mutableValue.updateState(null, UiHelpers3.plusElement((Set) mutableValue.getValue(), backStackEntry));
+        Set remaining = new LinkedHashSet((Set) mutableValue.getValue());
+        remaining.remove(backStackEntry);
+        mutableValue.updateState(null, remaining);
         if (navState.owner.backQueue.contains(backStackEntry)) {
             backStackEntry.maxLifecycle = LifecycleState.STARTED;
             backStackEntry.updateState();
