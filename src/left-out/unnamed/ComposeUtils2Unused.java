@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ComposeUtils2Unused {
+abstract class ComposeUtils2Unused {
     public static vg2 boltIcon;
 
     public static vg2 checkIcon;
@@ -59,15 +59,15 @@ final class ComposeUtils2Unused {
         on4 fill = new on4(AlphaHelper.DEFAULT_COLOR);
         PathBuilder2 ct2 = new PathBuilder2(3);
         ct2.moveTo(11.0f, 21.0f);
-        ct2.horizontalLineTo(-1.0f);
+        ct2.horizontalLineTo(10.0f);
         ct2.lineToRelative(1.0f, -7.0f);
-        ct2.verticalLineTo(7.5f);
+        ct2.horizontalLineTo(7.5f);
         ct2.curveToRelative(-0.58f, 0.0f, -0.57f, -0.32f, -0.38f, -0.66f);
         ct2.curveToRelative(0.19f, -0.34f, 0.05f, -0.08f, 0.07f, -0.12f);
         ct2.curveTo(8.48f, 10.94f, 10.42f, 7.54f, 13.0f, 3.0f);
-        ct2.horizontalLineTo(1.0f);
+        ct2.horizontalLineTo(14.0f);
         ct2.lineToRelative(-1.0f, 7.0f);
-        ct2.verticalLineTo(3.5f);
+        ct2.horizontalLineTo(16.5f);
         ct2.curveToRelative(0.49f, 0.0f, 0.56f, 0.33f, 0.47f, 0.51f);
         ct2.lineToRelative(-0.07f, 0.15f);
         ct2.curveTo(12.96f, 17.55f, 11.0f, 21.0f, 11.0f, 21.0f);
