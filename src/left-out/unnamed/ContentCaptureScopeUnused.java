@@ -5,6 +5,7 @@ public final class ContentCaptureScope extends ClickableBase {
 
     public ContentCaptureScope(SyncCallback syncCallback, ScopeSpec scopeSpec, boolean enabled, String label, Role role, Callback callback) {
         super(syncCallback, scopeSpec, enabled, label, role, callback);
+        this.callback = callback;
     }
 
     @Override
