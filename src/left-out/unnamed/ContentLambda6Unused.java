@@ -3,7 +3,7 @@ package unnamed;
 /** ContentLambda6's kinds that no site builds. */
 final class ContentLambda6Unused {
    public final Object invoke() {
-      switch (0) {
+      switch (this.switchId) {
             // Kind 0: the asset detail body of the other detail page version (AssetDetailContent kind 1, over the AssetSettings state, which nothing builds).
             case 0: {
                 // Asset detail body with pull-to-refresh
@@ -629,7 +629,7 @@ final class ContentLambda6Unused {
      * onAmountChange in captured5, the reverse of the parameter order. The default branch reads
      * them back in that same swapped order, so both places must change together.
      */
-    public ContentLambda6(MarketRatesState rates, AssetDetailParams colors, Function1 onSelectCurrency, ColorScheme fontFamily, Function1 onAmountChange, Callback onSwap, String swapLabel) {
+    public ContentLambda6Unused(MarketRatesState rates, AssetDetailParams colors, Function1 onSelectCurrency, FontFamily fontFamily, Function1 onAmountChange, Callback onSwap, String swapLabel) {
         this.switchId = 4;
         this.captured0 = rates;
         this.captured1 = colors;
