@@ -147,6 +147,7 @@ final class ContextActionUnused {
                 ((Number) obj).longValue();
                 return unit;
       }
+      return obj;
    }
 
     public static final ContextAction ACTION_0 = new ContextAction(1, 0);
