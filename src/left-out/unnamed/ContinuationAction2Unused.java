@@ -189,7 +189,7 @@ public final class ContinuationAction2 implements UnaryLambda {
                                     CanvasDrawScope.drawCircle$default(canvasDrawScope, goldDark, Offset.plus(topLeft, AssetReports.packFloats(rimInsetX, rimInset)), UiUtils.packFloats(SizeUtils.getWidth(coinSize) - rimInsetX * 2.0f, SizeUtils.getHeight(coinSize) - rimInset * 2.0f), alpha * 0.7f, new StrokeStyle(Math.max(0.1f * radius, canvasDrawScope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
                                     // The highlight's alpha scales with max, so it fades as the
                                     // coin turns edge-on.
-                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, ColorFactory.transparent, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
+                                    CanvasDrawScope.drawCircle$default(canvasDrawScope, GoldThemeKt.goldLight, AssetReports.packFloats(top * 0.5f * max, 0.62f * top), UiUtils.packFloats(0.42f * radius * max, 0.26f * radius), max * 0.55f * alpha, null, 112);
                                 }
                                 catch (Throwable t) {
                                     canvasHolder.getCanvas().endDraw();
