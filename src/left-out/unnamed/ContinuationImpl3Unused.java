@@ -14,10 +14,9 @@ public final class ContinuationImpl3 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label before re-entering handleSuspend. The return value always
-        // reports suspension, whatever that call returns.
+        // Sets the sign bit of label before re-entering handleSuspend. The return value is
+        // whatever that call returns.
         this.label |= Integer.MIN_VALUE;
-        this.owner.handleSuspend(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return this.owner.handleSuspend(null, this);
     }
 }
