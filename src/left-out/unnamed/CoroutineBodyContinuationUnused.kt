@@ -896,7 +896,7 @@ class CoroutineBodyContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // daily view with a schedule. Otherwise the current occurrences are kept.
                     if (schedule != null && state.mode is DailyMode) {
                         val instant: Instant = date.atStartOfDay((capturedLast as ScheduleViewModel).zone).toInstant()
-                        val zone: ZoneId = ZoneId.systemDefault()
+                        val zone: ZoneId = (capturedLast as ScheduleViewModel).zone
                         occurrences = AppUtils.occurrencesFrom(schedule, instant, zone)
                     } else {
                         occurrences = state.occurrences
