@@ -68,6 +68,7 @@ final class CustomSortLayoutsKtUnused {
          composer.endGroup(false);
          // This closes the group opened before the zero padding. The start and end calls must stay
          // balanced.
+         composer.endGroup(false);
    }
 
    static void renderItemRowReorderState() {
