@@ -32,6 +32,7 @@ final class DefaultValueFactoryUnused {
                 return snapshotOwner;
             }
         }
+        throw new IllegalArgumentException("no such kind: " + kind);
     }
 
     // ---- library kinds that no site builds (nothing names their fields; twins by position in the
@@ -220,6 +221,7 @@ final class DefaultValueFactoryUnused {
                 return UUID.randomUUID();
             }
         }
+        throw new IllegalArgumentException("no such kind: " + kind);
     }
     // ---- end of the library kinds ----
 }
