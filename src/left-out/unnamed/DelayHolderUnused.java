@@ -19,7 +19,7 @@ public abstract class DelayHolder {
             DispatcherHolder dispatchers = Dispatchers.main;
             MainDispatcher dispatcher = MainLoader.main;
             delay = dispatcher;
-            MainDispatcher immediate = dispatcher.immediate;
+            MainDispatcher immediate = dispatcher != null ? dispatcher.immediate : null;
             // A null main dispatcher also falls back to the default.
             if (delay == null) {
                 delay = ThreadDelays.DEFAULT;
