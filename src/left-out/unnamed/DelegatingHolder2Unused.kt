@@ -4,6 +4,9 @@ import java.security.GeneralSecurityException
 import java.text.BreakIterator
 
 class DelegatingHolder2Unused {
+    private val primary: Any?
+    private val secondary: Any?
+
     override fun previousWordStart(offset: Int): Int {
         var current = offset
         do {
