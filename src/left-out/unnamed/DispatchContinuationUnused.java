@@ -2,6 +2,8 @@ package unnamed;
 
 /** DispatchContinuation's kinds that no site builds. */
 final class DispatchContinuationUnused {
+   private Object receiver;
+
    public final Object invoke() {
       switch (0) {
                 case 0: {
@@ -561,14 +563,16 @@ final class DispatchContinuationUnused {
                     return KotlinUnit.INSTANCE;
                 }
       }
+      return null;
    }
 
    // moved from DispatchContinuation.invoke()
-   public final Object invokeMoved() {
+   public final Object invokeMoved2() {
       switch (0) {
                 case 26:
                     ((CallbackManager) this.receiver).release();
                     return KotlinUnit.INSTANCE;
       }
+      return null;
    }
 }
