@@ -70,8 +70,8 @@ public final class DispatchFunction extends FunctionBase2 implements SuspendFunc
                         CoroutineErrorLogger.reportError(StringTemplates.format(searchInitialLane, "Expected positive lane number, got ", " instead."));
                         return null;
                     }
-                    // A recorded lane larger than laneCount is clamped to laneCount.
-                    startLane = Math.min(searchInitialLane, laneCount);
+                    // A recorded lane at or beyond laneCount is clamped to the last lane.
+                    startLane = Math.min(searchInitialLane, laneCount - 1);
                 }
                 // 向前逐条车道查找上一个条目，找不到时其余车道填 -1
                 int previous = from;
