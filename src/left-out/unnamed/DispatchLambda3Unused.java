@@ -66,6 +66,5 @@ final class DispatchLambda3Unused {
       }
 
       return unit;
-      }
    }
 }
