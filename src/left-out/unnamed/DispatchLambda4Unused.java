@@ -2,6 +2,10 @@ package unnamed;
 
 /** DispatchLambda4's kinds that no site builds. */
 final class DispatchLambda4Unused {
+   private Object captureA;
+   private Object captureB;
+   private Object captureC;
+
    public final Object invoke() {
       switch (0) {
          case 0: {
