@@ -13,5 +13,6 @@ final class DispatchLambda5Unused {
                 return unit;
             }
       }
+      return null;
    }
 }
