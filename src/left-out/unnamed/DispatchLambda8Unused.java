@@ -4,6 +4,7 @@ package unnamed;
 final class DispatchLambda8Unused {
     // Cases of DispatchLambda8's switch that no site builds.
     final Object movedCases81(int kind, Object obj, Object obj2, Object obj3) {
+        Object kotlinUnit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 1:
                 BatchRetireFormState batchRetireFormState = (BatchRetireFormState) obj5;
@@ -342,6 +343,7 @@ final class DispatchLambda8Unused {
                     if (d2 <= 0.0d) {
                         pieSlice = null;
                     } else {
+                        double d = 0.0d;
                         Iterator it4 = list11.iterator();
                         while (true) {
                             if (!it4.hasNext()) {
@@ -410,7 +412,6 @@ final class DispatchLambda8Unused {
                 // been made, and the two empty strings start those fields cleared.
                 return VirtualStoredValue.copy$default(virtualStoredValue, asset2, createEvent, localDate2, formatted == null ? "" : formatted, "", "", "__NOT_SELECTED__", null, null, false, false, false, false, null, 16128);
         }
-        return null;
     }
     /**
      * The batch warranty (21) and retire (24) lists' item keys: cases 21 and 24
