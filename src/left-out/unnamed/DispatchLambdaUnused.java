@@ -232,8 +232,8 @@ final class DispatchLambdaUnused {
       boolean useMarketPrice = asset.useMarketPrice;
       AssetCatalog statusCatalog = current.statusCatalog;
       String statusId = asset.statusId;
-      // statusId is kept only when the catalog reports no status for it; otherwise null is passed.
-      String activeStatusId = statusId != null && !statusCatalog.hasStatus(statusId) ? statusId : null;
+      // statusId is kept only when the catalog reports a status for it; otherwise null is passed.
+      String activeStatusId = statusId != null && statusCatalog.hasStatus(statusId) ? statusId : null;
       boolean holdingReminderEnabled = asset.holdingReminderEnabled;
       Instant holdingReminderAt = asset.holdingReminderAt;
       LocalDate holdingReminderDate;
