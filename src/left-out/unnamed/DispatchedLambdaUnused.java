@@ -182,6 +182,7 @@ final class DispatchedLambdaUnused {
                 }
                 // Build the reverse of the recorded adjustment.
                 UsageAdjustmentRef usageAdjustmentRef2 = homeMetrics.b;
+                UsageAdjustmentRef usageAdjustmentRef;
                 // Negates the amount but keeps the adjustment kind, e.g. CountAdjustment(3)
                 // becomes CountAdjustment(-3).
                 if (usageAdjustmentRef2 instanceof CountAdjustment) {
