@@ -32,7 +32,7 @@ public final class ExhaustingSource extends ForwardingSource {
                 return -1L;
             }
             // Once the underlying source reports its end, every later read reports it too
-            long read = super.read(8192L, sinkBuffer);
+            long read = super.read(byteCount, sinkBuffer);
             if (read == -1) {
                 this.exhausted = true;
                 complete();
