@@ -58,7 +58,7 @@ public final class FixedLengthSource2 implements Source {
         return this.delegate.timeout();
     }
 
-    // Always requests 8192 bytes from the delegate, whatever byteCount is.
+    // Passes the caller's byteCount on to the delegate.
     @Override
     public final long read(long byteCount, Buffer2 sink) {
         try {
@@ -66,7 +66,7 @@ public final class FixedLengthSource2 implements Source {
                 long read;
                 long received;
                 try {
-                    read = this.delegate.read(8192L, sink);
+                    read = this.delegate.read(byteCount, sink);
                     if (this.invokeStartEvent) {
                         this.invokeStartEvent = false;
                     }
