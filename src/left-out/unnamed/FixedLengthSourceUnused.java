@@ -72,8 +72,8 @@ public final class FixedLengthSource extends ForwardingSource {
                 return -1L;
             }
             // Capping the request at the bytes remaining keeps bytes after this body on the
-            // stream. With remaining 10000, the first read asks for 8192 and leaves 1808.
-            long bytesRead = super.read(Math.min(this.remaining, 8192L), sink);
+            // stream. With remaining 10000, a read of 8192 asks for 8192 and leaves 1808.
+            long bytesRead = super.read(Math.min(this.remaining, byteCount), sink);
             if (bytesRead != -1) {
                 long left = this.remaining - bytesRead;
                 this.remaining = left;
