@@ -154,13 +154,13 @@ final class GeneratedDescriptorUnused implements SerialDescriptor, Annotated {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof GeneratedDescriptor)) {
+        if (!(obj instanceof GeneratedDescriptorUnused)) {
             return false;
         }
         SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
         // Equality compares the serial name, type parameters, element count, and each child's name
         // and kind. Element names and optional flags are not compared.
-        if (this.serialName.equals(serialDescriptor.c()) && Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) ((GeneratedDescriptor) obj).typeParameterDescriptors.getValue()) && this.elementCount == serialDescriptor.d()) {
+        if (this.serialName.equals(serialDescriptor.c()) && Arrays.equals((SerialDescriptor[]) this.typeParameterDescriptors.getValue(), (SerialDescriptor[]) ((GeneratedDescriptorUnused) obj).typeParameterDescriptors.getValue()) && this.elementCount == serialDescriptor.d()) {
             for (int i = 0; i < this.elementCount; i++) {
                 if (!ObjectsUtil.areEqual(j(i).c(), serialDescriptor.j(i).c()) || !ObjectsUtil.areEqual(j(i).a(), serialDescriptor.j(i).a())) {
                     return false;
