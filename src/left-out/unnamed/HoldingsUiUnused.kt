@@ -5,7 +5,6 @@ class HoldingsUiUnused {
 /**
  * 写入当前操作的整型参数，同一参数只能写入一次。
  */
-@JvmStatic
 fun pushIntArgument(stack: OperationStack, index: Int, value: Int) {
     // Each argument index owns one bit of the mask, so index 2 is bit 0b100; pushing the same
     // index twice is reported as a runtime error.
@@ -23,7 +22,6 @@ fun pushIntArgument(stack: OperationStack, index: Int, value: Int) {
 /**
  * 写入当前操作的对象参数，同一参数只能写入一次。
  */
-@JvmStatic
 fun pushObjectArgument(stack: OperationStack, index: Int, value: Any?) {
     // Tracks which object arguments were already written, one bit per index.
     val bit = 1 shl index
@@ -40,7 +38,6 @@ fun pushObjectArgument(stack: OperationStack, index: Int, value: Any?) {
 /**
  * 仅在字体本身缺少所需字重或斜体时才合成。
  */
-@JvmStatic
 fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: FontSpec, requestedWeight: TextFontWeight, requestedStyle: Int): Any? {
     // Anything that is not a platform Typeface is returned untouched.
     if (typeface !is Typeface) {
@@ -81,7 +78,6 @@ fun synthesizeTypeface(synthesis: Int, typeface: Any?, font: FontSpec, requested
     return TypefaceHelper.INSTANCE.create(typeface, finalWeight, italic)
 }
 
-@JvmStatic
 suspend fun runIfEnabled(node: Modifier2, bounds: Bounds2) {
     if ((node as AttachableNode).node.isAttached) {
         val currentCoordinates = requireLayoutCoordinates(node)
@@ -98,10 +94,8 @@ suspend fun runIfEnabled(node: Modifier2, bounds: Bounds2) {
     }
 }
 
-    @JvmStatic
     fun getStateOrNull(measurable: LayoutMeasurable): TableRowParentData? = measurable.parentData() as? TableRowParentData
 
-    @JvmStatic
     fun TableRowParentData?.getValueOrZero(): Float = if (this != null) this.weight else 0f
 
     fun withDispatcher(
@@ -116,14 +110,12 @@ suspend fun runIfEnabled(node: Modifier2, bounds: Bounds2) {
         return uw.g(o, ag)
     }
 
-        @JvmStatic
         fun createContinuation(receiver: a01, completion: a01, block: (Any?, Any?) -> Any?): a01 {
             @Suppress("UNCHECKED_CAST")
             return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion)
         }
 
         /** Emits [value] and then aborts the flow on behalf of [owner]. */
-        @JvmStatic
         suspend fun emitAndAbort(collector: fq1, value: Any?, owner: Any?) {
             collector.k(value)
             // Throws after emitting, so this function never returns normally.
@@ -152,7 +144,6 @@ var sharedHolder: SharedHolder? = null
 var sharedRegistry: SharedRegistry? = null
 
 @Composable
-@JvmStatic
 fun bindViewModel(
     view: ItemRenderer,
     state: RestartableLambda,
@@ -171,7 +162,6 @@ fun bindViewModel(
     view.renderItem(viewModel.boundItem, state)
 }
 
-        @JvmStatic
         fun filterByMode(list: List<AssetRecord>, mode: Mode): List<AssetRecord> = when (mode.ordinal) {
             0 -> list
             1 -> list.filter { !it.isTracked && !it.isReceived }
@@ -186,7 +176,6 @@ fun bindViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        @JvmStatic
         fun filterByPriority(list: List<AssetRecord>, priority: Priority): List<AssetRecord> = when (priority.ordinal) {
             0 -> list
             1 -> list.filter { !it.isTracked }
@@ -197,7 +186,6 @@ fun bindViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        @JvmStatic
         fun filterByStyle(list: List<AssetRecord>, style: Style): List<AssetRecord> = when (style.ordinal) {
             0 -> list
             1 -> list.filter {
@@ -214,7 +202,6 @@ fun bindViewModel(
             else -> throw NoWhenBranchMatchedException()
         }
 
-@JvmStatic
 fun matchesCategory(category: HomeVirtualCategory, asset: Asset): Boolean {
     // Used as an expression, so the when must stay exhaustive, and a new HomeVirtualCategory entry
     // will not compile without a branch here.
@@ -236,7 +223,6 @@ fun matchesCategory(category: HomeVirtualCategory, asset: Asset): Boolean {
     }
 }
 
-@JvmStatic
 fun isCategorySelected(asset: Asset, categoryType: AssetType, category: String): Boolean {
     // This sentinel category selects every asset, whatever the filter type.
     if (category == "\u5168\u90e8") return true
@@ -260,7 +246,6 @@ fun isCategorySelected(asset: Asset, categoryType: AssetType, category: String):
  * Blank names are not filtered on the fallback path, only aliases are. Deduplication keeps
  * first-seen order, so aliases "a", " ", "a" give one key for "a".
  */
-@JvmStatic
 fun collectNonBlankValues(record: AssetRecord): List<String> =
     record.aliases
         .filter { value -> !value.isBlank() }
@@ -269,7 +254,6 @@ fun collectNonBlankValues(record: AssetRecord): List<String> =
         .toSet()
         .toList()
 
-@JvmStatic
 fun buildFilterTags(categories: List<AssetRecord>, historyTags: List<String>, type: AssetType, virtualCategories: List<HomeVirtualCategory>): List<String> {
     // Virtual categories only apply to the ASSET type. One is kept only if some asset, or some
     // investment counted in assets, matches it.
@@ -298,7 +282,6 @@ fun buildFilterTags(categories: List<AssetRecord>, historyTags: List<String>, ty
         .toList()
 }
 
-@JvmStatic
 fun resolveSelectedFilter(selected: String, tags: List<String>): String {
     // A virtual tag is reduced to its canonical key, and a blank selection becomes "全部".
     val nextTag = resolveVirtualItem(selected.trim())?.let { virtualKey(it) } ?: selected.trim().ifEmpty { "全部" }
@@ -345,7 +328,6 @@ suspend fun ImageCache.fetchNoteImages(
  * This returns null without the prefix, and also when the remainder is not an exact,
  * case-sensitive enum name.
  */
-@JvmStatic
 fun resolveVirtualItem(s: String): HomeVirtualCategory? =
     if (!s.startsWith("__virtual:")) {
         null
@@ -364,7 +346,6 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
     val baseFlags: Int
 
     // Nothing calls this.
-    @JvmStatic
     fun sharePosterControls(
       content: PosterContent,
       state: PosterControlState,
@@ -607,7 +588,6 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
 
     // Nothing calls this.
     // Selected names that are asset names come first, then the remaining asset names.
-    @JvmStatic
     fun filterAssetNames(list: List<Asset>, list1: List<String>): ArrayList<String> {
       // Only ASSET entries count. Null names are dropped and each name is kept once, in first-seen
       // order.
@@ -625,7 +605,6 @@ val VirtualCategory.key: String get() = "__virtual:${kind.name}"
 
     // Nothing calls this.
 @Composable
-@JvmStatic
 fun AllocationLegend(breakdown: HoldingsBreakdown) {
     val allocation = breakdown.allocation
     val palette = breakdown.palette
@@ -656,7 +635,6 @@ fun AllocationLegend(breakdown: HoldingsBreakdown) {
 }
 
     // Nothing calls this.
-        @JvmStatic
         fun SectionLabel(text: String, modifier: ba3, composer: Composer, changed: Int) {
             composer.startRestartGroup(1359819249)
             val dirty = changed or (if (composer.changed(text)) 4 else 2) or 0x30
@@ -685,7 +663,6 @@ var cachedState: IconAsset? = null
 
     // Nothing calls this.
         /** Reviews header followed by a horizontally scrolling row with one entry per star rating. */
-        @JvmStatic
         fun MembershipReviewsSection(membership: MembershipInfo, colors: ThemeColors, composer: Composer, changed: Int) {
             composer.startRestartGroup(589275732)
             // Bit 4 or 2 marks membership as changed or unchanged, and 32 or 16 does the same for
@@ -770,7 +747,6 @@ var cachedState: IconAsset? = null
 
     // Nothing calls this.
 @Composable
-@JvmStatic
 fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors) {
     Column(
         modifier = Modifier
@@ -855,7 +831,6 @@ fun StarRatingRow(card: RowContent, metric: MembershipPlan, palette: ThemeColors
 
     // Nothing calls this.
 @Composable
-@JvmStatic
 fun PlanList(
     state: MembershipState,
     pricingStyle: PricingStyle,
@@ -885,7 +860,6 @@ fun PlanList(
 
     // No live caller: its one caller, BatchOperationsLambda's poster branch, reads PosterContent, which no file defines; it needs QueryInput, SharePreviewContent, DataBackupScreens.cardShape.
 @Composable
-@JvmStatic
 fun SharePreview(
     shareState: QueryInput,
     onSave: () -> Unit,
@@ -938,7 +912,6 @@ fun SharePreview(
 
     // No live caller: its one caller, SpendingChartContent, is never constructed; it needs AssetItem, GraphTheme, renderAssetItem.
 @Composable
-@JvmStatic
 fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSettingsViewModel, srvFactory: (AssetType), color: ThemeColors, modifier: Modifier) {
     val colorPalette = AssetUiUtils.createGraphTheme(viewModel.graphTheme, color.background, color.text, color.secondaryText, color.accent)
     Row(
@@ -973,7 +946,7 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
      * The inlined copy of material-icons-core's Icons.Outlined.Person getter (outlined.PersonKt); HoldingsUi now
      * uses Icons.Outlined.Person.
      */
-    fun personIcon() {
+    fun personIcon(): VectorIcon {
       val cached = personIconCache
       if (cached != null) {
         return cached
@@ -1060,7 +1033,7 @@ fun ItemList(items: List<AssetItem>, chartTimeBucket: Instant, viewModel: HomeSe
      * The inlined copy of material-icons-core's Icons.Filled.KeyboardArrowDown getter (filled.KeyboardArrowDownKt); HoldingsUi now
      * uses Icons.Filled.KeyboardArrowDown.
      */
-    fun keyboardArrowDown() {
+    fun keyboardArrowDown(): Any {
             // The icon is built once and then served from keyboardArrowDownIcon.
             val cached = keyboardArrowDownIcon
             if (cached != null) {
