@@ -42,7 +42,7 @@ public final class Http2ContinuationSource implements vz4 {
                 if (bytesLeft != 0) {
                     // Reads at most 8192 bytes per call, and never past the current frame's
                     // remaining payload.
-                    long read = source.h(Math.min(8192L, bytesLeft), sink);
+                    long read = source.h(Math.min(byteCount, Math.min(8192L, bytesLeft)), sink);
                     if (read != -1L) {
                         this.bytesLeft -= (int) read;
                         return read;
