@@ -160,8 +160,9 @@ final class IconPickerContentKtUnused {
             Modifier shadowed = pq1.V(placedModifier, 14.0F, pillShape, false, xs0.b(0.28F, shadowColor),
                     xs0.b(0.28F, shadowColor));
             // The draw block is rebuilt on a colors change (slot value 32) or when either layer
-            // state compares different.
-            boolean drawInvalid = (dirty & 0x70) == 32 | (composer.changedInstance(currentLayerState) | composer.changedInstance(layerState));
+            // state or the camera-click callback compares different.
+            boolean drawInvalid = (dirty & 0x70) == 32 | (composer.changedInstance(currentLayerState) | composer.changedInstance(layerState))
+                    | composer.changedInstance(onCameraClick);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
                 zb0 drawTrack = new zb0(currentLayerState, onCameraClick, sizeState, layerState, colors, 1);
@@ -597,10 +598,10 @@ final class IconPickerContentKtUnused {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 3:
-                    IconPickerContentKt.drawTabContent(restartArgument(this.a0), (PortfolioItem) this.a1, restartArgument(this.a2), (qw1) this.a3, (sw1) this.a4, (qw1) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    IconPickerContentKt.drawTabContent((ZoneOrientation) this.a0, (PortfolioItem) this.a1, (IconLayerState) this.a2, (qw1) this.a3, (sw1) this.a4, (qw1) this.a5, (Modifier) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
                     break;
                 case 5:
-                    IconPickerContentKt.drawRecentIconsContent(restartArgument(this.a0), (PortfolioItem) this.a1, (sw1) this.a2, (sw1) this.a3, (sw1) this.a4, (sw1) this.a5, (qw1) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
+                    IconPickerContentKt.drawRecentIconsContent((RecentIconsState) this.a0, (PortfolioItem) this.a1, (sw1) this.a2, (sw1) this.a3, (sw1) this.a4, (sw1) this.a5, (qw1) this.a6, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a7 | 1));
                     break;
                 default:
                     break;
