@@ -2,6 +2,8 @@ package unnamed;
 
 final class ImageAndFontUtilsUnused {
 
+    private int kind;
+
     /**
      * Builds one family from the given files. A file is skipped when its descriptor is null or it
      * throws IOException, which is logged. Returns null when no file loads. The first font that
@@ -101,7 +103,6 @@ final class ImageAndFontUtilsUnused {
     /**
      * Kind 1 gives StartCommandFlow; every other kind blocks on countState.
      */
-    @Override
     public CommandFlow command(CountState countState) {
         switch (this.kind) {
             case 1:
@@ -112,7 +113,6 @@ final class ImageAndFontUtilsUnused {
         }
     }
 
-    @Override
     public int durationMillis() {
         return 0;
     }
@@ -120,7 +120,6 @@ final class ImageAndFontUtilsUnused {
     /**
      * The velocity is never changed over time.
      */
-    @Override
     public MotionVector velocityAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
         return initialVelocity;
     }
@@ -128,12 +127,10 @@ final class ImageAndFontUtilsUnused {
     /**
      * Together with zero duration, the value jumps from the initial value to the target at time 0.
      */
-    @Override
     public int delayMillis() {
         return 0;
     }
 
-    @Override
     public MotionVector valueAt(long j, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
         return j < 0 ? initialValue : targetValue;
     }
