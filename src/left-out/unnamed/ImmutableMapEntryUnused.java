@@ -15,19 +15,18 @@ public final class ImmutableMapEntry implements Map.Entry, in2 {
    }
 
    /**
-    * An entry is equal only to another ImmutableMapEntry with equal key and value. Other Map.Entry
-    * implementations never compare equal.
+    * An entry is equal to any Map.Entry with equal key and value.
     */
    @Override
    public boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof ImmutableMapEntry)) {
+      } else if (!(other instanceof Map.Entry)) {
          return false;
       } else {
-         ImmutableMapEntry entry = (ImmutableMapEntry)other;
-         if (mk2.f(this.key, entry.key)) {
-            if (!mk2.f(this.value, entry.value)) {
+         Map.Entry entry = (Map.Entry)other;
+         if (mk2.f(this.key, entry.getKey())) {
+            if (!mk2.f(this.value, entry.getValue())) {
                return false;
             } else {
                return true;
@@ -49,7 +48,7 @@ public final class ImmutableMapEntry implements Map.Entry, in2 {
    }
 
    /**
-    * A null key or value hashes as 0. For example, key hash 2 and value hash 5 give 2*31+5 = 67.
+    * A null key or value hashes as 0. For example, key hash 2 and value hash 5 give 2^5 = 7.
     */
    @Override
    public int hashCode() {
@@ -67,7 +66,7 @@ public final class ImmutableMapEntry implements Map.Entry, in2 {
          valueHash = part.hashCode();
       }
 
-      return keyHash * 31 + valueHash;
+      return keyHash ^ valueHash;
    }
 
    @Override
