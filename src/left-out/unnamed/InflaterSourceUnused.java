@@ -26,11 +26,13 @@ public final class InflaterSource implements Source {
             Inflater inflater = this.inflater;
             // Throws NullPointerException for a null sink before any bytes are read.
             sink.getClass();
+            if (byteCount == 0L)
+                return 0L;
             while (!closed) {
                 try {
                     Segment segment = sink.writableSegment(1);
-                    // byteCount is not consulted; each pass fills at most the free space of one segment
-                    int upTo = (int) Math.min(8192L, 8192 - segment.limit);
+                    // Each pass fills at most byteCount bytes, bounded by the free space of one segment
+                    int upTo = (int) Math.min(byteCount, 8192 - segment.limit);
                     boolean needsInput = inflater.needsInput();
                     BufferedSource bufferedSource = this.source;
                     if (needsInput && !bufferedSource.exhausted()) {
