@@ -11,7 +11,7 @@ final class IntStateCheckUnused {
    public final int expected;
    public final Object source;
 
-   public IntStateCheck(int expected, int mode, ProgressState source) {
+   public IntStateCheckUnused(int expected, int mode, ProgressState source) {
       this.mode = mode;
       this.expected = expected;
       this.source = source;
