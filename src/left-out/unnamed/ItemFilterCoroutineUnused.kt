@@ -119,7 +119,7 @@ class ItemFilterCoroutine : e05, uw1 {
             1 -> {
                 // Applies the chosen option to the state, then stores it.
                 val option = collector as AccountOption
-                val scope = target as o05
+                val scope = target as o05?
                 val label = this.index
                 // Label 0 is first entry, 1 is after the state update and 2 is after storing. Any
                 // other value is treated as an invalid resume and yields null.
@@ -138,7 +138,7 @@ class ItemFilterCoroutine : e05, uw1 {
                     val update = AccountOptionUpdate(option, 2)
                     this.target = null
                     this.index = 1
-                    if (scope.c(this, update) === suspended) {
+                    if (scope!!.c(this, update) === suspended) {
                         return suspended
                     }
                 }
@@ -156,7 +156,7 @@ class ItemFilterCoroutine : e05, uw1 {
             }
             2 -> {
                 val sortMode = state as SortMode
-                val scope = target as o05
+                val scope = target as o05?
                 val label = this.index
                 // Label 1 is after the first state update, 2 after posting the order effect, 3
                 // after applying a non-custom mode and 4 after storing it. Labels 2 and 4 end the
@@ -186,7 +186,7 @@ class ItemFilterCoroutine : e05, uw1 {
                             val update = SortModeUpdate(sortMode, 2)
                             this.target = null
                             this.index = 3
-                            if (scope.c(this, update) === suspended) {
+                            if (scope!!.c(this, update) === suspended) {
                                 return suspended
                             }
                             return@l1
@@ -196,12 +196,12 @@ class ItemFilterCoroutine : e05, uw1 {
                         // resuming at label 1 reads it back to build the order.
                         this.target = scope
                         this.index = 1
-                        if (scope.c(this, update) === suspended) {
+                        if (scope!!.c(this, update) === suspended) {
                             return suspended
                         }
                     }
                     // Custom order: posts the entry ids with pinned entries first.
-                    val current = scope.a() as AccountItem
+                    val current = scope!!.a() as AccountItem
                     val sorted = rs0.u1(current.items, SortMode.comparatorFor(current.sortOrder))
                     val pinnedEntries = ArrayList<Any?>()
                     for (entry in sorted) {
@@ -249,7 +249,7 @@ class ItemFilterCoroutine : e05, uw1 {
             else -> {
                 // Applies the view preference to the state, then stores it.
                 val preference = collector as ViewPreference
-                val scope = target as o05
+                val scope = target as o05?
                 val label = this.index
                 if (label != 0) {
                     if (label != 1) {
@@ -268,7 +268,7 @@ class ItemFilterCoroutine : e05, uw1 {
                     val update = ViewPreferenceUpdate(preference, 5)
                     this.target = null
                     this.index = 1
-                    if (scope.c(this, update) === suspended) {
+                    if (scope!!.c(this, update) === suspended) {
                         return suspended
                     }
                 }
