@@ -14,6 +14,9 @@ internal fun EntryListViewModel.refreshItems(): suspend CoroutineScope2<EntryLis
         // Results loaded for an outdated access state are dropped.
         if (state.access === access) {
             reduce { it.copy(isLoading = false, entries = entries) }
+        } else {
+            reduce { it.copy(isLoading = false) }
+            launchInScope(refreshItems())
         }
     }
 }
