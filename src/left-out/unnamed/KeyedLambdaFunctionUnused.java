@@ -4,6 +4,7 @@ package unnamed;
 final class KeyedLambdaFunctionUnused {
     // cases: cases of KeyedLambdaFunction.switch at line 35 that no site builds
     final Object movedCases35(int kind, Object obj, Object obj2, Object obj3) {
+        Object earliestRecordDate;
         switch (kind) {
             case 0: {
                 final DisplayOptions displayOptions = (DisplayOptions) obj;
