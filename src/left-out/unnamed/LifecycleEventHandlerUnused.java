@@ -12,6 +12,7 @@ final class LifecycleEventHandlerUnused {
                 if (controller.host != null) {
                     final ArrayList list = CollectionUtils.toList(controller.backStack);
                     final int size = list.size();
+                    int index = 0;
                     while (index < size) {
                         final Object item = list.get(index);
                         index++;
@@ -23,7 +24,7 @@ final class LifecycleEventHandlerUnused {
                         backStackEntry.notifyChanged();
                     }
                 }
-                return;
+                return null;
             }
             case 2: {
                 final VisibilityTracker tracker = (VisibilityTracker) target;
@@ -34,8 +35,9 @@ final class LifecycleEventHandlerUnused {
                 else if (lifecycleEvent == LifecycleEvent.ON_STOP) {
                     tracker.started = false;
                 }
-                return;
+                return null;
             }
       }
+      return null;
    }
 }
