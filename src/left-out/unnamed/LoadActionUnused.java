@@ -24,7 +24,7 @@ final class LoadActionUnused {
     }
 
    // moved from LoadAction.invoke()
-   public final Object invokeMoved() {
+   public final Object invokeMoved(ContextScope obj) {
       switch (0) {
             case 18: {
                 final LifecycleOwner owner = (LifecycleOwner) this.first;
@@ -37,6 +37,7 @@ final class LoadActionUnused {
                 return new DisposableObserver(owner, observer, viewModel, 4);
             }
       }
+      return null;
    }
 
     /**
@@ -70,7 +71,7 @@ final class LoadActionUnused {
     }
 
    // moved from LoadAction.invoke()
-   public final Object invokeMoved() {
+   public final Object invokeMoved(Object obj) {
       switch (0) {
             case 0: {
                 final SessionStore2 store = (SessionStore2) this.first;
