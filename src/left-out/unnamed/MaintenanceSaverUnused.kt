@@ -487,10 +487,11 @@ class MaintenanceSaver : ad5, i12<Any?, Any?, Any?> {
                     viewModel.errorEvents.post(failureMessage)
                 }
 
-                // Reached on every path except the stale-key return. Fields are cleared first so
-                // this frame holds no references during the last suspension.
+                // Reached on every path except the stale-key return. Fields other than the scope
+                // are cleared first so this frame holds no other references during the last
+                // suspension.
                 val done = KeyedUpdate(9, recordKey, recordId)
-                this.continuation = null
+                this.continuation = scope
                 this.pendingResult = null
                 this.pendingSource = null
                 this.primaryText = null
