@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class MapTreeWriter extends ObjectTreeWriter {
     public String pendingKey;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public final dm2 buildElement() {
