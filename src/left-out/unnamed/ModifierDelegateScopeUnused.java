@@ -94,10 +94,10 @@ public final class ModifierDelegateScope implements DrawScope {
             return;
         }
         LayoutCoordinator coordinator = AbstractValueDecoder.findCoordinatorFor(modifier, 4);
-        // When this modifier is the coordinator's tail node, drawing goes to coordinator.wrappedBy
+        // When this modifier is the coordinator's tail node, drawing goes to coordinator.wrapped
         // instead.
         if (coordinator.getTail() == modifierNode.node) {
-            coordinator = coordinator.wrappedBy;
+            coordinator = coordinator.wrapped;
         }
         coordinator.draw(r, (DrawLayer) drawContext.layer);
     }
@@ -122,11 +122,11 @@ public final class ModifierDelegateScope implements DrawScope {
         drawContext.setCanvas(canvas);
         drawContext.setSize(size);
         drawContext.layer = layoutScope;
-        canvas.restore();
+        canvas.save();
         try {
             currentModifier.draw(this);
         } finally {
-            canvas.save();
+            canvas.restore();
             drawContext.setDensity(previousDensity);
             drawContext.setLayoutDirection(previousDirection);
             drawContext.setCanvas(previousCanvas);
