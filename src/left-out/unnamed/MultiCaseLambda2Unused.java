@@ -132,6 +132,7 @@ final class MultiCaseLambda2Unused {
         obj = flag;
       }
       }
+      return obj;
    }
 
    // MultiCaseLambda2.invoke()'s one-line cases
@@ -201,8 +202,8 @@ final class MultiCaseLambda2Unused {
                 queue.add(child);
               }
               while (queue.isNotEmpty()) {
-                // Always reads the last entry, so the traversal is depth-first.
-                Modifier2 cursor = (Modifier2) queue.get(queue.size - 1);
+                // Always takes the last entry, so the traversal is depth-first.
+                Modifier2 cursor = SharedUtils.lastNodeOrNull(queue);
                 // no matching node in this chain: continue with the child layout nodes
                 if ((cursor.aggregateMask & 0x400) == 0) SharedUtils.collectChildNodes(queue, cursor);
                 else {
@@ -353,5 +354,6 @@ final class MultiCaseLambda2Unused {
         break;
       }
       }
+      return obj;
    }
 }
