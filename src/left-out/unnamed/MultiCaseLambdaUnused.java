@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 /** MultiCaseLambda's case that no site builds. */
 final class MultiCaseLambdaUnused {
+    int caseIndex;
+
     public final Object apply(Object obj) {
         switch (caseIndex) {
             // Case 3 is navigation-compose's NavHostKt$NavHost$finalSizeTransform$1$1,
@@ -23,5 +25,6 @@ final class MultiCaseLambdaUnused {
                 return null;
             }
         }
+        return null;
     }
 }
