@@ -17,6 +17,7 @@ final class NavDestinationProviderUnused {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             }
       }
+      throw new IllegalStateException();
    }
 
    // moved from NavDestinationProvider.invoke()
@@ -29,5 +30,6 @@ final class NavDestinationProviderUnused {
                 return WishlistCustomSortRoute.createSerializer();
             }
       }
+      throw new IllegalStateException();
    }
 }
