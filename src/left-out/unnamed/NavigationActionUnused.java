@@ -55,5 +55,6 @@ final class NavigationActionUnused {
                 return unit;
             }
       }
+      throw new IllegalStateException();
    }
 }
