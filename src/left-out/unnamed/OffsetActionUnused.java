@@ -20,5 +20,6 @@ final class OffsetActionUnused {
                 vy3.d(scope, target, 0, -offset);
                 break;
         }
+        return null;
     }
 }
