@@ -96,9 +96,9 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
             i = 1;
         } else if (!policy.equals(SnapshotPolicy.STRUCTURAL_EQUALITY)) {
             // For an unknown policy the value is already written but no code follows. The error is
-            // logged and the method returns.
+            // logged and an exception is thrown.
             CoroutineErrorLogger.logError("Only known types of MutableState's SnapshotMutationPolicy are supported");
-            return;
+            throw new IllegalStateException("Only known types of MutableState's SnapshotMutationPolicy are supported");
         }
         dest.writeInt(i);
     }
