@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** PlacementLambda's kinds that no site builds (library placement blocks). */
 final class PlacementLambdaUnused {
+   int kind;
+   ArrayList items;
+
    public final Object i(Object arg) {
       switch(this.kind) {
       // Items are placed in list order. An empty list places nothing.
@@ -88,5 +93,7 @@ final class PlacementLambdaUnused {
          return qp5.a;
       }
       }
+
+      throw new IllegalStateException("Unknown kind: " + this.kind);
    }
 }
