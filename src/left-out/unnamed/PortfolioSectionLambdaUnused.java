@@ -9,10 +9,18 @@ import java.util.List;
  * precious metal holdings), whose composables and lambdas no file holds.
  */
 final class PortfolioSectionLambdaUnused {
+    private final int lambdaIndex;
+    private final Object onAction;
+    private final Object state;
+    private final Object onDismiss;
+    private final boolean isEnabled;
+    private final Object callback;
+    private final String currencyCode;
+    private final Object data;
     /**
      * Variant 0 is the asset menu. data holds the menu state that all three click lambdas capture.
      */
-    public PortfolioSectionLambda(sw1 onAction, Asset state, qw1 onDismiss, boolean isEnabled, sw1 callback, String currencyCode, gc3 data) {
+    public PortfolioSectionLambdaUnused(sw1 onAction, Asset state, qw1 onDismiss, boolean isEnabled, sw1 callback, String currencyCode, gc3 data) {
         this.lambdaIndex = 0;
         this.onAction = onAction;
         this.state = state;
@@ -27,7 +35,7 @@ final class PortfolioSectionLambdaUnused {
      * Variant 1 is the notes and attachments section. Here currencyCode carries the notes text,
      * not a currency.
      */
-    public PortfolioSectionLambda(String currencyCode, sw1 onAction, boolean isEnabled, NoteSectionColors state, List data, sw1 callback, qw1 onDismiss) {
+    public PortfolioSectionLambdaUnused(String currencyCode, sw1 onAction, boolean isEnabled, NoteSectionColors state, List data, sw1 callback, qw1 onDismiss) {
         this.lambdaIndex = 1;
         this.currencyCode = currencyCode;
         this.onAction = onAction;
@@ -42,7 +50,7 @@ final class PortfolioSectionLambdaUnused {
      * Variant 2 is the precious metal holdings section. callback holds the colors and onDismiss
      * holds the selected metal, which may be null.
      */
-    public PortfolioSectionLambda(StatisticsColors callback, PreciousMetalHoldings state, MetalKind onDismiss, String currencyCode, boolean isEnabled, FontType data, sw1 onAction) {
+    public PortfolioSectionLambdaUnused(StatisticsColors callback, PreciousMetalHoldings state, MetalKind onDismiss, String currencyCode, boolean isEnabled, FontType data, sw1 onAction) {
         this.lambdaIndex = 2;
         this.callback = callback;
         this.state = state;
@@ -58,7 +66,7 @@ final class PortfolioSectionLambdaUnused {
         // Remembered slot values are compared against this sentinel, so a slot that was never
         // filled is also rebuilt.
         final du empty = mw0.a;
-        switch (index) {
+        switch (lambdaIndex) {
             case 0: {
                 final sw1 assetAction = (sw1) onAction;
                 final Asset asset = (Asset) state;
@@ -351,6 +359,8 @@ final class PortfolioSectionLambdaUnused {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalStateException();
         }
     }
 }
