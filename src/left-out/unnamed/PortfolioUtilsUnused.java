@@ -1,6 +1,6 @@
 package unnamed;
 
-final class PortfolioUtilsUnused {
+abstract class PortfolioUtilsUnused {
     public static VectorIcon closeIconCache;
 
     /**
@@ -394,8 +394,8 @@ final class PortfolioUtilsUnused {
             resolvedFontSize = fontSizeSpec;
             resolvedBleed = digitGlyphBleed;
         } else {
-            resolvedFontSize = FontSizeSpec.DEFAULT;
-            resolvedBleed = NumberTextGlyphBleed.DEFAULT;
+            resolvedFontSize = fontSizeSpec;
+            resolvedBleed = digitGlyphBleed;
             // The formatter is rebuilt when numberFormat compares unequal or its slot already
             // reads "different".
             boolean formatterChanged = composer.changed(numberFormat) | (0x380000 & fullDirty) == 1048576;
@@ -503,7 +503,7 @@ final class PortfolioUtilsUnused {
                     AssetTextHelpers.timeSummary(context, metrics, timeDisplay)});
             // Composite cards replace the note and subtitle with the part count and time summary.
             String detailLine = CollectionHelper.joinToString(partCount > 0
-                    ? ListFactory.listOf(new String[]{context.getResources()
+                    ? ArrayHelpers.listOfNotNull(new String[]{context.getResources()
                             .getQuantityString(R.plurals.asset_composite_part_count, partCount,
                                     Integer.valueOf(partCount)),
                             AssetTextHelpers.timeSummary(context, metrics, timeDisplay)})
@@ -1509,8 +1509,26 @@ final class PortfolioUtilsUnused {
 
     // moved from PortfolioUtils.ComposableRestart (its displayNumber and LabeledAmountSpec kinds)
     static final class ComposableRestartMoved {
+        final Object a0;
+        final Object a1;
+        final Object a2;
+        final Object a3;
+        final Object a4;
+        final int flags;
+        final int variant;
+
         ComposableRestartMoved(String text, TextStyle style, Object fontSize, Object bleed, Modifier modifier, int changed) {
             this(text, style, fontSize, bleed, modifier, changed, -1);
+        }
+
+        ComposableRestartMoved(Object a0, Object a1, Object a2, Object a3, Object a4, int changed, int variant) {
+            this.a0 = a0;
+            this.a1 = a1;
+            this.a2 = a2;
+            this.a3 = a3;
+            this.a4 = a4;
+            this.flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            this.variant = variant;
         }
 
         public Object invoke(Object composer, Object ignored) {
@@ -1522,6 +1540,7 @@ final class PortfolioUtilsUnused {
                     PortfolioUtils.LabeledAmountSpec((String) this.a0, (TextStyle) this.a1, PortfolioUtils.restartArgument(this.a2), PortfolioUtils.restartArgument(this.a3), (Modifier) this.a4, (Composer) composer, flags);
                     break;
             }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
