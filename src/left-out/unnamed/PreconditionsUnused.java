@@ -6,7 +6,6 @@ final class PreconditionsUnused {
      * 3 AES-GCM, 4 AES-GCM-SIV, and any other kind ChaCha20-Poly1305. A different type URL throws
      * IllegalArgumentException.
      */
-    @Override
     public final KeyHandle create(KeyTemplateSpec keyTemplate) throws GeneralSecurityException {
         switch (this.kind) {
             case 1:
@@ -51,10 +50,10 @@ final class PreconditionsUnused {
                         return key;
                     } catch (ErrorBase e) {
                         Logger2.error("Parsing AesCmacKey failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing AesCmacKey failed", e);
                     } catch (IllegalArgumentException e) {
                         Logger2.error("Parsing AesCmacKey failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing AesCmacKey failed", e);
                     }
                 }
                 // This helper always throws, so the return below is never reached.
@@ -114,7 +113,7 @@ final class PreconditionsUnused {
                         return key2;
                     } catch (ErrorBase e2) {
                         Logger2.error("Parsing AesEaxcKey failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing AesEaxKey failed", e2);
                     }
                 }
                 throwIllegalArgumentMessage("Wrong type URL in call to AesEaxParameters.parseParameters");
@@ -164,7 +163,7 @@ final class PreconditionsUnused {
                         return key3;
                     } catch (ErrorBase e3) {
                         Logger2.error("Parsing AesGcmKey failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing AesGcmKey failed", e3);
                     }
                 }
                 throwIllegalArgumentMessage("Wrong type URL in call to AesGcmParameters.parseParameters");
@@ -214,7 +213,7 @@ final class PreconditionsUnused {
                         return key4;
                     } catch (ErrorBase e4) {
                         Logger2.error("Parsing AesGcmSivKey failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing AesGcmSivKey failed", e4);
                     }
                 }
                 throwIllegalArgumentMessage("Wrong type URL in call to AesGcmSivParameters.parseParameters");
@@ -255,7 +254,7 @@ final class PreconditionsUnused {
                         return key5;
                     } catch (ErrorBase e5) {
                         Logger2.error("Parsing ChaCha20Poly1305Key failed");
-                        return null;
+                        throw new GeneralSecurityException("Parsing ChaCha20Poly1305Key failed", e5);
                     }
                 }
                 throwIllegalArgumentMessage("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters");
@@ -266,7 +265,6 @@ final class PreconditionsUnused {
     /**
      * Only kind 20 bounces. Every other kind returns fraction unchanged.
      */
-    @Override
     public final float easeOutBounce(float fraction) {
         switch (this.kind) {
             case 20:
@@ -296,7 +294,6 @@ final class PreconditionsUnused {
      * Maps magnitudes piecewise and restores the sign, so -0.5 maps to minus the result for 0.5.
      * Kind 15 inverts the default mapping.
      */
-    @Override
     public final double applyAsDouble2(double chromaticity) {
         double absolute;
         switch (this.kind) {
