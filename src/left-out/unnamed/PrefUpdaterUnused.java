@@ -10,5 +10,6 @@ final class PrefUpdaterUnused {
             case 12: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
             case 13: { PropertyReceiver es = (PropertyReceiver) scopeObj; PropertySetters.setFlag(es, enabled); return unit; }
       }
+      throw new IllegalStateException();
    }
 }
