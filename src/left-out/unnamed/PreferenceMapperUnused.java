@@ -91,6 +91,5 @@ final class PreferenceMapperUnused {
          return unit;
       }
       }
-      }
    }
 }
