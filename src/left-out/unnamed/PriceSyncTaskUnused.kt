@@ -130,9 +130,8 @@ class PriceSyncTask : BaseTypedContinuation, SuspendFunction2<Any?, Any?, Any?> 
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    // Only a positive amount settles. Any nonzero amount then returns at the next
-                    // check, so a negative amount neither settles nor snaps.
-                    if (value > 0.0f) {
+                    // Any nonzero amount settles, then returns at the next check.
+                    if (value != 0.0f) {
                         this.label = 1
                         if (dragState.settle(value, dragState.target.value, this) === suspended) {
                             return suspended
