@@ -19,6 +19,6 @@ public final class ProviderFactory2 implements PrimitiveFactory {
 
     @Override
     public final Class getKeyClass() {
-        return CipherCodec.class;
+        return TaggedHolder.class;
     }
 }
