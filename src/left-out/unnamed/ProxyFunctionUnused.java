@@ -283,9 +283,9 @@ final class ProxyFunctionUnused {
          ArrayList alphas = (ArrayList)this.fifth;
          sm1 drawScope = (sm1)arg;
          drawScope.getClass();
-         // The center is packed as height/2 and then width/2, and the radius comes from the height
+         // The center is packed as width/2 and then height/2, and the radius comes from the height
          // alone.
-         long center = SettingsComposables.packFloats(PackedSize.getHeight(drawScope.e()) / 2.0F, PackedSize.getWidth(drawScope.e()) / 2.0F);
+         long center = SettingsComposables.packFloats(PackedSize.getWidth(drawScope.e()) / 2.0F, PackedSize.getHeight(drawScope.e()) / 2.0F);
          float radius = PackedSize.getHeight(drawScope.e()) / 2.0F;
          Iterator iterator = categories.iterator();
          double total = 0.0D;
