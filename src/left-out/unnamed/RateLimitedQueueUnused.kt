@@ -34,7 +34,7 @@ class RateLimitedQueue(
         if (!connected) return false
         // Only one drain coroutine runs at a time; stop resets job so the next enqueue starts a
         // new one.
-        if (job == null) {
+        if (job?.isActive != true) {
             job = scope.launch { drain() }
         }
         channel.trySend(SyncJob(phase, priority, getInterval, notify))
