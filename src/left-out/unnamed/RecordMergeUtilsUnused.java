@@ -416,7 +416,7 @@ public abstract class RecordMergeUtils {
             boolean referenced = false;
             if (!mergedMaintenance.isEmpty()) {
                 for (Object recordItem : mergedMaintenance) {
-                    if (StringExtensions.textEquals(((Split) recordItem).type, valuation.recordId, true)) {
+                    if (StringExtensions.textEquals((String) new RecordFunction(7).map(recordItem), valuation.recordId, true)) {
                         referenced = true;
                         break;
                     }
