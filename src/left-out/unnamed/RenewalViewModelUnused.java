@@ -2,6 +2,9 @@ package unnamed;
 
 /** RenewalViewModel members nothing calls. */
 final class RenewalViewModelUnused {
+    /** RenewalViewModel's zone, fixed at construction. */
+    public final ZoneId zone = ZoneId.systemDefault();
+
     /**
      * Returns the asset unchanged when the state is invalid or no mode switch applies. It returns
      * null only on the unmatched-mode path below.
