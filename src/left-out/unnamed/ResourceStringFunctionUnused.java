@@ -54,5 +54,6 @@ final class ResourceStringFunctionUnused {
         string9.getClass();
         return string9;
       }
+      throw new IllegalStateException();
    }
 }
