@@ -3,7 +3,7 @@ package unnamed;
 /** RestockPanelContent's kind that no site builds. */
 final class RestockPanelContentUnused {
     // Kind 1: a section over PanelState, ColorScheme and StatsState (SectionContent.render), which no file holds; nothing builds it.
-    public RestockPanelContent(PanelState target, String text, boolean flag, g12 handler, String otherText,
+    public RestockPanelContentUnused(PanelState target, String text, boolean flag, g12 handler, String otherText,
             boolean otherFlag, ColorScheme extra, g12 otherHandler, e12 action, StatsState payload, int changed) {
         kind = 1;
         this.target = target;
