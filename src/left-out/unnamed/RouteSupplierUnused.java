@@ -3,6 +3,7 @@ package unnamed;
 /** RouteSupplier's kinds that no site builds. */
 final class RouteSupplierUnused {
    public final Object invoke() {
+      Method method = null;
       switch (0) {
             case 4:
                 ByteBuffer2 builder = UiHelpers2.newBuffer();
