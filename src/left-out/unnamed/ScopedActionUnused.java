@@ -2,8 +2,14 @@ package unnamed;
 
 /** ScopedAction's kinds that no site builds. */
 final class ScopedActionUnused {
+   private final int caseIndex;
+   private final Object first;
+   private final Object second;
+   private final Object third;
+   private final Object fourth;
+
    public final Object invoke() {
-      switch (0) {
+      switch (caseIndex) {
                 case 0: {
                     IconPickerColors iconPickerColors = (IconPickerColors) this.second;
                     SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
@@ -571,7 +577,7 @@ final class ScopedActionUnused {
      * Parameters land in slots out of order: checkFriendsUsingFn goes to third and onDeleteClick
      * to fourth. Case 14 reads them from those slots.
      */
-    public ScopedAction(ScreenContext screenContext, List mainItems, Function1 onDeleteClick, SuspendFunction2 checkFriendsUsingFn) {
+    public ScopedActionUnused(ScreenContext screenContext, List mainItems, Function1 onDeleteClick, SuspendFunction2 checkFriendsUsingFn) {
         caseIndex = 14;
         this.first = screenContext;
         this.second = mainItems;
@@ -583,7 +589,7 @@ final class ScopedActionUnused {
      * Slots are filled out of parameter order: viewModel in second, isFilterActive in third,
      * onAssetClick in fourth. Case 11 reads them from the same slots.
      */
-    public ScopedAction(AssetRepository repository, Function1 onAssetClick, HomeViewModel viewModel, UiStateHolder isFilterActive) {
+    public ScopedActionUnused(AssetRepository repository, Function1 onAssetClick, HomeViewModel viewModel, UiStateHolder isFilterActive) {
         caseIndex = 11;
         this.first = repository;
         this.fourth = onAssetClick;
@@ -610,8 +616,8 @@ final class ScopedActionUnused {
         }
 
     private final Object renderMetalHoldingCard(Object scope, Object composerArg, Object flags) {
-        AssetDetailParams params = (AssetDetailParams) this.capture2;
-        PreciousMetalViewModel stateHolder = (PreciousMetalViewModel) this.capture1;
+        AssetDetailParams params = (AssetDetailParams) this.capture1;
+        PreciousMetalViewModel stateHolder = (PreciousMetalViewModel) this.capture2;
         State uiState = (State) this.capture3;
         LazyAnimateItemFactory itemScope = (LazyAnimateItemFactory) scope;
         Composer composer = (Composer) composerArg;
