@@ -2,8 +2,11 @@ package unnamed;
 
 /** ScreenContentLambda3's kinds that no site builds. */
 final class ScreenContentLambda3Unused {
+   private final int caseIndex;
+   private final Object primary, secondary, tertiary, quaternary, quinary, senary, septenary, extra;
+
    public final Object invoke() {
-      switch (0) {
+      switch (this.caseIndex) {
             case 1:
                 Node node = (Node) this.primary;
                 String sellPriceText = node.sellPriceText;
@@ -258,7 +261,7 @@ final class ScreenContentLambda3Unused {
       }
    }
 
-    public ScreenContentLambda3(ContentParams primary, Function0 septenary, AssetDetailState secondary, MutableValueState tertiary, Function0 quaternary, Function0 quinary, Function0 senary, MutableValueState extra) {
+    public ScreenContentLambda3Unused(ContentParams primary, Function0 septenary, AssetDetailState secondary, MutableValueState tertiary, Function0 quaternary, Function0 quinary, Function0 senary, MutableValueState extra) {
         this.caseIndex = 2;
         this.primary = primary;
         this.septenary = septenary;
@@ -270,7 +273,7 @@ final class ScreenContentLambda3Unused {
         this.extra = extra;
     }
 
-    public ScreenContentLambda3(AppConfig primary, List secondary, UnaryLambda tertiary, ItemProvider senary, ComposeFunction3 septenary, UnaryLambda quaternary, ThemeColors extra, UnaryLambda quinary) {
+    public ScreenContentLambda3Unused(AppConfig primary, List secondary, UnaryLambda tertiary, ItemProvider senary, ComposeFunction3 septenary, UnaryLambda quaternary, ThemeColors extra, UnaryLambda quinary) {
         this.caseIndex = 5;
         this.primary = primary;
         this.secondary = secondary;
@@ -282,7 +285,7 @@ final class ScreenContentLambda3Unused {
         this.quinary = quinary;
     }
 
-    public ScreenContentLambda3(ListingFilter primary, OverviewKind secondary, List quinary, UnaryLambda tertiary, UnaryLambda quaternary, Function0 septenary, StatisticsColors senary, Modifier extra, int overloadTag) {
+    public ScreenContentLambda3Unused(ListingFilter primary, OverviewKind secondary, List quinary, UnaryLambda tertiary, UnaryLambda quaternary, Function0 septenary, StatisticsColors senary, Modifier extra, int overloadTag) {
         this.caseIndex = 7;
         this.primary = primary;
         this.secondary = secondary;
@@ -294,7 +297,7 @@ final class ScreenContentLambda3Unused {
         this.extra = extra;
     }
 
-    public ScreenContentLambda3(MaintenanceCreationState primary, UnaryLambda tertiary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, Function0 septenary, Function0 secondary, ColorScheme4 extra, int overloadTag) {
+    public ScreenContentLambda3Unused(MaintenanceCreationState primary, UnaryLambda tertiary, UnaryLambda quaternary, UnaryLambda quinary, UnaryLambda senary, Function0 septenary, Function0 secondary, ColorScheme4 extra, int overloadTag) {
         this.caseIndex = 4;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -306,7 +309,7 @@ final class ScreenContentLambda3Unused {
         this.extra = extra;
     }
 
-    public ScreenContentLambda3(Node primary, DateRange secondary, BatchPageColors tertiary, ColorScheme4 quaternary, ComposeFunction2 extra, ComposeFunction2 quinary, MutableValueState senary, MutableValueState septenary) {
+    public ScreenContentLambda3Unused(Node primary, DateRange secondary, BatchPageColors tertiary, ColorScheme4 quaternary, ComposeFunction2 extra, ComposeFunction2 quinary, MutableValueState senary, MutableValueState septenary) {
         this.caseIndex = 1;
         this.primary = primary;
         this.secondary = secondary;
