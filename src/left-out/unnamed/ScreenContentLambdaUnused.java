@@ -3,7 +3,7 @@ package unnamed;
 /** ScreenContentLambda's kinds that no site builds. */
 final class ScreenContentLambdaUnused {
    public final Object invoke() {
-      switch (0) {
+      switch (kind) {
          case 1: {
             ValueSetter valueSetter = (ValueSetter) third;
             BackupManifest manifest = (BackupManifest) first;
@@ -114,6 +114,7 @@ final class ScreenContentLambdaUnused {
             String displayMode = route.getDisplayMode();
             // displayMode must equal an AccountKind name exactly. A null or unmatched value falls
             // back to ASSET.
+            AssetType matchedKind = null;
             if (displayMode != null) {
                for (AssetType candidate : AssetType.values()) {
                   if (Equality.equal(candidate.name(), displayMode)) {
@@ -517,7 +518,7 @@ final class ScreenContentLambdaUnused {
 
    // moved from ScreenContentLambda.invoke()
    public final Object invokeMoved() {
-      switch (0) {
+      switch (caseIndex) {
             case 0:
                 {
                     PanelScope panelScope = (PanelScope) stateValue;
@@ -1726,6 +1727,8 @@ final class ScreenContentLambdaUnused {
                 return drawActionButton(a, b, c);
             case 17:
                 return drawLanguageLabels(a, b, c);
+            default:
+                throw new IllegalArgumentException(String.valueOf(caseIndex));
         }
     }
 
