@@ -11,6 +11,7 @@ final class ScreenRouteFactoryUnused {
             case 21:
                 return ShareCampaignRoute.a();
       }
+      return null;
    }
 
    public final Object moved2() {
@@ -18,6 +19,7 @@ final class ScreenRouteFactoryUnused {
             case 15:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteEntrySerializer.INSTANCE);
       }
+      return null;
    }
 
    public final Object moved2() {
@@ -25,6 +27,7 @@ final class ScreenRouteFactoryUnused {
             case 10:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(RemoteAssetSerializer.INSTANCE);
       }
+      return null;
    }
 
    public final Object moved2() {
@@ -34,6 +37,7 @@ final class ScreenRouteFactoryUnused {
             case 8:
                 return ReminderNotificationSettingsRoute.a();
       }
+      return null;
    }
 
    public final Object moved2() {
@@ -43,5 +47,6 @@ final class ScreenRouteFactoryUnused {
             case 5:
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(AssetCategorySerializer.INSTANCE);
       }
+      return null;
    }
 }
