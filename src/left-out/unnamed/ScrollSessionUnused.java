@@ -108,15 +108,15 @@ public final class ScrollSession implements ValueFactory {
    }
    /**
     * Draws nothing when the animated alpha is 0, negative or NaN. In progress, drawing is clipped
-    * to a rectangle whose width comes from the size's height and whose height from its width.
+    * to a rectangle matching the size's width and height.
     */
    public final void drawEdgeEffect(DrawScope scope, float rotation, long color) {
       float alpha = ((Number)((SyncJob)this.target).currentValue()).floatValue();
       if (!(alpha > 0.0F)) return;
       long alphaColor = ColorUtils.alphaOf(alpha, color);
       if (this.inProgress) {
-         float width = SizeUtils.getHeight(scope.size());
-         float height = SizeUtils.getWidth(scope.size());
+         float width = SizeUtils.getWidth(scope.size());
+         float height = SizeUtils.getHeight(scope.size());
          DrawScopeContext ctx = scope.getDrawContext();
          long snapshot = ctx.save();
          ctx.getCanvas().save();
