@@ -8,5 +8,6 @@ final class SettingsNavigationActionUnused {
                 navigate.i(Response2.ALL);
                 return unit;
       }
+      return null;
    }
 }
