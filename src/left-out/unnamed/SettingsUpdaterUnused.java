@@ -150,6 +150,7 @@ final class SettingsUpdaterUnused {
                 // With enabled set and non-empty text, the text is replaced by the formatted
                 // amount. If there is no amount, it becomes the empty string.
                 if (enabled && StringUtils.isNotEmpty(dateText)) {
+                    String formattedAmount = null;
                     Double amount = deadlineState.getAmount();
                     if (amount != null) {
                         formattedAmount = AssetUiKt2.formatOptionalNumber(amount);
