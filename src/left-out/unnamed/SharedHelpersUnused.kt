@@ -267,7 +267,6 @@ class SharedHelpersUnused {
         @JvmStatic
         fun clipToBounds(modifier: ba3): ba3 =
             androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975)
-    }
 
         @kotlin.jvm.JvmField
         val perUseSpec: cv0 = cv0(sn0(28), false, 1686744400)
@@ -597,4 +596,5 @@ class SharedHelpersUnused {
                 points, balance, emptyList<Any>()
             )
         }
+    }
 }
