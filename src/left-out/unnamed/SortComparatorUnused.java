@@ -63,5 +63,6 @@ final class SortComparatorUnused {
                 }
                 return 1;
       }
+      return null;
    }
 }
