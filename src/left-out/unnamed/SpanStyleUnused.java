@@ -62,7 +62,7 @@ public final class SpanStyle {
         }
         // The other style's foreground is split into color, brush and alpha before merging.
         TimedSource timedSource = other.a;
-        return MiscUtils.combineSpanStyle(this, timedSource.color(), timedSource.brush(), timedSource.alpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, null, other.drawStyle);
+        return MiscUtils.combineSpanStyle(this, timedSource.color(), timedSource.brush(), timedSource.alpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.drawStyle);
     }
 
     @Override
