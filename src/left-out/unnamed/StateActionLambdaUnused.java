@@ -157,6 +157,7 @@ final class StateActionLambdaUnused {
                 migrator9.launchInScope(new Request2(2, 2, null));
                 return KotlinUnit.INSTANCE;
       }
+      throw new IllegalStateException();
    }
 
     /**
