@@ -3,6 +3,7 @@ package unnamed;
 /** StateReducer4's kinds that no site builds. */
 final class StateReducer4Unused {
    public final Object invoke() {
+      Object result = null;
       switch (0) {
             case 0:
                 // Cases 0 to 17 each return the result of ListUiState.copy on the current state.
@@ -106,5 +107,6 @@ final class StateReducer4Unused {
                 return ListUiState.copy(uiState, null, null, null, null, null, null, null, null, null, null, false, step < 0 ? 0 : step, false, false, false, false, false, false, false, null, null, 2095103);
             }
       }
+      throw new IllegalStateException();
    }
 }
