@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 internal suspend fun IntentScope<IconEditorState>.viewModel_runStateSync(viewModel: IconEditorViewModel) {
@@ -13,11 +14,17 @@ internal suspend fun IntentScope<IconEditorState>.viewModel_runStateSync(viewMod
         return
     }
     reduce { it.copy(isLoading = true) }
-    val items = withContext(viewModel.dispatcher) {
-        viewModel.loadItems()
+    val items = try {
+        withContext(viewModel.dispatcher) {
+            viewModel.loadItems()
+        }
+    } catch (e: Throwable) {
+        withContext(NonCancellable) { reduce { it.copy(isLoading = false) } }
+        throw e
     }
     // Drop the result when the token was replaced while loading.
     if (state.syncToken !== token) {
+        reduce { it.copy(isLoading = false) }
         return
     }
     reduce { it.copy(isLoading = false, items = items) }
