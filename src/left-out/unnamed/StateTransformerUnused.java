@@ -179,6 +179,5 @@ final class StateTransformerUnused {
                 return new EnterAnim(new TransitionSpec(null, new SlideSpec(offsetLambda, tween), null, null, null, 61));
             }
         }
-        return null;
     }
 }
