@@ -6,10 +6,12 @@ import java.util.List;
 
 /** StateUpdateLambda's kinds that no site builds. */
 final class StateUpdateLambdaUnused {
+    private final int kind;
+    private final Object captured;
     /**
      * Always uses kind 8. The waiter argument is not kept, only the mutex.
      */
-    public StateUpdateLambda(pk3 mutex, ok3 waiter) {
+    public StateUpdateLambdaUnused(pk3 mutex, ok3 waiter) {
         kind = 8;
         captured = mutex;
     }
@@ -286,5 +288,6 @@ final class StateUpdateLambdaUnused {
                 return unit;
             }
         }
+        throw new IllegalStateException();
     }
 }
