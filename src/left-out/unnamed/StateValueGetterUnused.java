@@ -40,5 +40,6 @@ final class StateValueGetterUnused {
                 return souceCurveEnd3;
             }
         }
+        return null;
     }
 }
