@@ -1,6 +1,6 @@
 package unnamed
 
-class StatsScreenComponentsUnused {
+object StatsScreenComponentsUnused {
 
         /** Derives text layout constraints from the incoming constraints and wrap mode. */
         @JvmStatic
