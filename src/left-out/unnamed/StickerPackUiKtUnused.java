@@ -290,6 +290,7 @@ final class StickerPackUiKtUnused {
                 // skip test is inverted.
                 return drawFilterSheet(obj, obj2, obj3);
       }
+      return null;
    }
 
     public static final void StickerPreviewItem(WishlistItem wishlistItem, boolean selected, HomeSettingsViewModel homeSettingsViewModel, ItemType itemType, ArcSpec arcSpec, Action action, Modifier modifier, Composer composer, int changed, int defaultMask) {
