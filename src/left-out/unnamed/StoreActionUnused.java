@@ -2,6 +2,11 @@ package unnamed;
 
 /** StoreAction's kinds that no site builds. */
 final class StoreActionUnused {
+   private Object state;
+   private Object scope;
+   private Object input;
+   private Object callback;
+
    public final Object invoke() {
       switch (0) {
             case 0: {
