@@ -17,5 +17,6 @@ final class StringContentLambdaUnused {
                 return unit;
             }
       }
+      return null;
    }
 }
