@@ -143,7 +143,7 @@ class SubscriptionSaveCoroutine(
 
     private suspend fun applyPlanChange(scope: CoroutineScope2) {
         val vm = owner as SubscriptionViewModel
-        vm.uiState.isSaving()
+        if (vm.uiState.isSaving()) return
         val currentState = scope.getState() as SubscriptionEditState
         val asset = currentState.asset ?: return
         // Both guards return before any reducer runs, so an ineligible request leaves the state
