@@ -1222,54 +1222,54 @@ final class SubscriptionUtilsUnused {
         }
     }
 
-    public static final DefaultsEntry alphaEntry;
-    public static final DefaultsEntry betaEntry;
-    public static final DefaultsEntry gammaEntry;
-    public static final DefaultsEntry deltaEntry;
-    public static final DefaultsEntry epsilonEntry;
-    public static final DefaultsEntry zetaEntry;
-    public static final DefaultsEntry etaEntry;
-    public static final StyleEntry alphaStyle;
-    public static final StyleEntry betaStyle;
-    public static final ModelEntry alphaModel;
-    public static final ModelEntry betaModel;
-    public static final ModelEntry gammaModel;
-    public static final EntryRegistry entryRegistry;
-    public static final TokenEntry alphaToken;
-    public static final TokenEntry betaToken;
-    public static final TokenEntry gammaToken;
-    public static final SharedConstant defaultConstant;
-    public static final SharedConstant primaryConstant;
-    public static final SharedConstant secondaryConstant;
-    public static final SharedConstant tertiaryConstant;
-    public static final SharedConstant fallbackConstant;
-    public static final SharedResource primaryResource;
-    public static final SharedResource secondaryResource;
-    public static final FieldConverter chipShape;
-    public static final FieldConverter largeShape;
-    public static final FillSpec colorFill;
-    public static final SharedValue firstValue;
-    public static final SharedValue secondValue;
-    public static final SharedValue thirdValue;
-    public static final SharedValue fourthValue;
-    public static final SharedValue fifthValue;
-    public static final SharedValue sixthValue;
-    public static final SharedTable sharedTable;
-    public static final SharedFactory sharedFactory;
-    public static final DisplayFormat FULL_DP;
-    public static final DisplayFormat decimalFormatter7;
-    public static final DisplayFormat MONTH_DP7;
-    public static final DisplayFormat numberFormatter;
-    public static final DisplayFormat OFFSET_DP7;
-    public static final FieldConverter cardShape;
-    public static final FieldConverter providerKeyAlt;
-    public static final FieldConverter providersKey7;
-    public static final MappingTable emptyState;
-    public static final ColorToken colorFill8;
-    public static final ColorToken colorStroke;
-    public static final ColorToken colorText;
-    public static final ColorToken colorAccent;
-    public static final ColorToken colorMuted;
+    public static final DefaultsEntry alphaEntry = null;
+    public static final DefaultsEntry betaEntry = null;
+    public static final DefaultsEntry gammaEntry = null;
+    public static final DefaultsEntry deltaEntry = null;
+    public static final DefaultsEntry epsilonEntry = null;
+    public static final DefaultsEntry zetaEntry = null;
+    public static final DefaultsEntry etaEntry = null;
+    public static final StyleEntry alphaStyle = null;
+    public static final StyleEntry betaStyle = null;
+    public static final ModelEntry alphaModel = null;
+    public static final ModelEntry betaModel = null;
+    public static final ModelEntry gammaModel = null;
+    public static final EntryRegistry entryRegistry = null;
+    public static final TokenEntry alphaToken = null;
+    public static final TokenEntry betaToken = null;
+    public static final TokenEntry gammaToken = null;
+    public static final SharedConstant defaultConstant = null;
+    public static final SharedConstant primaryConstant = null;
+    public static final SharedConstant secondaryConstant = null;
+    public static final SharedConstant tertiaryConstant = null;
+    public static final SharedConstant fallbackConstant = null;
+    public static final SharedResource primaryResource = null;
+    public static final SharedResource secondaryResource = null;
+    public static final FieldConverter chipShape = null;
+    public static final FieldConverter largeShape = null;
+    public static final FillSpec colorFill = null;
+    public static final SharedValue firstValue = null;
+    public static final SharedValue secondValue = null;
+    public static final SharedValue thirdValue = null;
+    public static final SharedValue fourthValue = null;
+    public static final SharedValue fifthValue = null;
+    public static final SharedValue sixthValue = null;
+    public static final SharedTable sharedTable = null;
+    public static final SharedFactory sharedFactory = null;
+    public static final DisplayFormat FULL_DP = null;
+    public static final DisplayFormat decimalFormatter7 = null;
+    public static final DisplayFormat MONTH_DP7 = null;
+    public static final DisplayFormat numberFormatter = null;
+    public static final DisplayFormat OFFSET_DP7 = null;
+    public static final FieldConverter cardShape = null;
+    public static final FieldConverter providerKeyAlt = null;
+    public static final FieldConverter providersKey7 = null;
+    public static final MappingTable emptyState = null;
+    public static final ColorToken colorFill8 = null;
+    public static final ColorToken colorStroke = null;
+    public static final ColorToken colorText = null;
+    public static final ColorToken colorAccent = null;
+    public static final ColorToken colorMuted = null;
 
     /**
      * Puts back thread-local values saved earlier. oldState is either one raw value or a snapshot
@@ -1338,14 +1338,14 @@ final class SubscriptionUtilsUnused {
         return s;
     }
 
-    public static final fp5 sharedSpec;
-    public static final cq2 sharedConfig;
-    public static final MarkerSymbol defaultIcon5;
-    public static final ElementFinder secondaryFont5;
-    public static final QueryKey defaultQueryKey6;
-    public static final IconToken defaultIcon8;
-    public static final TokenKey secondaryFont8;
-    public static final TokenKey slotEnd8;
+    public static final fp5 sharedSpec = null;
+    public static final cq2 sharedConfig = null;
+    public static final MarkerSymbol defaultIcon5 = null;
+    public static final ElementFinder secondaryFont5 = null;
+    public static final QueryKey defaultQueryKey6 = null;
+    public static final IconToken defaultIcon8 = null;
+    public static final TokenKey secondaryFont8 = null;
+    public static final TokenKey slotEnd8 = null;
 
     public static final ThreadMarker defaultIcon = new ThreadMarker("NO_THREAD_ELEMENTS", 11);
 
@@ -3062,38 +3062,38 @@ final class SubscriptionUtilsUnused {
     }
 
     // Nine static fields nothing assigns or reads (typed ComposableContent, the stats restart class; their values are lost)
-    public static final ComposableContent ZERO_DP8;
-    public static final ComposableContent ONE_DP8;
-    public static final ComposableContent HALF_DP;
-    public static final ComposableContent FULL_DP8;
-    public static final ComposableContent GROUP_DP8;
-    public static final ComposableContent INSTANT_DP8;
-    public static final ComposableContent MONTH_DP8;
-    public static final ComposableContent OFFSET_DP8;
-    public static final ComposableContent PERIOD_DP8;
+    public static final ComposableContent ZERO_DP8 = null;
+    public static final ComposableContent ONE_DP8 = null;
+    public static final ComposableContent HALF_DP = null;
+    public static final ComposableContent FULL_DP8 = null;
+    public static final ComposableContent GROUP_DP8 = null;
+    public static final ComposableContent INSTANT_DP8 = null;
+    public static final ComposableContent MONTH_DP8 = null;
+    public static final ComposableContent OFFSET_DP8 = null;
+    public static final ComposableContent PERIOD_DP8 = null;
 
-    // Static finals of SubscriptionUtils that nothing assigns or reads (their initializers are lost); javac's flow pass rejects them once the closure attributes cleanly
-    public static final byte[] alphaBytes;
-    public static final byte[] betaBytes;
-    public static final byte[] gammaBytes;
-    public static final byte[] deltaBytes;
-    public static final byte[] epsilonBytes;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda1;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda2;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda3;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda4;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda5;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda6;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda7;
-    public static final androidx.compose.runtime.internal.ComposableLambda lambda8;
-    public static final ComposableLambda ZERO_DP5;
-    public static final ComposableLambda ONE_DP5;
-    public static final ComposableLambda GROUP_DP;
-    public static final ComposableLambda decimalFormatter5;
-    public static final ComposableLambda INSTANT_DP;
-    public static final ComposableLambda jumpTextStyle5;
-    public static final ComposableLambda hzCacheEntry29;
-    public static final ComposableLambda labelTextStyle;
-    public static final ComposableLambda MONTH_DP;
-    public static final ComposableLambda OFFSET_DP5;
+    // Static finals of SubscriptionUtils that nothing assigns or reads (their initializers are lost); each is set to null
+    public static final byte[] alphaBytes = null;
+    public static final byte[] betaBytes = null;
+    public static final byte[] gammaBytes = null;
+    public static final byte[] deltaBytes = null;
+    public static final byte[] epsilonBytes = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda2 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda3 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda4 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda5 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda7 = null;
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = null;
+    public static final ComposableLambda ZERO_DP5 = null;
+    public static final ComposableLambda ONE_DP5 = null;
+    public static final ComposableLambda GROUP_DP = null;
+    public static final ComposableLambda decimalFormatter5 = null;
+    public static final ComposableLambda INSTANT_DP = null;
+    public static final ComposableLambda jumpTextStyle5 = null;
+    public static final ComposableLambda hzCacheEntry29 = null;
+    public static final ComposableLambda labelTextStyle = null;
+    public static final ComposableLambda MONTH_DP = null;
+    public static final ComposableLambda OFFSET_DP5 = null;
 }
