@@ -8,7 +8,7 @@ final class SummaryPanelKtUnused {
      */
     static ImageVector trendingUp() {
         {
-                    icon = IconCache.trendingUpIcon;
+                    ImageVector icon = IconCache.trendingUpIcon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Outlined.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
                                 96);
@@ -42,7 +42,7 @@ final class SummaryPanelKtUnused {
      */
     static ImageVector autoAwesome() {
         {
-                        icon = ObjectsUtil.autoAwesomeIcon;
+                        ImageVector icon = ObjectsUtil.autoAwesomeIcon;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorDefaults.DEFAULT_FILL;
@@ -103,7 +103,7 @@ final class SummaryPanelKtUnused {
         {
                         // Each vector is built on first use and stored in a static field, so later
                         // calls and other cards reuse the same instance.
-                        icon = UnitHelpers.starOutlineIcon;
+                        ImageVector icon = UnitHelpers.starOutlineIcon;
                         if (icon == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Outlined.StarOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFill = VectorDefaults.DEFAULT_FILL;
