@@ -17,7 +17,6 @@ public final class SuspendCallA extends j41 {
         // Setting the sign bit marks this as a resumed call, so the owner continues from the
         // stored label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return v51.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
