@@ -15,7 +15,6 @@ public final class SuspendContinuation7 extends ContinuationImpl {
         // Sets the sign bit to mark this as a resumed call, so callWithContinuation continues from
         // stored state instead of starting over.
         this.stateFlags |= Integer.MIN_VALUE;
-        AssetUiKt.callWithContinuation(null, null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return AssetUiKt.callWithContinuation(null, null, null, this);
     }
 }
