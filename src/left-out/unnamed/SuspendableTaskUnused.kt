@@ -143,6 +143,7 @@ import unnamed.HapticType as FeedbackType
                 syntax.reduce(ResultStateUpdate(extras, 15, content))
             }
             val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
             if (error != null) {
                 syntax.reduce(ErrorStateUpdate(error, context, 2))
             }
@@ -170,6 +171,7 @@ import unnamed.HapticType as FeedbackType
                 syntax.postSideEffect(FileReadyEffect)
             }
             val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
             if (error != null) {
                 syntax.reduce(ErrorStateUpdate(error, context, 4))
             }
