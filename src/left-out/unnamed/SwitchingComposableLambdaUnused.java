@@ -2,8 +2,18 @@ package unnamed;
 
 /** SwitchingComposableLambda's kinds that no site builds. */
 final class SwitchingComposableLambdaUnused {
+   private Object first;
+   private Object second;
+   private Object third;
+   private Object fourth;
+   private int lambdaId;
+   private Object composerArg;
+   private Object changedArg;
+   private static final Object unit = ed5.a;
+   private static final Object empty = mw0.a;
+
    public final Object invoke() {
-      switch (0) {
+      switch (lambdaId) {
             case 0:
                 {
                     yg4 colors = (yg4) second;
@@ -726,7 +736,7 @@ final class SwitchingComposableLambdaUnused {
      * lambdaId 5: onDone goes to first, colors to second, viewModel to third and uiState to
      * fourth.
      */
-    public SwitchingComposableLambda(np0 viewModel, yg4 colors, qw1 onDone, MutableState uiState) {
+    public SwitchingComposableLambdaUnused(np0 viewModel, yg4 colors, qw1 onDone, MutableState uiState) {
         lambdaId = 5;
         this.third = viewModel;
         this.second = colors;
@@ -738,7 +748,7 @@ final class SwitchingComposableLambdaUnused {
      * lambdaId 0: onChangePassword goes to first, colors to second, onDeviceManagement to third
      * and account to fourth.
      */
-    public SwitchingComposableLambda(yg4 colors, qw1 onChangePassword, t4 account, qw1 onDeviceManagement) {
+    public SwitchingComposableLambdaUnused(yg4 colors, qw1 onChangePassword, t4 account, qw1 onDeviceManagement) {
         lambdaId = 0;
         this.second = colors;
         this.first = onChangePassword;
@@ -748,7 +758,7 @@ final class SwitchingComposableLambdaUnused {
 
    // moved from SwitchingComposableLambda.invoke()
    public final Object invokeMoved() {
-      switch (0) {
+      switch (lambdaId) {
             case 11:
                 {
                     yg4 colors = (yg4) second;
@@ -774,6 +784,8 @@ final class SwitchingComposableLambdaUnused {
                     }
                     return unit;
                 }
+            default:
+                return unit;
       }
    }
 }
