@@ -16,7 +16,7 @@ public abstract class SystemBarStyler {
       window.setStatusBarColor(statusBarDark ? statusBarColors.darkScrim : statusBarColors.lightScrim);
       window.setNavigationBarColor(navigationBarDark ? navigationBarColors.darkScrim : navigationBarColors.lightScrim);
       SystemBarsController controller = new SystemBarsController(window, view);
-      controller.setLightNavigationBar(statusBarDark ^ true);
-      controller.setLightStatusBar(navigationBarDark ^ true);
+      controller.setLightNavigationBar(navigationBarDark ^ true);
+      controller.setLightStatusBar(statusBarDark ^ true);
    }
 }
