@@ -1,6 +1,11 @@
 package unnamed
 
 class TaggedHolderUnused {
+    private var kind: Int = 0
+    private var primary: Any? = null
+    private var secondary: Any? = null
+    private var tertiary: Any? = null
+
     fun getEntriesByIdentifier(identifier: ByteArray): List<Any?> {
         val list = (primary as ConcurrentMap<*, *>)[PrefixKey(identifier)] as List<Any?>?
         return list ?: Collections.emptyList<Any?>()
