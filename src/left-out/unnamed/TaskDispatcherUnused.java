@@ -134,7 +134,7 @@ public final class TaskDispatcher implements Function1 {
                         DrawScope.drawRect(scope, palette_bright, SyncTimestamp.add(cardCorner, SettingsComposables.packFloats(bx, borderW)), ItemComposable.packSize(PackedSize.getHeight(cardSize) - bx * 2.0f, PackedSize.getWidth(cardSize) - borderW * 2.0f), 0.7f * shadowAlpha, new Stroke(Math.max(wid * 0.1f, scope.toPx(1.0f)), 0.0f, 0, 0, null, 30), 96);
                         // The highlight's alpha scales with absCos, so it dims as the card turns
                         // edge-on.
-                        DrawScope.drawRect(scope, Color2.CLEAR, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
+                        DrawScope.drawRect(scope, palette_bright, SettingsComposables.packFloats(-wid * 0.5f * absCos, -wid * 0.62f), ItemComposable.packSize(wid * 0.42f * absCos, wid * 0.26f), absCos * 0.55f * shadowAlpha, null, 112);
                     } finally {
                         drawContext.getCanvas().exit();
                         drawContext.setPivot(savedPivot);
