@@ -316,6 +316,9 @@ public final class TextBoundaryFinder extends TextSegmenterBase {
                 }
             default:
                 this.text = value;
+                if (mode != 1) {
+                    return;
+                }
                 BreakIterator breakIterator2 = (BreakIterator) this.delegate;
                 if (breakIterator2 != null) {
                     breakIterator2.setText(value);
