@@ -49,11 +49,11 @@ public final class TextReplaceLambda extends CompositionLocalBase implements Com
             int zero = TextRange.ZeroInt;
             // The selection packs start into the high 32 bits and end into the low 32. For
             // example, (3L << 32) | 7 gives start 3 and end 7.
-            int start = (int) (selection >> 32);
-            int end = (int) (selection & 0xffffffffL);
+            int start = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
+            int end = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
             text.getClass();
             input.getClass();
-            // A reversed range is logged and nothing is emitted.
+            // start and end are ordered above, so a backwards selection no longer stops here.
             if (end < start) {
                Logger2.warn("End index (", end, ") is less than start index (", start, ").");
                return null;
