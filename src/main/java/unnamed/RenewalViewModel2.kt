@@ -90,7 +90,10 @@ class RenewalViewModel2(initialState: VirtualRenewalHistoryState) : ViewModel(),
                         else com.talvovia.ithings.R.string.asset_detail_subscription_cancellation_delete_hud_removed
                     )
                 }
-                .onFailure { hud?.showError(com.talvovia.ithings.R.string.hud_operation_failed) }
+                .onFailure {
+                    if (it is kotlinx.coroutines.CancellationException) throw it
+                    hud?.showError(com.talvovia.ithings.R.string.hud_operation_failed)
+                }
         }
     }
 
