@@ -95,10 +95,13 @@ class SessionManager(
         // returned without touching the state.
         return withMutex {
             result.onSuccess { value ->
-                val state = sessionState.value
-                // Skip the update if a logout happened in the meantime
-                if (state.logoutGeneration == snapshot.generation) {
-                    sessionState.value = onSuccess(state, value)
+                // Under the same monitor as logout, so a logout cannot land between the check and the write.
+                synchronized(this) {
+                    val state = sessionState.value
+                    // Skip the update if a logout happened in the meantime
+                    if (state.logoutGeneration == snapshot.generation) {
+                        sessionState.value = onSuccess(state, value)
+                    }
                 }
             }
         }
@@ -113,20 +116,23 @@ class SessionManager(
         val result = runCatching { fetch(deviceInfo) }
         return withMutex {
             result.onSuccess { token ->
-                if (sessionState.value.logoutGeneration == generation) {
-                    prefs.edit {
-                        putString("access_token", token.accessToken)
-                        putString("device_id", token.deviceId)
-                        putString("user_id", token.user.id)
-                        putString("user_email", token.user.email)
-                        putString("user_display_name", token.user.displayName)
+                synchronized(this) {
+                    if (sessionState.value.logoutGeneration == generation) {
+                        prefs.edit {
+                            putString("access_token", token.accessToken)
+                            putString("device_id", token.deviceId)
+                            putString("user_id", token.user.id)
+                            putString("user_email", token.user.email)
+                            putString("user_display_name", token.user.displayName)
+                        }
+                        sessionState.value = sessionState.value.copy(token = token)
                     }
-                    sessionState.value = sessionState.value.copy(token = token)
                 }
             }
         }
     }
 
+    @Synchronized
     fun logout() {
         // Each logout gets a new generation, so a refresh or update started before it sees a
         // mismatch and discards its result.
