@@ -29,9 +29,8 @@ public final class ChunkedSource2 extends ForwardingSource {
             if (this.eof) {
                 return -1L;
             }
-            // Always asks for up to 8192 bytes, whatever byteCount is. A reader must rely on the
-            // returned count.
-            long read = super.read(8192L, sink);
+            // Asks for up to byteCount bytes. A reader must rely on the returned count.
+            long read = super.read(byteCount, sink);
             if (read == -1L) {
                 this.eof = true;
                 closeSource();

@@ -83,7 +83,7 @@ public final class ChunkedSource extends ForwardingSource {
                 return -1L;
             }
         }
-        long read = super.read(Math.min(8192L, this.bytesRemaining), sink);
+        long read = super.read(Math.min(byteCount, this.bytesRemaining), sink);
         if (read != -1) {
             this.bytesRemaining -= read;
             return read;

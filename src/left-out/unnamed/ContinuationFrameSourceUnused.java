@@ -59,8 +59,8 @@ public final class ContinuationFrameSource implements ReadableSource {
                 }
             }
 
-            // At most 8192 bytes are read per call.
-            long read = source.read2(Math.min(8192L, bytesLeft), sink);
+            // At most byteCount bytes, and never more than 8192, are read per call.
+            long read = source.read2(Math.min(byteCount, Math.min(8192L, bytesLeft)), sink);
             if (read == -1) return -1;
             // A 10000-byte frame takes two reads: up to 8192, then the remaining 1808.
             bytesLeft -= (int) read;

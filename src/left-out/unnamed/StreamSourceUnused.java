@@ -42,7 +42,7 @@ public final class StreamSource implements ReadableSource {
                             throw new IOException("stream closed");
                         }
                         if (readBuffer.size > 0L) {
-                            result = readBuffer.read2(Math.min(8192L, readBuffer.size), sink);
+                            result = readBuffer.read2(Math.min(byteCount, readBuffer.size), sink);
                             channel.readBytesTotal += result;
                             long unacknowledgedBytesRead = channel.readBytesTotal - channel.readBytesAcknowledged;
                             if (errorCode == null && unacknowledgedBytesRead >= channel.connection.localSettings.initialWindowSize() / 2) {

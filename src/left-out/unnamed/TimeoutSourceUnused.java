@@ -49,7 +49,7 @@ public final class TimeoutSource implements qn4 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            read2 = source.h(8192L, buffer2);
+                            read2 = source.h(j, buffer2);
                         } catch (IOException e) {
                             // An IOException becomes a timeout exception only if the timeout
                             // fired; otherwise it is rethrown unchanged.
@@ -70,10 +70,10 @@ public final class TimeoutSource implements qn4 {
                     try {
                         ((s85) obj2).f();
                         // writableSegment(1) guarantees at least one free byte. The read is
-                        // limited to the segment's remaining space; for example, with c = 3000, up
-                        // to 5192 bytes.
+                        // limited to j and to the segment's remaining space; for example, with
+                        // c = 3000, up to 5192 bytes.
                         de4 segment = buffer2.writableSegment(1);
-                        int min = (int) Math.min(8192L, 8192 - segment.c);
+                        int min = (int) Math.min(j, 8192 - segment.c);
                         int read = ((InputStream) obj).read(segment.a, segment.c, min);
                         if (read == -1) {
                             // At end of stream, a segment that received nothing is popped and
