@@ -18,7 +18,6 @@ public final class SuspendResultContinuation2 extends ContinuationBase {
         // Sets the top bit of label to tell owner.resume that this is a resumption. The value
         // passed in is kept in result.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume((Object) null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.resume((Object) null, this);
     }
 }
