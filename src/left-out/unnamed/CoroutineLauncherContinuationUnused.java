@@ -13,10 +13,9 @@ public final class CoroutineLauncherContinuation extends j41 {
     @Override
     public final Object s(Object $result) {
         this.result = $result;
-        // Sets the sign bit of label and re-enters CoroutineLauncher.run. It always reports
-        // COROUTINE_SUSPENDED, whatever run returns.
+        // Sets the sign bit of label and re-enters CoroutineLauncher.run, returning what run
+        // returns.
         this.label |= Integer.MIN_VALUE;
-        CoroutineLauncher.run(null, null, this);
-        return v51.COROUTINE_SUSPENDED;
+        return CoroutineLauncher.run(null, null, this);
     }
 }
