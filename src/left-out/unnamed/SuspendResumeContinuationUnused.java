@@ -19,7 +19,6 @@ public final class SuspendResumeContinuation extends j41 {
     public final Object s(Object result) {
         this.batch = result;
         this.label |= Integer.MIN_VALUE;
-        this.owner.a(null, this);
-        return v51.COROUTINE_SUSPENDED;
+        return this.owner.a(null, this);
     }
 }
