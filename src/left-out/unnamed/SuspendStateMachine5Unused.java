@@ -22,8 +22,6 @@ public final class SuspendStateMachine5 extends ContinuationBase {
         // can tell it apart from a fresh call.
         this.stateFlags |= Integer.MIN_VALUE;
 
-        StateMachine.continueWith(this.owner, null, this);
-
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StateMachine.continueWith(this.owner, null, this);
     }
 }
