@@ -235,6 +235,7 @@ class ApiDataSource(
                 postSideEffect(Event.Saved)
             },
             onFailure = { throwable ->
+                if (throwable is kotlinx.coroutines.CancellationException) throw throwable
                 val message = throwable.message ?: strings.getString(R.string.common_error_save_failed)
                 reduce { draft(state) { isSaving = false; errorMessage = message } }
                 hud.showError(message)
@@ -298,6 +299,7 @@ class ApiDataSource(
                 postSideEffect(Event.Saved)
             },
             onFailure = { throwable ->
+                if (throwable is kotlinx.coroutines.CancellationException) throw throwable
                 val message = throwable.message ?: strings.getString(R.string.maintenance_history_error_delete_failed)
                 reduce { draft(state) { isDeleting = false; deleteErrorMessage = message } }
             },

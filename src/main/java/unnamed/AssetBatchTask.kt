@@ -33,8 +33,8 @@ internal class AssetBatchTask(
         }
         val assetIds = selectedAssetIds(state) ?: return
         context.reduce(ReportAction(viewModel, 10, request))
-        // runCatching catches every throwable from the task, so each one reaches the failure
-        // branch below.
+        // runCatching catches every throwable from the task, so each one but a cancellation is
+        // reported by the failure branch below.
         val result = runCatching {
             task(context.getState(), assetIds)
         }
@@ -45,6 +45,7 @@ internal class AssetBatchTask(
                 viewModel.formatCompletionMessage(request, affectedAssets)
             )
         }.onFailure { throwable ->
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             val message =
                 throwable.message
                     ?: viewModel.resources.formatString(

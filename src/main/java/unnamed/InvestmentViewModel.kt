@@ -375,11 +375,14 @@ open class InvestmentViewModel(
             return
         }
         reduce { state.copy(isSubmitting = true) }
-        // Failures are caught, so isSubmitting is always cleared and exactly one of the success or
-        // error messages is shown.
+        // Failures are caught, so isSubmitting is cleared and exactly one of the success or error
+        // messages is shown; a cancellation is passed on.
         val result = runCatching { investment() }
         result.onSuccess { messenger.showMessage(currencyDisplayMode) }
-        result.onFailure { messenger.showError(R.string.common_error_save_failed) }
+        result.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
+            messenger.showError(R.string.common_error_save_failed)
+        }
         reduce { state.copy(isSubmitting = false) }
     }
 
@@ -396,6 +399,7 @@ open class InvestmentViewModel(
             messenger.showSuccess(R.string.hud_asset_updated)
         }
         result.onFailure {
+            if (it is kotlinx.coroutines.CancellationException) throw it
             selectedInvestment = currentTransaction
             reduce { state.copy(detail = buildItem(currentTransaction)) }
             messenger.showErrorMessage(resources.getString(R.string.common_error_save_failed))

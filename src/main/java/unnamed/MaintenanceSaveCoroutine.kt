@@ -130,6 +130,7 @@ class MaintenanceSaveCoroutine(
                 scope.emitEffect(SaveCompletedEffect)
             },
             onFailure = { throwable ->
+                if (throwable is kotlinx.coroutines.CancellationException) throw throwable
                 val message = throwable.message ?: resources.getString(R.string.common_error_save_failed)
                 scope.reduce(ErrorReducer(message, 7))
                 repository.feedback.show(message)

@@ -140,6 +140,7 @@ open class VirtualRenewalViewModel(
                 postSideEffect(VirtualRenewalEvent.Saved)
             },
             onFailure = { error ->
+                if (error is kotlinx.coroutines.CancellationException) throw error
                 val message = error.message ?: resources.getString(R.string.common_error_save_failed)
                 reduce { state.edit(isSubmitting = false, submissionError = message) }
             },
@@ -167,6 +168,7 @@ open class VirtualRenewalViewModel(
                 postSideEffect(VirtualRenewalEvent.Saved)
             },
             onFailure = { error ->
+                if (error is kotlinx.coroutines.CancellationException) throw error
                 val message = error.message ?: resources.getString(R.string.common_error_save_failed)
                 reduce { state.edit(isDeleting = false, submissionError = message) }
             },
