@@ -301,5 +301,6 @@ final class ThunkDispatcherUnused {
                 }
 
         }
+        throw new IllegalStateException();
     }
 }
