@@ -394,11 +394,12 @@ final class TimelineUiUnused {
      * null.
      */
     public zk5 valueOrNull() {
-        if (this instanceof wk5) {
+        Object self = this;
+        if (self instanceof wk5) {
             return null;
         }
-        if (this instanceof xk5) {
-            return ((xk5) this).b;
+        if (self instanceof xk5) {
+            return ((xk5) self).b;
         }
         b32.s();
         return null;
