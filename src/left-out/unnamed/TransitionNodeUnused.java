@@ -288,11 +288,11 @@ public final class TransitionNode {
          TransitionAnimation animation = (TransitionAnimation) animations.get(index);
          // -4 snaps to the target value, -5 to the initial value
          if (fraction == -4.0F || fraction == -5.0F) {
-            // A pending blend is cancelled first and its initial value restored, so the snap below
-            // reads that value.
+            // A pending blend is cancelled first and its end value taken as the initial value, so
+            // the snap below reads that value.
             AnimationValue initial = animation.initialValueAnimation;
             if (initial != null) {
-               animation.getAnimation().setInitialValue(initial.initialValue);
+               animation.getAnimation().setInitialValue(initial.targetValue);
                animation.seekingState = null;
                animation.initialValueAnimation = null;
             }
