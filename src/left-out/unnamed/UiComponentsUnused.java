@@ -9,7 +9,7 @@ final class UiComponentsUnused {
     */
    static ImageVector checkBoxOutlineBlank() {
        {
-            icon = OutlinedIcons.checkBoxOutlineBlank;
+            ImageVector icon = OutlinedIcons.checkBoxOutlineBlank;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.CheckBoxOutlineBlank", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.FILL_TYPE;
@@ -45,7 +45,7 @@ final class UiComponentsUnused {
        {
             // Icons are built on first use and stored in the static field, so later rows reuse the
             // same vector.
-            icon = FilledIcons.checkBox;
+            ImageVector icon = FilledIcons.checkBox;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CheckBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = VectorDefaults.FILL_TYPE;
