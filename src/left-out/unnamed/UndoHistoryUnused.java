@@ -58,6 +58,7 @@ public final class UndoHistory {
                      return;
                   }
 
+                  this.totalLength -= ((TextFieldValue)((DelegatingHolder2)node.first).second).text.content.length();
                   node.first = null;
                   return;
                }
