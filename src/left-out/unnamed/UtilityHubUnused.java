@@ -1,6 +1,8 @@
 package unnamed;
 
 final class UtilityHubUnused {
+    private int kind;
+
     /**
      * Each pair of characters becomes one byte, with the first shifted four bits left, so digit
      * values d1 and d2 give d1 * 16 + d2.
@@ -72,7 +74,6 @@ final class UtilityHubUnused {
      * Both branches widen the rectangle on both sides, so the affected dimension grows by twice
      * the density-converted 30.
      */
-    @Override
     public ml3 c(
             long size,
             hq2 layoutDirection,
@@ -146,7 +147,6 @@ final class UtilityHubUnused {
     /**
      * Ignores the key and returns a new InitialState on every call.
      */
-    @Override
     public Object createInitial(EntryKey dataProviderKey) {
         EntryKey key = EntryKeys.DEFAULT;
         return new InitialState();
