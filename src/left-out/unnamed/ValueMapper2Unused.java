@@ -104,6 +104,8 @@ final class ValueMapper2Unused {
           // default case.
           return DataBackupState.copy((DataBackupState) ((IntentContext) value).state, null, false, false, false, true, false, 0.0, null, null, null, null, null, null, null, null, false, false, null, 0x0003FFEF);
 
+        default:
+          throw new IllegalStateException();
       }
    }
 }
