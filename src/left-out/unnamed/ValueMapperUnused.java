@@ -113,6 +113,7 @@ final class ValueMapperUnused {
 				return Unit.INSTANCE;
 			}
       }
+      throw new IllegalStateException();
    }
 
    // moved from ValueMapper.invoke()
@@ -132,5 +133,6 @@ final class ValueMapperUnused {
 				return result != null ? result.booleanValue() : false;
 			}
       }
+      throw new IllegalStateException();
    }
 }
