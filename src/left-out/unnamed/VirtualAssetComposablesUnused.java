@@ -117,7 +117,7 @@ final class VirtualAssetComposablesUnused {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            SectionWithContent(this.a0, this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
+            SectionWithContent(this.a0, (DialogHost) this.a1, this.a2, this.a3, this.a4, this.a5, this.a6, b11.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(a7 | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
