@@ -30,6 +30,8 @@ final class VirtualAssetScreensUnused {
                 builder.invalidate();
                 builder.stroke = entry.stroke;
                 builder.invalidate();
+                builder.strokeAlpha = entry.strokeAlpha;
+                builder.invalidate();
                 builder.strokeLineWidth = entry.strokeLineWidth;
                 builder.strokeDirty = true;
                 builder.invalidate();
