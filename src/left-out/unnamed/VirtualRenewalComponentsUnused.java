@@ -148,10 +148,10 @@ final class VirtualRenewalComponentsUnused {
     public SelectionKind selectionKind() {
         // SelectedVariant reports its own kind and EmptyVariant reports NONE. Any other subtype
         // reaches b32.s() and returns null.
-        if (this instanceof SelectedVariant) {
-            return ((SelectedVariant) this).kind;
+        if (((Object) this) instanceof SelectedVariant) {
+            return ((SelectedVariant) (Object) this).kind;
         }
-        if (this instanceof EmptyVariant) {
+        if (((Object) this) instanceof EmptyVariant) {
             return SelectionKind.NONE;
         }
         b32.s();
