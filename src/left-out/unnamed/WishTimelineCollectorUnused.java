@@ -164,7 +164,7 @@ public final class WishTimelineCollector implements ActionHandler2 {
                 Iterable countdownAdditions = EmptyList.INSTANCE;
                 if (realizationMethod == TransactionKind.COUNTDOWN) {
                     boolean isRealizedCopy = isRealized;
-                    Instant countdownEnd = isRealizedCopy ? countdownTarget : realizedInstant;
+                    Instant countdownEnd = countdownTarget;
                     // Without an end instant no countdown events are added at all.
                     if (countdownEnd != null) {
                         final TimelineEvent[] targetArray = {new TimelineEvent("countdown-target", countdownEnd, CountdownTarget.INSTANCE, RecordSource.PLANNED, TrackingCategory.LIFECYCLE)};
