@@ -25,7 +25,7 @@ public final class WishlistLambda implements ComposeFunction3 {
     public final Object arg0;
     public final Object text2;
     public final Object arg1;
-    public final Content2 arg3;
+    public final Object arg3;
     public final Object arg4;
     public final Object arg2;
 
@@ -54,7 +54,7 @@ public final class WishlistLambda implements ComposeFunction3 {
         final Object arg4 = this.arg4;
         final Object text2 = this.text2;
         final Object text1 = this.text1;
-        final Content2 arg3 = this.arg3;
+        final Object arg3 = this.arg3;
         final Object arg5 = this.arg2;
         final Object arg6 = this.arg1;
         final Object arg7 = this.arg0;
