@@ -77,7 +77,7 @@ internal class WishlistPosterBuilder(
                     R.plurals.common_unit_items, selected.size, selected.size
                 )
 
-                val totalTarget = selected.sumOf { CurrencyConverter.convert(it, it.amount, currency) }
+                val totalTarget = selected.sumOf { CurrencyConverter.convert(it, it.target, currency) }
                 // Active items add their amount and other items add their target, each converted
                 // to the global currency.
                 val totalSaved = selected.sumOf {
