@@ -35,6 +35,7 @@ class WishlistSearchContinuation private constructor(
         try {
             val entry = viewModel.repository.observe(query).firstValueOrNull()
             if (entry == null) {
+                if (viewModel.currentQuery == query) viewModel.currentQuery = null
                 s.reduce(StatusReducer(11))
                 statusMessage.show(R.string.wishlist_error_not_found_with_hint)
                 return
@@ -46,6 +47,7 @@ class WishlistSearchContinuation private constructor(
         } catch (c: CancellationException) {
             throw c
         } catch (t: Throwable) {
+            if (viewModel.currentQuery == query) viewModel.currentQuery = null
             val message = t.message ?: viewModel.context.getString(R.string.wishlist_error_load_failed)
             s.reduce(StatusReducer(12))
             statusMessage.showText(message)
