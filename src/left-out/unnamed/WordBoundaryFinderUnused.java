@@ -15,7 +15,7 @@ public final class WordBoundaryFinder extends TextSegmenterBase {
             int nodeHeight;
             try {
                 if (node == null) Equality.throwNotSet("node");
-                nodeHeight = Math.round(node.getLayoutInfo().getWidth());
+                nodeHeight = Math.round(node.getLayoutInfo().getHeight());
             } catch (IllegalStateException e) {
                 return null;
             }
@@ -51,7 +51,7 @@ public final class WordBoundaryFinder extends TextSegmenterBase {
             int nodeHeight;
             try {
                 if (node == null) Equality.throwNotSet("node");
-                nodeHeight = Math.round(node.getLayoutInfo().getWidth());
+                nodeHeight = Math.round(node.getLayoutInfo().getHeight());
             } catch (IllegalStateException e) {
                 return null;
             }
