@@ -58,14 +58,17 @@ public abstract class AccountComposables {
             dirty = changed;
         }
         Modifier usedModifier;
-        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(size) ? 32 : 16) : dirty)
+                | ((changed & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) : changed & 0x180)) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             float sizeDp = size;
-            Modifier companion = Modifier.Companion;
-            Modifier background = ComposeJava.background(ComposeJava.size(companion, sizeDp),
+            if (modifier == null) {
+                modifier = Modifier.Companion;
+            }
+            Modifier background = ComposeJava.background(ComposeJava.size(modifier, sizeDp),
                     AccountScreenBridges.linearGradient(avatarColors), ShapeValues.CIRCLE, 4);
             var measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -97,7 +100,7 @@ public abstract class AccountComposables {
             }
             TextStyle style = size >= 48 ? TextStyles.titleMedium : TextStyles.labelSmall;
             long textColor = ComposeJava.White;
-            usedModifier = companion;
+            usedModifier = modifier;
             TextHelper.renderText(initial, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     384, 0, 65530);
             composer.endNode();
