@@ -230,7 +230,7 @@ class AccountDeletionManager(
         // Names that resolveImage cannot resolve are dropped.
         return referenced
             .mapNotNull { fileName ->
-                resolveImage(context, fileName)?.canonicalFile
+                resolveImage(context, fileName)?.absoluteFile
             }
             .toSet()
     }
