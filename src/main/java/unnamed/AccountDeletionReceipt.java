@@ -25,7 +25,7 @@ public final class AccountDeletionReceipt {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AccountDeletionReceipt) && Equality.equal(this.requestId, ((AccountDeletionReceipt) obj).requestId) && this.deleteAt.equals(((AccountDeletionReceipt) obj).deleteAt) && Equality.equal(this.userId, ((AccountDeletionReceipt) obj).userId) && Equality.equal(this.requestingDeviceId, ((AccountDeletionReceipt) obj).requestingDeviceId);
+            return (obj instanceof AccountDeletionReceipt) && Equality.equal(this.requestId, ((AccountDeletionReceipt) obj).requestId) && Equality.equal(this.deleteAt, ((AccountDeletionReceipt) obj).deleteAt) && Equality.equal(this.userId, ((AccountDeletionReceipt) obj).userId) && Equality.equal(this.requestingDeviceId, ((AccountDeletionReceipt) obj).requestingDeviceId);
         }
         return true;
     }
