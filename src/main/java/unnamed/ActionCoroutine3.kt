@@ -154,6 +154,9 @@ internal suspend fun Syntax<AssetCreationState, Any>.submitAssetForm(viewModel: 
     }
     // A successful save returns here, because there is no exception.
     val failure = saveResult.exceptionOrNull() ?: return
+    if (failure is CancellationException) {
+        throw failure
+    }
     reduce { state.copy(isSaving = false) }
     val message = failure.message
     if (message != null) {
