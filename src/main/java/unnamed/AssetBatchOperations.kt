@@ -472,7 +472,7 @@ class AssetBatchOperations(
 
     fun withStatusLabels(assets: List<SellAssetRow>): List<SellAssetRow> {
         return assets.map { asset ->
-            if (!asset.isSold) {
+            if (!asset.isSold && asset.originalSold) {
                 asset.copy(salePriceError = null)
             } else {
                 asset.copy(
