@@ -636,7 +636,7 @@ public abstract class AssetChecks {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = Modifier.Companion;
+                currentModifier = modifier;
             }
             composer.endDefaults();
             State state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
@@ -733,7 +733,7 @@ public abstract class AssetChecks {
                 composer.skipToGroupEnd();
                 currentModifier = modifier;
             } else {
-                currentModifier = Modifier.Companion;
+                currentModifier = modifier;
             }
             composer.endDefaults();
             State state = SheetKit.collectAsState(viewModel.uiState.readOnly(), composer);
