@@ -988,6 +988,7 @@ public final class AssetCsvImporter {
             File tempDir = new File(System.getProperty("java.io.tmpdir"), "chiwu_spreadsheet_" + UUID.randomUUID());
             tempDir.mkdirs();
             tempDir.mkdirs();
+            try {
             Path tempRoot = tempDir.getCanonicalFile().toPath();
             try (ZipInputStream zip = new ZipInputStream(new BufferedInputStream(new FileInputStream(file), 8192))) {
                 ZipEntry entry = zip.getNextEntry();
@@ -1012,6 +1013,10 @@ public final class AssetCsvImporter {
                     zip.closeEntry();
                     entry = zip.getNextEntry();
                 }
+            }
+            } catch (Throwable extractError) {
+                FileUtils.deleteRecursively(tempDir);
+                throw extractError;
             }
             ArrayList rows;
             try {
