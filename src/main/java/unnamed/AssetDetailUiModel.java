@@ -454,7 +454,7 @@ public final class AssetDetailUiModel {
                         && ObjectUtils.areEqual(this.preciousMetalSyncStatusText, model.preciousMetalSyncStatusText)
                         && this.showsPurchasePriceRow == model.showsPurchasePriceRow
                         && this.purchaseDate.equals(model.purchaseDate)
-                        && this.usageEndDate.equals(model.usageEndDate)
+                        && ObjectUtils.areEqual(this.usageEndDate, model.usageEndDate)
                         && this.purchaseDateText.equals(model.purchaseDateText)
                         && this.purchaseDateLabelRes == model.purchaseDateLabelRes
                         && ObjectUtils.areEqual(this.productionDateText, model.productionDateText)
