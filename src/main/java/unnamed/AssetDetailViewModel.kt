@@ -186,8 +186,10 @@ public class AssetDetailViewModel(
     public fun onSaveTapped(): JobHandle = intent(true) {
         val assetId = sheetAssetId ?: return@intent
         val form = state
-        if (form.isSaving) return@intent
-        val asset = storedAsset(assetId) ?: return@intent
+        var claimed = false
+        reduce { claimed = !state.isSaving; if (claimed) state.copy(isSaving = true) else state }
+        if (!claimed) return@intent
+        val asset = storedAsset(assetId) ?: run { reduce { state.copy(isSaving = false) }; return@intent }
         val type = form.eventType()
         val amount = form.amountInput.trim().toDoubleOrNull()
         val bonus = if (type.isTopUp()) form.bonusAmountInput.trim().ifEmpty { "0" }.toDoubleOrNull() else 0.0
@@ -201,13 +203,13 @@ public class AssetDetailViewModel(
             )
         }.getOrNull()
         if (record == null) {
-            reduce { state.copy(errorMessage = resourceProvider.getString(R.string.common_error_save_failed)) }
+            reduce { state.copy(isSaving = false, errorMessage = resourceProvider.getString(R.string.common_error_save_failed)) }
             return@intent
         }
-        if (form.target == null && AssetChecks.isRefunded(asset)) return@intent
+        if (form.target == null && AssetChecks.isRefunded(asset)) { reduce { state.copy(isSaving = false) }; return@intent }
         if (type == StoredValueEventType.CONSUME && form.target == null &&
             amount!! > AssetChecks.getRemainingBalanceAt(asset, asset.currencySymbol ?: "\u00A5", now, zoneId)) {
-            reduce { state.copy(errorMessage = resourceProvider.getString(R.string.virtual_stored_value_transaction_consume_insufficient)) }
+            reduce { state.copy(isSaving = false, errorMessage = resourceProvider.getString(R.string.virtual_stored_value_transaction_consume_insufficient)) }
             return@intent
         }
         val records = (asset.virtualStoredValueRecords ?: emptyList<Any?>()).toMutableList()
