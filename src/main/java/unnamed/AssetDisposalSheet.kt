@@ -7,11 +7,15 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -45,7 +49,9 @@ object AssetDisposalSheet {
         host: DialogHost,
         content: @Composable ColumnScope.() -> Unit,
     ) {
-        ModalBottomSheet(onDismissRequest = { if (dismissible) onCancel() }, containerColor = Color(host.color.toULong())) {
+        val canHide by rememberUpdatedState(dismissible)
+        val sheetState = rememberModalBottomSheetState(confirmValueChange = { it != SheetValue.Hidden || canHide })
+        ModalBottomSheet(onDismissRequest = { if (dismissible) onCancel() }, sheetState = sheetState, containerColor = Color(host.color.toULong())) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                 TextButton(onClick = { onCancel() }, enabled = dismissible) { Text(stringResource(R.string.common_action_cancel)) }
                 Text(title, Modifier.weight(1f), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium, maxLines = 1)
