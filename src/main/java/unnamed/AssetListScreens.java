@@ -1105,9 +1105,9 @@ public abstract class AssetListScreens {
                 // Forget the positions remembered for the previous filter of this type
                 if (previous != null && !previous.equals(filter)) {
                     // The predicates are built from the type name with "|" and from "|" plus the
-                    // current filter, not the previous one. For filter "x" the suffix is "|x".
+                    // previous filter. For a previous filter "x" the suffix is "|x".
                     String typePrefix = x01.v(assetType.name(), "|");
-                    String filterSuffix = "|".concat(filter);
+                    String filterSuffix = "|".concat(previous);
                     vw0.O0((Iterable) scrollStore.indexByKey.keySet(), new KeyPredicate(7, typePrefix, filterSuffix));
                     vw0.O0((Iterable) scrollStore.offsetByKey.keySet(), new KeyPredicate(8, typePrefix, filterSuffix));
                 }
@@ -1370,7 +1370,7 @@ public abstract class AssetListScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = modifier == null ? Modifier.Companion : modifier;
             }
             composer.endDefaults();
 
