@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -279,7 +280,7 @@ object AssetReports {
                 // Trailing content (optional)
                 trailing?.let {
                     Box(
-                        modifier = Modifier.size(24.dp, 24.dp),
+                        modifier = Modifier.sizeIn(minWidth = 24.dp, minHeight = 24.dp),
                         contentAlignment = Alignment.Center
                     ) {
                         it()
@@ -345,7 +346,7 @@ object AssetReports {
             icon = icon,
             colors = colors,
             enabled = enabled,
-            modifier = Modifier,
+            modifier = modifier,
             trailing = rightSide,
             onClick = onClick
         )
@@ -368,10 +369,12 @@ object AssetReports {
         colors: ThemeColors,
         modifier: Modifier = Modifier
     ) {
-        Caption(
-            text = title,
-            color = colors.subtitleColor
-        )
+        Box(modifier = modifier) {
+            Caption(
+                text = title,
+                color = colors.subtitleColor
+            )
+        }
     }
 
     // Length left once the pad-length byte (flag 0x8) and the padding are removed.
@@ -413,7 +416,7 @@ object AssetReports {
             colors = colors,
             enabled = enabled,
             showDescription = false,
-            modifier = Modifier,
+            modifier = modifier,
             onClick = onClick
         )
     }
@@ -428,7 +431,7 @@ object AssetReports {
         modifier: Modifier = Modifier
     ) {
         DividerView.drawBackground(
-            modifier = Modifier.padding(horizontal = 16.dp),
+            modifier = modifier.padding(horizontal = 16.dp),
             color = colors.dividerColor
         )
     }
@@ -496,11 +499,11 @@ object AssetReports {
         subtitle: String? = null,
         icon: ImageVector? = null,
     ) {
-        Column(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = modifier.fillMaxWidth()) {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickableItem(true) { onCheckedChange(!checked) }
+                    .clickableItem(enabled) { onCheckedChange(!checked) }
                     .heightIn(min = 48.dp)
                     .padding(horizontal = 16.dp, vertical = 12.dp),
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -536,7 +539,7 @@ object AssetReports {
                 Switch(
                     checked = checked,
                     onCheckedChange = onCheckedChange,
-                    enabled = true,
+                    enabled = enabled,
                 )
             }
             if (showDivider) {
@@ -646,7 +649,7 @@ object AssetReports {
     ) {
         Layout(
             contents = listOf(first, second),
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
         ) { (firstMeasurables, secondMeasurables), constraints ->
             val childConstraints = constraints.copy(minWidth = 0, minHeight = 0)
             val firstPlaceables = firstMeasurables.map { it.measure(childConstraints) }
@@ -831,7 +834,7 @@ internal fun <T> ChartSection(
     }
 
     // Lays the items out in lines, wrapping when the width runs out
-    val measurePolicy = remember<SubcomposeMeasureScope.(Constraints) -> MeasureResult>(entries) {
+    val measurePolicy = remember<SubcomposeMeasureScope.(Constraints) -> MeasureResult>(entries, horizontalSpacing, verticalSpacing, itemContent) {
         { constraints ->
             val horizontalGap = horizontalSpacing.dp.roundToPx()
             val verticalGap = verticalSpacing.dp.roundToPx()
@@ -1143,7 +1146,7 @@ fun MetricCard(
     // Scale applied to the value text so that it fits on a single line.
     val textScale = remember(value, baseFontSize) { mutableFloatStateOf(1f) }
     Column(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(4.dp),
         horizontalAlignment = Alignment.Start,
     ) {
