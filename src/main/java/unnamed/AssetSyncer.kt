@@ -94,7 +94,7 @@ internal class AssetSyncer @Inject constructor(
                             if (assetType in existingTypes && byId[item.id] == null && policy != ConflictPolicy.OVERWRITE) {
                                 val nextSort = (
                                     AssetCatalog(byId.values.toList())
-                                        .itemsOfType(assetType, false)
+                                        .itemsOfType(assetType, true)
                                         .maxOfOrNull { it.sortIndex } ?: -1
                                     ) + 1
                                 item = item.copy(sortIndex = nextSort)
