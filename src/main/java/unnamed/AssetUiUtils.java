@@ -817,9 +817,10 @@ public abstract class AssetUiUtils {
         String format;
         Locale locale = Locale.ROOT;
         String template = (String) resolveString.apply(Integer.valueOf(R.string.asset_detail_quick_usage_add_quantity_format));
-        if (amount == Math.floor(amount)) {
+        double cents = Math.rint(amount * 100.0d);
+        if (amount == Math.floor(amount) || cents % 100.0d == 0.0d) {
             format = String.format(locale, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
-        } else if (Math.round(amount * 10.0d) == amount * 10.0d) {
+        } else if (cents % 10.0d == 0.0d) {
             format = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
         } else {
             format = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1));
