@@ -210,8 +210,7 @@ public abstract class AssetUtils {
     // Clears a directory's contents recursively; the directory itself is kept.
     public static boolean deleteRecursively(File file) {
         if (!file.isDirectory()) {
-            file.delete();
-            return true;
+            return file.delete() || !file.exists();
         }
         File[] listFiles = file.listFiles();
         // listFiles returns null when the directory cannot be listed, and that counts as failure.
@@ -222,7 +221,7 @@ public abstract class AssetUtils {
         // Every child is attempted even after a failure. The result is true only when all children
         // succeeded.
         while (i < length) {
-            boolean recursively = AssetUtils.deleteRecursively(listFiles[i]);
+            boolean recursively = AssetUtils.deleteRecursively(listFiles[i]) && (!listFiles[i].isDirectory() || listFiles[i].delete());
             i++;
             if (!recursively || !flag) flag = false;
             else flag = true;
@@ -457,7 +456,10 @@ public abstract class AssetUtils {
         EGL14.eglChooseConfig(eglDisplay, iArr2, 0, eGLConfigArr, 0, 1, iArr3, 0);
         // eglChooseConfig writes the number of matches into iArr3. With none, the method returns 0
         // before creating a surface or context.
-        if (iArr3[0] == 0) return 0;
+        if (iArr3[0] == 0) {
+            EGL14.eglTerminate(eglDisplay);
+            return 0;
+        }
         EGLConfig eGLConfig = eGLConfigArr[0];
         EGLSurface eglSurfacePbufferSurface = EGL14.eglCreatePbufferSurface(eglDisplay, eGLConfig, new int[]{12375, 64, 12374, 64, 12344}, 0);
         EGLContext eglContextEglCreateContext = EGL14.eglCreateContext(eglDisplay, eGLConfig, EGL14.EGL_NO_CONTEXT, new int[]{12440, 2, 12344}, 0);
@@ -2650,8 +2652,10 @@ public abstract class AssetUtils {
                     IconComposables.vectorIcon(AssetUiUtils.getArrowBackIcon(), UiHelpers3.getStringRes(R.string.common_action_return, composer20), null, 0L, composer20, 0, 12);
                     break;
                 }
+            default:
+                throw new IllegalArgumentException("no such kind: " + i);
             }
-            throw new IllegalArgumentException("no such kind: " + i);
+            return kotlinUnit;
         }
     }
     // ---- end of DialogContent ----
