@@ -1536,10 +1536,9 @@ public abstract class AssetUtilsKt {
 					allDeleted = false;
 				}
 			}
-			return allDeleted;
+			return allDeleted && file.delete();
 		}
-		file.delete();
-		return true;
+		return file.delete() || !file.exists();
 	}
 
 	public static final boolean sameLong(long adapter, long decoder) {
