@@ -114,7 +114,7 @@ public final class AuthRegisterRequest {
                         "IThingsAuthRegisterRequestDto(email=",
                         this.email,
                         ", password=",
-                        this.password,
+                        "***",
                         ", displayName=");
         sbN.append(this.displayName);
         sbN.append(", device=");
