@@ -292,7 +292,10 @@ public final class BackgroundRemover implements AutoCloseable {
                         Bitmap cutout = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                         cutout.getClass();
                         Canvas canvas = new Canvas(cutout);
-                        canvas.drawBitmap(bitmap, 0.0F, 0.0F, null);
+                        Bitmap drawn = bitmap.getConfig() == Bitmap.Config.HARDWARE ? bitmap.copy(Bitmap.Config.ARGB_8888, false) : bitmap;
+                        canvas.drawBitmap(drawn, 0.0F, 0.0F, null);
+                        if (drawn != bitmap)
+                            drawn.recycle();
                         Paint paint = new Paint(3);
                         // DST_IN keeps the source pixels, with their alpha multiplied by the mask
                         // alpha.
