@@ -57,16 +57,19 @@ public final class BackupCategory {
         if (this.assetType != other.assetType) {
             return false;
         }
+        if (this.getType() != other.getType()) {
+            return false;
+        }
         return this.sortIndex == other.sortIndex;
     }
 
     @Override
     public final int hashCode() {
         int nameHash = this.name.hashCode() * 31;
-        // Chains name, assetType and sortIndex with multiplier 31, covering exactly the fields
-        // equals compares.
+        // Chains name, assetType, sortIndex and the list type with multiplier 31, covering exactly
+        // the values equals compares.
         int typeHash = BuilderUtil.combineHash(this.assetType, nameHash, 31);
-        return Integer.hashCode(this.sortIndex) + typeHash;
+        return (Integer.hashCode(this.sortIndex) + typeHash) * 31 + this.getType().hashCode();
     }
 
     @Override
