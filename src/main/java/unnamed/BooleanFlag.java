@@ -18,7 +18,7 @@ public final class BooleanFlag {
         if (!(other instanceof BooleanFlag)) {
             return false;
         }
-        return true;
+        return this.value == ((BooleanFlag) other).value;
     }
 
     @Override
