@@ -373,7 +373,13 @@ class CategoryManagementViewModel(
         if (from !in rows.indices || to !in rows.indices || from == to) return@intent
         rows.add(to, rows.removeAt(from))
         val keys = (fixed + rows).map { it.id }
-        kotlinx.coroutines.withContext(repository.dispatcher) { repository.saveCategories(keys, scopeKey, emptyMap()) }
+        try {
+            kotlinx.coroutines.withContext(repository.dispatcher) { repository.saveCategories(keys, scopeKey, emptyMap()) }
+        } catch (cancellation: CancellationException) {
+            throw cancellation
+        } catch (error: Throwable) {
+            messagePresenter.show(error.message ?: resources.getString(R.string.category_management_message_update_failed))
+        }
     }
 
     /** The assets of the scope's type filed under [from] now under [to]; how many (updateCategories). */
