@@ -903,7 +903,8 @@ public abstract class ComposeChanged {
 				| (composer.changed(colors) ? 2048 : 1024) | (composer.changedInstance(onBack) ? 16384 : 8192)
 				| (composer.changedInstance(onSelect) ? 131072 : 65536)
 				| (composer.changedInstance(onOpenSettings) ? 1048576 : 524288)
-				| (composer.changedInstance(iconContent) ? 8388608 : 4194304) | 0x6000000;
+				| (composer.changedInstance(iconContent) ? 8388608 : 4194304)
+				| (composer.changed(modifier) ? 67108864 : 33554432);
 		Modifier resolvedModifier;
 		if ((0x2492493 & flags) == 38347922 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -916,7 +917,7 @@ public abstract class ComposeChanged {
 			// including loading with icons already present, a 3-column grid is shown.
 			if (!granted) {
 				composer.startReplaceGroup(-1875588785);
-				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+				Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
 				ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.columnTop, Aligns.start, composer, 0);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -951,7 +952,7 @@ public abstract class ComposeChanged {
 				composer.endReplaceGroup();
 			} else if (loading && icons.isEmpty()) {
 				composer.startReplaceGroup(-1874923091);
-				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+				Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
 				var boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Aligns.center, false);
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -976,7 +977,7 @@ public abstract class ComposeChanged {
 			} else {
 				composer.startReplaceGroup(-1874576170);
 				GridCells.Fixed columns = new GridCells.Fixed(3);
-				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+				Modifier fillMaxSize = SizeKt.fillMaxSize(modifier, 1.0f);
 				Arrangement.HorizontalOrVertical horizontalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
 				Arrangement.HorizontalOrVertical verticalArrangement = ComposeJava.spacedBy(2.0F, true, spacedAlign);
 				// The grid content is rebuilt when onBack, colors or onSelect report different, or
@@ -993,7 +994,7 @@ public abstract class ComposeChanged {
 						null, false, (OneArgFunction) remembered, composer, 1769472, 412);
 				composer.endReplaceGroup();
 			}
-			resolvedModifier = base;
+			resolvedModifier = modifier;
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
