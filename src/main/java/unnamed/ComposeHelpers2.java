@@ -204,7 +204,7 @@ public abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(onSettingsClicked);
                     settingsAction = onSettingsClicked;
                 }
-                z45.b(text2, oq1.P(6, composer, (qw1) settingsAction, companion), linkColor, 0L, null, 0L, null, null,
+                z45.b(text2, oq1.P(6, composer, (kotlin.jvm.functions.Function0) settingsAction, companion), linkColor, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, textStyle, composer, 0, 1572864, 65528);
                 composer.endNode();
             } else {
