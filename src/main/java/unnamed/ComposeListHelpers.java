@@ -23,6 +23,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
@@ -112,8 +113,8 @@ public abstract class ComposeListHelpers {
                 // records defaults, so a replay applies it again.
                 showEditBadge = false;
             }
-            Alignment.Horizontal verticalAlignment = ReminderScheduler.VERTICAL_BIAS_TOP;
-            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
+            Alignment.Vertical verticalAlignment = ReminderScheduler.HORIZONTAL_BIAS_START;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AssetUiUtils.spacingSpec, verticalAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier baseModifier = Modifier.Companion;
