@@ -1245,7 +1245,8 @@ public abstract class ComposeUiComponents {
                 androidx.compose.material3.IconKt.class.getMethod("Icon-ww6aTOc",
                         androidx.compose.ui.graphics.vector.ImageVector.class, String.class, Modifier.class,
                         long.class, androidx.compose.runtime.Composer.class, int.class, int.class)
-                        .invoke(null, imageVector, contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
+                        .invoke(null, imageVector instanceof vg2 ? ((vg2) imageVector).image : imageVector,
+                                contentDescription, modifier, tint, unnamed.uw0.unwrap(composer), changed, defaults);
             } catch (java.lang.reflect.InvocationTargetException e) {
                 throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
             } catch (ReflectiveOperationException e) {
