@@ -538,7 +538,7 @@ public abstract class ComposeUtils2 {
     public static final void handleCoroutineException(ScreenBuilder context, Throwable th) {
         for (kotlinx.coroutines.CoroutineExceptionHandler handler : (List<kotlinx.coroutines.CoroutineExceptionHandler>) ProviderRegistry.providers) {
             try {
-                handler.getClass();
+                handler.handleException((kotlin.coroutines.CoroutineContext) (Object) context, th);
             } catch (Throwable handlerError) {
                 Throwable reported;
                 // A handler failing with th itself is reported unwrapped. Any other failure is
