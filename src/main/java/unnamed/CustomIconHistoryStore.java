@@ -38,15 +38,15 @@ public final class CustomIconHistoryStore {
     }
 
     /**
-     * Stores a span under key. An existing span is narrowed using maxOf on the starts and minOf on
-     * the ends. Example: stored 10 to 50 with new 20 to 60 becomes 20 to 50.
+     * Stores a span under key. An existing span is widened using minOf on the starts and maxOf on
+     * the ends. Example: stored 10 to 50 with new 20 to 60 becomes 10 to 60.
      */
     public static void recordRange(Map map, String key, Instant firstInstant, Instant secondInstant) {
         TimeSpan existing = (TimeSpan) map.get(key);
         if (existing == null) {
             existing = new TimeSpan(firstInstant, secondInstant);
         } else {
-            existing = new TimeSpan((Instant) DataBackupScreens.maxOf(existing.first, firstInstant), (Instant) DataBackupScreens.minOf(existing.second, secondInstant));
+            existing = new TimeSpan((Instant) DataBackupScreens.minOf(existing.first, firstInstant), (Instant) DataBackupScreens.maxOf(existing.second, secondInstant));
         }
         map.put(key, existing);
     }
@@ -58,7 +58,7 @@ public final class CustomIconHistoryStore {
         }
     }
 
-    // The span recordRange stores and the comparisons it narrows with.
+    // The span recordRange stores and the comparisons it widens with.
     /** The first and last instant recorded for one key (LegacyMigration reads them as earliest and latest). */
     public static final class TimeSpan {
         public final Instant first;
