@@ -67,12 +67,19 @@ public class ExchangeRateRepository {
          }
       }
 
-      if (now.isBefore(this.nextFetchTime)) {
+      boolean throttled;
+      synchronized (this.lock) {
+         throttled = now.isBefore(this.nextFetchTime);
+         if (!throttled) {
+            // This is set before the request, so a request that throws still waits 60 seconds before
+            // the next try.
+            this.nextFetchTime = now.plusSeconds(60L);
+         }
+      }
+
+      if (throttled) {
          return this.cachedRates;
       } else {
-         // This is set before the request, so a request that throws still waits 60 seconds before
-         // the next try.
-         this.nextFetchTime = now.plusSeconds(60L);
 
          try {
             Request.Builder requestBuilder = new Request.Builder();
@@ -93,7 +100,9 @@ public class ExchangeRateRepository {
                   }
                }
 
-               this.nextFetchTime = now.plusSeconds(delaySeconds);
+               synchronized (this.lock) {
+                  this.nextFetchTime = now.plusSeconds(delaySeconds);
+               }
                // Error responses leave the cache alone but still apply the delay set above.
                if (response.isSuccessful()) {
                   String body = null;
