@@ -155,7 +155,7 @@ public abstract class FormComponents {
             // shift by 6.
             int hostBits = shiftedBits2 & 0x1c00;
             int high12 = composeBits >> 12;
-            UpgradeDialogs.renderHeader(composeBits & 0x7e | checkedBits | hostBits | high12 & 0xe000, composer, dialogHost, onChecked, null, fieldKey, enabled, checkedColor);
+            UpgradeDialogs.renderHeader(composeBits & 0x7e | checkedBits | high15 & 0x1c00 | composeBits2 << 9 & 0xe000, composer, dialogHost, onChecked, null, fieldKey, enabled, checkedColor);
             if (enabled) {
                 composer.startReplaceGroup(1242677625);
                 // datePlaceholderText is formatted on every run, so it must not be null when
