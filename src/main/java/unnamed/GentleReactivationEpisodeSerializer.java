@@ -99,10 +99,10 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
         outputComposite.k(descriptor, 1, value.createdAtEpochMilli);
         outputComposite.k(descriptor, 2, value.remindAtEpochMilli);
         // Optional elements are written only when set or when defaults are requested.
-        if (outputComposite.e(descriptor) || value.resolvedAtEpochMilli != null) {
+        if (outputComposite.e(descriptor, 3) || value.resolvedAtEpochMilli != null) {
             outputComposite.v(descriptor, 3, LongSerializer.INSTANCE, value.resolvedAtEpochMilli);
         }
-        if (outputComposite.e(descriptor) || value.resolution != null) {
+        if (outputComposite.e(descriptor, 4) || value.resolution != null) {
             outputComposite.v(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.resolution);
         }
         outputComposite.a(descriptor);
@@ -172,6 +172,10 @@ public final class GentleReactivationEpisodeSerializer implements GeneratedSeria
 
         boolean e(SerialDescriptor descriptor) {
             return encoder.shouldEncodeElementDefault(descriptor, 0);
+        }
+
+        private boolean e(SerialDescriptor descriptor, int index) {
+            return encoder.shouldEncodeElementDefault(descriptor, index);
         }
 
         void a(SerialDescriptor descriptor) {
