@@ -156,12 +156,17 @@ public final class HomeStateLazyItems implements Function0 {
         }
         boolean descending = dimension.descending == sortType;
         boolean netForSold = this.state.showNetDailyCostForSoldAssets;
-        return ((Comparator) (a, b) -> nullsLast(key((AssetPresentationModel) a, dimension, netForSold), key((AssetPresentationModel) b, dimension, netForSold), descending))
+        Instant now = Instant.now();
+        return ((Comparator) (a, b) -> nullsLast(key((AssetPresentationModel) a, dimension, netForSold, now), key((AssetPresentationModel) b, dimension, netForSold, now), descending))
                 .thenComparing(NEWEST_CREATED);
     }
 
     /** The value item sorts by along dimension; null when it has none. */
     private static Comparable key(AssetPresentationModel item, SortDimension dimension, boolean netForSold) {
+        return key(item, dimension, netForSold, Instant.now());
+    }
+
+    private static Comparable key(AssetPresentationModel item, SortDimension dimension, boolean netForSold, Instant now) {
         switch (dimension) {
             case PURCHASE_DATE:
                 return item.purchaseAt;
@@ -179,7 +184,7 @@ public final class HomeStateLazyItems implements Function0 {
                 return item.grossDailyCostSortValueInCny;
             case REMAINING_TIME:
                 return item.virtualRemainingTimeSortDate != null ? (Comparable) item.virtualRemainingTimeSortDate
-                        : item.urgencySortDays != null ? Instant.now().plusSeconds(item.urgencySortDays.longValue() * 86400L) : null;
+                        : item.urgencySortDays != null ? now.plusSeconds(item.urgencySortDays.longValue() * 86400L) : null;
             case INVESTMENT_GAIN:
                 return item.investmentGainSortValueInCny;
             case LATEST_VALUATION:
