@@ -189,7 +189,10 @@ class IconPickerViewModel(
         // against the new list.
         viewModelScope.launch {
             albumStore.assets(cacheKey).collect { assets ->
-                intent { reduce { withAssets(state, assets) } }
+                intent {
+                    reduce { withAssets(state, assets) }
+                    importImage(this)
+                }
             }
         }
         intent { importImage(this) }
@@ -311,9 +314,7 @@ class IconPickerViewModel(
         collector.reduce { resetBackground(state) }
         autoZoom = false
         previewJob?.cancel()
-        previewJob = viewModelScope.launch {
-            intent { applyCutout(this, source, null) }
-        }
+        previewJob = intent { applyCutout(this, source, null) }
     }
 
     fun cancelJobs() {
@@ -553,6 +554,11 @@ class IconPickerViewModel(
         val strength = CutoutStrength(collector.state.subjectScale.coerceIn(0.0f, 2.0f))
         cutoutJob = viewModelScope.launch {
             rasterFlow.value = iconFetcher.removeBackground(value, dominantColor, strength)
+            if (dominantColor) {
+                assetLoadVersion = false
+                cutoutProcessor.hideProgress()
+                intent { reduce { state.copy(isRemovingBackground = false) } }
+            }
         }
     }
 
