@@ -34,7 +34,7 @@ class IconResolver(
             content = hash,
             importSource = importSource,
             importSourceType = importSourceType,
-            createdAt = existing?.createdAt?.let { maxOf(it, now) } ?: now,
+            createdAt = existing?.createdAt?.let { minOf(it, now) } ?: now,
             updatedAt = now,
             lastUsedAt = now
         )
@@ -44,7 +44,7 @@ class IconResolver(
         // swallowed.
         if (fileName != previousIcon) {
             runCatching {
-                iconSource.preload(previousIcon)
+                iconSource.preload(fileName)
             }
         }
         return item
