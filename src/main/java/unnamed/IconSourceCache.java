@@ -66,6 +66,7 @@ public final class IconSourceCache {
         File file = new File(this.directory, "records.json");
         byte[] bytes = json.getBytes(Charsets.a);
         bytes.getClass();
+        this.directory.mkdirs();
         ComposeUtils3.writeFileAtomically(file, bytes, false);
         this.records = map;
     }
