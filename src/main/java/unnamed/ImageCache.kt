@@ -77,7 +77,7 @@ class ImageCache(
 
     suspend fun cleanupStaleFiles() {
         // With nothing tracked there is nothing to delete, so the store queries are skipped.
-        if (knownFiles.isEmpty()) return
+        if (cleanupLock.withLock { knownFiles.isEmpty() }) return
         try {
             val accepted = buildSet<String> {
                 for (asset in entryStore.observeAllAssets()) {
@@ -96,21 +96,23 @@ class ImageCache(
                 .map(::resolveCanonicalPath)
                 .toSet()
             // Files still referenced by pending work are never deleted in this pass.
-            val activeRefs = pendingFiles.values.flatten().toSet()
-            knownFiles.toList().forEach { fileName ->
-                val canonicalName = resolveCanonicalPath(fileName)
-                if (canonicalName in activeRefs) return@forEach
-                // A referenced file stays on disk and simply stops being tracked.
-                if (canonicalName in acceptedRefs) {
-                    knownFiles.remove(fileName)
-                    return@forEach
-                }
-                // A file that no longer exists counts as deleted; a failed delete keeps the name
-                // tracked for a later pass.
-                val deleted = context.findExistingFile(fileName)?.delete() != false
-                if (deleted) {
-                    invalidate(fileName)
-                    knownFiles.remove(fileName)
+            cleanupLock.withLock {
+                val activeRefs = pendingFiles.values.flatten().toSet()
+                knownFiles.toList().forEach { fileName ->
+                    val canonicalName = resolveCanonicalPath(fileName)
+                    if (canonicalName in activeRefs) return@forEach
+                    // A referenced file stays on disk and simply stops being tracked.
+                    if (canonicalName in acceptedRefs) {
+                        knownFiles.remove(fileName)
+                        return@forEach
+                    }
+                    // A file that no longer exists counts as deleted; a failed delete keeps the name
+                    // tracked for a later pass.
+                    val deleted = context.findExistingFile(fileName)?.delete() != false
+                    if (deleted) {
+                        invalidate(fileName)
+                        knownFiles.remove(fileName)
+                    }
                 }
             }
         } catch (e: CancellationException) {
@@ -239,7 +241,7 @@ class ImageCache(
      * candidates that the cleanup deletes unless an asset, wishlist or icon still refers to them.
      */
     private suspend fun releaseFiles(idStr: String, files: Set<String>) {
-        mutex.withLock {
+        cleanupLock.withLock {
             pendingFiles.remove(idStr)
             knownFiles.addAll(files.filter { !it.isBlank() })
         }
@@ -248,7 +250,7 @@ class ImageCache(
 
     /** Files of [idStr]'s pending work (the entry being edited): never deleted while pending. */
     suspend fun commitFiles(idStr: String, files: Set<String>) {
-        mutex.withLock {
+        cleanupLock.withLock {
             pendingFiles[idStr] = files.filter { !it.isBlank() }.map(::resolveCanonicalPath).toSet()
         }
     }
