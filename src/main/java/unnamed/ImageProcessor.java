@@ -917,8 +917,8 @@ public class ImageProcessor {
           SharedPreferences.Editor editor2 = (SharedPreferences.Editor) value;
           editor2.getClass();
           Object objObtainValue = settingsRepository2.preferences.getAll().get("target_cost_card_progress_locations");
-          // A stored value that is not a String is parsed as null.
-          List listParse = LocationsKt.parse(objObtainValue instanceof String ? (String) objObtainValue : null);
+          // A stored string set is joined into the comma form; any other non-String value is parsed as null.
+          List listParse = LocationsKt.parse(objObtainValue instanceof String ? (String) objObtainValue : objObtainValue instanceof Set ? String.join(",", (Set<String>) objObtainValue) : null);
           List arrayList4;
           // Toggle: a present location is filtered out, along with any duplicates; an absent one
           // is appended at the end.
