@@ -268,9 +268,8 @@ class ImageUpdateLambda private constructor(
             this.flag = recrop
             this.label = 5
             val cropped = viewModel.croppedBitmap
-            // The bitmap is stored only when no cropped bitmap is held yet; an earlier one is
-            // kept.
-            cropped.compareAndSet(null, bitmap)
+            // The bitmap replaces any cropped bitmap held before.
+            cropped.value = bitmap
             var outcome: Any?
             if (viewModel.imageProcessor.settings.autoRemoveBackground) {
               val job = viewModel.backgroundJob
