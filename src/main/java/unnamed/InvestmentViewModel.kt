@@ -121,6 +121,8 @@ open class InvestmentViewModel(
                 // Detail text depends on currency and display settings, so the open asset is
                 // rebuilt whenever they change.
                 selectedInvestment?.let { asset -> reduce { state.copy(detail = buildItem(asset)) } }
+                // The history key holds the currency settings, so the history tab is rebuilt too.
+                refreshHistory()
             }
         }
     }
