@@ -34,7 +34,6 @@ import java.time.Clock
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
 class ItemListViewModel(
@@ -95,7 +94,7 @@ class ItemListViewModel(
         val unpinnedIds = if (splitPinned) sorted.filter { !it.isPinned }.map { it.id } else sorted.map { it.id }
         // LinkedHashSet keeps hidden ids in display order.
         val hiddenIds = sorted.filter { assetSource.isHidden(it.id) }.mapTo(LinkedHashSet()) { it.id }
-        val creditCards = pinnedStore.observeCreditCards().catch { }.first()
+        val creditCards = pinnedStore.observeCreditCards().first()
         return CustomSortState(
             isLoading = false,
             viewMode = mode,
