@@ -80,8 +80,8 @@ public final class LabelContent implements Function3 {
                         if (this.value.isEmpty()) {
                             // Both branches open a group with a distinct key, so the composer can
                             // tell the placeholder and empty shapes apart. The single
-                            // endRestartGroup below closes whichever one was opened.
-                            composer.startRestartGroup(-1324394883);
+                            // endReplaceGroup below closes whichever one was opened.
+                            composer.startReplaceGroup(-1324394883);
                             // Reading: material3 Typography.labelMedium (LocalTypography's value; the tree reads an unqualified "label" style as labelMedium, cf. AppTypography.label/LABEL_STYLE).
                             TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             // Reading: material3's label weight (TypeScaleTokens.LabelLargeWeight = TypefaceTokens.WeightMedium), as the name LABEL and the label style say.
@@ -91,7 +91,7 @@ public final class LabelContent implements Function3 {
                             TextAlignment textAlignment = new TextAlignment(6);
                             TextFieldKt.text(this.placeholder, textModifier, color, 0L, fontWeight, 0L, null, textAlignment, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
                         } else {
-                            composer.startRestartGroup(-1332337641);
+                            composer.startReplaceGroup(-1332337641);
                         }
                         composer.endReplaceGroup();
                         // Only the content's own change bits (mask 14) are forwarded, so content
@@ -134,12 +134,12 @@ public final class LabelContent implements Function3 {
                         }
                         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         if (this.value.isEmpty()) {
-                            composer.startRestartGroup(1313163166);
+                            composer.startReplaceGroup(1313163166);
                             TextStyle textStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelMedium();
                             long color = ColorProvider2.contentColor(composer);
                             TextFieldKt.text(this.placeholder, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                         } else {
-                            composer.startRestartGroup(1301639753);
+                            composer.startReplaceGroup(1301639753);
                         }
                         composer.endReplaceGroup();
                         content.invoke(composer, flags & 14);
