@@ -28,7 +28,7 @@ public final class LongSortedMap {
         if (j2 == j) {
             return 0;
         }
-        return j2 > j ? -2 : -1;
+        return j2 > j ? -1 : -2;
     }
     while (i <= i2) {
       int i3 = (i + i2) >>> 1;
