@@ -330,7 +330,7 @@ public abstract class ManualPayScreen {
                     lg4.b(6.0F)), ww0.b(0.12F, tintColor), xb0.N), 6.0F, 2.0F);
             float weight = 1.0F;
             dh5.b(label, labelModifier, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    composer, 6 | dirty >> 6 & 0x380, 0, 65528);
+                    composer, dirty & 0xe | dirty >> 6 & 0x380, 0, 65528);
             androidx.compose.ui.text.TextStyle bodyStyle = wj2.j;
             androidx.compose.ui.text.TextStyle valueStyle = xh5.b(bodyStyle, 0L, 0L, null, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(ai5.c(ComposeJava.fontSize(bodyStyle)) + 3.0F),
                     null, null, 16646143);
