@@ -1905,14 +1905,18 @@ object MembershipBannerStyles {
     class ImageListViewModel(application: android.app.Application) : androidx.lifecycle.AndroidViewModel(application) {
         val uiState = kotlinx.coroutines.flow.MutableStateFlow(ImageListUiState())
 
-        fun onImageRequested(path: String): kotlinx.coroutines.Job =
-            viewModelScope.launch {
+        private var imageJob: kotlinx.coroutines.Job? = null
+
+        fun onImageRequested(path: String): kotlinx.coroutines.Job {
+            imageJob?.cancel()
+            return viewModelScope.launch {
                 uiState.value = uiState.value.copy(text = path, active = true)
                 val bitmap = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                     runCatching { android.graphics.BitmapFactory.decodeFile(path) }.getOrNull()
                 }
                 uiState.value = uiState.value.copy(bitmap = bitmap, active = false)
-            }
+            }.also { imageJob = it }
+        }
 
         fun clear() {
             uiState.value = ImageListUiState()
