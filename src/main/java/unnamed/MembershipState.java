@@ -151,7 +151,7 @@ public final class MembershipState {
             MembershipState state = (MembershipState)other;
             // Every field is compared here. hashCode must stay in step with this whenever a field
             // is added or removed.
-            if (this.status != state.status || this.selectedTier != state.selectedTier || !Equality.isEqual(this.products, state.products) || this.isProcessing != state.isProcessing || this.isRedeemSheetVisible != state.isRedeemSheetVisible || !this.redeemCode.equals(state.redeemCode) || this.isRedeeming != state.isRedeeming || !Equality.isEqual(this.redeemServerErrorRes, state.redeemServerErrorRes) || this.contextKey != state.contextKey || this.fontType != state.fontType || this.numberAnimationType != state.numberAnimationType || !Equality.isEqual(this.membership, state.membership) || !Equality.isEqual(this.shareCampaignBannerSummary, state.shareCampaignBannerSummary)) {
+            if (this.status != state.status || this.selectedTier != state.selectedTier || !Equality.isEqual(this.products, state.products) || this.isProcessing != state.isProcessing || this.isRedeemSheetVisible != state.isRedeemSheetVisible || !Equality.isEqual(this.redeemCode, state.redeemCode) || this.isRedeeming != state.isRedeeming || !Equality.isEqual(this.redeemServerErrorRes, state.redeemServerErrorRes) || this.contextKey != state.contextKey || this.fontType != state.fontType || this.numberAnimationType != state.numberAnimationType || !Equality.isEqual(this.membership, state.membership) || !Equality.isEqual(this.shareCampaignBannerSummary, state.shareCampaignBannerSummary)) {
                return false;
             } else {
                return true;
