@@ -202,8 +202,8 @@ class MultiStepCoroutine : e05, uw1 {
                         !mk2.f(StateSnapshots.snapshotOf(restored), StateSnapshots.snapshotOf(syntax.a() as AssetCreationState))
                     ) {
                         val reducer = StateReducer(5)
-                        // Cleared because the label 1 resume ends without touching the receiver.
-                        this.scope = null
+                        // Kept so that the receiver is still present when the label 1 resume reads it.
+                        this.scope = syntax
                         this.label = 1
                         if (syntax.c(this, reducer) === suspended) {
                             return suspended
@@ -225,7 +225,7 @@ class MultiStepCoroutine : e05, uw1 {
                         return suspended
                     }
                 }
-                this.scope = null
+                this.scope = syntax
                 this.label = 3
                 // ExitEffect is only sent after StateReducer(6) has been applied, whether or not
                 // that step suspended.
@@ -249,7 +249,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 0)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -270,7 +270,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 1)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -291,7 +291,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 2)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -312,7 +312,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 3)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -333,7 +333,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 4)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -358,7 +358,7 @@ class MultiStepCoroutine : e05, uw1 {
                     // returns unit at once.
                     if (title != null) {
                         val reducer = TitleReducer(confirmed, title, viewModel, 1)
-                        this.scope = null
+                        this.scope = syntax
                         this.label = 1
                         if (syntax.c(this, reducer) === suspended) {
                             result = suspended
@@ -380,7 +380,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 5)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -401,7 +401,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(viewModel, confirmed)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -422,7 +422,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 7)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
@@ -443,7 +443,7 @@ class MultiStepCoroutine : e05, uw1 {
                 } else {
                     vg4.a0(o)
                     val reducer = ConfirmationReducer(confirmed, viewModel, 8)
-                    this.scope = null
+                    this.scope = syntax
                     this.label = 1
                     if (syntax.c(this, reducer) === suspended) {
                         result = suspended
