@@ -46,7 +46,7 @@ public final class PackedSize {
     public static final boolean isEmpty(long packed) {
         if (packed != 9205357640488583168L) {
             long cleared = packed & ~(((0x8000000080000000L & packed) >>> 31) * -1L);
-            return (cleared & 0xffffffffL & cleared >>> 32) == 0L;
+            return (cleared & 0xffffffffL) == 0L || (cleared >>> 32) == 0L;
         }
         InlineClassHelperKt.n("Size is unspecified");
         return false;
