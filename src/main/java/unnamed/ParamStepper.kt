@@ -27,7 +27,7 @@ class ParamStepper(
         // earlier invoke.
         val state = CollectorState()
         val stepper = FlagHolder2(state, scale, callback)
-        scope.detectDragGestures(onDrag = stepper)
+        scope.detectDragGestures(onDragStart = { state.lastValue = Float.NaN }, onDrag = stepper)
     }
 }
 
