@@ -557,8 +557,11 @@ public abstract class PreciousMetalPanel {
                 screenModifier = modifier;
                 screenViewModel = viewModel;
             } else {
-                // Otherwise the passed modifier and view model are replaced, by
+                // Otherwise a missing modifier or view model is replaced, by
                 // Modifier3.companion and by a view model from the current store owner.
+                if (viewModel != null) {
+                    screenViewModel = viewModel;
+                } else {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // With no owner, the call raises the message above and the screen goes no further.
@@ -576,7 +579,8 @@ public abstract class PreciousMetalPanel {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 screenViewModel = (ListStateCollector) created;
-                screenModifier = Modifier.Companion;
+                }
+                screenModifier = modifier != null ? modifier : Modifier.Companion;
                 dirtyDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
