@@ -145,8 +145,7 @@ class PreciousMetalViewModel(
                     previousQuote.silverPrice != newQuote.silverPrice ||
                     previousQuote.platinumPrice != newQuote.platinumPrice ||
                     previousQuote.palladiumPrice != newQuote.palladiumPrice
-            // A null newRates never counts as a change, yet it is still written below and clears
-            // exchangeRates.
+            // A null newRates never counts as a change, and it leaves exchangeRates as it is.
             val ratesChanged =
                 newRates != null &&
                     (previousRates == null || previousRates.updatedAt != newRates.updatedAt || previousRates.rates != newRates.rates)
@@ -155,7 +154,7 @@ class PreciousMetalViewModel(
             store.reduce {
                 state.copy(
                     metalCache = newQuote,
-                    exchangeRates = newRates,
+                    exchangeRates = newRates ?: state.exchangeRates,
                 )
             }
 
