@@ -1643,7 +1643,7 @@ public abstract class ReceiptComposables2 {
         }
         ComposeJava.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
     }
-    /** Restart lambda of StatusBadge: calls it again with the captured arguments. */
+    /** Restart lambda of StatusBadge, WishlistProgress: calls it again with the captured arguments. */
     static final class ItemRestart implements kotlin.jvm.functions.Function2 {
         final Object a0;
         final Object a1;
@@ -1658,8 +1658,9 @@ public abstract class ReceiptComposables2 {
         @Override
         public Object invoke(Object composer, Object ignored) {
             switch (kind) {
-                case 2:
-                    ReceiptComposables2.StatusBadge((ShareItem) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
+                case 0:
+                case 1:
+                    ReceiptComposables2.WishlistProgress((ShareItem) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
                     break;
                 default:
                     ReceiptComposables2.StatusBadge((ShareItem) a0, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a1).intValue() | 1));
