@@ -164,7 +164,7 @@ public final class ReferenceExchangeRates {
                      // Rates are relative to the CNY base. Example: fromRate 0.14 and toRate 1.0
                      // give a ratio of 0.14.
                      double ratio = fromValue / toRate;
-                     double converted = NumberParser.parseNumber(to) * ratio;
+                     double converted = ratio;
                      Double convertedValue = converted;
                      if (converted > 0.0 && Math.abs(converted) <= Double.MAX_VALUE) {
                         return convertedValue;
