@@ -45,7 +45,7 @@ public final class RemoteAssetIconCategory {
 
             this.icons = icons;
         } else {
-            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor()); // the catalog reader that builds the categories
+            ComposeHelpersKt.throwBitMismatch(seen1, 35, RemoteAssetIconCategorySerializer.INSTANCE.getDescriptor()); // the six fields of this category
             // If throwBitMismatch returns, throw null raises a NullPointerException, so an object
             // is never built with required fields missing.
             throw null;
