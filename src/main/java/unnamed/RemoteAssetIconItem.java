@@ -19,7 +19,7 @@ public final class RemoteAssetIconItem {
         // width and height must all be set. Bits 4 and 8 are absent from it, which makes
         // displayNameZH and displayNameZHT optional.
         if (499 != (seenFields & 499)) {
-            ComposeHelpersKt.throwBitMismatch(seenFields, 499, RemoteAssetIconCatalogJson.INSTANCE.getDescriptor()); // the catalog reader that builds the icons
+            ComposeHelpersKt.throwBitMismatch(seenFields, 499, RemoteAssetIconItemSerializer.INSTANCE.getDescriptor()); // this item's own descriptor
             // Reached only if the helper returns. throw null raises NullPointerException, so
             // construction never continues past a mismatch.
             throw null;
