@@ -52,7 +52,7 @@ public abstract class RenewalCards {
             SearchRequest itemUpdateQuery = new SearchRequest(displayMode, fileAction);
             SearchPageColors arcSpec = new SearchPageColors(colors.textPrimary, colors.textSecondary, colors.textTertiary, colors.inputBorder);
             androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1787932096, true, new SearchLambda(colors, onSearchChanged), composer, 54);
-            Modifier modifier = Modifier.Companion;
+            Modifier modifier = ba != null ? ba : Modifier.Companion;
             // dirty >> 3 & 112 moves back's slot (bits 7-9) to SearchScaffold's second slot (bits
             // 4-6). 14155776 marks the content and modifier slots (bits 19-20 and 22-23) static.
             SearchScreens.SearchScaffold(itemUpdateQuery, back, R.string.wishlist_search_placeholder, R.string.wishlist_search_no_results_title, R.string.wishlist_search_no_results_subtitle, arcSpec, content, modifier, null, composer, dirty >> 3 & 112 | 14155776);
