@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Instant;
 import java.util.List;
+import java.util.Objects;
 
 public final class ReorderRequest implements AssetCommand {
     public final AssetType assetType;
@@ -25,7 +26,7 @@ public final class ReorderRequest implements AssetCommand {
             ReorderRequest reorderRequest = (ReorderRequest) obj;
             // assetType is compared by reference, ids with mk2.f and date with equals. hashCode
             // uses the same three fields.
-            if (this.assetType == reorderRequest.assetType && mk2.f(this.ids, reorderRequest.ids) && this.date.equals(reorderRequest.date)) {
+            if (this.assetType == reorderRequest.assetType && mk2.f(this.ids, reorderRequest.ids) && Objects.equals(this.date, reorderRequest.date)) {
                 return true;
             }
         }
@@ -34,7 +35,7 @@ public final class ReorderRequest implements AssetCommand {
 
     public final int hashCode() {
         // Hashing follows the usual 31-multiplier chain over type, ids and date, matching equals.
-        return this.date.hashCode() + HashUtil.combine(this.ids, this.assetType.hashCode() * 31, 31);
+        return Objects.hashCode(this.date) + HashUtil.combine(this.ids, this.assetType.hashCode() * 31, 31);
     }
 
     public final String toString() {
