@@ -30,7 +30,7 @@ public final class ResolveMembershipGate implements MembershipGate {
 
     public final int hashCode() {
         // This stays consistent with equals: 31 times the requestId hash, plus the outcome hash.
-        return this.outcome.hashCode() + (this.requestId.hashCode() * 31);
+        return (this.outcome == null ? 0 : this.outcome.hashCode()) + (this.requestId.hashCode() * 31);
     }
 
     public final String toString() {
