@@ -100,7 +100,7 @@ internal class SaveAssetValuationAction(
       throw e
     } catch (e: Throwable) {
       val saveError = e.message ?: owner.resources.getString(R.string.common_error_save_failed)
-      scope.report { state.copy(errorMessage = saveError) }
+      scope.report { state.copy(errorMessage = saveError, isSaving = false) }
       owner.events.emit(saveError)
       return
     }
