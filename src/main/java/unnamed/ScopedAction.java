@@ -132,7 +132,7 @@ public final class ScopedAction implements Function1 {
             androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
             if (ComposeJava.colorAlpha(ComposeJava.unboxColor(shadowColor.getValue())) > 0.0f) {
                 float cornerRadius = 16.0f * scope.getDensity();
-                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)), cornerRadius, cornerRadius, shadowPaint);
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(scope)), PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(scope)), cornerRadius, cornerRadius, shadowPaint);
             }
             return Unit.INSTANCE;
         }
