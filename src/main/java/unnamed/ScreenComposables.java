@@ -1693,7 +1693,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /**
-     * renewalSheet's restart: runs renewalSheet again with the same arguments, the resolved view
+     * renewalSheet's restart (and wishlistGrid's, kind 6): runs the composable again with the same arguments, the resolved view
      * model included, and the changed flags with bit 0 set. DispatchingLambda's case 5 is another
      * composable's restart (entryHeader).
      */
@@ -1705,6 +1705,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         final Object onSaved;
         final Object viewModel;
         final int changed;
+        final int kind;
 
         DispatchingLambda(Object assetId, Object intent, Object record, Object onDismissRequest, Object onSaved,
                 Object viewModel, int changed, int kind) {
@@ -1715,10 +1716,17 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             this.onSaved = onSaved;
             this.viewModel = viewModel;
             this.changed = changed;
+            this.kind = kind;
         }
 
         @Override
         public Object invoke(Object composer, Object changedArg) {
+            if (this.kind == 6) {
+                wishlistGrid(restored(this.assetId), restored(this.intent), restored(this.record), restored(this.onDismissRequest),
+                        restored(this.onSaved), restored(this.viewModel), (Composer) composer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
             renewalSheet((String) this.assetId, restored(this.intent), restored(this.record), (Function0) this.onDismissRequest,
                     (Function0) this.onSaved, restored(this.viewModel), (Composer) composer,
                     androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
