@@ -347,7 +347,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
 
         @Override
         public Object invoke(Object id) {
-            return names.apply(id);
+            return names.invoke(id);
         }
     }
 
@@ -437,7 +437,7 @@ public final class SectionContentLambda implements ComposeFunction2 {
         }
 
         @Override
-        public Object apply(Object id) {
+        public Object invoke(Object id) {
             String assetId = (String) id;
             assetId.getClass();
             Map byId = trend && state.trends.isShowcase ? state.trends.showcaseAssetsById : state.assetsById;
