@@ -227,22 +227,24 @@ class SettingsRepository(
     }
 
     /**
-     * The mutex orders setSetting calls only among themselves. updateSettings and saveOptions
-     * synchronize on lockToken instead.
+     * The mutex orders setSetting calls among themselves, and the commit and publish also
+     * synchronize on lockToken like updateSettings and saveOptions.
      */
     suspend fun setSetting(key: String, value: String, block: (SharedPreferences.Editor) -> Unit): Boolean =
         mutex.withLock {
             withContext(ioContext) {
-                val editor = prefs.edit()
-                editor.putString(key, value)
-                block(editor)
-                val committed = editor.commit()
-                // The snapshot is refreshed only when the commit succeeded, and the result is
-                // returned to the caller.
-                if (committed) {
-                    settingsFlow.value = loadDisplaySettings()
+                synchronized(lockToken) {
+                    val editor = prefs.edit()
+                    editor.putString(key, value)
+                    block(editor)
+                    val committed = editor.commit()
+                    // The snapshot is refreshed only when the commit succeeded, and the result is
+                    // returned to the caller.
+                    if (committed) {
+                        settingsFlow.value = loadDisplaySettings()
+                    }
+                    committed
                 }
-                committed
             }
         }
 
