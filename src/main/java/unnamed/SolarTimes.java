@@ -64,12 +64,12 @@ public final class SolarTimes {
         // which is 0.25 day, or six hours.
         double refractAngle = (float) (Math.acos(aux) / 6.283185307179586);
 
-        sunriseMillis = Math.round((jDate + refractAngle) * 8.64E07) + epoch;
-        sunsetMillis = Math.round((jDate - refractAngle) * 8.64E07) + epoch;
+        sunriseMillis = Math.round((jDate - refractAngle) * 8.64E07) + epoch;
+        sunsetMillis = Math.round((jDate + refractAngle) * 8.64E07) + epoch;
 
-        // polarState is 0 only when timeMillis lies strictly between sunsetMillis and
-        // sunriseMillis as computed here.
-        if (sunsetMillis < timeMillis && sunriseMillis > timeMillis) {
+        // polarState is 0 only when timeMillis lies strictly between sunriseMillis and
+        // sunsetMillis.
+        if (sunriseMillis < timeMillis && sunsetMillis > timeMillis) {
             polarState = 0;
         } else {
             polarState = 1;
