@@ -255,7 +255,7 @@ public abstract class SpreadsheetXml {
 
     /**
      * Entry positions match shared-string indexes. Each entry joins the text of every "t"
-     * descendant at any depth, so rich-text runs become one string.
+     * descendant at any depth outside phonetic runs, so rich-text runs become one string.
      */
     public static List readSharedStrings(File file) {
         if (!file.exists()) {
@@ -272,6 +272,10 @@ public abstract class SpreadsheetXml {
             collectDescendantsByName("t", arrayList2, element);
             int size2 = arrayList2.size();
             for (int i2 = 0; i2 < size2; i2++) {
+                Node parentNode = ((Element) arrayList2.get(i2)).getParentNode();
+                if (parentNode != null && "rPh".equals(parentNode.getLocalName())) {
+                    continue;
+                }
                 String textContent = ((Element) arrayList2.get(i2)).getTextContent();
                 sb.append(textContent == null ? "" : textContent);
             }
@@ -433,9 +437,9 @@ public abstract class SpreadsheetXml {
                                 // The epoch depends on the workbook's date system, and the
                                 // conversion is done in UTC, so no local offset applies.
                                 LocalDateTime of = uses1904DateSystem ? LocalDateTime.of(1904, 1, 1, 0, 0) : LocalDateTime.of(1899, 12, 30, 0, 0);
-                                // The fractional day becomes seconds, truncated by the long cast.
+                                // The fractional day becomes seconds, rounded to the nearest second.
                                 // 2.5 gives 2*86400 + 43200 = 216000 seconds.
-                                long j = (long) ((floor2 * 24.0d * 60.0d * 60.0d) + (floor * 86400));
+                                long j = Math.round((floor2 * 24.0d * 60.0d * 60.0d) + (floor * 86400));
                                 ZoneOffset zoneOffset = ZoneOffset.UTC;
                                 Instant plusSeconds = of.toInstant(zoneOffset).plusSeconds(j);
                                 // A whole-number serial prints the date only. Any fraction adds
