@@ -91,10 +91,10 @@ public final class StatisticsOverviewContext extends ShareLabelFormatter {
                 // fontType, assetIconDisplayMode and selectedRange are compared by identity;
                 // overview, selection, assetsById and colors go through mk2.f.
                 if (mk2.f(overview, context.overview) && mk2.f(selection, context.selection)
-                        && currencySymbol.equals(context.currencySymbol)
+                        && mk2.f(currencySymbol, context.currencySymbol)
                         && useThousandsSeparator == context.useThousandsSeparator && fontType == context.fontType
                         && assetIconDisplayMode == context.assetIconDisplayMode
-                        && mk2.f(assetsById, context.assetsById) && referenceDate.equals(context.referenceDate)
+                        && mk2.f(assetsById, context.assetsById) && mk2.f(referenceDate, context.referenceDate)
                         && selectedRange == context.selectedRange && rangeOffset == context.rangeOffset
                         && mk2.f(colors, context.colors) && onSelectionToggle.equals(context.onSelectionToggle)
                         && onTimelineStep.equals(context.onTimelineStep) && hideAmounts == context.hideAmounts) {
