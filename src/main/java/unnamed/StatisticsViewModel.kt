@@ -426,7 +426,11 @@ class StatisticsViewModel(
 
     /** Reads the saved assets once and builds the report for [request]. */
     suspend fun loadReport(request: ReportRequest, rule: StatsDailyCostRule): ReportResult =
-        buildReport(repository.observeAssets().first(), request, rule)
+        buildReport(
+            (repository.observeAssets().first() as List<*>).map { if (it is Asset2) AssetDetails.AssetCalculations.asAsset(it) else it as Asset }
+                .filterNot { AssetUtils.isExcludedFromStats(it) },
+            request, rule,
+        )
 }
 
 /** [state] with its overview as [change] makes it. */
