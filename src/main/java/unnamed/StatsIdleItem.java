@@ -27,8 +27,8 @@ public final class StatsIdleItem {
                 StatsIdleItem other = (StatsIdleItem) o;
                 if (ObjectUtils.equal(this.id, other.id)) {
                     if (this.idleDays == other.idleDays) {
-                        // lastUsedDate must be non-null, because equals calls its equals method.
-                        if (this.lastUsedDate.equals(other.lastUsedDate)) {
+                        // lastUsedDate may be null, so it is compared null-safely.
+                        if (ObjectUtils.equal(this.lastUsedDate, other.lastUsedDate)) {
                             // Double.compare makes NaN prices equal and keeps 0.0 distinct from
                             // -0.0.
                             if (Double.compare(this.price, other.price) == 0) {
