@@ -1199,16 +1199,16 @@ abstract class StatsScreenComponents {
                 resultPalette = palette
             } else {
                 composer.startDefaults()
-                // The passed modifier and palette are kept only when bit 0 of changed is set and
-                // composer.z() is false. Otherwise the palette comes from
-                // StatsLocals.currentPalette and the modifier is y93.a.
+                // The passed modifier and palette are kept as they are when bit 0 of changed is set
+                // and composer.z() is false. Otherwise a null palette comes from
+                // StatsLocals.currentPalette and a null modifier is y93.a.
                 if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     resultModifier = modifier
                     resultPalette = palette
                 } else {
-                    resultPalette = StatsLocals.currentPalette(composer)
-                    resultModifier = y93.a
+                    resultPalette = palette ?: StatsLocals.currentPalette(composer)
+                    resultModifier = modifier ?: y93.a
                 }
                 composer.endDefaults()
                 // A caller's null modifier or palette (SectionContentLambda case 9) take the defaults.
