@@ -47,7 +47,7 @@ public final class StatsValuationPoint {
     @Override // java.lang.Object
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; keep it in step with equals.
-        return Double.hashCode(this.value) + HashCombiner.hashCombineDouble(this.cost, composerRecorder.combineInstant((this.kind.hashCode() + HashCombiner.hashCombineString(this.assetId, Integer.hashCode(this.valuationId) * 31, 31)) * 31, 31, this.date), 31);
+        return Double.hashCode(this.value) + HashCombiner.hashCombineDouble(this.cost, composerRecorder.combineInstant(((this.kind == null ? 0 : this.kind.hashCode()) + HashCombiner.hashCombineString(this.assetId, Integer.hashCode(this.valuationId) * 31, 31)) * 31, 31, this.date), 31);
     }
 
     @Override // java.lang.Object
