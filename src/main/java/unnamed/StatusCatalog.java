@@ -62,7 +62,7 @@ public final class StatusCatalog {
             return null;
         }
         AssetStatusEntry status = find(id);
-        return status == null ? null : status.name;
+        return status == null || (status.assetType != null && status.assetType != assetType) ? null : status.name;
     }
 
     /** The live statuses of one asset type, by sortIndex. */
