@@ -385,8 +385,8 @@ public abstract class StickerRenderer {
             dirty |= composer.changed(fallbackIcon) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            // style must not be null, because its ordinal is read unconditionally.
-            dirty |= composer.changed(style.ordinal()) ? 1048576 : 524288;
+            // A null style has no ordinal, so it is compared as -1.
+            dirty |= composer.changed(style == null ? -1 : style.ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(isSticker) ? 8388608 : 4194304;
