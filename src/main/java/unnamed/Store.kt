@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.talvovia.ithings.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -86,7 +87,7 @@ class Store(private val sessionManager: SessionManager, private val hud: StatusM
                 val bitmap = BitmapFactory.decodeResource(context.resources, R.drawable.wechat_pay_qr)
                 PosterSaveTask(context, bitmap, "manual_pay_qr_${System.currentTimeMillis()}.png", null, 0).invokeSuspend(Unit)
             }
-        }.isSuccess
+        }.onFailure { if (it is CancellationException) throw it }.isSuccess
         state.value = ManualPayState.copy(state.value, null, null, null, null, saved, false, false, KEEP_ALL and 64.inv() and 128.inv())
         if (saved) hud.showSuccess(R.string.hud_save_success) else hud.showError(R.string.common_error_save_failed)
     }
