@@ -3061,7 +3061,7 @@ public abstract class SubscriptionUtils {
                     isEnabled = true;
                 }
                 int viewModelDefault = changed1 & 0x400;
-                modifier1 = Modifier.Companion;
+                modifier1 = modifier != null ? modifier : Modifier.Companion;
                 if (viewModelDefault != 0) {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
