@@ -87,7 +87,7 @@ public final class TaskDispatcher implements Function1 {
                 List colors = style2 == CardStyle.MINIMAL
                         ? ArrayUtils.listOf(new Color[]{ComposeJava.boxColor(primaryColor), ComposeJava.boxColor(primaryColor)})
                         : appearance.background;
-                long gradientEnd = SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)), PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)));
+                long gradientEnd = SettingsComposables.packFloats(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)), PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)));
                 PackedDrawScopeCalls.drawRect(canvasScope, DrawScopeBrushCalls.linearGradient(colors, 0L, gradientEnd), 0L, 0L, 0.0f, null, 0, 126);
                 // Ordinal 0 draws only the background. Ordinals 1 to 3 add a dot near the
                 // top-right corner. Any other ordinal is reported and makes invoke return null
@@ -96,13 +96,13 @@ public final class TaskDispatcher implements Function1 {
                     case 0:
                         break;
                     case 1:
-                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.8f, appearance.primary), DensityUnitCalls.dpToPx(canvasScope, 4.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 1.5f), DensityUnitCalls.dpToPx(canvasScope, 1.5f)), null, 120);
+                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.8f, appearance.primary), DensityUnitCalls.dpToPx(canvasScope, 4.5f), SettingsComposables.packFloats(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 1.5f), DensityUnitCalls.dpToPx(canvasScope, 1.5f)), null, 120);
                         break;
                     case 2:
-                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.9f, appearance.glow), DensityUnitCalls.dpToPx(canvasScope, 2.5f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 5.0f), DensityUnitCalls.dpToPx(canvasScope, 5.0f)), null, 120);
+                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.9f, appearance.glow), DensityUnitCalls.dpToPx(canvasScope, 2.5f), SettingsComposables.packFloats(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 5.0f), DensityUnitCalls.dpToPx(canvasScope, 5.0f)), null, 120);
                         break;
                     case 3:
-                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.7f, appearance.secondary), DensityUnitCalls.dpToPx(canvasScope, 4.0f), SettingsComposables.packFloats(PackedSize.getHeight(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 2.0f), DensityUnitCalls.dpToPx(canvasScope, 2.0f)), null, 120);
+                        PackedDrawScopeCalls.drawCircle(canvasScope, HoldingsColorMath.withAlpha(0.7f, appearance.secondary), DensityUnitCalls.dpToPx(canvasScope, 4.0f), SettingsComposables.packFloats(PackedSize.getWidth(PackedDrawScopeCalls.sizeOf(canvasScope)) - DensityUnitCalls.dpToPx(canvasScope, 2.0f), DensityUnitCalls.dpToPx(canvasScope, 2.0f)), null, 120);
                         break;
                     default:
                         ErrorReporter.reportUnexpected();
