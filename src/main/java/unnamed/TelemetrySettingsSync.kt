@@ -59,7 +59,7 @@ internal class TelemetrySettingsSync(
         mutex.withLock { performSync(now, withSettings = true) }
     }
 
-    fun disableTelemetry() {
+    fun disableTelemetry() = synchronized(lock) {
         val editor = prefs.edit()
         val installationId = prefs.getString(INSTALLATION_ID_KEY, null)
         editor.putBoolean("enabled", false)
@@ -180,11 +180,16 @@ internal class TelemetrySettingsSync(
         // upload still differ and are sent next sync. Nothing is stored on failure.
         withContext(dispatcher) {
             serializeMap(current).let { snapshotJson ->
-                prefs.edit()
-                    .putString(LAST_SENT_SNAPSHOT_KEY, snapshotJson)
-                    .putString(LAST_SENT_VERSION_KEY, ANALYTICS_VERSION)
-                    .putLong(LAST_HEARTBEAT_AT_KEY, now)
-                    .apply()
+                synchronized(lock) {
+                    // Not stored when telemetry was disabled during the upload, since that ID is gone.
+                    if (prefs.getString(INSTALLATION_ID_KEY, null) != null) {
+                        prefs.edit()
+                            .putString(LAST_SENT_SNAPSHOT_KEY, snapshotJson)
+                            .putString(LAST_SENT_VERSION_KEY, ANALYTICS_VERSION)
+                            .putLong(LAST_HEARTBEAT_AT_KEY, now)
+                            .apply()
+                    }
+                }
             }
         }
     }
