@@ -59,6 +59,7 @@ public final class TextLayoutParams {
                 && TextUtils.equals(
                 left.getFontFeatureSettings(), right.getFontFeatureSettings())
                 && left.getFlags() == right.getFlags()
+                && left.isElegantTextHeight() == right.isElegantTextHeight()
                 && left.getTextLocales().equals(right.getTextLocales())
                 && (left.getTypeface() == null
                 ? right.getTypeface() == null
