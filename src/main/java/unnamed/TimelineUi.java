@@ -108,6 +108,7 @@ public abstract class TimelineUi {
             boolean detailOption = state.detailOption;
             CostDisplayUnit costDisplayUnit = state.costDisplayUnit;
             boolean styleChanged = composer.changed(displayStyle.ordinal()) | composer.changed(currencySymbol)
+                    | composer.changed(state.assetCardHighlightType)
                     | composer.changed(currency.ordinal()) | composer.changed(fontType.ordinal()) | composer.changed(cardStyle.ordinal())
                     | composer.changed(assetIconDisplayMode.ordinal()) | composer.changed(gainLossColorScheme.ordinal())
                     | composer.changed(numberFormatStyle.ordinal());
