@@ -29,7 +29,7 @@ class TrackingUpdateCoroutine(
         val totalCost = originalAsset.totalCost
         val heldQuantity = originalAsset.quantity
         val mergedQuantity = heldQuantity + quantity
-        val mergedCost = totalCost + costPerUnit
+        val mergedCost = totalCost + quantity * costPerUnit
         // The merge happens only for holding types that track quantity and when both sums stay
         // finite. Otherwise nothing is saved.
         val mergedHolding =

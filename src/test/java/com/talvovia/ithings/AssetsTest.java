@@ -427,7 +427,7 @@ public class AssetsTest {
         click(activity, "Save", true);
         for (int i = 0; i < 50 && stored("a-1").totalQuantity != 15.0; i++) idle(activity);
         assertEquals(15.0, stored("a-1").totalQuantity, 0.001);
-        assertEquals(42.0, stored("a-1").purchasePrice, 0.001);
+        assertEquals(90.0, stored("a-1").purchasePrice, 0.001); // 30 + 5 x 12
     }
 
     /** A subscription's quick panel action opens its cancellation sheet, whose confirm stores it as cancelled. */
