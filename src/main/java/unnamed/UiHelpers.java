@@ -1953,8 +1953,10 @@ public abstract class UiHelpers {
                     break;
                 }
                 break;
+            default:
+                throw new IllegalArgumentException("no such kind: " + i);
             }
-            throw new IllegalArgumentException("no such kind: " + i);
+            return kotlinUnit;
         }
     }
     // ---- end of DialogContent kinds 8 to 12 ----
