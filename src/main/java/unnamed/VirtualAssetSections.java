@@ -53,7 +53,7 @@ public abstract class VirtualAssetSections {
         // 599186 (bit 0 clear) before A() is even consulted.
         if (($dirty & 599187) != 599186 || !$composer.A()) {
             ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(1221493445, true, new AssetFormContent2(state, colors, onNameChange, onCategorySelect, onContentTypeChange, onDeleteCustomCategory, 4, (byte) 0), $composer, 54);
-            Modifier m = Modifier.Companion;
+            Modifier m = modifier != null ? modifier : Modifier.Companion;
             // ($dirty >> 3 & 14) moves the colors group from bits 4-6 down to bits 1-3, the group
             // of section's first parameter. 432 is 0x1B0, which gives the second and third groups
             // (m and bodyContent) both bits, so they never count as changed.
