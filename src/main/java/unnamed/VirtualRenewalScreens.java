@@ -1416,9 +1416,8 @@ public abstract class VirtualRenewalScreens {
                 composer.q(false);
             } else {
                 composer.T(396294681);
-                // today is the calendar date of sub.createdAt in the system zone, not the current
-                // date.
-                LocalDate today = sub.createdAt.atZone(zoneId).toLocalDate();
+                // today is the current calendar date in the system zone.
+                LocalDate today = LocalDate.now(zoneId);
                 Object groupKey = composer.J();
                 // The three field selectors capture nothing that varies, so each is built once.
                 // The asset/zone lambda below is rebuilt whenever sub or zoneId differ.
@@ -2159,6 +2158,7 @@ public abstract class VirtualRenewalScreens {
                     listStates.put(key, listState);
                 }
                 ComposeSupport.endGroups(composer, false, false, false);
+                composer.q(false);
             } else {
                 composer.T(-731359998);
                 composer.q(false);
