@@ -204,7 +204,9 @@ open class VirtualRenewalViewModel(
             edited?.cycleResetMode,
             form.parsePriceInput() ?: 0.0,
             form.displayName,
-            form.exchangeRateInput.trim().toDoubleOrNull()?.takeIf { it > 0.0 && it.isFinite() },
+            form.convertedAmountInput.trim().toDoubleOrNull()?.let { it / (form.parsePriceInput() ?: 0.0) }
+                ?.takeIf { it > 0.0 && it.isFinite() }
+                ?: form.exchangeRateInput.trim().toDoubleOrNull()?.takeIf { it > 0.0 && it.isFinite() },
             edited?.refundAmount,
             edited?.coveredCycleCount ?: 1,
             edited?.notes ?: "",
