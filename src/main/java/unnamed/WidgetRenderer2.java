@@ -385,7 +385,9 @@ public final class WidgetRenderer2 {
          // The bitmap is recycled right after drawing, so this branch can draw it only once per
          // instance.
          bitmap.recycle();
-         String label = PlanTierFormatter.withLocale(renderer.context, payload.display.localeTag).getResources()
+         String labelTag = payload.display != null && payload.display.localeTag != null
+               && !payload.display.localeTag.trim().isEmpty() ? payload.display.localeTag : "zh-Hans";
+         String label = PlanTierFormatter.withLocale(renderer.context, labelTag).getResources()
                .getString(R.string.widget_locked_unlock);
          label.getClass();
          int accentColor = Color.parseColor("#FBBF24");
