@@ -288,9 +288,9 @@ public abstract class WishlistFormKt {
                     {
                         composer.startReplaceGroup(-1016355825);
                         LocalDate realized = state.realizedAt.toLocalDate();
-                        LocalDate latest = LocalDate.now().plusYears(10L);
+                        LocalDate latest = LocalDate.now();
                         // This range starts at createdDate rather than today, so the realized date
-                        // can be set back to the creation day. It runs up to ten years ahead.
+                        // can be set back to the creation day. It runs up to today.
                         ClosedRange range = mr1.j0(createdDate, latest);
                         String label = vg4.Y(R.string.wishlist_form_realized_date_label, composer);
                         Object close = composer.rememberedValue();
