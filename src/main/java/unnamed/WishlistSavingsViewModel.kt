@@ -183,9 +183,6 @@ internal class WishlistSavingsViewModel(
         amount: Double,
     ) {
         scope.reduce { it.copy(isSaving = true) }
-        // A negative amount withdraws. For example, 30 + (-50) gives -20, which is stored as 0
-        // below.
-        val newSavings = account.value + amount
         // Display settings are read before the suspending work, so the HUD uses the values that
         // applied when the deposit started.
         val amountPrefix = scope.state.currencySymbol
@@ -193,6 +190,9 @@ internal class WishlistSavingsViewModel(
         try {
             val target = wishlistRepository.observeItem(account.id).firstOrNull()
                 ?: error(string.getFormattedString(R.string.wishlist_error_not_exist, account.name))
+            // A negative amount withdraws. For example, 30 + (-50) gives -20, which is stored as 0
+            // below.
+            val newSavings = target.value + amount
             val safeAmount = newSavings.coerceAtLeast(0.0)
             val now = clock.instant()
             val updated = target.copy(
@@ -213,7 +213,7 @@ internal class WishlistSavingsViewModel(
             // A target of zero or less skips the ratio check and keeps the small feedback. For
             // example, with a target of 200, a deposit of 10 gives 0.05 and counts as large.
             if (!(targetPrice <= 0.0)) {
-                val total = account.value + amount
+                val total = target.value + amount
                 // A deposit that reaches the target or adds at least 5 % of it counts as large.
                 if (total >= targetPrice || amount / targetPrice >= 0.05) {
                     feedback = FeedbackEvent.WISHLIST_SAVINGS_LARGE
