@@ -542,6 +542,19 @@ public class AssetsTest {
         assertTrue(sold.soldDate != null);
     }
 
+    /** A sell form row with a price that does not parse keeps the form open and saves nothing. */
+    @Test
+    public void batchSellKeepsAnInvalidPriceUnsaved() throws Exception {
+        store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
+        IThingsActivity activity = openBatch();
+        click(activity, "Camera");
+        click(activity, "Batch operations button sell");
+        type(activity, "abc");
+        click(activity, "Confirm", true);
+        assertFalse(stored("a-1").isSold);
+        assertTrue(screenText(activity), screenText(activity).contains("Batch operations sell validation invalid price"));
+    }
+
     @Test
     public void batchWarrantySavesTheChosenWarranty() throws Exception {
         store(asset("a-1", "Camera", "Digital", AssetType2.ASSET, 1000.0, Instant.now().minus(Duration.ofDays(10)), null, false));
