@@ -120,10 +120,10 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
         output.o(descriptor, 0, name);
         output.o(descriptor, 1, item.displayName);
         // Optional names are written only when present or when defaults must be encoded
-        if (output.e(descriptor) || displayNameZH != null) {
+        if (output.e(descriptor, 2) || displayNameZH != null) {
             output.v(descriptor, 2, fy4.a, displayNameZH);
         }
-        if (output.e(descriptor) || displayNameZHT != null) {
+        if (output.e(descriptor, 3) || displayNameZHT != null) {
             output.v(descriptor, 3, fy4.a, displayNameZHT);
         }
         output.o(descriptor, 4, item.objectKey);
@@ -238,9 +238,9 @@ public final class RemoteAssetIconItemSerializer implements qx1 {
             output.encodeStringElement(descriptor, index, value);
         }
 
-        /** shouldEncodeElementDefault (R8 dropped the element index, which the Json encoder does not read) */
-        boolean e(SerialDescriptor descriptor) {
-            return output.shouldEncodeElementDefault(descriptor, 0);
+        /** shouldEncodeElementDefault */
+        boolean e(SerialDescriptor descriptor, int index) {
+            return output.shouldEncodeElementDefault(descriptor, index);
         }
 
         /** encodeNullableSerializableElement */
