@@ -76,10 +76,9 @@ public final class IThingsAuthLoginRequestDto {
     @Override
     public final String toString() {
         String str = this.email;
-        String str2 = this.password;
         OptionalValue deviceInfo = this.device;
         String str3 = this.replaceDeviceId;
-        StringBuilder builder = HashHelper.startBuilder("IThingsAuthLoginRequestDto(email=", str, ", password=", str2, ", device=");
+        StringBuilder builder = HashHelper.startBuilder("IThingsAuthLoginRequestDto(email=", str, ", password=", "***", ", device=");
         builder.append(deviceInfo);
         builder.append(", replaceDeviceId=");
         builder.append(str3);
