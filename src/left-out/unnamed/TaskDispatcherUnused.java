@@ -224,7 +224,7 @@ public final class TaskDispatcher implements Function1 {
                 // A fully transparent colour skips the shadow draw entirely.
                 if (Color2.alphaOf(((Color2) uiStateHolder.getValue()).value) > 0.0f) {
                     float cornerRadius = scope.toPx(16.0f);
-                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getHeight(scope.getSize()), PackedSize.getWidth(scope.getSize()), cornerRadius, cornerRadius, shadowPaint);
+                    CanvasWrapper.unwrap(scope.getContext().getCanvas()).drawRoundRect(0.0f, 0.0f, PackedSize.getWidth(scope.getSize()), PackedSize.getHeight(scope.getSize()), cornerRadius, cornerRadius, shadowPaint);
                 }
                 unit = Unit.INSTANCE;
                 break;
