@@ -210,7 +210,8 @@ class ApiDataSource(
                 if (valuation) 0.0 else amount,
                 if (valuation) amount else 0.0,
                 form.effectiveRecordCurrency(),
-                form.exchangeRateInput.trim().toDoubleOrNull(),
+                form.convertedAmountInput.trim().toDoubleOrNull()?.let { it / amount }?.takeIf { it > 0.0 && it.isFinite() }
+                    ?: form.exchangeRateInput.trim().toDoubleOrNull(),
                 date,
                 form.notes,
                 if (valuation) null else form.selectedCategory,
