@@ -225,7 +225,8 @@ public final class WidgetViewBuilder {
             final DisplaySettings currencyInfo = resolvedPayload.display;
             // The description text comes from resources in the locale chosen by the display
             // currency code.
-            final Context currencyContext = StoredValueUtils.withLocale(context, currencyInfo.code);
+            final Context currencyContext = StoredValueUtils.withLocale(context,
+                    currencyInfo != null && currencyInfo.code != null ? currencyInfo.code : "zh-Hans");
             final String lockedText = currencyContext.getResources().getString(R.string.widget_locked_unlock);
             views.setContentDescription(R.id.widget_root, lockedText);
             // While locked, the whole widget opens membership and nothing else is clickable.
