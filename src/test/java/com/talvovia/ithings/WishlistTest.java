@@ -57,6 +57,18 @@ public class WishlistTest {
         assertTrue(screen, screen.contains("Wishlist summary card total target price") && screen.contains("749"));
     }
 
+    /** With the collapsing header switched on, the Wishlist tab's pager (one list state per filter) lists the items. */
+    @Test
+    public void wishlistTabShowsTheListWithTheCollapsingHeader() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ithings_preferences", 0).edit()
+                .putBoolean("home_collapsing_header_enabled", true).commit();
+        store("w-1", "Headphones", 299.0, null);
+        IThingsActivity activity = start();
+        click(activity, "Main tab wishlist");
+        String screen = waitFor(activity, "Headphones");
+        assertTrue(screen, screen.contains("Headphones"));
+    }
+
     @Test
     public void createFromTheTabsAddButtonStoresAndListsTheItem() throws Exception {
         IThingsActivity activity = start();
