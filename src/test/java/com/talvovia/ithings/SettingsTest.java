@@ -778,6 +778,19 @@ public class SettingsTest {
         assertEquals(Arrays.asList(CostCardLocation.TIMELINE, CostCardLocation.HOME), store().displaySettings.getValue().targetCostCardProgressLocations);
     }
 
+    /** Progress locations still stored as a string set: a location switched on is added after the stored ones. */
+    @Test
+    public void progressLocationSwitchedOnKeepsTheStoredSet() throws Exception {
+        prefs().edit().putStringSet("target_cost_card_progress_locations", new HashSet<>(Arrays.asList("HOME"))).commit();
+        IThingsActivity activity = launch();
+        click(activity, "Profile title");
+        click(activity, "Settings personal title");
+        click(activity, "Settings target cost card progress description");
+        toggle(activity, "TIMELINE");
+        await(() -> toggleState(activity, "TIMELINE"));
+        assertEquals("HOME,TIMELINE", prefs().getString("target_cost_card_progress_locations", null));
+    }
+
     /**
      * The summary card style page's colour section: a MINIMAL card shows only the minimal hint; once a
      * style that takes a colour is picked, a colour picked in its row is stored and named in the hint.
