@@ -322,7 +322,9 @@ open class AssetEntryViewModel(
         val zone = ZoneId.systemDefault()
         fun day(at: java.time.Instant?): java.time.LocalDate? = at?.atZone(zone)?.toLocalDate()
         fun price(value: Double?): String = value?.let { java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString() } ?: ""
-        val keys = (asset.categoryKeys ?: emptyList<Any>()).filterNotNull().map { it.toString() }
+        // The category chooser offers and compares names (all as "\u5168\u90e8"), not stored keys ("user:Food", "category.all").
+        fun name(key: String): String = if (key == "category.all") "\u5168\u90e8" else key.removePrefix("user:")
+        val keys = (asset.categoryKeys ?: emptyList<Any>()).filterNotNull().map { name(it.toString()) }
         reduce {
             state.copyWith(
                 assetId = asset.id,
@@ -331,7 +333,7 @@ open class AssetEntryViewModel(
                 isLoading = false,
                 name = asset.name ?: "",
                 category = asset.category,
-                selectedCategoryKeys = if (keys.isEmpty()) listOfNotNull(asset.categoryKey) else keys,
+                selectedCategoryKeys = if (keys.isEmpty()) listOfNotNull(asset.categoryKey?.let { name(it) }) else keys,
                 priceInput = price(asset.purchasePrice),
                 currencySymbol = asset.currencySymbol ?: state.currencySymbol,
                 exchangeRateInput = price(asset.exchangeRate),

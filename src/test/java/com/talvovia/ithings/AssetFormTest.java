@@ -415,6 +415,45 @@ public class AssetFormTest {
         assertEquals("Reading lamp", fire.getStringExtra("assetName"));
     }
 
+    /**
+     * A stored asset filed under a user category (key "user:Furniture", as the CSV and backup imports
+     * store it) opens for edit with that category marked in the chooser; a save keeps it filed under
+     * the category's name.
+     */
+    @Test
+    public void editingKeepsTheStoredCategory() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        ItemRepository categories = (ItemRepository) component().itemRepository.get();
+        ArrayList<String> names = new ArrayList<>(java.util.Arrays.asList("Furniture"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> categories.saveCategories(names, AssetType.ASSET, c));
+        store(new Asset2(
+                "asset-desk", "Desk", "Furniture", "user:Furniture", java.util.Collections.singletonList("user:Furniture"), AssetStatus2.HOLDING, null, 300.0, Instant.parse("2026-01-02T00:00:00Z"), null, null, false,
+                null, null, null, null, null, null, 0.0, 0.0, null, 0.0, null, null,
+                null, null, null, false, null, null, null, null, false, false, false, null,
+                null, null, null, null, null, null, null, false, false, null, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, false,
+                false, null, null, false, false, false, false, false, null, null, null, 0.0,
+                null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, false, null, null, null, null, null, null, null, null, null,
+                null, false, null,
+                -448, -1, -1, -1));
+        IThingsActivity activity = launch();
+        idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Desk");
+        click(root, "Edit");
+        click(root, "Category");
+        SemanticsNode entry = find(root, "Furniture", SemanticsActions.INSTANCE.getOnClick());
+        assertTrue(screenText(root), entry.getChildren().stream().anyMatch(n ->
+                Boolean.TRUE.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null))));
+        for (android.app.Dialog sheet : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (sheet.isShowing()) ((androidx.activity.ComponentDialog) sheet).getOnBackPressedDispatcher().onBackPressed();
+        }
+        idle();
+        click(root, "Save");
+        assertEquals("Furniture", ((AssetEntity) readAssets().get(0)).category);
+    }
+
     @Test
     public void discardLeavesTheFormUnsaved() throws Exception {
         AndroidKeyStoreStandIn.install();
