@@ -117,7 +117,7 @@ public final class CompanionAsset {
             null};
 
     // ---- names of this file, nested ----
-    /** The companion object: CompanionAsset's serializer (the same as repository/unnamed/PrimarySerializerHolder, which the source path does not reach). */
+    /** The companion object: CompanionAsset's serializer (the same as the top-level PrimarySerializerHolder). */
     public static final class PrimarySerializerHolder {
         public final kotlinx.serialization.KSerializer serializer() {
             return CompanionAssetSerializer.INSTANCE;
