@@ -56,6 +56,7 @@ import java.util.Locale;
 import java.util.Set;
 import dagger.hilt.android.internal.Contexts;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder {
 
@@ -2486,7 +2487,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * reduces the channel state with one of DispatchFunction3's ChannelManagementState reducers.
      * kind 29 (onChannelActionMenuDismiss): reducer 10, the action menu's channel cleared.
      */
-    static final class ViewModelAction implements Callback2 {
+    static final class ViewModelAction implements Function2 {
         final int kind;
 
         ViewModelAction(int arity, int kind, Object completion) {
@@ -2508,7 +2509,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * kind 0 (onChannelDialogDismiss): reducer 14, the dialog closed with its input and error cleared;
      * kind 1 (onDeleteDialogDismiss): reducer 17, the pending delete cleared.
      */
-    static final class SortAction implements Callback2 {
+    static final class SortAction implements Function2 {
         final int kind;
 
         SortAction(int arity, int kind, Object completion) {
@@ -2581,7 +2582,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
             ManagementOptionViewModel viewModel = this.viewModel;
             viewModel.optionType = type;
             return viewModel.scope.collectInto(type, list -> {
-                viewModel.toStateFlow((Callback2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+                viewModel.toStateFlow((Function2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
                         (g12) context -> ChannelManagementState.copy((ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state,
                                 (List) list, false, null, null, null, null, null, 124),
                         (kotlin.coroutines.Continuation) cont));
@@ -2645,7 +2646,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         public Object run() {
             String name = this.name;
             boolean edit = kind == 0;
-            viewModel.toStateFlow((Callback2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+            viewModel.toStateFlow((Function2) (syntax, cont) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
                     (g12) context -> {
                         ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                         return edit
@@ -2742,7 +2743,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * edited), kind 2 deletes the pending option; each closes its dialog and saves the list. A blank name or one with
      * an error leaves the dialog open.
      */
-    static final class ManagementAction implements Callback2 {
+    static final class ManagementAction implements Function2 {
         final int kind;
         final ManagementOptionViewModel viewModel;
 
@@ -2890,7 +2891,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
                          composer.updateRememberedValue(onMove);
                       }
 
-                      ActionCallback2 moveCallback = (ActionCallback2)onMove;
+                      Function2 moveCallback = (Function2)onMove;
                       boolean menuChanged = composer.changedInstance(viewModel);
                       Object onMenuShown = composer.rememberedValue();
                       if (menuChanged || onMenuShown == empty) {
@@ -2947,7 +2948,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * Kind 16 of the merged class CallbackDispatcher (the channel list's move, onMoveChannel), moved here with its own
      * lines; the receiver is the page's view model.
      */
-    static final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
+    static final class CallbackDispatcher extends CallableReferenceBase implements Function2 {
        public final int variant;
 
        CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
@@ -2974,7 +2975,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
     }
 
     /** The channel list's move (kind 1): the option at from goes to to, and the list is saved in its new order. */
-    static final class MoveTask implements Callback2 {
+    static final class MoveTask implements Function2 {
         final int from;
         final int to;
         final ManagementOptionViewModel viewModel;
@@ -3053,7 +3054,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
         }
 
         static void channelList(List channels, Function1 itemKey, ItemLayoutConfig layoutConfig, AssetDetailParams palette, float itemHeight,
-                ActionCallback2 onMove, Function1 onMenuShown, Modifier modifier, Object state, Object header, Object footer,
+                Function2 onMove, Function1 onMenuShown, Modifier modifier, Object state, Object header, Object footer,
                 Composer composer, int changed, int defaults) {
             ChannelManagementBridges.channelList(channels, itemKey, itemHeight, onMove, onMenuShown, modifier, composer, 0);
         }

@@ -43,6 +43,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountComposables {
     public static final List avatarColors = ListFactory.listOfArgs(new androidx.compose.ui.graphics.Color[]{
@@ -150,7 +151,7 @@ public abstract class AccountComposables {
     }
 
     public static final void AccountScreen(Action onBackClick, Action1 onAgreementClick, Action onRegisterClick,
-            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Action2 function2, Modifier modifier,
+            Action onLoginClick, Action1 onPolicyClick, String str, String str2, Function2 function2, Modifier modifier,
             AuthViewModel vm, Composer composer, int i) {
         composer.startRestartGroup(1337243121);
         int dirty = i | (composer.changedInstance(onBackClick) ? 4 : 2) | (composer.changedInstance(onAgreementClick) ? 32 : 16)
@@ -212,7 +213,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(effect);
                 keysEffect = effect;
             }
-            SharedUtils.launchedEffectForKeys(str, str2, (Action2) keysEffect, composer);
+            SharedUtils.launchedEffectForKeys(str, str2, (Function2) keysEffect, composer);
             boolean loginChanged = composer.changedInstance(viewModel) | (dirty2 & 0x1c00000) == 8388608
                     | (dirty2 & 0xe) == 4;
             Object loginEffect = composer.rememberedValue();
@@ -221,7 +222,7 @@ public abstract class AccountComposables {
                 composer.updateRememberedValue(effect);
                 loginEffect = effect;
             }
-            SharedUtils.launchedEffectForViewModel(composer, (Action2) loginEffect, viewModel);
+            SharedUtils.launchedEffectForViewModel(composer, (Function2) loginEffect, viewModel);
             boolean registering = !((AccountState) state.getValue()).isLoggedIn()
                     && ((AccountState) state.getValue()).authMode == AuthMode.REGISTER;
             String title;
@@ -2418,7 +2419,7 @@ public abstract class AccountComposables {
      * That class is not in the tree; the merged SuspendActionLambda case of that kind reads
      * other captured values. This placeholder keeps the call from meaning it.
      */
-    static final class SuspendActionLambda implements Action2 {
+    static final class SuspendActionLambda implements Function2 {
         // The route's entry mode ("NORMAL" or "MEMBERSHIP_GATE") goes into AccountState.entryMode,
         // which AuthViewModel.submit reads after a sign-in; an unknown text reads as NORMAL.
         // requestId has no field in AccountState, so only the mode is kept.
@@ -3358,7 +3359,7 @@ public abstract class AccountComposables {
      * none (submitOnce's token is the replaced device id: SignInRequest's first). The 5-argument
      * use of this name at the login effect means the screen's side-effect collector, still lost.
      */
-    static final class AssetSummaryLambda implements Action2 {
+    static final class AssetSummaryLambda implements Function2 {
         final AuthViewModel viewModel;
         final String deviceId;
         // The 5-argument form: the account screen's side-effect collector (LaunchedEffect on the
@@ -3377,7 +3378,7 @@ public abstract class AccountComposables {
             this.collector = false;
         }
 
-        AssetSummaryLambda(AuthViewModel viewModel, Action2 onMembershipResolved, Action onBack, Object completion, int kind) {
+        AssetSummaryLambda(AuthViewModel viewModel, Function2 onMembershipResolved, Action onBack, Object completion, int kind) {
             this.viewModel = viewModel;
             this.deviceId = null;
             this.onMembershipResolved = onMembershipResolved;

@@ -7,11 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by variant. Icon and label colours come from params.
  */
-public final class ActionIconContent implements ActionCallback2 {
+public final class ActionIconContent implements Function2 {
     public final int variant;
     public final AssetDetailParams params;
 

@@ -64,6 +64,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AssetChecks {
     public static final int ZERO = 0;
@@ -658,7 +659,7 @@ public abstract class AssetChecks {
                 effect = new ScopedEffect(onBack, state, null, 13);
                 composer.updateRememberedValue(effect);
             }
-            ModifierUtils.launchedEffect(composer, (Action2) effect, UnitValue.INSTANCE);
+            ModifierUtils.launchedEffect(composer, (Function2) effect, UnitValue.INSTANCE);
             BackupManifest preview = ((DataBackupState) state.getValue()).preview;
             if (preview == null) {
                 composer.startReplaceGroup(1113480039);
@@ -772,7 +773,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(backupEffects);
                 effects = backupEffects;
             }
-            ModifierUtils.launchedEffect(composer, (Action2) effects, UnitValue.INSTANCE);
+            ModifierUtils.launchedEffect(composer, (Function2) effects, UnitValue.INSTANCE);
             boolean pendingChanged = composer.changedInstance(viewModel);
             Object pendingCheck = composer.rememberedValue();
             if (pendingChanged || pendingCheck == empty) {
@@ -790,7 +791,7 @@ public abstract class AssetChecks {
                 composer.updateRememberedValue(ref);
                 onResolved = ref;
             }
-            ListKit.membershipAuthEffect(authRequestId, authResult, pendingCallback, (Action2) onResolved, onAuthHandled,
+            ListKit.membershipAuthEffect(authRequestId, authResult, pendingCallback, (Function2) onResolved, onAuthHandled,
                     composer, dirty >> 15 & 0x7e | dirty >> 9 & 0xe000);
             boolean importChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(viewModel);
             Object importEffect = composer.rememberedValue();
@@ -798,7 +799,7 @@ public abstract class AssetChecks {
                 importEffect = new ScopedEffect(pendingImportUri, viewModel, null, 14);
                 composer.updateRememberedValue(importEffect);
             }
-            ModifierUtils.launchedEffect(composer, (Action2) importEffect, pendingImportUri);
+            ModifierUtils.launchedEffect(composer, (Function2) importEffect, pendingImportUri);
             boolean eventsChanged = composer.changedInstance(viewModel);
             Object onEvent = composer.rememberedValue();
             if (eventsChanged || onEvent == empty) {
@@ -2322,7 +2323,7 @@ public abstract class AssetChecks {
     }
 
     /** Renderer::onMembershipAuthResolved. */
-    static final class PairCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Action2 {
+    static final class PairCallbackRef extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionRef, Function2 {
         PairCallbackRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -2335,7 +2336,7 @@ public abstract class AssetChecks {
 
     /** The membership gate's result for this screen (HomeListComposables.membershipAuthEffect). */
     static final class ListKit {
-        static void membershipAuthEffect(String requestId, String status, Action1 isPending, Action2 onResolved, Action1 onHandled,
+        static void membershipAuthEffect(String requestId, String status, Action1 isPending, Function2 onResolved, Action1 onHandled,
                 Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
@@ -2484,7 +2485,7 @@ public abstract class AssetChecks {
      * Kind 14 (dataBackupScreen: pendingImportUri, viewModel): a file handed in from outside is
      * opened for import (Renderer.onExternalImportUri ignores a null or blank one).
      */
-    static final class ScopedEffect implements Action2 {
+    static final class ScopedEffect implements Function2 {
         final Object first;
         final Object second;
         final int kind;
@@ -2761,7 +2762,7 @@ public abstract class AssetChecks {
     }
 
     /** The screen's effect: the view model's one-time events to the pickers, navigation and share sheet (BackupActionHandler). */
-    static final class BackupEffects implements Action2 {
+    static final class BackupEffects implements Function2 {
         final Renderer viewModel;
         final DocumentLauncher openLauncher;
         final Action0 onRestart;

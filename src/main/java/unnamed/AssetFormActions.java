@@ -12,12 +12,13 @@ import com.talvovia.ithings.R;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the activate, sell or retire action sheet plus the channel, retire and date pickers
  * shown above it.
  */
-public final class AssetFormActions implements ActionCallback2 {
+public final class AssetFormActions implements Function2 {
 
     public final boolean enabled;
 

@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AssetFormKt {
     /** Lower bound offered by the production date picker. */
@@ -139,7 +140,7 @@ public abstract class AssetFormKt {
                 payloadHandler = new PayloadHandler(currentViewModel, null, 0);
                 composer.updateRememberedValue(payloadHandler);
             }
-            ActionCallback2 onPayload = (ActionCallback2) payloadHandler;
+            Function2 onPayload = (Function2) payloadHandler;
             // These shifts move the caller's flags into the slots showDialog expects.
             // resultPayload (dirty1 bits 10 to 12) is shifted right by 9 into slot 0 (0xe).
             // onAction (bits 13 to 15) is shifted right by 3 into slot 3 (0x1c00). For example, a
@@ -162,7 +163,7 @@ public abstract class AssetFormKt {
             }
             // The four initial arguments are also passed as keys, so the load callback is tied to
             // this exact combination of asset id, type and initial values.
-            ModifierUtils.rememberCoroutineCallbackArray(loadKeys, (ActionCallback2) loadEffect, composer);
+            ModifierUtils.rememberCoroutineCallbackArray(loadKeys, (Function2) loadEffect, composer);
             Object textParserValue = composer.rememberedValue();
             if (textParserValue == empty) {
                 textParserValue = new FunctionReferenceAdapter();
@@ -192,7 +193,7 @@ public abstract class AssetFormKt {
             }
             // Only the view model is passed as the key here. The callbacks reach the collector
             // through the remembered object built above.
-            ModifierUtils.rememberCoroutineCallback(composer, (ActionCallback2) eventCollector, currentViewModel);
+            ModifierUtils.rememberCoroutineCallback(composer, (Function2) eventCollector, currentViewModel);
             boolean bannerParserChanged = composer.changedInstance(currentViewModel);
             Object bannerParserValue = composer.rememberedValue();
             if (bannerParserChanged || bannerParserValue == empty) {
@@ -210,7 +211,7 @@ public abstract class AssetFormKt {
             // 1 (0x7e); a changed error sets 131072, and >> 15 gives 4. onTextChange (bits 22 to
             // 24) comes from shiftedDirty1 (>> 9) into slot 4 (0xe000), matching its fifth
             // position in renderBanner.
-            BannerRenderer.renderBanner(error, helperText, bannerParser, (ActionCallback2) bannerHandler, onTextChange,
+            BannerRenderer.renderBanner(error, helperText, bannerParser, (Function2) bannerHandler, onTextChange,
                     composer, defaultsDirty >> 15 & 0x7e | shiftedDirty1 & 0xe000);
             if (formState(uiState).customImageFileName != null) {
                 composer.startReplaceGroup(-1267973763);
@@ -1179,11 +1180,11 @@ public abstract class AssetFormKt {
     /** R8's ModifierUtils.OptionChooser: the form's option chooser sheet (OptionChooserSheet.optionChooser). */
     static final class ModifierUtils {
         // LaunchedEffect under the names this file calls
-        static void rememberCoroutineCallbackArray(Object[] keys, ActionCallback2 block, Composer composer) {
+        static void rememberCoroutineCallbackArray(Object[] keys, Function2 block, Composer composer) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
         }
 
-        static void rememberCoroutineCallback(Composer composer, ActionCallback2 block, Object key) {
+        static void rememberCoroutineCallback(Composer composer, Function2 block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         }
 
@@ -1889,7 +1890,7 @@ public abstract class AssetFormKt {
 
     // ---- CallbackDispatcher's variant 11 ----
     /** The membership gate result handler bound to the asset entry view model (variant 11 of CallbackDispatcher). */
-    static final class CallbackDispatcher extends CallableReferenceBase implements ActionCallback2 {
+    static final class CallbackDispatcher extends CallableReferenceBase implements Function2 {
    public final int variant;
    /**
     * Binds variant 11: two strings are forwarded to the AssetEntryViewModel receiver.
@@ -2159,7 +2160,7 @@ public abstract class AssetFormKt {
      * The save's effects (AssetFormSaveSupport.kt): AssetSaved goes to onSelect (the route's onSaved), the gate's
      * RequestGateVerification to onNotesChange (the route's open) and ShowMembershipPrompt to onNameChange (its navigate).
      */
-    static final class SuspendTaskRunner2 implements ActionCallback2 {
+    static final class SuspendTaskRunner2 implements Function2 {
         final AssetEntryViewModel viewModel;
         final kotlin.jvm.functions.Function0 onBack;
         final kotlin.jvm.functions.Function1 onSelect;
@@ -2206,7 +2207,7 @@ public abstract class AssetFormKt {
      * The note image picker's result handler (a suspend (result) -> Unit for the result effect):
      * hands the decoded NoteImagePickerResult to the view model (onNoteImagesPicked).
      */
-    static final class PayloadHandler implements ActionCallback2 {
+    static final class PayloadHandler implements Function2 {
         final AssetEntryViewModel viewModel;
 
         PayloadHandler(AssetEntryViewModel viewModel, Continuation continuation, int kind) {
@@ -2223,7 +2224,7 @@ public abstract class AssetFormKt {
      * The load effect, keyed on the route's arguments: starts the form (AssetEntryViewModel.startForm,
      * a new asset from the route's type, category and parent; see there for editing).
      */
-    static final class InitialLoadEffect implements ActionCallback2 {
+    static final class InitialLoadEffect implements Function2 {
         final AssetEntryViewModel viewModel;
         final AssetType assetType;
         final String assetId;

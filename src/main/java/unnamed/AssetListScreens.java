@@ -1309,12 +1309,12 @@ public abstract class AssetListScreens {
  */
 
     public static final void HomeScreen(
-            ActionCallback2 onSettingsClick,
-            ActionCallback2 onOpenNotifications,
+            Function2 onSettingsClick,
+            Function2 onOpenNotifications,
             ComposeFunction0 onOpenSaved,
             ComposeFunction0 onExportAssets,
-            ActionCallback2 onAssetAction,
-            ActionCallback2 onNavigationRequest,
+            Function2 onAssetAction,
+            Function2 onNavigationRequest,
             ContentRenderer screenContent,
             ComposeFunction0 bottomBar,
             Long selectTab,
@@ -1416,7 +1416,7 @@ public abstract class AssetListScreens {
                 saveableFor3 = new HomeSuspendLambda(viewModel, onOpenNotifications, onOpenSaved, onExportAssets, onNavigationRequest, null, 0);
                 composer.updateRememberedValue(saveableFor3);
             }
-            ActionCallback2 navigationEffect = (ActionCallback2) saveableFor3;
+            Function2 navigationEffect = (Function2) saveableFor3;
             ModifierUtils.launchedEffect(composer, navigationEffect, viewModel);
 
             // The method references on viewModel from here on are rebuilt only when the viewModel
@@ -1435,7 +1435,7 @@ public abstract class AssetListScreens {
                 saveableFor5 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onMembershipAuthResolved", "onMembershipAuthResolved(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 23);
                 composer.updateRememberedValue(saveableFor5);
             }
-            ActionCallback2 membershipResolution = (ActionCallback2) saveableFor5;
+            Function2 membershipResolution = (Function2) saveableFor5;
 
             BannerRenderer.render(
                     notificationsContentDescription,
@@ -1458,7 +1458,7 @@ public abstract class AssetListScreens {
                 saveableFor6 = new ValueLambda(selectTab, onSwitchTab, isRefreshing, null, 8);
                 composer.updateRememberedValue(saveableFor6);
             }
-            ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor6, selectTab);
+            ModifierUtils.launchedEffect(composer, (Function2) saveableFor6, selectTab);
 
             // ValueSuspendLambda is built only when the slot is EMPTY, never because a key
             // changed. Instead, the current refreshing value is passed as the key argument, so
@@ -1469,7 +1469,7 @@ public abstract class AssetListScreens {
                 saveableFor7 = new ValueSuspendLambda(isRefreshing, null, 0);
                 composer.updateRememberedValue(saveableFor7);
             }
-            ModifierUtils.launchedEffect(composer, (ActionCallback2) saveableFor7, lookupResult);
+            ModifierUtils.launchedEffect(composer, (Function2) saveableFor7, lookupResult);
 
             HomeState state = (HomeState) holder.getValue();
             boolean dirty7 = composer.changedInstance(viewModel);
@@ -1478,7 +1478,7 @@ public abstract class AssetListScreens {
                 saveableFor8 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCreateAssetClick", "onCreateAssetClick(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 24);
                 composer.updateRememberedValue(saveableFor8);
             }
-            ActionCallback2 createAsset = (ActionCallback2) saveableFor8;
+            Function2 createAsset = (Function2) saveableFor8;
 
             // 3670016 isolates slot 6 (screenContent), and 1048576 is its 4 flag. The holder check
             // is the other key.
@@ -1546,7 +1546,7 @@ public abstract class AssetListScreens {
                 saveableFor15 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onCurrentStatusSelected", "onCurrentStatusSelected(Lcom/talvovia/ithings/core/model/AssetType;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 20);
                 composer.updateRememberedValue(saveableFor15);
             }
-            ActionCallback2 onCurrentStatusSelected = (ActionCallback2) saveableFor15;
+            Function2 onCurrentStatusSelected = (Function2) saveableFor15;
 
             boolean dirty17 = composer.changedInstance(viewModel);
             Object saveableFor16 = composer.rememberedValue();
@@ -1634,7 +1634,7 @@ public abstract class AssetListScreens {
                 saveableFor26 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onAllCategorySectionsCollapsedChange", "onAllCategorySectionsCollapsedChange(ZLjava/util/Set;)Lkotlinx/coroutines/Job;", 8, 21);
                 composer.updateRememberedValue(saveableFor26);
             }
-            ActionCallback2 onAllSectionsCollapsedChange = (ActionCallback2) saveableFor26;
+            Function2 onAllSectionsCollapsedChange = (Function2) saveableFor26;
 
             boolean dirty28 = composer.changedInstance(viewModel);
             Object saveableFor27 = composer.rememberedValue();
@@ -1642,7 +1642,7 @@ public abstract class AssetListScreens {
                 saveableFor27 = new CallbackDispatcher(2, viewModel, HomeViewModel.class, "onQuickUsageOptionTapped", "onQuickUsageOptionTapped(Ljava/lang/String;Lcom/talvovia/ithings/core/model/UsageAdjustment;)Lkotlinx/coroutines/Job;", 8, 22);
                 composer.updateRememberedValue(saveableFor27);
             }
-            ActionCallback2 onQuickUsageOptionTapped = (ActionCallback2) saveableFor27;
+            Function2 onQuickUsageOptionTapped = (Function2) saveableFor27;
 
             boolean dirty29 = composer.changedInstance(viewModel);
             Object saveableFor28 = composer.rememberedValue();
@@ -2123,7 +2123,7 @@ public abstract class AssetListScreens {
      * onAllCategorySectionsCollapsedChange, 22 onQuickUsageOptionTapped, 23
      * onMembershipAuthResolved, 24 onCreateAssetClick.
      */
-    static final class CallbackDispatcher implements ActionCallback2 {
+    static final class CallbackDispatcher implements Function2 {
         final HomeViewModel viewModel;
         final int label;
 
@@ -2601,12 +2601,12 @@ public abstract class AssetListScreens {
 
     /** Restarts HomeScreen with the same arguments when its scope recomposes. */
     static final class HomeScreenBlock implements kotlin.jvm.functions.Function2 {
-        final ActionCallback2 onSettingsClick;
-        final ActionCallback2 onOpenNotifications;
+        final Function2 onSettingsClick;
+        final Function2 onOpenNotifications;
         final ComposeFunction0 onOpenSaved;
         final ComposeFunction0 onExportAssets;
-        final ActionCallback2 onAssetAction;
-        final ActionCallback2 onNavigationRequest;
+        final Function2 onAssetAction;
+        final Function2 onNavigationRequest;
         final ContentRenderer screenContent;
         final ComposeFunction0 bottomBar;
         final Long selectTab;
@@ -2618,7 +2618,7 @@ public abstract class AssetListScreens {
         final HomeViewModel viewModel;
         final int changed;
 
-        HomeScreenBlock(ActionCallback2 onSettingsClick, ActionCallback2 onOpenNotifications, ComposeFunction0 onOpenSaved, ComposeFunction0 onExportAssets, ActionCallback2 onAssetAction, ActionCallback2 onNavigationRequest, ContentRenderer screenContent, ComposeFunction0 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, ComposeFunction0 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
+        HomeScreenBlock(Function2 onSettingsClick, Function2 onOpenNotifications, ComposeFunction0 onOpenSaved, ComposeFunction0 onExportAssets, Function2 onAssetAction, Function2 onNavigationRequest, ContentRenderer screenContent, ComposeFunction0 bottomBar, Long selectTab, ActionCallback onSwitchTab, String notificationsContentDescription, String settingsContentDescription, ComposeFunction0 navigateToAllNotifications, Modifier modifier, HomeViewModel viewModel, int changed) {
             this.onSettingsClick = onSettingsClick;
             this.onOpenNotifications = onOpenNotifications;
             this.onOpenSaved = onOpenSaved;
@@ -4200,7 +4200,7 @@ public abstract class AssetListScreens {
 
     /** The membership gate's outcome for the home screen (HomeListComposables.membershipAuthEffect). */
     static final class BannerRenderer {
-        static void render(String requestId, String status, ComposeFunction0 isPending, ActionCallback2 onResolved,
+        static void render(String requestId, String status, ComposeFunction0 isPending, Function2 onResolved,
                 ComposeFunction0 onHandled, Composer composer, int changed) {
             HomeListComposables.membershipAuthEffect(requestId, status, isPending, onResolved, onHandled, composer, 0);
         }
@@ -4211,7 +4211,7 @@ public abstract class AssetListScreens {
      * flagged refreshing and the return is marked handled (the list
      * parts take the flag as their last boolean).
      */
-    static final class ValueLambda implements ActionCallback2 {
+    static final class ValueLambda implements Function2 {
         final Long returnedAt;
         final ActionCallback onReturnHandled;
         final MutableState refreshing;
@@ -4233,7 +4233,7 @@ public abstract class AssetListScreens {
     }
 
     /** The effect keyed on the refreshing flag (kind 0): a raised flag is lowered again once composed. */
-    static final class ValueSuspendLambda implements ActionCallback2 {
+    static final class ValueSuspendLambda implements Function2 {
         final MutableState refreshing;
 
         ValueSuspendLambda(MutableState refreshing, Object continuation, int kind) {

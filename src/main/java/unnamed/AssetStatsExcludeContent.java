@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with three layouts chosen by caseIndex; the int passed to invoke carries the
  * composer's change bits.
  */
-public final class AssetStatsExcludeContent implements Lambda2 {
+public final class AssetStatsExcludeContent implements Function2 {
     public final int caseIndex;
     public final AssetCreationState formState;
     public final AppColors uiState;

@@ -44,13 +44,14 @@ import com.talvovia.ithings.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single two-argument composable lambda whose invoke picks its body by variant. Every field is
  * stored as Object and cast back in invoke, so each constructor must put values in exactly the
  * slots its variant reads. A mismatch surfaces as ClassCastException only when invoked.
  */
-public final class BatchOperationsContent implements Lambda2 {
+public final class BatchOperationsContent implements Function2 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -388,7 +389,7 @@ public final class BatchOperationsContent implements Lambda2 {
                                 }
                                 // The effect is keyed on the constant done, so recomposition does
                                 // not restart it while this branch stays composed.
-                                ComposeEffects.launchedEffect(composer, (Lambda2) dismiss, done);
+                                ComposeEffects.launchedEffect(composer, (Function2) dismiss, done);
                                 TextWidget.render(ResultUtils.getString(R.string.hud_delete_success, composer),
                                         ComposeJava.padding(ComposeJava.background(ComposeJava.padding(boxScope.align(modifierRoot,
                                         Alignment.Companion.getTopCenter()), 0.0F, 50.0F, 0.0F, 0.0F, 13), ((ThemeColors) composer.consume(colorsLocal)).hudBackground, ShapeFactory.DEFAULT), 16.0F, 8.0F),
@@ -559,7 +560,7 @@ public final class BatchOperationsContent implements Lambda2 {
     }
 
     /** The success notice's timer (kind 2, a LaunchedEffect block): dismisses the feedback after a moment. */
-    static final class DismissAction implements Lambda2 {
+    static final class DismissAction implements Function2 {
         final BatchViewModel viewModel;
 
         DismissAction(BatchViewModel viewModel, Object unused, int kind) {

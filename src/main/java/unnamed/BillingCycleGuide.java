@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 计费周期说明相关的可组合内容
@@ -53,7 +54,7 @@ public final class BillingCycleGuide implements TriFunction {
         Modifier factoryModifier = Modifier.Companion;
         switch (switchIndex) {
             case 0 -> {
-                ActionCallback2 p1Composable = (ActionCallback2) p1;
+                Function2 p1Composable = (Function2) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 p1Composable.getClass();

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  * change type per case, so each constructor's field assignments must match the casts in the
  * matching invoke branch.
  */
-public final class CancellationScreenLambda implements TwoArgFunction {
+public final class CancellationScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object arg0;
     public final Object arg1;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Closable scope that runs a suspending block with the given boolean flag.
  */
 public interface CloseableScope extends AutoCloseable {
-    Object runWithFlag(boolean value, LoadingFunction block, ContinuationFrame continuation);
+    Object runWithFlag(boolean value, Function2 block, ContinuationFrame continuation);
 }

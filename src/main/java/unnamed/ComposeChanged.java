@@ -63,6 +63,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.SearchKt;
 import androidx.compose.material.icons.outlined.ClearKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is final and set only to 23 by the sole constructor, so toString and hashCode always take
@@ -895,7 +896,7 @@ public abstract class ComposeChanged {
 
 	public static final void IconPickerContent(PermissionState permission, boolean loading, List icons,
 			IconPickerColors colors, NoArgFunction onBack, OneArgFunction onSelect, NoArgFunction onOpenSettings,
-			TwoArgFunction iconContent, Modifier modifier, Composer composer, int changedFlags) {
+			Function2 iconContent, Modifier modifier, Composer composer, int changedFlags) {
 		BiCallback spacedAlign = BiCallback.spacedAlign;
 		composer.startRestartGroup(1960936831);
 		int flags = changedFlags | (composer.changed(permission.ordinal()) ? 4 : 2)
@@ -1154,7 +1155,7 @@ public abstract class ComposeChanged {
 	}
 
 	public static final void NavigationHeader(String title, String actionLabel, NoArgFunction onAction, long actionColor,
-			long titleColor, TwoArgFunction trailing, Composer composer, int changedFlags, int defaultMask) {
+			long titleColor, Function2 trailing, Composer composer, int changedFlags, int defaultMask) {
 		composer.startRestartGroup(-1323694757);
 		int flags;
 		if ((changedFlags & 6) == 0) {
@@ -1175,7 +1176,7 @@ public abstract class ComposeChanged {
 			flags |= (defaultMask & 0x10) == 0 && composer.changed(titleColor) ? 16384 : 8192;
 		}
 		int trailingDefault = defaultMask & 0x20;
-		TwoArgFunction trailingContent;
+		Function2 trailingContent;
 		if (trailingDefault != 0) {
 			flags |= 0x30000;
 			trailingContent = trailing;
@@ -1932,7 +1933,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (TwoArgFunction) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
+            ComposeChanged.IconPickerContent((PermissionState) a0, (Boolean) a1, (List) a2, (IconPickerColors) a3, (NoArgFunction) a4, (OneArgFunction) a5, (NoArgFunction) a6, (Function2) a7, (Modifier) a8, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a9).intValue() | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2000,7 +2001,7 @@ public abstract class ComposeChanged {
 
         @Override
         public Object invoke(Object composer, Object ignored) {
-            ComposeChanged.NavigationHeader((String) a0, (String) a1, (NoArgFunction) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), (TwoArgFunction) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue());
+            ComposeChanged.NavigationHeader((String) a0, (String) a1, (NoArgFunction) a2, ((Number) a3).longValue(), ((Number) a4).longValue(), (Function2) a5, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(((Number) a6).intValue() | 1), ((Number) a7).intValue());
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -2346,11 +2347,11 @@ public abstract class ComposeChanged {
 		final List icons;
 		final NoArgFunction onBack;
 		final IconPickerColors colors;
-		final TwoArgFunction iconContent;
+		final Function2 iconContent;
 		final OneArgFunction onSelect;
 		final int kind;
 
-		IconGridContent(List icons, NoArgFunction onBack, IconPickerColors colors, TwoArgFunction iconContent,
+		IconGridContent(List icons, NoArgFunction onBack, IconPickerColors colors, Function2 iconContent,
 				OneArgFunction onSelect, int kind) {
 			this.icons = icons;
 			this.onBack = onBack;

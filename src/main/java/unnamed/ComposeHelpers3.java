@@ -638,7 +638,7 @@ public abstract class ComposeHelpers3 {
     public static androidx.compose.ui.graphics.vector.ImageVector defaultProvider;
 
     public static final void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState,
-            ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick,
+            ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-453182506);
         // Each parameter owns three bits from bit 1 upward. The value 4 or 16384 marks it as
@@ -794,8 +794,8 @@ public abstract class ComposeHelpers3 {
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final void StickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
-            TwoArgFunction leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey,
+    public static final void StickerList(HomeState homeState, ThemeColors colors, Function2 itemContent,
+            Function2 leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey,
             ListStateStore stateStore, Modifier modifier, UiComposer composer, int changed) {
         SharedLambda spacingAlignment = SharedLambda.SPACING_ALIGNMENT;
         composer.startRestartGroup(1083030078);
@@ -879,7 +879,7 @@ public abstract class ComposeHelpers3 {
                     composer.updateRememberedValue(effect);
                 }
                 // The effect relaunches when either the scroll request or resetScroll changes.
-                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
+                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (Function2) effect, composer);
                 Payload stickerLayout;
                 // The sticker layout uses three columns, 8 side padding and 24 item spacing. Other
                 // grid layouts use two columns, 16 and 12.
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers3 {
                     effect = new ScrollToTopEffect(resetScroll, listState, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (TwoArgFunction) effect, composer);
+                EffectUtils.launchedEffectTwoKeys(scrollRequest, resetKey, (Function2) effect, composer);
                 Modifier filled = modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                 var padding = ComposeJava.PaddingValues(16.0F, 0.0F, 16.0F, 120.0F, 2);
                 Arrangement.HorizontalOrVertical arrangement = ComposeJava.spacedBy(12.0F, true, spacingAlignment);
@@ -1331,7 +1331,7 @@ public abstract class ComposeHelpers3 {
             // Shifts onBack's slot from bits 1-3 to bits 4-6, its place as the second argument;
             // for example, 4 becomes 32. 0x180 sets both bits of the third slot.
             LayoutHelpers.titledPage(title, onBack, usedModifier, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                    (TwoArgFunction) remembered, composer, dirty << 3 & 0x70 | 0x180, 504);
+                    (Function2) remembered, composer, dirty << 3 & 0x70 | 0x180, 504);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1710,12 +1710,12 @@ public abstract class ComposeHelpers3 {
     }
 
     /** StickerPanelItem, for callers holding the Composer itself. */
-    public static void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StickerPanelItem(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, androidx.compose.runtime.Composer composer, int changed) {
         StickerPanelItem(asset, useOverdueTheme, homeState, colors, itemContent, leadingContent, onHoldClick, UiComposer.of(composer), changed);
     }
 
     /** StickerList, for callers holding the Composer itself. */
-    public static void StickerList(HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void StickerList(HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, boolean resetScroll, String stateKey, ListStateStore stateStore, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         StickerList(homeState, colors, itemContent, leadingContent, onHoldClick, resetScroll, stateKey, stateStore, modifier, UiComposer.of(composer), changed);
     }
 
@@ -1797,7 +1797,7 @@ public abstract class ComposeHelpers3 {
     static final class LayoutHelpers {
         /** The personal settings page's frame: SettingsPasswordScreens.titledPage. */
         static void titledPage(String title, Action onBack, Modifier modifier, float top, float bottom, float start, float end,
-                Object actions, Object footer, TwoArgFunction content, androidx.compose.runtime.Composer composer, int changed,
+                Object actions, Object footer, Function2 content, androidx.compose.runtime.Composer composer, int changed,
                 int defaults) {
             SettingsPasswordScreens.titledPage(title, onBack, modifier, top, bottom, start, end, actions, footer, content, composer, changed,
                     defaults);
@@ -3112,7 +3112,7 @@ public abstract class ComposeHelpers3 {
     }
 
     /** Restarts SettingsScreen with the same arguments when its scope recomposes. */
-    static final class SettingsLambda4 implements kotlin.jvm.functions.Function2, TwoArgFunction {
+    static final class SettingsLambda4 implements kotlin.jvm.functions.Function2 {
         final Action onBack;
         final Action onManageBarns;
         final Action onManageHerds;
@@ -3300,10 +3300,10 @@ public abstract class ComposeHelpers3 {
         public Object invoke(Object composer, Object ignored) {
             switch (this.variant) {
                 case 0:
-                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
                     break;
                 case 1:
-                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (TwoArgFunction) this.a2, (TwoArgFunction) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
+                    ComposeHelpers3.StickerList((HomeState) this.a0, (ThemeColors) this.a1, (Function2) this.a2, (Function2) this.a3, (OneArgFunction) this.a4, (boolean) this.a5, (String) this.a6, restartArgument(this.a7), (Modifier) this.a8, UiComposer.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags((int) this.a9 | 1));
                     break;
                 default:
                     break;
@@ -3318,12 +3318,12 @@ public abstract class ComposeHelpers3 {
         final boolean useOverdueTheme;
         final HomeState homeState;
         final ThemeColors colors;
-        final TwoArgFunction itemContent;
-        final TwoArgFunction leadingContent;
+        final Function2 itemContent;
+        final Function2 leadingContent;
         final OneArgFunction onHoldClick;
         final int changed;
 
-        StickerPanelRestarter(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent, TwoArgFunction leadingContent, OneArgFunction onHoldClick, int changed) {
+        StickerPanelRestarter(AssetPresentationModel asset, boolean useOverdueTheme, HomeState homeState, ThemeColors colors, Function2 itemContent, Function2 leadingContent, OneArgFunction onHoldClick, int changed) {
             this.asset = asset;
             this.useOverdueTheme = useOverdueTheme;
             this.homeState = homeState;
@@ -3494,7 +3494,7 @@ public abstract class ComposeHelpers3 {
      * The list's scroll-to-top effect (variant 0 the staggered grid, 1 the list): when resetScroll
      * is set it scrolls the list back to its first item.
      */
-    static final class ScrollToTopEffect implements TwoArgFunction {
+    static final class ScrollToTopEffect implements Function2 {
         final boolean resetScroll;
         final Object state;
         final int variant;
@@ -3746,11 +3746,11 @@ public abstract class ComposeHelpers3 {
      * ActionSwitch 13).
      */
     static final class ThreeValueLambda implements NoArgFunction {
-        final TwoArgFunction onItemClick;
+        final Function2 onItemClick;
         final AssetPresentationModel asset;
         final HomeState homeState;
 
-        ThreeValueLambda(TwoArgFunction onItemClick, AssetPresentationModel asset, HomeState homeState, int kind) {
+        ThreeValueLambda(Function2 onItemClick, AssetPresentationModel asset, HomeState homeState, int kind) {
             this.onItemClick = onItemClick;
             this.asset = asset;
             this.homeState = homeState;
@@ -3816,11 +3816,11 @@ public abstract class ComposeHelpers3 {
         final OneArgFunction onUndo;
         final ThemeColors colors;
         final String usageText;
-        final TwoArgFunction onOptionTapped;
+        final Function2 onOptionTapped;
 
         UsageSheetContent(Context context, Configuration configuration, HomeState homeState, AssetPresentationModel asset,
                 List options, MutableState sheetVisible, OneArgFunction onUndo, ThemeColors colors, String usageText,
-                TwoArgFunction onOptionTapped) {
+                Function2 onOptionTapped) {
             this.context = context;
             this.configuration = configuration;
             this.homeState = homeState;
@@ -4044,13 +4044,13 @@ public abstract class ComposeHelpers3 {
         final List items;
         final HomeState homeState;
         final ThemeColors colors;
-        final TwoArgFunction itemContent;
-        final TwoArgFunction leadingContent;
+        final Function2 itemContent;
+        final Function2 leadingContent;
         final OneArgFunction onHoldClick;
         final int kind;
 
-        ItemListContent(List items, HomeState homeState, ThemeColors colors, TwoArgFunction itemContent,
-                TwoArgFunction leadingContent, OneArgFunction onHoldClick, int kind) {
+        ItemListContent(List items, HomeState homeState, ThemeColors colors, Function2 itemContent,
+                Function2 leadingContent, OneArgFunction onHoldClick, int kind) {
             this.items = items;
             this.homeState = homeState;
             this.colors = colors;

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the Home tab of the tabs graph (DispatchLambda8 case 14, kind 2): the home screen
@@ -52,12 +53,12 @@ public final class ComposeScreenLambda implements Function4 {
         String authToken = outcome instanceof AuthResult ? ((AuthResult) outcome).token : null;
         String authStatus = outcome instanceof AuthResult && ((AuthResult) outcome).status != null ? ((AuthResult) outcome).status.name() : null;
         AssetListScreens.HomeScreen(
-                (ActionCallback2) remembered(composer, navigate, 1),
-                (ActionCallback2) remembered(composer, navigate, 2),
+                (Function2) remembered(composer, navigate, 1),
+                (Function2) remembered(composer, navigate, 2),
                 (ComposeFunction0) remembered(composer, navigate, 15),
                 (ComposeFunction0) remembered(composer, navigate, 16),
-                (ActionCallback2) remembered(composer, navigate, 3),
-                (ActionCallback2) remembered(composer, navigate, 4),
+                (Function2) remembered(composer, navigate, 3),
+                (Function2) remembered(composer, navigate, 4),
                 (AssetListScreens.ContentRenderer) remembered(composer, navigate, 5),
                 (ComposeFunction0) remembered(composer, navigate, 17),
                 returnedFromDetail,
@@ -110,7 +111,7 @@ public final class ComposeScreenLambda implements Function4 {
                 // creates one, 3 (type, view mode) opens batch operations, 4 (type, ordered ids)
                 // the custom sort.
                 RouteNavigationLambda route = new RouteNavigationLambda(navigator, kind);
-                return (ActionCallback2) route::invoke;
+                return (Function2) route::invoke;
             }
             case 5:
                 // The search opens with the list's asset type, view mode, sort and category order.

@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeScreens {
    /**
@@ -125,7 +126,7 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(launchValue);
          }
 
-         SharedUtils.rememberWithTwo(model, args, (BinaryFunction) launchValue, composer);
+         SharedUtils.rememberWithTwo(model, args, (Function2) launchValue, composer);
          boolean eventChanged = (finalDirty & 112) == 32 | composer.changedInstance(model);
          Object eventValue = composer.rememberedValue();
          if (eventChanged || eventValue == empty) {
@@ -133,7 +134,7 @@ public abstract class ComposeScreens {
             composer.updateRememberedValue(eventValue);
          }
 
-         SharedUtils.rememberWithOne(composer, (BinaryFunction) eventValue, model);
+         SharedUtils.rememberWithOne(composer, (Function2) eventValue, model);
          boolean cancelChanged = composer.changedInstance(model);
          Object cancelValue = composer.rememberedValue();
          if (cancelChanged || cancelValue == empty) {
@@ -232,7 +233,7 @@ public abstract class ComposeScreens {
          }
 
          // itemKey is passed as the pointer-input key, tying the tap handler to the current item.
-         IconView.box(PointerInputs.pointerInput(overlay, itemKey, (BinaryFunction) tapValue), composer, 0);
+         IconView.box(PointerInputs.pointerInput(overlay, itemKey, (Function2) tapValue), composer, 0);
          // Closes the node started above.
          composer.endNode();
       }
@@ -575,7 +576,7 @@ public abstract class ComposeScreens {
 
     // ---- the custom sort screen's lost pieces ----
     /** The launch effect: loads the items for the screen's arguments (CustomSortScreenParts.load). */
-    static final class ViewModelLaunchLambda implements BinaryFunction {
+    static final class ViewModelLaunchLambda implements Function2 {
         final CustomSortViewModel model;
         final SortScreenArgs args;
 
@@ -592,7 +593,7 @@ public abstract class ComposeScreens {
     }
 
     /** The event effect: closes the screen on the view model's close event (CustomSortScreenParts.awaitClose). */
-    static final class ViewModelEventLambda implements BinaryFunction {
+    static final class ViewModelEventLambda implements Function2 {
         final CustomSortViewModel model;
         final kotlin.jvm.functions.Function0 onClose;
 

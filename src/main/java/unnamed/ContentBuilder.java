@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home card's quick usage menu (AssetListScreens.screenContent's menu content): the same menu
@@ -49,7 +50,7 @@ final class ContentBuilder implements kotlin.jvm.functions.Function3 {
                 return onUndo.invoke(id);
             }
         };
-        TwoArgFunction optionTapped = this.onOptionTapped::invoke;
+        Function2 optionTapped = this.onOptionTapped::invoke;
         return new ComposeHelpers3.UsageSheetContent(this.context, this.configuration, this.state, this.item, this.options,
                 this.expanded, undo, themeColors, this.title, optionTapped).invoke(columnScope, composer, changed);
     }

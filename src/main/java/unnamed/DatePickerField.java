@@ -768,7 +768,7 @@ public abstract class DatePickerField {
      * no other site does): 19 the picker container, 20 the hour/minute spinner, 21 the localized date picker.
      * Both constructor forms this file uses are here (the first int of the four-argument one is not stored).
      */
-    static final class ComposableLambda4 implements ComposeFunction2, Action2 {
+    static final class ComposableLambda4 implements ComposeFunction2, Function2 {
         public final int caseIndex;
         public final Object capturedF;
         public final Object capturedE;

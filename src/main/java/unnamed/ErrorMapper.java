@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds always throw. handle never returns a value.
  */
-public final class ErrorMapper implements ActionCallback2 {
+public final class ErrorMapper implements Function2 {
     public static final ErrorMapper RETRY_AFTER_HANDLER;
     public static final ErrorMapper GENERIC_HANDLER;
     public final int kind;

@@ -16,7 +16,7 @@ class EventCollector private constructor(
     private val receiver: Syntax<WishlistCreationState, *>?,
     private val effect: WishlistEventsEffect?,
     private val kind: Int,
-) : FlowCollector<Any?>, BiCallback {
+) : FlowCollector<Any?>, Function2<Any?, Any?, Any?> {
 
     constructor(receiver: Syntax<WishlistCreationState, *>, kind: Int) : this(receiver, null, kind)
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home screen's effect collector (its LaunchedEffect block, keyed on the view model): it
@@ -22,16 +23,16 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The screen also hands it onOpenNotifications, onOpenSaved and onExportAssets (it is rebuilt when
  * one of them changes), but the view model posts no request for them.
  */
-public final class HomeSuspendLambda implements ActionCallback2, SuspendFunction {
+public final class HomeSuspendLambda implements Function2, SuspendFunction {
     public final int kind;
     public final HomeViewModel viewModel;
-    public final ActionCallback2 onOpenNotifications;
+    public final Function2 onOpenNotifications;
     public final ComposeFunction0 onOpenSaved;
     public final ComposeFunction0 onExportAssets;
-    public final ActionCallback2 onNavigationRequest;
+    public final Function2 onNavigationRequest;
 
-    public HomeSuspendLambda(HomeViewModel viewModel, ActionCallback2 onOpenNotifications, ComposeFunction0 onOpenSaved,
-            ComposeFunction0 onExportAssets, ActionCallback2 onNavigationRequest, Continuation completion, int kind) {
+    public HomeSuspendLambda(HomeViewModel viewModel, Function2 onOpenNotifications, ComposeFunction0 onOpenSaved,
+            ComposeFunction0 onExportAssets, Function2 onNavigationRequest, Continuation completion, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onOpenNotifications = onOpenNotifications;

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two layouts chosen by variant. Variant 0 is the maintenance list; variant 1
@@ -44,7 +45,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
      * Variant 0: subject is the list state, items the entries passed to each row, auxiliary the
      * row action.
      */
-    public ItemListContent2(MaintenanceHistoryState state, long color, SingleArgFunction callback, List items, ActionCallback2 action) {
+    public ItemListContent2(MaintenanceHistoryState state, long color, SingleArgFunction callback, List items, Function2 action) {
         this.variant = 0;
         this.subject = state;
         this.color = color;
@@ -143,7 +144,7 @@ public final class ItemListContent2 implements ThreeArgFunction {
                         ComposeInsets contentPadding = new ComposeInsets(16, 12, 16, 12);
                         Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(12, true, AndroidViewSetter.DEFAULT_ALIGNMENT);
                         List entries = (List) this.items;
-                        ActionCallback2 action = (ActionCallback2) this.auxiliary;
+                        Function2 action = (Function2) this.auxiliary;
                         // Non-short-circuit | makes every changed call run on every pass, so the
                         // sequence of checks never varies.
                         boolean changed = composer.changedInstance(state) | composer.changed(this.callback) | composer.changedInstance(entries) | composer.changed(action);

@@ -251,7 +251,7 @@ public final class ListItemContent implements Function3 {
     }
 
     /** The bound view-model references the grid and list take: onMove as their move callback, onPinnedLongPressed as the pinned rows' tap. */
-    static final class ReferenceLambda extends BoundMethodReference implements BinaryFunction {
+    static final class ReferenceLambda extends BoundMethodReference implements Function2 {
         ReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags, kind);
         }
@@ -266,11 +266,11 @@ public final class ListItemContent implements Function3 {
     /** The custom sort's reorderable grid and list (CustomSortLayoutsKt). */
     static final class SortableItems {
         static void showGrid(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
-            CustomSortLayoutsKt.renderStickerItem(state, content, (BinaryFunction) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+            CustomSortLayoutsKt.renderStickerItem(state, content, (Function2) onMove, (NullaryFunction) onPinnedTap, composer, changed);
         }
 
         static void showList(CustomSortState state, ComposableLambda content, Function2 onMove, Function0 onPinnedTap, Composer composer, int changed) {
-            CustomSortLayoutsKt.renderItemRow(state, content, (BinaryFunction) onMove, (NullaryFunction) onPinnedTap, composer, changed);
+            CustomSortLayoutsKt.renderItemRow(state, content, (Function2) onMove, (NullaryFunction) onPinnedTap, composer, changed);
         }
     }
 

@@ -7,6 +7,7 @@ import com.talvovia.ithings.R;
 
 import java.text.Normalizer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the channel management state, which starts with an empty list and purchase as the option
@@ -45,16 +46,16 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
         this.optionType = OptionType.PURCHASE_CHANNEL;
     }
 
-    public final kotlinx.coroutines.Job toStateFlow(Callback2 callback) {
+    public final kotlinx.coroutines.Job toStateFlow(Function2 callback) {
         return intent(true, callback);
     }
 
     /** The intent as the list's callbacks start it (ActionRunner2, CallbackDispatcher): the same as toStateFlow. */
-    public final kotlinx.coroutines.Job createFlow(Callback2 callback) {
+    public final kotlinx.coroutines.Job createFlow(Function2 callback) {
         return toStateFlow(callback);
     }
 
-    public final kotlinx.coroutines.Job launch(Callback2 callback) {
+    public final kotlinx.coroutines.Job launch(Function2 callback) {
         return toStateFlow(callback);
     }
 
@@ -63,7 +64,7 @@ public final class ManagementOptionViewModel extends CloseableStore implements C
      * while blank, nor for the name being edited).
      */
     public final kotlinx.coroutines.Job onChannelInputChange(String text) {
-        return toStateFlow((Callback2) (syntax, continuation) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
+        return toStateFlow((Function2) (syntax, continuation) -> ((org.orbitmvi.orbit.syntax.Syntax) syntax).reduce(
                 (g12) context -> {
                     ChannelManagementState current = (ChannelManagementState) ((org.orbitmvi.orbit.syntax.IntentContext) context).state;
                     String name = text.trim();

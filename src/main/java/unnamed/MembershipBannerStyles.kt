@@ -1682,7 +1682,7 @@ object MembershipBannerStyles {
         val onFilter = object : SingleArgFunction {
             override fun invoke(filter: Any?): Any? = onCategorySelected(filter as MaintenanceHistoryFilter)
         }
-        val onRecord = object : ActionCallback2 {
+        val onRecord = object : Function2<Any?, Any?, Any?> {
             override fun invoke(owner: Any?, record: Any?): Any? = onRecordClicked(owner as String, record as String)
         }
         ItemListContent2(state, reductionColor.value.toLong(), onFilter, yearGroups, onRecord)

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one navigation destination per variant: 0 wishlist detail, 1 account, 2 asset custom
@@ -167,7 +168,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
                     remembered6 = new ComposableLambda4(navigationController, 24, context);
                     composer.updateRememberedValue(remembered6);
                 }
-                AccountComposables.AccountScreen(callback, handler, callback2, callback3, handler2, entryMode, requestId, (Action2) remembered6, null, null, composer, 0);
+                AccountComposables.AccountScreen(callback, handler, callback2, callback3, handler2, entryMode, requestId, (Function2) remembered6, null, null, composer, 0);
                 break;
             }
             case 2: {
@@ -311,7 +312,7 @@ public final class NavigationScreenContent implements QuaternaryFunction {
      * The account route's verification callback (kind 24 of the merged class ComposableLambda4; only this
      * file builds it): pops the account screen and posts the sign-in outcome for the gate's request id.
      */
-    static final class ComposableLambda4 implements ComposeFunction2, Action2 {
+    static final class ComposableLambda4 implements ComposeFunction2, Function2 {
         public final int caseIndex;
         public final Object capturedF;
         public final Object capturedE;

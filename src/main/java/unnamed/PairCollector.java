@@ -3,6 +3,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import kotlin.jvm.functions.Function2;
 
 public final class PairCollector extends InvokeOnlySuspendLambda implements FourArgFunction {
     // Reading: the two Slots are Reorderable's onMove items: kind 0 gets foundation LazyListItemInfo (key),
@@ -10,9 +11,9 @@ public final class PairCollector extends InvokeOnlySuspendLambda implements Four
     public Object first;
     public Object second;
     public final int kind;
-    public final BinaryFunction $onChange;
+    public final Function2 $onChange;
 
-    public PairCollector(BinaryFunction onChange, Continuation continuation, int kind) {
+    public PairCollector(Function2 onChange, Continuation continuation, int kind) {
         super(4, continuation);
         this.kind = kind;
         this.$onChange = onChange;
@@ -40,7 +41,7 @@ public final class PairCollector extends InvokeOnlySuspendLambda implements Four
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        BinaryFunction onChange = this.$onChange;
+        Function2 onChange = this.$onChange;
         switch (kind) {
             case 0:
                 LazyListItemInfo slot = (LazyListItemInfo) this.first;

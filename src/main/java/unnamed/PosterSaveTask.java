@@ -14,12 +14,13 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 publishes the PNG to the shared gallery and returns unit; any other mode writes it under
  * the cache and returns the File.
  */
-public final class PosterSaveTask extends RawResultSuspendLambda implements BiInvokable {
+public final class PosterSaveTask extends RawResultSuspendLambda implements Function2 {
 
    public final Bitmap $bitmap;
    public final Context $context;

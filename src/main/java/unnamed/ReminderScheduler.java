@@ -34,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class ReminderScheduler
         {
@@ -48,7 +49,7 @@ public final class ReminderScheduler
     }
 
     public static void scheduleReminders(Context context, SharedPreferences preferences, Class receiverClass, String action,
-            ArrayList items, UnaryFunction idOf, UnaryFunction triggerAtOf, BinaryFunction fillExtras) {
+            ArrayList items, UnaryFunction idOf, UnaryFunction triggerAtOf, Function2 fillExtras) {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         LinkedHashSet ids = new LinkedHashSet<>();
         int size = items.size();

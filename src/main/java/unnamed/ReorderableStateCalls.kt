@@ -28,7 +28,7 @@ object ReorderableStateCalls {
     /** rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to -> onMove(from.key, to.key) }, string keys only */
     @JvmStatic
     @Composable
-    fun rememberGridState(gridState: LazyGridState, onMove: BinaryFunction): ReorderableLazyGridState =
+    fun rememberGridState(gridState: LazyGridState, onMove: Function2<Any?, Any?, Any?>): ReorderableLazyGridState =
         rememberReorderableLazyGridState(gridState, PaddingValues(0.dp), 48.dp) { from, to ->
             val fromKey = from.key as? String
             val toKey = to.key as? String
@@ -38,7 +38,7 @@ object ReorderableStateCalls {
     /** rememberReorderableLazyListState(listState, PaddingValues(0.dp), 48.dp) { from, to -> onMove(from.key, to.key) }, string keys only */
     @JvmStatic
     @Composable
-    fun rememberListState(listState: LazyListState, onMove: BinaryFunction): ReorderableLazyListState =
+    fun rememberListState(listState: LazyListState, onMove: Function2<Any?, Any?, Any?>): ReorderableLazyListState =
         rememberReorderableLazyListState(listState, PaddingValues(0.dp), 48.dp) { from, to ->
             val fromKey = from.key as? String
             val toKey = to.key as? String

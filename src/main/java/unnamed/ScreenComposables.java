@@ -54,6 +54,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables implements ScreenLifecycle {
     public static Thread workerThread;
@@ -136,7 +137,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             // This effect is keyed on assetId, intent and record, so loading restarts when any of
             // the three changes, but not when only the view model does.
-            EffectsHelper.launchedEffectThreeKeys(assetId, intent, record, (BiCallback) loadEffect, composer);
+            EffectsHelper.launchedEffectThreeKeys(assetId, intent, record, (Function2) loadEffect, composer);
             // 16384 in bits 13-15 means onSaved changed.
             boolean eventsInvalid = composer.changedInstance(resolvedViewModel) | (0xe000 & dirtyAfterDefaults) == 16384;
             int dismissBits = dirtyAfterDefaults & 0x1c00;
@@ -151,7 +152,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             // The effect is keyed on the view model alone. The collector captures onSaved and
             // onDismissRequest and is stored again whenever either changes.
-            EffectsHelper.launchedEffect(composer, (BiCallback) eventsEffect, resolvedViewModel);
+            EffectsHelper.launchedEffect(composer, (Function2) eventsEffect, resolvedViewModel);
             boolean dismissInvalid = composer.changed(uiState) | dismissBits == 2048;
             Object dismissAction = composer.rememberedValue();
             // The sheet's dismiss callback captures uiState, so it is rebuilt when that state
@@ -1125,7 +1126,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             // This effect is keyed on the initial page and the filter count, so it restarts when
             // the state's filter maps to a different page or the number of filters changes.
-            EffectsHelper.launchedEffectTwoKeys(initialPageKey, countKey, (BiCallback) scrollSlot, composer);
+            EffectsHelper.launchedEffectTwoKeys(initialPageKey, countKey, (Function2) scrollSlot, composer);
             int settledPage = pagerState.getSettledPage();
             Integer settledPageKey = settledPage;
             // The page-change effect captures filters, settledPage, uiState and onFilterSelected
@@ -1138,7 +1139,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 composer.updateRememberedValue(pageEffect);
                 pageSlot = pageEffect;
             }
-            EffectsHelper.launchedEffect(composer, (BiCallback) pageSlot, settledPageKey);
+            EffectsHelper.launchedEffect(composer, (Function2) pageSlot, settledPageKey);
             var columnPolicy = RowColumnPolicy.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1216,7 +1217,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         }
     }
 
-    public static final void wishlistScreen(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest, ValueCallback onSearchVisibilityChange, BiCallback onSearchQueryChange, ValueCallback onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
+    public static final void wishlistScreen(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest, ValueCallback onSearchVisibilityChange, Function2 onSearchQueryChange, ValueCallback onOpenTrashDetail, String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
             ListViewModel viewModel, Composer composer, int changed) {
         // Null callbacks throw NullPointerException here. The event target id, the name and
         // onEventConsumed may be null.
@@ -1280,7 +1281,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
                 eventsSlot = collector;
             }
             // The effect is keyed on the view model only.
-            EffectsHelper.launchedEffect(composer, (BiCallback) eventsSlot, resolvedViewModel);
+            EffectsHelper.launchedEffect(composer, (Function2) eventsSlot, resolvedViewModel);
             boolean pendingChanged = composer.changedInstance(resolvedViewModel);
             Object pendingSlot = composer.rememberedValue();
             // Each view-model method wrapper is remembered per view-model instance. Children
@@ -1301,7 +1302,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
             }
             // These flags move eventTargetWishlistId and eventTargetWishlistName from bits 19-24
             // to 1-6, and onEventConsumed from bits 25-27 to 13-15.
-            StatsComposables.membershipEventHandler(eventTargetWishlistId, eventTargetWishlistName, hasPendingRequest, (BiCallback) authSlot, onEventConsumed, composer, dirty >> 18 & 0x7e | dirty >> 12 & 0xe000);
+            StatsComposables.membershipEventHandler(eventTargetWishlistId, eventTargetWishlistName, hasPendingRequest, (Function2) authSlot, onEventConsumed, composer, dirty >> 18 & 0x7e | dirty >> 12 & 0xe000);
             WishlistState state = (WishlistState) uiState.getValue();
             boolean createChanged = composer.changedInstance(resolvedViewModel);
             Object createSlot = composer.rememberedValue();
@@ -1636,7 +1637,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
      * The renewal sheet's load effect, keyed on assetId, intent and record: hands the three to
      * the view model's load. It does not suspend.
      */
-    static final class ActionSuspendLambda implements BiCallback {
+    static final class ActionSuspendLambda implements Function2 {
         private final Object record;
         private final Object viewModel;
         private final Object assetId;
@@ -1895,7 +1896,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     static final class StatsComposables {
         /** The membership event the screen was opened with (WishlistScreenParts.membershipEventHandler). */
         static void membershipEventHandler(String wishlistId, String wishlistName, ValueCallback hasPendingRequest,
-                BiCallback onAuthResolved, ValueCallback onEventConsumed, Composer composer, int changed) {
+                Function2 onAuthResolved, ValueCallback onEventConsumed, Composer composer, int changed) {
             WishlistScreenParts.membershipEventHandler(wishlistId, wishlistName, hasPendingRequest, onAuthResolved, onEventConsumed,
                     composer, 0);
         }
@@ -2565,7 +2566,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** viewModel::onMembershipAuthResolved as a (requestId, result) -> Unit. */
-    static final class ResolvedRef extends kotlin.jvm.internal.AdaptedFunctionReference implements BiCallback {
+    static final class ResolvedRef extends kotlin.jvm.internal.AdaptedFunctionReference implements Function2 {
         ResolvedRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
             super(arity, receiver, owner, name, signature, flags);
         }
@@ -2593,7 +2594,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         final Action onJoinDiscoverableSpace;
         final ValueCallback onResumePendingMembershipRequest;
         final ValueCallback onSearchVisibilityChange;
-        final BiCallback onSearchQueryChange;
+        final Function2 onSearchQueryChange;
         final ValueCallback onOpenTrashDetail;
         final String eventTargetWishlistId;
         final String eventTargetWishlistName;
@@ -2603,7 +2604,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
         final int changed;
 
         ScreenLambda(ValueCallback onOpenWishlist, Action onJoinDiscoverableSpace, ValueCallback onResumePendingMembershipRequest,
-                ValueCallback onSearchVisibilityChange, BiCallback onSearchQueryChange, ValueCallback onOpenTrashDetail,
+                ValueCallback onSearchVisibilityChange, Function2 onSearchQueryChange, ValueCallback onOpenTrashDetail,
                 String eventTargetWishlistId, String eventTargetWishlistName, ValueCallback onEventConsumed, Modifier modifier,
                 ListViewModel viewModel, int changed) {
             this.onOpenWishlist = onOpenWishlist;
@@ -2860,7 +2861,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** The pager's scroll to the state's page (kind 4), run when that page or the page count changes. */
-    static final class SuspendTaskHelper implements BiCallback {
+    static final class SuspendTaskHelper implements Function2 {
         final androidx.compose.foundation.pager.PagerState pagerState;
         final int page;
 
@@ -2876,7 +2877,7 @@ public abstract class ScreenComposables implements ScreenLifecycle {
     }
 
     /** The settled page's filter selected when it is not the state's. */
-    static final class PageChangeEffect implements BiCallback {
+    static final class PageChangeEffect implements Function2 {
         final List filters;
         final int settledPage;
         final WishlistState state;

@@ -21,7 +21,7 @@ class StartupCoroutine(
     val deps: StartupDependencies,
     completion: Resumable?,
     val stepId: Int
-) : CoroutineLambda(2, completion), BinaryFunction {
+) : CoroutineLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     /**

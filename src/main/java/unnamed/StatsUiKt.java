@@ -73,6 +73,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared top-level helpers for the statistics and search screens. It holds a cached locale list,
@@ -748,7 +749,7 @@ public abstract class StatsUiKt {
                 remembered = new LoadBitmapTask(loader, null, 12);
                 composer.updateRememberedValue(remembered);
             }
-            StateValue bitmapState = StateUtils.produceState(null, source, (Callback2) remembered, composer, dirty << 3 & 0x70 | 6);
+            StateValue bitmapState = StateUtils.produceState(null, source, (Function2) remembered, composer, dirty << 3 & 0x70 | 6);
             Modifier boxModifier = ComposeJava.clickable(ComposeJava.background(AspectRatioKt.aspectRatio(thumbModifier, 1.0f, false),
                     backgroundColor, ShapeDefaults.rectangle), enabled, null, null, onClick, 6);
             var policy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutConstants.topStart, false);
@@ -1032,7 +1033,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(tapHandler);
             }
             // The pointer input restarts when the holdings or any inset changes.
-            Modifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Callback2) tapHandler);
+            Modifier pointerModifier = PointerSupport.pointerInput(describedModifier, pointerKeys, (Function2) tapHandler);
             // The drawer captures every computed layout value, both colours and the selected id.
             // It is rebuilt when any of them changes, so a stale axis is never drawn.
             boolean drawChanged = composer.changed(leftInset) | composer.changed(rightInset) | composer.changed(topInset) | composer.changed(bottomInset) | composer.changed(minValue) | composer.changed(maxValue) | composer.changedInstance(colors) | composer.changedInstance(yLabels)
@@ -1312,7 +1313,7 @@ public abstract class StatsUiKt {
                 requestEffect = new SearchRequestEffect(model, request, null, 3);
                 composer.updateRememberedValue(requestEffect);
             }
-            Callback2 requestBlock = (Callback2) requestEffect;
+            Function2 requestBlock = (Function2) requestEffect;
             int shifted = flags << 3;
             EffectSupport.launchedEffectWithKeys(model, request, requestBlock, composer);
             Object focusEffect = composer.rememberedValue();
@@ -1321,7 +1322,7 @@ public abstract class StatsUiKt {
                 composer.updateRememberedValue(focusEffect);
             }
             // Keyed on the unit value, so focus is requested once, when the screen first appears.
-            EffectSupport.launchedEffect(composer, (Callback2) focusEffect, UnitValue.instance);
+            EffectSupport.launchedEffect(composer, (Function2) focusEffect, UnitValue.instance);
             boolean disposeChanged = composer.changedInstance(model);
             Object dispose = composer.rememberedValue();
             if (disposeChanged || dispose == empty) {
@@ -2464,7 +2465,7 @@ public abstract class StatsUiKt {
 
     /** BitmapThumbnail's produceState producer: the bitmap the loader yields
      * becomes the state's value (StatsUiBridges.bitmapProducer: a suspending loader without arguments). */
-    static final class LoadBitmapTask implements Callback2 {
+    static final class LoadBitmapTask implements Function2 {
         private final kotlin.jvm.functions.Function2 producer;
 
         LoadBitmapTask(Callback1 loader, Object continuation, int kind) {
@@ -3710,7 +3711,7 @@ public abstract class StatsUiKt {
     }
 
     /** The effect that puts the focus into the search field once the screen is shown. */
-    static final class FocusEffect implements Callback2 {
+    static final class FocusEffect implements Function2 {
         private final FocusRequester focusHandle;
 
         FocusEffect(FocusRequester focusHandle, Object continuation, int kind) {
@@ -3724,7 +3725,7 @@ public abstract class StatsUiKt {
         }
     }
     /** SearchScreen's request effect: hands the request to the view model (StatsUiBridges.applySearchRequest). */
-    static final class SearchRequestEffect implements Callback2 {
+    static final class SearchRequestEffect implements Function2 {
         private final SearchViewModel model;
         private final SearchRequest request;
 
@@ -4219,7 +4220,7 @@ public abstract class StatsUiKt {
      * reach); holdings without a return have no point and cannot be picked; a tap away from every point
      * selects nothing (null).
      */
-    static final class HoldingTapHandler implements Callback2 {
+    static final class HoldingTapHandler implements Function2 {
         private final List holdings;
         private final double minLog;
         private final double maxLog;

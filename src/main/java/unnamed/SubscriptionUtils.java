@@ -42,6 +42,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SubscriptionUtils {
     /** The nullable form of a serializer (kotlinx-serialization getNullable). */
@@ -1745,7 +1746,7 @@ public abstract class SubscriptionUtils {
         }
 
         /** Compose's LaunchedEffect keyed on key: block runs again whenever key changes. */
-        static void launchedEffect(Composer composer, ActionCallback2 block, Object key) {
+        static void launchedEffect(Composer composer, Function2 block, Object key) {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
         }
     }
@@ -1798,7 +1799,7 @@ public abstract class SubscriptionUtils {
         }
 
         /** The view model's side effects, collected while the page is shown (CategoryPageParts.collectEvents). */
-        static void collectEvents(CategoryManagementViewModel viewModel, ActionCallback2 onEvent, Composer composer, int changed) {
+        static void collectEvents(CategoryManagementViewModel viewModel, Function2 onEvent, Composer composer, int changed) {
             CategoryPageParts.collectEvents(viewModel, onEvent, composer, 0);
         }
         // ---- end of the category page's dialogs and events ----
@@ -3154,7 +3155,7 @@ public abstract class SubscriptionUtils {
                 categoryEffect = new CategoryEffect(resolvedViewModel, category, null, 7);
                 composer.updateRememberedValue(categoryEffect);
             }
-            ModifierUtils.launchedEffect(composer, (ActionCallback2) categoryEffect, category);
+            ModifierUtils.launchedEffect(composer, (Function2) categoryEffect, category);
 
             // The handler is rebuilt when any of onCreate (slot 7), onBack (slot 0), onEdit (slot
             // 1) or onAction (slot 2) reports a change.
@@ -3167,7 +3168,7 @@ public abstract class SubscriptionUtils {
                 eventHandler = handler;
             }
             // changed2 & 0xe forwards only the view model's slot bits.
-            AssetHelper.collectEvents(resolvedViewModel, (ActionCallback2) eventHandler, composer, changed2 & 0xe);
+            AssetHelper.collectEvents(resolvedViewModel, (Function2) eventHandler, composer, changed2 & 0xe);
 
             boolean pendingChanged = composer.changedInstance(resolvedViewModel);
             Object pendingRef = composer.rememberedValue();
@@ -3187,7 +3188,7 @@ public abstract class SubscriptionUtils {
             }
             // Moves the slots into the callee's layout. Title bits 10-12 shift by 9 to bits 1-3,
             // subtitle bits 13-15 to 4-6, and onSelect bits 16-18 shift by 3 to 13-15.
-            BannerRenderer.membershipAuth(title, subtitle, hasPendingRequest, (ActionCallback2) authRef, onSelect, composer,
+            BannerRenderer.membershipAuth(title, subtitle, hasPendingRequest, (Function2) authRef, onSelect, composer,
                     changed3 >> 9 & 0x7e | changed3 >> 3 & 0xe000);
 
             // Either a new id list or a different list state recreates the effect.
@@ -3199,7 +3200,7 @@ public abstract class SubscriptionUtils {
             }
             // The effect is keyed on the id list, so it restarts each time the list of ids
             // changes.
-            ModifierUtils.launchedEffect(composer, (ActionCallback2) listEffect, list);
+            ModifierUtils.launchedEffect(composer, (Function2) listEffect, list);
 
             Modifier fillModifier = modifier1.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             long background = colors.background;
@@ -3629,7 +3630,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** The route's preselected scope: the page lists its categories (onScopeSelected), when one is given. */
-    static final class CategoryEffect implements ActionCallback2 {
+    static final class CategoryEffect implements Function2 {
         final CategoryManagementViewModel viewModel;
         final GroupKey category;
 
@@ -3651,7 +3652,7 @@ public abstract class SubscriptionUtils {
      * The page's side effects: the back arrow's close request goes to onBack, the membership the category limit
      * asks for opens the membership page through the route's navigate (onEdit).
      */
-    static final class EventHandler implements ActionCallback2 {
+    static final class EventHandler implements Function2 {
         final ComposeFunction0 onCreate;
         final ActionCallback onBack;
         final ComposeFunction0 onEdit;
@@ -3693,7 +3694,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** A bound reference to the view model's onMembershipAuthResolved(String, String). */
-    static final class SuspendMethodRef implements ActionCallback2 {
+    static final class SuspendMethodRef implements Function2 {
         final CategoryManagementViewModel viewModel;
 
         SuspendMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -3756,7 +3757,7 @@ public abstract class SubscriptionUtils {
      * A new category in the list brings it into view: when the ids grow by one the list scrolls to the new row
      * (the ids of the last pass are kept in the state).
      */
-    static final class ListEffect implements ActionCallback2 {
+    static final class ListEffect implements Function2 {
         final List ids;
         final androidx.compose.foundation.lazy.LazyListState listState;
         final androidx.compose.runtime.MutableState previous;

@@ -10,7 +10,7 @@ class `SuspendLambda2`(
     // Selects which of the bundled lambda bodies this instance runs
     @JvmField val stateId: Int,
     completion: Resumable?,
-) : SuspendLambdaBase(arity, completion), TwoArgFunction {
+) : SuspendLambdaBase(arity, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the body. It is 0 before the first run and set to 1 just before reduce is
      * called. invokeSuspend rejects every other value.

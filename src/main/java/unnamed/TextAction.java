@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The view-model intents that take one text (R8's merged suspend lambda); kind 16
  * (ManagementOptionViewModel.onChannelActionMenuShown, through ActionRunner2 kind 9): the option
  * whose action menu opens.
  */
-public final class TextAction implements Callback2 {
+public final class TextAction implements Function2 {
     public final String text;
     public final int kind;
 

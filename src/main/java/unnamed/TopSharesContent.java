@@ -8,8 +8,9 @@ import com.talvovia.ithings.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class TopSharesContent implements ActionCallback2 {
+public final class TopSharesContent implements Function2 {
     public final List shares;
     public final double percent;
     public final ShareLabelFormatter formatter;

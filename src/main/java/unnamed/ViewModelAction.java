@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The view models' plain intents (R8's merged suspend lambdas) as ActionTask starts them; kind 28
  * (ManagementOptionViewModel.onAddChannelClick): the channel dialog opened in its add form with an
  * empty input and no error.
  */
-public final class ViewModelAction implements Callback2 {
+public final class ViewModelAction implements Function2 {
     public final int kind;
 
     public ViewModelAction(int arity, int kind, kotlin.coroutines.Continuation completion) {

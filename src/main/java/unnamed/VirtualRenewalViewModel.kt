@@ -324,7 +324,7 @@ class VirtualRenewalEventCollector(
     private val onDismissRequest: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : BiCallback {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val collect: suspend () -> Unit = {
             viewModel.events.collect { event ->

@@ -40,6 +40,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the wishlist detail screen. Each function opens a restart group,
@@ -2157,11 +2158,11 @@ public abstract class WishlistDetailComponents {
      * given style (the number animation type is not applied).
      */
     static final class ComposableRenderer {
-        static final Action2 LEADING_ICON = (composer, changed) -> {
+        static final Function2 LEADING_ICON = (composer, changed) -> {
             WishlistDetailBars.deleteIcon((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        static final Action2 TRAILING_ICON = (composer, changed) -> {
+        static final Function2 TRAILING_ICON = (composer, changed) -> {
             WishlistDetailBars.guideIcon((Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
