@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler extends d9 implements e12 {
     public final int kind;
@@ -181,7 +182,7 @@ public final class ActionHandler extends d9 implements e12 {
      * A quote refresh with its trigger (kind 0): PreciousMetalViewModel.refreshQuotes marks the
      * state refreshing for that trigger, loads the quote and rates and clears the mark again.
      */
-    static final class RefreshRequest implements SuspendFunction2 {
+    static final class RefreshRequest implements Function2 {
         final RefreshWork work;
         final PreciousMetalViewModel viewModel;
         final RefreshTrigger trigger;
@@ -232,7 +233,7 @@ public final class ActionHandler extends d9 implements e12 {
      * (MarketRatesPanelState.holdingAmount). Kind 7's action is not named in the code; it changes
      * nothing.
      */
-    static final class RefreshStep implements SuspendFunction2 {
+    static final class RefreshStep implements Function2 {
         final RefreshViewModel viewModel;
         final int kind;
 
@@ -257,7 +258,7 @@ public final class ActionHandler extends d9 implements e12 {
      * are ActionViewModel's (the wishlist list, ListViewModel); no reference in the code builds them
      * or names their actions, so their bodies are unknown.
      */
-    static final class ActionStep implements SuspendFunction2 {
+    static final class ActionStep implements Function2 {
         final int kind;
 
         ActionStep(int arity, int kind, Object completion) {

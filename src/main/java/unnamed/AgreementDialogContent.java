@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content built from two strings. Kind 0 shows the agreement message, kind 1 a section
  * header, and other kinds a labeled value.
  */
-public final class AgreementDialogContent implements SuspendFunction2 {
+public final class AgreementDialogContent implements Function2 {
     public final int kind;
     public final String firstArg;
     public final String secondArg;

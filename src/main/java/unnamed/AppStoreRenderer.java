@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon picker's app store tab (ScreenContentLambda kind 0, tab APP_STORE): the search section
@@ -19,7 +20,7 @@ public final class AppStoreRenderer {
      */
     public static void renderSearchResults(AssetIconPickerState state, IconPickerColors colors, Function1 onSearchTextChange,
             Callback onSearch, Function1 onStorefrontSelected, Function1 onQuickTermTapped, Function1 onResultTapped,
-            SuspendFunction2 thumbnailLoader, Composer composer, int changed) {
+            Function2 thumbnailLoader, Composer composer, int changed) {
         composer.startReplaceGroup(-1270517405);
         boolean invalid = composer.changed(onSearchTextChange) | composer.changed(onSearch) | composer.changed(onStorefrontSelected)
                 | composer.changed(onQuickTermTapped) | composer.changed(onResultTapped) | composer.changed(thumbnailLoader);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for one of three asset date sections. $r8$classId 0 draws the warranty section, 1
@@ -40,7 +41,7 @@ public final class AssetChangeHandler implements TriFunction {
                     composer.updateRememberedValue(dispatcher);
                     onModeChanged = dispatcher;
                 }
-                SuspendFunction2 modeCallback = (SuspendFunction2) onModeChanged;
+                Function2 modeCallback = (Function2) onModeChanged;
                 // The composer reads its stored slots in call order. Adding, removing or
                 // reordering these changed and rememberedValue calls shifts which stored value
                 // each read returns.
@@ -52,7 +53,7 @@ public final class AssetChangeHandler implements TriFunction {
                 }
                 // flags & 14 keeps bits 1–3 of the incoming change flags and passes them on for
                 // the scope argument only.
-                AssetUiKt.warrantyDateField(warrantyScope, modeCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                AssetUiKt.warrantyDateField(warrantyScope, modeCallback, (Function2) onDateChanged, this.$activationState, composer, flags & 14);
                 return unit;
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class AssetChangeHandler implements TriFunction {
                     composer.updateRememberedValue(dispatcher);
                     onSwitchChanged = dispatcher;
                 }
-                SuspendFunction2 switchCallback = (SuspendFunction2) onSwitchChanged;
+                Function2 switchCallback = (Function2) onSwitchChanged;
                 boolean dateChanged = composer.changed(asset);
                 Object onDateChanged = composer.rememberedValue();
                 if (dateChanged || onDateChanged == empty) {
@@ -77,7 +78,7 @@ public final class AssetChangeHandler implements TriFunction {
                     composer.updateRememberedValue(dispatcher);
                     onDateChanged = dispatcher;
                 }
-                AssetUiKt.retireDateField(retiredScope, switchCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                AssetUiKt.retireDateField(retiredScope, switchCallback, (Function2) onDateChanged, this.$activationState, composer, flags & 14);
                 return unit;
             }
             default: {
@@ -94,7 +95,7 @@ public final class AssetChangeHandler implements TriFunction {
                     composer.updateRememberedValue(dispatcher);
                     onSwitchChanged = dispatcher;
                 }
-                SuspendFunction2 switchCallback = (SuspendFunction2) onSwitchChanged;
+                Function2 switchCallback = (Function2) onSwitchChanged;
                 boolean dateChanged = composer.changed(asset);
                 Object onDateChanged = composer.rememberedValue();
                 if (dateChanged || onDateChanged == empty) {
@@ -102,7 +103,7 @@ public final class AssetChangeHandler implements TriFunction {
                     composer.updateRememberedValue(dispatcher);
                     onDateChanged = dispatcher;
                 }
-                AssetUiKt.dateField(activationScope, switchCallback, (SuspendFunction2) onDateChanged, this.$activationState, composer, flags & 14);
+                AssetUiKt.dateField(activationScope, switchCallback, (Function2) onDateChanged, this.$activationState, composer, flags & 14);
                 return unit;
             }
         }
@@ -124,7 +125,7 @@ public final class AssetChangeHandler implements TriFunction {
      * A reference to one of the batch view model's row handlers, bound to the view model: invoked with
      * the row's asset id and the new value. variant picks the handler (the ids the sheets pass).
      */
-    static final class CallbackDispatcher extends CallableReferenceBase implements SuspendFunction2 {
+    static final class CallbackDispatcher extends CallableReferenceBase implements Function2 {
         public final int variant;
 
         CallbackDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

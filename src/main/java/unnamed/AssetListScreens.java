@@ -491,7 +491,7 @@ public abstract class AssetListScreens {
                 scrollEffect = new ScrollToPageCoroutine(scrollState, animate, selectedIndex, null);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EffectUtils.rememberCoroutineCallbackTwo(indexKey, animateKey, (SuspendFunction2) scrollEffect, composer);
+            EffectUtils.rememberCoroutineCallbackTwo(indexKey, animateKey, (Function2) scrollEffect, composer);
             Arrangement.HorizontalOrVertical spacedAlignment = ComposeJava.spacedBy(20.0f, true, AndroidViewSetter.defaultAlignment);
             var contentPadding = ComposeJava.PaddingValues(16.0f, 0.0f, 8.0f, 0.0f, 10);
             boolean contentInvalid = typeChanged == 4 | composer.changedInstance(assetTypes) | (dirty & 896) == 256 | (dirty & 7168) == 2048;
@@ -2726,7 +2726,7 @@ public abstract class AssetListScreens {
 
         @Override
         public Object a() {
-            SuspendFunction2 onAssetAndType = (SuspendFunction2) first;
+            Function2 onAssetAndType = (Function2) first;
             AssetPresentationModel assetPresentationModel = (AssetPresentationModel) second;
             HomeState homeState2 = (HomeState) third;
             onAssetAndType.invoke(assetPresentationModel.assetId, homeState2.selectedAssetType);
@@ -3712,7 +3712,7 @@ public abstract class AssetListScreens {
                     effect = coroutine;
                 }
                 // Keying on countKey restarts the effect whenever the page count changes.
-                EffectUtils.rememberCoroutineCallback(composer, (SuspendFunction2) effect, countKey);
+                EffectUtils.rememberCoroutineCallback(composer, (Function2) effect, countKey);
             } else {
                 composer.startReplaceGroup(547445450);
             }
@@ -4079,7 +4079,7 @@ public abstract class AssetListScreens {
      * The home pager's effect keyed on the page shown (kind 6): the header is shown whole again
      * whenever another status page is shown, as SummaryEffect does when the summary is switched.
      */
-    static final class MultiStepCoroutine implements SuspendFunction2 {
+    static final class MultiStepCoroutine implements Function2 {
         final HomeState homeState;
         final int page;
         final ScrollPositionStore scrollStore;
@@ -4355,7 +4355,7 @@ public abstract class AssetListScreens {
     }
 
     /** The row's scroll to the selected type (renderTabRow's effect): animated or at once (HomeListComposables.scrollToItem). */
-    static final class ScrollToPageCoroutine implements SuspendFunction2 {
+    static final class ScrollToPageCoroutine implements Function2 {
         final LazyListState state;
         final boolean animate;
         final int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8's facade name for the clip modifier the card, chip and campaign files call (clip and
  * clipWithShape(modifier, shape) = Modifier.clip(shape)), and for foundation's BoxWithConstraints
@@ -32,22 +34,22 @@ public final class AssetUiKt {
     }
 
     /** The batch warranty sheet's row fields (AssetUiKt.kt's WarrantyFormFields), as AssetChangeHandler calls them. */
-    public static void warrantyDateField(AssetChangeHandler.WarrantyFormScope row, SuspendFunction2 onModeChange,
-            SuspendFunction2 onEndDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static void warrantyDateField(AssetChangeHandler.WarrantyFormScope row, Function2 onModeChange,
+            Function2 onEndDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
         AssetUiKtKt.WarrantyFormFields((BatchOperationsModel.WarrantyAssetRow) row, onModeChange::invoke, onEndDateChange::invoke,
                 colors, composer, changed);
     }
 
     /** The batch retire sheet's row fields (RetireDateField). */
-    public static void retireDateField(AssetChangeHandler.RetiredFormScope row, SuspendFunction2 onSwitchChange,
-            SuspendFunction2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static void retireDateField(AssetChangeHandler.RetiredFormScope row, Function2 onSwitchChange,
+            Function2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
         AssetUiKtKt.RetireDateField((BatchOperationsModel.RetireAssetRow) row, onSwitchChange::invoke, onDateChange::invoke,
                 colors, composer, changed);
     }
 
     /** The batch activation sheet's row fields (ActivationDateField). */
-    public static void dateField(AssetChangeHandler.ActivationFormScope row, SuspendFunction2 onSwitchChange,
-            SuspendFunction2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
+    public static void dateField(AssetChangeHandler.ActivationFormScope row, Function2 onSwitchChange,
+            Function2 onDateChange, BatchPageColors colors, androidx.compose.runtime.Composer composer, int changed) {
         AssetUiKtKt.ActivationDateField((AssetBatchOperations.ActivationRow) row, onSwitchChange::invoke, onDateChange::invoke,
                 colors, composer, changed);
     }

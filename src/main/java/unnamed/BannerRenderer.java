@@ -23,7 +23,7 @@ public final class BannerRenderer {
 
     // ---- the category page's list state and sign-in result (SubscriptionUtils.categoryScreen) ----
     /** The list's reorder state (the Reorderable library's), its moves handed to onMove as the rows' indices. */
-    static ListController rememberListController(androidx.compose.foundation.lazy.LazyListState listState, SuspendFunction2 onMove,
+    static ListController rememberListController(androidx.compose.foundation.lazy.LazyListState listState, Function2 onMove,
             androidx.compose.runtime.Composer composer, int changed) {
         return new ListController(CategoryPageParts.rememberListController(listState, onMove, composer, 0));
     }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one returnsSection call and replays them each time it is invoked with a
  * composer.
  */
-public final class CampaignCallback implements SuspendFunction2 {
+public final class CampaignCallback implements Function2 {
     public final int tag;
     public final HomeState context;
     public final AssetCardColors actions;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The no-argument intents that ActionHandler's view-model references launch (an R8-merged intent
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * OptionsViewModel's 0. Like ShareCampaignViewModel's StartupTask, they finish at once and change
  * nothing.
  */
-public final class CommandStep implements SuspendFunction2 {
+public final class CommandStep implements Function2 {
     public final int kind;
 
     public CommandStep(int arity, int kind, Object completion) {

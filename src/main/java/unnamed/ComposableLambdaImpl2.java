@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * Shared implementation of several composable lambdas; the case index picks the body
  * and the four captured values are interpreted per case.
  */
-public final class ComposableLambdaImpl2 implements SuspendFunction2 {
+public final class ComposableLambdaImpl2 implements Function2 {
 
     /**
      * Each constructor fixes the case index and puts its arguments into the four captured slots in

@@ -5,14 +5,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRenderer extends LambdaBase implements SuspendFunction2 {
+public final class ComposableRenderer extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int stateFlags;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final Modifier modifier;
 
-    public ComposableRenderer(Modifier layoutModifier, SuspendFunction2 suspendFunction2, int changedFlags, int stateFlags) {
+    public ComposableRenderer(Modifier layoutModifier, Function2 suspendFunction2, int changedFlags, int stateFlags) {
         super(2);
         modifier = layoutModifier;
         content = suspendFunction2;
@@ -64,7 +65,7 @@ public final class ComposableRenderer extends LambdaBase implements SuspendFunct
      * a box in the modifier (WishlistStatsBridges.contentBox), a plain container.
      */
     static final class BadgeRenderer {
-        static void render(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+        static void render(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
             WishlistStatsBridges.contentBox(modifier, content, composer, 0);
         }
     }

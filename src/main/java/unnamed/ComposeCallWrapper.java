@@ -6,8 +6,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeCallWrapper implements SuspendFunction2 {
+public final class ComposeCallWrapper implements Function2 {
 
     public final HomeState state;
 
@@ -17,11 +18,11 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
 
     public final int changed1;
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public final SuspendFunction2 headerContent;
+    public final Function2 headerContent;
 
-    public final SuspendFunction2 summaryContent;
+    public final Function2 summaryContent;
 
     public final Callback onAction;
 
@@ -31,7 +32,7 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
 
     public final SummaryCardActions summaryActions;
 
-    public final SuspendFunction2 listContent;
+    public final Function2 listContent;
 
     public final Function1 onQueryChange;
 
@@ -53,15 +54,15 @@ public final class ComposeCallWrapper implements SuspendFunction2 {
 
     public final Function1 onDelete;
 
-    public final SuspendFunction2 dialogContent;
+    public final Function2 dialogContent;
 
-    public final SuspendFunction2 sheetContent;
+    public final Function2 sheetContent;
 
     public final Function1 onItemLongClick;
 
     public final boolean enabled;
 
-    public ComposeCallWrapper(HomeState state, SuspendFunction2 content, SuspendFunction2 headerContent, SuspendFunction2 summaryContent, Callback onAction, Function1 onSelect, Callback onDismiss, SummaryCardActions summaryActions, SuspendFunction2 listContent, Function1 onQueryChange, Function1 onFilterChange, Callback onRefresh, Function1 onItemClick, Callback onAdd, Callback onOpenSettings, Callback onBack, Function1 onToggle, Function1 onSortChange, Function1 onDelete, SuspendFunction2 dialogContent, SuspendFunction2 sheetContent, Function1 onItemLongClick, boolean enabled, Modifier modifier, int changed, int changed1) {
+    public ComposeCallWrapper(HomeState state, Function2 content, Function2 headerContent, Function2 summaryContent, Callback onAction, Function1 onSelect, Callback onDismiss, SummaryCardActions summaryActions, Function2 listContent, Function1 onQueryChange, Function1 onFilterChange, Callback onRefresh, Function1 onItemClick, Callback onAdd, Callback onOpenSettings, Callback onBack, Function1 onToggle, Function1 onSortChange, Function1 onDelete, Function2 dialogContent, Function2 sheetContent, Function1 onItemLongClick, boolean enabled, Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.content = content;
         this.headerContent = headerContent;

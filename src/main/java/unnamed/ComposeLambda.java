@@ -30,13 +30,14 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function whose body is chosen by switchId. Each constructor fixes the id and
  * the slot order, and invoke casts arg0 to arg4 back per case. A slot holding the wrong type
  * throws ClassCastException.
  */
-public final class ComposeLambda implements SuspendFunction2 {
+public final class ComposeLambda implements Function2 {
     public final int switchId;
     public final boolean flag;
     public final int intArg;

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls VirtualAssetComposables.AssetItem again with the captured arguments. Every opcode branch
  * makes the identical call, so the opcode does not change the result.
  */
-public final class ConfiguredAction implements SuspendFunction2 {
+public final class ConfiguredAction implements Function2 {
     public final int opcode;
     public final Wishlist source;
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class ConfiguredAction implements SuspendFunction2 {
         this.flags = flags;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changed) {
         int opcode = this.opcode;
         Unit unit = Unit.INSTANCE;

@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two slots of a wishlist row on the share poster (ReceiptComposables2.ItemRow):
  * $r8$classId 0 draws the price label from state's value and suffix (masked while config hides
  * amounts); any other value draws the item's caption.
  */
-public final class ContentRenderer implements SuspendFunction2 {
+public final class ContentRenderer implements Function2 {
     public final int $r8$classId;
     public final ShareItem state;
     public final CallbackSet config;

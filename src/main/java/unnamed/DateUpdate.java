@@ -2,12 +2,13 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A statistics intent over one picked day, as ActionDispatcher launches it: kind 19 toggles the
  * usage calendar's day (the view model's onUsageDayToggled).
  */
-public final class DateUpdate implements SuspendFunction2 {
+public final class DateUpdate implements Function2 {
     final LocalDate date;
     final int kind;
 

@@ -15,7 +15,7 @@ import com.talvovia.ithings.R
 class ExportLoadingCoroutine(
     @JvmField val viewModel: Renderer,
     completion: Continuation<Any?>?,
-) : SuspendLambdaBase(2, completion), SuspendFunction2 {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Locals that must survive a suspension are copied here before each suspending call and read
      * back according to the label the coroutine resumes at.

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.Contexts;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FormFields {
     /**
@@ -112,7 +113,7 @@ public abstract class FormFields {
 
     // ---- LambdaWrapper kind 8 ----
     /** renderTextField's restart (kind 8). */
-    static final class LambdaWrapper implements SuspendFunction2 {
+    static final class LambdaWrapper implements Function2 {
         public final int kind;
         public final boolean flag;
         public final Object second;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A statistics intent over one picked number and the view model, as ActionDispatcher launches it:
  * kind 1 steps the trends' purchase year (the view model's onPurchaseYearChanged), that year's
  * purchases then shown.
  */
-public final class IndexUpdate implements SuspendFunction2 {
+public final class IndexUpdate implements Function2 {
     final int index;
     final Object owner;
     final int kind;

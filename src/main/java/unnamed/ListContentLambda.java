@@ -60,7 +60,7 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
     }
 
     /** Open asset (the cards' (id, AssetType)) handed to onItemClick with the type's AssetType2 twin. */
-    static final class OpenAsset implements i12, SuspendFunction2 {
+    static final class OpenAsset implements i12, Function2 {
         final Function2 onItemClick;
 
         OpenAsset(Function2 onItemClick) {

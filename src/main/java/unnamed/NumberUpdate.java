@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A statistics intent over one picked number, as ActionDispatcher launches it: kind 10 chooses the
  * trends' purchase month (the view model's onPurchaseMonthSelected), kind 8 toggles a valuation
  * point (onValuationPointToggled).
  */
-public final class NumberUpdate implements SuspendFunction2 {
+public final class NumberUpdate implements Function2 {
     final int number;
     final int kind;
 

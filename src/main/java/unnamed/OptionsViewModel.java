@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 /**
  * An options screen's view model under the name ActionDispatcher (arities 17 and 18: a switch and
@@ -10,7 +11,7 @@ import org.orbitmvi.orbit.ContainerHost;
  * launch starts an intent on the implementing view model's container.
  */
 public interface OptionsViewModel {
-    default Job launch(SuspendFunction2 block) {
+    default Job launch(Function2 block) {
         return ((ContainerHost) this).intent(true, block);
     }
 }

@@ -4,13 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A statistics intent over one picked value and the view model, as ActionDispatcher launches it:
  * kind 13 shows the picked page over the current trends (LoadAction case 20; the view model's
  * onPageSelected).
  */
-public final class OwnedValueUpdate implements SuspendFunction2 {
+public final class OwnedValueUpdate implements Function2 {
     final Object value;
     final Object owner;
     final int kind;

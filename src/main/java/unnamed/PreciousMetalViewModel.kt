@@ -238,9 +238,6 @@ class PreciousMetalViewModel(
 
     fun launchRequest(action: ScreenAction): Flow2 = intent(true, action as suspend Syntax<MarketRatesPanelState, Any>.() -> Unit)
 
-    /** Starts an intent for the panel's Java callbacks (the same as launchRequest). */
-    fun launch(action: ScreenAction): Flow2 = launchRequest(action)
-
     /**
      * A screen-start refresh, unless one is already running (the job is kept in refreshJob so
      * onCleared can cancel it).

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The precious-metal panel's view model under the name ActionHandler's references use (kinds 5
@@ -18,7 +19,7 @@ public abstract class RefreshViewModel extends CloseableStore {
     public Job refreshJob;
 
     /** Starts block (an intent body: the panel's Syntax and a continuation) as an intent. */
-    public final Job launch(SuspendFunction2 block) {
+    public final Job launch(Function2 block) {
         return ((ContainerHost) this).intent(true, block);
     }
 }

@@ -51,6 +51,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import unnamed.AssetIconPickerState.CacheKey;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a four-argument composable body, selected by kind. The types held in first, second and
@@ -216,7 +217,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
                      composer.updateRememberedValue(thumbnailLoader);
                   }
 
-                  AppStoreRenderer.renderSearchResults(value, colors, onSearchTextChange, onAdapterAction, onStorefrontSelected, onQuickTermTapped, onResultTapped, (SuspendFunction2) (FunctionBase) thumbnailLoader, composer, 0);
+                  AppStoreRenderer.renderSearchResults(value, colors, onSearchTextChange, onAdapterAction, onStorefrontSelected, onQuickTermTapped, onResultTapped, (Function2) (FunctionBase) thumbnailLoader, composer, 0);
                   composer.end(false);
                   break;
                }
@@ -892,7 +893,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
      * DispatchFunction's mode 1 (the bound suspend references, whole in DispatchFunctionUnused.java):
      * the App Store tab's artwork loader, the view model's getOrLoadAppStoreIconThumbnail.
      */
-    static final class DispatchFunction extends FunctionBase2 implements SuspendFunction2 {
+    static final class DispatchFunction extends FunctionBase2 implements Function2 {
         final int mode;
 
         DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

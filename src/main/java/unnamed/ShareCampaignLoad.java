@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ShareCampaignViewModel's load, launched by ensureLoaded into pollJob. The code has no
  * share-campaign endpoint (the view model's client, AuthSessionManager, has no campaign member),
  * so the load reads nothing and leaves the state as it is.
  */
-public final class ShareCampaignLoad implements SuspendFunction2 {
+public final class ShareCampaignLoad implements Function2 {
     public final ShareCampaignViewModel viewModel;
     public final int variant;
 

@@ -18,6 +18,7 @@ import android.content.SharedPreferences;
 import com.talvovia.ithings.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class ShareCampaignViewModel extends CloseableStore implements ContainerHost {
    public final StatusMessageController analytics;
@@ -59,12 +60,12 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
       this.createFlow(new StartupTask(this, null, 0));
    }
 
-   public final Job createFlow(SuspendFunction2 block) {
+   public final Job createFlow(Function2 block) {
       return intent(true, block);
    }
 
    // The name the merged view-model references call (ActionHandler, ActionDispatcher): createFlow.
-   public final Job launch(SuspendFunction2 block) {
+   public final Job launch(Function2 block) {
       return this.createFlow(block);
    }
 
@@ -157,7 +158,7 @@ public final class ShareCampaignViewModel extends CloseableStore implements Cont
     * members: a share-campaign result that arrives is checked with shouldShowApprovedPrompt,
     * which keeps the shown id, and an approved result shows the approved-payment message once.
     */
-   public static final class CoroutineStepLambda implements SuspendFunction2 {
+   public static final class CoroutineStepLambda implements Function2 {
       public final ShareCampaignResult result;
       public final ShareCampaignViewModel viewModel;
       public final int kind;

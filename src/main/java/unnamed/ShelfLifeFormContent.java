@@ -17,9 +17,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 // mode 0 绘制保质期表单区域；mode 1 转交给 AssetUtilsKt.RenderInfoRow
-public final class ShelfLifeFormContent implements SuspendFunction2 {
+public final class ShelfLifeFormContent implements Function2 {
     /**
      * Selects the branch in invoke. The nine-argument constructor sets 0 and the ten-argument
      * constructor sets 1.

@@ -3102,7 +3102,7 @@ public abstract class SubscriptionUtils {
                 listCallback = new ListStateCallback(resolvedViewModel, null, 0);
                 composer.updateRememberedValue(listCallback);
             }
-            ListController listController = BannerRenderer.rememberListController(listState, (SuspendFunction2) listCallback, composer, 0);
+            ListController listController = BannerRenderer.rememberListController(listState, (Function2) listCallback, composer, 0);
 
             // The id list is rebuilt only when the categories list itself changes, so the effect
             // below restarts only on a real list change.
@@ -3600,7 +3600,7 @@ public abstract class SubscriptionUtils {
     }
 
     /** The list's reorder callback: the dragged row's index and its new one go to onMoveCategory. */
-    static final class ListStateCallback implements SuspendFunction2 {
+    static final class ListStateCallback implements Function2 {
         final CategoryManagementViewModel viewModel;
 
         ListStateCallback(CategoryManagementViewModel viewModel, Object continuation, int kind) {

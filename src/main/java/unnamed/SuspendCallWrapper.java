@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendCallWrapper implements SuspendFunction2 {
+public final class SuspendCallWrapper implements Function2 {
 
     public final String name;
     public final List items;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import org.orbitmvi.orbit.ContainerHost;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The statistics screen's view model under the name ActionDispatcher's references use (arities 19
@@ -11,7 +12,7 @@ import org.orbitmvi.orbit.ContainerHost;
  * implements it. launch starts an intent on the implementing view model's container.
  */
 public interface TrendsViewModel {
-    default Job launch(SuspendFunction2 block) {
+    default Job launch(Function2 block) {
         return ((ContainerHost) this).intent(true, block);
     }
 }

@@ -4,12 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import org.orbitmvi.orbit.syntax.IntentContext;
 import org.orbitmvi.orbit.syntax.Syntax;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A statistics intent over one picked value, as ActionDispatcher launches it: kind 16 chooses the
  * holding durations' range (the view model's onHoldingRangeSelected).
  */
-public final class ValueUpdate implements SuspendFunction2 {
+public final class ValueUpdate implements Function2 {
     final Object value;
     final int kind;
 

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VirtualAssetComposables {
 
@@ -1646,7 +1647,7 @@ public abstract class VirtualAssetComposables {
      * lambda class ComposeContentLambda4, moved here with their own lines: this file is the only one
      * that builds them. The other cases stay in that class.
      */
-    static final class ComposeContentLambda4 implements SuspendFunction2 {
+    static final class ComposeContentLambda4 implements Function2 {
         public final int caseId;
         public final Object captureA;
         public final Object captureB;

@@ -28,7 +28,7 @@ import unnamed.AppStoreRenderer;
 import unnamed.AppStoreStorefront;
 import unnamed.AssetIconPickerState;
 import unnamed.IconPickerColors;
-import unnamed.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icon picker's app store tab: a search's results are listed by name and developer, a result
@@ -90,7 +90,7 @@ public class AppStoreSearchTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        SuspendFunction2 noArtwork = (url, continuation) -> null;
+        Function2 noArtwork = (url, continuation) -> null;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1, true,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

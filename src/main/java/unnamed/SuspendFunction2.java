@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's Function2 under another name. */
-public interface SuspendFunction2 extends Function2 {
-}
