@@ -733,7 +733,7 @@ public abstract class AssetListScreens {
                 effect = new SummaryEffect(homeState, headerState, null, 18);
                 composer.updateRememberedValue(effect);
             }
-            ur3.q(composer, (i12) effect, summaryVisibleKey);
+            ur3.q(composer, (Function2) effect, summaryVisibleKey);
             Modifier fillMax = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier boxModifier = modifier.then(fillMax);
             MeasurePolicy boxPolicy = vm0.d(lc.e, false);
@@ -3281,7 +3281,7 @@ public abstract class AssetListScreens {
      * The effect keyed on summaryVisible (kind 18): the header is shown whole again whenever the
      * summary card is switched on or off.
      */
-    static final class SummaryEffect implements i12 {
+    static final class SummaryEffect implements Function2 {
         final HomeState homeState;
         final CollapsingHeaderState headerState;
 
@@ -3291,7 +3291,7 @@ public abstract class AssetListScreens {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             this.headerState.setOffset(0.0F);
             return kotlin.Unit.INSTANCE;
         }
@@ -4712,7 +4712,7 @@ public abstract class AssetListScreens {
     // ---- end of AssetListSections ----
 
     public static final void screenContent(AssetPresentationModel virtual, boolean showBottomActions, CardPalettes palettes, HomeState state, AssetCardColors screenColors,
-                                           i12 onAction, i12 onPriceAction, g12 onValueAction, Composer composer, int changed) {
+                                           Function2 onAction, Function2 onPriceAction, g12 onValueAction, Composer composer, int changed) {
         composer.startRestartGroup(1286388362);
         int dirty;
         // Each slot is probed only when the caller's changed flags leave it empty. Otherwise the
@@ -4874,12 +4874,12 @@ public abstract class AssetListScreens {
         final Object palettes;
         final HomeState state;
         final AssetCardColors screenColors;
-        final i12 onAction;
-        final i12 onPriceAction;
+        final Function2 onAction;
+        final Function2 onPriceAction;
         final g12 onValueAction;
         final int changed;
 
-        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, i12 onAction, i12 onPriceAction, g12 onValueAction, int changed) {
+        ScreenContentUpdate(Object virtual, boolean showBottomActions, Object palettes, HomeState state, AssetCardColors screenColors, Function2 onAction, Function2 onPriceAction, g12 onValueAction, int changed) {
             this.virtual = virtual;
             this.showBottomActions = showBottomActions;
             this.palettes = palettes;
@@ -4898,7 +4898,7 @@ public abstract class AssetListScreens {
         }
     }
 
-    public static final void returnsSection(HomeState state, AssetCardColors screenColors, i12 onAction, g12 onAssetClick, i12 onShowAll, i12 onPriceAction, g12 onValueAction,
+    public static final void returnsSection(HomeState state, AssetCardColors screenColors, Function2 onAction, g12 onAssetClick, Function2 onShowAll, Function2 onPriceAction, g12 onValueAction,
                                             boolean scrollingContent, String pagerId, ScrollPositionStore centralPagerStateHolder, Modifier modifier, Composer composer, int changed) {
         rj spacingAlignment = rj.o;
         composer.startRestartGroup(-845866621);
@@ -5127,7 +5127,7 @@ public abstract class AssetListScreens {
                 composer.updateRememberedValue(effect);
             }
             // Re-run the effect whenever the filter or the flag changes
-            ur3.s(selected, enabled, (i12) effect, composer);
+            ur3.s(selected, enabled, (Function2) effect, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -30,6 +30,7 @@ import unnamed.AccountR8Names.is1;
 import unnamed.ComposeHelpers2.xx3;
 import unnamed.ComposeHelpers2.q03;
 import unnamed.ComposeHelpers2.c94;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AssetUiComponents {
    public static final int STABLE = 0;
@@ -531,7 +532,7 @@ public abstract class AssetUiComponents {
      * SelectableList's content (kind 2): the operation buttons in a row, each taking an equal share
      * of the width, a tap handing its operation to onActionClick.
      */
-    static final class ComposeLambda2 implements i12 {
+    static final class ComposeLambda2 implements Function2 {
         final BatchPageColors colors;
         final List list;
         final boolean enabled;
@@ -545,7 +546,7 @@ public abstract class AssetUiComponents {
         }
 
         @Override
-        public Object g(Object rawComposer, Object rawChanged) {
+        public Object invoke(Object rawComposer, Object rawChanged) {
             Composer composer = (Composer) rawComposer;
             if ((((Integer) rawChanged).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -231,14 +231,14 @@ fun BatchOperationsContent(
             composer.updateRememberedValue(loadEffect)
         }
         // The loading effect restarts whenever vm, assetType, layout or filter changes.
-        ur3.t(loadKeys, loadEffect as i12, composer)
+        ur3.t(loadKeys, loadEffect as Function2<Any?, Any?, Any?>, composer)
         val eventKeysChanged = composer.changedInstance(vm) or ((dirty and 0x70) == 32)
         var eventEffect = composer.rememberedValue()
         if (eventKeysChanged || eventEffect == emptySlot) {
             eventEffect = s(vm, onEvent, null, 10)
             composer.updateRememberedValue(eventEffect)
         }
-        ur3.q(composer, eventEffect as i12, vm)
+        ur3.q(composer, eventEffect as Function2<Any?, Any?, Any?>, vm)
         if ((uiState.value as tu).c) {
             composer.startReplaceGroup(882102657)
             val title = g82.f0(R.string.asset_composite_batch_compose, composer)
@@ -719,7 +719,7 @@ fun BatchOperationsContent(
 
 
 
-fun ActivationDateField(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
+fun ActivationDateField(form: tj0, onFormChange: Function2<Any?, Any?, Any?>, onDateSelected: Function2<Any?, Any?, Any?>, colors: tk0, composer: Composer, changed: Int) {
     composer.startRestartGroup(1194505594)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -887,7 +887,7 @@ fun BatchAssetList(
 }
 
 fun CategorySection(
-    item: ak0, form: bk0, onFormChange: i12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
+    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
     createHint: String?, onCreated: g12, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
@@ -1077,7 +1077,7 @@ fun OperationAssetRow(
     }
 }
 
-// Reading: the header slot gets composableLambda's (the library's ComposableLambda, never the project's i12) or null, so it is typed Function2, the class i12 names.
+// Reading: the header slot gets composableLambda's (the library's ComposableLambda) or null, so it is typed Function2.
 fun BatchOperationSheet(
     titleRes: Int, descriptionRes: Int, instructionRes: Int, valid: Boolean, includedCount: Int, skippedCount: Int,
     included: List<*>, skipped: List<*>, itemRow: g12, onDismiss: e12, onSubmit: e12, colors: tk0, header: Function2<Composer, Int, Any?>?,
@@ -1164,7 +1164,7 @@ fun OperationSummaryCard(summary: ik0, colors: tk0, composer: Composer, changed:
     }
 }
 
-fun RetireDateField(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, composer: Composer, changed: Int) {
+fun RetireDateField(form: yk0, onFormChange: Function2<Any?, Any?, Any?>, onDateSelected: Function2<Any?, Any?, Any?>, colors: tk0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1743217574)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1274,7 +1274,7 @@ fun SelectionIndicator(selected: Boolean, colors: tk0, modifier: qh3?, composer:
 }
 
 fun SellFormFields(
-    form: al0, channels: List<*>, onPriceChange: i12, onNoteChange: i12, onChannelChange: i12, onDateChange: i12,
+    form: al0, channels: List<*>, onPriceChange: Function2<Any?, Any?, Any?>, onNoteChange: Function2<Any?, Any?, Any?>, onChannelChange: Function2<Any?, Any?, Any?>, onDateChange: Function2<Any?, Any?, Any?>,
     display: dw, colors: tk0, composer: Composer, changed: Int
 ) {
     val policy = wz3.q
@@ -1552,7 +1552,7 @@ fun WarrantyExpiryInfo(endDate: Instant, colors: tk0, sheetState: h61, composer:
     }
 }
 
-fun WarrantyFormFields(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, composer: Composer, changed: Int) {
+fun WarrantyFormFields(form: cl0, onFormChange: Function2<Any?, Any?, Any?>, onEndDateChange: Function2<Any?, Any?, Any?>, colors: tk0, composer: Composer, changed: Int) {
     composer.startRestartGroup(-151151430)
     var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(form)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -1719,7 +1719,7 @@ fun CurrencySettingsSection(onClick: e12, modifier: qh3?, viewModel: rj1?, compo
         }
         // Shifting by three moves onClick's field (bits 1 to 3) into the second field, where a72.x
         // takes onClick.
-        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as i12, composer,
+        a72.x(title, onClick, sectionModifier, 16.0F, 0.0F, 0.0F, 0.0F, null, null, content as Function2<Any?, Any?, Any?>, composer,
             ((flags shl 3) and 0x70) or 0xd80, 496)
         actualModifier = sectionModifier
         actualViewModel = vm
@@ -2225,8 +2225,8 @@ private val DisplaySettingsViewModel.f get() = container
  * under "currency_symbol", the key SettingsRepository reads. The list has no sheet to dismiss here.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun c81(viewModel: rj1, state: androidx.compose.runtime.State<DisplaySettingsState>, kind: Int): i12 = object : i12 {
-    override fun g(p1: Any?, p2: Any?): Any? = callComposable(p1 as Composer) {
+private fun c81(viewModel: rj1, state: androidx.compose.runtime.State<DisplaySettingsState>, kind: Int): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = callComposable(p1 as Composer) {
         val all: List<*> = CurrencyRegistry.currencies
         val symbol = state.value.settings?.currencySymbol
         val selected = all.firstOrNull { (it as CurrencyData).symbol == symbol }?.let { (it as CurrencyData).code ?: it.symbol }
@@ -2718,13 +2718,13 @@ private val e72 = object {
  * hands each side effect the batch view model posts to onEvent.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun s(vm: aw, onEvent: g12, unused: Any?, kind: Int): i12 {
+private fun s(vm: aw, onEvent: g12, unused: Any?, kind: Int): Function2<Any?, Any?, Any?> {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         vm.container.sideEffectFlow.collect { onEvent.invoke(it) }
     }
-    return object : i12 {
+    return object : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
-        override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
 /**
@@ -2764,7 +2764,7 @@ private fun pt(
  * SelectionEntry(asset.id, asset), under the screen's asset type and layout, and ends the loading state.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: Any?, kind: Int): i12 {
+private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: Any?, kind: Int): Function2<Any?, Any?, Any?> {
     val block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         // The route's items are Home's list of this type (its presentation models, by id); the assets listed are the
         // repository's, as the view model saves them.
@@ -2776,9 +2776,9 @@ private fun j6(vm: aw, assetType: AssetType, layout: hb2, filter: dv1, unused: A
             vm.intent { reduce { state.copy(layoutMode = layout) } }
         }
     }
-    return object : i12 {
+    return object : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
-        override fun g(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
 }
 /**
@@ -2805,12 +2805,12 @@ private val BatchOperationsModel.SellAssetRow.f: java.time.Instant? get() = sold
 
 /** Recomposes RetireDateField (u2 kind 3) with the same arguments. */
 @Suppress("UNUSED_PARAMETER")
-private fun u2(form: yk0, onFormChange: i12, onDateSelected: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+private fun u2(form: yk0, onFormChange: Function2<Any?, Any?, Any?>, onDateSelected: Function2<Any?, Any?, Any?>, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
     { composer, _ -> RetireDateField(form, onFormChange, onDateSelected, colors, composer, changed or 1) }
 
 /** Recomposes WarrantyFormFields (u2 kind 4) with the same arguments. */
 @Suppress("UNUSED_PARAMETER")
-private fun u2(form: cl0, onFormChange: i12, onEndDateChange: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+private fun u2(form: cl0, onFormChange: Function2<Any?, Any?, Any?>, onEndDateChange: Function2<Any?, Any?, Any?>, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
     { composer, _ -> WarrantyFormFields(form, onFormChange, onEndDateChange, colors, composer, changed or 1) }
 
 /** Recomposes WarrantyExpiryInfo (b5 kind 3) with the same arguments. */
@@ -2826,7 +2826,7 @@ private fun b5(form: cl0, colors: tk0, sheetState: h61, changed: Int, kind: Int)
 /** Recomposes SellFormFields (ju kind 0) with the same arguments. */
 @Suppress("UNUSED_PARAMETER")
 private fun ju(
-    form: al0, channels: List<*>, onPriceChange: i12, onNoteChange: i12, onChannelChange: i12, onDateChange: i12,
+    form: al0, channels: List<*>, onPriceChange: Function2<Any?, Any?, Any?>, onNoteChange: Function2<Any?, Any?, Any?>, onChannelChange: Function2<Any?, Any?, Any?>, onDateChange: Function2<Any?, Any?, Any?>,
     display: dw, colors: tk0, changed: Int, kind: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     SellFormFields(form, channels, onPriceChange, onNoteChange, onChannelChange, onDateChange, display, colors, composer,
@@ -2856,19 +2856,19 @@ private val qg2 = object {
  * zone, the reverse of au2.E's instant-to-day reading.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onDateSelected: i12, form: yk0, showPicker: bk3, kind: Int): g12 = object : g12 {
+private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: yk0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
         showPicker.value = false
-        onDateSelected.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        onDateSelected.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
     }
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onEndDateChange: i12, form: cl0, showPicker: bk3, kind: Int): g12 = object : g12 {
+private fun p3(onEndDateChange: Function2<Any?, Any?, Any?>, form: cl0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
         showPicker.value = false
-        onEndDateChange.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        onEndDateChange.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
     }
 }
@@ -2878,13 +2878,13 @@ private fun p3(onEndDateChange: i12, form: cl0, showPicker: bk3, kind: Int): g12
  * the view model's handler: kind 0 the sale channel (onSellChannelChanged(id, channel)), kind 1 the sale
  * day (onSellDateChanged(id, instant)). The day is taken at the start of the device's zone.
  */
-private fun hu(onChange: i12, form: al0, showPicker: bk3, kind: Int): g12 = object : g12 {
+private fun hu(onChange: Function2<Any?, Any?, Any?>, form: al0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
         showPicker.value = false
         if (kind == 0) {
-            onChange.g(form.assetId, p1 as String)
+            onChange.invoke(form.assetId, p1 as String)
         } else {
-            onChange.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+            onChange.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         }
         return Unit
     }
@@ -2923,13 +2923,13 @@ private data class vc0(val label: String, val value: String)
  * is retired and, while it is, the retire date line, which opens the date picker when tapped.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+private fun f(form: yk0, colors: tk0, look: h61, onFormChange: Function2<Any?, Any?, Any?>, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
         callComposable(composer) {
             androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                 androidx.compose.material3.Text(form.assetName, Modifier.weight(1f),
                     color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
-                androidx.compose.material3.Switch(form.isRetired, { checked -> onFormChange.g(form.assetId, checked) })
+                androidx.compose.material3.Switch(form.isRetired, { checked -> onFormChange.invoke(form.assetId, checked) })
             }
         }
         if (form.isRetired) {
@@ -2947,7 +2947,7 @@ private fun f(form: yk0, colors: tk0, look: h61, onFormChange: i12, showPicker: 
  * which opens the date picker when tapped.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: Function2<Any?, Any?, Any?>, look: h61, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
         callComposable(composer) {
             androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
@@ -2957,7 +2957,7 @@ private fun r4(form: cl0, colors: tk0, context: Context, onFormChange: i12, look
             androidx.compose.foundation.layout.Row {
                 for ((mode, labelRes) in listOf(WarrantyType.FIXED_DATE to R.string.asset_form_warranty_end_date,
                         WarrantyType.LIFETIME to R.string.asset_detail_warranty_state_lifetime)) {
-                    androidx.compose.material3.FilterChip(selected = form.warrantyType == mode, onClick = { onFormChange.g(form.assetId, mode) },
+                    androidx.compose.material3.FilterChip(selected = form.warrantyType == mode, onClick = { onFormChange.invoke(form.assetId, mode) },
                         label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(labelRes)) })
                 }
             }
@@ -3011,7 +3011,7 @@ private val a72 = object {
     @Suppress("UNUSED_PARAMETER")
     fun x(
         title: String, onBack: e12, modifier: Modifier?, horizontalPadding: Float, defaulted4: Float, defaulted5: Float,
-        defaulted6: Float, defaulted7: Any?, defaulted8: Any?, content: i12, composer: Composer, changed: Int, defaults: Int,
+        defaulted6: Float, defaulted7: Any?, defaulted8: Any?, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = callComposable(composer) {
         MembershipBannerStyles.DefaultHeaderScreen(title, { onBack.invoke() }, modifier ?: Modifier,
             androidx.compose.ui.unit.Dp(horizontalPadding)) {
@@ -3215,32 +3215,32 @@ private fun BatchCategoryFormState.c(type: AssetType): List<*> = categoriesFor(t
 
 /** The category picker's choice (p3 kind 3): closes the picker and hands the row's id and the category on. */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onFormChange: i12, item: ak0, showPicker: bk3, kind: Int): g12 = object : g12 {
+private fun p3(onFormChange: Function2<Any?, Any?, Any?>, item: ak0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
         showPicker.value = false
-        onFormChange.g(item.assetId, p1 as String)
+        onFormChange.invoke(item.assetId, p1 as String)
         return Unit
     }
 }
 
 /** The activation date picker's choice (p3 kind 5): closes the picker and hands the row's id and the day on. */
 @Suppress("UNUSED_PARAMETER")
-private fun p3(onDateSelected: i12, form: tj0, showPicker: bk3, kind: Int): g12 = object : g12 {
+private fun p3(onDateSelected: Function2<Any?, Any?, Any?>, form: tj0, showPicker: bk3, kind: Int): g12 = object : g12 {
     override fun i(p1: Any?): Any? {
         showPicker.value = false
-        onDateSelected.g(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
+        onDateSelected.invoke(form.assetId, (p1 as LocalDate).atStartOfDay(ZoneId.systemDefault()).toInstant())
         return Unit
     }
 }
 
 /** Recomposes ActivationDateField (u2 kind 5) with the same arguments. */
 @Suppress("UNUSED_PARAMETER")
-private fun u2(form: tj0, onFormChange: i12, onDateSelected: i12, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
+private fun u2(form: tj0, onFormChange: Function2<Any?, Any?, Any?>, onDateSelected: Function2<Any?, Any?, Any?>, colors: tk0, changed: Int, kind: Int): (Composer, Int) -> Unit =
     { composer, _ -> ActivationDateField(form, onFormChange, onDateSelected, colors, composer, changed or 1) }
 
 /** The activation card's content (f kind 3): the asset's name and the activation date line, which opens the picker. */
 @Suppress("UNUSED_PARAMETER")
-private fun f(form: tj0, colors: tk0, look: h61, onFormChange: i12, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
+private fun f(form: tj0, colors: tk0, look: h61, onFormChange: Function2<Any?, Any?, Any?>, showPicker: bk3, kind: Int): Function3<Any?, Composer, Int, Unit> =
     { _, composer, _ ->
         callComposable(composer) {
             androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
@@ -3263,7 +3263,7 @@ private fun k(item: ak0, colors: tk0, look: h61, showPicker: bk3, kind: Int): Fu
 
 /** Recomposes CategorySection with the same arguments. */
 private fun cu(
-    item: ak0, form: bk0, onFormChange: i12, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
+    item: ak0, form: bk0, onFormChange: Function2<Any?, Any?, Any?>, onCreateConfirm: g12, onCreateChange: g12, createLabel: String?,
     createHint: String?, onCreated: g12, colors: tk0, changed: Int,
 ): (Composer, Int) -> Unit = { composer, _ ->
     CategorySection(item, form, onFormChange, onCreateConfirm, onCreateChange, createLabel, createHint, onCreated, colors,
@@ -3310,14 +3310,14 @@ private fun qt(summary: ik0, colors: tk0, changed: Int): (Composer, Int) -> Unit
  */
 @Suppress("UNUSED_PARAMETER")
 private fun sq(
-    form: al0, display: dw, colors: tk0, look: h61, onPriceChange: i12, onNoteChange: i12, showChannelPicker: bk3,
+    form: al0, display: dw, colors: tk0, look: h61, onPriceChange: Function2<Any?, Any?, Any?>, onNoteChange: Function2<Any?, Any?, Any?>, showChannelPicker: bk3,
     showDatePicker: bk3,
 ): Function3<Any?, Composer, Int, Unit> = { _, composer, _ ->
     val priceLabel = g82.f0(R.string.batch_operations_sell_price_field, composer)
     callComposable(composer) {
         androidx.compose.material3.Text(form.assetName, color = androidx.compose.ui.graphics.Color(look.labelColor.toULong()))
         androidx.compose.material3.OutlinedTextField(
-            value = form.salePriceText, onValueChange = { onPriceChange.g(form.assetId, it) },
+            value = form.salePriceText, onValueChange = { onPriceChange.invoke(form.assetId, it) },
             label = { androidx.compose.material3.Text(priceLabel) }, isError = form.salePriceError != null,
             supportingText = form.salePriceError?.let { error -> { androidx.compose.material3.Text(error) } },
             singleLine = true,

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import org.pytorch.executorch.Module;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder of file-level functions that the code calls under this name. Other members under this
@@ -35,12 +36,12 @@ public final class AssetUiKt2 {
         return context.createConfigurationContext(configuration);
     }
     /** LaunchedEffect(keys, block) under R8's facade name (StoredValueUtils.StoredValueForm's load effect). */
-    public static void t(Object[] keys, i12 block, androidx.compose.runtime.Composer composer) {
+    public static void t(Object[] keys, Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
     /** LaunchedEffect(key, block) under R8's facade name (StoredValueUtils.StoredValueForm's events effect, keyed by the view model). */
-    public static void q(androidx.compose.runtime.Composer composer, i12 block, Object key) {
+    public static void q(androidx.compose.runtime.Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
     /**

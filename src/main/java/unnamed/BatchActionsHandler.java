@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog buttons for BatchViewModel. Id 0 dismisses feedback, id 1 confirms deletion, and any
  * other id dismisses the delete dialog.
  */
-public final class BatchActionsHandler implements i12 {
+public final class BatchActionsHandler implements Function2 {
     public final int $r8$classId;
     public final BatchViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class BatchActionsHandler implements i12 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.$r8$classId) {
             case 0: {
                 Composer composer = (Composer)composerArg;

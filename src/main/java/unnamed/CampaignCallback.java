@@ -13,17 +13,17 @@ public final class CampaignCallback implements Function2 {
     public final int tag;
     public final HomeState context;
     public final AssetCardColors actions;
-    public final i12 onPrimary;
+    public final Function2 onPrimary;
     public final g12 onSecondary;
-    public final i12 onTertiary;
-    public final i12 onQuaternary;
+    public final Function2 onTertiary;
+    public final Function2 onQuaternary;
     public final g12 onQuinary;
     public final boolean enabled;
     public final String label;
     public final ScrollPositionStore options;
     public final Modifier modifier;
 
-    public CampaignCallback(HomeState context, AssetCardColors actions, i12 onPrimary, g12 onSecondary, i12 onTertiary, i12 onQuaternary, g12 onQuinary, boolean enabled, String label, ScrollPositionStore options, Modifier modifier, int flags, int tag) {
+    public CampaignCallback(HomeState context, AssetCardColors actions, Function2 onPrimary, g12 onSecondary, Function2 onTertiary, Function2 onQuaternary, g12 onQuinary, boolean enabled, String label, ScrollPositionStore options, Modifier modifier, int flags, int tag) {
         this.tag = tag;
         this.context = context;
         this.actions = actions;

@@ -11,9 +11,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public final class CategorySummaryContent implements j12 {
-    public final i12 textStyle;
+    public final Function2 textStyle;
     public final Set selectedIds;
     public final g12 onSelect;
     public final HomeState settings;
@@ -24,7 +25,7 @@ public final class CategorySummaryContent implements j12 {
     public final boolean showBorder;
     public final boolean showDivider;
 
-    public CategorySummaryContent(String categoryId, HomeState settings, List transactions, HomeCategorySectionStrings formats, boolean compact, boolean showBorder, boolean showDivider, g12 onSelect, i12 textStyle, Set selectedIds) {
+    public CategorySummaryContent(String categoryId, HomeState settings, List transactions, HomeCategorySectionStrings formats, boolean compact, boolean showBorder, boolean showDivider, g12 onSelect, Function2 textStyle, Set selectedIds) {
         this.categoryId = categoryId;
         this.settings = settings;
         this.transactions = transactions;
@@ -205,7 +206,7 @@ public final class CategorySummaryContent implements j12 {
                 composer.updateRememberedValue(selectValue);
             }
             e12 selectAction = (e12) selectValue;
-            i12 textStyle = this.textStyle;
+            Function2 textStyle = this.textStyle;
             boolean styleChanged = composer.changed(textStyle);
             Set selectedIds = this.selectedIds;
             boolean firstChanged = styleChanged | composer.changedInstance(selectedIds);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home category card's two buttons (CategorySummaryContent builds one of each kind over the
@@ -10,12 +11,12 @@ import java.util.Set;
  * over the home page's staggered grid state) tells whether the grid is scrolled away from its first item.
  */
 public final class ClickHandler implements e12 {
-    private final i12 onCollapsedChange;
+    private final Function2 onCollapsedChange;
     private final Set names;
     private final int kind;
     private final androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState gridState;
 
-    public ClickHandler(i12 onCollapsedChange, Set names, int kind) {
+    public ClickHandler(Function2 onCollapsedChange, Set names, int kind) {
         this.onCollapsedChange = onCollapsedChange;
         this.names = names;
         this.kind = kind;

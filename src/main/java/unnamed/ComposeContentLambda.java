@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements j12 {
      */
     static class Function2Reference extends kotlin.jvm.internal.AdaptedFunctionReference
             implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            i12, ValueCallback {
+            ValueCallback {
         final int kind;
         final String methodName;
 
@@ -354,11 +354,6 @@ public final class ComposeContentLambda implements j12 {
 
         @Override
         public Object invoke(Object first, Object second) {
-            return call(first, second);
-        }
-
-        @Override
-        public Object g(Object first, Object second) {
             return call(first, second);
         }
     }

@@ -34,12 +34,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared holder for composable lambda bodies; {@code tag} selects which body {@link #g} runs
  * and the five captured values are read back with the casts that body expects.
  */
-public final class ComposeLambda2 implements i12 {
+public final class ComposeLambda2 implements Function2 {
     /**
      * Fixed at construction. Values 0 to 27 select a case in g; any other value runs the default
      * body.
@@ -59,7 +60,7 @@ public final class ComposeLambda2 implements i12 {
 
 
     @Override
-    public final Object g(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         int tag = this.tag;
         Modifier modifierCompanion = Modifier.Companion;
         Object empty = s01.a;
@@ -337,7 +338,7 @@ public final class ComposeLambda2 implements i12 {
                 composer.c0(task);
                 effect = task;
             }
-            ModifierUtils.q(composer, (i12) effect, pendingJob);
+            ModifierUtils.q(composer, (Function2) effect, pendingJob);
             cx0 colors = (cx0) composer.l(dx0.a);
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long background = colors.n;
@@ -651,7 +652,7 @@ public final class ComposeLambda2 implements i12 {
                     dismissEffect = new lq(viewModel, null, 26);
                     composer.c0(dismissEffect);
                 }
-                ModifierUtils.q(composer, (i12) dismissEffect, messageKey);
+                ModifierUtils.q(composer, (Function2) dismissEffect, messageKey);
                 vc5.a(ComposeJava.padding(zt5.e(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter())), 0.0F,
                         50.0F, 0.0F, 0.0F, 13), DpFactory.b(24.0F), colors.u, 0L, 0.0F, 5.0F,
                         ComposeLambdas.U(-982449855, new q73(messageRes, colors, 6), composer), composer, 12779520, 88);
@@ -2429,7 +2430,7 @@ public final class ComposeLambda2 implements i12 {
      * into the photos, mode 1 into the cache); a shared file then goes to onPosterAction with the
      * context and the entry. The view model is told the job's end and its message.
      */
-    static final class eu4 extends RawResultSuspendLambda implements i12 {
+    static final class eu4 extends RawResultSuspendLambda implements Function2 {
         final ExportConfig pendingJob;
         final DatedEntry entry;
         final Context context;
@@ -2456,7 +2457,7 @@ public final class ComposeLambda2 implements i12 {
         }
 
         @Override
-        public Object g(Object coroutineScope, Object completion) {
+        public Object invoke(Object coroutineScope, Object completion) {
             return ((eu4) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
         }
 
@@ -2512,7 +2513,7 @@ public final class ComposeLambda2 implements i12 {
     }
 
     /** The message box's dismissal (kind 26): after a while, the view model drops the message. */
-    static final class lq extends RawResultSuspendLambda implements i12 {
+    static final class lq extends RawResultSuspendLambda implements Function2 {
         final LayoutKey viewModel;
         int label;
 
@@ -2522,7 +2523,7 @@ public final class ComposeLambda2 implements i12 {
         }
 
         @Override
-        public Object g(Object coroutineScope, Object completion) {
+        public Object invoke(Object coroutineScope, Object completion) {
             return ((lq) create((kotlin.coroutines.Continuation) completion, coroutineScope)).invokeSuspend(qp5.a);
         }
 

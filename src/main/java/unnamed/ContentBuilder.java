@@ -22,10 +22,10 @@ final class ContentBuilder implements kotlin.jvm.functions.Function3 {
     final g12 onUndo;
     final AssetCardColors colors;
     final String title;
-    final i12 onOptionTapped;
+    final Function2 onOptionTapped;
 
     ContentBuilder(Context context, Configuration configuration, HomeState state, AssetPresentationModel item, List options,
-            MutableState expanded, g12 onUndo, AssetCardColors colors, String title, i12 onOptionTapped) {
+            MutableState expanded, g12 onUndo, AssetCardColors colors, String title, Function2 onOptionTapped) {
         this.context = context;
         this.configuration = configuration;
         this.state = state;

@@ -16,12 +16,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvovia.ithings.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the cost section of an asset detail page. Mode 0 builds the whole block. Any other mode
  * recomposes only costDetails.
  */
-public final class CostInfoContent implements i12 {
+public final class CostInfoContent implements Function2 {
     public final int mode;
     public final AssetDetailUiModel costInfo;
     public final AssetDetailPageColors colors;
@@ -48,7 +49,7 @@ public final class CostInfoContent implements i12 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = qp5.a;
         int changed = ((Number) obj2).intValue();
         switch (this.mode) {

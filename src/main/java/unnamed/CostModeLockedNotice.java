@@ -28,7 +28,7 @@ final class CostModeLockedNotice {
          this.subject = subject;
       }
 
-      /** invoke runs g, as i12 does (a raw i12 would clash with SuspendLambda's Function<Object>). */
+      /** invoke runs g. */
       @Override
       public final Object invoke(Object value, Object completion) {
          return this.g(value, completion);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for two error dialogs. Kind 0 dismisses through onErrorDismiss; every other kind
  * dismisses through onDeleteErrorDismissed.
  */
-public final class DialogErrorAction implements i12 {
+public final class DialogErrorAction implements Function2 {
     public final int kind;
     public final StatsViewModel self;
 
@@ -16,7 +17,7 @@ public final class DialogErrorAction implements i12 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home page's effect on a new sort order (AssetListScreens.CategoryTabs, keyed on the sort
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * takes its reset flag) and the page is scrolled away from its first item (onSelect), it scrolls
  * back to it (onClear, suspending).
  */
-final class FilterChangeEffect implements i12 {
+final class FilterChangeEffect implements Function2 {
     final boolean z;
     final e12 onSelect;
     final g12 onClear;
@@ -20,7 +21,7 @@ final class FilterChangeEffect implements i12 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (this.z && Boolean.TRUE.equals(this.onSelect.invoke())) {
             return this.onClear.invoke(continuation);
         }

@@ -1,7 +1,8 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatAccumulator implements i12 {
+public final class FloatAccumulator implements Function2 {
 
     public final int kind;
     public final Amount accumulator;
@@ -12,7 +13,7 @@ public final class FloatAccumulator implements i12 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         PointerInputChange event = (PointerInputChange) obj;
         Float delta = (Float) obj2;
         switch (this.kind) {

@@ -321,7 +321,7 @@ object HomeListComposables {
                         ) {
                             val onSelect = g12 { style -> TaskDispatcher(actions, 8, menuState).invoke(style) }
                             val onMore = e12 { expanded.value = false; actions.onAction.invoke() }
-                            ComposeLambda2(palette, opensAbove, onMore, current.cardStyle, onSelect).g(currentComposer, 0)
+                            ComposeLambda2(palette, opensAbove, onMore, current.cardStyle, onSelect).invoke(currentComposer, 0)
                         }
                     }
                 }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemStyle implements i12 {
+public final class ItemStyle implements Function2 {
     public final String label;
     public final String value;
     public final String unit;
@@ -44,7 +45,7 @@ public final class ItemStyle implements i12 {
     }
 
     @Override
-    public final Object g(Object obj, Object i) {
+    public final Object invoke(Object obj, Object i) {
         Composer composer = (Composer) obj;
         ((Integer) i).getClass();
         int k0 = RecomposeScopeImplKt.updateChangedFlags(1 | changedFlags);

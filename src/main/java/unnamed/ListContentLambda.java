@@ -53,14 +53,14 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
         final Function2 onQuickUsage = this.onQuickUsage;
         final Function1 onQuickUsageUndo = this.onQuickUsageUndo;
         AssetListScreens.returnsSection(this.homeState, this.colors, new OpenAsset(onItemClick),
-                (g12) onSectionToggle::invoke, (i12) onAllSectionsCollapsed::invoke, (i12) onQuickUsage::invoke,
+                (g12) onSectionToggle::invoke, (Function2) onAllSectionsCollapsed::invoke, (Function2) onQuickUsage::invoke,
                 (g12) onQuickUsageUndo::invoke, this.refreshing, pagerId, this.scrollStore, Modifier.Companion,
                 (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 
     /** Open asset (the cards' (id, AssetType)) handed to onItemClick with the type's AssetType2 twin. */
-    static final class OpenAsset implements i12, Function2 {
+    static final class OpenAsset implements Function2 {
         final Function2 onItemClick;
 
         OpenAsset(Function2 onItemClick) {
@@ -68,7 +68,7 @@ final class ListContentLambda implements kotlin.jvm.functions.Function4 {
         }
 
         @Override
-        public Object g(Object id, Object type) {
+        public Object invoke(Object id, Object type) {
             return this.onItemClick.invoke(id, AssetType2.values()[((Enum) type).ordinal()]);
         }
     }

@@ -6,12 +6,12 @@ import org.orbitmvi.orbit.syntax.Syntax
 class MaintenanceTask(
     private val owner: StatsViewModel,
     private val variant: Int,
-) : i12 {
+) : Function2<Any?, Any?, Any?> {
     /** The form as StatsViewModel starts it (createFlow): the intent's continuation is not kept. */
     constructor(owner: StatsViewModel, continuation: Continuation<*>?, variant: Int) : this(owner, variant)
 
     /** The intent body orbit runs: (the intent's Syntax, its continuation). */
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend (Syntax<ItemSettings, Any>) -> Unit = { invoke(it) }
         @Suppress("UNCHECKED_CAST")
         return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)

@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the confirm button, and any other kind renders the cancel button. Both bind their
  * click to presenter.
  */
-public final class OperationDialogButton implements i12 {
+public final class OperationDialogButton implements Function2 {
     public final int kind;
     public final AssetBatchOperations presenter;
 
@@ -17,7 +18,7 @@ public final class OperationDialogButton implements i12 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Unit unit = qp5.a;
         Object empty = s01.a;
         switch (this.kind) {

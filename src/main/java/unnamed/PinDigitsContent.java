@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Six-cell PIN row: content goes in a full-size box, followed by a full-width row of digit cells
@@ -40,7 +41,7 @@ public final class PinDigitsContent implements TriFunction {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         Boolean focused;
-        i12 content = (i12) obj;
+        Function2 content = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         content.getClass();
@@ -97,7 +98,7 @@ public final class PinDigitsContent implements TriFunction {
             }
             ComposeJava.set(composer, androidViewSetter4, k2);
             // Only the content bits of the flags (mask 14) are passed on.
-            content.g(composer, intValue & 14);
+            content.invoke(composer, intValue & 14);
             composer.endNode();
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Cells are spaced 8 apart, starting from the start edge.

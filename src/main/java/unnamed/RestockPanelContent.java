@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.talvovia.ithings.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two content lambdas share this class. The ten-argument constructor sets kind 0, and the
  * eleven-argument one sets kind 1. Fields are cast back to the types that constructor took.
  */
-public final class RestockPanelContent implements i12 {
+public final class RestockPanelContent implements Function2 {
     public final int kind;
     public final Object target;
     public final String text;
@@ -23,7 +24,7 @@ public final class RestockPanelContent implements i12 {
     public final Object payload;
 
     @Override
-    public final Object g(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         kotlin.Unit unit = qp5.a;
         Object payload = this.payload;

@@ -24,6 +24,6 @@ public final class RestockSheet {
         g12 quantityHandler = onQuantityChange::invoke;
         g12 costHandler = onCostChange::invoke;
         new RestockPanelContent(submitting, canSubmit, submit, dismiss, host, new RestockData(usageUnit, currencySymbol),
-                quantityHandler, costHandler, sheet.quantityInput, sheet.costInput).g(composer, changed);
+                quantityHandler, costHandler, sheet.quantityInput, sheet.costInput).invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The home page's item content (AssetListScreens.returnsSection remembers it as its itemContent:
@@ -12,12 +13,12 @@ final class ReturnsContent implements kotlin.jvm.functions.Function3 {
     final CardPalettes palettes;
     final HomeState state;
     final AssetCardColors screenColors;
-    final i12 onAction;
-    final i12 onPriceAction;
+    final Function2 onAction;
+    final Function2 onPriceAction;
     final g12 onValueAction;
 
-    ReturnsContent(boolean grid, CardPalettes palettes, HomeState state, AssetCardColors screenColors, i12 onAction,
-            i12 onPriceAction, g12 onValueAction) {
+    ReturnsContent(boolean grid, CardPalettes palettes, HomeState state, AssetCardColors screenColors, Function2 onAction,
+            Function2 onPriceAction, g12 onValueAction) {
         this.grid = grid;
         this.palettes = palettes;
         this.state = state;

@@ -8,12 +8,13 @@ import com.talvovia.ithings.app.navigation.AssetDetailRoute;
 import com.talvovia.ithings.app.navigation.WishlistSearchRoute;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the route to build. The two arguments must have the types that kind's case casts to,
  * or the cast throws ClassCastException.
  */
-public final class RouteNavigationLambda implements i12 {
+public final class RouteNavigationLambda implements Function2 {
 
     public final int kind;
 
@@ -25,7 +26,7 @@ public final class RouteNavigationLambda implements i12 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
 
 
         Unit result;

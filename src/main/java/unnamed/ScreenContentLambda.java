@@ -648,7 +648,7 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
      */
     static class JobFunctionReference extends kotlin.jvm.internal.AdaptedFunctionReference
             implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2,
-            e12, g12, v12, i12 {
+            e12, g12, v12 {
         final int kind;
         final String methodName;
 
@@ -691,12 +691,6 @@ public final class ScreenContentLambda implements FourArgFunction, j12, ArityFun
         @Override
         public Object i(Object first) {
             return call(first);
-        }
-
-        /** i12's invoke. */
-        @Override
-        public Object g(Object first, Object second) {
-            return call(first, second);
         }
 
         @Override

@@ -244,7 +244,7 @@ object SettingsPasswordScreens {
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = { HoldingsUi.TitledBar(stringResource(R.string.change_password_action), { onBack.invoke() }) {} },
-            bottomBar = { SwitchedComposable(onSubmitButton, 7, formState).g(currentComposer, 0) },
+            bottomBar = { SwitchedComposable(onSubmitButton, 7, formState).invoke(currentComposer, 0) },
         ) { padding: PaddingValues ->
             LazyColumn(
                 Modifier.fillMaxSize().padding(padding),

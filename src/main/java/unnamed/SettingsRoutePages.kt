@@ -432,7 +432,7 @@ object SettingsRoutePages {
             ) {
                 if (settings != null) {
                     val sections = SectionState(AssetSettingsContent.StateSource(settings.enabledAssetFormSections))
-                    ComposeLambda2(configuration, settings, onToggle, vm as ScopedStateHolder, sections, 0, 9).g(this, colors)
+                    ComposeLambda2(configuration, settings, onToggle, vm as ScopedStateHolder, sections, 0, 9).invoke(this, colors)
                 }
             }
         }

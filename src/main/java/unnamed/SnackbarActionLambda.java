@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SnackbarActionLambda implements Callback {
 
@@ -40,7 +41,7 @@ public final class SnackbarActionLambda implements Callback {
 
 
     /** An intent of the maintenance form's view model that shows or hides one of the form's pickers (ApiDataSourceKt.setShownFlag). */
-    static final class FlagAction implements i12 {
+    static final class FlagAction implements Function2 {
         final boolean flag;
         final int kind;
 
@@ -50,7 +51,7 @@ public final class SnackbarActionLambda implements Callback {
         }
 
         @Override
-        public Object g(Object syntax, Object continuation) {
+        public Object invoke(Object syntax, Object continuation) {
             org.orbitmvi.orbit.syntax.Syntax scope = (org.orbitmvi.orbit.syntax.Syntax) syntax;
             return ApiDataSourceKt.setShownFlag(scope, this.kind, this.flag, (kotlin.coroutines.Continuation) continuation);
         }

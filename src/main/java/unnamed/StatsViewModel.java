@@ -4,6 +4,7 @@ import org.orbitmvi.orbit.Container;
 import org.orbitmvi.orbit.ContainerHost;
 
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function2;
 
 public class StatsViewModel extends CloseableStore implements ContainerHost<ItemSettings, Object> {
     public final Container<ItemSettings, Object> state;
@@ -48,7 +49,7 @@ public class StatsViewModel extends CloseableStore implements ContainerHost<Item
         createFlow(new MaintenanceTask(this, null, 1));
     }
 
-    public final kotlinx.coroutines.Job createFlow(i12 task) {
+    public final kotlinx.coroutines.Job createFlow(Function2 task) {
         return intent(true, task);
     }
 

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The stored-value form composable (top-up / consume / refund sheet of a virtual stored-value asset).
@@ -125,7 +126,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                 loadEffect = new StookBulkOutputDao_Impl$5(entry, viewModel, title, mode, amount, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            AssetUiKt2.t(effectKeys, (i12) loadEffect, composer);
+            AssetUiKt2.t(effectKeys, (Function2) loadEffect, composer);
             boolean invalidEvents = composer.changedInstance(resultViewModel) | (0x380000 & dirtyResolved) == 1048576
                     | (0x70000 & dirtyResolved) == 131072;
             Object eventsEffect = composer.rememberedValue();
@@ -133,7 +134,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
                 eventsEffect = new ViewModelEventEffect(resultViewModel, callback3, callback2, null, 23);
                 composer.updateRememberedValue(eventsEffect);
             }
-            AssetUiKt2.q(composer, (i12) eventsEffect, resultViewModel);
+            AssetUiKt2.q(composer, (Function2) eventsEffect, resultViewModel);
             FormDialogs.c(!((StoredValueUiState) uiState.getValue()).m(), callback2, true, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-21561769, true, new FormSheetContent(resultViewModel, uiState, showPicker, 1), composer, 54), composer,
                     dirtyResolved >> 12 & 0x70 | 0x30180, 24);
@@ -217,7 +218,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
      * The sheet's load effect, keyed by the asset id, mode, amount and record: the view model opens
      * its sheet on them (a new event of the mode with the amount, or the record to edit).
      */
-    static final class StookBulkOutputDao_Impl$5 implements i12 {
+    static final class StookBulkOutputDao_Impl$5 implements Function2 {
         final StoredValueRecord entry;
         final AssetDetailViewModel viewModel;
         final String assetId;
@@ -233,7 +234,7 @@ public abstract class StoredValueFormKt extends StoredValueUtils {
         }
 
         @Override
-        public Object g(Object scope, Object continuation) {
+        public Object invoke(Object scope, Object continuation) {
             viewModel.openSheet(assetId, mode, amount, entry);
             return kotlin.Unit.INSTANCE;
         }

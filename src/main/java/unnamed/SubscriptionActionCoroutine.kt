@@ -17,7 +17,7 @@ class SubscriptionActionCoroutine(
     @JvmField val owner: InvestmentViewModel,
     completion: i41?,
     @JvmField val caseIndex: Int
-) : ad5(2, completion), i12 {
+) : ad5(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started. Each suspension sets it to the resume point that its body checks on
      * re-entry.
@@ -36,7 +36,7 @@ class SubscriptionActionCoroutine(
      * Fresh start: a new instance is built for every call, so label and receiver begin at 0 and
      * the given scope. It then runs with Unit as the initial result.
      */
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         val unit = qp5.a
         val syntax = scope as kd5
         val continuation = completion as i41

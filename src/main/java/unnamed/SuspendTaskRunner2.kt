@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several screens and repositories. [caseId] selects the body that runs;
  * the untyped slots hold that body's captured values and the locals kept across suspension.
  */
-class SuspendTaskRunner2 : ad5, i12 {
+class SuspendTaskRunner2 : ad5, Function2<Any?, Any?, Any?> {
     // The bodies and constructors no call site reaches are in src/left-out/unnamed/SuspendTaskRunner2Unused.kt.
     /**
      * Resume point of the running body: 0 before the first step, then the suspension point last
@@ -356,7 +356,7 @@ class SuspendTaskRunner2 : ad5, i12 {
         return result
     }
 
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val result = qp5.a
         // For case 1 the value returned by s is dropped and COROUTINE_SUSPENDED is always
         // returned. That body only suspends or throws, so callers never get a direct result from

@@ -19,8 +19,9 @@ import com.talvovia.ithings.R;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
-public final class SwitchedComposable implements i12 {
+public final class SwitchedComposable implements Function2 {
 
     public final int kind;
     public final Object capturedFirst;
@@ -46,7 +47,7 @@ public final class SwitchedComposable implements i12 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 7: {
                 ActionCallback actionCallback = (ActionCallback) capturedFirst;

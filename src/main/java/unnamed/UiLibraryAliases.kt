@@ -59,7 +59,7 @@ typealias iv5 = VirtualBillingMode
 class NamedMethodReference(
     @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val index: Int
-) : e12, g12, i12 {
+) : e12, g12, Function2<Any?, Any?, Any?> {
     private fun call(vararg args: Any?): Any? {
         val method = generateSequence<Class<*>>(receiver?.javaClass ?: owner) { it.superclass }
             .flatMap { it.declaredMethods.asSequence() }
@@ -70,7 +70,7 @@ class NamedMethodReference(
 
     override fun a(): Any? = call()
     override fun i(p1: Any?): Any? = call(p1)
-    override fun g(p1: Any?, p2: Any?): Any? = call(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = call(p1, p2)
 }
 typealias u5 = NamedMethodReference
 typealias w5 = NamedMethodReference

@@ -13,10 +13,10 @@ class ViewModelEventEffect(
     private val onClose: Function0<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : i12 {
+) : Function2<Any?, Any?, Any?> {
     /** The effect's body as LaunchedEffect runs it (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend {
             viewModel.container.sideEffectFlow.collect { effect ->
                 when (effect) {

@@ -2889,7 +2889,7 @@ public abstract class VirtualAssetComposables {
     }
 
     public static final void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
-            g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent,
+            g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent,
             b11 composer, int changedFlags, int changedFlags1, int defaultFlags) {
         layout.getClass();
         selectedIds.getClass();
@@ -2947,7 +2947,7 @@ public abstract class VirtualAssetComposables {
         } else {
             dirty1 = changedFlags1;
         }
-        i12 usedHeader;
+        Function2 usedHeader;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.A()) {
             composer.N();
             usedHeader = headerContent;
@@ -3022,7 +3022,7 @@ public abstract class VirtualAssetComposables {
     }
 
     /** AssetGrid, for callers holding the Composer itself. */
-    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, i12 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static void AssetGrid(ArrayList items, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors, g12 onItemClick, Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, float topPadding, float bottomPadding, Function2 headerContent, androidx.compose.runtime.Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         AssetGrid(items, layout, selectedIds, draft, colors, onItemClick, modifier, listState, topPadding, bottomPadding, headerContent, b11.of(composer), changedFlags, changedFlags1, defaultFlags);
     }
 
@@ -3038,12 +3038,12 @@ public abstract class VirtualAssetComposables {
         private final androidx.compose.foundation.lazy.LazyListState a7;
         private final float a8;
         private final float a9;
-        private final i12 a10;
+        private final Function2 a10;
         private final int a11;
         private final int a12;
         private final int a13;
 
-        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, g12 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, i12 a10, int a11, int a12, int a13) {
+        AssetGridUpdater(ArrayList a0, Payload a1, Set a2, HomeSettingsViewModel a3, Object a4, g12 a5, Modifier a6, androidx.compose.foundation.lazy.LazyListState a7, float a8, float a9, Function2 a10, int a11, int a12, int a13) {
             this.a0 = a0;
             this.a1 = a1;
             this.a2 = a2;
@@ -3584,14 +3584,14 @@ public abstract class VirtualAssetComposables {
      */
     static final class GridItemsLambda implements g12 {
         final ArrayList items;
-        final i12 header;
+        final Function2 header;
         final Payload layout;
         final Set selectedIds;
         final HomeSettingsViewModel draft;
         final AssetColors colors;
         final g12 onItemClick;
 
-        GridItemsLambda(ArrayList items, i12 header, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
+        GridItemsLambda(ArrayList items, Function2 header, Payload layout, Set selectedIds, HomeSettingsViewModel draft, AssetColors colors,
                 g12 onItemClick) {
             this.items = items;
             this.header = header;
