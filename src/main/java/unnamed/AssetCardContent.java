@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -28,7 +29,7 @@ import java.time.Instant;
  * Card body for a wishlist record. Header row with a 60dp icon and optional badge, then a details
  * column holding a title row, the amount and a summary line.
  */
-public final class AssetCardContent implements BoxFactory2 {
+public final class AssetCardContent implements Function3 {
     public final Wishlist item;
     public final HomeSettingsViewModel colors;
     public final long textColor;
@@ -51,7 +52,7 @@ public final class AssetCardContent implements BoxFactory2 {
         this.showProgress = showProgress;
     }
 
-    @Override // unnamed.BoxFactory2
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedFlags;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * to showItemList, and every callback and state is passed through to the section lambdas
  * unchanged.
  */
-public final class AssetDetailSections implements Action3 {
+public final class AssetDetailSections implements Function3 {
     public final AppColors scope;
     public final AssetCreationState asset;
     public final Action1 investmentOnClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Objects;
 
@@ -10,9 +11,9 @@ import java.util.Objects;
  */
 public final class ColumnBuilder extends SearchRequest {
     public final AssetType assetType;
-    public final Callback3 itemSorter;
+    public final Function3 itemSorter;
 
-    public ColumnBuilder(AssetType assetType, Payload displayMode, Callback3 itemSorter) {
+    public ColumnBuilder(AssetType assetType, Payload displayMode, Function3 itemSorter) {
         super(displayMode, null);
         this.assetType = assetType;
         this.itemSorter = itemSorter;

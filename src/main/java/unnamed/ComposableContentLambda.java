@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ import java.util.Map;
  * and the receiver to the types that case expects. A case must therefore be built through the
  * constructor whose field layout matches its reads.
  */
-public final class ComposableContentLambda implements ComposableFunction3 {
+public final class ComposableContentLambda implements Function3 {
     /**
      * Selects which body invoke renders. Values 0 to 20 have their own case; any other value falls
      * to the default branch and renders the stored-value editor form.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import java.util.List;
  * bar and adds a pointer-input layer over the whole area. The four fields are the inputs that the
  * remember keys compare.
  */
-public final class HoldingsBarChartContent implements ComposeFunction3 {
+public final class HoldingsBarChartContent implements Function3 {
     public final ChartRange range;
     public final StatisticsOverviewContext state;
     public final double amount;
@@ -35,7 +36,7 @@ public final class HoldingsBarChartContent implements ComposeFunction3 {
         this.stats = holdingsOverview;
     }
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         StatisticsOverviewContext statisticsOverviewContext = this.state;
         StatisticsColors statisticsColors = statisticsOverviewContext.colors;

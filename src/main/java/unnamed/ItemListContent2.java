@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -33,7 +34,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body with two layouts chosen by variant. Variant 0 is the maintenance list; variant 1
  * is a row of label chips. The fields are shared between them and cast per variant.
  */
-public final class ItemListContent2 implements ThreeArgFunction {
+public final class ItemListContent2 implements Function3 {
     public final Object subject;
     public final long color;
     public final SingleArgFunction callback;

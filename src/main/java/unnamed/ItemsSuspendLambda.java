@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class ItemsSuspendLambda extends BaseTypedContinuation implements Fn3 {
+public final class ItemsSuspendLambda extends BaseTypedContinuation implements Function3<Object, Object, Object, Object> {
    public List items;
    public boolean enabled;
 

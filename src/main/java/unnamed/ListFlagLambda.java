@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * Suspend lambda that pairs a list with a flag in a ChartPoint. Each invoke builds a new instance,
  * so calls never share the list or enabled fields.
  */
-public final class ListFlagLambda extends SuspendLambda implements ComposeFunction3 {
+public final class ListFlagLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List list;
     public boolean enabled;
 
-    @Override // unnamed.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object listArg, Object flagArg, Object continuationArg) {
         List list = (List) listArg;
         boolean flag = ((Boolean) flagArg).booleanValue();

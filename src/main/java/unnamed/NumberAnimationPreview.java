@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import unnamed.ComposeJava;
@@ -26,7 +27,7 @@ import java.text.NumberFormat;
  * One class serves two bodies, chosen by lambdaIndex. The default body lays out the outer content
  * box and nests a copy with index 0, which draws the preview rows.
  */
-public final class NumberAnimationPreview implements Action3 {
+public final class NumberAnimationPreview implements Function3 {
     public final int lambdaIndex;
     public final ThemeColors style;
     public final String unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Iterator;
 import java.util.ArrayList;
@@ -175,7 +176,7 @@ public final class SettingsScreenLambda implements QuadLambda {
 
     // ---- ComposableContentLambda kind 2 ----
     /** The app icon options in rows of three (kind 2), moved from ComposableContentLambda. */
-    static final class ComposableContentLambda implements ComposableFunction3 {
+    static final class ComposableContentLambda implements Function3 {
         public final int switchId;
         public final Object captureE;
         public final Object captureF;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 import androidx.compose.ui.text.TextStyle;
@@ -683,7 +684,7 @@ public abstract class StatsUiKt {
      * the bitmap is ready it shows a small spinner, but only when progressColor is non-null, which
      * is also its default.
      */
-    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Callback3 overlay, Composer composer, int changed,
+    public static final void BitmapThumbnail(Object source, Callback1 loader, Callback0 onClick, long backgroundColor, Modifier modifier, boolean enabled, UiColor progressColor, Function3 overlay, Composer composer, int changed,
             int defaults) {
         loader.getClass();
         onClick.getClass();
@@ -717,7 +718,7 @@ public abstract class StatsUiKt {
             dirty = withEnabled | (composer.changed(progressColor) ? 1048576 : 524288);
         }
         int overlayDefault = defaults & 0x80;
-        Callback3 overlayContent;
+        Function3 overlayContent;
         if (overlayDefault != 0) {
             dirty |= 0xc00000;
             overlayContent = overlay;
@@ -3604,11 +3605,11 @@ public abstract class StatsUiKt {
         private Callback1 a0_loader;
         private Modifier a0_modifier;
         private Callback0 a0_onClick;
-        private Callback3 a0_overlay;
+        private Function3 a0_overlay;
         private UiColor a0_progressColor;
         private Object a0_source;
 
-        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Callback0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Callback3 a0_overlay, int a0_changed, int a0_defaults) {
+        BitmapThumbnailRestart(Object a0_source, Callback1 a0_loader, Callback0 a0_onClick, long a0_backgroundColor, Modifier a0_modifier, boolean a0_enabled, UiColor a0_progressColor, Function3 a0_overlay, int a0_changed, int a0_defaults) {
             this.which = 0;
             this.a0_source = a0_source;
             this.a0_loader = a0_loader;
@@ -4029,7 +4030,7 @@ public abstract class StatsUiKt {
     /** This file's default content and clip (the package's ComposeDefaults is another class, LazyList's state). */
     static final class ComposeDefaults {
         /** BitmapThumbnail's overlay when none is given: draws nothing. */
-        static final Callback3 emptyContent = new Callback3() {
+        static final Function3 emptyContent = new Function3() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
                 return kotlin.Unit.INSTANCE;

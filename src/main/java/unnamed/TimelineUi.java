@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -1754,7 +1755,7 @@ public abstract class TimelineUi {
 
     // ---- ComposableContentLambda kind 19 ----
     /** The load-error card's headline and supporting line (kind 19), moved from ComposableContentLambda. */
-    static final class ComposableContentLambda implements ComposableFunction3 {
+    static final class ComposableContentLambda implements Function3 {
         public final int switchId;
         public final Object captureE;
         public final Object captureF;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ComposeRuntimeError;
 
 import kotlin.jvm.functions.Function0;
@@ -767,7 +768,7 @@ public abstract class UiHelpers {
                 rememberedValue = new ContinuationTask3(sortType, 5, items);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback3 itemSorter = (Callback3) rememberedValue;
+            Function3 itemSorter = (Function3) rememberedValue;
             ColumnBuilder columnBuilder = new ColumnBuilder(assetType, displayMode, itemSorter);
             ColorScale colorScale = new ColorScale(surfaceColor, surfaceVariantColor, containerColor, outlineColor);
             ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(467796662, true, new RangeLambda(surfaceVariantColor, containerColor, outlineColor, onItemClick, assetType), composer, 54);
@@ -2176,7 +2177,7 @@ public abstract class UiHelpers {
      * gives the found assets in the route's sort type, by category in the route's category order for
      * CATEGORY_GROUPED; the other sort types keep the found order.
      */
-    static final class ContinuationTask3 implements Callback3 {
+    static final class ContinuationTask3 implements Function3 {
         final Refresher viewModel;
         final int kind;
         final androidx.compose.runtime.State uiState;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.StickerPackUiKt.ArcSpec;
 
@@ -1749,7 +1750,7 @@ public abstract class WishlistDetailComponents {
     }
     // ---- end of this file's name for the screen scaffold ----
     // ---- WishlistLambda caseId 3 (the detail panel): this file is its one builder ----
-    static final class WishlistLambda implements ComposeFunction3 {
+    static final class WishlistLambda implements Function3 {
         public final int caseId;
         public final Object text1;
         public final UnaryLambda first;
