@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Chip content lambda. Index 0 passes true as the fourth renderChip argument and every other index
  * passes false; the branches are otherwise identical.
  */
-public final class ActionButtonBlock implements QuadFunction {
+public final class ActionButtonBlock implements Function4 {
     public final int index;
     public final String label;
     public final CustomSortState chipSelector;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.talvovia.ithings.R;
@@ -44,7 +45,7 @@ public final class CancellationScreenLambda implements Function2 {
      * Case 3. Here content holds the Asset and transactions holds the dialog's
      * MutableBooleanState.
      */
-    public CancellationScreenLambda(VirtualCancellationSheetState arg3, LocalDate arg0, boolean arg7, AppColors arg5, Trigger arg13, Context arg1, FourArgFunction arg10, LocalDate arg12, MutableBooleanState transactions, Asset2 arg15) {
+    public CancellationScreenLambda(VirtualCancellationSheetState arg3, LocalDate arg0, boolean arg7, AppColors arg5, Trigger arg13, Context arg1, Function4 arg10, LocalDate arg12, MutableBooleanState transactions, Asset2 arg15) {
         this.caseIndex = 3;
         this.arg0 = arg3;
         this.arg1 = arg0;
@@ -70,7 +71,7 @@ public final class CancellationScreenLambda implements Function2 {
                 AppColors appColors = (AppColors) this.arg2;
                 Trigger policy = (Trigger) this.settings;
                 Context context = (Context) this.arg3;
-                FourArgFunction onChange = (FourArgFunction) this.arg4;
+                Function4 onChange = (Function4) this.arg4;
                 LocalDate serviceEndDate = (LocalDate) this.arg5;
                 MutableBooleanState dialogState = (MutableBooleanState) this.transactions;
                 Asset2 asset = (Asset2) this.content;
@@ -406,11 +407,11 @@ public final class CancellationScreenLambda implements Function2 {
 
     /** A picked expiration policy (kind 24): the draft with that policy. */
     static final class CapturedLambda implements UnaryLambda {
-        final FourArgFunction onChange;
+        final Function4 onChange;
         final LocalDate date;
         final VirtualCancellationSheetState entry;
 
-        CapturedLambda(FourArgFunction onChange, LocalDate date, VirtualCancellationSheetState entry, int kind) {
+        CapturedLambda(Function4 onChange, LocalDate date, VirtualCancellationSheetState entry, int kind) {
             this.onChange = onChange;
             this.date = date;
             this.entry = entry;
@@ -424,13 +425,13 @@ public final class CancellationScreenLambda implements Function2 {
 
     /** The draft with a picked renewal answer (kind 0) or a typed refund amount (kind 1). */
     static final class FormUpdateLambda implements UnaryLambda {
-        final FourArgFunction onChange;
+        final Function4 onChange;
         final LocalDate date;
         final Trigger policy;
         final VirtualCancellationSheetState entry;
         final int kind;
 
-        FormUpdateLambda(FourArgFunction onChange, LocalDate date, Trigger policy, VirtualCancellationSheetState entry, int kind) {
+        FormUpdateLambda(Function4 onChange, LocalDate date, Trigger policy, VirtualCancellationSheetState entry, int kind) {
             this.onChange = onChange;
             this.date = date;
             this.policy = policy;

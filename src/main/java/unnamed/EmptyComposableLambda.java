@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
@@ -8,10 +9,10 @@ import kotlin.Unit;
 /**
  * Empty slot content with a single shared instance.
  */
-public final class EmptyComposableLambda implements FourArgFunction {
+public final class EmptyComposableLambda implements Function4 {
     public static final EmptyComposableLambda INSTANCE = new EmptyComposableLambda();
 
-    @Override // unnamed.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object $this$NavigationBarItem, Object color, Object composer, Object changed) {
         long iconColor = ComposeJava.unboxColor(color);
         Composer $composer = (Composer) composer;

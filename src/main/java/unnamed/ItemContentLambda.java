@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Lazy-list item content. Kind 0 passes false to content, and any other kind passes true.
  */
-public final class ItemContentLambda extends IntCodeHolder implements ComposeFunction4 {
+public final class ItemContentLambda extends IntCodeHolder implements Function4 {
     public final int kind;
     public final ArrayList items;
     public final ComposableLambda content;

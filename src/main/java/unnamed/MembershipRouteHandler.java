@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class MembershipRouteHandler implements QuaternaryLambda {
+public final class MembershipRouteHandler implements Function4 {
     public final int kind;
     public final Object route;
     public final Object resolver;

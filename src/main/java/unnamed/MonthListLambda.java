@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import java.time.Instant;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Map;
 
-public final class MonthListLambda extends IntCodeHolder implements QuaternaryFunction {
+public final class MonthListLambda extends IntCodeHolder implements Function4 {
     public final List $months;
     public final Map $timelineCounts;
     public final boolean $timelineSafeMode;

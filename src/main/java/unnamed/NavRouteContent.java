@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import androidx.navigation.NavBackStackEntry;
  * Renders one navigation destination per caseIndex: 0 wishlist search, 1 to 4 other screens, any
  * other value asset search. Every case shares the same content and key.
  */
-public final class NavRouteContent implements QuadCallback {
+public final class NavRouteContent implements Function4 {
     public final int caseIndex;
     public final Action content;
     public final NavHostController key;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.os.Bundle;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * sort, 3 wishlist custom sort, and any other value asset part sort. Route arguments come from the
  * back-stack entry and callbacks from remembered slots.
  */
-public final class NavigationScreenContent implements QuaternaryFunction {
+public final class NavigationScreenContent implements Function4 {
 
     public final int variant;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpContentLambda extends LambdaBase implements FourArgFunction {
+public final class NoOpContentLambda extends LambdaBase implements kotlin.jvm.functions.Function4 {
 
     /**
      * One shared instance. It takes four arguments and ignores all of them.

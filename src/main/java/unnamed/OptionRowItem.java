@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.TextStyle;
@@ -23,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Lazy-list item lambda drawing one option row for items at the given index.
  */
-public final class OptionRowItem extends IntCodeHolder implements ComposeFunction4 {
+public final class OptionRowItem extends IntCodeHolder implements Function4 {
     public final ArrayList items;
     public final int selectedIndex;
     public final PortfolioItem colors;

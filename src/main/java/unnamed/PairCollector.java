@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import kotlin.jvm.functions.Function2;
 
-public final class PairCollector extends InvokeOnlySuspendLambda implements FourArgFunction {
+public final class PairCollector extends InvokeOnlySuspendLambda implements Function4 {
     // Reading: the two Slots are Reorderable's onMove items: kind 0 gets foundation LazyListItemInfo (key),
     // kind 1 LazyGridItemInfo (index), as ReorderableStateCalls's list and grid forwarders show.
     public Object first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.text.NumberFormat;
@@ -23,7 +24,7 @@ import androidx.compose.animation.AnimatedContentScope;
  * Unit. Kinds 0, 1, 3, 20 and 28 decode a typed route from the back stack entry, while the rest
  * only validate their arguments and pass the shared callback.
  */
-public final class ScreenContentBuilder implements ComposeFunction4 {
+public final class ScreenContentBuilder implements Function4 {
     // Selects which destination's content this instance renders.
     public final int kind;
     public final Callback callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.collections.IndexedValue;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -57,7 +58,7 @@ import kotlin.jvm.functions.Function2;
  * This is a four-argument composable body, selected by kind. The types held in first, second and
  * third depend on kind and must match the casts in the matching case of invoke.
  */
-public final class ScreenContentLambda implements FourArgFunction, j12, ArityFunction {
+public final class ScreenContentLambda implements Function4, j12, ArityFunction {
    // True for instances made by the constructors that set caseIndex (the three-argument e bodies).
    public final boolean secondForm;
 

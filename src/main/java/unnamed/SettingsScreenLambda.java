@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
 import java.util.Iterator;
@@ -32,7 +33,7 @@ import com.talvovia.ithings.R;
  * Content lambda whose kind selects what it renders: 0 app icon settings, 1 the device list, and
  * any other value an asset type picker. state and owner must match the casts for that kind.
  */
-public final class SettingsScreenLambda implements QuadLambda {
+public final class SettingsScreenLambda implements Function4 {
 
     public final int kind;
     public final Object state;

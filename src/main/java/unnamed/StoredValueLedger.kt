@@ -58,7 +58,7 @@ fun SubscriptionCancelSheet(
     }
     val datePicker = remember { MutableBooleanState(false) }
     val onDraftChanged = remember(onChange) {
-        object : FourArgFunction {
+        object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(date: Any?, policy: Any?, refund: Any?, renewed: Any?): Any? =
                 onChange?.invoke(date, policy, refund, renewed, null, null)
         }

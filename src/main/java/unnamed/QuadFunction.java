@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function4;
-
-/** Kotlin's Function4 under another name. */
-public interface QuadFunction extends Function4 {
-}
