@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -2793,7 +2794,7 @@ public abstract class AbstractValueDecoder implements Decoder, CompositeDecoder 
      * Kind 2 of the merged class ComposeContentLambda2 (the channel management page's list area), moved here with its
      * own lines (no other site builds it); the other kinds stay in that class.
      */
-    static final class ComposeContentLambda2 implements CardPainter {
+    static final class ComposeContentLambda2 implements Function3 {
        public final int variant;
        public final Object first;
        public final Object second;

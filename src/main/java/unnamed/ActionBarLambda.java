@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Mode 0 draws the edit/done label, mode 1 draws the compact share card, and any other mode draws
  * the full share card.
  */
-public final class ActionBarLambda implements CardPainter {
+public final class ActionBarLambda implements Function3 {
     public final int mode;
     public final State state;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -31,7 +32,7 @@ import java.util.List;
  * Draws the hero card. A header row holds the title, subtitle and value column, followed by an
  * optional row with one chip per item.
  */
-public final class CampaignHeroContent implements CardPainter {
+public final class CampaignHeroContent implements Function3 {
     public final List items;
     public final CoroutineScopeHolder colors;
     public final String title;

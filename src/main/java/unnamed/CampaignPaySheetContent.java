@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,7 +25,7 @@ import com.talvovia.ithings.R;
  * Content of the campaign pay sheet: an outer column holding the header, a weighted content column
  * and the pay button, in that order.
  */
-public final class CampaignPaySheetContent implements CardPainter {
+public final class CampaignPaySheetContent implements Function3 {
    public final ActionCallback onDismiss;
    public final AssetDetailParams colors;
    public final AssetMap campaignState;

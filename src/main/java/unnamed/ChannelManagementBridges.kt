@@ -48,7 +48,7 @@ object ChannelManagementBridges {
         TextButton(onClick = { onClick.invoke() }) { Text(label) }
     }
 
-    /** The page's list area: a box that hands its constraints to the content (a CardPainter-like body). */
+    /** The page's list area: a box that hands its constraints to the content (a Function3 body). */
     @JvmStatic
     @Composable
     fun listBox(content: kotlin.jvm.functions.Function3<BoxWithConstraintsScope, Any?, Any?, Any?>) {

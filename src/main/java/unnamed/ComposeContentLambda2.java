@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -33,7 +34,7 @@ import java.util.WeakHashMap;
  * constructor fills the slots that branch casts back, so a slot's type must match its case or
  * invoke throws ClassCastException.
  */
-public final class ComposeContentLambda2 implements CardPainter {
+public final class ComposeContentLambda2 implements Function3 {
    public final int variant;
    public final Object first;
    public final Object second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.State;
@@ -32,7 +33,7 @@ import com.talvovia.ithings.R;
  * section, an optional label and a "forgot current" action row. Variant 1 is a column spaced 8 dp
  * holding the section and then either a label or a status indicator.
  */
-public final class ContentLambda5 implements CardPainter {
+public final class ContentLambda5 implements Function3 {
     // Selects which of the two merged content blocks invoke() renders.
     public final int variant;
     public final AssetDetailParams params;
@@ -50,7 +51,7 @@ public final class ContentLambda5 implements CardPainter {
         this.onAction = actionCallback;
     }
 
-    @Override // unnamed.CardPainter
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource;
         AssetDetailParams assetDetailParams = this.params;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.SummaryPanelKt.UiStateHolder;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -50,7 +51,7 @@ import java.util.List;
 /**
  * Composable content lambdas shared by several screens; {@code switchId} picks the screen section to draw.
  */
-public final class ContentLambda6 implements CardPainter {
+public final class ContentLambda6 implements Function3 {
     /**
      * The seven captured slots hold different types in each branch of invoke, and each branch
      * casts them back in its own order. A value stored for one switchId is meaningless to another.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,7 +30,7 @@ import java.util.Map;
  * shared field back to the type that constructor stored, so the same field holds different types
  * per branch.
  */
-public final class HoldingSectionsContent implements CardPainter {
+public final class HoldingSectionsContent implements Function3 {
     public final int branch;
     public final int columns;
     public final Object sections;

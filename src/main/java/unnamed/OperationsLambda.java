@@ -303,7 +303,7 @@ final class OperationsLambda implements Function3<PaddingValues, Composer, Integ
      * Kind 1 of the merged class ComposeContentLambda2 (the asset form's section list), moved here with its own
      * lines (its one builder, MultiStepLambda's form body, is lost); the other kinds stay in that class.
      */
-    static final class ComposeContentLambda2 implements CardPainter {
+    static final class ComposeContentLambda2 implements Function3 {
        public final int variant;
        public final Object first;
        public final Object second;

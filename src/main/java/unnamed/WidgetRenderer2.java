@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import unnamed.CompanionCost.Depreciation;
 import unnamed.WidgetPayload.UpcomingEvent;
 import unnamed.WidgetPayload.DisplaySettings;
@@ -133,7 +134,7 @@ public final class WidgetRenderer2 {
     }
 
     // region Bitmap Rendering
-    public final Bitmap renderCard(WidgetType card, WidgetTheme theme, CardPainter block) {
+    public final Bitmap renderCard(WidgetType card, WidgetTheme theme, Function3 block) {
         float dp = density;
         // Size is card.width by 155 dp, floored at 1 px because createBitmap rejects zero sizes.
         // At density 3 a 170-wide card is 510 x 465 px.
@@ -142,7 +143,7 @@ public final class WidgetRenderer2 {
 
         Bitmap bmp = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
-        // After this scale every coordinate below, including those in block.draw, is in dp.
+        // After this scale every coordinate below, including those in block.invoke, is in dp.
         canvas.scale(dp, dp);
 
         // On the scaled canvas this is 22 dp, e.g. 66 px at density 3.
@@ -167,7 +168,7 @@ public final class WidgetRenderer2 {
         }
 
         // The painter receives dp dimensions, not bitmap pixels.
-        block.draw(canvas, (float) card.width, 155f);
+        block.invoke(canvas, (float) card.width, 155f);
         return bmp;
     }
 
@@ -345,7 +346,7 @@ public final class WidgetRenderer2 {
 
     // ---- ThumbnailRenderer kind 4 ----
     /** The locked thumbnail painter (the merged class's case 4); renderThumbnail is its only builder. */
-    static final class ThumbnailRenderer implements CardPainter {
+    static final class ThumbnailRenderer implements Function3 {
         public final int caseIndex;
         public final Object first;
         public final boolean enabled;
@@ -460,7 +461,7 @@ public final class WidgetRenderer2 {
      * date), 3 total value, 4 renewals in 30 days (total and rows), 5 precious metal (price per
      * gram). A missing payload or an empty list draws the empty text.
      */
-    static final class PreviewRenderer implements CardPainter {
+    static final class PreviewRenderer implements Function3 {
         final WidgetRenderer2 renderer;
         final WidgetPayload payload;
         final Integer highlightedItemId;
